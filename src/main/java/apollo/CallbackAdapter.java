@@ -1,0 +1,62 @@
+package apollo;
+
+import base.Unit;
+
+import channels.Channel;
+
+import functions.ClickCallback;
+
+import app.coroutine.support.ComposableLambda;
+
+import streams.Sink;
+
+/**
+ * One-argument callback that cancels the wrapped channel. The Throwable it receives is cast but
+ * never read.
+ */
+public final class CallbackAdapter extends ComposableLambda implements ClickCallback {
+    public final int kind;
+    public final Sink callback;
+
+    public CallbackAdapter(Channel channel, int i) {
+        super(1);
+        this.kind = i;
+        this.callback = channel;
+    }
+
+    /**
+     * Every kind does the same thing and cancels the channel, so the value of kind makes no
+     * difference here.
+     */
+    public final void handle(Throwable th) {
+        int i = this.kind;
+        Sink callback = this.callback;
+        switch (i) {
+            case 0:
+                ((Channel) callback).cancel();
+                return;
+            case 1:
+                ((Channel) callback).cancel();
+                return;
+            default:
+                ((Channel) callback).cancel();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                handle((Throwable) obj);
+                return unit;
+            case 1:
+                handle((Throwable) obj);
+                return unit;
+            default:
+                handle((Throwable) obj);
+                return unit;
+        }
+    }
+}

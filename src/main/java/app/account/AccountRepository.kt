@@ -1,0 +1,78 @@
+package app.account
+
+import app.db.UserQueries2
+import app.db.UserSyncHelper
+import app.log.LogConfig
+import app.log.level.LogSeverity
+import app.nav.EmptySuccess
+import app.nav.Failure
+import app.nav.Success
+import kotlinx.coroutines.sync.withLock
+
+internal class AccountRepository(private val client: UserQueries2) : AccountSource {
+  private val cache = LinkedHashMap<Page2, List<SiteState3>>()
+
+  override suspend fun refresh(pointer: ListRequest, request: FetchParams) {
+    // A blank name ends the call without any transaction.
+    if (request.name.isBlank()) return
+    // A missing path or domain is taken from the pointer.
+    val path = if (request.path?.startsWith("/") == true) request.path else pointer.encodedPath
+    val completed = request.copy(
+      domain = if (request.domain.isNullOrBlank()) pointer.host else request.domain,
+      path = path
+    )
+    // The shared helper mutex serializes this transaction with every other holder of that lock.
+    val result = UserSyncHelper.mutex.withLock {
+      val saved = runCatchingSafely {
+        client.transaction(
+          RatePost(client, completed, this@AccountRepository, pointer, 6),
+          false
+        )
+      }
+      // Failures are reported at error level before being turned into a Failure result.
+      if (saved.isFailure) {
+        saved.failureReason.toThrowable()
+        LogConfig.current.report(LogSeverity.ERROR)
+      }
+      if (saved.isSuccess) {
+        saved.getSuccessValueOrThrow()
+        EmptySuccess()
+      } else {
+        Failure(saved.failureReason)
+      }
+    }
+    if (result.isFailure) {
+      result.failureReason.toThrowable()
+    }
+  }
+
+  override suspend fun loadList(request: ListRequest): List<SiteState3> {
+    val result = UserSyncHelper.mutex.withLock {
+      val loaded = runCatchingSafely {
+        client.transactionWithResult(LoadBookmarks3(client, 14, this@AccountRepository), false)
+      }
+      if (loaded.isFailure) {
+        loaded.failureReason.toThrowable()
+        LogConfig.current.report(LogSeverity.ERROR)
+      }
+      loaded
+    }
+    if (result.isFailure) {
+      result.failureReason.toThrowable()
+    }
+    // Any non-success result yields an empty list instead of throwing.
+    return when {
+      result is Success -> result.getSuccessValueOrThrow()
+      else -> {
+        result.failureReason
+        emptyList()
+      }
+    }
+  }
+
+  override fun close() {}
+
+  companion object {
+    const val START_INDEX = 0
+  }
+}

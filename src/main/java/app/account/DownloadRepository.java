@@ -1,0 +1,67 @@
+package app.account;
+
+import auth.PostRepository;
+import base.SharingStrategy;
+import context.CoroutineBuilders;
+import continuations.Continuation;
+import app.nav.IoDispatcher;
+import coroutines.CoroutineDispatcher;
+import coroutines.ScopeFactory;
+import database.AppDatabase;
+import app.db.SqlQuery;
+import app.db.UserQueries;
+import app.db.UserRowBuilder;
+import app.db.UserRowMapper;
+import app.db.UserSyncHelper;
+import flow.Flow;
+import flow.FlowBuilder;
+import flow.FlowPipe;
+import flow.StateFlow;
+import helpers.FlowBuilders;
+import login.Authenticator;
+import mapping.FlowMapper;
+import app.pipeline.PipelineStep;
+import scope.CoroutineScope;
+import app.support.Preconditions;
+import sync.Mutex;
+import transform.FlowStep;
+import app.feed5.DateTimeUtils;
+import util.PostStateResolver;
+
+/**
+ * Exposes the authorization state derived from the users table as a StateFlow, computed on the
+ * given IO dispatcher.
+ */
+public final class DownloadRepository implements PostRepository {
+    /**
+     * The same Authenticator instance is used by DownloadTransaction when it authorizes users.
+     * Changing its arguments changes both paths.
+     */
+    public static final Authenticator DEFAULT_CONFIG = new Authenticator(20, 0);
+    public final AppDatabase database;
+    public final CoroutineDispatcher ioDispatcher;
+    public final StateFlow stateFlow;
+
+    public DownloadRepository(AppDatabase appDatabase, CoroutineDispatcher coroutineDispatcher) {
+        Preconditions.checkParameterNotNull("ioDispatcher", coroutineDispatcher);
+        this.database = appDatabase;
+        this.ioDispatcher = coroutineDispatcher;
+        // The flow is shared in a scope created here with its own parent job on the IO dispatcher,
+        // not in the caller's scope.
+        CoroutineScope scope = ScopeFactory.createScope(CoroutineBuilders.combine(DateTimeUtils.newParentJob(), new IoDispatcher(coroutineDispatcher)));
+        Mutex lock = UserSyncHelper.LOCK;
+        UserQueries transacter = appDatabase.transacter();
+        transacter.getClass();
+        UserRowBuilder rowBuilder = UserRowBuilder.ordinaryBuilder;
+        // The user query is turned into a flow and passes through two steps and the authenticator
+        // mapper before it is shared.
+        Flow userFlow = PostStateResolver.asFlow(new SqlQuery(transacter, new UserRowMapper(rowBuilder, transacter, 0)));
+        FlowBuilder transformed = FlowBuilders.transform(new FlowStep(userFlow, 18));
+        FlowStep step = new FlowStep(transformed, 19);
+        Authenticator config = DEFAULT_CONFIG;
+        FlowMapper mapper = new FlowMapper(step, 3, config);
+        PipelineStep pipelineStep = new PipelineStep(2, (Continuation) null);
+        // Upstream work is moved onto the IO dispatcher before the result becomes a StateFlow.
+        this.stateFlow = FlowBuilders.toStateFlow(FlowBuilders.onDispatcher(new FlowPipe(mapper, pipelineStep), new IoDispatcher(coroutineDispatcher)), scope, SharingStrategy.DEFAULT, null);
+    }
+}

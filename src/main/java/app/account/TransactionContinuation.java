@@ -1,0 +1,36 @@
+package app.account;
+
+import continuations.Continuation;
+import database.AppDatabase;
+import http.CookieQuery;
+import http.CookieRecord;
+import suspending.ContinuationImpl;
+import sync.Mutex;
+
+/**
+ * Suspension frame for refresh. The resumed value goes into service, not result, and result holds
+ * a CookieRecord across the suspension.
+ */
+public final class TransactionContinuation extends ContinuationImpl {
+    public AccountRepository database;
+    public CookieQuery query;
+    public CookieRecord result;
+    public AppDatabase appDatabase;
+    public Mutex dispatcher;
+    public Object service;
+    public int label;
+    public final AccountRepository this$0;
+
+    public TransactionContinuation(AccountRepository accountRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.service = outcome;
+        // Sign bit marks a resumed call so the suspend method reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.refresh(null, null, this);
+    }
+}

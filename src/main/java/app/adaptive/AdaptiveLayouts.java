@@ -1,0 +1,69 @@
+package app.adaptive;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.CompositionLocal;
+import app.compose.runtime.RecomposeScope;
+
+import app.core3.InjectionKey;
+
+import app.post.screen.FloatComposableLambda;
+
+import app.support.Preconditions;
+
+import app.ui.theme.Breakpoints;
+
+import app.callbacks.ContentFunction;
+
+import com.bumptech.glide.CompositionLocalHelper;
+
+public abstract class AdaptiveLayouts {
+    /**
+     * Static local. Reading it outside AdaptiveScaffold yields the missing-navigation default.
+     */
+    public static final CompositionLocal layoutLocal = CompositionLocalHelper.staticCompositionLocalOf(InjectionKey.navigationTypeMissing);
+
+    public static final void AdaptiveScaffold(float maxWidth, ContentFunction content, Composer composer, int i) {
+        Preconditions.checkParameterNotNull("content", content);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(979441889);
+        int dirty;
+        // Width bits: 4 if changed, 2 if unchanged. Content bits: 32 or 16.
+        if ((i & 14) == 0) {
+            dirty = (composerImpl.changed(maxWidth) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 112) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+        }
+        // Skips only when both arguments are unchanged and the composer allows skipping.
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            AdaptiveLayout layout = layoutFor(maxWidth);
+            // Provides the layout for the current width to everything inside content.
+            CompositionLocalHelper.CompositionLocalProvider(layoutLocal.provides(layout), content, composerImpl, dirty & 112);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // On recomposition the scaffold is invoked again with the same width, content and
+            // flags.
+            recomposeScope.updater = new FloatComposableLambda(maxWidth, content, i);
+        }
+    }
+
+    // Picks the navigation style for the given available width.
+    public static final AdaptiveLayout layoutFor(float f) {
+        AdaptiveLayout layout;
+        // Example: 1240 gives a drawer. Below that, the rail is used from the compact width
+        // upward, and a bottom bar under it. Each call builds a new instance, but instances of one
+        // type compare equal.
+        if (Float.compare(f, 1240) >= 0) {
+            layout = new NavigationDrawer();
+        } else {
+            layout = Float.compare(f, Breakpoints.mediumWidth) >= 0 ? new NavigationRail() : Float.compare(f, Breakpoints.compactWidth) >= 0 ? new NavigationRail() : new BottomBar();
+        }
+        return layout;
+    }
+}

@@ -1,0 +1,105 @@
+package app.adaptive;
+
+import app.insets.InsetUtils;
+import app.insets.PaddingInsets;
+
+import q0.d1_2;
+import q0.l3_2;
+
+import app.ui6.j0;
+import app.ui6.m1_2;
+import app.ui6.r1_2;
+import app.ui6.s0_2;
+
+/**
+ * d() reads all three states on every call and builds a new result each time. The variant decides
+ * how the three values combine.
+ */
+public final class SearchBarAnimationState extends ol.m_2 implements nl.a_2 {
+    // Selects which computation this instance runs.
+    public final int variant;
+    public final l3_2 firstState;
+    public final l3_2 secondState;
+    public final l3_2 thirdState;
+
+    public SearchBarAnimationState(l3_2 firstState, l3_2 secondState, d1_2 thirdState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object d() {
+        int currentVariant = variant;
+        // Read once and shared by variant 0 and the default branch.
+        int horizontalSides = ph.m_2.P;
+        l3_2 third = thirdState;
+        l3_2 second = secondState;
+        l3_2 first = firstState;
+        switch (currentVariant) {
+            case 0:
+                {
+                    Object value = first.getValue();
+                    Object value1 = second.getValue();
+                    int intValue = ((Number) third.getValue()).intValue();
+                    SearchBarLayout layout = (SearchBarLayout) value1;
+                    r1_2 insets = (r1_2) value;
+                    Object result;
+                    // Only these two layout types are accepted. Any other value throws h4.w_2, and
+                    // so does null, because instanceof is false for null.
+                    if (layout instanceof PaddedSearchBarLayout) {
+                        j0 padding = androidx.compose.foundation.layout.a_2.e(0, intValue, 7);
+                        result = new m1_2(insets, padding);
+                    } else {
+                        if (!(layout instanceof InsetSearchBarLayout)) {
+                            throw new h4.w_2((Object) null);
+                        }
+                        int sides = ph.m_2.T | horizontalSides;
+                        result = new s0_2(insets, sides);
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    Object value = first.getValue();
+                    Object value1 = second.getValue();
+                    p2.b_2 density = (p2.b_2) third.getValue();
+                    r1_2 insets = (r1_2) value1;
+                    // The inset is converted with density and subtracted from the first value; for
+                    // example, 64 minus 24 gives 40. Nothing clamps the result, so an inset larger
+                    // than the value gives a negative height.
+                    float height = ((p2.e_2) value).J - density.j0(InsetUtils.insetPx(insets, density));
+                    return new p2.e_2(height);
+                }
+            case 2:
+                {
+                    Object value = first.getValue();
+                    Object value1 = second.getValue();
+                    r1_2 extraInsets = (r1_2) third.getValue();
+                    r1_2 insets = (r1_2) value1;
+                    r1_2 baseInsets = (r1_2) value;
+                    m1_2 combined = new m1_2(insets, extraInsets);
+                    // The combined insets are limited to sides 16, while the base insets use
+                    // ph.m_2.S.
+                    s0_2 combinedSides = new s0_2(combined, 16);
+                    s0_2 baseSides = new s0_2(baseInsets, ph.m_2.S);
+                    return new w.a_2(combinedSides, baseSides);
+                }
+            default:
+                {
+                    Object value = first.getValue();
+                    Object value1 = second.getValue();
+                    // Variant 3 and every unknown variant land here. Start and end come from the
+                    // second and third states, with zero on the other two sides.
+                    float end = ((p2.e_2) third.getValue()).J;
+                    float start = ((p2.e_2) value1).J;
+                    r1_2 insets = (r1_2) value;
+                    s0_2 sides = new s0_2(insets, 0x10 | horizontalSides);
+                    PaddingInsets paddingInsets = InsetUtils.toInsets(androidx.compose.foundation.layout.a_2.c(start, 0.0F, end, 0.0F, 10));
+                    return new w.a_2(sides, paddingInsets);
+                }
+        }
+    }
+}

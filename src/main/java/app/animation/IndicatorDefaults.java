@@ -1,0 +1,14 @@
+package app.animation;
+
+import animation.Easings;
+import motion.TweenSpec;
+
+public abstract class IndicatorDefaults {
+
+    public static final TweenSpec indicatorSpec;
+
+    static {
+        // Create default tween animation spec
+        indicatorSpec = new TweenSpec(15, Easings.linearEasing, 2);
+    }
+}

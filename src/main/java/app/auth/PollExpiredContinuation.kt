@@ -1,0 +1,24 @@
+package app.auth
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.datetime.Clock
+
+internal suspend fun UsersViewModel.pollExpired(scope: CoroutineScope) {
+    while (true) {
+        if (!scope.isActive) break
+
+        val now = Clock.System.now()
+        // Shortest remaining time until one of the users expires.
+        val next = users.asSequence().mapNotNull {
+            it.expiresIn(now)
+        }.minOrNull()
+            ?: return
+
+        // With no user expiry left, the function returns and polling stops; otherwise it waits for
+        // the nearest one.
+        delay(next)
+        refreshEvents.emit(Unit)
+    }
+}

@@ -1,0 +1,11 @@
+package app.auth
+
+internal suspend fun ScreenViewModel.resolveName(id: String): String {
+    // A blank id, a failed lookup or a missing avatar all yield "".
+    if (id.isBlank()) return ""
+
+    val details = UserId(id)
+    val user = userInteractor.fetchUser(details).getSuccessValueOrNull()
+
+    return user?.avatar.orEmpty()
+}

@@ -1,0 +1,151 @@
+package app.auth;
+
+import app.mediacodec.DummyPlatformFactory;
+import app.compose.applier.NodeApplier;
+import app.compose.content.ContentInvoker;
+import app.ui6.Box;
+import app.ui6.Row;
+import app.compose.groups.GroupHelpers;
+import compose.internal.ComposableLambda2;
+import app.compose.material.KeyHashSetter;
+import app.ui3.Text;
+import app.compose.measure.MeasurePolicy;
+import app.compose.node.LayoutNodeConstants;
+import app.compose.runtime.Applier;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerWrapper;
+import app.compose.runtime.CompositionContext;
+import app.compose.ui.ModifierCompanion;
+import app.compose.util.ComposeHelpers;
+import app.core.Unit;
+import app.coroutine.support.ComposableLambda;
+import app.event.LoginAddAnotherAccount;
+import app.function.ContentFunction;
+import app.resources.Strings;
+import app.support.Preconditions;
+
+/**
+ * Variant 0 draws a column with a title and an optional expired marker. Any other variant draws
+ * either a new-session row or a user row.
+ */
+public final class ScreenLambda extends ComposableLambda implements ContentFunction {
+   public final int variant;
+   public final UserSessionUiState viewModel;
+
+   public ScreenLambda(UserSessionUiState viewModel, int variant) {
+      super(2);
+      this.viewModel = viewModel;
+      this.variant = variant;
+   }
+
+   public final void renderScreen(Composer composer, int changedFlags) {
+      int kind = this.variant;
+      UserSessionUiState state = this.viewModel;
+      ComposerImpl impl;
+      switch(kind) {
+      case 0:
+         // skip when nothing changed and recomposition can be skipped
+         if ((changedFlags & 11) == 2) {
+            impl = (ComposerImpl)composer;
+            if (impl.isSkipping()) {
+               impl.skipToGroupEnd();
+               return;
+            }
+         }
+
+         // Start and end calls must stay paired and their keys fixed, or slot positions from the
+         // last composition no longer line up.
+         impl = (ComposerImpl)composer;
+         impl.startReplaceableGroup(-483455358);
+         ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+         MeasurePolicy policy = Box.columnPolicy(Row.TOP, DummyPlatformFactory.START, impl);
+         impl.startReplaceableGroup(-1323940314);
+         int keyHash = impl.compoundKeyHash;
+         CompositionContext context = impl.getCompositionContext();
+         NodeApplier factory = LayoutNodeConstants.NODE_FACTORY;
+         ComposableLambda2 content = androidx.compose.ui.layout.a_2.i(modifier);
+         // A node is created or reused only when the applier is an Applier; otherwise the
+         // invalid-applier error is raised.
+         if (impl.applier instanceof Applier) {
+            impl.prepareNode();
+            if (impl.inserting) {
+               impl.createNode(factory);
+            } else {
+               impl.useNode();
+            }
+
+            ComposeHelpers.setNodeValue(impl, policy, LayoutNodeConstants.SET_MEASURE_POLICY);
+            ComposeHelpers.setNodeValue(impl, context, LayoutNodeConstants.SET_COMPOSITION_CONTEXT);
+            KeyHashSetter keyHashSetter = LayoutNodeConstants.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which avoids a rewrite on each pass.
+            if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), keyHash)) {
+               GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
+            }
+
+            ContentInvoker.invokeContent(0, content, new ComposerWrapper(impl), impl, 2058660585, -875533019);
+            String text;
+            // A new session shows the add-another-account string; otherwise the title is the
+            // username text.
+            if (state.isNewSession) {
+               text = Strings.resolve(new LoginAddAnotherAccount(), impl);
+            } else {
+               text = state.username.holder.value;
+            }
+
+            impl.endReplaceableGroup(false);
+            Text.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            impl.startReplaceableGroup(-136868747);
+            if (state.isExpired) {
+               ComposeHelpers.ExpiredMarker(null, 0L, impl, 0, 3);
+            }
+
+            GroupHelpers.endGroups(impl, false, false, true, false);
+            impl.endReplaceableGroup(false);
+         } else {
+            ComposeHelpers.throwInvalidApplier();
+            throw null;
+         }
+         break;
+      default:
+         // Same skip check as variant 0: with no input change and skipping allowed, the group is
+         // left as it was.
+         if ((changedFlags & 11) == 2) {
+            impl = (ComposerImpl)composer;
+            if (impl.isSkipping()) {
+               impl.skipToGroupEnd();
+               return;
+            }
+         }
+
+         boolean isNewSession = state.isNewSession;
+         impl = (ComposerImpl)composer;
+         // Each branch opens its own group key, so switching between the new-session and user rows
+         // replaces the group instead of reusing its slots.
+         if (isNewSession) {
+            impl.startReplaceableGroup(-136869128);
+            ComposeHelpers.NewSessionRow(null, impl, 0, 1);
+         } else {
+            impl.startReplaceableGroup(-136869057);
+            ComposeHelpers.UserSessionRow(state, null, impl, 8, 2);
+         }
+
+         impl.endReplaceableGroup(false);
+      }
+
+   }
+
+   public Object invoke(Object composer, Object changedFlags) {
+      int kind = this.variant;
+      switch(kind) {
+      case 0:
+         this.renderScreen((Composer)composer, ((Number)changedFlags).intValue());
+         break;
+      default:
+         this.renderScreen((Composer)composer, ((Number)changedFlags).intValue());
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,65 @@
+package app.auth;
+
+import app.async.CoroutineDispatcher;
+import app.async.CoroutineScope;
+import app.core.SharingModes;
+import app.data.IndexedCollector;
+import app.nav.IoDispatcher;
+import app.flow.FlowUtils;
+import app.function.ClickCallback;
+import app.notify.DataSource;
+import app.support.Preconditions;
+import app.textfield.Selection2;
+import app.time.Duration;
+import app.time.DurationUnit;
+
+import io.Flow;
+import io.MutableStateFlow;
+import io.StateFlow;
+
+public final class ScreenViewModel implements CommentFetchContinuation {
+   public final MutableStateFlow loadingState;
+   public final DataSource userInteractor;
+   public final StateFlow usersFlow;
+   public final StateFlow uiState;
+   public final MutableStateFlow userState;
+   public final StateUpdateLambda onRetry;
+   public final StateUpdateLambda onDismiss;
+   public final MutableStateFlow loginState;
+   public final MutableStateFlow errorState;
+   public final ClickCallback onSignedIn;
+   public final CoroutineScope scope;
+   public final UiEventHandler actions;
+
+   public ScreenViewModel(CoroutineScope scope, ClickCallback onSignedIn, CoroutineDispatcher ioDispatcher, DataSource userInteractor) {
+      // scope is not null-checked, unlike the other three arguments.
+      Preconditions.checkParameterNotNull("onSignedIn", onSignedIn);
+      Preconditions.checkParameterNotNull("ioDispatcher", ioDispatcher);
+      Preconditions.checkParameterNotNull("userInteractor", userInteractor);
+      this.scope = scope;
+      this.onSignedIn = onSignedIn;
+      this.userInteractor = userInteractor;
+      MutableStateFlow userInput = Preconditions.stateFlowOf(new Selection2("", 0L, 6));
+      this.userState = userInput;
+      int durationInit = Duration.INIT;
+      Flow delayedInput = FlowUtils.stateInFlow(userInput, Preconditions.toDuration(1, DurationUnit.SECONDS));
+      Flow inputText = FlowUtils.toFlow(new IndexedCollector(delayedInput, 27));
+      // Shared eagerly in scope from construction; reads "" until the first lookup result arrives.
+      this.usersFlow = FlowUtils.stateIn(FlowUtils.flatMap(new UserLookupLambda(this, null), inputText), this.scope, SharingModes.EAGER, "");
+      this.loadingState = Preconditions.stateFlowOf(new Selection2("", 0L, 6));
+      Boolean initialValue = Boolean.FALSE;
+      this.loginState = Preconditions.stateFlowOf(initialValue);
+      this.errorState = Preconditions.stateFlowOf(null);
+      Flow userText = FlowUtils.toFlow(new IndexedCollector(this.userState, 28));
+      Flow loadingText = FlowUtils.toFlow(new IndexedCollector(this.loadingState, 29));
+      IoDispatcher dispatcher = new IoDispatcher(ioDispatcher);
+      // Combines user text, loading text and loginState on the given IO dispatcher. It stays
+      // active 3000 ms after the last subscriber leaves and starts as false.
+      this.uiState = FlowUtils.stateIn(FlowUtils.flowOn(FlowUtils.combineFlows(userText, loadingText, this.loginState, new FormStateLambda(1, null)), dispatcher), this.scope, SharingModes.whileSubscribed(3000L, 2), initialValue);
+      // onRetry (variant 1) edits userState and onDismiss (variant 0) edits loadingState; both
+      // clear errorState.
+      this.onRetry = new StateUpdateLambda(this, 1);
+      this.onDismiss = new StateUpdateLambda(this, 0);
+      this.actions = new UiEventHandler(2, this);
+   }
+}

@@ -1,0 +1,50 @@
+package app.auth;
+
+import app.core.Unit;
+import app.coroutine.support.CommonUtils;
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.ContentFunction;
+import app.runtime.GifIconHolder;
+
+/**
+ * Two-argument suspend lambda. It takes a Boolean, writes its negation into state and finishes
+ * without suspending.
+ */
+public final class ToggleFlagCoroutine extends SuspendLambda implements ContentFunction {
+    public boolean flag;
+    public final GifIconHolder state;
+
+    public ToggleFlagCoroutine(GifIconHolder gifIconHolder, Continuation continuation) {
+        super(2, continuation);
+        this.state = gifIconHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before state is touched.
+        CommonUtils.throwIfFailed(result);
+        this.state.setValue(!this.flag);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Each call runs on a fresh copy, so one call's flag never carries into another. A
+        // non-Boolean value throws ClassCastException.
+        ToggleFlagCoroutine create = (ToggleFlagCoroutine) create((Boolean) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Every copy shares the same state holder.
+        ToggleFlagCoroutine toggleFlagCoroutine = new ToggleFlagCoroutine(this.state, continuation);
+        toggleFlagCoroutine.flag = ((Boolean) value).booleanValue();
+        return toggleFlagCoroutine;
+    }
+}

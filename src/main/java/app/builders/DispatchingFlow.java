@@ -1,0 +1,58 @@
+package app.builders;
+
+import app.comment.PostsRepository;
+import app.comment.StreamHolder;
+import app.filters.Filters;
+import app.paging.Paging;
+
+/**
+ * One flow type serves three collector setups; mode decides how first, second and third are cast.
+ */
+public final class DispatchingFlow implements io.FlowBuilder {
+
+    public final int mode;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final io.FlowBuilder flow;
+
+    public DispatchingFlow(io.FlowBuilder flow, Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.flow = flow;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // io.FlowBuilder
+    public final Object collect(io.FlowCollector collector, el.Continuation continuation) {
+        al.Unit unit = al.Unit.INSTANCE;
+        io.FlowBuilder flowBuilder = this.flow;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Mode 0 takes filters, paging and a session; mode 1 a stream holder, repository and
+        // params; any other mode a repository, string and comment. A mismatched pairing throws
+        // ClassCastException.
+        switch (this.mode) {
+            case 0: {
+                Object result = flowBuilder.collect(new CommentsStateCollector(collector, (Filters) first, (Paging) second, (CommentsSession) third, 0), continuation);
+                // A suspended marker is passed up unchanged; any completed result is replaced by
+                // Unit.
+                return result == fl.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+            }
+            case 1: {
+                Object result = flowBuilder.collect(new CommentsStateCollector(collector, (StreamHolder) first, (PostsRepository) second, (app.comments.model.PostCommentsParams) third, 1), continuation);
+                return result == fl.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+            }
+            default: {
+                Object result = flowBuilder.collect(new CommentsStateCollector(collector, (PostsRepository) first, (String) second, (app.comments.model.Comment) third, 2), continuation);
+                return result == fl.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+            }
+        }
+    }
+}

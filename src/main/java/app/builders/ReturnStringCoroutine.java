@@ -1,0 +1,30 @@
+package app.builders;
+
+import app.coroutine.support.CommonUtils;
+
+/**
+ * Suspend block that ignores its argument and yields the string captured at construction.
+ */
+public final class ReturnStringCoroutine extends gl.SuspendLambda implements nl.ClickCallback {
+    public final String value;
+
+    public ReturnStringCoroutine(String value, el.Continuation continuation) {
+        super(1, continuation);
+        this.value = value;
+    }
+
+    @Override // gl.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        fl.CoroutineSingletons coroutineSingletons = fl.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwIfFailed(obj);
+        return this.value;
+    }
+
+    @Override // nl.ClickCallback
+    public final Object invoke(Object obj) {
+        el.Continuation completion = (el.Continuation) obj;
+        // Runs a copy bound to the given completion immediately, so the caller gets the string
+        // back without suspending.
+        return new ReturnStringCoroutine(this.value, completion).invokeSuspend(al.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.builders;
+
+import fp.WebSocket;
+
+/**
+ * Holds a channel and a WebSocket request together; neither field can be reassigned.
+ */
+public final class WebSocketHolder {
+
+    public final ho.Channel connection;
+
+    public final WebSocket request;
+
+    public WebSocketHolder(ho.Channel connection, WebSocket webSocketRequest) {
+        this.connection = connection;
+        this.request = webSocketRequest;
+    }
+}

@@ -1,0 +1,21 @@
+package app.comment
+
+import app.images.Loaded
+import app.nav.Failure
+import app.nav.OutcomeResult
+import app.nav.Success
+import com.bumptech.glide.f_2
+
+/**
+ * Calls setCollapsed with false and returns its numeric result as a Float score. Failures pass
+ * through.
+ */
+private suspend fun CommentSubmitter.fetchScore(commentId: String): OutcomeResult<*> {
+    val scoreResult = commentService.setCollapsed(commentId, false)
+    return if (scoreResult.isSuccess) {
+        val score = (f_2.z1(scoreResult) as Number).toFloat()
+        Success(Loaded(score, true))
+    } else {
+        Failure(f_2.v1(scoreResult))
+    }
+}

@@ -1,0 +1,20 @@
+package app.comment
+
+import app.images.Loaded
+import app.nav.Failure
+import app.nav.OutcomeResult
+import app.nav.Success
+import com.bumptech.glide.f_2
+
+/**
+ * Same as fetchScore, but calls setCollapsed with true instead of false.
+ */
+private suspend fun CommentSubmitter.readScore(commentId: String): OutcomeResult<*> {
+    val scoreResult = commentService.setCollapsed(commentId, true)
+    return if (scoreResult.isSuccess) {
+        val score = (f_2.z1(scoreResult) as Number).toFloat()
+        Success(Loaded(score, true))
+    } else {
+        Failure(f_2.v1(scoreResult))
+    }
+}

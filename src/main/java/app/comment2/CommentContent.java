@@ -1,0 +1,14 @@
+package app.comment2;
+
+import app.comments.model.CommentLoadingState;
+import app.savedkeys.ReusableKey;
+
+/**
+ * Common shape of rendered comment entries: a reusable key, a type string and a conversion to a
+ * display item.
+ */
+public interface CommentContent {
+  ReusableKey getKey();
+  String getType();
+  CommentLoadingState toDisplayItem();
+}

@@ -1,0 +1,84 @@
+package app.comment2;
+
+import app.comments.model.Comment;
+import app.compose.util.ComposeHelpers;
+import app.coroutine.support.ComposableLambda;
+import uimodifier.Modifier2;
+import flags.ChangedFlags;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
+import runtime.Composer;
+import runtime.ComposeState;
+import base.Unit;
+
+/**
+ * Re-runs CommentActions with the arguments captured from the original call, so the content can be
+ * recomposed on its own.
+ */
+public final class CommentContent2 extends ComposableLambda implements ContentFunction {
+    public final Comment comment;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+    public final boolean isHighlighted;
+    public final boolean showAvatar;
+    public final boolean isExpanded;
+    public final boolean isEditable;
+    public final boolean isPreview;
+    public final boolean isReplyEnabled;
+    public final ClickCallback onToggleExpand;
+    public final ClickHandler onDelete;
+    public final ClickHandler onEdit;
+    public final ClickHandler onLike;
+    public final ClickHandler onMention;
+    public final ClickHandler onMore;
+    public final ClickHandler onProfileClick;
+    public final ClickHandler onReply;
+    public final ClickHandler onSave;
+    public final ClickHandler onShare;
+    public final ComposeState textStyle;
+    public final ClickCallback onAvatarClick;
+    public final Modifier2 modifier;
+
+    public CommentContent2(Comment comment, boolean isExpanded, ClickCallback onToggleExpand, boolean isHighlighted, ClickHandler onReply, ClickHandler onLike, ClickHandler onShare, ClickHandler onSave, boolean isReplyEnabled, ClickHandler onDelete, boolean isEditable, ClickHandler onEdit, ClickHandler onMore, ClickHandler onProfileClick, ClickHandler onMention, boolean showAvatar, ComposeState textStyle, ClickCallback onAvatarClick, Modifier2 modifier, boolean isPreview, int changedFlags, int changedFlags2, int defaultFlags) {
+        // Arity 2 matches invoke's composer and changed arguments.
+        super(2);
+        this.comment = comment;
+        this.isExpanded = isExpanded;
+        this.onToggleExpand = onToggleExpand;
+        this.isHighlighted = isHighlighted;
+        this.onReply = onReply;
+        this.onLike = onLike;
+        this.onShare = onShare;
+        this.onSave = onSave;
+        this.isReplyEnabled = isReplyEnabled;
+        this.onDelete = onDelete;
+        this.isEditable = isEditable;
+        this.onEdit = onEdit;
+        this.onMore = onMore;
+        this.onProfileClick = onProfileClick;
+        this.onMention = onMention;
+        this.showAvatar = showAvatar;
+        this.textStyle = textStyle;
+        this.onAvatarClick = onAvatarClick;
+        this.modifier = modifier;
+        this.isPreview = isPreview;
+        // The flags come from the original call. They are replayed on every invoke instead of the
+        // incoming changed value.
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // The argument order must match CommentActions' parameter list exactly. Bit 0 is forced on
+        // changedFlags only; changedFlags2 is passed through normalize without it, and
+        // defaultFlags is passed unchanged.
+        ComposeHelpers.CommentActions(this.comment, this.isExpanded, this.onToggleExpand, this.isHighlighted, this.onReply, this.onLike, this.onShare, this.onSave, this.isReplyEnabled, this.onDelete, this.isEditable, this.onEdit, this.onMore, this.onProfileClick, this.onMention, this.showAvatar, this.textStyle, this.onAvatarClick, this.modifier, this.isPreview, composer, ChangedFlags.normalize(this.changedFlags | 1), ChangedFlags.normalize(this.changedFlags2), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.comment2;
+
+import app.comments.model.Comment;
+import app.config.CommentConfig;
+import io.FlowContext;
+import nl.Function1;
+import nl.a_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import q0.Composer;
+import q0.d1_2;
+import q0.l3_2;
+
+/**
+ * State and actions of the comments screen.
+ */
+public interface CommentsScreenState extends CommentActions {
+    /**
+     * Creates the display state of the screen.
+     *
+     * @param composer the [Composer] for composition.
+     */
+    @NotNull
+    public d1_2 createDisplayState(@NotNull Composer composer);
+    
+    /**
+     * Resolves the display state of the screen for the given [state].
+     *
+     * @param state    the state for which to resolve the display state.
+     * @param composer the [Composer] for composition.
+     */
+    @NotNull
+    public d1_2 resolveState(@NotNull l3_2 state,
+                                        @NotNull Composer composer);
+    
+    /**
+     * Returns the reply callback for the item at [index] with the given [itemId].
+     */
+    @NotNull
+    public a_2 getOnReply(int index, @NotNull Composer composer, @NotNull String itemId);
+
+    /**
+     * Returns the callback for the item with the given [itemId].
+     */
+    @NotNull
+    public a_2 getItemCallback(@NotNull Composer composer, @NotNull String itemId);
+    
+    /**
+     * The flow of the parent.
+     */
+    @Nullable
+    public FlowContext getParentFlow();
+    
+    /**
+     * The parent comment.
+     */
+    @NotNull
+    public Comment getParent();
+    
+    /**
+     * The id of the comment.
+     */
+    @NotNull
+    public String getCommentId();
+    
+    /**
+     * Whether the comments are filtered.
+     */
+    public boolean isFiltered();
+    
+    /**
+     * Callback used to update a comment.
+     */
+    @NotNull
+    public Function1 getOnUpdate();
+    
+    /**
+     * Reply count as reported by the implementation. Nothing in this interface ties it to the
+     * number of items the list shows.
+     */
+    public int getReplyCount();
+    
+    /**
+     * Callback used to retry loading.
+     */
+    @NotNull
+    public a_2 getOnRetry();
+    
+    /**
+     * Updates the comment with the given [id] using the given [config].
+     */
+    public void updateComment(@NotNull String id, @NotNull CommentConfig config, boolean areAnimationsDisabled);
+}

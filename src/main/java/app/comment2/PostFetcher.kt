@@ -1,0 +1,17 @@
+package app.comment2
+
+import app.comment.FailureResultFactory
+import app.comment.FetchScoreContinuation
+import app.comment.PostsRepositoryImpl
+import app.images.CommentRef
+import app.images.Loading
+import kotlinx.coroutines.CoroutineScope
+
+class PostFetcher(private val repository: UserRepository, private val postId: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
+        val posts = repository.postsRepository as PostsRepositoryImpl
+        // Same as PostRefresher except for Loading(false), FailureResultFactory and a
+        // score-fetching continuation.
+        posts.submitter.submit(CommentRef(postId), Loading(false), false, FailureResultFactory, FetchScoreContinuation(posts, postId))
+    }
+}

@@ -1,0 +1,44 @@
+package app.comment2;
+
+import app.comments.model.CommentLoadingState;
+import app.coroutine.support.CommonUtils;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.ContentFunction;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+
+/**
+ * Suspend lambda that collapses the scope's display item. It has no suspension point, so one call
+ * runs to completion.
+ */
+public final class ReloadSuspendLambda extends SuspendLambda implements ContentFunction {
+
+    public final CommentContent $scope;
+
+    public ReloadSuspendLambda(CommentContent p0, Continuation p1) {
+        super(2, p1);
+        this.$scope = p0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        CoroutineSingletons $intrinsic = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result carries a failure, before touching the scope.
+        CommonUtils.throwIfFailed(p0);
+        CommentLoadingState displayItem = ((CommentContent) $scope).toDisplayItem();
+        displayItem.Collapse();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Each invoke builds a fresh instance through create, so one lambda can be run many times.
+        return ((ReloadSuspendLambda) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object p0, Continuation p1) {
+        return new ReloadSuspendLambda($scope, p1);
+    }
+}

@@ -1,0 +1,107 @@
+package app.comment2;
+
+import app.comments.model.CommentLoadingState;
+import app.comments.model.LoadedCommentItem;
+import app.content.ContentMeasureResult;
+import app.content.StreamingVideo;
+import app.images.CommentRef;
+import app.savedkeys.ReusableIdKey;
+import app.savedkeys.SavedKey;
+import app.ui4.ToStringHelper;
+import com.google.android.gms.internal.measurement.n4_2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Measured item for one streaming-video block of a comment. Equality and hashing cover state,
+ * isParentComment, measureResult and keySuffix. contentType and key are derived from these, so
+ * they are not compared.
+ */
+public final class StreamingVideoContent implements MeasuredItem {
+   public final LoadedCommentItem state;
+   public final boolean isParentComment;
+   public final StreamingVideo measureResult;
+   public final String keySuffix;
+   public final String contentType;
+   public final ReusableIdKey key;
+
+   public StreamingVideoContent(LoadedCommentItem state, boolean isParentComment, StreamingVideo measureResult, String keySuffix) {
+      // A null argument throws here, before any field is assigned.
+      Intrinsics.l("state", state);
+      Intrinsics.l("measureResult", measureResult);
+      Intrinsics.l("keySuffix", keySuffix);
+      this.state = state;
+      this.isParentComment = isParentComment;
+      this.measureResult = measureResult;
+      this.keySuffix = keySuffix;
+      this.contentType = "comment-content-video-streaming";
+      // The key combines the comment id with the video prefix and keySuffix. For example, suffix
+      // "1" gives "comment-content-video-streaming-1". Several videos in one comment must use
+      // distinct suffixes, or their keys collide.
+      this.key = new ReusableIdKey(new CommentRef(state.id), "comment-content-video-streaming-" + keySuffix);
+   }
+
+   @Override
+   public String getType() {
+      return this.contentType;
+   }
+
+   @Override
+   public ContentMeasureResult getMeasureResult() {
+      return this.measureResult;
+   }
+
+   @Override
+   public CommentLoadingState toDisplayItem() {
+      return n4_2.N0((MeasuredItem)this);
+   }
+
+   @Override
+   public boolean isParentComment() {
+      return this.isParentComment;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      } else if (!(obj instanceof StreamingVideoContent)) {
+         return false;
+      } else {
+         StreamingVideoContent other = (StreamingVideoContent)obj;
+         boolean sameState = Intrinsics.areEqual(this.state, other.state);
+         boolean result = true;
+         if (!sameState) {
+            return false;
+         } else if (this.isParentComment != other.isParentComment) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.measureResult, other.measureResult)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.keySuffix, other.keySuffix) ? result : false;
+         }
+      }
+   }
+
+   @Override
+   public SavedKey getKey() {
+      return this.key;
+   }
+
+   @Override
+   public LoadedCommentItem getState() {
+      return this.state;
+   }
+
+   @Override
+   public int hashCode() {
+      // 1231 and 1237 are Boolean.hashCode's values for true and false. The fields folded in here
+      // must stay the same as the ones equals compares.
+      return ((this.state.hashCode() * 31 + (this.isParentComment ? 1231 : 1237)) * 31 + this.measureResult.hashCode()) * 31 + this.keySuffix.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = (new StringBuilder()).append("StreamingVideo(state=").append(this.state).append(", isParentComment=").append(this.isParentComment).append(", measureResult=").append(this.measureResult).append(", keySuffix=");
+      return ToStringHelper.appendAndClose(builder, this.keySuffix, ')');
+   }
+}

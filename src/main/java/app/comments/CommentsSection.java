@@ -1,0 +1,337 @@
+package app.comments;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+import app.ui.theme.ComponentDefaults;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.SpreadBuilder;
+import app.ui3.b4_2;
+import app.ui3.c4_2;
+import app.ui3.m6_2;
+import ui.padding.InsetsDefaults;
+
+/**
+ * State holder for the post comments section. The constructor creates all state once; the
+ * composable methods below write into it, and computeHeaderOffset also sets isHeaderPinned.
+ */
+public final class CommentsSection {
+    /**
+     * computeHeaderOffset looks for the first visible item whose l equals this string. If none
+     * matches, the pinned test falls back to comparing listState.h() with the index state.
+     */
+    public final String sectionTag = "post-comments-section";
+    public final r.e_2 scrollState;
+    public final q0.h1_2 headerOffsetState;
+    public final q0.k1_2 isHeaderPinned;
+    public final q0.k1_2 contentPaddingState;
+    public final q0.k1_2 sectionInsetsState;
+    public final Modifier modifier;
+
+    public CommentsSection() {
+        long initialColor = i1.s_2.g;
+        int spacing = q.j1_2.a;
+        this.scrollState = new r.e_2(new i1.s_2(initialColor), (r.w1_2) b.l0_2.S.invoke(i1.s_2.f(initialColor)), null, 12);
+        this.headerOffsetState = ub.c1_2.a0(0.0f);
+        this.isHeaderPinned = dg.a_2.V(Boolean.FALSE);
+        w.j0 defaultInsets = InsetsDefaults.ZeroInsets;
+        this.contentPaddingState = dg.a_2.V(defaultInsets);
+        this.sectionInsetsState = dg.a_2.V(defaultInsets);
+        this.modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.g(c1.k_2.b, new q.h_2(15, this)), new CheckRatingContinuation(this, 1));
+    }
+
+    /**
+     * Recomputes the header offset on every run that is not skipped and stores it in
+     * headerOffsetState. It then keys a job on the same inputs, so the job is rebuilt when any of
+     * them changes.
+     */
+    public final void UpdateHeaderOffset(x.g0_2 listState, State headerOffset, State sectionInsets, State sectionIndex, Composer composer, int changed) {
+        Preconditions.checkParameterNotNull("listState", listState);
+        Preconditions.checkParameterNotNull("headerOffset", headerOffset);
+        Preconditions.checkParameterNotNull("sectionInsets", sectionInsets);
+        Preconditions.checkParameterNotNull("sectionIndex", sectionIndex);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-654789166);
+        int dirty = changed;
+        // Each parameter has three bits in changed, starting at bit 1. A zero group means the
+        // caller did not know, so the composer compares. 4, shifted by 3 per parameter, marks
+        // changed and 2 marks unchanged.
+        if ((changed & 14) == 0) {
+            dirty |= composerImpl.changed(listState) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(headerOffset) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(sectionInsets) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changed(sectionIndex) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composerImpl.changed(this) ? 16384 : 8192;
+        }
+        // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five inputs are unchanged. Only then,
+        // and only if the composer allows skipping, is the body skipped.
+        if ((dirty & 46811) != 9362 || !composerImpl.getSkipping()) {
+            q0.d1_2 densityState = LinkRenderer.rememberState(x1.o1_2.e, composerImpl);
+            // The density state is what computeHeaderOffset receives as viewportSize. This call
+            // also writes isHeaderPinned.
+            float offset = computeHeaderOffset(listState, densityState, headerOffset, sectionInsets, sectionIndex);
+            q0.h1_2 offsetState = this.headerOffsetState;
+            offsetState.l(offset);
+            Object[] keys = {listState, densityState, headerOffset, sectionInsets, sectionIndex};
+            composerImpl.startReplaceableGroup(-1696254717);
+            // this is part of the key set, so a different CommentsSection instance also rebuilds
+            // the job.
+            boolean invalid = composerImpl.changed(listState) | composerImpl.changed(this) | composerImpl.changed(densityState) | composerImpl.changed(headerOffset) | composerImpl.changed(sectionInsets) | composerImpl.changed(sectionIndex);
+            Object effect = composerImpl.rememberedValue();
+            // A remembered value equal to empty means the slot has never been filled, so the job
+            // is also created on first composition.
+            if (invalid || effect == l7.e0_2.Y) {
+                effect = new TimedSyncJob(listState, densityState, headerOffset, sectionInsets, sectionIndex, this, null);
+                composerImpl.updateRememberedValue(effect);
+            }
+            composerImpl.s(false);
+            hd.f1_2.i(keys, (Function2) effect, composerImpl);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        q0.t1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart callback gets the original changed, not dirty, so the flags are worked
+            // out afresh on the next run.
+            scope.d = new m6_2(changed, 5, this, listState, headerOffset, sectionInsets, sectionIndex);
+        }
+    }
+
+    /**
+     * Derives the section insets from listState and the sectionInsets state, then copies the
+     * result into sectionInsetsState. Here changed comes first, unlike in the other methods.
+     */
+    public final void UpdateSectionInsets(int changed, x.g0_2 listState, Composer composer, State sectionInsets) {
+        Preconditions.checkParameterNotNull("listState", listState);
+        Preconditions.checkParameterNotNull("sectionInsets", sectionInsets);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1463767062);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composerImpl.changed(listState) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(sectionInsets) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(this) ? 256 : 128;
+        }
+        // 731 covers bit 0 plus the bit groups of the three parameters. 146 is 2 + 16 + 128,
+        // meaning all three are unchanged.
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
+            Object[] listKeys = {listState};
+            composerImpl.startReplaceableGroup(247301146);
+            q0.o3_2 policy = q0.o3_2.a;
+            // The keys are policy plus listState, so the first derived state is rebuilt only when
+            // listState changes.
+            SpreadBuilder keyBuilder = new SpreadBuilder(2);
+            keyBuilder.add(policy);
+            keyBuilder.addSpread(listKeys);
+            Object[] keys = keyBuilder.toArray(new Object[keyBuilder.size()]);
+            composerImpl.startReplaceableGroup(-568225417);
+            boolean invalid = false;
+            for (Object key : keys) {
+                invalid |= composerImpl.changed(key);
+            }
+            Object remembered = composerImpl.rememberedValue();
+            fj.b_2 empty = l7.e0_2.Y;
+            if (invalid || remembered == empty) {
+                remembered = dg.a_2.x(policy, new NegatedValueSupplier(listState, 1));
+                composerImpl.updateRememberedValue(remembered);
+            }
+            composerImpl.s(false);
+            State derivedState = (State) remembered;
+            composerImpl.s(false);
+            Object[] noKeys = new Object[0];
+            composerImpl.startReplaceableGroup(220998524);
+            // The second derived state is keyed on the first one and on sectionInsets. It is
+            // rebuilt whenever either instance changes.
+            SpreadBuilder insetsKeyBuilder = new SpreadBuilder(4);
+            insetsKeyBuilder.add(policy);
+            insetsKeyBuilder.add(derivedState);
+            insetsKeyBuilder.add(sectionInsets);
+            insetsKeyBuilder.addSpread(noKeys);
+            Object[] insetsKeys = insetsKeyBuilder.toArray(new Object[insetsKeyBuilder.size()]);
+            composerImpl.startReplaceableGroup(-568225417);
+            boolean insetsInvalid = false;
+            for (Object key : insetsKeys) {
+                insetsInvalid |= composerImpl.changed(key);
+            }
+            Object rememberedInsets = composerImpl.rememberedValue();
+            if (insetsInvalid || rememberedInsets == empty) {
+                rememberedInsets = dg.a_2.x(policy, new SelectionLambda(derivedState, sectionInsets, 9));
+                composerImpl.updateRememberedValue(rememberedInsets);
+            }
+            composerImpl.s(false);
+            State insetsState = (State) rememberedInsets;
+            composerImpl.s(false);
+            // This is written during composition on every non-skipped run, so sectionInsetsState
+            // follows the derived value.
+            this.sectionInsetsState.setValue(insetsState.getValue());
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        q0.t1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new z.s0_2(this, listState, sectionInsets, changed, 20);
+        }
+    }
+
+    /**
+     * Wraps the current padding value in w.s0_2 with CAPACITY_QUINARY and stores it. The value is
+     * read during composition, so a change to it recomposes this method and replaces the stored
+     * wrapper.
+     */
+    public final void UpdateContentPadding(State contentPadding, Composer composer, int changed) {
+        Preconditions.checkParameterNotNull("contentPadding", contentPadding);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1971655715);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composerImpl.changed(contentPadding) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(this) ? 32 : 16;
+        }
+        // 91 covers bit 0 plus the bits of two parameters. 18 is 2 + 16, meaning both are
+        // unchanged.
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+            w.r1_2 insets = (w.r1_2) contentPadding.getValue();
+            this.contentPaddingState.setValue(new w.s0_2(insets, Preconditions.CAPACITY_QUINARY));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        q0.t1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new s.x_2(this, contentPadding, changed, 18);
+        }
+    }
+
+    /**
+     * Resolves a color from composition locals and wraps it in a state. It hands that state to a
+     * StartupJob keyed on this instance.
+     */
+    public final void BackgroundColorEffect(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1028928942);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composerImpl.changed(this) ? 4 : 2;
+        }
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+            long color = c4_2.g((b4_2) composerImpl.consume(c4_2.a), ((p2.e_2) composerImpl.consume(ComponentDefaults.surfaceColor)).J);
+            q0.d1_2 colorState = dg.a_2.k0(new i1.s_2(color), composerImpl);
+            composerImpl.startReplaceableGroup(-1696254149);
+            // The job is rebuilt when colorState changes identity as well as when this does.
+            // hd.f1_2.h receives only this as its key.
+            boolean invalid = composerImpl.changed(this) | composerImpl.changed(colorState);
+            Object effect = composerImpl.rememberedValue();
+            if (invalid || effect == l7.e0_2.Y) {
+                effect = new StartupJob(this, colorState, null);
+                composerImpl.updateRememberedValue(effect);
+            }
+            composerImpl.s(false);
+            hd.f1_2.h(this, (Function2) effect, composerImpl);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        q0.t1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new r.n0_2(changed, 26, this);
+        }
+    }
+
+    /**
+     * Returns the header offset and sets isHeaderPinned. Every visible item must be an x.y_2. The
+     * State values must be a p2.b_2, a Number, a w.r1_2 and a Number, or the casts throw.
+     */
+    public final float computeHeaderOffset(x.g0_2 listState, State viewportSize, State headerOffset, State sectionInsets, State minIndex) {
+        Object found;
+        boolean pinned = false;
+        x.x_2 layoutInfo = (x.x_2) listState.j();
+        List items = layoutInfo.g;
+        int size = items.size();
+        int index = 0;
+        // This is a linear scan. The first item whose l equals sectionTag wins, and an empty list
+        // gives null.
+        while (true) {
+            if (index >= size) {
+                found = null;
+                break;
+            }
+            found = items.get(index);
+            if (Preconditions.objectsEqual(((x.y_2) (x.m_2) found).l, this.sectionTag)) {
+                break;
+            }
+            index++;
+        }
+        x.m_2 sectionItem = (x.m_2) found;
+        // The starting offset is the inset value for viewportSize. It is returned unchanged when
+        // the item is not visible but pinned.
+        float offset = ((w.r1_2) sectionInsets.getValue()).c((p2.b_2) viewportSize.getValue());
+        if (sectionItem != null) {
+            int viewportStart = layoutInfo.h;
+            x.y_2 measuredItem = (x.y_2) sectionItem;
+            // The item position is o minus h, floored at 0. For example, o 260 and h 200 give
+            // itemTop 60.
+            int itemOffset = (-viewportStart) + measuredItem.o;
+            if (itemOffset < 0) {
+                itemOffset = 0;
+            }
+            float headerOffsetValue = ((Number) headerOffset.getValue()).floatValue();
+            float itemTop = itemOffset;
+            // The header is pinned when the item top lies between the header value and the inset
+            // offset. It is also pinned when the header value is positive and has reached the item
+            // top.
+            if (itemTop <= offset && headerOffsetValue <= itemTop || itemTop <= headerOffsetValue && headerOffsetValue > 0.0f) {
+                pinned = true;
+            }
+            // Both branches end as max(offset, headerOffsetValue) minus itemTop, floored at 0, so
+            // pinned changes only the flag. For example, offset 100, header 40 and itemTop 60 give
+            // pinned and 40. With itemTop 150 the result is unpinned and 0.
+            float remaining = offset - headerOffsetValue;
+            if (remaining < 0.0f) {
+                remaining = 0.0f;
+            }
+            if (pinned) {
+                float shifted = headerOffsetValue - remaining;
+                if (!(shifted < offset)) {
+                    offset = shifted;
+                }
+                offset -= itemTop;
+                if (offset < 0.0f) {
+                    offset = 0.0f;
+                }
+            } else {
+                offset = (remaining + headerOffsetValue) - itemTop;
+                if (offset < 0.0f) {
+                    offset = 0.0f;
+                }
+            }
+        } else {
+            // The item is not visible here. The header is pinned once listState.h() reaches the
+            // minIndex value; otherwise the offset is 0.
+            if (listState.h() >= ((Number) minIndex.getValue()).intValue()) {
+                pinned = true;
+            }
+            if (!pinned) {
+                offset = 0.0f;
+            }
+        }
+        this.isHeaderPinned.setValue(Boolean.valueOf(pinned));
+        return offset;
+    }
+}

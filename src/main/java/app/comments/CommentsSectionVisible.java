@@ -1,0 +1,107 @@
+package app.comments;
+
+import app.comment2.CommentsContainer;
+import app.coroutine.support.ComposableLambda;
+import app.images.LoadState;
+import app.state2.BoxScopeState;
+import app.state2.ItemList;
+import app.state2.KeyedEntry;
+import app.state2.ListEntry;
+import app.support.Preconditions;
+import callbacks.ClickHandler;
+import com.bumptech.glide.f_2;
+import java.util.Collection;
+import runtime.ComposeState;
+
+/**
+ * Zero-argument visibility test. Mode 0 checks whether the list is scrolled past a reply index;
+ * other modes check whether the comments-section item is laid out.
+ */
+public final class CommentsSectionVisible extends ComposableLambda implements ClickHandler {
+    public final int mode;
+    public final ComposeState isLoaded;
+    public final BoxScopeState sectionState;
+
+    public CommentsSectionVisible(ComposeState isLoaded, BoxScopeState sectionState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.isLoaded = isLoaded;
+        this.sectionState = sectionState;
+    }
+
+    /**
+     * Dispatches exactly as invoke does, so the two switches must change together.
+     */
+    public final Boolean isVisible() {
+        switch (mode) {
+            case 0:
+                return isScrolledPastHeader();
+            default:
+                return isCommentsSectionShown();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                return isScrolledPastHeader();
+            default:
+                return isCommentsSectionShown();
+        }
+    }
+
+    private final Boolean isCommentsSectionShown() {
+        Object ref0 = isLoaded.getValue();
+        // In this mode isLoaded must hold a Boolean, but mode 0 casts the same state to LoadState.
+        // A value of the other type throws ClassCastException.
+        if (!(Boolean) ref0) {
+            return false;
+        }
+        Object items = ((ItemList) sectionState.layoutInfo()).items;
+        // An empty collection gives false without iterating. A non-Collection iterable is always
+        // scanned.
+        boolean found = !(items instanceof Collection) || !((Collection) items).isEmpty();
+        if (found) {
+            found = false;
+            for (Object item : (Iterable) items) {
+                // Matches on the item key, which must equal the key the list gives the comments
+                // section.
+                if (Preconditions.objectsEqual(((KeyedEntry) ((ListEntry) item)).key, "post-comments-section")) {
+                    found = true;
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    private final Boolean isScrolledPastHeader() {
+        int i = 0;
+        Object ref0 = isLoaded.getValue();
+        Object load = f_2.u1((LoadState) ref0);
+        if (load != null) {
+            ComposeState optional = (ComposeState) load;
+            Object ref1 = optional.getValue();
+            if (ref1 != null) {
+                CommentsContainer commentsPage = (CommentsContainer) ref1;
+                Integer offset = commentsPage.firstReplyIndex;
+                // Only a positive firstReplyIndex moves the threshold. Zero, a negative value, or
+                // a missing page keeps it at 0.
+                if (!(offset.intValue() > 0)) {
+                    offset = null;
+                }
+                if (offset != null) {
+                    Integer linkableIndex = offset;
+                    i = linkableIndex;
+                }
+            }
+        }
+        // With i = 3: first visible index 4 gives true, index 3 at offset 0 gives false, and index
+        // 3 at offset 12 gives true.
+        if (sectionState.firstVisibleIndex() <= i) {
+            return sectionState.firstVisibleIndex() == i && sectionState.firstVisibleOffset() > 0;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package app.comments
+
+import kotlinx.coroutines.CoroutineScope
+
+class ContentCollector(private val viewModel: PostStateReducer) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Passes playbackSettings a resolver bound to this same reducer.
+        viewModel.playbackSettings.process(CommentReplyResolver(viewModel))
+    }
+}

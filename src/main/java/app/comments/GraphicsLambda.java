@@ -1,0 +1,47 @@
+package app.comments;
+
+import al.Unit;
+import app.coroutine.support.ComposableLambda;
+import app.support.Preconditions;
+import brinono.ColorUtils;
+import brinono.LayerScope;
+import brinono.PointerEvent;
+import k1.DrawHelpers;
+import k1.DrawScope;
+import nl.ClickCallback;
+
+/**
+ * One class serves two lambdas, chosen by kind. Kind 0 moves a layer by the header offset. Any
+ * other value fills the draw area with the colour held in the scroll state.
+ */
+public final class GraphicsLambda extends ComposableLambda implements ClickCallback {
+    public final int kind;
+    public final CommentsSection owner;
+
+    public GraphicsLambda(CommentsSection commentsSection, int i) {
+        super(1);
+        this.kind = i;
+        this.owner = commentsSection;
+    }
+
+    @Override // nl.ClickCallback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                PointerEvent pointerEvent = (PointerEvent) obj;
+                Preconditions.checkParameterNotNull("$this$placeRelativeWithLayer", pointerEvent);
+                // The offset is read each time the block runs, so every call applies the current
+                // header offset.
+                float headerOffset = this.owner.headerOffsetState.getFloatValue();
+                ((LayerScope) pointerEvent).setOffset(headerOffset);
+                return Unit.instance;
+            default:
+                DrawScope drawScope = (DrawScope) obj;
+                Preconditions.checkParameterNotNull("$this$drawBehind", drawScope);
+                // The value in scrollState must be a ColorUtils, or this cast throws
+                // ClassCastException.
+                DrawHelpers.drawRect$default(drawScope, ((ColorUtils) this.owner.scrollState.getValue()).color, 0L, 0L, 0.0F, null, 126);
+                return Unit.instance;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.comments;
+
+import app.coroutine.support.ComposableLambda;
+import app.state2.BoxScopeState;
+import app.state2.ScrollInfo;
+import functions.Function0;
+
+/**
+ * Kind 0 returns the state's value as is. Every other kind reads the value as ScrollInfo and
+ * returns its offset negated.
+ */
+public final class NegatedValueSupplier extends ComposableLambda implements Function0 {
+    public final int kind;
+    public final BoxScopeState state;
+
+    public NegatedValueSupplier(BoxScopeState boxScopeState, int i) {
+        super(0);
+        this.kind = i;
+        this.state = boxScopeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.state.getValue();
+            default:
+                ScrollInfo scrollInfo = (ScrollInfo) this.state.getValue();
+                // An offset of 120f yields -120f. A value that is not ScrollInfo fails the cast.
+                float f = -scrollInfo.offset;
+                return Float.valueOf(f);
+        }
+    }
+}

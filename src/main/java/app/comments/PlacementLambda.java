@@ -1,0 +1,60 @@
+package app.comments;
+
+import app.support.Preconditions;
+import ui.padding.IntrinsicSize;
+import app.comment.CommentStateUpdater;
+import brinono.PlaceableScope;
+import brinono.PointerEvent;
+import density.ComposeHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import layout.MeasureScope;
+import layout.Placeable;
+import runtime.ComposeState;
+import ui.padding.IntrinsicSizeKt;
+
+/**
+ * Placement block that sets translationX from two lerps of startOffsetState. The fields alignment
+ * and padding feed the centring sum.
+ */
+public final class PlacementLambda extends Lambda implements Function1 {
+    public final int alignment;
+    public final ComposeState endOffsetState;
+    public final Placeable padding;
+    public final MeasureScope receiver;
+    public final ComposeState sizeState;
+    public final ComposeState startOffsetState;
+
+    public PlacementLambda(ComposeState composeState, MeasureScope measureScope, ComposeState composeState2, ComposeState composeState3, int i, Placeable placeable) {
+        super(1);
+        this.sizeState = composeState;
+        this.receiver = measureScope;
+        this.startOffsetState = composeState2;
+        this.endOffsetState = composeState3;
+        this.alignment = i;
+        this.padding = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PointerEvent pointerEvent = (PointerEvent) obj;
+        Preconditions.checkParameterNotNull("$this$placeRelativeWithLayer", pointerEvent);
+        int startPadding = IntrinsicSizeKt.intrinsicMaxByDirection((IntrinsicSize) this.sizeState.getValue(), pointerEvent, this.receiver.getLayoutDirection());
+        PlaceableScope placeableScope = (PlaceableScope) pointerEvent;
+        int minPadding = ComposeHelper.roundToPx(16, placeableScope);
+        // The start padding never falls below the value roundToPx gives for 16.
+        if (startPadding < minPadding) {
+            startPadding = minPadding;
+        }
+        // Both lerps take the same startOffsetState value with their endpoints swapped: 0 to
+        // startPadding here, and centeredOffset to 0 below.
+        float startOffset = CommentStateUpdater.lerp(((Number) this.startOffsetState.getValue()).floatValue(), 0, startPadding);
+        int endStart = IntrinsicSizeKt.intrinsicMaxByDirection((IntrinsicSize) this.endOffsetState.getValue(), pointerEvent, this.receiver.getLayoutDirection());
+        int endSum = IntrinsicSizeKt.intrinsicSum((IntrinsicSize) this.endOffsetState.getValue(), pointerEvent);
+        // Offset that centres the placeable within the remaining space.
+        int centeredOffset = (this.alignment - endSum - this.padding.width) / 2 + endStart;
+        placeableScope.setTranslationX(startOffset + CommentStateUpdater.lerp(((Number) this.startOffsetState.getValue()).floatValue(), centeredOffset, 0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.comments;
+
+import app.coroutine.impl.SuspendLambda;
+import app.coroutine.support.CommonUtils;
+import app.state2.BoxScopeState;
+import app.state2.ScrollValue;
+import base.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.ComposeState;
+
+/**
+ * Suspend lambda run for each ScrollValue. It recomputes the header offset from the scroll state
+ * and four compose states, and finishes without suspending.
+ */
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final CommentsSection section;
+    public final BoxScopeState scrollState;
+    public final ComposeState firstState;
+    public final ComposeState secondState;
+    public final ComposeState thirdState;
+    public final ComposeState fourthState;
+
+    public StateUpdateCoroutine(BoxScopeState boxScopeState, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, CommentsSection commentsSection, Continuation continuation) {
+        super(2, continuation);
+        this.section = commentsSection;
+        this.scrollState = boxScopeState;
+        this.firstState = composeState;
+        this.secondState = composeState2;
+        this.thirdState = composeState3;
+        this.fourthState = composeState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each emission gets a fresh instance through create. The ScrollValue itself is only cast
+        // and never read.
+        return ((StateUpdateCoroutine) create((ScrollValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CommentsSection commentsSection = this.section;
+        return new StateUpdateCoroutine(this.scrollState, this.firstState, this.secondState, this.thirdState, this.fourthState, commentsSection, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed on resumption is rethrown before any state is touched.
+        CommonUtils.throwIfFailed(obj);
+        // While isLocked is true, headerOffset keeps its last value and scrolling does not move
+        // the header.
+        if (!((Boolean) this.section.isLocked.getValue()).booleanValue()) {
+            CommentsSection commentsSection = this.section;
+            commentsSection.headerOffset.setFloatValue(commentsSection.computeHeaderOffset(this.scrollState, this.firstState, this.secondState, this.thirdState, this.fourthState));
+        }
+        return Unit.INSTANCE;
+    }
+}

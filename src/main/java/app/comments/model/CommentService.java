@@ -1,0 +1,32 @@
+package app.comments.model;
+
+import app.images.Key;
+import coroutines.Continuation;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Every method takes a Continuation and returns Object. Callers must cast the result. setCollapsed
+ * takes the Continuation before its collapse flag.
+ */
+public interface CommentService {
+
+    Object loadReplies(@NotNull String id, @Nullable Integer page, Continuation  continuation);
+    Object loadReplyPage(@NotNull String id, @Nullable Integer page, Continuation continuation);
+    Object updateComment(@NotNull String id, @Nullable List content, @Nullable Boolean rated,
+                                     Continuation continuation);
+
+    Object setAuthorized(@NotNull String id, @Nullable Boolean authorized, Continuation continuation);
+
+    Object getComment(@NotNull String id, Continuation continuation);
+
+    Object deleteComment(@NotNull String id, Continuation continuation);
+    Object setCollapsed(@NotNull String id, Continuation continuation, boolean collapse);
+
+
+    /**
+     * createComment takes a Key, not a String id.
+     */
+    Object createComment(@NotNull Key id, @NotNull String text, Continuation continuation);
+}

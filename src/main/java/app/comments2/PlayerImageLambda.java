@@ -1,0 +1,69 @@
+package app.comments2;
+
+import app.callbacks.ContentFunction;
+import app.compose.internal.ChangedFlags;
+import app.compose.layout.Modifier2;
+import app.media.Image;
+import app.settings2.LinkRenderer;
+import brinono.TextStyleRef;
+
+/**
+ * Holds every argument of one LinkRenderer.renderImage call, so invoke can repeat that call with
+ * the same values.
+ */
+public final class PlayerImageLambda extends ol.m_2 implements ContentFunction {
+    
+    public final Image source;
+    public final long size;
+    public final c1.c_2 alignment;
+    public final u1.j_2 contentScale;
+    public final float alpha;
+    public final i1.l_2 colorFilter;
+    public final Modifier2 modifier;
+    public final TextStyleRef textStyle;
+    public final boolean clip;
+    /**
+     * Captured once at construction. invoke ORs in bit 1 before each reuse, so 4 becomes 5 and 5
+     * stays 5.
+     */
+    public final int changed;
+    public final int defaultFlags;
+
+    public PlayerImageLambda(Image source,
+                                  long size,
+                                  c1.c_2 alignment,
+                                  u1.j_2 contentScale,
+                                  float alpha,
+                                  i1.l_2 colorFilter,
+                                  Modifier2 modifier,
+                                  TextStyleRef textStyle,
+                                  boolean clip,
+                                  int changed,
+                                  int defaultFlags) {
+        super(2);
+        this.source = source;
+        this.size = size;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.clip = clip;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+    
+    @Override
+    public Object invoke(Object content, Object changed) {
+        q0.k_2 content2;
+        // The incoming changed value is unboxed but discarded. Only the stored changed and
+        // defaultFlags reach renderImage.
+        content2 = (q0.k_2) content; 
+        ((Number) changed).intValue();
+
+        // Re-runs renderImage with the stored arguments, the changed flags marked with bit 1.
+        LinkRenderer.renderImage(this.source, this.size, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.modifier, this.textStyle, this.clip, content2, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return al.b0_2.a;
+    }
+}

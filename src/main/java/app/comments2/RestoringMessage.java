@@ -1,0 +1,26 @@
+package app.comments2;
+
+import app.config.RestoreReason;
+
+/**
+ * The text is built on each call to d() rather than when the object is created.
+ */
+public final class RestoringMessage extends ol.m_2 implements nl.a_2 {
+    public RestoringMessage(boolean restoring, RestoreReason reason, boolean initial) {
+        super(0);
+
+        this.restoring = restoring;
+        this.reason = reason;
+        this.initial = initial;
+    }
+
+    public final boolean restoring;
+    public final RestoreReason reason;
+    public final boolean initial;
+
+    @Override
+    public final Object d() {
+        // Example: "Restoring: true, <reason>, initial: false".
+        return "Restoring: " + this.restoring + ", " + this.reason + ", initial: " + this.initial;
+    }
+}

@@ -1,0 +1,279 @@
+package app.comments2;
+
+import app.config.StyleSpan;
+import logging.Logger;
+import messages.LogMessage;
+import sorting.OrderComparator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class SpanStyler {
+
+    public static final d2.y_2 BOLD_STYLE = new d2.y_2(0L, 0L, i2.n_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+
+    public static final d2.y_2 ITALIC_STYLE = new d2.y_2(0L, 0L, null, new i2.l_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+
+    public static final d2.y_2 STRIKETHROUGH_STYLE = new d2.y_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, o2.k_2.d, null, 61439);
+
+    public static final d2.y_2 UNDERLINE_STYLE = new d2.y_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, o2.k_2.c, null, 61439);
+
+    /**
+     * Applies the given spans to scope in a fixed order: titles, subtitles and paragraphs, then
+     * font weight and style, then strike-through and underline, then links. Whatever is left over
+     * goes to onUnhandledSpans.
+     */
+    public static final void applyStyledSpans(
+            d2.c_2 scope,
+            List<StyleSpan> styles,
+            long linkColor,
+            d2.f0_2 titleStyle,
+            d2.f0_2 subtitleStyle,
+            d2.f0_2 paragraphStyle,
+            boolean clickableTitleSubtitle,
+            boolean logUnhandledSpans,
+            boolean trimLinkSuffix,
+            nl.p onUnhandledSpans
+    ) {
+        ph.m_2.l("titleStyle", titleStyle);
+        ph.m_2.l("subtitleStyle", subtitleStyle);
+        ph.m_2.l("paragraphStyle", paragraphStyle);
+        ph.m_2.l("onUnhandledSpans", onUnhandledSpans);
+
+        // With no spans nothing is logged and onUnhandledSpans is never called.
+        if (styles.isEmpty()) {
+            return;
+        }
+
+        // Each span is inserted at the end of its own group, at an index equal to the sizes of all
+        // earlier groups plus its own count. This keeps the groups contiguous and keeps input
+        // order within each group. Example: [Url, Title, FontWeight] puts Url at 0, Title at 0,
+        // then FontWeight at 1+0=1, giving [Title, FontWeight, Url].
+        List<StyleSpan> sortedStyles = new ArrayList<>(styles.size());
+
+        int countOfTitles = 0;
+        int countOfFontStyles = 0;
+        int countOfStrikeThrough = 0;
+        int countOfUnderlines = 0;
+        int countOfLinks = 0;
+        int countOfOthers = 0;
+
+        // Group spans by kind: blocks, font, strike-through, underline, links, then the rest
+        for (StyleSpan span : styles) {
+            switch (span.tag) {
+                // Titles, subtitles and paragraphs all share the first group and its counter.
+                case "com.example.joyreactor.ContentSpanTitle" -> sortedStyles.add(countOfTitles++, span);
+                case "com.example.joyreactor.ContentSpanSubtitle" -> sortedStyles.add(countOfTitles++, span);
+                case "com.example.joyreactor.ContentSpanFontStyle" -> sortedStyles.add(countOfTitles + countOfFontStyles++, span);
+                case "com.example.joyreactor.ContentSpanFontWeight" -> sortedStyles.add(countOfTitles + countOfFontStyles++, span);
+                case "com.example.joyreactor.ContentSpanTextDecorationStrikeThrough" -> sortedStyles.add(countOfTitles + countOfFontStyles + countOfStrikeThrough++, span);
+                case "com.example.joyreactor.ContentSpanTextDecorationUnderline" -> sortedStyles.add(countOfTitles + countOfFontStyles + countOfStrikeThrough + countOfUnderlines++, span);
+                case "com.example.joyreactor.ContentSpanParagraph" -> sortedStyles.add(countOfTitles++, span);
+                case "com.example.joyreactor.ContentSpanUrl" -> sortedStyles.add(countOfTitles + countOfFontStyles + countOfStrikeThrough + countOfUnderlines + countOfLinks++, span);
+                default -> sortedStyles.add(countOfTitles + countOfFontStyles + countOfStrikeThrough + countOfUnderlines + countOfLinks + countOfOthers++, span);
+            }
+
+            // When logging is on, every span except the inlineContent tag is passed to scope.a,
+            // whatever group it went into.
+            if (logUnhandledSpans && !ph.m_2.d(span.tag, "androidx.compose.foundation.text.inlineContent")) {
+                scope.a(span.start, span.end, span.tag, span.value);
+            }
+        }
+
+        // last is the index in sortedStyles where the group being processed starts.
+        int last = 0;
+
+        for (int i = 0; i < countOfTitles; ++i) {
+            StyleSpan span = sortedStyles.get(last + i);
+
+            d2.f0_2 nativeStyle;
+
+            switch (span.tag) {
+                case "com.example.joyreactor.ContentSpanTitle" ->
+                        nativeStyle = titleStyle;
+                case "com.example.joyreactor.ContentSpanSubtitle" ->
+                        nativeStyle = subtitleStyle;
+                case "com.example.joyreactor.ContentSpanParagraph" ->
+                        nativeStyle = paragraphStyle;
+                default ->
+                        nativeStyle = null;
+            }
+
+            if (nativeStyle != null) {
+                // The log message and the call with nativeStyle.b happen only for clickable
+                // titles; nativeStyle.a is applied either way.
+                if (clickableTitleSubtitle) {
+                    Logger.CURRENT.log(new LogMessage(span, 17, scope));
+
+                    scope.b(nativeStyle.b, span.start, span.end);
+                }
+                scope.c(nativeStyle.a, span.start, span.end);
+            }
+        }
+
+        // Each group's count must be added to last after the group is processed, or the next loop
+        // reads the wrong spans.
+        last += countOfTitles;
+
+        for (int i = 0; i < countOfFontStyles; ++i) {
+            StyleSpan span = sortedStyles.get(last + i);
+
+            d2.y_2 nativeStyle;
+
+            // Font weight spans become bold, font style spans become italic
+            if (ph.m_2.d(span.tag, "com.example.joyreactor.ContentSpanFontWeight")) {
+                nativeStyle = BOLD_STYLE;
+            } else if (ph.m_2.d(span.tag, "com.example.joyreactor.ContentSpanFontStyle")) {
+                nativeStyle = ITALIC_STYLE;
+            } else {
+                nativeStyle = null;
+            }
+
+            if (nativeStyle != null) {
+                scope.c(nativeStyle, span.start, span.end);
+            }
+        }
+
+        last += countOfFontStyles;
+
+        // Index ranges of the strike-through and underline groups, read J to K inclusive; a zero
+        // count gives an empty range.
+        ul.g_2 surrogateStrikeThroughRange = vl.d0_2.H0(last, last + countOfStrikeThrough);
+        ul.g_2 surrogateUnderlineRange = vl.d0_2.H0(last + countOfStrikeThrough, last + countOfStrikeThrough + countOfUnderlines);
+
+        // If only one kind is present, each span is styled on its own. If both are present, they
+        // are merged so that overlapping text gets one combined decoration.
+        if (!surrogateStrikeThroughRange.isEmpty() || !surrogateUnderlineRange.isEmpty()) {
+            if (surrogateStrikeThroughRange.isEmpty()) {
+                // strike through is empty
+                for (int i = surrogateUnderlineRange.J, to = surrogateUnderlineRange.K; i <= to; ++i) {
+                    StyleSpan span = sortedStyles.get(i);
+                    scope.c(UNDERLINE_STYLE, span.start, span.end);
+                }
+            } else if (surrogateUnderlineRange.isEmpty()) {
+                // underline is empty
+                for (int i = surrogateStrikeThroughRange.J, to = surrogateStrikeThroughRange.K; i <= to; ++i) {
+                    StyleSpan span = sortedStyles.get(i);
+                    scope.c(STRIKETHROUGH_STYLE, span.start, span.end);
+                }
+            } else {
+                // strike through is not empty, underline is not empty
+                // walk both sorted lists and combine the decorations where they overlap
+                List<StyleSpan> sortedStrikeThrough = new ArrayList<>(surrogateStrikeThroughRange.K - surrogateStrikeThroughRange.J + 1);
+                for (int i = surrogateStrikeThroughRange.J, to = surrogateStrikeThroughRange.K; i <= to; ++i) {
+                    StyleSpan span = sortedStyles.get(i);
+                    sortedStrikeThrough.add(span);
+                }
+                if (sortedStrikeThrough.size() > 1) {
+                    // Each list is sorted before the walk, which advances through it in list
+                    // order.
+                    bl.r_2.x1(sortedStrikeThrough, new OrderComparator(13));
+                }
+                List<StyleSpan> sortedUnderlines = new ArrayList<>(surrogateUnderlineRange.K - surrogateUnderlineRange.J + 1);
+                for (int i = surrogateUnderlineRange.J, to = surrogateUnderlineRange.K; i <= to; ++i) {
+                    StyleSpan span = sortedStyles.get(i);
+                    sortedUnderlines.add(span);
+                }
+                if (sortedUnderlines.size() > 1) {
+                    bl.r_2.x1(sortedUnderlines, new OrderComparator(12));
+                }
+                int position = 0;
+                int strikeThroughIndex = 0;
+                int underlineIndex = 0;
+
+                // Walks the text in segments that end at the nearest boundary: the current span's
+                // end once it has started, otherwise its start. Example: strike [0,5) and
+                // underline [3,8) give strike only on [0,3), both on [3,5), then underline only on
+                // [5,8). The walk stops at the text length or when both lists are used up.
+                while (position < scope.J.length() && (strikeThroughIndex < sortedStrikeThrough.size() || underlineIndex < sortedUnderlines.size())) {
+
+                    StyleSpan strikeThrough = (StyleSpan) bl.t_2.S1(strikeThroughIndex, sortedStrikeThrough);
+                    StyleSpan underline = (StyleSpan) bl.t_2.S1(underlineIndex, sortedUnderlines);
+                    boolean setStrikeThrough = strikeThrough != null && strikeThrough.start <= position && position < strikeThrough.end;
+                    boolean setUnderline = underline != null && underline.start <= position && position < underline.end;
+                    // These decoration values must match STRIKETHROUGH_STYLE and UNDERLINE_STYLE,
+                    // so merged text looks like the single-kind case.
+                    o2.k_2 lineThroughDecoration = setStrikeThrough ? o2.k_2.d : o2.k_2.b;
+                    o2.k_2 underlineDecoration = setUnderline ? o2.k_2.c : o2.k_2.b;
+                    // The flags of both decorations are combined with OR. The value used for "not
+                    // set" adds nothing.
+                    o2.k_2 textDecoration = new o2.k_2(underlineDecoration.a | lineThroughDecoration.a);
+                    int strikeThroughEnd;
+                    if (strikeThrough != null) {
+                        strikeThroughEnd = strikeThrough.start <= position ? strikeThrough.end : strikeThrough.start;
+                    } else {
+                        strikeThroughEnd = scope.J.length();
+                    }
+                    int underlineEnd;
+                    if (underline != null) {
+                        underlineEnd = underline.start <= position ? underline.end : underline.start;
+                    } else {
+                        underlineEnd = scope.J.length();
+                    }
+                    int endPosition = Math.min(strikeThroughEnd, underlineEnd);
+                    // Segments with neither decoration get no style.
+                    if (!ph.m_2.d(textDecoration, o2.k_2.b)) {
+                        scope.c(new d2.y_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, 61439), position, endPosition);
+                    }
+                    // An index moves on only when the segment reaches that span's end. A span cut
+                    // by the other span's boundary is visited again for its remainder.
+                    if (strikeThrough != null && endPosition == strikeThrough.end) {
+                        strikeThroughIndex++;
+                    }
+                    if (underline != null && endPosition == underline.end) {
+                        underlineIndex++;
+                    }
+                    position = endPosition;
+                }
+            }
+        }
+
+        last += countOfStrikeThrough + countOfUnderlines;
+
+        for (int i = 0; i < countOfLinks; ++i) {
+            StyleSpan span = sortedStyles.get(last + i);
+            d2.h0_2 tag = new d2.h0_2(span.value);
+            // The link annotation always covers the full span, even when the styled range is
+            // trimmed.
+            scope.M.add(new d2.b_2(tag, span.start, span.end, null, 8));
+
+            // Optionally leave the link's last character unstyled
+            int end;
+            if (trimLinkSuffix) {
+                // The styled range ends one character early. A one-character link gets an empty
+                // styled range.
+                end = span.end - 1;
+            } else {
+                end = span.end;
+            }
+
+            // Link text gets linkColor and the same underline decoration as UNDERLINE_STYLE.
+            d2.y_2 nativeStyle = new d2.y_2(
+                    linkColor,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    o2.k_2.c,
+                    null,
+                    61438
+            );
+            scope.c(nativeStyle, span.start, end);
+        }
+
+        last += countOfLinks;
+
+        // The leftover group is passed as an index range into the whole sorted list, not as a
+        // separate list.
+        ul.g_2 unhandled = vl.d0_2.H0(last, last + countOfOthers);
+
+        onUnhandledSpans.q(scope, sortedStyles, unhandled);
+    }
+}

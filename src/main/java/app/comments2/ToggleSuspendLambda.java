@@ -1,0 +1,43 @@
+package app.comments2;
+
+import callbacks.ContentFunction;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import app.coroutine.support.CommonUtils;
+
+/**
+ * Two-argument suspend function that returns the negation of the boolean it receives. For example,
+ * true gives false.
+ */
+public final class ToggleSuspendLambda extends SuspendLambda implements ContentFunction {
+   public boolean toggled;
+
+   public ToggleSuspendLambda(Continuation completion) {
+      super(2, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed result is rethrown before the flag is read.
+      CommonUtils.throwIfFailed(result);
+      return this.toggled ^ true;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      boolean flag = (Boolean)value;
+      Continuation continuation = (Continuation)completion;
+      // Each call creates a fresh instance, so calls never share the captured flag.
+      return ((ToggleSuspendLambda)this.create(flag, continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      ToggleSuspendLambda lambda = new ToggleSuspendLambda(completion);
+      lambda.toggled = (Boolean)value;
+      return lambda;
+   }
+}

@@ -1,0 +1,36 @@
+package app.comments3
+
+import app.nav.Failure
+import app.nav.Outcome
+import app.nav.OutcomeResult
+import app.nav.failureReason
+import app.nav.getSuccessValueOrThrow
+import app.tags.InitialTags
+import app.tags2.SimpleTag
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import java.util.Locale
+
+suspend fun CoroutineScope.filterCommentsByKeywords(keywords: Set<String>, holder: RepositoryHolder): OutcomeResult<InitialTags> {
+    // The local load starts at once and runs alongside the tag search. After an early return it
+    // still runs in this scope.
+    val deferredRemote = async { loadCommentList(holder) }
+    val result = when {
+        // With no keywords, no tag search is made.
+        keywords.isEmpty() -> Outcome.success(InitialTags(comments = deferredRemote.await()))
+        else -> {
+            val searchTags = holder.repository.searchTags(keywords)
+            if (!searchTags.isSuccess) return Failure(searchTags.failureReason())
+
+            val searchKeywords = searchTags.getSuccessValueOrThrow()
+            // Matching ignores case: keyword "Cat" drops a suggested tag named "cat". Locale.ROOT
+            // keeps lowercasing the same on every device locale.
+            val set = keywords.mapTo(mutableSetOf()) { key -> key.lowercase(Locale.ROOT) }
+            val predicate = { tag: SimpleTag -> tag.name.lowercase(Locale.ROOT) !in set }
+            val filterKeywords = searchKeywords.filter(predicate)
+            val listRemote = deferredRemote.await()
+            Outcome.success(InitialTags(keywords, filterKeywords, listRemote))
+        }
+    }
+    return result
+}

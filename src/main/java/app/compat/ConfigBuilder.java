@@ -1,0 +1,8 @@
+package app.compat;
+
+public final class ConfigBuilder {
+    /**
+     * If this is left null, Configuration2 substitutes a DefaultResultHandler.
+     */
+    public ResultHandler handler;
+}

@@ -1,0 +1,26 @@
+package app.compose;
+
+import activity.BackCallback;
+
+import functions.ClickHandler;
+
+import runtime.ComposeState;
+import runtime.MutableState;
+
+public final class ComposeBackCallback extends BackCallback {
+	public final ComposeState stateHolder;
+
+	public ComposeBackCallback(boolean z, MutableState mutableState) {
+		super(z);
+		this.stateHolder = mutableState;
+	}
+
+	/**
+	 * The handler is read from state each time back is handled, so a replaced handler takes effect
+	 * without re-registering.
+	 */
+	@Override // activity.BackCallback
+	public final void handleBack() {
+		((ClickHandler) this.stateHolder.getValue()).invoke();
+	}
+}

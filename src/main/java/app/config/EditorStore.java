@@ -1,0 +1,50 @@
+package app.config;
+
+import app.pipeline.LoadStates;
+import app.pipeline.LocalStore;
+import app.pipeline.NotLoading;
+import app.pipeline.Pipeline;
+import app.settings2.SettingsFlows;
+import app.state2.MultiLambda;
+import app.support.Preconditions;
+import collections.EmptyList;
+import coroutines.ContextProvider;
+import coroutines.EmptyContext;
+import io.FlowBuilder;
+import io.FlowContext;
+import io.ReadOnlyFlow;
+
+/**
+ * Store whose text state starts with an empty list and three NotLoading(true) states, with the
+ * loading flag false.
+ */
+public final class EditorStore implements StateProvider {
+    public final FlowContext state;
+    public final FlowContext loading;
+    public final EmptyContext dispatcher;
+
+    public EditorStore() {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        LoadStates loadStates = new LoadStates(new NotLoading(true), new NotLoading(true), new NotLoading(true));
+        LocalStore localStore = new LocalStore(emptyList, loadStates, null);
+        this.state = new FlowContext(Preconditions.wrapNullSafe(new Pipeline(SettingsFlows.asFlow(localStore), Pipeline.DEFAULT_REDUCER, Pipeline.DEFAULT_MAPPER, new MultiLambda(emptyList, loadStates, null, 6))));
+        this.loading = new FlowContext(Preconditions.wrapNullSafe(Boolean.FALSE));
+        this.dispatcher = EmptyContext.INSTANCE;
+    }
+
+    @Override
+    public final ContextProvider getCoroutineContext() {
+        return this.dispatcher;
+    }
+
+    @Override
+    public final ReadOnlyFlow errorState() {
+        // errorState exposes the loading flag, which starts at false.
+        return this.loading;
+    }
+
+    @Override
+    public final FlowBuilder textState() {
+        return this.state;
+    }
+}

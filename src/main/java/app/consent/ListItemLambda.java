@@ -1,0 +1,288 @@
+package app.consent;
+
+import alignments.AlignmentDefaults;
+
+import app.settings2.ComposableLambdas;
+
+import app.support.Preconditions;
+
+import app.comments2.CommentComponentsKt;
+
+import app.compose.util.ComposeHelpers;
+
+import content.ContentMaterializer;
+
+import core.Unit;
+
+import factories.NodeConstructor;
+
+import app.feed.params.Comment;
+
+import functions.ActionCallback;
+
+import app.core3.InjectionKey;
+
+import interaction.InteractionTracker;
+
+import lambdas.LambdaBase;
+
+import layouts.BadgedBoxScope;
+import layouts.Insets;
+import layouts.LimitedInsets;
+import layouts.RowScope;
+
+import lists.ListItemScope;
+
+import markers.SlotMarkers;
+
+import material.Badges;
+import material.NodeSetter;
+import material.Texts;
+import material.ThemeColors;
+import material.ThemeLocals;
+
+import measure.MeasurePolicy;
+
+import motion.BoxHelpers;
+import motion.Sides;
+import motion.VisibilityScope;
+
+import nodes.UiNodeOps;
+
+import nodeutils.ComposeHelper;
+
+import app.ui.preview.ContentLambda;
+
+import runtime.Applier;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LocalKey;
+import runtime.LocalsMap;
+import runtime.SkipUpdater;
+
+import screens.ClipboardUtilKt;
+
+import strings.TextResource;
+
+import time.Timestamp;
+
+import ui.Alignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+import units.Dimension;
+
+import app.notify.SimpleUser;
+
+import views.Attachment;
+import views.Indicators;
+
+/**
+ * This is a three-argument callback, and $$id selects the content. Id 0 is a text button label, 1
+ * to 4 are list items through renderItem, 5 is a badge, and any other value is an animated
+ * indicator.
+ */
+public final class ListItemLambda extends LambdaBase implements ActionCallback {
+    public final int $$id;
+    public final ComposeState $state;
+
+    public ListItemLambda(ComposeState state, int i) {
+        super(3);
+        this.$$id = i;
+        this.$state = state;
+    }
+
+    /**
+     * This is reached only from invoke, for ids 1 to 4. Id 4 falls to the default branch, which
+     * keeps the trailing sides.
+     */
+    public final void renderItem(ListItemScope item, Composer composer, int changed) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        int i = this.$$id;
+        ComposeState state = this.$state;
+        switch (i) {
+            case 1: {
+                // A null scope fails here, before anything is emitted.
+                Preconditions.checkParameterNotNull("$this$item", item);
+                // Nothing changed and the composer may skip: leave the group as it is.
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // A null comment emits nothing for this item.
+                Comment value = (Comment) state.getValue();
+                if (value != null) {
+                    SimpleUser author = value.author;
+                    Timestamp timestamp = value.timestamp;
+                    InjectionKey sessionHolder = InjectionKey.sessionHolder;
+                    float padding = 16;
+                    CommentComponentsKt.CompactAuthorRow(author, timestamp, sessionHolder,
+                            androidx.compose.foundation.layout.a_2.x(companion, padding, 0.0F, padding, padding, 2),
+                            0.0F, 0.0F, null, composer, 3528, 112);
+                }
+                return;
+            }
+            case 2: {
+                Preconditions.checkParameterNotNull("$this$item", item);
+                // Mask 0x51 keeps bits 0, 4 and 6, so the check passes only when bit 4 is set and
+                // the other two are clear. For example, changed 0x12 gives 0x10 = 16 and may skip,
+                // while 0x11 gives 0x11 and always renders.
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                LocalKey colorsKey = ThemeLocals.colors;
+                // The color is read from the colors theme local during composition, not captured
+                // up front.
+                long color = ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).color;
+                float padding = 16;
+                Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(
+                        androidx.compose.foundation.layout.a_2.x(companion, padding, 0.0F, padding, 8, 2));
+                com.bumptech.glide.f_2.F(color, ComposableLambdas.lambdaOf(composer, -1654741709, new ContentLambda(state, 10)),
+                        null, Attachment.DEFAULT, null, modifier, 0L, null, composer, 199728, 212);
+                return;
+            }
+            case 3: {
+                Preconditions.checkParameterNotNull("$this$item", item);
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The state must hold Insets, and the cast throws on any other type. Only the
+                // leading sides are kept.
+                Insets insets = (Insets) state.getValue();
+                androidx.compose.foundation.layout.a_2.d(new LimitedInsets(insets, Sides.LEADING), composer);
+                return;
+            }
+            default: {
+                Preconditions.checkParameterNotNull("$this$item", item);
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // This matches id 3 but keeps the trailing sides.
+                Insets insets2 = (Insets) state.getValue();
+                androidx.compose.foundation.layout.a_2.d(new LimitedInsets(insets2, Sides.TRAILING), composer);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        int i = this.$$id;
+        ComposeState state = this.$state;
+        switch (i) {
+            case 0: {
+                RowScope row = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Preconditions.checkParameterNotNull("$this$TextButton", row);
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The text is resolved from the TextResource in state each time this branch is not
+                // skipped.
+                Texts.text(ClipboardUtilKt.resolveText((TextResource) state.getValue(), composer), null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                renderItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 5: {
+                BadgedBoxScope box = (BadgedBoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Preconditions.checkParameterNotNull("$this$BadgedBox", box);
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Unboxing throws NullPointerException if the state holds null. A false value
+                // shows no badge.
+                if ((Boolean) state.getValue()) {
+                    Badges.badge(androidx.compose.foundation.layout.a_2.q(companion, -14, 14), 0L, 0L, null, composer, 6, 14);
+                }
+                return unit;
+            }
+            default: {
+                VisibilityScope scope = (VisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Preconditions.checkParameterNotNull("$this$AnimatedVisibility", scope);
+                // Centered box node holding the indicator.
+                Alignment alignment = AlignmentDefaults.CENTER;
+                Modifier2 modifier = androidx.compose.foundation.layout.d_2.n(companion, 20);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                MeasurePolicy policy = BoxHelpers.rememberBoxPolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                int compoundKey = composerImpl.compoundKey;
+                LocalsMap locals = composerImpl.currentLocals();
+                NodeConstructor constructor = UiNodeOps.constructor;
+                ContentMaterializer materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                // If invalidApplier returns instead of throwing, throw null still ends the branch
+                // with a NullPointerException.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposeHelpers.invalidApplier();
+                    throw null;
+                }
+                // startNode must pair with endNode at the end of this branch. A new node is built
+                // only while inserting; otherwise the existing one is reused.
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelpers.set(composerImpl, policy, UiNodeOps.setMeasurePolicy);
+                ComposeHelpers.set(composerImpl, locals, UiNodeOps.setLocalMap);
+                NodeSetter setCompositeKey = UiNodeOps.setCompositeKey;
+                // The composite key is written on first insertion, or when it differs from the
+                // remembered value, so an unchanged key is not set again.
+                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                    ComposeHelper.updateCompositeKey(compoundKey, composerImpl, compoundKey, setCompositeKey);
+                }
+                ComposeHelper.materialize(0, materializer, new SkipUpdater(composerImpl), composerImpl, 2058660585);
+                Indicators indicators = Indicators.INSTANCE;
+                // The start and end of this group must stay balanced around the remember lookup.
+                composerImpl.startReplaceableGroup(-492369756);
+                Object remembered = composerImpl.rememberedValue();
+                // The interaction source is created only when the slot is empty, so later
+                // recompositions reuse the same instance.
+                Object source = remembered == SlotMarkers.EMPTY ? BoxHelpers.rememberInteractionSource(composerImpl) : remembered;
+                composerImpl.endReplaceableGroup(false);
+                // The indicator size comes from the Dimension in state, and the cast throws on any
+                // other type.
+                indicators.indicator((InteractionTracker) source, null, null, false, ((Dimension) state.getValue()).value,
+                        composerImpl, 196614, 14);
+                ComposeHelper.endNode(composerImpl, false, true, false, false);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.content;
+
+import app.media.Gif2;
+import app.ui4.ToStringHelper;
+import app.ui6.y0_2;
+
+/**
+ * Implements MediaBlock, while Coub, Carousel and the other plain entries implement ContentItem
+ * directly.
+ */
+public final class Gif implements MediaBlock {
+    public final Gif2 media;
+    public final long size;
+    public final float offset;
+    public final y0_2 contentPadding;
+
+    public Gif(final Gif2 media, final long size, final float offset, final y0_2 contentPadding) {
+        super();
+        ph.m_2.l("media", media);
+        ph.m_2.l("contentPadding", contentPadding);
+        this.media = media;
+        this.size = size;
+        this.offset = offset;
+        this.contentPadding = contentPadding;
+    }
+
+    @Override
+    public final float getOffset() {
+        return this.offset;
+    }
+
+    @Override
+    public final y0_2 getContentPadding() {
+        return this.contentPadding;
+    }
+
+    @Override
+    public final long getSize() {
+        return this.size;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Gif)) {
+            return false;
+        }
+        final Gif that = (Gif)other;
+        if (!ph.m_2.d(this.media, that.media)) {
+            return false;
+        } else if (!p2.g_2.b(this.size, that.size)) {
+            return false;
+        } else if (!p2.e_2.a(this.offset, that.offset)) {
+            return false;
+        } else if (!ph.m_2.d(this.contentPadding, that.contentPadding)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds media, size, offset and padding with a multiplier of 31, in equals order. Keep
+        // both methods in step when a field is added.
+        return ToStringHelper.hashFloat(this.offset, (p2.g_2.e(this.size) + this.media.hashCode() * 31) * 31, 31) + this.contentPadding.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder builder = new StringBuilder("Gif(media=" + this.media + ", size=" + p2.g_2.f(this.size) + ", offset=");
+        ToStringHelper.appendFloat(this.offset, builder, ", contentPadding=");
+        return ToStringHelper.appendAndFinish(builder, this.contentPadding, ')');
+    }
+}

@@ -1,0 +1,76 @@
+package app.content;
+
+import app.media.VimeoVideo;
+import app.support.Preconditions;
+import app.ui4.ToStringHelper;
+import app.ui6.PaddingValues;
+import unit.Dp;
+import unit.TextUnit;
+
+/**
+ * Embedded video block; equality covers media, size, offset and padding.
+ */
+public final class VimeoEmbed implements ContentItem {
+    public final PaddingValues contentPadding;
+    public final VimeoVideo media;
+    public final float offset;
+    public final long size;
+
+    /**
+     * Both references pass through checkNotNullParameter; hashCode later dereferences media and
+     * contentPadding directly.
+     */
+    public VimeoEmbed(VimeoVideo vimeoVideo, long size, float offset, PaddingValues paddingValues) {
+        Preconditions.checkNotNullParameter("media", vimeoVideo);
+        Preconditions.checkNotNullParameter("contentPadding", paddingValues);
+        this.media = vimeoVideo;
+        this.size = size;
+        this.offset = offset;
+        this.contentPadding = paddingValues;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VimeoEmbed)) {
+            return false;
+        }
+        VimeoEmbed vimeoEmbed = (VimeoEmbed) obj;
+        return Preconditions.areEqual(this.media, vimeoEmbed.media) && TextUnit.equalsImpl(this.size, vimeoEmbed.size) && Dp.equalsImpl(this.offset, vimeoEmbed.offset) && Preconditions.areEqual(this.contentPadding, vimeoEmbed.contentPadding);
+    }
+
+    @Override
+    public final float getOffset() {
+        return this.offset;
+    }
+
+    @Override
+    public final PaddingValues getContentPadding() {
+        return this.contentPadding;
+    }
+
+    @Override
+    public final long getSize() {
+        return this.size;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same order as equals: media, then size, offset and padding, each step multiplied by 31.
+        return this.contentPadding.hashCode() + ToStringHelper.hashFloat(this.offset, (TextUnit.hashCodeImpl(this.size) + (this.media.hashCode() * 31)) * 31, 31);
+    }
+
+    public final String toString() {
+        // Printed as "Vimeo(...)" rather than the class name, so log searches must use that
+        // prefix.
+        StringBuilder sb = new StringBuilder("Vimeo(media=");
+        sb.append(this.media);
+        sb.append(", size=");
+        sb.append(TextUnit.toStringImpl(this.size));
+        sb.append(", offset=");
+        ToStringHelper.appendDp(this.offset, sb, ", contentPadding=");
+        return ToStringHelper.appendAndClose(sb, this.contentPadding, ')');
+    }
+}

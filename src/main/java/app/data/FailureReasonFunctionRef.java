@@ -1,0 +1,26 @@
+package app.data;
+
+import app.coroutine.support.FunctionReferenceBase;
+import app.images.OnFailedRetry;
+import app.nav.FailureReason;
+import app.support.Preconditions;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FailureReasonFunctionRef extends FunctionReferenceBase implements Function2 {
+    public static final FailureReasonFunctionRef INSTANCE = new FailureReasonFunctionRef();
+
+    public FailureReasonFunctionRef() {
+        super(2, OnFailedRetry.class, "<init>", "<init>(Lcom/github/beldalin/joyreactor/domain/FailureReason;Lkotlin/jvm/functions/Function1;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FailureReason failureReason = (FailureReason) obj;
+        Function1 function1 = (Function1) obj2;
+        Preconditions.checkParameterNotNull("p0", failureReason);
+        Preconditions.checkParameterNotNull("p1", function1);
+        return new OnFailedRetry(failureReason, function1);
+    }
+}

@@ -1,0 +1,26 @@
+package app.data;
+
+import app.coroutine.support.FunctionReferenceBase;
+import app.images.OnFailedBlockTag;
+import app.nav.FailureReason;
+import app.support.Preconditions;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FailureReasonFunctionRefD extends FunctionReferenceBase implements Function2 {
+    public static final FailureReasonFunctionRefD INSTANCE = new FailureReasonFunctionRefD();
+
+    public FailureReasonFunctionRefD() {
+        super(2, OnFailedBlockTag.class, "<init>", "<init>(Lcom/github/beldalin/joyreactor/domain/FailureReason;Lkotlin/jvm/functions/Function1;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FailureReason failureReason = (FailureReason) obj;
+        Function1 function1 = (Function1) obj2;
+        Preconditions.checkParameterNotNull("p0", failureReason);
+        Preconditions.checkParameterNotNull("p1", function1);
+        return new OnFailedBlockTag(failureReason, function1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.data;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
+    public boolean isDark;
+    public final TagFetcher owner;
+    public TagRepository repository;
+    public int state;
+    public Object result;
+
+    public RefreshContinuation(TagFetcher owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the call as a resumption
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.execute(false, this);
+    }
+}

@@ -1,0 +1,71 @@
+package app.data;
+
+import app.account.SubscriptionAction;
+import app.api.ApiService;
+import app.compose.util.ComposeHelpers;
+import app.concurrent.CoroutineDispatcher;
+import app.coroutine.support.CommonUtils;
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+import app.lang.ConfigHolder;
+import app.mapper.HtmlSpanFactory;
+import app.nav.IoDispatcher;
+import app.support.Preconditions;
+import app.tags2.FollowStatus;
+import app.tags2.SortOrder;
+import app.util3.AppHelpers;
+
+import auth.AuthService;
+
+public final class TagRepository implements app.tags2.TagRepository {
+    public final ApiService apiService;
+    public final HtmlSpanFactory htmlSpanFactory;
+    public final AuthService prefs;
+    public final CoroutineDispatcher ioDispatcher;
+
+    public TagRepository(ApiService apiService, HtmlSpanFactory htmlSpanFactory, AuthService preferences, CoroutineDispatcher ioDispatcher) {
+        Preconditions.checkParameterNotNull("ioDispatcher", ioDispatcher);
+        this.apiService = apiService;
+        this.htmlSpanFactory = htmlSpanFactory;
+        this.prefs = preferences;
+        this.ioDispatcher = ioDispatcher;
+    }
+
+    @Override
+    public final Object loadSubscribedTags(Continuation continuation) {
+        return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher), new DefaultTagsCoroutine(null));
+    }
+
+    @Override
+    public final Object loadTopTags(Continuation continuation) {
+        return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher), new PlaceholderTagsCoroutine(null));
+    }
+
+    @Override
+    public final Object loadTagInfo(String str, Continuation continuation) {
+        return ComposeHelpers.loadWithDefaults(this.prefs, new IoDispatcher(this.ioDispatcher), null, new TagFetcher(0, this, str), continuation, 2);
+    }
+
+    @Override
+    public final Object loadTagPage(String str, Continuation continuation) {
+        return ComposeHelpers.loadWithDefaults(this.prefs, new IoDispatcher(this.ioDispatcher), null, new TagFetcher(1, this, str), continuation, 2);
+    }
+
+    @Override
+    public final Object loadTagFeed(Continuation continuation) {
+        return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher), new FetchTagsContinuation(this, null));
+    }
+
+    @Override
+    public final Object searchTags(String str, SortOrder sortOrder, Integer num, ContinuationImpl continuation) {
+        return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher), new FetchPostContinuation(str, sortOrder, num, this, null));
+    }
+
+    @Override
+    public final Object setSubscription(String str, FollowStatus followStatus, Continuation continuation) {
+        IoDispatcher ioDispatcher2 = new IoDispatcher(this.ioDispatcher);
+        ConfigHolder[] configHolderArr = {AppHelpers.propertyTwo.provide(Boolean.TRUE)};
+        SubscriptionAction subscriptionAction = new SubscriptionAction(str, followStatus, this, 3);
+        return AppHelpers.invokeSuspendWithArray(this.prefs, ioDispatcher2, configHolderArr, subscriptionAction, continuation);
+    }
+}

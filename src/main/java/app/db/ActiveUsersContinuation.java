@@ -1,0 +1,23 @@
+package app.db;
+
+import app.mapping.SwitchSuspendFunction;
+
+public final class ActiveUsersContinuation extends gl.c_2 {
+    public int label;
+    public Object result;
+    public final SwitchSuspendFunction dispatcher;
+
+    public ActiveUsersContinuation(SwitchSuspendFunction dispatcher, el.d_2 fr) {
+        super(fr);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object C(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so invoke continues from the stored label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.invoke(null, this);
+    }
+}

@@ -1,0 +1,666 @@
+package app.db;
+
+import app.account.ActivatedAccountManager;
+import auth.AuthService;
+import auth.PostRepository;
+import auth.PostSource;
+import app.cache.CacheCleaner;
+import app.cache.CacheManager;
+import app.comment.CommentDraftStore;
+import app.comment.CommentEditor;
+import app.comment.CommentsRepositoryDeps;
+import app.comment.CommentsStateHolders;
+import app.comment.StateBundle;
+import app.comments.model.CommentService;
+import app.comments.model.UserRepository;
+import app.compat.ResultHandler;
+import app.config.Audio;
+import app.config.Carousel;
+import app.config.ContentItem;
+import app.config.ContentLoader;
+import app.config.Deleted;
+import app.config.Image;
+import app.config.ParseError;
+import app.config.Spoiler;
+import app.config.Table;
+import app.config.Text;
+import app.config.Video;
+import app.di.BeanDefinitions;
+import app.di.SingletonDefinitions;
+import app.di.UnicodeEscape;
+import app.download.DownloadMediaInteractor;
+import app.download.DownloadRequest;
+import app.download.DownloadScheduler;
+import app.download.DownloadableMedia;
+import app.download.MediaDownloader;
+import app.download.NotificationBundle;
+import app.feed.params.Comment;
+import app.feed.params.FeedRepository;
+import app.feed.params.SearchFeedParams;
+import app.feed.params.SessionProvider;
+import app.feed.params.TagFeedParams;
+import app.feed.params.UserBookmarksFeedParams;
+import app.feed.params.UserCommentsFeedParams;
+import app.feed.params.UserDiscussionFeedParams;
+import app.feed.params.UserPostsFeedParams;
+import app.feed.params.UserSubscriptionFeedParams;
+import app.feed.params.ViewedCommentsState;
+import app.feed5.DateTimeUtils;
+import app.feed5.FeedStateHolder;
+import app.feed5.PollStateDelegate;
+import app.feed5.PostBookmarkStateHolder;
+import app.feed5.PostCommentsStateHolder;
+import app.feed5.PostStateHolders;
+import app.feed5.RatingStateDelegate;
+import app.feed5.StateHolders;
+import app.gallery.GalleryCache;
+import app.gallery.GalleryRepository;
+import app.graphql.models.Attribute;
+import app.graphql.models.CommentAttribute;
+import app.images.RatingSuccess;
+import app.interop.DiDefinitionLambda;
+import app.mapper.HtmlSpanFactory;
+import app.mapper.UserAgentProvider;
+import app.mapping.MediaMapper;
+import app.markup.NodeConverter;
+import app.media.OAuth2Store;
+import app.media.Picture;
+import app.nav.Action;
+import app.nav.ActionType;
+import app.nav.ApplicationName;
+import app.nav.ApplicationVersionCode;
+import app.nav.ApplicationVersionName;
+import app.nav.NavigationController;
+import app.notify.DataSource;
+import app.notify.ReplyRepository;
+import app.notify.ReplyTarget;
+import app.platform.PlatformComponent;
+import app.posts.PostListRepository;
+import app.ratelimit.OrderedMapHolder;
+import app.ratelimit.RateLimitConfig;
+import app.settings5.AppDataFolder;
+import app.settings5.CacheFolder;
+import app.settings5.SettingsFile;
+import app.sort.SortOrder;
+import app.sort.SortPreferences;
+import app.sort.SortRepository;
+import app.ui2.PreviewLambda;
+import database.DatabaseHolder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * One class serves many roles, picked by index: c() dispatches on it, so each MODULE_n constant is
+ * the instance for role n. The constructor is public and accepts any int; indices outside 0 to 29
+ * reach the default branch of each switch.
+ */
+public final class DependencyModule extends ol.m_2 implements nl.l_2 {
+   /**
+    * Instances refer to each other only inside method bodies, for example MODULE_7 in case 6 of
+    * declareModules. By then class initialisation has set every constant, so none is null.
+    */
+   public static final DependencyModule MODULE_0 = new DependencyModule(0);
+   public static final DependencyModule MODULE_1 = new DependencyModule(1);
+   public static final DependencyModule MODULE_2 = new DependencyModule(2);
+   public static final DependencyModule MODULE_3 = new DependencyModule(3);
+   public static final DependencyModule MODULE_4 = new DependencyModule(4);
+   public static final DependencyModule MODULE_5 = new DependencyModule(5);
+   public static final DependencyModule MODULE_6 = new DependencyModule(6);
+   public static final DependencyModule MODULE_7 = new DependencyModule(7);
+   public static final DependencyModule MODULE_8 = new DependencyModule(8);
+   public static final DependencyModule MODULE_9 = new DependencyModule(9);
+   public static final DependencyModule MODULE_10 = new DependencyModule(10);
+   public static final DependencyModule MODULE_11 = new DependencyModule(11);
+   public static final DependencyModule MODULE_12 = new DependencyModule(12);
+   public static final DependencyModule MODULE_13 = new DependencyModule(13);
+   public static final DependencyModule MODULE_14 = new DependencyModule(14);
+   public static final DependencyModule MODULE_15 = new DependencyModule(15);
+   public static final DependencyModule MODULE_16 = new DependencyModule(16);
+   public static final DependencyModule MODULE_17 = new DependencyModule(17);
+   public static final DependencyModule MODULE_18 = new DependencyModule(18);
+   public static final DependencyModule MODULE_19 = new DependencyModule(19);
+   public static final DependencyModule MODULE_20 = new DependencyModule(20);
+   public static final DependencyModule MODULE_21 = new DependencyModule(21);
+   public static final DependencyModule MODULE_22 = new DependencyModule(22);
+   public static final DependencyModule MODULE_23 = new DependencyModule(23);
+   public static final DependencyModule MODULE_24 = new DependencyModule(24);
+   public static final DependencyModule MODULE_25 = new DependencyModule(25);
+   public static final DependencyModule MODULE_26 = new DependencyModule(26);
+   public static final DependencyModule MODULE_27 = new DependencyModule(27);
+   public static final DependencyModule MODULE_28 = new DependencyModule(28);
+   public static final DependencyModule MODULE_29 = new DependencyModule(29);
+   public final int index;
+
+   /**
+    * The index never changes after construction, so an instance keeps the same behaviour for its
+    * whole life.
+    */
+   public DependencyModule(int index) {
+      super(1);
+      this.index = index;
+   }
+
+   /**
+    * Used by indices 9 and 20 through c(). Index 20 takes the default branch. Case 9 sets h and i
+    * to true and leaves builder.f as it was. The default branch clears h and i and sets f.
+    */
+   public final void configure(fp.a0_2 builder) {
+      switch (this.index) {
+         case 9:
+            ph.m_2.l("$this$config", builder);
+            builder.h = true;
+            builder.i = true;
+            return;
+         default:
+            ph.m_2.l("$this$null", builder);
+            builder.h = false;
+            builder.i = false;
+            builder.f = true;
+            return;
+      }
+   }
+
+   /**
+    * Reached from c() for indices 6, 7, 8 and 14. Index 14 has no case of its own and falls to the
+    * default branch. Throughout, definitions built with a final argument of 1 go through q.k_2.f
+    * and are handed to module.b when module.a is true. Those built with 2 go through q.k_2.y and
+    * are never handed to module.b.
+    */
+   public final void declareModules(jq.a_2 module) {
+      int kind = this.index;
+      int i = 0;
+      switch (kind) {
+         case 6: {
+            ph.m_2.l("$this$module", module);
+            // Module 6 includes module 7, which in turn includes modules 8 and 14 below. Building
+            // MODULE_6 therefore pulls in every definition in this method.
+            jq.a_2[] includes = {m7.h0_2.C(MODULE_7)};
+            bl.s_2.B1(module.f, includes);
+            lq.b_2 root = mq.a_2.c;
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(ApplicationVersionCode.class), null, DiDefinitionLambda.APPLICATION_VERSION_CODE, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(ApplicationVersionName.class), null, DiDefinitionLambda.APPLICATION_VERSION_NAME, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(AppDataFolder.class), null, DiDefinitionLambda.APP_DATA_FOLDER, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(CacheFolder.class), null, DiDefinitionLambda.CACHE_FOLDER, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(UserAgentProvider.class), null, DiDefinitionLambda.USER_AGENT_PROVIDER, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(PlatformInfo.class), null, DiDefinitionLambda.PLATFORM_INFO, 2), module);
+            // Unlike its neighbours, this definition is wrapped in hq.a_2 and passed to module.a
+            // directly.
+            fq.a_2 settingsDefinition = new fq.a_2(root, ol.z_2.a(SettingsFile.class), null, DiDefinitionLambda.SETTINGS_FILE, 2);
+            module.a(new hq.a_2(settingsDefinition));
+            // The same type is registered again in case 7 without a qualifier. This one is kept
+            // apart by the "platform" qualifier.
+            lq.b_2 platformQualifier = new lq.b_2("platform");
+            hq.c_2 platformComponent = q.k_2.f(new fq.a_2(root, ol.z_2.a(PlatformComponent.class), platformQualifier, DiDefinitionLambda.PLATFORM_COMPONENT, 1), module);
+            if (module.a) {
+               module.b(platformComponent);
+            }
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(DownloadScheduler.class), null, DiDefinitionLambda.DOWNLOAD_SCHEDULER, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(MediaDownloader.class), null, DiDefinitionLambda.MEDIA_DOWNLOADER, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(NotificationBundle.class), null, DiDefinitionLambda.NOTIFICATION_BUNDLE, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(ResultHandler.class), null, DiDefinitionLambda.RESULT_HANDLER, 2), module);
+            return;
+         }
+         case 7: {
+            ph.m_2.l("$this$module", module);
+            jq.a_2[] includes = new jq.a_2[2];
+            includes[0] = m7.h0_2.C(MODULE_8);
+            do_.i_2 unicodePattern = UnicodeEscape.PATTERN;
+            includes[1] = m7.h0_2.C(MODULE_14);
+            bl.s_2.B1(module.f, includes);
+            // The order below is the order definitions are added to module. Each q.k_2.f result is
+            // captured so module.b receives that exact object.
+            lq.b_2 root = mq.a_2.c;
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(ApplicationName.class), null, BeanDefinitions.APPLICATION_NAME, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(NodeConverter.class), null, BeanDefinitions.NODE_CONVERTER, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(HtmlSpanFactory.class), null, BeanDefinitions.HTML_SPAN_FACTORY, 2), module);
+            hq.c_2 commentService = q.k_2.f(new fq.a_2(root, ol.z_2.a(CommentService.class), null, BeanDefinitions.COMMENT_SERVICE, 1), module);
+            // Read once and reused for every definition in this case.
+            boolean createdAtStart = module.a;
+            if (createdAtStart) {
+               module.b(commentService);
+            }
+            hq.c_2 galleryRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(GalleryRepository.class), null, BeanDefinitions.GALLERY_REPOSITORY, 1), module);
+            if (createdAtStart) {
+               module.b(galleryRepository);
+            }
+            hq.c_2 feedRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(FeedRepository.class), null, BeanDefinitions.FEED_REPOSITORY, 1), module);
+            if (createdAtStart) {
+               module.b(feedRepository);
+            }
+            hq.c_2 cacheManager = q.k_2.f(new fq.a_2(root, ol.z_2.a(CacheManager.class), null, BeanDefinitions.CACHE_MANAGER, 1), module);
+            if (createdAtStart) {
+               module.b(cacheManager);
+            }
+            hq.c_2 sortPreferences = q.k_2.f(new fq.a_2(root, ol.z_2.a(SortPreferences.class), null, SingletonDefinitions.SORT_PREFERENCES, 1), module);
+            if (createdAtStart) {
+               module.b(sortPreferences);
+            }
+            hq.c_2 replyRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(ReplyRepository.class), null, SingletonDefinitions.REPLY_REPOSITORY, 1), module);
+            if (createdAtStart) {
+               module.b(replyRepository);
+            }
+            hq.c_2 sortRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(SortRepository.class), null, DiDefinitionLambda.SORT_REPOSITORY, 1), module);
+            if (createdAtStart) {
+               module.b(sortRepository);
+            }
+            hq.c_2 sessionProvider = q.k_2.f(new fq.a_2(root, ol.z_2.a(SessionProvider.class), null, DiDefinitionLambda.SESSION_PROVIDER, 1), module);
+            if (createdAtStart) {
+               module.b(sessionProvider);
+            }
+            hq.c_2 cacheCleaner = q.k_2.f(new fq.a_2(root, ol.z_2.a(CacheCleaner.class), null, DiDefinitionLambda.CACHE_CLEANER, 1), module);
+            if (createdAtStart) {
+               module.b(cacheCleaner);
+            }
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(FeedStateHolder.class), null, DiDefinitionLambda.FEED_STATE_HOLDER, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(StateHolders.class), null, DiDefinitionLambda.STATE_HOLDERS, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(PostStateHolders.class), null, DiDefinitionLambda.POST_STATE_HOLDERS, 2), module);
+            hq.c_2 ratingStateDelegate = q.k_2.f(new fq.a_2(root, ol.z_2.a(RatingStateDelegate.class), null, DiDefinitionLambda.RATING_STATE_DELEGATE, 1), module);
+            if (createdAtStart) {
+               module.b(ratingStateDelegate);
+            }
+            hq.c_2 bookmarkStateHolder = q.k_2.f(new fq.a_2(root, ol.z_2.a(PostBookmarkStateHolder.class), null, BeanDefinitions.POST_BOOKMARK_STATE_HOLDER, 1), module);
+            if (createdAtStart) {
+               module.b(bookmarkStateHolder);
+            }
+            hq.c_2 pollStateDelegate = q.k_2.f(new fq.a_2(root, ol.z_2.a(PollStateDelegate.class), null, BeanDefinitions.POLL_STATE_DELEGATE, 1), module);
+            if (createdAtStart) {
+               module.b(pollStateDelegate);
+            }
+            hq.c_2 postCommentsStateHolder = q.k_2.f(new fq.a_2(root, ol.z_2.a(PostCommentsStateHolder.class), null, BeanDefinitions.POST_COMMENTS_STATE_HOLDER, 1), module);
+            if (createdAtStart) {
+               module.b(postCommentsStateHolder);
+            }
+            hq.c_2 commentsStateHolders = q.k_2.f(new fq.a_2(root, ol.z_2.a(CommentsStateHolders.class), null, BeanDefinitions.COMMENTS_STATE_HOLDERS, 1), module);
+            if (createdAtStart) {
+               module.b(commentsStateHolders);
+            }
+            hq.c_2 userRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(UserRepository.class), null, BeanDefinitions.USER_REPOSITORY, 1), module);
+            if (createdAtStart) {
+               module.b(userRepository);
+            }
+            hq.c_2 galleryCache = q.k_2.f(new fq.a_2(root, ol.z_2.a(GalleryCache.class), null, BeanDefinitions.GALLERY_CACHE, 1), module);
+            if (createdAtStart) {
+               module.b(galleryCache);
+            }
+            hq.c_2 dataSource = q.k_2.f(new fq.a_2(root, ol.z_2.a(DataSource.class), null, BeanDefinitions.DATA_SOURCE, 1), module);
+            if (createdAtStart) {
+               module.b(dataSource);
+            }
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(CommentsRepositoryDeps.class), null, BeanDefinitions.COMMENTS_REPOSITORY_DEPS, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(CommentEditor.class), null, BeanDefinitions.COMMENT_EDITOR, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(StateBundle.class), null, BeanDefinitions.STATE_BUNDLE, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(CommentDraftStore.class), null, BeanDefinitions.COMMENT_DRAFT_STORE, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(NavigationController.class), null, BeanDefinitions.NAVIGATION_CONTROLLER, 2), module);
+            hq.c_2 oauthStore = q.k_2.f(new fq.a_2(root, ol.z_2.a(OAuth2Store.class), null, BeanDefinitions.OAUTH2_STORE, 1), module);
+            if (createdAtStart) {
+               module.b(oauthStore);
+            }
+            hq.c_2 downloadMediaInteractor = q.k_2.f(new fq.a_2(root, ol.z_2.a(DownloadMediaInteractor.class), null, BeanDefinitions.DOWNLOAD_MEDIA_INTERACTOR, 1), module);
+            if (createdAtStart) {
+               module.b(downloadMediaInteractor);
+            }
+            hq.c_2 postRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(PostRepository.class), null, BeanDefinitions.POST_REPOSITORY, 1), module);
+            if (createdAtStart) {
+               module.b(postRepository);
+            }
+            // This AuthService definition carries the "DefaultAuthenticationScope" qualifier. The
+            // account manager is bound as AuthService further down through its own definition, so
+            // both entries are added.
+            lq.b_2 authenticationScope = new lq.b_2("DefaultAuthenticationScope");
+            hq.c_2 authService = q.k_2.f(new fq.a_2(root, ol.z_2.a(AuthService.class), authenticationScope, BeanDefinitions.AUTH_SERVICE, 1), module);
+            if (createdAtStart) {
+               module.b(authService);
+            }
+            hq.c_2 accountManager = q.k_2.f(new fq.a_2(root, ol.z_2.a(ActivatedAccountManager.class), null, BeanDefinitions.ACTIVATED_ACCOUNT_MANAGER, 1), module);
+            if (createdAtStart) {
+               module.b(accountManager);
+            }
+            // Also binds the account manager as PostSource and AuthService.
+            vl.c_2[] boundTypes = {ol.z_2.a(PostSource.class), ol.z_2.a(AuthService.class)};
+            // Builds a new list sized for the existing secondary types plus the two new ones,
+            // copies the old entries first, then appends. The old collection is not mutated;
+            // definition.f is reassigned to the new list.
+            fq.a_2 definition = accountManager.a;
+            Collection secondaryTypes = (Collection) definition.f;
+            ph.m_2.l("<this>", secondaryTypes);
+            ArrayList list = new ArrayList<>(secondaryTypes.size() + boundTypes.length);
+            list.addAll(secondaryTypes);
+            bl.s_2.B1(list, boundTypes);
+            definition.f = list;
+            // i was declared at the top of the method with value 0 and is only used here. With two
+            // bound types the loop runs twice, once for PostSource and once for AuthService.
+            int length = boundTypes.length;
+            for (; i < length; i++) {
+               vl.c_2 boundType = boundTypes[i];
+               fq.a_2 boundDefinition = accountManager.a;
+               // The key combines the bound type with fields of the account manager's definition.
+               // Each extra type therefore maps to that same accountManager entry in module.d.
+               String mapping = DateTimeUtils.indexKey(boundType, boundDefinition.c, boundDefinition.a);
+               ph.m_2.l("mapping", mapping);
+               module.d.put(mapping, accountManager);
+            }
+            hq.c_2 backgroundScheduler = q.k_2.f(new fq.a_2(root, ol.z_2.a(x3.i_2.class), null, BeanDefinitions.BACKGROUND_SCHEDULER, 1), module);
+            if (createdAtStart) {
+               module.b(backgroundScheduler);
+            }
+            hq.c_2 postListRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(PostListRepository.class), null, BeanDefinitions.POST_LIST_REPOSITORY, 1), module);
+            if (createdAtStart) {
+               module.b(postListRepository);
+            }
+            hq.c_2 contentLoader = q.k_2.f(new fq.a_2(root, ol.z_2.a(ContentLoader.class), null, BeanDefinitions.CONTENT_LOADER, 1), module);
+            if (createdAtStart) {
+               module.b(contentLoader);
+            }
+            // Always created at start.
+            fq.a_2 platformDefinition = new fq.a_2(root, ol.z_2.a(PlatformComponent.class), null, BeanDefinitions.PLATFORM_COMPONENT, 1);
+            // Registered without a qualifier. Case 6 registers the same type under "platform".
+            hq.c_2 platformComponent = new hq.c_2(platformDefinition);
+            module.a(platformComponent);
+            module.b(platformComponent);
+            // The Action binding is qualified by the action type, so other Action definitions can
+            // sit beside it under different qualifiers.
+            lq.b_2 restartQualifier = hd.f1_2.Y(ActionType.RestartFailedDownloads);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(Action.class), restartQualifier, BeanDefinitions.RESTART_FAILED_DOWNLOADS, 2), module);
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(DatabaseHolder.class), null, BeanDefinitions.DATABASE_HOLDER, 2), module);
+            return;
+         }
+         case 8: {
+            ph.m_2.l("$this$module", module);
+            lq.b_2 root = mq.a_2.c;
+            hq.c_2 postState = q.k_2.f(new fq.a_2(root, ol.z_2.a(PostState.class), null, SingletonDefinitions.POST_STATE, 1), module);
+            if (module.a) {
+               module.b(postState);
+            }
+            return;
+         }
+         default: {
+            ph.m_2.l("$this$module", module);
+            lq.b_2 root = mq.a_2.c;
+            // Default branch, reached by index 14 through case 7's includes. The last definition
+            // is added with kind 2 and is not passed to module.b.
+            hq.c_2 httpClient = q.k_2.f(new fq.a_2(root, ol.z_2.a(fp.b0_2.class), null, SingletonDefinitions.HTTP_CLIENT, 1), module);
+            boolean createdAtStart = module.a;
+            if (createdAtStart) {
+               module.b(httpClient);
+            }
+            hq.c_2 apiClient = q.k_2.f(new fq.a_2(root, ol.z_2.a(yj.c_2.class), null, SingletonDefinitions.API_CLIENT, 1), module);
+            if (createdAtStart) {
+               module.b(apiClient);
+            }
+            hq.c_2 apiService = q.k_2.f(new fq.a_2(root, ol.z_2.a(d9.d_2.class), null, SingletonDefinitions.API_SERVICE, 1), module);
+            if (createdAtStart) {
+               module.b(apiService);
+            }
+            q.k_2.y(new fq.a_2(root, ol.z_2.a(fk.d_2.class), null, SingletonDefinitions.API_REQUEST_FACTORY, 2), module);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object c(Object o) {
+      // Side-effect cases return unit. The mapping cases return their own value. Each case casts o
+      // to its expected type, so a wrong argument type throws ClassCastException.
+      al.b0_2 unit = al.b0_2.a;
+      int kind = this.index;
+      // Always false. It stands in as the false result of the comparisons in cases 23 to 29 and in
+      // the rate check of case 12.
+      boolean fallback = false;
+      switch (kind) {
+         case 0:
+            this.emitKeys((nl.l_2) o);
+            return unit;
+         case 1:
+            this.emitKeys((nl.l_2) o);
+            return unit;
+         case 2:
+            this.emitKeys((nl.l_2) o);
+            return unit;
+         case 3:
+            this.emitKeys((nl.l_2) o);
+            return unit;
+         case 4:
+            this.emitKeys((nl.l_2) o);
+            return unit;
+         case 5:
+            this.emitKeys((nl.l_2) o);
+            return unit;
+         case 6:
+            this.declareModules((jq.a_2) o);
+            return unit;
+         case 7:
+            this.declareModules((jq.a_2) o);
+            return unit;
+         case 8:
+            this.declareModules((jq.a_2) o);
+            return unit;
+         case 9:
+            this.configure((fp.a0_2) o);
+            return unit;
+         case 10: {
+            rb.b_2 clientConfig = (rb.b_2) o;
+            ph.m_2.l("$this$engine", clientConfig);
+            DependencyModule engineBlock = MODULE_9;
+            // The previous value is read before the field is replaced and passed into the
+            // replacement along with MODULE_9.
+            ol.m_2 previous = clientConfig.a;
+            clientConfig.a = new a1.a_2((nl.l_2) previous, engineBlock, 5);
+            return unit;
+         }
+         case 11: {
+            ek.g0_2 retry = (ek.g0_2) o;
+            ph.m_2.l("$this$install", retry);
+            do_.i_2 unicodePattern = UnicodeEscape.PATTERN;
+            PreviewLambda retryPolicy = PreviewLambda.RETRY_POLICY;
+            // Both fields are set before ek.g0_2.a(retry) runs on the same object, so that call
+            // sees the new values.
+            retry.e = 3;
+            retry.a = retryPolicy;
+            ek.g0_2.a(retry);
+            return unit;
+         }
+         case 12: {
+            OrderedMapHolder limits = (OrderedMapHolder) o;
+            ph.m_2.l("$this$install", limits);
+            float requestsPerSecond = 2;
+            // fallback is false, so this throws only when requestsPerSecond is not greater than 0:
+            // zero, negative or NaN. With 2 it passes.
+            if (requestsPerSecond > 0.0F ? false : !fallback) {
+               throw new IllegalArgumentException("Requests per second must be greater than 0.".toString());
+            }
+            // Limits are keyed by host name. Only this host is configured here.
+            limits.limitsByHost.put("api.joyreactor.cc", new RateLimitConfig(requestsPerSecond));
+            return unit;
+         }
+         case 13: {
+            // Decodes the captured hexadecimal code into its character.
+            do_.e_2 matchResult = (do_.e_2) o;
+            ph.m_2.l("matchResult", matchResult);
+            // Group 1 of the match must hold hexadecimal digits; anything else makes parseInt
+            // throw NumberFormatException.
+            String hex = (String) ((bl.e0_2) ((do_.g_2) matchResult).a()).get(1);
+            hd.y0_2.a0(16);
+            // For example, "41" parses to 65 and becomes "A". The cast to char keeps only the low
+            // 16 bits of the parsed value.
+            return String.valueOf((char) Integer.parseInt(hex, 16));
+         }
+         case 14:
+            this.declareModules((jq.a_2) o);
+            return unit;
+         case 15: {
+            Picture picture = (Picture) o;
+            ph.m_2.l("it", picture);
+            int stable = DownloadRequest.stable;
+            // May return null; case 16 checks for that on images and videos.
+            return MediaMapper.toDownloadableMedia(picture);
+         }
+         case 16: {
+            // Collects the downloadable media of a content chunk, descending into nested chunks.
+            ContentItem chunk = (ContentItem) o;
+            ph.m_2.l("chunk", chunk);
+            // Audio, text, deleted and parse-error chunks yield co.d_2.a unchanged. The same
+            // happens when an image or video maps to null media.
+            boolean withoutMedia = ((chunk instanceof Audio ? true : chunk instanceof Text) ? true : chunk instanceof Deleted)
+                  ? true : chunk instanceof ParseError;
+            Object result = co.d_2.a;
+            if (!withoutMedia) {
+               if (chunk instanceof Carousel) {
+                  // Each carousel item is mapped through MODULE_15, which is case 15 above.
+                  result = co.m_2.D0(bl.t_2.I1((Iterable) ((Carousel) chunk).items), MODULE_15);
+               } else if (chunk instanceof Image) {
+                  int stable = DownloadRequest.stable;
+                  DownloadableMedia media = MediaMapper.toDownloadableMedia(((Image) chunk).picture);
+                  if (media != null) {
+                     result = co.o_2.v0(new DownloadableMedia[]{media});
+                  }
+               } else if (chunk instanceof Video) {
+                  int stable = DownloadRequest.stable;
+                  DownloadableMedia media = MediaMapper.toDownloadableMedia(((Video) chunk).picture);
+                  if (media != null) {
+                     result = co.o_2.v0(new DownloadableMedia[]{media});
+                  }
+               } else {
+                  boolean isTable = chunk instanceof Table;
+                  // MODULE_16 is this same case, so tables and spoilers recurse. The recursion
+                  // depth equals the nesting depth of the content.
+                  DependencyModule nested = MODULE_16;
+                  co.k_2 children;
+                  if (isTable) {
+                     int stable = DownloadRequest.stable;
+                     // Rows go through co.o_2.t0 twice before each resulting chunk is handed back
+                     // to this case.
+                     children = co.o_2.t0(co.o_2.t0(bl.t_2.I1((Iterable) ((Table) chunk).rows)));
+                  } else {
+                     if (!(chunk instanceof Spoiler)) {
+                        // Any ContentItem subtype not handled above ends here, so adding a subtype
+                        // needs a branch in this chain.
+                        throw new h4.w_2((Object) null);
+                     }
+                     int stable = DownloadRequest.stable;
+                     children = bl.t_2.I1((Iterable) ((Spoiler) chunk).content);
+                  }
+                  result = co.m_2.B0(children, nested);
+               }
+            }
+            return result;
+         }
+         case 17: {
+            wo.g_2 json = (wo.g_2) o;
+            ph.m_2.l("$this$Json", json);
+            // Both options are switched on on the builder passed in, before it is used.
+            json.c = true;
+            json.d = true;
+            return unit;
+         }
+         case 18: {
+            CommentAttribute attribute = (CommentAttribute) o;
+            ph.m_2.l("it", attribute);
+            // The pair holds the name first and the value second; case 19 does the same for
+            // Attribute.
+            return new al.i_2(attribute.name, attribute.value);
+         }
+         case 19: {
+            Attribute attribute = (Attribute) o;
+            ph.m_2.l("it", attribute);
+            return new al.i_2(attribute.name, attribute.value);
+         }
+         case 20:
+            this.configure((fp.a0_2) o);
+            return unit;
+         case 21: {
+            ReplyTarget target = (ReplyTarget) o;
+            ph.m_2.l("it", target);
+            return target.key();
+         }
+         case 22: {
+            Comment comment = (Comment) o;
+            ph.m_2.l("it", comment);
+            // The pair holds the rating first and the viewed state second. The viewed state is
+            // built from viewedAt converted to an int.
+            RatingSuccess rating = new RatingSuccess(comment.id);
+            int viewed = DateTimeUtils.toInt(comment.viewedAt);
+            ViewedCommentsState viewedState = new ViewedCommentsState(viewed);
+            return new al.i_2(rating, viewedState);
+         }
+         case 23: {
+            UserBookmarksFeedParams params = (UserBookmarksFeedParams) o;
+            ph.m_2.l("it", params);
+            SortOrder descending = SortOrder.Descending;
+            // True only for Descending. Any other order, including null, gives false. Cases 24 to
+            // 29 repeat this for the other feed parameter types.
+            return params.sortOrder == descending ? true : fallback;
+         }
+         case 24: {
+            TagFeedParams params = (TagFeedParams) o;
+            ph.m_2.l("it", params);
+            SortOrder descending = SortOrder.Descending;
+            return params.sortOrder == descending ? true : fallback;
+         }
+         case 25: {
+            SearchFeedParams params = (SearchFeedParams) o;
+            ph.m_2.l("it", params);
+            SortOrder descending = SortOrder.Descending;
+            return params.sortOrder == descending ? true : fallback;
+         }
+         case 26: {
+            UserCommentsFeedParams params = (UserCommentsFeedParams) o;
+            ph.m_2.l("it", params);
+            SortOrder descending = SortOrder.Descending;
+            return params.sortOrder == descending ? true : fallback;
+         }
+         case 27: {
+            UserDiscussionFeedParams params = (UserDiscussionFeedParams) o;
+            ph.m_2.l("it", params);
+            SortOrder descending = SortOrder.Descending;
+            return params.sortOrder == descending ? true : fallback;
+         }
+         case 28: {
+            UserPostsFeedParams params = (UserPostsFeedParams) o;
+            ph.m_2.l("it", params);
+            SortOrder descending = SortOrder.Descending;
+            return params.sortOrder == descending ? true : fallback;
+         }
+         default: {
+            // Index 29 lands here, as does any index not listed above.
+            UserSubscriptionFeedParams params = (UserSubscriptionFeedParams) o;
+            ph.m_2.l("it", params);
+            SortOrder descending = SortOrder.Descending;
+            return params.sortOrder == descending ? true : fallback;
+         }
+      }
+   }
+
+   /**
+    * Indices 0 to 2 emit "user_tags". Indices 3 to 5 and any other index emit "users". Exactly one
+    * key is emitted per call.
+    */
+   public final void emitKeys(nl.l_2 emit) {
+      switch (this.index) {
+         case 0:
+            ph.m_2.l("emit", emit);
+            emit.c("user_tags");
+            return;
+         case 1:
+            ph.m_2.l("emit", emit);
+            emit.c("user_tags");
+            return;
+         case 2:
+            ph.m_2.l("emit", emit);
+            emit.c("user_tags");
+            return;
+         case 3:
+            ph.m_2.l("emit", emit);
+            emit.c("users");
+            return;
+         case 4:
+            ph.m_2.l("emit", emit);
+            emit.c("users");
+            return;
+         default:
+            ph.m_2.l("emit", emit);
+            emit.c("users");
+            return;
+      }
+   }
+}

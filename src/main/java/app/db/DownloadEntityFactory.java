@@ -1,0 +1,95 @@
+package app.db;
+
+import java.util.List;
+import java.util.UUID;
+
+import app.images.CommentRef;
+import app.images.IdentifierWrapper;
+import images.MediaRef;
+import app.images.RatingSuccess;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.media.DownloadStatus;
+import time.Timestamp;
+import app.user.PhotoRow;
+
+public final class DownloadEntityFactory extends Lambda<Object> implements
+        Function12<Object, Object, Object, Object, CommentRef, Object, String, String, String, Object, Object, String, Object> {
+    public static final DownloadEntityFactory LAMBDA_0 = new DownloadEntityFactory(0);
+    public static final DownloadEntityFactory LAMBDA_1 = new DownloadEntityFactory(1);
+    public static final DownloadEntityFactory LAMBDA_2 = new DownloadEntityFactory(2);
+
+    public final int index;
+
+    public DownloadEntityFactory(int index) {
+        // The arity passed here must match Function12's twelve parameters.
+        super(12); // arity: 12
+        this.index = index;
+    }
+
+    /**
+     * id, userId, postId, postTags, mediaId, status and createdAt must be non-null. sourceName,
+     * fileExtension, postTitle, thumbnailUrl and errorMessage may be null and are passed through
+     * as given.
+     */
+    public final PhotoRow createDownload(UUID id, String userId, String postId, List postTags, String sourceName,
+                                         String mediaId, String fileExtension, String postTitle, String thumbnailUrl,
+                                         DownloadStatus status, Timestamp createdAt, String errorMessage) {
+        switch (index) {
+            // Index 0 reports "download_id", index 1 "download_id_", and the default branch
+            // "download_status_"; apart from these names, the three branches are identical.
+            case 0:
+                Intrinsics.checkNotNullParameter("download_id", id);
+                Intrinsics.checkNotNullParameter("download_user_id", userId);
+                Intrinsics.checkNotNullParameter("download_post_id", postId);
+                Intrinsics.checkNotNullParameter("download_post_tags", postTags);
+                Intrinsics.checkNotNullParameter("download_media_id", mediaId);
+                Intrinsics.checkNotNullParameter("download_status", status);
+                Intrinsics.checkNotNullParameter("download_created_at", createdAt);
+                return new PhotoRow(id, userId, postId, postTags, sourceName, mediaId, fileExtension, postTitle, thumbnailUrl, status, createdAt, errorMessage);
+            case 1:
+                Intrinsics.checkNotNullParameter("download_id_", id);
+                Intrinsics.checkNotNullParameter("download_user_id", userId);
+                Intrinsics.checkNotNullParameter("download_post_id", postId);
+                Intrinsics.checkNotNullParameter("download_post_tags", postTags);
+                Intrinsics.checkNotNullParameter("download_media_id", mediaId);
+                Intrinsics.checkNotNullParameter("download_status", status);
+                Intrinsics.checkNotNullParameter("download_created_at", createdAt);
+                return new PhotoRow(id, userId, postId, postTags, sourceName, mediaId, fileExtension, postTitle, thumbnailUrl, status, createdAt, errorMessage);
+            default:
+                Intrinsics.checkNotNullParameter("download_id", id);
+                Intrinsics.checkNotNullParameter("download_user_id", userId);
+                Intrinsics.checkNotNullParameter("download_post_id", postId);
+                Intrinsics.checkNotNullParameter("download_post_tags", postTags);
+                Intrinsics.checkNotNullParameter("download_media_id", mediaId);
+                Intrinsics.checkNotNullParameter("download_status_", status);
+                Intrinsics.checkNotNullParameter("download_created_at", createdAt);
+                return new PhotoRow(id, userId, postId, postTags, sourceName, mediaId, fileExtension, postTitle, thumbnailUrl, status, createdAt, errorMessage);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object id, Object userId, Object postId, Object postTags,
+                               CommentRef sourceName, Object mediaId,
+                               String fileExtension, String postTitle, String thumbnailUrl,
+                               Object status, Object createdAt, String errorMessage) {
+        // A null sourceName becomes a null source name. The other wrapped values are dereferenced
+        // without a check, so a null wrapper throws NullPointerException here rather than reaching
+        // the named checks.
+        switch (index) {
+            case 0:
+                return createDownload((UUID) id, ((IdentifierWrapper) userId).a, ((RatingSuccess) postId).a, (List) postTags,
+                        sourceName != null ? sourceName.a : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
+                        thumbnailUrl, (DownloadStatus) status, (Timestamp) createdAt, errorMessage);
+            case 1:
+                return createDownload((UUID) id, ((IdentifierWrapper) userId).a, ((RatingSuccess) postId).a, (List) postTags,
+                        sourceName != null ? sourceName.a : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
+                        thumbnailUrl, (DownloadStatus) status, (Timestamp) createdAt, errorMessage);
+            default:
+                return createDownload((UUID) id, ((IdentifierWrapper) userId).a, ((RatingSuccess) postId).a, (List) postTags,
+                        sourceName != null ? sourceName.a : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
+                        thumbnailUrl, (DownloadStatus) status, (Timestamp) createdAt, errorMessage);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.db;
+
+import app.callback.ClickCallback;
+import app.sql.ExclusiveTransacter;
+import app.support.Preconditions;
+
+/**
+ * Passes each query accessor and transaction call straight to database, so behaviour is that of
+ * the wrapped instance.
+ */
+public final class ExclusiveDatabase implements UserQueries2, ExclusiveTransacter {
+    public final UserQueries2 database;
+
+    /**
+     * Both arguments must be non-null, but only database is retained.
+     */
+    public ExclusiveDatabase(final UserQueries2 database, final ExclusiveTransacter transactionWithoutReturn) {
+        Preconditions.checkParameterNotNull("database", database);
+        Preconditions.checkParameterNotNull("transactionWithoutReturn", transactionWithoutReturn);
+        this.database = database;
+    }
+
+    @Override
+    public final UserDataQueries commentQueries() {
+        return this.database.commentQueries();
+    }
+
+    @Override
+    public final UserDataQueries cookieQueries() {
+        return this.database.cookieQueries();
+    }
+
+    @Override
+    public final UserDataQueries pageQueries() {
+        return this.database.pageQueries();
+    }
+
+    @Override
+    public final UserDataQueries postQueries() {
+        return this.database.postQueries();
+    }
+
+    @Override
+    public final UserDataQueries searchQueries() {
+        return this.database.searchQueries();
+    }
+
+    @Override
+    public final UserDataQueries sessionQueries() {
+        return this.database.sessionQueries();
+    }
+
+    @Override
+    public final UserQueries transacter() {
+        return this.database.transacter();
+    }
+
+    @Override
+    public final UserDataQueries userQueries() {
+        return this.database.userQueries();
+    }
+
+    @Override
+    public final UserDataQueries visitQueries() {
+        return this.database.visitQueries();
+    }
+
+    /**
+     * body and noEnclosing reach the wrapped database unchanged.
+     */
+    @Override
+    public final void runInTransaction(final ClickCallback body, final boolean noEnclosing) {
+        this.database.runInTransaction(body, noEnclosing);
+    }
+
+    @Override
+    public final Object runInTransactionForResult(final ClickCallback body, final boolean noEnclosing) {
+        return this.database.runInTransactionForResult(body, noEnclosing);
+    }
+}

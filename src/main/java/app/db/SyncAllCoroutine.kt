@@ -1,0 +1,61 @@
+package app.db
+
+import app.db.schema.PersistedContent
+import app.media.ConfirmedImagesDto
+import app.media.DraftDto
+
+/**
+ * Yields the download entries for every confirmed media item of [images].
+ *
+ * @param[images] confirmed media content of the request.
+ * @param[book] request the media belongs to.
+ * @param[userId] owner of the yielded entries.
+ */
+internal suspend fun SequenceScope<PersistedContent>.syncAll(
+  images: ConfirmedImagesDto,
+  book: DraftDto,
+  userId: String
+) {
+  // Entries come out in this order: images, gifs, videos, then gifs with video.
+  yieldAll(
+    elements = images.images.map { image ->
+      toImageEntity(draftDto = book, media = image, userId = userId)
+    }
+  )
+  yieldAll(
+    elements = images.gifs.map { gif ->
+      toImageEntity(draftDto = book, media = gif, userId = userId)
+    }
+  )
+  // Every video reuses this sequence, which works because it is backed by a list that can be
+  // iterated again.
+  val downloadableVideo = images.downloadableVideoFormats.asSequence()
+  yieldAll(
+    sequence = images.videos.asSequence().map { video ->
+      video.persist(
+        downloadableVideoFormats = downloadableVideo,
+        book = book,
+        userId = userId
+      )
+    }
+  )
+  val downloadableGif = images.downloadableGifFormats.asSequence()
+  yieldAll(
+    elements = buildList<PersistedContent> {
+      // Each gif with video gives one entry per downloadable gif format. For example, 2 gifs and 3
+      // formats give 6 entries.
+      images.gifsWithVideo.forEach { gifWithVideo ->
+        addAll(
+          elements = downloadableGif
+            .map { downloadableGifFormat ->
+              gifWithVideo.persist(
+                downloadableGifFormat = downloadableGifFormat,
+                book = book,
+                userId = userId
+              )
+            }
+        )
+      }
+    }
+  )
+}

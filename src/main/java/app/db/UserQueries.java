@@ -1,0 +1,44 @@
+package app.db;
+
+import app.support.Preconditions;
+
+import app.user.UserMapper;
+
+import columns.UsersAdapter;
+
+import z7.f_2;
+
+public final class UserQueries extends z7.h_2 {
+    public final UsersAdapter adapters;
+    public final UserMapper mapper;
+
+    public UserQueries(d8.h_2 driver, UsersAdapter adapters, UserMapper mapper) {
+        super(driver);
+        this.adapters = adapters;
+        this.mapper = mapper;
+    }
+
+    public final f_2 selectActive() {
+        UserFactory userMapper = UserFactory.INSTANCE;
+        // LIMIT 1 returns at most one row even if several are active. setActive keeps that number
+        // to one.
+        return ub.c1_2.g(422153913, new String[]{"users"}, a,
+                "Users.sq", "getActive",
+                new StringBuilder()
+                        .append("SELECT *")
+                        .append("\n")
+                        .append("FROM users")
+                        .append("\n")
+                        .append("WHERE user_active != 0")
+                        .append("\n")
+                        .append("LIMIT 1")
+                        .toString(), new MultiCaseLambda(userMapper, 18, this));
+    }
+
+    public final void setActive(final String userId, final po.s_2 timestamp) {
+        Preconditions.checkParameterNotNull("user_id", userId);
+        // A null userId fails the check before any SQL runs. m is reached only after e returns.
+        e(new SetActiveUserTransaction(this, userId, timestamp), false);
+        m(53834103, DependencyModule.MODULE_4);
+    }
+}

@@ -1,0 +1,26 @@
+package app.db;
+
+import sql.Transacter;
+
+/**
+ * Every accessor returns UserDataQueries except transacter(), which returns UserQueries.
+ */
+public interface UserQueries2 extends Transacter {
+   UserQueries transacter();
+
+   UserDataQueries postQueries();
+
+   UserDataQueries pageQueries();
+
+   UserDataQueries commentQueries();
+
+   UserDataQueries sessionQueries();
+
+   UserDataQueries visitQueries();
+
+   UserDataQueries searchQueries();
+
+   UserDataQueries cookieQueries();
+
+   UserDataQueries userQueries();
+}

@@ -1,0 +1,432 @@
+package app.di;
+
+import app.nav.ApplicationName;
+import app.nav.ApplicationScope;
+import app.nav.IoDispatcher;
+import app.nav.UiDispatcher;
+
+import app.comment.CommentHolder;
+import app.comment.CommentRatingRepository;
+import app.comment.CommentRepository;
+import app.comment.CommentStateDelegate;
+import app.comment.CommentSubmitter;
+import app.comment.CommentRatingRepository2;
+import app.comment.CommentsRepositoryWrapper;
+import app.comment.StateBundle;
+import app.comment.CommentsStateHolders;
+import app.comment.CommentsRepositoryDeps;
+
+import database.ActionStore;
+import database.GuardedStore;
+import database.XmlTagWriter;
+
+import app.db.PostState;
+
+import app.images.NotificationSource;
+import app.store.StateFactory;
+
+import app.config.ContentLoader;
+
+import app.state.DefaultStateFactory;
+import app.state.StateHandle;
+
+import fo.w1_2;
+import fo.y_2;
+
+import java.util.List;
+
+import app.visibility.ConfirmationTarget;
+
+import mh.p1_2;
+
+import nl.o_2;
+
+import app.notify.ReplyRepository;
+
+import app.coroutine.support.m_2;
+import app.coroutine.support.z_2;
+
+import app.download.DownloadMediaInteractor;
+import app.download.DownloadScheduler;
+import app.download.NotificationChannelConfig;
+import app.download.MediaDownloader;
+import app.download.RestoreIncompleteDownloads;
+
+import app.mapper.ComposeModifier;
+import app.mapper.HtmlSpanFactory;
+
+import app.feed5.PollStateRepository;
+import app.feed5.PostRepositoryImpl;
+import app.feed5.PostCommentsStateHolder;
+import app.feed5.DateTimeUtils;
+import app.feed5.PostBookmarkStateHolder;
+import app.feed5.LikeTrackingSource;
+import app.feed5.CachingCommentsRepository;
+import app.feed5.PollStateDelegate;
+import app.feed5.BookmarkStateRepository;
+import app.feed5.RatingStateDelegate;
+import app.feed5.RatingStateSyncRepository;
+
+import app.comments3.PagePollStateRepository;
+import app.comments3.PageRatingStateRepository;
+import app.comments3.PageRepository;
+import app.comments3.PageRepositoryWrapper;
+import app.comments3.StateAwareCommentRepository;
+import app.comments3.TrackedPageRepository;
+
+import app.sync2.SyncRepository;
+
+import app.mediacodec.DummyPlatformFactory;
+import app.platform.MediaCodecFactory;
+
+import app.sync.SyncSource;
+
+import app.comments.model.CommentService;
+
+import app.markup.HtmlConverter;
+import app.markup.NodeConverter;
+
+import app.settings5.CacheFolder;
+
+import analytics.events.AnalyticsListener;
+
+import app.account.ActivatedAccountManager;
+import app.account.AuthRepository;
+import app.account.DownloadRepository;
+
+import auth.AuthService;
+import auth.PostRepository;
+
+import app.migration.SettingsMigration;
+
+import app.settings4.SettingsStore;
+
+import app.analytics.AnalyticsSink;
+
+/**
+ * One shared instance per constant; kind picks the branch of r. The number decides what is built,
+ * not the constant's name: kind 0 builds a PostBookmarkStateHolder and kind 23 a
+ * RestoreIncompleteDownloads.
+ */
+public final class BeanDefinitions extends m_2 implements o_2 {
+   public static final BeanDefinitions DOWNLOAD_MANAGER = new BeanDefinitions(0);
+   public static final BeanDefinitions POLL_STATE_DELEGATE = new BeanDefinitions(1);
+   public static final BeanDefinitions POST_COMMENTS_STATE = new BeanDefinitions(2);
+   public static final BeanDefinitions APPLICATION_NAME = new BeanDefinitions(3);
+   public static final BeanDefinitions COMMENT_STATE_DELEGATE = new BeanDefinitions(4);
+   public static final BeanDefinitions COMMENT_SUBMITTER = new BeanDefinitions(5);
+   public static final BeanDefinitions DUMMY_PLATFORM_FACTORY = new BeanDefinitions(6);
+   public static final BeanDefinitions SYNC_REPOSITORY = new BeanDefinitions(7);
+   public static final BeanDefinitions COMMENTS_REPOSITORY_DEPS = new BeanDefinitions(8);
+   public static final BeanDefinitions COMMENT_HOLDER = new BeanDefinitions(9);
+   public static final BeanDefinitions STATE_BUNDLE = new BeanDefinitions(10);
+   public static final BeanDefinitions COMMENTS_STATE_HOLDERS = new BeanDefinitions(11);
+   public static final BeanDefinitions COMPOSE_MODIFIER = new BeanDefinitions(12);
+   public static final BeanDefinitions DOWNLOAD_MEDIA_INTERACTOR = new BeanDefinitions(13);
+   public static final BeanDefinitions HTML_CONVERTER = new BeanDefinitions(14);
+   public static final BeanDefinitions MEDIA_DOWNLOADER = new BeanDefinitions(15);
+   public static final BeanDefinitions DOWNLOAD_REPOSITORY = new BeanDefinitions(16);
+   public static final BeanDefinitions AUTH_REPOSITORY = new BeanDefinitions(17);
+   public static final BeanDefinitions ACTIVATED_ACCOUNT_MANAGER = new BeanDefinitions(18);
+   public static final BeanDefinitions CONTENT_SERIALIZER = new BeanDefinitions(19);
+   public static final BeanDefinitions SETTINGS_STORE = new BeanDefinitions(20);
+   public static final BeanDefinitions GUARDED_STORE = new BeanDefinitions(21);
+   public static final BeanDefinitions ANALYTICS_SINK = new BeanDefinitions(22);
+   public static final BeanDefinitions ANNOTATED_STRING = new BeanDefinitions(23);
+   public static final BeanDefinitions XML_TAG_WRITER = new BeanDefinitions(24);
+   public static final BeanDefinitions HTML_SPAN_FACTORY = new BeanDefinitions(25);
+   public static final BeanDefinitions COMMENT_RATING_REPOSITORY = new BeanDefinitions(26);
+   public static final BeanDefinitions MEDIA_CODEC_FACTORY = new BeanDefinitions(27);
+   public static final BeanDefinitions LIKE_TRACKING_SOURCE = new BeanDefinitions(28);
+   /**
+    * No case is numbered 29, so this constant and any kind above 28 reach the default branch;
+    * adding a case 29 would change what it builds.
+    */
+   public static final BeanDefinitions STATE_AWARE_COMMENTS = new BeanDefinitions(29);
+   public final int kind;
+
+   /**
+    * kind is stored without a range check, so a negative or unknown value builds the default
+    * branch's TrackedPageRepository rather than failing.
+    */
+   public BeanDefinitions(int kind) {
+      this.kind = kind;
+      super(2);
+   }
+
+   @Override
+   public final Object r(Object first, Object second) {
+      // Every branch casts first to nq.a_2 and second to kq.a_2, so arguments of other types throw
+      // ClassCastException before anything is built.
+      switch(this.kind) {
+      case 0: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         // What scope.a returns for StateFactory is cast to DefaultStateFactory here and in cases
+         // 1, 2, 4 and 7, so binding any other StateFactory makes all five throw
+         // ClassCastException.
+         return new PostBookmarkStateHolder(((DefaultStateFactory)scope.a(z_2.a(StateFactory.class), (lq.b_2)null)).createState());
+      }
+      case 1: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         // Each state holder gets the result of its own createState() call, made when its branch
+         // runs.
+         return new PollStateDelegate(((DefaultStateFactory)scope.a(z_2.a(StateFactory.class), (lq.b_2)null)).createState());
+      }
+      case 2: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         return new PostCommentsStateHolder(((DefaultStateFactory)scope.a(z_2.a(StateFactory.class), (lq.b_2)null)).createState());
+      }
+      case 3: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$factory", scope);
+         ph.m_2.l("it", parameters);
+         return new ApplicationName();
+      }
+      case 4: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         return new CommentStateDelegate(((DefaultStateFactory)scope.a(z_2.a(StateFactory.class), (lq.b_2)null)).createState());
+      }
+      case 5: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         // CommentSubmitter gets a provider instead of a writer, so XmlTagWriter is fetched only
+         // when resolve() is called, not while this branch runs. resolve() takes the same path for
+         // kind 1 as for 0.
+         ResolverFactory writerProvider = new ResolverFactory(scope, 1);
+         // Several arguments are fields read off fetched objects (ApplicationScope.delegate,
+         // CommentStateDelegate.dataSource, IoDispatcher.dispatcher), so each captures the value
+         // those fields hold when this branch runs.
+         return new CommentSubmitter(((ApplicationScope)scope.a(z_2.a(ApplicationScope.class), (lq.b_2)null)).delegate, (CommentService)scope.a(z_2.a(CommentService.class), (lq.b_2)null), (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), (NotificationSource)scope.a(z_2.a(NotificationSource.class), (lq.b_2)null), writerProvider, (HtmlSpanFactory)scope.a(z_2.a(HtmlSpanFactory.class), (lq.b_2)null), ((CommentStateDelegate)scope.a(z_2.a(CommentStateDelegate.class), (lq.b_2)null)).dataSource, (CommentsRepositoryDeps)scope.a(z_2.a(CommentsRepositoryDeps.class), (lq.b_2)null), (StateBundle)scope.a(z_2.a(StateBundle.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+      }
+      case 6: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         return new DummyPlatformFactory((MediaCodecFactory)scope.a(z_2.a(MediaCodecFactory.class), (lq.b_2)null));
+      }
+      case 7: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         StateFactory stateFactory = (StateFactory)scope.a(z_2.a(StateFactory.class), (lq.b_2)null);
+         ReplyRepository replyRepository = (ReplyRepository)scope.a(z_2.a(ReplyRepository.class), (lq.b_2)null);
+         SyncSource syncSource = (SyncSource)scope.a(z_2.a(SyncSource.class), (lq.b_2)null);
+         CommentService commentService = (CommentService)scope.a(z_2.a(CommentService.class), (lq.b_2)null);
+         PostState postState = (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null);
+         // stateFactory is fetched first but its state is passed fifth. Only the constructor's
+         // parameter order matters here, not the order of the lookups above.
+         StateHandle state = ((DefaultStateFactory)stateFactory).createState();
+         y_2 dispatcher = ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher;
+         return new SyncRepository(replyRepository, syncSource, commentService, postState, state, dispatcher);
+      }
+      case 8: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$factory", scope);
+         ph.m_2.l("it", parameters);
+         return new CommentsRepositoryDeps((CommentService)scope.a(z_2.a(CommentService.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher, (CommentHolder)scope.a(z_2.a(CommentHolder.class), (lq.b_2)null));
+      }
+      case 9: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$factory", scope);
+         ph.m_2.l("it", parameters);
+         return new CommentHolder((ContentLoader)scope.a(z_2.a(ContentLoader.class), (lq.b_2)null), ((CommentStateDelegate)scope.a(z_2.a(CommentStateDelegate.class), (lq.b_2)null)).dataSource, (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+      }
+      case 10: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$factory", scope);
+         ph.m_2.l("it", parameters);
+         return new StateBundle((CommentsStateHolders)scope.a(z_2.a(CommentsStateHolders.class), (lq.b_2)null));
+      }
+      case 11: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$factory", scope);
+         ph.m_2.l("it", parameters);
+         // The state pieces go in this order: post comments, bookmark, rating and poll delegates,
+         // then the comment data source. Keep it matched to the CommentsStateHolders parameter
+         // order.
+         return new CommentsStateHolders((ContentLoader)scope.a(z_2.a(ContentLoader.class), (lq.b_2)null), ((PostCommentsStateHolder)scope.a(z_2.a(PostCommentsStateHolder.class), (lq.b_2)null)).delegate, ((PostBookmarkStateHolder)scope.a(z_2.a(PostBookmarkStateHolder.class), (lq.b_2)null)).delegate, ((RatingStateDelegate)scope.a(z_2.a(RatingStateDelegate.class), (lq.b_2)null)).delegate, ((PollStateDelegate)scope.a(z_2.a(PollStateDelegate.class), (lq.b_2)null)).delegate, ((CommentStateDelegate)scope.a(z_2.a(CommentStateDelegate.class), (lq.b_2)null)).dataSource, (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+      }
+      case 12: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$factory", scope);
+         ph.m_2.l("it", parameters);
+         return new ComposeModifier();
+      }
+      case 13: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         return new DownloadMediaInteractor((NotificationChannelConfig)scope.a(z_2.a(NotificationChannelConfig.class), (lq.b_2)null), (DownloadScheduler)scope.a(z_2.a(DownloadScheduler.class), (lq.b_2)null), (MediaDownloader)scope.a(z_2.a(MediaDownloader.class), (lq.b_2)null), (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+      }
+      case 14: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$factory", scope);
+         ph.m_2.l("it", parameters);
+         return new HtmlConverter();
+      }
+      case 15: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         // MediaDownloader receives CacheFolder.file, not the CacheFolder itself.
+         return new MediaDownloader((NotificationChannelConfig)scope.a(z_2.a(NotificationChannelConfig.class), (lq.b_2)null), (fp.b0_2)scope.a(z_2.a(fp.b0_2.class), (lq.b_2)null), (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), ((CacheFolder)scope.a(z_2.a(CacheFolder.class), (lq.b_2)null)).file, (AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+      }
+      case 16: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         return new DownloadRepository((PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+      }
+      case 17: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         return new AuthRepository(((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher, (PostRepository)scope.a(z_2.a(PostRepository.class), (lq.b_2)null));
+      }
+      case 18: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         // This is the only branch that takes UiDispatcher instead of IoDispatcher. AuthService is
+         // requested with lq.b_2("DefaultAuthenticationScope"), while cases 26, 28 and the default
+         // pass null for it. Changing either argument changes which lookup runs.
+         return new ActivatedAccountManager((PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), (AuthService)scope.a(z_2.a(AuthService.class), new lq.b_2("DefaultAuthenticationScope")), ((UiDispatcher)scope.a(z_2.a(UiDispatcher.class), (lq.b_2)null)).dispatcher);
+      }
+      case 19: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         // The migration list holds a single SettingsMigration.
+         List migrations = hd.y0_2.S0(new SettingsMigration());
+         // supplies the settings file to the store
+         ParametersProvider fileProvider = new ParametersProvider(scope, 0);
+         lo.c_2 ioContext = fo.k0_2.c;
+         // createJob() is called once each time this branch runs, and its result is combined with
+         // ioContext before being passed to p1_2.B.
+         w1_2 job = DateTimeUtils.createJob();
+         // fileProvider is handed over without being evaluated. SettingsFile is fetched only when
+         // its d() runs, not during this branch.
+         return p1_2.B(null, migrations, fo.c0_2.j(gi.k1_2.V(ioContext, job)), fileProvider);
+      }
+      case 20: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         return new SettingsStore((x3.i_2)scope.a(z_2.a(x3.i_2.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+      }
+      case 21: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         // ActionStore is built here rather than fetched. Only the GuardedStore below receives it;
+         // no other branch of this switch gets it.
+         ActionStore actionStore = new ActionStore((PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), (ConfirmationTarget)scope.a(z_2.a(ConfirmationTarget.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+         return new GuardedStore(actionStore, (AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), (lq.b_2)null));
+      }
+      case 22: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         // AnalyticsListener is requested with lq.b_2("platform"), while cases 21, 23, 26, 28 and
+         // the default pass null for it.
+         return new AnalyticsSink((AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), new lq.b_2("platform")), (ConfirmationTarget)scope.a(z_2.a(ConfirmationTarget.class), (lq.b_2)null), (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null));
+      }
+      case 23: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$factory", scope);
+         ph.m_2.l("it", parameters);
+         return new RestoreIncompleteDownloads((PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), (DownloadScheduler)scope.a(z_2.a(DownloadScheduler.class), (lq.b_2)null), (AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), (lq.b_2)null));
+      }
+      case 24: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$factory", scope);
+         ph.m_2.l("it", parameters);
+         return new XmlTagWriter();
+      }
+      case 25: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$factory", scope);
+         ph.m_2.l("it", parameters);
+         return new HtmlSpanFactory((NodeConverter)scope.a(z_2.a(NodeConverter.class), (lq.b_2)null));
+      }
+      case 26: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         // Built from the inside out: CommentRepository first, then CommentRatingRepository2
+         // adding the rating delegate and the comment data source, then CommentsRepositoryWrapper
+         // adding the post comments delegate. CommentRatingRepository with AnalyticsListener is
+         // outermost.
+         CommentRepository commentRepository = new CommentRepository((d9.d_2)scope.a(z_2.a(d9.d_2.class), (lq.b_2)null), (HtmlSpanFactory)scope.a(z_2.a(HtmlSpanFactory.class), (lq.b_2)null), (AuthService)scope.a(z_2.a(AuthService.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+         RatingStateDelegate ratingState = (RatingStateDelegate)scope.a(z_2.a(RatingStateDelegate.class), (lq.b_2)null);
+         CommentStateDelegate commentState = (CommentStateDelegate)scope.a(z_2.a(CommentStateDelegate.class), (lq.b_2)null);
+         CommentRatingRepository2 ratingRepository = new CommentRatingRepository2(commentRepository, ratingState.delegate, commentState.dataSource);
+         return new CommentRatingRepository(new CommentsRepositoryWrapper(ratingRepository, ((PostCommentsStateHolder)scope.a(z_2.a(PostCommentsStateHolder.class), (lq.b_2)null)).delegate), (AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), (lq.b_2)null));
+      }
+      case 27: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         return new MediaCodecFactory((d9.d_2)scope.a(z_2.a(d9.d_2.class), (lq.b_2)null), (HtmlSpanFactory)scope.a(z_2.a(HtmlSpanFactory.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+      }
+      case 28: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         // Built from the inside out: PostRepositoryImpl, then PollStateRepository with the poll
+         // delegate, then BookmarkStateRepository with the bookmark delegate.
+         // RatingStateSyncRepository adds the rating delegate and comment data source, and
+         // CachingCommentsRepository adds the post comments delegate. LikeTrackingSource with
+         // AnalyticsListener is outermost.
+         return new LikeTrackingSource(new CachingCommentsRepository(new RatingStateSyncRepository(new BookmarkStateRepository(new PollStateRepository(new PostRepositoryImpl((d9.d_2)scope.a(z_2.a(d9.d_2.class), (lq.b_2)null), (HtmlSpanFactory)scope.a(z_2.a(HtmlSpanFactory.class), (lq.b_2)null), (AuthService)scope.a(z_2.a(AuthService.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher), ((PollStateDelegate)scope.a(z_2.a(PollStateDelegate.class), (lq.b_2)null)).delegate), ((PostBookmarkStateHolder)scope.a(z_2.a(PostBookmarkStateHolder.class), (lq.b_2)null)).delegate), ((RatingStateDelegate)scope.a(z_2.a(RatingStateDelegate.class), (lq.b_2)null)).delegate, ((CommentStateDelegate)scope.a(z_2.a(CommentStateDelegate.class), (lq.b_2)null)).dataSource), ((PostCommentsStateHolder)scope.a(z_2.a(PostCommentsStateHolder.class), (lq.b_2)null)).delegate), (AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), (lq.b_2)null));
+      }
+      default: {
+         nq.a_2 scope = (nq.a_2)first;
+         kq.a_2 parameters = (kq.a_2)second;
+         ph.m_2.l("$this$single", scope);
+         ph.m_2.l("it", parameters);
+         // Mirrors case 28 layer for layer with the Page classes: the same lookups go to the same
+         // positions. A change to one chain usually needs the same change in the other.
+         return new TrackedPageRepository(new StateAwareCommentRepository(new PageRatingStateRepository(new PageRepositoryWrapper(new PagePollStateRepository(new PageRepository((d9.d_2)scope.a(z_2.a(d9.d_2.class), (lq.b_2)null), (HtmlSpanFactory)scope.a(z_2.a(HtmlSpanFactory.class), (lq.b_2)null), (AuthService)scope.a(z_2.a(AuthService.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher), ((PollStateDelegate)scope.a(z_2.a(PollStateDelegate.class), (lq.b_2)null)).delegate), ((PostBookmarkStateHolder)scope.a(z_2.a(PostBookmarkStateHolder.class), (lq.b_2)null)).delegate), ((RatingStateDelegate)scope.a(z_2.a(RatingStateDelegate.class), (lq.b_2)null)).delegate, ((CommentStateDelegate)scope.a(z_2.a(CommentStateDelegate.class), (lq.b_2)null)).dataSource), ((PostCommentsStateHolder)scope.a(z_2.a(PostCommentsStateHolder.class), (lq.b_2)null)).delegate), (AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), (lq.b_2)null));
+      }
+      }
+   }
+}

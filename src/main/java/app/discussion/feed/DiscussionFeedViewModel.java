@@ -1,0 +1,150 @@
+package app.discussion.feed;
+
+import app.media.codec.MediaCodecs;
+import app.nav.IoDispatcher;
+import app.feed.ActionLambda;
+import app.feed.RatingErrorHandler;
+import al.x_2;
+import app.comment.DraftFlow;
+import app.feed.post.ActionCallback;
+import app.feed.post.PostActionsFactory;
+import app.db.PageRequests;
+import app.friends.UserPresenter;
+import app.friends.UserPresenterFactory;
+import el.CoroutineContext;
+import app.config.Allowed;
+import app.config.DraftState;
+import fo.CoroutineScope;
+import fo.y_2;
+import fp.SpreadBuilder;
+import app.settings2.i0_2;
+import io.Flow;
+import io.i1_2;
+import io.k1_2;
+import io.l_2;
+import io.w1_2;
+import io.z1_2;
+import app.feed.params.SessionProvider;
+import app.comment2.CommentStateFactory;
+import app.comment2.CommentStateHolder;
+import ko.ComposeHelper;
+import app.compat.e0_2;
+import app.visibility.ConfirmationTarget;
+import app.feed.ui.FeedViewModel;
+import app.feed.ui.FeedViewModelFactory;
+import app.ui3.r6_2;
+import app.tags2.RatingKey;
+import q0.Composer;
+import q0.ComposerImpl;
+import q0.d1_2;
+import q0.l3_2;
+import q0.o3_2;
+import app.paging2.PagingRequestMapper;
+import app.feed5.DraftSyncController;
+import app.feed5.LoadPageLambda;
+import app.feed5.SessionProviderImpl;
+import app.navigation.destination.DiscussionsScreenState;
+import app.state2.StateReader;
+import app.core3.ItemActions;
+import app.data.IndexedCollector;
+
+public final class DiscussionFeedViewModel implements h8.a_2 {
+    public final ActionCallback actions;
+    public final UserPresenter analytics;
+    public final FeedViewModel feedRepository;
+    public final k1_2 feedState;
+    public final ResolveLinkSuspendLambda loadMoreTrigger;
+    public final k1_2 pagingFlow;
+    public final CommentStateHolder preferences;
+    public final ResolveLinkSuspendLambda refreshTrigger;
+    public final k1_2 repliesFlow;
+    public final i1_2 resourceProvider;
+
+    public DiscussionFeedViewModel(z1_2 flow, SessionProvider sessionProvider, ConfirmationTarget confirmationTarget, y_2 dispatcher, FeedViewModelFactory feedViewModelFactory, PostActionsFactory postActionsFactory, CommentStateFactory commentStateFactory, UserPresenterFactory userPresenterFactory) {
+        // The same flow is read through getValue() below. It must already hold a
+        // DiscussionsScreenState here, or the casts throw ClassCastException.
+        this.resourceProvider = flow;
+
+        DraftFlow drafts = DraftSyncController.observe(confirmationTarget);
+        Flow draftSource = i0_2.h0(new IndexedCollector(drafts, 21), new IoDispatcher(dispatcher));
+        CoroutineScope scope = dg.a_2.K(this);
+        w1_2 started = x_2.r(3000L, 2);
+        DraftState draftState = DraftSyncController.current(confirmationTarget);
+        // The last argument comes from the draft state read once at construction, before
+        // draftSource has emitted anything.
+        this.feedState = i0_2.M0(draftSource, scope, started, new Allowed(draftState));
+        // Filter, sort and the feed's item source all wrap this same screen flow, each through its
+        // own IndexedCollector index (22, 23, 24).
+        IndexedCollector filterSource = new IndexedCollector(flow, 22);
+        RatingErrorHandler filterMapper = RatingErrorHandler.INSTANCE;
+        // The filter value is taken from the screen state at construction. Later filter changes
+        // arrive only through filterSource.
+        this.pagingFlow = i0_2.M0(i0_2.h0(new r6_2(filterSource, 15, filterMapper), new IoDispatcher(dispatcher)), dg.a_2.K(this), x_2.r(3000L, 2), RatingErrorHandler.fromFilter(((DiscussionsScreenState) flow.getValue()).discussionFilter));
+        IndexedCollector sortSource = new IndexedCollector(flow, 23);
+        // The sort comparators are taken from the sort order current at construction. Later
+        // changes arrive only through sortSource.
+        this.repliesFlow = i0_2.M0(i0_2.h0(new IndexedFlowTransform(sortSource, 0), new IoDispatcher(dispatcher)), dg.a_2.K(this), x_2.r(3000L, 2), MediaCodecs.sortComparators(((DiscussionsScreenState) flow.getValue()).sortOrder));
+        this.actions = postActionsFactory.create(dg.a_2.K(this));
+        this.preferences = commentStateFactory.createStateHolder(dg.a_2.K(this));
+        this.analytics = userPresenterFactory.createPresenter(dg.a_2.K(this));
+        CoroutineScope viewScope = dg.a_2.K(this);
+        CoroutineContext context = dg.a_2.K(this).getCoroutineContext();
+        // The refreshing flag starts as false.
+        l_2 refreshing = i0_2.g0(Boolean.FALSE);
+        ActionLambda action = ActionLambda.DEFAULT;
+        // sessionProvider must be a SessionProviderImpl, or construction throws
+        // ClassCastException.
+        SessionProviderImpl provider = (SessionProviderImpl) sessionProvider;
+        this.feedRepository = feedViewModelFactory.createViewModel(viewScope,
+                provider.pagingFactory.create(context, i0_2.g0(RatingKey.Abyss), this.feedState, refreshing, action,
+                new PagingRequestMapper(new LoadPageLambda(provider, null, 0), PageRequests.DEFAULT, false, ":discussion-feed")), new IndexedCollector(flow, 24), ItemActions.DEFAULT);
+        // Both triggers capture this. Every other field is already assigned at this point.
+        this.refreshTrigger = new ResolveLinkSuspendLambda(this, 2);
+        this.loadMoreTrigger = new ResolveLinkSuspendLambda(this, 3);
+    }
+
+    /**
+     * No cleanup happens here.
+     */
+    @Override
+    public final void a() {}
+
+    /**
+     * composer must be a ComposerImpl. The derived state is remembered and rebuilt only when a key
+     * changed or J() returned e0_2.Y.
+     */
+    public final l3_2 rememberFeedState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(1617695061);
+        d1_2 feedStateValue = dg.a_2.o(this.feedState, composerImpl);
+        Object[] inputs = new Object[0];
+        composerImpl.U(-1310353136);
+        o3_2 policy = o3_2.a;
+        // Capacity 3 covers the two single adds plus the spread of the empty inputs array.
+        SpreadBuilder builder = new SpreadBuilder(3);
+        builder.add(policy);
+        builder.add(feedStateValue);
+        builder.addSpread(inputs);
+        SpreadBuilder keyBuilder = ComposeHelper.keys(composerImpl, 247301146, 2, policy, builder.toArray(new Object[builder.size()]));
+        Object[] keys = keyBuilder.toArray(new Object[keyBuilder.size()]);
+        composerImpl.U(-568225417);
+        // Recompute the derived state when any remembered key changed.
+        boolean changed = false;
+        // Using |= instead of || calls changed() for every key. Short-circuiting would leave the
+        // later keys unchecked once one had changed.
+        for (Object key : keys) {
+            changed |= composerImpl.changed(key);
+        }
+        Object remembered = composerImpl.J();
+        if (changed || remembered == e0_2.Y) {
+            remembered = dg.a_2.x(policy, new StateReader(feedStateValue, 16));
+            composerImpl.h0(remembered);
+        }
+        composerImpl.s(false);
+        l3_2 state = (l3_2) remembered;
+        composerImpl.s(false);
+        composerImpl.s(false);
+        composerImpl.s(false);
+        return state;
+    }
+}

@@ -1,0 +1,23 @@
+package app.discussion.feed;
+
+/**
+ * Resumes FeedSource.fetch by calling it again with this continuation. Setting Integer.MIN_VALUE
+ * changes only the top bit of stateBits.
+ */
+public final class ModeQueryContinuation extends gl.c_2 {
+   public Object result;
+   public int stateBits;
+   public final FeedSource source;
+
+   public ModeQueryContinuation(FeedSource source, el.d_2 completion) {
+      super(completion);
+      this.source = source;
+   }
+
+   public final Object C(Object result) {
+      this.result = result;
+      // Marks the call as resumed before re-entering it.
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.source.fetch(null, this);
+   }
+}

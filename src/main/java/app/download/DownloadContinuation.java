@@ -1,0 +1,30 @@
+package app.download;
+
+import com.github.beldalin.joyreactor.data.media.AndroidDownloadMediaWorker;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Holds the result and label while AndroidDownloadMediaWorker.doWork is suspended.
+ */
+public final class DownloadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AndroidDownloadMediaWorker worker;
+
+    public DownloadContinuation(AndroidDownloadMediaWorker androidDownloadMediaWorker, Continuation continuation) {
+        this.worker = androidDownloadMediaWorker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label to mark a resumption, then re-enters doWork with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.download;
+
+import base.Unit;
+
+import collections.CollectionUtils;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.ContentFunction;
+
+import intrinsics.CoroutineSingletons;
+
+import queries.Provider;
+
+import app.coroutine.support.CommonUtils;
+
+/**
+ * Two-argument suspend lambda that copies a provider's items into a list.
+ */
+public final class SuspendTransform extends SuspendLambda implements ContentFunction {
+    public Object provider;
+
+    public SuspendTransform(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure, before the provider is touched.
+        CommonUtils.throwIfFailed(obj);
+        // The only return is the list, so this never suspends.
+        return CollectionUtils.toList((Iterable) ((Provider) this.provider).items());
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance bound to its provider, so calls do not share the
+        // provider field.
+        return ((SuspendTransform) create((Provider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SuspendTransform transform = new SuspendTransform(continuation);
+        transform.provider = obj;
+        return transform;
+    }
+}

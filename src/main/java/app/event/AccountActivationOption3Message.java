@@ -1,0 +1,167 @@
+package app.event;
+
+import app.hashing.FloatHashHelper;
+import app.ui4.HashHelper;
+import ui.dispatch.c_2;
+import ui.dispatch.f0_2;
+import ui.dispatch.y_2;
+import i2.g_2;
+import i2.l_2;
+import i2.n_2;
+import o2.a_2;
+import app.support.m_2;
+
+/**
+ * Every amount and currency is a fixed initializer, so only footNoteStyle can differ between
+ * instances, in equals, hashCode and toString.
+ */
+public final class AccountActivationOption3Message implements AppLinkMessage {
+    public final float accountActivationAmount = 2.5f;
+    public final String accountActivationCurrency = "USD";
+    public final float oneStarAmount = 5.0f;
+    public final String oneStarCurrency = "USD";
+    public final String patronCurrency = "USD";
+    public final float patronAmount = 10.0f;
+    public final f0_2 footNoteStyle;
+    public final float twoStarsAmount = 25.0f;
+    public final String twoStarsCurrency = "USD";
+
+    /**
+     * footNoteStyle must be non-null, because hashCode calls footNoteStyle.hashCode() without a
+     * check.
+     */
+    public AccountActivationOption3Message(f0_2 footNoteStyle) {
+        this.footNoteStyle = footNoteStyle;
+    }
+
+    // Appends the footnote marker "1" with a shifted variant of the footnote style.
+    public final void writeDefaultText(c_2 composeScope) {
+        y_2 format = this.footNoteStyle.a;
+        g_2 fontWeight = format.f;
+        long style = format.b;
+        n_2 position = format.c;
+        long initialDirection = format.h;
+        a_2 shift = new a_2(0.5f);
+        int styleIndex = composeScope.j(new y_2(0L, style, position, null, null, fontWeight, null, initialDirection, shift, null, null, 0L, null, null, 65113));
+        // The index returned by j is handed to h in finally, so h runs even if f throws.
+        try {
+            composeScope.f("1");
+        } finally {
+            composeScope.h(styleIndex);
+        }
+    }
+
+    /**
+     * Same pattern as writeDefaultText, but it keeps format.d, passes no shift object and writes
+     * the caller's string.
+     */
+    public final void writeText(c_2 composeScope, String str) {
+        y_2 format = this.footNoteStyle.a;
+        g_2 fontWeight = format.f;
+        long style = format.b;
+        n_2 position = format.c;
+        l_2 fontStyle = format.d;
+        long initialDirection = format.h;
+        int styleIndex = composeScope.j(new y_2(0L, style, position, fontStyle, null, fontWeight, null, initialDirection, null, null, null, 0L, null, null, 65361));
+        try {
+            composeScope.f(str);
+        } finally {
+            composeScope.h(styleIndex);
+        }
+    }
+
+    public final float getAccountActivationAmount() {
+        return this.accountActivationAmount;
+    }
+
+    public final String getAccountActivationCurrency() {
+        return this.accountActivationCurrency;
+    }
+
+    public final float getOneStarAmount() {
+        return this.oneStarAmount;
+    }
+
+    public final String getOneStarCurrency() {
+        return this.oneStarCurrency;
+    }
+
+    public final float getPatronAmount() {
+        return this.patronAmount;
+    }
+
+    public final String getPatronCurrency() {
+        return this.patronCurrency;
+    }
+
+    public final float getTwoStarsAmount() {
+        return this.twoStarsAmount;
+    }
+
+    public final String getTwoStarsCurrency() {
+        return this.twoStarsCurrency;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AccountActivationOption3Message)) {
+            return false;
+        }
+        AccountActivationOption3Message other = (AccountActivationOption3Message) o;
+        // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f. This keeps equals
+        // consistent with the floatToIntBits-based hash.
+        if (Float.compare(this.accountActivationAmount, other.accountActivationAmount) != 0) {
+            return false;
+        }
+        if (!m_2.d(this.accountActivationCurrency, other.accountActivationCurrency)) {
+            return false;
+        }
+        if (Float.compare(this.patronAmount, other.patronAmount) != 0) {
+            return false;
+        }
+        if (!m_2.d(this.patronCurrency, other.patronCurrency)) {
+            return false;
+        }
+        if (Float.compare(this.oneStarAmount, other.oneStarAmount) != 0) {
+            return false;
+        }
+        if (!m_2.d(this.oneStarCurrency, other.oneStarCurrency)) {
+            return false;
+        }
+        if (Float.compare(this.twoStarsAmount, other.twoStarsAmount) != 0) {
+            return false;
+        }
+        if (!m_2.d(this.twoStarsCurrency, other.twoStarsCurrency)) {
+            return false;
+        }
+        if (!m_2.d(this.footNoteStyle, other.footNoteStyle)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are mixed in the same order equals checks them. floatToIntBits(2.5f) is
+        // 0x40200000, and times 31 that wraps to 0xC3E00000. The overflow is expected.
+        int i = Float.floatToIntBits(this.accountActivationAmount) * 31;
+        int k = HashHelper.addStringHash(this.accountActivationCurrency, i, 31);
+        int k2 = FloatHashHelper.addFloatHash(this.patronAmount, k, 31);
+        int k3 = HashHelper.addStringHash(this.patronCurrency, k2, 31);
+        int k4 = FloatHashHelper.addFloatHash(this.oneStarAmount, k3, 31);
+        int k5 = HashHelper.addStringHash(this.oneStarCurrency, k4, 31);
+        int k6 = FloatHashHelper.addFloatHash(this.twoStarsAmount, k5, 31);
+        int k7 = HashHelper.addStringHash(this.twoStarsCurrency, k6, 31);
+        // footNoteStyle's hash is added last without another multiply by 31.
+        return this.footNoteStyle.hashCode() + k7;
+    }
+
+    @Override
+    public String toString() {
+        // Fields are listed in equals order, not declaration order.
+        return "AccountActivationOption3Message(accountActivationAmount=" + this.accountActivationAmount + ", accountActivationCurrency=" + this.accountActivationCurrency + ", patronAmount=" + this.patronAmount + ", patronCurrency=" + this.patronCurrency + ", oneStarAmount=" + this.oneStarAmount + ", oneStarCurrency=" + this.oneStarCurrency + ", twoStarsAmount=" + this.twoStarsAmount + ", twoStarsCurrency=" + this.twoStarsCurrency + ", footNoteStyle=" + this.footNoteStyle + ")";
+    }
+}

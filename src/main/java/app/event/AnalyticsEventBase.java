@@ -1,0 +1,5 @@
+package app.event;
+
+// -- classes --------------------------------------------------------------------------------------------------------
+public abstract class AnalyticsEventBase implements UiKey {
+}

@@ -1,0 +1,34 @@
+package app.event;
+
+import app.format.ToStringAppender;
+
+/**
+ *
+ * @property {Number} ignored
+ */
+public final class CommentActionOpenInNew implements UiKey {
+    /**
+     * Always 0, as the only constructor sets it, so all instances compare equal and share hash
+     * code 0.
+     */
+    public final byte ignored;
+
+    public CommentActionOpenInNew() {
+        this.ignored = 0;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        return (other instanceof app.event.CommentActionOpenInNew) && this.ignored == ((app.event.CommentActionOpenInNew) other).ignored;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ignored;
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringAppender.append(new StringBuilder("CommentActionOpenInNew(ignored="), ignored, ')');
+    }
+}

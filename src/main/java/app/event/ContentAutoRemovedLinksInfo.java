@@ -1,0 +1,34 @@
+package app.event;
+
+import app.paging.ToStringHelper;
+
+/**
+ * Carries no data: ignored is always 0, so every instance of this class equals every other.
+ */
+public final class ContentAutoRemovedLinksInfo implements UiKey {
+
+  public final byte ignored;
+
+  public ContentAutoRemovedLinksInfo() {
+    this.ignored = 0;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    return (o instanceof ContentAutoRemovedLinksInfo)
+        && (this.ignored == ((ContentAutoRemovedLinksInfo) o).ignored);
+  }
+
+  /**
+   * Always 0, matching equals.
+   */
+  @Override
+  public final int hashCode() {
+    return ignored;
+  }
+
+  @Override
+  public final String toString() {
+    return ToStringHelper.m(new StringBuilder("ContentAutoRemovedLinksInfo(ignored="), ignored, ')');
+  }
+}

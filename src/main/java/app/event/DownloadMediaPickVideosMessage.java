@@ -1,0 +1,35 @@
+package app.event;
+
+import app.paging.ToStringHelper;
+
+/**
+ * Carries no data: ignored is always 0, so every instance of this class equals every other.
+ */
+public final class DownloadMediaPickVideosMessage implements UiKey {
+
+  public final byte ignored;
+
+  public DownloadMediaPickVideosMessage() {
+    this.ignored = 0;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    return (o instanceof DownloadMediaPickVideosMessage)
+        && (this.ignored == ((DownloadMediaPickVideosMessage) o).ignored);
+  }
+
+  /**
+   * Always 0, which keeps it consistent with equals.
+   */
+  @Override
+  public final int hashCode() {
+    return ignored;
+  }
+
+  @Override
+  public final String toString() {
+    return ToStringHelper.m(new StringBuilder("DownloadMediaPickVideosMessage(ignored="), ignored,
+        ')');
+  }
+}

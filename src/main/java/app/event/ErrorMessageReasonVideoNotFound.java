@@ -1,0 +1,34 @@
+package app.event;
+
+import app.format.ToStringAppender;
+
+/**
+ *
+ * @property {Number} ignored
+ */
+public final class ErrorMessageReasonVideoNotFound implements UiKey {
+    /**
+     * Always 0, set only by the constructor, so instances of this key are interchangeable and all
+     * hash to 0.
+     */
+    public final byte ignored;
+
+    public ErrorMessageReasonVideoNotFound() {
+        this.ignored = 0;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        return (other instanceof app.event.ErrorMessageReasonVideoNotFound) && this.ignored == ((app.event.ErrorMessageReasonVideoNotFound) other).ignored;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ignored;
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringAppender.append(new StringBuilder("ErrorMessageReasonVideoNotFound(ignored="), ignored, ')');
+    }
+}

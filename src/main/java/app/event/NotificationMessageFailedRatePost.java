@@ -1,0 +1,46 @@
+package app.event;
+
+import app.support.Preconditions;
+import app.ui4.ToStringHelper;
+
+/**
+ * Key carrying a single failure reason. Equality and hash depend only on reason.
+ */
+public final class NotificationMessageFailedRatePost implements UiKey {
+    public final String reason;
+
+    public NotificationMessageFailedRatePost(String reason) {
+        this.reason = reason;
+    }
+
+    public final String getReason() {
+        return this.reason;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        boolean result;
+        // instanceof already rejects null, so a null argument falls through to false.
+        if (object instanceof NotificationMessageFailedRatePost) {
+            NotificationMessageFailedRatePost other = (NotificationMessageFailedRatePost)object;
+            if (Preconditions.objectsEqual(this.reason, other.reason)) {
+                result = true;
+                return result;
+            }
+        }
+
+        result = false;
+        return result;
+    }
+
+    @Override
+    public int hashCode() {
+        // Dereferences reason directly, so a null reason makes this throw NullPointerException.
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return ToStringHelper.appendStringAndClose(new StringBuilder("NotificationMessageFailedRatePost(reason="), this.reason, ')');
+    }
+}

@@ -1,0 +1,26 @@
+package app.event;
+
+import paging.ToStringHelper;
+
+/**
+ * Carries no data: ignored is always 0, so all instances are equal and hash to 0.
+ */
+public final class PostSectionBestComments implements Message {
+    public final byte ignored;
+
+    public PostSectionBestComments() {
+        ignored = 0;
+    }
+
+    public final boolean equals(Object other) {
+        return other instanceof PostSectionBestComments && ignored == ((PostSectionBestComments) other).ignored;
+    }
+
+    public final int hashCode() {
+        return ignored;
+    }
+
+    public final String toString() {
+        return ToStringHelper.appendLast(new StringBuilder("PostSectionBestComments(ignored="), ignored, ')');
+    }
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Marker type for result payloads such as StringResult; it declares no members.
+ */
+public interface ResultValue {
+}

@@ -1,0 +1,26 @@
+package app.event;
+
+import paging.ToStringHelper;
+
+/**
+ * Carries no data: ignored is always 0, so every instance equals every other and hashes to 0.
+ */
+public final class SearchInitialEmptyStateMessage implements Message {
+    public final byte ignored;
+
+    public SearchInitialEmptyStateMessage() {
+        ignored = 0;
+    }
+
+    public final boolean equals(Object other) {
+        return other instanceof SearchInitialEmptyStateMessage && ignored == ((SearchInitialEmptyStateMessage) other).ignored;
+    }
+
+    public final int hashCode() {
+        return ignored;
+    }
+
+    public final String toString() {
+        return ToStringHelper.appendLast(new StringBuilder("SearchInitialEmptyStateMessage(ignored="), ignored, ')');
+    }
+}

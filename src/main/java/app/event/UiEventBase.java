@@ -1,0 +1,8 @@
+package app.event;
+
+/**
+ * Adds no members; subclasses keep identity equality unless they override equals.
+ */
+public abstract class UiEventBase implements UiKey {
+
+}

@@ -1,0 +1,33 @@
+package app.event;
+
+import app.format.ToStringAppender;
+
+/**
+ *
+ * @property {Number} ignored
+ */
+public final class UserCommentsEmptyStateMessage implements UiKey {
+    /**
+     * Fixed at 0 by the only constructor, so every instance equals every other and hashes to 0.
+     */
+    public final byte ignored;
+
+    public UserCommentsEmptyStateMessage() {
+        this.ignored = 0;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        return (other instanceof app.event.UserCommentsEmptyStateMessage) && this.ignored == ((app.event.UserCommentsEmptyStateMessage) other).ignored;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ignored;
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringAppender.append(new StringBuilder("UserCommentsEmptyStateMessage(ignored="), ignored, ')');
+    }
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Abstract base declaring no members. Subclasses define all UiKey behaviour.
+ */
+public abstract class UserEventBase implements UiKey {
+}

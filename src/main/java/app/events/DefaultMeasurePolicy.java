@@ -1,0 +1,42 @@
+package app.events;
+
+import java.util.List;
+
+/**
+ * Stateless shared singleton. The four intrinsic measurements are delegated to t.s0_2 helpers.
+ */
+public final class DefaultMeasurePolicy implements u1.j0 {
+    public static final DefaultMeasurePolicy instance;
+
+    static {
+        instance = new DefaultMeasurePolicy();
+    }
+
+    @Override
+    public int a(w1.b1_2 scope, List list, int size) {
+        return t.s0_2.l(this, scope, list, size);
+    }
+
+    @Override
+    public int b(w1.b1_2 scope, List list, int size) {
+        return t.s0_2.c(this, scope, list, size);
+    }
+
+    @Override
+    public int c(w1.b1_2 scope, List list, int size) {
+        return t.s0_2.i(this, scope, list, size);
+    }
+
+    @Override
+    public u1.k0_2 d(u1.l0_2 scope, List list, long constraints) {
+        int width = p2.a_2.i(constraints);
+        int height = p2.a_2.h(constraints);
+        y.y_2 placement = y.y_2.X;
+        return scope.H(width, height, bl.w_2.J, placement);
+    }
+
+    @Override
+    public int e(w1.b1_2 scope, List list, int size) {
+        return t.s0_2.f(this, scope, list, size);
+    }
+}

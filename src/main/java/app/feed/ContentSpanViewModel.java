@@ -1,0 +1,112 @@
+package app.feed;
+
+import app.config.ContentSpanComparator;
+import app.config.Deferred;
+import app.graphql.SpanHelpers;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import app.ui3.ld_2;
+
+public final class ContentSpanViewModel {
+    /**
+     * Built once when the class loads, from seven media span names and the URL span name.
+     */
+    public static final LinkedHashSet spanClassNames;
+
+    /**
+     * The selection starts with empty text and a packed range of 0.
+     */
+    public final q0.k1_2 selectionState = dg.a_2.V(new j2.a0_2("", 0L, 6));
+    public final q0.k1_2 text;
+    public final q0.g0_2 spans;
+    public final q0.g0_2 spanClass;
+    public final q0.g0_2 styleFlags;
+    public final ContentSpanToggle selectionChange;
+    public final q0.g0_2 isBold;
+    public final q0.g0_2 isItalic;
+    public final q0.g0_2 isStrikeThrough;
+    public final q0.g0_2 isLink;
+    public final q0.g0_2 styledText;
+    public final q0.g0_2 spanStyleFlags;
+    public final q0.k1_2 textColor;
+    public final q0.k1_2 titleStyle;
+    public final q0.k1_2 subtitleStyle;
+    public final q0.k1_2 paragraphStyle;
+    public final q0.k1_2 defaultStyle;
+
+    static {
+        new SpanHelpers(23, 0);
+        String[] spanNames = {
+            "com.example.joyreactor.SpanImages",
+            "com.example.joyreactor.SpanVideo",
+            "com.example.joyreactor.SpanYouTube",
+            "com.example.joyreactor.SpanCoub",
+            "com.example.joyreactor.SpanVimeo",
+            "com.example.joyreactor.SpanSoundCloud",
+            "com.example.joyreactor.SpanBandCamp"
+        };
+        spanClassNames = bl.h0_2.C0(hd.k1_2.m0(spanNames),
+                (Iterable) hd.k1_2.l0("com.example.joyreactor.ContentSpanUrl"));
+    }
+
+    public ContentSpanViewModel() {
+        new LinkedHashMap<>();
+        text = dg.a_2.V(ContentSpanComparator.sortKey);
+        q0.o3_2 policy = q0.o3_2.a;
+        // The kind numbers must stay in step with ContentSpanProvider. Kind 1 feeds spans, which
+        // kinds 2 to 7 read; kind 2 feeds spanClass, which kind 8 reads.
+        spans = dg.a_2.x(policy, new ContentSpanProvider(this, 1));
+        spanClass = dg.a_2.x(policy, new ContentSpanProvider(this, 2));
+        styleFlags = dg.a_2.x(policy, new ContentSpanProvider(this, 8));
+        selectionChange = new ContentSpanToggle(this, 3);
+        isBold = dg.a_2.x(policy, new ContentSpanProvider(this, 3));
+        isItalic = dg.a_2.x(policy, new ContentSpanProvider(this, 4));
+        // Kind 7 checks the underline class, matching the default branch of hasSpanClass.
+        dg.a_2.x(policy, new ContentSpanProvider(this, 7));
+        isStrikeThrough = dg.a_2.x(policy, new ContentSpanProvider(this, 6));
+        isLink = dg.a_2.x(policy, new ContentSpanProvider(this, 5));
+        styledText = dg.a_2.x(policy, new ContentSpanProvider(this, 9));
+        spanStyleFlags = dg.a_2.x(policy, new ContentSpanProvider(this, 10));
+        long defaultColor = i1.s_2.h;
+        textColor = dg.a_2.V(new i1.s_2(defaultColor));
+        d2.f0_2 defaultTextStyle = d2.f0_2.d;
+        titleStyle = dg.a_2.V(defaultTextStyle);
+        subtitleStyle = dg.a_2.V(defaultTextStyle);
+        paragraphStyle = dg.a_2.V(defaultTextStyle);
+        defaultStyle = dg.a_2.V(defaultTextStyle);
+    }
+
+    public final Deferred getText() {
+        return (Deferred) text.getValue();
+    }
+
+    public final List getSpans() {
+        return (List) spans.getValue();
+    }
+
+    public final long getCursor() {
+        // Returns the packed range held by the selection. Providers unpack its start and end from
+        // this single long.
+        return getSelection().b;
+    }
+
+    public final j2.a0_2 getSelection() {
+        return (j2.a0_2) selectionState.getValue();
+    }
+
+    public final void setText(Deferred value) {
+        text.setValue(value);
+    }
+
+    /**
+     * The new text is computed from the current text, so toggles apply in the order they are
+     * called and each one sees the previous result.
+     */
+    public final void toggleSpan(String spanClass, long spanSelection) {
+        Deferred text = getText();
+        ld_2 composable = new ld_2(2, spanSelection, text, spanClass);
+        Deferred newText = com.google.android.gms.internal.measurement.n4_2.t0(composable);
+        setText(newText);
+    }
+}

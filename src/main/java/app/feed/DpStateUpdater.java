@@ -1,0 +1,56 @@
+package app.feed;
+
+import app.coroutine.support.CommonUtils;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.ContentFunction;
+import intrinsics.CoroutineSingletons;
+import runtime.ComposeState;
+import runtime.MutableState;
+import units.Density;
+import units.Dp;
+
+/**
+ * Converts each received float with density.toPx and stores the result in target.
+ */
+public final class DpStateUpdater extends SuspendLambda implements ContentFunction {
+  public float dp;
+  public final ComposeState dpState;
+  public final MutableState target;
+
+  public DpStateUpdater(MutableState target, ComposeState composeState, Continuation continuation) {
+    super(2, continuation);
+    this.dpState = composeState;
+    this.target = target;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    CommonUtils.throwIfFailed($result);
+    float f = this.dp;
+    // Density is read on every call, so a density change affects only values received after it.
+    Density density = (Density) dpState.getValue();
+    this.target.setValue(new Dp(density.toPx(f)));
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    float floatValue = ((Number) obj).floatValue();
+    // The body never suspends, so target is updated before invoke returns.
+    DpStateUpdater suspendLambda = (DpStateUpdater) create(Float.valueOf(floatValue), (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
+    suspendLambda.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    // Each call gets a fresh instance that shares the same target and density state.
+    DpStateUpdater suspendLambda = new DpStateUpdater(this.target, this.dpState, continuation);
+    suspendLambda.dp = ((Number) obj).floatValue();
+    return suspendLambda;
+  }
+}

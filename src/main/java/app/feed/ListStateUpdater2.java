@@ -1,0 +1,48 @@
+package app.feed;
+
+import app.coroutine.support.CommonUtils;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.ContentFunction;
+import intrinsics.CoroutineSingletons;
+import java.util.List;
+import runtime.StateHolder;
+
+/**
+ * Writes each received List into state.
+ */
+public final class ListStateUpdater2 extends SuspendLambda implements ContentFunction {
+  public Object value;
+  public final StateHolder state;
+
+  public ListStateUpdater2(StateHolder screenState2, Continuation continuation) {
+    super(2, continuation);
+    this.state = screenState2;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    CommonUtils.throwIfFailed($result);
+    this.state.setValue((List) this.value);
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object obj) {
+    // A fresh instance is used for each call, so value is never shared between calls.
+    ListStateUpdater2 suspendLambda = (ListStateUpdater2) create((List) o, (Continuation) obj);
+    Unit unit = Unit.INSTANCE;
+    // The body never suspends, so state is set before invoke returns.
+    suspendLambda.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    ListStateUpdater2 suspendLambda = new ListStateUpdater2(state, continuation);
+    suspendLambda.value = obj;
+    return suspendLambda;
+  }
+}

@@ -1,0 +1,48 @@
+package app.feed;
+
+import app.coroutine.support.CommonUtils;
+import app.event.UiEvent;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.ContentFunction;
+import intrinsics.CoroutineSingletons;
+import runtime.StateHolder;
+
+/**
+ * Writes each UiEvent it receives into screenState.
+ */
+public final class ScreenStateUpdater extends SuspendLambda implements ContentFunction {
+  public Object value;
+  public final StateHolder screenState;
+
+  public ScreenStateUpdater(StateHolder screenState, Continuation continuation) {
+    super(2, continuation);
+    this.screenState = screenState;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    CommonUtils.throwIfFailed($result);
+    this.screenState.setValue((UiEvent) this.value);
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object obj) {
+    // A fresh instance is used for each call, so value is never shared between calls.
+    ScreenStateUpdater suspendLambda = (ScreenStateUpdater) create((UiEvent) o, (Continuation) obj);
+    Unit unit = Unit.INSTANCE;
+    // The body never suspends, so the state is set before invoke returns.
+    suspendLambda.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    ScreenStateUpdater suspendLambda = new ScreenStateUpdater(screenState, continuation);
+    suspendLambda.value = obj;
+    return suspendLambda;
+  }
+}

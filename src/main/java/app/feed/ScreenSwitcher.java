@@ -1,0 +1,57 @@
+package app.feed;
+
+import app.coroutine.support.CommonUtils;
+import app.event.ContentEditLinkTitle;
+import app.event.ContentInsertLinkTitle;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.ContentFunction;
+import intrinsics.CoroutineSingletons;
+import runtime.StateHolder;
+
+/**
+ * Sets the link-title screen. true selects the edit state and false selects the insert state.
+ */
+public final class ScreenSwitcher extends SuspendLambda implements ContentFunction {
+  public boolean value;
+  public final StateHolder screen;
+
+  public ScreenSwitcher(StateHolder screenState, Continuation continuation) {
+    super(2, continuation);
+    this.screen = screenState;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    Object addLinkState;
+    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    CommonUtils.throwIfFailed($result);
+    if (this.value) {
+      addLinkState = new ContentEditLinkTitle();
+    } else {
+      addLinkState = new ContentInsertLinkTitle();
+    }
+    screen.setValue(addLinkState);
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // A null argument fails here while unboxing, before any state changes.
+    boolean booleanValue = ((Boolean) obj).booleanValue();
+    ScreenSwitcher suspendLambda = (ScreenSwitcher) create(booleanValue, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
+    // The body never suspends, so the screen is set before invoke returns.
+    suspendLambda.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    // A fresh instance is used for each call, so value is never shared between calls.
+    ScreenSwitcher suspendLambda = new ScreenSwitcher(screen, continuation);
+    suspendLambda.value = ((Boolean) obj).booleanValue();
+    return suspendLambda;
+  }
+}

@@ -1,0 +1,45 @@
+package app.feed;
+
+import app.coroutine.support.CommonUtils;
+import app.ui3.SheetValue;
+import base.Unit;
+import coroutines.Continuation;
+import focus.FocusController;
+import focus.FocusControllerImpl;
+import functions.ContentFunction;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+
+/**
+ * Clears focus whenever the sheet value changes; the value itself is ignored.
+ */
+public final class ShowHideSuspend extends SuspendLambda implements ContentFunction {
+    public final FocusController controller;
+
+    public ShowHideSuspend(FocusController focusController, Continuation continuation) {
+        super(2, continuation);
+        this.controller = focusController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwIfFailed(obj);
+        ((FocusControllerImpl) this.controller).clear(true, true);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowHideSuspend showHideSuspend = (ShowHideSuspend) create((SheetValue) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs to completion without suspending, so Unit is returned directly.
+        showHideSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowHideSuspend(this.controller, continuation);
+    }
+}

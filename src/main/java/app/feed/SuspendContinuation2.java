@@ -1,0 +1,24 @@
+package app.feed;
+
+import app.data.DataSource;
+
+public final class SuspendContinuation2 extends gl.c_2 {
+    public final DataSource source;
+    public Object result;
+    public int state;
+
+    public SuspendContinuation2(DataSource source, el.d_2 cont) {
+        super(cont);
+        this.source = source;
+    }
+
+    @Override
+    public final Object C(Object result) {
+        this.result = result;
+        // the sign bit marks a resumed call
+        state |= 0x80000000;
+        // Passes itself back to fetch, so the call can resume from the stored state and result.
+        Object r = source.fetch(null, this);
+        return r;
+    }
+}

@@ -1,0 +1,23 @@
+package app.feed;
+
+import app.data.DataSource;
+
+public final class SuspendContinuationCopy extends gl.c_2 {
+    public final DataSource source;
+    public Object result;
+    public int state;
+
+    public SuspendContinuationCopy(DataSource source, el.d_2 cont) {
+        super(cont);
+        this.source = source;
+    }
+
+    @Override
+    public final Object C(Object result) {
+        this.result = result;
+        // the sign bit marks a resumed call
+        state = state | 0x80000000;
+        Object r = source.fetch(null, this);
+        return r;
+    }
+}

@@ -1,0 +1,43 @@
+package app.feed;
+
+import format.StringFormat;
+import ordering.TextUtils2;
+
+/**
+ * Ordered type with fixed rank 2. It compares against other OrderedType values by their order byte
+ * and equals only another TagsType.
+ */
+public final class TagsType implements OrderedType {
+    public final byte order = 2;
+
+    @Override
+    public final int compareOrder(OrderedType other) {
+        return TextUtils2.compareByOrder(this, other);
+    }
+
+    @Override
+    public final int compareTo(Object obj) {
+        return TextUtils2.compareByOrder(this, (OrderedType) obj);
+    }
+
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof TagsType)) {
+            return false;
+        }
+        return this.order == ((TagsType) obj).order;
+    }
+
+    @Override
+    public final byte getOrder() {
+        return this.order;
+    }
+
+    public final int hashCode() {
+        // The hash is the order byte, consistent with equals, which compares only that field.
+        return this.order;
+    }
+
+    public final String toString() {
+        return StringFormat.finish(new StringBuilder("Tags(order="), this.order, ')');
+    }
+}

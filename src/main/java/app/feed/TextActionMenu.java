@@ -1,0 +1,182 @@
+package app.feed;
+
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+import app.comment.ActionTask;
+import callbacks.ClickHandler;
+import app.support.Preconditions;
+import errors.NullStateException;
+import geometry.Rect;
+import localization.Strings;
+import runtime.ComposeState;
+import runtime.MutableState;
+import app.event.CommonContextMenuActionCopy;
+import app.event.CommonContextMenuActionCut;
+import app.event.CommonContextMenuActionPaste;
+import app.event.CommonContextMenuActionQuote;
+import app.event.CommonContextMenuActionSelectAll;
+import app.event.LocalizedTextProvider;
+import app.event.UiKey;
+
+/**
+ * State behind the text action mode. It holds the current selection and one handler per item, and
+ * an item appears in the menu only while its handler is set.
+ */
+public final class TextActionMenu {
+    public final ClickHandler onDismiss;
+    public ClickHandler onCopy;
+    public final ClickHandler onQuote;
+    public ClickHandler onPaste;
+    public ClickHandler onCut;
+    public ClickHandler onSelectAll;
+    public final ComposeState state;
+    public Rect selection;
+
+    public TextActionMenu(MutableState actionMenu, HideActionLambda onDismiss, ActionTask onQuote) {
+        // Selection starts as Rect.ZERO until showMenu supplies one.
+        Rect selection = Rect.ZERO;
+        this.state = actionMenu;
+        this.onDismiss = onDismiss;
+        this.selection = selection;
+        this.onQuote = onQuote;
+    }
+
+    public final void addItem(Menu menu, MenuItemType type) {
+        LocalizedTextProvider textProvider = (LocalizedTextProvider) this.state.getValue();
+        int ordinal = type.ordinal();
+        UiKey key;
+        // Ordinals 0 to 4 map to the Quote, Copy, Paste, Cut and SelectAll labels, and any other
+        // ordinal throws. The label is resolved through whatever provider the state holds when the
+        // item is added.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            throw new NullStateException((Object) null);
+                        }
+                        key = new CommonContextMenuActionSelectAll();
+                    } else {
+                        key = new CommonContextMenuActionCut();
+                    }
+                } else {
+                    key = new CommonContextMenuActionPaste();
+                }
+            } else {
+                key = new CommonContextMenuActionCopy();
+            }
+        } else {
+            key = new CommonContextMenuActionQuote();
+        }
+        String menuText = Strings.resolve(textProvider, key);
+        int order = type.order;
+        // Every item goes into group 0 with its type's id and order. Flag 1 shows it as an action
+        // when there is room.
+        menu.add(0, type.id, order, menuText).setShowAsAction(1);
+    }
+
+    public final boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        ClickHandler handler;
+        Preconditions.checkParameterNotNull("mode", mode);
+        Preconditions.checkParameterNotNull("item", item);
+        int itemId = item.getItemId();
+        MenuItemType type = MenuItemType.Quote;
+        // Id 1 runs onCopy before onQuote.
+        if (itemId == 1) {
+            ClickHandler callback = this.onCopy;
+            if (callback != null) {
+                callback.invoke();
+            }
+            handler = this.onQuote;
+            if (handler != null) {
+                handler.invoke();
+                type = MenuItemType.Quote;
+            }
+        } else if (itemId == 2) {
+            ClickHandler handler2 = this.onCopy;
+            if (handler2 != null) {
+                handler2.invoke();
+                type = MenuItemType.Quote;
+            }
+        } else if (itemId == 3) {
+            ClickHandler handler3 = this.onPaste;
+            if (handler3 != null) {
+                handler3.invoke();
+                type = MenuItemType.Quote;
+            }
+        } else if (itemId == 4) {
+            ClickHandler callback2 = this.onCut;
+            if (callback2 != null) {
+                callback2.invoke();
+                type = MenuItemType.Quote;
+            }
+        } else {
+            type = MenuItemType.Quote;
+            // Unknown ids return false, leaving the mode open and reporting the click as
+            // unhandled.
+            if (itemId != 5) {
+                return false;
+            }
+            ClickHandler handler4 = this.onSelectAll;
+            if (handler4 != null) {
+                handler4.invoke();
+                type = MenuItemType.Quote;
+            }
+        }
+        // Every recognised id finishes the mode, even when its handler is null.
+        mode.finish();
+        return true;
+    }
+
+    public final void onCreateMenu(ActionMode mode, Menu menu) {
+        Preconditions.checkParameterNotNull("mode", mode);
+        Preconditions.checkParameterNotNull("menu", menu);
+        // Items are added in the fixed sequence Quote, Copy, Paste, Cut, SelectAll. Their position
+        // in the menu follows each type's order.
+        if (this.onQuote != null) {
+            addItem(menu, MenuItemType.Quote);
+        }
+        if (this.onCopy != null) {
+            addItem(menu, MenuItemType.Copy);
+        }
+        if (this.onPaste != null) {
+            addItem(menu, MenuItemType.Paste);
+        }
+        if (this.onCut != null) {
+            addItem(menu, MenuItemType.Cut);
+        }
+        if (this.onSelectAll != null) {
+            addItem(menu, MenuItemType.SelectAll);
+        }
+    }
+
+    public final boolean onPrepareMenu(ActionMode mode, Menu menu) {
+        Preconditions.checkParameterNotNull("mode", mode);
+        Preconditions.checkParameterNotNull("menu", menu);
+        // Each updateItem call sits before the ||, so every item is synced. Putting the flag first
+        // would short-circuit and skip the remaining items.
+        boolean quoteChanged = updateItem(menu, MenuItemType.Quote, this.onQuote);
+        boolean copyChanged = updateItem(menu, MenuItemType.Copy, this.onCopy) || quoteChanged;
+        boolean pasteChanged = updateItem(menu, MenuItemType.Paste, this.onPaste) || copyChanged;
+        boolean cutChanged = updateItem(menu, MenuItemType.Cut, this.onCut) || pasteChanged;
+        return updateItem(menu, MenuItemType.SelectAll, this.onSelectAll) || cutChanged;
+    }
+
+    /**
+     * Adds the item when a handler exists but the menu lacks it, and removes it in the reverse
+     * case. Returns whether the menu changed.
+     */
+    public final boolean updateItem(Menu menu, MenuItemType id, ClickHandler onClick) {
+        int id2 = id.id;
+        if (onClick != null && menu.findItem(id2) == null) {
+            addItem(menu, id);
+            return true;
+        }
+        if (onClick == null && menu.findItem(id2) != null) {
+            menu.removeItem(id2);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,54 @@
+package app.feed.post;
+
+import base.Unit;
+import callbacks.ClickHandler;
+import callbacks.ContentFunction;
+import flags.RecomposeFlags;
+import model.PostSummary;
+import modifier.Modifier;
+import app.settings2.LinkRenderer;
+import runtime.ComposeState;
+import runtime.Composer;
+import app.coroutine.support.ComposableLambda;
+
+/**
+ * Restart body that calls LinkRenderer.postStats again with the arguments captured from the
+ * earlier call.
+ */
+public final class PostHeaderContent extends ComposableLambda implements ContentFunction {
+    public final int width;
+    public final int height;
+    public final PostSummary data;
+    public final ComposeState shape;
+    public final ClickHandler onClick;
+    public final ClickHandler leading;
+    public final ClickHandler trailing;
+    public final Modifier modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+	public PostHeaderContent(int width, int height, PostSummary data, ComposeState shape, ClickHandler onClick, ClickHandler leading, ClickHandler trailing, Modifier modifier, int changedFlags, int defaultFlags) {
+		super(2);
+		this.width = width;
+		this.height = height;
+		this.data = data;
+		this.shape = shape;
+		this.onClick = onClick;
+		this.leading = leading;
+		this.trailing = trailing;
+		this.modifier = modifier;
+		this.changedFlags = changedFlags;
+		this.defaultFlags = defaultFlags;
+	}
+
+	@Override
+	public final Object invoke(Object p0, Object p1) {
+		Composer changed = (Composer)p0;
+		((Number)p1).intValue();
+		// Bit 0 is set on the single flags word before update. defaultFlags passes unchanged, and
+		// the incoming flags are ignored.
+		LinkRenderer.postStats(this.width, this.height, this.data, this.shape, this.onClick, this.leading, this.trailing, this.modifier, changed, RecomposeFlags.update(this.changedFlags | 1), this.defaultFlags);
+		Unit unit = Unit.INSTANCE;
+		return unit;
+	}
+}

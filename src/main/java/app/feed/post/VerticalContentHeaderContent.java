@@ -1,0 +1,92 @@
+package app.feed.post;
+
+import base.Unit;
+import callbacks.ClickCallback;
+import callbacks.ClickHandler;
+import callbacks.ScopedContentFunction;
+import app.support.Preconditions;
+import params.PostMeta;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import scopes.RowContentScope;
+import app.coroutine.support.ComposableLambda;
+import app.ui.ComposeComponents;
+
+/**
+ * Row-scoped header body: an expand toggle, the post meta header, and then the header actions.
+ */
+public final class VerticalContentHeaderContent extends ComposableLambda implements ScopedContentFunction {
+    public final boolean expanded;
+    public final ClickCallback onExpand;
+    public final PostMeta contentState;
+    public final ClickCallback onHeaderTap;
+    public final boolean enabled;
+    public final ClickHandler leadingIcon;
+    public final ClickHandler trailingIcon;
+    public final ClickHandler subtitle;
+    public final ClickHandler actions;
+    public final boolean isLoading;
+    public final ClickHandler background;
+    public final boolean showDivider;
+    public final ClickHandler contentPadding;
+    public final ClickHandler contentSlot;
+    public final ClickHandler onOpen;
+    public final ClickHandler onCollapse;
+    public final boolean isEnabled;
+    public final ComposeState shape;
+    public final ClickCallback onClose;
+
+	public VerticalContentHeaderContent(boolean expanded, ClickCallback onExpand, PostMeta contentState, ClickCallback onHeaderTap,
+	                             boolean enabled, ClickHandler leadingIcon, ClickHandler trailingIcon, ClickHandler subtitle, ClickHandler actions,
+	                             boolean isLoading, ClickHandler background, boolean showDivider, ClickHandler contentPadding, ClickHandler contentSlot,
+	                             ClickHandler onOpen, ClickHandler onCollapse, boolean isEnabled, ComposeState shape,
+	                             ClickCallback onClose) {
+		super(3);
+		this.expanded = expanded;
+		this.onExpand = onExpand;
+		this.contentState = contentState;
+		this.onHeaderTap = onHeaderTap;
+		this.enabled = enabled;
+		this.leadingIcon = leadingIcon;
+		this.trailingIcon = trailingIcon;
+		this.subtitle = subtitle;
+		this.actions = actions;
+		this.isLoading = isLoading;
+		this.background = background;
+		this.showDivider = showDivider;
+		this.contentPadding = contentPadding;
+		this.contentSlot = contentSlot;
+		this.onOpen = onOpen;
+		this.onCollapse = onCollapse;
+		this.isEnabled = isEnabled;
+		this.shape = shape;
+		this.onClose = onClose;
+	}
+
+	@Override
+	public final Object invoke(Object p0, Object p1, Object p2) {
+		RowContentScope scope = (RowContentScope)p0;
+		Composer changed = (Composer)p1;
+		int i2 = ((Number)p2).intValue();
+		// The receiver scope must be non-null.
+		Preconditions.checkParameter("$this$VerticalContentHeader", scope);
+		ComposerImpl composer;
+		// The body is skipped only when the flags masked by 0x51 equal 16 and the composer can
+		// skip.
+		if((i2 & 0x51) != 16 || !(composer = (ComposerImpl)changed).isSkipping()) {
+			// Children are emitted in call order, so this order is also their order within the
+			// row.
+			com.bumptech.glide.f_2.E(this.expanded, this.onExpand, null, changed, 0, 4);
+			ComposeComponents.postMetaHeader(this.contentState, this.onHeaderTap, null, changed, 8, 4);
+			// The fifteen stored values are passed by position, so their order must match
+			// headerActions' parameters.
+			ComposeComponents.headerActions(this.enabled, this.leadingIcon, this.trailingIcon, this.subtitle, this.actions, this.isLoading, this.background, this.showDivider, this.contentPadding, this.contentSlot, this.onOpen, this.onCollapse, this.isEnabled, this.shape, this.onClose, null, changed, 0, 0, 0x8000);
+		}
+		else {
+			composer.skipToGroupEnd();
+		}
+		Unit unit = Unit.INSTANCE;
+		return unit;
+	}
+}

@@ -1,0 +1,16 @@
+package app.feed.ui
+
+import app.runtime.GifIconHolder
+import app.settings2.FlowHelpers
+
+/** Collects the latest feed items of [repository] into [GifIconHolder]. */
+internal class ConnectionCollector(
+    private val repository: FeedStateHolder,
+) : suspend (GifIconHolder) -> Unit {
+
+    override suspend fun invoke(holder: GifIconHolder) {
+        val page = repository.feedItemsFlow
+        // holder receives items only through FirstEnabledFilterCoroutine.
+        FlowHelpers.collectLatest(page, FirstEnabledFilterCoroutine(holder))
+    }
+}

@@ -1,0 +1,74 @@
+package app.feed.ui;
+
+import app.discussion.feed.IndexedFlowTransform;
+import app.feed.RatingErrorHandler;
+import app.media.codec.MediaCodecs;
+import app.nav.IoDispatcher;
+import app.tags2.RatingKey;
+import app.tags2.SortOrder;
+import app.ui3.FlowMapper;
+import app.ui4.GroupHelper;
+import core.SharingConfig;
+import functions.ClickCallback;
+import helpers.FlowOps;
+import io.FlowBuilder;
+import io.FlowContext;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import remember.StateFactory;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import scope.CoroutineDispatcher;
+import scope.CoroutineScope;
+import state.Markers;
+
+/**
+ * Exposes the feed filters and the sort order as state flows. Their upstream runs on ioDispatcher,
+ * and they are shared within coroutineScope.
+ */
+public final class FeedStateHolder implements FeedStateContract {
+    public final ClickCallback onFilterChange;
+    public final ClickCallback onSortChange;
+    public final FlowContext feedItemsFlow;
+    public final FlowContext sortOrderFlow;
+
+    public FeedStateHolder(CoroutineScope coroutineScope, FlowBuilder feedFlow, RatingKey initialFeedFilter, ClickCallback onFilterChange, FlowBuilder sortOrderFlow, SortOrder initialSortOrder, ClickCallback onSortChange, CoroutineDispatcher ioDispatcher) {
+        this.onFilterChange = onFilterChange;
+        this.onSortChange = onSortChange;
+        // Each flow is seeded from its initial argument, so it holds a value before the upstream
+        // first emits. Both flows use the same subscription timeout of 3000.
+        this.feedItemsFlow = FlowOps.stateIn(FlowOps.flowOn(new FlowMapper(feedFlow, 27, RatingErrorHandler.INSTANCE), new IoDispatcher(ioDispatcher)), coroutineScope, SharingConfig.subscriptionTimeout(3000L, 2), RatingErrorHandler.filterFor(initialFeedFilter));
+        this.sortOrderFlow = FlowOps.stateIn(FlowOps.flowOn(new IndexedFlowTransform(sortOrderFlow, 4), new IoDispatcher(ioDispatcher)), coroutineScope, SharingConfig.subscriptionTimeout(3000L, 2), MediaCodecs.sortComparators(initialSortOrder));
+    }
+
+    @Override
+    public final MutableState collectFeedState(Composer $composer) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Object value$iv = GroupHelper.rememberedInGroups(composerImpl, -618780689, -492369756);
+        if (value$iv == Markers.EMPTY) {
+            // This runs only while the slot is empty. The first selected filter is picked once,
+            // and later emissions of feedItemsFlow do not replace it. An empty list, or one with
+            // no selected filter, throws NoSuchElementException.
+            Iterator iterator$iv = ((Iterable) this.feedItemsFlow.getValue()).iterator();
+            while (true) {
+                if (iterator$iv.hasNext()) {
+                    Object element$iv = iterator$iv.next();
+                    if (((FeedFilter) element$iv).isSelected()) {
+                        value$iv = element$iv;
+                        break;
+                    }
+                } else {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+            }
+            composerImpl.updateRememberedValue(value$iv);
+        }
+        // The two endGroup calls balance the two keys passed to rememberedInGroups. rememberState
+        // runs inside the outer group.
+        composerImpl.endGroup(false);
+        MutableState feedState = StateFactory.rememberState((FeedFilter) value$iv, new ConnectionCollector(this, null), composerImpl);
+        composerImpl.endGroup(false);
+        return feedState;
+    }
+}

@@ -1,0 +1,25 @@
+package app.feed3;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import app.comments.StageRunner;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StageRunner delegate;
+
+    public SuspendingCallContinuation(StageRunner delegate, Continuation continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label is set before re-entering the delegate with this continuation and
+        // the stored result.
+        label |= 0x80000000;
+        return delegate.invoke(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package app.feed5;
+
+import app.feed.params.Delegate;
+import app.mapping.FlowMapper;
+import app.support.Preconditions;
+import el.CoroutineContext;
+
+/**
+ * Wraps a Delegate. Everything except textState passes straight through, and two wrappers are
+ * equal exactly when their delegates are.
+ */
+public final class BookmarksFeedScope implements Delegate {
+   public final Delegate delegate;
+
+   public BookmarksFeedScope(Delegate delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final CoroutineContext getCoroutineContext() {
+      return this.delegate.getCoroutineContext();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (!(other instanceof BookmarksFeedScope)) {
+         return false;
+      } else {
+         Delegate otherDelegate = ((BookmarksFeedScope) other).delegate;
+         return Preconditions.objectsEqual(this.delegate, otherDelegate);
+      }
+   }
+
+   @Override
+   public final io.x1_2 errorState() {
+      return this.delegate.errorState();
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.delegate.hashCode();
+   }
+
+   @Override
+   public final io.h_2 textState() {
+      Delegate current = this.delegate;
+      io.h_2 text = current.textState();
+      // The text flow is mapped by FlowMapper and shared in a fresh wrapper around the same
+      // delegate. That wrapper equals this one and has the same coroutine context.
+      return hd.i0_2.t(new FlowMapper(text, 25), new BookmarksFeedScope(current));
+   }
+
+   @Override
+   public final String toString() {
+      return "BookmarksFeedScope(delegate=" + this.delegate + ")";
+   }
+}

@@ -1,0 +1,33 @@
+package app.feed5;
+
+import app.support.Preconditions;
+import el.CoroutineContext;
+import io.FlowBuilder;
+import nl.ClickCallback;
+
+/**
+ * Holds one StateHolders, which every flow it creates shares.
+ */
+public final class ContentAllowanceFactory {
+
+    public final StateHolders store;
+
+    public ContentAllowanceFactory(StateHolders store) {
+        this.store = store;
+    }
+
+    public final ContentAllowanceFlow create(CoroutineContext coroutineContext,
+                                            FlowBuilder sourceFlow,
+                                            FlowBuilder contentAllowance,
+                                            FlowBuilder detectContentAllowanceDiscrepancy,
+                                            ClickCallback onContentAllowanceStateChange,
+                                            ClickCallback onDiscrepancyChange) {
+        // Only four arguments are checked here. sourceFlow and onDiscrepancyChange are handed to
+        // the flow without a null check.
+        Preconditions.checkParameterNotNull("coroutineContext", coroutineContext);
+        Preconditions.checkParameterNotNull("contentAllowance", contentAllowance);
+        Preconditions.checkParameterNotNull("detectContentAllowanceDiscrepancy", detectContentAllowanceDiscrepancy);
+        Preconditions.checkParameterNotNull("onContentAllowanceStateChange", onContentAllowanceStateChange);
+        return new ContentAllowanceFlow(coroutineContext, sourceFlow, contentAllowance, detectContentAllowanceDiscrepancy, onContentAllowanceStateChange, onDiscrepancyChange, store);
+    }
+}

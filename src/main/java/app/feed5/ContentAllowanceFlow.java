@@ -1,0 +1,75 @@
+package app.feed5;
+
+import app.coroutine.support.CommonUtils;
+import app.support.Preconditions;
+import app.feed.params.ContentAllowanceSource;
+import app.feed.params.Delegate;
+import app.feed.params.FeedParams;
+import app.comment.MappedFlow;
+import el.Continuation;
+import el.CoroutineContext;
+import fl.CoroutineSingletons;
+import io.ChannelFlow;
+import io.FlowBuilder;
+import io.SharedUpdates;
+import al.Unit;
+import nl.ClickCallback;
+
+/**
+ * Every emit pushes a Unit into updates, and every flow returned by observe is built on updates. A
+ * single emit therefore feeds all flows built so far.
+ */
+public final class ContentAllowanceFlow implements ContentAllowanceSource {
+
+    public final CoroutineContext coroutineContext;
+    public final FlowBuilder sourceFlow;
+    public final FlowBuilder contentAllowance;
+    public final FlowBuilder detectContentAllowanceDiscrepancy;
+    public final ClickCallback onContentAllowanceStateChange;
+    public final ClickCallback onDiscrepancyChange;
+
+    public final StateHolders store;
+
+    public final SharedUpdates updates;
+
+    public ContentAllowanceFlow(CoroutineContext coroutineContext,
+                             FlowBuilder sourceFlow,
+                             FlowBuilder contentAllowance,
+                             FlowBuilder detectContentAllowanceDiscrepancy,
+                             ClickCallback onContentAllowanceStateChange,
+                             ClickCallback onDiscrepancyChange,
+                             StateHolders store) {
+
+        this.coroutineContext = coroutineContext;
+        this.sourceFlow = sourceFlow;
+        this.contentAllowance = contentAllowance;
+        this.detectContentAllowanceDiscrepancy = detectContentAllowanceDiscrepancy;
+        this.onContentAllowanceStateChange = onContentAllowanceStateChange;
+        this.onDiscrepancyChange = onDiscrepancyChange;
+        this.store = store;
+
+        // Created once per instance, so all flows from observe share the same updates source.
+        updates = CommonUtils.createSharedFlowWithBuffer(0, 0, null, 7);
+    }
+
+    @Override
+    public final Object emit(Continuation continuation) {
+        // If the shared flow has to wait, the suspension marker is returned unchanged so the
+        // caller suspends too. Otherwise the emit has finished and Unit is returned.
+        Object r = updates.emit(Unit.INSTANCE, continuation);
+        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return r;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public Delegate state;
+
+    @Override
+    public final FlowBuilder observe(FeedParams newState) {
+        Preconditions.checkParameterNotNull("params", newState);
+        // Each call builds a new mapped flow tied to the given params, and nothing is cached
+        // between calls.
+        return new MappedFlow(new ChannelFlow(updates, new OnPostData(null)), this, newState, 2);
+    }
+}

@@ -1,0 +1,165 @@
+package app.feed5
+
+import app.config.Deferred
+import app.db.UserQueries2
+import app.db.dbWriteMutex
+import app.di.ResolverFactory
+import app.feed.params.CommentsRepository
+import app.feed.params.PollParams
+import app.feed.params.PollRequest
+import app.feed.params.RatingFilter
+import app.feed.params.RatingRequest
+import app.feed.params.SessionProvider
+import app.images.CacheKey
+import app.images.DataSource
+import app.images.NotificationSource
+import app.logging.ErrorLog
+import app.logging.events.LogEvent
+import app.nav.ApplicationScope
+import app.nav.ClientError
+import app.nav.ExceptionError
+import app.nav.Failure
+import app.nav.IoDispatcher
+import app.nav.NothingResult
+import app.nav.OutcomeResult
+import app.nav.Success
+import com.bumptech.glide.f_2
+import java.util.LinkedHashSet
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Sends drafts in the background, writes draft changes to the local database under a shared
+ * lock, and loads poll data through the poll state holder.
+ */
+class DraftSyncController(
+  /** Scope on which drafts are sent. */
+  private val appScope: CoroutineScope,
+  private val draftStore: CommentsRepository,
+  private val sessionScope: UserQueries2,
+  private val pollStore: NotificationSource,
+  private val bookmarkStateHolder: DataSource,
+  private val ratingStateHolder: DataSource,
+  private val pollStateHolder: DataSource,
+  private val settings: ContentAllowanceFactory,
+  private val clock: EventHandlers,
+  private val network: ResolverFactory,
+  private val sync: HtmlSpanFactory,
+  private val ioDispatcher: CoroutineDispatcher,
+) : SessionProvider {
+  override fun sendDraft(draft: RatingRequest) {
+    // Returns at once: the send runs on the application scope and IO dispatcher, outlives the
+    // caller, and gives it no result.
+    ApplicationScope(appScope).launch(IoDispatcher(ioDispatcher), block = RatingSyncAction(this, draft))
+  }
+
+  suspend fun deleteDraft(
+    postId: UUID,
+    filter: RatingFilter,
+  ): OutcomeResult<Unit, ClientError> =
+    // All local draft writes share one lock.
+    dbWriteMutex.withLock {
+      val result: OutcomeResult<Unit, ClientError> =
+        try {
+          sessionScope.deleteDraft(postId, filter)
+          Success(Unit)
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Throwable) {
+          Failure(ExceptionError(e, false))
+        }
+      // Failures are logged while the lock is still held, before the result is mapped for the
+      // caller.
+      if (result.isFailure()) {
+        f_2.v1(result).describe()
+        ErrorLog.log(LogEvent.DATABASE_WRITE_FAILED)
+      }
+      if (result.isSuccess()) {
+        f_2.z1(result)
+        // On success the Unit value is dropped and callers get NothingResult.
+        NothingResult()
+      } else {
+        Failure(f_2.v1(result))
+      }
+    }
+
+  suspend fun deleteDrafts(
+    postId: UUID,
+    commentIds: LinkedHashSet<UUID>,
+  ): OutcomeResult<Unit, ClientError> =
+    dbWriteMutex.withLock {
+      val result: OutcomeResult<Unit, ClientError> =
+        try {
+          // The LinkedHashSet passes the ids without duplicates and in insertion order.
+          sessionScope.deleteDrafts(postId, commentIds)
+          Success(Unit)
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Throwable) {
+          Failure(ExceptionError(e, false))
+        }
+      if (result.isFailure()) {
+        f_2.v1(result).describe()
+        ErrorLog.log(LogEvent.DATABASE_WRITE_FAILED)
+      }
+      if (result.isSuccess()) {
+        f_2.z1(result)
+        NothingResult()
+      } else {
+        Failure(f_2.v1(result))
+      }
+    }
+
+  suspend fun updateDraft(
+    postId: UUID,
+    deferred: Deferred,
+  ): OutcomeResult<Unit, ClientError> =
+    dbWriteMutex.withLock {
+      val result: OutcomeResult<Unit, ClientError> =
+        try {
+          sessionScope.updateDraft(postId, deferred)
+          Success(Unit)
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Throwable) {
+          Failure(ExceptionError(e, false))
+        }
+      if (result.isFailure()) {
+        f_2.v1(result).describe()
+        ErrorLog.log(LogEvent.DATABASE_WRITE_FAILED)
+      }
+      if (result.isSuccess()) {
+        f_2.z1(result)
+        NothingResult()
+      } else {
+        Failure(f_2.v1(result))
+      }
+    }
+
+  suspend fun fetchPoll(
+    keys: PollParams,
+    contentId: String,
+  ): OutcomeResult<PollParams, ClientError> {
+    // Cached under the poll's id; the key lambda must give the same id for the stored entry.
+    val result =
+      pollStateHolder.fetchAndCache(
+        id = CacheKey(keys.id),
+        fetch = PollRequest(keys, true),
+        key = { it.id },
+        entryAccess = ResolveCoroutine(this, keys, contentId),
+      )
+    return if (result.isSuccess()) {
+      // The !! throws if the cached request has no params; that exception is not turned into
+      // Failure.
+      Success((f_2.z1(result) as PollRequest).params!!)
+    } else {
+      Failure(f_2.v1(result))
+    }
+  }
+
+  companion object
+}

@@ -1,0 +1,29 @@
+package app.feed5;
+
+import app.coroutine.Continuation;
+import app.coroutine.internal.ContinuationImpl;
+
+/**
+ * Holds the paused state of owner.getBookmarkPage while it is suspended.
+ */
+public final class GetBookmarkPageContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BookmarkStateRepository owner;
+    public BookmarkStateRepository temp;
+
+    public GetBookmarkPageContinuation(BookmarkStateRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption of this continuation
+        this.label |= 0x80000000;
+        // The null arguments carry nothing on re-entry. The resumed call depends on label and
+        // result held here.
+        return owner.getBookmarkPage(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.feed5;
+
+import el.Continuation;
+import gl.ContinuationImpl;
+
+/**
+ * Frame that lets a suspended CachingCommentsRepository.deleteComment call continue later.
+ */
+public final class JOwnerContinuation extends ContinuationImpl {
+   public CachingCommentsRepository J$0;
+   public int label;
+   public Object result;
+   public final CachingCommentsRepository this$0;
+
+   public JOwnerContinuation(CachingCommentsRepository owner, Continuation completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      // Passing this frame back makes deleteComment resume from it instead of starting a new call.
+      return this.this$0.deleteComment(null, null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package app.feed5;
+
+import el.Continuation;
+import gl.ContinuationImpl;
+
+public final class LoadCommentsContinuation extends ContinuationImpl {
+    public CachingCommentsRepository step;
+    public final CachingCommentsRepository owner;
+    public Object result;
+    public int labelBits;
+
+    public LoadCommentsContinuation(CachingCommentsRepository repository, Continuation continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Keeps the resumed result and ORs the sign bit into labelBits so lower bits survive, then
+        // calls loadComments again passing itself.
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return owner.loadComments(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.feed5;
+
+import el.Continuation;
+import gl.ContinuationImpl;
+
+public final class PollLoadPageContinuation extends ContinuationImpl {
+    public PollStateRepository step;
+    public final PollStateRepository owner;
+    public Object result;
+    public int labelBits;
+
+    public PollLoadPageContinuation(PollStateRepository repository, Continuation continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the result and sets the sign bit of labelBits without clearing other bits, then
+        // re-enters loadPage with this object.
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return owner.loadPage(0, 0, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.feed5;
+
+import el.Continuation;
+import gl.ContinuationImpl;
+
+/**
+ * Frame that lets a suspended BookmarkStateRepository.getBookmarkList call continue later.
+ */
+public final class QOwnerCContinuation extends ContinuationImpl {
+   public BookmarkStateRepository L$0;
+   public Object result;
+   public final BookmarkStateRepository this$0;
+   public int label;
+
+   public QOwnerCContinuation(BookmarkStateRepository owner, Continuation completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      // Passing this frame back makes getBookmarkList resume from it instead of starting a new
+      // call.
+      return this.this$0.getBookmarkList(null, null, this);
+   }
+}

@@ -1,0 +1,29 @@
+package app.feed5;
+
+import el.Continuation;
+import gl.ContinuationImpl;
+
+/**
+ * Frame that lets a suspended BookmarkStateRepository.getBookmarkTags call continue later.
+ */
+public final class QOwnerKContinuation extends ContinuationImpl {
+   public BookmarkStateRepository L$0;
+   public Object result;
+   public final BookmarkStateRepository this$0;
+   public int label;
+
+   public QOwnerKContinuation(BookmarkStateRepository owner, Continuation completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      // Passing this frame back makes getBookmarkTags resume from it instead of starting a new
+      // call.
+      return this.this$0.getBookmarkTags(null, null, this);
+   }
+}

@@ -1,0 +1,28 @@
+package app.feed5;
+
+import el.Continuation;
+import gl.ContinuationImpl;
+
+/**
+ * Frame that lets a suspended BookmarkStateRepository.getBookmarkHistory call continue later.
+ */
+public final class QOwnerMContinuation extends ContinuationImpl {
+   public BookmarkStateRepository L$0;
+   public Object result;
+   public final BookmarkStateRepository this$0;
+   public int label;
+
+   public QOwnerMContinuation(BookmarkStateRepository owner, Continuation completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      // Passing this frame back makes getBookmarkHistory resume from it instead of starting again.
+      return this.this$0.getBookmarkHistory(null, null, this);
+   }
+}

@@ -1,0 +1,32 @@
+package app.feed5
+
+import app.feed.params.FeedParams
+import app.feed.params.FeedResult
+import app.nav.AppError
+import app.nav.Result
+import app.nav.Success
+import app.paging.ToStringHelper
+import com.bumptech.glide.f_2
+
+class ResolveCoroutine(
+    private val owner: DraftSyncController,
+    private val request: FeedParams,
+    private val name: String
+) {
+
+    /**
+     * Fetches the draft by request id and name; a failure passes the same AppError as both value
+     * and payload.
+     */
+    suspend operator fun invoke(): Result<FeedResult> {
+        val outcome = owner.draftStore.fetch(request.id, name)
+        if (outcome.isSuccess()) {
+            val feedParams = f_2.z1(outcome) as FeedParams
+            val feedResult = FeedResult(feedParams, false)
+            return Success(feedResult)
+        } else {
+            val reason: AppError = f_2.v1(outcome)
+            return ToStringHelper.failure(propName = "reason", value = reason, payload = reason)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.feed5;
+
+import app.coroutine.Continuation;
+import app.coroutine.internal.ContinuationImpl;
+
+/**
+ * Holds paused state, including its boolean flag, for the owner's loadState call while it is
+ * suspended.
+ */
+public final class StateClearContinuation extends ContinuationImpl {
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final StateRepository owner;
+    public ReferenceContinuation state;
+
+    public StateClearContinuation(StateRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption of this continuation
+        this.label |= 0x80000000;
+        // The false argument carries nothing on re-entry. Resumption depends on the fields here.
+        return owner.loadState(false, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.flow2;
+
+import app.composition.DisposableResult;
+import app.function.ClickCallback;
+
+/**
+ * Disposal hook that notifies onDismiss with a null argument.
+ */
+public final class ActionRunnable implements DisposableResult {
+    public final int kind;
+    public final ClickCallback onDismiss;
+
+    public ActionRunnable(int i, ClickCallback clickCallback) {
+        this.kind = i;
+        this.onDismiss = clickCallback;
+    }
+
+    @Override
+    public final void dispose() {
+        int i = this.kind;
+        ClickCallback clickCallback = this.onDismiss;
+        // Both branches make the same call, so kind does not change what dispose does.
+        switch (i) {
+            case 0:
+                clickCallback.onClick((Object) null);
+                return;
+            default:
+                clickCallback.onClick((Object) null);
+                return;
+        }
+    }
+}

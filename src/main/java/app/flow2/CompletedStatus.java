@@ -1,0 +1,48 @@
+package app.flow2;
+
+import app.composition.Composer;
+import app.composition.ComposerImpl;
+import app.event.DownloadMediaStatusCompleted;
+import app.event.UiKey;
+import app.paging.ToStringHelper;
+import app.ui3.LocalTypography;
+import app.ui3.LocalTypography2;
+
+/**
+ * Status that carries no data. ignored is always 0, so all instances are equal and hash alike.
+ */
+public final class CompletedStatus implements MediaStatus {
+    public final byte ignored;
+
+    public CompletedStatus() {
+        this.ignored = 0;
+    }
+
+    @Override
+    public final long getBytes(Composer composer) {
+        // Reads the typography local through the composer, so this must be called during
+        // composition. It shares finishedColor with the cancelling status.
+        return ((LocalTypography) ((ComposerImpl) composer).consume(LocalTypography2.KEY)).finishedColor;
+    }
+
+    @Override
+    public final UiKey createState() {
+        // A new event object is returned on every call.
+        return new DownloadMediaStatusCompleted();
+    }
+
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof CompletedStatus) || this.ignored != ((CompletedStatus) obj).ignored) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Byte.hashCode(this.ignored);
+    }
+
+    public final String toString() {
+        return ToStringHelper.appendLastInt(new StringBuilder("Completed(ignored="), this.ignored, ')');
+    }
+}

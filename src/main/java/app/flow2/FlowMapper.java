@@ -1,0 +1,42 @@
+package app.flow2;
+
+import app.core.Unit;
+import app.coroutine.core.Continuation;
+import app.coroutine.state.CoroutineSingletons;
+import io.FlowBuilder;
+import io.FlowCollector;
+import io.StateFlow;
+
+/**
+ * Wraps an upstream flow. Each collect wraps the downstream collector in a PathBuilder: mode 0 for
+ * kind 0, mode 1 for any other kind.
+ */
+public final class FlowMapper implements FlowBuilder {
+    public final StateFlow collector;
+    public final int kind;
+    public final FlowBuilder flow;
+
+    public FlowMapper(StateFlow upstream, StateFlow stateFlow, int i) {
+        this.kind = i;
+        this.flow = upstream;
+        this.collector = stateFlow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        FlowBuilder flowBuilder = this.flow;
+        StateFlow stateFlow = this.collector;
+        switch (i) {
+            case 0:
+                Object result = flowBuilder.collect(new PathBuilder(flowCollector, stateFlow, 0), continuation);
+                // The suspension marker is passed through so the caller suspends. Any other result
+                // is replaced by Unit.
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+            default:
+                Object result2 = flowBuilder.collect(new PathBuilder(flowCollector, stateFlow, 1), continuation);
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.flow2;
+
+import app.composition.ObservableState;
+import app.core.Unit;
+import app.coroutine.core.Continuation;
+import app.coroutine.impl.SuspendLambda;
+import app.coroutine.state.CoroutineSingletons;
+import app.coroutine.support.CommonUtils;
+import app.function.ContentFunction;
+import java.util.List;
+
+/**
+ * Two-argument suspend lambda that writes each received List into the state. It completes without
+ * suspending.
+ */
+public final class ListStateUpdater2 extends SuspendLambda implements ContentFunction {
+    public Object L$0;
+    public final ObservableState state;
+
+    public ListStateUpdater2(ObservableState state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ListStateUpdater2 listStateUpdater2 = new ListStateUpdater2(this.state, continuation);
+        listStateUpdater2.L$0 = obj;
+        return listStateUpdater2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwIfFailed(obj);
+        // A value of another type throws ClassCastException, while null passes the cast and is
+        // stored.
+        this.state.setValue((List) this.L$0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // A fresh instance is created on every call, so L$0 is never shared.
+        return ((ListStateUpdater2) create((List) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

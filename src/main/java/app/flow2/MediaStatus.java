@@ -1,0 +1,14 @@
+package app.flow2;
+
+import app.composition.Composer;
+import app.event.UiKey;
+
+/**
+ * Download status. Each implementation builds its UI event and reads its colour from the
+ * composition.
+ */
+public interface MediaStatus {
+    UiKey createState();
+
+    long getBytes(Composer composer);
+}

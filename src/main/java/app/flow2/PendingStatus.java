@@ -1,0 +1,47 @@
+package app.flow2;
+
+import app.composition.Composer;
+import app.composition.ComposerImpl;
+import app.event.DownloadMediaStatusPending;
+import app.event.UiKey;
+import app.paging.ToStringHelper;
+import app.ui3.LocalTypography;
+import app.ui3.LocalTypography2;
+
+/**
+ * Status that carries no data. ignored is always 0, so all instances are equal and hash alike.
+ */
+public final class PendingStatus implements MediaStatus {
+    public final byte ignored;
+
+    public PendingStatus() {
+        this.ignored = 0;
+    }
+
+    @Override
+    public final long getBytes(Composer composer) {
+        // Reads pendingColor from the typography local, so this must be called during composition.
+        return ((LocalTypography) ((ComposerImpl) composer).consume(LocalTypography2.KEY)).pendingColor;
+    }
+
+    @Override
+    public final UiKey createState() {
+        // A new event object is returned on every call.
+        return new DownloadMediaStatusPending();
+    }
+
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof PendingStatus) || this.ignored != ((PendingStatus) obj).ignored) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Byte.hashCode(this.ignored);
+    }
+
+    public final String toString() {
+        return ToStringHelper.appendLastInt(new StringBuilder("Pending(ignored="), this.ignored, ')');
+    }
+}

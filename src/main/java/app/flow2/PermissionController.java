@@ -1,0 +1,96 @@
+package app.flow2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import animation.RestartLambda;
+
+import app.actions.EmptyActions;
+import app.auth.UiEventHandler;
+import app.callbacks.SharedLambda;
+import app.channels.Channels;
+import app.composition.Composer;
+import app.composition.ComposerImpl;
+import app.composition.RecomposeScope;
+import app.dispatch4.AndroidLocals;
+import app.effects.GetContent;
+import app.flows.EventChannel;
+import app.function.ClickHandler;
+import app.lifecycle.AppScopeHolder;
+import app.media.TokenStore;
+import app.permission.PermissionManager;
+import app.screen.ScreenController;
+import app.slots.SlotMarkers;
+import app.state.StateFactory;
+import app.support.Preconditions;
+import app.ui.ComposeComponents;
+
+import io.MutableStateFlow;
+
+import mediapreview.PreviewUtils;
+
+/**
+ * Screen controller for permission content. The status flow starts at null and the state flow
+ * starts at PollDraft.PermissionForbidden.
+ */
+public final class PermissionController implements ScreenController {
+    public static final PermissionHelper FACTORY = new PermissionHelper();
+    public final EventChannel events = Channels.create(0, null, 6);
+    public final UiEventHandler onResult;
+    public final TokenStore repository;
+    public final MutableStateFlow permissionStatus;
+    public final MutableStateFlow permissionState;
+
+    public PermissionController(TokenStore repository) {
+        this.repository = repository;
+        this.permissionStatus = Preconditions.wrapNullSafe(null);
+        this.permissionState = Preconditions.wrapNullSafe(PollDraft.PermissionForbidden);
+        this.onResult = new UiEventHandler(4, this);
+        // Kept last: the launched FlowLauncher receives this controller, so every field must be
+        // assigned before it starts.
+        ComposeComponents.bindWithDefaultContext(StateFactory.scopeOf(this), null, new FlowLauncher(this, null), 3);
+    }
+
+    @Override
+    public final void onDispose() {
+    }
+
+    /**
+     * Composable entry point. i is the changed-flags value, passed back unchanged when the restart
+     * block reruns this method.
+     */
+    public final void showPermissionContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2060415938);
+        composerImpl.startReplaceableGroup(698964735);
+        Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
+        composerImpl.startReplaceableGroup(1157296644);
+        // Keying on context rebuilds the handler when the context changes, so it never holds an
+        // activity from an older context.
+        boolean changed = composerImpl.changed(context);
+        Object remembered = composerImpl.rememberedValue();
+        // Remember a handler bound to the hosting activity, or a no-op when there is none.
+        if (changed || remembered == SlotMarkers.EMPTY) {
+            Activity findActivity = PreviewUtils.findActivity(context);
+            if (findActivity == null) {
+                remembered = EmptyActions.NONE;
+            } else {
+                remembered = new UiEventHandler(6, findActivity);
+            }
+            composerImpl.updateRememberedValue(remembered);
+        }
+        // These two end calls close the groups opened at 214 and 212, in reverse order. They must
+        // stay paired with those start calls.
+        composerImpl.end(false);
+        final ClickHandler clickHandler = (ClickHandler) remembered;
+        composerImpl.end(false);
+        final PermissionManager permissionManager = (PermissionManager) composerImpl.consume(AppScopeHolder.appScope);
+        GetContent.launch(permissionManager, clickHandler, new SharedLambda(this, clickHandler, permissionManager, 15), composerImpl);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        // endRestartGroup returns null when nothing read here can trigger recomposition. Otherwise
+        // the block reruns this method with the same flags.
+        if (scope != null) {
+            scope.updateBlock = new RestartLambda(i, 24, this);
+        }
+    }
+}

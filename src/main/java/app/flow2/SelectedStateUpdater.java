@@ -1,0 +1,45 @@
+package app.flow2;
+
+import app.composition.ObservableState;
+import app.core.Unit;
+import app.coroutine.core.Continuation;
+import app.coroutine.impl.SuspendLambda;
+import app.coroutine.state.CoroutineSingletons;
+import app.coroutine.support.CommonUtils;
+import app.function.ContentFunction;
+
+/**
+ * Two-argument suspend lambda that writes each received Boolean into the state. It returns Unit
+ * directly and never suspends.
+ */
+public final class SelectedStateUpdater extends SuspendLambda implements ContentFunction {
+    public boolean L$0;
+    public final ObservableState state;
+
+    public SelectedStateUpdater(ObservableState state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        final SelectedStateUpdater selectedStateUpdater = new SelectedStateUpdater(this.state, continuation);
+        // Unboxing here means a null argument throws before any state is written.
+        selectedStateUpdater.L$0 = ((Boolean) obj).booleanValue();
+        return selectedStateUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwIfFailed(obj);
+        this.state.setValue(Boolean.valueOf(this.L$0));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // A new instance is created on every call, so calls never share L$0.
+        return ((SelectedStateUpdater) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

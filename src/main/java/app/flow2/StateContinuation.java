@@ -1,0 +1,24 @@
+package app.flow2;
+
+import app.coroutine.core.Continuation;
+import app.coroutine.impl.ContinuationImpl;
+import app.flow3.DispatchingFlowStep;
+
+public final class StateContinuation extends ContinuationImpl {
+    public Object result;
+    public final DispatchingFlowStep this$0;
+    public int label;
+
+    public StateContinuation(DispatchingFlowStep flowStep, Continuation continuation) {
+        super(continuation);
+        this.this$0 = flowStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters emit with a null value and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.gif;
+
+import app.option.DecodeFormat;
+import app.option.Option;
+
+/**
+ * Option keys read by the GIF decoders. By default ARGB_8888 is preferred and animation is
+ * enabled.
+ */
+public abstract class GifOptions {
+    public static final Option DECODE_FORMAT = Option.a(
+            "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat", DecodeFormat.PREFER_ARGB_8888);
+    public static final Option DISABLE_ANIMATION = Option.a(
+            "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
+
+}

@@ -1,0 +1,45 @@
+package app.graphql;
+
+import app.graphql.models.CommentData;
+
+/**
+ * Pairs a type name with comment data. Both fields are compared in equals and both feed hashCode.
+ */
+public final class Comment7Fragment {
+    public final String typename;
+    public final CommentData commentData;
+    public Comment7Fragment(String typename, CommentData commentData) {
+        this.typename = typename;
+        this.commentData = commentData;
+    }
+    public final CommentData getCommentData() {
+        return this.commentData;
+    }
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Comment7Fragment)) {
+            return false;
+        }
+        Comment7Fragment other = (Comment7Fragment) object;
+        if (!ph.m_2.d(this.typename, other.typename)) {
+            return false;
+        }
+        if (!ph.m_2.d(this.commentData, other.commentData)) {
+            return false;
+        }
+        return true;
+    }
+    @Override
+    public int hashCode() {
+        // Both fields are dereferenced without a null check, so typename and commentData must be
+        // non-null before this object is hashed.
+        return (this.typename.hashCode() * 31) + this.commentData.hashCode();
+    }
+    @Override
+    public String toString() {
+        return "OnComment7(__typename=" + this.typename + ", commentData=" + this.commentData + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql.adapters;
+
+import app.compose.util.RowBuilder;
+import app.feed5.Colors;
+import app.graphql.CommentRef;
+import app.graphql.OnComment26;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+
+import f9.Adapter;
+
+import j9.JsonReader;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Reads __typename first, then the Comment fields, but only when the type matches.
+ */
+public final class CommentAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = LinkRenderer.listOfOne("__typename");
+
+    public static final CommentAdapter INSTANCE = new CommentAdapter();
+
+    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+        Preconditions.checkParameterNotNull("reader", reader);
+        Preconditions.checkParameterNotNull("adapterContext", adapterContext);
+        String _typename = null;
+        OnComment26 _onComment = null;
+        // Loops only while the next name is __typename. Any other name ends the loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            _typename = (String) f9.b_2.a.t(reader, f9.n_2.c);
+        }
+
+        // The type check below needs __typename, so a missing one throws.
+        if (_typename == null) {
+            throw new IllegalStateException("__typename was not found".toString());
+        }
+        if (Colors.typeMatches(Colors.typeNamed("Comment"), (Set) adapterContext.possibleTypes, _typename, (Set) adapterContext.typeConditions)) {
+            reader.i0();
+            _onComment = EdgeFragment.read(reader, adapterContext);
+        }
+
+
+        // _onComment stays null when the type does not match.
+        return new CommentRef(_typename, _onComment);
+    }
+}

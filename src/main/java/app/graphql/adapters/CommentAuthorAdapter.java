@@ -1,0 +1,46 @@
+package app.graphql.adapters;
+
+import java.util.List;
+import java.util.Set;
+
+import app.compose.util.RowBuilder;
+import app.feed5.Colors;
+import app.graphql.Comment7Fragment;
+import app.graphql.Comment8;
+import app.graphql.runtime.Adapter;
+import app.graphql.runtime.CustomScalarAdapters;
+import app.graphql.runtime.ValueReaders;
+import app.json.JsonReader;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+
+/**
+ * Polymorphic reader: ItemRefAdapter parses the fragment only for a runtime __typename accepted by
+ * the "Comment" condition.
+ */
+public final class CommentAuthorAdapter implements Adapter {
+    public static final CommentAuthorAdapter INSTANCE = new CommentAuthorAdapter();
+    public static final List RESPONSE_NAMES = LinkRenderer.listOf("__typename");
+    
+    @Override
+    public Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+        Preconditions.checkParameterNotNull("reader", reader);
+        Preconditions.checkParameterNotNull("adapterContext", adapterContext);
+        Comment7Fragment commentData = null;
+        String typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) ValueReaders.INSTANCE.readValue(reader, CustomScalarAdapters.DEFAULT);
+        }
+        // A response without __typename throws IllegalStateException, since the type condition
+        // depends on it.
+        if ((typename != null ? 1 : 0) == 0) {
+            throw new IllegalStateException("__typename was not found".toString());
+        }
+        // If the check fails, commentData stays null and Comment8 carries only the typename.
+        if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set) adapterContext.fragmentTypes, typename, (Set) adapterContext.runtimeTypes)) {
+            reader.skipName();
+            commentData = ItemRefAdapter.parse(reader, adapterContext);
+        }
+        return new Comment8(typename, commentData);
+    }
+}

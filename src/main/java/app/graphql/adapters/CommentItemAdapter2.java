@@ -1,0 +1,44 @@
+package app.graphql.adapters;
+
+import java.util.List;
+import java.util.Set;
+
+import app.compose.util.RowBuilder;
+import app.feed5.Colors;
+import app.graphql.OnComment;
+import app.graphql.Parent;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+import apollo.CustomScalarAdapters;
+import apollo.ResponseAdapter;
+import apollo.ScalarAdapters;
+import json.JsonReader;
+
+public final class CommentItemAdapter2 implements ResponseAdapter {
+    public static final CommentItemAdapter2 INSTANCE = new CommentItemAdapter2();
+    public static final List RESPONSE_NAMES = LinkRenderer.singletonList("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+        String typename = null;
+        Preconditions.checkParameterNotNull("reader", reader);
+        Preconditions.checkParameterNotNull("adapterContext", adapterContext);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) ScalarAdapters.STRING.fromJson(reader, CustomScalarAdapters.Empty);
+        }
+        // "__typename" is required. Without it this throws IllegalStateException instead of
+        // building a Parent.
+        if (typename != null) {
+            OnComment onComment = null;
+            // The fragment is read only when typename satisfies the "Comment" condition and the
+            // include and skip sets allow it. Otherwise onComment stays null.
+            if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set<String>)adapterContext.includes, (String) typename, (Set<String>)adapterContext.skips)) {
+                // Rewind because the typename loop already moved past the object's fields.
+                reader.rewind();
+                onComment = ItemFragmentAdapter.read(reader, adapterContext);
+            }
+            return new Parent((String) typename, onComment);
+        }
+        throw new IllegalStateException("__typename was not found".toString());
+    }
+}

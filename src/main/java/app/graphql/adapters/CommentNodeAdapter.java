@@ -1,0 +1,52 @@
+package app.graphql.adapters;
+
+import app.compose.util.RowBuilder;
+import app.feed5.Colors;
+import app.graphql.Comment15Fragment;
+import app.graphql.OnCommentData14;
+import app.graphql.api.Adapter;
+import app.graphql.api.ScalarAdapters;
+import app.graphql.api.ScalarTypes;
+import app.graphql.json.JsonReader;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+import java.util.List;
+import java.util.Set;
+
+/** Parsing adapter for [Comment15Fragment]s. */
+public final class CommentNodeAdapter implements Adapter {
+    public static final CommentNodeAdapter INSTANCE = new CommentNodeAdapter();
+    public static final List FIELD_NAMES = LinkRenderer.listOf("__typename");
+
+    @Override
+    public final Object read(final JsonReader reader, final RowBuilder adapterContext) {
+        Preconditions.checkParameterNotNull("reader", reader);
+        Preconditions.checkParameterNotNull("adapterContext", adapterContext);
+        String typename = null;
+        OnCommentData14 onComment = null;
+        while (true) {
+            // Only __typename is handled here; any other selectName result ends the loop.
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                break;
+            }
+            typename = (String)ScalarAdapters.STRING.decode(reader, ScalarTypes.ANY);
+        }
+        // A missing __typename is an error raised before any fragment data is read.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        } else {
+            // The Comment fragment is read only when the typename matches its possible types;
+            // otherwise onComment stays null in the result.
+            if (Colors.matches(Colors.possibleTypes("Comment"), (Set) adapterContext.knownTypes,
+                    typename, (Set) adapterContext.typeIndex)) {
+                // The fragment reads from the same reader, so it must come after this call.
+                reader.skipValue();
+                onComment = ImageFragmentAdapter.readImageFragment(reader, adapterContext);
+            }
+
+            return new Comment15Fragment(typename, onComment);
+        }
+    }
+
+}

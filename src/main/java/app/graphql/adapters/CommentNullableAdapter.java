@@ -1,0 +1,57 @@
+package app.graphql.adapters;
+
+import java.util.List;
+import java.util.Set;
+
+import f9.b_2;
+import f9.l_2;
+import f9.n_2;
+import app.graphql.CommentFragment23;
+import app.graphql.CommentWithData2;
+import app.settings2.y0_2;
+import j9.e_2;
+import app.support.m_2;
+import app.compose.util.t_2;
+import app.feed5.r2_2;
+
+/**
+ * Builds a CommentWithData2 from "__typename" and, for the "Comment" type, a CommentFragment23
+ * read by NodeReader.
+ */
+public final class CommentNullableAdapter implements l_2 {
+   public static final CommentNullableAdapter INSTANCE = new CommentNullableAdapter();
+   public static final List RESPONSE_NAMES;
+
+   @Override
+   public final Object a(e_2 reader, t_2 adapterContext) {
+      m_2.l("reader", reader);
+      m_2.l("adapterContext", adapterContext);
+      CommentFragment23 onComment = null;
+      String typename = null;
+
+      while(true) {
+         int index = reader.g0(RESPONSE_NAMES);
+         if (index != 0) {
+            // A missing __typename throws IllegalStateException before the type check.
+            if (typename == null) {
+               throw new IllegalStateException("__typename was not found".toString());
+            }
+
+            // If this check fails, onComment stays null in the result.
+            if (r2_2.K0(r2_2.F1("Comment"), (Set)adapterContext.L, typename, (Set)adapterContext.M)) {
+               reader.i0();
+               onComment = NodeReader.readNode(reader, adapterContext);
+            }
+
+            return new CommentWithData2(typename, onComment);
+         }
+
+         typename = (String)b_2.a.t(reader, n_2.c);
+      }
+   }
+
+   static {
+      List names = y0_2.S0("__typename");
+      RESPONSE_NAMES = names;
+   }
+}

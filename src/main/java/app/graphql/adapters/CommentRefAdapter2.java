@@ -1,0 +1,46 @@
+package app.graphql.adapters;
+
+import app.compose.util.RowBuilder;
+import app.feed5.Colors;
+import app.graphql.Comment14Fragment;
+import app.graphql.OnCommentData13;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+import java.util.List;
+import java.util.Set;
+
+public final class CommentRefAdapter2 implements f9.l_2 {
+  public static final List fieldNames;
+
+  static {
+    fieldNames = LinkRenderer.listOf("__typename");
+  }
+
+  public static final CommentRefAdapter2 instance = new CommentRefAdapter2();
+
+  @Override
+  public final Object a(j9.e_2 reader, RowBuilder context) {
+    Preconditions.checkParameterNotNull("reader", reader);
+    Preconditions.checkParameterNotNull("adapterContext", context);
+    OnCommentData13 commentData = null;
+    String typename = null;
+    while (reader.g0(fieldNames) == 0) {
+      typename = (String) f9.b_2.a.t(reader, f9.n_2.c);
+    }
+
+    // typename is needed before the type check, because shouldExtract is passed the actual
+    // typename here.
+    if (typename == null) {
+      throw new IllegalStateException("__typename was not found");
+    }
+    // OnCommentData13 is read only when shouldExtract accepts the "Comment" type set against the
+    // context's types. Otherwise commentData stays null.
+    if (Colors.shouldExtract(Colors.typeSetOf("Comment"), (Set) context.possibleTypes,
+        typename, (Set) context.skipTypes)) {
+      reader.i0();
+      commentData = ThumbFragmentAdapter.readThumbFragment(reader, context);
+    }
+
+    return new Comment14Fragment(typename, commentData);
+  }
+}

@@ -1,0 +1,51 @@
+package app.graphql.adapters;
+
+import app.compose.util.RowBuilder;
+import app.feed5.Colors;
+import app.graphql.CommentData17;
+import app.graphql.CommentEntry;
+import app.graphql.api.Adapter;
+import app.graphql.api.ScalarAdapters;
+import app.graphql.api.ScalarTypes;
+import app.graphql.json.JsonReader;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+import java.util.List;
+import java.util.Set;
+
+/** Parsing adapter for [CommentEntry]s. */
+public final class CommentRefAdapter3 implements Adapter {
+    public static final CommentRefAdapter3 INSTANCE = new CommentRefAdapter3();
+    public static final List FIELD_NAMES = LinkRenderer.listOf("__typename");
+
+    @Override
+    public final Object read(final JsonReader reader, final RowBuilder adapterContext) {
+        Preconditions.checkParameterNotNull("reader", reader);
+        Preconditions.checkParameterNotNull("adapterContext", adapterContext);
+        String typename = null;
+        CommentData17 onComment = null;
+        while (true) {
+            // Only __typename is handled here; any other selectName result ends the loop.
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                break;
+            }
+            typename = (String)ScalarAdapters.STRING.decode(reader, ScalarTypes.ANY);
+        }
+        // A missing __typename is an error raised before any fragment data is read.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        else {
+            // The Comment fragment is read only when the typename matches its possible types;
+            // otherwise onComment stays null.
+            if (Colors.matches(Colors.possibleTypes("Comment"), (Set) adapterContext.knownTypes,
+                    typename, (Set) adapterContext.typeIndex)) {
+                // The fragment reads from the same reader, so it must come after this call.
+                reader.skipValue();
+                onComment = PostFragmentAdapter2.parse(reader, adapterContext);
+            }
+            return new CommentEntry(typename, onComment);
+        }
+    }
+}

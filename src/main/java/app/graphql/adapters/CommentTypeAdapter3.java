@@ -1,0 +1,46 @@
+package app.graphql.adapters;
+
+import app.compose.util.RowBuilder;
+import app.feed5.Colors;
+import app.graphql.CommentSummary2;
+import app.graphql.OnComment12;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+import java.util.List;
+import java.util.Set;
+
+public final class CommentTypeAdapter3 implements f9.l_2 {
+  public static final List fieldNames;
+
+  static {
+    fieldNames = LinkRenderer.listOf("__typename");
+  }
+
+  public static final CommentTypeAdapter3 instance = new CommentTypeAdapter3();
+
+  @Override
+  public final Object a(j9.e_2 reader, RowBuilder context) {
+    Preconditions.checkParameterNotNull("reader", reader);
+    Preconditions.checkParameterNotNull("adapterContext", context);
+    OnComment12 onComment = null;
+    String typename = null;
+    while (reader.g0(fieldNames) == 0) {
+      typename = (String) f9.b_2.a.t(reader, f9.n_2.c);
+    }
+
+    // typename is needed before the type check, because shouldExtract is passed the actual
+    // typename here.
+    if (typename == null) {
+      throw new IllegalStateException("__typename was not found");
+    }
+    // OnComment12 is read only when shouldExtract accepts the "Comment" type set against the
+    // context's types. Otherwise onComment stays null.
+    if (Colors.shouldExtract(Colors.typeSetOf("Comment"), (Set) context.possibleTypes,
+        typename, (Set) context.skipTypes)) {
+      reader.i0();
+      onComment = LinkFragmentAdapter.readLinkFragment(reader, context);
+    }
+
+    return new CommentSummary2(typename, onComment);
+  }
+}

@@ -1,0 +1,36 @@
+package app.graphql.adapters;
+
+import java.util.List;
+
+import app.compose.util.RowBuilder;
+import app.graphql.OnComment26;
+import app.graphql.models.CommentData;
+import app.graphql.models.CommentDataAdapter;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+import f9.b_2;
+import f9.l_2;
+import f9.n_2;
+import j9.e_2;
+
+public abstract class EdgeFragment implements l_2<OnComment26> {
+    public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("__typename");
+
+    /**
+     * Always reads CommentData after __typename. No type check is made here.
+     */
+    public static OnComment26 read(e_2 reader, RowBuilder rowBuilder) {
+        Preconditions.checkParameterNotNull("reader", reader);
+        Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
+        String str = null;
+        while (reader.g0(RESPONSE_NAMES) == 0) {
+            str = (String) b_2.a.t(reader, n_2.c);
+        }
+        reader.i0();
+        CommentData readCommentData = CommentDataAdapter.readCommentData(reader, rowBuilder);
+        // This check runs after CommentData is read, so a missing __typename is reported only
+        // after the whole fragment has been consumed.
+        Preconditions.checkNotNull(str);
+        return new OnComment26(str, readCommentData);
+    }
+}

@@ -1,0 +1,35 @@
+package app.graphql.adapters;
+
+import app.apollo.api.ResponseAdapter;
+import app.apollo.json.JsonReader;
+import app.comment.CommentStateUpdater;
+import app.compose.util.RowBuilder;
+import app.graphql.FriendPostPager;
+import app.graphql.OnUserData;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+
+import java.util.List;
+
+/**
+ * Reads the friendPostPager field.
+ */
+abstract public class FriendPostPagerAdapter implements ResponseAdapter {
+  public static final List RESPONSE_NAMES = LinkRenderer.singletonList("friendPostPager");
+
+  public static OnUserData read(JsonReader reader, RowBuilder adapterContext) {
+    Preconditions.checkParameterNotNull("reader", reader);
+    Preconditions.checkParameterNotNull("adapterContext", adapterContext);
+    FriendPostPager friendPostPager = null;
+    // Loops only while the next selected name is friendPostPager; a repeated field replaces the
+    // earlier value.
+    while(reader.selectName(RESPONSE_NAMES) == 0) {
+      // friendPostPager
+      friendPostPager = (FriendPostPager)CommentStateUpdater.list(PostConnection.INSTANCE).fromJson(reader, adapterContext);
+    }
+    // The field is required: if it is absent, this throws instead of building OnUserData with a
+    // null pager.
+    Preconditions.checkNotNull(friendPostPager);
+    return new OnUserData(friendPostPager);
+  }
+}

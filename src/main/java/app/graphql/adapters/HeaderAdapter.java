@@ -1,0 +1,50 @@
+package app.graphql.adapters;
+
+import java.util.List;
+import java.util.Set;
+
+import app.compose.util.RowBuilder;
+import app.feed5.Colors;
+import app.graphql.AuthenticatedMainTag;
+import app.graphql.models.TagData;
+import app.graphql.models.AuthenticatedTagData;
+import app.graphql.models.AuthenticatedTagDataAdapter;
+import app.graphql.models.TagDataAdapter;
+import app.graphql.runtime.Adapter;
+import app.graphql.runtime.CustomScalarAdapters;
+import app.graphql.runtime.ValueReaders;
+import app.json.JsonReader;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+
+/**
+ * Reads a tag into an AuthenticatedMainTag from __typename and TagData, plus AuthenticatedTagData
+ * when the authenticated condition holds.
+ */
+public final class HeaderAdapter implements Adapter {
+    public static final HeaderAdapter INSTANCE = new HeaderAdapter();
+    public static final List RESPONSE_NAMES = LinkRenderer.listOf("__typename");
+    
+    @Override
+    public Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+        Preconditions.checkParameterNotNull("reader", reader);
+        Preconditions.checkParameterNotNull("adapterContext", adapterContext);
+        AuthenticatedTagData authenticatedTagData = null;
+        String typename = null;
+        // __typename is the only named field. A repeated key keeps the last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) ValueReaders.INSTANCE.readValue(reader, CustomScalarAdapters.DEFAULT);
+        }
+        reader.skipName();
+        TagData tagData = TagDataAdapter.read(reader, adapterContext);
+        // The check is given a null typename, so only the context's fragment and runtime type sets
+        // decide it. When it fails, authenticatedTagData stays null.
+        if (Colors.shouldInclude(Colors.authenticatedCondition(), (Set) adapterContext.fragmentTypes, null, (Set) adapterContext.runtimeTypes)) {
+            reader.skipName();
+            authenticatedTagData = AuthenticatedTagDataAdapter.fromJson(reader, adapterContext);
+        }
+        // __typename is required, even though both fragments have already been consumed.
+        Preconditions.checkNotNull(typename);
+        return new AuthenticatedMainTag(typename, tagData, authenticatedTagData);
+    }
+}

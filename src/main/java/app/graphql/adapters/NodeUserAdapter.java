@@ -1,0 +1,49 @@
+package app.graphql.adapters;
+
+import app.apollo.api.Adapters;
+import app.apollo.api.CustomScalarAdapters;
+import app.apollo.api.ResponseAdapter;
+import app.apollo.json.JsonReader;
+import app.compose.util.RowBuilder;
+import app.feed5.Colors;
+import app.graphql.NodeData3;
+import app.graphql.UserNode;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Reads __typename and, when it matches "User", the user fields.
+ */
+public final class NodeUserAdapter implements ResponseAdapter {
+  public static final NodeUserAdapter INSTANCE = new NodeUserAdapter();
+
+  public static final List RESPONSE_NAMES = LinkRenderer.singletonList("__typename");
+
+  @Override
+  public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    Preconditions.checkParameterNotNull("reader", reader);
+    Preconditions.checkParameterNotNull("adapterContext", adapterContext);
+    String __typename = null;
+    while(reader.selectName(RESPONSE_NAMES) == 0) {
+      // __typename
+      __typename = (String) Adapters.STRING.read(reader, CustomScalarAdapters.DEFAULT);
+    }
+    // A missing __typename fails here with IllegalStateException, before any type matching is
+    // tried.
+    if (__typename == null) throw new IllegalStateException("__typename was not found".toString());
+    Set knownTypes = (Set)adapterContext.knownTypes;
+    Set matchingTypes = (Set)adapterContext.matchingTypes;
+    // The user fields are read only when Colors.matches accepts __typename for "User" against the
+    // context's type sets; otherwise user stays null.
+    boolean matches = Colors.matches(Colors.typeSetOf("User"), knownTypes, __typename, matchingTypes);
+    UserNode user = null;
+    if (matches) {
+      reader.skipValue();
+      user = TimestampedAdapter2.fromJson(reader, adapterContext);
+    }
+    return new NodeData3(__typename, user);
+  }
+}

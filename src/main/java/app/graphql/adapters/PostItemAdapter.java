@@ -1,0 +1,44 @@
+package app.graphql.adapters;
+
+import java.util.List;
+import java.util.Set;
+
+import app.compose.util.RowBuilder;
+import app.feed5.Colors;
+import app.graphql.OnPost2;
+import app.graphql.Post;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+import apollo.CustomScalarAdapters;
+import apollo.ResponseAdapter;
+import apollo.ScalarAdapters;
+import json.JsonReader;
+
+public final class PostItemAdapter implements ResponseAdapter {
+    public static final PostItemAdapter INSTANCE = new PostItemAdapter();
+    public static final List RESPONSE_NAMES = LinkRenderer.singletonList("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+        String typename = null;
+        Preconditions.checkParameterNotNull("reader", reader);
+        Preconditions.checkParameterNotNull("adapterContext", adapterContext);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) ScalarAdapters.STRING.fromJson(reader, CustomScalarAdapters.Empty);
+        }
+        // "__typename" is required. Without it this throws IllegalStateException instead of
+        // building a Post.
+        if (typename != null) {
+            OnPost2 readFragment = null;
+            // The fragment is read only when typename satisfies the "Post" condition and the
+            // include and skip sets allow it. Otherwise readFragment stays null.
+            if (Colors.shouldInclude(Colors.typeCondition("Post"), (Set<String>)adapterContext.includes, (String) typename, (Set<String>)adapterContext.skips)) {
+                // Rewind because the typename loop already moved past the object's fields.
+                reader.rewind();
+                readFragment = AbstractCommentListParser.readFragment(reader, adapterContext);
+            }
+            return new Post((String) typename, readFragment);
+        }
+        throw new IllegalStateException("__typename was not found".toString());
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql.adapters;
+
+import java.util.List;
+
+import f9.b_2;
+import f9.l_2;
+import f9.n_2;
+import app.graphql.Comment4;
+import app.settings2.y0_2;
+import j9.e_2;
+import app.graphql.models.CommentData;
+import app.graphql.models.CommentDataAdapter;
+import app.support.m_2;
+import app.compose.util.t_2;
+
+/**
+ * Builds a Comment4 from __typename followed by the CommentData fields of the same object.
+ */
+public final class TypenameFragmentAdapter2 implements l_2 {
+   public static final TypenameFragmentAdapter2 INSTANCE = new TypenameFragmentAdapter2();
+   public static final List RESPONSE_NAMES;
+
+   @Override
+   public final Object a(e_2 reader, t_2 adapterContext) {
+      m_2.l("reader", reader);
+      m_2.l("adapterContext", adapterContext);
+      String typename = null;
+
+      while(true) {
+         int index = reader.g0(RESPONSE_NAMES);
+         // Any index other than 0 ends the loop. The CommentData read then starts only after
+         // reader.i0().
+         if (index != 0) {
+            reader.i0();
+            CommentData commentData = CommentDataAdapter.readCommentData(reader, adapterContext);
+            m_2.i(typename);
+            return new Comment4(typename, commentData);
+         }
+
+         typename = (String)b_2.a.t(reader, n_2.c);
+      }
+   }
+
+   static {
+      List names = y0_2.S0("__typename");
+      RESPONSE_NAMES = names;
+   }
+}

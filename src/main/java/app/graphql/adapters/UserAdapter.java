@@ -1,0 +1,51 @@
+package app.graphql.adapters;
+
+import app.compose.util.RowBuilder;
+import app.feed5.Colors;
+import app.graphql.OnUser2;
+import app.graphql.UserFragment;
+import app.settings2.LinkRenderer;
+import app.support.Preconditions;
+
+import f9.Adapter;
+
+import j9.JsonReader;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Reads __typename first, then the User fields, but only when the type matches.
+ */
+public final class UserAdapter implements Adapter {
+    public static final UserAdapter INSTANCE = new UserAdapter();
+
+    public static final List RESPONSE_NAMES = LinkRenderer.listOfOne("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+        Preconditions.checkParameterNotNull("reader", reader);
+        Preconditions.checkParameterNotNull("adapterContext", adapterContext);
+
+        String _typename = null;
+        OnUser2 _onUser = null;
+
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            _typename = (String) f9.b_2.a.t(reader, f9.n_2.c);
+        }
+
+        // The type check below needs __typename, so a missing one throws.
+        if (_typename == null) {
+            throw new IllegalStateException("__typename was not found".toString());
+        }
+
+        if (Colors.typeMatches(Colors.typeNamed("User"), (Set) adapterContext.possibleTypes, _typename, (Set) adapterContext.typeConditions)) {
+            reader.i0();
+            _onUser = PostPagerAdapter5.read(reader, adapterContext);
+        }
+
+
+        // _onUser stays null when the type does not match.
+        return new UserFragment(_typename, _onUser);
+    }
+}

@@ -1,0 +1,49 @@
+package app.html;
+
+import android.view.View;
+
+import app.auth.UiEventHandler;
+import app.click.ClickHandler;
+import app.comment.CommentStateUpdater;
+import app.comments2.SwitchLambda;
+import app.modifier.Modifier2;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.RecomposeScope;
+import app.support.Preconditions;
+import app.ui5.RecomposeBlock;
+
+/**
+ * Content slot holding the view passed to onShowCustomView. hide() runs the handler built around
+ * the platform callback.
+ */
+public final class CustomViewContent implements CustomView {
+    public final ClickHandler callback;
+    public final View view;
+
+    public CustomViewContent(View view, UiEventHandler callback) {
+        Preconditions.checkParameterNotNull("view", view);
+        this.view = view;
+        this.callback = callback;
+    }
+
+    @Override // app.html.CustomView
+    public final void hide() {
+        this.callback.invoke();
+    }
+
+    @Override // app.html.CustomView
+    public final void Content(Modifier2 modifier, Composer composer, int i) {
+        Preconditions.checkParameterNotNull("modifier", modifier);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(444774678);
+        // (i << 3) & 112 shifts the caller's low flag bits up by three. For example, i = 6 gives
+        // 48, and i = 15 gives 112.
+        CommentStateUpdater.Content(new SwitchLambda(4, this), modifier, null, composerImpl, (i << 3) & 112, 4);
+        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // Stored so recomposition can rerun Content with the same modifier and flags.
+            recomposeScopeEndRestartGroup.updateScope = new RecomposeBlock(this, modifier, i, /* kind= */ 28);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.html;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface Marker {
+}

@@ -1,0 +1,66 @@
+package app.images;
+
+import app.feed5.PostsRefreshLambda;
+import app.nav.AppError;
+import app.support.Preconditions;
+import app.ui.BuilderFormat;
+import app.callbacks.ClickCallback;
+
+/**
+ * Failure of creating a post; the retry callback is a PostsRefreshLambda held as a ClickCallback.
+ */
+public final class OnFailedCreatePost implements FailedAction {
+
+    public final AppError reason;
+    public final ClickCallback retry;
+
+    /**
+     * Only reason is checked for null here.
+     */
+    public OnFailedCreatePost(AppError apperror, PostsRefreshLambda postsrefreshlambda) {
+        Preconditions.checkNotNullParameter("reason", apperror);
+        reason = apperror;
+        retry = postsrefreshlambda;
+    }
+
+    @Override
+    public final ClickCallback getRetry() {
+        return retry;
+    }
+
+    @Override
+    public final AppError getReason() {
+        return reason;
+    }
+
+    /**
+     * Equal only when reason and retry both match.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof OnFailedCreatePost)) {
+                return false;
+            }
+            obj = (OnFailedCreatePost)obj;
+            if (!Preconditions.areEqual(reason, ((OnFailedCreatePost) (obj)).reason)) {
+                return false;
+            }
+            if (!Preconditions.areEqual(retry, ((OnFailedCreatePost) (obj)).retry)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Hash combines retry with reason times 31, the same pattern as the other failures.
+        return retry.hashCode() + reason.hashCode() * 31;
+    }
+
+    public final String toString() {
+        StringBuilder stringbuilder = new StringBuilder("OnFailedCreatePost(reason=");
+        stringbuilder.append(reason);
+        stringbuilder.append(", retry=");
+        return BuilderFormat.closeWithObject(stringbuilder, retry, ')');
+    }
+}

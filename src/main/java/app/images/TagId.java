@@ -1,0 +1,55 @@
+package app.images;
+
+import app.support.Preconditions;
+import composables.StringConcat;
+
+/**
+ * Identity of a tag; equality and hash depend only on the string value.
+ */
+public final class TagId implements Key {
+
+    public static final int NONE = 0;
+
+    public final String value;
+
+    public TagId(String s) {
+        value = s;
+    }
+
+    // Builds the same text that toString returns, for a bare tag value
+    public static String format(String s) {
+        return StringConcat.concat("TagId(value=", s, ')');
+    }
+
+    /**
+     * Same reference, or another TagId whose value matches.
+     */
+    public final boolean equals(Object obj) {
+        boolean flag;
+        if (this != obj) {
+            if (obj instanceof TagId && Preconditions.areEqual(value, ((TagId)obj).value)) {
+                flag = true;
+            } else {
+                flag = false;
+            }
+        } else {
+            flag = true;
+        }
+        return flag;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    /**
+     * Hashes just the string, consistent with equals comparing only value.
+     */
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+    public final String toString() {
+        return format(value);
+    }
+}

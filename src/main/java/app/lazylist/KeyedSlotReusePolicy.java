@@ -1,0 +1,46 @@
+package app.lazylist;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import u1.h1_2;
+import u1.i1_2;
+
+/**
+ * Keeps at most seven slots per content type and decides reuse by comparing content types through
+ * ph.m_2.d.
+ */
+public final class KeyedSlotReusePolicy implements i1_2 {
+
+    public final LazySlotFactory keyMapper;
+    public final LinkedHashMap slotCounts;
+
+    public KeyedSlotReusePolicy(LazySlotFactory keyMapper) {
+        this.keyMapper = keyMapper;
+        this.slotCounts = new LinkedHashMap();
+    }
+
+    @Override
+    public final void c(h1_2 slots) {
+        LinkedHashMap map = slotCounts;
+        map.clear();
+        Iterator iterator = slots.iterator();
+        while (iterator.hasNext()) {
+            Object slotId = iterator.next();
+            Object key = keyMapper.getContentType(slotId);
+            Integer count = (Integer) map.get(key);
+            if ((count != null ? count : 0) == 7) {
+                iterator.remove();
+            } else {
+                int newCount = (count != null ? count : 0) + 1;
+                map.put(key, newCount);
+            }
+        }
+    }
+
+    @Override
+    public final boolean k(Object existingSlotId, Object newSlotId) {
+        LazySlotFactory mapper = keyMapper;
+        return ph.m_2.d(mapper.getContentType(existingSlotId), mapper.getContentType(newSlotId));
+    }
+}

@@ -1,0 +1,7 @@
+package app.lazylist;
+
+/**
+ * Declares no members beyond those of u1.l0_2.
+ */
+public interface LazyMeasureScope extends u1.l0_2 {
+}

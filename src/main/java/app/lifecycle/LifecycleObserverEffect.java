@@ -1,0 +1,49 @@
+package app.lifecycle;
+
+import animation.EmptyState;
+
+import database.DispatchLambda;
+
+import app.settings2.f1_2;
+
+import q0.k_2;
+import q0.o_2;
+import q0.t1_2;
+
+public final class LifecycleObserverEffect implements h8.a_2 {
+    public final s9.f_2 lifecycleOwner;
+
+    public LifecycleObserverEffect(LifecycleScope lifecycleScope) {
+        this.lifecycleOwner = lifecycleScope;
+    }
+
+    // Вызывает шаги по очереди для состояний RESUMED, STARTED и CREATED
+    @Override // h8.a_2
+    public final void a() {
+        s9.f_2 owner;
+        owner = this.lifecycleOwner;
+        ph.m_2.l("<this>", owner);
+        LifecycleScope scope = (LifecycleScope) owner;
+        // These are separate ifs, not else-ifs, so one call can step down through pause, stop and
+        // destroy whenever each step leaves state at the value the next check expects.
+        if (scope.state == s9.c_2.RESUMED) {
+            scope.pause();
+        }
+        if (scope.state == s9.c_2.STARTED) {
+            scope.stop();
+        }
+        if (scope.state == s9.c_2.CREATED) {
+            scope.destroy();
+        }
+    }
+
+    public final void observeLifecycle(k_2 composer, int i) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.V(740192830);
+        f1_2.e(this, new DispatchLambda(13, this), composerImpl);
+        t1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new EmptyState(i, 11, this);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.mapper;
+
+import app.support.Preconditions;
+import http.HttpUrl;
+import http.HttpUrlBuilder;
+import http.Interceptor;
+import http.Request;
+import http.RequestBuilder;
+import http.Response;
+import http.chain.Chain;
+import paths.PathBuilder;
+import sets.SetFactory;
+import text.matching.TextUtils2;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Adds a Referer only to requests that have none or an empty one. An existing non-empty Referer is
+ * passed through unchanged.
+ */
+public final class ReactorRefererInterceptor implements Interceptor {
+
+    /**
+     * Compared against the lowercased second path segment, so entries here must stay lowercase.
+     */
+    public static final Set allowedPaths = SetFactory.setOf(new String[]{"post", "comment"});
+
+    @Override
+    public final Response intercept(Chain chain) {
+        List pathDefaults = PathBuilder.SEGMENTS;
+        Request request = chain.request;
+        String referer = request.header("Referer");
+        if (referer == null || referer.length() == 0) {
+            HttpUrl url = request.url;
+            if (isImageUrl(url)) {
+                // The referer is the requested URL itself with the opposite scheme
+                String newRefererScheme = Preconditions.areEqual(url.scheme, "http") ? "https" : "http";
+                // An https image URL gets the same URL with http as its Referer. Any other scheme
+                // becomes https.
+                HttpUrlBuilder builder = url.newBuilder();
+                builder.scheme(newRefererScheme);
+                HttpUrl newReferer = builder.build();
+                RequestBuilder requestBuilder = new RequestBuilder(request);
+                requestBuilder.header("Referer", newReferer.url);
+                request = requestBuilder.build();
+            }
+        }
+        return chain.proceed(request);
+    }
+
+    private static boolean isImageUrl(HttpUrl url) {
+        if (!TextUtils2.endsWith(url.host, "reactor.cc", true)) {
+            return false;
+        }
+        List segments = url.pathSegments;
+        // Needs at least three segments, such as pics/post/name. Locale.ROOT keeps the match
+        // independent of the device locale.
+        return segments.size() > 2 && TextUtils2.startsWith((String) segments.get(0), "pics")
+                && allowedPaths.contains(((String) segments.get(1)).toLowerCase(Locale.ROOT));
+    }
+}

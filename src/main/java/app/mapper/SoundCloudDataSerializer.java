@@ -1,0 +1,79 @@
+package app.mapper;
+
+import app.types.GeneratedSerializer;
+import app.types.PluginGeneratedSerialDescriptor;
+import app.types.StringSerializer;
+import serial.Serializer;
+import serial.UnknownFieldException;
+import serial.descriptors.SerialDescriptor;
+import serial.encoding.CompositeDecoder;
+import serial.encoding.CompositeEncoder;
+import serial.encoding.Decoder;
+import serial.encoding.Encoder;
+
+/**
+ * Writes and reads SoundCloudData as a structure whose only element is url, at index 0.
+ */
+public final class SoundCloudDataSerializer implements GeneratedSerializer {
+    public static final SoundCloudDataSerializer INSTANCE = new SoundCloudDataSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The element count 1 must match the single addElement call below.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.github.sampledev.joyreactor.data.network.SoundCloudData", INSTANCE, 1);
+        serialDescriptor.addElement("url");
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        SoundCloudData value = (SoundCloudData) o;
+        PluginGeneratedSerialDescriptor serialDescriptor = SoundCloudDataSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        ((com.bumptech.glide.f_2) output).l1(serialDescriptor, 0, value.url);
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        // Order matches element indices, so index 0 is the url string.
+        return new Serializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void prepare() {
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = SoundCloudDataSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.decodeSequentially();
+        boolean reading = true;
+        String url = null;
+        int seen = 0;
+        while (reading) {
+            // A value of -1 ends the structure, and any index other than 0 throws
+            // UnknownFieldException. If url appears twice, the last value wins.
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                url = input.decodeStringElement(serialDescriptor, 0);
+                // The mask is checked by the SoundCloudData constructor, which rejects a structure
+                // that never contained url.
+                seen |= 1;
+                continue;
+            }
+            reading = false;
+        }
+        input.endStructure(serialDescriptor);
+        return new SoundCloudData(seen, url);
+    }
+}

@@ -1,0 +1,31 @@
+package app.media2
+
+import app.state.machine.AnimationHolder
+import app.state.machine.PanZoomConsumer
+import app.state.machine.RealPanZoomConsumer
+import app.state.machine.SizedStateFactory
+import app.state.machine.StateFactory
+
+object ContentLocationSync {
+
+    /**
+     * Hands the current content size to [emitter]; without a known, specified size the
+     * default location is used.
+     */
+    suspend fun sync(
+        emitter: PanZoomConsumer,
+        stateSource: ContentSizeSource,
+    ) {
+        // A missing size from the source skips straight to the default AnimationHolder location.
+        val intSize = (stateSource as DiscussionFeedParams).b.value as p2.k_2?
+        val size = if (intSize != null) h1.f_2(m7.h0_2.O(intSize.a)) else null
+        // A size whose a equals h1.f_2.c is treated like no size and also gets the default
+        // location.
+        val location: StateFactory = if (size != null && size.a != h1.f_2.c) {
+            SizedStateFactory(size.a, l7.e0_2.f0, rh.b_2.J)
+        } else {
+            AnimationHolder
+        }
+        (emitter as RealPanZoomConsumer).setLocation(location)
+    }
+}

@@ -1,0 +1,33 @@
+package app.nav;
+
+import static app.support.Preconditions.objectsEqual;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Compared by cause alone. A null cause equals another null-cause ServerError and hashes to 0.
+ */
+public final class ServerError implements AppError {
+    @Nullable public final Throwable cause;
+
+    public ServerError(@Nullable Throwable cause) {
+        this.cause = cause;
+    }
+
+    @Nullable @Override public final Throwable getCause() {
+        return cause;
+    }
+
+    @Override public final boolean equals(Object other) {
+        return other instanceof ServerError && objectsEqual(cause, ((ServerError) other).cause);
+    }
+
+    @Override public final int hashCode() {
+        return cause == null ? 0 : cause.hashCode();
+    }
+
+    @NotNull @Override public final String toString() {
+        return "ServerError(cause=" + cause + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package app.navigation.destination;
+
+/**
+ * Adds no members. Implementers are also ScreenState, so StateFilterLambda.matches accepts them.
+ */
+public interface ScreenStateVariant extends ScreenState {
+}

@@ -1,0 +1,7 @@
+package app.navigation.destination;
+
+/**
+ * Adds no members to ScreenState; implementing it is the whole contract.
+ */
+public interface TabDestination extends ScreenState {
+}

@@ -1,0 +1,33 @@
+package app.navigation.destination;
+
+import app.support.Preconditions;
+import app.tags2.SortOrder;
+
+public final class UserCommentsScreenState {
+    public final SortOrder commentsSortOrder;
+
+    public UserCommentsScreenState(SortOrder sortOrder) {
+        Preconditions.checkParameterNotNull("commentsSortOrder", sortOrder);
+        this.commentsSortOrder = sortOrder;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // commentsSortOrder is compared by reference, so states are equal only when they hold
+            // the same SortOrder instance.
+            return obj instanceof UserCommentsScreenState && this.commentsSortOrder == ((UserCommentsScreenState) obj).commentsSortOrder;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.commentsSortOrder.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "UserCommentsScreenState(commentsSortOrder=" + this.commentsSortOrder + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.notify;
+
+import app.support.Preconditions;
+import app.time.Timestamp;
+
+/**
+ * Snooze state that stays active until the given timestamp.
+ */
+public final class ActiveState
+        implements SnoozeState {
+    public final Timestamp until;
+
+    public ActiveState(Timestamp timestamp) {
+        this.until = timestamp;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        boolean objectsEqual;
+        if (obj instanceof ActiveState) {
+            // Equality depends only on until, matching hashCode below.
+            objectsEqual = Preconditions.objectsEqual(until, ((ActiveState) obj).until);
+        } else {
+            objectsEqual = false;
+        }
+        return objectsEqual;
+    }
+
+    @Override
+    public int hashCode() {
+        return until.hashCode();
+    }
+
+    public String toString() {
+        return (new StringBuilder()).append("Active(until=").append(until).append(")").toString();
+    }
+
+}

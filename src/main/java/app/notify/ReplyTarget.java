@@ -1,0 +1,15 @@
+package app.notify;
+
+import app.comments.model.Comment;
+import app.feed.params.Post;
+import app.images.Identifiable;
+
+/**
+ * Something a reply can attach to, exposing its post and comment.
+ */
+public interface ReplyTarget
+        extends Identifiable {
+    public abstract Post getPost();
+
+    public abstract Comment getComment();
+}

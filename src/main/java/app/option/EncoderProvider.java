@@ -1,0 +1,8 @@
+package app.option;
+
+public interface EncoderProvider<T> extends FileEncoder<T> {
+  /**
+   * Picks the EncodeStrategy for one load's options.
+   */
+  EncodeStrategy getEncoder(Options options);
+}

@@ -1,0 +1,13 @@
+package app.option;
+
+import app.resource.Resource;
+
+/**
+ * An interface for transformations.
+ */
+public interface Transformation extends CacheKey {
+  /**
+   * As a CacheKey, it must supply equality and digest input.
+   */
+  Resource transform(final com.bumptech.glide.h_2 context,final Resource resource,final int outWidth,final int outHeight);
+}

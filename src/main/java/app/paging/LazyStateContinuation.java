@@ -1,0 +1,36 @@
+package app.paging;
+
+import app.animation.ScrollAnimator;
+import app.continuations.Continuation;
+import app.coroutine.internal.ContinuationImpl;
+import app.functions.ContentFunction;
+
+public final class LazyStateContinuation extends ContinuationImpl {
+
+	public Object result;
+	public int resumeLabel;
+
+	public IntArrayPair store;
+	public ScrollAnimator scrollState;
+	public ContentFunction scope;
+
+	public final IntArrayPair owner;
+
+	public LazyStateContinuation(
+		final IntArrayPair owner,
+		final Continuation completion
+	) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// The sign bit marks this frame as resumed. runFrames can then continue from resumeLabel
+		// instead of starting a new call, following the Kotlin state-machine convention.
+		this.resumeLabel |= 0x80000000;
+		return this.owner.runFrames(null, null, this);
+	}
+
+}

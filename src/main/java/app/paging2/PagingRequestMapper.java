@@ -1,0 +1,29 @@
+package app.paging2;
+
+import app.comment.ActionTask;
+import app.config.TagFeedParams;
+
+/**
+ * Turns feed params into a task built around this mapper's scope, callback, cache flag and name.
+ */
+public final class PagingRequestMapper implements nl.l_2 {
+    public final nl.p scope;
+    public final nl.l_2 next;
+    public final boolean cache;
+    public final String name;
+
+    public PagingRequestMapper(nl.p actionCallback, nl.l_2 clickCallback, boolean z, String string) {
+        scope = actionCallback;
+        next = clickCallback;
+        cache = z;
+        name = string;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        TagFeedParams tagFeedParams = (TagFeedParams) obj;
+        ph.m_2.l("params", tagFeedParams);
+        // Each call builds a new task from this mapper and the given params.
+        return new ActionTask(this, 6, tagFeedParams);
+    }
+}

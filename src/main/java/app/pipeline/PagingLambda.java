@@ -1,0 +1,310 @@
+package app.pipeline;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Several one-argument lambdas merged into one class; {@link #index} selects the body.
+ */
+public final class PagingLambda extends ol.m_2 implements nl.l_2 {
+
+    /**
+     * Each constant fixes one index that selects its body in c(Object); indices 17 and 18 also
+     * select the branch in release(String).
+     */
+    public static final PagingLambda PARENT_VIEW = new PagingLambda(9);
+    public static final PagingLambda SAVED_STATE_REGISTRY_OWNER = new PagingLambda(10);
+    public static final PagingLambda IDENTITY = new PagingLambda(11);
+    public static final PagingLambda SIMPLE_CLASS_NAME = new PagingLambda(12);
+    public static final PagingLambda EXECUTE = new PagingLambda(13);
+    public static final PagingLambda CREATE_FOR_KEY = new PagingLambda(14);
+    public static final PagingLambda CANCEL_SCOPE = new PagingLambda(15);
+    public static final PagingLambda CREATE_SCOPE = new PagingLambda(16);
+    public static final PagingLambda RELEASE_ENTRY = new PagingLambda(17);
+    public static final PagingLambda RELEASE_LISTENER = new PagingLambda(18);
+
+    public static final PagingLambda IS_REFRESH_LOAD =
+            new PagingLambda(19);
+
+    public static final PagingLambda LAST_ITEMS =
+            new PagingLambda(20);
+
+    public static final PagingLambda IS_WRAPPING =
+            new PagingLambda(21);
+
+    public static final PagingLambda LESS_THAN_SIZE =
+            new PagingLambda(22);
+
+    public static final PagingLambda ITEMS_OF = new PagingLambda(23);
+    public static final PagingLambda IS_ITEMS_STATE = new PagingLambda(24);
+    public static final PagingLambda RECEIVER_VALUE = new PagingLambda(25);
+    public static final PagingLambda INNER_VALUE = new PagingLambda(26);
+
+    /**
+     * EMIT_A, EMIT_B and EMIT_C all fall into the default branch of c(Object), so they behave
+     * identically.
+     */
+    public static final PagingLambda EMIT_A = new PagingLambda(27);
+    public static final PagingLambda EMIT_B = new PagingLambda(28);
+    public static final PagingLambda EMIT_C = new PagingLambda(29);
+
+    public final int index;
+
+    public PagingLambda(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    /**
+     * Removes the entry stored under {@code key} and releases what it holds.
+     */
+    public final void release(String key) {
+        // Only index 17 takes the first branch; every other index, 18 included, takes the listener
+        // branch.
+        switch (index) {
+            case 17: {
+                ph.m_2.l("key", key);
+                f8.a_2 entries = h8.b_2.K;
+                // The entry is released before removal. The removal runs even when nothing is
+                // stored, so an unknown key is a no-op.
+                h8.a_2 entry = (h8.a_2) entries.get(key);
+                if (entry != null) {
+                    entry.a();
+                }
+                entries.remove(key);
+                return;
+            }
+            default: {
+                ph.m_2.l("key", key);
+                f8.a_2 listeners = h8.b_2.L;
+                // The second component is applied to the first before the pair is dropped. An
+                // absent key only removes nothing.
+                al.i_2 pair = (al.i_2) listeners.get(key);
+                if (pair != null) {
+                    ((nl.l_2) pair.K).c(pair.J);
+                }
+                listeners.remove(key);
+                return;
+            }
+        }
+    }
+
+    public final void emit(nl.l_2 emit) {
+        ph.m_2.l("emit", emit);
+        emit.c("comment_drafts");
+    }
+
+    @Override
+    public final Object c(Object p) {
+        // Bodies with no value of their own return this shared unit instance.
+        al.b0_2 unit = al.b0_2.a;
+        SolidColor refresh = SolidColor.REFRESH;
+        switch (index) {
+            case 0: {
+                final LoadingState it = (LoadingState) p;
+                ph.m_2.l("it", it);
+                // Sets both the append and prepend counters to 3; the refresh counter is
+                // untouched.
+                it.setCount(SolidColor.APPEND, 3);
+                it.setCount(SolidColor.PREPEND, 3);
+                return unit;
+            }
+            case 1: {
+                final LoadingState it = (LoadingState) p;
+                ph.m_2.l("it", it);
+                // Returns the first pending non-refresh load whose counter for its load type is
+                // exactly 1, as a (loadType, state) pair. Returns null if none matches.
+                Iterator iterator = it.pending.iterator();
+                BookmarkLoaded found = null;
+                while (iterator.hasNext()) {
+                    BookmarkLoaded candidate = (BookmarkLoaded) iterator.next();
+                    SolidColor loadType = candidate.loadType;
+                    if (loadType != refresh && it.counts[loadType.ordinal()] == 1) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                if (found != null) {
+                    LoadHint state = found.state;
+                    return new al.i_2(found.loadType, state);
+                }
+                return null;
+            }
+            case 2: {
+                final LoadingState it = (LoadingState) p;
+                ph.m_2.l("it", it);
+                // Only the first pending refresh counts. Its state is returned, or null when no
+                // refresh is pending.
+                Iterator iterator = it.pending.iterator();
+                BookmarkLoaded found = null;
+                while (iterator.hasNext()) {
+                    BookmarkLoaded candidate = (BookmarkLoaded) iterator.next();
+                    if (candidate.loadType == refresh) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                return found != null ? found.state : null;
+            }
+            case 3: {
+                c7.b_2 obj = (c7.b_2) p;
+                ph.m_2.l("obj", obj);
+                return obj.t();
+            }
+            case 4: {
+                c7.b_2 db = (c7.b_2) p;
+                ph.m_2.l("db", db);
+                return db.r0();
+            }
+            case 5: {
+                c7.b_2 obj = (c7.b_2) p;
+                ph.m_2.l("obj", obj);
+                return obj.a();
+            }
+            case 6:
+                ph.m_2.l("it", (c7.b_2) p);
+                return null;
+            case 7: {
+                c7.i_2 obj = (c7.i_2) p;
+                ph.m_2.l("obj", obj);
+                return obj.Q0();
+            }
+            case 8: {
+                c7.i_2 obj = (c7.i_2) p;
+                ph.m_2.l("obj", obj);
+                return obj.J();
+            }
+            case 9: {
+                View view = (View) p;
+                ph.m_2.l("view", view);
+                ViewParent parent = view.getParent();
+                // A root view's parent is a ViewParent that is not a View, so null is returned at
+                // the top of the tree.
+                return parent instanceof View ? (View) parent : null;
+            }
+            case 10: {
+                View view = (View) p;
+                ph.m_2.l("view", view);
+                Object tag = view.getTag(com.github.beldalin.joyexplorer.R.id.view_tree_saved_state_registry_owner);
+                // Returns null both when the tag is unset and when it holds an object of another
+                // type.
+                return tag instanceof b7.g_2 ? (b7.g_2) tag : null;
+            }
+            case 11: {
+                k7.a_2 it = (k7.a_2) p;
+                ph.m_2.l("it", it);
+                return it;
+            }
+            case 12: {
+                r7.d_2 it = (r7.d_2) p;
+                ph.m_2.l("it", it);
+                // The simple name drops the package, so two classes with the same short name give
+                // the same result.
+                return it.getClass().getSimpleName();
+            }
+            case 13: {
+                d8.i_2 receiver = (d8.i_2) p;
+                ph.m_2.l("$this$execute", receiver);
+                return receiver.a();
+            }
+            case 14:
+                ph.m_2.l("it", (String) p);
+                return new e8.b_2();
+            case 15: {
+                fo.b0_2 scope = (fo.b0_2) p;
+                ph.m_2.l("scope", scope);
+                fo.c0_2.f0(scope, null);
+                return unit;
+            }
+            case 16: {
+                String key = (String) p;
+                ph.m_2.l("key", key);
+                // Each key gets a fresh job, so cancelling one key's scope leaves the others
+                // running.
+                fo.w1_2 job = ub.c1_2.h();
+                return fo.c0_2.j(gi.k1_2.V(job, ((go.d_2) ko.o_2.a).O).H0(new fo.a0_2(key)));
+            }
+            case 17:
+                release((String) p);
+                return unit;
+            case 18:
+                release((String) p);
+                return unit;
+            case 19: {
+                Map.Entry entry = (Map.Entry) p;
+                ph.m_2.l("it", entry);
+                return (String) entry.getKey();
+            }
+            case 20:
+                ph.m_2.l("$this$layout", (u1.w0_2) p);
+                return unit;
+            case 21: {
+                jq.a_2 module = (jq.a_2) p;
+                ph.m_2.l("$this$module", module);
+                r2.h_2 singleDefinition = r2.h_2.S;
+                lq.b_2 rootScope = mq.a_2.c;
+                hq.c_2 singleFactory = q.k_2.f(new fq.a_2(rootScope, ol.z_2.a(ac.c_2.class), null, singleDefinition, 1), module);
+                if (module.a) {
+                    module.b(singleFactory);
+                }
+                lq.b_2 platformQualifier = hd.f1_2.Y(ac.z_2.Platform);
+                r2.h_2 platformDefinition = r2.h_2.T;
+                q.k_2.y(new fq.a_2(rootScope, ol.z_2.a(ac.a_2.class), platformQualifier, platformDefinition, 2), module);
+                r2.h_2 factoryDefinition = r2.h_2.U;
+                q.k_2.y(new fq.a_2(rootScope, ol.z_2.a(pb.e0_2.class), null, factoryDefinition, 2), module);
+                return unit;
+            }
+            case 22: {
+                dc.y_2 it = (dc.y_2) p;
+                ph.m_2.l("it", it);
+                // Returns true only for Ascending; any other direction yields false.
+                return it.b == mc.a_2.Ascending;
+            }
+            case 23:
+                // Callers are expected to check with index 24 first; any other type fails the cast
+                // here.
+                return (List) ((ec.n_2) p).b;
+            case 24:
+                return p instanceof ec.n_2;
+            case 25: {
+                oc.x_2 receiver = (oc.x_2) p;
+                ph.m_2.l("$this$$receiver", receiver);
+                jc.g_2 target;
+                // Both receiver shapes return null as soon as any link in the chain is null. Any
+                // other receiver type throws.
+                if (receiver instanceof oc.v_2) {
+                    target = ((oc.v_2) receiver).a;
+                    if (target == null) {
+                        return null;
+                    }
+                } else {
+                    if (!(receiver instanceof oc.w_2)) {
+                        throw new h4.w_2((Object) null);
+                    }
+                    jc.p wrapper = ((oc.w_2) receiver).a;
+                    if (wrapper == null) {
+                        return null;
+                    }
+                    target = wrapper.a;
+                    if (target == null) {
+                        return null;
+                    }
+                }
+                return target.h;
+            }
+            case 26: {
+                mc.e_2 it = (mc.e_2) p;
+                ph.m_2.l("it", it);
+                return it.b;
+            }
+            default:
+                // Indices 27 and above all end here.
+                emit((nl.l_2) p);
+                return unit;
+        }
+    }
+}

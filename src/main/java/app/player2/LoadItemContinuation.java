@@ -1,0 +1,23 @@
+package app.player2;
+
+import gl.ContinuationImpl;
+import el.Continuation;
+
+public final class LoadItemContinuation extends ContinuationImpl {
+    public PlayerStateHolder delegate;
+    public Object result;
+    public int label;
+    public final PlayerStateHolder owner;
+
+    public LoadItemContinuation(PlayerStateHolder playerStateHolder, Continuation<? super LoadItemContinuation> continuation) {
+        super(continuation);
+        this.owner = playerStateHolder;
+    }
+
+    @Override
+    public final Object C(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.pause(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.player2;
+
+/**
+ * The Vimeo counterpart of ListenerUnregister. It resumes the waiter once with the wrapped
+ * controller, then unregisters.
+ */
+public final class PlayerEventUnsubscriber {
+    public final fo.PendingContinuation scope;
+    public final vimeo.player.BridgeContract bridge;
+
+    public PlayerEventUnsubscriber(fo.PendingContinuationImpl continuation, vimeo.player.BridgeContract bridgeContract) {
+        this.scope = continuation;
+        this.bridge = bridgeContract;
+    }
+
+    public final void onPlayerReady(vimeo.player.VimeoPlayerController vimeoPlayerController) {
+        app.support.Preconditions.checkParameterNotNull("player", vimeoPlayerController);
+        fo.PendingContinuation continuation = this.scope;
+        if (continuation.isActive()) {
+            continuation.resume(new VimeoPlayerWrapper(vimeoPlayerController));
+        }
+        vimeo.player.VimeoPlayerBridge vimeoPlayerBridge = (vimeo.player.VimeoPlayerBridge) this.bridge;
+        // getClass() throws if the bridge is null. The bridge must be a VimeoPlayerBridge.
+        vimeoPlayerBridge.getClass();
+        // Removal runs whether or not the continuation was still active.
+        vimeoPlayerBridge.listeners.remove(this);
+    }
+}

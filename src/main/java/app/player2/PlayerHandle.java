@@ -1,0 +1,12 @@
+package app.player2;
+
+/**
+ * This adds a flow, an error listener and a readiness flag to the player lifecycle.
+ */
+public interface PlayerHandle extends PlayerLifecycle {
+    io.FlowBuilder getFlow();
+
+    PlayerError getListener();
+
+    boolean isReady();
+}

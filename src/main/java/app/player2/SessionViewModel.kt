@@ -1,0 +1,235 @@
+package app.player2
+
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import app.media.StreamingVideo
+import app.effect.EffectKey
+import app.logging.Log
+import app.media.MediaSource
+import app.source.MediaUrl
+import app.source.Mp4Source
+import app.source.WebmSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
+
+class SessionViewModel(
+    scope: CoroutineScope,
+    private val config: StreamingVideo,
+    private val repository: NotificationViewModel,
+    private val delay: Duration?,
+    private val initialState: PlayerState,
+    index: Int,
+) {
+    companion object {
+        val TIMEOUT: Duration = 1.seconds
+        val isVisibleDefault: Flow<Boolean> = flowOf(true)
+    }
+
+    private val onComplete: MutableSharedFlow<Unit> = MutableSharedFlow()
+    private var mutableDelay: Duration? = delay
+    private var currentState: PlayerState = initialState
+
+    private val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val ready: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val pendingRequest: MutableStateFlow<PlayerError?> = MutableStateFlow(null)
+    private val timeout: MutableStateFlow<Duration> = MutableStateFlow(Duration.ZERO)
+    private val elapsed: MutableStateFlow<Duration> = MutableStateFlow(Duration.ZERO)
+    private val state: MutableStateFlow<PlayerState> = MutableStateFlow(PlayerState.Idle)
+    private val progress: MutableStateFlow<Float> = MutableStateFlow(0f)
+    private val canSkip: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val canRetry: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val isActive: MutableStateFlow<Boolean> = MutableStateFlow(initialState != PlayerState.Idle)
+    private val isBuffering: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val isEnabled: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    private var updateJob: Job? = null
+    private var loadJob: Job? = null
+
+    private val scope = scope
+    var initialized = true
+
+    /**
+     * Upstream stays collected for 3 seconds after the last subscriber leaves.
+     */
+    val visibleState: StateFlow<Boolean> = combine(isBuffering, state, pendingRequest) { buffering, playerState, error ->
+        buffering && playerState != PlayerState.Idle && error == null
+    }.stateIn(scope, SharingStarted.WhileSubscribed(3000), false)
+    val elapsedState: StateFlow<Boolean> = combine(state, elapsed, pendingRequest) { playerState, elapsedTime, error ->
+        error == null && playerState != PlayerState.Idle && elapsedTime > Duration.ZERO
+    }.stateIn(scope, SharingStarted.WhileSubscribed(3000), false)
+    /**
+     * A retry request hides the active state until canRetry is cleared.
+     */
+    val activeState: StateFlow<Boolean> = combine(isActive, state, canRetry, elapsed) { active, playerState, retry, elapsedTime ->
+        active && !retry && (playerState != PlayerState.Idle || elapsedTime > Duration.ZERO)
+    }.stateIn(scope, SharingStarted.WhileSubscribed(3000), false)
+
+    /**
+     * The order sets the fallback order: WebM first, then MP4 in advanceItem.
+     */
+    private val items: List<MediaSource> = listOfNotNull(
+        config.webmUrl?.let(::MediaUrl)?.let(::WebmSource),
+        config.mp4Url?.let(::MediaUrl)?.let(::Mp4Source),
+    )
+    private val itemList = items.map { it.toKey() }
+    /**
+     * Throws when neither URL is set, because coerceIn(0, -1) rejects an empty range; otherwise
+     * the index is clamped, so index 5 with two sources picks 1.
+     */
+    private val currentItem = mutableStateOf(items[index.coerceIn(0, items.lastIndex)])
+    private val selectedItem = mutableStateOf<Player?>(null)
+
+    val onSeek: (Float) -> Unit = { progress.value = it }
+    val progressHolder: SharedFlow<Unit> = onComplete.asSharedFlow()
+    val flag = MutableTransitionState(false)
+    val tapModifier: Modifier = Modifier.pointerInput(Unit) {
+        detectTapGestures(onTap = { onToggle() })
+    }
+    val onSkip: () -> Unit = { canSkip.value = true }
+    val onLoadingChange: (Boolean) -> Unit = { loading.value = it }
+    val onReadyChange: (Boolean) -> Unit = { ready.value = it }
+    val onRetry: () -> Unit = { canRetry.value = true }
+    val onToggle: () -> Unit = { isEnabled.value = !isEnabled.value }
+
+    init {
+        scope.launch { state.collect { currentState = it } }
+    }
+
+    suspend fun startPlayback(scope: CoroutineScope, player: Player) {
+        // Cancels the previous mirror so only one player's state feeds state.
+        loadJob?.cancel()
+        loadJob = scope.launch { player.state.collect { state.value = it } }
+        selectedItem.value = player
+        // An idle player goes through switchTo, which prepares only if playback was requested.
+        if (player.state.value == PlayerState.Idle) {
+            switchTo(scope, player)
+            return
+        }
+        Log.log { "Player already started" }
+        // Uses the constructor delay, not mutableDelay.
+        submitRequest(player, delay, false)
+        awaitState(player, initialState)
+        showLoading(scope, player)
+    }
+
+    suspend fun advanceItem(error: PlayerError) {
+        if (initialized) {
+            val current = currentItem.value
+            val idx = items.indexOf(current)
+            // Not the last source, so the next one is tried in the background and no error is
+            // recorded.
+            if (idx < items.lastIndex) {
+                // Fall back to the next available source
+                scope.launch {
+                    currentItem.value = items[idx + 1]
+                    switchTo(scope, force = true)
+                }
+                return
+            }
+
+            // Reached only when the last source has failed; with no subscribers the emit returns
+            // at once.
+            onComplete.emit(Unit)
+        }
+
+        // A non-null error hides both visibleState and elapsedState, and stops switchTo from
+        // showing loading.
+        pendingRequest.value = error
+        isBuffering.value = false
+        isActive.value = false
+        getSelectedItem()?.start()
+    }
+
+    private fun getSelectedItem(): Player? = selectedItem.value
+
+    private suspend fun switchTo(scope: CoroutineScope, player: Player? = getSelectedItem(), force: Boolean = false) {
+        // With no player yet, records that playback is wanted and returns.
+        if (player == null) {
+            Log.log { "No player selected" }
+            isActive.value = true
+            return
+        }
+        if (!isActive.value) {
+            Log.log { "Playback not requested" }
+        } else {
+            Log.log { "Switching to ${currentItem.value}" }
+            submitRequest(player, delay, force)
+            awaitState(player, initialState)
+        }
+        // Loading is shown even when inactive, unless an error is pending.
+        if (pendingRequest.value == null)
+            showLoading(scope, player)
+    }
+
+    private fun showLoading(scope: CoroutineScope, player: Player) {
+        // Only the latest player's position feeds elapsed.
+        updateJob?.cancel()
+        updateJob = scope.launch { player.position.collect { elapsed.value = it } }
+        isBuffering.value = true
+    }
+
+    private suspend fun submitRequest(player: Player, timeout: Duration?, force: Boolean) {
+        val key = currentItem.value.toKey()
+        // Any key of this session counts as prepared, so an unforced call only seeks, and only
+        // when the position differs.
+        if (player.sourceKey.value in itemList && !force) {
+            Log.log { "Source already prepared, position: $timeout" }
+            if (timeout != null && player.position.value != timeout) {
+                player.seekTo(timeout)
+            }
+            return
+        }
+        // A forced switch ignores the resume position and starts the new source at zero; unforced
+        // with a 12s timeout starts at 12s, and a null timeout gives zero.
+        val start = (if (force) null else timeout) ?: Duration.ZERO
+        Log.log { "Preparing $key at $start on $player" }
+        player.prepare(key, start)
+    }
+
+    private suspend fun awaitState(player: Player, target: PlayerState) {
+        // Branches follow the declaration order of PlayerState
+        when (target.ordinal) {
+            0, 3 -> player.play()
+            1 -> player.play()
+            // Plays and then pauses, leaving the player loaded but paused; ordinals outside 0 to 3
+            // do nothing.
+            2 -> {
+                player.play()
+                player.pause()
+            }
+        }
+    }
+
+    @Composable
+    fun Content() {
+        if (shouldShow().value) {
+            // Restarts when config.id changes and is cancelled once isActive turns false.
+            LaunchedEffect(EffectKey(config.id)) {
+                switchTo(this)
+            }
+        }
+    }
+
+    @Composable
+    private fun shouldShow(): State<Boolean> = isActive.collectAsState()
+}

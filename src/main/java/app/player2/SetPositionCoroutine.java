@@ -1,0 +1,48 @@
+package app.player2;
+
+import al.Unit;
+import el.Continuation;
+import eo.TimeSpan;
+import fl.CoroutineSingletons;
+import gl.SuspendLambda;
+import nl.Function2;
+import app.coroutine.support.CommonUtils;
+
+/**
+ * This lambda copies each received position into the owner's mutableDelay. It never suspends.
+ */
+public final class SetPositionCoroutine extends SuspendLambda implements Function2 {
+    public final SessionViewModel owner;
+    public long position;
+
+    public SetPositionCoroutine(SessionViewModel sessionViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = sessionViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwIfFailed(result);
+        // Each call overwrites the previous delay, so only the latest position is kept.
+        this.owner.mutableDelay = new TimeSpan(this.position);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0_obj, Object p1_obj) {
+        // The incoming TimeSpan's raw value is rewrapped in a new TimeSpan. The lambda then runs
+        // at once, and Unit is returned whatever happens.
+        SetPositionCoroutine coroutine = (SetPositionCoroutine) create(new TimeSpan(((TimeSpan) p0_obj).rawValue), (Continuation) p1_obj);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetPositionCoroutine coroutine2 = new SetPositionCoroutine(this.owner, continuation);
+        coroutine2.position = ((TimeSpan) obj).rawValue;
+        return coroutine2;
+    }
+}

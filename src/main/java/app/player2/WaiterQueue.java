@@ -1,0 +1,36 @@
+package app.player2;
+
+import java.util.ArrayList;
+
+import gl.ContinuationImpl;
+import fl.CoroutineSingletons;
+import al.Unit;
+
+public final class WaiterQueue {
+    public final Object owner;
+    public final ArrayList waiters;
+
+    public WaiterQueue(PlayerLifecycle playerLifecycle) {
+        this.owner = playerLifecycle;
+        this.waiters = new ArrayList();
+    }
+
+    /**
+     * Adds the waiter to waiters before reading its result; returns COROUTINE_SUSPENDED while
+     * waiting, otherwise Unit.
+     */
+    public final Object awaitResult(ContinuationImpl continuationImpl) {
+        fo.k_2 waiter = new fo.k_2(1, gi.k1_2.N(continuationImpl));
+        waiter.v();
+        this.waiters.add(waiter);
+        Object s = waiter.s();
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (s == coroutineSingletons) {
+            ub.e0_2.T(continuationImpl);
+        }
+        if (s == coroutineSingletons) {
+            return s;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.post.screen;
+
+import app.event.BackButtonContentDescription;
+import app.event.UiEvent;
+import app.functions.ClickHandler;
+import app.runtime.Composer;
+import app.runtime.MutableState;
+import app.runtime.SnapshotMutationPolicy;
+import app.runtime.State;
+import app.scroll.ScrollHolder;
+import app.snapshot.StateFactory;
+
+import path.nodes.ImageVector;
+
+/**
+ * Tracks the active screen stack and derives from it whether back navigation is possible.
+ */
+public final class FeedScrollHolder implements ScrollHolder {
+    public final State isAtTop;
+    public final MutableState scrollState;
+    public final ScrollCheck scrollAction;
+
+    public FeedScrollHolder() {
+        super();
+        // Starts null, so isAtTop reads false until a stack is set.
+        this.scrollState = StateFactory.mutableStateOf(null);
+        // Recomputed when scrollState or the stack's size changes. The structural policy means
+        // readers are notified only when the boolean actually changes.
+        this.isAtTop = StateFactory.derivedStateOf(SnapshotMutationPolicy.STRUCTURAL, new ScrollCheck(this, 0));
+        this.scrollAction = new ScrollCheck(this, 1);
+    }
+
+    @Override
+    public final boolean isAtTopValue() {
+        return ((Boolean)this.isAtTop.getValue()).booleanValue();
+    }
+
+    @Override
+    public final UiEvent createState() {
+        return new BackButtonContentDescription();
+    }
+
+    @Override
+    public final ImageVector createGlideState(Composer composer) {
+        return com.bumptech.glide.e_2.c1(composer);
+    }
+
+    @Override
+    public final ClickHandler scrollAction() {
+        return this.scrollAction;
+    }
+}

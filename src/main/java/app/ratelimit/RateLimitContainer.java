@@ -1,0 +1,42 @@
+package app.ratelimit;
+
+import app.support.Preconditions;
+
+/**
+ * Pairs a mutex with an optional time mark; mutex must be non-null because hashCode calls it
+ * directly.
+ */
+public final class RateLimitContainer {
+    public final no.a_2 mutex;
+    public final eo.a_2 timeMark;
+
+    public RateLimitContainer(no.a_2 mutex, eo.a_2 timeMark) {
+        this.mutex = mutex;
+        this.timeMark = timeMark;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RateLimitContainer)) {
+            return false;
+        }
+        RateLimitContainer rateLimitContainer = (RateLimitContainer) obj;
+        return Preconditions.objectsEqual(this.mutex, rateLimitContainer.mutex) && Preconditions.objectsEqual(this.timeMark, rateLimitContainer.timeMark);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        int hashCode = this.mutex.hashCode() * 31;
+        eo.a_2 mark = this.timeMark;
+        // 31 * mutex hash + time mark hash, with a missing mark counting as 0.
+        return hashCode + (mark == null ? 0 : mark.hashCode());
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "RateLimitContainer(mutex=" + this.mutex + ", timeMark=" + this.timeMark + ')';
+    }
+}

@@ -1,0 +1,53 @@
+package app.screen;
+
+import android.app.Activity;
+
+import app.callback.ClickCallback;
+import app.navigation2.NavigatorDisposableEffect;
+import app.runtime.Disposable;
+import app.runtime.ProvidableLocal;
+import app.runtime.RememberObserver;
+import app.support.Preconditions;
+import app.ui.ComposeComponents;
+
+/**
+ * Keeps the Disposable obtained when remembered and disposes it when forgotten, except while the
+ * activity changes configuration.
+ */
+public final class ConfigChangeObserver implements RememberObserver {
+    public Disposable handle;
+    public final ActivityHolder configurationChecker;
+    public final ClickCallback provider;
+
+    public ConfigChangeObserver(ActivityHolder configurationChecker, NavigatorDisposableEffect provider) {
+        Preconditions.checkParameterNotNull("configurationChecker", configurationChecker);
+        this.configurationChecker = configurationChecker;
+        this.provider = provider;
+    }
+
+    @Override
+    public final void onAbandoned() {
+    }
+
+    @Override
+    public final void onForgotten() {
+        Disposable disposable = this.handle;
+        if (disposable != null) {
+            // A null activity counts as not changing configuration, so the handle is disposed.
+            Activity activity = this.configurationChecker.activity;
+            // The handle survives while the activity is only being recreated for a configuration change
+            if (!(activity != null ? activity.isChangingConfigurations() : false)) {
+                disposable.dispose();
+            }
+        }
+        // Cleared on every path, so a second onForgotten finds no handle to dispose.
+        this.handle = null;
+    }
+
+    @Override
+    public final void onRemembered() {
+        ProvidableLocal scope = ComposeComponents.EMPTY_STATE;
+        // The provider's result must be a Disposable, or the cast throws.
+        this.handle = (Disposable) this.provider.get(scope);
+    }
+}

@@ -1,0 +1,12 @@
+package app.screen;
+
+import app.callback.ContentFunction;
+import app.callback.FullScreenCallback;
+import app.runtime.Composer;
+
+/**
+ * Implementations may ignore stateProvider, as SaveableScreenContent does.
+ */
+public interface SaveableContentProvider {
+    void provideContent(FullScreenCallback stateProvider, ContentFunction content, Composer composer, int flags);
+}

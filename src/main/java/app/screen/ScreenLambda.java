@@ -1,0 +1,392 @@
+package app.screen;
+
+import app.callback.ContentFunction;
+import app.collections.CollectionUtils;
+import app.compose.helper.ComposeHelper;
+import app.compose.util.ComposeHelpers;
+import app.coroutine.support.ComposableLambda;
+import app.defaults.ComposerDefaults;
+import app.dispatch4.UriLocals;
+import app.dispatch4.UriOpener;
+import app.glide.options.GlideDefaults;
+import app.glide.request.GlideOptions;
+import app.kotlin.Unit;
+import app.layout.MeasurePolicy;
+import app.layout.node.LayoutNodeCompanion;
+import app.layout.node.LayoutNodeConstants;
+import app.link.UriHandlerFactory2;
+import app.link.UriHandlerWithEffect;
+import app.marker.EmptyMarker;
+import app.mediacodec.DummyPlatformFactory;
+import app.net.PathBuilder;
+import app.net.headers.MultiValueHeaders;
+import app.node.NodeApplier;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionContext;
+import app.runtime.ProvidableCompositionLocal;
+import app.runtime.ProvidedValue;
+import app.support.Preconditions;
+import app.text.TextWeight;
+import app.theme.AppTypography;
+import app.theme.LocalTypography;
+import app.theme.TextStyles;
+import app.ui.core.Alignment;
+import app.ui.core.ModifierCompanion;
+import app.ui3.KeyHashSetter;
+import app.ui3.LocalTheme;
+import app.ui3.Theme;
+import app.ui4.ToStringHelper;
+import compose.internal.ComposableLambda2;
+import ui.dispatch.TextStyle;
+
+import java.util.List;
+
+/**
+ * One class serves several unrelated bodies, and blockId picks the body in both renderContent and
+ * invoke. Block 7 and ids above 12 take no composer at all.
+ */
+public final class ScreenLambda extends ComposableLambda implements ContentFunction {
+    public final int blockId;
+    public final ContentFunction content;
+
+    public ScreenLambda(ContentFunction contentFunction, int i) {
+        super(2);
+        this.blockId = i;
+        this.content = contentFunction;
+    }
+
+    public final void renderContent(Composer composer, final int changed) {
+        Alignment topStart = DummyPlatformFactory.topStart;
+        ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Integer zero = 0;
+        final ContentFunction contentFunction = this.content;
+        // Ids 7 and 12 have no case here and run the default branch, which only forwards content.
+        switch (blockId) {
+            case 0:
+                // Changed & 11 equal to 2 means bit 2 is set and bits 1 and 8 are clear. Only then
+                // may the group be skipped, and every block opens with this same check.
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                // Passes 6 as the changed value, where the other forwarding blocks pass 0.
+                contentFunction.invoke(composer, 6);
+                break;
+            case 1: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                // Each start call here needs a matching end call in the same order; the composer's
+                // group stack must stay balanced.
+                composerImpl2.startReplaceGroup(1868829376);
+                composerImpl2.startReplaceGroup(414512006);
+                GlideOptions glideOptions = (GlideOptions) composerImpl2.consume(GlideDefaults.defaultOptions);
+                // The factory is rebuilt when the keyed check, glideOptions or the null argument
+                // report a change, or when nothing has been remembered yet.
+                boolean invalid = ToStringHelper.rememberKeyed(composerImpl2, -505490445, 1618982084, null) | composerImpl2.changed(glideOptions) | composerImpl2.changed(null);
+                Object rememberedFactory = composerImpl2.rememberedValue();
+                Object factoryValue = invalid || rememberedFactory == empty
+                        ? ToStringHelper.rememberService(UriHandlerFactory2.class, glideOptions, null, composerImpl2)
+                        : rememberedFactory;
+                ComposeHelper.endGroupCompose(composerImpl2, false, false, false, false);
+                UriHandlerFactory2 uriHandlerFactory2 = (UriHandlerFactory2) factoryValue;
+                ProvidableCompositionLocal uriOpenerLocal = UriLocals.uriOpenerLocal;
+                UriOpener uriOpener = (UriOpener) composerImpl2.consume(uriOpenerLocal);
+                composerImpl2.startReplaceGroup(1157296644);
+                boolean openerChanged = composerImpl2.changed(uriOpener);
+                Object rememberedValue = composerImpl2.rememberedValue();
+                // A handler is created only when the opener changes or the slot is still empty, so
+                // the same handler survives recomposition.
+                if (openerChanged || rememberedValue == empty) {
+                    rememberedValue = uriHandlerFactory2.create(uriOpener);
+                    composerImpl2.updateRememberedValue(rememberedValue);
+                }
+                composerImpl2.endGroup(false);
+                UriHandlerWithEffect uriHandlerWithEffect = (UriHandlerWithEffect) rememberedValue;
+                uriHandlerWithEffect.RenderContent(composerImpl2, 0);
+                // Children see this handler under uriOpenerLocal in place of the opener it was
+                // built from.
+                com.bumptech.glide.e_2.I(uriOpenerLocal.provides(uriHandlerWithEffect), contentFunction, composerImpl2, 8);
+                break;
+            }
+            case 2:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                contentFunction.invoke(composer, zero);
+                break;
+            case 3: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                ProvidedValue providedValue = LocalTheme.localTheme;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                Theme theme = (Theme) composerImpl4.consume(providedValue);
+                // Typography is rebuilt only when the consumed theme changes.
+                composerImpl4.startReplaceGroup(1157296644);
+                boolean themeChanged = composerImpl4.changed(theme);
+                Object rememberedValue2 = composerImpl4.rememberedValue();
+                if (themeChanged || rememberedValue2 == empty) {
+                    // StyleA becomes 20 sp and styleB 18 sp, both with EMPHASIS weight. StyleC is
+                    // taken from the theme unchanged.
+                    TextStyle sizedStyleA = TextStyles.withFontSize(theme.styleA, ComposeHelpers.sp(20));
+                    TextWeight weight = TextWeight.EMPHASIS;
+                    TextStyle styleA = TextStyle.merge(0, 16777211, 0L, 0L, 0L, 0L, null, sizedStyleA, null, null, weight, null);
+                    long smallSize = ComposeHelpers.sp(18);
+                    TextStyle styleB = TextStyle.merge(0, 16777211, 0L, 0L, 0L, 0L, null, TextStyles.withFontSize(theme.styleB, smallSize), null, null, weight,
+                            null);
+                    TextStyle styleC = theme.styleC;
+                    rememberedValue2 = new AppTypography(styleA, styleB, styleC);
+                    composerImpl4.updateRememberedValue(rememberedValue2);
+                }
+                composerImpl4.endGroup(false);
+                AppTypography typography = (AppTypography) rememberedValue2;
+                com.bumptech.glide.e_2.I(LocalTypography.localTypography.provides(typography), contentFunction, composerImpl4, 0);
+                break;
+            }
+            case 4: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                // Blocks 4 and 5 are identical: a box aligned topStart that wraps the content.
+                MeasurePolicy measurePolicy = ToStringHelper.rememberBoxMeasurePolicy(composerImpl5, 733328855, topStart, false, composerImpl5, -1323940314);
+                int keyHash = composerImpl5.compoundKeyHash;
+                CompositionContext compositionContext = composerImpl5.currentCompositionLocalScope();
+                LayoutNodeCompanion.COMPANION.getClass();
+                NodeApplier nodeConstructor = LayoutNodeConstants.CONSTRUCTOR;
+                ComposableLambda2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                // A node can only be emitted through an Applier. Otherwise this throws before any
+                // node is begun.
+                if (!(composerImpl5.applier instanceof Applier)) {
+                    ComposeHelpers.throwInvalidApplier();
+                    throw null;
+                }
+                composerImpl5.beginNode();
+                // A node is created on first insertion; on recomposition the existing node is
+                // reused.
+                if (composerImpl5.inserting) {
+                    composerImpl5.createNode(nodeConstructor);
+                } else {
+                    composerImpl5.useNode();
+                }
+                ComposeHelpers.updateNode(composerImpl5, measurePolicy, LayoutNodeConstants.SET_MEASURE_POLICY);
+                ComposeHelpers.updateNode(composerImpl5, compositionContext, LayoutNodeConstants.SET_LOCAL_SCOPE);
+                KeyHashSetter keyHashSetter = LayoutNodeConstants.SET_KEY_HASH;
+                // The key hash is written only when inserting or when the remembered value differs
+                // from it, not on every pass.
+                if (composerImpl5.inserting || !Preconditions.objectsEqual(composerImpl5.rememberedValue(), keyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(keyHash, composerImpl5, keyHash, keyHashSetter);
+                }
+                ToStringHelper.applyMaterializer(composerImpl5, materializer, composerImpl5, zero, 2058660585);
+                ToStringHelper.renderChildren(contentFunction, composerImpl5, zero, false, true);
+                // Both endGroup calls close groups opened earlier in this block. Dropping either
+                // one unbalances the composer.
+                composerImpl5.endGroup(false);
+                composerImpl5.endGroup(false);
+                break;
+            }
+            case 5: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                MeasurePolicy measurePolicy2 = ToStringHelper.rememberBoxMeasurePolicy(composerImpl6, 733328855, topStart, false, composerImpl6, -1323940314);
+                int keyHash2 = composerImpl6.compoundKeyHash;
+                CompositionContext compositionContext2 = composerImpl6.currentCompositionLocalScope();
+                LayoutNodeCompanion.COMPANION.getClass();
+                NodeApplier nodeConstructor2 = LayoutNodeConstants.CONSTRUCTOR;
+                ComposableLambda2 materializer2 = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composerImpl6.applier instanceof Applier)) {
+                    ComposeHelpers.throwInvalidApplier();
+                    throw null;
+                }
+                composerImpl6.beginNode();
+                if (composerImpl6.inserting) {
+                    composerImpl6.createNode(nodeConstructor2);
+                } else {
+                    composerImpl6.useNode();
+                }
+                ComposeHelpers.updateNode(composerImpl6, measurePolicy2, LayoutNodeConstants.SET_MEASURE_POLICY);
+                ComposeHelpers.updateNode(composerImpl6, compositionContext2, LayoutNodeConstants.SET_LOCAL_SCOPE);
+                KeyHashSetter keyHashSetter2 = LayoutNodeConstants.SET_KEY_HASH;
+                if (composerImpl6.inserting || !Preconditions.objectsEqual(composerImpl6.rememberedValue(), keyHash2)) {
+                    ComposeHelper.updateCompositeKeyHash(keyHash2, composerImpl6, keyHash2, keyHashSetter2);
+                }
+                ToStringHelper.applyMaterializer(composerImpl6, materializer2, composerImpl6, zero, 2058660585);
+                ToStringHelper.renderChildren(contentFunction, composerImpl6, zero, false, true);
+                composerImpl6.endGroup(false);
+                composerImpl6.endGroup(false);
+                break;
+            }
+            case 6:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                contentFunction.invoke(composer, zero);
+                break;
+            case 8:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                contentFunction.invoke(composer, zero);
+                break;
+            case 9:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                contentFunction.invoke(composer, zero);
+                break;
+            case 10:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                contentFunction.invoke(composer, zero);
+                break;
+            case 11:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                contentFunction.invoke(composer, zero);
+                break;
+            default:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                contentFunction.invoke(composer, zero);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int changed;
+        final Unit unit = Unit.INSTANCE;
+        final ContentFunction contentFunction = this.content;
+        switch (blockId) {
+            case 0:
+                renderContent((Composer) arg1, (int) ((Number) arg2).intValue());
+                return unit;
+            case 1:
+                renderContent((Composer) arg1, (int) ((Number) arg2).intValue());
+                return unit;
+            case 2:
+                renderContent((Composer) arg1, (int) ((Number) arg2).intValue());
+                return unit;
+            case 3:
+                renderContent((Composer) arg1, (int) ((Number) arg2).intValue());
+                return unit;
+            case 4:
+                renderContent((Composer) arg1, (int) ((Number) arg2).intValue());
+                return unit;
+            case 5:
+                renderContent((Composer) arg1, (int) ((Number) arg2).intValue());
+                return unit;
+            case 6:
+                renderContent((Composer) arg1, (int) ((Number) arg2).intValue());
+                return unit;
+            case 7:
+                // Block 7 reads arg1 as a list and arg2 as an index into it. Content gets the item
+                // at that index plus the whole list, and an index outside the list makes List.get
+                // throw.
+                List media = (List) arg1;
+                changed = ((Number) arg2).intValue();
+                Preconditions.checkParameterNotNull("media", media);
+                contentFunction.invoke(media.get(changed), media);
+                return unit;
+            case 8:
+                renderContent((Composer) arg1, (int) ((Number) arg2).intValue());
+                return unit;
+            case 9:
+                renderContent((Composer) arg1, (int) ((Number) arg2).intValue());
+                return unit;
+            case 10:
+                renderContent((Composer) arg1, (int) ((Number) arg2).intValue());
+                return unit;
+            case 11:
+                renderContent((Composer) arg1, (int) ((Number) arg2).intValue());
+                return unit;
+            case 12:
+                // Block 12 has no renderContent case of its own and falls to that method's default
+                // branch.
+                renderContent((Composer) arg1, (int) ((Number) arg2).intValue());
+                return unit;
+            default:
+                // Every other id treats the call as one header name with its list of values.
+                final String name = (String) arg1;
+                final List values = (List) arg2;
+                Preconditions.checkParameterNotNull("key", name);
+                Preconditions.checkParameterNotNull("values", values);
+                List sortSet = PathBuilder.sortSet;
+                // Content-Length and Content-Type are never forwarded.
+                if (!Preconditions.objectsEqual("Content-Length", name)) {
+                    if (!Preconditions.objectsEqual("Content-Type", name)) {
+                        // Names in MultiValueHeaders.NAMES are sent once per value, so an empty
+                        // value list sends nothing for them.
+                        if (!MultiValueHeaders.NAMES.contains(name)) {
+                            // Multiple values of one header are joined into a single line
+                            String separator = Preconditions.objectsEqual("Cookie", name) ? "; " : ",";
+                            // Values [a, b] give "a,b", or "a; b" when the name is Cookie.
+                            contentFunction.invoke(name, CollectionUtils.joinToString$default((Iterable) values, separator, null, null, null, 62));
+                        } else {
+                            for (String value : (List<String>) values) {
+                                contentFunction.invoke(name, value);
+                            }
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.search;
+
+import app.compose.ContentPosition;
+import io.z1_2;
+
+/**
+ * switchField decides the argument type in c. Slots 3 and 4 are cast to String for onText, and
+ * slot 0 builds a ContentPosition. Every other value is cast to Boolean for onToggle, so a
+ * mismatched argument throws ClassCastException.
+ */
+public final class ActionCallback extends ol.m_2 implements nl.l_2 {
+    public final int switchField;
+    public final SearchViewModel viewModel;
+
+    public ActionCallback(SearchViewModel searchViewModel, int i) {
+        super(1);
+        this.switchField = i;
+        this.viewModel = searchViewModel;
+    }
+
+    public final void onText(String id) {
+        SearchViewModel searchViewModel = this.viewModel;
+        switch (this.switchField) {
+            case 3:
+                ph.m_2.l("it", id);
+                searchViewModel.queryText.k(id);
+                return;
+            default:
+                ph.m_2.l("it", id);
+                // Slot 4 hands the id to a new LoadAvatarCoroutine instead of storing it.
+                ol.k_2.e0(dg.a_2.K(searchViewModel), null, 0, new LoadAvatarCoroutine(searchViewModel, id, null), 3);
+                return;
+        }
+    }
+
+    public final void onToggle(boolean z) {
+        SearchViewModel searchViewModel = this.viewModel;
+        switch (this.switchField) {
+            case 1:
+                searchViewModel.searchState.k(Boolean.valueOf(z));
+                return;
+            case 2:
+                z1_2 mutableFlow = searchViewModel.loadingState;
+                // only react when the loading flag really flips
+                if (mutableFlow.j(!z, Boolean.valueOf(z))) {
+                    Object value = null;
+                    // On true, searchState takes the current queryState before queryState is
+                    // overwritten with false. On false, queryState gets searchState's value back.
+                    // Swapping the two writes would copy false into searchState.
+                    if (z) {
+                        searchViewModel.searchState.k(searchViewModel.queryState.getValue());
+                        value = Boolean.FALSE;
+                    } else {
+                        value = searchViewModel.searchState.getValue();
+                    }
+                    searchViewModel.queryState.k(value);
+                    return;
+                }
+                return;
+            default:
+                // Calls submitAction.d() only for false; true is ignored.
+                if (!z) {
+                    searchViewModel.submitAction.d();
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        al.b0_2 unit = al.b0_2.a;
+        switch (this.switchField) {
+            case 0:
+                q0.l0_2 $this$DisposableEffect = (q0.l0_2) obj;
+                ph.m_2.l("$this$DisposableEffect", $this$DisposableEffect);
+                return new ContentPosition(16, this.viewModel);
+            case 1:
+                onToggle(((Boolean) obj).booleanValue());
+                return unit;
+            case 2:
+                onToggle(((Boolean) obj).booleanValue());
+                return unit;
+            case 3:
+                onText((String) obj);
+                return unit;
+            case 4:
+                onText((String) obj);
+                return unit;
+            default:
+                onToggle(((Boolean) obj).booleanValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.search;
+
+import app.badge.BadgeContentLambda;
+import app.event.SearchEmptyStateMessage;
+import app.event.SearchInitialEmptyStateMessage;
+import app.icon.IconButtons;
+import app.resource.Strings;
+import app.theme.ThemeLocals;
+
+/**
+ * Arity 0 draws the filter button, and 1 wraps it in a badge. Any other arity shows the
+ * empty-state message.
+ */
+public final class LoadingLayoutLambda extends ol.m_2 implements nl.p {
+    public final int arity;
+    public final SearchViewModel2 viewModel;
+
+    public LoadingLayoutLambda(SearchViewModel2 viewModel, int arity) {
+        this.arity = arity;
+        this.viewModel = viewModel;
+        super(3);
+    }
+
+    public final void Content(w.w_2 scope, q0.k_2 $composer, int $changed) {
+        int arity_1 = this.arity;
+        SearchViewModel2 viewModel = this.viewModel;
+        switch (arity_1) {
+            case 0:
+                // When no input changed and the composer can skip, the content is skipped.
+                if (($changed & 81) == 16 && ((q0.o_2) $composer).A()) {
+                    ((q0.o_2) $composer).O();
+                    return;
+                }
+                IconButtons.filterButton(0, 14, $composer, null, null, viewModel.onFilterClick, false);
+                return;
+            default:
+                if (($changed & 81) == 16 && ((q0.o_2) $composer).A()) {
+                    ((q0.o_2) $composer).O();
+                    return;
+                }
+                // Once a search is active (searchParams non-null), the empty-result message
+                // replaces the initial hint.
+                String message = Strings.stringResource(((Boolean) viewModel.collectSearchActive($composer).getValue()).booleanValue() ? new SearchEmptyStateMessage() : new SearchInitialEmptyStateMessage(), $composer);
+                c1.k_2 modifier = c1.k_2.b;
+                q0.m0_2 spacing = ThemeLocals.LocalSpacing;
+                q0.o_2 composer = (q0.o_2) $composer;
+                e.c_2.s(message, androidx.compose.foundation.layout.a_2.t(modifier, ((p2.e_2) composer.l(spacing)).J), null, 0L, 0L, null, composer, 0, 60);
+                return;
+        }
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2, Object obj3) {
+        al.b0_2 unit = al.b0_2.a;
+        switch (this.arity) {
+            case 0:
+                Content((w.w_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            // The changed bits are ignored here, so this content never skips.
+            case 1: {
+                q.k0_2 $this$AnimatedVisibility = (q.k0_2) obj;
+                q0.k_2 $composer = (q0.k_2) obj2;
+                ((Number) obj3).intValue();
+                SearchViewModel2 viewModel = this.viewModel;
+                q0.o_2 composer = (q0.o_2) $composer;
+                composer.U(-127575484);
+                // Collected inside its own group so the badge follows filterBadge.
+                q0.d1_2 badge = dg.a_2.o(viewModel.filterBadge, composer);
+                composer.s(false);
+                // The badge content reads the collected value, and the anchor is this class with
+                // arity 0, the filter button.
+                m0.g1_2.b(hd.f1_2.A($composer, -153413543, new BadgeContentLambda(badge, 5)), null, hd.f1_2.A($composer, 229259927, new LoadingLayoutLambda(viewModel, 0)), $composer, 390, 2);
+                return unit;
+            }
+            default:
+                Content((w.w_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

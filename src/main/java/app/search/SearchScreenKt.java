@@ -1,0 +1,100 @@
+package app.search;
+
+import app.alignment.Vector;
+import app.compose.helper.ComposeHelper;
+import app.compose.util.ComposeHelpers;
+import app.feed.PreviewCatalog;
+import app.layout.ColorProvider;
+import app.layout.MeasurePolicy;
+import app.layout.ShapeProvider;
+import app.layout.apply.NodeApplier;
+import app.layout.node.LayoutNodeCompanion;
+import app.layout.node.LayoutNodeConstants;
+import app.modifier.Modifier2;
+import app.modifier.ModifierCompanion;
+import app.runtime.Applier;
+import app.runtime.CompositionContext;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.LayoutLambda;
+import app.runtime.RecomposeScope;
+import app.settings2.ComposableLambdas;
+import app.support.Preconditions;
+import app.ui3.KeySetter;
+import app.ui6.BoxMeasurePolicy;
+import compose.internal.ComposableLambda2;
+
+public abstract class SearchScreenKt {
+    public static final ColorProvider defaultTint = new ColorProvider(PreviewCatalog.previewVariant26);
+    public static final ColorProvider errorTint = new ColorProvider(PreviewCatalog.previewVariant27);
+    public static final ShapeProvider defaultShape = new ShapeProvider(PreviewCatalog.previewVariant28);
+    public static final ShapeProvider cardShape = new ShapeProvider(PreviewCatalog.previewVariant25);
+    /**
+     * Fixed at 360 in the static initializer.
+     */
+    public static final float maxWidth;
+
+    static {
+        maxWidth = 360;
+    }
+
+    /**
+     * Bit 2 of i2 set means the modifier was omitted, so the default modifier is used instead.
+     */
+    public static final void SearchScreen(SearchViewModel searchViewModel, Modifier2 modifier, Composer composer, int i, int i2) {
+        Modifier2 modifier2;
+        Preconditions.checkParameterNotNull("viewModel", searchViewModel);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-13781323);
+        if ((i2 & 2) != 0) {
+            modifier2 = ModifierCompanion.defaultModifier;
+        } else {
+            modifier2 = modifier;
+        }
+        Modifier2 layoutModifier = androidx.compose.ui.layout.a_2.g(modifier2, SearchLayouts.screenLayout);
+        composerImpl.startGroup(733328855);
+        MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Vector.topStart, false, composerImpl);
+        composerImpl.startGroup(-1323940314);
+        int i3 = composerImpl.compoundKeyHash;
+        CompositionContext compositionContext = composerImpl.getCompositionContext();
+        LayoutNodeCompanion.INSTANCE.getClass();
+        NodeApplier nodeApplier = LayoutNodeConstants.Constructor;
+        ComposableLambda2 content = androidx.compose.ui.layout.a_2.i(layoutModifier);
+        // The node can be emitted only into the expected applier type; any other applier throws.
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposeHelpers.throwInvalidApplier();
+            throw null;
+        }
+        composerImpl.startNode();
+        // On first composition a new layout node is created; on later ones the existing node is
+        // reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeApplier);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, LayoutNodeConstants.SetMeasurePolicy);
+        ComposeHelpers.updateIfChanged(composerImpl, compositionContext, LayoutNodeConstants.SetCompositionContext);
+        KeySetter keySetter = LayoutNodeConstants.SetCompositionKey;
+        // The key is set only when inserting or when the remembered value differs from the current
+        // hash, so no update is redundant.
+        if (composerImpl.inserting || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            ComposeHelper.updateKey(i3, composerImpl, i3, keySetter);
+        }
+        content.invoke(new LayoutLambda(composerImpl), composerImpl, 0);
+        composerImpl.startGroup(2058660585);
+        androidx.compose.foundation.layout.a_2.a(null, null, false, ComposableLambdas.composableLambda(composerImpl, -1673605799, new ConstraintsContent(searchViewModel, 0)), composerImpl, 3072, 7);
+        // Groups close in the reverse order they were opened; endGroup(true) closes the node. A
+        // start without its matching end would leave the composer out of step.
+        composerImpl.endGroup(false);
+        composerImpl.endGroup(true);
+        composerImpl.endGroup(false);
+        composerImpl.endGroup(false);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart keeps the original i2 mask, so an omitted modifier resolves to the
+            // default again on re-run.
+            scope.updateScope = new ContentLambda(searchViewModel, modifier2, i, i2, 0);
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package app.search;
+
+import app.comments.IndexedCollector;
+import app.common.Common;
+import app.common.FeedMode;
+import app.comment2.CommentActions;
+import app.discussion.CommentActionsFactory;
+import app.event.SearchErrorInvalidParamsMessage;
+import app.event.SearchErrorInvalidParamsTitle;
+import app.event.SearchErrorUserNotFoundMessage;
+import app.event.SearchErrorUserNotFoundTitle;
+import app.feed.ui.FeedViewModel;
+import app.feed.ui.FeedViewModelFactory;
+import app.filter.FeedFilter;
+import app.filter.FeedFilters;
+import app.flow.FilterCombiner;
+import app.holder.Snapshot;
+import app.link.EmptyLink;
+import app.link.PendingLink;
+import app.mapper.FeedRequestMapper;
+import app.params.SearchParamsBuilder;
+import app.post.PostStateReducer;
+import app.post.PostStateReducerFactory;
+import app.query.SearchParams;
+import app.tags.SearchRepository;
+import app.repository.SearchRepositoryImpl;
+import app.route.SearchPostAction;
+import app.route.SearchRoute;
+import app.settings.FeedSettings;
+import app.source.FeedSourceConfig;
+import app.state.SearchState;
+import app.sync.FlowToStateTask;
+import app.task.RepositoryTask;
+import app.friends.UserPresenter;
+import app.friends.UserPresenterFactory;
+
+import io.z1_2;
+
+import java.util.Set;
+
+import app.ui3.r6_2;
+
+import q0.l3_2;
+
+/**
+ * Holds the search screen state and wires the query field, pending link, page state, filter, feed,
+ * tag picker and UI callbacks. Every coroutine it starts runs in the scope returned by
+ * dg.a_2.K(this).
+ */
+public final class SearchViewModel2 implements h8.a_2 {
+    public static final int $stable;
+    public fo.u1_2 urlJob;
+    public final io.i1_2 state;
+    public final SearchPostAction searchPostAction;
+    public final SearchRepository searchPostsDataSource;
+    public final z1_2 queryField;
+    public final z1_2 linkState;
+    public final z1_2 pageState;
+    public final z1_2 editing;
+    public final z1_2 error;
+    public final z1_2 filter;
+    public final io.k1_2 feedRequest;
+    public final SearchParams initialSearchParams;
+    public final z1_2 searchParams;
+    public final io.k1_2 filterBadge;
+    public final FeedViewModel feed;
+    public final PostStateReducer postStateReducer;
+    public final CommentActions commentActions;
+    public final UserPresenter userPresenter;
+    public final TagViewModelImpl tagViewModel;
+    public final ViewModelCallback onSearch;
+    public final ViewModelCallback onClear;
+    public final ViewModelHandler onLoadMore;
+    public final ViewModelCallback onBack;
+    public final ViewModelHandler onQueryChange;
+    public final ViewModelHandler onFilterClick;
+    public final ViewModelHandler onClose;
+    public final ViewModelCallback onErrorDismiss;
+    public final ViewModelHandler onTagToggle;
+
+    static {
+        $stable = 0;
+        new SearchParamsBuilder(25, 0);
+    }
+
+    public SearchViewModel2(z1_2 state, SearchRoute params, boolean autofocus, SearchPostAction searchPostAction, SearchRepository searchPostsDataSource, FeedSettings settings, fo.y_2 coroutineScope, FeedViewModelFactory feedViewModelFactory, PostStateReducerFactory postStateReducerFactory, CommentActionsFactory commentActionsFactory, UserPresenterFactory userPresenterFactory, TagViewModelFactory tagViewModelFactory) {
+        this.state = state;
+        this.searchPostAction = searchPostAction;
+        this.searchPostsDataSource = searchPostsDataSource;
+        // The editable query starts from the queryText already held in the shared state.
+        this.queryField = ph.m_2.a(new j2.a0_2(((SearchState) state.getValue()).queryText, 0L, 6));
+        Object initialLink = EmptyLink.INSTANCE;
+        // A PendingLink is used only when route params carry a url that is non-null and fails the
+        // s0 check. Otherwise the link stays EmptyLink.
+        if (params != null) {
+            String url = params.getUrl();
+            if (url != null && !do_.o_2.s0(url)) {
+                initialLink = new PendingLink(url);
+            }
+        }
+        this.linkState = ph.m_2.a(initialLink);
+        // No route means nothing to look up, so the page starts Idle. With a route it starts as
+        // ExistsState, which the content renders as a progress indicator.
+        this.pageState = ph.m_2.a(params == null ? new IdleState() : new ExistsState());
+        this.editing = ph.m_2.a(autofocus);
+        this.error = ph.m_2.a(null);
+        this.filter = ph.m_2.a(null);
+        // The initial value is built synchronously from the current settings and the current
+        // filter, which is null at this point. This gives feedRequest a value before the combined
+        // flow first emits.
+        this.feedRequest = hd.i0_2.M0(hd.i0_2.h0(hd.i0_2.f0(Common.feedSettingsFlow(settings), this.filter, new FilterCombiner(4, FeedFilters.DEFAULT)), new FeedRequestMapper(coroutineScope)), dg.a_2.K(this), al.x_2.Q, FeedFilters.build(Common.currentFeedSettings(settings), (FeedFilter) this.filter.getValue()));
+        SearchState initialState = (SearchState) state.getValue();
+        this.initialSearchParams = SearchParamsBuilder.create(initialState.query, initialState.tags, initialState.user);
+        // With autofocus the search starts inactive (null params). collectSearchActive then
+        // reports false, and the initial empty-state message is shown.
+        this.searchParams = ph.m_2.a(!autofocus ? this.initialSearchParams : null);
+        // Starts from the badge of the initial params, so it is correct before searchParams emits.
+        this.filterBadge = hd.i0_2.M0(new r6_2(this.searchParams, 18, this), dg.a_2.K(this), al.x_2.r(3000L, 2), SearchParamsBuilder.badgeOf(this.initialSearchParams));
+        fo.b0_2 feedScope = dg.a_2.K(this);
+        el.h_2 coroutineContext = dg.a_2.K(this).c();
+        io.h_2 feedFilter = hd.i0_2.S(new IndexedCollector(state, 12));
+        io.l_2 enabled = hd.i0_2.g0(Boolean.TRUE);
+        ViewModelCallback onFeedEvent = new ViewModelCallback(this, 0);
+        // The feed source factory is read from the concrete class, so any other SearchRepository
+        // fails here with ClassCastException.
+        SearchRepositoryImpl repository = (SearchRepositoryImpl) searchPostsDataSource;
+        this.feed = feedViewModelFactory.create(feedScope, repository.feedSourceFactory.create(coroutineContext, feedFilter, this.feedRequest, enabled, onFeedEvent, new FeedSourceConfig(new RepositoryTask(repository, null, 7), FeedMode.DEFAULT, false, ":search-feed")), hd.i0_2.Y(hd.i0_2.U(this.searchParams, autofocus ? 1 : 0)), new ViewModelHandler(this, 0));
+        this.postStateReducer = postStateReducerFactory.create(dg.a_2.K(this));
+        this.commentActions = commentActionsFactory.create(dg.a_2.K(this));
+        this.userPresenter = userPresenterFactory.create(dg.a_2.K(this));
+        fo.b0_2 tagScope = dg.a_2.K(this);
+        String userInput = ((SearchState) state.getValue()).userInput;
+        IndexedCollector lastAppliedTagsFlow = new IndexedCollector(state, 13);
+        fo.b0_2 syncScope = dg.a_2.K(this);
+        // The local tag selection starts from selectedTags and is then kept in step with
+        // lastAppliedTagsFlow. It must exist before the tag view model, which receives it.
+        z1_2 localTagsState = ph.m_2.a(((SearchState) state.getValue()).selectedTags);
+        ol.k_2.e0(syncScope, null, 0, new FlowToStateTask(lastAppliedTagsFlow, localTagsState, null), 3);
+        this.tagViewModel = tagViewModelFactory.create(tagScope, userInput, localTagsState, new ViewModelCallback(this, 5), new ViewModelCallback(this, 6), new ViewModelCallback(this, 7));
+        this.onSearch = new ViewModelCallback(this, 2);
+        this.onClear = new ViewModelCallback(this, 4);
+        this.onLoadMore = new ViewModelHandler(this, 2);
+        this.onBack = new ViewModelCallback(this, 3);
+        this.onQueryChange = new ViewModelHandler(this, 3);
+        this.onFilterClick = new ViewModelHandler(this, 5);
+        this.onClose = new ViewModelHandler(this, 1);
+        this.onErrorDismiss = new ViewModelCallback(this, 1);
+        this.onTagToggle = new ViewModelHandler(this, 4);
+        // The lookup is told whether route params were supplied.
+        e.c_2.Y0(dg.a_2.K(this), null, new InitialLookupTask(this, params != null, null), 3);
+        e.c_2.Y0(dg.a_2.K(this), null, new ObserveTask(this, null), 3);
+        Set tags = ((SearchState) state.getValue()).tags;
+        // Starts from the tags in the state at construction and runs in the tag view model's own
+        // scope.
+        TagSyncTask tagSyncTask = new TagSyncTask(tags, this.tagViewModel, null);
+        e.c_2.Y0(this.tagViewModel.scope, null, tagSyncTask, 3);
+    }
+
+    /**
+     * Only the newest lookup job is kept in urlJob. Any previous job is passed to h(null) before
+     * it is replaced.
+     */
+    public static final void loadUrl(SearchViewModel2 this$0, String url) {
+        fo.l1_2 job = this$0.urlJob;
+        if (job != null) {
+            job.h(null);
+        }
+        this$0.urlJob = ol.k_2.e0(dg.a_2.K(this$0), null, 0, new UrlLookupTask(this$0, url, null), 3);
+    }
+
+    /**
+     * Does nothing while the page is in PageFailed.
+     */
+    public static final void search(SearchViewModel2 this$0, String query, Set tags, String user) {
+        PageState current = (PageState) this$0.pageState.getValue();
+        if (!(current instanceof PageFailed)) {
+            z1_2 error = this$0.error;
+            if (current instanceof PageLoaded) {
+                error.k(new SearchError(new SearchErrorUserNotFoundTitle(), new SearchErrorUserNotFoundMessage()));
+            }
+            SearchParams params = SearchParamsBuilder.create(query, tags, user);
+            // Unbuildable params only raise the invalid-params error. Editing, searchParams and
+            // the state are left unchanged.
+            if (params == null) {
+                error.k(new SearchError(new SearchErrorInvalidParamsTitle(), new SearchErrorInvalidParamsMessage()));
+            } else {
+                // Editing stops and the new params are published before the shared state is
+                // rewritten.
+                this$0.editing.k(Boolean.FALSE);
+                this$0.searchParams.k(params);
+                z1_2 uiState = (z1_2) this$0.state;
+                // Retries until j accepts a copy built from the value just read, so a concurrent
+                // update to the state is never overwritten. A null user is stored as an empty
+                // string.
+                while (true) {
+                    Object oldState = uiState.getValue();
+                    SearchState previous = (SearchState) oldState;
+                    String newQuery = params.query;
+                    Set newTags = params.tags;
+                    String newUser = params.user;
+                    if (uiState.j(oldState, SearchState.copy(previous, newQuery, newTags, newUser, newQuery, null, newTags, newUser == null ? "" : newUser, 40))) {
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void a() {}
+
+    /**
+     * The first feedRequest value is remembered once per composition slot. The producer then
+     * updates the returned state from that starting snapshot.
+     */
+    public final l3_2 collectFeedRequest(q0.k_2 $composer) {
+        q0.o_2 composer = (q0.o_2) $composer;
+        Object rememberedValue = q.k_2.h(composer, 489327790, -492369756);
+        // The block runs only when the slot is still empty, i.e. on first composition.
+        if (rememberedValue == l7.e0_2.Y) {
+            Object value = this.feedRequest.getValue();
+            Snapshot newRememberedValue = new Snapshot(value);
+            composer.h0(newRememberedValue);
+            rememberedValue = newRememberedValue;
+        }
+        composer.s(false);
+        Object prev = ((Snapshot) rememberedValue).value;
+        q0.d1_2 state = dg.a_2.g0(new Snapshot(prev), new FeedStateProducer(this, null), composer);
+        composer.s(false);
+        return state;
+    }
+
+    /**
+     * True once searchParams is non-null. The producer keeps the value current.
+     */
+    public final q0.d1_2 collectSearchActive(q0.k_2 $composer) {
+        q0.o_2 composer = (q0.o_2) $composer;
+        composer.U(-2033204445);
+        q0.d1_2 state = dg.a_2.g0(this.searchParams.getValue() != null, new ActiveStateProducer(this, null), composer);
+        composer.s(false);
+        return state;
+    }
+}

@@ -1,0 +1,226 @@
+package app.settings;
+
+import app.coroutine.support.ComposableLambda;
+import app.prefs.BookmarkLoaded;
+import app.settings4.SettingsStore;
+import app.support.Preconditions;
+
+import core.Pair;
+import core.Unit;
+
+import functions.ClickCallback;
+
+import paint.PaintDefaults;
+import paint.PaintKey;
+import paint.PaintKeys;
+import paint.Painter;
+
+import reflect.Property;
+
+import text.matching.TextUtils2;
+
+/**
+ * One class serves many settings callbacks: kind selects the behaviour and enabled is the value
+ * applied. Kind 0 sets a paint key, kinds 2 to 19 each write one stored setting, and every other
+ * kind filters pairs.
+ */
+public final class SettingUpdater extends ComposableLambda implements ClickCallback {
+    public final int kind;
+    public final boolean enabled;
+
+    /**
+     * Writes enabled to the key that kind selects. Kind 19, or any kind not listed, writes
+     * featureEnabledKey.
+     */
+    public final void invokeCallback(final BookmarkLoaded bookmarkLoaded) {
+        final int kind = this.kind;
+        final boolean enabled = this.enabled;
+        // Each branch checks the receiver before writing, so a null bookmarkLoaded fails before
+        // any setting changes.
+        switch (kind) {
+            case 2:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.analyticsDiagnosticsEnabledKey, enabled);
+                return;
+            case 3:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.crashReportsEnabledKey, enabled);
+                return;
+            case 4:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.performanceReportsEnabledKey, enabled);
+                return;
+            case 5:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.analyticsUsageEnabledKey, enabled);
+                return;
+            case 6:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                // Writing this key directly leaves suggestionsEnabledKey alone; only kind 8
+                // couples the two.
+                bookmarkLoaded.set(SettingsStore.personalizedSuggestionsEnabledKey, enabled);
+                return;
+            case 7:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.historyEnabledKey, enabled);
+                return;
+            case 8:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.suggestionsEnabledKey, enabled);
+                // Turning the parent option off also turns off its dependent option.
+                if (!enabled) {
+                    bookmarkLoaded.set(SettingsStore.personalizedSuggestionsEnabledKey, Boolean.FALSE);
+                }
+                return;
+            case 9:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.backupEnabledKey, enabled);
+                return;
+            case 10:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.syncEnabledKey, enabled);
+                return;
+            case 11:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.autoplayEnabledKey, enabled);
+                return;
+            case 12:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.soundEnabledKey, enabled);
+                return;
+            case 13:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.vibrationEnabledKey, enabled);
+                return;
+            case 14:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.badgeEnabledKey, enabled);
+                return;
+            case 15:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.largeTextEnabledKey, enabled);
+                return;
+            case 16:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.compactLayoutEnabledKey, enabled);
+                return;
+            case 17:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.reducedMotionEnabledKey, enabled);
+                return;
+            case 18:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.previewEnabledKey, enabled);
+                return;
+            default:
+                Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
+                bookmarkLoaded.set(SettingsStore.featureEnabledKey, enabled);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        final Unit unit = Unit.INSTANCE;
+        final int kind = this.kind;
+        final boolean enabled = this.enabled;
+        // Kind 1 and every kind above 19 fall to the default branch and expect a Pair, not a
+        // BookmarkLoaded.
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 expects a Painter and stores enabled under toggleKey.
+                    final Painter painter = (Painter) obj;
+                    final Property[] properties = PaintDefaults.properties;
+                    final PaintKey paintKey = PaintKeys.toggleKey;
+                    final Property property = PaintDefaults.properties[17];
+                    paintKey.set(painter, enabled);
+                    return unit;
+                }
+            // Kinds 2 to 19 all route to invokeCallback, which picks the key. Passing any other
+            // argument type throws ClassCastException at the cast.
+            case 2:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 3:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 4:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 5:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 6:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 7:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 8:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 9:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 10:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 11:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 12:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 13:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 14:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 15:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 16:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 17:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 18:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            case 19:
+                invokeCallback((BookmarkLoaded) obj);
+                return unit;
+            default:
+                {
+                    // The pair's second element must be a String. The result is a Boolean used as
+                    // a keep-or-drop decision.
+                    final Pair pair = (Pair) obj;
+                    Preconditions.checkParameterNotNull("it", pair);
+                    boolean keep;
+                    // When enabled, only names without a '$' are kept.
+                    if (enabled) {
+                        final String name = (String) pair.second;
+                        keep = false;
+                        if (!TextUtils2.contains(name, "$", false)) {
+                            keep = true;
+                        }
+                    } else {
+                        // When disabled, every pair is kept. When enabled, a name such as "a$b" is
+                        // dropped.
+                        keep = true;
+                    }
+                    return keep;
+                }
+        }
+    }
+
+    public SettingUpdater(int kind, boolean enabled) {
+        // Arity 1: invoke takes a single argument.
+        super(1);
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings2;
+
+import al.Unit;
+import el.Continuation;
+import fl.CoroutineSingletons;
+import gl.SuspendLambda;
+import nl.Function2;
+import q0.MutableState;
+
+/**
+ * Suspend lambda that writes each collected PowerSettingsUiState into the given MutableState.
+ */
+public final class DataSettingsCollector extends SuspendLambda implements Function2 {
+
+    public final MutableState state;
+    public Object item;
+
+    public DataSettingsCollector(MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ol.k_2.s0(obj);
+        PowerSettingsUiState powerSettingsUiState = (PowerSettingsUiState) this.item;
+        this.state.setValue(powerSettingsUiState);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per emission keeps item from being shared between calls; a value that
+        // is not a PowerSettingsUiState fails the cast.
+        DataSettingsCollector dataSettingsCollector = (DataSettingsCollector) create((PowerSettingsUiState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        dataSettingsCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        DataSettingsCollector dataSettingsCollector = new DataSettingsCollector(this.state, continuation);
+        dataSettingsCollector.item = obj;
+        return dataSettingsCollector;
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings2;
+
+/**
+ * Common supertype of SettingsKey and SettingsValue.
+ */
+public interface SettingsKeyMarker {
+}

@@ -1,0 +1,21 @@
+package app.settings3;
+
+import animation.AnimationSpec;
+
+import transition.VectorizedSpec;
+
+/**
+ * Supplies the transition spec, its duration and two effect specs; fancy selects the richer
+ * variant.
+ */
+public interface SettingsProvider {
+
+    AnimationSpec getTransition (boolean fancy);
+
+    long getDuration (boolean fancy);
+
+    VectorizedSpec getPrimaryEffect ();
+
+    VectorizedSpec getSecondaryEffect ();
+
+}

@@ -1,0 +1,34 @@
+package app.splash
+
+import animation.DispatchLambda
+import app.settings2.ComposableLambdas
+import com.bumptech.glide.m_2
+import com.bumptech.glide.o_2
+import dispatch.InstallOptions
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+/**
+ * Starts a request into a size-aware target and keeps the producer open until it is closed.
+ */
+class ContentLoadLambda(
+    private val dependencies: ComposableLambdas,
+    private val requestBuilder: m_2,
+    private val requestManager: o_2
+) {
+    /**
+     * Invokes the content loading process with the provided producer scope.
+     *
+     * @param scope The ProducerScope in which this suspending function is executed
+     */
+    suspend operator fun invoke(scope: ProducerScope<*>) {
+        // Target that also collects the size callbacks
+        val sizeListeners = SizeListeners(scope, dependencies)
+
+        // The same object serves as target and as listener
+        requestBuilder.G(sizeListeners, sizeListeners, InstallOptions(12))
+
+        // Suspend until the scope closes, then run the cleanup
+        scope.awaitClose(DispatchLambda(requestManager, 28, sizeListeners))
+    }
+}

@@ -1,0 +1,108 @@
+package app.store
+
+import app.images.DataSource
+import app.images.Key
+import app.images.Notification2
+import app.images.NotificationInteractor
+import app.images.NotificationSource
+import app.log.Logger
+import app.messages.LogMessages
+import app.nav.OutcomeResult
+import app.nav.AppError
+import com.bumptech.glide.f_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+class MapStore(private val source: NotificationSource,) : DataSource {
+    private val _stateFlow: MutableStateFlow<Map<Any, Any>> = MutableStateFlow(emptyMap())
+    override val stateFlow: Flow<Map<Any, Any>> = _stateFlow
+
+    override fun update(pairs: List<Pair<Any, Any?>>, updateOnly: Boolean) {
+        when {
+            pairs.isNotEmpty() -> _stateFlow.update {
+                val updates = LinkedHashMap<Any, Any>()
+                val removals = LinkedHashSet<Any>()
+                for ((key, value) in pairs) {
+                    // With updateOnly, keys not already in the map are ignored.
+                    if (!updateOnly || key in it) {
+                        when (value) {
+                            // A null value means remove the key.
+                            null -> removals.add(key)
+                            else -> updates[key] = value
+                        }
+                    }
+                }
+                when {
+                    // Returning the same map when nothing changed leaves the state as it was.
+                    updates.isNotEmpty() || removals.isNotEmpty() -> {
+                        it.toMutableMap().apply {
+                            // Removals run before puts, so a key given both null and a value keeps
+                            // the value.
+                            keys.removeAll(removals)
+                            putAll(updates)
+                        }
+                    }
+                    else -> it
+                }
+            }
+        }
+    }
+
+    override fun set(id: Any, changeToSave: Any?, updateOnly: Boolean) {
+        _stateFlow.update {
+            when {
+                // With updateOnly, an absent id leaves the map unchanged.
+                updateOnly && id !in it -> it
+                else -> it.toMutableMap().apply {
+                    when (changeToSave) {
+                        null -> remove(id)
+                        else -> put(id, changeToSave)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun observe(key: Key): Flow<Any?> {
+        // Observers only receive changes to this key, not to other keys.
+        return _stateFlow.map { it[key] }.distinctUntilChanged()
+    }
+
+    override fun get(key: Key): Any? {
+        return _stateFlow.value[key]
+    }
+
+    override suspend fun submit(id: Any, value: Any?, clearOnSuccess: Boolean, onError: ((AppError, suspend () -> Unit) -> Notification2)?, block: suspend () -> OutcomeResult<Any?>): OutcomeResult<Any?> {
+        // The prior value is captured before the optimistic write so a failure can restore it.
+        val OldValue = _stateFlow.value[id]
+        set(id, value, false)
+        val call = block()
+        when {
+            call.isSuccess -> {
+                val Value = f_2.z1(call)
+                // With clearOnSuccess the entry is removed once the write succeeds.
+                val tryGet = Value.takeUnless { clearOnSuccess }
+                set(id, tryGet, false)
+            }
+        }
+        when {
+            call.isFailure -> {
+                val navError = f_2.v1(call)
+                navError.cause
+                Logger.log(LogMessages.writeFailed)
+                // Roll back to the value held before the write.
+                set(id, OldValue, false)
+                // Cancellations are not reported; other errors post a notification whose retry
+                // repeats the same write.
+                if (navError.cause !is CancellationException && onError != null) {
+                    (source as NotificationInteractor).post(onError(navError, retryWrite(id, value, block)))
+                }
+            }
+        }
+        return call
+    }
+}

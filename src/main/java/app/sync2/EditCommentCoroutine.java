@@ -1,0 +1,28 @@
+package app.sync2;
+
+import app.coroutine.core.Continuation;
+import app.coroutine.jvm.ContinuationImpl;
+
+/**
+ * Continuation for ReplyStore.editComment. Each resume re-enters it with this object and null
+ * arguments.
+ */
+public final class EditCommentCoroutine extends ContinuationImpl {
+   public ReplyStore instance;
+   public Object result;
+   public int label;
+   public final ReplyStore owner;
+
+   public EditCommentCoroutine(ReplyStore owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.editComment(null, null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package app.sync2;
+
+import app.coroutine.support.FunctionReference;
+import app.functions.ClickCallback;
+import app.functions.ContentFunction;
+import app.images.OnFailedAddFriend;
+import app.nav.AppError;
+import app.support.Preconditions;
+
+/**
+ * Two-argument function reference to the OnFailedAddFriend constructor.
+ */
+public final class FailureReasonInit extends FunctionReference implements ContentFunction {
+   public static final FailureReasonInit INSTANCE = new FailureReasonInit();
+
+   public FailureReasonInit() {
+      // Arity 2 must match invoke's two parameters.
+      super(2, OnFailedAddFriend.class, "<init>",
+            "<init>(Lcom/github/beldalin/joyreactor/domain/FailureReason;Lkotlin/jvm/functions/Function1;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Wrong argument types throw ClassCastException, and nulls are rejected before construction.
+      AppError p0 = (AppError) first;
+      ClickCallback p1 = (ClickCallback) second;
+      Preconditions.checkParameterNotNull("p0", p0);
+      Preconditions.checkParameterNotNull("p1", p1);
+      return new OnFailedAddFriend(p0, p1);
+   }
+}

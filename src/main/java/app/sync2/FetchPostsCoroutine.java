@@ -1,0 +1,27 @@
+package app.sync2;
+
+import app.coroutine.core.Continuation;
+import app.coroutine.jvm.ContinuationImpl;
+
+/**
+ * Continuation for ReplyStore.fetchPosts. Each resume re-enters that method with this object.
+ */
+public final class FetchPostsCoroutine extends ContinuationImpl {
+   public ReplyStore instance;
+   public Object result;
+   public int label;
+   public final ReplyStore owner;
+
+   public FetchPostsCoroutine(ReplyStore owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.fetchPosts(this);
+   }
+}

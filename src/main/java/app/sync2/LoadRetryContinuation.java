@@ -1,0 +1,24 @@
+package app.sync2;
+
+import app.coroutine.core.Continuation;
+import app.coroutine.jvm.ContinuationImpl;
+import app.sync2.PageLoader;
+
+public final class LoadRetryContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final PageLoader owner;
+
+   public LoadRetryContinuation(PageLoader owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.load(null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package app.sync2;
+
+import app.coroutine.core.Continuation;
+import app.coroutine.jvm.ContinuationImpl;
+import app.notify.ChangeState;
+
+/**
+ * Continuation for ReplyStore.postReply. Each resume re-enters that method with this object and
+ * null arguments.
+ */
+public final class PostReplyCoroutine extends ContinuationImpl {
+   public ReplyStore instance;
+   public String id;
+   public ChangeState state;
+   public Object result;
+   public int label;
+   public final ReplyStore owner;
+
+   public PostReplyCoroutine(ReplyStore owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.postReply(null, null, this);
+   }
+}

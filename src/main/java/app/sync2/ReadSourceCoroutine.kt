@@ -1,0 +1,44 @@
+package app.sync2
+
+import app.graphql.ProfileByUsernameQuery
+import app.mapper.NetworkRuntimeException
+import app.mapper.NotFoundException
+import app.mapper.ParseRuntimeException
+import app.mapper.toFriendRequest
+import app.nav.ClientError
+import app.nav.Failure
+import app.nav.NotFoundError
+import app.nav.PostBlockedError
+import app.nav.Result
+import app.nav.Success
+import app.nav.UnauthenticatedError
+import app.nav.UnknownError
+import app.network.Call
+import app.network.errors.GraphQlException
+import app.notify.FriendRequest
+import com.bumptech.glide.G1
+import java.util.concurrent.CancellationException
+
+suspend fun SyncRepository2.readSource(name: String): Result<FriendRequest> = try {
+    val response = Call(database, ProfileByUsernameQuery(name)).await()
+    // A missing user is thrown here so the NotFoundException branch below turns it into a
+    // NotFoundError instead of a Success.
+    val user = response.data().user ?: throw NotFoundException()
+    Success(user.toFriendRequest())
+} catch (e: CancellationException) {
+    // Rethrown before the Throwable catch, so cancelling the calling coroutine still propagates
+    // rather than ending as an UnknownError Failure.
+    throw e
+} catch (e: GraphQlException) {
+    app.ui.G1()
+} catch (e: NetworkRuntimeException) {
+    Failure(PostBlockedError(e))
+} catch (e: ParseRuntimeException) {
+    Failure(UnauthenticatedError(e))
+} catch (e: NotFoundException) {
+    Failure(NotFoundError(e))
+} catch (e: IllegalArgumentException) {
+    Failure(ClientError(e, false))
+} catch (e: Throwable) {
+    Failure(UnknownError(e))
+}

@@ -1,0 +1,44 @@
+package app.sync2
+
+import app.graphql.SimpleProfileQuery
+import app.mapper.NetworkRuntimeException
+import app.mapper.NotFoundException
+import app.mapper.ParseRuntimeException
+import app.mapper.toUserRef
+import app.nav.ClientError
+import app.nav.Failure
+import app.nav.NotFoundError
+import app.nav.PostBlockedError
+import app.nav.Result
+import app.nav.Success
+import app.nav.UnauthenticatedError
+import app.nav.UnknownError
+import app.network.Call
+import app.network.errors.GraphQlException
+import app.notify.UserRef
+import com.bumptech.glide.G1
+import java.util.concurrent.CancellationException
+
+suspend fun SyncRepository2.readTarget(username: String): Result<UserRef> = try {
+    val response = Call(database, SimpleProfileQuery(username)).await()
+    // A null at node, onUser or simpleUserData all count as not found and end as a NotFoundError
+    // result.
+    val user = response.data().node?.onUser?.simpleUserData ?: throw NotFoundException()
+    Success(user.toUserRef())
+} catch (e: CancellationException) {
+    // Must stay ahead of the Throwable branch; otherwise cancelling the calling coroutine would be
+    // swallowed and reported as UnknownError.
+    throw e
+} catch (e: GraphQlException) {
+    app.ui.G1()
+} catch (e: NetworkRuntimeException) {
+    Failure(PostBlockedError(e))
+} catch (e: ParseRuntimeException) {
+    Failure(UnauthenticatedError(e))
+} catch (e: NotFoundException) {
+    Failure(NotFoundError(e))
+} catch (e: IllegalArgumentException) {
+    Failure(ClientError(e, false))
+} catch (e: Throwable) {
+    Failure(UnknownError(e))
+}

@@ -1,0 +1,38 @@
+package app.theme;
+
+import brinono.ColorUtils;
+
+import material.ColorScheme;
+import material.ColorSchemes;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+
+public abstract class ThemeAccessors {
+    public static final long ratingColor = androidx.compose.ui.graphics.a_2.d(4287940979L);
+    public static final long warningColor = androidx.compose.ui.graphics.a_2.d(4293354079L);
+    public static final long defaultColor = ColorUtils.baseColor;
+
+    /**
+     * Disabled content starts from onSurface at 38% alpha and is combined with the current surface
+     * color.
+     */
+    public static long getDisabledContentColor(Composer composer) {
+        CompositionLocal local = ColorSchemes.local;
+        // Every accessor here needs a ComposerImpl. Any other Composer throws ClassCastException.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        return androidx.compose.ui.graphics.a_2.l(ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(local)).onSurface, 0.38F), ((ColorScheme) composerImpl.consume(local)).surface);
+    }
+
+    /**
+     * Value comes from the nearest LocalShapes provider, else from its default.
+     */
+    public static JoyReactorShapes getShapes(Composer composer) {
+        return (JoyReactorShapes) ((ComposerImpl) composer).consume(LocalShapes.localShapes);
+    }
+
+    public static JoyReactorTypography getTypography(Composer composer) {
+        return (JoyReactorTypography) ((ComposerImpl) composer).consume(LocalTypography.localTypography);
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.composables;
+
+import al.Unit;
+import c1.Modifier;
+import fo.c0_2;
+import app.ui2.IconLabelContent;
+import app.ui3.a6_2;
+import path.nodes.e_2;
+import nl.Function2;
+import nl.l_2;
+import app.coroutine.support.Lambda;
+import q0.Composer;
+import q0.ComposerImpl;
+
+/**
+ * Renders a chip from the seven values captured at construction. It always returns Unit.
+ */
+public final class ChipRowLambda extends Lambda implements Function2 {
+    public final boolean $enabled;
+    public final l_2 $icon;
+    public final boolean $checked;
+    public final a6_2 $colors;
+    public final v.m_2 $shape;
+    public final e_2 $modifier;
+    public final String $label;
+
+    /**
+     * The isMultiSelect argument is stored as $checked and passed on in the checked position.
+     */
+    public ChipRowLambda(boolean enabled, l_2 iconContent, boolean isMultiSelect, a6_2 colors, v.m_2 shape, e_2 modifier, String label) {
+        super(2);
+        this.$enabled = enabled;
+        this.$icon = iconContent;
+        this.$checked = isMultiSelect;
+        this.$colors = colors;
+        this.$shape = shape;
+        this.$modifier = modifier;
+        this.$label = label;
+    }
+
+    @Override
+    public final Object invoke(Object k, Object n) {
+        Composer compositor = (Composer) k;
+        // Skips only when the masked bits equal exactly 0b0010 and the composer is skipping. For
+        // example, 0b0110 skips, but 0b1010 renders.
+        if ((((Number) n).intValue() & 0b1011) == 0b0010 && ((ComposerImpl) compositor).getSkipping()) {
+            ComposerImpl composer2 = (ComposerImpl) compositor;
+            composer2.skipToGroupEnd();
+        } else {
+            Modifier padded = androidx.compose.foundation.layout.d_2.j(c1.k_2.b, 48);
+
+            boolean enabled = this.$enabled;
+            l_2 label = this.$icon;
+            boolean selects = this.$checked;
+            a6_2 colors = this.$colors;
+            v.m_2 rounded = this.$shape;
+            String shape = this.$label;
+            e_2 labelComposer = this.$modifier;
+            // The inner content receives $modifier and $label. The l_2 held in $icon is passed to
+            // c0_2.t separately.
+            IconLabelContent iconLabelContent = new IconLabelContent(labelComposer, shape, 1);
+
+            // The constant flags 1573248 (0x180180) and 0 are passed unchanged on every render.
+            c0_2.t(enabled, label, padded, selects, colors, rounded, hd.f1_2.A(compositor, -1618817013, iconLabelContent), compositor, 1573248, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui.composables;
+
+import al.Function;
+import al.Unit;
+import c1.Modifier;
+import app.comment.CommentStateUpdater;
+import com.google.android.gms.internal.measurement.n4_2;
+import app.images.LoadState2;
+import app.ui3.a6_2;
+import app.ui3.od_2;
+import path.nodes.e_2;
+import m7.h0_2;
+import nl.Function2;
+import nl.a_2;
+import nl.l_2;
+import nl.p;
+import app.coroutine.support.Lambda;
+import q0.Composer;
+import q0.l3_2;
+
+/**
+ * Invokes one of three composables, chosen by {@code $kind}, with the captured arguments.
+ */
+public final class ComposableWrapper extends Lambda implements Function2 {
+    /**
+     * Set only by the constructors, to 0, 1 or 2. The generic fields hold different types
+     * depending on kind, so the casts in render must mirror the matching constructor.
+     */
+    public final int $kind;
+    public final Object $label;
+    public final Object $primary;
+    public final Modifier $modifier;
+    public final Function $lambda;
+    public final Object $extra;
+    public final Object $trailing;
+    public final boolean $enabled;
+    public final boolean $checked;
+    public final int $$changed;
+    public final int $$default;
+
+    /**
+     * Kind 0: $primary holds the e_2 icon, $extra the a6_2 colors and $trailing the shape.
+     */
+    public ComposableWrapper(e_2 icon, String label, boolean enabled, l_2 onChange, Modifier modifier, boolean checked, a6_2 colors, v.m_2 shape, int changed, int defaultFlags) {
+        super(2);
+        this.$kind = 0;
+        this.$primary = icon;
+        this.$label = label;
+        this.$enabled = enabled;
+        this.$lambda = onChange;
+        this.$modifier = modifier;
+        this.$checked = checked;
+        this.$extra = colors;
+        this.$trailing = shape;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    /**
+     * Kind 1: $primary holds the l3_2 state, $lambda a Function2, $extra a p and $trailing an
+     * od_2.
+     */
+    public ComposableWrapper(String text, l3_2 state, Modifier modifier, Function2 content, p trailingContent, od_2 options, boolean enabled, boolean checked, int changed, int defaultFlags) {
+        super(2);
+        this.$kind = 1;
+        this.$label = text;
+        this.$primary = state;
+        this.$modifier = modifier;
+        this.$lambda = content;
+        this.$extra = trailingContent;
+        this.$trailing = options;
+        this.$enabled = enabled;
+        this.$checked = checked;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    /**
+     * Kind 2: $label holds an l3_2 state rather than a String, $primary holds the LoadState2, and
+     * the three a_2 actions sit in $lambda, $extra and $trailing.
+     */
+    public ComposableWrapper(boolean enabled, boolean checked, LoadState2 loadState, l3_2 state, a_2 firstAction, a_2 secondAction, a_2 thirdAction, Modifier modifier, int changed, int defaultFlags) {
+        super(2);
+        this.$kind = 2;
+        this.$enabled = enabled;
+        this.$checked = checked;
+        this.$primary = loadState;
+        this.$label = state;
+        this.$lambda = firstAction;
+        this.$extra = secondAction;
+        this.$trailing = thirdAction;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    /**
+     * The changed argument is not used. Every branch forwards $$changed with bit 1 forced on, and
+     * $$default unchanged.
+     */
+    public final void render(Composer composer, int changed) {
+        int kind = this.$kind;
+        int changedFlags = this.$$changed;
+        Object trailing = this.$trailing;
+        Object extra = this.$extra;
+        Function lambda = this.$lambda;
+        Object label = this.$label;
+        Object primary = this.$primary;
+        switch (kind) {
+            case 0:
+                // A cast that does not match the constructor's assignments throws
+                // ClassCastException during composition.
+                n4_2.C((e_2) primary, (String) label, this.$enabled, (l_2) lambda, this.$modifier, this.$checked, (a6_2) extra, (v.m_2) trailing, composer, h0_2.T(changedFlags | 1), this.$$default);
+                return;
+            case 1:
+                CommentStateUpdater.content((String) label, (l3_2) primary, this.$modifier, (Function2) lambda, (p) extra, (od_2) trailing, this.$enabled, this.$checked, composer, h0_2.T(changedFlags | 1), this.$$default);
+                return;
+            // Any kind other than 0 or 1 lands here, and only the third constructor sets kind 2.
+            default:
+                com.bumptech.glide.e_2.a0(this.$enabled, this.$checked, (LoadState2) primary, (l3_2) label, (a_2) lambda, (a_2) extra, (a_2) trailing, this.$modifier, composer,
+                        h0_2.T(changedFlags | 1), this.$$default);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
+        // All three branches make the same render call, so the switch does not change behaviour.
+        switch (this.$kind) {
+            case 0:
+                this.render((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 1:
+                this.render((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+            default:
+                this.render((Composer) arg1, ((Number) arg2).intValue());
+                return unit;
+        }
+    }
+}

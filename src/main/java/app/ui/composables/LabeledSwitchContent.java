@@ -1,0 +1,66 @@
+package app.ui.composables;
+
+import al.Unit;
+import c1.Modifier;
+import fo.c0_2;
+import app.ui3.u3_2;
+import app.ui3.x5_2;
+import path.nodes.e_2;
+import nl.Function2;
+import nl.a_2;
+import app.coroutine.support.Lambda;
+import q0.Composer;
+import q0.ComposerImpl;
+
+/**
+ * Captures seven values at construction and renders them each time it is invoked. It always
+ * returns Unit.
+ */
+public final class LabeledSwitchContent extends Lambda implements Function2 {
+    public final a_2 $content;
+    public final boolean $enabled;
+    public final x5_2 $colors;
+    public final v.m_2 $shape;
+    public final e_2 $modifier;
+    public final String $label;
+    public final float $elevation;
+
+    public LabeledSwitchContent(a_2 content, boolean enabled, x5_2 colors, v.m_2 shape, e_2 modifier, String label, float elevation) {
+        super(2);
+        this.$content = content;
+        this.$enabled = enabled;
+        this.$colors = colors;
+        this.$shape = shape;
+        this.$modifier = modifier;
+        this.$label = label;
+        this.$elevation = elevation;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer k = (Composer) o;
+
+        // Skips only when the masked bits equal exactly 0b0010 and the composer is skipping. For
+        // example, 0b0010 and 0b0110 skip, but 0b0011 and 0b1010 render.
+        if ((((Number) o2).intValue() & 0b1011) == 0b0010 && ((ComposerImpl) k).getSkipping()) {
+            ComposerImpl composer = (ComposerImpl) k;
+            composer.skipToGroupEnd();
+        } else {
+            Modifier padding = androidx.compose.foundation.layout.d_2.j(c1.k_2.b, 48);
+            a_2 handler = this.$content;
+            boolean enabled = this.$enabled;
+            x5_2 colors = this.$colors;
+            v.m_2 shape = this.$shape;
+            e_2 icon = this.$modifier;
+            String label = this.$label;
+            // The label content is built from the captured icon, label and elevation, and is
+            // wrapped under a fixed key.
+            u3_2 composerLabelFn = new u3_2(icon, label, this.$elevation);
+
+            // The constant flags 196656 (0x30030) and 0 are passed unchanged on every render.
+            c0_2.s(handler, padding, enabled, colors, shape, hd.f1_2.A(k, 1447829495, composerLabelFn), k, 196656, 0);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

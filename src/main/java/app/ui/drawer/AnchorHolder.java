@@ -1,0 +1,8 @@
+package app.ui.drawer;
+
+/**
+ * anchor is mutable and stays null until something assigns it.
+ */
+public final class AnchorHolder {
+    public x.z_2 anchor;
+}

@@ -1,0 +1,51 @@
+package app.ui.drawer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps leading and trailing as SheetContentLambda variants 0 and 1 over the same shared state.
+ */
+public final class AnimatedPanelLambda extends Lambda implements Function2 {
+    public final c1.n_2 modifier;
+    public final m0.t4_2 draggable;
+    public final boolean enabled;
+    public final long duration;
+    public final q0.l3_2 state;
+    public final Function2 leading;
+    public final Function2 trailing;
+
+    /**
+     * mutableState is a q0.d1_2 that is stored in the q0.l3_2 field.
+     */
+    public AnimatedPanelLambda(c1.n_2 modifier, m0.t4_2 draggable, boolean enabled, long duration, q0.d1_2 mutableState, Function2 contentLambda, Function2 contentLambda1) {
+        super(2);
+        this.modifier = modifier;
+        this.draggable = draggable;
+        this.enabled = enabled;
+        this.duration = duration;
+        this.state = mutableState;
+        this.leading = contentLambda;
+        this.trailing = contentLambda1;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        q0.k_2 composer = (q0.k_2) object;
+        // When the low flags equal 2 and A() reports true, O() is called and nothing is drawn.
+        if ((((Number) object2).intValue() & 11) == 2) {
+            q0.o_2 composerImpl = (q0.o_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return Unit.INSTANCE;
+            }
+        }
+
+        Function2 contentLambda = this.leading;
+        q0.l3_2 state = this.state;
+        // Each wrapper gets its own fixed key so the two slots stay separate.
+        m0.d8_2.c(hd.f1_2.A(composer, -163529641, new SheetContentLambda(0, state, contentLambda)), this.modifier, this.draggable, this.enabled, this.duration, hd.f1_2.A(composer, -2061002958, new SheetContentLambda(1, state, this.trailing)), composer, 196614, 0);
+        return Unit.INSTANCE;
+    }
+}

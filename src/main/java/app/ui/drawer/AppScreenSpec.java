@@ -1,0 +1,10 @@
+package app.ui.drawer;
+
+/**
+ * Per-screen action and style; implementers must return both.
+ */
+public interface AppScreenSpec {
+    nl.a_2 getAction();
+
+    io.h_2 getStyle();
+}

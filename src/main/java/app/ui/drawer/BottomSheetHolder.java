@@ -1,0 +1,27 @@
+package app.ui.drawer;
+
+import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * items starts empty; scope can be reassigned, while sheetState and content are fixed.
+ */
+public final class BottomSheetHolder {
+    public CoroutineScope scope;
+    public final i0.d1_2 sheetState;
+    public final y0.d_2 content;
+    public final ArrayList items;
+    public final a1.u_2 tracker;
+
+    public BottomSheetHolder(CoroutineScope coroutineScope, i0.d1_2 bottomSheetState) {
+        ph.m_2.l("coroutineScope", coroutineScope);
+        ph.m_2.l("bottomSheetState", bottomSheetState);
+        this.scope = coroutineScope;
+        this.sheetState = bottomSheetState;
+        this.items = new ArrayList();
+        this.tracker = new a1.u_2();
+        // content captures this holder, so it sees later changes to scope and items.
+        y0.d_2 composableLambda = new y0.d_2(new q.h_2(22, this), true, 2135335034);
+        this.content = composableLambda;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.drawer;
+
+/**
+ * Both tags apply the same shift. They differ only in the argument name passed to the check.
+ */
+public final class DrawerOffsetLayer extends ol.m_2 implements nl.l_2 {
+    public final int tag;
+    public final DrawerState2 state;
+
+    public DrawerOffsetLayer(DrawerState2 state, int tag) {
+        super(1);
+        this.tag = tag;
+        this.state = state;
+    }
+
+    public final void applyOffset(i1.z_2 scope) {
+        int tag = this.tag;
+        DrawerState2 state = this.state;
+        switch (tag) {
+            case 0:
+                {
+                    ph.m_2.l("$this$placeRelativeWithLayer", scope);
+                    // Minus the per-step offset times the current index. An offset of 120 at index
+                    // 2 gives -240, and index 0 gives no shift.
+                    float offset = -state.getOffset() * state.index.getValue().intValue();
+                    ((i1.j0) scope).o(offset);
+                    return;
+                }
+            default:
+                {
+                    ph.m_2.l("$this$graphicsLayer", scope);
+                    float offset = -state.getOffset() * state.index.getValue().intValue();
+                    ((i1.j0) scope).o(offset);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object c(Object o) {
+        al.b0_2 unit = al.b0_2.a;
+        switch (tag) {
+            case 0:
+                applyOffset((i1.z_2) o);
+                return unit;
+            default:
+                applyOffset((i1.z_2) o);
+                return unit;
+        }
+    }
+}

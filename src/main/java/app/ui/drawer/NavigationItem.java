@@ -1,0 +1,16 @@
+package app.ui.drawer;
+
+/**
+ * Drawer entry; NavItemContentLambda reads getTitle in variant 0 and isSelected otherwise.
+ */
+public interface NavigationItem {
+    boolean getHasBadge();
+
+    m1.e_2 getIcon();
+
+    boolean isEnabled();
+
+    boolean isSelected();
+
+    pd.nd_2 getTitle();
+}

@@ -1,0 +1,215 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.auth.UiEventHandler;
+import app.comment.MappedFlow;
+import app.composestate.ObservedState;
+import app.coroutines.IdOrNames;
+import app.feed3.IndexedFlowCollector;
+import app.image2.DefaultImageSource;
+import app.image2.UrlImage;
+import app.images.IdOrName;
+import app.images.IdentifierWrapper;
+import app.images.ItemPair;
+import app.images.LoadState;
+import app.images.LoadStateLoaded;
+import app.images.LoadStateNone;
+import app.lifecycle.ScopedViewModel;
+import app.nav.IoDispatcher;
+import app.notify.AuthenticatedUser;
+import app.notify.DataSource;
+import app.notify.SimpleUser;
+import app.pipeline.PipelineStep;
+import app.pipeline.SuspendStep;
+import app.settings2.FlowHelpers;
+import app.sharing.SharingDefaults;
+import app.state.StateFactory;
+import app.support.Preconditions;
+import app.ui.ComposeComponents;
+import database.DispatchLambda;
+import io.FlatMapFlow;
+import io.FlowBuilder;
+import io.FlowContext;
+import io.MutableStateCell;
+import io.SharingStrategy;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import text.matching.TextUtils2;
+
+/**
+ * Base for a user's screen. It holds two cells, the signed-in user and the loaded user's
+ * LoadState, and derives avatar, username and identity state from both.
+ */
+public abstract class BaseFeedViewModel implements ScopedViewModel {
+    public final MutableStateCell userState;
+    public final MutableStateCell userSource;
+    public final UiEventHandler onRefresh;
+    public final DataSource userInteractor;
+    public final IdOrName idOrName;
+    public final FlowContext uiState;
+    public final FlowContext postsState;
+    public final DispatchLambda onSelect;
+    public final FlowContext userFlow;
+    public final FlowContext userStateFlow;
+    public final FlowContext userNameState;
+
+    public BaseFeedViewModel(
+            IdOrName identity,
+            SimpleUser initialPerson,
+            AuthenticatedUser initialUser,
+            DataSource dataSource,
+            CoroutineDispatcher ioDispatcher) {
+        Preconditions.checkParameterNotNull("userInteractor", dataSource);
+        Preconditions.checkParameterNotNull("ioDispatcher", ioDispatcher);
+        
+        this.idOrName = identity;
+        this.userInteractor = dataSource;
+
+        // May start as null when no signed-in user is given.
+        MutableStateCell userFlow = Preconditions.wrapNullSafe(initialUser);
+        this.userState = userFlow;
+
+        // The signed-in user wins over the supplied person. For example, initialUser null with
+        // initialPerson set gives Loaded(person), and with neither the state is LoadStateNone.
+        LoadState initialState = initialUser != null ? new LoadStateLoaded(initialUser) :
+                                 initialPerson != null ? new LoadStateLoaded(initialPerson) :
+                                 LoadStateNone.INSTANCE;
+        MutableStateCell stateFlow = Preconditions.wrapNullSafe(initialState);
+        this.userSource = stateFlow;
+
+        // Avatar flow: both cells are mapped, work runs on the io dispatcher, and sharing stops
+        // 3000 ms after the last subscriber leaves.
+        MappedFlow state = FlowHelpers.mapFlow(
+                userFlow,
+                new IndexedFlowCollector(stateFlow, 11),
+                new PipelineStep(27, null));
+
+        IndexedFlowCollector flow = new IndexedFlowCollector(state, 12);
+
+        FlowBuilder flow2 = FlowHelpers.flowOn(flow, new IoDispatcher(ioDispatcher));
+        CoroutineScope scope = StateFactory.viewModelScope(this);
+        SharingStrategy strategy = SharingDefaults.whileSubscribed(3000L, 2);
+
+        Object result;
+        // The first avatar is computed at once from the current cells, so uiState has a value
+        // before the flow emits. The loaded person's avatar comes first, then the signed-in
+        // user's.
+        SimpleUser simplePerson = (SimpleUser) com.bumptech.glide.f_2.u1((LoadState) stateFlow.getValue());
+        String avatarUrl = simplePerson != null ? simplePerson.getAvatar() : null;
+        if (avatarUrl == null) {
+            AuthenticatedUser authUser = (AuthenticatedUser) userFlow.getValue();
+            avatarUrl = authUser != null ? authUser.avatar : null;
+        }
+
+        // A null or blank URL falls back to DefaultImageSource. For example, "  " gives the
+        // default image, not a UrlImage.
+        boolean isBlank = avatarUrl == null || TextUtils2.isBlank(avatarUrl);
+        if (isBlank) {
+            result = DefaultImageSource.INSTANCE;
+        } else {
+            Preconditions.checkParameterNotNull("url", avatarUrl);
+            result = new UrlImage(avatarUrl);
+        }
+
+        this.uiState = FlowHelpers.stateIn(flow2, scope, strategy, result);
+
+        MappedFlow usernameFlow = FlowHelpers.mapFlow(userFlow, new IndexedFlowCollector(stateFlow, 13), new PipelineStep(29, null));
+        FlowBuilder flow4 = FlowHelpers.flowOn(usernameFlow, new IoDispatcher(ioDispatcher));
+        CoroutineScope scope3 = StateFactory.viewModelScope(this);
+        SharingStrategy strategy3 = SharingDefaults.whileSubscribed(3000L, 2);
+
+        SimpleUser simplePerson3 = (SimpleUser) com.bumptech.glide.f_2.u1((LoadState) stateFlow.getValue());
+        // Same order as for the avatar. The username stays null when neither user is known.
+        String username = simplePerson3 != null ? simplePerson3.getUsername() : null;
+        if (username == null) {
+            AuthenticatedUser authUser3 = (AuthenticatedUser) userFlow.getValue();
+            username = authUser3 != null ? authUser3.username : null;
+        }
+
+        this.postsState = FlowHelpers.stateIn(flow4, scope3, strategy3, username);
+        // Read-only views of the two cells, used by subclasses.
+        this.userFlow = new FlowContext(userFlow);
+        this.userStateFlow = new FlowContext(stateFlow);
+
+        IndexedFlowCollector stateWrapper = new IndexedFlowCollector(stateFlow, 14);
+        SuspendStep suspendMapper = new SuspendStep(this, null, 11);
+        
+        MappedFlow mappedFlow = FlowHelpers.mapFlow(userFlow, stateWrapper, suspendMapper);
+        // Must run after userState and userSource are assigned, because resolveIdentity reads
+        // both.
+        IdOrName id = resolveIdentity();
+        
+        FlatMapFlow flatMapFlow = new FlatMapFlow(id, new PipelineStep(28, null), mappedFlow);
+        FlowBuilder flowOn = FlowHelpers.flowOn(flatMapFlow, new IoDispatcher(ioDispatcher));
+        
+        CoroutineScope scope5 = StateFactory.viewModelScope(this);
+        // Eager sharing keeps the identity collected for the whole view model scope, unlike the
+        // avatar and username flows.
+        SharingStrategy strategy5 = SharingDefaults.Eagerly;
+        IdOrName nameId = resolveIdentity();
+        
+        this.userNameState = FlowHelpers.stateIn(flowOn, scope5, strategy5, nameId);
+        
+        this.onRefresh = new UiEventHandler(12, this);
+        this.onSelect = new DispatchLambda(24, this);
+        
+        // Started last, after every field above is set.
+        ComposeComponents.bindWithDefaultContext(StateFactory.viewModelScope(this), null, new LoadStateContinuation(this, null), 3);
+    }
+
+    // Uses the given key unless its id is "Active"; otherwise falls back to the signed-in user, then to the loaded user.
+    public final IdOrName resolveIdentity() {
+        IdOrName keyToIdentify = this.idOrName;
+        IdentifierWrapper parsedId = (IdentifierWrapper) IdOrNames.idOrNull(keyToIdentify);
+        String domain = parsedId != null ? parsedId.value : null;
+        // Only a key for which idOrNull gives a value is compared with "Active". Any other key is
+        // kept as given.
+        boolean isActive = domain != null && Preconditions.objectsEqual(domain, "Active");
+
+        if (isActive) {
+            keyToIdentify = null;
+        }
+
+        if (keyToIdentify == null) {
+            AuthenticatedUser authUser = (AuthenticatedUser) userState.getValue();
+            ItemPair authPair = null;
+            if (authUser != null) {
+                String id = authUser.id;
+                IdentifierWrapper wrapper = new IdentifierWrapper(id);
+                String username = authUser.username;
+                authPair = new ItemPair(wrapper, username);
+            }
+
+            // Returns null when no key applies and neither user is known.
+            if ((keyToIdentify = authPair) == null) {
+                SimpleUser simpleUser = (SimpleUser) com.bumptech.glide.f_2.u1((LoadState) userSource.getValue());
+                ItemPair userPair = null;
+                if (simpleUser != null) {
+                    String id = simpleUser.getId();
+                    IdentifierWrapper wrapper = new IdentifierWrapper(id);
+                    String username = simpleUser.getUsername();
+                    userPair = new ItemPair(wrapper, username);
+                }
+                keyToIdentify = userPair;
+            }
+        }
+        return keyToIdentify;
+    }
+
+    /**
+     * Collects the username state for composition. The composer must be a ComposerImpl, or the
+     * cast throws.
+     */
+    public final ObservedState collectIdentityState(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.U(1963309780);
+        ObservedState state = StateFactory.collectAsState(postsState, impl);
+        impl.s(false);
+        return state;
+    }
+
+    @Override
+    public final void onCleared() {
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+/**
+ * Resume state for a suspending call in StateForwarder. C records the resumed value before
+ * re-entering invoke.
+ */
+public final class CollectStepContinuation extends gl.c_2 {
+    public Object result;
+    public int label;
+    public final StateForwarder owner;
+
+    public CollectStepContinuation(StateForwarder stateForwarder, el.d_2 continuation) {
+        super(continuation);
+        this.owner = stateForwarder;
+    }
+
+    @Override
+    public final Object C(Object obj) {
+        this.result = obj;
+        // high bit marks that the suspended call is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui2;
+
+import lang.Unit;
+import app.coroutine.support.ComposableLambda;
+import app.feed.params.Comment;
+import app.images.CommentRef;
+import app.images.RatingSuccess;
+import app.support.Preconditions;
+import app.tags2.SimpleTag;
+import collections.Iterables;
+import mediapreview.MapContinuation;
+import functions.ContentFunction;
+import functions.FullScreenCallback;
+import java.util.ArrayList;
+
+/**
+ * Turns a comment reference into a submit call. The constructor's argument order sets kind:
+ * comment first gives 0, owner first gives 1.
+ */
+public final class CommentSubmitHandler extends ComposableLambda implements ContentFunction {
+    public final int kind;
+    public final Comment comment;
+    public final FullScreenCallback owner;
+
+    public CommentSubmitHandler(Comment comment, FullScreenCallback owner) {
+        super(2);
+        this.kind = 0;
+        this.comment = comment;
+        this.owner = owner;
+    }
+
+    public final void submitComment(String commentParam, MapContinuation cont) {
+        switch (this.kind) {
+            case 0: {
+                Preconditions.checkParameterNotNull("commentId", commentParam);
+                Comment data = comment;
+                FullScreenCallback onResult = (FullScreenCallback) owner;
+                // Kind 0 submits nothing when there is no comment.
+                if (data != null) {
+                    RatingSuccess ratingSuccess = new RatingSuccess(data.id);
+                    Iterable tags = (Iterable) data.tags;
+                    // Only tag names are passed on, in iteration order. The list is presized from
+                    // the tags.
+                    ArrayList namesList = new ArrayList(Iterables.sizeOrDefault(tags, 10));
+                    for (SimpleTag tag : (Iterable<SimpleTag>) tags) {
+                        namesList.add(tag.getName());
+                    }
+                    onResult.submit(ratingSuccess, namesList, new CommentRef(commentParam), cont);
+                    return;
+                }
+                return;
+            }
+            default: {
+                Preconditions.checkParameterNotNull("commentId", commentParam);
+                Comment data = comment;
+                FullScreenCallback onResult = (FullScreenCallback) owner;
+                RatingSuccess ratingSuccess = new RatingSuccess(data.id);
+                Iterable tags = (Iterable) data.tags;
+                ArrayList namesList = new ArrayList(Iterables.sizeOrDefault(tags, 10));
+                for (SimpleTag tag : (Iterable<SimpleTag>) tags) {
+                    namesList.add(tag.getName());
+                }
+                onResult.submit(ratingSuccess, namesList, new CommentRef(commentParam), cont);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        CommentRef ref = (CommentRef) arg1;
+        MapContinuation cont = (MapContinuation) arg2;
+        // The first argument must be a CommentRef, and only its commentId is used. The
+        // continuation is passed through unchanged.
+        submitComment(ref.commentId, cont);
+        return Unit.INSTANCE;
+    }
+
+    public CommentSubmitHandler(FullScreenCallback owner, Comment comment) {
+        super(2);
+        this.kind = 1;
+        this.owner = owner;
+        this.comment = comment;
+    }
+}

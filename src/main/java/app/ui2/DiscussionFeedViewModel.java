@@ -1,0 +1,164 @@
+package app.ui2;
+
+import app.comment2.CommentActions2;
+import app.comment2.CommentStateFactory;
+import app.config.Allowed;
+import app.config.ContentSettings;
+import app.context.CoroutineContext;
+import app.core.SharingPolicies;
+import app.coroutines.CoroutineDispatcher;
+import app.coroutines.CoroutineScope;
+import app.discussion.feed.IndexedFlowTransform;
+import app.feed.params.SessionProvider;
+import app.feed.post.PostActionsFactory;
+import app.feed.post.PostActionsImpl;
+import app.feed.type.FeedType;
+import app.feed.ui.FeedViewModel;
+import app.feed.ui.FeedViewModelFactory;
+import app.feed3.IndexedFlowCollector;
+import app.friends.UserPresenterFactory;
+import app.friends.UserPresenterImpl;
+import app.images.LoadStateLoaded;
+import app.media.codec.MediaCodecs;
+import app.nav.IoDispatcher;
+import app.navigation.destination.UserDiscussionsScreenState;
+import app.notify.AuthenticatedUser;
+import app.paging2.PagingRequestMapper;
+import app.runtime.ComposeState;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.MutableState;
+import app.scope.ScreenModelScopes;
+import app.screen.ScreenModel;
+import app.serial.Serializers;
+import app.sessions.SessionLoader;
+import app.sessions.SessionProviderImpl;
+import app.settings2.FlowOps;
+import app.settings2.PlaceholderLambda;
+import app.support.Preconditions;
+import io.ConstantFlow;
+import io.Flow;
+import io.MutableStateFlow;
+import io.ReadonlyStateFlow;
+import io.StateFlow;
+
+/**
+ * ViewModel for managing user discussions feed state and operations
+ */
+public final class DiscussionFeedViewModel implements ScreenModel {
+
+  public final StateFlow stateFlow;
+  public final FeedViewModel feedViewModel;
+  public final PostActionsImpl postActions;
+  public final CommentActions2 commentActions;
+  public final UserPresenterImpl userPresenter;
+  public final ComposeStateValue onRefresh;
+  public final ComposeStateValue onScroll;
+  public final ReadonlyStateFlow discussionFlow;
+  public final MutableStateFlow mutableState;
+  public final ContentSettings contentSettings;
+
+
+  /**
+   * Initializes the DiscussionFeedViewModel with required dependencies
+   *
+   * @param userDiscussionFlow Flow containing user discussion screen state
+   * @param authenticatedUser  Current authenticated user
+   * @param sessionProvider     Provider of the feed loader
+   * @param dispatcher        Coroutine dispatcher
+   * @param feedViewModelFactory Factory for the feed view model
+   * @param postActionsFactory  Factory for post actions
+   * @param userPresenterFactory  User presenter factory
+   * @param commentStateFactory Factory for comment actions
+   */
+
+  public DiscussionFeedViewModel(
+          MutableStateFlow userDiscussionFlow,
+          AuthenticatedUser authenticatedUser,
+          SessionProvider sessionProvider,
+          CoroutineDispatcher dispatcher,
+          FeedViewModelFactory feedViewModelFactory,
+          PostActionsFactory postActionsFactory,
+          UserPresenterFactory userPresenterFactory,
+          CommentStateFactory commentStateFactory
+  ) {
+    this.stateFlow = userDiscussionFlow;
+    this.mutableState = Preconditions.wrapNullSafe(authenticatedUser);
+    // Both content flags are fixed to true. The same object feeds allowedFlow and
+    // rememberUserState, so the two always agree.
+    this.contentSettings = new ContentSettings(true, true);
+    // Only distinct projections of the screen state reach the transform, which runs on the
+    // dispatcher passed in.
+    Flow userDiscussionStateFlow = FlowOps.distinctUntilChanged(new IndexedFlowCollector(userDiscussionFlow, 25));
+    Flow mappedStateFlow = FlowOps.flowOn(new IndexedFlowTransform(userDiscussionStateFlow, 3), new IoDispatcher(dispatcher));
+
+    // Seeded from the sort order in the screen state at construction, so the first value already
+    // matches it.
+    this.discussionFlow = FlowOps.stateIn(
+            mappedStateFlow,
+            ScreenModelScopes.scopeOf(this),
+            SharingPolicies.whileSubscribed(3000L, 2),
+            MediaCodecs.sortComparators(((UserDiscussionsScreenState) userDiscussionFlow.getValue()).sortOrder)
+    );
+
+    this.postActions = postActionsFactory.create(ScreenModelScopes.scopeOf(this));
+    this.userPresenter = userPresenterFactory.createPresenter(ScreenModelScopes.scopeOf(this));
+    this.commentActions = commentStateFactory.createStateHolder(ScreenModelScopes.scopeOf(this));
+
+    CoroutineScope scope = ScreenModelScopes.scopeOf(this);
+    CoroutineContext coroutineContext = ScreenModelScopes.scopeOf(this).getCoroutineContext();
+    ConstantFlow allowedFlow = FlowOps.flowOf(new Allowed(contentSettings));
+    ConstantFlow refreshFlow = FlowOps.flowOf(false);
+    PlaceholderLambda placeholder = PlaceholderLambda.DEFAULT;
+    // sessionProvider must be a SessionProviderImpl; any other implementation fails this cast.
+    SessionProviderImpl sessionProviderImpl = (SessionProviderImpl) sessionProvider;
+    Preconditions.checkParameterNotNull("coroutineContext", coroutineContext);
+
+    // The feed type is always Abyss, the allowed settings and refresh flag are constants, and
+    // ":user-discussion-feed" names the paging request. The extra state combines the current user
+    // with distinct projections of the screen state through TagFactory.
+    this.feedViewModel = feedViewModelFactory.createViewModel(
+            scope,
+            sessionProviderImpl.feedLoader.load(
+                    coroutineContext,
+                    FlowOps.flowOf(FeedType.Abyss),
+                    allowedFlow,
+                    refreshFlow,
+                    placeholder,
+                    new PagingRequestMapper(
+                            new SessionLoader(sessionProviderImpl, null, 3),
+                            Serializers.FEED,
+                            false,
+                            ":user-discussion-feed"
+                    )
+            ),
+            FlowOps.combine(
+                    new IndexedFlowCollector(mutableState, 26),
+                    FlowOps.distinctUntilChanged(new IndexedFlowCollector(userDiscussionFlow, 27)),
+                    TagFactory.INSTANCE
+            ),
+            ContentAllowanceState.talksFeed
+    );
+
+    // The number passed is all that separates onRefresh from onScroll.
+    this.onRefresh = new ComposeStateValue(this, 1);
+    this.onScroll = new ComposeStateValue(this, 0);
+  }
+
+  @Override
+  public void onDispose() {
+    // Nothing to release.
+  }
+
+  /**
+   * Builds a fresh LoadStateLoaded on each composition inside a replaceable group. The group start
+   * and end(false) must stay paired.
+   */
+  public ComposeState rememberUserState(Composer composer) {
+    ((ComposerImpl) composer).startReplaceableGroup(1462552069);
+    LoadStateLoaded state = new LoadStateLoaded(new Allowed(contentSettings));
+    MutableState mutableState = ScreenModelScopes.rememberUpdatedState(state, (ComposerImpl) composer);
+    ((ComposerImpl) composer).end(false);
+    return mutableState;
+  }
+}

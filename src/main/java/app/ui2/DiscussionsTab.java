@@ -1,0 +1,67 @@
+package app.ui2;
+
+import app.event.UiEvent;
+import app.event.UserActionDiscussions;
+import app.settings2.ComposableLambdas;
+import path.nodes.ImageVector;
+
+/**
+ * Discussions tab entry: it never shows a badge, is never pinned and is always enabled.
+ */
+public final class DiscussionsTab implements FeedTab {
+    public final byte ignored = 0;
+
+    @Override
+    public boolean hasBadge() {
+        return false;
+    }
+
+    @Override
+    public UiEvent title() {
+        return new UserActionDiscussions();
+    }
+
+    @Override
+    public boolean isPinned() {
+        return false;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // ignored is final and always 0, so any two DiscussionsTab instances compare equal, while
+        // null and other types compare unequal.
+        boolean z = true;
+        if (!(obj instanceof DiscussionsTab)) {
+            return false;
+        }
+        if (this.ignored != ((DiscussionsTab) obj).ignored) {
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public ImageVector getIcon() {
+        return ComposableLambdas.discussionsIcon();
+    }
+
+    @Override
+    public int hashCode() {
+        // Always 0, which matches equals treating every instance as the same.
+        return this.ignored;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Discussions(ignored=");
+        sb.append(this.ignored);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,366 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.comments2.CommentComponentsKt;
+import app.comments2.RatingUiState;
+import app.config.EmptyReason;
+import app.event.CommonMediaFormatMp4;
+import app.event.CommonMediaFormatWebm;
+import app.event.ContentDescriptionActionPlay;
+import app.event.ErrorMessageReasonClient;
+import app.event.ErrorMessageReasonServer;
+import app.event.ErrorMessageReasonUnknown;
+import app.event.ErrorMessageReasonUnsupportedEmbedded;
+import app.event.ErrorMessageReasonVideoNotFound;
+import app.event.UiKey;
+import app.event.UserActionSubscriptions;
+import app.feed.params.Poll;
+import app.feed.post.PostActions;
+import app.feed.ui.FeedFilter;
+import app.html.StringValueCallback;
+import app.html.WebViewController;
+import app.images.LoadState2;
+import app.images.Loaded;
+import app.images.Loading;
+import app.images.PollAnswer;
+import app.media.MediaFormat;
+import app.media.Mp4Format;
+import app.media.WebmFormat;
+import app.notify.Block;
+import app.notify.ChangeState;
+import app.notify.Friendship;
+import app.notify.SimpleUser;
+import app.player2.PlayerError;
+import app.player2.PlayerSession;
+import app.settings2.LinkRenderer;
+import app.strings.StringResolver;
+import app.tags2.BlockChange;
+import app.tags2.FollowStatus;
+import app.tags2.SimpleTag;
+import app.tags2.SubscriptionChange;
+import app.tagstore.TagChangeJob;
+import app.tagstore.TagStore;
+import app.ui.ComposeComponents;
+import app.ui4.ToStringHelper;
+import widget.EnumOrdinalMap;
+
+/**
+ * Two-argument lambda whose body is picked by variant: 0 handles tags, 1 users, 4 rating state, 8
+ * poll votes, 9 JavaScript calls, 10 and 11 putValues, and 2, 3, 5, 6 and 7 render content. Any
+ * other variant runs the context check. captured is cast differently per variant, so a mismatched
+ * pair fails with ClassCastException when called.
+ */
+public final class DynamicLambda extends ol.m_2 implements nl.o_2 {
+    // selects which of the merged lambda bodies this instance runs
+    public final int variant;
+    public final Object captured;
+
+    public DynamicLambda(int i, Object obj) {
+        super(2);
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        fo.c1_2 foundChild = null;
+        al.b0_2 unit = al.b0_2.a;
+        int i = 0;
+        switch (this.variant) {
+            case 0:
+                SimpleTag simpleTag = (SimpleTag) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                ph.m_2.l("tag", simpleTag);
+                TagStore tagStore = ((TopBarViewModel) this.captured).preferences;
+                tagStore.getClass();
+                // The flag picks the kind of change: a block when true, a subscription when false.
+                // The status is Unsubscribed either way.
+                TagChangeJob changeJob = new TagChangeJob(tagStore, simpleTag, booleanValue ? new BlockChange(FollowStatus.Unsubscribed) : new SubscriptionChange(FollowStatus.Unsubscribed), null);
+                ol.k_2.e0(tagStore.scope, null, 0, changeJob, 3);
+                return unit;
+            case 1:
+                SimpleUser simpleUser = (SimpleUser) obj;
+                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                ph.m_2.l("user", simpleUser);
+                ((SettingsViewModel) this.captured).signInRepository.applyUserChange(simpleUser, booleanValue2 ? new Block(ChangeState.NotFriend) : new Friendship(ChangeState.NotFriend));
+                return unit;
+            case 2:
+                renderContent((q0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                renderContent((q0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                LoadState2 loadState2 = (LoadState2) obj;
+                boolean booleanValue3 = ((Boolean) obj2).booleanValue();
+                ph.m_2.l("ratingState", loadState2);
+                if (loadState2 instanceof Loaded) {
+                    Object ratingRef = this.captured;
+                    float rating = ((Loaded) loadState2).rating;
+                    ((ol.y_2) ratingRef).J = rating;
+                    // Enabled unless the flag is set and the item is not yet rated. Flag true with
+                    // isRated false gives false; every other combination gives true.
+                    return new RatingUiState((booleanValue3 && !((Loaded) loadState2).isRated) ? false : true, rating, null);
+                } else if (loadState2 instanceof Loading) {
+                    // While loading, the state is disabled and shows the remembered rating next to
+                    // isLike.
+                    return new RatingUiState(false, (Float) ((ol.y_2) this.captured).J, ((Loading) loadState2).isLike);
+                } else {
+                    // Any other LoadState2 type ends in an exception.
+                    throw new h4.w_2((Object) null);
+                }
+            case 5:
+                renderContent((q0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                renderContent((q0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 7:
+                renderContent((q0.k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 8:
+                Poll poll = (Poll) obj;
+                String str = ((PollAnswer) obj2).value;
+                ph.m_2.l("poll", poll);
+                ph.m_2.l("answer", str);
+                ((PostActions) this.captured).votePoll(poll, str);
+                return unit;
+            case 9:
+                String str2 = (String) obj;
+                Object[] objArr = (Object[]) obj2;
+                ph.m_2.l("function", str2);
+                ph.m_2.l("arguments", objArr);
+                // Each argument becomes text. Strings are escaped and wrapped in single quotes,
+                // and other values use toString, so a null element throws NullPointerException.
+                // For example, a'b becomes 'a\'b' and 3 stays 3.
+                ArrayList arrayList = new ArrayList(objArr.length);
+                int length = objArr.length;
+                while (i < length) {
+                    Object argument = objArr[i];
+                    // string arguments are quoted for the JavaScript call
+                    if (argument instanceof String) {
+                        argument = '\'' + escapeJsString((String) argument) + '\'';
+                    }
+                    arrayList.add(argument.toString());
+                    i++;
+                }
+                WebViewController webViewController = (WebViewController) this.captured;
+                // A released controller throws IllegalStateException instead of reaching its web
+                // view.
+                if (!webViewController.isReleased()) {
+                    // The script text is the function name, then '(', the converted arguments,
+                    // then ')'.
+                    WebViewController.getWebView(webViewController).evaluateJavascript(ToStringHelper.appendAndBuild(ToStringHelper.builderOf(str2, '('), bl.t_2.V1(arrayList, ",", null, null, null, 62), ')'), new StringValueCallback());
+                    return unit;
+                } else {
+                    throw new IllegalStateException("Accessing web view after it was released.".toString());
+                }
+            case 10:
+                putValues((String) obj, (List) obj2);
+                return unit;
+            case 11:
+                putValues((String) obj, (List) obj2);
+                return unit;
+            default:
+                // Counts the context elements that match the collector's. obj is the running
+                // total, and each step returns the next total. A mismatch returns
+                // Integer.MIN_VALUE, and the remaining +1 steps cannot raise it back to a real
+                // count.
+                int intValue = ((Number) obj).intValue();
+                el.f_2 element = (el.f_2) obj2;
+                el.g_2 key = element.getKey();
+                el.f_2 collectorElement = ((jo.z_2) this.captured).N.l0(key);
+                // For this key, the element must descend from the collector's own element. Walk up
+                // the parents while they are ko.s_2, stopping at the expected parent, at another
+                // type, or at null.
+                if (key == a8.a_2.M) {
+                    fo.c1_2 expectedParent = (fo.c1_2) collectorElement;
+                    fo.c1_2 current = (fo.c1_2) element;
+                    while (true) {
+                        if (current == null) {
+                            break;
+                        } else if (current == expectedParent) {
+                            foundChild = current;
+                            break;
+                        } else if (!(current instanceof ko.s_2)) {
+                            foundChild = current;
+                            break;
+                        } else {
+                            current = current.getParent();
+                        }
+                    }
+                    // Stopping anywhere but the expected parent means the emission came from
+                    // another coroutine, so it throws. With a null expected parent and a walk
+                    // ending at null, it passes but adds nothing to the count.
+                    if (foundChild != expectedParent) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + foundChild + ", expected child of " + expectedParent + ".\n" + "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" + "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    } else if (expectedParent != null) {
+                        return Integer.valueOf(intValue + 1);
+                    } else {
+                        return Integer.valueOf(intValue);
+                    }
+                } else if (element != collectorElement) {
+                    return Integer.MIN_VALUE;
+                } else {
+                    return Integer.valueOf(intValue + 1);
+                }
+        }
+    }
+
+    private static String escapeJsString(String value) {
+        StringBuilder sb = new StringBuilder(value.length() + 16);
+        for (int k = 0; k < value.length(); k++) {
+            char c = value.charAt(k);
+            if (c == '\\' || c == '\'' || c == '"') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20 || c == '\u2028' || c == '\u2029' || c == '<' || c == '>') {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Reached only from variants 10 and 11. Variant 10 passes the key and values to captured's i;
+     * every other variant calls captured directly.
+     */
+    public final void putValues(String str, List list) {
+        int i = this.variant;
+        Object obj = this.captured;
+        switch (i) {
+            case 10:
+                ph.m_2.l("key", str);
+                ph.m_2.l("values", list);
+                ((lk.h0_2) obj).i.c(str, (Iterable) list);
+                return;
+            default:
+                ph.m_2.l("name", str);
+                ph.m_2.l("values", list);
+                ((pk.o_2) obj).c(str, (Iterable) list);
+                return;
+        }
+    }
+
+    /**
+     * Composable bodies for variants 2, 3, 5, 6 and 7. Each emits content unless (i & 11) == 2 and
+     * A() is true, in which case only O() runs. i = 2 or 6 gives 2; i = 3 gives 3.
+     */
+    public final void renderContent(q0.k_2 composer, int i) {
+        String text;
+        int i2 = this.variant;
+        Object obj = this.captured;
+        switch (i2) {
+            case 2:
+                if ((i & 11) != 2 || !((q0.o_2) composer).A()) {
+                    q0.l3_2 filterState = ((FeedStore) obj).filterState.observe(composer);
+                    CommentComponentsKt.TitleWithSubtitle(StringResolver.resolve(new UserActionSubscriptions(), composer), StringResolver.resolve(((FeedFilter) filterState.getValue()).label(), composer), null, null, composer, 0, 12);
+                    return;
+                }
+                q0.o_2 composerImpl = (q0.o_2) composer;
+                composerImpl.O();
+                return;
+            case 3:
+                if ((i & 11) != 2 || !((q0.o_2) composer).A()) {
+                    ComposeComponents.showErrorReason(EmptyReason.ByDeleted, (c1.n_2) obj, composer, 6, 0);
+                    return;
+                }
+                q0.o_2 composerImpl2 = (q0.o_2) composer;
+                composerImpl2.O();
+                return;
+            case 5:
+                if ((i & 11) != 2 || !((q0.o_2) composer).A()) {
+                    LinkRenderer.render(0, 8, composer, null, ub.e0_2.D(), StringResolver.resolve(new ContentDescriptionActionPlay(), composer), ((PlayerSession) obj).callback);
+                    return;
+                }
+                q0.o_2 composerImpl3 = (q0.o_2) composer;
+                composerImpl3.O();
+                return;
+            case 6:
+                if ((i & 11) != 2 || !((q0.o_2) composer).A()) {
+                    PlayerError playerError = (PlayerError) obj;
+                    // A null error skips the ordinal lookup and maps to -1, which shows empty
+                    // text.
+                    int i3 = playerError == null ? -1 : EnumOrdinalMap.$SwitchMap$se$l_2[playerError.ordinal()];
+                    switch (i3) {
+                        case -1:
+                            q0.o_2 composerImplNone = (q0.o_2) composer;
+                            // Every branch calls U with its own key and then s(false), including
+                            // the throwing default, so both run exactly once per pass.
+                            composerImplNone.U(314476522);
+                            composerImplNone.s(false);
+                            text = "";
+                            break;
+                        case 1:
+                            q0.o_2 composerImpl4 = (q0.o_2) composer;
+                            composerImpl4.U(-2068066016);
+                            text = StringResolver.resolve(new ErrorMessageReasonUnknown(), composerImpl4);
+                            composerImpl4.s(false);
+                            break;
+                        case 2:
+                            q0.o_2 composerImpl5 = (q0.o_2) composer;
+                            composerImpl5.U(-2068065935);
+                            text = StringResolver.resolve(new ErrorMessageReasonVideoNotFound(), composerImpl5);
+                            composerImpl5.s(false);
+                            break;
+                        case 3:
+                            q0.o_2 composerImpl6 = (q0.o_2) composer;
+                            composerImpl6.U(-2068065863);
+                            text = StringResolver.resolve(new ErrorMessageReasonClient(true), composerImpl6);
+                            composerImpl6.s(false);
+                            break;
+                        case 4:
+                            q0.o_2 composerImpl7 = (q0.o_2) composer;
+                            composerImpl7.U(-2068065791);
+                            text = StringResolver.resolve(new ErrorMessageReasonServer(), composerImpl7);
+                            composerImpl7.s(false);
+                            break;
+                        case 5:
+                            q0.o_2 composerImpl8 = (q0.o_2) composer;
+                            composerImpl8.U(-2068065697);
+                            text = StringResolver.resolve(new ErrorMessageReasonUnsupportedEmbedded(), composerImpl8);
+                            composerImpl8.s(false);
+                            break;
+                        case 6:
+                            q0.o_2 composerImpl9 = (q0.o_2) composer;
+                            composerImpl9.U(-2068065616);
+                            // Mapped value 6 shows the same unknown-reason text as 1.
+                            text = StringResolver.resolve(new ErrorMessageReasonUnknown(), composerImpl9);
+                            composerImpl9.s(false);
+                            break;
+                        default:
+                            q0.o_2 composerImpl10 = (q0.o_2) composer;
+                            composerImpl10.U(-2068070679);
+                            composerImpl10.s(false);
+                            throw new h4.w_2((Object) null);
+                    }
+                    m0.zc_2.b(text, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 16), 0L, 0L, null, null, null, 0L, null, new o2.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    return;
+                }
+                q0.o_2 composerImpl11 = (q0.o_2) composer;
+                composerImpl11.O();
+                return;
+            default:
+                if ((i & 11) != 2 || !((q0.o_2) composer).A()) {
+                    UiKey formatKey;
+                    MediaFormat mediaFormat = (MediaFormat) obj;
+                    if (mediaFormat instanceof Mp4Format) {
+                        formatKey = new CommonMediaFormatMp4();
+                    } else if (mediaFormat instanceof WebmFormat) {
+                        formatKey = new CommonMediaFormatWebm();
+                    } else {
+                        // Only Mp4Format and WebmFormat have labels; any other MediaFormat throws.
+                        throw new h4.w_2((Object) null);
+                    }
+                    m0.zc_2.b(StringResolver.resolve(formatKey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    return;
+                }
+                q0.o_2 composerImpl12 = (q0.o_2) composer;
+                composerImpl12.O();
+                return;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui2;
+
+import app.comment2.CommentActions2;
+import app.comment2.CommentStateFactory;
+import app.config.Allowed;
+import app.config.ContentSettings;
+import app.db.DependencyModule;
+import app.feed.params.SessionProvider;
+import app.feed.post.PostActionsFactory;
+import app.feed.post.PostActionsImpl;
+import app.feed.ui.FeedStateFactory;
+import app.feed.ui.FeedStateHolder;
+import app.feed.ui.FeedViewModel;
+import app.feed.ui.FeedViewModelFactory;
+import app.feed5.DraftSyncController;
+import app.feed5.ResolveLinkSuspendLambda;
+import app.friends.UserPresenterFactory;
+import app.friends.UserPresenterImpl;
+import app.images.LoadStateLoaded;
+import app.navigation.destination.UserSubscriptionsScreenState;
+import app.notify.AuthenticatedUser;
+import app.paging2.PagingRequestMapper;
+import app.settings2.Flows;
+import app.support.Preconditions;
+import dg.StateFactory;
+import el.CoroutineContext;
+import fo.CoroutineScope;
+import h8.Clearable;
+import io.Flow;
+import io.FlowBuilder;
+import io.MutableStateFlow;
+import io.StateFlow;
+import q0.ComposeState;
+import q0.Composer;
+import q0.ComposerImpl;
+import q0.MutableState;
+
+/**
+ * Store for the user subscriptions feed. It wires the feed view model, filter state, post actions,
+ * comment state and user presenter, each on a scope from StateFactory.createScope(this).
+ */
+public final class FeedStore implements Clearable {
+
+    public final MutableStateFlow mutableFeedState;
+    public final FeedViewModel feedFlow;
+    public final ContentSettings subscriptionTracker;
+    public final FeedStateHolder filterState;
+    public final PostActionsImpl feedPager;
+    public final CommentActions2 sessionRepo;
+    public final UserPresenterImpl cacheAccess;
+    public final StateFlow feedState;
+    public final SortFilterHandler feedListener;
+
+    public FeedStore(MutableStateFlow mutableFeedState, AuthenticatedUser userState, SessionProvider subscriptionSettings, FeedViewModelFactory settingsProvider, FeedStateFactory postDecorator, PostActionsFactory preferencesManager, CommentStateFactory profileManager, UserPresenterFactory logoutManager) {
+        StateFlow stateFlow = mutableFeedState;
+        // feedState exposes the passed flow as a read-only StateFlow.
+        this.feedState = stateFlow;
+        this.mutableFeedState = Preconditions.wrapNullSafe(userState);
+        // Must be created before allowedFlow and rememberFeedState, which both wrap it in Allowed.
+        this.subscriptionTracker = new ContentSettings(true, true);
+        CoroutineScope scope = StateFactory.createScope(this);
+        CoroutineContext coroutineContext = StateFactory.createScope(this).getCoroutineContext();
+        Flow feedFilter = Flows.flowFrom(new StateReader(mutableFeedState, 23));
+        FlowBuilder allowedFlow = Flows.stateOf(new Allowed(this.subscriptionTracker));
+        FlowBuilder falseFlow = Flows.stateOf(Boolean.FALSE);
+        ActionSwitch linkStyle = ActionSwitch.linkStyleUkrainian;
+        // subscriptionSettings must be a DraftSyncController, or the cast throws. getClass() then
+        // fails fast on null.
+        DraftSyncController draftSync = (DraftSyncController) subscriptionSettings;
+        draftSync.getClass();
+        Preconditions.checkParameterNotNull("coroutineContext", coroutineContext);
+        Preconditions.checkParameterNotNull("feedFilter", feedFilter);
+        // The feed pages through requests tagged ":user-subscription-feed", filtered by feedFilter
+        // and combined with ContentAllowanceState.initial.
+        this.feedFlow = settingsProvider.createViewModel(scope,
+                draftSync.settings.load(coroutineContext, feedFilter, allowedFlow, falseFlow, linkStyle,
+                        new PagingRequestMapper(new ResolveLinkSuspendLambda(draftSync, null, 5), DependencyModule.MODULE_28, false, ":user-subscription-feed")),
+                Flows.combineFlows(new StateReader(this.mutableFeedState, 24), Flows.flowFrom(new StateReader(mutableFeedState, 25)), ContentAllowanceState.initial),
+                FeedItemTransforms.SUBSCRIPTION);
+        // Reads the current value once, and it must be a UserSubscriptionsScreenState. Its
+        // feedFilter and sortOrder are only the initial selections, and later changes go through
+        // the SortFilterHandler instances.
+        this.filterState = postDecorator.create(StateFactory.createScope(this), new StateReader(mutableFeedState, 26), ((UserSubscriptionsScreenState) mutableFeedState.getValue()).feedFilter, new SortFilterHandler(this, 0), new StateReader(mutableFeedState, 27), ((UserSubscriptionsScreenState) mutableFeedState.getValue()).sortOrder, new SortFilterHandler(this, 1));
+        this.feedPager = preferencesManager.create(StateFactory.createScope(this));
+        this.sessionRepo = profileManager.createStateHolder(StateFactory.createScope(this));
+        this.cacheAccess = logoutManager.createPresenter(StateFactory.createScope(this));
+        // Third SortFilterHandler. Index 2 selects its behaviour, as 0 and 1 do for the filter and
+        // sort handlers above.
+        this.feedListener = new SortFilterHandler(this, 2);
+    }
+
+    @Override
+    public final void clear() {
+    }
+
+    public final ComposeState rememberFeedState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Must stay paired with endReplaceableGroup, or the composer's group structure falls out
+        // of step.
+        composerImpl.startReplaceableGroup(-703171675);
+        Allowed allowed = new Allowed(this.subscriptionTracker);
+        MutableState state = StateFactory.rememberState(new LoadStateLoaded(allowed), composerImpl);
+        composerImpl.endReplaceableGroup(false);
+        return state;
+    }
+}

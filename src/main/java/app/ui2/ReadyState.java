@@ -1,0 +1,9 @@
+package app.ui2;
+
+import ralvalix.BaseState;
+
+public interface ReadyState extends BaseState {
+
+    boolean isReady();
+    
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import al.Unit;
+import app.images.IdentifierWrapper;
+import el.Continuation;
+import fl.CoroutineSingletons;
+import gl.SuspendLambda;
+import nl.ContentFunction;
+import app.coroutine.support.CommonUtils;
+import q0.ValueState;
+
+/**
+ * Suspend lambda that writes a new IdentifierWrapper with the received id into state. The arity of
+ * 2 counts the argument plus the continuation.
+ */
+public final class SetStateSuspendLambdaAlt extends SuspendLambda implements ContentFunction {
+
+    public final ValueState state;
+    public Object value;
+
+    public SetStateSuspendLambdaAlt(ValueState state, Continuation completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override // gl.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the frame was resumed with a failure, before state is touched.
+        CommonUtils.throwIfFailed(obj);
+        // Stores a new wrapper holding only the id, not the object that was passed in.
+        this.state.setValue(new IdentifierWrapper(((IdentifierWrapper) this.value).id));
+        return Unit.INSTANCE;
+    }
+
+    @Override // nl.ContentFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call gets a fresh frame from create, so concurrent invocations never share value.
+        SetStateSuspendLambdaAlt continuation = (SetStateSuspendLambdaAlt) create(new IdentifierWrapper(((IdentifierWrapper) obj).id), (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so it runs to completion here and Unit can be returned
+        // directly.
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // gl.ContinuationImpl
+    public final Continuation create(Object obj, Continuation completion) {
+        SetStateSuspendLambdaAlt continuation = new SetStateSuspendLambdaAlt(this.state, completion);
+        continuation.value = obj;
+        return continuation;
+    }
+}

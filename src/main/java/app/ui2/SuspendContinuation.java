@@ -1,0 +1,24 @@
+package app.ui2;
+
+import el.d_2;
+import gl.c_2;
+
+public final class SuspendContinuation extends c_2 {
+  public Object result;
+  public int label;
+  public final SuspendAdapter owner;
+
+  public SuspendContinuation(SuspendAdapter owner, d_2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object C(Object obj) {
+    this.result = obj;
+    // Stores the value, sets the sign bit of label while keeping the lower bits, then re-enters
+    // owner.invoke.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.invoke(null, this);
+  }
+}

@@ -1,0 +1,57 @@
+package app.ui2;
+
+import al.Unit;
+import app.config.ConsentRequirement;
+import app.tags2.SortOrder;
+import nl.Function1;
+import app.coroutine.support.Lambda;
+import app.navigation.destination.UserCommentsScreenState;
+
+/**
+ * Selector 0 forwards the consent requirement to pendingFilter. Any other value replaces the
+ * comments state with a new sort order.
+ */
+public final class TagFilterHandler extends Lambda implements Function1 {
+    public final int aException;
+    public final UserCommentsFeedViewModel lockTimeoutSeconds;
+
+    public TagFilterHandler(UserCommentsFeedViewModel userCommentsFeedViewModel, int i) {
+        super(1);
+        this.aException = i;
+        this.lockTimeoutSeconds = userCommentsFeedViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UserCommentsScreenState userCommentsScreenState;
+        Unit unit = Unit.INSTANCE;
+        switch (this.aException) {
+            case 0:
+                ConsentRequirement consentRequirement = (ConsentRequirement) obj;
+                ph.m_2.l("it", consentRequirement);
+                this.lockTimeoutSeconds.pendingFilter.k(consentRequirement);
+                break;
+            default:
+                SortOrder sortOrder2 = (SortOrder) obj;
+                ph.m_2.l("it", sortOrder2);
+                io.i1_2 stateFlow = this.lockTimeoutSeconds.userState2;
+                io.z1_2 mutableStateFlow;
+                // Compare-and-set retry loop that swaps in the new sort order.
+                do {
+                    mutableStateFlow = (io.z1_2) stateFlow;
+                    // Nothing from the current state is carried over. The new state holds only the
+                    // sort order. getClass throws if the current value is null.
+                    Object value2 = mutableStateFlow.getValue();
+                    ((UserCommentsScreenState) value2).getClass();
+                    userCommentsScreenState = new UserCommentsScreenState(sortOrder2);
+                    // Leaves the loop only when j accepts the value read in this pass. Otherwise
+                    // it reads again and retries.
+                    if (mutableStateFlow.j(value2, userCommentsScreenState)) {
+                        break;
+                    }
+                } while (true);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,144 @@
+package app.ui2;
+
+import app.comment.CommentSubmitter;
+import app.comment.CommentsStateFlow;
+import app.comment.StateBundle;
+import app.comment2.CommentActions2;
+import app.comment2.CommentStateFactory;
+import app.comments.ImageLayoutCase;
+import app.comments.model.UserRepository;
+import app.config.AdultContentConsentRequired;
+import app.config.Allowed;
+import app.config.ConsentRequirement;
+import app.config.ContentInfo;
+import app.config.ContentSettings;
+import app.config.NsfwContentConsentRequired;
+import app.continuation.CoroutineContext;
+import app.discussion.feed.IndexedFlowTransform;
+import app.dispatchers.DispatcherContext;
+import app.error.NullStateException;
+import app.feed.post.PostActionsFactory;
+import app.feed.post.PostActionsImpl;
+import app.feed.ui.FeedViewModel;
+import app.feed.ui.FeedViewModelFactory;
+import app.feed3.ContentSettingsContinuation;
+import app.feed3.IndexedFlowCollector;
+import app.feed5.Colors;
+import app.flow.FlowBuilder;
+import app.flow.FlowContext;
+import app.flow.MutableStateFlow;
+import app.flow.SharingPolicy;
+import app.flow.StateFlow;
+import app.friends.UserPresenterFactory;
+import app.friends.UserPresenterImpl;
+import app.images.ErrorState;
+import app.images.LoadState;
+import app.images.LoadStateIdle;
+import app.images.LoadStateLoaded;
+import app.images.LoadStateLoading;
+import app.images.SyncKey;
+import app.navigation.destination.UserCommentsScreenState;
+import app.notify.AuthenticatedUser;
+import app.notify.DataSource;
+import app.notify.SimpleUser;
+import app.paging2.PagingRequestMapper;
+import app.pipeline.PagingLambda;
+import app.pipeline.SuspendStep;
+import app.settings2.FlowOps;
+import app.state.StateFactory;
+import app.support.Preconditions;
+import app.unit.FlowTimings;
+import app.userstate.UserStates;
+import app.util.CoroutineDispatcher;
+import app.util.ScopeHandle;
+import app.visibility.ConfirmationTarget;
+
+/**
+ * Comments feed for one user. commentsState combines the content state, the content settings and
+ * pendingFilter on the IO dispatcher. feedState is then built on top of commentsState and the
+ * paging state.
+ */
+public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
+    public final StateFlow userState2;
+    public final MutableStateFlow pendingFilter;
+    public final FlowContext commentsState;
+    public final FlowContext userIdState;
+    public final UserPresenterImpl userRepository;
+    public final CommentActions2 tagRepository;
+    public final PostActionsImpl settingsRepository;
+    public final FeedViewModel feedState;
+    public final TagFilterHandler reloadAction;
+
+    public UserCommentsFeedViewModel(SyncKey syncKey, MutableStateFlow userState, SimpleUser user, AuthenticatedUser authenticatedUser, DataSource dataSource, UserRepository contentSettingsStore, ConfirmationTarget confirmationUseCase, CoroutineDispatcher ioDispatcher, FeedViewModelFactory feedViewModelFactory, UserPresenterFactory userRepositoryFactory, CommentStateFactory tagRepositoryFactory, PostActionsFactory settingsRepositoryFactory) {
+        super(syncKey, user, authenticatedUser, dataSource, ioDispatcher);
+        this.userState2 = userState;
+        // pendingFilter starts as null, meaning no consent requirement is pending when the first
+        // value is computed below.
+        this.pendingFilter = Preconditions.wrapNullSafe(null);
+        FlowBuilder contentFlow = FlowOps.flowOn(FlowOps.combine(this.contentState, Colors.settingsFlow(confirmationUseCase), this.pendingFilter, new ContentSettingsContinuation(1, null)), new DispatcherContext(ioDispatcher));
+        ScopeHandle scope = StateFactory.viewModelScope(this);
+        SharingPolicy stopAfter = FlowTimings.stopAfter(3000L, 2);
+        // This derives, from the current content state, the initial value handed to stateIn below.
+        // commentsState therefore holds a settled value before the combined flow first emits.
+        // Loading and idle states pass through unchanged.
+        LoadState loadState = (LoadState) this.contentState.getValue();
+        // A loaded state is re-evaluated against the current content settings and the pending consent.
+        if (!(loadState instanceof LoadStateLoading) && !(loadState instanceof LoadStateIdle)) {
+            if (loadState instanceof LoadStateLoaded) {
+                ContentSettings settings = Colors.currentSettings(confirmationUseCase);
+                ConsentRequirement pending = (ConsentRequirement) this.pendingFilter.getValue();
+                ContentInfo contentInfo = new ContentInfo(false, false);
+                Object consent = NsfwContentConsentRequired.INSTANCE;
+                AdultContentConsentRequired adultConsent = AdultContentConsentRequired.INSTANCE;
+                // A null requirement leaves both flags false. The adult requirement sets the
+                // second flag and the NSFW requirement sets the first. Any other requirement
+                // throws NullStateException.
+                if (pending != null) {
+                    if (Preconditions.areEqual(pending, adultConsent)) {
+                        contentInfo = ContentInfo.copy(contentInfo, false, true, 1);
+                    } else {
+                        if (!Preconditions.areEqual(pending, consent)) {
+                            throw new NullStateException((Object) null);
+                        }
+                        contentInfo = ContentInfo.copy(contentInfo, true, false, 2);
+                    }
+                }
+                // If the first check fails, the loaded value becomes the adult requirement. If
+                // both checks pass, it becomes Allowed with the current settings. If only the
+                // first passes, it stays the NSFW requirement.
+                if (!com.bumptech.glide.f_2.e2(contentInfo, settings)) {
+                    consent = adultConsent;
+                } else if (com.bumptech.glide.f_2.f2(contentInfo, settings)) {
+                    consent = new Allowed(settings);
+                }
+                loadState = new LoadStateLoaded(consent);
+            } else if (!(loadState instanceof ErrorState)) {
+                throw new NullStateException((Object) null);
+            }
+        }
+        this.commentsState = FlowOps.stateIn(contentFlow, scope, stopAfter, loadState);
+        FlowBuilder userFlow = FlowOps.distinct(new IndexedFlowCollector(userState, 21));
+        this.userIdState = FlowOps.stateIn(FlowOps.flowOn(new IndexedFlowTransform(userFlow, 2), new DispatcherContext(ioDispatcher)), StateFactory.viewModelScope(this), FlowTimings.stopAfter(3000L, 2), UserStates.initialState(((UserCommentsScreenState) userState.getValue()).user));
+        this.userRepository = userRepositoryFactory.createPresenter(StateFactory.viewModelScope(this));
+        this.tagRepository = tagRepositoryFactory.createStateHolder(StateFactory.viewModelScope(this));
+        this.settingsRepository = settingsRepositoryFactory.create(StateFactory.viewModelScope(this));
+        ScopeHandle feedScope = StateFactory.viewModelScope(this);
+        CoroutineContext context = StateFactory.viewModelScope(this).getContext();
+        IndexedFlowCollector commentsFlow = new IndexedFlowCollector(this.commentsState, 20);
+        IndexedFlowCollector commentItems = new IndexedFlowCollector(commentsFlow, 22);
+        FlowContext paging = this.pagingState;
+        IndexedFlowCollector pagingFlow = new IndexedFlowCollector(paging, 23);
+        // Two handlers with different kinds are made. This kind-0 instance goes into the comments
+        // flow, while reloadAction is a separate kind-1 instance.
+        TagFilterHandler onConsentInvalidated = new TagFilterHandler(this, 0);
+        // contentSettingsStore must also be a CommentSubmitter, otherwise this cast throws
+        // ClassCastException.
+        CommentSubmitter submitter = (CommentSubmitter) contentSettingsStore;
+        PagingRequestMapper requestMapper = new PagingRequestMapper(new SuspendStep(submitter, null, 2), PagingLambda.IS_ASCENDING, true, ":user-comments-feed");
+        StateBundle bundle = submitter.bundle;
+        this.feedState = feedViewModelFactory.createViewModel(feedScope, new CommentsStateFlow(context, commentItems, pagingFlow, onConsentInvalidated, requestMapper, bundle.state), FlowOps.combineWith(FlowOps.asFlow(this.reloadEvents), new IndexedFlowCollector(userState, 24), ComposableLambdaUtil.INSTANCE), ImageLayoutCase.DEFAULT);
+        // reloadAction is assigned last, after feedState is created. Any code run during
+        // construction that reads it sees null.
+        this.reloadAction = new TagFilterHandler(this, 1);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui3;
+
+/**
+ * Re-invokes fo.c0_2.G with the captured arguments.
+ */
+public final class ComposeWrapperLambda extends ol.m_2 implements nl.o_2 {
+    public final s2.n_2 layoutState;
+    public final i1_2 colors;
+    public final fo.CoroutineScope scope;
+    public final boolean enabled;
+    public final nl.o_2 content;
+    public final int changed;
+
+    public ComposeWrapperLambda(s2.n_2 layoutState, i1_2 colors, fo.CoroutineScope scope, boolean enabled, nl.o_2 content, int changed) {
+        super(2);
+        this.layoutState = layoutState;
+        this.colors = colors;
+        this.scope = scope;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        q0.Composer composer = (q0.Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. The stored changed value, with its lowest bit set, goes
+        // through T instead.
+        fo.c0_2.G(this.layoutState, this.colors, this.scope, this.enabled, this.content, composer, m7.h0_2.T(this.changed | 1));
+        return al.Unit.a;
+    }
+}

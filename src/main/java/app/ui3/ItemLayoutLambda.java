@@ -1,0 +1,107 @@
+package app.ui3;
+
+import android.graphics.Rect;
+import android.view.View;
+import app.comments.CommentsSection;
+import app.comments.GraphicsLambda;
+import app.feed.TwoPaneLayoutLambda;
+import app.settings2.PlaceholderLambda;
+import ui.padding.IntrinsicSizeKt;
+
+/**
+ * One class serves three callbacks; the constructor picks kind, and each field's meaning depends
+ * on kind.
+ */
+public final class ItemLayoutLambda extends ol.m_2 implements nl.l_2 {
+    public final int kind;
+    public final Object scope;
+    public final Object state;
+    public final Object target;
+    public final int index;
+    public final Object callback;
+
+    public ItemLayoutLambda(int index, View target, q0.d1_2 state, q0.c1_2 callback, q0.c1_2 scope) {
+        super(1);
+        this.kind = 0;
+        this.target = target;
+        this.index = index;
+        this.state = state;
+        this.callback = callback;
+        this.scope = scope;
+    }
+
+    /**
+     * For kind 2, state holds the CommentsSection and callback and scope hold the two layout
+     * scopes.
+     */
+    public ItemLayoutLambda(u1.x0_2 placeable, CommentsSection section, u1.l0_2 measureScope, u1.l0_2 directionScope, int index) {
+        super(1);
+        this.kind = 2;
+        this.target = placeable;
+        this.state = section;
+        this.callback = measureScope;
+        this.scope = directionScope;
+        this.index = index;
+    }
+
+    public ItemLayoutLambda(int index, nl.l_2 primaryAction, nl.l_2 secondaryAction, nl.p itemContent, q0.r0_2 listState) {
+        super(1);
+        this.kind = 3;
+        this.index = index;
+        this.target = primaryAction;
+        this.state = secondaryAction;
+        this.callback = itemContent;
+        this.scope = listState;
+    }
+
+    // The behaviour depends on which constructor created this instance.
+    @Override
+    public final Object c(Object obj) {
+        al.b0_2 unit = al.b0_2.a;
+        int kind = this.kind;
+        int index = this.index;
+        Object target = this.target;
+        Object scope = this.scope;
+        Object callback = this.callback;
+        Object state = this.state;
+        switch (kind) {
+            case 0:
+                u1.r_2 coordinates = (u1.r_2) obj;
+                q0.d1_2 boundsState = (q0.d1_2) state;
+                float ignored = m0.f5_2.a;
+                // Stored first because the bounds are read back from boundsState further down.
+                boundsState.setValue(coordinates);
+                // Upper 32 bits of the packed size hold the width.
+                ((q0.s2_2) ((q0.c1_2) callback)).n((int) (coordinates.F() >> 32));
+                View rootView = ((View) target).getRootView();
+                Rect rect = new Rect();
+                // Fills rect with the window's visible display area as Android reports it.
+                rootView.getWindowVisibleDisplayFrame(rect);
+                h1.d_2 windowBounds = androidx.compose.ui.graphics.a_2.v(rect);
+                // When the state holds null, h1.d_2.e is passed in place of bounds built from the
+                // coordinates.
+                u1.r_2 current = (u1.r_2) boundsState.getValue();
+                ((q0.s2_2) ((q0.c1_2) scope)).n(m0.f5_2.c(index, windowBounds, current == null ? h1.d_2.e : dg.a_2.a(current.h(h1.c_2.b), m7.h0_2.O(current.F()))));
+                return unit;
+            case 2:
+                u1.w0_2 placementScope = (u1.w0_2) obj;
+                ph.m_2.l("$this$layout", placementScope);
+                u1.x0_2 placeable = (u1.x0_2) target;
+                CommentsSection section = (CommentsSection) state;
+                // The second coordinate is index minus placeable.K, e.g. index 100 and K 40 give
+                // 60; the first is the negated intrinsic value.
+                placementScope.i(placeable, -IntrinsicSizeKt.intrinsicMaxByDirection((w.r1_2) section.contentPaddingState.getValue(), (u1.l0_2) callback, ((u1.l0_2) scope).getLayoutDirection()), index - placeable.K, 2.0f, new GraphicsLambda(section, 0));
+                return unit;
+            // Only kind 3 reaches this branch, because the constructors set kind to 0, 2 or 3 and
+            // it never changes.
+            default:
+                x.z_2 listScope = (x.z_2) obj;
+                ph.m_2.l("$this$LazyColumn", listScope);
+                PlaceholderLambda itemKey = PlaceholderLambda.ITEM_KEY;
+                PlaceholderLambda itemContentType = PlaceholderLambda.ITEM_CONTENT_TYPE;
+                TwoPaneLayoutLambda twoPaneLayoutLambda = new TwoPaneLayoutLambda((nl.l_2) target, (nl.l_2) state, (nl.p) callback, (q0.r0_2) scope, 2);
+                ((x.i_2) listScope).o1(index, itemKey, itemContentType, new y0.d_2(twoPaneLayoutLambda, true, 1974724414));
+                return unit;
+        }
+    }
+}

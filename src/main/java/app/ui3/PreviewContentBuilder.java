@@ -1,0 +1,214 @@
+package app.ui3;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import al.Unit;
+import app.comments.ImageLayoutCase;
+import app.comments2.ClickableSurfaceState;
+import app.compose.util.ComposeHelpers;
+import app.consent.ListItemLambda;
+import app.coroutine.support.ComposableLambda;
+import app.db.UserDataQueries;
+import app.di.DiHolder;
+import app.event.TagSectionMain;
+import app.event.TagSectionReactor;
+import app.event.TagSectionTrends;
+import app.feed.ComposableBoxContent;
+import app.feed.NoteEditor;
+import app.feed.SectionType;
+import app.feed3.TagFeedViewModel;
+import app.feed3.ViewModelActionLambda;
+import app.image2.ImageSource;
+import app.navigation.destination.StateFilterLambda;
+import app.state2.LazyListScope;
+import app.state2.LazyListScopeImpl;
+import app.ui.ComposeComponents;
+import app.ui4.ComposeLambda;
+import app.ui5.ComposeLambda2;
+import app.ui6.PaddingValues;
+import app.user.ColumnAdapters;
+import c8.SqlStatement;
+import compose.internal.ComposableLambda2;
+import gi.FloatMath;
+import nl.ClickCallback;
+import nl.ClickHandler;
+import o0.SizeConstants;
+import q0.ComposeState;
+import q0.ScrollValue;
+import q0.ScrollValueHolder;
+import imageloading.ImageRequestFactory;
+import u1.MeasureScope;
+import u1.Placeable;
+import u1.ResultUnit;
+
+/**
+ * One lambda type whose behaviour is picked by kind: 0 places two children, 1 binds SQL
+ * parameters, 2 and 3 fill a lazy list, and any other value builds an image request. The seven
+ * Object slots mean different things for each kind, so each branch casts them to its own types.
+ */
+public final class PreviewContentBuilder extends ComposableLambda implements ClickCallback {
+    public final int kind;
+    public final Object listState;
+    public final Object onAction;
+    public final Object viewModel;
+    public final Object uiState;
+    public final Object headerState;
+    public final Object measureStyle;
+    public final Object clickHandler;
+
+    public PreviewContentBuilder(Object listState, Object onAction, Object viewModel, Object uiState, Object headerState, Object measureStyle, Object clickHandler, int kind) {
+        super(1);
+        this.kind = kind;
+        this.listState = listState;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.headerState = headerState;
+        this.measureStyle = measureStyle;
+        this.clickHandler = clickHandler;
+    }
+
+    /**
+     * Layout constructor, always kind 0. The slots are reused: listState holds the placeable,
+     * viewModel the measure scope, onAction the anchor, and the four remaining slots hold the
+     * offset and bound holders.
+     */
+    public PreviewContentBuilder(Placeable placeable, MeasureScope measureScope, Placeable anchor, ScrollValueHolder verticalOffset, ScrollValueHolder horizontalOffset, ScrollValueHolder rightBound, ScrollValueHolder topBound) {
+        super(1);
+        this.kind = 0;
+        this.listState = placeable;
+        this.viewModel = measureScope;
+        this.onAction = anchor;
+        this.uiState = verticalOffset;
+        this.headerState = horizontalOffset;
+        this.measureStyle = rightBound;
+        this.clickHandler = topBound;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        int exceedsThreshold = 1;
+        Object clickHandler = this.clickHandler;
+        Object measureStyle = this.measureStyle;
+        Object headerState = this.headerState;
+        Object uiState = this.uiState;
+        Object onAction = this.onAction;
+        Object viewModel = this.viewModel;
+        Object listState = this.listState;
+        switch (i) {
+            case 0:
+                ResultUnit resultUnit = (ResultUnit) obj;
+                Placeable placeable = (Placeable) listState;
+                // exceedsThreshold starts at 1 and drops to 0 only when the width is at or below
+                // the threshold, so both gaps are non-zero only for wider placeables.
+                if (placeable.width <= ((MeasureScope) viewModel).roundToPx(SizeConstants.SECTION_WIDTH_THRESHOLD)) {
+                    exceedsThreshold = 0;
+                }
+                float horizontalGap = exceedsThreshold != 0 ? Spacing.SMALL_SPACING : Spacing.NO_SPACING;
+                float verticalGap = exceedsThreshold != 0 ? Spacing.LARGE_SPACING : Spacing.NO_SPACING;
+                Placeable anchor = (Placeable) onAction;
+                // The anchor sits at the origin, and the second placeable is positioned from the
+                // anchor's width.
+                ResultUnit.place(resultUnit, anchor, 0, 0);
+                int x = ((MeasureScope) viewModel).roundToPx(horizontalGap) + anchor.width;
+                // Half the height is subtracted so the placeable's vertical middle sits at the
+                // gap. For example, height 40 with no gap gives y = -20.
+                int y = ((MeasureScope) viewModel).roundToPx(verticalGap) + ((-placeable.height) / 2);
+                float top = ((ScrollValue) ((ScrollValueHolder) uiState)).value() + y;
+                float right = (((ScrollValue) ((ScrollValueHolder) headerState)).value() + x) + placeable.width;
+                // This is negative when the right edge passes the right bound. For example, bound
+                // 300 and right 320 give -20, so x moves 20 to the left.
+                float overflowX = ((ScrollValue) ((ScrollValueHolder) measureStyle)).value() - right;
+                // This is negative when the top is above the top bound. For example, top 10 and
+                // bound 30 give -20, and subtracting it moves y down by 20.
+                float overflowY = top - ((ScrollValue) ((ScrollValueHolder) clickHandler)).value();
+                // Shift the placeable back inside the bounds when it overflows them
+                ResultUnit.place(resultUnit, placeable, overflowX < 0.0f ? x + FloatMath.roundToInt(overflowX) : x, overflowY < 0.0f ? y - FloatMath.roundToInt(overflowY) : y);
+                return unit;
+            case 1:
+                SqlStatement sqlStatement = (SqlStatement) obj;
+                // Parameters are bound at indices 0 to 5 in a fixed order that the statement
+                // relies on. The list, set, string list and UUID are encoded through the column
+                // adapters first.
+                sqlStatement.bindString((String) listState, 0);
+                UserDataQueries userDataQueries = (UserDataQueries) onAction;
+                sqlStatement.bindString((String) ((ColumnAdapters) userDataQueries.dependency).listAdapter.encode((List) viewModel), 1);
+                Set set = (Set) uiState;
+                // A null set binds SQL null instead of being encoded. The list at index 4 follows
+                // the same rule.
+                sqlStatement.bindString(set != null ? (String) ((ColumnAdapters) userDataQueries.dependency).setAdapter.encode(set) : null, 2);
+                sqlStatement.bindString((String) headerState, 3);
+                List list = (List) measureStyle;
+                sqlStatement.bindString(list != null ? (String) ((ColumnAdapters) userDataQueries.dependency).stringListAdapter.encode(list) : null, 4);
+                sqlStatement.bindString((String) ((ColumnAdapters) userDataQueries.dependency).uuidAdapter.encode((UUID) clickHandler), 5);
+                return unit;
+            case 2:
+                // Kinds 2 and 3 share buildContent, which branches on kind again.
+                buildContent((LazyListScope) obj);
+                return unit;
+            case 3:
+                buildContent((LazyListScope) obj);
+                return unit;
+            default:
+                com.bumptech.glide.m_2 builder = (com.bumptech.glide.m_2) obj;
+                // Every slot is passed positionally to the factory, so their order must match its
+                // parameters.
+                return ImageRequestFactory.applyRequestOptions((ImageRequestFactory) listState, builder, (ImageSource) onAction, (ImageSource) viewModel, (ImageSource) uiState, (ImageSource) headerState, (ClickHandler) measureStyle, (ClickCallback) clickHandler, null, null, 0L, 1920);
+        }
+    }
+
+    /**
+     * Kind 2 builds the preview screen, and any other kind builds the three tag sections. The
+     * order of items here is their order in the list.
+     */
+    public final void buildContent(LazyListScope lazyListScope) {
+        int i = this.kind;
+        Object clickHandler = this.clickHandler;
+        Object measureStyle = this.measureStyle;
+        Object headerState = this.headerState;
+        Object uiState = this.uiState;
+        Object onAction = this.onAction;
+        Object viewModel = this.viewModel;
+        Object listState = this.listState;
+        switch (i) {
+            case 2:
+                PaddingValues paddingValues = (PaddingValues) viewModel;
+                ComposableLambda2 messageContent = new ComposableLambda2(new ComposeLambda(11, paddingValues), true, 1067197814);
+                LazyListScopeImpl lazyListScopeImpl = (LazyListScopeImpl) lazyListScope;
+                lazyListScopeImpl.item("preview-message", "preview-message", messageContent);
+                ComposeState composeState = (ComposeState) uiState;
+                if (!((Collection) composeState.getValue()).isEmpty()) {
+                    // The info item is added only when the collection is non-empty. Its second
+                    // argument is "preview-message", the same as the message item's.
+                    lazyListScopeImpl.item("preview-info", "preview-message", new ComposableLambda2(new ComposeLambda2(paddingValues, 7, composeState), true, 1321586065));
+                }
+                lazyListScopeImpl.item("preview-header", "preview-header", new ComposableLambda2(new ListItemLambda((ComposeState) headerState, 1), true, 236456557));
+                // Posts come after the header and before the publish button.
+                ComposeHelpers.LazyPostList(lazyListScope, (ComposeState) listState, SectionType.ITEM_DEFAULT, (ClickableSurfaceState) onAction, StateFilterLambda.filterTwentyFive, StateFilterLambda.filterTwentySix, DiHolder.DEFAULT_FILTER);
+                lazyListScopeImpl.item("publish-button", "publish-button", new ComposableLambda2(new ComposableBoxContent((NoteEditor) measureStyle, (ClickHandler) clickHandler, 1), true, 287141550));
+                return;
+            default:
+                ComposeState composeState2 = (ComposeState) listState;
+                ClickCallback clickCallback = (ClickCallback) onAction;
+                ViewModelActionLambda viewModelActionLambda = ((TagFeedViewModel) viewModel).sortLoader;
+                // Each section is a header followed by its tags. Only the trends header passes
+                // true and 2, while the other two pass false and 6.
+                ComposeComponents.SectionHeader(lazyListScope, new TagSectionTrends(), true, 2);
+                ComposeComponents.renderTags(lazyListScope, "trends", composeState2, clickCallback, viewModelActionLambda);
+                ComposeState composeState3 = (ComposeState) uiState;
+                ClickCallback clickCallback2 = (ClickCallback) headerState;
+                ComposeComponents.SectionHeader(lazyListScope, new TagSectionMain(), false, 6);
+                ComposeComponents.renderTags(lazyListScope, "main", composeState3, clickCallback2, ImageLayoutCase.LAYOUT_MAIN);
+                ComposeState composeState4 = (ComposeState) measureStyle;
+                ClickCallback clickCallback3 = (ClickCallback) clickHandler;
+                ComposeComponents.SectionHeader(lazyListScope, new TagSectionReactor(), false, 6);
+                ComposeComponents.renderTags(lazyListScope, "reactor", composeState4, clickCallback3, ImageLayoutCase.LAYOUT_REACTOR);
+                return;
+        }
+    }
+}

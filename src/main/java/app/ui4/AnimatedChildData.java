@@ -1,0 +1,61 @@
+package app.ui4;
+
+import app.paging.ToStringHelper;
+import ui.Modifier2;
+import functions.ClickCallback;
+import functions.ContentFunction;
+import layout.ParentDataModifier;
+
+/**
+ * Parent data holding a single flag; equality and hash depend only on isTarget.
+ */
+public final class AnimatedChildData implements ParentDataModifier {
+    /**
+     * Mutable, and equals and hashCode depend on it, so changing it while the object is in a
+     * hash-based collection leaves it misplaced.
+     */
+    public boolean isTarget;
+
+    public AnimatedChildData(boolean isTarget) {
+        this.isTarget = isTarget;
+    }
+
+    @Override
+    public final boolean anyMatch(ClickCallback callback) {
+        return ToStringHelper.elementAny(this, callback);
+    }
+
+    @Override
+    public final Modifier2 thenModifier(Modifier2 other) {
+        return ToStringHelper.elementThen(this, other);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AnimatedChildData)) {
+            return false;
+        }
+        AnimatedChildData other = (AnimatedChildData) o;
+        return this.isTarget == other.isTarget;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same values as Boolean.hashCode, so the hash agrees with equals on isTarget.
+        return this.isTarget ? 1231 : 1237;
+    }
+
+    @Override
+    public final Object foldIn(Object initial, ContentFunction operation) {
+        // Folding visits this single element once.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final String toString() {
+        return LayoutHelpers.appendClosing(new StringBuilder("ChildData(isTarget="), this.isTarget, ')');
+    }
+}

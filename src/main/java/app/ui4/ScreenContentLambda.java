@@ -1,0 +1,489 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import animation.GlideContinuation;
+import animation.MenuSpec;
+
+import app.adaptive.BottomBar;
+import app.adaptive.SearchBarAnimationState;
+import app.adaptive.SearchLambdaWrapper;
+import app.args.ScreenArgs;
+import app.compat.TypeContextBridge;
+import app.compose.ComposeHelper;
+import app.compose.util.ComposeHelpers;
+import app.coroutine.support.ComposableLambda;
+import app.errors.NullStateException;
+import app.events.DropdownLambda;
+import app.events.DropdownSpec;
+import app.extras.ExtraState;
+import app.feed.DateStyles;
+import app.feed.EmailAddress;
+import app.feed.FeedBinding;
+import app.feed.WebAddress;
+import app.functions.ActionCallback;
+import app.functions.ClickCallback;
+import app.functions.ContentFunction;
+import app.functions.FullScreenCallback;
+import compose.internal.ComposableLambda2;
+import app.lang.CapturedBlock;
+import app.lang.Unit;
+import app.layoutnode.LayoutNodeConstants;
+import app.markers.EmptyMarker;
+import app.measure.MeasurePolicy;
+import app.mediacodec.DummyPlatformFactory;
+import app.modifiers.Alignment;
+import app.modifiers.Modifier2;
+import app.modifiers.ModifierCompanion;
+import app.navigation.ScreenStack;
+import app.nodes.NodeApplier;
+import app.post.screen.PostScreen;
+import app.runtime.Applier;
+import app.runtime.ComposeState;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionContext;
+import app.runtime.ListRatingsContinuation;
+import app.runtime.ModeState;
+import app.runtime.MutableState;
+import app.runtime.SheetStateValue;
+import app.runtime.TabState;
+import app.screens.MenuScreens;
+import app.screens.ScreenNavigator;
+import app.settings2.ComposableLambdas;
+import app.state.StateFactory;
+import app.state2.ProducerLambda;
+import app.support.Preconditions;
+import app.text.TextUtils2;
+import app.textinput.Selection2;
+import app.ui.ComposeComponents;
+import app.ui.preview.ContentLambda;
+import app.ui3.DropDownMenuKt;
+import app.ui3.EdgeState;
+import app.ui3.ListState;
+import app.ui3.NodeSetter;
+import app.ui3.TextFieldLayout;
+import app.ui5.ComposeLambda2;
+import app.ui5.MenuState;
+import app.ui6.Box;
+import app.ui6.BoxMeasurePolicy;
+import app.ui6.ColumnScope;
+import app.ui6.OffsetHelper;
+import app.ui6.OffsetParams;
+import app.ui6.OffsetState;
+import app.ui6.Row;
+import app.util.PathBuilder;
+import app.util3.AppHelpers;
+
+/**
+ * One composable body picked by kind: 0 animated child, 1 dropdown menu, 2 list menu, 3 post
+ * screen box, and any other value the email and web field column. The six Object fields mean
+ * different things per kind and are cast inside each branch. A constructor argument of the wrong
+ * type only fails, with ClassCastException, when that branch renders.
+ */
+public final class ScreenContentLambda extends ComposableLambda implements ContentFunction {
+    public final int kind;
+    public final Object state;
+    public final Object value;
+    public final Object callback;
+    public final Object modifier;
+    public final Object extra;
+    public final CapturedBlock contentFunction;
+
+    /**
+     * Kinds 0 to 3 pick their own branch. Any other int, negative ones included, falls through to
+     * the default column branch.
+     */
+    public ScreenContentLambda(Object state, Object value, Object callback, Object modifier, Object extra, CapturedBlock block, int i) {
+        super(2);
+        this.kind = i;
+        this.state = state;
+        this.value = value;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.extra = extra;
+        this.contentFunction = block;
+    }
+
+    /**
+     * i holds the composer's changed flags for this call. Each branch tests them before doing any
+     * work.
+     */
+    public final void renderContent(Composer alpha, int i) {
+        EmptyMarker emptyMarker = TypeContextBridge.hashPool;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Integer zero = 0;
+        switch (this.kind) {
+            case 0: {
+                // Skipping needs both the masked flags to equal 2 and the composer to allow it.
+                // For example, i=2 or i=6 gives 2 and may skip, while i=3 gives 3 and always
+                // renders.
+                if ((i & 11) == 2) {
+                    ComposerImpl alphaImpl = (ComposerImpl) alpha;
+                    if (alphaImpl.isSkipping()) {
+                        alphaImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ClickCallback clickCallback = (ClickCallback) this.callback;
+                AnimatedState animatedState = (AnimatedState) this.modifier;
+                ComposerImpl alphaImpl2 = (ComposerImpl) alpha;
+                alphaImpl2.startReplaceGroup(-492369756);
+                Object rememberedState = alphaImpl2.rememberedValue();
+                // The empty marker means nothing is stored in this slot yet. The state is built
+                // once on first composition and reused after that.
+                if (rememberedState == emptyMarker) {
+                    rememberedState = (EmptyState) clickCallback.invoke(animatedState);
+                    alphaImpl2.updateRememberedValue(rememberedState);
+                }
+                alphaImpl2.endReplaceGroup(false);
+                EmptyState emptyState = (EmptyState) rememberedState;
+                GlideContinuation glideContinuation = (GlideContinuation) this.state;
+                Boolean b3 = Preconditions.objectsEqual(glideContinuation.getCurrent().getId(), this.value);
+                // This slot is keyed on whether the current id matches value. It is recomputed
+                // only when that answer flips, not when the id itself changes.
+                alphaImpl2.startReplaceGroup(1157296644);
+                boolean changed = alphaImpl2.changed(b3);
+                Object rememberedComment = alphaImpl2.rememberedValue();
+                if (changed || rememberedComment == emptyMarker) {
+                    // A matching id always gets OnComment.DEFAULT. Otherwise the value comes from
+                    // a fresh clickCallback result, not from the remembered emptyState.
+                    rememberedComment = Preconditions.objectsEqual(glideContinuation.getCurrent().getId(), this.value)
+                            ? OnComment.DEFAULT
+                            : ((EmptyState) clickCallback.invoke(animatedState)).onComment;
+                    alphaImpl2.updateRememberedValue(rememberedComment);
+                }
+                alphaImpl2.endReplaceGroup(false);
+                OnComment onComment = (OnComment) rememberedComment;
+                alphaImpl2.startReplaceGroup(-492369756);
+                Object rememberedChildData = alphaImpl2.rememberedValue();
+                // The constructor argument only matters on first composition. isTarget is
+                // overwritten on every pass below.
+                if (rememberedChildData == emptyMarker) {
+                    boolean objectsEqual = Preconditions.objectsEqual(this.value, glideContinuation.getSelected());
+                    rememberedChildData = new AnimatedChildData(objectsEqual);
+                    alphaImpl2.updateRememberedValue(rememberedChildData);
+                }
+                alphaImpl2.endReplaceGroup(false);
+                AnimatedChildData animatedChildData = (AnimatedChildData) rememberedChildData;
+                OtherState otherState = emptyState.state;
+                Modifier2 placedModifier = androidx.compose.ui.layout.a_2.g(modifierCompanion, new PlacementLambda(0, emptyState));
+                // This runs on every composition, so the remembered child data tracks the current
+                // selection.
+                animatedChildData.isTarget = Preconditions.objectsEqual(this.value, glideContinuation.getSelected());
+                Modifier2 childModifier = placedModifier.then(animatedChildData);
+                PollState pollState = new PollState(0, this.value);
+                alphaImpl2.startReplaceGroup(664245165);
+                boolean changed2 = alphaImpl2.changed(onComment);
+                Object rememberedDispatch = alphaImpl2.rememberedValue();
+                // The dispatch lambda is rebuilt only when onComment changes. That keeps the same
+                // instance across passes otherwise.
+                if (changed2 || rememberedDispatch == emptyMarker) {
+                    rememberedDispatch = new DispatchLambda(0, onComment);
+                    alphaImpl2.updateRememberedValue(rememberedDispatch);
+                }
+                ContentFunction contentFunction = (ContentFunction) rememberedDispatch;
+                alphaImpl2.endReplaceGroup(false);
+                AppHelpers.animateEnterExit(glideContinuation, pollState, childModifier, otherState, onComment, contentFunction,
+                        ComposableLambdas.composableLambda(alphaImpl2, -616195562, new ComposeSwitchLambda(animatedState, this.value, (ExtraState) this.extra, (FullScreenCallback) this.contentFunction, 0)),
+                        alphaImpl2, 12582912, 64);
+                return;
+            }
+            case 1: {
+                // This branch masks with 3 rather than 11. For example, i=6 gives 2 and may skip,
+                // while i=3 gives 3 and always renders.
+                if ((i & 3) == 2) {
+                    ComposerImpl alphaImpl3 = (ComposerImpl) alpha;
+                    if (alphaImpl3.isSkipping()) {
+                        alphaImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The field names do not match their roles here. extra holds the base modifier,
+                // and modifier holds the edge state whose start and end feed the dropdown lambda.
+                DropDownMenuKt.DropdownMenuWithPosition((MenuSpec) this.state,
+                        (MutableState) this.value, (MenuState) this.callback,
+                        androidx.compose.ui.layout.a_2.g((Modifier2) this.extra,
+                                new DropdownLambda(true, ((EdgeState) this.modifier).start,
+                                        ((EdgeState) this.modifier).end, 1)),
+                        (ActionCallback) this.contentFunction, alpha, 48, 0);
+                return;
+            }
+            case 2: {
+                if ((i & 11) == 2) {
+                    ComposerImpl alphaImpl4 = (ComposerImpl) alpha;
+                    if (alphaImpl4.isSkipping()) {
+                        alphaImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                MenuScreens.listMenu((ScreenStack) this.state, (ScreenArgs) this.value,
+                        (ClickCallback) this.callback, (Modifier2) this.modifier,
+                        ComposableLambdas.composableLambda(alpha, 270124809, new ComposeLambda2((FullScreenCallback) this.contentFunction, 4, (ScreenNavigator) this.extra)), alpha, 24584, 0);
+                return;
+            }
+            case 3: {
+                if ((i & 11) == 2) {
+                    ComposerImpl alphaImpl5 = (ComposerImpl) alpha;
+                    if (alphaImpl5.isSkipping()) {
+                        alphaImpl5.skipToGroupEnd();
+                        return;
+                    }
+                }
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                PostScreen postScreen = (PostScreen) this.state;
+                ActionCallback actionCallback = (ActionCallback) this.value;
+                ComposeState composeState = (ComposeState) this.callback;
+                ListState listState = (ListState) this.modifier;
+                ComposeState composeState2 = (MutableState) this.extra;
+                ContentFunction contentFunction3 = (ContentFunction) this.contentFunction;
+                ComposerImpl alphaImpl6 = (ComposerImpl) alpha;
+                alphaImpl6.startReplaceGroup(733328855);
+                MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(DummyPlatformFactory.topStart, false, alphaImpl6);
+                alphaImpl6.startReplaceGroup(-1323940314);
+                int i2 = alphaImpl6.compoundKeyHash;
+                CompositionContext compositionLocalContext = alphaImpl6.getCompositionContext();
+                NodeApplier constructor = LayoutNodeConstants.Constructor;
+                ComposableLambda2 composableLambdaPlaceableMeasure = androidx.compose.ui.layout.a_2.i(fillElement);
+                // The throw keeps this branch from falling through if the helper ever returns.
+                if (!(alphaImpl6.applier instanceof Applier)) {
+                    ComposeHelpers.throwInvalidApplier();
+                    throw null;
+                }
+                alphaImpl6.ensureRoot();
+                // A new node is created only while inserting. On recomposition the existing node
+                // is reused, and the setters below update it.
+                if (alphaImpl6.inserting) {
+                    alphaImpl6.createNode(constructor);
+                } else {
+                    alphaImpl6.useNode();
+                }
+                ComposeHelpers.updateIfChanged(alphaImpl6, measurePolicy, LayoutNodeConstants.SetMeasurePolicy);
+                ComposeHelpers.updateIfChanged(alphaImpl6, compositionLocalContext, LayoutNodeConstants.SetCompositionLocals);
+                NodeSetter setKeyHash = LayoutNodeConstants.SetCompositeKeyHash;
+                // The key hash is written on insert, or when it differs from the remembered one.
+                // This avoids a node update on every pass.
+                if (alphaImpl6.inserting || !Preconditions.objectsEqual(alphaImpl6.rememberedValue(), Integer.valueOf(i2))) {
+                    ComposeHelper.updateNode(i2, alphaImpl6, i2, setKeyHash);
+                }
+                ToStringHelper.startNode(alphaImpl6, composableLambdaPlaceableMeasure, alphaImpl6, zero, 2058660585);
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                ModeState modeState = postScreen.menuAlpha;
+                Object[] extraKeys = new Object[0];
+                alphaImpl6.startReplaceGroup(-894697832);
+                ListRatingsContinuation continuation = ListRatingsContinuation.INSTANCE;
+                // The remembered search bar state depends on the continuation, menuAlpha,
+                // layoutInfo and currentPage. A change in any of them builds a new state.
+                // extraKeys is empty, so it adds nothing.
+                PathBuilder keyBuilder = new PathBuilder(5);
+                keyBuilder.add(continuation);
+                keyBuilder.add(modeState);
+                SheetStateValue layoutInfo = postScreen.layoutInfo;
+                keyBuilder.add(layoutInfo);
+                TabState currentPage = postScreen.currentPage;
+                keyBuilder.add(currentPage);
+                keyBuilder.addAll(extraKeys);
+                Object[] array = keyBuilder.toArray(new Object[keyBuilder.size()]);
+                alphaImpl6.startReplaceGroup(-568225417);
+                boolean z = false;
+                // This uses |= rather than || so changed() runs for every key. Each call takes a
+                // slot, and stopping early would misalign the later reads.
+                for (Object obj : array) {
+                    z |= alphaImpl6.changed(obj);
+                }
+                Object rememberedTransform = alphaImpl6.rememberedValue();
+                if (z || rememberedTransform == emptyMarker) {
+                    rememberedTransform = StateFactory.rememberState(continuation, new SearchBarAnimationState(modeState, layoutInfo, currentPage, 0));
+                    alphaImpl6.updateRememberedValue(rememberedTransform);
+                }
+                alphaImpl6.endReplaceGroup(false);
+                ComposeState composeState3 = (ComposeState) rememberedTransform;
+                alphaImpl6.endReplaceGroup(false);
+                actionCallback.invoke(composeState3, alphaImpl6, zero);
+                alphaImpl6.startReplaceGroup(-825319765);
+                // The padded top section is composed only while the layout value is a BottomBar.
+                boolean showsBottomBar = layoutInfo.getValue() instanceof BottomBar;
+                Alignment bottomCenter = DummyPlatformFactory.bottomCenter;
+                SheetStateValue menuAlphaState = postScreen.menuAlpha;
+                if (showsBottomBar) {
+                    Object[] extraKeys2 = new Object[0];
+                    alphaImpl6.startReplaceGroup(-1310353136);
+                    PathBuilder keyBuilder2 = new PathBuilder(3);
+                    keyBuilder2.add(continuation);
+                    keyBuilder2.add(menuAlphaState);
+                    keyBuilder2.addAll(extraKeys2);
+                    PathBuilder keyBuilder3 = ComposeHelper.rememberValues(alphaImpl6, 247301146, 2, continuation, keyBuilder2.toArray(new Object[keyBuilder2.size()]));
+                    Object[] array2 = keyBuilder3.toArray(new Object[keyBuilder3.size()]);
+                    alphaImpl6.startReplaceGroup(-568225417);
+                    boolean z2 = false;
+                    for (Object obj2 : array2) {
+                        z2 |= alphaImpl6.changed(obj2);
+                    }
+                    Object rememberedVisibility = alphaImpl6.rememberedValue();
+                    if (z2 || rememberedVisibility == emptyMarker) {
+                        rememberedVisibility = StateFactory.rememberState(continuation, new ProducerLambda(menuAlphaState, 12));
+                        alphaImpl6.updateRememberedValue(rememberedVisibility);
+                    }
+                    alphaImpl6.endReplaceGroup(false);
+                    ComposeState visibilityState = (ComposeState) rememberedVisibility;
+                    alphaImpl6.endReplaceGroup(false);
+                    alphaImpl6.endReplaceGroup(false);
+                    ComposeComponents.showPaddedSection(postScreen, composeState, visibilityState, boxScope.a(modifierCompanion, bottomCenter).then(postScreen.topBarModifier), alphaImpl6, 0, 0);
+                }
+                // This closes the group opened at -825319765 whether or not the bottom-bar block
+                // ran. Any edit inside the if must keep its own starts and ends paired.
+                alphaImpl6.endReplaceGroup(false);
+                TextUtils2.showLabel(listState, boxScope.a(modifierCompanion, bottomCenter).then(postScreen.bodyModifier), null, alphaImpl6, 0, 4);
+                alphaImpl6.startReplaceGroup(1878589615);
+                // The floating bottom-end content shows when the flag in extra is true or the
+                // layout is a BottomBar. Either one is enough.
+                if ((Boolean) composeState2.getValue() || layoutInfo.getValue() instanceof BottomBar) {
+                    // Visibility is driven by selectedTab. Its scale and fade animate the content
+                    // in and out rather than removing the call.
+                    boolean booleanValue = (Boolean) postScreen.selectedTab.getValue();
+                    OtherState otherState3 = com.bumptech.glide.f_2.n1();
+                    OnComment secondaryAnimatorInfo = com.bumptech.glide.f_2.o1();
+                    Modifier2 bottomEndModifier = boxScope.a(modifierCompanion, DummyPlatformFactory.bottomEnd);
+                    // The offset reads menuAlpha's current value on each composition. A cast
+                    // failure here means menuAlpha holds something other than an OffsetState.
+                    OffsetParams params = new OffsetParams((OffsetState) menuAlphaState.getValue(), Preconditions.CAPACITY_SECONDARY);
+                    Modifier2 offsetModifier = androidx.compose.foundation.layout.a_2.t(OffsetHelper.applyOffset(bottomEndModifier, params), 16);
+                    AppHelpers.animatedVisibilityScaleFade(booleanValue, offsetModifier.then(postScreen.bottomBarModifier), otherState3, secondaryAnimatorInfo, null,
+                            ComposableLambdas.composableLambda(alphaImpl6, 1535668418, new SearchLambdaWrapper(contentFunction3, 0)), alphaImpl6, 196608, 16);
+                }
+                ComposeHelper.endGroup(alphaImpl6, false, false, true, false);
+                alphaImpl6.endReplaceGroup(false);
+                return;
+            }
+            default: {
+                if ((i & 11) == 2) {
+                    ComposerImpl alphaImpl7 = (ComposerImpl) alpha;
+                    if (alphaImpl7.isSkipping()) {
+                        alphaImpl7.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier2 base = androidx.compose.foundation.layout.a_2.B(modifierCompanion, 1);
+                ComposeState emailState = (ComposeState) this.state;
+                ClickCallback emailCallback = (ClickCallback) this.callback;
+                ComposeState errorText = (ComposeState) this.value;
+                ClickCallback retryCallback = (ClickCallback) this.modifier;
+                ComposeState webError = (ComposeState) this.extra;
+                ClickCallback webCallback = (ClickCallback) this.contentFunction;
+                ComposerImpl alphaImpl8 = (ComposerImpl) alpha;
+                alphaImpl8.startReplaceGroup(-483455358);
+                MeasurePolicy columnPolicy = Box.rememberBoxPolicy(Row.Start, DummyPlatformFactory.sizeMinusF, alphaImpl8);
+                alphaImpl8.startReplaceGroup(-1323940314);
+                int i4 = alphaImpl8.compoundKeyHash;
+                CompositionContext compositionLocalContext2 = alphaImpl8.getCompositionContext();
+                NodeApplier constructor2 = LayoutNodeConstants.Constructor;
+                ComposableLambda2 composableLambdaPlaceableMeasure2 = androidx.compose.ui.layout.a_2.i(base);
+                if (!(alphaImpl8.applier instanceof Applier)) {
+                    ComposeHelpers.throwInvalidApplier();
+                    throw null;
+                }
+                alphaImpl8.ensureRoot();
+                if (alphaImpl8.inserting) {
+                    alphaImpl8.createNode(constructor2);
+                } else {
+                    alphaImpl8.useNode();
+                }
+                ComposeHelpers.updateIfChanged(alphaImpl8, columnPolicy, LayoutNodeConstants.SetMeasurePolicy);
+                ComposeHelpers.updateIfChanged(alphaImpl8, compositionLocalContext2, LayoutNodeConstants.SetCompositionLocals);
+                NodeSetter setKeyHash2 = LayoutNodeConstants.SetCompositeKeyHash;
+                if (alphaImpl8.inserting || !Preconditions.objectsEqual(alphaImpl8.rememberedValue(), Integer.valueOf(i4))) {
+                    ComposeHelper.updateNode(i4, alphaImpl8, i4, setKeyHash2);
+                }
+                ToStringHelper.startNode(alphaImpl8, composableLambdaPlaceableMeasure2, alphaImpl8, zero, 2058660585);
+                ColumnScope columnScope = ColumnScope.INSTANCE;
+                Selection2 emailValue = (Selection2) emailState.getValue();
+                int i6 = 6;
+                // The first field's dropdown spec is fixed. Only the second field's second
+                // argument varies below.
+                DropdownSpec dropdownSpec = new DropdownSpec(0, 0, 6, 23);
+                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                TextFieldLayout.render(emailValue, emailCallback, fillWidth, false, false, null, DateStyles.dateStyle,
+                        ComposableLambdas.composableLambda(alphaImpl8, -940848883, new ContentLambda(webError, 7)),
+                        null, null, null, null, null, false, null, dropdownSpec, null, true, 0, 0, null, null, null, alphaImpl8,
+                        14156160, 12779520, 0, 8224568);
+                float alphaValue = 8;
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, alphaValue), alphaImpl8);
+                com.bumptech.glide.f_2.F0(columnScope, errorText, retryCallback, alphaImpl8, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, alphaValue), alphaImpl8);
+                Selection2 webValue = (Selection2) webError.getValue();
+                FeedBinding feedBinding = (FeedBinding) errorText.getValue();
+                // The second argument of the second field's spec is 6 for an EmailAddress and 5
+                // for a WebAddress. Any other FeedBinding, or null, throws NullStateException.
+                if (!(feedBinding instanceof EmailAddress)) {
+                    if (!(feedBinding instanceof WebAddress)) {
+                        throw new NullStateException((Object) null);
+                    }
+                    i6 = 5;
+                }
+                DropdownSpec dropdownSpec2 = new DropdownSpec(0, i6, 7, 19);
+                TextFieldLayout.render(webValue, webCallback, fillWidth, false, false, null,
+                        ComposableLambdas.composableLambda(alphaImpl8, 1286311413, new ContentLambda(errorText, 8)),
+                        ComposableLambdas.composableLambda(alphaImpl8, 1057521462, new ContentLambda(errorText, 9)),
+                        null, null, null, null, null, false, null, dropdownSpec2, null, true, 0, 0, null, null, null, alphaImpl8,
+                        14156160, 12582912, 0, 8224568);
+                ComposeHelper.endGroup(alphaImpl8, false, true, false, false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        // Every kind makes the same call, since the branching happens inside renderContent.
+        // changed must be a Number, or the cast throws.
+        switch (this.kind) {
+            case 0:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * This fixes kind 2. The argument order differs from the field order: the FullScreenCallback
+     * goes to contentFunction and the navigator to extra, matching the casts in case 2.
+     */
+    public ScreenContentLambda(ScreenStack screenStack, ScreenArgs screenArgs, ClickCallback clickCallback, Modifier2 modifier, FullScreenCallback fullScreenCallback, ScreenNavigator screenNavigator) {
+        super(2);
+        this.kind = 2;
+        this.state = screenStack;
+        this.value = screenArgs;
+        this.callback = clickCallback;
+        this.modifier = modifier;
+        this.contentFunction = fullScreenCallback;
+        this.extra = screenNavigator;
+    }
+
+    /**
+     * This fixes kind 4, which renders through the default branch. The field names do not describe
+     * their contents. value holds the error state, modifier the retry callback, extra the web
+     * state, and contentFunction the web callback.
+     */
+    public ScreenContentLambda(ComposeState emailState, ClickCallback clickCallback, ComposeState errorState, ClickCallback clickCallback2, ComposeState webState, ClickCallback clickCallback3) {
+        super(2);
+        this.kind = 4;
+        this.state = emailState;
+        this.callback = clickCallback;
+        this.value = errorState;
+        this.modifier = clickCallback2;
+        this.extra = webState;
+        this.contentFunction = clickCallback3;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui5;
+
+import app.paging.IntArrayPair;
+import app.paging.LayoutOptions;
+import com.google.android.gms.internal.measurement.StateBoundContent;
+import app.ui6.InteractionHandle;
+
+/**
+ * One lambda class for two content calls chosen by kind: kind 0 draws an Image, kind 1 renders
+ * StateBoundContent. The shared fields hold different types per kind, so the casts in render must
+ * match the constructor that set kind.
+ */
+public final class ComposeLambda extends app.coroutine.support.ComposableLambda implements nl.ContentFunction {
+    public final int kind;
+    public final Object target;
+    public final Object label;
+    public final c1.Modifier2 modifier;
+    public final Object auxiliary;
+    public final Object extra;
+    public final float value;
+    public final Object content;
+    public final int flags;
+    public final int defaultFlags;
+
+    public ComposeLambda(l1.ImagePainter painter, String str, c1.Modifier2 modifier2, c1.Arrangement arrangement, u1.ScaleMode scaleMode, float f, brinono.TintFilter tintFilter, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.target = painter;
+        this.label = str;
+        this.modifier = modifier2;
+        this.auxiliary = arrangement;
+        this.extra = scaleMode;
+        this.value = f;
+        this.content = tintFilter;
+        this.flags = i;
+        this.defaultFlags = i2;
+    }
+
+    /**
+     * The low bit of flags is set before the flags go through updateChangedFlags, as done when a
+     * call is rerun with its stored arguments.
+     */
+    public final void render(q0.Composer composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                androidx.compose.foundation.ImageKt.Image((l1.ImagePainter) this.target, (String) this.label, this.modifier, (c1.Arrangement) this.auxiliary, (u1.ScaleMode) this.extra, this.value, (brinono.TintFilter) this.content, composer, m7.ComposeHelpers.updateChangedFlags(this.flags | 1), this.defaultFlags);
+                return;
+            default:
+                StateBoundContent.render((q0.ComposeState) this.target, this.modifier, (IntArrayPair) this.label, (LayoutOptions) this.auxiliary, this.value, (InteractionHandle) this.extra, (nl.ClickCallback) this.content, composer, m7.ComposeHelpers.updateChangedFlags(this.flags | 1), this.defaultFlags);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        al.Unit unit = al.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((q0.Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((q0.Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Sets kind 1. Here label holds an IntArrayPair and extra an InteractionHandle, unlike the
+     * image constructor.
+     */
+    public ComposeLambda(q0.ComposeState composeState, c1.Modifier2 modifier2, IntArrayPair intArrayPair, LayoutOptions layoutOptions, float f, InteractionHandle interactionHandle, nl.ClickCallback callback, int i, int i2) {
+        super(2);
+        this.kind = 1;
+        this.target = composeState;
+        this.modifier = modifier2;
+        this.label = intArrayPair;
+        this.auxiliary = layoutOptions;
+        this.value = f;
+        this.extra = interactionHandle;
+        this.content = callback;
+        this.flags = i;
+        this.defaultFlags = i2;
+    }
+}

@@ -1,0 +1,239 @@
+package app.ui5;
+
+import animation.NotificationViewModel;
+import app.ui4.ToStringHelper;
+import app.compat.TypeContextBridge;
+import app.support.Preconditions;
+import com.google.android.gms.internal.measurement.n4_2;
+import compose.internal.ComposableLambda2;
+import composing.ComposeHelper;
+import core.Callback;
+import core.Unit;
+import factory.NodeApplier;
+import app.ui2.BaseFeedViewModel;
+import app.ui2.PostsFeedViewModel;
+import app.ui2.UserCommentsFeedViewModel;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
+import app.compose.util.ComposeHelpers;
+import interaction.InteractionTracker;
+import java.util.List;
+import app.coroutine.support.ComposableLambda;
+import layout.MeasurePolicy;
+import material.KeyHashSetter;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+import node.LayoutNodeCompanion;
+import node.LayoutNodeConstants;
+import paging.PagingItems;
+import app.mediacodec.DummyPlatformFactory;
+import app.content.ContentItem;
+import app.content.Spoiler;
+import runtime.Applier;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.LayoutLambda;
+import screens.TextUtils2;
+import semantics.ElementRole;
+import spoilers.ContentRenderer;
+import app.ui6.Box;
+import app.ui6.Row;
+
+/**
+ * Several composable bodies share this one class. kind picks the body, and items, modifier and
+ * callback are cast to a different type for each kind, so each constructor must pair its arguments
+ * with the kind it sets.
+ */
+public final class ContentLambda extends ComposableLambda implements ActionCallback {
+    public final int kind;
+    public final Object items;
+    public final Object modifier;
+    public final Callback callback;
+    public final boolean enabled;
+
+    /**
+     * Meant for kind 1 (comments feed) or 2 (posts feed). items must be the matching view model
+     * subtype, or the cast in renderContent fails with ClassCastException.
+     */
+    public ContentLambda(BaseFeedViewModel items, ComposeState modifier, ClickHandler callback, boolean enabled, int kind) {
+        super(3);
+        this.kind = kind;
+        this.items = items;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        int kindValue = kind;
+        Callback callback = this.callback;
+        Object modifier = this.modifier;
+        Object items = this.items;
+        // kind 0 builds a clickable modifier, 1 and 2 render a feed, anything else renders spoiler content
+        switch (kindValue) {
+            case 0:
+                {
+                    Modifier2 mod = (Modifier2) first;
+                    Composer composer = (Composer) second;
+                    ((Number) third).intValue();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startGroup(-756081143);
+                    NodeFactory holder = (NodeFactory) impl.consume(IndicationLocals.CURRENT);
+                    impl.startGroup(-492369756);
+                    Object cached = impl.rememberedValue();
+                    // The slot holds TypeContextBridge.hashPool until something has been
+                    // remembered. ToStringHelper.rememberSource is called only then; otherwise the
+                    // stored value is used as is.
+                    Object value = cached == TypeContextBridge.hashPool ? ToStringHelper.rememberSource(impl) : cached;
+                    // Closes the inner group before the outer one, because groups must end in the
+                    // reverse order they were started.
+                    impl.endGroup(false);
+                    Modifier2 result = androidx.compose.foundation.a_2.h(companion, (InteractionTracker) value, holder, enabled, (String) items, (ElementRole) modifier, (ClickHandler) callback);
+                    impl.endGroup(false);
+                    return result;
+                }
+            case 1:
+                renderContent((PagingItems) first, (Composer) second, ((Number) third).intValue());
+                return unit;
+            case 2:
+                renderContent((PagingItems) first, (Composer) second, ((Number) third).intValue());
+                return unit;
+            default:
+                {
+                    NotificationViewModel visibility = (NotificationViewModel) first;
+                    Composer composer = (Composer) second;
+                    ((Number) third).intValue();
+                    Preconditions.checkParameterNotNull("$this$AnimatedVisibility", visibility);
+                    TextUtils2.divider(null, 0.0F, 0L, composer, 0, 7);
+                    Spoiler spoiler = (Spoiler) items;
+                    Modifier2 mod = androidx.compose.foundation.layout.a_2.s(companion, spoiler.innerPadding);
+                    boolean enabled = this.enabled;
+                    ClickCallback clickCallback = (ClickCallback) modifier;
+                    ContentFunction contentFunction = (ContentFunction) callback;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startGroup(-483455358);
+                    MeasurePolicy policy = Box.columnPolicy(Row.TOP, DummyPlatformFactory.sizeMinusF, impl);
+                    impl.startGroup(-1323940314);
+                    int hash = impl.keyHash;
+                    CompositionContext context = impl.currentContext();
+                    LayoutNodeCompanion.INSTANCE.getClass();
+                    NodeApplier constructor = LayoutNodeConstants.CONSTRUCTOR;
+                    ComposableLambda2 content = androidx.compose.ui.layout.a_2.i(mod);
+                    // The layout node below can only be emitted through an Applier; any other
+                    // applier aborts composition here.
+                    if (!(impl.applier instanceof Applier)) {
+                        ComposeHelpers.throwInvalidApplier();
+                        throw null;
+                    }
+                    impl.startNode();
+                    // On insertion a fresh layout node is built from the constructor. On
+                    // recomposition the existing node is reused and only updated.
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(impl, policy, LayoutNodeConstants.SET_MEASURE_POLICY);
+                    ComposeHelpers.updateIfChanged(impl, context, LayoutNodeConstants.SET_LOCALS);
+                    KeyHashSetter setter = LayoutNodeConstants.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, so an unchanged hash costs no node update.
+                    if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), hash)) {
+                        ComposeHelper.updateKeyHash(hash, impl, hash, setter);
+                    }
+                    ToStringHelper.emitContent(0, content, new LayoutLambda(impl), impl, 2058660585, -1564707914);
+                    // Items render in list order inside the column. An empty list still leaves the
+                    // divider and an empty column.
+                    List entries = spoiler.content.items;
+                    int size = entries.size();
+                    for (int index = 0; index < size; index++) {
+                        ContentRenderer.renderItem((ContentItem) entries.get(index), null, enabled, clickCallback, contentFunction, impl, 0, 2);
+                    }
+                    // Closes the groups opened around the node and its content.
+                    ComposeHelper.endGroups(impl, false, false, true, false);
+                    // Ends the group started with key -483455358.
+                    impl.endGroup(false);
+                    return unit;
+                }
+        }
+    }
+
+    public final void renderContent(PagingItems scope, Composer composer, int changed) {
+        int twoBit = 2;
+        int kindValue = kind;
+        Callback callback = this.callback;
+        Object modifier = this.modifier;
+        Object items = this.items;
+        switch (kindValue) {
+            case 1:
+                Preconditions.checkParameterNotNull("comments", scope);
+                // Bits 0xe hold scope's change state. When the caller left them at 0, the composer
+                // is asked directly: 4 means changed, 2 unchanged.
+                if ((changed & 0xe) == 0) {
+                    changed = (((ComposerImpl) composer).changed(scope) ? 4 : twoBit) | changed;
+                }
+                // Skipping needs both masked slots to read unchanged (2 | 16 = 18) and a skipping
+                // composer. For example, changed = 0 with an unchanged scope becomes 2, and 2 &
+                // 0x5b is 2, so the feed is still composed.
+                if ((changed & 0x5b) == 18) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // scope's bits move into the callee's second-parameter slot and are merged with
+                // fixed flags. For example, changed = 4 gives 32 & 0x70 = 0x20, so 0x30068 is
+                // passed.
+                n4_2.g0((UserCommentsFeedViewModel) items, scope, (ComposeState) modifier, (ClickHandler) callback, enabled, androidx.compose.foundation.layout.d_2.c, composer, changed << 3 & 0x70 | 0x30048, 0);
+                return;
+            // Reached for kind 2, which renders the posts feed.
+            default:
+                Preconditions.checkParameterNotNull("feedItems", scope);
+                if ((changed & 0xe) == 0) {
+                    changed = (((ComposerImpl) composer).changed(scope) ? 4 : twoBit) | changed;
+                }
+                if ((changed & 0x5b) == 18) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextUtils2.postsFeed((PostsFeedViewModel) items, scope, (ComposeState) modifier, (ClickHandler) callback, enabled, androidx.compose.foundation.layout.d_2.c, composer, changed << 3 & 0x70 | 0x30048, 0);
+                return;
+        }
+    }
+
+    /**
+     * Kind 0: items holds the label as a String and modifier the element role, both handed to the
+     * clickable modifier.
+     */
+    public ContentLambda(boolean enabled, String items, ElementRole modifier, ClickHandler callback) {
+        super(3);
+        this.kind = 0;
+        this.enabled = enabled;
+        this.items = items;
+        this.modifier = modifier;
+        this.callback = callback;
+    }
+
+    /**
+     * Kind 3 falls through to the default branch of invoke, which renders the spoiler's items.
+     */
+    public ContentLambda(Spoiler spoiler, boolean enabled, ClickCallback clickCallback, ContentFunction contentFunction) {
+        super(3);
+        this.kind = 3;
+        this.items = spoiler;
+        this.enabled = enabled;
+        this.modifier = clickCallback;
+        this.callback = contentFunction;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui5;
+
+import interaction.ComposeScope;
+import runtime.Composer;
+
+/**
+ * Produces a NodeResult within a compose scope, using the given composer.
+ */
+public interface NodeFactory {
+    NodeResult create(ComposeScope scope, Composer composer);
+}

@@ -1,0 +1,210 @@
+package app.ui7;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.compose.util.ComposeHelpers;
+
+import app.coroutine.support.ComposableLambda;
+
+import app.mediacodec.DummyPlatformFactory;
+
+import app.settings2.ComposableLambdas;
+
+import app.support.Preconditions;
+
+import app.ui3.ContentColorLocal;
+
+import app.ui3.ContentDefaults;
+
+import app.ui3.IconHelper;
+
+import app.ui3.LocalTheme;
+
+import app.ui3.NodeSetter;
+
+import app.ui3.Surface;
+
+import app.ui3.Text;
+
+import app.ui3.Theme;
+
+import app.ui4.ToStringHelper;
+
+import app.ui6.Arrangement;
+
+import app.ui6.Box;
+
+import app.ui6.Row;
+
+import compose.internal.ComposableLambda2;
+
+import factory.NodeApplier;
+
+import function.ActionCallback;
+
+import function.ContentFunction;
+
+import keys.ComposeHelper;
+
+import lang.Unit;
+
+import measure.MeasurePolicy;
+
+import modifier.Alignment;
+
+import modifier.Modifier;
+
+import modifier.ModifierCompanion;
+
+import node.LayoutNodeCompanion;
+
+import node.LayoutNodeConstants;
+
+import path.nodes.ImageVector;
+
+import runtime.Applier;
+
+import runtime.Composer;
+
+import runtime.ComposerImpl;
+
+import runtime.CompositionContext;
+
+import runtime.LayoutLambda;
+
+import runtime.ProvidableValue;
+
+import textlayout.TextAlignment;
+
+import textstyle.ThemeFont;
+
+import widgets.Image;
+
+/**
+ * Composable content. Index 0 draws a padded column with an optional icon, an optional label and
+ * the content. Any other index wraps that column in a Surface.
+ */
+public final class PlayerLabel extends ComposableLambda implements ContentFunction {
+    public final int index;
+    public final ActionCallback content;
+    public final String label;
+    public final ImageVector icon;
+
+    public PlayerLabel(ImageVector imageVector, String str, ActionCallback actionCallback, int i) {
+        super(2);
+        this.index = i;
+        this.icon = imageVector;
+        this.label = str;
+        this.content = actionCallback;
+    }
+
+    /**
+     * Both branches unbox the change flags and return Unit. The caller passes a Composer and a
+     * boxed int.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(Composer composer, int i) {
+        switch (this.index) {
+            case 0:
+                // Skips the whole body when the flags report no change and the composer allows
+                // skipping.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                float padding = 24;
+                // The same 24 is reused as the spacing passed for the label.
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, padding);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startGroup(-483455358);
+                Arrangement arrangement = Row.top;
+                Alignment alignment = DummyPlatformFactory.sizeMinusF;
+                MeasurePolicy measurePolicy = Box.measurePolicy(arrangement, alignment, composerImpl2);
+                composerImpl2.startGroup(-1323940314);
+                int i2 = composerImpl2.compoundKeyHash;
+                CompositionContext compositionContext = composerImpl2.currentLocals();
+                LayoutNodeCompanion.INSTANCE.getClass();
+                NodeApplier nodeFactory = LayoutNodeConstants.CREATE;
+                ComposableLambda2 layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                // Fails before any node is created if the composer is not driving a layout node
+                // tree.
+                if (!(composerImpl2.applier instanceof Applier)) {
+                    ComposeHelpers.throwInvalidApplier();
+                    throw null;
+                }
+                composerImpl2.startReusableNode();
+                // A new node is made only on first composition; later passes reuse the existing
+                // one.
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeFactory);
+                } else {
+                    composerImpl2.useNode();
+                }
+                ComposeHelpers.updateIfChanged(composerImpl2, measurePolicy, LayoutNodeConstants.SET_MEASURE_POLICY);
+                ComposeHelpers.updateIfChanged(composerImpl2, compositionContext, LayoutNodeConstants.SET_LOCALS);
+                NodeSetter keyHashSetter = LayoutNodeConstants.SET_KEY_HASH;
+                // The key hash is written only on insertion or when the remembered value differs,
+                // so an unchanged hash causes no update.
+                if (composerImpl2.inserting || !Preconditions.objectsEqual(composerImpl2.rememberedValue(), i2)) {
+                    ComposeHelper.updateKeyHash(i2, composerImpl2, i2, keyHashSetter);
+                }
+                ToStringHelper.applyContent(0, layoutContent, new LayoutLambda(composerImpl2), composerImpl2, 2058660585, 924312701);
+                Alignment alignment2 = DummyPlatformFactory.sizeZeroF;
+                // Without an icon nothing is drawn here, and the label takes the other alignment.
+                if (this.icon != null) {
+                    IconHelper.IconFromPainter(this.icon, null, androidx.compose.foundation.layout.a_2.x(new HorizontalAlignElement(alignment2), 0.0f, 0.0f, 0.0f, 16, 7), 0L, composerImpl2, 48, 8);
+                }
+                composerImpl2.end(false);
+                composerImpl2.startGroup(924313052);
+                if (this.label != null) {
+                    long color = ContentDefaults.textColor(composerImpl2);
+                    ThemeFont themeFont = ((Theme) composerImpl2.consume(LocalTheme.LOCAL)).bodyStyle;
+                    // With an icon, the label follows the icon's alignment and uses text alignment
+                    // 3. Without one, it uses the alignment given to the column's measure policy
+                    // and text alignment 5.
+                    Modifier x = androidx.compose.foundation.layout.a_2.x(new HorizontalAlignElement(this.icon != null ? alignment2 : alignment), 0.0f, 0.0f, 0.0f, padding, 7);
+                    Text.draw(this.label, x, color, 0L, null, null, null, 0L, null, new TextAlignment(this.icon != null ? 3 : 5), 0L, 0, false, 0, 0, null, themeFont, composerImpl2, 0, 0, 65016);
+                }
+                composerImpl2.end(false);
+                ProvidableValue contentColorLocal = ContentColorLocal.LOCAL;
+                // The content lambda runs with the content colour provided, so its children pick
+                // it up without having it passed down.
+                com.bumptech.glide.e_2.I(ToStringHelper.provides(ContentDefaults.contentColor(composerImpl2), contentColorLocal), ComposableLambdas.composableLambda(composerImpl2, 782013906, new Image(11, this.content)), composerImpl2, 48);
+                // These ends close the groups and the node opened above, in reverse order, and
+                // end(true) is the one for the node. Any added start needs a matching end here.
+                composerImpl2.end(false);
+                composerImpl2.end(true);
+                composerImpl2.end(false);
+                composerImpl2.end(false);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Builds a new index-0 label on every composition, passing the same icon, label
+                // and content.
+                Surface.show(null, ContentDefaults.shape(composer), ContentDefaults.containerColor(composer), 0L, ContentDefaults.DEFAULTS, 0.0f, null, ComposableLambdas.composableLambda(composer, -651043812, new PlayerLabel(this.icon, this.label, this.content, 0)), composer, 12582912, 105);
+                return;
+        }
+    }
+}

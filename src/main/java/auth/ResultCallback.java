@@ -1,0 +1,10 @@
+package auth;
+
+import app.coroutine.Continuation;
+
+public interface ResultCallback {
+   /**
+    * Takes a continuation, so it may return a suspension marker instead of a value.
+    */
+   Object onResult(boolean value, Continuation continuation);
+}

@@ -1,0 +1,25 @@
+package database;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import app.mapping.SwitchSuspendFunction;
+
+public final class FilterContinuation1 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SwitchSuspendFunction function;
+
+    public FilterContinuation1(SwitchSuspendFunction function, Continuation completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label flags a resumption, so function reuses this continuation
+        // and its saved result.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.invoke(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package gf;
+
+import app.html.JavascriptBridge;
+
+public interface IframeBridge extends JavascriptBridge {
+}

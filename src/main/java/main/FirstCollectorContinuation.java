@@ -1,0 +1,24 @@
+package main;
+
+/**
+ * Resuming stores the result and sets the high bit of label, then re-enters collector.a with a
+ * null argument.
+ */
+public final class FirstCollectorContinuation extends gl.c_2 {
+    public Object result;
+    public int label;
+    public final jd.y0_2 collector;
+
+    public FirstCollectorContinuation(jd.y0_2 collector, el.d_2 completion) {
+        this.collector = collector;
+        super(completion);
+    }
+
+    @Override
+    public final Object C(Object o) {
+        result = o;
+        // Marks the call as being resumed
+        label |= 0x80000000;
+        return collector.a(null, this);
+    }
+}

@@ -1,0 +1,123 @@
+package main;
+
+import app.event.nd_2;
+
+/**
+ * Three-argument composable body chosen by variant. 0 fills the loading layout, 1 draws the app
+ * bar actions, and any other value lays out content with the given padding.
+ */
+public final class TopLevelScreenContent extends ol.m_2 implements nl.p {
+    public final int variant;
+    public final ScreenModel screen;
+
+    public TopLevelScreenContent(ScreenModel screen, int variant) {
+        this.variant = variant;
+        this.screen = screen;
+        super(3);
+    }
+
+    @Override
+    public final Object q(Object o, Object o1, Object o2) {
+        al.b0_2 unit = al.b0_2.a;
+        int currentVariant = variant;
+        int sameFlag = 2;
+        ScreenModel currentScreen = screen;
+        switch (currentVariant) {
+            case 0:
+                {
+                    w.w_2 box = (w.w_2) o;
+                    q0.k_2 composer = (q0.k_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    ph.m_2.l("$this$ContentTopLevelLoadingLayout", box);
+                    // Skipping is considered only when the masked bits 0x51 equal 16; otherwise
+                    // the body always runs.
+                    if ((changed & 0x51) == 16) {
+                        q0.o_2 impl = (q0.o_2) composer;
+                        if (impl.A()) {
+                            impl.O();
+                            return unit;
+                        }
+                    }
+                    q0.d1_2 source = currentScreen.stateSource.a(composer);
+                    // No extra keys: the derived state depends only on the policy and the source.
+                    Object[] keys = new Object[0];
+                    q0.o_2 impl = (q0.o_2) composer;
+                    impl.U(-1310353136);
+                    q0.o3_2 policy = q0.o3_2.a;
+                    // Collects the policy, the source and the empty key array into one list. That
+                    // list goes to ko.e_2.q together with the fixed key 247301146.
+                    fp.u_2 spread = new fp.u_2(3);
+                    spread.f(policy);
+                    spread.f(source);
+                    spread.j(keys);
+                    fp.u_2 allKeys = ko.e_2.q(impl, 247301146, 2, policy, spread.A(new Object[spread.z()]));
+                    Object[] keyArray = allKeys.A(new Object[allKeys.z()]);
+                    impl.U(-568225417);
+                    // Recompute the derived state only when one of the keys changed
+                    boolean invalid = false;
+                    for (Object key : keyArray) {
+                        invalid |= impl.g(key);
+                    }
+                    Object derived = impl.J();
+                    // The value is also computed when the stored slot holds l7.e0_2.Y. The result
+                    // is handed to impl.h0, so later passes reuse it until a key changes.
+                    if (invalid || derived == l7.e0_2.Y) {
+                        derived = dg.a_2.x(policy, new id.h_2(source, 5));
+                        impl.h0(derived);
+                    }
+                    impl.s(false);
+                    q0.l3_2 state = (q0.l3_2) derived;
+                    impl.s(false);
+                    impl.s(false);
+                    e.c_2.s(fg.g_2.A0((nd_2) state.getValue(), impl),
+                            androidx.compose.foundation.layout.a_2.t(c1.k_2.b, ((p2.e_2) impl.l(sd.a_2.c)).J), null, 0L,
+                            0L, null, impl, 0, 60);
+                    return unit;
+                }
+            case 1:
+                {
+                    w.g1_2 row = (w.g1_2) o;
+                    q0.k_2 composer = (q0.k_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    ph.m_2.l("$this$JoyReactorTopAppBar", row);
+                    if ((changed & 0x51) == 16) {
+                        q0.o_2 impl = (q0.o_2) composer;
+                        if (impl.A()) {
+                            impl.O();
+                            return unit;
+                        }
+                    }
+                    // Variant 1 draws only the app bar actions. The default branch passes an
+                    // instance of this variant as one of the content lambdas.
+                    u7.f_2.p(currentScreen.appBarActions, null, composer, 8, 2);
+                    return unit;
+                }
+            default:
+                {
+                    q0.l3_2 contentPadding = (q0.l3_2) o;
+                    q0.k_2 composer = (q0.k_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    ph.m_2.l("contentPadding", contentPadding);
+                    // If bits 0xe are 0, the padding's change state is not yet known. It is filled
+                    // in as 4 when the composer reports a change, otherwise as sameFlag (2).
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((q0.o_2) composer).g(contentPadding) ? 4 : sameFlag;
+                    }
+                    // Skipping is considered only when the masked bits 0x5b equal 18.
+                    if ((changed & 0x5b) == 18) {
+                        q0.o_2 impl = (q0.o_2) composer;
+                        if (impl.A()) {
+                            impl.O();
+                            return unit;
+                        }
+                    }
+                    // Padding bits move into the next slot. For example, changed 4 shifts to 32,
+                    // masks to 0x20, and ORed with 0x6006 gives 0x6026.
+                    cb.e0_2.k(hd.f1_2.A(composer, -1452920517, new q.j_2(29, currentScreen)), contentPadding, null, null,
+                            hd.f1_2.A(composer, -1532736497, new TopLevelScreenContent(currentScreen, 1)), null, false, false, 0L, composer,
+                            changed << 3 & 0x70 | 0x6006, 492);
+                    return unit;
+                }
+        }
+    }
+}

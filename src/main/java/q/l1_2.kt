@@ -1,0 +1,56 @@
+package q
+
+class l1_2(
+    val O: k1_2,
+    val P: Long,
+    val Q: m1_2,
+    continuation: el.d_2<*>?
+) : gl.h_2(2, continuation), Function2<Any?, Any?, Any?> {
+
+    var label: Int = 0
+
+    override fun C(o1: Any?): Any {
+        val coroutineSuspended = fl.a_2.COROUTINE_SUSPENDED
+        var result = o1
+        val m1 = Q
+        val k1 = O
+        // Label 0 starts the animation and label 1 resumes with its result. Any other label means
+        // resume came before invoke.
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ol.k_2.s0(result)
+        } else {
+            ol.k_2.s0(result)
+            val a1 = k1.a
+            val k = p2.k_2(P)
+            val n = path.nodes.W
+            label = 1
+            result = r.e_2.b(a1, k, n, null, this, 12)
+            if (result == coroutineSuspended) {
+                return coroutineSuspended
+            }
+        }
+        val l = result as r.l_2
+        // Report the final value to the listener only when the animation finished normally.
+        if (l.b == 2) {
+            val o = path.nodes.X
+            // X may be null, in which case the final value is not reported.
+            if (o != null) {
+                val b = k1.b
+                o.invoke(p2.k_2(b), l.a.value)
+            }
+        }
+        return Unit
+    }
+
+    override fun invoke(o1: Any?, o2: Any?): Any? {
+        // Every invoke builds a fresh instance through z, so each run starts at label 0.
+        return (z(o1 as fo.b0_2, o2 as el.d_2<*>) as l1_2).C(Unit)
+    }
+
+    override fun z(o1: Any?, d: el.d_2<*>): el.d_2<Unit> {
+        return l1_2(O, P, Q, d)
+    }
+}

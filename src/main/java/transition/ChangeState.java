@@ -1,0 +1,6 @@
+package transition;
+
+/**
+ * Abstract, so TransitionSpec only ever sees subclasses, matched with instanceof.
+ */
+public abstract class ChangeState implements TransitionState {}

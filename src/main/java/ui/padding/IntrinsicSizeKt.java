@@ -1,0 +1,99 @@
+package ui.padding;
+
+import errors.NullStateException;
+
+import layout.ComposeStateValue;
+import layout.PaddingValues;
+import layout.PaddingValuesImpl;
+import layout.ScrollHost;
+
+import platform.CompositionLocals;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import app.support.Preconditions;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+public abstract class IntrinsicSizeKt {
+    public static final ScrollHost ZeroInsets = androidx.compose.foundation.layout.a_2.e(0, 0, 14);
+
+    // Bits of mask mark arguments that fall back to zero
+    public static PaddingValuesImpl symmetricPadding(float horizontal, float vertical, int mask) {
+        // For example, mask 1 with horizontal 8 and vertical 4 gives left 0, top 4, right 0,
+        // bottom 4.
+        if ((mask & 1) != 0) {
+            horizontal = 0;
+        }
+        if ((mask & 2) != 0) {
+            vertical = 0;
+        }
+        // Horizontal fills left and right; vertical fills top and bottom.
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static final DensityPaddingValues asDensityPaddingValues(PaddingValues $this$asDensityPaddingValues) {
+        Preconditions.checkParameterNotNull("<this>", $this$asDensityPaddingValues);
+        return new DensityPaddingValues($this$asDensityPaddingValues);
+    }
+
+    /**
+     * Reads LocalDensity from the composer, so it must run during composition. The pixel sum is
+     * converted back to dp, so the result moves in whole-pixel steps.
+     */
+    public static final float intrinsicWidthDp(ComposeStateValue $this$intrinsicWidthDp, Composer $composer) {
+        Preconditions.checkParameterNotNull("<this>", $this$intrinsicWidthDp);
+        Density density = (Density) ((ComposerImpl) $composer).consume(CompositionLocals.LocalDensity);
+        return density.toDp(intrinsicSum($this$intrinsicWidthDp, density));
+    }
+
+    /**
+     * Sum of the left and right pixel insets, both measured as in Ltr.
+     */
+    public static final int intrinsicSum(ComposeStateValue $this$intrinsicSum, Density density) {
+        Preconditions.checkParameterNotNull("<this>", $this$intrinsicSum);
+        Preconditions.checkParameterNotNull("density", density);
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        return $this$intrinsicSum.measureLeft(density, layoutDirection) + $this$intrinsicSum.measureRight(density, layoutDirection);
+    }
+
+    /**
+     * Maps a direction to a physical side measured in Ltr. Ordinal 0 reads the right inset and
+     * ordinal 1 reads the left. Any other ordinal throws.
+     */
+    public static final int intrinsicMinByDirection(ComposeStateValue $this$intrinsicMinByDirection, Density density, LayoutDirection layoutDirection) {
+        Preconditions.checkParameterNotNull("<this>", $this$intrinsicMinByDirection);
+        Preconditions.checkParameterNotNull("density", density);
+        Preconditions.checkParameterNotNull("layoutDirection", layoutDirection);
+        int ordinal = layoutDirection.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new NullStateException((Object) null);
+            }
+            return $this$intrinsicMinByDirection.measureLeft(density, LayoutDirection.Ltr);
+        } else {
+            return $this$intrinsicMinByDirection.measureRight(density, LayoutDirection.Ltr);
+        }
+    }
+
+    /**
+     * Mirror of intrinsicMinByDirection: ordinal 0 reads the left inset, ordinal 1 reads the
+     * right, and any other ordinal throws.
+     */
+    public static final int intrinsicMaxByDirection(ComposeStateValue $this$intrinsicMaxByDirection, Density density, LayoutDirection layoutDirection) {
+        Preconditions.checkParameterNotNull("<this>", $this$intrinsicMaxByDirection);
+        Preconditions.checkParameterNotNull("density", density);
+        Preconditions.checkParameterNotNull("layoutDirection", layoutDirection);
+        int ordinal = layoutDirection.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new NullStateException((Object) null);
+            }
+            return $this$intrinsicMaxByDirection.measureRight(density, LayoutDirection.Ltr);
+        } else {
+            return $this$intrinsicMaxByDirection.measureLeft(density, LayoutDirection.Ltr);
+        }
+    }
+}

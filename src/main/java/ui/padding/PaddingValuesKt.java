@@ -1,0 +1,53 @@
+package ui.padding;
+
+import layout.PaddingValues;
+import app.ui6.PaddingValuesFactory;
+
+import app.support.Preconditions;
+
+import unit.LayoutDirection;
+
+public abstract class PaddingValuesKt {
+    /**
+     * A single shared all-zero padding, created once when the class is initialised.
+     */
+    public static final PaddingValuesFactory ZeroPadding;
+
+    static {
+        float zero = 0;
+        ZeroPadding = new PaddingValuesFactory(zero, zero, zero, zero);
+    }
+
+    /**
+     * Returns a SumPaddingValues, so chained plus calls build a nested tree that is re-evaluated
+     * on every padding query.
+     */
+    public static final SumPaddingValues plus(PaddingValues $this$plus, PaddingValues another) {
+        Preconditions.checkParameterNotNull("<this>", $this$plus);
+        Preconditions.checkParameterNotNull("another", another);
+        return new SumPaddingValues($this$plus, another);
+    }
+
+    /**
+     * Left and right are always resolved as Ltr, whatever the actual layout direction.
+     */
+    public static final float calculateHorizontalPadding(PaddingValues $this$calculateHorizontalPadding) {
+        Preconditions.checkParameterNotNull("<this>", $this$calculateHorizontalPadding);
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        return $this$calculateHorizontalPadding.calculateLeftPadding(layoutDirection) + $this$calculateHorizontalPadding.calculateRightPadding(layoutDirection);
+    }
+
+    public static final float calculateVerticalPadding(PaddingValues $this$calculateVerticalPadding) {
+        Preconditions.checkParameterNotNull("<this>", $this$calculateVerticalPadding);
+        return $this$calculateVerticalPadding.calculateTopPadding() + $this$calculateVerticalPadding.calculateBottomPadding();
+    }
+
+    /**
+     * sides is not checked. Bits that OnlyPaddingValues does not test have no effect on the
+     * returned padding.
+     */
+    public static final OnlyPaddingValues only(PaddingValues $this$only, int sides) {
+        Preconditions.checkParameterNotNull("$this$only", $this$only);
+        return new OnlyPaddingValues($this$only, sides);
+    }
+}
