@@ -1,0 +1,21 @@
+#!/usr/bin/env bash
+# Rewrites build/left-out.txt: starts from every file of src/main/java in the build (or, with
+# --keep, from the current list) and takes out, round by round, each file that fails to compile,
+# until the rest compiles. The reason kept is the first error the compiler gave for the file.
+set -uo pipefail
+cd "$(dirname "$0")/.."
+list=build/left-out.txt
+[ "${1:-}" = --keep ] || : > "$list"
+for round in $(seq 1 60); do
+  log=target/left-out-round.log
+  mvn -B -o compile > "$log" 2>&1 && { echo "round $round: compiles"; exit 0; }
+  # Kotlin: [ERROR] file:///.../build-src/X.kt:L:C msg ; javac: [ERROR] /.../build-src/X.java:[L,C] msg
+  new=$(sed -n -E \
+    -e 's#^\[ERROR\] file://[^ ]*/target/build-src/([^:]+):[0-9]+:[0-9]+ (.*)$#src/main/java/\1\t\2#p' \
+    -e 's#^\[ERROR\] /[^ ]*/target/build-src/([^:]+):\[[0-9]+,[0-9]+\] (.*)$#src/main/java/\1\t\2#p' \
+    "$log" | awk -F'\t' '!seen[$1]++')
+  if [ -z "$new" ]; then echo "round $round: fails with no file to take out, see $log"; exit 1; fi
+  printf '%s\n' "$new" >> "$list"
+  sort -u -o "$list" "$list"
+  echo "round $round: $(printf '%s\n' "$new" | wc -l) more left out, $(wc -l < "$list") in all"
+done
