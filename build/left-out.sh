@@ -4,15 +4,17 @@
 # until the rest compiles. The reason kept is the first error the compiler gave for the file.
 set -uo pipefail
 cd "$(dirname "$0")/.."
-list=build/left-out.txt
+# LIST and BUILD_DIR (absolute) let several runs go side by side.
+list=${LIST:-build/left-out.txt}
+dir=${BUILD_DIR:-$PWD/target}
 [ "${1:-}" = --keep ] || : > "$list"
 for round in $(seq 1 60); do
-  log=target/left-out-round.log
-  mvn -B -o compile > "$log" 2>&1 && { echo "round $round: compiles"; exit 0; }
+  log=$dir-left-out-round.log
+  mvn -B -o compile -Dbuild.dir="$dir" -Dleft.out="$list" > "$log" 2>&1 && { echo "round $round: compiles"; exit 0; }
   # Kotlin: [ERROR] file:///.../build-src/X.kt:L:C msg ; javac: [ERROR] /.../build-src/X.java:[L,C] msg
   new=$(sed -n -E \
-    -e 's#^\[ERROR\] file://[^ ]*/target/build-src/([^:]+):[0-9]+:[0-9]+ (.*)$#src/main/java/\1\t\2#p' \
-    -e 's#^\[ERROR\] /[^ ]*/target/build-src/([^:]+):\[[0-9]+,[0-9]+\] (.*)$#src/main/java/\1\t\2#p' \
+    -e 's#^\[ERROR\] file://[^ ]*/build-src/([^:]+):[0-9]+:[0-9]+ (.*)$#src/main/java/\1\t\2#p' \
+    -e 's#^\[ERROR\] /[^ ]*/build-src/([^:]+):\[[0-9]+,[0-9]+\] (.*)$#src/main/java/\1\t\2#p' \
     "$log" | awk -F'\t' '!seen[$1]++')
   if [ -z "$new" ]; then echo "round $round: fails with no file to take out, see $log"; exit 1; fi
   printf '%s\n' "$new" >> "$list"

@@ -5,7 +5,7 @@
 # Robolectric reads.
 set -euo pipefail
 fw=/usr/share/android-framework-res/framework-res.apk
-t=target
+t=${1:-$PWD/target}
 rm -rf "$t/res-libs" "$t/aar"
 mkdir -p "$t/classes"
 for f in "$t"/aar-files/*.aar; do
@@ -41,6 +41,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I "$fw" -J "$t/build-src" -F "$t/resources.ap_" --extra-packages "$extra"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$t/resources.ap_
+android_resource_apk=$t/resources.ap_
 android_custom_package=com.github.beldalin.joyexplorer
 PROPS
