@@ -10,7 +10,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import app.event.k5_2
-import q0.l3_2
+import androidx.compose.runtime.State as l3_2
 
 /**
  * Runs one of many actions selected by kind; target and argument are cast to the types that kind
@@ -149,11 +149,11 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
                 cell.J = u7.f_2.j1(argument as s.y0_2, u1.v0_2.a)
             }
             6 -> {
-                val cell = target as j2.a0_2
-                val other = argument as q0.d1_2<Any?>
+                val cell = target as androidx.compose.ui.text.input.TextFieldValue
+                val other = argument as androidx.compose.runtime.MutableState<Any?>
                 // other is written only when b or c differs, so an equal value leaves it
                 // untouched.
-                if (!d2.e0_2.b(cell.b, (other.value as j2.a0_2).b) || cell.c != (other.value as j2.a0_2).c) {
+                if (cell.selection != (other.value as androidx.compose.ui.text.input.TextFieldValue).selection || cell.composition != (other.value as androidx.compose.ui.text.input.TextFieldValue).composition) {
                     other.value = cell
                 }
             }
@@ -261,7 +261,7 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
                     // 10 + 5 = 15; y adds what p2.i_2.c extracts from each.
                     layoutNode.b0(vl.d0_2.p(
                         (position shr 32).toInt() + (offset shr 32).toInt(),
-                        p2.i_2.c(offset) + p2.i_2.c(position)
+                        units.PackedUnits.intOffsetY(offset) + units.PackedUnits.intOffsetY(position)
                     ), zIndex, layer)
                 }
             }
@@ -375,8 +375,8 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
                 if (current == builder) {
                     com.bumptech.glide.e_2.I0("", request.f0 == null)
                     val loadScope = request.p0()
-                    val immediate = (ko.o_2.a as go.d_2).O
-                    val coroutineContext = (loadScope as ko.d_2).c().H0(immediate)
+                    val immediate = kotlinx.coroutines.Dispatchers.Main.immediate
+                    val coroutineContext = (loadScope as kotlinx.coroutines.CoroutineScope).coroutineContext.plus(immediate)
                     request.f0 = ol.k_2.e0(ko.d_2(coroutineContext), null, 0, w9.m_2(request, builder, null), 3)
                 }
             }
@@ -392,7 +392,7 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
         when (kind) {
             8 -> {
                 val helper = target as h0.a1_2
-                val handle = ((argument as q0.d1_2<*>).value as p2.k_2).a
+                val handle = units.PackedUnits.unboxIntSize((argument as androidx.compose.runtime.MutableState<*>).value as androidx.compose.ui.unit.IntSize)
                 val selection = helper.f()
                 if (selection != null) {
                     val type = helper.d()
@@ -484,7 +484,7 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
             }
             else -> {
                 val helper = target as h0.n1_2
-                val handle = ((argument as q0.d1_2<*>).value as p2.k_2).a
+                val handle = units.PackedUnits.unboxIntSize((argument as androidx.compose.runtime.MutableState<*>).value as androidx.compose.ui.unit.IntSize)
                 val layout = helper.h()
                 if (layout != null) {
                     val cell = helper.d

@@ -1,6 +1,6 @@
 package animation
 
-import q0.l3_2
+import androidx.compose.runtime.State as l3_2
 
 suspend fun SuspendAction(
     targetValue: Any?,

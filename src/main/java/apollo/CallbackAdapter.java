@@ -1,10 +1,10 @@
 package apollo;
 
-import base.Unit;
+import kotlin.Unit;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -14,7 +14,7 @@ import streams.Sink;
  * One-argument callback that cancels the wrapped channel. The Throwable it receives is cast but
  * never read.
  */
-public final class CallbackAdapter extends ComposableLambda implements ClickCallback {
+public final class CallbackAdapter extends ComposableLambda implements Function1 {
     public final int kind;
     public final Sink callback;
 

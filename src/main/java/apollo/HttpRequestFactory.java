@@ -29,7 +29,7 @@ import http.HttpHeader;
 import http.HttpMethod;
 import http.UploadsBody;
 
-import io.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import io.FlowOperator;
 
 import java.io.IOException;
@@ -99,7 +99,7 @@ public final class HttpRequestFactory implements HttpSource {
     }
 
     @Override
-    public final FlowBuilder createFlow(ApolloRequest apolloRequest) {
+    public final Flow createFlow(ApolloRequest apolloRequest) {
         Response context = apolloRequest.executionContext();
         ContextKey contextKey = Scalars.KEY;
         Interceptor element = context.get(contextKey);

@@ -1,6 +1,6 @@
 package apollo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 

@@ -3,17 +3,17 @@ package apollo;
 import api.Operation;
 import api.Scalars;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.FlowContinuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import io.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import io.FlowChain;
-import io.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import runtime.MutableReference;
 
@@ -21,8 +21,8 @@ import runtime.MutableReference;
  * Flow that routes every upstream emission through a FlowContinuation built from the operation,
  * scalars, factory and scope.
  */
-public final class UploadInterceptor implements FlowBuilder {
-    public final FlowBuilder upstream;
+public final class UploadInterceptor implements Flow {
+    public final Flow upstream;
     public final Operation operation;
     public final Scalars scalars;
     public final HttpRequestFactory sink;

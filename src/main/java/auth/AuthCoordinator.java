@@ -2,12 +2,12 @@ package auth;
 
 import app.collect.CollectionBuilders;
 import app.compose.util.ComposeHelpers;
-import app.core.ConfigHolder;
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.feed5.PostStateResolver;
-import app.function.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.images.IdentifierWrapper;
 import app.util3.AppHelpers;
 
@@ -22,9 +22,9 @@ public final class AuthCoordinator {
     * Runs the service with three configs: two switched on, and one carrying the wrapped
     * identifier. A suspension marker is passed straight back; any other result becomes Unit.
     */
-   public final Object signIn(String identifier, ClickHandler onDone, Continuation continuation) {
+   public final Object signIn(String identifier, Function0 onDone, Continuation continuation) {
       IdentifierWrapper wrapper = new IdentifierWrapper(identifier);
-      Object result = ComposeHelpers.runWithConfigs(this.service, null, CollectionBuilders.listOf(new ConfigHolder[]{AppHelpers.propertyTwo.create(Boolean.TRUE), PostStateResolver.instance.create(Boolean.TRUE), PostStateResolver.fallback.create(wrapper)}), new Attachment(0, onDone), continuation, 1);
+      Object result = ComposeHelpers.runWithConfigs(this.service, null, CollectionBuilders.listOf(new Pair[]{AppHelpers.propertyTwo.create(Boolean.TRUE), PostStateResolver.instance.create(Boolean.TRUE), PostStateResolver.fallback.create(wrapper)}), new Attachment(0, onDone), continuation, 1);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {

@@ -1,7 +1,7 @@
 package auth;
 
 import app.auth.SignInHandler;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.PollDraft;
 
 import java.util.Map;

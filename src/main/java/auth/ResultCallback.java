@@ -1,6 +1,6 @@
 package auth;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ResultCallback {
    /**

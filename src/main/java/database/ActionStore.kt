@@ -15,7 +15,7 @@ import app.nav.FlowContext
 import app.nav.NothingResult
 import app.nav.Result
 import app.nav.Success
-import app.nav.UnexpectedError
+import app.nav.UnknownError as UnexpectedError
 import app.pipeline.PipelineStep
 import app.settings4.SettingsStore
 import app.users.UserIds
@@ -249,7 +249,7 @@ class ActionStore(
             } catch (e: Throwable) {
                 // Any other throwable becomes a Failure, so callers get a result rather than an
                 // exception.
-                Failure(UnexpectedError(e, false))
+                Failure(UnexpectedError(e))
             }
 
             // Every failed transaction is logged and recorded as TRANSACTION_FAILED before it is
@@ -277,7 +277,7 @@ class ActionStore(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Failure(UnexpectedError(e, false))
+                Failure(UnexpectedError(e))
             }
 
             if (result.isFailure) {

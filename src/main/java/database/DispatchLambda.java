@@ -4,19 +4,19 @@ import adapters.ColumnReader;
 import animation.AnimationScope;
 import app.auth.AuthStore;
 import app.auth.ProfileSubmitter;
-import base.Unit;
+import kotlin.Unit;
 import app.support.Preconditions;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.n4_2;
 import app.comment2.CommentController;
 import comments.CommentSortOrder;
 import compose.EffectResult;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import cursor.SqlCursor;
 import app.db.SqlQuery;
 import app.db.UserDataQueries;
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 import app.common.Defaults;
 import app.common.DefaultsProvider;
 import app.feed.ContentViewModel;
@@ -30,12 +30,12 @@ import app.ui2.BaseFeedViewModel;
 import feed.FeedLoader;
 import feed.ProfileViewModel;
 import formatting.HierarchyFormatter;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.groups.SortViewModel;
 import app.images.Identifiable;
 import install.InstallConfig;
 import install.InstallScope;
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import io.StateFlowImpl;
 import java.util.Collection;
 import java.util.List;
@@ -67,14 +67,14 @@ import state.SortState;
 import state.TagState;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.tags2.RatingKey;
 import app.tags2.SortOrder;
 import tags.TagKind;
 import tags.TopFilter;
 import app.tags2.ViewKind;
 import tagview.TagViewModel;
-import text.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import time.Clock;
 import time.Duration;
 import time.TimeMark;
@@ -96,7 +96,7 @@ import widgets.AnimatedFloat;
  * One lambda class whose behaviour is chosen by variant. The runtime type of payload and of the
  * invoke argument differ per variant, and a mismatch fails with ClassCastException.
  */
-public final class DispatchLambda extends ComposableLambda implements ClickCallback {
+public final class DispatchLambda extends ComposableLambda implements Function1 {
     public final int variant;
     public final Object payload;
 
@@ -409,7 +409,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
             }
             case 16:
             case 17:
-                applyLoadState((Selection2) value);
+                applyLoadState((TextFieldValue) value);
                 return unit;
             case 19:
             case 24:
@@ -419,15 +419,15 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
             case 20: {
                 RateLimitInfo info = (RateLimitInfo) value;
                 Preconditions.checkParameterNotNull("info", info);
-                Timestamp.Companion.getClass();
-                Timestamp min = Timestamp.MIN;
-                Timestamp resetAt = info.resetAt;
+                Instant.Companion.getClass();
+                Instant min = Instant.Companion.getMIN$kotlinx_datetime();
+                Instant resetAt = info.resetAt;
 
                 // Only a real reset time yields a remaining delay, and only while it is positive.
-                if (!Preconditions.areEqual(resetAt, min) && !Preconditions.areEqual(resetAt, Timestamp.MAX)) {
+                if (!Preconditions.areEqual(resetAt, min) && !Preconditions.areEqual(resetAt, Instant.Companion.getMAX$kotlinx_datetime())) {
                     // For example, a reset 10 s after the payload time gives 10 s. A reset at or
                     // before it gives null, as do the MIN and MAX sentinels.
-                    long remaining = resetAt.minus((Timestamp) this.payload);
+                    long remaining = resetAt.minus((Instant) this.payload);
                     Duration duration = new Duration(remaining);
                     if (Duration.compare(remaining, 0L) > 0) {
                         remainingDelay = duration;
@@ -505,7 +505,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
     /**
      * Variant 16 updates content text; any other variant forwards to the post action handler.
      */
-    public final void applyLoadState(Selection2 selection) {
+    public final void applyLoadState(TextFieldValue selection) {
         switch (variant) {
             case 16: {
                 Preconditions.checkParameterNotNull("it", selection);

@@ -1,7 +1,7 @@
 package database;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.mapping.SwitchSuspendFunction;
 
 public final class FilterContinuation4 extends ContinuationImpl {

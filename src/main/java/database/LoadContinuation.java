@@ -1,8 +1,8 @@
 package database;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.db.UserQueries2;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.LockHandle;
 
 /**

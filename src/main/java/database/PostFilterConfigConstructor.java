@@ -1,6 +1,6 @@
 package database;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction4;
 import app.images.IdentifierWrapper;
 import internal.FunctionReferenceBase;

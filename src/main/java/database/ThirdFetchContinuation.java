@@ -1,8 +1,8 @@
 package database;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.mapping.SwitchSuspendFunction;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This third continuation keeps its own result and state across one suspension of the source

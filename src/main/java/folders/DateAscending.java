@@ -48,7 +48,7 @@ public final class DateAscending implements SortOption {
     }
 
     @Override
-    public final m1.e_2 getIcon() {
+    public final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return m7.h0_2.t();
     }
 

@@ -46,7 +46,7 @@ public final class DateDescending implements SortOption {
     }
 
     @Override
-    public final m1.e_2 getIcon() {
+    public final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return hd.f1_2.I();
     }
 

@@ -13,30 +13,30 @@ import state.FolderState;
  * Content of the folder screen's BoxWithConstraints: each folder gets its own saveable
  * state key, and every key in use is recorded.
  */
-public final class FolderBoxContent extends ol.m_2 implements nl.p {
+public final class FolderBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final FolderState folderState;
-    public final z0.f_2 stateHolder;
+    public final androidx.compose.runtime.saveable.SaveableStateHolder stateHolder;
     public final Set usedKeys;
-    public final q0.l3_2 uiState;
-    public final q0.d1_2 sharedState;
-    public final io.h1_2 stateFlow;
+    public final androidx.compose.runtime.State uiState;
+    public final androidx.compose.runtime.MutableState sharedState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow stateFlow;
     public final ScreenController controller;
-    public final nl.l_2 firstAction;
-    public final nl.o_2 firstPairAction;
-    public final nl.l_2 secondAction;
-    public final nl.l_2 thirdAction;
-    public final nl.l_2 fourthAction;
-    public final nl.l_2 fifthAction;
-    public final nl.l_2 sixthAction;
-    public final nl.o_2 secondPairAction;
-    public final nl.l_2 seventhAction;
-    public final nl.p extraContent;
+    public final kotlin.jvm.functions.Function1 firstAction;
+    public final kotlin.jvm.functions.Function2 firstPairAction;
+    public final kotlin.jvm.functions.Function1 secondAction;
+    public final kotlin.jvm.functions.Function1 thirdAction;
+    public final kotlin.jvm.functions.Function1 fourthAction;
+    public final kotlin.jvm.functions.Function1 fifthAction;
+    public final kotlin.jvm.functions.Function1 sixthAction;
+    public final kotlin.jvm.functions.Function2 secondPairAction;
+    public final kotlin.jvm.functions.Function1 seventhAction;
+    public final kotlin.jvm.functions.Function3 extraContent;
 
-    public FolderBoxContent(FolderState folderState, z0.f_2 stateHolder, Set usedKeys, q0.l3_2 uiState,
-            q0.d1_2 sharedState, io.h1_2 stateFlow, ScreenController controller, nl.l_2 firstAction,
-            nl.o_2 firstPairAction, nl.l_2 secondAction, nl.l_2 thirdAction, nl.l_2 fourthAction,
-            nl.l_2 fifthAction, nl.l_2 sixthAction, nl.o_2 secondPairAction, nl.l_2 seventhAction,
-            nl.p extraContent) {
+    public FolderBoxContent(FolderState folderState, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, Set usedKeys, androidx.compose.runtime.State uiState,
+            androidx.compose.runtime.MutableState sharedState, kotlinx.coroutines.flow.MutableSharedFlow stateFlow, ScreenController controller, kotlin.jvm.functions.Function1 firstAction,
+            kotlin.jvm.functions.Function2 firstPairAction, kotlin.jvm.functions.Function1 secondAction, kotlin.jvm.functions.Function1 thirdAction, kotlin.jvm.functions.Function1 fourthAction,
+            kotlin.jvm.functions.Function1 fifthAction, kotlin.jvm.functions.Function1 sixthAction, kotlin.jvm.functions.Function2 secondPairAction, kotlin.jvm.functions.Function1 seventhAction,
+            kotlin.jvm.functions.Function3 extraContent) {
         super(3);
         this.folderState = folderState;
         this.stateHolder = stateHolder;
@@ -58,23 +58,23 @@ public final class FolderBoxContent extends ol.m_2 implements nl.p {
     }
 
     @Override
-    public final Object q(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-        q0.k_2 composer = (q0.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q0.o_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // When the scope bits (mask 0xe) are zero, they are filled in: 4 if g(scope) is true,
         // otherwise 2. The body is skipped only if the flags masked by 0x5b equal 18 (bits 1 and 4
         // set, bits 0, 3 and 6 clear) and A() is true.
-        if ((((changed & 0xe) == 0 ? changed | (((q0.o_2) composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (q0.o_2) composer).A()) {
-            skippingComposer.O();
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            q0.o_2 composerImpl = (q0.o_2) composer;
-            composerImpl.U(1157296644);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1157296644);
             FolderState state = folderState;
-            boolean stateChanged = composerImpl.g(state);
-            Object key = composerImpl.J();
+            boolean stateChanged = composerImpl.changed(state);
+            Object key = composerImpl.rememberedValue();
             // The key is recomputed only when g(state) is true or J() returns l7.e0_2.Y. Otherwise
             // the stored key is reused, and usedKeys is not touched.
             if (stateChanged || key == l7.e0_2.Y) {
@@ -89,32 +89,32 @@ public final class FolderBoxContent extends ol.m_2 implements nl.p {
                     key = "top-level";
                 }
                 ((Collection) usedKeys).add(key);
-                composerImpl.h0(key);
+                composerImpl.updateRememberedValue(key);
             }
-            composerImpl.s(false);
-            q0.l3_2 uiState = this.uiState;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.State uiState = this.uiState;
             FolderState currentState = this.folderState;
-            q0.d1_2 sharedState = this.sharedState;
-            io.h1_2 stateFlow = this.stateFlow;
+            androidx.compose.runtime.MutableState sharedState = this.sharedState;
+            kotlinx.coroutines.flow.MutableSharedFlow stateFlow = this.stateFlow;
             ScreenController controller = this.controller;
-            nl.l_2 firstAction = this.firstAction;
-            nl.o_2 firstPairAction = this.firstPairAction;
-            nl.l_2 secondAction = this.secondAction;
-            nl.l_2 thirdAction = this.thirdAction;
-            nl.l_2 fourthAction = this.fourthAction;
-            nl.l_2 fifthAction = this.fifthAction;
-            nl.l_2 sixthAction = this.sixthAction;
-            nl.o_2 secondPairAction = this.secondPairAction;
-            nl.l_2 seventhAction = this.seventhAction;
-            nl.p extraContent = this.extraContent;
-            y0.d_2 body = hd.f1_2.A(composerImpl, 1226419351,
+            kotlin.jvm.functions.Function1 firstAction = this.firstAction;
+            kotlin.jvm.functions.Function2 firstPairAction = this.firstPairAction;
+            kotlin.jvm.functions.Function1 secondAction = this.secondAction;
+            kotlin.jvm.functions.Function1 thirdAction = this.thirdAction;
+            kotlin.jvm.functions.Function1 fourthAction = this.fourthAction;
+            kotlin.jvm.functions.Function1 fifthAction = this.fifthAction;
+            kotlin.jvm.functions.Function1 sixthAction = this.sixthAction;
+            kotlin.jvm.functions.Function2 secondPairAction = this.secondPairAction;
+            kotlin.jvm.functions.Function1 seventhAction = this.seventhAction;
+            kotlin.jvm.functions.Function3 extraContent = this.extraContent;
+            androidx.compose.runtime.internal.ComposableLambda body = hd.f1_2.A(composerImpl, 1226419351,
                     new FolderBoxBody(scope, uiState, currentState, sharedState, stateFlow, controller, firstAction,
                             firstPairAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
                             secondPairAction, seventhAction, extraContent));
             // The body is passed together with the key, so the state saved inside it follows the
             // folder that the key identifies.
-            stateHolder.a(key, body, composerImpl, 568);
+            stateHolder.SaveableStateProvider(key, body, composerImpl, 568);
         }
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

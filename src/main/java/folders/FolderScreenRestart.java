@@ -6,32 +6,32 @@ import screens.FolderScreens;
 import state.FolderState;
 
 /** Recomposes the folder screen with the arguments it was first called with. */
-public final class FolderScreenRestart extends ol.m_2 implements nl.o_2 {
+public final class FolderScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FolderState folderState;
     public final Set usedKeys;
-    public final z0.f_2 stateHolder;
-    public final q0.l3_2 uiState;
+    public final androidx.compose.runtime.saveable.SaveableStateHolder stateHolder;
+    public final androidx.compose.runtime.State uiState;
     public final ScreenController controller;
-    public final nl.l_2 firstAction;
-    public final nl.o_2 firstPairAction;
-    public final nl.l_2 secondAction;
-    public final nl.l_2 thirdAction;
-    public final nl.l_2 fourthAction;
-    public final nl.l_2 fifthAction;
-    public final nl.l_2 sixthAction;
-    public final nl.o_2 secondPairAction;
-    public final nl.l_2 seventhAction;
-    public final nl.p extraContent;
-    public final q0.d1_2 sharedState;
-    public final io.h1_2 stateFlow;
+    public final kotlin.jvm.functions.Function1 firstAction;
+    public final kotlin.jvm.functions.Function2 firstPairAction;
+    public final kotlin.jvm.functions.Function1 secondAction;
+    public final kotlin.jvm.functions.Function1 thirdAction;
+    public final kotlin.jvm.functions.Function1 fourthAction;
+    public final kotlin.jvm.functions.Function1 fifthAction;
+    public final kotlin.jvm.functions.Function1 sixthAction;
+    public final kotlin.jvm.functions.Function2 secondPairAction;
+    public final kotlin.jvm.functions.Function1 seventhAction;
+    public final kotlin.jvm.functions.Function3 extraContent;
+    public final androidx.compose.runtime.MutableState sharedState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow stateFlow;
     public final int changed;
     public final int defaults;
 
-    public FolderScreenRestart(FolderState folderState, Set usedKeys, z0.f_2 stateHolder, q0.l3_2 uiState,
-            ScreenController controller, nl.l_2 firstAction, nl.o_2 firstPairAction, nl.l_2 secondAction,
-            nl.l_2 thirdAction, nl.l_2 fourthAction, nl.l_2 fifthAction, nl.l_2 sixthAction,
-            nl.o_2 secondPairAction, nl.l_2 seventhAction, nl.p extraContent, q0.d1_2 sharedState,
-            io.h1_2 stateFlow, int changed, int defaults) {
+    public FolderScreenRestart(FolderState folderState, Set usedKeys, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, androidx.compose.runtime.State uiState,
+            ScreenController controller, kotlin.jvm.functions.Function1 firstAction, kotlin.jvm.functions.Function2 firstPairAction, kotlin.jvm.functions.Function1 secondAction,
+            kotlin.jvm.functions.Function1 thirdAction, kotlin.jvm.functions.Function1 fourthAction, kotlin.jvm.functions.Function1 fifthAction, kotlin.jvm.functions.Function1 sixthAction,
+            kotlin.jvm.functions.Function2 secondPairAction, kotlin.jvm.functions.Function1 seventhAction, kotlin.jvm.functions.Function3 extraContent, androidx.compose.runtime.MutableState sharedState,
+            kotlinx.coroutines.flow.MutableSharedFlow stateFlow, int changed, int defaults) {
         super(2);
         this.folderState = folderState;
         this.usedKeys = usedKeys;
@@ -55,8 +55,8 @@ public final class FolderScreenRestart extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
-        q0.k_2 composer = (q0.k_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The arguments must stay in FolderScreen's parameter order, which differs from the field
         // order in FolderBoxContent. The stored changed flags get bit 0 set before being passed
@@ -65,6 +65,6 @@ public final class FolderScreenRestart extends ol.m_2 implements nl.o_2 {
                 firstPairAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
                 secondPairAction, seventhAction, extraContent, sharedState, stateFlow, composer,
                 m7.h0_2.T(changed | 1), m7.h0_2.T(defaults));
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import items.Item;
 import tiles.ItemTiles;
 
 /** Composable content for an item: variant 0 shows its title, any other variant shows its tile. */
-public final class ItemContentLambda extends ol.m_2 implements nl.o_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Item item;
 
@@ -19,13 +19,13 @@ public final class ItemContentLambda extends ol.m_2 implements nl.o_2 {
      * Variant 0 draws the title label, and any other value draws the tile with CONTENT_PADDING.
      * Both skip drawing only when (changed & 0xb) equals 2 and A() is true.
      */
-    public final void a(q0.k_2 composer, int changed) {
+    public final void a(androidx.compose.runtime.Composer composer, int changed) {
         switch (variant) {
             case 0:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -33,27 +33,27 @@ public final class ItemContentLambda extends ol.m_2 implements nl.o_2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ItemTiles.ItemTile(item, androidx.compose.foundation.layout.d_2.n(c1.k_2.b, CommonUi.CONTENT_PADDING),
+                ItemTiles.ItemTile(item, androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.Modifier.Companion, CommonUi.CONTENT_PADDING),
                         null, null, composer, 56, 12);
                 return;
         }
     }
 
     @Override
-    public final Object r(Object composer, Object changed) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                a((q0.k_2) composer, ((Number) changed).intValue());
+                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                a((q0.k_2) composer, ((Number) changed).intValue());
+                a((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -4,14 +4,14 @@ import cards.ItemCards;
 import items.Item;
 
 /** Recomposes one of three item composables with the arguments it was first called with. */
-public final class ItemRestart extends ol.m_2 implements nl.o_2 {
+public final class ItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Item item;
-    public final c1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ItemRestart(Item item, c1.n_2 modifier, int changed, int defaults, int variant) {
+    public ItemRestart(Item item, androidx.compose.ui.Modifier modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.item = item;
@@ -24,9 +24,9 @@ public final class ItemRestart extends ol.m_2 implements nl.o_2 {
      * The changedFlags argument is not used. Each branch passes the stored changed with bit 0 set,
      * for example 6 becomes 7, and the stored defaults.
      */
-    public final void a(q0.k_2 composer, int changedFlags) {
+    public final void a(androidx.compose.runtime.Composer composer, int changedFlags) {
         int variant = this.variant;
-        c1.n_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         Item item = this.item;
         int defaults = this.defaults;
         int changed = this.changed;
@@ -46,17 +46,17 @@ public final class ItemRestart extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object composer, Object changedFlags) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object composer, Object changedFlags) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                a((q0.k_2) composer, ((Number) changedFlags).intValue());
+                a((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             case 1:
-                a((q0.k_2) composer, ((Number) changedFlags).intValue());
+                a((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                a((q0.k_2) composer, ((Number) changedFlags).intValue());
+                a((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }

@@ -12,12 +12,12 @@ import app.ui.logo.LogoLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import nl.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.support.Preconditions;
 
 public abstract class BasePlayerBridge implements IframeBridge {
-    public ContentFunction contentFunction;
+    public Function2 contentFunction;
     public final ArrayList listeners = new ArrayList();
     public final Attachment attachment = new Attachment();
     public final PlayerBridgeImpl playerBridge = new PlayerBridgeImpl(this);
@@ -29,7 +29,7 @@ public abstract class BasePlayerBridge implements IframeBridge {
     }
 
     @Override // app.html.JavascriptBridge
-    public final void setContentFunction(ContentFunction iframeOptions) {
+    public final void setContentFunction(Function2 iframeOptions) {
         Preconditions.checkParameterNotNull("<set-?>", iframeOptions);
         this.contentFunction = iframeOptions;
     }
@@ -47,7 +47,7 @@ public abstract class BasePlayerBridge implements IframeBridge {
     }
 
     @Override // app.html.JavascriptBridge
-    public final ContentFunction getContentFunction() {
+    public final Function2 getContentFunction() {
         return this.contentFunction;
     }
 

@@ -3,7 +3,7 @@ package gf;
 import app.player2.PlayerError;
 import app.player2.RefreshItemContinuation;
 
-import gl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface PlayerBridge {
 

@@ -1,12 +1,12 @@
 package gf;
 
-import al.Unit;
+import kotlin.Unit;
 
 import app.comments.ArgSwitchLambda;
 
-import fl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import gl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.comments2.SwitchLambda;
 

@@ -10,7 +10,7 @@ import com.github.beldalin.joyexplorer.R;
 
 import app.html.HtmlContent;
 
-import h4.NullStateException;
+import h4.w_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -34,7 +34,7 @@ import app.player2.YouTubeSource;
 import app.ui.logo.BridgeApi;
 import app.ui.logo.BridgeApis;
 
-import al.ConfigHolder;
+import kotlin.Pair;
 
 import text.matching.TextUtils2;
 
@@ -68,7 +68,7 @@ public final class PlayerHtmlFactory implements PollState {
             } else if (mediaSource instanceof YouTubeSource) {
                 obj = new HtmlContent(RawResources.readText(this.context, R.raw.app_youtube_player), "https://joyreactor.cc/");
             } else {
-                throw new NullStateException((Object) null);
+                throw new w_2((Object) null);
             }
             linkedHashMap.put(platformName, obj);
         }
@@ -90,7 +90,7 @@ public final class PlayerHtmlFactory implements PollState {
             BridgeApi bridgeApiYoutubeVideoSettings = BridgeApis.DEFAULT;
             String h2 = mediaSource.getId();
             bridgeApiYoutubeVideoSettings.getClass();
-            Map mutableMap = iframeOptions != null ? MapUtils.mapOf(new ConfigHolder[]{new ConfigHolder("", iframeOptions.fullScreenButtonVisible ? "1" : "0"), new ConfigHolder("", "\"" + iframeOptions.locale.getLanguage() + "\"")}) : null;
+            Map mutableMap = iframeOptions != null ? MapUtils.mapOf(new Pair[]{new Pair("", iframeOptions.fullScreenButtonVisible ? "1" : "0"), new Pair("", "\"" + iframeOptions.locale.getLanguage() + "\"")}) : null;
             Map emptyMap = EmptyMapHolder.EMPTY;
             Map properties = mutableMap == null ? emptyMap : mutableMap;
             Map parameters = BridgeApi.parameters;
@@ -100,7 +100,7 @@ public final class PlayerHtmlFactory implements PollState {
                 Iterable pairs = (Iterable) TextUtils2.split(h2, new char[]{});
                 for (String pair : (Iterable<String>) pairs) {
                     List parts = TextUtils2.split(pair, new char[]{});
-                    ConfigHolder entry = null;
+                    Pair entry = null;
                     if (parts.size() == 2) {
                         String key = (String) parts.get(0);
                         boolean known = false;
@@ -135,7 +135,7 @@ public final class PlayerHtmlFactory implements PollState {
                                     value = value.concat("\"");
                                 }
                             }
-                            entry = new ConfigHolder(key, value);
+                            entry = new Pair(key, value);
                         }
                     }
                     if (entry != null) {
@@ -148,7 +148,7 @@ public final class PlayerHtmlFactory implements PollState {
             h = CollectionUtils.joinToString((Iterable) MapUtils.plus(MapUtils.plus(parameters, properties), extraParameters).entrySet(), "\t,\n", "{\n", "\n}", SwitchedLambda.ENTRY_FORMATTER, 24);
             str2 = "<<youtube_player_vars>>";
         } else {
-            throw new NullStateException((Object) null);
+            throw new w_2((Object) null);
         }
         return new HtmlContent(TextUtils2.replace(loadedPlayer.html, str2, h), loadedPlayer.baseUrl);
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Two draw bodies chosen by variant. 0 draws a two-colour split bar, and any other value draws
  * grid lines prepared once in a draw cache.
  */
-public final class DrawContent extends ol.m_2 implements nl.l_2 {
+public final class DrawContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object target;
     public final long primaryColor;
@@ -22,7 +22,7 @@ public final class DrawContent extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         int currentVariant = variant;
         Object currentTarget = target;
         switch (currentVariant) {
@@ -39,7 +39,7 @@ public final class DrawContent extends ol.m_2 implements nl.l_2 {
                     k1.f_2.l(scope, primaryColor, 0L, h1.f_2.a(scope.d(), width, 0.0F, 2), 0.0F, null, 122);
                     k1.f_2.l(scope, secondaryColor, hd.k1_2.d(width, 0.0F), h1.f_2.a(scope.d(), h1.f_2.e(scope.d()) - width, 0.0F, 2), 0.0F, null,
                             120);
-                    return al.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +86,7 @@ public final class DrawContent extends ol.m_2 implements nl.l_2 {
                     // and 80 with spacing 8 give lines at 108 and 196. The last column gets no
                     // separator because the right edge covers it.
                     for (int index = 0; index < lastIndex; index++) {
-                        x += cacheScope.y(p2.g_2.d(((qd.d_2) columns.get(index)).b)) + spacing;
+                        x += cacheScope.y(units.UnitOps.dpSizeWidth(((qd.d_2) columns.get(index)).b)) + spacing;
                         long start = hd.k1_2.d(x, 0.0F);
                         points.add(new h1.c_2(start));
                         long end = hd.k1_2.d(x, h1.f_2.c(cacheScope.d()));

@@ -4,46 +4,46 @@ package main;
  * One class for three composable icon bodies, chosen by variant. 0 tints with the current content
  * colour, 1 uses a 0 colour, and any other value adds a fixed modifier.
  */
-public final class IconContent extends ol.m_2 implements nl.o_2 {
+public final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final m1.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String contentDescription;
 
-    public IconContent(m1.e_2 icon, String contentDescription, int variant) {
+    public IconContent(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, int variant) {
         this.variant = variant;
         this.icon = icon;
         this.contentDescription = contentDescription;
         super(2);
     }
 
-    public final void invoke(q0.k_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (variant) {
             case 0:
                 {
                     // The composer is asked about skipping only when the masked change bits are
                     // exactly 2. In every other case the icon is always emitted.
                     if ((changed & 0xb) == 2) {
-                        q0.o_2 impl = (q0.o_2) composer;
-                        if (impl.A()) {
-                            impl.O();
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    m1.e_2 currentIcon = icon;
+                    androidx.compose.ui.graphics.vector.ImageVector currentIcon = icon;
                     String description = contentDescription;
                     // Tinted with the current content color
-                    q0.m3_2 contentColor = m0.c4_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal contentColor = m0.c4_2.a;
                     // Variant 0 reads the colour from the local m0.c4_2.a and passes it
                     // explicitly, with trailing arguments 0 and 4.
                     m0.z5_2.b(currentIcon, description, null,
-                            ((m0.b4_2) ((q0.o_2) composer).l(contentColor)).a, composer, 0, 4);
+                            ((m0.b4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(contentColor)).a, composer, 0, 4);
                     return;
                 }
             case 1:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 impl = (q0.o_2) composer;
-                    if (impl.A()) {
-                        impl.O();
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -52,9 +52,9 @@ public final class IconContent extends ol.m_2 implements nl.o_2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 impl = (q0.o_2) composer;
-                    if (impl.A()) {
-                        impl.O();
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -66,19 +66,19 @@ public final class IconContent extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object o, Object o1) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object o, Object o1) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches unbox the second argument as a Number, so a non-Number argument throws
         // ClassCastException.
         switch (variant) {
             case 0:
-                invoke((q0.k_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             case 1:
-                invoke((q0.k_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                invoke((q0.k_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }

@@ -4,14 +4,14 @@ package main;
  * Replays one of three glide f_2 calls with the captured content, modifier, changed value and
  * defaults. Variant chooses l0, q0 or s0.
  */
-public final class RecomposeContent extends ol.m_2 implements nl.o_2 {
+public final class RecomposeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final oc.c_2 content;
-    public final c1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public RecomposeContent(oc.c_2 content, c1.n_2 modifier, int changed, int defaults, int variant) {
+    public RecomposeContent(oc.c_2 content, androidx.compose.ui.Modifier modifier, int changed, int defaults, int variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;
@@ -23,10 +23,10 @@ public final class RecomposeContent extends ol.m_2 implements nl.o_2 {
     /**
      * The incoming change value is never used; only the captured changed value is passed on.
      */
-    public final void invoke(q0.k_2 composer, int ignoredChanged) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int ignoredChanged) {
         int currentVariant = variant;
         int currentDefaults = defaults;
-        c1.n_2 currentModifier = modifier;
+        androidx.compose.ui.Modifier currentModifier = modifier;
         oc.c_2 currentContent = content;
         int currentChanged = changed;
         switch (currentVariant) {
@@ -46,17 +46,17 @@ public final class RecomposeContent extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object o, Object o1) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object o, Object o1) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((q0.k_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             case 1:
-                invoke((q0.k_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                invoke((q0.k_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }

@@ -3,36 +3,36 @@ package main;
 /**
  * Suspending lambda that sets the holder to each received state.
  */
-public final class SetStateLambda extends gl.h_2 implements nl.o_2 {
+public final class SetStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
-    public final q0.p1_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public SetStateLambda(q0.p1_2 stateHolder, el.d_2 completion) {
+    public SetStateLambda(androidx.compose.runtime.MutableState stateHolder, kotlin.coroutines.Continuation completion) {
         this.stateHolder = stateHolder;
         super(2, completion);
     }
 
     @Override
-    public final Object C(Object o) {
-        fl.a_2 suspended = fl.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object o) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ol.k_2.s0(o);
         ec.q_2 current = (ec.q_2) state;
         stateHolder.setValue(current);
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object r(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Runs the body at once on a fresh instance bound to the argument, so concurrent calls do
         // not share state.
-        SetStateLambda lambda = (SetStateLambda) z((ec.q_2) o, (el.d_2) o1);
-        al.b0_2 unit = al.b0_2.a;
-        lambda.C(unit);
+        SetStateLambda lambda = (SetStateLambda) z((ec.q_2) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final el.d_2 z(Object o, el.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         SetStateLambda lambda = new SetStateLambda(stateHolder, completion);
         lambda.state = o;
         return lambda;

@@ -1,6 +1,7 @@
 package main;
 
 import app.event.lf_2;
+import path.nodes.ImageVectors;
 import app.event.nd_2;
 
 /**
@@ -45,16 +46,16 @@ public final class SubscriptionsTab implements MainTab {
     }
 
     @Override
-    public final m1.e_2 getIcon() {
+    public final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         // The vector is built once and then kept in a shared static cache
-        m1.e_2 icon = ei.g_2.p_2;
+        androidx.compose.ui.graphics.vector.ImageVector icon = ei.g_2.p_2;
         // Null means the vector has not been built yet. The first call builds it and stores it in
         // the static field, and later calls return that same object.
         if (icon == null) {
             float size = 24.0F;
             // The path coordinates below stay within 0..960 on both axes, which matches the last
             // two size arguments. The size passed as 24 is used for both width and height.
-            m1.d_2 builder = new m1.d_2("RssFeed", size, size, 960.0F, 960.0F, 224);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("RssFeed", size, size, 960.0F, 960.0F, 224);
             // 4278190080 is 0xFF000000, which is fully opaque black in ARGB.
             i1.o0_2 fill = new i1.o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
             fp.u_2 path = q.k_2.e(0, 0, 200.0F, 840.0F);
@@ -100,8 +101,8 @@ public final class SubscriptionsTab implements MainTab {
             path.x(-43.0F, 18.0F);
             // Closes the last subpath so the fill covers the whole outline.
             path.l();
-            m1.d_2.a(builder, path.a, fill, null, 0.0F, 0, 4.0F);
-            icon = builder.b();
+            ImageVectors.addPath(builder, path.a, fill, null, 0.0F, 0, 4.0F);
+            icon = builder.build();
             ei.g_2.p_2 = icon;
         }
         return icon;

@@ -4,18 +4,18 @@ package main;
  * Resuming stores the result and sets the high bit of label, then re-enters collector.a with a
  * null argument.
  */
-public final class ThirdStateCollectorContinuation extends gl.c_2 {
+public final class ThirdStateCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final StateCollector collector;
 
-    public ThirdStateCollectorContinuation(StateCollector collector, el.d_2 completion) {
+    public ThirdStateCollectorContinuation(StateCollector collector, kotlin.coroutines.Continuation completion) {
         this.collector = collector;
         super(completion);
     }
 
     @Override
-    public final Object C(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         // Marks the call as being resumed
         label |= 0x80000000;

@@ -6,7 +6,7 @@ import app.event.nd_2;
  * Three-argument composable body chosen by variant. 0 fills the loading layout, 1 draws the app
  * bar actions, and any other value lays out content with the given padding.
  */
-public final class TopLevelScreenContent extends ol.m_2 implements nl.p {
+public final class TopLevelScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ScreenModel screen;
 
@@ -17,73 +17,73 @@ public final class TopLevelScreenContent extends ol.m_2 implements nl.p {
     }
 
     @Override
-    public final Object q(Object o, Object o1, Object o2) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentVariant = variant;
         int sameFlag = 2;
         ScreenModel currentScreen = screen;
         switch (currentVariant) {
             case 0:
                 {
-                    w.w_2 box = (w.w_2) o;
-                    q0.k_2 composer = (q0.k_2) o1;
+                    androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     ph.m_2.l("$this$ContentTopLevelLoadingLayout", box);
                     // Skipping is considered only when the masked bits 0x51 equal 16; otherwise
                     // the body always runs.
                     if ((changed & 0x51) == 16) {
-                        q0.o_2 impl = (q0.o_2) composer;
-                        if (impl.A()) {
-                            impl.O();
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    q0.d1_2 source = currentScreen.stateSource.a(composer);
+                    androidx.compose.runtime.MutableState source = currentScreen.stateSource.a(composer);
                     // No extra keys: the derived state depends only on the policy and the source.
                     Object[] keys = new Object[0];
-                    q0.o_2 impl = (q0.o_2) composer;
-                    impl.U(-1310353136);
-                    q0.o3_2 policy = q0.o3_2.a;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    impl.startReplaceableGroup(-1310353136);
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     // Collects the policy, the source and the empty key array into one list. That
                     // list goes to ko.e_2.q together with the fixed key 247301146.
-                    fp.u_2 spread = new fp.u_2(3);
-                    spread.f(policy);
-                    spread.f(source);
-                    spread.j(keys);
-                    fp.u_2 allKeys = ko.e_2.q(impl, 247301146, 2, policy, spread.A(new Object[spread.z()]));
-                    Object[] keyArray = allKeys.A(new Object[allKeys.z()]);
-                    impl.U(-568225417);
+                    kotlin.jvm.internal.SpreadBuilder spread = new kotlin.jvm.internal.SpreadBuilder(3);
+                    spread.add(policy);
+                    spread.add(source);
+                    spread.addSpread(keys);
+                    kotlin.jvm.internal.SpreadBuilder allKeys = ko.e_2.q(impl, 247301146, 2, policy, spread.toArray(new Object[spread.size()]));
+                    Object[] keyArray = allKeys.toArray(new Object[allKeys.size()]);
+                    impl.startReplaceableGroup(-568225417);
                     // Recompute the derived state only when one of the keys changed
                     boolean invalid = false;
                     for (Object key : keyArray) {
-                        invalid |= impl.g(key);
+                        invalid |= impl.changed(key);
                     }
-                    Object derived = impl.J();
+                    Object derived = impl.rememberedValue();
                     // The value is also computed when the stored slot holds l7.e0_2.Y. The result
                     // is handed to impl.h0, so later passes reuse it until a key changes.
                     if (invalid || derived == l7.e0_2.Y) {
                         derived = dg.a_2.x(policy, new id.h_2(source, 5));
-                        impl.h0(derived);
+                        impl.updateRememberedValue(derived);
                     }
-                    impl.s(false);
-                    q0.l3_2 state = (q0.l3_2) derived;
-                    impl.s(false);
-                    impl.s(false);
+                    impl.endReplaceableGroup();
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) derived;
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     e.c_2.s(fg.g_2.A0((nd_2) state.getValue(), impl),
-                            androidx.compose.foundation.layout.a_2.t(c1.k_2.b, ((p2.e_2) impl.l(sd.a_2.c)).J), null, 0L,
+                            androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, ((androidx.compose.ui.unit.Dp) impl.consume(sd.a_2.c)).getValue()), null, 0L,
                             0L, null, impl, 0, 60);
                     return unit;
                 }
             case 1:
                 {
-                    w.g1_2 row = (w.g1_2) o;
-                    q0.k_2 composer = (q0.k_2) o1;
+                    androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     ph.m_2.l("$this$JoyReactorTopAppBar", row);
                     if ((changed & 0x51) == 16) {
-                        q0.o_2 impl = (q0.o_2) composer;
-                        if (impl.A()) {
-                            impl.O();
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -94,20 +94,20 @@ public final class TopLevelScreenContent extends ol.m_2 implements nl.p {
                 }
             default:
                 {
-                    q0.l3_2 contentPadding = (q0.l3_2) o;
-                    q0.k_2 composer = (q0.k_2) o1;
+                    androidx.compose.runtime.State contentPadding = (androidx.compose.runtime.State) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     ph.m_2.l("contentPadding", contentPadding);
                     // If bits 0xe are 0, the padding's change state is not yet known. It is filled
                     // in as 4 when the composer reports a change, otherwise as sameFlag (2).
                     if ((changed & 0xe) == 0) {
-                        changed |= ((q0.o_2) composer).g(contentPadding) ? 4 : sameFlag;
+                        changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(contentPadding) ? 4 : sameFlag;
                     }
                     // Skipping is considered only when the masked bits 0x5b equal 18.
                     if ((changed & 0x5b) == 18) {
-                        q0.o_2 impl = (q0.o_2) composer;
-                        if (impl.A()) {
-                            impl.O();
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }

@@ -28,7 +28,7 @@ import app.support.Preconditions;
 
 import app.ui4.ListLambda;
 
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.util3.AppHelpers;
 

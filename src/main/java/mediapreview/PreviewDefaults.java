@@ -2,12 +2,12 @@ package mediapreview;
 
 import app.feed.PreviewCatalog;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PreviewDefaults
 {
     /**
      * Shared composable built once when the class loads, from the catalog's preview variant.
      */
-    public static final ComposableLambda2 defaults = new ComposableLambda2(PreviewCatalog.previewVariant15, false, 969781939);
+    public static final ComposableLambda defaults = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(969781939, false, PreviewCatalog.previewVariant15);
 }

@@ -22,8 +22,8 @@ import app.support.Preconditions;
 
 import app.ui4.DispatchLambda;
 
-import io.MutableStateFlow;
-import io.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 

@@ -6,8 +6,8 @@ import app.navigation.destination.PreviewScreenState;
 
 import app.support.Preconditions;
 
-import io.MutableStateFlow;
-import io.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 

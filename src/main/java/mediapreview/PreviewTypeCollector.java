@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the preview type of each emitted state into a Compose state. create stores the emitted
  * value in pendingValue before invokeSuspend runs.
  */
-public final class PreviewTypeCollector extends SuspendLambda implements Function2
+public final class PreviewTypeCollector extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object pendingValue;
     public final MutableState state;

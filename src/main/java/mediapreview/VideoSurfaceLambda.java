@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.media.Picture;
 
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.vimeo.VimeoLogoHolder;
 
@@ -28,11 +28,11 @@ public final class VideoSurfaceLambda extends Lambda implements Function2
     public final float width;
     public final float height;
     public final Function0 aspectRatioProvider;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int flags2;
 
-    public VideoSurfaceLambda(Picture source, boolean showControls, float width, float height, Function0 aspectRatioProvider, Modifier2 modifier, int flags, int flags2)
+    public VideoSurfaceLambda(Picture source, boolean showControls, float width, float height, Function0 aspectRatioProvider, Modifier modifier, int flags, int flags2)
     {
         super(2);
         this.source = source;

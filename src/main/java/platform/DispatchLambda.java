@@ -23,7 +23,7 @@ import cookies.CookieEntry;
 import cookiestore.CookieRowMapper;
 import cookiestore.DrawModifier;
 import core.TypefaceLoader;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Deferred;
 import cursor.SqlCursor;
 import database.CookieDatabase;
@@ -54,9 +54,9 @@ import fonts.PlatformFontAdapter;
 import fonts.ResolvedTypeface;
 import fonts.TypefaceCache;
 import fonts.TypefaceRequest;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableContent;
-import functions.RowMapper;
+import kotlin.jvm.functions.Function6;
 import functions.RowMapperWithSelection;
 import futures.ContinuationHolder;
 import futures.ContinuationState;
@@ -109,7 +109,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Shared single-argument lambda; {@code kind} selects which body runs.
  */
-public final class DispatchLambda extends ComposableLambda implements ClickCallback {
+public final class DispatchLambda extends ComposableLambda implements Function1 {
     /**
      * The types of first and second depend on kind. A wrong pairing shows up as a
      * ClassCastException where they are used.
@@ -136,7 +136,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
         switch (this.kind) {
             case 18: {
                 Preconditions.checkParameterNotNull("cursor", sqlCursor);
-                final RowMapper rowMapper = (RowMapper) this.first;
+                final Function6 rowMapper = (Function6) this.first;
                 final UserDataQueries userDataQueries = (UserDataQueries) this.second;
                 final Object column = CursorHelper.readColumn(sqlCursor, 0, ((UserAdapters) userDataQueries.adapters).idAdapter);
                 final Object adapters = userDataQueries.adapters;
@@ -151,11 +151,11 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 if (string2 != null) {
                     // Only the decoded reference's subtype is kept, rewrapped in a new CommentRef.
                     // A null column gives null.
-                    subtype = ((CommentRef) ((UserAdapters) adapters).referenceAdapter.decode(string2)).subtype;
+                    subtype = ((CommentRef) ((UserAdapters) adapters).referenceAdapter.decode(string2)).id;
                 } else {
                     subtype = null;
                 }
-                return rowMapper.map(column, column2, string, column3, column4, subtype != null ? new CommentRef(subtype) : null);
+                return rowMapper.invoke(column, column2, string, column3, column4, subtype != null ? new CommentRef(subtype) : null);
             }
             default: {
                 Preconditions.checkParameterNotNull("cursor", sqlCursor);

@@ -11,8 +11,8 @@ import app.ui3.zc_2
 import app.event.ActionMarker
 import app.event.UserActionBookmarks
 import q0.c2_2
-import q0.l3_2
-import q0.m3_2
+import androidx.compose.runtime.State as l3_2
+import androidx.compose.runtime.ProvidableCompositionLocal as m3_2
 import q0.w1_2
 import app.pipeline.d4_2
 import app.feed5.Colors
@@ -38,7 +38,7 @@ class j_2(val selector: Int, val captured: Any?) :
     }
 
     fun applyChanges(set: Set<Any?>) {
-        var d: el.d_2<Unit>? = null
+        var d: kotlin.coroutines.Continuation<Unit>? = null
         var i1 = 0
         when (this.selector) {
             7 -> {
@@ -145,10 +145,10 @@ class j_2(val selector: Int, val captured: Any?) :
                 return if (t0 != t0_2.PostExit || t1 != t0_2.PostExit || (this.captured as c1_2).a.e) false else true
             }
             1 -> {
-                val a2 = (o1 as p2.k_2).a
-                val l = o2 as p2.l_2
-                val a3 = (this.captured as c1.c_2).a(0L, a2, l)
-                return p2.i_2(a3)
+                val a2 = o1 as androidx.compose.ui.unit.IntSize
+                val l = o2 as androidx.compose.ui.unit.LayoutDirection
+                val a3 = (this.captured as androidx.compose.ui.Alignment).align(androidx.compose.ui.unit.IntSize.Zero, a2, l)
+                return a3
             }
             2 -> {
                 val longValue = (o2 as Number).toLong()
@@ -185,21 +185,21 @@ class j_2(val selector: Int, val captured: Any?) :
                 return Unit
             }
             10 -> {
-                val n = o1 as c1.n_2
-                var n2: c1.n_2 = o2 as c1.l_2
+                val n = o1 as androidx.compose.ui.Modifier
+                var n2: androidx.compose.ui.Modifier = o2 as c1.l_2
                 // A c1.j_2 is first expanded by invoking its b with the composer, then passed
                 // through p1 before being combined with e.
                 if (n2 is c1.j_2) {
-                    val b = n2.b as Function3<c1.n_2, q0.k_2, Int, c1.n_2>
-                    val composer = this.captured as q0.k_2
-                    n2 = com.bumptech.glide.e_2.p1(composer, b.invoke(c1.k_2.b, composer, 0))
+                    val b = n2.b as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
+                    val composer = this.captured as androidx.compose.runtime.Composer
+                    n2 = com.bumptech.glide.e_2.p1(composer, b.invoke(androidx.compose.ui.Modifier.Companion, composer, 0))
                 }
                 return n.e(n2)
             }
             // Unlisted selectors also render through the else branch below, and there they reach
             // the account-screen branch of RenderContent.
             11, 12, 14, 15, 19, 20, 21, 22, 23, 25, 27, 28 -> {
-                this.RenderContent(o1 as q0.k_2, (o2 as Number).toInt())
+                this.RenderContent(o1 as androidx.compose.runtime.Composer, (o2 as Number).toInt())
                 return Unit
             }
             13 -> {
@@ -278,19 +278,19 @@ class j_2(val selector: Int, val captured: Any?) :
                 return Unit
             }
             else -> {
-                this.RenderContent(o1 as q0.k_2, (o2 as Number).toInt())
+                this.RenderContent(o1 as androidx.compose.runtime.Composer, (o2 as Number).toInt())
                 return Unit
             }
         }
     }
 
-    fun RenderContent(k: q0.k_2, i: Int) {
-        val b = c1.k_2.b
+    fun RenderContent(k: androidx.compose.runtime.Composer, i: Int) {
+        val b = androidx.compose.ui.Modifier.Companion
         // Skip the content when the composer reports nothing changed.
         if ((i and 0xb) == 2) {
-            val composer = k as q0.o_2
-            if (composer.A()) {
-                composer.O()
+            val composer = k as androidx.compose.runtime.ComposerImpl
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -301,32 +301,32 @@ class j_2(val selector: Int, val captured: Any?) :
                 // Each entry is emitted between U(-692256719) and the two s calls, so the key and
                 // the closing calls must stay paired in every iteration.
                 for (i2 in 0 until size) {
-                    val content = list[i2] as Function2<q0.k_2, Int, Unit>
-                    val o1 = k as q0.o_2
-                    val i3 = o1.P
+                    val content = list[i2] as Function2<androidx.compose.runtime.Composer, Int, Unit>
+                    val o1 = k as androidx.compose.runtime.ComposerImpl
+                    val i3 = o1.compoundKeyHash
                     val c2 = w1.f_2.c
-                    o1.U(-692256719)
+                    o1.startReplaceableGroup(-692256719)
                     // The applier must be a q0.d_2; any other applier throws before the entry is
                     // emitted.
-                    if (o1.a !is q0.d_2) {
+                    if (o1.applier !is androidx.compose.runtime.Applier<*>) {
                         u7.f_2.B1()
                         throw NullPointerException()
                     }
-                    o1.X()
-                    if (o1.O) {
-                        o1.n(c2)
+                    o1.startReusableNode()
+                    if (o1.inserting) {
+                        o1.createNode(c2)
                     } else {
-                        o1.k0()
+                        o1.useNode()
                     }
                     val g = w1.f_2.g
                     // x runs when O is set, or when J() no longer matches the P value read before
                     // the group opened.
-                    if (o1.O || o1.J() != i3) {
+                    if (o1.inserting || o1.rememberedValue() != i3) {
                         ko.e_2.x(i3, o1, i3, g)
                     }
                     content.invoke(o1, 0)
-                    o1.s(true)
-                    o1.s(false)
+                    o1.endNode()
+                    o1.endReplaceableGroup()
                 }
             }
             12 -> {
@@ -361,11 +361,11 @@ class j_2(val selector: Int, val captured: Any?) :
             }
             22 -> {
                 val d1 = (this.captured as app.flow2.DownloadMediaUiState).title
-                val a: m3_2 = sd_2.a
-                val o2 = ((k as q0.o_2).l(a) as rd_2).o
+                val a: m3_2<*> = sd_2.a
+                val o2 = ((k as androidx.compose.runtime.ComposerImpl).consume(a) as rd_2).o
                 zc_2.b(
                     d1,
-                    androidx.compose.foundation.layout.a_2.u(b, 8, 4),
+                    androidx.compose.foundation.layout.a_2.u(b, 8.0f, 4.0f),
                     0L,
                     0L,
                     null,
@@ -389,11 +389,11 @@ class j_2(val selector: Int, val captured: Any?) :
             }
             23 -> {
                 val s1 = fg.g_2.A0((this.captured as app.flow2.MediaStatus).statusText(), k)
-                val a: m3_2 = sd_2.a
-                val o2 = ((k as q0.o_2).l(a) as rd_2).o
+                val a: m3_2<*> = sd_2.a
+                val o2 = ((k as androidx.compose.runtime.ComposerImpl).consume(a) as rd_2).o
                 zc_2.b(
                     s1,
-                    androidx.compose.foundation.layout.a_2.u(b, 4, 2),
+                    androidx.compose.foundation.layout.a_2.u(b, 4.0f, 2.0f),
                     0L,
                     0L,
                     null,
@@ -458,7 +458,7 @@ class j_2(val selector: Int, val captured: Any?) :
                 )
             }
             else -> {
-                val l: l3_2 = (this.captured as app.ui2.AccountScreenViewModel).feedFilter.a(k)
+                val l: l3_2<*> = (this.captured as app.ui2.AccountScreenViewModel).feedFilter.a(k)
                 app.comments2.CommonComponents.LabeledValue(
                     fg.g_2.A0(UserActionBookmarks(), k),
                     fg.g_2.A0((l.value as app.feed.ui.FeedFilter).displayName(), k),

@@ -1,17 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package q
 
 class l1_2(
     val O: k1_2,
     val P: Long,
     val Q: m1_2,
-    continuation: el.d_2<*>?
-) : gl.h_2(2, continuation), Function2<Any?, Any?, Any?> {
+    continuation: kotlin.coroutines.Continuation<*>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun C(o1: Any?): Any {
-        val coroutineSuspended = fl.a_2.COROUTINE_SUSPENDED
-        var result = o1
+    override fun invokeSuspend(o1: Result<Any?>): Any {
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        var result: Any? = o1.getOrThrow()
         val m1 = Q
         val k1 = O
         // Label 0 starts the animation and label 1 resumes with its result. Any other label means
@@ -24,7 +26,7 @@ class l1_2(
         } else {
             ol.k_2.s0(result)
             val a1 = k1.a
-            val k = p2.k_2(P)
+            val k = units.PackedUnits.boxIntSize(P)
             val n = path.nodes.W
             label = 1
             result = r.e_2.b(a1, k, n, null, this, 12)
@@ -39,7 +41,7 @@ class l1_2(
             // X may be null, in which case the final value is not reported.
             if (o != null) {
                 val b = k1.b
-                o.invoke(p2.k_2(b), l.a.value)
+                o.invoke(units.PackedUnits.boxIntSize(b), l.a.value)
             }
         }
         return Unit
@@ -47,10 +49,10 @@ class l1_2(
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         // Every invoke builds a fresh instance through z, so each run starts at label 0.
-        return (z(o1 as fo.b0_2, o2 as el.d_2<*>) as l1_2).C(Unit)
+        return (create(o1 as kotlinx.coroutines.CoroutineScope, o2 as kotlin.coroutines.Continuation<*>) as l1_2).invokeSuspend(Result.success(Unit))
     }
 
-    override fun z(o1: Any?, d: el.d_2<*>): el.d_2<Unit> {
-        return l1_2(O, P, Q, d)
+    override fun create(o1: Any?, d: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return l1_2(O, P, Q, d) as kotlin.coroutines.Continuation<Unit>
     }
 }

@@ -4,25 +4,25 @@ import app.settings2.y0_2
 
 class FlatTransformCoroutine<T, R, I>(
     val source: Sequence<T>,
-    val transform: nl.o_2<Int, T, R>,
-    val itemIterator: nl.l_2<R, Iterator<I>>,
-    completion: el.d_2<Any?>?
-) : gl.g_2(2, completion), nl.o_2<Any?, Any?, Any?> {
+    val transform: Function2<Int, T, R>,
+    val itemIterator: Function1<R, Iterator<I>>,
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : gl.g_2(2, completion), Function2<Any?, Any?, Any?> {
     var scope: Any? = null
     var label = 0
     var iterator: Iterator<T>? = null
     var index = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun C(result: Any?): Any? {
-        val suspended = fl.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var currentIndex: Int
         val currentIterator: Iterator<T>
         val currentScope: SequenceScope<I>?
         // label 0: first run, label 1: resumed after yielding the items of one element
         when (label) {
             0 -> {
-                ol.k_2.s0(result)
+                result.getOrThrow()
                 currentScope = scope as SequenceScope<I>?
                 currentIterator = source.iterator()
                 currentIndex = 0
@@ -31,7 +31,7 @@ class FlatTransformCoroutine<T, R, I>(
                 currentIndex = index
                 currentIterator = iterator!!
                 currentScope = scope as SequenceScope<I>?
-                ol.k_2.s0(result)
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -45,8 +45,8 @@ class FlatTransformCoroutine<T, R, I>(
                 y0_2.o1()
                 throw NullPointerException()
             }
-            val transformed = transform.r(currentIndex, element)
-            val items = itemIterator.c(transformed)
+            val transformed = transform(currentIndex, element)
+            val items = itemIterator(transformed)
             // Scope, iterator, index and label must be saved before yielding, because a resume at
             // label 1 restores only these fields.
             scope = currentScope
@@ -62,14 +62,14 @@ class FlatTransformCoroutine<T, R, I>(
         return Unit
     }
 
-    override fun z(value: Any?, completion: el.d_2<Any?>): el.d_2<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // Each invocation gets a fresh instance at label 0, with the scope passed in as value.
-        val c = FlatTransformCoroutine(source, transform, itemIterator, completion)
+        val c = FlatTransformCoroutine(source, transform, itemIterator, completion as kotlin.coroutines.Continuation<Any?>)
         c.scope = value
-        return c
+        return c as kotlin.coroutines.Continuation<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun r(p1: Any?, p2: Any?): Any? =
-        (z(p1 as SequenceScope<*>, p2 as el.d_2<Any?>) as FlatTransformCoroutine<*, *, *>).C(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as SequenceScope<*>, p2 as kotlin.coroutines.Continuation<Any?>) as FlatTransformCoroutine<*, *, *>).invokeSuspend(Result.success(Unit))
 }

@@ -2,21 +2,21 @@ package sequences
 
 class RunningReduceCoroutine<S>(
     val source: Sequence<S>,
-    val operation: nl.o_2<S, S, S>,
-    completion: el.d_2<Any?>?
-) : gl.g_2(2, completion), nl.o_2<Any?, Any?, Any?> {
+    val operation: Function2<S, S, S>,
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : gl.g_2(2, completion), Function2<Any?, Any?, Any?> {
     var scope: Any? = null
     var label = 0
     var accumulator: Any? = null
     var iterator: Iterator<S>? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun C(result: Any?): Any? {
-        val suspended = fl.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // label 0: first run, labels 1 and 2: resumed after yielding the current accumulator
         when (label) {
             0 -> {
-                ol.k_2.s0(result)
+                result.getOrThrow()
                 val currentScope = scope as SequenceScope<S>?
                 val currentIterator = source.iterator()
                 // An empty source yields nothing and returns Unit at once.
@@ -37,10 +37,10 @@ class RunningReduceCoroutine<S>(
                 val current = accumulator
                 val currentIterator = iterator!!
                 val currentScope = scope as SequenceScope<S>?
-                ol.k_2.s0(result)
+                result.getOrThrow()
                 if (currentIterator.hasNext()) {
                     // With addition over 1, 2, 3 this yields 1, then 3, then 6.
-                    val next = operation.r(current as S, currentIterator.next())
+                    val next = operation(current as S, currentIterator.next())
                     scope = currentScope
                     iterator = currentIterator
                     accumulator = next
@@ -56,14 +56,14 @@ class RunningReduceCoroutine<S>(
         return Unit
     }
 
-    override fun z(value: Any?, completion: el.d_2<Any?>): el.d_2<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // Each invocation gets a fresh instance at label 0, with the scope passed in as value.
-        val c = RunningReduceCoroutine(source, operation, completion)
+        val c = RunningReduceCoroutine(source, operation, completion as kotlin.coroutines.Continuation<Any?>)
         c.scope = value
-        return c
+        return c as kotlin.coroutines.Continuation<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun r(p1: Any?, p2: Any?): Any? =
-        (z(p1 as SequenceScope<*>, p2 as el.d_2<Any?>) as RunningReduceCoroutine<*>).C(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as SequenceScope<*>, p2 as kotlin.coroutines.Continuation<Any?>) as RunningReduceCoroutine<*>).invokeSuspend(Result.success(Unit))
 }

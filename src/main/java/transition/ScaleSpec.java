@@ -9,7 +9,7 @@ import app.ui4.OtherState;
 import app.ui4.TransitionData;
 import app.ui4.ScaleEffect;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.TransformOrigin;
 import animation.Easing;
 
@@ -48,7 +48,7 @@ public final class ScaleSpec implements VectorizedSpec {
             // The millisecond count is narrowed to int, so durations past Integer.MAX_VALUE ms
             // wrap.
             int i = (int) Durations.toWholeMillis(totalDurationNanos);
-            AnimationSpec animationSpec = Colors.tween(i, 0, easing, 2);
+            FiniteAnimationSpec animationSpec = Colors.tween(i, 0, easing, 2);
             // Bouncy gives 1.1 here, while createFloat gives 1.1 for the non-bouncy case.
             float f = this.bouncy ? 1.1f : 0.8f;
             TransformOrigin transformOrigin = androidx.compose.animation.b_2.a;

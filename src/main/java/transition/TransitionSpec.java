@@ -9,7 +9,7 @@ import app.ui4.SlideParams;
 import app.ui4.SlideOffset;
 
 import animation.Easing;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.TransformOrigin;
 
 import app.feed5.Colors;
@@ -18,7 +18,7 @@ import errors.NullStateException;
 
 import time.Durations;
 
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Offsets content by a threshold of 30 scaled by the density; the state picks the direction.
@@ -28,10 +28,10 @@ public final class TransitionSpec implements VectorizedSpec {
     public final int thresholdPx;
     public final TransitionState state;
 
-    public TransitionSpec(TransitionState transitionState, ScreenDensity density) {
+    public TransitionSpec(TransitionState transitionState, Density density) {
         Preconditions.checkParameterNotNull("density", density);
         // Computed once here, so a later density change does not update it.
-        int thresholdPx = density.toPx(30);
+        int thresholdPx = units.Dps.roundToPx(density, 30);
         this.state = transitionState;
         this.thresholdPx = thresholdPx;
     }
@@ -43,7 +43,7 @@ public final class TransitionSpec implements VectorizedSpec {
     @Override
     public final OnComment createVectorized(long totalDurationNanos, Easing easing) {
         Preconditions.checkParameterNotNull("easing", easing);
-        AnimationSpec animationSpec = Colors.tween((int) Durations.toWholeMillis(totalDurationNanos), 0, easing, 2);
+        FiniteAnimationSpec animationSpec = Colors.tween((int) Durations.toWholeMillis(totalDurationNanos), 0, easing, 2);
         TransitionState transitionState = this.state;
         if (transitionState instanceof StartState) {
             return androidx.compose.animation.b_2.m(animationSpec, new ValueSelector(this, 4));
@@ -67,7 +67,7 @@ public final class TransitionSpec implements VectorizedSpec {
     public final OtherState createFloat(long totalDurationNanos, Easing easing) {
         Preconditions.checkParameterNotNull("easing", easing);
         int i = (int) Durations.toWholeMillis(totalDurationNanos);
-        AnimationSpec animationSpec = Colors.tween(i, 0, easing, 2);
+        FiniteAnimationSpec animationSpec = Colors.tween(i, 0, easing, 2);
         TransitionState transitionState = this.state;
         if (transitionState instanceof StartState) {
             // Start slides by +thresholdPx and End by -thresholdPx. Otherwise the two branches are

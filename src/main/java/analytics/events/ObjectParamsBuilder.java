@@ -9,7 +9,7 @@ import app.media.Picture;
  * Turns one event or object into params. The kind must match the runtime type of value, since each
  * branch casts it and a mismatch throws ClassCastException.
  */
-public final class ObjectParamsBuilder extends ol.m_2 implements nl.l_2 {
+public final class ObjectParamsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -20,9 +20,9 @@ public final class ObjectParamsBuilder extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         buildParams((ParamsBuilderContext) obj);
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package analytics.events;
 
-public final class StringParamsBuilder extends ol.m_2 implements nl.l_2 {
+public final class StringParamsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String value;
 
@@ -11,9 +11,9 @@ public final class StringParamsBuilder extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         buildParams((ParamsBuilderContext) obj);
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.account;
 
 import auth.ResultCallback;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.nav.AppError;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the static resolveCredentials. On resume the repository is passed

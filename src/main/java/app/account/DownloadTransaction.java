@@ -4,7 +4,7 @@ import auth.AuthState;
 import auth.Authenticated;
 import auth.NoUsers;
 import auth.SessionExpired;
-import base.Unit;
+import kotlin.Unit;
 import binding.ArgumentBinder;
 import callbacks.StatusBinder;
 import collections.EmptyList;
@@ -21,7 +21,7 @@ import app.db.UserQueries;
 import app.db.UserRowBuilder;
 import app.db.UserRowMapper;
 import app.db.UserSyncHelper;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.settings2.LinkRenderer;
 import app.coroutine.support.ComposableLambda;
 import logging.Log;
@@ -36,7 +36,7 @@ import sql.TransactionBody;
 import sql.TransactionScope;
 import sqlite.AndroidDriver;
 import app.support.Preconditions;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.tags.AutoAddedPurgatoryTag;
 import app.tags.AutoAddedSandboxTag;
 import app.dispatch2.SwitchTask;
@@ -51,7 +51,7 @@ import java.util.List;
  * session and refreshes credentials, 2 reads the pending download, 3 resets the download table,
  * and any other mode computes auto-added tags.
  */
-public final class DownloadTransaction extends ComposableLambda implements ClickCallback {
+public final class DownloadTransaction extends ComposableLambda implements Function1 {
     public final AppDatabase database;
     public final int mode;
 

@@ -1,9 +1,9 @@
 package app.account;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import database.AppDatabase;
-import suspending.ContinuationImpl;
-import sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for loadList. The resumed value is stored in service, and the repository,

@@ -1,8 +1,8 @@
 package app.account;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow3.DispatchingFlowStep;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for collect. The resumed value goes into service, and label keeps the resume

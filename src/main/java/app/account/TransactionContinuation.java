@@ -1,11 +1,11 @@
 package app.account;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import database.AppDatabase;
 import http.CookieQuery;
 import http.CookieRecord;
-import suspending.ContinuationImpl;
-import sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for refresh. The resumed value goes into service, not result, and result holds

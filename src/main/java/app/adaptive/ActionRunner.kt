@@ -5,12 +5,12 @@ import app.images.NotificationInteractor
 import app.images.NotificationSource
 import app.images.RatingSuccess
 import app.ui3.ib_2
-import q0.l3_2
+import androidx.compose.runtime.State as l3_2
 import kotlinx.coroutines.CoroutineScope
 
 internal class ActionRunner(
     private val runner: NotificationSource,
-    private val valueSource: l3_2,
+    private val valueSource: l3_2<*>,
     private val sender: ib_2,
     private val scope: CoroutineScope,
     private val successHandler: (RatingSuccess) -> Unit,

@@ -31,11 +31,11 @@ import app.ui3.ListState;
 import app.ui3.LocalTypography;
 import app.ui3.LocalTypography2;
 
-import app.compose.runtime.ComposeState;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.StaticCompositionLocal;
 
 import app.content.BandCamp;
@@ -63,10 +63,10 @@ import app.ui6.StateBoxScope;
 
 import app.post.screen.PostScreen;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ClickCallback;
-import app.callbacks.ClickHandler;
-import app.callbacks.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.StateContentFunction;
 
 import app.coroutine.support.ComposableLambda;
@@ -96,7 +96,7 @@ import app.events.EventFunction;
 
 import app.marker.EmptyMarker;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import plugin.loader.PostContentBlock;
 
@@ -110,7 +110,7 @@ import ui.padding.PaddingValuesKt;
  * through sixth depends on which constructor ran, so each branch must cast the fields the way its
  * own constructor filled them.
  */
-public final class AdaptiveContentLambda extends ComposableLambda implements ActionCallback {
+public final class AdaptiveContentLambda extends ComposableLambda implements Function3 {
 
     public final int classId;
     public final Object first;
@@ -124,7 +124,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
      * Role 2: measures the chunks and collapses a post that is too tall. It runs in the default
      * branch of boxContent.
      */
-    public AdaptiveContentLambda(List chunks, ContentMeasureConfig config, ClickHandler content, ClickCallback leadingContent, ContentFunction trailingContent, Modifier2 modifier) {
+    public AdaptiveContentLambda(List chunks, ContentMeasureConfig config, Function0 content, Function1 leadingContent, Function2 trailingContent, Modifier2 modifier) {
         super(3);
         this.classId = 2;
         this.first = chunks;
@@ -170,12 +170,12 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                         remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState contentMeasured = (MutableState) remembered;
                     PostScreen postScreen = (PostScreen) this.first;
-                    postScreen.renderBody(scope.getMaxWidth(),
+                    postScreen.renderBody(androidx.compose.foundation.layout.DpLayout.maxWidthDp(scope),
                             ComposableLambdas.composableLambda(composerImpl, 23844184,
-                            new SearchBarScreenContent(postScreen, contentMeasured, (ComposeState) this.second, (ContentFunction) this.fifth, (ContentFunction) this.third, (ActionCallback) this.fourth, (ListState) this.sixth)), composerImpl, 48);
+                            new SearchBarScreenContent(postScreen, contentMeasured, (State) this.second, (Function2) this.fifth, (Function2) this.third, (Function3) this.fourth, (ListState) this.sixth)), composerImpl, 48);
                     return;
                 }
             case 1:
@@ -192,14 +192,14 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                             return;
                         }
                     }
-                    float maxWidth = scope.getMaxWidth();
+                    float maxWidth = androidx.compose.foundation.layout.DpLayout.maxWidthDp(scope);
                     CompositionLocal insetLocal = ComponentDefaults.secondaryColor;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The local consumed here is read as a Dp and subtracted from the width. For
                     // example, a max width of 600 with an inset of 16 leaves 584 before the
                     // intrinsic width and PaneAnimationSpec are also taken off.
                     float available = maxWidth - ((Dp) composerImpl.consume(insetLocal)).value;
-                    ComposeState paddingState = (ComposeState) this.second;
+                    State paddingState = (State) this.second;
                     // Too little room left beside the content: the side panel goes into a drawer.
                     boolean sidePanelVisible = Float.compare(available - IntrinsicSizeKt.intrinsicWidthDp((ComposeStateValue) paddingState.getValue(), composerImpl) - PaneScaffoldKt.PaneAnimationSpec, Spacing.minPaneWidth) < 0;
                     ((DrawerState2) this.first).visible.setValue(Boolean.valueOf(!sidePanelVisible));
@@ -220,9 +220,9 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                             onToggle = new EventFunction(drawerVisible, 8);
                             composerImpl.updateRememberedValue(onToggle);
                         }
-                        ClickCallback toggleCallback = (ClickCallback) onToggle;
-                        composerImpl.endGroup(false);
-                        ComposeHelpers.ItemPage(state2, paddingState, item, drawerVisible, toggleCallback, (ClickCallback) this.sixth, null, composerImpl, 512, 64);
+                        Function1 toggleCallback = (Function1) onToggle;
+                        composerImpl.endReplaceableGroup();
+                        ComposeHelpers.ItemPage(state2, paddingState, item, drawerVisible, toggleCallback, (Function1) this.sixth, null, composerImpl, 512, 64);
                     } else {
                         composerImpl.startReplaceGroup(1359511685);
                         BoxScopeState state3 = (BoxScopeState) this.fifth;
@@ -235,12 +235,12 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                             onToggle2 = new EventFunction(drawerVisible2, 9);
                             composerImpl.updateRememberedValue(onToggle2);
                         }
-                        ClickCallback toggleCallback2 = (ClickCallback) onToggle2;
-                        composerImpl.endGroup(false);
-                        ComposeHelpers.SettingsList(state3, paddingState, item2, drawerVisible2, toggleCallback2, (ClickCallback) this.sixth, null, composerImpl, 512, 64);
+                        Function1 toggleCallback2 = (Function1) onToggle2;
+                        composerImpl.endReplaceableGroup();
+                        ComposeHelpers.SettingsList(state3, paddingState, item2, drawerVisible2, toggleCallback2, (Function1) this.sixth, null, composerImpl, 512, 64);
                     }
                     // Closes the branch group opened at the start of whichever branch ran.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -261,7 +261,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ContentMeasurer measurer = (ContentMeasurer) composerImpl.consume(measurerLocal);
                     List chunks = (List) this.first;
-                    float maxWidth = scope.getMaxWidth();
+                    float maxWidth = androidx.compose.foundation.layout.DpLayout.maxWidthDp(scope);
                     ContentMeasureConfig config = (ContentMeasureConfig) this.second;
                     Preconditions.checkParameterNotNull("$this$measureCollapsiblePost", measurer);
                     Preconditions.checkParameterNotNull("chunks", chunks);
@@ -380,12 +380,12 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                     }
                     // The first endGroup closes the key-check group. The second closes the
                     // measurement group opened before the keys were built.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     CollapsibleMeasureResult collapsible = (CollapsibleMeasureResult) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     StaticCompositionLocal typographyLocal = LocalTypography2.local;
                     // The same typography local supplies both the primary and the secondary style.
-                    PostContentBlock.render(collapsible, ((LocalTypography) composerImpl.consume(typographyLocal)).primaryStyle, ((LocalTypography) composerImpl.consume(typographyLocal)).secondaryStyle, (ClickHandler) this.third, (ClickCallback) this.fourth, (ContentFunction) this.fifth, null,
+                    PostContentBlock.render(collapsible, ((LocalTypography) composerImpl.consume(typographyLocal)).primaryStyle, ((LocalTypography) composerImpl.consume(typographyLocal)).secondaryStyle, (Function0) this.third, (Function1) this.fourth, (Function2) this.fifth, null,
                             (Modifier2) this.sixth, composerImpl, 8, 64);
                     return;
                 }
@@ -426,16 +426,16 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                 // another state's slots. Only the scope's change bits are passed on.
                 if (it instanceof LoadingState) {
                     composerImpl.startReplaceGroup(156936340);
-                    ((ActionCallback) this.fourth).invoke(boxScope, composerImpl, dirty & 14);
+                    ((Function3) this.fourth).invoke(boxScope, composerImpl, dirty & 14);
                 } else if (it instanceof AdultConsentRequired) {
                     composerImpl.startReplaceGroup(156936474);
-                    ((ActionCallback) this.second).invoke(boxScope, composerImpl, dirty & 14);
+                    ((Function3) this.second).invoke(boxScope, composerImpl, dirty & 14);
                 } else if (it instanceof NsfwConsentRequiredState) {
                     composerImpl.startReplaceGroup(156936619);
-                    ((ActionCallback) this.fifth).invoke(boxScope, composerImpl, dirty & 14);
+                    ((Function3) this.fifth).invoke(boxScope, composerImpl, dirty & 14);
                 } else if (it instanceof EmptyOutcome) {
                     composerImpl.startReplaceGroup(156936742);
-                    ((ActionCallback) this.third).invoke(boxScope, composerImpl, dirty & 14);
+                    ((Function3) this.third).invoke(boxScope, composerImpl, dirty & 14);
                 } else if (it instanceof FailedResult) {
                     composerImpl.startReplaceGroup(156936853);
                     ((StateContentFunction) this.sixth).render(boxScope, ((FailedResult) it).reason, ((FailedResult) it).retryAction, composerImpl, (dirty & 14) | 64);
@@ -446,7 +446,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                 } else {
                     composerImpl.startReplaceGroup(156936960);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
         }
     }
@@ -455,7 +455,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
      * Role 3: one renderer per comments state. The fields are assigned out of parameter order, so
      * the field names do not follow parameter position.
      */
-    public AdaptiveContentLambda(CommentsState commentsState, ActionCallback loadingContent, ActionCallback adultContent, ActionCallback nsfwContent, ActionCallback emptyContent, StateContentFunction errorContent) {
+    public AdaptiveContentLambda(CommentsState commentsState, Function3 loadingContent, Function3 adultContent, Function3 nsfwContent, Function3 emptyContent, StateContentFunction errorContent) {
         super(3);
         this.classId = 3;
         this.first = commentsState;
@@ -469,7 +469,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
     /**
      * Role 1: width check for the drawer and the choice between ItemPage and SettingsList.
      */
-    public AdaptiveContentLambda(ComposeState paddingState, DrawerState2 drawerState, BoxScopeState boxState, List items, MutableState drawerVisible, ClickCallback action) {
+    public AdaptiveContentLambda(State paddingState, DrawerState2 drawerState, BoxScopeState boxState, List items, MutableState drawerVisible, Function1 action) {
         super(3);
         this.classId = 1;
         this.second = paddingState;
@@ -483,7 +483,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
     /**
      * Role 0: renders the post body with a remembered flag.
      */
-    public AdaptiveContentLambda(PostScreen postScreen, ComposeState composeState2, ContentFunction content, ContentFunction leadingContent, ActionCallback trailingContent, ListState listState) {
+    public AdaptiveContentLambda(PostScreen postScreen, State composeState2, Function2 content, Function2 leadingContent, Function3 trailingContent, ListState listState) {
         super(3);
         this.classId = 0;
         this.first = postScreen;

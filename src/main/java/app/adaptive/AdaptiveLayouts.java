@@ -1,9 +1,9 @@
 package app.adaptive;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.core3.InjectionKey;
 
@@ -13,7 +13,7 @@ import app.support.Preconditions;
 
 import app.ui.theme.Breakpoints;
 
-import app.callbacks.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.bumptech.glide.CompositionLocalHelper;
 
@@ -23,7 +23,7 @@ public abstract class AdaptiveLayouts {
      */
     public static final CompositionLocal layoutLocal = CompositionLocalHelper.staticCompositionLocalOf(InjectionKey.navigationTypeMissing);
 
-    public static final void AdaptiveScaffold(float maxWidth, ContentFunction content, Composer composer, int i) {
+    public static final void AdaptiveScaffold(float maxWidth, Function2 content, Composer composer, int i) {
         Preconditions.checkParameterNotNull("content", content);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(979441889);
@@ -45,11 +45,11 @@ public abstract class AdaptiveLayouts {
             // Provides the layout for the current width to everything inside content.
             CompositionLocalHelper.CompositionLocalProvider(layoutLocal.provides(layout), content, composerImpl, dirty & 112);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the scaffold is invoked again with the same width, content and
             // flags.
-            recomposeScope.updater = new FloatComposableLambda(maxWidth, content, i);
+            recomposeScope.updateScope(new FloatComposableLambda(maxWidth, content, i));
         }
     }
 

@@ -1,10 +1,10 @@
 package app.adaptive;
 
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.support.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -17,7 +17,7 @@ import unit.IntSizeUtils;
  * Layout placement block that centres its children horizontally within width. The first child is
  * placed only when alignFirst is set.
  */
-public final class CenteredPlacementLayout extends ComposableLambda implements ClickCallback {
+public final class CenteredPlacementLayout extends ComposableLambda implements Function1 {
     public final boolean alignFirst;
     public final CommentFetchContinuation first;
     public final int width;

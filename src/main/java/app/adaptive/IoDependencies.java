@@ -2,7 +2,7 @@ package app.adaptive;
 
 import app.support.Preconditions;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.media.TokenStore;
 

@@ -1,6 +1,6 @@
 package app.adaptive;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function3;
 
 import app.config.ConsentRequirement;
 import app.config.ContentFilter;
@@ -10,7 +10,7 @@ import app.flow2.ItemMapper;
 
 import feed.ConfirmButtonMapper;
 
-import input.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import lang.ReferenceBase;
 
@@ -27,7 +27,7 @@ import java.util.Set;
  * Bound method reference whose kind, from 0 to 5, selects both the owner metadata and the
  * behaviour of invoke. All four switches must stay in step.
  */
-public final class ReferenceAdapter extends ReferenceBase implements ActionCallback {
+public final class ReferenceAdapter extends ReferenceBase implements Function3 {
     public final int kind;
 
     /**
@@ -97,7 +97,7 @@ public final class ReferenceAdapter extends ReferenceBase implements ActionCallb
      * Kind 1 yields true when z is true or the text is non-blank. For example, z = false with text
      * "  " yields false. Every other kind delegates to mapConfirmButtonText.
      */
-    public final Object invokeBoolean(boolean z, Selection2 selection2) {
+    public final Object invokeBoolean(boolean z, TextFieldValue selection2) {
         Object obj = this.receiver;
         switch (this.kind) {
             case 1:
@@ -119,10 +119,10 @@ public final class ReferenceAdapter extends ReferenceBase implements ActionCallb
             case 1:
                 // Kinds 1 and 2 share this route; invokeBoolean switches on kind again to choose
                 // the result.
-                result = invokeBoolean(((Boolean) obj).booleanValue(), (Selection2) obj2);
+                result = invokeBoolean(((Boolean) obj).booleanValue(), (TextFieldValue) obj2);
                 break;
             case 2:
-                result = invokeBoolean(((Boolean) obj).booleanValue(), (Selection2) obj2);
+                result = invokeBoolean(((Boolean) obj).booleanValue(), (TextFieldValue) obj2);
                 break;
             case 3:
                 return ItemMapper.mapDownloadsState((ItemMapper) this.receiver, (List) obj, (Map) obj2);

@@ -2,11 +2,11 @@ package app.adaptive
 
 import app.ui3.gb_2
 import app.ui3.ib_2
-import q0.l3_2
+import androidx.compose.runtime.State as l3_2
 
 internal class RequestSender(
     private val sender: ib_2,
-    private val valueSource: l3_2,
+    private val valueSource: l3_2<*>,
 ) {
 
     suspend fun send() {

@@ -45,7 +45,7 @@ import app.images.VimeoLogoHolder
 import app.nav.ApplicationScope
 import plugin.loader.localize
 import app.ui3.ib_2
-import q0.l3_2
+import androidx.compose.runtime.State as l3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
  * outcome's follow-up.
  */
 internal class ResultDispatcher(
-    private val valueSource: l3_2,
+    private val valueSource: l3_2<*>,
     private val sender: ib_2,
     private val scope: CoroutineScope,
     private val successHandler: (RatingSuccess) -> Unit,

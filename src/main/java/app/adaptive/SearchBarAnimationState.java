@@ -3,8 +3,8 @@ package app.adaptive;
 import app.insets.InsetUtils;
 import app.insets.PaddingInsets;
 
-import q0.d1_2;
-import q0.l3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui6.j0;
 import app.ui6.m1_2;
@@ -15,14 +15,14 @@ import app.ui6.s0_2;
  * d() reads all three states on every call and builds a new result each time. The variant decides
  * how the three values combine.
  */
-public final class SearchBarAnimationState extends ol.m_2 implements nl.a_2 {
+public final class SearchBarAnimationState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which computation this instance runs.
     public final int variant;
-    public final l3_2 firstState;
-    public final l3_2 secondState;
-    public final l3_2 thirdState;
+    public final State firstState;
+    public final State secondState;
+    public final State thirdState;
 
-    public SearchBarAnimationState(l3_2 firstState, l3_2 secondState, d1_2 thirdState, int variant) {
+    public SearchBarAnimationState(State firstState, State secondState, MutableState thirdState, int variant) {
         super(0);
         this.variant = variant;
         this.firstState = firstState;
@@ -31,13 +31,13 @@ public final class SearchBarAnimationState extends ol.m_2 implements nl.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int currentVariant = variant;
         // Read once and shared by variant 0 and the default branch.
         int horizontalSides = ph.m_2.P;
-        l3_2 third = thirdState;
-        l3_2 second = secondState;
-        l3_2 first = firstState;
+        State third = thirdState;
+        State second = secondState;
+        State first = firstState;
         switch (currentVariant) {
             case 0:
                 {
@@ -65,13 +65,13 @@ public final class SearchBarAnimationState extends ol.m_2 implements nl.a_2 {
                 {
                     Object value = first.getValue();
                     Object value1 = second.getValue();
-                    p2.b_2 density = (p2.b_2) third.getValue();
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) third.getValue();
                     r1_2 insets = (r1_2) value1;
                     // The inset is converted with density and subtracted from the first value; for
                     // example, 64 minus 24 gives 40. Nothing clamps the result, so an inset larger
                     // than the value gives a negative height.
-                    float height = ((p2.e_2) value).J - density.j0(InsetUtils.insetPx(insets, density));
-                    return new p2.e_2(height);
+                    float height = ((androidx.compose.ui.unit.Dp) value).getValue() - units.Dps.toDp(density, InsetUtils.insetPx(insets, density));
+                    return units.Dps.box(height);
                 }
             case 2:
                 {
@@ -93,8 +93,8 @@ public final class SearchBarAnimationState extends ol.m_2 implements nl.a_2 {
                     Object value1 = second.getValue();
                     // Variant 3 and every unknown variant land here. Start and end come from the
                     // second and third states, with zero on the other two sides.
-                    float end = ((p2.e_2) third.getValue()).J;
-                    float start = ((p2.e_2) value1).J;
+                    float end = ((androidx.compose.ui.unit.Dp) third.getValue()).getValue();
+                    float start = ((androidx.compose.ui.unit.Dp) value1).getValue();
                     r1_2 insets = (r1_2) value;
                     s0_2 sides = new s0_2(insets, 0x10 | horizontalSides);
                     PaddingInsets paddingInsets = InsetUtils.toInsets(androidx.compose.foundation.layout.a_2.c(start, 0.0F, end, 0.0F, 10));

@@ -1,6 +1,7 @@
 package app.adaptive;
 
 import app.actions.PlayerActionLambda;
+import path.nodes.ImageVectors;
 import app.actions.ScopeLaunchLambda;
 import app.player.PlayerController;
 import app.screen.ScreenState;
@@ -10,9 +11,9 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import app.settings2.f1_2;
 
-import brinono.o0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import io.h1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.List;
 
@@ -22,32 +23,32 @@ import app.ui3.d8_2;
 import app.ui3.ib_2;
 import app.ui3.m0_2;
 import app.ui3.od_2;
-import app.ui3.pd_2;
+import kotlin.jvm.functions.Function2;
 import app.ui3.u8_2;
 
-import q0.d1_2;
-import q0.j2_2;
-import q0.l3_2;
-import q0.o1_2;
-import q0.o3_2;
+import androidx.compose.runtime.MutableState;
+import q0.SkippableUpdaters;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import composables.s0_2;
 
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Three constructors fix variant at 0, 1 or 2 and reuse the same fields for different types.
  * invokeContent casts the fields back, so each field must be read only by the branch whose
  * constructor filled it.
  */
-public final class SearchBarScreenContent extends ol.m_2 implements nl.o_2 {
+public final class SearchBarScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this instance runs.
     public final int variant;
-    public final l3_2 primaryState;
+    public final State primaryState;
     public final Object firstValue;
     public final Object secondValue;
-    public final al.c_2 callback;
-    public final l3_2 secondaryState;
+    public final kotlin.Function callback;
+    public final State secondaryState;
     public final Object thirdValue;
     public final Object fourthValue;
 
@@ -56,7 +57,7 @@ public final class SearchBarScreenContent extends ol.m_2 implements nl.o_2 {
      * sheetState in thirdValue and channel in fourthValue. The branch casts thirdValue to od_2, so
      * sheetState must also be an od_2.
      */
-    public SearchBarScreenContent(l3_2 primaryState, List list, nl.a_2 firstAction, nl.a_2 secondAction, d1_2 selectionState, u8_2 sheetState, h1_2 channel) {
+    public SearchBarScreenContent(State primaryState, List list, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, MutableState selectionState, u8_2 sheetState, MutableSharedFlow channel) {
         super(2);
         variant = 1;
         this.primaryState = primaryState;
@@ -68,16 +69,16 @@ public final class SearchBarScreenContent extends ol.m_2 implements nl.o_2 {
         fourthValue = channel;
     }
 
-    public final void invokeContent(q0.k_2 composer, int changed) {
-        l3_2 primary = primaryState;
+    public final void invokeContent(androidx.compose.runtime.Composer composer, int changed) {
+        State primary = primaryState;
         // emptyMarker is compared by reference against values read from composerImpl. A match
         // means nothing has been stored in that slot yet.
-        fj.b_2 emptyMarker = e0_2.Y;
+        java.lang.Object emptyMarker = e0_2.Y;
         int currentVariant = variant;
-        l3_2 secondary = secondaryState;
+        State secondary = secondaryState;
         Object fourth = fourthValue;
         Object third = thirdValue;
-        al.c_2 function = callback;
+        kotlin.Function function = callback;
         Object second = secondValue;
         Object first = firstValue;
         switch (currentVariant) {
@@ -85,71 +86,71 @@ public final class SearchBarScreenContent extends ol.m_2 implements nl.o_2 {
                 {
                     // 0xb keeps bits 0, 1 and 3, so the test holds only when bit 1 is set and bits
                     // 0 and 3 are clear. For example, changed 2 passes, while 3 and 10 do not. The
-                    // body is then skipped only if composerImpl.A() also returns true.
+                    // body is then skipped only if composerImpl.getSkipping() also returns true.
                     if ((changed & 0xb) == 2) {
-                        q0.o_2 composerImpl = (q0.o_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    d1_2 stateHolder;
-                    nl.o_2 firstSlot;
+                    MutableState stateHolder;
+                    kotlin.jvm.functions.Function2 firstSlot;
                     ScreenState screenState;
                     // The same screenState, stateHolder and firstSlot instances feed both
                     // composable lambdas, so both lambdas work from one shared state.
                     d8_2.f(f1_2.A(composer, 770637200,
-                            new m0_2(screenState = (ScreenState) first, stateHolder = (d1_2) secondary, primaryState, firstSlot = (nl.o_2) second, (nl.o_2) function, 3)), null,
-                            f1_2.A(composer, -1858468974, new q.n_2(screenState, (nl.p) third, primaryState, (ib_2) fourth, stateHolder, firstSlot, 3)), composer, 390, 2);
+                            new m0_2(screenState = (ScreenState) first, stateHolder = (MutableState) secondary, primaryState, firstSlot = (kotlin.jvm.functions.Function2) second, (kotlin.jvm.functions.Function2) function, 3)), null,
+                            f1_2.A(composer, -1858468974, new q.n_2(screenState, (kotlin.jvm.functions.Function3) third, primaryState, (ib_2) fourth, stateHolder, firstSlot, 3)), composer, 390, 2);
                     return;
                 }
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        q0.o_2 composerImpl = (q0.o_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    q0.o_2 composerImpl = (q0.o_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     Object remembered = q.k_2.h(composerImpl, 773894976, -492369756);
                     // A new scope holder is built only when the slot holds emptyMarker. Otherwise
                     // the stored holder is reused, and its coroutine scope with it.
                     Object scopeHolder = remembered == emptyMarker ? q.k_2.o(f1_2.G(composerImpl), composerImpl) : remembered;
-                    composerImpl.s(false);
-                    fo.b0_2 coroutineScope = ((q0.a0_2) scopeHolder).J;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    composerImpl.endReplaceableGroup();
                     Object[] inputs = new Object[0];
-                    composerImpl.U(-1310353136);
-                    o3_2 policy = o3_2.a;
+                    composerImpl.startReplaceableGroup(-1310353136);
+                    SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     // The keys are policy, then primary, then the contents of inputs, which is
                     // empty here.
-                    fp.u_2 spread = new fp.u_2(3);
-                    spread.f(policy);
-                    spread.f(primary);
-                    spread.j(inputs);
-                    fp.u_2 keys = ko.e_2.q(composerImpl, 247301146, 2, policy, spread.A(new Object[spread.z()]));
-                    Object[] keyArray = keys.A(new Object[keys.z()]);
-                    composerImpl.U(-568225417);
+                    kotlin.jvm.internal.SpreadBuilder spread = new kotlin.jvm.internal.SpreadBuilder(3);
+                    spread.add(policy);
+                    spread.add(primary);
+                    spread.addSpread(inputs);
+                    kotlin.jvm.internal.SpreadBuilder keys = ko.e_2.q(composerImpl, 247301146, 2, policy, spread.toArray(new Object[spread.size()]));
+                    Object[] keyArray = keys.toArray(new Object[keys.size()]);
+                    composerImpl.startReplaceableGroup(-568225417);
                     boolean invalid = false;
                     // The |= operator does not short-circuit, so g runs for every key even after
                     // one key has reported a change.
                     for (Object key : keyArray) {
-                        invalid |= composerImpl.g(key);
+                        invalid |= composerImpl.changed(key);
                     }
-                    Object derived = composerImpl.J();
+                    Object derived = composerImpl.rememberedValue();
                     // The derived state is rebuilt from primary when any key changed or nothing is
                     // stored. It is then saved with h0 for the next pass.
                     if (invalid || derived == emptyMarker) {
                         derived = dg.a_2.x(policy, new x.q_2(primary, 21));
-                        composerImpl.h0(derived);
+                        composerImpl.updateRememberedValue(derived);
                     }
-                    composerImpl.s(false);
-                    l3_2 derivedState = (l3_2) derived;
-                    composerImpl.s(false);
-                    composerImpl.s(false);
-                    SearchComponents.searchList((List) first, (nl.a_2) second, (nl.a_2) function, (d1_2) secondary, new ScopeLaunchLambda(coroutineScope, (h1_2) fourth, 0), (od_2) third,
+                    composerImpl.endReplaceableGroup();
+                    State derivedState = (State) derived;
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    SearchComponents.searchList((List) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) function, (MutableState) secondary, new ScopeLaunchLambda(coroutineScope, (MutableSharedFlow) fourth, 0), (od_2) third,
                             derivedState, true, null, false, false, composerImpl, 12585992, 0, 1792);
                     return;
                 }
@@ -158,67 +159,67 @@ public final class SearchBarScreenContent extends ol.m_2 implements nl.o_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        q0.o_2 composerImpl = (q0.o_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    c1.g_2 verticalAlignment = ib.b_2.U;
-                    c1.k_2 baseModifier = c1.k_2.b;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = ib.b_2.U;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     // primaryState holds the value passed as paddingState, and its current value
                     // is applied to the row modifier.
-                    c1.n_2 rowModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, (y0_2) primary.getValue());
-                    l3_2 firstState = (l3_2) first;
-                    l3_2 secondState = secondaryState;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, (PaddingValues) primary.getValue());
+                    State firstState = (State) first;
+                    State secondState = secondaryState;
                     PlayerController player = (PlayerController) second;
-                    nl.l_2 layoutCallback = (nl.l_2) function;
-                    l3_2 thirdState = (l3_2) third;
-                    nl.l_2 action = (nl.l_2) fourth;
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    composerImpl.U(693286680);
+                    kotlin.jvm.functions.Function1 layoutCallback = (kotlin.jvm.functions.Function1) function;
+                    State thirdState = (State) third;
+                    kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) fourth;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
                     u1.j0 measurePolicy = w.f1_2.a(w.n_2.a, verticalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    o1_2 localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     w1.g_2.H.getClass();
-                    z0.m_2 nodeFactory = w1.f_2.b;
-                    y0.d_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    if (!(composerImpl.a instanceof q0.d_2)) {
+                    kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
+                    androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                         u7.f_2.B1();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     u7.f_2.m2(composerImpl, measurePolicy, w1.f_2.f);
                     u7.f_2.m2(composerImpl, localMap, w1.f_2.e);
-                    pd_2 setKeyHash = w1.f_2.g;
-                    if (composerImpl.O || !ph.m_2.d(composerImpl.J(), compositeKeyHash)) {
+                    Function2 setKeyHash = w1.f_2.g;
+                    if (composerImpl.getInserting()|| !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    ko.e_2.y(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
-                    w.h1_2 rowScope = w.h1_2.a;
+                    ko.e_2.y(0, materializer, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
+                    androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     com.bumptech.glide.e_2.x0(firstState, secondState,
                             androidx.compose.foundation.layout.a_2.x(baseModifier, 16, 0.0F, 0.0F, 0.0F, 14), composerImpl, 384, 0);
                     androidx.compose.foundation.layout.a_2.d(s0_2.M(rowScope, baseModifier, 1.0F), composerImpl);
-                    composerImpl.U(1591399780);
+                    composerImpl.startReplaceableGroup(1591399780);
                     // A null player throws NullPointerException here, before its volumeVisible and
                     // muted fields are read.
                     player.getClass();
-                    composerImpl.U(583020572);
-                    l3_2 volumeVisibleState = dg.a_2.o(player.volumeVisible, composerImpl);
-                    composerImpl.s(false);
+                    composerImpl.startReplaceableGroup(583020572);
+                    State volumeVisibleState = dg.a_2.o(player.volumeVisible, composerImpl);
+                    composerImpl.endReplaceableGroup();
                     // Unboxing a null state value throws NullPointerException. The button is
                     // emitted only while volumeVisible is true.
                     if ((Boolean) volumeVisibleState.getValue()) {
-                        composerImpl.U(-378095);
-                        l3_2 mutedState = dg.a_2.o(player.muted, composerImpl);
-                        composerImpl.s(false);
-                        m1.e_2 icon;
+                        composerImpl.startReplaceableGroup(-378095);
+                        State mutedState = dg.a_2.o(player.muted, composerImpl);
+                        composerImpl.endReplaceableGroup();
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         // A muted player shows VolumeOff, and an unmuted one shows VolumeUp.
                         if ((Boolean) mutedState.getValue()) {
                             // Each icon is built only while its static field is null, then stored
@@ -227,9 +228,9 @@ public final class SearchBarScreenContent extends ol.m_2 implements nl.o_2 {
                             if (icon == null) {
                                 float width;
                                 float height = width = (float) 24.0;
-                                m1.d_2 builder;
-                                m1.d_2 iconBuilder = builder = new m1.d_2("VolumeOff", width, height, 960.0F, 960.0F, 224);
-                                o0_2 fill = new o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = builder = ImageVectors.builder("VolumeOff", width, height, 960.0F, 960.0F, 224);
+                                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
                                 fp.u_2 path = q.k_2.e(0, 0, 671.0F, 783.0F);
                                 path.v(-11.0F, 7.0F, -22.0F, 13.0F);
                                 path.x(-23.0F, 11.0F);
@@ -291,8 +292,8 @@ public final class SearchBarScreenContent extends ol.m_2 implements nl.o_2 {
                                 path.w(480.0F, 257.0F);
                                 path.B(111.0F);
                                 path.l();
-                                m1.d_2.a(builder, path.a, fill, null, 0.0F, 0, 4.0F);
-                                icon = iconBuilder.b();
+                                ImageVectors.addPath(builder, path.a, fill, null, 0.0F, 0, 4.0F);
+                                icon = iconBuilder.build();
                                 com.bumptech.glide.f_2.V = icon;
                             }
                         } else {
@@ -300,9 +301,9 @@ public final class SearchBarScreenContent extends ol.m_2 implements nl.o_2 {
                             if (icon == null) {
                                 float width;
                                 float height = width = (float) 24.0;
-                                m1.d_2 builder;
-                                m1.d_2 iconBuilder = builder = new m1.d_2("VolumeUp", width, height, 960.0F, 960.0F, 224);
-                                o0_2 fill = new o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = builder = ImageVectors.builder("VolumeUp", width, height, 960.0F, 960.0F, 224);
+                                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
                                 fp.u_2 path = q.k_2.e(0, 0, 760.0F, 479.0F);
                                 path.v(0.0F, -83.0F, -44.0F, -151.5F);
                                 path.w(598.0F, 225.0F);
@@ -344,25 +345,25 @@ public final class SearchBarScreenContent extends ol.m_2 implements nl.o_2 {
                                 path.v(31.0F, 25.0F, 50.0F, 63.0F);
                                 path.x(19.0F, 80.0F);
                                 path.l();
-                                m1.d_2.a(builder, path.a, fill, null, 0.0F, 0, 4.0F);
-                                icon = iconBuilder.b();
+                                ImageVectors.addPath(builder, path.a, fill, null, 0.0F, 0, 4.0F);
+                                icon = iconBuilder.build();
                                 n4_2.l = icon;
                             }
                         }
-                        composerImpl.U(-87232608);
+                        composerImpl.startReplaceableGroup(-87232608);
                         // The | operator evaluates both g calls. The click lambda is rebuilt when
                         // player or mutedState changed, or when nothing is stored.
-                        boolean invalid = composerImpl.g(player) | composerImpl.g(mutedState);
-                        Object remembered = composerImpl.J();
+                        boolean invalid = composerImpl.changed(player) | composerImpl.changed(mutedState);
+                        Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
                             remembered = new PlayerActionLambda(player, 20, mutedState);
-                            composerImpl.h0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        nl.a_2 onClick = (nl.a_2) remembered;
-                        composerImpl.s(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        composerImpl.endReplaceableGroup();
                         n4_2.B(icon, "", onClick, null, false, u7.f_2.V1(0L, composerImpl, 3), null, 0.0F, composerImpl, 48, 216);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // layoutCallback is attached through a_2.j to the modifier given to the player
                     // item.
                     com.bumptech.glide.e_2.u0(player, androidx.compose.ui.layout.a_2.j(baseModifier, layoutCallback), composerImpl, 0, 0);
@@ -377,17 +378,17 @@ public final class SearchBarScreenContent extends ol.m_2 implements nl.o_2 {
      * All cases make the same call, because invokeContent itself switches on variant.
      */
     @Override
-    public final Object r(Object arg1, Object arg2) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object arg1, Object arg2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invokeContent((q0.k_2) arg1, ((Number) arg2).intValue());
+                invokeContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                invokeContent((q0.k_2) arg1, ((Number) arg2).intValue());
+                invokeContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                invokeContent((q0.k_2) arg1, ((Number) arg2).intValue());
+                invokeContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }
@@ -396,7 +397,7 @@ public final class SearchBarScreenContent extends ol.m_2 implements nl.o_2 {
      * Variant 2 stores paddingState in primaryState and player in secondValue. secondState goes
      * into secondaryState rather than a value field.
      */
-    public SearchBarScreenContent(l3_2 paddingState, l3_2 firstState, l3_2 secondState, PlayerController player, nl.l_2 layoutCallback, l3_2 thirdState, nl.l_2 action) {
+    public SearchBarScreenContent(State paddingState, State firstState, State secondState, PlayerController player, kotlin.jvm.functions.Function1 layoutCallback, State thirdState, kotlin.jvm.functions.Function1 action) {
         super(2);
         variant = 2;
         primaryState = paddingState;
@@ -412,7 +413,7 @@ public final class SearchBarScreenContent extends ol.m_2 implements nl.o_2 {
      * Variant 0 keeps the screen state in firstValue and the two slots in secondValue and
      * callback.
      */
-    public SearchBarScreenContent(ScreenState screenState, d1_2 stateHolder, l3_2 primaryState, nl.o_2 firstSlot, nl.o_2 secondSlot, nl.p content, ib_2 hostState) {
+    public SearchBarScreenContent(ScreenState screenState, MutableState stateHolder, State primaryState, kotlin.jvm.functions.Function2 firstSlot, kotlin.jvm.functions.Function2 secondSlot, kotlin.jvm.functions.Function3 content, ib_2 hostState) {
         super(2);
         variant = 0;
         firstValue = screenState;

@@ -7,24 +7,24 @@ import app.compat.e0_2;
 import lambdas.CallbackLambda;
 import app.ui3.ib_2;
 import app.post.screen.PostScreen;
-import q0.d1_2;
+import androidx.compose.runtime.MutableState;
 import app.compose.util.ComposeHelpers;
 
-public final class TabBarLambda extends ol.m_2 implements nl.o_2 {
+public final class TabBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PostScreen uiModel;
     public final TabsViewModel tabsState;
-    public final c1.n_2 pagerState;
-    public final nl.a_2 onTabSelected;
-    public final nl.l_2 onTabLongPress;
-    public final nl.l_2 onTabClose;
-    public final nl.l_2 onTabReorder;
-    public final nl.l_2 onTabMove;
-    public final nl.a_2 tabContent;
-    public final nl.q_2 tabBody;
-    public final nl.l_2 onTabOpen;
-    public final nl.p panelContent;
+    public final androidx.compose.ui.Modifier pagerState;
+    public final kotlin.jvm.functions.Function0 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabLongPress;
+    public final kotlin.jvm.functions.Function1 onTabClose;
+    public final kotlin.jvm.functions.Function1 onTabReorder;
+    public final kotlin.jvm.functions.Function1 onTabMove;
+    public final kotlin.jvm.functions.Function0 tabContent;
+    public final kotlin.jvm.functions.Function4 tabBody;
+    public final kotlin.jvm.functions.Function1 onTabOpen;
+    public final kotlin.jvm.functions.Function3 panelContent;
 
-    public TabBarLambda(PostScreen uiModel, TabsViewModel tabsState, c1.n_2 pagerState, nl.a_2 onTabSelected, nl.l_2 onTabLongPress, nl.l_2 onTabClose, nl.l_2 onTabReorder, nl.l_2 onTabMove, nl.a_2 tabContent, nl.q_2 tabBody, nl.l_2 onTabOpen, nl.p panelContent) {
+    public TabBarLambda(PostScreen uiModel, TabsViewModel tabsState, androidx.compose.ui.Modifier pagerState, kotlin.jvm.functions.Function0 onTabSelected, kotlin.jvm.functions.Function1 onTabLongPress, kotlin.jvm.functions.Function1 onTabClose, kotlin.jvm.functions.Function1 onTabReorder, kotlin.jvm.functions.Function1 onTabMove, kotlin.jvm.functions.Function0 tabContent, kotlin.jvm.functions.Function4 tabBody, kotlin.jvm.functions.Function1 onTabOpen, kotlin.jvm.functions.Function3 panelContent) {
         super(2);
         this.uiModel = uiModel;
         this.tabsState = tabsState;
@@ -41,22 +41,22 @@ public final class TabBarLambda extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
-        q0.k_2 $composer = (q0.k_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         // The body runs unless the masked flags equal exactly 2 and A() returns true. In that case
         // only O() is called.
-        if (($changed & 11) != 2 || !((q0.o_2) $composer).A()) {
+        if (($changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
             // remembered instance, created only on the first composition
-            ((q0.o_2) $composer).U(-492369756);
-            Object cached = ((q0.o_2) $composer).J();
+            ((androidx.compose.runtime.ComposerImpl) $composer).startReplaceableGroup(-492369756);
+            Object cached = ((androidx.compose.runtime.ComposerImpl) $composer).rememberedValue();
             // A new ib_2 is built only when J() returns e0_2.Y. Otherwise the stored instance is
             // reused.
             if (cached == e0_2.Y) {
                 cached = new ib_2();
-                ((q0.o_2) $composer).h0(cached);
+                ((androidx.compose.runtime.ComposerImpl) $composer).updateRememberedValue(cached);
             }
-            ((q0.o_2) $composer).s(false);
+            ((androidx.compose.runtime.ComposerImpl) $composer).endReplaceableGroup();
             // This single instance goes to ObserveEvents, MainScaffold and PaddedContentLambda, so
             // all three act on the same object.
             ib_2 tabState = (ib_2) cached;
@@ -65,16 +65,16 @@ public final class TabBarLambda extends ol.m_2 implements nl.o_2 {
             // getClass() throws NullPointerException on a null tabsState, so a missing view model
             // fails here before tabStates is read.
             tabsViewModel.getClass();
-            ((q0.o_2) $composer).U(-448580540);
-            d1_2 collectedTabStates = dg.a_2.o(tabsViewModel.tabStates, $composer);
-            ((q0.o_2) $composer).s(false);
+            ((androidx.compose.runtime.ComposerImpl) $composer).startReplaceableGroup(-448580540);
+            MutableState collectedTabStates = dg.a_2.o(tabsViewModel.tabStates, $composer);
+            ((androidx.compose.runtime.ComposerImpl) $composer).endReplaceableGroup();
             // PaddedContentLambda takes its callbacks by position, so its field names differ from
             // the names here. onTabLongPress fills onTabClick, tabBody fills onFullScreen, and
             // onTabSelected fills fabContent. Both lists must change together.
             ComposeComponents.MainScaffold(this.uiModel, collectedTabStates, f1_2.A($composer, 1686109380, new ComposeLambda(this.onTabSelected, 19, this.uiModel)), f1_2.A($composer, 1601299909, new CallbackLambda(this.onTabSelected, 1)), this.pagerState, tabState, f1_2.A($composer, 746996429, new PaddedContentLambda(tabState, this.uiModel, this.onTabLongPress, this.onTabClose, this.onTabReorder, this.onTabMove, this.tabContent, this.tabBody, this.onTabSelected, this.onTabOpen, this.panelContent)), $composer, 1772928, 0);
         } else {
-            ((q0.o_2) $composer).O();
+            ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

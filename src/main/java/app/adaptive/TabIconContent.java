@@ -1,23 +1,23 @@
 package app.adaptive;
 
-import callbacks.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposeComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.support.ComposableLambda;
 
 import loader.PluginLoader;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Tab slot content. Kinds 0, 2 and 3 draw the tab icon; kind 1 and all other kinds draw the
  * localised title text.
  */
-public final class TabIconContent extends ComposableLambda implements ContentFunction {
+public final class TabIconContent extends ComposableLambda implements Function2 {
     public final int kind;
     public final TabUiState tabUiState;
 

@@ -7,14 +7,14 @@ import app.ui4.ToStringHelper;
 public final class TabUiState {
     public final RootDestination tab;
     public final UiKey title;
-    public final m1.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final boolean hasBadge;
 
     /**
      * Only tab goes through the check. hashCode calls hashCode() on title and icon as well, so
      * both must also be non-null.
      */
-    public TabUiState(RootDestination tab, UiKey title, m1.e_2 icon, boolean hasBadge) {
+    public TabUiState(RootDestination tab, UiKey title, androidx.compose.ui.graphics.vector.ImageVector icon, boolean hasBadge) {
         ph.m_2.l("tab", tab);
         this.tab = tab;
         this.title = title;

@@ -1,6 +1,7 @@
 package app.adaptive;
 
 import account.ProfileIcon;
+import path.nodes.ImageVectors;
 
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -36,10 +37,10 @@ import shapes.PathSegments;
 import shared.IconLibrary;
 import app.settings2.LinkRenderer;
 
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import vectorpath.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +78,7 @@ public final class TabUiStateMapper {
                     float height = width = (float) 24.0;
                     // The size is 24 by 24 over a 960 by 960 viewport, so each size unit spans 40
                     // viewport units.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Newspaper", width, height, 960.0F, 960.0F, 224);
+                    ImageVector.Builder builder = ImageVectors.builder("Newspaper", width, height, 960.0F, 960.0F, 224);
                     // 4278190080 is 0xFF000000, which is full alpha with zero red, green and blue.
                     long black = ColorKt.Color(4278190080L);
                     SolidColor fill = new SolidColor(black);
@@ -135,7 +136,7 @@ public final class TabUiStateMapper {
                     path.close();
                     // The path is added only after every subpath has been appended; nodes added
                     // after build() would not be part of the icon.
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+                    ImageVectors.addPath(builder, path.getNodes(), fill, null, 0.0F, 0, 4.0F);
                     icon = builder.build();
                     // This stores the icon so that the next mapping call reuses it.
                     LinkRenderer.newspaperIcon = icon;
@@ -154,7 +155,7 @@ public final class TabUiStateMapper {
                 if (icon == null) {
                     float width;
                     float height = width = (float) 24.0;
-                    ImageVectorBuilder builder = new ImageVectorBuilder("TrendingUp", width, height, 960.0F, 960.0F, 224);
+                    ImageVector.Builder builder = ImageVectors.builder("TrendingUp", width, height, 960.0F, 960.0F, 224);
                     long black = ColorKt.Color(4278190080L);
                     SolidColor fill = new SolidColor(black);
                     // The rising line starts at the lower left, climbs to (319,435), dips through
@@ -193,7 +194,7 @@ public final class TabUiStateMapper {
                     path.quadToRelative(-11.0F, 11.0F, -28.0F, 11.0F);
                     path.reflectiveQuadToRelative(-28.0F, -11.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+                    ImageVectors.addPath(builder, path.getNodes(), fill, null, 0.0F, 0, 4.0F);
                     icon = builder.build();
                     TrendingIconHolder.trendingUpIcon = icon;
                 }
@@ -213,7 +214,7 @@ public final class TabUiStateMapper {
                 if (icon == null) {
                     float width;
                     float height = width = (float) 24.0;
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Settings", width, height, 960.0F, 960.0F, 224);
+                    ImageVector.Builder builder = ImageVectors.builder("Settings", width, height, 960.0F, 960.0F, 224);
                     long black = ColorKt.Color(4278190080L);
                     SolidColor fill = new SolidColor(black);
                     // The outer gear outline starts at the bottom edge, (555,880), and runs
@@ -336,7 +337,7 @@ public final class TabUiStateMapper {
                     path.reflectiveQuadTo(427.0F, 694.0F);
                     path.lineToRelative(13.0F, 106.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+                    ImageVectors.addPath(builder, path.getNodes(), fill, null, 0.0F, 0, 4.0F);
                     icon = builder.build();
                     SettingsIconHolder.settingsIcon = icon;
                 }

@@ -2,8 +2,8 @@ package app.adaptive;
 
 import core.TimeoutPolicy;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.destination.DiscussionsTab;
 import app.navigation.destination.FeedTab;
@@ -17,7 +17,7 @@ import app.nav.IoDispatcher;
 import app.download.DownloadMediaInteractor;
 
 import flows.FlowBuilder;
-import flows.FlowContext;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.SharingConfig;
 
 import lifecycle.Clearable;
@@ -42,7 +42,7 @@ import java.util.List;
  */
 public final class TabsViewModel implements Clearable {
     public static final TabUiStateMapper tabMapper = new TabUiStateMapper();
-    public final FlowContext tabStates;
+    public final StateFlow tabStates;
 
     /**
      * tokenStore must be a DownloadMediaInteractor, or the cast below throws ClassCastException.

@@ -1,6 +1,6 @@
 package app.adaptive;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import theme.ThemeKey;
 
@@ -9,16 +9,16 @@ import theme.ThemeKey;
  * integer passed with each key is fixed and should not change.
  */
 public abstract class ThemeStateKeys {
-    public static final ComposableLambda2 primaryKey;
-    public static final ComposableLambda2 secondaryKey;
-    public static final ComposableLambda2 tertiaryKey;
+    public static final ComposableLambda primaryKey;
+    public static final ComposableLambda secondaryKey;
+    public static final ComposableLambda tertiaryKey;
 
     static {
         ThemeKey themeKey = ThemeKey.PRIMARY;
-        primaryKey = new ComposableLambda2(themeKey, false, -1893657914);
+        primaryKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1893657914, false, themeKey);
         ThemeKey themeKey2 = ThemeKey.SECONDARY;
-        secondaryKey = new ComposableLambda2(themeKey2, false, -1398757287);
+        secondaryKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1398757287, false, themeKey2);
         ThemeKey themeKey3 = ThemeKey.TERTIARY;
-        tertiaryKey = new ComposableLambda2(themeKey3, false, 985683354);
+        tertiaryKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(985683354, false, themeKey3);
     }
 }

@@ -12,7 +12,7 @@ import app.support.Preconditions;
 
 import app.feed5.DateTimeUtils;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import analytics.events.AnalyticsEvent;
 
@@ -28,7 +28,7 @@ import app.ui.ComposeComponents;
 public final class AnalyticsSink implements AnalyticsListener {
     public final UserQueries2 logger;
     public final AnalyticsListener delegate;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ConfirmationTarget settings;
     /**
      * Null until the first enable; PerfEnabledUpdate cancels and replaces it.

@@ -15,7 +15,7 @@ import app.dispatch2.SwitchTask;
 
 import app.util.FeedSource;
 
-import app.feed2.MultiModeAdapter;
+import app.feed2.ComposerImpl;
 
 import tasks.QueuedCall;
 
@@ -153,7 +153,7 @@ public final class FirebaseEventSink implements AnalyticsListener {
         Defaults.messageHandler.handle(new SwitchTask(16, analyticsEvent));
         FirebaseAnalytics instance = AnalyticsProvider.get();
         String name = analyticsEvent.getName();
-        Bundle bundle = MultiModeAdapter.toBundle(analyticsEvent.getParams());
+        Bundle bundle = ComposerImpl.toBundle(analyticsEvent.getParams());
         e1_2 measurement = instance.a;
         measurement.getClass();
         measurement.e(new q1_2(measurement, null, name, bundle, false));

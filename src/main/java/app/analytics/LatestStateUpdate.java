@@ -1,12 +1,12 @@
 package app.analytics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import analytics.events.ActivatedUserProperty;
 import analytics.events.GoldUserProperty;
 import analytics.events.GuestUserProperty;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.CommonUtils;
 
@@ -17,18 +17,18 @@ import app.notify.DatabaseUser;
 /**
  * Reports guest, activation and gold user properties for each new DatabaseUser state.
  */
-public final class LatestStateUpdate extends coroutines.SuspendLambda implements ContentFunction {
+public final class LatestStateUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsSink sink;
     public Object latestState;
 
-    public LatestStateUpdate(AnalyticsSink analyticsSink, continuations.Continuation continuation) {
+    public LatestStateUpdate(AnalyticsSink analyticsSink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sink = analyticsSink;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.checkResult(obj);
         // latestState is set by create; null means there is no user and is handled like a guest.
         final DatabaseUser databaseUser = (DatabaseUser) this.latestState;
@@ -58,14 +58,14 @@ public final class LatestStateUpdate extends coroutines.SuspendLambda implements
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create and runs it at once with Unit; this lambda never
         // suspends.
-        LatestStateUpdate latestStateUpdate = (LatestStateUpdate) create((DatabaseUser) obj, (continuations.Continuation) obj2);
+        LatestStateUpdate latestStateUpdate = (LatestStateUpdate) create((DatabaseUser) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         latestStateUpdate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LatestStateUpdate latestStateUpdate = new LatestStateUpdate(this.sink, continuation);
         latestStateUpdate.latestState = obj;
         return latestStateUpdate;

@@ -1,28 +1,28 @@
 package app.analytics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import jobs.Job;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.CommonUtils;
 
 /**
  * Starts or stops the flag collector of the sink when the enabled setting changes.
  */
-public final class PerfEnabledUpdate extends coroutines.SuspendLambda implements ContentFunction {
+public final class PerfEnabledUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsSink sink;
     public boolean enabled;
 
-    public PerfEnabledUpdate(AnalyticsSink analyticsSink, continuations.Continuation continuation) {
+    public PerfEnabledUpdate(AnalyticsSink analyticsSink, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sink = analyticsSink;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.checkResult(obj);
         boolean z = this.enabled;
         final AnalyticsSink analyticsSink = this.sink;
@@ -54,14 +54,14 @@ public final class PerfEnabledUpdate extends coroutines.SuspendLambda implements
     public final Object invoke(Object obj, Object obj2) {
         // The argument must be a non-null Boolean; null or another type throws before any work is
         // done.
-        PerfEnabledUpdate perfEnabledUpdate = (PerfEnabledUpdate) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (continuations.Continuation) obj2);
+        PerfEnabledUpdate perfEnabledUpdate = (PerfEnabledUpdate) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         perfEnabledUpdate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PerfEnabledUpdate perfEnabledUpdate = new PerfEnabledUpdate(this.sink, continuation);
         perfEnabledUpdate.enabled = ((Boolean) obj).booleanValue();
         return perfEnabledUpdate;

@@ -1,20 +1,20 @@
 package app.animation;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.support.CommonUtils;
 
 import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RunSuspendBlocksCoroutine extends SuspendLambda implements ContentFunction {
+public final class RunSuspendBlocksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final TagAnimationState handler;

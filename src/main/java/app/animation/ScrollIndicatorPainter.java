@@ -11,9 +11,9 @@ import motion.FloatAnimatable;
 
 import nodes.DrawCanvas;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.LifecycleCallbacks;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scrolling.ScrollState;
 
@@ -33,8 +33,8 @@ import java.util.Map;
  */
 public final class ScrollIndicatorPainter implements DrawLayer, LifecycleCallbacks {
 
-    public final ComposeState trackColor;
-    public final ComposeState scrollState;
+    public final State trackColor;
+    public final State scrollState;
     public final PressState indicators;
     public final ProgressAlphaState progressAlpha;
 

@@ -1,8 +1,8 @@
 package app.animation;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingRunnerContinuation extends ContinuationImpl {
 

@@ -3,10 +3,10 @@ package app.auth;
 import app.support.Preconditions;
 import app.ui.ComposeComponents;
 import auth.AuthService;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import database.DispatchLambda;
 import disposal.Disposable;
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lifecycle.StateFactory;
 import messaging.EventChannel;
 
@@ -14,7 +14,7 @@ public final class AuthStore implements Disposable {
     public final DispatchLambda onEvent;
     public final ActionHandler onRetry;
     public final ActionHandler onSignIn;
-    public final EventChannel events = Channel.create(0, null, 6);
+    public final EventChannel events = kotlinx.coroutines.channels.ChannelKt.Channel$default(0, null, null, 6, null);
     public final AuthService repository;
     public final ScreenViewModelFactory navigator;
     public final UserDependencies deps;

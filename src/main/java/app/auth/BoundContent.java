@@ -2,26 +2,26 @@ package app.auth;
 
 import app.ui.ComposeComponents;
 import composeutil.ComposerUtils;
-import composition.Composer;
-import core.Unit;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import modifiers.Modifier2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.coroutine.support.ComposableLambda;
 
 /**
  * Composable wrapper that re-invokes ComposeComponents.renderState with the captured store,
  * handler and modifier. Both variant branches make the same call.
  */
-public final class BoundContent extends ComposableLambda implements ContentFunction {
+public final class BoundContent extends ComposableLambda implements Function2 {
     public final int variant;
     public final AuthStore $state;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $changed;
-    public final ClickHandler $avatar;
+    public final Function0 $avatar;
     public final int $modifier2;
 
-    public BoundContent(AuthStore authStore, ClickHandler clickHandler, Modifier2 modifier2, int i, int i2, int i3) {
+    public BoundContent(AuthStore authStore, Function0 clickHandler, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.$state = authStore;

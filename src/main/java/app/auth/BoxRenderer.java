@@ -1,27 +1,27 @@
 package app.auth;
 
 import app.composeutil.ChangedFlags;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;
-import app.functions.ClickCallback;
-import app.functions.ContentFunction;
-import app.modifier.Modifier2;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.ui.ComposeComponents;
 
 /**
  * Holds three states, a callback and colors for repeated invocation. tag selects one of five
  * composables.
  */
-public final class BoxRenderer extends ComposableLambda implements ContentFunction {
+public final class BoxRenderer extends ComposableLambda implements Function2 {
     public final int tag;
-    public final ComposeState modifier;
-    public final ClickCallback onChange;
-    public final ComposeState modifier1;
-    public final ComposeState modifier2;
-    public final Modifier2 colors;
+    public final State modifier;
+    public final Function1 onChange;
+    public final State modifier1;
+    public final State modifier2;
+    public final Modifier colors;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -30,7 +30,7 @@ public final class BoxRenderer extends ComposableLambda implements ContentFuncti
      * the other constructor, so swapping the two constructors' argument lists mismatches the
      * fields.
      */
-    public BoxRenderer(ComposeState composeState, ClickCallback clickCallback, ComposeState composeState2, ComposeState composeState3, Modifier2 colors, int changedFlags, int defaultFlags) {
+    public BoxRenderer(State composeState, Function1 clickCallback, State composeState2, State composeState3, Modifier colors, int changedFlags, int defaultFlags) {
         super(2);
         this.tag = 0;
         this.modifier = composeState;
@@ -59,11 +59,11 @@ public final class BoxRenderer extends ComposableLambda implements ContentFuncti
 
     public final void renderContent(Composer composer, int changed) {
         int tag = this.tag;
-        ComposeState composeState = this.modifier;
-        ComposeState composeState2 = this.modifier1;
-        ComposeState composeState3 = this.modifier2;
-        ClickCallback clickCallback = this.onChange;
-        Modifier2 cardColors = this.colors;
+        State composeState = this.modifier;
+        State composeState2 = this.modifier1;
+        State composeState3 = this.modifier2;
+        Function1 clickCallback = this.onChange;
+        Modifier cardColors = this.colors;
         int flags = this.changedFlags;
         switch (tag) {
             case 0: {
@@ -95,7 +95,7 @@ public final class BoxRenderer extends ComposableLambda implements ContentFuncti
     /**
      * Takes an explicit tag, with the three states before the callback.
      */
-    public BoxRenderer(ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ClickCallback clickCallback, Modifier2 cardColors, int changedFlags, int defaultFlags, int tag) {
+    public BoxRenderer(State composeState, State composeState2, State composeState3, Function1 clickCallback, Modifier cardColors, int changedFlags, int defaultFlags, int tag) {
         super(2);
         this.tag = tag;
         this.modifier = composeState;

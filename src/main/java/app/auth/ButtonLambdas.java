@@ -1,16 +1,16 @@
 package app.auth;
 
 import app.feed.PreviewCatalog;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two shared wrappers over preview variants 6 and 7, each built once at class load.
  */
 public abstract class ButtonLambdas {
-    public static final ComposableLambda2 primaryLambda;
-    public static final ComposableLambda2 secondaryLambda;
+    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambda secondaryLambda;
     static {
-        primaryLambda = new ComposableLambda2(PreviewCatalog.previewVariant6, false, -223392925);
-        secondaryLambda = new ComposableLambda2(PreviewCatalog.previewVariant7, false, -636254919);
+        primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-223392925, false, PreviewCatalog.previewVariant6);
+        secondaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-636254919, false, PreviewCatalog.previewVariant7);
     }
 }

@@ -1,27 +1,27 @@
 package app.auth;
 
 import app.composeutil.ChangedFlags;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import app.functions.ActionCallback;
-import app.functions.ClickHandler;
-import app.functions.ContentFunction;
-import app.modifier.Modifier2;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.text.TextStyle;
 
 /**
  * Holds every argument of one composable call so that it can be invoked again with the same
  * values. invoke takes a Composer and a changed int.
  */
-public final class ComposableContent extends ComposableLambda implements ContentFunction {
-    public final ComposeState modifier;
-    public final ActionCallback onPrimaryClick;
-    public final ActionCallback onSecondaryClick;
-    public final ClickHandler onDismiss;
-    public final ClickHandler onRetry;
-    public final Modifier2 colors;
+public final class ComposableContent extends ComposableLambda implements Function2 {
+    public final State modifier;
+    public final Function3 onPrimaryClick;
+    public final Function3 onSecondaryClick;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
+    public final Modifier colors;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class ComposableContent extends ComposableLambda implements Content
     public final int defaultFlags;
     public final int extraFlags;
 
-    public ComposableContent(ComposeState modifier, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick, ClickHandler onDismiss, ClickHandler onRetry, Modifier2 colors, String title, String subtitle, boolean enabled, boolean checked, float elevation, boolean selected, TextStyle titleStyle, TextStyle subtitleStyle, int changedFlags, int defaultFlags, int extraFlags) {
+    public ComposableContent(State modifier, Function3 onPrimaryClick, Function3 onSecondaryClick, Function0 onDismiss, Function0 onRetry, Modifier colors, String title, String subtitle, boolean enabled, boolean checked, float elevation, boolean selected, TextStyle titleStyle, TextStyle subtitleStyle, int changedFlags, int defaultFlags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.onPrimaryClick = onPrimaryClick;

@@ -1,28 +1,28 @@
 package app.auth;
 
 import app.composeutil.ChangedFlags;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;
-import app.functions.ClickHandler;
-import app.functions.ContentFunction;
-import app.modifier.Modifier2;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one composable call's action, state and colors for repeated invocation. tag selects which
  * of three composables renders it.
  */
-public final class ContentRenderer extends ComposableLambda implements ContentFunction {
+public final class ContentRenderer extends ComposableLambda implements Function2 {
     public final int tag;
-    public final ClickHandler onAction;
-    public final ComposeState modifier;
-    public final Modifier2 colors;
+    public final Function0 onAction;
+    public final State modifier;
+    public final Modifier colors;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentRenderer(ClickHandler clickHandler, ComposeState composeState, Modifier2 colors, int changedFlags, int defaultFlags, int tag) {
+    public ContentRenderer(Function0 clickHandler, State composeState, Modifier colors, int changedFlags, int defaultFlags, int tag) {
         super(2);
         this.tag = tag;
         this.onAction = clickHandler;
@@ -50,26 +50,26 @@ public final class ContentRenderer extends ComposableLambda implements ContentFu
         int flags = this.changedFlags;
         switch (tag) {
             case 0: {
-                ClickHandler clickHandler = this.onAction;
-                ComposeState composeState = this.modifier;
-                Modifier2 colors = this.colors;
+                Function0 clickHandler = this.onAction;
+                State composeState = this.modifier;
+                Modifier colors = this.colors;
                 // Argument order differs from the fields: flags with the lowest bit set, defaults,
                 // composer, state, colors, then handler.
                 com.bumptech.glide.e_2.M(ChangedFlags.normalize(flags | 1), this.defaultFlags, composer, composeState, colors, clickHandler);
                 return;
             }
             case 1: {
-                ClickHandler clickHandler = this.onAction;
-                ComposeState composeState = this.modifier;
-                Modifier2 colors = this.colors;
+                Function0 clickHandler = this.onAction;
+                State composeState = this.modifier;
+                Modifier colors = this.colors;
                 com.bumptech.glide.e_2.S(ChangedFlags.normalize(flags | 1), this.defaultFlags, composer, composeState, colors, clickHandler);
                 return;
             }
             // Tag 2, and any tag other than 0 or 1, renders the card.
             default: {
-                ComposeState composeState = this.modifier;
-                ClickHandler clickHandler = this.onAction;
-                Modifier2 colors = this.colors;
+                State composeState = this.modifier;
+                Function0 clickHandler = this.onAction;
+                Modifier colors = this.colors;
                 Colors.renderCard(ChangedFlags.normalize(flags | 1), this.defaultFlags, composer, composeState, colors, clickHandler);
                 return;
             }
@@ -80,7 +80,7 @@ public final class ContentRenderer extends ComposableLambda implements ContentFu
      * This constructor always uses tag 2, and it takes state before handler, the opposite of the
      * other constructor.
      */
-    public ContentRenderer(ComposeState composeState, ClickHandler clickHandler, Modifier2 colors, int changedFlags, int defaultFlags) {
+    public ContentRenderer(State composeState, Function0 clickHandler, Modifier colors, int changedFlags, int defaultFlags) {
         super(2);
         this.tag = 2;
         this.modifier = composeState;

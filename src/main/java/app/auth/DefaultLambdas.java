@@ -1,14 +1,14 @@
 package app.auth;
 
 import app.ui3.SwitchLambda;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One shared wrapper around SwitchLambda.INSTANCE, built once when the class loads.
  */
 public abstract class DefaultLambdas {
-    public static final ComposableLambda2 lambda;
+    public static final ComposableLambda lambda;
     static {
-        lambda = new ComposableLambda2(SwitchLambda.INSTANCE, false, 1998631323);
+        lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1998631323, false, SwitchLambda.INSTANCE);
     }
 }

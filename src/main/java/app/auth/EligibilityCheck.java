@@ -2,10 +2,10 @@ package app.auth;
 
 import app.player2.FormatKind;
 import app.player2.PlayerState;
-import continuations.Continuation;
-import core.Unit;
-import functions.FullScreenCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import suspension.SuspendLambda;
 import text.matching.TextUtils2;
@@ -14,14 +14,14 @@ import text.matching.TextUtils2;
  * Three Boolean checks chosen by variant. Each invoke builds a fresh instance, stores the
  * arguments in L$0, L$1 and Z$0, and evaluates it at once.
  */
-public final class EligibilityCheck extends SuspendLambda implements FullScreenCallback {
+public final class EligibilityCheck extends SuspendLambda implements Function4 {
     public Object L$0;
     public Object L$1;
     public boolean Z$0;
     public final int variant;
 
     public EligibilityCheck(int i, Continuation<? super EligibilityCheck> continuation) {
-        super(4, continuation);
+        super(4, (Continuation) continuation);
         this.variant = i;
     }
 

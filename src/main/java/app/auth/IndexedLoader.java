@@ -4,11 +4,11 @@ import analytics.events.ViewPictureEvent;
 import app.media.Picture;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ConfigHolder;
-import core.Unit;
-import functions.ActionCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import suspension.SuspendLambda;
 
@@ -18,13 +18,13 @@ import java.util.List;
  * Four operations on a list and an index, chosen by variant. Each invoke builds a fresh instance
  * and runs it at once without suspending.
  */
-public final class IndexedLoader extends SuspendLambda implements ActionCallback {
+public final class IndexedLoader extends SuspendLambda implements Function3 {
     public int I$0;
     public List L$0;
     public final int variant;
 
     public IndexedLoader(int i, Continuation<? super IndexedLoader> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
         this.variant = i;
     }
 

@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.data.DataBlock;
-import continuations.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InvokeContinuation extends ContinuationImpl {
     public final DataBlock $block;
@@ -10,7 +10,7 @@ public final class InvokeContinuation extends ContinuationImpl {
     public Object result;
 
     public InvokeContinuation(DataBlock dataBlock, Continuation<? super InvokeContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.$block = dataBlock;
     }
 

@@ -4,10 +4,10 @@ import app.images.LoadStateIdle;
 import app.images.LoadStateLoaded;
 import app.images.LoadStateLoading;
 import collections.CollectionUtils;
-import continuations.Continuation;
-import core.Unit;
-import functions.ActionCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import predicates.FilterPredicate;
 import app.coroutine.support.CommonUtils;
 import suspension.SuspendLambda;
@@ -18,13 +18,13 @@ import java.util.List;
  * Four operations chosen by variant. Variants 0 and 1 return a Boolean, and variants 2 and 3
  * return a LoadStateLoaded.
  */
-public final class ListFilter extends SuspendLambda implements ActionCallback {
+public final class ListFilter extends SuspendLambda implements Function3 {
     public boolean Z$0;
     public Object L$0;
     public final int variant;
 
     public ListFilter(int i, Continuation<? super ListFilter> continuation) {
-        super(3, continuation);
+        super(3, (Continuation) continuation);
         this.variant = i;
     }
 

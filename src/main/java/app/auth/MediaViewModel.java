@@ -7,7 +7,7 @@ import app.lifecycle.UseCase;
 import app.ui.ComposeComponents;
 import app.support.Preconditions;
 import auth.PostSource;
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loading starts in the constructor through MediaInitJob, so a model begins work as soon as it

@@ -1,23 +1,23 @@
 package app.auth;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import app.dispatch4.UriOpener;
-import app.function.ClickHandler;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 opens one fixed address and any other variant a second one. The view model's handler
  * runs after the open call in both cases.
  */
-public final class OpenLinkLambda extends ComposableLambda implements ClickHandler {
+public final class OpenLinkLambda extends ComposableLambda implements Function0 {
    public final int variant;
    public final MediaViewModel viewModel;
-   public final UriOpener uriOpener;
+   public final UriHandler uriOpener;
 
    /**
     * Argument order differs from field order: opener, view model, variant.
     */
-   public OpenLinkLambda(UriOpener uriOpener, MediaViewModel viewModel, int variant) {
+   public OpenLinkLambda(UriHandler uriOpener, MediaViewModel viewModel, int variant) {
       super(0);
       this.variant = variant;
       this.uriOpener = uriOpener;
@@ -27,14 +27,14 @@ public final class OpenLinkLambda extends ComposableLambda implements ClickHandl
    public final void openLink() {
       int kind = this.variant;
       MediaViewModel model = this.viewModel;
-      UriOpener opener = this.uriOpener;
+      UriHandler opener = this.uriOpener;
       switch(kind) {
       case 0:
-         opener.open("https://board.example/phone");
+         opener.openUri("https://board.example/phone");
          model.handler.invoke();
          break;
       default:
-         opener.open("https://board.example/donate");
+         opener.openUri("https://board.example/donate");
          model.handler.invoke();
          break;
       }

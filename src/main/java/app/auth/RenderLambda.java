@@ -1,14 +1,14 @@
 package app.auth;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
 import app.compose.util.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import app.function.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.media.VimeoLogoHolder;
 
-public final class RenderLambda extends ComposableLambda implements ContentFunction {
+public final class RenderLambda extends ComposableLambda implements Function2 {
    public final int changed;
    public final Modifier2 content;
    public final long seed;

@@ -6,22 +6,22 @@ import app.compose.content.ContentInvoker;
 import app.ui6.Box;
 import app.ui6.Row;
 import app.compose.groups.GroupHelpers;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.material.KeyHashSetter;
 import app.ui3.Text;
 import app.compose.measure.MeasurePolicy;
 import app.compose.node.LayoutNodeConstants;
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerWrapper;
-import app.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import app.compose.ui.ModifierCompanion;
 import app.compose.util.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.event.LoginAddAnotherAccount;
-import app.function.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.resources.Strings;
 import app.support.Preconditions;
 
@@ -29,7 +29,7 @@ import app.support.Preconditions;
  * Variant 0 draws a column with a title and an optional expired marker. Any other variant draws
  * either a new-session row or a user row.
  */
-public final class ScreenLambda extends ComposableLambda implements ContentFunction {
+public final class ScreenLambda extends ComposableLambda implements Function2 {
    public final int variant;
    public final UserSessionUiState viewModel;
 
@@ -48,7 +48,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
          // skip when nothing changed and recomposition can be skipped
          if ((changedFlags & 11) == 2) {
             impl = (ComposerImpl)composer;
-            if (impl.isSkipping()) {
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return;
             }
@@ -61,15 +61,15 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
          ModifierCompanion modifier = ModifierCompanion.DEFAULT;
          MeasurePolicy policy = Box.columnPolicy(Row.TOP, DummyPlatformFactory.START, impl);
          impl.startReplaceableGroup(-1323940314);
-         int keyHash = impl.compoundKeyHash;
-         CompositionContext context = impl.getCompositionContext();
+         int keyHash = impl.getCompoundKeyHash();
+         CompositionContext context = impl.buildContext();
          NodeApplier factory = LayoutNodeConstants.NODE_FACTORY;
-         ComposableLambda2 content = androidx.compose.ui.layout.a_2.i(modifier);
+         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
          // A node is created or reused only when the applier is an Applier; otherwise the
          // invalid-applier error is raised.
-         if (impl.applier instanceof Applier) {
-            impl.prepareNode();
-            if (impl.inserting) {
+         if (impl.getApplier()instanceof Applier) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                impl.createNode(factory);
             } else {
                impl.useNode();
@@ -80,7 +80,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
             KeyHashSetter keyHashSetter = LayoutNodeConstants.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a rewrite on each pass.
-            if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), keyHash)) {
                GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
 
@@ -94,7 +94,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                text = state.username.holder.value;
             }
 
-            impl.endReplaceableGroup(false);
+            impl.endReplaceableGroup();
             Text.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             impl.startReplaceableGroup(-136868747);
             if (state.isExpired) {
@@ -102,7 +102,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
             }
 
             GroupHelpers.endGroups(impl, false, false, true, false);
-            impl.endReplaceableGroup(false);
+            impl.endReplaceableGroup();
          } else {
             ComposeHelpers.throwInvalidApplier();
             throw null;
@@ -113,7 +113,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
          // left as it was.
          if ((changedFlags & 11) == 2) {
             impl = (ComposerImpl)composer;
-            if (impl.isSkipping()) {
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return;
             }
@@ -131,7 +131,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
             ComposeHelpers.UserSessionRow(state, null, impl, 8, 2);
          }
 
-         impl.endReplaceableGroup(false);
+         impl.endReplaceableGroup();
       }
 
    }

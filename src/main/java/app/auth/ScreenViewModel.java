@@ -6,16 +6,16 @@ import app.core.SharingModes;
 import app.data.IndexedCollector;
 import app.nav.IoDispatcher;
 import app.flow.FlowUtils;
-import app.function.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.notify.DataSource;
 import app.support.Preconditions;
 import app.textfield.Selection2;
 import app.time.Duration;
 import app.time.DurationUnit;
 
-import io.Flow;
-import io.MutableStateFlow;
-import io.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScreenViewModel implements CommentFetchContinuation {
    public final MutableStateFlow loadingState;
@@ -27,11 +27,11 @@ public final class ScreenViewModel implements CommentFetchContinuation {
    public final StateUpdateLambda onDismiss;
    public final MutableStateFlow loginState;
    public final MutableStateFlow errorState;
-   public final ClickCallback onSignedIn;
+   public final Function1 onSignedIn;
    public final CoroutineScope scope;
    public final UiEventHandler actions;
 
-   public ScreenViewModel(CoroutineScope scope, ClickCallback onSignedIn, CoroutineDispatcher ioDispatcher, DataSource userInteractor) {
+   public ScreenViewModel(CoroutineScope scope, Function1 onSignedIn, CoroutineDispatcher ioDispatcher, DataSource userInteractor) {
       // scope is not null-checked, unlike the other three arguments.
       Preconditions.checkParameterNotNull("onSignedIn", onSignedIn);
       Preconditions.checkParameterNotNull("ioDispatcher", ioDispatcher);

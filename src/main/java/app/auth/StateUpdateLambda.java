@@ -1,8 +1,8 @@
 package app.auth;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import app.function.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.support.Preconditions;
 import app.textfield.Selection2;
 
@@ -10,7 +10,7 @@ import app.textfield.Selection2;
  * Variant 0 writes loadingState and any other variant writes userState. Both also clear
  * errorState, so an earlier error is dropped on each edit.
  */
-public final class StateUpdateLambda extends ComposableLambda implements ClickCallback {
+public final class StateUpdateLambda extends ComposableLambda implements Function1 {
    public final int variant;
    public final ScreenViewModel owner;
 

@@ -1,14 +1,14 @@
 package app.auth;
 
 import app.db.UserFriendshipLambda;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One shared wrapper over UserFriendshipLambda.LAMBDA_3, built once at class load.
  */
 public abstract class SurfaceLambdas {
-    public static final ComposableLambda2 lambda;
+    public static final ComposableLambda lambda;
     static {
-        lambda = new ComposableLambda2(UserFriendshipLambda.LAMBDA_3, false, -170413906);
+        lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-170413906, false, UserFriendshipLambda.LAMBDA_3);
     }
 }

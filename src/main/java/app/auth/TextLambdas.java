@@ -1,16 +1,16 @@
 package app.auth;
 
 import app.feed.PreviewCatalog;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two shared wrappers over preview variants 8 and 9, each built once at class load.
  */
 public abstract class TextLambdas {
-    public static final ComposableLambda2 titleLambda;
-    public static final ComposableLambda2 subtitleLambda;
+    public static final ComposableLambda titleLambda;
+    public static final ComposableLambda subtitleLambda;
     static {
-        titleLambda = new ComposableLambda2(PreviewCatalog.previewVariant8, false, -1942920546);
-        subtitleLambda = new ComposableLambda2(PreviewCatalog.previewVariant9, false, 695040509);
+        titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1942920546, false, PreviewCatalog.previewVariant8);
+        subtitleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(695040509, false, PreviewCatalog.previewVariant9);
     }
 }

@@ -1,18 +1,18 @@
 package app.auth;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.CommonUtils;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.runtime.GifIconHolder;
 
 /**
  * Two-argument suspend lambda. It takes a Boolean, writes its negation into state and finishes
  * without suspending.
  */
-public final class ToggleFlagCoroutine extends SuspendLambda implements ContentFunction {
+public final class ToggleFlagCoroutine extends SuspendLambda implements Function2 {
     public boolean flag;
     public final GifIconHolder state;
 

@@ -1,22 +1,22 @@
 package app.auth;
 
-import composition.MutableState;
-import continuations.Continuation;
-import core.Unit;
-import functions.ContentFunction;
-import intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import suspension.SuspendLambda;
 
 /**
  * Suspend lambda that writes the inverse of its Boolean argument into $state.
  */
-public final class ToggleState extends SuspendLambda implements ContentFunction {
+public final class ToggleState extends SuspendLambda implements Function2 {
     public final MutableState $state;
     public boolean Z$0;
 
     public ToggleState(MutableState mutableState, Continuation<? super ToggleState> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$state = mutableState;
     }
 

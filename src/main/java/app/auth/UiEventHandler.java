@@ -15,10 +15,10 @@ import app.compose.ResultLauncherHost;
 import app.config.ContentHiddenState;
 import app.config.HiddenReason;
 import app.config.Text;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 import app.feed.ui.FeedViewModel;
 import app.feed.ui.LoadingStateReset;
 import app.flow2.ChannelDrainer;
@@ -27,7 +27,7 @@ import app.flow2.PermissionController;
 import app.flow2.PermissionState;
 import app.flow2.PickerStep;
 import app.flow2.PickerViewModel;
-import app.functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.groups.FlagSetCoroutine;
 import app.groups.GroupsViewModel;
 import app.input.Selection2;
@@ -65,7 +65,7 @@ import java.util.Set;
  * One class backs many callbacks. tag picks the behaviour and payload is the object it acts on,
  * cast per tag. A payload of the wrong type for its tag throws ClassCastException.
  */
-public final class UiEventHandler extends ComposableLambda implements ClickHandler {
+public final class UiEventHandler extends ComposableLambda implements Function0 {
     public final int tag;
     public final Object payload;
 
@@ -176,12 +176,12 @@ public final class UiEventHandler extends ComposableLambda implements ClickHandl
                     if (ordinal2 == 0) {
                         CommonUtils.launch(UseCase.getViewModelScope(vm.scope), null, 0, new LoadAllStatesJob(vm, vm.scope, null), 3);
                     } else if (ordinal2 == 1) {
-                        ClickHandler onRequestAccess = vm.onRequestAccess;
+                        Function0 onRequestAccess = vm.onRequestAccess;
                         if (onRequestAccess != null) {
                             onRequestAccess.invoke();
                         }
                     } else if (ordinal2 == 2) {
-                        ClickHandler onRequestSettings = vm.onRequestSettings;
+                        Function0 onRequestSettings = vm.onRequestSettings;
                         if (onRequestSettings != null) {
                             onRequestSettings.invoke();
                         }
@@ -199,7 +199,7 @@ public final class UiEventHandler extends ComposableLambda implements ClickHandl
                     PermissionState state = (PermissionState) vm.scope.permissionState.getValue();
                     if (state == PermissionState.PermissionForbidden || state == PermissionState.PermissionDenied) {
                         vm.pendingRetry = true;
-                        ClickHandler onRequestAccess2 = vm.onRequestAccess;
+                        Function0 onRequestAccess2 = vm.onRequestAccess;
                         if (onRequestAccess2 != null) {
                             onRequestAccess2.invoke();
                             return;
@@ -230,7 +230,7 @@ public final class UiEventHandler extends ComposableLambda implements ClickHandl
                 return;
             }
             case 10: {
-                ((UriOpener) obj).open("https://app-site.example/privacy-policy");
+                ((UriHandler) obj).openUri("https://app-site.example/privacy-policy");
                 return;
             }
             case 11: {

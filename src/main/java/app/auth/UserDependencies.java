@@ -2,7 +2,7 @@ package app.auth;
 
 import app.notify.DataSource;
 import app.support.Preconditions;
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class UserDependencies {
     public final CoroutineDispatcher ioDispatcher;

@@ -18,15 +18,15 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import composeutil.ComposerUtils;
 import core.SharingStarts;
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
-import functions.ClickCallback;
-import io.Flow;
-import io.FlowContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import io.FlowMerger;
-import io.MutableSharedFlow;
-import io.MutableStateFlow;
-import io.SharingStarted;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import io.SharingStartedWhileSubscribed;
 import app.coroutine.support.CommonUtils;
 import textfield.Selection2;
@@ -41,7 +41,7 @@ import java.util.List;
 public final class UsersViewModel implements StateSource {
     public final MutableSharedFlow events;
     public final PostRepository authenticationInteractor;
-    public final FlowContext currentUser;
+    public final StateFlow currentUser;
     public final boolean hasSingleUser;
     public final MutableStateFlow inputState;
     public final MutableStateFlow isLoading;
@@ -50,20 +50,20 @@ public final class UsersViewModel implements StateSource {
     public final StateUpdateLambda2 onRetry;
     public final StateUpdateLambda2 onSelectUser;
     public final StateUpdateLambda2 onSignIn;
-    public final ClickCallback onSignedIn;
+    public final Function1 onSignedIn;
     public final MutableStateFlow queryState;
     public final MutableStateFlow selectedName;
     public final MutableStateFlow selectedPos;
-    public final FlowContext selectedUser;
+    public final StateFlow selectedUser;
     public final CoroutineScope sessionScope;
-    public final FlowContext showEmpty;
-    public final FlowContext showSpinner;
-    public final FlowContext uiState;
+    public final StateFlow showEmpty;
+    public final StateFlow showSpinner;
+    public final StateFlow uiState;
     public final DataSource userInteractor;
-    public final FlowContext usersState;
+    public final StateFlow usersState;
     public final List users;
 
-    public UsersViewModel(List list, CoroutineScope coroutineScope, ClickCallback clickCallback, CoroutineDispatcher coroutineDispatcher, PostRepository postRepository, DataSource userInteractor) {
+    public UsersViewModel(List list, CoroutineScope coroutineScope, Function1 clickCallback, CoroutineDispatcher coroutineDispatcher, PostRepository postRepository, DataSource userInteractor) {
         Preconditions.checkNotNullParameter("users", list);
         Preconditions.checkNotNullParameter("onSignedIn", clickCallback);
         Preconditions.checkNotNullParameter("ioDispatcher", coroutineDispatcher);
@@ -84,7 +84,7 @@ public final class UsersViewModel implements StateSource {
         // Query edits pass through a one-second debounce before the lookup below runs.
         Flow queryFlow = FlowUtils.toFlow(new IndexedCollector(FlowUtils.debounce(this.queryState, Preconditions.durationOfInt(1, TimeUnit.SECONDS)), 25));
         // Started lazily, with "" as the value until the first lookup result arrives.
-        FlowContext flowContextStateIn = FlowUtils.stateIn(FlowUtils.mapLatest(new InterestKeyChangeEntry(this, null), queryFlow), coroutineScope, SharingStarts.Lazily, "");
+        StateFlow flowContextStateIn = FlowUtils.stateIn(FlowUtils.mapLatest(new InterestKeyChangeEntry(this, null), queryFlow), coroutineScope, SharingStarts.Lazily, "");
         Flow sessionFlow = FlowUtils.flowOn(FlowUtils.combine(this.queryState, flowContextStateIn, new PipelineStep(18, null)), new IoDispatcher(coroutineDispatcher));
         SharingStarted sharingStarted = SharingStarts.Eagerly;
         String defaultId = IdentifierWrapper.DEFAULT_ID;

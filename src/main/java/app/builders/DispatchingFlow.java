@@ -8,7 +8,7 @@ import app.paging.Paging;
 /**
  * One flow type serves three collector setups; mode decides how first, second and third are cast.
  */
-public final class DispatchingFlow implements io.FlowBuilder {
+public final class DispatchingFlow implements kotlinx.coroutines.flow.Flow {
 
     public final int mode;
 
@@ -18,9 +18,9 @@ public final class DispatchingFlow implements io.FlowBuilder {
 
     public final Object third;
 
-    public final io.FlowBuilder flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public DispatchingFlow(io.FlowBuilder flow, Object first, Object second, Object third, int mode) {
+    public DispatchingFlow(kotlinx.coroutines.flow.Flow flow, Object first, Object second, Object third, int mode) {
         this.mode = mode;
         this.flow = flow;
         this.first = first;
@@ -28,10 +28,10 @@ public final class DispatchingFlow implements io.FlowBuilder {
         this.third = third;
     }
 
-    @Override // io.FlowBuilder
-    public final Object collect(io.FlowCollector collector, el.Continuation continuation) {
-        al.Unit unit = al.Unit.INSTANCE;
-        io.FlowBuilder flowBuilder = this.flow;
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.flow.Flow flowBuilder = this.flow;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -43,15 +43,15 @@ public final class DispatchingFlow implements io.FlowBuilder {
                 Object result = flowBuilder.collect(new CommentsStateCollector(collector, (Filters) first, (Paging) second, (CommentsSession) third, 0), continuation);
                 // A suspended marker is passed up unchanged; any completed result is replaced by
                 // Unit.
-                return result == fl.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 1: {
                 Object result = flowBuilder.collect(new CommentsStateCollector(collector, (StreamHolder) first, (PostsRepository) second, (app.comments.model.PostCommentsParams) third, 1), continuation);
-                return result == fl.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
                 Object result = flowBuilder.collect(new CommentsStateCollector(collector, (PostsRepository) first, (String) second, (app.comments.model.Comment) third, 2), continuation);
-                return result == fl.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

@@ -2,13 +2,13 @@ package app.builders;
 
 import app.flow3.DispatchingFlowStep;
 
-public final class FlowCollectContinuation extends gl.ContinuationImpl {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final DispatchingFlowStep flow;
     public int label;
 
-    public FlowCollectContinuation(DispatchingFlowStep flow, el.Continuation continuation) {
+    public FlowCollectContinuation(DispatchingFlowStep flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

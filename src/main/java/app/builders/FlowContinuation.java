@@ -2,13 +2,13 @@ package app.builders;
 
 import app.flow3.DispatchingFlowStep;
 
-public final class FlowContinuation extends gl.ContinuationImpl {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final DispatchingFlowStep flow;
     public int label;
 
-    public FlowContinuation(DispatchingFlowStep flow, el.Continuation continuation) {
+    public FlowContinuation(DispatchingFlowStep flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

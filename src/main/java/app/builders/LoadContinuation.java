@@ -3,7 +3,7 @@ package app.builders;
 import app.coroutine.support.StateCache;
 import app.search.SearchQuery;
 
-import fo.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * Frame for CommentsSession.load. It keeps the owning session separate from the session, scope,
  * cache, query and repository slots.
  */
-public final class LoadContinuation extends gl.ContinuationImpl {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CommentsSession session;
     public CoroutineScope scope;
     public StateCache cacheA;
@@ -28,7 +28,7 @@ public final class LoadContinuation extends gl.ContinuationImpl {
 
     public final CommentsSession owner;
 
-    public LoadContinuation(CommentsSession commentsSessionProvider, el.Continuation continuation) {
+    public LoadContinuation(CommentsSession commentsSessionProvider, kotlin.coroutines.Continuation continuation) {
         super(continuation);
 
         this.owner = commentsSessionProvider;

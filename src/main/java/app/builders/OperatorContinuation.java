@@ -1,6 +1,6 @@
 package app.builders;
 
-public final class OperatorContinuation extends gl.ContinuationImpl {
+public final class OperatorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final CommentsStateCollector collector;
 
@@ -8,7 +8,7 @@ public final class OperatorContinuation extends gl.ContinuationImpl {
 
     public int label;
 
-    public OperatorContinuation(CommentsStateCollector collector, el.Continuation continuation) {
+    public OperatorContinuation(CommentsStateCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -2,7 +2,7 @@ package app.builders;
 
 import java.util.LinkedHashMap;
 
-public final class ParamsContinuation extends gl.ContinuationImpl {
+public final class ParamsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ParamsLoader first;
 
@@ -14,7 +14,7 @@ public final class ParamsContinuation extends gl.ContinuationImpl {
 
     public final ParamsLoader source;
 
-    public ParamsContinuation(ParamsLoader preloadParamsExecutor, el.Continuation continuation) {
+    public ParamsContinuation(ParamsLoader preloadParamsExecutor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = preloadParamsExecutor;
     }

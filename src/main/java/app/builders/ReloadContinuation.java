@@ -1,6 +1,6 @@
 package app.builders;
 
-public final class ReloadContinuation extends gl.ContinuationImpl {
+public final class ReloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ho.Socket socket;
 
@@ -12,7 +12,7 @@ public final class ReloadContinuation extends gl.ContinuationImpl {
 
     public final CommentsRepository owner;
 
-    public ReloadContinuation(CommentsRepository commentsRepository, el.Continuation continuation) {
+    public ReloadContinuation(CommentsRepository commentsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = commentsRepository;
     }

@@ -5,26 +5,26 @@ import app.coroutine.support.CommonUtils;
 /**
  * Suspend block that ignores its argument and yields the string captured at construction.
  */
-public final class ReturnStringCoroutine extends gl.SuspendLambda implements nl.ClickCallback {
+public final class ReturnStringCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String value;
 
-    public ReturnStringCoroutine(String value, el.Continuation continuation) {
+    public ReturnStringCoroutine(String value, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.value = value;
     }
 
     @Override // gl.BaseContinuation
     public final Object invokeSuspend(Object obj) {
-        fl.CoroutineSingletons coroutineSingletons = fl.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwIfFailed(obj);
         return this.value;
     }
 
-    @Override // nl.ClickCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        el.Continuation completion = (el.Continuation) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
         // Runs a copy bound to the given completion immediately, so the caller gets the string
         // back without suspending.
-        return new ReturnStringCoroutine(this.value, completion).invokeSuspend(al.Unit.INSTANCE);
+        return new ReturnStringCoroutine(this.value, completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.builders;
 
-public final class SinkContinuation extends gl.ContinuationImpl {
+public final class SinkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Pipe first;
     public Pipe second;
     public Object result;
@@ -8,7 +8,7 @@ public final class SinkContinuation extends gl.ContinuationImpl {
 
     public final Pipe owner;
 
-    public SinkContinuation(Pipe bridge, el.Continuation continuation) {
+    public SinkContinuation(Pipe bridge, kotlin.coroutines.Continuation continuation) {
         super(continuation);
 
         this.owner = bridge;

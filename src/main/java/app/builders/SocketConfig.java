@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class SocketConfig {
     public final long timeoutMillis;
-    public final nl.ClickCallback block;
+    public final kotlin.jvm.functions.Function1 block;
     public final FrameType type;
 
     /**

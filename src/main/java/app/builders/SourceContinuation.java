@@ -1,6 +1,6 @@
 package app.builders;
 
-public final class SourceContinuation extends gl.ContinuationImpl {
+public final class SourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Pipe first;
     public Pipe second;
 
@@ -10,7 +10,7 @@ public final class SourceContinuation extends gl.ContinuationImpl {
 
     public final Pipe owner;
 
-    public SourceContinuation(Pipe bridge, el.Continuation continuation) {
+    public SourceContinuation(Pipe bridge, kotlin.coroutines.Continuation continuation) {
         super(continuation);
 
         this.owner = bridge;

@@ -34,7 +34,7 @@ public final class WebSocketListener extends dg.StateFactory {
     public final void onClosed(sp.WebSocketSession webSocketSession, int code, String reason) {
         Preconditions.checkParameterNotNull("webSocket", webSocketSession);
         // The cast always holds because the constructor accepts only a ResultChannel.
-        al.Unit unit = al.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((fo.ResultChannel) this.callback).resume(unit);
         // The close code and reason reach collectors inside the exception that completes the
         // channel.
@@ -44,7 +44,7 @@ public final class WebSocketListener extends dg.StateFactory {
     @Override // dg.StateFactory
     public final void onFailure(WebSocket webSocket, Throwable th, Response response) {
         Preconditions.checkParameterNotNull("webSocket", webSocket);
-        al.Unit unit = al.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((fo.ResultChannel) this.callback).resume(unit);
         // A failure wraps the cause in the completing exception; the response argument is not
         // read.
@@ -68,7 +68,7 @@ public final class WebSocketListener extends dg.StateFactory {
     public final void onOpen(sp.WebSocketSession webSocketSession, Response response) {
         Preconditions.checkParameterNotNull("webSocket", webSocketSession);
         // Opening only resumes the callback; the channel stays open for messages.
-        al.Unit unit = al.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((fo.ResultChannel) this.callback).resume(unit);
     }
 }

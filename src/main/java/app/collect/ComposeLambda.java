@@ -1,6 +1,6 @@
 package app.collect;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.FunctionBase;
 import media.MediaItem;
@@ -8,18 +8,18 @@ import app.image2.ImageSource;
 import app.util.AppUtils;
 
 import ui.Arrangement;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import graphics.ColorTint;
 
 import recompose.ChangedFlags;
 
-import callbacks.ClickCallback;
-import callbacks.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import loader.MediaScreens;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scale.ScaleMode;
 
@@ -28,7 +28,7 @@ import scale.ScaleMode;
  * kind is MediaScreen. arg holds the String for kinds 0 and 1 and the MediaItem otherwise.
  */
 public final class ComposeLambda extends FunctionBase
-        implements ContentFunction {
+        implements Function2 {
 
 	public final Object arg;
     public final String label;
@@ -46,16 +46,16 @@ public final class ComposeLambda extends FunctionBase
 
 	public final boolean enabled;
 
-	public final Modifier2 shape;
+	public final Modifier shape;
 
-	public final ClickCallback onClick;
+	public final Function1 onClick;
 
 	/**
 	 * Always kind 2, so arg is the MediaItem and render shows MediaScreen.
 	 */
 	public ComposeLambda(MediaItem              actions,
-			String title, ClickCallback onPress,
-			Modifier2 shape,
+			String title, Function1 onPress,
+			Modifier shape,
 			Arrangement colors,
 			ScaleMode  typography,
 			float scaleFactor,
@@ -92,9 +92,9 @@ public final class ComposeLambda extends FunctionBase
 
 			String opening,
 			
-			ClickCallback callback,
+			Function1 callback,
 
-			Modifier2 shape,
+			Modifier shape,
 
 			Arrangement colors,
 

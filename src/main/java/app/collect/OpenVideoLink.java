@@ -1,20 +1,20 @@
 package app.collect;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.FunctionBase;
 
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
-import callbacks.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenVideoLink extends FunctionBase implements ClickHandler {
+public final class OpenVideoLink extends FunctionBase implements Function0 {
 
-    public final UriOpener opener;
+    public final UriHandler opener;
     public final String videoId;
 
 
-    public OpenVideoLink(UriOpener opener, String videoId, int kind) {
+    public OpenVideoLink(UriHandler opener, String videoId, int kind) {
         super (0);
 
         this.kind = kind;
@@ -32,11 +32,11 @@ public final class OpenVideoLink extends FunctionBase implements ClickHandler {
     public final void openUrl() {
         switch (this.kind) {
 		case 0: {
-			this.opener.open("https://coub.com/view/" + this.videoId);
+			this.opener.openUri("https://coub.com/view/" + this.videoId);
 		}	return;
 		
 		default: {
-			this.opener.open("https://vimeo.com/" + this.videoId);
+			this.opener.openUri("https://vimeo.com/" + this.videoId);
 		}   return;
 		}
     }

@@ -4,7 +4,7 @@ import app.comments.model.LazyCommentsContainer
 import app.graphql.PostCommentsQuery
 import app.mapper.ApiMapper
 import app.mapper.NetworkRuntimeException
-import app.mapper.MissingDataException
+import app.mapper.NotFoundRuntimeException as MissingDataException
 import app.mapper.ParseRuntimeException
 import app.nav.ClientError
 import app.nav.Failure

@@ -4,7 +4,7 @@ import app.comments.model.CommentService
 import app.images.ErrorState
 import app.images.LoadState
 import app.images.LoadStateLoaded
-import app.images.LoadingState
+import app.images.LoadStateLoading as LoadingState
 import com.bumptech.glide.f_2
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import plugin.loader.Plugins;
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Content for a bottom-sheet comment menu. Kind 0 draws the first row group with n4_2.d0, and any
@@ -34,10 +34,10 @@ public final class BottomSheetMenuLambda extends Lambda implements Function4 {
    public final Function0 hideAction;
    public final Function0 muteAction;
    public final boolean showDivider;
-   public final l3_2 rating;
+   public final State rating;
    public final Function1 action;
 
-   public BottomSheetMenuLambda(boolean isEnabled, Function0 editAction, Function0 deleteAction, Function0 replyAction, Function0 reportAction, boolean showReport, Function0 copyAction, boolean showShare, Function0 shareAction, Function0 pinAction, Function0 hideAction, Function0 muteAction, boolean showDivider, l3_2 rating, Function1 action, int kind) {
+   public BottomSheetMenuLambda(boolean isEnabled, Function0 editAction, Function0 deleteAction, Function0 replyAction, Function0 reportAction, boolean showReport, Function0 copyAction, boolean showShare, Function0 shareAction, Function0 pinAction, Function0 hideAction, Function0 muteAction, boolean showDivider, State rating, Function1 action, int kind) {
       super(4);
       this.kind = kind;
       this.isEnabled = isEnabled;
@@ -57,9 +57,9 @@ public final class BottomSheetMenuLambda extends Lambda implements Function4 {
       this.action = action;
    }
 
-   public final void composeMenu(w.z_2 scope, FlowSource controller, q0.k_2 composer, int changed) {
+   public final void composeMenu(androidx.compose.foundation.layout.ColumnScope scope, FlowSource controller, androidx.compose.runtime.Composer composer, int changed) {
       // A remembered slot is treated as empty when it is this exact object, compared by identity.
-      fj.b_2 emptyMarker = l7.e0_2.Y;
+      java.lang.Object emptyMarker = l7.e0_2.Y;
       Function1 action = this.action;
       Function0 muteAction = this.muteAction;
       Function0 hideAction = this.hideAction;
@@ -81,7 +81,7 @@ public final class BottomSheetMenuLambda extends Lambda implements Function4 {
          // zero. For example, changed 0 with a new scope and the same controller gives 4 | 16 =
          // 20.
          if ((changed & 14) == 0) {
-            dirty = changed | (((q0.o_2)composer).g(scope) ? 4 : 2);
+            dirty = changed | (((androidx.compose.runtime.ComposerImpl)composer).changed(scope) ? 4 : 2);
          } else {
             dirty = changed;
          }
@@ -89,28 +89,28 @@ public final class BottomSheetMenuLambda extends Lambda implements Function4 {
          // The test reads changed rather than dirty. This is equivalent, because the scope bits
          // never touch mask 112.
          if ((changed & 112) == 0) {
-            dirty |= ((q0.o_2)composer).g(controller) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.ComposerImpl)composer).changed(controller) ? 32 : 16;
          }
 
          // Skipping needs bits 2, 16 and 128 set and bits 1, 8, 64 and 512 clear. Bit 128 only
          // comes from the incoming changed. So changed 0 with both inputs unchanged gives 18,
          // which never skips.
          if ((dirty & 731) == 146) {
-            q0.o_2 composerImpl = (q0.o_2)composer;
-            if (composerImpl.A()) {
-               composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
 
-         q0.o_2 composerImpl = (q0.o_2)composer;
+         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
          // The coroutine-scope holder is created on the first composition and read back
          // afterwards. Every action below therefore shares one scope across recompositions.
          Object remembered = ToStringHelper.readRemembered(composerImpl, 773894976, -492369756);
          Object scopeHolder = remembered == emptyMarker ? ToStringHelper.storeRemembered(hd.f1_2.G(composerImpl), composerImpl) : remembered;
-         composerImpl.s(false);
-         fo.b0_2 coroutineScope = ((q0.a0_2)scopeHolder).J;
-         composerImpl.s(false);
+         composerImpl.endReplaceableGroup();
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller)scopeHolder).getCoroutineScope();
+         composerImpl.endReplaceableGroup();
          boolean isEnabled = this.isEnabled;
          // Each action is wrapped with the same scope and controller. The wrappers are rebuilt on
          // every pass that is not skipped.
@@ -131,7 +131,7 @@ public final class BottomSheetMenuLambda extends Lambda implements Function4 {
          ControllerAction hide = ComposeComponents.createControllerAction(coroutineScope, controller, hideAction);
          ControllerAction mute = ComposeComponents.createControllerAction(coroutineScope, controller, muteAction);
          boolean showDivider = this.showDivider;
-         l3_2 rating = this.rating;
+         State rating = this.rating;
          // action is checked only here, so a null action fails during composition, after the first
          // row group and divider were emitted.
          Intrinsics.l("action", action);
@@ -144,29 +144,29 @@ public final class BottomSheetMenuLambda extends Lambda implements Function4 {
          Intrinsics.l("controller", controller);
          int dirty;
          if ((changed & 14) == 0) {
-            dirty = changed | (((q0.o_2)composer).g(scope) ? 4 : 2);
+            dirty = changed | (((androidx.compose.runtime.ComposerImpl)composer).changed(scope) ? 4 : 2);
          } else {
             dirty = changed;
          }
 
          if ((changed & 112) == 0) {
-            dirty |= ((q0.o_2)composer).g(controller) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.ComposerImpl)composer).changed(controller) ? 32 : 16;
          }
 
          if ((dirty & 731) == 146) {
-            q0.o_2 composerImpl = (q0.o_2)composer;
-            if (composerImpl.A()) {
-               composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
 
-         q0.o_2 composerImpl = (q0.o_2)composer;
+         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
          Object remembered = ToStringHelper.readRemembered(composerImpl, 773894976, -492369756);
          Object scopeHolder = remembered == emptyMarker ? ToStringHelper.storeRemembered(hd.f1_2.G(composerImpl), composerImpl) : remembered;
-         composerImpl.s(false);
-         fo.b0_2 coroutineScope = ((q0.a0_2)scopeHolder).J;
-         composerImpl.s(false);
+         composerImpl.endReplaceableGroup();
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller)scopeHolder).getCoroutineScope();
+         composerImpl.endReplaceableGroup();
          boolean isEnabled = this.isEnabled;
          ControllerAction edit = ComposeComponents.createControllerAction(coroutineScope, controller, editAction);
          ControllerAction delete = ComposeComponents.createControllerAction(coroutineScope, controller, deleteAction);
@@ -183,7 +183,7 @@ public final class BottomSheetMenuLambda extends Lambda implements Function4 {
          ControllerAction hide = ComposeComponents.createControllerAction(coroutineScope, controller, hideAction);
          ControllerAction mute = ComposeComponents.createControllerAction(coroutineScope, controller, muteAction);
          boolean showDivider = this.showDivider;
-         l3_2 rating = this.rating;
+         State rating = this.rating;
          Intrinsics.l("action", action);
          ComposeComponents.ExtraActionMenu(scope, showShare, share, pin, hide, mute, showDivider, rating, new DraftLambda(coroutineScope, controller, action, 22), composerImpl, scopeChanged);
          return;
@@ -200,10 +200,10 @@ public final class BottomSheetMenuLambda extends Lambda implements Function4 {
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
-         this.composeMenu((w.z_2)scope, (FlowSource)controller, (q0.k_2)composer, ((Number)changed).intValue());
+         this.composeMenu((androidx.compose.foundation.layout.ColumnScope)scope, (FlowSource)controller, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return unit;
       default:
-         this.composeMenu((w.z_2)scope, (FlowSource)controller, (q0.k_2)composer, ((Number)changed).intValue());
+         this.composeMenu((androidx.compose.foundation.layout.ColumnScope)scope, (FlowSource)controller, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return unit;
       }
    }

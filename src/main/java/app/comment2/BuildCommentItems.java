@@ -11,16 +11,16 @@ import app.event.CommentSectionReplies;
 import app.graphql.ItemMeasurer;
 import app.images.CommentRef;
 import app.settings2.LinkRenderer;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionHelpers;
 import collections.CollectionUtils;
 import collections.EmptyList;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import errors.NullStateException;
 import functions.SuspendFunction6;
-import intrinsics.CoroutineSingletons;
-import units.Dp;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class BuildCommentItems extends SuspendLambda implements SuspendFun
     CommentsList commentsList = (CommentsList) contentArg;
     boolean expanded = (Boolean) expandedArg;
     Map pairs = (Map) measuresArg;
-    float density = ((Dp) densityArg).value;
+    float density = ((Dp) densityArg).getValue();
     ContentMeasurer measurer = (ContentMeasurer) measurerArg;
     Continuation continuation = (Continuation) continuationArg;
     // Each call fills a fresh instance, so calls never share the mutable fields.

@@ -5,7 +5,7 @@ import app.comments.model.UserRepository;
 import app.download.DownloadMediaInteractor;
 import app.media.TokenStore;
 import app.ui.ComposeComponents;
-import fo.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -9,16 +9,16 @@ import uimodifier.Modifier2;
 import uimodifier.ModifierCompanion;
 import markers.EmptyMarker;
 import java.util.List;
-import functions.ActionCallback;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import drawing.DrawStateHolder;
 
 /**
  * Captures border geometry, colour index, selection and items, and builds a draw modifier from
  * them on each composition. Only the two remembered state holders survive recomposition.
  */
-public final class CommentBorderModifier extends ComposableLambda implements ActionCallback {
+public final class CommentBorderModifier extends ComposableLambda implements Function3 {
     public final int colorIndex;
     public final float paddingBottom;
     public final float paddingEnd;
@@ -49,37 +49,37 @@ public final class CommentBorderModifier extends ComposableLambda implements Act
         // The receiver must be non-null, otherwise this throws before any group is started.
         Preconditions.checkParameterNotNull("$this$composed", composed);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1198299210);
+        composerImpl.startReplaceableGroup(-1198299210);
         // The typography value is read here and passed into the drawer, so the drawer always sees
         // the current value.
         long currentTypographyLong = ((LocalTypography2) composerImpl.consume(LocalTypography.local)).value;
-        composerImpl.startGroup(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         Object cacheLinesDrawer = composerImpl.rememberedValue();
         EmptyMarker none = TypeContextBridge.hashPool;
         // The empty marker means nothing is remembered yet, so the holder is created only on the
         // first composition.
         if (cacheLinesDrawer == none) {
             cacheLinesDrawer = new DrawStateHolder();
-            composerImpl.updateRemembered(cacheLinesDrawer);
+            composerImpl.updateRememberedValue(cacheLinesDrawer);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         DrawStateHolder paintStateValue = (DrawStateHolder) cacheLinesDrawer;
         // This is a second group with the same key. The two groups must stay in this order because
         // remembered slots are matched by position.
-        composerImpl.startGroup(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         Object highlightStateValue = composerImpl.rememberedValue();
         if (highlightStateValue == none) {
             highlightStateValue = new DrawStateHolder();
-            composerImpl.updateRemembered(highlightStateValue);
+            composerImpl.updateRememberedValue(highlightStateValue);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         DrawStateHolder highlightState = (DrawStateHolder) highlightStateValue;
         Modifier2 modifier = ModifierCompanion.INSTANCE;
         // A new drawer is built every time with the current field values. The paint and highlight
         // holders are reused across recompositions.
         CommentBorderDrawer borderDrawer = new CommentBorderDrawer(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, highlightState, this.isClickable, this.colorIndex, this.isSelected, paintStateValue, this.items, currentTypographyLong);
         Modifier2 composed2 = androidx.compose.ui.draw.a_2.e(modifier, borderDrawer);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return composed2;
     }
 }

@@ -5,18 +5,18 @@ import app.compose.util.ComposeHelpers;
 import app.coroutine.support.ComposableLambda;
 import uimodifier.Modifier2;
 import flags.ChangedFlags;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import runtime.Composer;
-import runtime.ComposeState;
-import base.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Re-runs CommentActions with the arguments captured from the original call, so the content can be
  * recomposed on its own.
  */
-public final class CommentContent2 extends ComposableLambda implements ContentFunction {
+public final class CommentContent2 extends ComposableLambda implements Function2 {
     public final Comment comment;
     public final int changedFlags;
     public final int changedFlags2;
@@ -27,21 +27,21 @@ public final class CommentContent2 extends ComposableLambda implements ContentFu
     public final boolean isEditable;
     public final boolean isPreview;
     public final boolean isReplyEnabled;
-    public final ClickCallback onToggleExpand;
-    public final ClickHandler onDelete;
-    public final ClickHandler onEdit;
-    public final ClickHandler onLike;
-    public final ClickHandler onMention;
-    public final ClickHandler onMore;
-    public final ClickHandler onProfileClick;
-    public final ClickHandler onReply;
-    public final ClickHandler onSave;
-    public final ClickHandler onShare;
-    public final ComposeState textStyle;
-    public final ClickCallback onAvatarClick;
+    public final Function1 onToggleExpand;
+    public final Function0 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onLike;
+    public final Function0 onMention;
+    public final Function0 onMore;
+    public final Function0 onProfileClick;
+    public final Function0 onReply;
+    public final Function0 onSave;
+    public final Function0 onShare;
+    public final State textStyle;
+    public final Function1 onAvatarClick;
     public final Modifier2 modifier;
 
-    public CommentContent2(Comment comment, boolean isExpanded, ClickCallback onToggleExpand, boolean isHighlighted, ClickHandler onReply, ClickHandler onLike, ClickHandler onShare, ClickHandler onSave, boolean isReplyEnabled, ClickHandler onDelete, boolean isEditable, ClickHandler onEdit, ClickHandler onMore, ClickHandler onProfileClick, ClickHandler onMention, boolean showAvatar, ComposeState textStyle, ClickCallback onAvatarClick, Modifier2 modifier, boolean isPreview, int changedFlags, int changedFlags2, int defaultFlags) {
+    public CommentContent2(Comment comment, boolean isExpanded, Function1 onToggleExpand, boolean isHighlighted, Function0 onReply, Function0 onLike, Function0 onShare, Function0 onSave, boolean isReplyEnabled, Function0 onDelete, boolean isEditable, Function0 onEdit, Function0 onMore, Function0 onProfileClick, Function0 onMention, boolean showAvatar, State textStyle, Function1 onAvatarClick, Modifier2 modifier, boolean isPreview, int changedFlags, int changedFlags2, int defaultFlags) {
         // Arity 2 matches invoke's composer and changed arguments.
         super(2);
         this.comment = comment;

@@ -2,39 +2,39 @@ package app.comment2;
 
 import app.coroutine.support.ComposableLambda;
 import app.ui.ComposeComponents;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.n4_2;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import host.ComposeHost;
-import modifiers.Modifier2;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of a profile-menu call so the call can be run again with the same
  * values. Kind 0 calls n4_2.j and every other kind calls ComposeComponents.ProfileMenu, both with
  * the same argument list.
  */
-public final class CommentContentLambda extends ComposableLambda implements ContentFunction {
+public final class CommentContentLambda extends ComposableLambda implements Function2 {
   public final int kind;
   public final boolean isEnabled;
-  public final ClickHandler onProfileClick;
-  public final ClickHandler onSettingsClick;
-  public final ClickHandler onLogoutClick;
-  public final ClickHandler onHelpClick;
+  public final Function0 onProfileClick;
+  public final Function0 onSettingsClick;
+  public final Function0 onLogoutClick;
+  public final Function0 onHelpClick;
   public final boolean showBadge;
-  public final ClickHandler onBadgeClick;
+  public final Function0 onBadgeClick;
   public final boolean isCompact;
-  public final ClickHandler onInviteClick;
-  public final ClickHandler onFeedbackClick;
-  public final ClickHandler onLanguageClick;
-  public final ClickHandler onThemeClick;
+  public final Function0 onInviteClick;
+  public final Function0 onFeedbackClick;
+  public final Function0 onLanguageClick;
+  public final Function0 onThemeClick;
   public final boolean isExpanded;
-  public final ComposeState composeState;
-  public final ClickCallback onContentClick;
-  public final Modifier2 modifier;
+  public final State composeState;
+  public final Function1 onContentClick;
+  public final Modifier modifier;
   public final int changedFlags;
   public final int changedFlags2;
   public final int defaultFlags;
@@ -43,7 +43,7 @@ public final class CommentContentLambda extends ComposableLambda implements Cont
    * The arguments are given in the same order both targets take them, with kind last. A new
    * parameter must be added to both calls in render.
    */
-  public CommentContentLambda(boolean isEnabled, ClickHandler onProfileClick, ClickHandler onSettingsClick, ClickHandler onLogoutClick, ClickHandler onHelpClick, boolean showBadge, ClickHandler onBadgeClick, boolean isCompact, ClickHandler onInviteClick, ClickHandler onFeedbackClick, ClickHandler onLanguageClick, ClickHandler onThemeClick, boolean isExpanded, ComposeState composeState, ClickCallback onContentClick, Modifier2 modifier, int changedFlags, int changedFlags2, int defaultFlags, int kind) {
+  public CommentContentLambda(boolean isEnabled, Function0 onProfileClick, Function0 onSettingsClick, Function0 onLogoutClick, Function0 onHelpClick, boolean showBadge, Function0 onBadgeClick, boolean isCompact, Function0 onInviteClick, Function0 onFeedbackClick, Function0 onLanguageClick, Function0 onThemeClick, boolean isExpanded, State composeState, Function1 onContentClick, Modifier modifier, int changedFlags, int changedFlags2, int defaultFlags, int kind) {
     super(2);
     this.kind = kind;
     this.isEnabled = isEnabled;

@@ -30,43 +30,43 @@ import database.DispatchLambda;
 import states.StateFactory;
 import plugins.PluginLoader;
 import coroutines.ScopeJob;
-import io.FlowBuilder;
-import io.FlowContext;
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import base.SharingPolicy;
 import java.util.List;
 import java.util.Map;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import units.Dp;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Per-comment controller. All of its flows run in the store's scope, and the derived flows run on
  * the store's dispatcher.
  */
 public final class CommentController implements CommentsScreenState, CommentActions {
-    public final FlowContext childrenState;
+    public final StateFlow childrenState;
     public final String commentId;
     public final MutableStateFlow heightState;
-    public final FlowContext itemsState;
+    public final StateFlow itemsState;
     public final int nestingDepth;
     public final DispatchLambda onClick;
     public final PlayerEventAction onReplyClick;
     public final FeedController parentStore;
     public ScopeJob repliesJob;
-    public final FlowContext repliesState;
+    public final StateFlow repliesState;
     public final boolean hasReplies;
     public final MutableStateFlow selectedState;
     public final MutableStateFlow sortOptionState;
     public final MutableStateFlow sortOrderState;
-    public final FlowContext statusState;
+    public final StateFlow statusState;
     public final FeedController store;
 
-    public CommentController(FeedController store2, String commentId2, int nestingDepth2, SortOrder initialSortOrder, boolean hasReplies2, FlowBuilder replies) {
+    public CommentController(FeedController store2, String commentId2, int nestingDepth2, SortOrder initialSortOrder, boolean hasReplies2, Flow replies) {
         Preconditions.checkParameterNotNull("initialSortOrder", initialSortOrder);
         // parentStore and store hold the same instance.
         this.parentStore = store2;
@@ -80,7 +80,7 @@ public final class CommentController implements CommentsScreenState, CommentActi
         this.sortOptionState = Preconditions.wrapNullSafe(EmptyContext.EMPTY);
         // NaN marks a height that is not yet set. NaN is never equal to itself, so test it with
         // isNaN rather than ==.
-        this.heightState = Preconditions.wrapNullSafe(new Dp(Float.NaN));
+        this.heightState = Preconditions.wrapNullSafe(units.Dps.box(Float.NaN));
         this.selectedState = Preconditions.wrapNullSafe(null);
         // Collection starts at once, and the value stays null until replies emits.
         this.itemsState = FlowUtils.stateIn(replies, store2.scope, SharingPolicy.Eagerly, null);
@@ -91,7 +91,7 @@ public final class CommentController implements CommentsScreenState, CommentActi
         // Collection stops 3000 ms after the last subscriber leaves. The initial value is derived
         // from the current sort order so the first read already matches it.
         this.repliesState = FlowUtils.stateIn(FlowUtils.flowOn(new SortMapper(this.sortOrderState, 26, FeedSortPolicy.DEFAULT), new IoDispatcher(store2.dispatcher)), store2.scope, SharingPolicy.WhileSubscribed(3000L, 2), FeedSortPolicy.forOrder((SortOrder) this.sortOrderState.getValue()));
-        this.statusState = new FlowContext(this.sortOrderState);
+        this.statusState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.sortOrderState);
         this.onClick = new DispatchLambda(28, this);
         this.onReplyClick = new PlayerEventAction(store2, 12, this);
     }
@@ -103,23 +103,23 @@ public final class CommentController implements CommentsScreenState, CommentActi
     }
 
     @Override
-    public final ClickHandler getOnRetry() {
+    public final Function0 getOnRetry() {
         // Returns the handler built in the constructor with code 12.
         return this.onReplyClick;
     }
 
     @Override
-    public final FlowContext getParentFlow() {
+    public final StateFlow getParentFlow() {
         return this.statusState;
     }
 
     @Override
-    public final ClickHandler getOnAction(Composer composer, String id) {
+    public final Function0 getOnAction(Composer composer, String id) {
         Preconditions.checkParameterNotNull("id", id);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-426272852);
+        composerImpl.startReplaceableGroup(-426272852);
         CommentRef commentRef = new CommentRef(id);
-        composerImpl.startGroup(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         // Non-short-circuit | makes both changed() calls run. Each call checks its own slot, so
         // skipping one would misalign the slots that follow.
         boolean changed = composerImpl.changed(commentRef) | composerImpl.changed(this);
@@ -128,12 +128,12 @@ public final class CommentController implements CommentsScreenState, CommentActi
             // The handler is rebuilt only when the id or this controller changes, or on first
             // composition.
             rememberedValue = new PlayerEventAction(this, 13, id);
-            composerImpl.updateRemembered(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        composerImpl.endGroup(false);
-        Object obj = (ClickHandler) rememberedValue;
-        composerImpl.endGroup(false);
-        return (ClickHandler) obj;
+        composerImpl.endReplaceableGroup();
+        Object obj = (Function0) rememberedValue;
+        composerImpl.endReplaceableGroup();
+        return (Function0) obj;
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class CommentController implements CommentsScreenState, CommentActi
     public final Comment getParent() {
         // A null at any step, whether the success state, the container or the list, makes this
         // return null.
-        ComposeState successState = (ComposeState) f_2.u1((LoadState) this.childrenState.getValue());
+        State successState = (State) f_2.u1((LoadState) this.childrenState.getValue());
         if (successState != null) {
             CommentsContainer commentsContainer = (CommentsContainer) successState.getValue();
             if (commentsContainer != null) {
@@ -169,7 +169,7 @@ public final class CommentController implements CommentsScreenState, CommentActi
     }
 
     @Override
-    public final ClickCallback getOnUpdate() {
+    public final Function1 getOnUpdate() {
         return this.onClick;
     }
 
@@ -181,56 +181,56 @@ public final class CommentController implements CommentsScreenState, CommentActi
     @Override
     public final MutableState createDisplayState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1308328493);
+        composerImpl.startReplaceableGroup(1308328493);
         MutableState observeState = StateFactory.observeState(this.repliesState, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return observeState;
     }
 
     @Override
-    public final MutableState resolveState(ComposeState composeState, Composer composer) {
+    public final MutableState resolveState(State composeState, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-791244059);
+        composerImpl.startReplaceableGroup(-791244059);
         ContentMeasurer measurer = (ContentMeasurer) composerImpl.consume(MeasureDefaults.defaultStyle);
-        composerImpl.startGroup(1834824596);
+        composerImpl.startReplaceableGroup(1834824596);
         // The | operator keeps all three changed() checks running. The effect is recreated when
         // the controller, the measurer or the incoming state changes.
         boolean changed = composerImpl.changed(this) | composerImpl.changed(measurer) | composerImpl.changed(composeState);
         Object rememberedValue = composerImpl.rememberedValue();
         if (changed || rememberedValue == TypeContextBridge.hashPool) {
             rememberedValue = new MultiLambda(this, measurer, composeState, 25);
-            composerImpl.updateRemembered(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        ClickHandler effect = (ClickHandler) rememberedValue;
-        composerImpl.endGroup(false);
+        Function0 effect = (Function0) rememberedValue;
+        composerImpl.endReplaceableGroup();
         // The effect is installed before childrenState is observed, inside the same outer group.
         ComposableLambdas.installEffect(effect, composerImpl);
         MutableState observeState = StateFactory.observeState(this.childrenState, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return observeState;
     }
 
     @Override
-    public final ClickHandler getOnReply(int position, Composer composer, String id) {
+    public final Function0 getOnReply(int position, Composer composer, String id) {
         Preconditions.checkParameterNotNull("id", id);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1503911548);
+        composerImpl.startReplaceableGroup(1503911548);
         CommentRef commentRef = new CommentRef(id);
         // The position is boxed so changed() can compare it with the value stored at the previous
         // composition.
         Integer valueOf = Integer.valueOf(position);
-        composerImpl.startGroup(1618982084);
+        composerImpl.startReplaceableGroup(1618982084);
         boolean changed = composerImpl.changed(commentRef) | composerImpl.changed(valueOf) | composerImpl.changed(this);
         Object rememberedValue = composerImpl.rememberedValue();
         // The update is rebuilt when the id, the position or this controller changes.
         if (changed || rememberedValue == TypeContextBridge.hashPool) {
             rememberedValue = new DeferredStateUpdate(position, this.parentStore, id, this);
-            composerImpl.updateRemembered(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        composerImpl.endGroup(false);
-        Object obj = (ClickHandler) rememberedValue;
-        composerImpl.endGroup(false);
-        return (ClickHandler) obj;
+        composerImpl.endReplaceableGroup();
+        Object obj = (Function0) rememberedValue;
+        composerImpl.endReplaceableGroup();
+        return (Function0) obj;
     }
 
     @Override

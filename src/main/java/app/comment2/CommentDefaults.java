@@ -1,7 +1,7 @@
 package app.comment2;
 
 import app.ui2.PreviewLambda;
-import compose.internal.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Defines common defaults for comment composables.
@@ -10,10 +10,10 @@ public abstract class CommentDefaults {
     /**
      * The default style lambda.
      */
-    public static final d_2 defaultStyle;
+    public static final ComposableLambda defaultStyle;
     
     static {
         // Created once when the class loads and shared by every caller.
-        defaultStyle = new d_2(PreviewLambda.VARIANT_10, false, -1827609908);
+        defaultStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1827609908, false, PreviewLambda.VARIANT_10);
     }
 }

@@ -1,14 +1,14 @@
 package app.comment2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.friends.UserPresenter;
-import c1.Modifier2;
+import androidx.compose.ui.Modifier;
 import com.bumptech.glide.f_2;
 import m7.ChangedFlags;
-import nl.Function2;
-import nl.a_2;
-import app.coroutine.support.Lambda;
-import q0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable lambda that calls the header composable again with its captured arguments.
@@ -17,23 +17,23 @@ public final class CommentLayoutLambda extends Lambda implements Function2 {
     public final HeaderItem header;
     public final CommentsScreenState parent;
     public final boolean enabled;
-    public final a_2 onClick;
-    public final a_2 onLongClick;
-    public final a_2 onReply;
-    public final a_2 onExpand;
-    public final a_2 onCollapse;
-    public final a_2 onLike;
-    public final a_2 onDislike;
-    public final a_2 onShare;
-    public final a_2 onReport;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onReply;
+    public final Function0 onExpand;
+    public final Function0 onCollapse;
+    public final Function0 onLike;
+    public final Function0 onDislike;
+    public final Function0 onShare;
+    public final Function0 onReport;
     public final UserPresenter stateHolder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean showDivider;
     public final int changedBits;
     public final int changedBits1;
     public final int changedBits2;
 
-    public CommentLayoutLambda(HeaderItem header, CommentsScreenState parent, boolean enabled, a_2 onClick, a_2 onLongClick, a_2 onReply, a_2 onExpand, a_2 onCollapse, a_2 onLike, a_2 onDislike, a_2 onShare, a_2 onReport, UserPresenter stateHolder, Modifier2 modifier, boolean showDivider, int changedBits, int changedBits1, int changedBits2) {
+    public CommentLayoutLambda(HeaderItem header, CommentsScreenState parent, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onReply, Function0 onExpand, Function0 onCollapse, Function0 onLike, Function0 onDislike, Function0 onShare, Function0 onReport, UserPresenter stateHolder, Modifier modifier, boolean showDivider, int changedBits, int changedBits1, int changedBits2) {
         // Arity 2, because it is invoked with a Composer and a changed-flags value.
         super(2);
         this.header = header;

@@ -2,7 +2,7 @@ package app.comment2;
 
 import app.comments.model.UserRepository;
 import app.media.TokenStore;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CommentStateFactory {
     public final TokenStore contentStore;

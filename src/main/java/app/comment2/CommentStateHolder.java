@@ -5,7 +5,7 @@ import analytics.events.AnalyticsListener;
 import app.config.ContentLoader;
 import app.support.Preconditions;
 import app.visibility.ConfirmationTarget;
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the dependencies for comment state. Only ioDispatcher is null-checked, so the other

@@ -1,11 +1,11 @@
 package app.comment2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.comments.model.Comment;
 import app.friends.UserPresenter;
 import app.notify.StatusChange;
-import nl.Function1;
-import app.coroutine.support.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a [StatusChange] for the author of [comment] to [store].

@@ -2,14 +2,14 @@ package app.comment2;
 
 import app.comments.model.Comment;
 import app.config.CommentConfig;
-import io.FlowContext;
-import nl.Function1;
-import nl.a_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import q0.Composer;
-import q0.d1_2;
-import q0.l3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * State and actions of the comments screen.
@@ -21,7 +21,7 @@ public interface CommentsScreenState extends CommentActions {
      * @param composer the [Composer] for composition.
      */
     @NotNull
-    public d1_2 createDisplayState(@NotNull Composer composer);
+    public MutableState createDisplayState(@NotNull Composer composer);
     
     /**
      * Resolves the display state of the screen for the given [state].
@@ -30,26 +30,26 @@ public interface CommentsScreenState extends CommentActions {
      * @param composer the [Composer] for composition.
      */
     @NotNull
-    public d1_2 resolveState(@NotNull l3_2 state,
+    public MutableState resolveState(@NotNull State state,
                                         @NotNull Composer composer);
     
     /**
      * Returns the reply callback for the item at [index] with the given [itemId].
      */
     @NotNull
-    public a_2 getOnReply(int index, @NotNull Composer composer, @NotNull String itemId);
+    public Function0 getOnReply(int index, @NotNull Composer composer, @NotNull String itemId);
 
     /**
      * Returns the callback for the item with the given [itemId].
      */
     @NotNull
-    public a_2 getItemCallback(@NotNull Composer composer, @NotNull String itemId);
+    public Function0 getItemCallback(@NotNull Composer composer, @NotNull String itemId);
     
     /**
      * The flow of the parent.
      */
     @Nullable
-    public FlowContext getParentFlow();
+    public StateFlow getParentFlow();
     
     /**
      * The parent comment.
@@ -84,7 +84,7 @@ public interface CommentsScreenState extends CommentActions {
      * Callback used to retry loading.
      */
     @NotNull
-    public a_2 getOnRetry();
+    public Function0 getOnRetry();
     
     /**
      * Updates the comment with the given [id] using the given [config].

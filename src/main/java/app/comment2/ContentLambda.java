@@ -2,18 +2,18 @@ package app.comment2;
 
 import app.coroutine.support.ComposableLambda;
 import app.settings2.ComposableLambdas;
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.f_2;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import host.ComposeHost;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class holds four composable bodies chosen by kind. Kind 0 draws a LongPictureChunk and kind
  * 2 a ContentHiddenComment. Kind 1 and any other value wrap those bodies in ComposeHost.show.
  */
-public final class ContentLambda extends ComposableLambda implements ContentFunction {
+public final class ContentLambda extends ComposableLambda implements Function2 {
   public final int kind;
   public final CommentContent content;
 
@@ -34,7 +34,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
         // skipping.
         if ((changed & 11) == 2) {
           ComposerImpl impl = (ComposerImpl) composer;
-          if (impl.isSkipping()) {
+          if (impl.getSkipping()) {
             impl.skipToGroupEnd();
             return;
           }
@@ -44,7 +44,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
       case 1:
         if ((changed & 11) == 2) {
           ComposerImpl impl = (ComposerImpl) composer;
-          if (impl.isSkipping()) {
+          if (impl.getSkipping()) {
             impl.skipToGroupEnd();
             return;
           }
@@ -56,7 +56,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
       case 2:
         if ((changed & 11) == 2) {
           ComposerImpl impl = (ComposerImpl) composer;
-          if (impl.isSkipping()) {
+          if (impl.getSkipping()) {
             impl.skipToGroupEnd();
             return;
           }
@@ -66,7 +66,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
       default:
         if ((changed & 11) == 2) {
           ComposerImpl impl = (ComposerImpl) composer;
-          if (impl.isSkipping()) {
+          if (impl.getSkipping()) {
             impl.skipToGroupEnd();
             return;
           }

@@ -1,8 +1,8 @@
 package app.comment2;
 
 import app.flow3.DispatchingFlowStep;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the result and label of a suspended processInput call so the step can be resumed.

@@ -3,38 +3,38 @@ package app.comment2;
 import app.coroutine.support.ComposableLambda;
 import app.ui.ComposeComponents;
 import com.google.android.gms.internal.measurement.n4_2;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelper;
-import lang.Unit;
-import runtime.ComposeState;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import ralvalix.SessionJob;
 
 /**
  * Restart lambda that replays a dropdown call with its captured arguments. Mode 0 goes to n4_2.h,
  * any other mode to ScaffoldContent, and both get the arguments in the same order.
  */
-public final class DropdownContent extends ComposableLambda implements ContentFunction {
+public final class DropdownContent extends ComposableLambda implements Function2 {
 
     public final int mode;
     public final SessionJob $items;
     public final boolean $expanded;
-    public final ClickHandler $onEdit;
-    public final ClickHandler $onDelete;
-    public final ClickHandler $onReply;
-    public final ClickHandler $onReport;
+    public final Function0 $onEdit;
+    public final Function0 $onDelete;
+    public final Function0 $onReply;
+    public final Function0 $onReport;
     public final boolean $canCopy;
-    public final ClickHandler $onCopy;
+    public final Function0 $onCopy;
     public final boolean $showFooter;
-    public final ClickHandler $onShare;
-    public final ClickHandler $onPin;
-    public final ClickHandler $onHide;
-    public final ClickHandler $onMute;
+    public final Function0 $onShare;
+    public final Function0 $onPin;
+    public final Function0 $onHide;
+    public final Function0 $onMute;
     public final boolean $enabled;
-    public final ComposeState $modifier;
-    public final ClickCallback $onAction;
+    public final State $modifier;
+    public final Function1 $onAction;
     public final int $changed;
     public final int $default;
 
@@ -61,7 +61,7 @@ public final class DropdownContent extends ComposableLambda implements ContentFu
      * The argument order here must match the field order used in render, since nothing checks the
      * pairing beyond the types. The last int selects the mode.
      */
-    public DropdownContent(SessionJob p0, boolean p1, ClickHandler p2, ClickHandler p3, ClickHandler p4, ClickHandler p5, boolean p6, ClickHandler p7, boolean p8, ClickHandler p9, ClickHandler p10, ClickHandler p11, ClickHandler p12, boolean p13, ComposeState p14, ClickCallback p15, int p16, int p17, int p18) {
+    public DropdownContent(SessionJob p0, boolean p1, Function0 p2, Function0 p3, Function0 p4, Function0 p5, boolean p6, Function0 p7, boolean p8, Function0 p9, Function0 p10, Function0 p11, Function0 p12, boolean p13, State p14, Function1 p15, int p16, int p17, int p18) {
         super(2);
         this.mode = p18;
         this.$items = p0;

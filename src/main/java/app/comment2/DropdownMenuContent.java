@@ -7,14 +7,14 @@ import app.support.Preconditions;
 import app.ui.ComposeComponents;
 import app.ui6.DropdownScope;
 import com.google.android.gms.internal.measurement.n4_2;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import plugin.loader.LoaderPlaceholder;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ralvalix.SessionJob;
 
 /**
@@ -22,51 +22,51 @@ import ralvalix.SessionJob;
  * draw the same two sections separated by a placeholder. Only the first section differs: n4_2.e0
  * in mode 0, DropdownActionMenu otherwise.
  */
-public final class DropdownMenuContent extends ComposableLambda implements ActionCallback {
+public final class DropdownMenuContent extends ComposableLambda implements Function3 {
 
     public final int mode;
     public final boolean $expanded;
     public final SessionJob $items;
-    public final ClickHandler $onEdit;
-    public final ClickHandler $onDelete;
-    public final ClickHandler $onReply;
-    public final ClickHandler $onReport;
+    public final Function0 $onEdit;
+    public final Function0 $onDelete;
+    public final Function0 $onReply;
+    public final Function0 $onReport;
     public final boolean $canCopy;
-    public final ClickHandler $onCopy;
+    public final Function0 $onCopy;
     public final boolean $showFooter;
-    public final ClickHandler $onShare;
-    public final ClickHandler $onPin;
-    public final ClickHandler $onHide;
-    public final ClickHandler $onMute;
+    public final Function0 $onShare;
+    public final Function0 $onPin;
+    public final Function0 $onHide;
+    public final Function0 $onMute;
     public final boolean $enabled;
-    public final ComposeState $modifier;
-    public final ClickCallback $onAction;
+    public final State $modifier;
+    public final Function1 $onAction;
 
     public final void invokeInternal(DropdownScope p0, Composer p1, int p2) {
-        ClickCallback onAction = this.$onAction;
-        ClickHandler onMute = $onMute;
-        ClickHandler onHide = $onHide;
-        ClickHandler onPin = $onPin;
-        ClickHandler onShare = $onShare;
-        ClickHandler onCopy = $onCopy;
-        ClickHandler onReport = $onReport;
-        ClickHandler onReply = $onReply;
-        ClickHandler onDelete = $onDelete;
+        Function1 onAction = this.$onAction;
+        Function0 onMute = $onMute;
+        Function0 onHide = $onHide;
+        Function0 onPin = $onPin;
+        Function0 onShare = $onShare;
+        Function0 onCopy = $onCopy;
+        Function0 onReport = $onReport;
+        Function0 onReply = $onReply;
+        Function0 onDelete = $onDelete;
         SessionJob items = $items;
-        ClickHandler onEdit = $onEdit;
+        Function0 onEdit = $onEdit;
         switch (mode) {
             case 0: {
                 Preconditions.checkParameterNotNull("$this$DropdownMenu", p0);
                 // When bits 14 of the flags say nothing about the scope, the composer is asked.
                 // The result is 4 if the scope changed and 2 if it is the same.
                 if ((p2 & 14) == 0) {
-                    p2 |= ((ComposerImpl) p1).changedValue(p0) ? 4 : 2;
+                    p2 |= ((ComposerImpl) p1).changed(p0) ? 4 : 2;
                 }
                 // Mask 91 covers the scope and composer slots. A result of 18 means both report
                 // "same", so a skipping composer can reuse the last output.
                 if ((p2 & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) p1;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -91,7 +91,7 @@ public final class DropdownMenuContent extends ComposableLambda implements Actio
                 PlayerEventAction hideAction = ComposeComponents.toMenuAction(items, onHide);
                 PlayerEventAction muteAction = ComposeComponents.toMenuAction(items, onMute);
                 boolean enabled = $enabled;
-                ComposeState modifier = $modifier;
+                State modifier = $modifier;
                 // onAction is checked before being wrapped, so a null action fails here rather
                 // than on click.
                 Preconditions.checkParameterNotNull("action", onAction);
@@ -102,11 +102,11 @@ public final class DropdownMenuContent extends ComposableLambda implements Actio
                 // Same flag handling as mode 0.
                 Preconditions.checkParameterNotNull("$this$DropdownMenu", p0);
                 if ((p2 & 14) == 0) {
-                    p2 |= ((ComposerImpl) p1).changedValue(p0) ? 4 : 2;
+                    p2 |= ((ComposerImpl) p1).changed(p0) ? 4 : 2;
                 }
                 if ((p2 & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) p1;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -127,7 +127,7 @@ public final class DropdownMenuContent extends ComposableLambda implements Actio
                 PlayerEventAction hideAction = ComposeComponents.toMenuAction(items, onHide);
                 PlayerEventAction muteAction = ComposeComponents.toMenuAction(items, onMute);
                 boolean enabled = $enabled;
-                ComposeState modifier = $modifier;
+                State modifier = $modifier;
                 // Same null check as mode 0 before wrapping the action.
                 Preconditions.checkParameterNotNull("action", onAction);
                 ComposeComponents.renderPostMenuLegacy(p0, showFooter, shareAction, pinAction, hideAction, muteAction, enabled, modifier, new ComposeCallbacks(items, 21, onAction), p1, v3);
@@ -142,7 +142,7 @@ public final class DropdownMenuContent extends ComposableLambda implements Actio
         return Unit.INSTANCE;
     }
 
-    public DropdownMenuContent(boolean p0, SessionJob p1, ClickHandler p2, ClickHandler p3, ClickHandler p4, ClickHandler p5, boolean p6, ClickHandler p7, boolean p8, ClickHandler p9, ClickHandler p10, ClickHandler p11, ClickHandler p12, boolean p13, ComposeState p14, ClickCallback p15, int p16) {
+    public DropdownMenuContent(boolean p0, SessionJob p1, Function0 p2, Function0 p3, Function0 p4, Function0 p5, boolean p6, Function0 p7, boolean p8, Function0 p9, Function0 p10, Function0 p11, Function0 p12, boolean p13, State p14, Function1 p15, int p16) {
         super(3);
         this.mode = p16;
         this.$expanded = p0;

@@ -3,40 +3,40 @@ package app.comment2;
 import app.coroutine.support.ComposableLambda;
 import app.ui.ComposeComponents;
 import com.google.android.gms.internal.measurement.n4_2;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelper;
-import lang.Unit;
-import modifier.Modifier2;
-import runtime.ComposeState;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import ralvalix.SessionJob;
 
 /**
  * Restart lambda for the dropdown variant that also takes a text style. Mode 0 goes to n4_2.i, any
  * other mode to ScaffoldContentWithModifier, and both get the arguments in the same order.
  */
-public final class DropdownTextContent extends ComposableLambda implements ContentFunction {
+public final class DropdownTextContent extends ComposableLambda implements Function2 {
 
     public final int mode;
     public final SessionJob $items;
     public final boolean $expanded;
-    public final ClickHandler $onEdit;
-    public final ClickHandler $onDelete;
-    public final ClickHandler $onReply;
-    public final ClickHandler $onReport;
+    public final Function0 $onEdit;
+    public final Function0 $onDelete;
+    public final Function0 $onReply;
+    public final Function0 $onReport;
     public final boolean $canCopy;
-    public final ClickHandler $onCopy;
+    public final Function0 $onCopy;
     public final boolean $showFooter;
-    public final ClickHandler $onShare;
-    public final ClickHandler $onPin;
-    public final ClickHandler $onHide;
-    public final ClickHandler $onMute;
+    public final Function0 $onShare;
+    public final Function0 $onPin;
+    public final Function0 $onHide;
+    public final Function0 $onMute;
     public final boolean $enabled;
-    public final ComposeState $modifier;
-    public final ClickCallback $onAction;
-    public final Modifier2 $textStyle;
+    public final State $modifier;
+    public final Function1 $onAction;
+    public final Modifier $textStyle;
     public final int $changed;
     public final int $default;
     public final int $changed1;
@@ -64,7 +64,7 @@ public final class DropdownTextContent extends ComposableLambda implements Conte
      * The argument order here must match the field order used in render. The last int selects the
      * mode and the three before it are the stored flag words.
      */
-    public DropdownTextContent(SessionJob p0, boolean p1, ClickHandler p2, ClickHandler p3, ClickHandler p4, ClickHandler p5, boolean p6, ClickHandler p7, boolean p8, ClickHandler p9, ClickHandler p10, ClickHandler p11, ClickHandler p12, boolean p13, ComposeState p14, ClickCallback p15, Modifier2 p16, int p17, int p18, int p19, int p20) {
+    public DropdownTextContent(SessionJob p0, boolean p1, Function0 p2, Function0 p3, Function0 p4, Function0 p5, boolean p6, Function0 p7, boolean p8, Function0 p9, Function0 p10, Function0 p11, Function0 p12, boolean p13, State p14, Function1 p15, Modifier p16, int p17, int p18, int p19, int p20) {
         super(2);
         this.mode = p20;
         this.$items = p0;

@@ -8,14 +8,14 @@ import app.support.Preconditions;
 import app.ui2.ActionSwitch;
 import app.ui2.ContentAllowanceState;
 import collections.EmptyList;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import io.FlowContext;
-import io.MutableStateFlow;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import states.StateFactory;
 
 /**
@@ -23,7 +23,7 @@ import states.StateFactory;
  * that would change something only check their arguments.
  */
 public final class EmptyCommentSource implements CommentsScreenState {
-  public static final FlowContext state;
+  public static final StateFlow state;
   public static final EmptyCommentSource INSTANCE = new EmptyCommentSource();
   public static final ActionSwitch rootKey;
   public static final ContentAllowanceState emptyContent;
@@ -32,7 +32,7 @@ public final class EmptyCommentSource implements CommentsScreenState {
     // INSTANCE is constructed before this block runs, so the constructor must not read these
     // static fields. The sort is fixed to DateAscending.
     MutableStateFlow sortFlow = Preconditions.wrapNullSafe(CommentSort.DateAscending);
-    state = new FlowContext(sortFlow);
+    state = kotlinx.coroutines.flow.FlowKt.asStateFlow(sortFlow);
     rootKey = ActionSwitch.postMapper;
     emptyContent = ContentAllowanceState.toggle;
   }
@@ -43,24 +43,24 @@ public final class EmptyCommentSource implements CommentsScreenState {
   }
 
   @Override
-  public final ClickHandler getOnRetry() {
+  public final Function0 getOnRetry() {
     return emptyContent;
   }
 
   @Override
-  public final FlowContext getParentFlow() {
+  public final StateFlow getParentFlow() {
     return state;
   }
 
   @Override
-  public final ClickHandler getOnAction(Composer composer, String id) {
+  public final Function0 getOnAction(Composer composer, String id) {
     Preconditions.checkParameterNotNull("id", id);
     ComposerImpl cp = (ComposerImpl) composer;
     // Each composable accessor opens and closes its own group with a fixed key, even though
     // nothing inside is remembered. Keep each start paired with an end.
-    cp.startGroup(392842458);
+    cp.startReplaceableGroup(392842458);
     ContentAllowanceState action = ContentAllowanceState.dialog;
-    cp.endGroup(false);
+    cp.endReplaceableGroup();
     return action;
   }
 
@@ -70,7 +70,7 @@ public final class EmptyCommentSource implements CommentsScreenState {
   }
 
   @Override
-  public final ClickCallback getOnUpdate() {
+  public final Function1 getOnUpdate() {
     return rootKey;
   }
 
@@ -96,30 +96,30 @@ public final class EmptyCommentSource implements CommentsScreenState {
   @Override
   public final MutableState createDisplayState(Composer composer) {
     ComposerImpl cp = (ComposerImpl) composer;
-    cp.startGroup(1481209051);
+    cp.startReplaceableGroup(1481209051);
     // Always an empty list of display items.
     MutableState state = StateFactory.createState(EmptyList.INSTANCE, cp);
-    cp.endGroup(false);
+    cp.endReplaceableGroup();
     return state;
   }
 
   @Override
-  public final MutableState resolveState(ComposeState composeState, Composer composer) {
+  public final MutableState resolveState(State composeState, Composer composer) {
     ComposerImpl cp = (ComposerImpl) composer;
-    cp.startGroup(1735309715);
+    cp.startReplaceableGroup(1735309715);
     // Image state always starts as ImageLoadState.EMPTY.
     MutableState state = StateFactory.createState(ImageLoadState.EMPTY, cp);
-    cp.endGroup(false);
+    cp.endReplaceableGroup();
     return state;
   }
 
   @Override
-  public final ClickHandler getOnReply(int i, Composer composer, String id) {
+  public final Function0 getOnReply(int i, Composer composer, String id) {
     Preconditions.checkParameterNotNull("id", id);
     ComposerImpl cp = (ComposerImpl) composer;
-    cp.startGroup(691899306);
+    cp.startReplaceableGroup(691899306);
     ContentAllowanceState busy = ContentAllowanceState.busy;
-    cp.endGroup(false);
+    cp.endReplaceableGroup();
     return busy;
   }
 

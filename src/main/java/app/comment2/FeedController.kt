@@ -6,7 +6,7 @@ import app.comment.CommentCache
 import app.comment.PostState
 import app.config.ContentLoader
 import app.comments.model.Comment
-import app.comments.model.CommentSortOrder
+import app.comments.model.SortOrder as CommentSortOrder
 import app.comment.PostsRepository
 import app.feed.PostStream
 import kotlinx.coroutines.CoroutineDispatcher

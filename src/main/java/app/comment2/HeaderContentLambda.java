@@ -5,38 +5,38 @@ import app.coroutine.support.ComposableLambda;
 import app.notify.SimpleUser;
 import app.support.Preconditions;
 import app.ui6.HorizontalScope;
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.measurement.n4_2;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class HeaderContentLambda extends ComposableLambda implements ActionCallback {
+public final class HeaderContentLambda extends ComposableLambda implements Function3 {
   public final boolean showHeader;
   public final boolean isCompact;
-  public final ClickCallback onClick;
+  public final Function1 onClick;
   public final Comment comment;
   public final boolean isEnabled;
-  public final ClickHandler onProfileClick;
-  public final ClickHandler onSettingsClick;
-  public final ClickHandler onLogoutClick;
-  public final ClickHandler onHelpClick;
+  public final Function0 onProfileClick;
+  public final Function0 onSettingsClick;
+  public final Function0 onLogoutClick;
+  public final Function0 onHelpClick;
   public final boolean showBadge;
-  public final ClickHandler onBadgeClick;
+  public final Function0 onBadgeClick;
   public final boolean isPinned;
-  public final ClickHandler onInviteClick;
-  public final ClickHandler onFeedbackClick;
-  public final ClickHandler onLanguageClick;
-  public final ClickHandler onThemeClick;
+  public final Function0 onInviteClick;
+  public final Function0 onFeedbackClick;
+  public final Function0 onLanguageClick;
+  public final Function0 onThemeClick;
   public final boolean isExpanded;
-  public final ComposeState composeState;
-  public final ClickCallback onContentClick;
+  public final State composeState;
+  public final Function1 onContentClick;
 
-  public HeaderContentLambda(boolean showHeader, boolean isCompact, ClickCallback onClick, Comment comment, boolean isEnabled, ClickHandler onProfileClick, ClickHandler onSettingsClick, ClickHandler onLogoutClick, ClickHandler onHelpClick, boolean showBadge, ClickHandler onBadgeClick, boolean isPinned, ClickHandler onInviteClick, ClickHandler onFeedbackClick, ClickHandler onLanguageClick, ClickHandler onThemeClick, boolean isExpanded, ComposeState composeState, ClickCallback onContentClick) {
+  public HeaderContentLambda(boolean showHeader, boolean isCompact, Function1 onClick, Comment comment, boolean isEnabled, Function0 onProfileClick, Function0 onSettingsClick, Function0 onLogoutClick, Function0 onHelpClick, boolean showBadge, Function0 onBadgeClick, boolean isPinned, Function0 onInviteClick, Function0 onFeedbackClick, Function0 onLanguageClick, Function0 onThemeClick, boolean isExpanded, State composeState, Function1 onContentClick) {
     // Three arguments: the header scope, the composer and the changed flags.
     super(3);
     this.showHeader = showHeader;
@@ -68,7 +68,7 @@ public final class HeaderContentLambda extends ComposableLambda implements Actio
     Preconditions.checkParameterNotNull("$this$HorizontalContentHeader", horizontalScope);
     // The body is skipped only when the bits under mask 81 equal 16 and the composer allows
     // skipping; otherwise it runs.
-    if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+    if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
       // With showHeader false nothing is emitted, yet the group still ends normally.
       if (this.showHeader) {
         // The first call always runs when the header is shown, whatever the comment's author is.

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui3.pd_2;
-import q0.j2_2;
+import q0.SkippableUpdaters;
 
 /**
  * One class serves several composables, chosen by kind. Kinds 0 and 1 forward to n4_2, 2 to
@@ -30,7 +29,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
    public final boolean flag;
    public final int flags;
 
-   public MenuContentLambda(h0.n1_2 target, f0.d2_2 primary, boolean enabled, boolean flag, Function1 secondary, j2.a0_2 tertiary, j2.s_2 quaternary, p2.b_2 quinary, int flags) {
+   public MenuContentLambda(h0.n1_2 target, f0.d2_2 primary, boolean enabled, boolean flag, Function1 secondary, androidx.compose.ui.text.input.TextFieldValue tertiary, j2.s_2 quaternary, androidx.compose.ui.unit.Density quinary, int flags) {
       super(2);
       this.kind = 4;
       this.target = target;
@@ -44,7 +43,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
       this.flags = flags;
    }
 
-   public final void composeContent(q0.k_2 composer, int changed) {
+   public final void composeContent(androidx.compose.runtime.Composer composer, int changed) {
       int kind = this.kind;
       Object target = this.target;
       Object primary = this.primary;
@@ -58,72 +57,72 @@ public final class MenuContentLambda extends Lambda implements Function2 {
       boolean showHandles = true;
       switch(kind) {
       case 0:
-         n4_2.d0((w.z_2)target, enabled, (Function0)primary, (Function0)secondary, (Function0)tertiary, (Function0)quaternary, flag, (Function0)quinary, composer, m7.h0_2.T(flags | 1));
+         n4_2.d0((androidx.compose.foundation.layout.ColumnScope)target, enabled, (Function0)primary, (Function0)secondary, (Function0)tertiary, (Function0)quaternary, flag, (Function0)quinary, composer, m7.h0_2.T(flags | 1));
          break;
       case 1:
-         n4_2.e0((w.z_2)target, enabled, (Function0)primary, (Function0)secondary, (Function0)tertiary, (Function0)quaternary, flag, (Function0)quinary, composer, m7.h0_2.T(flags | 1));
+         n4_2.e0((androidx.compose.foundation.layout.ColumnScope)target, enabled, (Function0)primary, (Function0)secondary, (Function0)tertiary, (Function0)quaternary, flag, (Function0)quinary, composer, m7.h0_2.T(flags | 1));
          break;
       case 2:
-         ComposeComponents.LinkActionMenu((w.z_2)target, enabled, (Function0)primary, (Function0)secondary, (Function0)tertiary, (Function0)quaternary, flag, (Function0)quinary, composer, m7.h0_2.T(flags | 1));
+         ComposeComponents.LinkActionMenu((androidx.compose.foundation.layout.ColumnScope)target, enabled, (Function0)primary, (Function0)secondary, (Function0)tertiary, (Function0)quaternary, flag, (Function0)quinary, composer, m7.h0_2.T(flags | 1));
          break;
       case 3:
-         ComposeComponents.DropdownActionMenu((w.z_2)target, enabled, (Function0)primary, (Function0)secondary, (Function0)tertiary, (Function0)quaternary, flag, (Function0)quinary, composer, m7.h0_2.T(flags | 1));
+         ComposeComponents.DropdownActionMenu((androidx.compose.foundation.layout.ColumnScope)target, enabled, (Function0)primary, (Function0)secondary, (Function0)tertiary, (Function0)quaternary, flag, (Function0)quinary, composer, m7.h0_2.T(flags | 1));
          break;
       default:
-         // The body is skipped only when the changed bits equal 2 and composerImpl.A() holds. Any
+         // The body is skipped only when the changed bits equal 2 and composerImpl.getSkipping() holds. Any
          // other value recomposes.
          if ((changed & 11) == 2) {
-            q0.o_2 composerImpl = (q0.o_2)composer;
-            if (composerImpl.A()) {
-               composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
 
          f0.d2_2 manager = (f0.d2_2)primary;
-         f0.u_2 measurePolicy = new f0.u_2(manager, (Function1)secondary, (j2.a0_2)tertiary, (j2.s_2)quaternary, (p2.b_2)quinary, flags);
-         q0.o_2 composerImpl = (q0.o_2)composer;
-         composerImpl.U(-1323940314);
-         c1.k_2 modifier = c1.k_2.b;
-         int keyHash = composerImpl.P;
-         q0.o1_2 localMap = composerImpl.o();
+         f0.u_2 measurePolicy = new f0.u_2(manager, (Function1)secondary, (androidx.compose.ui.text.input.TextFieldValue)tertiary, (j2.s_2)quaternary, (androidx.compose.ui.unit.Density)quinary, flags);
+         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+         composerImpl.startReplaceableGroup(-1323940314);
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         int keyHash = composerImpl.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          w1.g_2.H.getClass();
-         z0.m_2 nodeFactory = w1.f_2.b;
-         y0.d_2 layoutContent = androidx.compose.ui.layout.a_2.i(modifier);
+         kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
+         androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(modifier);
          // If u7.f_2.B1 returns, throw null raises a NullPointerException, so this branch never
          // falls through.
-         if (!(composerImpl.a instanceof q0.d_2)) {
+         if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
             u7.f_2.B1();
             throw null;
          }
 
-         composerImpl.X();
-         // composerImpl.O picks between building a node with nodeFactory and reusing the current
+         composerImpl.startReusableNode();
+         // composerImpl.getInserting()picks between building a node with nodeFactory and reusing the current
          // one.
-         if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.k0();
+            composerImpl.useNode();
          }
 
          // The measure policy and local map are written before the key hash and before the content
          // runs.
          u7.f_2.m2(composerImpl, measurePolicy, w1.f_2.f);
          u7.f_2.m2(composerImpl, localMap, w1.f_2.e);
-         pd_2 setKeyHash = w1.f_2.g;
+         Function2 setKeyHash = w1.f_2.g;
          // The key hash is written on the first pass and whenever the stored value differs from
          // keyHash.
-         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
+         if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ko.e_2.x(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         layoutContent.q(new j2_2(composerImpl), composerImpl, 0);
+         layoutContent.q(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
          // The number and order of these calls must stay paired with the U calls above. Adding or
          // dropping one leaves the composer's groups unbalanced.
-         composerImpl.U(2058660585);
-         composerImpl.s(false);
-         composerImpl.s(true);
-         composerImpl.s(false);
+         composerImpl.startReplaceableGroup(2058660585);
+         composerImpl.endReplaceableGroup();
+         composerImpl.endNode();
+         composerImpl.endReplaceableGroup();
          h0.n1_2 fieldState = (h0.n1_2)target;
          f0.q0_2 handleState = manager.a();
          f0.q0_2 noHandle = f0.q0_2.None;
@@ -157,24 +156,24 @@ public final class MenuContentLambda extends Lambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
-         this.composeContent((q0.k_2)composer, ((Number)changed).intValue());
+         this.composeContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return unit;
       case 1:
-         this.composeContent((q0.k_2)composer, ((Number)changed).intValue());
+         this.composeContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return unit;
       case 2:
-         this.composeContent((q0.k_2)composer, ((Number)changed).intValue());
+         this.composeContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return unit;
       case 3:
-         this.composeContent((q0.k_2)composer, ((Number)changed).intValue());
+         this.composeContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return unit;
       default:
-         this.composeContent((q0.k_2)composer, ((Number)changed).intValue());
+         this.composeContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return unit;
       }
    }
 
-   public MenuContentLambda(w.z_2 target, boolean enabled, Function0 primary, Function0 secondary, Function0 tertiary, Function0 quaternary, boolean flag, Function0 quinary, int flags, int kind) {
+   public MenuContentLambda(androidx.compose.foundation.layout.ColumnScope target, boolean enabled, Function0 primary, Function0 secondary, Function0 tertiary, Function0 quaternary, boolean flag, Function0 quinary, int flags, int kind) {
       super(2);
       this.kind = kind;
       this.target = target;

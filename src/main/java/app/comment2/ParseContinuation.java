@@ -1,8 +1,8 @@
 package app.comment2;
 
 import app.ui2.SuspendAdapter;
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -2,17 +2,17 @@ package app.comment2;
 
 import app.comments.model.CommentLoadingState;
 import app.coroutine.support.CommonUtils;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.ContentFunction;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that collapses the scope's display item. It has no suspension point, so one call
  * runs to completion.
  */
-public final class ReloadSuspendLambda extends SuspendLambda implements ContentFunction {
+public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CommentContent $scope;
 

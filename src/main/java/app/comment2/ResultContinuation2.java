@@ -1,7 +1,7 @@
 package app.comment2;
 
-import continuation.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;

@@ -1,17 +1,17 @@
 package app.comment2;
 
 import app.coroutine.support.CommonUtils;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.ContentFunction;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument suspend lambda that writes each emitted CommentsContainer into state.
  */
-public final class StateUpdater extends SuspendLambda implements ContentFunction {
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MutableState state;
   public Object value;
 

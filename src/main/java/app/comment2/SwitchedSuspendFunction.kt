@@ -40,7 +40,7 @@ class SwitchedSuspendFunction(val delegate: FlowCollector<Any?>, val index: Int)
             }
 
             // Values whose J is NaN are dropped, and all other values pass through unchanged.
-            2 -> if (!(value as p2.e_2).J.isNaN()) delegate.emit(value)
+            2 -> if (!(value as androidx.compose.ui.unit.Dp).value.isNaN()) delegate.emit(value)
             3 -> {
                 val value = value as PostsRepository
                 val safeDeferredFlow = DispatchingFlow(
@@ -80,8 +80,7 @@ class SwitchedSuspendFunction(val delegate: FlowCollector<Any?>, val index: Int)
             // Only a strictly positive dimension passes, so zero, negative and NaN results are
             // dropped.
             8 -> if (ComposableLambdas.dimension(
-                    (value as p2.k_2)
-                        .a
+                    units.PackedUnits.unboxIntSize(value as androidx.compose.ui.unit.IntSize)
                 )
             > 0.0f
             ) delegate.emit(value)

@@ -5,26 +5,26 @@ import app.coroutine.support.ComposableLambda;
 import app.settings2.ComposableLambdas;
 import com.bumptech.glide.f_2;
 import composables.ContentWrapper;
-import functions.ClickCallback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelper;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-way composable body. Mode 0 draws the table row. Any other mode wraps a mode-0 copy as
  * content, so both modes must keep receiving the same scope, renderer and content.
  */
-public final class TableRowContent extends ComposableLambda implements ContentFunction {
+public final class TableRowContent extends ComposableLambda implements Function2 {
 
     public final int mode;
     public final CommentContent $scope;
     public final CommentsScreenState $renderer;
-    public final ContentFunction $content;
+    public final Function2 $content;
 
     public final void render(Composer p0, int p1) {
-        ContentFunction content = $content;
+        Function2 content = $content;
         CommentContent scope = $scope;
         switch (mode) {
             case 0: {
@@ -32,7 +32,7 @@ public final class TableRowContent extends ComposableLambda implements ContentFu
                 // is skipping can then keep the previous output.
                 if ((p1 & 11) == 2) {
                     ComposerImpl composerImpl0 = (ComposerImpl) p0;
-                    if (composerImpl0.isSkipping()) {
+                    if (composerImpl0.getSkipping()) {
                         composerImpl0.skipToGroupEnd();
                         return;
                     }
@@ -51,17 +51,17 @@ public final class TableRowContent extends ComposableLambda implements ContentFu
                     obj = new ContentWrapper(content, 4);
                     composerImpl1.updateRememberedValue(obj);
                 }
-                ClickCallback callback = (ClickCallback) obj;
+                Function1 callback = (Function1) obj;
                 // Must close the group opened above before drawing, or the slot table goes out of
                 // balance.
-                composerImpl1.endReplaceableGroup(false);
+                composerImpl1.endReplaceableGroup();
                 f_2.B0(tableScope, renderer, callback, null, composerImpl1, 0, 8);
                 return;
             }
             default:
                 if ((p1 & 11) == 2) {
                     ComposerImpl composerImpl0 = (ComposerImpl) p0;
-                    if (composerImpl0.isSkipping()) {
+                    if (composerImpl0.getSkipping()) {
                         composerImpl0.skipToGroupEnd();
                         return;
                     }
@@ -79,7 +79,7 @@ public final class TableRowContent extends ComposableLambda implements ContentFu
         return Unit.INSTANCE;
     }
 
-    public TableRowContent(CommentContent p0, CommentsScreenState p1, ContentFunction p2, int p3) {
+    public TableRowContent(CommentContent p0, CommentsScreenState p1, Function2 p2, int p3) {
         super(2);
         this.mode = p3;
         this.$scope = p0;

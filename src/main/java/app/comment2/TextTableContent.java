@@ -5,31 +5,31 @@ import app.coroutine.support.ComposableLambda;
 import app.friends.UserPresenter;
 import app.settings2.ComposableLambdas;
 import com.bumptech.glide.f_2;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelper;
-import lang.Unit;
+import kotlin.Unit;
 import markers.EmptyMarker;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-way composable body for a comment header. Mode 0 draws it; any other mode wraps a mode-0
  * copy built from the same captured values.
  */
-public final class TextTableContent extends ComposableLambda implements ContentFunction {
+public final class TextTableContent extends ComposableLambda implements Function2 {
 
     public final int mode;
     public final CommentContent $scope;
     public final CommentsScreenState $renderer;
-    public final ClickCallback $onEdit;
-    public final ClickCallback $onDelete;
-    public final ClickCallback $onReply;
-    public final ClickCallback $onReport;
-    public final ClickCallback $onCopy;
-    public final ClickCallback $onShare;
-    public final ClickCallback $onPin;
+    public final Function1 $onEdit;
+    public final Function1 $onDelete;
+    public final Function1 $onReply;
+    public final Function1 $onReport;
+    public final Function1 $onCopy;
+    public final Function1 $onShare;
+    public final Function1 $onPin;
     public final UserPresenter $state;
 
     public final void render(Composer p0, int p1) {
@@ -37,7 +37,7 @@ public final class TextTableContent extends ComposableLambda implements ContentF
             case 0: {
                 if ((p1 & 11) == 2) {
                     ComposerImpl composerImpl0 = (ComposerImpl) p0;
-                    if (composerImpl0.isSkipping()) {
+                    if (composerImpl0.getSkipping()) {
                         composerImpl0.skipToGroupEnd();
                         return;
                     }
@@ -55,10 +55,10 @@ public final class TextTableContent extends ComposableLambda implements ContentF
                 // this order with their keys unchanged, because remembered slots are matched by
                 // position.
                 composerImpl1.startReplaceableGroup(976430514);
-                ClickCallback onEdit = $onEdit;
+                Function1 onEdit = $onEdit;
                 // The handler is rebuilt when either the callback or the scope changed. It is also
                 // rebuilt while the slot still holds the empty marker.
-                boolean z2 = composerImpl1.changed(onEdit) | composerImpl1.changedValue(o);
+                boolean z2 = composerImpl1.changed(onEdit) | composerImpl1.changed(o);
                 Object obj = composerImpl1.rememberedValue();
 
                 EmptyMarker empty = TypeContextBridge.hashPool;
@@ -66,89 +66,89 @@ public final class TextTableContent extends ComposableLambda implements ContentF
                     obj = new CallbackLambda(onEdit, o, 1);
                     composerImpl1.updateRememberedValue(obj);
                 }
-                ClickHandler onEdit_ = (ClickHandler) obj;
-                composerImpl1.endReplaceableGroup(false);
+                Function0 onEdit_ = (Function0) obj;
+                composerImpl1.endReplaceableGroup();
                 composerImpl1.startReplaceableGroup(976430601);
-                ClickCallback onDelete = $onDelete;
-                boolean z3 = composerImpl1.changed(onDelete) | composerImpl1.changedValue(o);
+                Function1 onDelete = $onDelete;
+                boolean z3 = composerImpl1.changed(onDelete) | composerImpl1.changed(o);
                 Object obj1 = composerImpl1.rememberedValue();
                 if (z3 || obj1 == empty) {
                     obj1 = new CallbackLambda(onDelete, o, 2);
                     composerImpl1.updateRememberedValue(obj1);
                 }
-                ClickHandler onDelete_ = (ClickHandler) obj1;
-                composerImpl1.endReplaceableGroup(false);
+                Function0 onDelete_ = (Function0) obj1;
+                composerImpl1.endReplaceableGroup();
                 composerImpl1.startReplaceableGroup(976430698);
-                ClickCallback onReply = $onReply;
-                boolean z5 = composerImpl1.changed(onReply) | composerImpl1.changedValue(o);
+                Function1 onReply = $onReply;
+                boolean z5 = composerImpl1.changed(onReply) | composerImpl1.changed(o);
                 Object obj2 = composerImpl1.rememberedValue();
                 if (z5 || obj2 == empty) {
                     obj2 = new CallbackLambda(onReply, o, 3);
                     composerImpl1.updateRememberedValue(obj2);
                 }
-                ClickHandler onReply_ = (ClickHandler) obj2;
-                composerImpl1.endReplaceableGroup(false);
+                Function0 onReply_ = (Function0) obj2;
+                composerImpl1.endReplaceableGroup();
                 composerImpl1.startReplaceableGroup(976430787);
-                ClickCallback onReport = $onReport;
-                boolean z7 = composerImpl1.changed(onReport) | composerImpl1.changedValue(o);
+                Function1 onReport = $onReport;
+                boolean z7 = composerImpl1.changed(onReport) | composerImpl1.changed(o);
                 Object obj3 = composerImpl1.rememberedValue();
                 if (z7 || obj3 == empty) {
                     obj3 = new CallbackLambda(onReport, o, 4);
                     composerImpl1.updateRememberedValue(obj3);
                 }
-                ClickHandler onReport_ = (ClickHandler) obj3;
-                composerImpl1.endReplaceableGroup(false);
+                Function0 onReport_ = (Function0) obj3;
+                composerImpl1.endReplaceableGroup();
                 composerImpl1.startReplaceableGroup(976430880);
-                ClickCallback onCopy = $onCopy;
-                boolean z9 = composerImpl1.changed(onCopy) | composerImpl1.changedValue(o);
+                Function1 onCopy = $onCopy;
+                boolean z9 = composerImpl1.changed(onCopy) | composerImpl1.changed(o);
                 Object obj4 = composerImpl1.rememberedValue();
                 if (z9 || obj4 == empty) {
                     obj4 = new CallbackLambda(onCopy, o, 5);
                     composerImpl1.updateRememberedValue(obj4);
                 }
-                ClickHandler onCopy_ = (ClickHandler) obj4;
-                composerImpl1.endReplaceableGroup(false);
+                Function0 onCopy_ = (Function0) obj4;
+                composerImpl1.endReplaceableGroup();
                 // Built from onDelete again, but with tag 6, so it is a separate remembered
                 // handler from the one in the earlier group.
                 composerImpl1.startReplaceableGroup(976430988);
-                boolean z11 = composerImpl1.changed(onDelete) | composerImpl1.changedValue(o);
+                boolean z11 = composerImpl1.changed(onDelete) | composerImpl1.changed(o);
                 Object obj5 = composerImpl1.rememberedValue();
                 if (z11 || obj5 == empty) {
                     obj5 = new CallbackLambda(onDelete, o, 6);
                     composerImpl1.updateRememberedValue(obj5);
                 }
-                ClickHandler onDeleteItem_ = (ClickHandler) obj5;
-                composerImpl1.endReplaceableGroup(false);
+                Function0 onDeleteItem_ = (Function0) obj5;
+                composerImpl1.endReplaceableGroup();
                 // Built from onReply again, with tag 7, in its own group.
                 composerImpl1.startReplaceableGroup(976431092);
-                boolean z13 = composerImpl1.changed(onReply) | composerImpl1.changedValue(o);
+                boolean z13 = composerImpl1.changed(onReply) | composerImpl1.changed(o);
                 Object obj6 = composerImpl1.rememberedValue();
                 if (z13 || obj6 == empty) {
                     obj6 = new CallbackLambda(onReply, o, 7);
                     composerImpl1.updateRememberedValue(obj6);
                 }
-                ClickHandler onReplyItem_ = (ClickHandler) obj6;
-                composerImpl1.endReplaceableGroup(false);
+                Function0 onReplyItem_ = (Function0) obj6;
+                composerImpl1.endReplaceableGroup();
                 composerImpl1.startReplaceableGroup(976431188);
-                ClickCallback onShare = $onShare;
-                boolean z15 = composerImpl1.changed(onShare) | composerImpl1.changedValue(o);
+                Function1 onShare = $onShare;
+                boolean z15 = composerImpl1.changed(onShare) | composerImpl1.changed(o);
                 Object obj7 = composerImpl1.rememberedValue();
                 if (z15 || obj7 == empty) {
                     obj7 = new CallbackLambda(onShare, o, 8);
                     composerImpl1.updateRememberedValue(obj7);
                 }
-                ClickHandler onShare_ = (ClickHandler) obj7;
-                composerImpl1.endReplaceableGroup(false);
+                Function0 onShare_ = (Function0) obj7;
+                composerImpl1.endReplaceableGroup();
                 composerImpl1.startReplaceableGroup(976431285);
-                ClickCallback onPin = $onPin;
-                boolean z17 = composerImpl1.changed(onPin) | composerImpl1.changedValue(o);
+                Function1 onPin = $onPin;
+                boolean z17 = composerImpl1.changed(onPin) | composerImpl1.changed(o);
                 Object obj8 = composerImpl1.rememberedValue();
                 if (z17 || obj8 == empty) {
                     obj8 = new CallbackLambda(onPin, o, 9);
                     composerImpl1.updateRememberedValue(obj8);
                 }
-                ClickHandler onPin_ = (ClickHandler) obj8;
-                composerImpl1.endReplaceableGroup(false);
+                Function0 onPin_ = (Function0) obj8;
+                composerImpl1.endReplaceableGroup();
                 // Every group opened above is closed before this call. The header receives the
                 // nine handlers in group order, plus the interaction flag read from the header
                 // item.
@@ -158,7 +158,7 @@ public final class TextTableContent extends ComposableLambda implements ContentF
             default:
                 if ((p1 & 11) == 2) {
                     ComposerImpl composerImpl0 = (ComposerImpl) p0;
-                    if (composerImpl0.isSkipping()) {
+                    if (composerImpl0.getSkipping()) {
                         composerImpl0.skipToGroupEnd();
                         return;
                     }
@@ -176,7 +176,7 @@ public final class TextTableContent extends ComposableLambda implements ContentF
         return Unit.INSTANCE;
     }
 
-    public TextTableContent(CommentContent p0, CommentsScreenState p1, ClickCallback p2, ClickCallback p3, ClickCallback p4, ClickCallback p5, ClickCallback p6, ClickCallback p7, ClickCallback p8, UserPresenter p9, int p10) {
+    public TextTableContent(CommentContent p0, CommentsScreenState p1, Function1 p2, Function1 p3, Function1 p4, Function1 p5, Function1 p6, Function1 p7, Function1 p8, UserPresenter p9, int p10) {
         super(2);
         this.mode = p10;
         this.$scope = p0;

@@ -10,11 +10,11 @@ import app.ui4.DrawModifier;
 import brinono.MutablePath;
 import draw.CacheDrawScope;
 import drawing.Stroke;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import geometry.StatusHolder;
 import holders.CacheHolder;
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * Builds thread connector lines inside drawWithCache. The line list and the path live in the two
  * holders and are cleared and refilled on every cache rebuild rather than reallocated.
  */
-public final class ThreadLineDrawer extends ComposableLambda implements ClickCallback {
+public final class ThreadLineDrawer extends ComposableLambda implements Function1 {
   public final float startPadding;
   public final float endPadding;
   public final float lineWidth;
@@ -63,7 +63,7 @@ public final class ThreadLineDrawer extends ComposableLambda implements ClickCal
     float radius = this.cornerRadius;
     // A zero corner radius gives a 1 px stroke; otherwise the radius converted to px, e.g. 2 dp at
     // density 2 gives 4 px.
-    if (Dp.isEqualTo(radius, 0.0f)) {
+    if (units.Dps.equal(radius, 0.0f)) {
       strokeWidth = 1.0f;
     } else {
       strokeWidth = cacheDrawScope.toPx(radius);

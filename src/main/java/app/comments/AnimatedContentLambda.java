@@ -12,7 +12,7 @@ import app.ui2.TopBarViewModel;
 
 import app.ui3.LocalTypography;
 import app.ui3.LocalTypography2;
-import material.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import app.event.UiKey;
 import app.event.UserBlockedTagsEmptyStateMessage;
@@ -64,7 +64,7 @@ import app.comment.ActionTask;
 
 import app.images.IdentifierWrapper;
 import app.images.LoadState;
-import app.images.LoadingState;
+import app.images.LoadStateLoading;
 
 import lazy.ListBehavior;
 
@@ -74,7 +74,7 @@ import fling.ScrollState;
 
 import app.notify.AuthenticatedUser;
 
-public final class AnimatedContentLambda extends ComposableLambda implements functions.FullScreenCallback {
+public final class AnimatedContentLambda extends ComposableLambda implements kotlin.jvm.functions.Function4 {
     // Selects which bundled lambda body runs; the other fields hold the values it captured.
     public final int kind;
     public final Object first;
@@ -88,7 +88,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
      * kindValue 2 runs the top-bar body and 3 the settings body. first must be the matching view
      * model, third and fifth hold padding values, and callback handles item clicks.
      */
-    public AnimatedContentLambda(model.ModelHolder viewModel, modifiers.Modifier2 modifier, runtime.ComposeState state, ListBehavior listBehavior, runtime.ComposeState state1, functions.ClickCallback clickCallback, int kindValue) {
+    public AnimatedContentLambda(model.ModelHolder viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.State state, ListBehavior listBehavior, androidx.compose.runtime.State state1, kotlin.jvm.functions.Function1 clickCallback, int kindValue) {
         // Arity 4 matches the four arguments invoke expects.
         super(4);
         kind = kindValue;
@@ -105,15 +105,15 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
      * SettingsViewModel. flag selects which list is loaded and which empty message is shown. scope
      * must not be null.
      */
-    public final void renderContent(PlaceholderSpec scope, boolean flag, runtime.Composer composer, int changed) {
-        modifiers.ModifierCompanion companionModifier = modifiers.ModifierCompanion.Default;
-        LoadingState loadingDefault = LoadingState.Default;
+    public final void renderContent(PlaceholderSpec scope, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
+        LoadStateLoading loadingDefault = LoadStateLoading.INSTANCE;
         runtime.NullValue nullValue = runtime.NullValue.Instance;
-        sentinel.EmptyMarker emptyMarker = TypeContextBridge.hashPool;
+        Object emptyMarker = TypeContextBridge.hashPool;
         Integer zeroValue = 0;
         modifiers.Alignment centerAlignment = DummyPlatformFactory.center;
         modifiers.Alignment topCenterAlignment = DummyPlatformFactory.topCenter;
-        androidx.compose.foundation.layout.b_2 layoutInstance = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance layoutInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         modifiers.Alignment topStartAlignment = DummyPlatformFactory.topStart;
         base.CallbackHolder callbackHolder = callback;
         Object fifthValue = fifth;
@@ -128,12 +128,12 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                 TopBarViewModel viewModel = (TopBarViewModel) firstValue;
                 // Fails fast with a NullPointerException if the captured view model is null.
                 viewModel.getClass();
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // This group is closed by the endGroup after produceLoadState, so the user-key
                 // state, the remembered initial state and the load state share one group.
                 impl.startReplaceableGroup(1139626479);
                 String userKey = ((AuthenticatedUser) viewModel.uiState.getValue()).username3;
-                runtime.ComposeState state = states.StateFactory.produceState(new IdentifierWrapper(userKey), new profile.TopBarUserLambda(viewModel, null), impl);
+                androidx.compose.runtime.State state = states.StateFactory.produceState(new IdentifierWrapper(userKey), new profile.TopBarUserLambda(viewModel, null), impl);
                 impl.startReplaceableGroup(-492369756);
                 Object cached = impl.rememberedValue();
                 // Computed only on the first composition. A later change of flag does not replace
@@ -148,14 +148,14 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                     }
                     impl.updateRememberedValue(cached);
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 LoadState loadState = (LoadState) cached;
                 String key = ((IdentifierWrapper) state.getValue()).value;
-                runtime.ComposeState state1 = states.StateFactory.produceLoadState(loadState, new IdentifierWrapper(key), flag, new profile.TopBarLoadLambda(viewModel, flag, state, null), impl);
-                impl.endGroup(false);
+                androidx.compose.runtime.State state1 = states.StateFactory.produceLoadState(loadState, new IdentifierWrapper(key), flag, new profile.TopBarLoadLambda(viewModel, flag, state, null), impl);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(472635719);
-                runtime.ComposeState state3 = states.StateFactory.collectAsState(viewModel.refreshing, impl);
-                impl.endGroup(false);
+                androidx.compose.runtime.State state3 = states.StateFactory.collectAsState(viewModel.refreshing, impl);
+                impl.endReplaceableGroup();
                 // The refreshing flag and loadJob drive the pull-refresh state; the settings body
                 // passes onRetry in the same position.
                 ScrollState scrollState = CommonUtils.rememberScrollState((Boolean) state3.getValue(), viewModel.loadJob, composer);
@@ -182,40 +182,40 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                     derived = states.StateFactory.remember(nullValue, new IconStateLambda(state1, 8));
                     impl.updateRememberedValue(derived);
                 }
-                impl.endGroup(false);
-                runtime.ComposeState state4 = (runtime.ComposeState) derived;
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
+                androidx.compose.runtime.State state4 = (androidx.compose.runtime.State) derived;
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 // The pull-refresh modifier comes before the caller's modifier in the chain.
-                modifiers.Modifier2 modifier = androidx.compose.foundation.layout.d_2.c(states.StateFactory.pullRefresh(scrollState, (Boolean) state4.getValue()).then((modifiers.Modifier2) secondValue));
-                runtime.ComposeState state5 = (runtime.ComposeState) thirdValue;
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.c(states.StateFactory.pullRefresh(scrollState, (Boolean) state4.getValue()).then((androidx.compose.ui.Modifier) secondValue));
+                androidx.compose.runtime.State state5 = (androidx.compose.runtime.State) thirdValue;
                 ListBehavior listBehavior = (ListBehavior) fourthValue;
-                runtime.ComposeState state6 = (runtime.ComposeState) fifthValue;
-                functions.ClickCallback clickCallback = (functions.ClickCallback) callbackHolder;
+                androidx.compose.runtime.State state6 = (androidx.compose.runtime.State) fifthValue;
+                kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) callbackHolder;
                 // Opens the two groups with keys 733328855 and -1323940314, which case 1 opens
                 // explicitly. endLayoutGroup at the end of the body closes them.
                 measure.MeasurePolicy measurePolicy = app.ui4.ToStringHelper.rememberMeasurePolicy(impl, 733328855, topStartAlignment, false, impl, -1323940314);
-                int compoundKey = impl.compoundKey;
-                runtime.CompositionContext compositionContext = impl.currentCompositionContext();
-                node.LayoutNodeCompanion.instance.getClass();
-                factory.NodeApplier constructor = node.LayoutNodeConstants.ConstructorFunction;
-                compose.internal.ComposableLambda2 lambda = androidx.compose.ui.layout.a_2.i(modifier);
+                int compoundKey = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionContext compositionContext = impl.buildContext();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.ConstructorFunction;
+                androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(modifier);
                 // Layout nodes are created only under the expected applier.
-                if (impl.applier instanceof runtime.Applier) {
-                    impl.prepareNodeInit();
+                if (impl.getApplier()instanceof androidx.compose.runtime.Applier) {
+                    impl.startReusableNode();
                     // A new node is created on the first composition; afterwards the existing node
                     // is reused.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    app.compose.util.ComposeHelpers.updateIfChanged(impl, measurePolicy, node.LayoutNodeConstants.SetMeasurePolicy);
-                    app.compose.util.ComposeHelpers.updateIfChanged(impl, compositionContext, node.LayoutNodeConstants.SetDensity);
-                    NodeSetter compositeKeySetter = node.LayoutNodeConstants.SetCompositeKeyHash;
+                    app.compose.util.ComposeHelpers.updateIfChanged(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.util.ComposeHelpers.updateIfChanged(impl, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+                    Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only for a new node or when the stored
                     // value differs from compoundKey.
-                    if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), compoundKey)) {
+                    if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), compoundKey)) {
                         helpers.ComposeHelper.reconcileGroup(compoundKey, impl, compoundKey, compositeKeySetter);
                     }
                     app.ui4.ToStringHelper.updateNode(impl, lambda, impl, zeroValue, 2058660585);
@@ -227,18 +227,18 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                     if ((list != null && list.isEmpty() ? 1 : 0) != 0) {
                         // flag true shows the blocked-users message, false the blocked-tags one.
                         // The message is centred and padded by the padding state in third.
-                        ComposeComponents.showText(render.LoaderHelper.rememberPainter(flag ? new UserBlockedUsersEmptyStateMessage() : new UserBlockedTagsEmptyStateMessage(), impl), androidx.compose.foundation.layout.a_2.t(layouts.PaddingModifier.padding(layoutInstance.a(companionModifier, centerAlignment), (layouts.PaddingValues) state5.getValue()), ((units.Dp) impl.consume(app.ui.theme.ComponentDefaults.primaryColor)).value), null, 0L, 0L, null, impl, 0, 60);
+                        ComposeComponents.showText(render.LoaderHelper.rememberPainter(flag ? new UserBlockedUsersEmptyStateMessage() : new UserBlockedTagsEmptyStateMessage(), impl), androidx.compose.foundation.layout.a_2.t(layouts.PaddingModifier.padding(layoutInstance.align(companionModifier, centerAlignment), (layouts.PaddingValues) state5.getValue()), ((androidx.compose.ui.unit.Dp) impl.consume(app.ui.theme.ComponentDefaults.primaryColor)).value), null, 0L, 0L, null, impl, 0, 60);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     layouts.Arrangement verticalArrangement = app.ui6.Row.Top;
                     n4_2.n(state5, androidx.compose.foundation.layout.d_2.c, listBehavior, null, verticalArrangement, null, new app.ui5.ContentGridLambda(state1, viewModel, flag, clickCallback, 7), impl, 24624, 40);
                     boolean isVisible = (Boolean) state3.getValue();
-                    runtime.ProvidedValue providedValue = LocalTypography2.key;
+                    androidx.compose.runtime.ProvidedValue providedValue = LocalTypography2.key;
                     long indicatorColor = LocalTypography2.resolveColorFor((LocalTypography) impl.consume(providedValue), 2);
                     long contentColor = ((LocalTypography) impl.consume(providedValue)).contentColor;
                     // The refresh indicator is emitted last, after the list, top-centred and
                     // padded by the padding state in fifth.
-                    refresh.SurfaceContent.renderSurface(isVisible, scrollState, layouts.PaddingModifier.padding(layoutInstance.a(companionModifier, topCenterAlignment), (layouts.PaddingValues) state6.getValue()), indicatorColor, contentColor, false, impl, 64, 32);
+                    refresh.SurfaceContent.renderSurface(isVisible, scrollState, layouts.PaddingModifier.padding(layoutInstance.align(companionModifier, topCenterAlignment), (layouts.PaddingValues) state6.getValue()), indicatorColor, contentColor, false, impl, 64, 32);
                     helpers.ComposeHelper.endLayoutGroup(impl, false, true, false, false);
                     return;
                 }
@@ -253,10 +253,10 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                 SettingsViewModel settings = (SettingsViewModel) firstValue;
                 // Fails fast with a NullPointerException if the captured view model is null.
                 settings.getClass();
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(-2065849512);
                 String userKey = ((AuthenticatedUser) settings.uiState.getValue()).username3;
-                runtime.ComposeState state = states.StateFactory.produceState(new IdentifierWrapper(userKey), new profile.SettingsUserLambda(settings, null), impl);
+                androidx.compose.runtime.State state = states.StateFactory.produceState(new IdentifierWrapper(userKey), new profile.SettingsUserLambda(settings, null), impl);
                 impl.startReplaceableGroup(-492369756);
                 Object cached = impl.rememberedValue();
                 if (cached == emptyMarker) {
@@ -265,14 +265,14 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                     impl.updateRememberedValue(loadingDefault);
                     cached = loadingDefault;
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 LoadState loadState = (LoadState) cached;
                 String key = ((IdentifierWrapper) state.getValue()).value;
-                runtime.ComposeState state1 = states.StateFactory.produceLoadState(loadState, new IdentifierWrapper(key), flag, new SessionStarter(settings, flag, state, null), impl);
-                impl.endGroup(false);
+                androidx.compose.runtime.State state1 = states.StateFactory.produceLoadState(loadState, new IdentifierWrapper(key), flag, new SessionStarter(settings, flag, state, null), impl);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(-775223879);
-                runtime.ComposeState state3 = states.StateFactory.collectAsState(settings.refreshing, impl);
-                impl.endGroup(false);
+                androidx.compose.runtime.State state3 = states.StateFactory.collectAsState(settings.refreshing, impl);
+                impl.endReplaceableGroup();
                 ScrollState scrollState = CommonUtils.rememberScrollState((Boolean) state3.getValue(), settings.onRetry, composer);
                 Object[] emptyArgs = new Object[0];
                 impl.startReplaceableGroup(-1310353136);
@@ -292,32 +292,32 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                     derived = states.StateFactory.remember(nullValue, new IconStateLambda(state1, 11));
                     impl.updateRememberedValue(derived);
                 }
-                impl.endGroup(false);
-                runtime.ComposeState state4 = (runtime.ComposeState) derived;
-                impl.endGroup(false);
-                impl.endGroup(false);
-                modifiers.Modifier2 modifier = androidx.compose.foundation.layout.d_2.c(states.StateFactory.pullRefresh(scrollState, (Boolean) state4.getValue()).then((modifiers.Modifier2) secondValue));
-                runtime.ComposeState state5 = (runtime.ComposeState) thirdValue;
+                impl.endReplaceableGroup();
+                androidx.compose.runtime.State state4 = (androidx.compose.runtime.State) derived;
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.c(states.StateFactory.pullRefresh(scrollState, (Boolean) state4.getValue()).then((androidx.compose.ui.Modifier) secondValue));
+                androidx.compose.runtime.State state5 = (androidx.compose.runtime.State) thirdValue;
                 ListBehavior listBehavior = (ListBehavior) fourthValue;
-                runtime.ComposeState state6 = (runtime.ComposeState) fifthValue;
-                functions.ClickCallback clickCallback = (functions.ClickCallback) callbackHolder;
+                androidx.compose.runtime.State state6 = (androidx.compose.runtime.State) fifthValue;
+                kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) callbackHolder;
                 measure.MeasurePolicy measurePolicy = app.ui4.ToStringHelper.rememberMeasurePolicy(impl, 733328855, topStartAlignment, false, impl, -1323940314);
-                int compoundKey = impl.compoundKey;
-                runtime.CompositionContext compositionContext = impl.currentCompositionContext();
-                node.LayoutNodeCompanion.instance.getClass();
-                factory.NodeApplier constructor = node.LayoutNodeConstants.ConstructorFunction;
-                compose.internal.ComposableLambda2 lambda = androidx.compose.ui.layout.a_2.i(modifier);
-                if (impl.applier instanceof runtime.Applier) {
-                    impl.prepareNodeInit();
-                    if (impl.inserting) {
+                int compoundKey = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionContext compositionContext = impl.buildContext();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.ConstructorFunction;
+                androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(modifier);
+                if (impl.getApplier()instanceof androidx.compose.runtime.Applier) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    app.compose.util.ComposeHelpers.updateIfChanged(impl, measurePolicy, node.LayoutNodeConstants.SetMeasurePolicy);
-                    app.compose.util.ComposeHelpers.updateIfChanged(impl, compositionContext, node.LayoutNodeConstants.SetDensity);
-                    NodeSetter compositeKeySetter = node.LayoutNodeConstants.SetCompositeKeyHash;
-                    if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), compoundKey)) {
+                    app.compose.util.ComposeHelpers.updateIfChanged(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.util.ComposeHelpers.updateIfChanged(impl, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+                    Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), compoundKey)) {
                         helpers.ComposeHelper.reconcileGroup(compoundKey, impl, compoundKey, compositeKeySetter);
                     }
                     app.ui4.ToStringHelper.updateNode(impl, lambda, impl, zeroValue, 2058660585);
@@ -326,16 +326,16 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                     // An empty successful result shows the empty-state message.
                     if ((list != null && list.isEmpty() ? 1 : 0) != 0) {
                         // flag true shows the subscribed-tags message, false the friends one.
-                        ComposeComponents.showText(render.LoaderHelper.rememberPainter(flag ? new UserSubscribedTagsEmptyStateMessage() : new UserFriendsEmptyStateMessage(), impl), androidx.compose.foundation.layout.a_2.t(layouts.PaddingModifier.padding(layoutInstance.a(companionModifier, centerAlignment), (layouts.PaddingValues) state5.getValue()), ((units.Dp) impl.consume(app.ui.theme.ComponentDefaults.primaryColor)).value), null, 0L, 0L, null, impl, 0, 60);
+                        ComposeComponents.showText(render.LoaderHelper.rememberPainter(flag ? new UserSubscribedTagsEmptyStateMessage() : new UserFriendsEmptyStateMessage(), impl), androidx.compose.foundation.layout.a_2.t(layouts.PaddingModifier.padding(layoutInstance.align(companionModifier, centerAlignment), (layouts.PaddingValues) state5.getValue()), ((androidx.compose.ui.unit.Dp) impl.consume(app.ui.theme.ComponentDefaults.primaryColor)).value), null, 0L, 0L, null, impl, 0, 60);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     layouts.Arrangement verticalArrangement = app.ui6.Row.Top;
                     n4_2.n(state5, androidx.compose.foundation.layout.d_2.c, listBehavior, null, verticalArrangement, null, new app.ui5.ContentGridLambda(state1, settings, flag, clickCallback, 8), impl, 24624, 40);
                     boolean isVisible = (Boolean) state3.getValue();
-                    runtime.ProvidedValue providedValue = LocalTypography2.key;
+                    androidx.compose.runtime.ProvidedValue providedValue = LocalTypography2.key;
                     long indicatorColor = LocalTypography2.resolveColorFor((LocalTypography) impl.consume(providedValue), 2);
                     long contentColor = ((LocalTypography) impl.consume(providedValue)).contentColor;
-                    refresh.SurfaceContent.renderSurface(isVisible, scrollState, layouts.PaddingModifier.padding(layoutInstance.a(companionModifier, topCenterAlignment), (layouts.PaddingValues) state6.getValue()), indicatorColor, contentColor, false, impl, 64, 32);
+                    refresh.SurfaceContent.renderSurface(isVisible, scrollState, layouts.PaddingModifier.padding(layoutInstance.align(companionModifier, topCenterAlignment), (layouts.PaddingValues) state6.getValue()), indicatorColor, contentColor, false, impl, 64, 32);
                     helpers.ComposeHelper.endLayoutGroup(impl, false, true, false, false);
                     return;
                 }
@@ -349,8 +349,8 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        modifiers.ModifierCompanion companionModifier = modifiers.ModifierCompanion.Default;
-        base.Unit unit = base.Unit.instance;
+        androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kindValue = kind;
         Object fourthValue = fourth;
         Object fifthValue = fifth;
@@ -362,14 +362,14 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
             case 0: {
                 StateKey stateKey = (StateKey) arg1;
                 int index = ((Number) arg2).intValue();
-                runtime.Composer composer = (runtime.Composer) arg3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
                 int changed = ((Number) arg4).intValue();
                 int flags;
                 // Bits 0xe carry the caller's change state for stateKey. When they are 0
                 // (unknown), the composer is asked: 4 means changed, 2 means the same. The index
                 // slot (0x70) is filled the same way with 32 or 16.
                 if ((changed & 0xe) == 0) {
-                    flags = (((runtime.ComposerImpl) composer).changed(stateKey) ? 4 : 2) | changed;
+                    flags = (((androidx.compose.runtime.ComposerImpl) composer).changed(stateKey) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
@@ -377,9 +377,9 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                 // allows skipping. For example, stateKey unchanged gives 2 and index unchanged
                 // gives 16, so flags is 18; with the caller's 0x80 bit and bit 0 clear, flags &
                 // 0x2db equals 146.
-                if ((((changed & 0x70) == 0 ? flags | (((runtime.ComposerImpl) composer).changedInt(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                if ((((changed & 0x70) == 0 ? flags | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -387,16 +387,16 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                 // index must be within the captured list; List.get throws
                 // IndexOutOfBoundsException otherwise.
                 PostContentItem item = (PostContentItem) ((List) firstValue).get(index);
-                runtime.ComposerImpl impl;
+                androidx.compose.runtime.ComposerImpl impl;
                 // Each branch opens a group with its own key, so a change of item type at an index
                 // replaces the slots instead of reusing them. The endGroup after the chain closes
                 // whichever group was opened.
                 if (item instanceof SpacerContent) {
-                    impl = (runtime.ComposerImpl) composer;
+                    impl = (androidx.compose.runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(1686701049);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companionModifier, ((SpacerContent) item).height), impl);
                 } else if (item instanceof DividerPostContent) {
-                    impl = (runtime.ComposerImpl) composer;
+                    impl = (androidx.compose.runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(1686701161);
                     UiKey label = ((DividerPostContent) item).name;
                     // With no label a plain padded divider is drawn; otherwise the label is
@@ -408,43 +408,43 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                         impl.startReplaceableGroup(1686701340);
                         wrappers.ImageWrapper.render(app.settings2.ComposableLambdas.rememberComposableLambda(impl, 392531764, new actions.ActionLambda(label, 3)), impl, 6);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                 } else {
                     ComposableLambda lambda;
                     int groupKey;
                     if (item instanceof HiddenPostContent) {
-                        impl = (runtime.ComposerImpl) composer;
+                        impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(1686701567);
                         lambda = new ContentRenderer(item, 0);
                         groupKey = 734415065;
                         wrappers.ImageWrapper.render(app.settings2.ComposableLambdas.rememberComposableLambda(impl, groupKey, lambda), impl, 6);
                     } else if (item instanceof TagsContent) {
-                        impl = (runtime.ComposerImpl) composer;
+                        impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(1686701851);
-                        lambda = new ComposeLambda(item, 27, (functions.ClickCallback) secondValue);
+                        lambda = new ComposeLambda(item, 27, (kotlin.jvm.functions.Function1) secondValue);
                         groupKey = -684908966;
                         wrappers.ImageWrapper.render(app.settings2.ComposableLambdas.rememberComposableLambda(impl, groupKey, lambda), impl, 6);
                     } else if (item instanceof MeasuredPostContent) {
-                        impl = (runtime.ComposerImpl) composer;
+                        impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(1686702183);
-                        render.LoaderHelper.renderItem(((MeasuredPostContent) item).getMeasureResult(), null, false, (functions.ClickCallback) callbackHolder, (functions.ContentFunction) thirdValue, impl, 8, 6);
+                        render.LoaderHelper.renderItem(((MeasuredPostContent) item).getMeasureResult(), null, false, (kotlin.jvm.functions.Function1) callbackHolder, (kotlin.jvm.functions.Function2) thirdValue, impl, 8, 6);
                     } else if (item instanceof LongPictureChunkPostContent) {
-                        impl = (runtime.ComposerImpl) composer;
+                        impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(1686702473);
                         ClickableSurfaceState clickableSurfaceState = (ClickableSurfaceState) fourthValue;
                         impl.startReplaceableGroup(840211133);
-                        functions.ClickCallback clickCallback = (functions.ClickCallback) callbackHolder;
+                        kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) callbackHolder;
                         // The non-short-circuit | makes both changed calls run on every
                         // composition, so the slot table keeps the same layout.
                         boolean changedCallback = impl.changedInstance(clickCallback) | impl.changed(item);
                         Object cached = impl.rememberedValue();
-                        sentinel.EmptyMarker emptyMarker = TypeContextBridge.hashPool;
+                        Object emptyMarker = TypeContextBridge.hashPool;
                         if (changedCallback || cached == emptyMarker) {
                             cached = new ActionTask(clickCallback, 29, item);
                             impl.updateRememberedValue(cached);
                         }
-                        functions.ActionCallback actionCallback = (functions.ActionCallback) cached;
-                        impl.endGroup(false);
+                        kotlin.jvm.functions.Function3 actionCallback = (kotlin.jvm.functions.Function3) cached;
+                        impl.endReplaceableGroup();
                         impl.startReplaceableGroup(1157296644);
                         boolean changedItem = impl.changed(item);
                         Object cached2 = impl.rememberedValue();
@@ -456,17 +456,17 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                             cached2 = chunk.chunkIndex == 0 ? PostPosition.Top : chunk.isLastChunk ? PostPosition.Bottom : PostPosition.Middle;
                             impl.updateRememberedValue(cached2);
                         }
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup();
                         clickableSurfaceState.renderContent(item, actionCallback, (PostPosition) cached2, null, false, app.settings2.ComposableLambdas.rememberComposableLambda(impl, -2054324656, new ContentRenderer(item, 1)), impl, 2293760, 24);
                     } else if (item instanceof HeaderPostContent) {
-                        impl = (runtime.ComposerImpl) composer;
+                        impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(1686703250);
                         lambda = new CommentListContent(0, item, (PostActions) fifthValue);
                         groupKey = -647913763;
                         wrappers.ImageWrapper.render(app.settings2.ComposableLambdas.rememberComposableLambda(impl, groupKey, lambda), impl, 6);
                     } else {
                         boolean isFooter = item instanceof FooterPostContent;
-                        impl = (runtime.ComposerImpl) composer;
+                        impl = (androidx.compose.runtime.ComposerImpl) composer;
                         // Item types not matched above still open an empty group, so the shared
                         // endGroup always has a group to close.
                         if (!isFooter) {
@@ -479,42 +479,42 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                         }
                     }
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 return unit;
             }
             case 1: {
                 PlaceholderSpec scope = (PlaceholderSpec) arg1;
                 SettingItem settingItem = (SettingItem) arg2;
-                runtime.Composer composer = (runtime.Composer) arg3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
                 int changed = ((Number) arg4).intValue();
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 ListState listState = (ListState) thirdValue;
-                runtime.ComposeState state = (runtime.ComposeState) fourthValue;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) fourthValue;
                 List list = (List) firstValue;
-                runtime.ComposeState state1 = (runtime.ComposeState) fifthValue;
-                functions.ClickCallback clickCallback = (functions.ClickCallback) callbackHolder;
-                functions.ClickCallback clickCallback1 = (functions.ClickCallback) secondValue;
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.State state1 = (androidx.compose.runtime.State) fifthValue;
+                kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) callbackHolder;
+                kotlin.jvm.functions.Function1 clickCallback1 = (kotlin.jvm.functions.Function1) secondValue;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(733328855);
                 measure.MeasurePolicy measurePolicy = app.ui6.BoxMeasurePolicy.create(DummyPlatformFactory.topStart, true, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int groupKey = impl.compoundKey;
-                runtime.CompositionContext compositionContext = impl.currentCompositionContext();
-                node.LayoutNodeCompanion.instance.getClass();
-                factory.NodeApplier constructor = node.LayoutNodeConstants.ConstructorFunction;
-                compose.internal.ComposableLambda2 lambda = androidx.compose.ui.layout.a_2.i(fillElement);
-                if (impl.applier instanceof runtime.Applier) {
-                    impl.prepareNodeInit();
-                    if (impl.inserting) {
+                int groupKey = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionContext compositionContext = impl.buildContext();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.ConstructorFunction;
+                androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(fillElement);
+                if (impl.getApplier()instanceof androidx.compose.runtime.Applier) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    app.compose.util.ComposeHelpers.updateIfChanged(impl, measurePolicy, node.LayoutNodeConstants.SetMeasurePolicy);
-                    app.compose.util.ComposeHelpers.updateIfChanged(impl, compositionContext, node.LayoutNodeConstants.SetDensity);
-                    NodeSetter compositeKeySetter = node.LayoutNodeConstants.SetCompositeKeyHash;
-                    if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), groupKey)) {
+                    app.compose.util.ComposeHelpers.updateIfChanged(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.util.ComposeHelpers.updateIfChanged(impl, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+                    Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), groupKey)) {
                         helpers.ComposeHelper.reconcileGroup(groupKey, impl, groupKey, compositeKeySetter);
                     }
                     helpers.ComposeHelper.renderLambda(0, lambda, new runtime.Updater(impl), impl, 2058660585);
@@ -529,22 +529,22 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                         app.compose.util.ComposeHelpers.settingItemScreen(settingItem, state, clickCallback1, null, null, impl, changed >> 3 & 0xe, 24);
                     }
                     helpers.ComposeHelper.endLayoutGroup(impl, false, false, true, false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return unit;
                 }
                 app.compose.util.ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
             case 2:
-                renderContent((PlaceholderSpec) arg1, (Boolean) arg2, (runtime.Composer) arg3, ((Number) arg4).intValue());
+                renderContent((PlaceholderSpec) arg1, (Boolean) arg2, (androidx.compose.runtime.Composer) arg3, ((Number) arg4).intValue());
                 return unit;
             case 3:
-                renderContent((PlaceholderSpec) arg1, (Boolean) arg2, (runtime.Composer) arg3, ((Number) arg4).intValue());
+                renderContent((PlaceholderSpec) arg1, (Boolean) arg2, (androidx.compose.runtime.Composer) arg3, ((Number) arg4).intValue());
                 return unit;
             default: {
                 PlaceholderSpec scope = (PlaceholderSpec) arg1;
                 ViewState localState = (ViewState) arg2;
-                runtime.Composer composer = (runtime.Composer) arg3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
                 ((Number) arg4).intValue();
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
                 Preconditions.checkParameterNotNull("localState", localState);
@@ -553,7 +553,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                 app.common.DefaultsProvider.defaults.getClass();
                 app.common.Defaults.messageHandler.handle(handler);
                 // The boolean argument is false only for NoneState.
-                ComposeComponents.contentWithPadding((runtime.ComposeState) firstValue, null, !(localState instanceof NoneState), app.settings2.ComposableLambdas.rememberComposableLambda(composer, -563213729, new AdaptiveContentLambda(localState, (functions.BiCallback) callbackHolder, (functions.BiCallback) secondValue, (functions.BiCallback) thirdValue, (functions.BiCallback) fourthValue, (functions.ItemCallback) fifthValue)), composer, 3072, 2);
+                ComposeComponents.contentWithPadding((androidx.compose.runtime.State) firstValue, null, !(localState instanceof NoneState), app.settings2.ComposableLambdas.rememberComposableLambda(composer, -563213729, new AdaptiveContentLambda(localState, (functions.BiCallback) callbackHolder, (functions.BiCallback) secondValue, (functions.BiCallback) thirdValue, (functions.BiCallback) fourthValue, (functions.ItemCallback) fifthValue)), composer, 3072, 2);
                 return unit;
             }
         }
@@ -563,7 +563,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
      * Kind 0 renders post content items. callback serves measured and long-picture items; second
      * serves tag items.
      */
-    public AnimatedContentLambda(List list, functions.ClickCallback clickCallback, functions.ContentFunction contentFunction, ClickableSurfaceState surfaceState, functions.ClickCallback clickCallback1, PostActions postActions) {
+    public AnimatedContentLambda(List list, kotlin.jvm.functions.Function1 clickCallback, kotlin.jvm.functions.Function2 contentFunction, ClickableSurfaceState surfaceState, kotlin.jvm.functions.Function1 clickCallback1, PostActions postActions) {
         super(4);
         kind = 0;
         first = list;
@@ -578,7 +578,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
      * Kind 4 shows content for a ViewState. The callbacks go to AdaptiveContentLambda in the order
      * callback, second, third, fourth, fifth.
      */
-    public AnimatedContentLambda(runtime.ComposeState state, functions.BiCallback firstCallback, functions.BiCallback secondCallback, functions.BiCallback thirdCallback, functions.BiCallback fourthCallback, functions.ItemCallback itemCallback) {
+    public AnimatedContentLambda(androidx.compose.runtime.State state, functions.BiCallback firstCallback, functions.BiCallback secondCallback, functions.BiCallback thirdCallback, functions.BiCallback fourthCallback, functions.ItemCallback itemCallback) {
         super(4);
         kind = 4;
         first = state;
@@ -593,7 +593,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
      * Kind 1 shows the settings list when no item is selected. callback goes to the list and
      * second to the item screen.
      */
-    public AnimatedContentLambda(ListState listState, runtime.ComposeState state, List list, runtime.ComposeState state1, functions.ClickCallback clickCallback, functions.ClickCallback clickCallback1) {
+    public AnimatedContentLambda(ListState listState, androidx.compose.runtime.State state, List list, androidx.compose.runtime.State state1, kotlin.jvm.functions.Function1 clickCallback, kotlin.jvm.functions.Function1 clickCallback1) {
         super(4);
         kind = 1;
         third = listState;

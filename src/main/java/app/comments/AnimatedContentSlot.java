@@ -16,29 +16,28 @@ import app.support.Preconditions;
 import common.Utils;
 import components.ComposeUtils;
 import composable.ComposableBody;
-import functions.ClickCallback;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.SolidBrush;
 import icons.FilledIcons;
 import app.coroutine.support.ComposableLambda;
 import layout.BoxPolicy;
 import lifecycle.ScopeHelpers;
-import material.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import material.LoadingSpinner;
-import modifier.Alignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import node.NodeOps;
 import outlined.OutlinedIcons;
 import paths.PathCommands;
 import app.util.AppUtils;
 import resources.CategoryStrings;
-import results.Unit;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionContext;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import runtime.GroupComposer;
-import runtime.LayoutLambda;
+import q0.SkippableUpdaters;
 import screens.Category;
 import state.NodeConstructor;
 import ui.Renderer;
@@ -49,11 +48,11 @@ import vector.VectorIconBuilder;
  * kind 0 renders a TopBarState, kind 1 a Category, and any other kind a BookmarkState. The 4
  * passed up is the arity of invoke.
  */
-public final class AnimatedContentSlot extends ComposableLambda implements FullScreenCallback {
+public final class AnimatedContentSlot extends ComposableLambda implements Function4 {
     public final int kind;
-    public final ClickCallback callback;
+    public final Function1 callback;
 
-    public AnimatedContentSlot(int kind, ClickCallback callback) {
+    public AnimatedContentSlot(int kind, Function1 callback) {
         super(4);
         this.kind = kind;
         this.callback = callback;
@@ -61,7 +60,7 @@ public final class AnimatedContentSlot extends ComposableLambda implements FullS
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object obj1;
         switch (this.kind) {
             case 0: {
@@ -74,27 +73,27 @@ public final class AnimatedContentSlot extends ComposableLambda implements FullS
                 // Each state type opens a group with its own key, so switching type replaces the
                 // slot content rather than reusing it.
                 if (topState instanceof IdleState) {
-                    composer.startGroup(-821252866);
-                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-821252866);
+                    composer.endReplaceableGroup();
                     obj1 = Unit.INSTANCE;
                 } else if (topState instanceof LoadingState) {
-                    composer.startGroup(-821252784);
+                    composer.startReplaceableGroup(-821252784);
                     AppUtils.Loading(null, composer, 0, 1);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     obj1 = Unit.INSTANCE;
                 } else if (topState instanceof Post) {
-                    composer.startGroup(-821252697);
+                    composer.startReplaceableGroup(-821252697);
                     AppUtils.PostContent(((Post) topState).details.body, this.callback, null, composer, 8, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     obj1 = Unit.INSTANCE;
                 } else if (topState instanceof ArticlePost) {
-                    composer.startGroup(-821252569);
+                    composer.startReplaceableGroup(-821252569);
                     AppUtils.ArticleContent(((ArticlePost) topState).article.body, null, composer, 8, 2);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     obj1 = Unit.INSTANCE;
                 } else {
-                    composer.startGroup(-821252499);
-                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-821252499);
+                    composer.endReplaceableGroup();
                     obj1 = Unit.INSTANCE;
                 }
                 return obj1;
@@ -120,45 +119,45 @@ public final class AnimatedContentSlot extends ComposableLambda implements FullS
                 // Loading shows a 48-size box with a 24-size spinner centred in it.
                 if (bookmarkState instanceof LoadingMarker) {
                     GroupComposer composer = (GroupComposer) baseComposer;
-                    composer.startGroup(1044277547);
+                    composer.startReplaceableGroup(1044277547);
                     Alignment alignment = Alignments.CENTER;
-                    Modifier2 boxModifier = androidx.compose.foundation.layout.d_2.n(companion, 48);
+                    Modifier boxModifier = androidx.compose.foundation.layout.d_2.n(companion, 48);
                     BoxPolicy measurePolicy = AnimHelpers.boxMeasurePolicy(composer, 733328855, alignment, false, composer, -1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionContext locals = composer.getCurrentCompositionLocalMap();
                     NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     ComposableBody content = androidx.compose.ui.layout.a_2.i(boxModifier);
                     // A node can only be emitted under the expected applier; any other applier
                     // throws here.
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier()instanceof Applier)) {
                         Utils.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
                     // While inserting, a new node is created; otherwise the node already in this
                     // slot is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Utils.update(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                     Utils.update(composer, locals, NodeOps.SET_LOCALS);
-                    KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant writes.
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting()|| !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         BoxHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    BoxHelpers.materialize(0, content, new LayoutLambda(composer), composer, 2058660585);
+                    BoxHelpers.materialize(0, content, q0.SkippableUpdaters.box(composer), composer, 2058660585);
                     LoadingSpinner.show(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.d_2.n(companion, 24));
                     BoxHelpers.endBox(composer, false, true, false, false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     boolean isContent = bookmarkState instanceof ContentMarker;
                     GroupComposer composer = (GroupComposer) baseComposer;
                     if (isContent) {
-                        composer.startGroup(1044277940);
+                        composer.startReplaceableGroup(1044277940);
                         ContentMarker marker = (ContentMarker) bookmarkState;
 
                         VectorIcon block;
@@ -244,10 +243,10 @@ public final class AnimatedContentSlot extends ComposableLambda implements FullS
                     } else {
                         // Any state that is neither loading nor content renders nothing, and its
                         // group is still closed below.
-                        composer.startGroup(1044278660);
+                        composer.startReplaceableGroup(1044278660);
                     }
                     // A single end closes whichever of the two groups was opened above.
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

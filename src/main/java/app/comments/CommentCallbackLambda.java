@@ -2,8 +2,8 @@ package app.comments;
 
 import app.coroutine.support.ComposableLambda;
 import app.feed.params.Comment;
-import base.Unit;
-import functions.ClickCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import functions.Function0;
 
 /**
@@ -13,9 +13,9 @@ import functions.Function0;
 public final class CommentCallbackLambda extends ComposableLambda implements Function0 {
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final ClickCallback callback;
+    public final Function1 callback;
 
-    public CommentCallbackLambda(PlayerViewModel playerViewModel, ClickCallback clickCallback, int i) {
+    public CommentCallbackLambda(PlayerViewModel playerViewModel, Function1 clickCallback, int i) {
         super(0);
         this.kind = i;
         this.viewModel = playerViewModel;
@@ -24,7 +24,7 @@ public final class CommentCallbackLambda extends ComposableLambda implements Fun
 
     public final void deliver() {
         int i = this.kind;
-        ClickCallback clickCallback = this.callback;
+        Function1 clickCallback = this.callback;
         PlayerViewModel playerViewModel = this.viewModel;
         switch (i) {
             case 0: {

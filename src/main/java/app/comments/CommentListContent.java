@@ -34,8 +34,8 @@ public final class CommentListContent extends Lambda implements Function2 {
     }
 
     public final void content(Composer composer, int changed) {
-        c1.k_2 base = c1.k_2.b;
-        fj.b_2 empty = l7.e0_2.Y;
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        java.lang.Object empty = l7.e0_2.Y;
         int kind = this.branch;
         PostActions actions = this.owner;
         PostContentItem contentItem = this.item;
@@ -62,7 +62,7 @@ public final class CommentListContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 onSelect = (Function1) remembered;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 AppUtils.PollContent(poll, expanded, onSelect, androidx.compose.foundation.layout.a_2.v(base, 16, 0.0f, 2), composerImpl, 3080, 0);
                 return;
             }
@@ -77,7 +77,7 @@ public final class CommentListContent extends Lambda implements Function2 {
                 ActionItem actionItem = (ActionItem) contentItem;
                 // Builds the expiry state from the item's start and end, using the shared
                 // expiryDuration.
-                q0.d1_2 expiredState = RatingComposablesKt.rememberExpired(actionItem.startedAt, actionItem.endsAt, RatingComposablesKt.expiryDuration, composer);
+                androidx.compose.runtime.MutableState expiredState = RatingComposablesKt.rememberExpired(actionItem.startedAt, actionItem.endsAt, RatingComposablesKt.expiryDuration, composer);
                 LoadState2 itemContent = actionItem.content;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each remembered action has its own group key, 840212696 and 840212777. The keys
@@ -91,7 +91,7 @@ public final class CommentListContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(firstRemembered);
                 }
                 Function0 firstAction = (Function0) firstRemembered;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(840212777);
                 boolean secondInvalid = composerImpl.changed(actions) | composerImpl.changed(contentItem);
                 Object secondRemembered = composerImpl.rememberedValue();
@@ -101,7 +101,7 @@ public final class CommentListContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(secondRemembered);
                 }
                 Function0 secondAction = (Function0) secondRemembered;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 ComposeHelpers.scaffoldContent(itemContent, expiredState, firstAction, secondAction, androidx.compose.foundation.layout.a_2.x(base, 16, 0.0f, 8, 0.0f, 10), composerImpl, 24584, 0);
                 return;
             }

@@ -6,9 +6,9 @@ import app.coroutine.support.ComposableLambda;
 import app.feed.params.Comment;
 import app.support.Preconditions;
 import app.tags2.SimpleTag;
-import base.Unit;
+import kotlin.Unit;
 import collections.IterableUtils;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function4;
 import functions.Function2;
 import java.util.ArrayList;
 import mediapreview.ResultCallback;
@@ -20,9 +20,9 @@ import mediapreview.ResultCallback;
 public final class CommentRepliesLoader extends ComposableLambda implements Function2 {
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final FullScreenCallback callback;
+    public final Function4 callback;
 
-    public CommentRepliesLoader(PlayerViewModel playerViewModel, FullScreenCallback fullScreenCallback, int i) {
+    public CommentRepliesLoader(PlayerViewModel playerViewModel, Function4 fullScreenCallback, int i) {
         super(2);
         this.kind = i;
         this.viewModel = playerViewModel;
@@ -34,7 +34,7 @@ public final class CommentRepliesLoader extends ComposableLambda implements Func
      */
     public final void load(String str, ResultCallback resultCallback) {
         int i = this.kind;
-        FullScreenCallback fullScreenCallback = this.callback;
+        Function4 fullScreenCallback = this.callback;
         PlayerViewModel playerViewModel = this.viewModel;
         switch (i) {
             case 1: {

@@ -25,28 +25,27 @@ import app.ui3.LocalTypography2;
 import app.ui6.Arrangement;
 import app.ui6.PaddingModifiers;
 import app.ui6.Row;
-import app.ui6.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.util.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.n4_2;
 import composers.ComposerConstants;
 import derived.DerivedStates;
 import dispatch.Dispatcher;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import lazy.ListState;
 import markers.EmptyMarker;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import path.nodes.PathBuilder;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.ComposeComponents;
 
 /**
@@ -59,7 +58,7 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
     public final int kind;
     public final Object first;
     public final Object second;
-    public final ClickCallback callback;
+    public final Function1 callback;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -67,7 +66,7 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
     public final Object seventh;
     public final Object eighth;
 
-    public CommentsContentLambda(PlayerViewModel playerViewModel, DrawerState drawerState, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, ClickCallback clickCallback6, ClickCallback clickCallback7) {
+    public CommentsContentLambda(PlayerViewModel playerViewModel, DrawerState drawerState, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function1 clickCallback6, Function1 clickCallback7) {
         super(3);
         this.kind = 0;
         this.first = playerViewModel;
@@ -84,7 +83,7 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int i = this.kind;
         Object obj4 = this.eighth;
         Object obj5 = this.seventh;
@@ -96,7 +95,7 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
         Object obj11 = this.first;
         switch (i) {
             case 0:
-                ComposeState composeState = (ComposeState) obj;
+                State composeState = (State) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Preconditions.checkParameterNotNull("contentPadding", composeState);
@@ -112,13 +111,13 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
                     // Shifting by 27 moves the contentPadding bits into the callee's slot for that
                     // argument. For example, 4 << 27 = 536870912, which survives the mask
                     // 1879048192.
-                    AppUtils.AlertDialog((PlayerViewModel) obj11, (DrawerState) obj10, this.callback, (ClickCallback) obj9, (ClickCallback) obj8, (ClickCallback) obj7, (ClickCallback) obj6, (ClickCallback) obj5, (ClickCallback) obj4, composeState, androidx.compose.foundation.layout.d_2.a, composer, (iIntValue << 27) & 1879048192, 6, 0);
+                    AppUtils.AlertDialog((PlayerViewModel) obj11, (DrawerState) obj10, this.callback, (Function1) obj9, (Function1) obj8, (Function1) obj7, (Function1) obj6, (Function1) obj5, (Function1) obj4, composeState, androidx.compose.foundation.layout.d_2.a, composer, (iIntValue << 27) & 1879048192, 6, 0);
                     return unit;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return unit;
             default:
-                androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Preconditions.checkParameterNotNull("$this$BoxWithConstraints", scope);
@@ -126,14 +125,14 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
                 if ((((iIntValue2 & 14) == 0 ? iIntValue2 | (((ComposerImpl) composer2).changed(scope) ? 4 : 2) : iIntValue2) & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     AdaptiveGridCells adaptiveGridCells = new AdaptiveGridCells(360, 420);
                     Arrangement arrangement = Row.defaultArrangement;
-                    ComposeState padding = (ComposeState) obj11;
+                    State padding = (State) obj11;
                     ListState listState = (ListState) obj10;
                     Dispatcher dispatcher;
                     // The grid and the target-state view below share one padding state. The
                     // dispatcher is reused by the error content.
                     n4_2.n(padding, null, listState, adaptiveGridCells, arrangement, null, new ItemClickLambda(dispatcher = (Dispatcher) obj6, 8, this.callback), composer2, 27648, 34);
                     GroupsViewModel groupsViewModel;
-                    ComposeComponents.showTargetState((TargetState) ((ComposeState) obj5).getValue(), padding, ComposableLambdas.composableLambda(composer2, -1564262691, new ContentLambda(groupsViewModel = (GroupsViewModel) obj7, 0)), ComposableLambdas.composableLambda(composer2, 768754434, new DispatchLambda(7, dispatcher)), null, composer2, 3456, 16);
+                    ComposeComponents.showTargetState((TargetState) ((State) obj5).getValue(), padding, ComposableLambdas.composableLambda(composer2, -1564262691, new ContentLambda(groupsViewModel = (GroupsViewModel) obj7, 0)), ComposableLambdas.composableLambda(composer2, 768754434, new DispatchLambda(7, dispatcher)), null, composer2, 3456, 16);
                     DrawerState2 drawerState2 = (DrawerState2) obj9;
                     IntState index = drawerState2.index;
                     // The extra key array is empty, so only the policy and the drawer index feed
@@ -141,7 +140,7 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
                     Object[] keys = new Object[0];
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-1310353136);
-                    StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+                    SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     PathBuilder spread = new PathBuilder(3);
                     spread.add(policy);
                     spread.add(index);
@@ -164,17 +163,17 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
                     }
                     // Group starts and ends must stay balanced. Adding, moving or dropping one of
                     // these calls shifts every later remembered slot.
-                    composerImpl.endGroup(false);
-                    ComposeState composeState2 = (ComposeState) objJ;
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
-                    boolean zBooleanValue = ((Boolean) ((ComposeState) obj4).getValue()).booleanValue();
+                    composerImpl.endReplaceableGroup();
+                    State composeState2 = (State) objJ;
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    boolean zBooleanValue = ((Boolean) ((State) obj4).getValue()).booleanValue();
                     CompositionLocal colorSchemeLocal = LocalTypography2.local;
                     // Both indicator colors are read from the current color scheme, so a theme
                     // change recolors it on recomposition.
                     long jQ = LocalTypography2.tonalColor((ColorScheme) composerImpl.consume(colorSchemeLocal), 2);
                     long j = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).containerColor;
-                    Modifier modifier = PaddingModifiers.windowInsetsPadding(scope.a(modifierCompanion, DummyPlatformFactory.alignment), (WindowInsets) composeState2.getValue());
+                    Modifier modifier = PaddingModifiers.windowInsetsPadding(scope.align(modifierCompanion, DummyPlatformFactory.alignment), (WindowInsets) composeState2.getValue());
                     ScrollIndicator.Indicator(zBooleanValue, (ScrollState) obj8, modifier, jQ, j, false, composerImpl, 64, 32);
                     composerImpl.startReplaceableGroup(1157296644);
                     // The slider coroutine is rebuilt only when the drawer state object changes,
@@ -185,7 +184,7 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
                         objJ2 = new SliderCoroutine(drawerState2, null);
                         composerImpl.updateRememberedValue(objJ2);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Function2 function2 = (Function2) objJ2;
                     // The same function2 instance feeds both collectors, so both drive the same
                     // drawer slider.
@@ -198,7 +197,7 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
         }
     }
 
-    public CommentsContentLambda(ComposeState composeState, ListState listState, DrawerState2 drawerState2, ScrollState scrollState, GroupsViewModel groupsViewModel, Dispatcher dispatcher, ClickCallback clickCallback, ComposeState composeState2, MutableState mutableState) {
+    public CommentsContentLambda(State composeState, ListState listState, DrawerState2 drawerState2, ScrollState scrollState, GroupsViewModel groupsViewModel, Dispatcher dispatcher, Function1 clickCallback, State composeState2, MutableState mutableState) {
         super(3);
         this.kind = 1;
         this.first = composeState;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * Maps a feed item, a width and a measurer to the post content list. invoke builds a fresh
  * instance for each call and runs it straight away.
  */
-public final class CommentsPageContinuation extends SuspendLambda implements Function4 {
+public final class CommentsPageContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public FeedItem params;
     public float width;
     public ContentMeasurer contentMeasurer;
@@ -61,7 +61,7 @@ public final class CommentsPageContinuation extends SuspendLambda implements Fun
         CommentsPageContinuation continuation = new CommentsPageContinuation(this.viewModel, (Continuation) obj4, this.includeHidden);
         continuation.params = (FeedItem) obj;
         // The width comes from the J field of the second argument, which must be a p2.e_2.
-        continuation.width = ((p2.e_2) obj2).J;
+        continuation.width = ((androidx.compose.ui.unit.Dp) obj2).getValue();
         continuation.contentMeasurer = (ContentMeasurer) obj3;
         return continuation.invokeSuspend(Unit.INSTANCE);
     }

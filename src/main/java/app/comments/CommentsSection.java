@@ -28,21 +28,21 @@ public final class CommentsSection {
     public final String sectionTag = "post-comments-section";
     public final r.e_2 scrollState;
     public final q0.h1_2 headerOffsetState;
-    public final q0.k1_2 isHeaderPinned;
-    public final q0.k1_2 contentPaddingState;
-    public final q0.k1_2 sectionInsetsState;
+    public final androidx.compose.runtime.MutableState isHeaderPinned;
+    public final androidx.compose.runtime.MutableState contentPaddingState;
+    public final androidx.compose.runtime.MutableState sectionInsetsState;
     public final Modifier modifier;
 
     public CommentsSection() {
         long initialColor = i1.s_2.g;
         int spacing = q.j1_2.a;
-        this.scrollState = new r.e_2(new i1.s_2(initialColor), (r.w1_2) b.l0_2.S.invoke(i1.s_2.f(initialColor)), null, 12);
+        this.scrollState = new r.e_2(androidx.compose.ui.graphics.GraphicsFacade.boxColor(initialColor), (r.w1_2) b.l0_2.S.invoke(i1.s_2.f(initialColor)), null, 12);
         this.headerOffsetState = ub.c1_2.a0(0.0f);
         this.isHeaderPinned = dg.a_2.V(Boolean.FALSE);
         w.j0 defaultInsets = InsetsDefaults.ZeroInsets;
         this.contentPaddingState = dg.a_2.V(defaultInsets);
         this.sectionInsetsState = dg.a_2.V(defaultInsets);
-        this.modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.g(c1.k_2.b, new q.h_2(15, this)), new CheckRatingContinuation(this, 1));
+        this.modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.g(androidx.compose.ui.Modifier.Companion, new q.h_2(15, this)), new CheckRatingContinuation(this, 1));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class CommentsSection {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five inputs are unchanged. Only then,
         // and only if the composer allows skipping, is the body skipped.
         if ((dirty & 46811) != 9362 || !composerImpl.getSkipping()) {
-            q0.d1_2 densityState = LinkRenderer.rememberState(x1.o1_2.e, composerImpl);
+            androidx.compose.runtime.MutableState densityState = LinkRenderer.rememberState(x1.o1_2.e, composerImpl);
             // The density state is what computeHeaderOffset receives as viewportSize. This call
             // also writes isHeaderPinned.
             float offset = computeHeaderOffset(listState, densityState, headerOffset, sectionInsets, sectionIndex);
@@ -97,16 +97,16 @@ public final class CommentsSection {
                 effect = new TimedSyncJob(listState, densityState, headerOffset, sectionInsets, sectionIndex, this, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             hd.f1_2.i(keys, (Function2) effect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q0.t1_2 scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart callback gets the original changed, not dirty, so the flags are worked
             // out afresh on the next run.
-            scope.d = new m6_2(changed, 5, this, listState, headerOffset, sectionInsets, sectionIndex);
+            scope.updateScope(new m6_2(changed, 5, this, listState, headerOffset, sectionInsets, sectionIndex));
         }
     }
 
@@ -134,7 +134,7 @@ public final class CommentsSection {
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             Object[] listKeys = {listState};
             composerImpl.startReplaceableGroup(247301146);
-            q0.o3_2 policy = q0.o3_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // The keys are policy plus listState, so the first derived state is rebuilt only when
             // listState changes.
             SpreadBuilder keyBuilder = new SpreadBuilder(2);
@@ -147,14 +147,14 @@ public final class CommentsSection {
                 invalid |= composerImpl.changed(key);
             }
             Object remembered = composerImpl.rememberedValue();
-            fj.b_2 empty = l7.e0_2.Y;
+            java.lang.Object empty = l7.e0_2.Y;
             if (invalid || remembered == empty) {
                 remembered = dg.a_2.x(policy, new NegatedValueSupplier(listState, 1));
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             State derivedState = (State) remembered;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             Object[] noKeys = new Object[0];
             composerImpl.startReplaceableGroup(220998524);
             // The second derived state is keyed on the first one and on sectionInsets. It is
@@ -175,18 +175,18 @@ public final class CommentsSection {
                 rememberedInsets = dg.a_2.x(policy, new SelectionLambda(derivedState, sectionInsets, 9));
                 composerImpl.updateRememberedValue(rememberedInsets);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             State insetsState = (State) rememberedInsets;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // This is written during composition on every non-skipped run, so sectionInsetsState
             // follows the derived value.
             this.sectionInsetsState.setValue(insetsState.getValue());
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q0.t1_2 scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new z.s0_2(this, listState, sectionInsets, changed, 20);
+            scope.updateScope(new z.s0_2(this, listState, sectionInsets, changed, 20));
         }
     }
 
@@ -209,14 +209,14 @@ public final class CommentsSection {
         // 91 covers bit 0 plus the bits of two parameters. 18 is 2 + 16, meaning both are
         // unchanged.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            w.r1_2 insets = (w.r1_2) contentPadding.getValue();
-            this.contentPaddingState.setValue(new w.s0_2(insets, Preconditions.CAPACITY_QUINARY));
+            androidx.compose.foundation.layout.WindowInsets insets = (androidx.compose.foundation.layout.WindowInsets) contentPadding.getValue();
+            this.contentPaddingState.setValue(w.Insets.only(insets, Preconditions.CAPACITY_QUINARY));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q0.t1_2 scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s.x_2(this, contentPadding, changed, 18);
+            scope.updateScope(new s.x_2(this, contentPadding, changed, 18));
         }
     }
 
@@ -232,8 +232,8 @@ public final class CommentsSection {
             dirty |= composerImpl.changed(this) ? 4 : 2;
         }
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
-            long color = c4_2.g((b4_2) composerImpl.consume(c4_2.a), ((p2.e_2) composerImpl.consume(ComponentDefaults.surfaceColor)).J);
-            q0.d1_2 colorState = dg.a_2.k0(new i1.s_2(color), composerImpl);
+            long color = c4_2.g((b4_2) composerImpl.consume(c4_2.a), ((androidx.compose.ui.unit.Dp) composerImpl.consume(ComponentDefaults.surfaceColor)).getValue());
+            androidx.compose.runtime.MutableState colorState = dg.a_2.k0(androidx.compose.ui.graphics.GraphicsFacade.boxColor(color), composerImpl);
             composerImpl.startReplaceableGroup(-1696254149);
             // The job is rebuilt when colorState changes identity as well as when this does.
             // hd.f1_2.h receives only this as its key.
@@ -243,14 +243,14 @@ public final class CommentsSection {
                 effect = new StartupJob(this, colorState, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             hd.f1_2.h(this, (Function2) effect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        q0.t1_2 scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new r.n0_2(changed, 26, this);
+            scope.updateScope(new r.n0_2(changed, 26, this));
         }
     }
 
@@ -281,7 +281,7 @@ public final class CommentsSection {
         x.m_2 sectionItem = (x.m_2) found;
         // The starting offset is the inset value for viewportSize. It is returned unchanged when
         // the item is not visible but pinned.
-        float offset = ((w.r1_2) sectionInsets.getValue()).c((p2.b_2) viewportSize.getValue());
+        float offset = ((androidx.compose.foundation.layout.WindowInsets) sectionInsets.getValue()).getTop((androidx.compose.ui.unit.Density) viewportSize.getValue());
         if (sectionItem != null) {
             int viewportStart = layoutInfo.h;
             x.y_2 measuredItem = (x.y_2) sectionItem;

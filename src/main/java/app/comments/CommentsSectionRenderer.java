@@ -17,11 +17,11 @@ public final class CommentsSectionRenderer extends Lambda implements Function2 {
     public final Modifier modifier;
     public final long start;
     public final long end;
-    public final w.y0_2 insets;
+    public final androidx.compose.foundation.layout.PaddingValues insets;
     public final int changed;
     public final int defaultFlags;
 
-    public CommentsSectionRenderer(Function0 action, Modifier modifier, long start, long end, w.y0_2 insets, int changed, int defaultFlags) {
+    public CommentsSectionRenderer(Function0 action, Modifier modifier, long start, long end, androidx.compose.foundation.layout.PaddingValues insets, int changed, int defaultFlags) {
         super(2);
         this.action = action;
         this.modifier = modifier;

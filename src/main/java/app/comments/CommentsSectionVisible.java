@@ -8,21 +8,21 @@ import app.state2.ItemList;
 import app.state2.KeyedEntry;
 import app.state2.ListEntry;
 import app.support.Preconditions;
-import callbacks.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import com.bumptech.glide.f_2;
 import java.util.Collection;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument visibility test. Mode 0 checks whether the list is scrolled past a reply index;
  * other modes check whether the comments-section item is laid out.
  */
-public final class CommentsSectionVisible extends ComposableLambda implements ClickHandler {
+public final class CommentsSectionVisible extends ComposableLambda implements Function0 {
     public final int mode;
-    public final ComposeState isLoaded;
+    public final State isLoaded;
     public final BoxScopeState sectionState;
 
-    public CommentsSectionVisible(ComposeState isLoaded, BoxScopeState sectionState, int mode) {
+    public CommentsSectionVisible(State isLoaded, BoxScopeState sectionState, int mode) {
         super(0);
         this.mode = mode;
         this.isLoaded = isLoaded;
@@ -81,7 +81,7 @@ public final class CommentsSectionVisible extends ComposableLambda implements Cl
         Object ref0 = isLoaded.getValue();
         Object load = f_2.u1((LoadState) ref0);
         if (load != null) {
-            ComposeState optional = (ComposeState) load;
+            State optional = (State) load;
             Object ref1 = optional.getValue();
             if (ref1 != null) {
                 CommentsContainer commentsPage = (CommentsContainer) ref1;

@@ -37,9 +37,9 @@ import embedplayer.EmbedPlayer;
 import errors.NullStateException;
 import focus.FocusHandle;
 import foundation.CallbackDisposable;
-import functions.ClickCallback;
-import functions.ContentFunction;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import gifplayer.GifPlayer;
 import graphics.LayerProperties;
 import brinono.PointerEvent;
@@ -79,11 +79,11 @@ import refs.ChangeRef;
 import refs.ItemRef;
 import refs.MediaRef;
 import refs.VideoRef;
-import results.Unit;
-import runtime.ComposeState;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import screens.Messages;
 import screens.ScreenSingletons;
 import settings.SettingToggle;
@@ -100,7 +100,7 @@ import webplayer.LoadOptions;
 import webplayer.WebPlayer;
 
 // One lambda class shared by many call sites; kind selects which body runs.
-public final class ComposeCallbacks extends ComposableLambda implements ClickCallback {
+public final class ComposeCallbacks extends ComposableLambda implements Function1 {
     /**
      * kind picks the branch in every method, and each kind expects fixed types in arg1 and arg2; a
      * kind paired with other types fails with ClassCastException on first invoke.
@@ -262,7 +262,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
                     ItemKeys keyFactory = ItemKeys.KEY;
                     ItemKeys typeFactory = ItemKeys.CONTENT_TYPE;
                     // arg2 is the click callback handed to the error content.
-                    ErrorContent innerLambda = new ErrorContent((ClickCallback) this.arg2);
+                    ErrorContent innerLambda = new ErrorContent((Function1) this.arg2);
                     ComposableBody composableLambda = new ComposableBody(innerLambda, true, 4224856);
                     int itemCount = binding.itemCount();
 
@@ -299,7 +299,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
                 // The scope is stored on the holder before arg2 runs, so the callback sees the
                 // current row scope.
                 holder.scope = scope3;
-                ((ClickCallback) this.arg2).invoke(holder);
+                ((Function1) this.arg2).invoke(holder);
                 return result;
             }
 
@@ -341,7 +341,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
             // The dialog is closed before the input is forwarded to arg2.
             case 21:
                 ((DialogHost) this.arg1).state.close();
-                ((ClickCallback) this.arg2).invoke(input);
+                ((Function1) this.arg2).invoke(input);
                 return result;
 
             case 22:
@@ -355,7 +355,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
             case 24: {
                 SimpleTag tag = (SimpleTag) input;
                 Preconditions.checkParameterNotNull("it", tag);
-                ((ClickCallback) this.arg1).invoke((SimpleTag) this.arg2);
+                ((Function1) this.arg1).invoke((SimpleTag) this.arg2);
                 return result;
             }
 
@@ -366,7 +366,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
             case 26: {
                 PointerEvent layoutObj = (PointerEvent) input;
                 Preconditions.checkParameterNotNull("$this$graphicsLayer", layoutObj);
-                float val2 = ((Number) ((ComposeState) this.arg2).getValue()).floatValue();
+                float val2 = ((Number) ((State) this.arg2).getValue()).floatValue();
                 ((LayerProperties) layoutObj).setAlpha(val2);
                 ((LayerProperties) layoutObj).setTranslationY(((PlayerSession) this.arg1).isActive() ? 0.0F : 10000.0F);
                 return result;
@@ -379,7 +379,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
                 // The session's link handler runs before the arg2 callback, with the same
                 // LinkInfo.
                 session.onLinkClick.invoke(linkInfo);
-                ((ClickCallback) this.arg2).invoke(linkInfo);
+                ((Function1) this.arg2).invoke(linkInfo);
                 return result;
             }
 
@@ -412,13 +412,13 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
     public final void handleEvent(MediaEvent e) {
         switch (this.kind) {
             case 15: {
-                ContentFunction vm = (ContentFunction) this.arg1;
+                Function2 vm = (Function2) this.arg1;
                 String sourceId = Renderer.sourceOf((PostMedia) this.arg2).id;
                 vm.invoke(new MediaRef(sourceId), e);
                 break;
             }
             default: {
-                FullScreenCallback vm2 = (FullScreenCallback) this.arg1;
+                Function4 vm2 = (Function4) this.arg1;
                 FeedPost post = (FeedPost) this.arg2;
                 String postId = post.id;
                 ChangeRef r0 = new ChangeRef(postId);
@@ -453,7 +453,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
                 InputState binding = (InputState) this.arg1;
                 // The keyboard is hidden before the value is forwarded with false.
                 binding.keyboard.hide();
-                ((ContentFunction) this.arg2).invoke(requestId, Boolean.FALSE);
+                ((Function2) this.arg2).invoke(requestId, Boolean.FALSE);
                 break;
             }
             case 17: {
@@ -492,7 +492,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
                 break;
             default: {
                 Preconditions.checkParameterNotNull("it", result);
-                ((ContentFunction) this.arg1).invoke((FeedItem) this.arg2, new ItemRef(result.value));
+                ((Function2) this.arg1).invoke((FeedItem) this.arg2, new ItemRef(result.value));
                 break;
             }
         }
@@ -526,10 +526,10 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
     public final void handleToggle(boolean value) {
         switch (this.kind) {
             case 3:
-                ((ContentFunction) this.arg1).invoke(((SettingToggle) this.arg2).key, value);
+                ((Function2) this.arg1).invoke(((SettingToggle) this.arg2).key, value);
                 break;
             default: {
-                ContentFunction vm = (ContentFunction) this.arg1;
+                Function2 vm = (Function2) this.arg1;
                 if (vm != null) {
                     vm.invoke(((PrefToggle) this.arg2).key, value);
                 }

@@ -1,21 +1,21 @@
 package app.comments;
 
-import al.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.feed.post.HiddenPostContent;
 import app.feed.post.LongPictureChunkPostContent;
 import app.feed.post.PostContentItem;
 import app.ui.ComposeComponents;
-import c1.ModifierCompanion;
-import nl.ContentFunction;
-import q0.Composer;
-import q0.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 shows the reason for a hidden post. Any other kind draws one long-picture chunk. The
  * owner is cast to the subtype that matches the kind, so a mismatch throws ClassCastException.
  */
-public final class ContentRenderer extends ComposableLambda implements ContentFunction {
+public final class ContentRenderer extends ComposableLambda implements Function2 {
     public final int kind;
     public final PostContentItem owner;
 
@@ -33,17 +33,17 @@ public final class ContentRenderer extends ComposableLambda implements ContentFu
                 // the body is skipped and the previous output stays.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeComponents.showErrorReason(((HiddenPostContent) postContentItem).reason, androidx.compose.foundation.layout.a_2.v(ModifierCompanion.instance, 16, 0.0F, 2), composer, 48, 0);
+                ComposeComponents.showErrorReason(((HiddenPostContent) postContentItem).reason, androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 16, 0.0F, 2), composer, 48, 0);
                 return;
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -55,9 +55,9 @@ public final class ContentRenderer extends ComposableLambda implements ContentFu
         }
     }
 
-    @Override // nl.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

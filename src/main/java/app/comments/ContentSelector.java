@@ -6,17 +6,17 @@ import app.event.UserCommentsEmptyStateMessage;
 import app.event.UserCurrentCommentsEmptyStateMessage;
 import app.event.UserCurrentPostsEmptyStateMessage;
 import app.event.UserPostsEmptyStateMessage;
-import callbacks.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import java.util.Collection;
-import runtime.ComposeState;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument lambda. Mode 0 yields a Boolean; any other mode yields an empty-state message.
  */
-public final class ContentSelector extends ComposableLambda implements ClickHandler {
+public final class ContentSelector extends ComposableLambda implements Function0 {
     public final int mode;
-    public final ComposeState loadingState;
+    public final State loadingState;
     public final boolean isCompact;
 
     /**

@@ -6,6 +6,5 @@ import app.feed.PreviewCatalog;
  * Holds one style built once at class initialisation and shared by every caller.
  */
 public abstract class ControlsComposables {
-    public static final y0.d_2 defaultStyle = new y0.d_2(
-            PreviewCatalog.previewVariant12, false, 1948885827);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1948885827, false, PreviewCatalog.previewVariant12);
 }

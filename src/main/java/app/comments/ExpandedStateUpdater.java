@@ -2,24 +2,24 @@ package app.comments;
 
 import app.coroutine.support.CommonUtils;
 import app.ui.theme.WindowSizeClass;
-import callbacks.ContentFunction;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import runtime.ComposeState;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda taking a Boolean. It writes true to stateHolder only when that Boolean is true
  * and listState holds Expanded; otherwise it writes false.
  */
-public final class ExpandedStateUpdater extends SuspendLambda implements ContentFunction {
+public final class ExpandedStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean expanded;
     public final MutableState stateHolder;
-    public final ComposeState listState;
+    public final State listState;
 
-	public ExpandedStateUpdater(MutableState mutableState, ComposeState composeState, Continuation continuation) {
+	public ExpandedStateUpdater(MutableState mutableState, State composeState, Continuation continuation) {
 		super(2, continuation);
 		this.stateHolder = mutableState;
 		this.listState = composeState;
@@ -37,7 +37,7 @@ public final class ExpandedStateUpdater extends SuspendLambda implements Content
         return Unit.INSTANCE;
     }
 
-	@Override // callbacks.ContentFunction
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
 		boolean booleanValue = ((Boolean) obj).booleanValue();
         Continuation continuation = (Continuation) obj2;

@@ -1,13 +1,13 @@
 package app.comments;
 
-import al.Unit;
-import el.Continuation;
-import fl.CoroutineSingletons;
-import gl.SuspendLambda;
-import nl.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that returns the boolean it was created with
-public final class FlagCollector extends SuspendLambda implements Function2 {
+public final class FlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean result;
 
     public FlagCollector(Continuation continuation) {

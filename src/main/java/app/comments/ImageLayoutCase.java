@@ -16,9 +16,9 @@ import app.visibility.HideContentPreference;
 import app.visibility.HideContentSetting;
 import app.visibility.NavEvent;
 import app.visibility.Threshold;
-import callbacks.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import sequences.Sequence2;
 import sequences.Sequences;
 import snapshot.StateHolder;
@@ -28,7 +28,7 @@ import stateutil.StateFactory;
  * Thirty shared zero-argument lambdas distinguished only by index. invoke selects a helper by
  * index, and each helper switches on index again, so both switches must agree.
  */
-public final class ImageLayoutCase extends ComposableLambda implements ClickHandler {
+public final class ImageLayoutCase extends ComposableLambda implements Function0 {
     public static final ImageLayoutCase variant0;
     public static final ImageLayoutCase variant1;
     public static final ImageLayoutCase variant2;

@@ -2,10 +2,10 @@ package app.comments;
 
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
-import base.Unit;
-import concurrent.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
-import io.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Kind 0 launches FlushJob on the channel. Every other kind launches CloseJob. Each invoke starts

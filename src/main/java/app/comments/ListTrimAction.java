@@ -3,7 +3,7 @@ package app.comments;
 import app.comment2.CommentEntry;
 import app.comment2.FeedController;
 import app.coroutine.support.ComposableLambda;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import functions.Function0;
 import snapshots.StateList;

@@ -20,7 +20,7 @@ import app.event.TextResource;
 /**
  * Shared body of several small lambdas; {@code classId} selects which one runs.
  */
-public final class MediaContentLambda extends app.coroutine.support.ComposableLambda implements nl.ContentFunction {
+public final class MediaContentLambda extends app.coroutine.support.ComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                 {
                     app.support.Preconditions.checkParameterNotNull("media", media);
                     app.support.Preconditions.checkParameterNotNull("otherMedia", otherMedia);
-                    nl.ActionCallback callback = (nl.ActionCallback) first;
+                    kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) first;
                     // For id 15, the comment id comes from the stateful comment item converted
                     // with toComment. The default branch instead reads it directly from a Comment.
                     String str = plugin.loader.ComposeUtils.toComment((app.comment2.StatefulCommentItem) (app.comment2.CommentContent) second).id;
@@ -62,7 +62,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                 {
                     app.support.Preconditions.checkParameterNotNull("media", media);
                     app.support.Preconditions.checkParameterNotNull("otherMedia", otherMedia);
-                    nl.ActionCallback callback = (nl.ActionCallback) first;
+                    kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) first;
                     String id = ((app.comments.model.Comment) second).id;
                     callback.invoke(new app.images.CommentRef(id), media, otherMedia);
                     return;
@@ -74,11 +74,11 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
      * This renders the composable for the current id. Here i carries the change flags from the
      * caller.
      */
-    public final void Content(q0.Composer composer, int i) {
+    public final void Content(androidx.compose.runtime.Composer composer, int i) {
         c1.Horizontal startAlignment = app.mediacodec.DummyPlatformFactory.sizeMinusF;
-        fj.EmptyMarker emptyMarker = app.compat.ComposeMarkers.hashPool;
+        java.lang.Object emptyMarker = app.compat.ComposeMarkers.hashPool;
         c1.Alignment topStart = app.mediacodec.DummyPlatformFactory.topStart;
-        c1.ModifierCompanion modifierCompanion = c1.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // A zero is passed as the change flags to the nested content calls.
         Integer integer = 0;
         int i2 = this.classId;
@@ -91,38 +91,38 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                 // always runs the body. Every Content branch starts with this same guard.
                 if ((i & 11) != 2) {
                 } else {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.util.AppUtils.PollResultsContent((q0.ComposeState) first, (nl.ClickCallback) second, null, composer, 0, 4);
+                app.util.AppUtils.PollResultsContent((androidx.compose.runtime.State) first, (kotlin.jvm.functions.Function1) second, null, composer, 0, 4);
                 return;
             case 1:
                 {
                     if ((i & 11) != 2) {
                     } else {
-                        q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     mediapreview.PreviewPlayer player = (mediapreview.PreviewPlayer) first;
-                    nl.ClickHandler onClose = (nl.ClickHandler) second;
-                    q0.ComposerImpl composerImpl2 = (q0.ComposerImpl) composer;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) second;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     u1.MeasurePolicy measurePolicy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl2, 733328855, topStart, true, composerImpl2, -1323940314);
-                    int keyHash = composerImpl2.compoundKeyHash;
-                    q0.CompositionContext compositionContext = composerImpl2.currentContext();
+                    int keyHash = composerImpl2.getCompoundKeyHash();
+                    q0.CompositionContext compositionContext = composerImpl2.buildContext();
                     w1.LayoutNodeCompanion.INSTANCE.getClass();
                     z0.NodeFactory nodeFactory = w1.LayoutNodeConstants.factory;
-                    compose.internal.ComposableLambda2 composableLambda2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     // Layout nodes can only be emitted into a composer whose applier is a
                     // q0.Applier. Otherwise the helper is called and the branch ends with throw
                     // null, so no node is ever created.
-                    if (!(composerImpl2.applier instanceof q0.Applier)) {
+                    if (!(composerImpl2.getApplier()instanceof q0.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -130,7 +130,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // reused on recomposition. This must happen before the measure policy, context
                     // and key hash are written, because those updates target the current node.
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -141,21 +141,21 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // The key hash is written when the node is new, or when the remembered value
                     // differs from the current compound key hash. An unchanged node skips the
                     // write.
-                    if (composerImpl2.inserting || !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    if (composerImpl2.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
                         ko.ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
                     app.ui4.ToStringHelper.startContent(composerImpl2, composableLambda2, composerImpl2, integer, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The remembered state is created once per composition of this box and is
                     // handed only to the list pager.
-                    q0.MutableState rememberedState = dg.StateFactory.rememberState(plugin.loader.ComposeUtils.rememberInitial(composerImpl2), composerImpl2);
+                    androidx.compose.runtime.MutableState rememberedState = dg.StateFactory.rememberState(plugin.loader.ComposeUtils.rememberInitial(composerImpl2), composerImpl2);
                     player.getClass();
                     // The content state is produced inside its own replaceable group, so its
                     // remembered producer stays tied to this call site.
                     composerImpl2.startReplaceableGroup(-1891145929);
                     io.StateHolder state = (io.StateHolder) player.state;
-                    q0.ComposeState contentState = dg.StateFactory.produceState(((app.navigation.destination.PreviewState) state.getValue()).content, new mediapreview.LoadContentLambda(player, null), composerImpl2);
-                    composerImpl2.endGroup(false);
+                    androidx.compose.runtime.State contentState = dg.StateFactory.produceState(((app.navigation.destination.PreviewState) state.getValue()).content, new mediapreview.LoadContentLambda(player, null), composerImpl2);
+                    composerImpl2.endReplaceableGroup();
                     mediapreview.MediaContent value = (mediapreview.MediaContent) contentState.getValue();
                     if (value instanceof mediapreview.MediaListContent) {
                         // Each content kind opens a replaceable group with its own key, so
@@ -165,8 +165,8 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         composerImpl2.startReplaceableGroup(427268715);
                         List items = ((mediapreview.MediaListContent) value).items;
                         composerImpl2.startReplaceableGroup(-293630708);
-                        q0.MutableState pageState = dg.StateFactory.produceState(((app.navigation.destination.PreviewState) state.getValue()).pageState, new mediapreview.LoadPageLambda(player, null), composerImpl2);
-                        composerImpl2.endGroup(false);
+                        androidx.compose.runtime.MutableState pageState = dg.StateFactory.produceState(((app.navigation.destination.PreviewState) state.getValue()).pageState, new mediapreview.LoadPageLambda(player, null), composerImpl2);
+                        composerImpl2.endReplaceableGroup();
                         com.bumptech.glide.f_2.K0(items, pageState, player.onSelect, onClose, player.onToggle, rememberedState, null, composerImpl2, 8, 64);
                     } else if (value instanceof mediapreview.SingleMediaContent) {
                         composerImpl2.startReplaceableGroup(427269218);
@@ -187,8 +187,8 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                             objJ = new app.lazylist.CallbackAdapter(onClose, 11);
                             composerImpl2.updateRememberedValue(objJ);
                         }
-                        nl.ClickCallback clickCallback = (nl.ClickCallback) objJ;
-                        composerImpl2.endGroup(false);
+                        kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) objJ;
+                        composerImpl2.endReplaceableGroup();
                         app.feed5.MediaViews.ZoomableImage(media, action, null, null, false, null, center, fitScale, true, clickCallback, padding, true, composerImpl2, 114819080, 48,
                                 60);
                         // The converted size feeds both aspect-ratio checks below.
@@ -211,15 +211,15 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // with startReusableNode and startContent above, or the composer's group stack
                     // goes out of balance.
                     ko.ComposeNodeHelpers.endNodes(composerImpl2, false, false, true, false);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     return;
                 }
             case 2:
                 {
                     if ((i & 11) != 2) {
                     } else {
-                        q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -237,22 +237,22 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                 {
                     if ((i & 11) != 2) {
                     } else {
-                        q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     app.search.TagViewModelImpl viewModel = (app.search.TagViewModelImpl) (app.search.TagViewModel) second;
                     viewModel.getClass();
-                    q0.ComposerImpl composerImpl2 = (q0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-708242046);
-                    q0.ComposeState loaderState = dg.StateFactory.collectAsState(viewModel.loading, composerImpl2);
-                    composerImpl2.endGroup(false);
+                    androidx.compose.runtime.State loaderState = dg.StateFactory.collectAsState(viewModel.loading, composerImpl2);
+                    composerImpl2.endReplaceableGroup();
                     // A non-null error text takes priority over loading, so the loading indicator
                     // never shows while an error is set. When there is neither, an empty group is
                     // opened so that endGroup below always has one to close.
-                    if ((TextResource) ((q0.ComposeState) first).getValue() != null) {
+                    if ((TextResource) ((androidx.compose.runtime.State) first).getValue() != null) {
                         composerImpl2.startReplaceableGroup(1989434119);
                         app.search.ScreenKt.ErrorContent(0, 6, composerImpl2, null, null, viewModel.onRetry);
                     } else if ((Boolean) loaderState.getValue()) {
@@ -261,48 +261,48 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     } else {
                         composerImpl2.startReplaceableGroup(1989434227);
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     return;
                 }
             case 4:
                 if ((i & 11) != 2) {
                 } else {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.feed5.MediaViews.SearchField((q0.ComposeState) first, ((app.search.SearchViewModel) second).submitAction, null, false, composer, 0, 12);
+                app.feed5.MediaViews.SearchField((androidx.compose.runtime.State) first, ((app.search.SearchViewModel) second).submitAction, null, false, composer, 0, 12);
                 return;
             case 5:
                 {
                     if ((i & 11) != 2) {
                     } else {
-                        q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    c1.Modifier2 modifier = androidx.compose.foundation.a_2.q(modifierCompanion, androidx.compose.foundation.a_2.o(composer));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.q(modifierCompanion, androidx.compose.foundation.a_2.o(composer));
                     Map map = (Map) first;
-                    q0.ComposeState mutableState = (q0.MutableState) second;
-                    q0.ComposerImpl composerImpl2 = (q0.ComposerImpl) composer;
+                    androidx.compose.runtime.State mutableState = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-483455358);
                     u1.MeasurePolicy measurePolicy = app.ui6.Box.columnMeasurePolicy(app.ui6.Row.top, startAlignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl2.compoundKeyHash;
-                    q0.CompositionContext compositionContext = composerImpl2.currentContext();
+                    int keyHash = composerImpl2.getCompoundKeyHash();
+                    q0.CompositionContext compositionContext = composerImpl2.buildContext();
                     w1.LayoutNodeCompanion.INSTANCE.getClass();
                     z0.NodeFactory nodeFactory = w1.LayoutNodeConstants.factory;
-                    compose.internal.ComposableLambda2 composableLambda2 = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl2.applier instanceof q0.Applier)) {
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!(composerImpl2.getApplier()instanceof q0.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -310,7 +310,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     app.compose.util.ComposeHelpers.update(composerImpl2, measurePolicy, w1.LayoutNodeConstants.setMeasurePolicy);
                     app.compose.util.ComposeHelpers.update(composerImpl2, compositionContext, w1.LayoutNodeConstants.setContext);
                     NodeUpdater setKeyHash = w1.LayoutNodeConstants.setKeyHash;
-                    if (composerImpl2.inserting || !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    if (composerImpl2.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
                         ko.ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
                     app.ui4.ToStringHelper.startContent(composerImpl2, composableLambda2, composerImpl2, integer, 2058660585);
@@ -327,14 +327,14 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         plugin.loader.ComposeUtils.CheckboxRow(key.getName(), booleanValue, new app.db.DraftLambda(map, key, mutableState, 17), null, false, composerImpl2, 0, 24);
                     }
                     ko.ComposeNodeHelpers.endNodes(composerImpl2, false, false, true, false);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     return;
                 }
             case 6:
                 if ((i & 11) != 2) {
                 } else {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -345,29 +345,29 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                 {
                     if ((i & 11) != 2) {
                     } else {
-                        q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String title = (String) second;
-                    q0.ComposeState filterState = (q0.ComposeState) first;
-                    q0.ComposerImpl composerImpl2 = (q0.ComposerImpl) composer;
+                    androidx.compose.runtime.State filterState = (androidx.compose.runtime.State) first;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-483455358);
                     u1.MeasurePolicy measurePolicy = app.ui6.Box.columnMeasurePolicy(app.ui6.Row.top, startAlignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl2.compoundKeyHash;
-                    q0.CompositionContext compositionContext = composerImpl2.currentContext();
+                    int keyHash = composerImpl2.getCompoundKeyHash();
+                    q0.CompositionContext compositionContext = composerImpl2.buildContext();
                     w1.LayoutNodeCompanion.INSTANCE.getClass();
                     z0.NodeFactory nodeFactory = w1.LayoutNodeConstants.factory;
-                    compose.internal.ComposableLambda2 composableLambda2 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-                    if (!(composerImpl2.applier instanceof q0.Applier)) {
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                    if (!(composerImpl2.getApplier()instanceof q0.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -375,7 +375,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     app.compose.util.ComposeHelpers.update(composerImpl2, measurePolicy, w1.LayoutNodeConstants.setMeasurePolicy);
                     app.compose.util.ComposeHelpers.update(composerImpl2, compositionContext, w1.LayoutNodeConstants.setContext);
                     NodeUpdater setKeyHash = w1.LayoutNodeConstants.setKeyHash;
-                    if (composerImpl2.inserting || !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    if (composerImpl2.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
                         ko.ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
                     app.ui4.ToStringHelper.startContent(composerImpl2, composableLambda2, composerImpl2, integer, 2058660585);
@@ -389,32 +389,32 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         composerImpl2.startReplaceableGroup(-365048645);
                         app.comments2.TitleTexts.Title(title, null, composerImpl2, 0, 2);
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     String filter = plugin.loader.ComposeUtils.stringResource(((app.feed.ui.FeedFilter) filterState.getValue()).label(), composerImpl2);
                     app.support.Preconditions.checkParameterNotNull("filter", filter);
                     app.comments2.TitleTexts.Subtitle(plugin.loader.ComposeUtils.stringResource(new FilterLabel(filter), composerImpl2), null, composerImpl2, 0, 2);
                     // These four endGroup calls close, in reverse order, the groups opened by the
                     // column setup and startContent above. The count and the single true must
                     // match those openings.
-                    composerImpl2.endGroup(false);
-                    composerImpl2.endGroup(true);
-                    composerImpl2.endGroup(false);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endReplaceableGroup();
                     return;
                 }
             case 9:
                 {
                     if ((i & 11) != 2) {
                     } else {
-                        q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    q0.ComposerImpl composerImpl2 = (q0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(619557145);
-                    nl.ClickHandler onClick = (nl.ClickHandler) first;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     boolean changedInstance = composerImpl2.changedInstance(onClick);
                     HostState hostState = (HostState) second;
                     // The bitwise OR evaluates both change checks, so the composer records both
@@ -426,53 +426,53 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         objJ = new RatingCallback(onClick, 9, hostState);
                         composerImpl2.updateRememberedValue(objJ);
                     }
-                    nl.ClickHandler clickHandler = (nl.ClickHandler) objJ;
-                    composerImpl2.endGroup(false);
+                    kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) objJ;
+                    composerImpl2.endReplaceableGroup();
                     fo.Buttons.TextButton(clickHandler, null, false, null, null, null, null, null, null, app.ui2.SharedStateKeys.content, composerImpl2, 805306368, 510);
                     return;
                 }
             case 11:
                 if ((i & 11) != 2) {
                 } else {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 app.ui3.AppBarKt.TopAppBar(app.settings2.ComposableLambdas.composableLambda(composer, 1206065458, new app.ui4.ContentLambda(19, (app.ui.drawer.TopBarModel) first)), null,
-                        app.settings2.ComposableLambdas.composableLambda(composer, 417257780, new app.ui4.ContentLambda(20, (path.nodes.ImageVector) second)), composer, 390, 2);
+                        app.settings2.ComposableLambdas.composableLambda(composer, 417257780, new app.ui4.ContentLambda(20, (androidx.compose.ui.graphics.vector.ImageVector) second)), composer, 390, 2);
                 return;
             case 12:
                 if ((i & 11) != 2) {
                 } else {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The bottom sheet holder from first is provided as a composition local to the
                 // content built from second.
-                com.bumptech.glide.e_2.I(app.ui.drawer.DefaultLocals.defaultLocal.provides((app.ui.drawer.BottomSheetHolder) first), app.settings2.ComposableLambdas.composableLambda(composer, 759237399, new app.screen.ScreenLambda((nl.ContentFunction) second, 6)),
+                com.bumptech.glide.e_2.I(app.ui.drawer.DefaultLocals.defaultLocal.provides((app.ui.drawer.BottomSheetHolder) first), app.settings2.ComposableLambdas.composableLambda(composer, 759237399, new app.screen.ScreenLambda((kotlin.jvm.functions.Function2) second, 6)),
                         composer, 48);
                 return;
             case 13:
                 if ((i & 11) != 2) {
                 } else {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.comment.CommentStateUpdater.Text(plugin.loader.ComposeUtils.stringResource((TextResource) first, composer), (c1.Modifier2) second, 0.0f, 0L, composer, 0, 12);
+                app.comment.CommentStateUpdater.Text(plugin.loader.ComposeUtils.stringResource((TextResource) first, composer), (androidx.compose.ui.Modifier) second, 0.0f, 0L, composer, 0, 12);
                 return;
             case 14:
                 if ((i & 11) != 2) {
                 } else {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -482,58 +482,58 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
             case 16:
                 if ((i & 11) != 2) {
                 } else {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n4_2.o((app.content.WideCardPropsImpl) (app.content.WideCardProps) first, (c1.Modifier2) second, composer, 8);
+                n4_2.o((app.content.WideCardPropsImpl) (app.content.WideCardProps) first, (androidx.compose.ui.Modifier) second, composer, 8);
                 return;
             case 17:
                 if ((i & 11) != 2) {
                 } else {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ((nl.ActionCallback) first).invoke(((app.comments2.ObservableFlag) second).value, composer, integer);
+                ((kotlin.jvm.functions.Function3) first).invoke(((app.comments2.ObservableFlag) second).value, composer, integer);
                 return;
             default:
                 {
                     if ((i & 11) != 2) {
                     } else {
-                        q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     q0.CompositionLocal shapesLocal = ShapeLocals.local;
-                    q0.ComposerImpl composerImpl5 = (q0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
                     e0.RoundedShape smallShape = ((Shapes) composerImpl5.consume(shapesLocal)).small;
                     app.support.Preconditions.checkParameterNotNull("<this>", smallShape);
                     // The box is clipped to a copy of the theme's small shape with two corners
                     // replaced, filled with black at 75 % alpha, and made clickable with the
                     // handler from first.
-                    c1.Modifier2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(modifierCompanion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(modifierCompanion,
                             e0.RoundedShape.copy(smallShape, app.coroutine.support.CommonUtils.createPool(0), null, null, app.coroutine.support.CommonUtils.createPool(0), 6)), brinono.ColorUtils.withAlpha(brinono.ColorUtils.black, 0.75f)), false,
-                            (nl.ClickHandler) first, 7), 16, 8);
-                    nl.ContentFunction contentFunction = (nl.ContentFunction) second;
+                            (kotlin.jvm.functions.Function0) first, 7), 16, 8);
+                    kotlin.jvm.functions.Function2 contentFunction = (kotlin.jvm.functions.Function2) second;
                     u1.MeasurePolicy measurePolicy2 = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl5, 733328855, topStart, false, composerImpl5, -1323940314);
-                    int keyHash = composerImpl5.compoundKeyHash;
-                    q0.CompositionContext compositionContext2 = composerImpl5.currentContext();
+                    int keyHash = composerImpl5.getCompoundKeyHash();
+                    q0.CompositionContext compositionContext2 = composerImpl5.buildContext();
                     w1.LayoutNodeCompanion.INSTANCE.getClass();
                     z0.NodeFactory nodeFactory2 = w1.LayoutNodeConstants.factory;
-                    compose.internal.ComposableLambda2 composableLambda22 = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl5.applier instanceof q0.Applier)) {
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda22 = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!(composerImpl5.getApplier()instanceof q0.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(nodeFactory2);
                     } else {
                         composerImpl5.useNode();
@@ -541,7 +541,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     app.compose.util.ComposeHelpers.update(composerImpl5, measurePolicy2, w1.LayoutNodeConstants.setMeasurePolicy);
                     app.compose.util.ComposeHelpers.update(composerImpl5, compositionContext2, w1.LayoutNodeConstants.setContext);
                     NodeUpdater setKeyHash = w1.LayoutNodeConstants.setKeyHash;
-                    if (composerImpl5.inserting || !app.support.Preconditions.objectsEqual(composerImpl5.rememberedValue(), keyHash)) {
+                    if (composerImpl5.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl5.rememberedValue(), keyHash)) {
                         ko.ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl5, keyHash, setKeyHash);
                     }
                     app.ui4.ToStringHelper.startContent(composerImpl5, composableLambda22, composerImpl5, integer, 2058660585);
@@ -549,8 +549,8 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // right after. The two endGroup calls below then close the groups opened by
                     // boxMeasurePolicy.
                     app.ui4.ToStringHelper.endContent(contentFunction, composerImpl5, integer, false, true);
-                    composerImpl5.endGroup(false);
-                    composerImpl5.endGroup(false);
+                    composerImpl5.endReplaceableGroup();
+                    composerImpl5.endReplaceableGroup();
                     return;
                 }
         }
@@ -560,7 +560,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
     public final Object invoke(Object arg1, Object arg2) {
         // Unit is returned by every branch except 10, 18 and 22, which return a span, a measure
         // result and a Boolean.
-        al.Unit unit = al.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         boolean z = true;
         int index = 0;
@@ -570,38 +570,38 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
             case 0:
                 // All composable ids forward to Content, which casts arg1 to a composer and arg2
                 // to its change flags.
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 2:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 4:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 5:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 6:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 7:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 8:
                 {
-                    String commentId = ((app.images.CommentRef) arg1).value;
+                    String commentId = ((app.images.CommentRef) arg1).id;
                     mediapreview.MediaContent mediaContent = (mediapreview.MediaContent) arg2;
                     app.support.Preconditions.checkParameterNotNull("commentId", commentId);
                     app.feed.params.Post post = ((app.notify.CommentReplies) first).post;
                     // Without a post, nothing is invoked and the call just returns Unit.
                     if (post != null) {
-                        nl.FullScreenCallback callback = (nl.FullScreenCallback) second;
+                        kotlin.jvm.functions.Function4 callback = (kotlin.jvm.functions.Function4) second;
                         app.images.RatingSuccess postRef = new app.images.RatingSuccess(post.id);
                         Iterable tags = (Iterable) post.tags;
                         // The list is presized to the tag collection's size, or 10 when the size
@@ -615,7 +615,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     return unit;
                 }
             case 9:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 10:
                 {
@@ -625,20 +625,20 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // The item at intValue is read from the captured list and passed to the span
                     // callback together with the scope and the index. Only the callback's packed
                     // value is kept, wrapped in a new ItemSpan.
-                    long packedValue = ((app.dispatch5.ItemSpan) ((nl.ActionCallback) first).invoke(spanScope, intValue, ((r6.LazyItems) second).get(intValue))).packedValue;
+                    long packedValue = ((app.dispatch5.ItemSpan) ((kotlin.jvm.functions.Function3) first).invoke(spanScope, intValue, ((r6.LazyItems) second).get(intValue))).packedValue;
                     return new app.dispatch5.ItemSpan(packedValue);
                 }
             case 11:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 12:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 13:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 14:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 15:
                 // Ids 15, 20 and 21 forward to openMedia, which casts arg1 to a VideoId and arg2
@@ -646,17 +646,17 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                 openMedia((app.media.VideoId) arg1, (List) arg2);
                 return unit;
             case 16:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 17:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 18:
                 {
                     u1.SubcomposeScope subcomposeLayout = (u1.SubcomposeScope) arg1;
                     long constraints = ((p2.Constraints) arg2).value;
                     app.support.Preconditions.checkParameterNotNull("$this$SubcomposeLayout", subcomposeLayout);
-                    nl.ContentFunction contentFunction = (nl.ContentFunction) first;
+                    kotlin.jvm.functions.Function2 contentFunction = (kotlin.jvm.functions.Function2) first;
                     // The logo content is subcomposed under the slot id "logo". The same content
                     // function is passed on to the text slot below.
                     List list = subcomposeLayout.subcompose("logo", contentFunction);
@@ -677,14 +677,14 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // Only the single measurable from the text slot is measured and placed. The
                     // layout takes that placeable's size, so the logo measurements above only feed
                     // the size handed to the text content.
-                    u1.Placeable placeable = ((u1.Measurable) bl.Lists.single(subcomposeLayout.subcompose("text", new compose.internal.ComposableLambda2(textContent, true, 1812099605)))).measure(constraints);
+                    u1.Placeable placeable = ((u1.Measurable) bl.Lists.single(subcomposeLayout.subcompose("text", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1812099605, true, textContent)))).measure(constraints);
                     int width = placeable.width;
                     int height = placeable.height;
                     app.ui4.PlaceLambda placeLambda = new app.ui4.PlaceLambda(placeable, 23);
                     return subcomposeLayout.layout(width, height, bl.EmptyMap.INSTANCE, placeLambda);
                 }
             case 19:
-                Content((q0.Composer) arg1, ((Number) arg2).intValue());
+                Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 20:
                 openMedia((app.media.VideoId) arg1, (List) arg2);
@@ -705,7 +705,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     r1.PointerChange change = (r1.PointerChange) arg1;
                     float fFloatValue = ((Number) arg2).floatValue();
                     app.support.Preconditions.checkParameterNotNull("change", change);
-                    ((nl.ClickCallback) second).invoke(new app.loading.ZoomEvent(((r1.PointerChange) first).position, app.util3.AppHelpers.coerceInFloat(fFloatValue * 0.004f + 1.0f, 0.1f, 2.0f)));
+                    ((kotlin.jvm.functions.Function1) second).invoke(new app.loading.ZoomEvent(((r1.PointerChange) first).position, app.util3.AppHelpers.coerceInFloat(fFloatValue * 0.004f + 1.0f, 0.1f, 2.0f)));
                     // The change is consumed only after the zoom event has been sent, so a failing
                     // callback leaves it unconsumed.
                     change.consume();

@@ -6,9 +6,7 @@ import app.feed.PreviewCatalog;
  * Holds compact and expanded styles built once at class initialisation.
  */
 public abstract class OverlayComposables {
-    public static final y0.d_2 compactStyle = new y0.d_2(
-            PreviewCatalog.previewVariant13, false, 1235090536);
+    public static final androidx.compose.runtime.internal.ComposableLambda compactStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1235090536, false, PreviewCatalog.previewVariant13);
 
-    public static final y0.d_2 expandedStyle = new y0.d_2(
-            PreviewCatalog.previewVariant14, false, -1723037371);
+    public static final androidx.compose.runtime.internal.ComposableLambda expandedStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1723037371, false, PreviewCatalog.previewVariant14);
 }

@@ -6,7 +6,7 @@ import bl.LayoutAlignment;
 import composables.IntrinsicMeasures;
 import java.util.List;
 import p2.ConstraintHelper;
-import q0.ComposeState;
+import androidx.compose.runtime.State;
 import u1.Measurable;
 import u1.MeasurePolicy;
 import u1.MeasureResult;
@@ -19,11 +19,11 @@ import w1.IntrinsicMeasureScope;
  * that is left over.
  */
 public final class OverlayMeasurePolicy implements MeasurePolicy {
-    public final ComposeState first;
-    public final ComposeState second;
-    public final ComposeState third;
+    public final State first;
+    public final State second;
+    public final State third;
 
-    public OverlayMeasurePolicy(ComposeState composeState, ComposeState composeState2, ComposeState composeState3) {
+    public OverlayMeasurePolicy(State composeState, State composeState2, State composeState3) {
         this.first = composeState;
         this.second = composeState2;
         this.third = composeState3;

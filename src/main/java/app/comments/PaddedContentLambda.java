@@ -1,23 +1,23 @@
 package app.comments;
 
-import al.Unit;
+import kotlin.Unit;
 import app.comment2.FeedController;
 import app.compat.TypeContextBridge;
 import app.coroutine.support.ComposableLambda;
 import app.friends.UserPresenterImpl;
 import app.support.Preconditions;
-import fj.EmptyMarker;
-import io.Channel;
-import nl.ActionCallback;
-import nl.ClickCallback;
-import nl.ClickHandler;
-import nl.ContentFunction;
-import nl.FullScreenCallback;
+
+import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import plugin.loader.PlayerLayouts;
-import q0.ComposeState;
-import q0.Composer;
-import q0.ComposerImpl;
-import q0.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import t0.Dispatcher;
 
 /**
@@ -25,20 +25,20 @@ import t0.Dispatcher;
  * 4 matches what the base class is given below. It builds remembered callbacks from the host and
  * passes them on to PlayerLayouts.renderPlayer.
  */
-public final class PaddedContentLambda extends ComposableLambda implements FullScreenCallback {
+public final class PaddedContentLambda extends ComposableLambda implements Function4 {
     public final PlayerViewModel host;
-    public final ClickCallback contentLambda;
-    public final ActionCallback paddingLambda;
-    public final ClickCallback leadingLambda;
-    public final ClickCallback trailingLambda;
-    public final ClickCallback startLambda;
-    public final ClickCallback endLambda;
-    public final ClickCallback bottomLambda;
-    public final FullScreenCallback contentSlot;
+    public final Function1 contentLambda;
+    public final Function3 paddingLambda;
+    public final Function1 leadingLambda;
+    public final Function1 trailingLambda;
+    public final Function1 startLambda;
+    public final Function1 endLambda;
+    public final Function1 bottomLambda;
+    public final Function4 contentSlot;
     public final MutableState theme;
     public final Channel shapeProvider;
 
-    public PaddedContentLambda(PlayerViewModel host, ClickCallback contentLambda, ActionCallback paddingLambda, ClickCallback leadingLambda, ClickCallback trailingLambda, ClickCallback startLambda, ClickCallback endLambda, ClickCallback bottomLambda, FullScreenCallback contentSlot, MutableState theme, Channel shapeProvider) {
+    public PaddedContentLambda(PlayerViewModel host, Function1 contentLambda, Function3 paddingLambda, Function1 leadingLambda, Function1 trailingLambda, Function1 startLambda, Function1 endLambda, Function1 bottomLambda, Function4 contentSlot, MutableState theme, Channel shapeProvider) {
         super(4);
         this.host = host;
         this.contentLambda = contentLambda;
@@ -53,10 +53,10 @@ public final class PaddedContentLambda extends ComposableLambda implements FullS
         this.shapeProvider = shapeProvider;
     }
 
-    @Override // nl.FullScreenCallback
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ComposeState contentPadding = (ComposeState) obj2;
+        State contentPadding = (State) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Preconditions.checkParameterNotNull("contentPadding", contentPadding);
@@ -69,9 +69,9 @@ public final class PaddedContentLambda extends ComposableLambda implements FullS
         // In that case the output from the previous composition is kept.
         if ((intValue & 721) == 144) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
         PlayerViewModel playerViewModel = this.host;
@@ -85,13 +85,13 @@ public final class PaddedContentLambda extends ComposableLambda implements FullS
         composerImpl2.startReplaceableGroup(-141486464);
         boolean changed = composerImpl2.changed(feedController);
         Object rememberedValue = composerImpl2.rememberedValue();
-        EmptyMarker emptyMarker = TypeContextBridge.hashPool;
+        java.lang.Object emptyMarker = TypeContextBridge.hashPool;
         if (changed || rememberedValue == emptyMarker) {
             rememberedValue = new CommentActionHandler(feedController, 2);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        ClickCallback clickCallback = (ClickCallback) rememberedValue;
-        composerImpl2.endGroup(false);
+        Function1 clickCallback = (Function1) rememberedValue;
+        composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(-141486370);
         // The non-short-circuit | makes both comparisons always run, so each one records its value
         // in the composer.
@@ -101,8 +101,8 @@ public final class PaddedContentLambda extends ComposableLambda implements FullS
             rememberedValue2 = new CommentCallbackLambda(playerViewModel, this.contentLambda, 1);
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
-        ClickHandler clickHandler = (ClickHandler) rememberedValue2;
-        composerImpl2.endGroup(false);
+        Function0 clickHandler = (Function0) rememberedValue2;
+        composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(-141486132);
         boolean changed3 = composerImpl2.changed(playerViewModel) | composerImpl2.changedInstance(this.paddingLambda);
         Object rememberedValue3 = composerImpl2.rememberedValue();
@@ -110,15 +110,15 @@ public final class PaddedContentLambda extends ComposableLambda implements FullS
             rememberedValue3 = new CommentActionLambda(playerViewModel, this.paddingLambda, 1);
             composerImpl2.updateRememberedValue(rememberedValue3);
         }
-        ContentFunction contentFunction = (ContentFunction) rememberedValue3;
-        composerImpl2.endGroup(false);
+        Function2 contentFunction = (Function2) rememberedValue3;
+        composerImpl2.endReplaceableGroup();
         // These five callbacks are passed through as they are, without remembering, because they
         // are already fields of this lambda.
-        ClickCallback clickCallback2 = this.leadingLambda;
-        ClickCallback clickCallback3 = this.trailingLambda;
-        ClickCallback clickCallback4 = this.startLambda;
-        ClickCallback clickCallback5 = this.endLambda;
-        ClickCallback clickCallback6 = this.bottomLambda;
+        Function1 clickCallback2 = this.leadingLambda;
+        Function1 clickCallback3 = this.trailingLambda;
+        Function1 clickCallback4 = this.startLambda;
+        Function1 clickCallback5 = this.endLambda;
+        Function1 clickCallback6 = this.bottomLambda;
         composerImpl2.startReplaceableGroup(-141485546);
         boolean changed4 = composerImpl2.changed(playerViewModel) | composerImpl2.changedInstance(this.contentSlot);
         Object rememberedValue4 = composerImpl2.rememberedValue();
@@ -126,11 +126,11 @@ public final class PaddedContentLambda extends ComposableLambda implements FullS
             rememberedValue4 = new CommentRepliesLoader(playerViewModel, this.contentSlot, 1);
             composerImpl2.updateRememberedValue(rememberedValue4);
         }
-        ContentFunction contentFunction2 = (ContentFunction) rememberedValue4;
-        composerImpl2.endGroup(false);
+        Function2 contentFunction2 = (Function2) rememberedValue4;
+        composerImpl2.endReplaceableGroup();
         // Only the contentPadding change bits from this call's flags are forwarded, combined with
         // 8.
         PlayerLayouts.renderPlayer(dispatcher, contentPadding, userPresenterImpl, clickCallback, clickHandler, contentFunction, clickCallback2, clickCallback3, clickCallback4, clickCallback5, clickCallback6, contentFunction2, playerViewModel.gestureHandler, playerViewModel.orientationController, this.theme, this.shapeProvider, false, null, composerImpl2, (intValue & 112) | 8, 1859584, 131072);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

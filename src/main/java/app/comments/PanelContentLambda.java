@@ -4,8 +4,8 @@ import app.feed3.TagFeedViewModel;
 import app.flags.ChangedFlags;
 import app.layout.Modifier2;
 import app.material.ItemOptions;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.tracking.SessionJob;
 import app.ui.ComposeComponents;
 import app.util.AppUtils;
@@ -77,7 +77,7 @@ public final class PanelContentLambda extends Lambda implements Function2 {
                 AppUtils.MenuPanel((SessionJob) target, action, (Function0) second, (Function0) third, flag, (Function0) fourth, (Function0) fifth, (Function0) sixth, (Function0) seventh, (Function0) eighth, modifier, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changedExtra), defaults);
                 return;
             default:
-                ComposeComponents.FeedItem(target, (ComposeState) second, flag, action, (TagFeedViewModel) third, (Function1) fourth, (Function1) fifth, (Function1) sixth, (ItemOptions) seventh, modifier, (Modifier2) eighth, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changedExtra), defaults);
+                ComposeComponents.FeedItem(target, (State) second, flag, action, (TagFeedViewModel) third, (Function1) fourth, (Function1) fifth, (Function1) sixth, (ItemOptions) seventh, modifier, (Modifier2) eighth, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changedExtra), defaults);
                 return;
         }
     }
@@ -99,7 +99,7 @@ public final class PanelContentLambda extends Lambda implements Function2 {
      * Variant 1. item is the already-unwrapped data, so no LoadState cast happens here, unlike
      * UiLambda case 1.
      */
-    public PanelContentLambda(Object item, ComposeState itemState, boolean enabled, Function0 onAction, TagFeedViewModel tagViewModel, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, ItemOptions options, Modifier2 modifier2, Modifier2 itemModifier, int i, int i2, int i3) {
+    public PanelContentLambda(Object item, State itemState, boolean enabled, Function0 onAction, TagFeedViewModel tagViewModel, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, ItemOptions options, Modifier2 modifier2, Modifier2 itemModifier, int i, int i2, int i3) {
         super(2);
         this.variant = 1;
         this.target = item;

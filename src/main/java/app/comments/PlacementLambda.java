@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.MeasureScope;
 import layout.Placeable;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import ui.padding.IntrinsicSizeKt;
 
 /**
@@ -20,13 +20,13 @@ import ui.padding.IntrinsicSizeKt;
  */
 public final class PlacementLambda extends Lambda implements Function1 {
     public final int alignment;
-    public final ComposeState endOffsetState;
+    public final State endOffsetState;
     public final Placeable padding;
     public final MeasureScope receiver;
-    public final ComposeState sizeState;
-    public final ComposeState startOffsetState;
+    public final State sizeState;
+    public final State startOffsetState;
 
-    public PlacementLambda(ComposeState composeState, MeasureScope measureScope, ComposeState composeState2, ComposeState composeState3, int i, Placeable placeable) {
+    public PlacementLambda(State composeState, MeasureScope measureScope, State composeState2, State composeState3, int i, Placeable placeable) {
         super(1);
         this.sizeState = composeState;
         this.receiver = measureScope;

@@ -7,14 +7,14 @@ import app.ui3.tc_2;
  */
 public abstract class PlayerComposables {
 
-    public static final y0.d_2 primaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryStyle;
 
-    public static final y0.d_2 secondaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryStyle;
 
     static {
         tc_2 primaryContent = tc_2.k0;
-        primaryStyle = new y0.d_2(primaryContent, false, -1490072275);
+        primaryStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1490072275, false, primaryContent);
         w9.a_2 secondaryContent = w9.a_2.O;
-        secondaryStyle = new y0.d_2(secondaryContent, false, -75911587);
+        secondaryStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-75911587, false, secondaryContent);
     }
 }

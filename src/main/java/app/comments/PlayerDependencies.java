@@ -5,7 +5,7 @@ import app.feed.post.PostActionsFactory;
 import app.images.NotificationSource;
 import app.friends.UserPresenterFactory;
 import app.config.ContentLoader;
-import fo.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.media.TokenStore;
 import app.feed.params.SessionProvider;
 import app.comment2.FeedControllerFactory;

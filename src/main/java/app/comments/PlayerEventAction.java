@@ -6,14 +6,14 @@ import android.webkit.WebResourceResponse;
 
 import java.util.Set;
 
-import al.Unit;
+import kotlin.Unit;
 import app.images.CommentRef;
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui3.jd_2;
-import nl.Function0;
-import nl.Function1;
-import nl.Function2;
-import app.coroutine.support.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one UI or player action, or builds a value, chosen by caseId. subject and extra are cast to
@@ -41,7 +41,7 @@ public final class PlayerEventAction extends Lambda implements Function0 {
                 app.config.ParagraphStyleSpan pString = (app.config.ParagraphStyleSpan) anyown;
                 return "Adding paragraph style at [" + pString.start + ", " +
                         pString.end + "], " +
-                        ((d2.c_2) any).l().J +
+                        ((androidx.compose.ui.text.AnnotatedString.Builder) any).toAnnotatedString().getText() +
                         ", " + pString.style;
             case 19:
                 return "Releasing player " +
@@ -78,7 +78,7 @@ public final class PlayerEventAction extends Lambda implements Function0 {
                 fo.c0_2.W(((PlayerViewModel) anyown).queueManager, ((app.images.ReplyToComment) (app.images.ReplyTarget) any).commentId, null);
                 return;
             case 1:
-                fo.CoroutineScope coroutineScope = (fo.CoroutineScope) anyown;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) anyown;
                 bp.k0_2 request = (bp.k0_2) any;
                 // The request is launched in the given scope, and this returns without waiting for
                 // it.
@@ -86,17 +86,17 @@ public final class PlayerEventAction extends Lambda implements Function0 {
                 return;
             case 2:
                 ((app.html.CustomView) anyown).hide();
-                ((q0.d1_2) any).setValue(null);
+                ((androidx.compose.runtime.MutableState) any).setValue(null);
                 return;
             case 3:
                 ((app.html.CustomView) (app.html.ViewHandle) anyown).hide();
                 ((Function0) any).invoke();
                 return;
             case 4:
-                ((Function1) anyown).invoke(((d2.e_2) any).J);
+                ((Function1) anyown).invoke(((androidx.compose.ui.text.AnnotatedString) any).getText());
                 return;
             case 5:
-                ((app.search.SearchViewModel) anyown).onQueryChanged.invoke(((d2.e_2) any).J);
+                ((app.search.SearchViewModel) anyown).onQueryChanged.invoke(((androidx.compose.ui.text.AnnotatedString) any).getText());
                 return;
             case 6:
                 ((app.search.SearchStateImpl) (app.search.SearchState) anyown).onTagSelected.invoke(((app.search.TagChip) any).tag);
@@ -121,7 +121,7 @@ public final class PlayerEventAction extends Lambda implements Function0 {
                 redirectCheckHandler.delegate.a((String) any);
                 return;
             case 12:
-                fo.CoroutineScope coroutineScope2 = ((app.comment2.FeedController) anyown).scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = ((app.comment2.FeedController) anyown).scope;
                 ol.k_2.e0(coroutineScope2, null, 0, new app.comment2.StateObserver((app.comment2.CommentController) any, null), 3);
                 return;
             case 13:
@@ -147,7 +147,7 @@ public final class PlayerEventAction extends Lambda implements Function0 {
                 ((Function1) anyown).invoke((app.media.ImageOption) any);
                 return;
             case 16:
-                q0.d1_2 mutableState = (q0.d1_2) any;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) any;
                 app.media.ImageLayout imageLayout = (app.media.ImageLayout) mutableState.getValue();
                 app.media.ImageOption image = (app.media.ImageOption) anyown;
                 // Toggles between the primary and alternate layouts. Any other current value
@@ -155,7 +155,7 @@ public final class PlayerEventAction extends Lambda implements Function0 {
                 mutableState.setValue(app.support.Preconditions.areEqual(imageLayout, image.primaryLayout) ? image.alternateLayout : image.primaryLayout);
                 return;
             case 20:
-                ((app.player2.PlayerControls) anyown).onStopped.invoke(!((Boolean) ((q0.l3_2) any).getValue()));
+                ((app.player2.PlayerControls) anyown).onStopped.invoke(!((Boolean) ((androidx.compose.runtime.State) any).getValue()));
                 return;
             case 21:
                 app.player2.PlayerControls session = (app.player2.PlayerControls) anyown;
@@ -187,7 +187,7 @@ public final class PlayerEventAction extends Lambda implements Function0 {
             default:
                 // Cases 27 and above reach this branch. The callback runs only when an action is
                 // currently set.
-                app.feed.params.CommentAction action = (app.feed.params.CommentAction) ((q0.d1_2) anyown).getValue();
+                app.feed.params.CommentAction action = (app.feed.params.CommentAction) ((androidx.compose.runtime.MutableState) anyown).getValue();
                 if (action != null) {
                     ((Function1) any).invoke(action);
                 }
@@ -258,7 +258,7 @@ public final class PlayerEventAction extends Lambda implements Function0 {
             case 18:
                 // True when the a field is a q6.k0_2, or when the extra reports zero and the c
                 // field is a q6.k0_2.
-                q6.q_2 loadStates = (q6.q_2) ((q0.l3_2) this.subject).getValue();
+                q6.q_2 loadStates = (q6.q_2) ((androidx.compose.runtime.State) this.subject).getValue();
                 return loadStates.a instanceof q6.k0_2
                         || ((r6.d_2) this.extra).c() == 0 && loadStates.c instanceof q6.k0_2;
             case 19:

@@ -1,10 +1,10 @@
 package app.comments;
 
-import al.Unit;
+import kotlin.Unit;
 import app.feed.post.PostActions;
 import app.feed.params.Comment;
-import nl.Function0;
-import app.coroutine.support.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Runs a post action on the comment; caseId picks the action
 public final class PlayerLoadCallback extends Lambda implements Function0 {

@@ -1,10 +1,10 @@
 package app.comments;
 
-import al.Unit;
+import kotlin.Unit;
 import app.feed.params.Comment;
-import nl.Function0;
-import nl.Function1;
-import app.coroutine.support.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Passes the comment, or one of its parts, to a callback; caseId picks which
 public final class PlayerStateCallback extends Lambda implements Function0 {

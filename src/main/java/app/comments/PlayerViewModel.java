@@ -19,18 +19,18 @@ import app.images.LoadStateLoading;
 import app.images.NotificationSource;
 import app.friends.UserPresenterFactory;
 import app.friends.UserPresenterImpl;
-import el.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.config.ContentFlags;
 import app.config.ContentLoader;
 import app.config.ContentSettings;
-import fo.CoroutineDispatcher;
-import fo.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import h8.ScopedResource;
 import app.media.TokenStore;
 import app.settings2.FlowExtensions;
-import io.Flow;
-import io.MutableStateFlow;
-import io.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.graphql.MeasureConfigFactory;
 import app.graphql.PostStateMappers;
 import app.feed.params.Comment;
@@ -44,7 +44,7 @@ import app.visibility.ConfirmationTarget;
 import app.ui3.r6_2;
 import app.tags2.Article;
 import app.tags2.Tag;
-import nl.Function2;
+import kotlin.jvm.functions.Function2;
 import app.support.Preconditions;
 import app.content.ContentMeasureConfig;
 import app.feed5.DraftSyncController;
@@ -110,7 +110,7 @@ public final class PlayerViewModel implements ScopedResource {
         this.playbackSettings = playbackSettings;
 
         // The aspect ratio starts as NaN until a value is written.
-        MutableStateFlow mutableStateFlowOf = Preconditions.wrapNullSafe(new p2.e_2(Float.NaN));
+        MutableStateFlow mutableStateFlowOf = Preconditions.wrapNullSafe(units.Dps.box(Float.NaN));
         this.aspectRatio = mutableStateFlowOf;
         // Starts null. The chapter state filters out nulls, so it keeps its initial value until an
         // option is set.
@@ -142,7 +142,7 @@ public final class PlayerViewModel implements ScopedResource {
         StateFlow mUiState = this.session.loadState;
         Flow flowContext$transformMerge = FlowExtensions.flowOn(FlowExtensions.combine(mUiState, mutableStateFlowOf3, combineStep), new IoDispatcher(ioDispatcher));
         CoroutineScope scopeOf = StateFactory.scopeOf(this);
-        io.s1_2 sharingStarted = al.x_2.Q;
+        kotlinx.coroutines.flow.SharingStarted sharingStarted = al.x_2.Q;
         // The seed is taken synchronously from the session's current value, so playerState can be
         // read before the combine first emits. A loaded post gets selectedQuality applied.
         // Loading, idle and error states pass unchanged. Any other state type throws.
@@ -150,10 +150,10 @@ public final class PlayerViewModel implements ScopedResource {
         if (videoState instanceof LoadStateLoading || videoState instanceof LoadStateIdle) {
             // Keep
         } else if (videoState instanceof LoadStateLoaded) {
-            LoadedPost resolved = PostStateMappers.applyFlag((LoadedPost) ((LoadStateLoaded) videoState).value, (Boolean) mutableStateFlowOf3.getValue());
+            LoadedPost resolved = PostStateMappers.applyFlag((LoadedPost) ((LoadStateLoaded) videoState).data, (Boolean) mutableStateFlowOf3.getValue());
             videoState = new LoadStateLoaded(resolved);
         } else if (!(videoState instanceof ErrorState)) {
-            throw new h4.NullStateException((Object) null);
+            throw new h4.w_2((Object) null);
         }
         // sharingStarted is reused for chapterState below.
         this.playerState = FlowExtensions.stateIn(flowContext$transformMerge, scopeOf, sharingStarted, videoState);
@@ -163,7 +163,7 @@ public final class PlayerViewModel implements ScopedResource {
                 new IoDispatcher(ioDispatcher)
         );
         CoroutineScope scopeOf2 = StateFactory.scopeOf(this);
-        io.w1_2 timeout2 = al.x_2.r(3000L, 2);
+        kotlinx.coroutines.flow.SharingStarted timeout2 = al.x_2.r(3000L, 2);
         ContentFlags contentFlags;
         Object initialAccess;
         // If the passed comment has content flags, access is decided immediately from the current
@@ -177,7 +177,7 @@ public final class PlayerViewModel implements ScopedResource {
                     : new app.config.Allowed(currentSettings);
             initialAccess = new LoadStateLoaded(access);
         } else {
-            initialAccess = app.images.Notification2.INSTANCE;
+            initialAccess = app.images.LoadStateIdle.INSTANCE;
         }
         this.loadState = FlowExtensions.stateIn(flowContext$transformMerge2, scopeOf2, timeout2, initialAccess);
 
@@ -203,7 +203,7 @@ public final class PlayerViewModel implements ScopedResource {
                 new IoDispatcher(ioDispatcher));
 
         CoroutineScope scopeOf3 = StateFactory.scopeOf(this);
-        io.w1_2 timeout3 = al.x_2.r(3000L, 2);
+        kotlinx.coroutines.flow.SharingStarted timeout3 = al.x_2.r(3000L, 2);
         Object uiState;
         // The seed mirrors playerState's current value. Loading and error both map to IdleState,
         // and idle maps to LoadingState. A loaded post maps to ArticlePost when an article is
@@ -217,9 +217,9 @@ public final class PlayerViewModel implements ScopedResource {
             uiState = new LoadingState();
         } else {
             if (!(state instanceof LoadStateLoaded)) {
-                throw new h4.NullStateException((Object) null);
+                throw new h4.w_2((Object) null);
             }
-            LoadedPost player3 = (LoadedPost) ((LoadStateLoaded) state).value;
+            LoadedPost player3 = (LoadedPost) ((LoadStateLoaded) state).data;
             PostState tag = player3.postState;
             Article obj = player3.article;
             if (obj == null) {
@@ -289,30 +289,30 @@ public final class PlayerViewModel implements ScopedResource {
     }
 
     // Composable that runs the model's effect, keyed on this model
-    public final void BindEffects(q0.k_2 composer, int changed) {
-        q0.o_2 composerImpl = (q0.o_2) composer;
-        composerImpl.V(644154348);
+    public final void BindEffects(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(644154348);
         // The low bits of changed record whether this model changed. When they show no change and
         // the composer allows skipping, the whole body is skipped.
-        if ((((changed & 0xe) == 0 ? (composerImpl.g(this) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.A()) {
-            composerImpl.O();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(this) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.U(1889224962);
+            composerImpl.startReplaceableGroup(1889224962);
             // The effect block is rebuilt only when this model changes or nothing is remembered
             // yet; otherwise the remembered block is reused.
-            boolean changedThis = composerImpl.g(this);
-            Object effect = composerImpl.J();
+            boolean changedThis = composerImpl.changed(this);
+            Object effect = composerImpl.rememberedValue();
             if (changedThis || effect == l7.e0_2.Y) {
                 effect = new PlayerEffect(this, null);
-                composerImpl.h0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Function2 block = (Function2) effect;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             app.settings2.EffectHelpers.launchedEffect(this, block, composerImpl);
         }
-        q0.t1_2 scope = composerImpl.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new r.n0_2(changed, 25, this);
+            scope.updateScope(new r.n0_2(changed, 25, this));
         }
     }
 

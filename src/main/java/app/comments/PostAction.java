@@ -1,14 +1,14 @@
 package app.comments;
 
-import app.callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.comments.model.Comment;
 import app.coroutine.support.ComposableLambda;
 import app.data.CommentData;
 import app.feed.post.PostActions;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.support.Preconditions;
 
-public final class PostAction extends ComposableLambda implements ClickCallback {
+public final class PostAction extends ComposableLambda implements Function1 {
     // Selects which of the callback variants this instance runs.
     public final int kind;
     public final PostActions store;

@@ -12,36 +12,34 @@ import app.compose.util.ComposeHelpers;
 import app.config.Allowed;
 import app.core3.ScreenContentLambda;
 import app.coroutine.support.CommonUtils;
-import app.factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.feed.ui.Spacing;
 import app.flow2.StateMapper;
 import app.friends.UserPresenter;
 import app.friends.UserPresenterImpl;
-import app.functions.ActionCallback;
-import app.functions.ClickCallback;
-import app.functions.ClickHandler;
-import app.functions.ContentFunction;
-import app.functions.FullScreenCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.helpers.ComposeHelper;
 import app.images.LoadState;
 import app.lambda.ComposableLambdaImpl;
 import app.layout.MeasurePolicy;
 import app.mediacodec.DummyPlatformFactory;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.navigation.destination.SettingsContentLambda;
 import app.navigation.destination.UserBookmarksContent;
 import app.node.LayoutNodeCompanion;
 import app.node.LayoutNodeConstants;
 import app.post.screen.TabContent;
-import app.runtime.Applier;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
-import app.runtime.LayoutLambda;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import q0.SkippableUpdaters;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.sentinel.Sentinel;
 import app.setter.NodeSetter;
 import app.settings2.ComposableLambdas;
@@ -57,9 +55,9 @@ import app.ui.drawer.PermanentState;
 import app.ui.theme.ComponentDefaults;
 import app.ui5.ComposeLambda2;
 import app.ui6.BoxMeasurePolicy;
-import app.unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import app.util3.AppHelpers;
-import io.Channel;
+import kotlinx.coroutines.channels.Channel;
 import ui.padding.IntrinsicSizeKt;
 
 /**
@@ -78,12 +76,12 @@ public abstract class PostComposablesKt {
      * FeedController or the cast below throws ClassCastException.
      */
     public static final void PostContentBody(CommentEntry commentEntry, UserPresenter userPresenter,
-                                             ComposeState windowInsets, ComposeState paddingState,
-                                             ClickCallback onShareCommentClick, ClickCallback onProfileClick,
-                                             ClickCallback onOpenInBrowserClick, ClickCallback onCopyLinkClick,
-                                             ClickCallback onShareProfileClick, ContentFunction onFullScreenStateChange,
-                                             ClickCallback gestureCallbacks, ActionCallback orientationLambda,
-                                             ClickHandler onReplyPostClick, ContentFunction onReplyCommentClick,
+                                             State windowInsets, State paddingState,
+                                             Function1 onShareCommentClick, Function1 onProfileClick,
+                                             Function1 onOpenInBrowserClick, Function1 onCopyLinkClick,
+                                             Function1 onShareProfileClick, Function2 onFullScreenStateChange,
+                                             Function1 gestureCallbacks, Function3 orientationLambda,
+                                             Function0 onReplyPostClick, Function2 onReplyCommentClick,
                                              Modifier modifier, Composer composer, int outerFlags,
                                              int innerFlags, int defaultsFlags) {
         // Each parameter owns three bits of dirty, slot i at bits 3i+1..3i+3: 2 means unchanged, 4
@@ -188,7 +186,7 @@ public abstract class PostComposablesKt {
             innerModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                innerModifier = ModifierCompanion.instance;
+                innerModifier = Modifier.Companion;
             } else {
                 innerModifier = modifier;
             }
@@ -202,7 +200,7 @@ public abstract class PostComposablesKt {
                 threadsValue = StateFactory.mutableStateOf(EmptyList.instance);
                 composerImpl.updateRememberedValue(threadsValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState mutableState = (MutableState) threadsValue;
             // An empty list never overwrites the state, so the content keeps the last non-empty
             // threads while isNotEmpty hides it.
@@ -218,9 +216,9 @@ public abstract class PostComposablesKt {
         }
         // endRestartGroup returns null when no restart is needed; otherwise the block re-invokes
         // with the original flags so defaults resolve the same way again.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsContentLambda(commentEntry, userPresenter, windowInsets, paddingState, onShareCommentClick, onProfileClick, onOpenInBrowserClick, onCopyLinkClick, onShareProfileClick, onFullScreenStateChange, gestureCallbacks, orientationLambda, onReplyPostClick, onReplyCommentClick, innerModifier, outerFlags, innerFlags, defaultsFlags);
+            scope.updateScope(new SettingsContentLambda(commentEntry, userPresenter, windowInsets, paddingState, onShareCommentClick, onProfileClick, onOpenInBrowserClick, onCopyLinkClick, onShareProfileClick, onFullScreenStateChange, gestureCallbacks, orientationLambda, onReplyPostClick, onReplyCommentClick, innerModifier, outerFlags, innerFlags, defaultsFlags));
         }
     }
 
@@ -228,7 +226,7 @@ public abstract class PostComposablesKt {
      * Lays out a Box with the pane scaffold and, unless the drawer is permanent, the comment body
      * on top.
      */
-    public static final void PostScreen(PlayerViewModel playerViewModel, ComposeState windowInsets, ClickCallback onTagClick, ClickCallback onSharePostClick, ClickCallback onShareCommentClick, ClickCallback onShareProfileClick, ClickCallback onShareTagClick, ClickCallback onProfileClick, ClickCallback onOpenInBrowserClick, ClickCallback onCopyLinkClick, ClickHandler onContentPermissionClick, FullScreenCallback onFullScreenStateChange, ClickCallback onReplyPostClick, ActionCallback onReplyCommentClick, Modifier modifier, Composer composer, int outerFlags, int innerFlags, int defaultsFlags) {
+    public static final void PostScreen(PlayerViewModel playerViewModel, State windowInsets, Function1 onTagClick, Function1 onSharePostClick, Function1 onShareCommentClick, Function1 onShareProfileClick, Function1 onShareTagClick, Function1 onProfileClick, Function1 onOpenInBrowserClick, Function1 onCopyLinkClick, Function0 onContentPermissionClick, Function4 onFullScreenStateChange, Function1 onReplyPostClick, Function3 onReplyCommentClick, Modifier modifier, Composer composer, int outerFlags, int innerFlags, int defaultsFlags) {
         // All checks run before startRestartGroup, ahead of any group work for this call.
         Preconditions.checkParameterNotNull("viewModel", playerViewModel);
         Preconditions.checkParameterNotNull("windowInsets", windowInsets);
@@ -337,7 +335,7 @@ public abstract class PostComposablesKt {
             innerModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                innerModifier = ModifierCompanion.instance;
+                innerModifier = Modifier.Companion;
             } else {
                 innerModifier = modifier;
             }
@@ -347,21 +345,21 @@ public abstract class PostComposablesKt {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(DummyPlatformFactory.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Objects.requireNonNull(LayoutNodeCompanion.instance);
-            NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
+            Function0 nodeFactory = LayoutNodeConstants.nodeFactory;
             ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(innerModifier);
             int materializerFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;
             // Nodes may only be built under an Applier; the throw stops execution here even if
             // invalidApplier returns.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier()instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first composition a new node is created; afterwards the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -371,10 +369,10 @@ public abstract class PostComposablesKt {
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs from
             // keyHash.
-            if (composerImpl.inserting || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            materializer.invoke(new LayoutLambda(composerImpl), composerImpl, (materializerFlags >> 3) & 112);
+            materializer.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, (materializerFlags >> 3) & 112);
             composerImpl.startReplaceableGroup(2058660585);
             BoxScopeState boxScopeState = BoxScopeStates.remember(composerImpl);
             DrawerState2 scaffoldState = DrawerDefaults.rememberState(boxScopeState, composerImpl);
@@ -383,11 +381,11 @@ public abstract class PostComposablesKt {
             // These values are written on every composition, so changes made elsewhere to the
             // drawer state do not persist.
             drawerState.visibleState.setValue(Boolean.FALSE);
-            drawerState.offsetState.setValue(new Dp(ContentWidth));
+            drawerState.offsetState.setValue(app.unit.UnitFacade.dp(ContentWidth));
             // Anchor is Spacing.baseOffset plus the value of the spacing supplied through
             // ComponentDefaults.localSpacing.
-            drawerState.anchorState.setValue(new Dp(Spacing.baseOffset + ((Dp) composerImpl.consume(ComponentDefaults.localSpacing)).value));
-            composerImpl.end(false);
+            drawerState.anchorState.setValue(app.unit.UnitFacade.dp(Spacing.baseOffset + app.unit.UnitFacade.dpValue(composerImpl.consume(ComponentDefaults.localSpacing))));
+            composerImpl.endReplaceableGroup();
             // Each remembered value sits in its own group, and the groups must stay in the same
             // order on every composition.
             composerImpl.startReplaceableGroup(-492369756);
@@ -397,7 +395,7 @@ public abstract class PostComposablesKt {
                 fullScreenValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(fullScreenValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState mutableState = (MutableState) fullScreenValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object channelValue = composerImpl.rememberedValue();
@@ -406,7 +404,7 @@ public abstract class PostComposablesKt {
                 channelValue = CommonUtils.createChannel(0, 0, null, 7);
                 composerImpl.updateRememberedValue(channelValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Channel channel = (Channel) channelValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object insetsValue = composerImpl.rememberedValue();
@@ -414,12 +412,12 @@ public abstract class PostComposablesKt {
                 insetsValue = StateFactory.mutableStateOf(IntrinsicSizeKt.ZeroInsets);
                 composerImpl.updateRememberedValue(insetsValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState mutableState2 = (MutableState) insetsValue;
             composerImpl.startReplaceableGroup(-143063588);
             // Re-read on every composition, so allowed follows the latest load state.
-            ComposeState loadState = StateFactory.collectAsState(playerViewModel.loadState, composerImpl);
-            composerImpl.end(false);
+            State loadState = StateFactory.collectAsState(playerViewModel.loadState, composerImpl);
+            composerImpl.endReplaceableGroup();
             boolean allowed = com.bumptech.glide.f_2.u1((LoadState) loadState.getValue()) instanceof Allowed;
             // (dirty >> 3) & 14 moves the windowInsets slot into slot 0, where windowInsets is
             // PaneScaffold's first argument; 48 >> 3 = 6.
@@ -439,8 +437,8 @@ public abstract class PostComposablesKt {
                     fullScreenCallback = new FloatContinuation(playerViewModel, onFullScreenStateChange, 2);
                     composerImpl.updateRememberedValue(fullScreenCallback);
                 }
-                ContentFunction fullScreenHandler = (ContentFunction) fullScreenCallback;
-                composerImpl.end(false);
+                Function2 fullScreenHandler = (Function2) fullScreenCallback;
+                composerImpl.endReplaceableGroup();
                 ComposeCallbacks composeCallbacks = playerViewModel.gestureHandler;
                 ComposeLambda2 composeLambda2 = playerViewModel.orientationController;
                 composerImpl.startReplaceableGroup(-141483703);
@@ -450,8 +448,8 @@ public abstract class PostComposablesKt {
                     replyPostCallback = new ReplyPostLambda(playerViewModel, onReplyPostClick, 2);
                     composerImpl.updateRememberedValue(replyPostCallback);
                 }
-                ClickHandler clickHandler = (ClickHandler) replyPostCallback;
-                composerImpl.end(false);
+                Function0 clickHandler = (Function0) replyPostCallback;
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-141483489);
                 boolean stateChanged3 = composerImpl.changed(playerViewModel) | composerImpl.changedInstance(onReplyCommentClick);
                 Object replyCommentCallback = composerImpl.rememberedValue();
@@ -459,8 +457,8 @@ public abstract class PostComposablesKt {
                     replyCommentCallback = new ReplyCommentLambda(playerViewModel, onReplyCommentClick, 2);
                     composerImpl.updateRememberedValue(replyCommentCallback);
                 }
-                ContentFunction replyCommentHandler = (ContentFunction) replyCommentCallback;
-                composerImpl.end(false);
+                Function2 replyCommentHandler = (Function2) replyCommentCallback;
+                composerImpl.endReplaceableGroup();
                 // Shifting by 6 moves slots down by two: onProfileClick at bits 22-24 lands at
                 // bits 16-18, its slot in PostContentBody.
                 int shiftedDirty = dirty >> 6;
@@ -471,11 +469,11 @@ public abstract class PostComposablesKt {
             // Starts and ends must pair up in the same order on every composition; this call and
             // the next close what the Box opened above.
             ComposeHelper.endLayoutGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsContentLambda(playerViewModel, windowInsets, onTagClick, onSharePostClick, onShareCommentClick, onShareProfileClick, onShareTagClick, onProfileClick, onOpenInBrowserClick, onCopyLinkClick, onContentPermissionClick, onFullScreenStateChange, onReplyPostClick, onReplyCommentClick, innerModifier, outerFlags, innerFlags, defaultsFlags, 9);
+            scope.updateScope(new SettingsContentLambda(playerViewModel, windowInsets, onTagClick, onSharePostClick, onShareCommentClick, onShareProfileClick, onShareTagClick, onProfileClick, onOpenInBrowserClick, onCopyLinkClick, onContentPermissionClick, onFullScreenStateChange, onReplyPostClick, onReplyCommentClick, innerModifier, outerFlags, innerFlags, defaultsFlags, 9));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.comments;
 
-import coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PostDetailContinuation extends ContinuationImpl {
    public Object result;

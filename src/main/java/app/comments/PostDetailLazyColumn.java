@@ -11,50 +11,50 @@ import app.images.LoadState;
 import app.state2.ListContent;
 import app.state2.ListScope;
 import app.support.Preconditions;
-import lang.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.f_2;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.FunctionAdapter;
 import java.util.ArrayList;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ContentFunction;
-import runtime.ComposeState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the post detail list in a fixed order: top insets, the post, then optionally a divider,
  * the sticky comments section, a spacer and the comments, and always bottom insets last.
  */
-public final class PostDetailLazyColumn extends ComposableLambda implements ClickCallback {
-   public final ComposeState $commentsLoadingState;
+public final class PostDetailLazyColumn extends ComposableLambda implements Function1 {
+   public final State $commentsLoadingState;
    public final CommentsScreenState $commentsState;
    public final ClickableSurfaceState $commentsClickableSurfaceState;
    public final ClickableSurfaceState $postClickableState;
-   public final ContentFunction $onFullScreenStateChange;
-   public final ActionCallback $onDownloadRequest;
+   public final Function2 $onFullScreenStateChange;
+   public final Function3 $onDownloadRequest;
    public final CommentsSection $stickySectionState;
-   public final ContentFunction $onReplyCommentClick;
+   public final Function2 $onReplyCommentClick;
    public final ClickableSurfaceState $commentsLongPictureClickableSurfaceState;
-   public final ComposeState $postState;
-   public final ClickCallback $onOpenInBrowserClick;
-   public final ClickCallback $onProfileClick;
-   public final ClickCallback $onDownloadMediaClick;
-   public final ClickCallback $onShareCommentClick;
-   public final ClickCallback $onPostAction;
+   public final State $postState;
+   public final Function1 $onOpenInBrowserClick;
+   public final Function1 $onProfileClick;
+   public final Function1 $onDownloadMediaClick;
+   public final Function1 $onShareCommentClick;
+   public final Function1 $onPostAction;
    public final PlayerViewModel $postContent;
-   public final ClickCallback $onCopyLinkClick;
-   public final ClickCallback $onShareProfileClick;
-   public final ComposeState $commentsVisible;
-   public final ComposeState $contentPadding;
+   public final Function1 $onCopyLinkClick;
+   public final Function1 $onShareProfileClick;
+   public final State $commentsVisible;
+   public final State $contentPadding;
 
-   public PostDetailLazyColumn(ComposeState postState, PlayerViewModel postContent, ClickableSurfaceState postClickableState,
-         ClickCallback onPostAction, ComposeState commentsVisible, ClickableSurfaceState commentsClickableSurfaceState,
+   public PostDetailLazyColumn(State postState, PlayerViewModel postContent, ClickableSurfaceState postClickableState,
+         Function1 onPostAction, State commentsVisible, ClickableSurfaceState commentsClickableSurfaceState,
          ClickableSurfaceState commentsLongPictureClickableSurfaceState, CommentsScreenState commentsState,
-         ComposeState commentsLoadingState, ClickCallback onShareCommentClick, ClickCallback onShareProfileClick,
-         ClickCallback onProfileClick, ClickCallback onOpenInBrowserClick, ClickCallback onCopyLinkClick,
-         ContentFunction onFullScreenStateChange, ClickCallback onDownloadMediaClick,
-         ActionCallback onDownloadRequest, ContentFunction onReplyCommentClick, CommentsSection stickySectionState,
-         ComposeState contentPadding) {
+         State commentsLoadingState, Function1 onShareCommentClick, Function1 onShareProfileClick,
+         Function1 onProfileClick, Function1 onOpenInBrowserClick, Function1 onCopyLinkClick,
+         Function2 onFullScreenStateChange, Function1 onDownloadMediaClick,
+         Function3 onDownloadRequest, Function2 onReplyCommentClick, CommentsSection stickySectionState,
+         State contentPadding) {
       super(1);
       this.$postState = postState;
       this.$postContent = postContent;
@@ -85,13 +85,13 @@ public final class PostDetailLazyColumn extends ComposableLambda implements Clic
       ListContent listContent = (ListContent) $this$LazyColumn;
       // The "insets" content type is shared with the bottom item, so both padding rows are built
       // by the same ListItemLambda with different modes.
-      listContent.item("top-insets", "insets", new ComposableLambda2(new ListItemLambda(this.$contentPadding, 3), true, 2061731372));
+      listContent.item("top-insets", "insets", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2061731372, true, new ListItemLambda(this.$contentPadding, 3)));
       ComposeHelpers.LazyPostList($this$LazyColumn, this.$postState, this.$postContent.watchHistory, this.$postClickableState, this.$onPostAction, new FunctionAdapter(this.$onFullScreenStateChange, 1), new FeedContinuation(9, this.$onDownloadRequest));
       // When comments are hidden, none of the comment items below are added and the post runs
       // straight into the bottom insets.
       if ((Boolean)this.$commentsVisible.getValue()) {
          listContent.item("post-comments-section-divider", "post-divider", PostDetailItems.divider);
-         ComposableLambda2 sectionContent = new ComposableLambda2(new ScreenContentLambda(this.$stickySectionState, this.$commentsState, this.$contentPadding, 6), true, 936776086);
+         androidx.compose.runtime.internal.ComposableLambda sectionContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(936776086, true, new ScreenContentLambda(this.$stickySectionState, this.$commentsState, this.$contentPadding, 6));
          // the comments section item is registered as a sticky header at the current item index
          ArrayList stickyHeaderIndexes = listContent.stickyHeaderIndexes;
          // The sticky header list is created on the first sticky header and then reused.
@@ -110,10 +110,10 @@ public final class PostDetailLazyColumn extends ComposableLambda implements Clic
          f_2.Q($this$LazyColumn, (LoadState)this.$commentsLoadingState.getValue(), this.$postContent.subtitleRepository, this.$commentsClickableSurfaceState, this.$commentsLongPictureClickableSurfaceState, this.$commentsState, new PostState(this.$postContent.queueManager, 0), this.$onReplyCommentClick, this.$onOpenInBrowserClick, this.$onCopyLinkClick, this.$onShareCommentClick, this.$onShareProfileClick, this.$onProfileClick, this.$commentsState.getOnRetry(), this.$onFullScreenStateChange, this.$onDownloadMediaClick, this.$onDownloadRequest);
       }
 
-      ComposeState contentPadding = this.$contentPadding;
+      State contentPadding = this.$contentPadding;
       ListContent bottomContent = (ListContent) $this$LazyColumn;
       // Added outside the visibility check so the bottom padding is always the final item.
-      bottomContent.item("bottom-insets", "insets", new ComposableLambda2(new ListItemLambda(contentPadding, 4), true, -1237837277));
+      bottomContent.item("bottom-insets", "insets", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1237837277, true, new ListItemLambda(contentPadding, 4)));
       return Unit.INSTANCE;
    }
 }

@@ -1,31 +1,31 @@
 package app.comments;
 
-import lang.Unit;
+import kotlin.Unit;
 import animation.Dispatcher;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
-import functions.ClickCallback;
-import runtime.ComposeState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 import layout.ResultUnit;
-import layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.MeasuredItem;
 
 /**
  * Lays out two measured items across the given width, with the first against the right edge and
  * the second at the left, both centred vertically.
  */
-public final class PostLayoutBlock extends ComposableLambda implements ClickCallback {
+public final class PostLayoutBlock extends ComposableLambda implements Function1 {
    public final int $height;
-   public final ComposeState $trailingState;
-   public final LayoutScope $arrangementSpec;
-   public final ComposeState $endState;
+   public final State $trailingState;
+   public final ColumnScope $arrangementSpec;
+   public final State $endState;
    public final int $width;
    public final MeasuredItem $secondPlaceable;
    public final MeasuredItem $firstPlaceable;
-   public final ComposeState $leadingState;
+   public final State $leadingState;
 
-   public PostLayoutBlock(MeasuredItem $firstPlaceable, int $width, int $height, MeasuredItem $secondPlaceable, ComposeState $leadingState,
-         LayoutScope $arrangementSpec, ComposeState $trailingState, ComposeState $endState) {
+   public PostLayoutBlock(MeasuredItem $firstPlaceable, int $width, int $height, MeasuredItem $secondPlaceable, State $leadingState,
+         ColumnScope $arrangementSpec, State $trailingState, State $endState) {
       super(1);
       this.$firstPlaceable = $firstPlaceable;
       this.$width = $width;

@@ -5,7 +5,7 @@ import app.event.CommentSortOrderRatingDescending;
 import app.event.UiKey;
 import app.settings2.ComposableLambdas;
 import app.ui4.ToStringHelper;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Sort option for rating descending. Equality and hash depend only on isSelected, so two instances

@@ -1,14 +1,15 @@
 package app.comments;
 
 import app.comments.model.SortOrder;
+import path.nodes.ImageVectors;
 import app.event.CommentSortOrderRepliesAscending;
 import app.event.UiKey;
 import app.feed5.BookmarkStateUpdater;
 import app.ui4.ToStringHelper;
-import brinono.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import path.nodes.PathBuilder;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.BuilderFormat;
 
 /**
@@ -50,8 +51,8 @@ public final class RepliesAscendingOption implements SortOption {
         }
         // The 24 by 24 size is mapped onto a 960 by 960 viewport, so path coordinates are scaled
         // by 1/40. For example, x = 880 lands at 22.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("ChatBubbleFilled", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L));
+        ImageVector.Builder imageVectorBuilder = ImageVectors.builder("ChatBubbleFilled", 24.0f, 24.0f, 960.0f, 960.0f, 224);
+        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
         // The path starts at 240,720. Each relative command after it moves from the previous end
         // point; for example, lineToRelative(-92, 92) ends at 148,812.
         PathBuilder pathBuilder = BuilderFormat.startPath(0, 0, 240.0f, 720.0f);
@@ -67,7 +68,7 @@ public final class RepliesAscendingOption implements SortOption {
         pathBuilder.verticalLineToRelative(480.0f);
         pathBuilder.quadToRelative(0.0f, 33.0f, -23.5f, 56.5f);
         ToStringHelper.finishPath(pathBuilder, 800.0f, 720.0f, 240.0f, 720.0f);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 0.0f, 0, 4.0f);
+        ImageVectors.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 0.0f, 0, 4.0f);
         ImageVector imageVectorB = imageVectorBuilder.build();
         // Later calls return this same instance instead of rebuilding the vector.
         BookmarkStateUpdater.chatBubbleFilled = imageVectorB;

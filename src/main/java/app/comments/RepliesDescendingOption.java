@@ -5,7 +5,7 @@ import app.event.CommentSortOrderRepliesDescending;
 import app.event.UiKey;
 import app.feed5.DateTimeUtils;
 import app.ui4.ToStringHelper;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Sort option for replies descending. Equality and hash depend only on isSelected.

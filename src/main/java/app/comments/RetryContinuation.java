@@ -1,7 +1,7 @@
 package app.comments;
 
-import app.coroutine.impl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of CommentsCollector.emit between suspension and resumption.

@@ -3,17 +3,17 @@ package app.comments;
 import java.util.List;
 
 import composeflags.ComposeFlags;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import io.Channel;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.Channel;
 import app.coroutine.support.ComposableLambda;
-import modifier.Modifier2;
-import results.Unit;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import screenmodel.ScreenModel;
 import ui.Renderer;
 
@@ -21,48 +21,48 @@ import ui.Renderer;
  * Holds every argument of renderScreen so that the call can be repeated unchanged whenever this
  * lambda is invoked again. The 2 passed up is the arity: composer and changed.
  */
-public final class ScreenContentLambda extends ComposableLambda implements ContentFunction {
+public final class ScreenContentLambda extends ComposableLambda implements Function2 {
     public final List items;
-    public final ComposeState lazyState;
+    public final State lazyState;
     public final ScreenModel viewModel;
-    public final ClickCallback onItemClick;
-    public final ClickHandler onLongClick;
-    public final ContentFunction onSelect;
-    public final ClickCallback onFilter;
-    public final ClickCallback onLoaded;
-    public final ClickCallback onError;
-    public final ClickCallback onAction;
-    public final ClickCallback onDismiss;
-    public final ContentFunction onSearch;
-    public final ClickCallback onRefresh;
-    public final ActionCallback onSort;
+    public final Function1 onItemClick;
+    public final Function0 onLongClick;
+    public final Function2 onSelect;
+    public final Function1 onFilter;
+    public final Function1 onLoaded;
+    public final Function1 onError;
+    public final Function1 onAction;
+    public final Function1 onDismiss;
+    public final Function2 onSearch;
+    public final Function1 onRefresh;
+    public final Function3 onSort;
     public final MutableState pagerState;
     public final Channel scope;
     public final boolean isEnabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int padding;
     public final int flags;
     public final int extra;
 
     public ScreenContentLambda(
             List items,
-            ComposeState lazyState,
+            State lazyState,
             ScreenModel viewModel,
-            ClickCallback onItemClick,
-            ClickHandler onLongClick,
-            ContentFunction onSelect,
-            ClickCallback onFilter,
-            ClickCallback onLoaded,
-            ClickCallback onError,
-            ClickCallback onAction,
-            ClickCallback onDismiss,
-            ContentFunction onSearch,
-            ClickCallback onRefresh,
-            ActionCallback onSort,
+            Function1 onItemClick,
+            Function0 onLongClick,
+            Function2 onSelect,
+            Function1 onFilter,
+            Function1 onLoaded,
+            Function1 onError,
+            Function1 onAction,
+            Function1 onDismiss,
+            Function2 onSearch,
+            Function1 onRefresh,
+            Function3 onSort,
             MutableState pagerState,
             Channel scope,
             boolean isEnabled,
-            Modifier2 modifier,
+            Modifier modifier,
             int padding,
             int flags,
             int extra) {

@@ -1,6 +1,7 @@
 package app.comments;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import path.nodes.ImageVectors;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
@@ -28,8 +29,8 @@ import app.ui4.AnimatedVisibilityScope;
 import app.ui4.ToStringHelper;
 import app.ui6.ContentScope;
 import app.ui6.TopAppBarScope;
-import app.ui6.ColumnScope;
-import app.state2.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.feed5.Colors;
 import app.feed5.DateTimeUtils;
 import app.mediacodec.DummyPlatformFactory;
@@ -43,19 +44,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
-import paths.PathBuilder;
-import brinono.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 import composables.PathHelper;
 import plugin.loader.ResourceLoader;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import ui.Alignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import units.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Three-argument composable lambda whose body is chosen by switchId, which is fixed at
@@ -100,7 +99,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
      * differ only in message type and layout.
      */
     public final void loadingLayout(ContentScope contentScope, Composer composer, int i) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.switchId) {
             case 0: {
                 Preconditions.checkParameterNotNull("$this$ContentTopLevelLoadingLayout", contentScope);
@@ -146,7 +145,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 // Ids 3 and later pass 0 and a modifier built from the Dp read from
                 // ComponentDefaults.primaryColor. That composition local must supply a Dp, or the
                 // cast fails.
-                ResourceLoader.actionMessage(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((Dp) composerImpl.consume(compositionLocal)).value), message, onClick);
+                ResourceLoader.actionMessage(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((Dp) composerImpl.consume(compositionLocal)).getValue()), message, onClick);
                 return;
             }
             case 4: {
@@ -162,7 +161,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 Function0 onClick = this.content;
                 CompositionLocal compositionLocal = ComponentDefaults.primaryColor;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ResourceLoader.actionMessage(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((Dp) composerImpl.consume(compositionLocal)).value), message, onClick);
+                ResourceLoader.actionMessage(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((Dp) composerImpl.consume(compositionLocal)).getValue()), message, onClick);
                 return;
             }
             case 6: {
@@ -178,7 +177,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 Function0 onClick = this.content;
                 CompositionLocal compositionLocal = ComponentDefaults.primaryColor;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ResourceLoader.actionMessage(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((Dp) composerImpl.consume(compositionLocal)).value), message, onClick);
+                ResourceLoader.actionMessage(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((Dp) composerImpl.consume(compositionLocal)).getValue()), message, onClick);
                 return;
             }
             case 7: {
@@ -194,7 +193,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 Function0 onClick = this.content;
                 CompositionLocal compositionLocal = ComponentDefaults.primaryColor;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ResourceLoader.actionMessage(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((Dp) composerImpl.consume(compositionLocal)).value), message, onClick);
+                ResourceLoader.actionMessage(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((Dp) composerImpl.consume(compositionLocal)).getValue()), message, onClick);
                 return;
             }
             case 8: {
@@ -210,7 +209,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 Function0 onClick = this.content;
                 CompositionLocal compositionLocal = ComponentDefaults.primaryColor;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ResourceLoader.actionMessage(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((Dp) composerImpl.consume(compositionLocal)).value), message, onClick);
+                ResourceLoader.actionMessage(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((Dp) composerImpl.consume(compositionLocal)).getValue()), message, onClick);
                 return;
             }
             default: {
@@ -226,7 +225,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 Function0 onClick = this.content;
                 CompositionLocal compositionLocal = ComponentDefaults.primaryColor;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ResourceLoader.actionMessage(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((Dp) composerImpl.consume(compositionLocal)).value), message, onClick);
+                ResourceLoader.actionMessage(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((Dp) composerImpl.consume(compositionLocal)).getValue()), message, onClick);
                 return;
             }
         }
@@ -272,8 +271,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 if (settingsIcon == null) {
                     // Path coordinates below stay within 0 to 960, matching the two 960 values
                     // passed here.
-                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("SettingsFilled", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L));
+                    ImageVector.Builder iconBuilder = ImageVectors.builder("SettingsFilled", 24.0f, 24.0f, 960.0f, 960.0f, 224);
+                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
                     PathBuilder pathBuilder = ToStringHelper.startPath(0, 0, 555.0f, 880.0f);
                     pathBuilder.lineTo(405.0f, 880.0f);
                     pathBuilder.quadToRelative(-15.0f, 0.0f, -26.0f, -10.0f);
@@ -342,7 +341,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     pathBuilder.quadToRelative(0.0f, 58.0f, 40.5f, 99.0f);
                     pathBuilder.reflectiveQuadToRelative(99.5f, 41.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill, null, 0.0f, 0, 4.0f);
+                    ImageVectors.addPath(iconBuilder, pathBuilder.getNodes(), fill, null, 0.0f, 0, 4.0f);
                     settingsIcon = iconBuilder.build();
                     IconCache.settingsIcon = settingsIcon;
                 }
@@ -438,8 +437,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 // The cached logout icon lives in n4_2.j and is assigned only after build()
                 // returns.
                 if (logoutIcon == null) {
-                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("LogoutFilled", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L));
+                    ImageVector.Builder iconBuilder = ImageVectors.builder("LogoutFilled", 24.0f, 24.0f, 960.0f, 960.0f, 224);
+                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
                     PathBuilder pathBuilder = ToStringHelper.startPath(0, 0, 200.0f, 840.0f);
                     pathBuilder.quadToRelative(-33.0f, 0.0f, -56.5f, -23.5f);
                     pathBuilder.reflectiveQuadTo(120.0f, 760.0f);
@@ -465,13 +464,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     pathBuilder.lineToRelative(200.0f, 200.0f);
                     pathBuilder.lineToRelative(-200.0f, 200.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill, null, 0.0f, 0, 4.0f);
+                    ImageVectors.addPath(iconBuilder, pathBuilder.getNodes(), fill, null, 0.0f, 0, 4.0f);
                     logoutIcon = iconBuilder.build();
                     n4_2.j = logoutIcon;
                 }
                 String logoutText = ResourceLoader.resolveString(new UserActionLogout(), composer2);
                 Function0 onClick = this.content;
-                Modifier2 itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.layout.a_2.x(ComposeHelpers.resetModifier(lazyItemScope, ModifierCompanion.INSTANCE), 0.0f, 24, 0.0f, 0.0f, 13));
+                Modifier itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.layout.a_2.x(ComposeHelpers.resetModifier(lazyItemScope, Modifier.Companion), 0.0f, 24, 0.0f, 0.0f, 13));
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // The group opened here must be closed by end(false) before the button is emitted.
                 // The reads between them consume AdaptiveLayouts.layoutLocal, and for a BottomBar
@@ -479,8 +478,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(2039206327);
                 // Horizontal padding is that Dp value when the layout is a BottomBar and 0
                 // otherwise.
-                float horizontalPadding = composerImpl.consume(AdaptiveLayouts.layoutLocal) instanceof BottomBar ? ((Dp) composerImpl.consume(ComponentDefaults.primaryColor)).value : 0;
-                composerImpl.end(false);
+                float horizontalPadding = composerImpl.consume(AdaptiveLayouts.layoutLocal) instanceof BottomBar ? ((Dp) composerImpl.consume(ComponentDefaults.primaryColor)).getValue() : 0;
+                composerImpl.endReplaceableGroup();
                 Colors.iconButton(logoutIcon, logoutText, onClick, androidx.compose.foundation.layout.a_2.v(itemModifier, horizontalPadding, 0.0f, 2), false, composerImpl, 0, 16);
                 return unit;
             }

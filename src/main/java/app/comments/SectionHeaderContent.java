@@ -52,10 +52,10 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
                 Object[] noKeys = new Object[0];
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1310353136);
-                q0.o3_2 policy = q0.o3_2.a;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 SpreadBuilder insetsKeyBuilder = new SpreadBuilder(3);
                 insetsKeyBuilder.add(policy);
-                q0.w2_2 insetsState = section.sectionInsetsState;
+                androidx.compose.runtime.MutableState insetsState = section.sectionInsetsState;
                 insetsKeyBuilder.add(insetsState);
                 insetsKeyBuilder.addSpread(noKeys);
                 SpreadBuilder insetsGroupKeys = ko.e_2.q(composerImpl, 247301146, 2, policy, insetsKeyBuilder.toArray(new Object[insetsKeyBuilder.size()]));
@@ -66,17 +66,17 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
                     insetsInvalid |= composerImpl.changed(key);
                 }
                 Object rememberedInsets = composerImpl.rememberedValue();
-                fj.b_2 empty = l7.e0_2.Y;
+                java.lang.Object empty = l7.e0_2.Y;
                 // The derived insets are rebuilt on first composition or when sectionInsetsState
                 // changes identity. Otherwise the remembered derived state is reused.
                 if (insetsInvalid || rememberedInsets == empty) {
                     rememberedInsets = dg.a_2.x(policy, new x.q_2(insetsState, 19));
                     composerImpl.updateRememberedValue(rememberedInsets);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 State derivedInsets = (State) rememberedInsets;
-                composerImpl.s(false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 Object[] noPaddingKeys = new Object[0];
                 composerImpl.startReplaceableGroup(-1310353136);
                 SpreadBuilder paddingKeyBuilder = new SpreadBuilder(3);
@@ -97,15 +97,15 @@ public final class SectionHeaderContent extends Lambda implements Function2 {
                     rememberedPadding = dg.a_2.x(policy, new x.q_2(padding, 20));
                     composerImpl.updateRememberedValue(rememberedPadding);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 State derivedPadding = (State) rememberedPadding;
-                composerImpl.s(false);
-                composerImpl.s(false);
-                c1.k_2 base = c1.k_2.b;
-                w.r1_2 insets = (w.r1_2) insetsState.getValue();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.layout.WindowInsets insets = (androidx.compose.foundation.layout.WindowInsets) insetsState.getValue();
                 // The modifier is built from the raw insets value read here. The derived insets
                 // and padding are passed in as states.
-                LinkRenderer.SectionHeader(pinned, screenState, derivedInsets, derivedPadding, w.v1_2.a(base, new w.s0_2(insets, Preconditions.CAPACITY_SENARY)), composerImpl, 0, 0);
+                LinkRenderer.SectionHeader(pinned, screenState, derivedInsets, derivedPadding, w.v1_2.a(base, w.Insets.only(insets, Preconditions.CAPACITY_SENARY)), composerImpl, 0, 0);
                 return;
             }
             default:

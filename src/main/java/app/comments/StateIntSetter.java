@@ -1,16 +1,16 @@
 package app.comments;
 
-import al.Unit;
-import nl.Function1;
-import app.coroutine.support.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Writes an int, or one half of a packed size, into an int state; caseId picks the source
 public final class StateIntSetter extends Lambda implements Function1 {
 
     public final int caseId;
-    public final q0.c1_2 receiver;
+    public final androidx.compose.runtime.MutableState receiver;
 
-    public StateIntSetter(q0.c1_2 receiver, int caseId) {
+    public StateIntSetter(androidx.compose.runtime.MutableState receiver, int caseId) {
         super(1);
         this.caseId = caseId;
         this.receiver = receiver;
@@ -23,11 +23,11 @@ public final class StateIntSetter extends Lambda implements Function1 {
     public final void applyLong(long value) {
         switch (caseId) {
             case 0:
-                int height = p2.k_2.b(value);
-                ((q0.s2_2) receiver).n(height);
+                int height = units.UnitOps.intSizeHeight(value);
+                ((androidx.compose.runtime.MutableState) receiver).setValue(height);
                 return;
         }
-        ((q0.s2_2) receiver).n((int) (value >> 32));
+        ((androidx.compose.runtime.MutableState) receiver).setValue((int) (value >> 32));
     }
 
     /**
@@ -36,25 +36,25 @@ public final class StateIntSetter extends Lambda implements Function1 {
     public final void applyInt(int value) {
         switch (caseId) {
             case 2:
-                ((q0.s2_2) receiver).n(value);
+                ((androidx.compose.runtime.MutableState) receiver).setValue(value);
                 return;
             case 3:
-                ((q0.s2_2) receiver).n(value);
+                ((androidx.compose.runtime.MutableState) receiver).setValue(value);
                 return;
             case 4:
-                ((q0.s2_2) receiver).n(value);
+                ((androidx.compose.runtime.MutableState) receiver).setValue(value);
                 return;
             case 5:
-                ((q0.s2_2) receiver).n(value);
+                ((androidx.compose.runtime.MutableState) receiver).setValue(value);
                 return;
             case 6:
-                ((q0.s2_2) receiver).n(value);
+                ((androidx.compose.runtime.MutableState) receiver).setValue(value);
                 return;
             case 7:
-                ((q0.s2_2) receiver).n(value);
+                ((androidx.compose.runtime.MutableState) receiver).setValue(value);
                 return;
         }
-        ((q0.s2_2) receiver).n(value);
+        ((androidx.compose.runtime.MutableState) receiver).setValue(value);
     }
 
     @Override
@@ -62,10 +62,10 @@ public final class StateIntSetter extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
-                applyLong(((p2.k_2) obj).a);
+                applyLong(units.UnitOps.unboxIntSize(obj));
                 return unit;
             case 1:
-                applyLong(((p2.k_2) obj).a);
+                applyLong(units.UnitOps.unboxIntSize(obj));
                 return unit;
             case 2:
                 applyInt(((Number) obj).intValue());

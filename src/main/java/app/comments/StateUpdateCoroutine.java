@@ -1,14 +1,14 @@
 package app.comments;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.support.CommonUtils;
 import app.state2.BoxScopeState;
 import app.state2.ScrollValue;
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.ComposeState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.State;
 
 /**
  * Suspend lambda run for each ScrollValue. It recomputes the header offset from the scroll state
@@ -17,12 +17,12 @@ import runtime.ComposeState;
 public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
     public final CommentsSection section;
     public final BoxScopeState scrollState;
-    public final ComposeState firstState;
-    public final ComposeState secondState;
-    public final ComposeState thirdState;
-    public final ComposeState fourthState;
+    public final State firstState;
+    public final State secondState;
+    public final State thirdState;
+    public final State fourthState;
 
-    public StateUpdateCoroutine(BoxScopeState boxScopeState, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, CommentsSection commentsSection, Continuation continuation) {
+    public StateUpdateCoroutine(BoxScopeState boxScopeState, State composeState, State composeState2, State composeState3, State composeState4, CommentsSection commentsSection, Continuation continuation) {
         super(2, continuation);
         this.section = commentsSection;
         this.scrollState = boxScopeState;

@@ -1,7 +1,7 @@
 package app.comments;
 
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;

@@ -1,12 +1,12 @@
 package app.comments;
 
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.support.CommonUtils;
-import base.Unit;
+import kotlin.Unit;
 import brinono.ColorUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function3;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combines a visibility flag and a color. When hidden, the color keeps its value but gets alpha 0.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspending (Boolean) -> Boolean that returns its argument unchanged. It never suspends.
  */
-public final class ToggleSuspendAction extends SuspendLambda implements Function2 {
+public final class ToggleSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public ToggleSuspendAction(Continuation $completion) {

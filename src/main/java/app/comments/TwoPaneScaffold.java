@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * width, and the content animates between levels.
  */
 public final class TwoPaneScaffold extends Lambda implements Function2 {
-    public final androidx.compose.foundation.layout.c_2 $constraints;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope $constraints;
     public final State $padding;
     public final LevelNavigator $navigator;
     public final MutableState $onExpand;
@@ -45,7 +45,7 @@ public final class TwoPaneScaffold extends Lambda implements Function2 {
     public final Function1 $onScroll;
     public final Function3 $pane;
 
-    public TwoPaneScaffold(androidx.compose.foundation.layout.c_2 $constraints, State $padding, LevelNavigator $navigator, MutableState $onExpand, EventStream $onLoad, ActionHandler $actions, Function1 $onBack, Function2 $onAction, Function1 $onSelect, Function1 $onRefresh, Function1 $onOpen, Function1 $onDismiss, Function1 $onConfirm, Function2 $onToggle, Function1 $onScroll, Function3 $pane) {
+    public TwoPaneScaffold(androidx.compose.foundation.layout.BoxWithConstraintsScope $constraints, State $padding, LevelNavigator $navigator, MutableState $onExpand, EventStream $onLoad, ActionHandler $actions, Function1 $onBack, Function2 $onAction, Function1 $onSelect, Function1 $onRefresh, Function1 $onOpen, Function1 $onDismiss, Function1 $onConfirm, Function2 $onToggle, Function1 $onScroll, Function3 $pane) {
         super(2);
         this.$constraints = $constraints;
         this.$padding = $padding;
@@ -74,10 +74,10 @@ public final class TwoPaneScaffold extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.c_2 constraints = $constraints;
+            androidx.compose.foundation.layout.BoxWithConstraintsScope constraints = $constraints;
             // Example: c() = 900 and sidePaneWidth = 300 give 600, so each side gets 300 of
             // padding. If c() is below the pane width, the padding becomes 0 instead of negative.
-            float availableWidth = constraints.c() - Dimens.sidePaneWidth;
+            float availableWidth = androidx.compose.foundation.layout.DpLayout.maxWidthDp(constraints) - Dimens.sidePaneWidth;
             float zero = 0;
             // Half of the width left beside the side pane, never negative.
             float halfWidth = (availableWidth < zero ? zero : availableWidth) / 2;
@@ -88,7 +88,7 @@ public final class TwoPaneScaffold extends Lambda implements Function2 {
             PaddingSum padding = new PaddingSum(value, amount);
             // The width given to the navigator is what remains after the combined horizontal
             // padding.
-            float contentWidth = constraints.c() - PaddingUtils.totalWidth(padding, $composer);
+            float contentWidth = androidx.compose.foundation.layout.DpLayout.maxWidthDp(constraints) - PaddingUtils.totalWidth(padding, $composer);
             // Passed through States.rememberUpdated so that levelState reads the current width on
             // each pass.
             MutableState widthState = States.rememberUpdated(new DpValue(contentWidth), $composer);

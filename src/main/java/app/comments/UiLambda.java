@@ -21,11 +21,11 @@ import app.comments.PlayerViewModel;
 import app.player2.SessionClickAction;
 import app.player2.SessionViewModel;
 import app.plugins.PluginLoader;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.EqualityPolicy;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.screens.ComposeScreens;
 import app.sessions.DropdownMenuLambda;
 import app.sessions.PlayerStateProvider;
@@ -71,7 +71,7 @@ public final class UiLambda extends Lambda implements Function3 {
      * Variant 1. Case 1 casts entry to LoadStateLoaded, so only a loaded entry can be passed here;
      * any other LoadState throws ClassCastException when the lambda runs.
      */
-    public UiLambda(LoadState entry, ComposeState itemState, boolean enabled, Function0 onAction, TagFeedViewModel tagViewModel, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, ItemOptions options, Modifier2 modifier) {
+    public UiLambda(LoadState entry, State itemState, boolean enabled, Function0 onAction, TagFeedViewModel tagViewModel, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, ItemOptions options, Modifier2 modifier) {
         super(3);
         this.variant = 1;
         this.target = entry;
@@ -90,7 +90,7 @@ public final class UiLambda extends Lambda implements Function3 {
      * Variant 2. The arrangement is used as the cover alignment. The string and tagInfo go to
      * PlayerSurface. mutableState must hold a Boolean, because it is read as the clickable switch.
      */
-    public UiLambda(SessionViewModel sessionViewModel, Function0 clickHandler, Arrangement arrangement, String str, TagInfo tagInfo, boolean z, ComposeState composeState, Function1 clickCallback, ComposeState composeState2, MutableState mutableState) {
+    public UiLambda(SessionViewModel sessionViewModel, Function0 clickHandler, Arrangement arrangement, String str, TagInfo tagInfo, boolean z, State composeState, Function1 clickCallback, State composeState2, MutableState mutableState) {
         super(3);
         this.variant = 2;
         this.target = sessionViewModel;
@@ -171,7 +171,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 }
                 // Only the loaded data is passed. The trailing 0, 0, 0 give no change or default
                 // info, so FeedItem compares all of its inputs itself.
-                ComposeComponents.FeedItem(((LoadStateLoaded) target).data, (ComposeState) second, flag, action, (TagFeedViewModel) third, (Function1) fourth, (Function1) fifth,
+                ComposeComponents.FeedItem(((LoadStateLoaded) target).data, (State) second, flag, action, (TagFeedViewModel) third, (Function1) fourth, (Function1) fifth,
                         (Function1) sixth, (ItemOptions) seventh, (Modifier2) eighth, ComposeHelpers.itemModifier(item, emptyModifier), composer2, 0, 0, 0);
                 return unit;
             }
@@ -193,7 +193,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 // unmatched pair corrupts the composer's group structure.
                 composerImpl.startReplaceableGroup(-736053858);
                 MutableState playback = StateFactory.collectAsState(sessionViewModel.playbackState, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Object[] array = new Object[0];
                 composerImpl.startReplaceableGroup(-1310353136);
                 EqualityPolicy policy = EqualityPolicy.INSTANCE;
@@ -220,12 +220,12 @@ public final class UiLambda extends Lambda implements Function3 {
                     remembered = StateFactory.derivedStateOf(policy, new PlayerStateProvider(playback, 1));
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.end(false);
-                ComposeState derivedPlayback = (ComposeState) remembered;
+                composerImpl.endReplaceableGroup();
+                State derivedPlayback = (State) remembered;
                 // These two ends close the group opened at -1310353136 and the one left open by
                 // keyedGroup. They balance the three starts above with the end at 193.
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 PlayerViewModel player = sessionViewModel.currentPlayer();
                 composerImpl.startReplaceableGroup(1414906322);
                 // The group is opened and closed even when there is no player, so the group layout
@@ -235,20 +235,20 @@ public final class UiLambda extends Lambda implements Function3 {
                     Modifier2 clickModifier;
                     // Only when this Boolean state is true does the cover take clicks, running
                     // action and clickAction. Otherwise the plain modifier adds no click handling.
-                    if ((Boolean) ((ComposeState) eighth).getValue()) {
+                    if ((Boolean) ((State) eighth).getValue()) {
                         SessionClickAction clickAction = sessionViewModel.clickAction;
                         composerImpl.startReplaceableGroup(-492369756);
                         Object rememberedSource = composerImpl.rememberedValue();
                         // The interaction source is reused from the slot. A new one is requested
                         // only while the slot is still EMPTY.
                         Object interactionSource = rememberedSource == empty ? InteractionFactory.rememberSource(composerImpl) : rememberedSource;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         clickModifier = androidx.compose.foundation.a_2.k((InteractionSource) interactionSource, null, true, null, null, null, action, null,
                                 clickAction);
                     } else {
                         clickModifier = emptyModifier;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Alignment comes first, then the click modifier, so clicks cover the aligned
                     // cover area.
                     Modifier2 coverModifier = androidx.compose.foundation.layout.d_2.d(VideoCover.align(emptyModifier, (Arrangement) second)).then(clickModifier);
@@ -262,15 +262,15 @@ public final class UiLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(layerBlock);
                     }
                     Function1 layer = (Function1) layerBlock;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier2 playerModifier = androidx.compose.ui.graphics.a_2.m(coverModifier, layer);
                     ComposeHelpers.PlayerSurface(player, (String) third, playerModifier, (TagInfo) fourth, flag, composerImpl, 8, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 com.bumptech.glide.e_2.p0(sessionViewModel, null, composerImpl, 0, 2);
                 composerImpl.startReplaceableGroup(-996584625);
-                ComposeState toolbarVisibility = StateFactory.collectAsState(sessionViewModel.controlsVisible, composerImpl);
-                composerImpl.end(false);
+                State toolbarVisibility = StateFactory.collectAsState(sessionViewModel.controlsVisible, composerImpl);
+                composerImpl.endReplaceableGroup();
                 boolean visible = (Boolean) toolbarVisibility.getValue();
                 PrimaryRegistry enterSpec = com.bumptech.glide.f_2.n1();
                 SecondaryRegistry exitSpec = com.bumptech.glide.f_2.o1();
@@ -280,9 +280,9 @@ public final class UiLambda extends Lambda implements Function3 {
                 AppHelpers.animatedVisibility(visible, VideoCover.align(emptyModifier, overlayAlignment), enterSpec, exitSpec, null,
                         ComposeScreens.composableLambda(composerImpl, 738650446, new DropdownMenuLambda(sessionViewModel, 1)), composerImpl, 196608, 16);
                 PluginLoader.renderOverlay(sessionViewModel, VideoCover.align(emptyModifier, overlayAlignment), composerImpl, 0, 0);
-                ComposeState fifthState = (ComposeState) fifth;
+                State fifthState = (State) fifth;
                 Function1 sixthCallback = (Function1) sixth;
-                ComposeState seventhState = (ComposeState) seventh;
+                State seventhState = (State) seventh;
                 // Same remembered-derived-state pattern as above, keyed on seventhState and using
                 // provider mode 2.
                 Object[] array3 = new Object[0];
@@ -303,10 +303,10 @@ public final class UiLambda extends Lambda implements Function3 {
                     remembered2 = StateFactory.derivedStateOf(policy, new PlayerStateProvider(seventhState, 2));
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                composerImpl.end(false);
-                ComposeState derivedSeventh = (ComposeState) remembered2;
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                State derivedSeventh = (State) remembered2;
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 com.bumptech.glide.e_2.q0(sessionViewModel, fifthState, sixthCallback, derivedSeventh, VideoCover.align(emptyModifier, DummyPlatformFactory.STATE_ALIGNMENT), composerImpl, 0, 0);
                 return unit;
             }

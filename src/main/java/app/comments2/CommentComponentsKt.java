@@ -28,20 +28,20 @@ import composables.WeightModifiers;
 
 import helper.ComposeHelper;
 
-import app.ui3.pd_2;
+import kotlin.jvm.functions.Function2;
 import app.ui3.rd_2;
 import app.ui3.sd_2;
 import app.ui3.zc_2;
 
 import plugin.loader.PluginLoader;
 
-import q0.Composer;
-import q0.ComposerImpl;
-import q0.j2_2;
-import q0.l3_2;
-import q0.o1_2;
-import q0.o3_2;
-import q0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import q0.SkippableUpdaters;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import state.StateFactory;
 
@@ -62,17 +62,17 @@ public abstract class CommentComponentsKt {
     public static final float AvatarSize = AvatarSizeSmall;
     public static final float SmallSpacing = 8;
 
-    public static final void AuthorRow(SimpleUser simpleUser, po.s_2 timestamp, nl.a_2 clickHandler, c1.n_2 modifier2, float f, float f2, nl.p actionCallback, Composer composer, int changed, int defaults) {
+    public static final void AuthorRow(SimpleUser simpleUser, kotlinx.datetime.Instant timestamp, kotlin.jvm.functions.Function0 clickHandler, androidx.compose.ui.Modifier modifier2, float f, float f2, kotlin.jvm.functions.Function3 actionCallback, Composer composer, int changed, int defaults) {
         ph.m_2.l("author", simpleUser);
         ph.m_2.l("createdAt", timestamp);
         ph.m_2.l("onAvatarClick", clickHandler);
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1809105149);
-        c1.n_2 modifier22;
+        androidx.compose.ui.Modifier modifier22;
         // Default bits start at 8 because the first three parameters are required. 0x10 and 0x20
         // select AvatarSize (32) and SmallSpacing (8).
         if ((defaults & 8) != 0) {
-            modifier22 = c1.k_2.b;
+            modifier22 = androidx.compose.ui.Modifier.Companion;
         } else {
             modifier22 = modifier2;
         }
@@ -82,7 +82,7 @@ public abstract class CommentComponentsKt {
         if ((defaults & 0x20) != 0) {
             f2 = SmallSpacing;
         }
-        nl.p actionCallback2;
+        kotlin.jvm.functions.Function3 actionCallback2;
         if ((defaults & 0x40) != 0) {
             actionCallback2 = null;
         } else {
@@ -90,7 +90,7 @@ public abstract class CommentComponentsKt {
         }
         // The caller's modifier is wrapped before it reaches UsernameAndDate, so its change bits
         // are not forwarded in the flags below, unlike in LargeAuthorRow.
-        c1.n_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier22, AvatarSizeSmall);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier22, AvatarSizeSmall);
         // Flags for the call: f2 moves from bits 16-18 to bits 4-6 (>>12) and actionCallback from
         // bits 19-21 to bits 13-15 (>>6). 0xc06 marks both content lambdas as static: 6 in slot 0
         // and 6<<9 in slot 3. The trailing 0 on each lambda sets this call apart from
@@ -98,15 +98,15 @@ public abstract class CommentComponentsKt {
         UsernameAndDate(hd.f1_2.A(composerImplStartRestartGroup, -466932584, new RatingContentLambda(simpleUser, timestamp, 0)), f2, rowModifier,
                 hd.f1_2.A(composerImplStartRestartGroup, -1741131813, new TextContentLambda(simpleUser, clickHandler, f, 0)), actionCallback2,
                 composerImplStartRestartGroup, changed >> 12 & 0x70 | 0xc06 | changed >> 6 & 0xe000, 0);
-        t1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // This captures the resolved values. Defaults is passed too, so a restart picks the
             // same defaults again.
-            recomposeScopeEndRestartGroup.d = new Ui2Dispatcher(simpleUser, timestamp, clickHandler, modifier22, f, f2, actionCallback2, changed, defaults, 0);
+            recomposeScopeEndRestartGroup.updateScope(new Ui2Dispatcher(simpleUser, timestamp, clickHandler, modifier22, f, f2, actionCallback2, changed, defaults, 0));
         }
     }
 
-    public static final void BodyText(String text, c1.n_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void BodyText(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ph.m_2.l("text", text);
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-455724734);
@@ -128,44 +128,44 @@ public abstract class CommentComponentsKt {
         } else if ((changed & 0x70) == 0) {
             changed2 |= composer2.changed(modifier) ? 32 : 16;
         }
-        c1.n_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // This skips only when text and modifier both read as unchanged or static and bit 0 is
         // clear: 2 in bits 1-3 plus 2<<3 = 16 in bits 4-6 gives 18. A static 6 masks to 2 as well.
         if ((changed2 & 0x5b) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = modifierDefault != 0 ? c1.k_2.b : modifier;
+            modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             // The modifier slot moves from bits 4-6 to bits 7-9 because it is StyledText's third
             // parameter, so an unchanged 16 becomes 128.
             StyledText(text, ((rd_2) composer2.consume(sd_2.a)).i, modifier2, composer2, changed2 & 0xe | changed2 << 3 & 0x380, 0);
         }
-        t1_2 r11 = composer2.endRestartGroup();
+        ScopeUpdateScope r11 = composer2.endRestartGroup();
         if (r11 != null) {
             // The restart lambda gets the caller's original changed and defaults, so defaults are
             // resolved again when this scope reruns on its own.
-            r11.d = new StringArgLambda(text, modifier2, changed, defaults, 9);
+            r11.updateScope(new StringArgLambda(text, modifier2, changed, defaults, 9));
         }
     }
 
-    public static final void DateText(po.s_2 timestamp, c1.n_2 modifier2, Composer composer, int changed, int defaults) {
+    public static final void DateText(kotlinx.datetime.Instant timestamp, androidx.compose.ui.Modifier modifier2, Composer composer, int changed, int defaults) {
         ph.m_2.l("date", timestamp);
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-302461258);
-        c1.n_2 modifier3 = (defaults & 2) != 0 ? c1.k_2.b : modifier2;
+        androidx.compose.ui.Modifier modifier3 = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier2;
         composerImplStartRestartGroup.startReplaceableGroup(-514669102);
         PluginLoader.resolve(new RelativeDurationMonths(1, false), composerImplStartRestartGroup);
-        q0.d1_2 mutableState = StateFactory.createState(timestamp, composerImplStartRestartGroup);
-        q0.d1_2 mutableStateRememberDateState = AppHelpers.rememberDateState(timestamp, composerImplStartRestartGroup);
+        androidx.compose.runtime.MutableState mutableState = StateFactory.createState(timestamp, composerImplStartRestartGroup);
+        androidx.compose.runtime.MutableState mutableStateRememberDateState = AppHelpers.rememberDateState(timestamp, composerImplStartRestartGroup);
         Object[] objArr = new Object[0];
         composerImplStartRestartGroup.startReplaceableGroup(220998524);
-        o3_2 policy = o3_2.a;
-        fp.u_2 spreadBuilder = new fp.u_2(4);
-        spreadBuilder.f(policy);
-        spreadBuilder.f(mutableState);
-        spreadBuilder.f(mutableStateRememberDateState);
-        spreadBuilder.j(objArr);
-        Object[] array = spreadBuilder.A(new Object[spreadBuilder.z()]);
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        kotlin.jvm.internal.SpreadBuilder spreadBuilder = new kotlin.jvm.internal.SpreadBuilder(4);
+        spreadBuilder.add(policy);
+        spreadBuilder.add(mutableState);
+        spreadBuilder.add(mutableStateRememberDateState);
+        spreadBuilder.addSpread(objArr);
+        Object[] array = spreadBuilder.toArray(new Object[spreadBuilder.size()]);
         composerImplStartRestartGroup.startReplaceableGroup(-568225417);
         boolean zChanged = false;
         // Every key is compared, with no early exit. Each changed() call reads its own remembered
@@ -181,20 +181,20 @@ public abstract class CommentComponentsKt {
         }
         // These three ends close the replaceable groups in reverse order of opening. Removing or
         // reordering one misaligns the groups that follow.
-        composerImplStartRestartGroup.end(false);
-        l3_2 composeState = (l3_2) objRememberedValue;
-        composerImplStartRestartGroup.end(false);
-        composerImplStartRestartGroup.end(false);
+        composerImplStartRestartGroup.endReplaceableGroup();
+        State composeState = (State) objRememberedValue;
+        composerImplStartRestartGroup.endReplaceableGroup();
+        composerImplStartRestartGroup.endReplaceableGroup();
         // Only the modifier slot (bits 4-6) is forwarded. The text slot stays 0, so PlainText
         // compares the resolved label itself.
         PlainText(PluginLoader.resolve((UiKey) composeState.getValue(), composerImplStartRestartGroup), modifier3, composerImplStartRestartGroup, changed & 0x70, 0);
-        t1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ComposableDispatchLambda(timestamp, modifier3, changed, defaults, 0);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableDispatchLambda(timestamp, modifier3, changed, defaults, 0));
         }
     }
 
-    public static final void LabelText(String text, c1.n_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void LabelText(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ph.m_2.l("text", text);
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1964127090);
@@ -212,31 +212,31 @@ public abstract class CommentComponentsKt {
         } else if ((changed & 0x70) == 0) {
             changed2 |= composer2.changed(modifier) ? 32 : 16;
         }
-        c1.n_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if ((changed2 & 0x5b) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = modifierDefault != 0 ? c1.k_2.b : modifier;
+            modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             // This differs from BodyText only in the style field it reads from rd_2 and in the
             // restart lambda's selector.
             StyledText(text, ((rd_2) composer2.consume(sd_2.a)).h, modifier2, composer2, changed2 & 0xe | changed2 << 3 & 0x380, 0);
         }
-        t1_2 r10 = composer2.endRestartGroup();
+        ScopeUpdateScope r10 = composer2.endRestartGroup();
         if (r10 != null) {
-            r10.d = new StringArgLambda(text, modifier2, changed, defaults, 8);
+            r10.updateScope(new StringArgLambda(text, modifier2, changed, defaults, 8));
         }
     }
 
-    public static final void LargeAuthorRow(SimpleUser simpleUser, po.s_2 timestamp, nl.a_2 clickHandler, c1.n_2 modifier2, float f, float f2, nl.p actionCallback, Composer composer, int changed, int defaults) {
+    public static final void LargeAuthorRow(SimpleUser simpleUser, kotlinx.datetime.Instant timestamp, kotlin.jvm.functions.Function0 clickHandler, androidx.compose.ui.Modifier modifier2, float f, float f2, kotlin.jvm.functions.Function3 actionCallback, Composer composer, int changed, int defaults) {
         ph.m_2.l("author", simpleUser);
         ph.m_2.l("createdAt", timestamp);
         ph.m_2.l("onAvatarClick", clickHandler);
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-276681393);
-        c1.n_2 modifier22;
+        androidx.compose.ui.Modifier modifier22;
         if ((defaults & 8) != 0) {
-            modifier22 = c1.k_2.b;
+            modifier22 = androidx.compose.ui.Modifier.Companion;
         } else {
             modifier22 = modifier2;
         }
@@ -248,7 +248,7 @@ public abstract class CommentComponentsKt {
         if ((defaults & 0x20) != 0) {
             f2 = AvatarSpacing;
         }
-        nl.p actionCallback2;
+        kotlin.jvm.functions.Function3 actionCallback2;
         if ((defaults & 0x40) != 0) {
             actionCallback2 = null;
         } else {
@@ -259,13 +259,13 @@ public abstract class CommentComponentsKt {
         UsernameAndDate(hd.f1_2.A(composerImplStartRestartGroup, -2044410966, new RatingContentLambda(simpleUser, timestamp, 1)), f2, modifier22,
                 hd.f1_2.A(composerImplStartRestartGroup, -870319187, new TextContentLambda(simpleUser, clickHandler, f, 1)), actionCallback2,
                 composerImplStartRestartGroup, changed >> 12 & 0x70 | 0xc06 | changed >> 3 & 0x380 | changed >> 6 & 0xe000, 0);
-        t1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new Ui2Dispatcher(simpleUser, timestamp, clickHandler, modifier22, f, f2, actionCallback2, changed, defaults, 1);
+            recomposeScopeEndRestartGroup.updateScope(new Ui2Dispatcher(simpleUser, timestamp, clickHandler, modifier22, f, f2, actionCallback2, changed, defaults, 1));
         }
     }
 
-    public static final void PlainText(String text, c1.n_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void PlainText(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ph.m_2.l("text", text);
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1161759778);
@@ -278,7 +278,7 @@ public abstract class CommentComponentsKt {
             changed2 = changed;
         }
         int modifierDefault = defaults & 2;
-        c1.n_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             changed2 |= 0x30;
             modifier2 = modifier;
@@ -294,20 +294,20 @@ public abstract class CommentComponentsKt {
             // The default modifier is substituted only on the running path. A skipped run leaves
             // modifier2 as passed in, and the restart lambda re-resolves it from defaults.
             if (modifierDefault != 0) {
-                modifier2 = c1.k_2.b;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             // Text and modifier are the first two parameters here too, so their slots pass through
             // at the same positions.
             zc_2.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((rd_2) composer2.consume(sd_2.a)).o,
                     composer2, changed2 & 0xe | changed2 & 0x70, 3120, 55292);
         }
-        t1_2 r10 = composer2.endRestartGroup();
+        ScopeUpdateScope r10 = composer2.endRestartGroup();
         if (r10 != null) {
-            r10.d = new StringArgLambda(text, modifier2, changed, defaults, 7);
+            r10.updateScope(new StringArgLambda(text, modifier2, changed, defaults, 7));
         }
     }
 
-    public static final void StyledText(String text, d2.f0_2 textStyle, c1.n_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void StyledText(String text, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(213820581);
         int changed2;
@@ -324,7 +324,7 @@ public abstract class CommentComponentsKt {
             changed2 |= composer2.changed(textStyle) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        c1.n_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             changed2 |= 0x180;
             modifier2 = modifier;
@@ -340,63 +340,63 @@ public abstract class CommentComponentsKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = c1.k_2.b;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             // Text stays in bits 1-3. The modifier drops from bits 7-9 to bits 4-6. The style
             // moves from bits 4-6 into bits 19-21 of the second flags word (16<<15 = 0x80000).
             zc_2.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2,
                     changed2 & 0xe | changed2 >> 3 & 0x70, changed2 << 15 & 0x380000 | 0xc30, 55292);
         }
-        t1_2 r10 = composer2.endRestartGroup();
+        ScopeUpdateScope r10 = composer2.endRestartGroup();
         if (r10 != null) {
-            r10.d = new ScreenContentLambda(text, textStyle, modifier2, changed, defaults, 18);
+            r10.updateScope(new ScreenContentLambda(text, textStyle, modifier2, changed, defaults, 18));
         }
     }
 
-    public static final void TextWithDate(String text, po.s_2 timestamp, c1.n_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void TextWithDate(String text, kotlinx.datetime.Instant timestamp, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1483518096);
-        c1.k_2 companion = c1.k_2.b;
-        c1.n_2 modifier2;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier2;
         if ((defaults & 4) != 0) {
             modifier2 = companion;
         } else {
             modifier2 = modifier;
         }
-        w.f_2 start = w.n_2.a;
-        w.j_2 arrangement = w.n_2.g(4);
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = w.n_2.a;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.n_2.g(4);
         composer2.startReplaceableGroup(693286680);
         u1.j0 rowMeasurePolicy = w.f1_2.a(arrangement, ib.b_2.T, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int keyHash = composer2.compoundKeyHash;
-        o1_2 localMap = composer2.o();
+        int keyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         w1.g_2.H.getClass();
-        z0.m_2 nodeConstructor = w1.f_2.b;
-        y0.d_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier2);
+        kotlin.jvm.functions.Function0 nodeConstructor = w1.f_2.b;
+        androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(modifier2);
         // This always evaluates to 6, whatever is in changed: the bits that survive the shift by 9
         // land outside 0x1c00. So the flags passed to invokeNodeContent below are always 0.
         int contentChanged = ((changed >> 6 & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // A node is emitted only when the applier is a q0.d_2. Otherwise the path throws before
+        // A node is emitted only when the applier is a androidx.compose.runtime.Applier. Otherwise the path throws before
         // startNode.
-        if (!(composer2.applier instanceof q0.d_2)) {
+        if (!(composer2.getApplier()instanceof androidx.compose.runtime.Applier)) {
             u7.f_2.B1();
             throw null;
         }
         composer2.startNode();
         // The first composition creates the node; later ones reuse the existing one.
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(nodeConstructor);
         } else {
             composer2.useNode();
         }
         u7.f_2.m2(composer2, rowMeasurePolicy, w1.f_2.f);
         u7.f_2.m2(composer2, localMap, w1.f_2.e);
-        pd_2 setKeyHash = w1.f_2.g;
+        Function2 setKeyHash = w1.f_2.g;
         // The key hash is written on insert, or when it differs from the remembered value.
-        if (composer2.inserting || !ph.m_2.d(composer2.rememberedValue(), keyHash)) {
+        if (composer2.getInserting()|| !ph.m_2.d(composer2.rememberedValue(), keyHash)) {
             ComposeHelper.reconcileNode(keyHash, composer2, keyHash, setKeyHash);
         }
-        ComposeHelper.invokeNodeContent(contentChanged >> 3 & 0x70, skippableContent, new j2_2(composer2), composer2, 2058660585);
+        ComposeHelper.invokeNodeContent(contentChanged >> 3 & 0x70, skippableContent, q0.SkippableUpdaters.box(composer2), composer2, 2058660585);
         float weight = 1.0F;
         // The weight must be positive. 1.0 passes, and values above Float.MAX_VALUE are clamped on
         // the next line.
@@ -405,8 +405,8 @@ public abstract class CommentComponentsKt {
                     .toString();
             throw new IllegalArgumentException(message.toString());
         }
-        c1.n_2 weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
-        u1.n_2 baseline = u1.d_2.a;
+        androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
+        androidx.compose.ui.layout.HorizontalAlignmentLine baseline = u1.d_2.a;
         // Text, separator and date share the same baseline.
         BodyText(text, weightModifier.e(new WithAlignmentLineElement(baseline)), composer2, changed & 0xe, 0);
         VerticalAlignElement element = new VerticalAlignElement();
@@ -415,17 +415,17 @@ public abstract class CommentComponentsKt {
         DateText(timestamp, new WithAlignmentLineElement(baseline), composer2, 8, 0);
         // These unwind in reverse order. end(true) closes the node started by startNode; the other
         // ends close replaceable groups.
-        composer2.end(false);
-        composer2.end(true);
-        composer2.end(false);
-        composer2.end(false);
-        t1_2 r10 = composer2.endRestartGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        ScopeUpdateScope r10 = composer2.endRestartGroup();
         if (r10 != null) {
-            r10.d = new ScreenContentLambda(text, timestamp, modifier2, changed, defaults, 17);
+            r10.updateScope(new ScreenContentLambda(text, timestamp, modifier2, changed, defaults, 17));
         }
     }
 
-    public static final void TitleWithSubtitle(String title, String subtitle, c1.n_2 modifier, w.k_2 verticalArrangement, Composer composer, int changed, int defaults) {
+    public static final void TitleWithSubtitle(String title, String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Composer composer, int changed, int defaults) {
         ph.m_2.l("title", title);
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(687179924);
@@ -443,7 +443,7 @@ public abstract class CommentComponentsKt {
             changed2 |= composer2.changed(subtitle) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        c1.n_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             changed2 |= 0x180;
             modifier2 = modifier;
@@ -454,7 +454,7 @@ public abstract class CommentComponentsKt {
             modifier2 = modifier;
         }
         int arrangementDefault = defaults & 8;
-        w.k_2 verticalArrangement2;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2;
         if (arrangementDefault != 0) {
             changed2 |= 0xc00;
             verticalArrangement2 = verticalArrangement;
@@ -470,12 +470,12 @@ public abstract class CommentComponentsKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = c1.k_2.b;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             // The default arrangement is built only when the body runs. A skipped run keeps the
             // value passed in.
             if (arrangementDefault != 0) {
-                w.f_2 start = w.n_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = w.n_2.a;
                 verticalArrangement2 = w.n_2.g(4);
             }
             int shifted = changed2 >> 6;
@@ -483,29 +483,29 @@ public abstract class CommentComponentsKt {
             composer2.startReplaceableGroup(-483455358);
             u1.j0 columnMeasurePolicy = w.y_2.a(verticalArrangement2, ib.b_2.W, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int keyHash = composer2.compoundKeyHash;
-            o1_2 localMap = composer2.o();
+            int keyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             w1.g_2.H.getClass();
-            z0.m_2 nodeConstructor = w1.f_2.b;
-            y0.d_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier2);
+            kotlin.jvm.functions.Function0 nodeConstructor = w1.f_2.b;
+            androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(modifier2);
             int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer2.applier instanceof q0.d_2)) {
+            if (!(composer2.getApplier()instanceof androidx.compose.runtime.Applier)) {
                 u7.f_2.B1();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
             u7.f_2.m2(composer2, columnMeasurePolicy, w1.f_2.f);
             u7.f_2.m2(composer2, localMap, w1.f_2.e);
-            pd_2 setKeyHash = w1.f_2.g;
-            if (composer2.inserting || !ph.m_2.d(composer2.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = w1.f_2.g;
+            if (composer2.getInserting()|| !ph.m_2.d(composer2.rememberedValue(), keyHash)) {
                 ComposeHelper.reconcileNode(keyHash, composer2, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeNodeContent(contentChanged >> 3 & 0x70, skippableContent, new j2_2(composer2), composer2, 2058660585);
+            ComposeHelper.invokeNodeContent(contentChanged >> 3 & 0x70, skippableContent, q0.SkippableUpdaters.box(composer2), composer2, 2058660585);
             // Defaults 2 makes LabelText and PlainText replace the null modifier with their own
             // default.
             LabelText(title, null, composer2, changed2 & 0xe, 2);
@@ -517,55 +517,55 @@ public abstract class CommentComponentsKt {
                 PlainText(subtitle, null, composer2, changed2 >> 3 & 0xe, 2);
             }
             ComposeHelper.endNode(composer2, false, false, true, false);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
         }
-        t1_2 r10 = composer2.endRestartGroup();
+        ScopeUpdateScope r10 = composer2.endRestartGroup();
         if (r10 != null) {
-            r10.d = new ContentSlot(title, subtitle, modifier2, verticalArrangement2, changed, defaults, 10);
+            r10.updateScope(new ContentSlot(title, subtitle, modifier2, verticalArrangement2, changed, defaults, 10));
         }
     }
 
-    public static final void UserHeader(SimpleUser simpleUser, po.s_2 timestamp, c1.n_2 modifier2, w.k_2 verticalArrangement, Composer composer, int changed, int defaults) {
+    public static final void UserHeader(SimpleUser simpleUser, kotlinx.datetime.Instant timestamp, androidx.compose.ui.Modifier modifier2, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Composer composer, int changed, int defaults) {
         ph.m_2.l("user", simpleUser);
         ph.m_2.l("createdAt", timestamp);
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1315151908);
         // Only modifier (4) and arrangement (8) can be defaulted; user and timestamp are required.
         // This function has no skip test, so the column body runs on every recomposition.
-        c1.n_2 modifier23 = (defaults & 4) != 0 ? c1.k_2.b : modifier2;
+        androidx.compose.ui.Modifier modifier23 = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier2;
         if ((defaults & 8) != 0) {
-            w.f_2 start = w.n_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = w.n_2.a;
             verticalArrangement = w.n_2.g(4);
         }
-        w.k_2 verticalArrangement2 = verticalArrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = verticalArrangement;
         int shifted = changed >> 6;
         int columnChanged = shifted & 0x70 | shifted & 0xe;
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         u1.j0 columnMeasurePolicy = w.y_2.a(verticalArrangement2, ib.b_2.W, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        int keyHash = composerImplStartRestartGroup.compoundKeyHash;
-        o1_2 localMap = composerImplStartRestartGroup.o();
+        int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
         w1.g_2.H.getClass();
-        z0.m_2 nodeConstructor = w1.f_2.b;
-        y0.d_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier23);
+        kotlin.jvm.functions.Function0 nodeConstructor = w1.f_2.b;
+        androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(modifier23);
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImplStartRestartGroup.applier instanceof q0.d_2)) {
+        if (!(composerImplStartRestartGroup.getApplier()instanceof androidx.compose.runtime.Applier)) {
             u7.f_2.B1();
             throw null;
         }
         composerImplStartRestartGroup.startNode();
-        if (composerImplStartRestartGroup.inserting) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.createNode(nodeConstructor);
         } else {
             composerImplStartRestartGroup.useNode();
         }
         u7.f_2.m2(composerImplStartRestartGroup, columnMeasurePolicy, w1.f_2.f);
         u7.f_2.m2(composerImplStartRestartGroup, localMap, w1.f_2.e);
-        pd_2 setKeyHash = w1.f_2.g;
-        if (composerImplStartRestartGroup.inserting || !ph.m_2.d(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
+        Function2 setKeyHash = w1.f_2.g;
+        if (composerImplStartRestartGroup.getInserting()|| !ph.m_2.d(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
             ComposeHelper.reconcileNode(keyHash, composerImplStartRestartGroup, keyHash, setKeyHash);
         }
-        ComposeHelper.invokeNodeContent(contentChanged >> 3 & 0x70, skippableContent, new j2_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+        ComposeHelper.invokeNodeContent(contentChanged >> 3 & 0x70, skippableContent, q0.SkippableUpdaters.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
         // SimpleUser.EMPTY shows a resolved UserUnknown label and no date. The two branches open
         // different group keys, so switching between them replaces the content instead of reusing
         // its slots.
@@ -578,14 +578,14 @@ public abstract class CommentComponentsKt {
             DateText(timestamp, null, composerImplStartRestartGroup, 8, 2);
         }
         ComposeHelper.endNode(composerImplStartRestartGroup, false, false, true, false);
-        composerImplStartRestartGroup.end(false);
-        t1_2 r0 = composerImplStartRestartGroup.endRestartGroup();
+        composerImplStartRestartGroup.endReplaceableGroup();
+        ScopeUpdateScope r0 = composerImplStartRestartGroup.endRestartGroup();
         if (r0 != null) {
-            r0.d = new ContentSlot(simpleUser, timestamp, modifier23, verticalArrangement2, changed, defaults, 11);
+            r0.updateScope(new ContentSlot(simpleUser, timestamp, modifier23, verticalArrangement2, changed, defaults, 11));
         }
     }
 
-    public static final void UsernameAndDate(nl.o_2 contentFunction, float f, c1.n_2 modifier2, nl.o_2 leadingContent, nl.p actionCallback2, Composer composer, int changed, int defaults) {
+    public static final void UsernameAndDate(kotlin.jvm.functions.Function2 contentFunction, float f, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function3 actionCallback2, Composer composer, int changed, int defaults) {
         ph.m_2.l("usernameAndDate", contentFunction);
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(512229477);
@@ -605,7 +605,7 @@ public abstract class CommentComponentsKt {
             dirty |= composerImplStartRestartGroup.changed(f) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        c1.n_2 modifier22;
+        androidx.compose.ui.Modifier modifier22;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifier22 = modifier2;
@@ -616,7 +616,7 @@ public abstract class CommentComponentsKt {
             modifier22 = modifier2;
         }
         int leadingDefault = defaults & 8;
-        nl.o_2 leadingContent2;
+        kotlin.jvm.functions.Function2 leadingContent2;
         if (leadingDefault != 0) {
             dirty |= 3072;
             leadingContent2 = leadingContent;
@@ -627,7 +627,7 @@ public abstract class CommentComponentsKt {
             leadingContent2 = leadingContent;
         }
         int trailingDefault = defaults & 16;
-        nl.p actionCallback4;
+        kotlin.jvm.functions.Function3 actionCallback4;
         if (trailingDefault != 0) {
             dirty |= 24576;
             actionCallback4 = actionCallback2;
@@ -642,7 +642,7 @@ public abstract class CommentComponentsKt {
             // 9362 is 2+16+128+1024+8192, an unchanged marker in each of the five parameter slots.
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            c1.k_2 companion = c1.k_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier22 = companion;
             }
@@ -653,38 +653,38 @@ public abstract class CommentComponentsKt {
             if (trailingDefault != 0) {
                 actionCallback4 = null;
             }
-            c1.g_2 verticalAlignment = ib.b_2.U;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = ib.b_2.U;
             // 384 is 6<<6, which marks the row's third flag slot as static.
             int rowChanged = dirty >> 6 & 14 | 384;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             u1.j0 rowMeasurePolicy = w.f1_2.a(w.n_2.a, verticalAlignment, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImplStartRestartGroup.compoundKeyHash;
-            o1_2 rowLocalMap = composerImplStartRestartGroup.o();
+            int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             w1.g_2.H.getClass();
-            z0.m_2 nodeConstructor = w1.f_2.b;
-            y0.d_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier22);
+            kotlin.jvm.functions.Function0 nodeConstructor = w1.f_2.b;
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier22);
             int rowContentChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
-            boolean validApplier = composerImplStartRestartGroup.applier instanceof q0.d_2;
+            boolean validApplier = composerImplStartRestartGroup.getApplier()instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 u7.f_2.B1();
                 throw null;
             }
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            pd_2 setMeasurePolicy = w1.f_2.f;
+            Function2 setMeasurePolicy = w1.f_2.f;
             u7.f_2.m2(composerImplStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            pd_2 setLocalMap = w1.f_2.e;
+            Function2 setLocalMap = w1.f_2.e;
             u7.f_2.m2(composerImplStartRestartGroup, rowLocalMap, setLocalMap);
-            pd_2 setKeyHash = w1.f_2.g;
-            if (composerImplStartRestartGroup.inserting || !ph.m_2.d(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = w1.f_2.g;
+            if (composerImplStartRestartGroup.getInserting()|| !ph.m_2.d(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.reconcileNode(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeNodeContent(rowContentChanged >> 3 & 112, rowContent, new j2_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            ComposeHelper.invokeNodeContent(rowContentChanged >> 3 & 112, rowContent, q0.SkippableUpdaters.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             h1_2 rowScope = h1_2.a;
             int trailingChanged = rowChanged >> 6 & 112 | 6;
             composerImplStartRestartGroup.startReplaceableGroup(-1669082389);
@@ -692,39 +692,39 @@ public abstract class CommentComponentsKt {
             // before the trailing callback.
             if (leadingContent2 != null) {
                 // The leading slot drops from bits 10-12 to bits 1-3 (>>9).
-                leadingContent2.r(composerImplStartRestartGroup, dirty >> 9 & 14);
+                leadingContent2.invoke(composerImplStartRestartGroup, dirty >> 9 & 14);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(companion, f), composerImplStartRestartGroup);
             }
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             // The content box gets weight 1, so it takes the row space left over after the leading
             // and trailing parts.
-            c1.n_2 weightModifier = WeightModifiers.weight(rowScope, companion, 1.0F);
+            androidx.compose.ui.Modifier weightModifier = WeightModifiers.weight(rowScope, companion, 1.0F);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
             u1.j0 boxMeasurePolicy = w.s_2.c(ib.b_2.K, false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImplStartRestartGroup.compoundKeyHash;
-            o1_2 boxLocalMap = composerImplStartRestartGroup.o();
-            y0.d_2 boxContent = androidx.compose.ui.layout.a_2.i(weightModifier);
+            int boxKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(weightModifier);
             // validApplier was computed for the row node and is reused for the nested box.
             if (!validApplier) {
                 u7.f_2.B1();
                 throw null;
             }
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             u7.f_2.m2(composerImplStartRestartGroup, boxMeasurePolicy, setMeasurePolicy);
             u7.f_2.m2(composerImplStartRestartGroup, boxLocalMap, setLocalMap);
-            if (composerImplStartRestartGroup.inserting || !ph.m_2.d(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting()|| !ph.m_2.d(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
                 ComposeHelper.reconcileNode(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeNodeContent(0, boxContent, new j2_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            ComposeHelper.invokeNodeContent(0, boxContent, q0.SkippableUpdaters.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             // The content slot is forwarded from bits 1-3 unchanged.
             ToStringHelper.renderSection(dirty & 14, contentFunction, composerImplStartRestartGroup, false, true, false);
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.startReplaceableGroup(-1639074300);
             if (actionCallback4 != null) {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(companion, f), composerImplStartRestartGroup);
@@ -733,13 +733,13 @@ public abstract class CommentComponentsKt {
                 actionCallback4.q(rowScope, composerImplStartRestartGroup, trailingChanged & 14 | dirty >> 9 & 112);
             }
             ComposeHelper.endNode(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
         }
-        t1_2 r0 = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope r0 = composerImplStartRestartGroup.endRestartGroup();
         if (r0 != null) {
             // This captures the resolved modifier and lambdas. Because defaults is also passed,
             // the same defaults are applied again on restart.
-            r0.d = new UsernameAndDateLambda(contentFunction, f, modifier22, leadingContent2, actionCallback4, changed, defaults);
+            r0.updateScope(new UsernameAndDateLambda(contentFunction, f, modifier22, leadingContent2, actionCallback4, changed, defaults));
         }
     }
 }

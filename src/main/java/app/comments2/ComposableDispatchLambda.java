@@ -1,10 +1,10 @@
 package app.comments2;
 
 import accounts.Profile;
-import callbacks.ActionCallback;
-import callbacks.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.measurement.n4_2;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.ComposeComponents;
 import app.config.ContentInfo;
 import feed.ErrorReason;
@@ -12,11 +12,11 @@ import helpers.ComposeSupport;
 import jobs.SessionJob;
 import app.player2.PlayerSession;
 import app.compose.util.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ComposeScreens;
 import app.coroutine.support.ComposableLambda;
-import time.Timestamp;
-import ui.Modifier2;
+import kotlinx.datetime.Instant;
+import androidx.compose.ui.Modifier;
 import app.util3.AppHelpers;
 
 /**
@@ -24,9 +24,9 @@ import app.util3.AppHelpers;
  * to: 0 Timestamp, 1 ContentInfo, 2 ErrorReason, 3 Profile, 4 PlayerSession, 5 SessionJob, and any
  * other id an ActionCallback. A model of the wrong type for its id throws ClassCastException.
  */
-public final class ComposableDispatchLambda extends ComposableLambda implements ContentFunction {
+public final class ComposableDispatchLambda extends ComposableLambda implements Function2 {
    public final int id;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Object model;
    public final int changed;
    public final int defaults;
@@ -35,7 +35,7 @@ public final class ComposableDispatchLambda extends ComposableLambda implements 
     * Container constructor. It fixes the id at 6, so invocation always takes the default branch
     * and the model is always an ActionCallback.
     */
-   public ComposableDispatchLambda(Modifier2 modifier, ActionCallback content, int changed, int defaults) {
+   public ComposableDispatchLambda(Modifier modifier, Function3 content, int changed, int defaults) {
       super(2);
       this.id = 6;
       this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class ComposableDispatchLambda extends ComposableLambda implements 
       this.defaults = defaults;
    }
 
-   public ComposableDispatchLambda(Object model, Modifier2 modifier, int changed, int defaults, int id) {
+   public ComposableDispatchLambda(Object model, Modifier modifier, int changed, int defaults, int id) {
       super(2);
       this.id = id;
       this.model = model;
@@ -59,13 +59,13 @@ public final class ComposableDispatchLambda extends ComposableLambda implements 
     */
    public final void invokeContent(Composer composer, int flags) {
       int id = this.id;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       int defaults = this.defaults;
       int changed = this.changed;
       Object model = this.model;
       switch(id) {
       case 0:
-         CommentComponentsKt.DateText((Timestamp)model, modifier, composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
+         CommentComponentsKt.DateText((Instant)model, modifier, composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
          return;
       case 1:
          AppHelpers.renderContentInfo((ContentInfo)model, modifier, composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
@@ -84,7 +84,7 @@ public final class ComposableDispatchLambda extends ComposableLambda implements 
          return;
       default:
          // Container takes the modifier before the content, unlike the other branches.
-         ComposeScreens.Container(modifier, (ActionCallback)model, composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
+         ComposeScreens.Container(modifier, (Function3)model, composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
          return;
       }
    }

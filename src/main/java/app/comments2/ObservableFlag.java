@@ -7,13 +7,13 @@ import database.DispatchLambda;
  * The value is held in backing. Writes go through setter, so whatever setter does on change also
  * runs for setValue.
  */
-public final class ObservableFlag implements q0.d1_2 {
-    public nl.a_2 shouldNotifyChange;
-    public nl.l_2 onHiddenChange;
-    public final q0.k1_2 backing;
+public final class ObservableFlag implements androidx.compose.runtime.MutableState {
+    public kotlin.jvm.functions.Function0 shouldNotifyChange;
+    public kotlin.jvm.functions.Function1 onHiddenChange;
+    public final androidx.compose.runtime.MutableState backing;
     public final DispatchLambda setter;
 
-    public ObservableFlag(boolean hidden, RestoreReason reason, nl.a_2 shouldNotifyChange, nl.l_2 onHiddenChange) {
+    public ObservableFlag(boolean hidden, RestoreReason reason, kotlin.jvm.functions.Function0 shouldNotifyChange, kotlin.jvm.functions.Function1 onHiddenChange) {
         ph.m_2.l("reason", reason);
         ph.m_2.l("shouldNotifyChange", shouldNotifyChange);
         ph.m_2.l("onHiddenChange", onHiddenChange);
@@ -27,13 +27,13 @@ public final class ObservableFlag implements q0.d1_2 {
     public final RestoreReason reason;
 
     @Override
-    public final nl.l_2 b() {
+    public final kotlin.jvm.functions.Function1 b() {
         // Always returns the same setter instance that setValue uses.
         return setter;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Unboxes backing's value, so a null there fails with NullPointerException.
         return Boolean.valueOf((Boolean) backing.getValue());
     }

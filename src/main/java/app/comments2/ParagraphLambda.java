@@ -1,22 +1,22 @@
 package app.comments2;
 
 import app.notify.SimpleUser;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * Variant 0 draws AuthorRow and any other variant draws CompactAuthorRow, with the same arguments.
  */
-public final class ParagraphLambda extends ol.m_2 implements nl.o_2 {
+public final class ParagraphLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public ParagraphLambda(
             SimpleUser content,
-            Timestamp state,
-            nl.a_2 onRetry,
-            c1.n_2 modifier,
+            Instant state,
+            kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.ui.Modifier modifier,
             float width,
             float height,
-            nl.p onAction,
+            kotlin.jvm.functions.Function3 onAction,
             int changedFlags,
             int defaultFlags,
             int variant
@@ -36,28 +36,28 @@ public final class ParagraphLambda extends ol.m_2 implements nl.o_2 {
     }
 
     public final SimpleUser content;
-    public final Timestamp state;
-    public final nl.a_2 onRetry;
-    public final c1.n_2 modifier;
+    public final Instant state;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final float height;
-    public final nl.p onAction;
+    public final kotlin.jvm.functions.Function3 onAction;
     public final int changedFlags;
     public final int defaultFlags;
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                invoke((q0.k_2) obj, ((Number) obj2).intValue());
-                return al.b0_2.a;
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                invoke((q0.k_2) obj, ((Number) obj2).intValue());
-                return al.b0_2.a;
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void invoke(q0.k_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         switch (variant) {
             case 0:
                 // Bit 0 of changedFlags is set before the value goes to T. defaultFlags is passed

@@ -1,17 +1,17 @@
 package app.comments2;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function3;
 import app.support.Preconditions;
 import extras.SharedIcons;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.coroutine.support.ComposableLambda;
 
 /**
  * Shared stateless instance. Invoke opens and immediately closes a replaceable group, so it emits
  * nothing and returns placeholderResult.
  */
-public final class PlaceholderContentLambda extends ComposableLambda implements ActionCallback {
+public final class PlaceholderContentLambda extends ComposableLambda implements Function3 {
    public static final PlaceholderContentLambda INSTANCE = new PlaceholderContentLambda();
 
    public PlaceholderContentLambda() {
@@ -24,7 +24,7 @@ public final class PlaceholderContentLambda extends ComposableLambda implements 
       Preconditions.checkParameterNotNull("it", it);
       Composer composerRef = (Composer)composer;
       ((ComposerImpl)composerRef).startReplaceableGroup(-1982977903);
-      ((ComposerImpl)composerRef).end(false);
+      ((ComposerImpl)composerRef).endReplaceableGroup();
       return SharedIcons.placeholderResult;
    }
 }

@@ -1,7 +1,7 @@
 package app.comments2;
 
-import app.callbacks.ClickCallback;
-import app.callbacks.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compat.TypeContextBridge;
 import app.compose.layout.Modifier2;
 import app.compose.ui.IntSpec;
@@ -20,7 +20,7 @@ import java.util.List;
 
 // Composable lambda rendering a content item: variant 0 shows a media list, variant 1 a picture.
 
-public final class PlayerContentLambda extends ol.m_2 implements ContentFunction {
+public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     
     /**
      * Fixed by the constructor used: 0 for the overload taking modifier second, 1 for the one
@@ -29,13 +29,13 @@ public final class PlayerContentLambda extends ol.m_2 implements ContentFunction
     public final int variant;
     public final ContentItem uiState;
     public final Modifier2 modifier;
-    public final ClickCallback onItemClick;
-    public final ContentFunction onRetry;
+    public final Function1 onItemClick;
+    public final Function2 onRetry;
 
     public PlayerContentLambda(ContentItem uiState, 
                               Modifier2 modifier,
-                              ClickCallback onItemClick,
-                              ContentFunction onRetry) {
+                              Function1 onItemClick,
+                              Function2 onRetry) {
         super(2);
         this.variant = 0; // media list
         this.uiState = uiState;
@@ -50,8 +50,8 @@ public final class PlayerContentLambda extends ol.m_2 implements ContentFunction
      * rendered.
      */
     public PlayerContentLambda(ContentItem uiState,
-                              ClickCallback onItemClick,
-                              ContentFunction onRetry,
+                              Function1 onItemClick,
+                              Function2 onRetry,
                               Modifier2 modifier) {
         super(2);
         this.variant = 1; // picture
@@ -61,15 +61,15 @@ public final class PlayerContentLambda extends ol.m_2 implements ContentFunction
         this.modifier = modifier;
     }
 
-    public final void renderContent(q0.k_2 content, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer content, int changed) {
         EmptyMarker emptyMarker = TypeContextBridge.hashPool;
-        // The body stops after comp.O() only when changed masked with 0xB equals 2 and comp.A()
+        // The body stops after comp.skipToGroupEnd() only when changed masked with 0xB equals 2 and comp.getSkipping()
         // returns true. It returns before uiState is cast, so a stopped call never checks its
         // type.
         if ((changed & 0xB) == 0x2) {
-            q0.o_2 comp = (q0.o_2) content;
-            if (comp.A()) {
-                comp.O();
+            androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) content;
+            if (comp.getSkipping()) {
+                comp.skipToGroupEnd();
                 return;
             }
         }
@@ -80,28 +80,28 @@ public final class PlayerContentLambda extends ol.m_2 implements ContentFunction
             // MultiContent path
             Carousel item = ((Carousel)this.uiState);
             List mediaContents = item.media;
-            w.y0_2 contentPadding = uiState.getContentPadding();
+            androidx.compose.foundation.layout.PaddingValues contentPadding = uiState.getContentPadding();
 
             Modifier2 mediaModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.x(this.modifier, 0.0F,  uiState.getOffset() , 0.0F,  0.0F, 13), this.uiState.getSize());
 
             // Remembered retry callback, recreated only when onRetry changes
-            q0.o_2 comp = (q0.o_2) content;
-            ContentFunction retryCallback;
+            androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) content;
+            Function2 retryCallback;
             {
-                ContentFunction localFn = this.onRetry;
+                Function2 localFn = this.onRetry;
                 
-                comp.U(109359477); 
-                boolean invalid = comp.i(localFn);
+                comp.startReplaceableGroup(109359477); 
+                boolean invalid = comp.changedInstance(localFn);
                 Object tmp;
-                tmp = comp.J();
+                tmp = comp.rememberedValue();
                 // A new ScreenLambda is stored when comp.i returns true for onRetry or comp.J
                 // still yields the shared EmptyMarker. Otherwise the stored instance is reused.
                 if (invalid || tmp == emptyMarker) {
                     tmp = new ScreenLambda(localFn, 7);
-                    comp.h0(tmp);
+                    comp.updateRememberedValue(tmp);
                 }
-                retryCallback = (ContentFunction)tmp;
-                comp.s(false);
+                retryCallback = (Function2)tmp;
+                comp.endReplaceableGroup();
             }
 
             // mediaList gets the stored retryCallback, not onRetry itself.
@@ -111,63 +111,63 @@ public final class PlayerContentLambda extends ol.m_2 implements ContentFunction
             // SingleContent path
             Picture item = ((Picture)this.uiState);
             boolean shouldSplit = item.shouldSplitIntoChunks;
-            c1.h_2 imageContentScale = DummyPlatformFactory.topCenter;
+            androidx.compose.ui.Alignment imageContentScale = DummyPlatformFactory.topCenter;
             IntSpec imageSize = TypeContextBridge.threeIntSpec;
             if (shouldSplit) {
-                q0.o_2 comp = (q0.o_2) content;
+                androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) content;
                 // Each branch opens its own comp.U group and must close it with its own
-                // comp.s(false). The nested callback group closes before rendering, and the outer
+                // comp.endReplaceableGroup(). The nested callback group closes before rendering, and the outer
                 // group closes after it.
-                comp.U(-1570270749);
+                comp.startReplaceableGroup(-1570270749);
                 
                 // Calculate chunk size for splitting
                 long chunkSizeValue = item.layoutChunkSize;
-                float width = p2.g_2.d(chunkSizeValue);
+                float width = units.UnitOps.dpSizeWidth(chunkSizeValue);
                 // Only the height is multiplied by visibleChunks. For example, a chunk height of
                 // 100 with 3 visible chunks gives 300, while the width stays as read.
-                float height = p2.g_2.c(chunkSizeValue) * item.visibleChunks;
+                float height = units.UnitOps.dpSizeHeight(chunkSizeValue) * item.visibleChunks;
                 Image imageData = item.media;
                 // Width goes first and height second into the long passed to renderPictureSized.
                 long imageContentDescription2 = CommonUtils.packFloatPairWide(width, height);
 
                 // Remembered click callback, recreated only when onRetry changes
-                comp.U(109360245); 
-                boolean localChanged = comp.i(this.onRetry);
+                comp.startReplaceableGroup(109360245); 
+                boolean localChanged = comp.changedInstance(this.onRetry);
                 Object tmp;
-                tmp = comp.J();
+                tmp = comp.rememberedValue();
                 if (localChanged || tmp == emptyMarker) {
                     tmp = new ClickLambda(this.onRetry, 5);
-                    comp.h0(tmp);
+                    comp.updateRememberedValue(tmp);
                 }
-                ClickCallback onImageClick = (ClickCallback) tmp;
-                comp.s(false);
+                Function1 onImageClick = (Function1) tmp;
+                comp.endReplaceableGroup();
                     
                 LinkRenderer.renderPictureSized(imageData, imageContentDescription2, this.onItemClick, onImageClick, imageContentScale, imageSize, 0.0F, null, this.modifier, null, comp, 221192, 704);
                     
                 // Closes the outer group of the split branch. Without it, the U and s calls in
                 // this branch no longer pair up.
-                comp.s(false);
+                comp.endReplaceableGroup();
             } else {
-                q0.o_2 comp = (q0.o_2) content; 
-                comp.U(-1570270078);
+                androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) content; 
+                comp.startReplaceableGroup(-1570270078);
                 Image imageData = item.media;
                 long size = this.uiState.getSize();
                 
                 // Remembered click callback, recreated only when onRetry changes
-                comp.U(109360758); 
-                boolean imageContentDescription2 = comp.i(this.onRetry);
+                comp.startReplaceableGroup(109360758); 
+                boolean imageContentDescription2 = comp.changedInstance(this.onRetry);
                 Object tmp;
-                tmp = comp.J();
+                tmp = comp.rememberedValue();
                 if (imageContentDescription2 || tmp == emptyMarker) {
                     tmp = new ClickLambda(this.onRetry, 6);
-                    comp.h0(tmp);
+                    comp.updateRememberedValue(tmp);
                 }
-                ClickCallback onImageClick = (ClickCallback) tmp;
-                comp.s(false);
+                Function1 onImageClick = (Function1) tmp;
+                comp.endReplaceableGroup();
                     
                 LinkRenderer.renderPicture(imageData, size, this.onItemClick, onImageClick, imageContentScale, imageSize, 0.0F, null, this.modifier, null, comp, 221192, 704);
                     
-                comp.s(false);
+                comp.endReplaceableGroup();
             }
         }
     }
@@ -179,8 +179,8 @@ public final class PlayerContentLambda extends ol.m_2 implements ContentFunction
      */
     @Override
     public Object invoke(Object content, Object changed) {
-        Object result = al.b0_2.a;
-        renderContent((q0.k_2) content, ((Number) changed).intValue());
+        Object result = kotlin.Unit.INSTANCE;
+        renderContent((androidx.compose.runtime.Composer) content, ((Number) changed).intValue());
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package app.comments2;
 
-import app.callbacks.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.compose.internal.ChangedFlags;
 import app.compose.layout.Modifier2;
 import app.media.Image;
@@ -11,11 +11,11 @@ import brinono.TextStyleRef;
  * Holds every argument of one LinkRenderer.renderImage call, so invoke can repeat that call with
  * the same values.
  */
-public final class PlayerImageLambda extends ol.m_2 implements ContentFunction {
+public final class PlayerImageLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     
     public final Image source;
     public final long size;
-    public final c1.c_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final u1.j_2 contentScale;
     public final float alpha;
     public final i1.l_2 colorFilter;
@@ -31,7 +31,7 @@ public final class PlayerImageLambda extends ol.m_2 implements ContentFunction {
 
     public PlayerImageLambda(Image source,
                                   long size,
-                                  c1.c_2 alignment,
+                                  androidx.compose.ui.Alignment alignment,
                                   u1.j_2 contentScale,
                                   float alpha,
                                   i1.l_2 colorFilter,
@@ -56,14 +56,14 @@ public final class PlayerImageLambda extends ol.m_2 implements ContentFunction {
     
     @Override
     public Object invoke(Object content, Object changed) {
-        q0.k_2 content2;
+        androidx.compose.runtime.Composer content2;
         // The incoming changed value is unboxed but discarded. Only the stored changed and
         // defaultFlags reach renderImage.
-        content2 = (q0.k_2) content; 
+        content2 = (androidx.compose.runtime.Composer) content; 
         ((Number) changed).intValue();
 
         // Re-runs renderImage with the stored arguments, the changed flags marked with bit 1.
         LinkRenderer.renderImage(this.source, this.size, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.modifier, this.textStyle, this.clip, content2, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.comments2;
 
-import app.callbacks.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance carries a code that selects its log text. invoke returns that text as a String,
  * except for codes 3 and 4, which return al.b0_2.a, so callers receive one of two types.
  */
-public final class PlayerLogMessage extends ol.m_2 implements ClickHandler {
+public final class PlayerLogMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final PlayerLogMessage AUDIO_AVAILABLE;
     public static final PlayerLogMessage AUDIO_NOT_AVAILABLE;
     public static final PlayerLogMessage NO_OP;
@@ -156,7 +156,7 @@ public final class PlayerLogMessage extends ol.m_2 implements ClickHandler {
             }
         }
         // Codes 3 and 4 produce no message
-        al.b0_2 unit = al.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,7 +1,7 @@
 package app.comments2;
 
-import app.callbacks.ClickCallback;
-import app.callbacks.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compat.TypeContextBridge;
 import app.compose.layout.Modifier2;
 import app.compose.util.ComposeHelpers;
@@ -18,21 +18,21 @@ import composables.ClickLambda;
  * Renders a Gif when kind is 0 and a StreamingVideo for any other kind. state must match that type
  * or the cast throws ClassCastException.
  */
-public final class PlayerSurfaceLambda extends ol.m_2 implements ContentFunction {
+public final class PlayerSurfaceLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final ContentItem state;
-    public final ContentFunction content;
+    public final Function2 content;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final ClickCallback onEvent;
+    public final Function1 onEvent;
     // Selects the body: 0 renders a gif, any other value a streaming video.
     public final int kind;
 
     public PlayerSurfaceLambda(ContentItem state,
-                                        ContentFunction content,
+                                        Function2 content,
                                         Modifier2 modifier,
                                         boolean enabled,
-                                        ClickCallback onEvent,
+                                        Function1 onEvent,
                                         int kind) {
         super(2);
         this.kind = kind;
@@ -45,88 +45,88 @@ public final class PlayerSurfaceLambda extends ol.m_2 implements ContentFunction
     
     @Override
     public Object invoke(Object content, Object changed) {
-        Object invokeResult = al.b0_2.a;
+        Object invokeResult = kotlin.Unit.INSTANCE;
         // Both cases make the same call. The real choice by kind happens inside renderSurface.
         switch (this.kind) {
-            case 0: renderSurface((q0.k_2) content, ((Number) changed).intValue()); break;
-            default: renderSurface((q0.k_2) content, ((Number) changed).intValue()); break;
+            case 0: renderSurface((androidx.compose.runtime.Composer) content, ((Number) changed).intValue()); break;
+            default: renderSurface((androidx.compose.runtime.Composer) content, ((Number) changed).intValue()); break;
         }
         return invokeResult;
     }
 
-    public final void renderSurface(q0.k_2 content, int changed) {
+    public final void renderSurface(androidx.compose.runtime.Composer content, int changed) {
         EmptyMarker emptyMarker = TypeContextBridge.hashPool;
         switch (this.kind) {
             case 0: {
                 // The early return comes before state is cast, so a stopped call never checks its
                 // type.
                 if ((changed & 0xB) == 0x2) {
-                    q0.o_2 comp = (q0.o_2) content;
-                    if (comp.A()) {
-                        comp.O();
+                    androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) content;
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return;
                     }
                 }
                 Gif2 gifInfo = ((Gif)this.state).media;
 
-                q0.o_2 localComp = (q0.o_2)content;
-                ContentFunction localCapture = this.content;
-                localComp.U(109361643); 
-                boolean invalid = localComp.i(localCapture);
+                androidx.compose.runtime.ComposerImpl localComp = (androidx.compose.runtime.ComposerImpl)content;
+                Function2 localCapture = this.content;
+                localComp.startReplaceableGroup(109361643); 
+                boolean invalid = localComp.changedInstance(localCapture);
                 Object retryHandler;
-                retryHandler = localComp.J();
+                retryHandler = localComp.rememberedValue();
                 // The ClickLambda wrapping content is rebuilt only when comp.i returns true for
                 // content or the slot yields the EmptyMarker.
                 if (invalid || retryHandler == emptyMarker) {
                     retryHandler = new ClickLambda(localCapture, 7);
-                    localComp.h0(retryHandler);
+                    localComp.updateRememberedValue(retryHandler);
                 }
-                ClickCallback onGifClick = (ClickCallback)retryHandler;
-                localComp.s(false);
+                Function1 onGifClick = (Function1)retryHandler;
+                localComp.endReplaceableGroup();
 
                 Modifier2 modifier2 = this.modifier;
                 boolean enabled = this.enabled;
-                ClickCallback target = this.onEvent;
+                Function1 target = this.onEvent;
                 // A separate group caches a DispatchLambda around onEvent. It is keyed on onEvent,
                 // not on content.
-                localComp.U(109361312); 
-                boolean invalid__2 = localComp.i(target);
-                Object result = localComp.J();
+                localComp.startReplaceableGroup(109361312); 
+                boolean invalid__2 = localComp.changedInstance(target);
+                Object result = localComp.rememberedValue();
                 if (invalid__2 || result == emptyMarker) {
                     result = new DispatchLambda(2, target);
-                    localComp.h0(result);
+                    localComp.updateRememberedValue(result);
                 }
-                ContentFunction onError = (ContentFunction)result;
-                localComp.s(false);
+                Function2 onError = (Function2)result;
+                localComp.endReplaceableGroup();
 
                 ComposeHelpers.mediaContent(gifInfo,  onGifClick,  modifier2,  enabled,  null,  false,  onError, localComp, 196616, 16);
                 break;
             }
             default: {
                 if ((changed & 0xB) == 0x2) {
-                    q0.o_2 comp = (q0.o_2) content;
-                    if (comp.A()) {
-                        comp.O();
+                    androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) content;
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return;
                     }
                 }
                 app.media.StreamingVideo videoInfo = ((StreamingVideo)this.state).media;
 
-                q0.o_2 localComp = (q0.o_2)content;
-                ContentFunction localCapture = this.content;
-                localComp.U(109362392); 
-                boolean invalid = localComp.i(localCapture);
+                androidx.compose.runtime.ComposerImpl localComp = (androidx.compose.runtime.ComposerImpl)content;
+                Function2 localCapture = this.content;
+                localComp.startReplaceableGroup(109362392); 
+                boolean invalid = localComp.changedInstance(localCapture);
                 Object retryHandler;
-                retryHandler = localComp.J();
+                retryHandler = localComp.rememberedValue();
                 if (invalid || retryHandler == emptyMarker) {
                     retryHandler = new ClickLambda(localCapture, 8);
-                    localComp.h0(retryHandler);
+                    localComp.updateRememberedValue(retryHandler);
                 }
-                ClickCallback hasHash = (ClickCallback)retryHandler;
-                localComp.s(false);
+                Function1 hasHash = (Function1)retryHandler;
+                localComp.endReplaceableGroup();
                 Modifier2 modifier = this.modifier;
                 boolean enabled__2 = this.enabled;
-                ClickCallback onError = this.onEvent;
+                Function1 onError = this.onEvent;
 
                 // The AnimationHolder around onEvent and state is built anew on every call, unlike
                 // the cached click callback above.

@@ -1,30 +1,30 @@
 package app.comments2;
 
-import callbacks.ClickHandler;
-import callbacks.ContentFunction;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import helpers.ComposeSupport;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.coroutine.support.ComposableLambda;
-import ui.Modifier2;
-import path.nodes.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds every argument of one RatingOption call so that call can be replayed on recomposition.
  */
-public final class RatingBarLambda extends ComposableLambda implements ContentFunction {
+public final class RatingBarLambda extends ComposableLambda implements Function2 {
    public final ImageVector image;
    public final String label;
    public final long tint;
-   public final ClickHandler onClick;
-   public final ComposeState state;
-   public final ComposeState otherState;
-   public final Modifier2 modifier;
+   public final Function0 onClick;
+   public final State state;
+   public final State otherState;
+   public final Modifier modifier;
    public final int changed;
    public final int defaults;
 
-   public RatingBarLambda(ImageVector image, String label, long tint, ClickHandler onClick, ComposeState state, ComposeState otherState, Modifier2 modifier, int changed, int defaults) {
+   public RatingBarLambda(ImageVector image, String label, long tint, Function0 onClick, State state, State otherState, Modifier modifier, int changed, int defaults) {
       super(2);
       this.image = image;
       this.label = label;

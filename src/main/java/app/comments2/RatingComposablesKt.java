@@ -1,6 +1,7 @@
 package app.comments2;
 
 import app.images.LoadState2;
+import path.nodes.ImageVectors;
 import app.images.Loaded;
 import app.support.Preconditions;
 import app.ui2.ActionSwitch;
@@ -26,38 +27,34 @@ import app.theme.ThemeAccessors;
 import app.compat.TypeContextBridge;
 import app.ui3.NodeUpdater;
 import brinono.ColorUtils;
-import brinono.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import state.StateFactory;
 import markers.EmptyMarker;
 import widgets.TextUtils2;
 import helpers.ComposeHelper;
-import node.LayoutNodeConstants;
-import node.LayoutNodeCompanion;
-import factory.NodeApplier;
-import compose.internal.ComposableLambda2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 import measure.MeasurePolicy;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import plugin.loader.UiResources;
 import clock.Timestamp;
 import timing.Clocks;
 import time.Duration;
-import time.DurationUnit;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.Alignment;
-import functions.ClickHandler;
-import functions.ClickCallback;
-import functions.ContentFunction;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.LayoutLambda;
+import kotlin.time.DurationUnit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import q0.SkippableUpdaters;
 import runtime.LoadRatingContinuation;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the rating panel, the like and dislike buttons, the score icon and the expiry
@@ -81,7 +78,7 @@ public abstract class RatingComposablesKt {
      * Shows the rating panel, or nothing when a loaded rating has no value. The first four
      * arguments must not be null.
      */
-    public static final void showRatingPanel(LoadState2 loadState2, LoadRatingContinuation loadRatingContinuation, ClickHandler clickHandler, ClickHandler clickHandler2, Modifier2 modifier2, Composer composer, int flags, int defaults) {
+    public static final void showRatingPanel(LoadState2 loadState2, LoadRatingContinuation loadRatingContinuation, Function0 clickHandler, Function0 clickHandler2, Modifier modifier2, Composer composer, int flags, int defaults) {
         Preconditions.checkParameterNotNull("ratingState", loadState2);
         Preconditions.checkParameterNotNull("isInteractionAllowed", loadRatingContinuation);
         Preconditions.checkParameterNotNull("onLikeClick", clickHandler);
@@ -90,14 +87,14 @@ public abstract class RatingComposablesKt {
         composerImpl.startRestartGroup(-108064705);
         // Bit 16 of defaults marks the modifier as omitted, and the empty modifier is used
         // instead.
-        Modifier2 modifier2_ = (defaults & 16) != 0 ? ModifierCompanion.INSTANCE : modifier2;
+        Modifier modifier2_ = (defaults & 16) != 0 ? Modifier.Companion : modifier2;
         // A loaded rating without a value renders nothing
         if ((loadState2 instanceof Loaded) && Float.isNaN(((Loaded) loadState2).rating)) {
             // The early return must still end the restart group it started and store restart
             // variant 1; otherwise start and end calls no longer pair up.
-            RecomposeScope scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.block = new CommentsSectionLambda(loadState2, loadRatingContinuation, clickHandler, clickHandler2, modifier2_, flags, defaults, 1);
+                scope.updateScope(new CommentsSectionLambda(loadState2, loadRatingContinuation, clickHandler, clickHandler2, modifier2_, flags, defaults, 1));
                 return;
             }
             return;
@@ -112,12 +109,12 @@ public abstract class RatingComposablesKt {
             composerImpl.updateRememberedValue(dynamicLambda);
             cached = dynamicLambda;
         }
-        composerImpl.end(false);
-        LoadRatingContinuation panelState = StateFactory.rememberUpdated(((ContentFunction) cached).invoke(loadState2, loadRatingContinuation.getValue()), composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        LoadRatingContinuation panelState = StateFactory.rememberUpdated(((Function2) cached).invoke(loadState2, loadRatingContinuation.getValue()), composerImpl);
+        composerImpl.endReplaceableGroup();
         MutableState localState = StateFactory.rememberUpdated(composerImpl.consume(PlatformLocals.localValue), composerImpl);
         RatingPanelState panelValue = (RatingPanelState) panelState.getValue();
-        Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier2_), 48);
+        Modifier sizedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier2_), 48);
         composerImpl.startReplaceableGroup(1483272112);
         // The transition spec captures the composition local, so it is rebuilt only when that
         // local changes.
@@ -127,14 +124,14 @@ public abstract class RatingComposablesKt {
             slot = new TransitionSpecLambda(localState, 13);
             composerImpl.updateRememberedValue(slot);
         }
-        ClickCallback clickCallback = (ClickCallback) slot;
-        composerImpl.end(false);
+        Function1 clickCallback = (Function1) slot;
+        composerImpl.endReplaceableGroup();
         // panelValue is the animation target, so the content switches whenever the panel state
         // changes. Both click handlers reach the content.
         CommonUtils.animatedContent(panelValue, sizedModifier, clickCallback, null, null, ActionSwitch.contentKey, ComposableLambdas.composableLambda(composerImpl, -610102579, new ContentRenderer(clickHandler, 9, clickHandler2)), composerImpl, 1769472, 24);
-        RecomposeScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new CommentsSectionLambda(loadState2, loadRatingContinuation, clickHandler, clickHandler2, modifier2_, flags, defaults, 2);
+            endScope.updateScope(new CommentsSectionLambda(loadState2, loadRatingContinuation, clickHandler, clickHandler2, modifier2_, flags, defaults, 2));
         }
     }
 
@@ -142,7 +139,7 @@ public abstract class RatingComposablesKt {
      * Draws one icon button for a mood. loadRatingContinuation2 decides whether the button is
      * enabled, and loadRatingContinuation is passed to the icon content.
      */
-    public static final void showMoodLabel(ImageVector imageVector, String str, long color, ClickHandler clickHandler, LoadRatingContinuation loadRatingContinuation, LoadRatingContinuation loadRatingContinuation2, Modifier2 modifier2, Composer composer, int flags, int defaults) {
+    public static final void showMoodLabel(ImageVector imageVector, String str, long color, Function0 clickHandler, LoadRatingContinuation loadRatingContinuation, LoadRatingContinuation loadRatingContinuation2, Modifier modifier2, Composer composer, int flags, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1909570172);
@@ -163,7 +160,7 @@ public abstract class RatingComposablesKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((flags & 896) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -180,7 +177,7 @@ public abstract class RatingComposablesKt {
         } else if ((458752 & flags) == 0) {
             dirty |= composerImpl.changed(loadRatingContinuation2) ? 131072 : 65536;
         }
-        Modifier2 modifier2_ = modifier2;
+        Modifier modifier2_ = modifier2;
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & flags) == 0) {
@@ -195,38 +192,38 @@ public abstract class RatingComposablesKt {
             // The default modifier is chosen only after the skip test, because a skipped call
             // draws nothing.
             if ((defaults & 64) != 0) {
-                modifier2_ = ModifierCompanion.INSTANCE;
+                modifier2_ = Modifier.Companion;
             }
             Alignment alignment = DummyPlatformFactory.center;
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.j(modifier2_, 48);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.j(modifier2_, 48);
             MeasurePolicy measurePolicy = ToStringHelper.rememberBoxPolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentLocalMap();
-            LayoutNodeCompanion.Companion.getClass();
-            NodeApplier nodeApplier = LayoutNodeConstants.constructor;
-            ComposableLambda2 skippableContent = androidx.compose.ui.layout.a_2.i(sizedModifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeApplier = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(sizedModifier);
             // Layout nodes can only be emitted under an Applier; any other applier throws here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier()instanceof Applier)) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on the first composition; later passes reuse the existing
             // node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeApplier);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.setNodeProperty(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
-            ComposeHelpers.setNodeProperty(composerImpl, localMap, LayoutNodeConstants.setLocalMap);
-            NodeUpdater nodeUpdater = LayoutNodeConstants.setKeyHash;
+            ComposeHelpers.setNodeProperty(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeHelpers.setNodeProperty(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored value differs, so
             // unchanged passes do no extra work.
-            if (composerImpl.inserting || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelper.updateKeyHash(keyHash, composerImpl, keyHash, nodeUpdater);
             }
-            skippableContent.apply(new LayoutLambda(composerImpl), composerImpl, 0);
+            skippableContent.apply(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // The second continuation must hold a Boolean, or this cast throws.
             boolean booleanValue = ((Boolean) loadRatingContinuation2.getValue()).booleanValue();
@@ -236,12 +233,12 @@ public abstract class RatingComposablesKt {
             // The shift by 9 moves clickHandler's field from slot 3 to slot 0, the iconButton's
             // first parameter.
             int buttonFlags = (dirty >> 9) & 14;
-            TextUtils2.iconButton(clickHandler, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 48, 56), booleanValue, textColorWithDefaults, null, ComposableLambdas.composableLambda(composerImpl, -800829895, new ComposeLambda(imageVector, str, loadRatingContinuation, 24)), composerImpl, buttonFlags | 196656, 16);
+            TextUtils2.iconButton(clickHandler, androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 48, 56), booleanValue, textColorWithDefaults, null, ComposableLambdas.composableLambda(composerImpl, -800829895, new ComposeLambda(imageVector, str, loadRatingContinuation, 24)), composerImpl, buttonFlags | 196656, 16);
             ComposeHelper.endNodeGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScrollHost(imageVector, str, color, clickHandler, loadRatingContinuation, loadRatingContinuation2, modifier2_, flags, defaults);
+            scope.updateScope(new ScrollHost(imageVector, str, color, clickHandler, loadRatingContinuation, loadRatingContinuation2, modifier2_, flags, defaults));
         }
     }
 
@@ -249,14 +246,14 @@ public abstract class RatingComposablesKt {
      * Shows a mood icon chosen by score. Tinting uses the mood's own colour; without it the icon
      * takes the current content colour.
      */
-    public static final void showScoreIcon(float score, Modifier2 modifier2, boolean tinted, Composer composer, int flags, int defaults) {
+    public static final void showScoreIcon(float score, Modifier modifier2, boolean tinted, Composer composer, int flags, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1496161879);
         if ((defaults & 1) != 0) {
             dirty = flags | 6;
         } else if ((flags & 14) == 0) {
-            dirty = (composerImpl.changedFloat(score) ? 4 : 2) | flags;
+            dirty = (composerImpl.changed(score) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
@@ -268,7 +265,7 @@ public abstract class RatingComposablesKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((flags & 896) == 0) {
-            dirty |= composerImpl.changedBoolean(tinted) ? 256 : 128;
+            dirty |= composerImpl.changed(tinted) ? 256 : 128;
         }
         // 731 picks the unchanged bit and the stable bit of each of three fields. 146 = 2+16+128,
         // so every argument must be unchanged.
@@ -276,7 +273,7 @@ public abstract class RatingComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 // An omitted tinted argument means true.
@@ -289,21 +286,21 @@ public abstract class RatingComposablesKt {
             ImageVector imageVector = ratingConfig.image;
             composerImpl.startReplaceableGroup(-1129205842);
             long tint = tinted ? ratingConfig.tint : ((ColorUtils) composerImpl.consume(ContentColors.localContentColor)).value;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The shift by 3 moves the modifier's field from slot 1 to slot 2, its place in
             // IconFromPainter.
             IconHelper.IconFromPainter(imageVector, null, modifier2, tint, composerImpl, ((dirty << 3) & 896) | 48, 0);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NotificationViewModel(score, modifier2, tinted, flags, defaults);
+            scope.updateScope(new NotificationViewModel(score, modifier2, tinted, flags, defaults));
         }
     }
 
     /**
      * Dislike button: the MoodBad icon with the warning colour.
      */
-    public static final void showMoodBad(ClickHandler clickHandler, LoadRatingContinuation loadRatingContinuation, LoadRatingContinuation loadRatingContinuation2, Modifier2 modifier2, Composer composer, int flags, int defaults) {
+    public static final void showMoodBad(Function0 clickHandler, LoadRatingContinuation loadRatingContinuation, LoadRatingContinuation loadRatingContinuation2, Modifier modifier2, Composer composer, int flags, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1599711024);
@@ -334,61 +331,61 @@ public abstract class RatingComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 8) != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             // Builds the icon once and caches it for later calls
             ImageVector imageVector = UiResources.moodBadIcon;
             // The static field is filled on the first call, so the path below is built only once.
             if (imageVector == null) {
                 // A 24 by 24 icon drawn on a 960-unit viewport.
-                ImageVectorBuilder builder = new ImageVectorBuilder("MoodBad", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L));
+                ImageVector.Builder builder = ImageVectors.builder("MoodBad", 24.0f, 24.0f, 960.0f, 960.0f, 224);
+                SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
                 // Subpaths: an eye around (620, 380), an eye around (340, 380), the outline around
                 // (480, 480) with radius 400, and a final shape starting at (480, 540).
                 PathBuilder path = ToStringHelper.startPath(0, 0, 620.0f, 440.0f);
-                path.curveRelative(25.0f, 0.0f, 42.5f, -17.5f);
-                path.smoothCurveTo(680.0f, 380.0f);
-                path.curveRelative(0.0f, -25.0f, -17.5f, -42.5f);
-                path.smoothCurveTo(620.0f, 320.0f);
-                path.curveRelative(-25.0f, 0.0f, -42.5f, 17.5f);
-                path.smoothCurveTo(560.0f, 380.0f);
-                path.curveRelative(0.0f, 25.0f, 17.5f, 42.5f);
+                path.quadToRelative(25.0f, 0.0f, 42.5f, -17.5f);
+                path.reflectiveQuadTo(680.0f, 380.0f);
+                path.quadToRelative(0.0f, -25.0f, -17.5f, -42.5f);
+                path.reflectiveQuadTo(620.0f, 320.0f);
+                path.quadToRelative(-25.0f, 0.0f, -42.5f, 17.5f);
+                path.reflectiveQuadTo(560.0f, 380.0f);
+                path.quadToRelative(0.0f, 25.0f, 17.5f, 42.5f);
                 ToStringHelper.closeAndMoveTo(path, 620.0f, 440.0f, 340.0f, 440.0f);
-                path.curveRelative(25.0f, 0.0f, 42.5f, -17.5f);
-                path.smoothCurveTo(400.0f, 380.0f);
-                path.curveRelative(0.0f, -25.0f, -17.5f, -42.5f);
-                path.smoothCurveTo(340.0f, 320.0f);
-                path.curveRelative(-25.0f, 0.0f, -42.5f, 17.5f);
-                path.smoothCurveTo(280.0f, 380.0f);
-                path.curveRelative(0.0f, 25.0f, 17.5f, 42.5f);
+                path.quadToRelative(25.0f, 0.0f, 42.5f, -17.5f);
+                path.reflectiveQuadTo(400.0f, 380.0f);
+                path.quadToRelative(0.0f, -25.0f, -17.5f, -42.5f);
+                path.reflectiveQuadTo(340.0f, 320.0f);
+                path.quadToRelative(-25.0f, 0.0f, -42.5f, 17.5f);
+                path.reflectiveQuadTo(280.0f, 380.0f);
+                path.quadToRelative(0.0f, 25.0f, 17.5f, 42.5f);
                 ToStringHelper.closeAndMoveTo(path, 340.0f, 440.0f, 480.0f, 880.0f);
-                path.curveRelative(-83.0f, 0.0f, -156.0f, -31.5f);
-                path.smoothCurveTo(197.0f, 763.0f);
-                path.curveRelative(-54.0f, -54.0f, -85.5f, -127.0f);
-                path.smoothCurveTo(80.0f, 480.0f);
-                path.curveRelative(0.0f, -83.0f, 31.5f, -156.0f);
-                path.smoothCurveTo(197.0f, 197.0f);
-                path.curveRelative(54.0f, -54.0f, 127.0f, -85.5f);
-                path.smoothCurveTo(480.0f, 80.0f);
-                path.curveRelative(83.0f, 0.0f, 156.0f, 31.5f);
-                path.smoothCurveTo(763.0f, 197.0f);
-                path.curveRelative(54.0f, 54.0f, 85.5f, 127.0f);
-                path.smoothCurveTo(880.0f, 480.0f);
-                path.curveRelative(0.0f, 83.0f, -31.5f, 156.0f);
-                path.smoothCurveTo(763.0f, 763.0f);
-                path.curveRelative(-54.0f, 54.0f, -127.0f, 85.5f);
+                path.quadToRelative(-83.0f, 0.0f, -156.0f, -31.5f);
+                path.reflectiveQuadTo(197.0f, 763.0f);
+                path.quadToRelative(-54.0f, -54.0f, -85.5f, -127.0f);
+                path.reflectiveQuadTo(80.0f, 480.0f);
+                path.quadToRelative(0.0f, -83.0f, 31.5f, -156.0f);
+                path.reflectiveQuadTo(197.0f, 197.0f);
+                path.quadToRelative(54.0f, -54.0f, 127.0f, -85.5f);
+                path.reflectiveQuadTo(480.0f, 80.0f);
+                path.quadToRelative(83.0f, 0.0f, 156.0f, 31.5f);
+                path.reflectiveQuadTo(763.0f, 197.0f);
+                path.quadToRelative(54.0f, 54.0f, 85.5f, 127.0f);
+                path.reflectiveQuadTo(880.0f, 480.0f);
+                path.quadToRelative(0.0f, 83.0f, -31.5f, 156.0f);
+                path.reflectiveQuadTo(763.0f, 763.0f);
+                path.quadToRelative(-54.0f, 54.0f, -127.0f, 85.5f);
                 ToStringHelper.closeAndMoveTo(path, 480.0f, 880.0f, 480.0f, 540.0f);
-                path.curveRelative(-57.0f, 0.0f, -107.0f, 28.0f);
-                path.lineRelative(-80.0f, 77.0f);
-                path.curveRelative(-6.0f, 12.0f, 1.0f, 23.5f);
-                path.lineRelative(21.0f, 11.5f);
-                path.horizontalLineTo(329.0f);
-                path.curveRelative(14.0f, 0.0f, 21.0f, -11.5f);
-                path.lineRelative(1.0f, -23.5f);
-                path.curveRelative(-30.0f, -49.0f, -79.5f, -77.0f);
-                path.smoothCurveTo(480.0f, 540.0f);
+                path.quadToRelative(-57.0f, 0.0f, -107.0f, 28.0f);
+                path.reflectiveQuadToRelative(-80.0f, 77.0f);
+                path.quadToRelative(-6.0f, 12.0f, 1.0f, 23.5f);
+                path.reflectiveQuadToRelative(21.0f, 11.5f);
+                path.horizontalLineToRelative(329.0f);
+                path.quadToRelative(14.0f, 0.0f, 21.0f, -11.5f);
+                path.reflectiveQuadToRelative(1.0f, -23.5f);
+                path.quadToRelative(-30.0f, -49.0f, -79.5f, -77.0f);
+                path.reflectiveQuadTo(480.0f, 540.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, solidColor, null, 0.0f, 0, 4.0f);
+                ImageVectors.addPath(builder, path.getNodes(), solidColor, null, 0.0f, 0, 4.0f);
                 imageVector = builder.build();
                 UiResources.moodBadIcon = imageVector;
             }
@@ -397,9 +394,9 @@ public abstract class RatingComposablesKt {
             // those itself.
             showMoodLabel(imageVector, UiResources.stringResource(new ContentDescriptionActionDislike(), composerImpl), ThemeAccessors.warningColor, clickHandler, loadRatingContinuation, loadRatingContinuation2, modifier2, composerImpl, ((dirty << 9) & 7168) | 0 | ((dirty << 9) & 57344) | ((dirty << 9) & 458752) | ((dirty << 9) & 3670016), 0);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DownloadManager(clickHandler, loadRatingContinuation, loadRatingContinuation2, modifier2, flags, defaults, 0);
+            scope.updateScope(new DownloadManager(clickHandler, loadRatingContinuation, loadRatingContinuation2, modifier2, flags, defaults, 0));
         }
     }
 
@@ -407,7 +404,7 @@ public abstract class RatingComposablesKt {
      * Like button: the like icon with the rating colour. Its argument handling matches
      * showMoodBad.
      */
-    public static final void showMoodGood(ClickHandler clickHandler, LoadRatingContinuation loadRatingContinuation, LoadRatingContinuation loadRatingContinuation2, Modifier2 modifier2, Composer composer, int flags, int defaults) {
+    public static final void showMoodGood(Function0 clickHandler, LoadRatingContinuation loadRatingContinuation, LoadRatingContinuation loadRatingContinuation2, Modifier modifier2, Composer composer, int flags, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1627931874);
@@ -437,13 +434,13 @@ public abstract class RatingComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 8) != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             showMoodLabel(TextUtils2.likeIcon(), UiResources.stringResource(new ContentDescriptionActionLike(), composerImpl), ThemeAccessors.ratingColor, clickHandler, loadRatingContinuation, loadRatingContinuation2, modifier2, composerImpl, ((dirty << 9) & 7168) | 0 | ((dirty << 9) & 57344) | ((dirty << 9) & 458752) | ((dirty << 9) & 3670016), 0);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DownloadManager(clickHandler, loadRatingContinuation, loadRatingContinuation2, modifier2, flags, defaults, 1);
+            scope.updateScope(new DownloadManager(clickHandler, loadRatingContinuation, loadRatingContinuation2, modifier2, flags, defaults, 1));
         }
     }
 
@@ -471,12 +468,12 @@ public abstract class RatingComposablesKt {
             slot = StateFactory.mutableStateOf(active);
             composerImpl.updateRememberedValue(slot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState mutableState = (MutableState) slot;
         // The effect restarts when createdAt or the computed flag changes, and it gets the state
         // to update.
         ComposableLambdas.launchedEffect(timestamp, Boolean.valueOf(active), new ThrottleTask(mutableState, active, timestamp, duration, now, null), composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return mutableState;
     }
 }

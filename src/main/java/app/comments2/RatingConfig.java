@@ -1,13 +1,14 @@
 package app.comments2;
 
 import androidx.compose.ui.graphics.ColorKt;
+import path.nodes.ImageVectors;
 import app.support.Preconditions;
 import composables.PathSegments;
 import core.HashUtils;
 import elements.PathStarts;
 import extras.SharedIcons;
 import brinono.ColorUtils;
-import brinono.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeSupport;
 import icons.IconCache;
 import icons.IconStore;
@@ -17,8 +18,8 @@ import moods.DissatisfiedIcons;
 import path.PathBuilder;
 import shapes.PathHelpers;
 import app.theme.ThemeAccessors;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One icon and tint pair per rating step, from extremely dissatisfied to extremely satisfied. All
@@ -91,8 +92,8 @@ public final class RatingConfig {
          float size = (float) 24.0;
          // The 960 by 960 viewport is drawn at 24 by 24, so one viewport unit is 0.025. For
          // example, the start point (480, 880) lands at (12, 22).
-         ImageVectorBuilder builder = new ImageVectorBuilder("SentimentExtremelyDissatisfied", size, size, 960.0F, 960.0F, 224);
-         SolidColor fill = new SolidColor(ColorKt.Color(4278190080L));
+         ImageVector.Builder builder = ImageVectors.builder("SentimentExtremelyDissatisfied", size, size, 960.0F, 960.0F, 224);
+         SolidColor fill = new SolidColor(ColorKt.Color(4278190080L), null);
          // This first subpath traces the outer outline, a curve through (480, 880), (80, 480),
          // (480, 80) and (880, 480) around the centre (480, 480).
          PathBuilder path = PathHelpers.startPath(0, 0, 480.0F, 880.0F);
@@ -152,7 +153,7 @@ public final class RatingConfig {
          path.quadToRelative(-22.0F, -69.0F, -76.0F, -114.5F);
          path.reflectiveQuadTo(480.0F, 520.0F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+         ImageVectors.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
          extremelyDissatisfiedIcon = builder.build();
          IconCache.sentimentExtremelyDissatisfied = extremelyDissatisfiedIcon;
       }
@@ -164,8 +165,8 @@ public final class RatingConfig {
       // Same build-once pattern as above, but this icon uses its own holder in IconStore.
       if (veryDissatisfiedIcon == null) {
          float size = (float) 24.0;
-         ImageVectorBuilder builder = new ImageVectorBuilder("SentimentVeryDissatisfied", size, size, 960.0F, 960.0F, 224);
-         SolidColor fill = new SolidColor(ColorKt.Color(4278190080L));
+         ImageVector.Builder builder = ImageVectors.builder("SentimentVeryDissatisfied", size, size, 960.0F, 960.0F, 224);
+         SolidColor fill = new SolidColor(ColorKt.Color(4278190080L), null);
          // Two small closed subpaths start at (356, 438) and (604, 438), mirrored about x = 480.
          // They come before the outer outline.
          PathBuilder path = PathStarts.startPath(0, 0, 356.0F, 438.0F);
@@ -247,7 +248,7 @@ public final class RatingConfig {
          path.quadToRelative(-30.0F, -48.0F, -79.0F, -76.0F);
          path.reflectiveQuadToRelative(-107.0F, -28.0F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+         ImageVectors.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
          veryDissatisfiedIcon = builder.build();
          IconStore.sentimentVeryDissatisfied = veryDissatisfiedIcon;
       }

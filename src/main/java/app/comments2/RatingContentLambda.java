@@ -5,17 +5,17 @@ import app.event.UserUnknown;
 import app.notify.SimpleUser;
 import app.support.Preconditions;
 import clock.Timestamp;
-import core.Unit;
-import functions.ContentFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import plugin.loader.UiResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content for a user and a timestamp. lambdaId selects the variant: 0 is the name or
  * author line, any other value is the author header.
  */
-public final class RatingContentLambda extends ComposableLambda implements ContentFunction {
+public final class RatingContentLambda extends ComposableLambda implements Function2 {
     public final int lambdaId;
     public final SimpleUser $user;
     public final Timestamp $createdAt;
@@ -47,7 +47,7 @@ public final class RatingContentLambda extends ComposableLambda implements Conte
                     ((ComposerImpl) composer).startReplaceableGroup(1303790838);
                     PostState.showAuthorLine(this.$user.getUsername(), this.$createdAt, null, composer, 64, 4);
                 }
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 return;
             default:
                 if ((flags & 11) == 2) {
@@ -62,7 +62,7 @@ public final class RatingContentLambda extends ComposableLambda implements Conte
         }
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0:

@@ -1,29 +1,29 @@
 package app.comments2;
 
-import callbacks.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.content.Picture;
-import core.Unit;
+import kotlin.Unit;
 import brinono.TextStyleRef;
 import helpers.ComposeSupport;
-import app.ui6.PaddingValues;
-import runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import app.coroutine.support.ComposableLambda;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one call so it can be replayed on recomposition.
  */
-public final class RatingIconLambda extends ComposableLambda implements ContentFunction {
+public final class RatingIconLambda extends ComposableLambda implements Function2 {
    public final Picture picture;
    public final int position;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final float weight;
    public final PaddingValues padding;
    public final TextStyleRef style;
    public final int changed;
    public final int defaults;
 
-   public RatingIconLambda(Picture picture, int position, Modifier2 modifier, float weight, PaddingValues padding, TextStyleRef style, int changed, int defaults) {
+   public RatingIconLambda(Picture picture, int position, Modifier modifier, float weight, PaddingValues padding, TextStyleRef style, int changed, int defaults) {
       super(2);
       this.picture = picture;
       this.position = position;

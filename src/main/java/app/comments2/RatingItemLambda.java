@@ -1,34 +1,34 @@
 package app.comments2;
 
-import callbacks.ActionCallback;
-import callbacks.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.support.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import grid.ItemScope;
 import app.di2.IconLambda;
 import lazy.LazyItemScope;
 import platform.CompositionLocals;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import app.coroutine.support.ComposableLambda;
-import ui.ModifierCompanion;
-import unit.Density;
-import unit.Dp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import app.util3.AppHelpers;
 
 /**
  * Item content for two list kinds. Id 0 expects a LazyItemScope, and any other id expects an
  * ItemScope. A scope of the wrong kind fails the cast.
  */
-public final class RatingItemLambda extends ComposableLambda implements ActionCallback {
+public final class RatingItemLambda extends ComposableLambda implements Function3 {
    public final int id;
-   public final ContentFunction sizeFunction;
-   public final ComposeState state;
+   public final Function2 sizeFunction;
+   public final State state;
    public final float offset;
 
-   public RatingItemLambda(IconLambda sizeFunction, ComposeState state, float offset, int id) {
+   public RatingItemLambda(IconLambda sizeFunction, State state, float offset, int id) {
       super(3);
       this.id = id;
       this.sizeFunction = sizeFunction;
@@ -39,11 +39,11 @@ public final class RatingItemLambda extends ComposableLambda implements ActionCa
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       Unit unit = Unit.INSTANCE;
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       int id = this.id;
       float offset = this.offset;
-      ContentFunction sizeFunction = this.sizeFunction;
-      ComposeState state = this.state;
+      Function2 sizeFunction = this.sizeFunction;
+      State state = this.state;
       switch(id) {
       case 0: {
          LazyItemScope itemScope = (LazyItemScope)scope;
@@ -64,11 +64,11 @@ public final class RatingItemLambda extends ComposableLambda implements ActionCa
          ComposerImpl impl = (ComposerImpl)composerRef;
          Density density = (Density)impl.consume(densityKey);
          // Remaining height: the computed size converted to dp, minus the offset, never below zero.
-         float height = density.toDp(((Number)sizeFunction.invoke(density, state.getValue())).intValue()) - offset;
+         float height = units.Dps.toDp(density, ((Number)sizeFunction.invoke(density, state.getValue())).intValue()) - offset;
          // Example: at density 2, a size of 300 px is 150 dp. With an offset of 16 the height is
          // 134 dp, and an offset of 200 gives 0 rather than -50.
          androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion,
-               ((Dp)AppHelpers.coerceAtLeast(new Dp(height), new Dp(0))).value), impl);
+               ((Dp)AppHelpers.coerceAtLeast(units.Dps.box(height), units.Dps.box(0))).getValue()), impl);
          return unit;
       }
       default: {
@@ -89,9 +89,9 @@ public final class RatingItemLambda extends ComposableLambda implements ActionCa
          ComposerImpl impl = (ComposerImpl)composerRef;
          Density density = (Density)impl.consume(densityKey);
          // Same computation as the id 0 branch, so the two must change together.
-         float height = density.toDp(((Number)sizeFunction.invoke(density, state.getValue())).intValue()) - offset;
+         float height = units.Dps.toDp(density, ((Number)sizeFunction.invoke(density, state.getValue())).intValue()) - offset;
          androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion,
-               ((Dp)AppHelpers.coerceAtLeast(new Dp(height), new Dp(0))).value), impl);
+               ((Dp)AppHelpers.coerceAtLeast(units.Dps.box(height), units.Dps.box(0))).getValue()), impl);
          return unit;
       }
       }

@@ -1,6 +1,6 @@
 package app.comments2;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui2.PreviewLambda;
 import widgets.WidgetLambda;
 
@@ -9,17 +9,17 @@ import widgets.WidgetLambda;
  * instances. The numeric keys are passed as given.
  */
 public abstract class RatingLambdaCaches {
-   public static final ComposableLambda2 firstLambda;
-   public static final ComposableLambda2 secondLambda;
-   public static final ComposableLambda2 thirdLambda;
-   public static final ComposableLambda2 fourthLambda;
-   public static final ComposableLambda2 fifthLambda;
+   public static final ComposableLambda firstLambda;
+   public static final ComposableLambda secondLambda;
+   public static final ComposableLambda thirdLambda;
+   public static final ComposableLambda fourthLambda;
+   public static final ComposableLambda fifthLambda;
 
    static {
-      firstLambda = new ComposableLambda2(PreviewLambda.firstContent, false, 1529266170);
-      secondLambda = new ComposableLambda2(PreviewLambda.secondContent, false, -1808951390);
-      thirdLambda = new ComposableLambda2(PreviewLambda.thirdContent, false, 317822849);
-      fourthLambda = new ComposableLambda2(PreviewLambda.fourthContent, false, -1214699184);
-      fifthLambda = new ComposableLambda2(WidgetLambda.fifthContent, false, 1815937863);
+      firstLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1529266170, false, PreviewLambda.firstContent);
+      secondLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1808951390, false, PreviewLambda.secondContent);
+      thirdLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(317822849, false, PreviewLambda.thirdContent);
+      fourthLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1214699184, false, PreviewLambda.fourthContent);
+      fifthLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1815937863, false, WidgetLambda.fifthContent);
    }
 }

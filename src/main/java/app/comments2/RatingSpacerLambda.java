@@ -1,23 +1,23 @@
 package app.comments2;
 
-import callbacks.ContentFunction;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import helpers.ComposeSupport;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.coroutine.support.ComposableLambda;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one RatingSpacer call with its captured size, modifier and enabled flag.
  */
-public final class RatingSpacerLambda extends ComposableLambda implements ContentFunction {
+public final class RatingSpacerLambda extends ComposableLambda implements Function2 {
    public final float size;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final int changed;
    public final int defaults;
 
-   public RatingSpacerLambda(float size, Modifier2 modifier, boolean enabled, int changed, int defaults) {
+   public RatingSpacerLambda(float size, Modifier modifier, boolean enabled, int changed, int defaults) {
       super(2);
       this.size = size;
       this.modifier = modifier;

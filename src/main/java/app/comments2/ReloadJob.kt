@@ -5,7 +5,7 @@ import dg.StateFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import q0.ComposeState
+import androidx.compose.runtime.State as ComposeState
 import animation.e_2
 
 /**

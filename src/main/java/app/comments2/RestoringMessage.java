@@ -5,7 +5,7 @@ import app.config.RestoreReason;
 /**
  * The text is built on each call to d() rather than when the object is created.
  */
-public final class RestoringMessage extends ol.m_2 implements nl.a_2 {
+public final class RestoringMessage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public RestoringMessage(boolean restoring, RestoreReason reason, boolean initial) {
         super(0);
 
@@ -19,7 +19,7 @@ public final class RestoringMessage extends ol.m_2 implements nl.a_2 {
     public final boolean initial;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Example: "Restoring: true, <reason>, initial: false".
         return "Restoring: " + this.restoring + ", " + this.reason + ", initial: " + this.initial;
     }

@@ -18,10 +18,10 @@ import mediapreview.VideoPreview;
  * 3 is Coub and 4 is VimeoEmbed; any other value is YouTubeEmbed. A mismatched source fails with
  * ClassCastException.
  */
-public final class ResultCallback extends ol.m_2 implements nl.l_2 {
+public final class ResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
-    public ResultCallback(nl.l_2 onResult, ContentItem source, int variant) {
+    public ResultCallback(kotlin.jvm.functions.Function1 onResult, ContentItem source, int variant) {
         super(1);
         this.variant = variant;
 
@@ -29,7 +29,7 @@ public final class ResultCallback extends ol.m_2 implements nl.l_2 {
         this.source = source;
     }
 
-    public final nl.l_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
     public final ContentItem source;
 
@@ -40,55 +40,55 @@ public final class ResultCallback extends ol.m_2 implements nl.l_2 {
                 // Only a CustomView state yields a preview. Every other state sends null to
                 // onResult.
                 if (state instanceof CustomView) {
-                    onResult.c(
+                    onResult.invoke(
                             new AudioPreview(((BandCamp) source).media)
                     );
                 } else {
-                    onResult.c(null);
+                    onResult.invoke(null);
                 }
                 break;
             }
             case 1: {
                 ph.m_2.l("state", state);
                 if (state instanceof CustomView) {
-                    onResult.c(
+                    onResult.invoke(
                             new AudioPreview(((SoundCloud) source).media)
                     );
                 } else {
-                    onResult.c(null);
+                    onResult.invoke(null);
                 }
                 break;
             }
             case 3: {
                 ph.m_2.l("state", state);
                 if (state instanceof CustomView) {
-                    onResult.c(
+                    onResult.invoke(
                             new ExternalVideoPreview(((Coub) source).media)
                     );
                 } else {
-                    onResult.c(null);
+                    onResult.invoke(null);
                 }
                 break;
             }
             case 4: {
                 ph.m_2.l("state", state);
                 if (state instanceof CustomView) {
-                    onResult.c(
+                    onResult.invoke(
                             new ExternalVideoPreview(((VimeoEmbed) source).media)
                     );
                 } else {
-                    onResult.c(null);
+                    onResult.invoke(null);
                 }
                 break;
             }
             default: {
                 ph.m_2.l("state", state);
                 if (state instanceof CustomView) {
-                    onResult.c(
+                    onResult.invoke(
                             new ExternalVideoPreview(((YouTubeEmbed) source).media)
                     );
                 } else {
-                    onResult.c(null);
+                    onResult.invoke(null);
                 }
                 break;
             }
@@ -96,7 +96,7 @@ public final class ResultCallback extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
                 dispatchState((ViewState) obj);
@@ -113,7 +113,7 @@ public final class ResultCallback extends ol.m_2 implements nl.l_2 {
                 } else {
                     videoPreview = null;
                 }
-                onResult.c(videoPreview);
+                onResult.invoke(videoPreview);
                 break;
             case 3:
                 dispatchState((ViewState) obj);
@@ -126,6 +126,6 @@ public final class ResultCallback extends ol.m_2 implements nl.l_2 {
                 break;
         }
         // Always returns the same al.b0_2.a value, whatever the variant.
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import java.util.List;
 
 public abstract class SpanStyler {
 
-    public static final d2.y_2 BOLD_STYLE = new d2.y_2(0L, 0L, i2.n_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+    public static final androidx.compose.ui.text.SpanStyle BOLD_STYLE = d2.SpanStyles.spanStyleOf(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
 
-    public static final d2.y_2 ITALIC_STYLE = new d2.y_2(0L, 0L, null, new i2.l_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+    public static final androidx.compose.ui.text.SpanStyle ITALIC_STYLE = d2.SpanStyles.spanStyleOf(0L, 0L, null, d2.SpanStyles.fontStyleOf(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
 
-    public static final d2.y_2 STRIKETHROUGH_STYLE = new d2.y_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, o2.k_2.d, null, 61439);
+    public static final androidx.compose.ui.text.SpanStyle STRIKETHROUGH_STYLE = d2.SpanStyles.spanStyleOf(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, o2.k_2.d, null, 61439);
 
-    public static final d2.y_2 UNDERLINE_STYLE = new d2.y_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, o2.k_2.c, null, 61439);
+    public static final androidx.compose.ui.text.SpanStyle UNDERLINE_STYLE = d2.SpanStyles.spanStyleOf(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, o2.k_2.c, null, 61439);
 
     /**
      * Applies the given spans to scope in a fixed order: titles, subtitles and paragraphs, then
@@ -24,16 +24,16 @@ public abstract class SpanStyler {
      * goes to onUnhandledSpans.
      */
     public static final void applyStyledSpans(
-            d2.c_2 scope,
+            androidx.compose.ui.text.AnnotatedString.Builder scope,
             List<StyleSpan> styles,
             long linkColor,
-            d2.f0_2 titleStyle,
-            d2.f0_2 subtitleStyle,
-            d2.f0_2 paragraphStyle,
+            androidx.compose.ui.text.TextStyle titleStyle,
+            androidx.compose.ui.text.TextStyle subtitleStyle,
+            androidx.compose.ui.text.TextStyle paragraphStyle,
             boolean clickableTitleSubtitle,
             boolean logUnhandledSpans,
             boolean trimLinkSuffix,
-            nl.p onUnhandledSpans
+            kotlin.jvm.functions.Function3 onUnhandledSpans
     ) {
         ph.m_2.l("titleStyle", titleStyle);
         ph.m_2.l("subtitleStyle", subtitleStyle);
@@ -76,7 +76,7 @@ public abstract class SpanStyler {
             // When logging is on, every span except the inlineContent tag is passed to scope.a,
             // whatever group it went into.
             if (logUnhandledSpans && !ph.m_2.d(span.tag, "androidx.compose.foundation.text.inlineContent")) {
-                scope.a(span.start, span.end, span.tag, span.value);
+                scope.addStringAnnotation(span.tag, span.value, span.start, span.end);
             }
         }
 
@@ -86,7 +86,7 @@ public abstract class SpanStyler {
         for (int i = 0; i < countOfTitles; ++i) {
             StyleSpan span = sortedStyles.get(last + i);
 
-            d2.f0_2 nativeStyle;
+            androidx.compose.ui.text.TextStyle nativeStyle;
 
             switch (span.tag) {
                 case "com.example.joyreactor.ContentSpanTitle" ->
@@ -105,9 +105,9 @@ public abstract class SpanStyler {
                 if (clickableTitleSubtitle) {
                     Logger.CURRENT.log(new LogMessage(span, 17, scope));
 
-                    scope.b(nativeStyle.b, span.start, span.end);
+                    scope.addStyle(nativeStyle.toParagraphStyle(), span.start, span.end);
                 }
-                scope.c(nativeStyle.a, span.start, span.end);
+                scope.addStyle(nativeStyle.toSpanStyle(), span.start, span.end);
             }
         }
 
@@ -118,7 +118,7 @@ public abstract class SpanStyler {
         for (int i = 0; i < countOfFontStyles; ++i) {
             StyleSpan span = sortedStyles.get(last + i);
 
-            d2.y_2 nativeStyle;
+            androidx.compose.ui.text.SpanStyle nativeStyle;
 
             // Font weight spans become bold, font style spans become italic
             if (ph.m_2.d(span.tag, "com.example.joyreactor.ContentSpanFontWeight")) {
@@ -130,7 +130,7 @@ public abstract class SpanStyler {
             }
 
             if (nativeStyle != null) {
-                scope.c(nativeStyle, span.start, span.end);
+                scope.addStyle(nativeStyle, span.start, span.end);
             }
         }
 
@@ -148,13 +148,13 @@ public abstract class SpanStyler {
                 // strike through is empty
                 for (int i = surrogateUnderlineRange.J, to = surrogateUnderlineRange.K; i <= to; ++i) {
                     StyleSpan span = sortedStyles.get(i);
-                    scope.c(UNDERLINE_STYLE, span.start, span.end);
+                    scope.addStyle(UNDERLINE_STYLE, span.start, span.end);
                 }
             } else if (surrogateUnderlineRange.isEmpty()) {
                 // underline is empty
                 for (int i = surrogateStrikeThroughRange.J, to = surrogateStrikeThroughRange.K; i <= to; ++i) {
                     StyleSpan span = sortedStyles.get(i);
-                    scope.c(STRIKETHROUGH_STYLE, span.start, span.end);
+                    scope.addStyle(STRIKETHROUGH_STYLE, span.start, span.end);
                 }
             } else {
                 // strike through is not empty, underline is not empty
@@ -185,7 +185,7 @@ public abstract class SpanStyler {
                 // end once it has started, otherwise its start. Example: strike [0,5) and
                 // underline [3,8) give strike only on [0,3), both on [3,5), then underline only on
                 // [5,8). The walk stops at the text length or when both lists are used up.
-                while (position < scope.J.length() && (strikeThroughIndex < sortedStrikeThrough.size() || underlineIndex < sortedUnderlines.size())) {
+                while (position < scope.getLength() && (strikeThroughIndex < sortedStrikeThrough.size() || underlineIndex < sortedUnderlines.size())) {
 
                     StyleSpan strikeThrough = (StyleSpan) bl.t_2.S1(strikeThroughIndex, sortedStrikeThrough);
                     StyleSpan underline = (StyleSpan) bl.t_2.S1(underlineIndex, sortedUnderlines);
@@ -202,18 +202,18 @@ public abstract class SpanStyler {
                     if (strikeThrough != null) {
                         strikeThroughEnd = strikeThrough.start <= position ? strikeThrough.end : strikeThrough.start;
                     } else {
-                        strikeThroughEnd = scope.J.length();
+                        strikeThroughEnd = scope.getLength();
                     }
                     int underlineEnd;
                     if (underline != null) {
                         underlineEnd = underline.start <= position ? underline.end : underline.start;
                     } else {
-                        underlineEnd = scope.J.length();
+                        underlineEnd = scope.getLength();
                     }
                     int endPosition = Math.min(strikeThroughEnd, underlineEnd);
                     // Segments with neither decoration get no style.
                     if (!ph.m_2.d(textDecoration, o2.k_2.b)) {
-                        scope.c(new d2.y_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, 61439), position, endPosition);
+                        scope.addStyle(d2.SpanStyles.spanStyleOf(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, 61439), position, endPosition);
                     }
                     // An index moves on only when the segment reaches that span's end. A span cut
                     // by the other span's boundary is visited again for its remainder.
@@ -235,7 +235,7 @@ public abstract class SpanStyler {
             d2.h0_2 tag = new d2.h0_2(span.value);
             // The link annotation always covers the full span, even when the styled range is
             // trimmed.
-            scope.M.add(new d2.b_2(tag, span.start, span.end, null, 8));
+            scope.addStringAnnotation("", span.value, span.start, span.end);
 
             // Optionally leave the link's last character unstyled
             int end;
@@ -248,7 +248,7 @@ public abstract class SpanStyler {
             }
 
             // Link text gets linkColor and the same underline decoration as UNDERLINE_STYLE.
-            d2.y_2 nativeStyle = new d2.y_2(
+            androidx.compose.ui.text.SpanStyle nativeStyle = d2.SpanStyles.spanStyleOf(
                     linkColor,
                     0L,
                     null,
@@ -265,7 +265,7 @@ public abstract class SpanStyler {
                     null,
                     61438
             );
-            scope.c(nativeStyle, span.start, end);
+            scope.addStyle(nativeStyle, span.start, end);
         }
 
         last += countOfLinks;

@@ -12,10 +12,10 @@ import app.feed5.Colors;
  * Each variant draws one kind of embedded media. The source must be of the matching type, or the
  * cast fails.
  */
-public final class StatusContentLambda extends ol.m_2 implements nl.o_2 {
+public final class StatusContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
-    public StatusContentLambda(ContentItem source, c1.n_2 modifier, nl.l_2 onResult, int variant) {
+    public StatusContentLambda(ContentItem source, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onResult, int variant) {
         super(2);
         this.variant = variant;
 
@@ -25,34 +25,34 @@ public final class StatusContentLambda extends ol.m_2 implements nl.o_2 {
     }
 
     public final ContentItem source;
-    public final c1.n_2 modifier;
-    public final nl.l_2 onResult;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function1 onResult;
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                invoke((q0.k_2) obj, ((Number) obj2).intValue());
-                return al.b0_2.a;
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             case 1:
-                invoke((q0.k_2) obj, ((Number) obj2).intValue());
-                return al.b0_2.a;
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             case 2:
-                invoke((q0.k_2) obj, ((Number) obj2).intValue());
-                return al.b0_2.a;
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             case 3:
-                invoke((q0.k_2) obj, ((Number) obj2).intValue());
-                return al.b0_2.a;
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                invoke((q0.k_2) obj, ((Number) obj2).intValue());
-                return al.b0_2.a;
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void invoke(q0.k_2 composer, int i) {
-        // Drawing happens unless the bits of i under mask 11 equal 2 and composer.A() returns
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
+        // Drawing happens unless the bits of i under mask 11 equal 2 and composer.getSkipping() returns
         // true; in that case O() is called instead.
-        if ((i & 11) != 2 || !((q0.o_2) composer).A()) {
+        if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             switch (variant) {
                 case 0:
                     Colors.renderBandCamp(((BandCamp) source).media, new ResultCallback(onResult, source, 0), modifier, null, composer, 8, 8);
@@ -75,7 +75,7 @@ public final class StatusContentLambda extends ol.m_2 implements nl.o_2 {
                     break;
             }
         } else {
-            ((q0.o_2) composer).O();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
     }
 

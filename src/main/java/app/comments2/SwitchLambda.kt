@@ -25,7 +25,7 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
      * The scope is not used. Id 2 wraps a player handle with tag 17, and any other id wraps a web
      * handle with tag 18.
      */
-    fun disposableEffect(scope: q0.l0_2): q0.k0_2 =
+    fun disposableEffect(scope: androidx.compose.runtime.DisposableEffectScope): androidx.compose.runtime.DisposableEffectResult =
         when (id) {
             2 -> TaggedDisposable(17, captured as PlayerEffectHandle)
             else -> TaggedDisposable(18, captured as WebEffectHandle)
@@ -74,7 +74,7 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
                 Unit
             }
             // Ids 2 and 6 share this path, and disposableEffect picks the handle type by id.
-            2 -> disposableEffect(arg as q0.l0_2)
+            2 -> disposableEffect(arg as androidx.compose.runtime.DisposableEffectScope)
             3 -> {
                 val view = arg as PlayerView
                 view.player = (captured as AndroidNativePlayer).player
@@ -89,7 +89,7 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
                 // IllegalStateException.
                 view
             }
-            6 -> disposableEffect(arg as q0.l0_2)
+            6 -> disposableEffect(arg as androidx.compose.runtime.DisposableEffectScope)
             7 -> {
                 ComposeHelpers.logEvent(captured as BasePlayerBridge, "unload", arg as String)
                 Unit

@@ -1,7 +1,7 @@
 package app.comments2
 
 import po.Timestamp
-import q0.MutableState
+import androidx.compose.runtime.MutableState
 import app.feed5.PostStateReducer
 
 suspend fun ThrottleTask(

@@ -1,17 +1,17 @@
 package app.comments2;
 
-import callbacks.ContentFunction;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 
 /**
  * Two-argument suspend function that returns the negation of the boolean it receives. For example,
  * true gives false.
  */
-public final class ToggleSuspendLambda extends SuspendLambda implements ContentFunction {
+public final class ToggleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean toggled;
 
    public ToggleSuspendLambda(Continuation completion) {

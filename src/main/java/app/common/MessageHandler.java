@@ -4,7 +4,7 @@ import app.registry.ClassNameRegistry;
 
 import app.support.Preconditions;
 
-import nl.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MessageHandler implements DefaultsProvider {
     public static final MessageHandler instance = new MessageHandler();

@@ -36,7 +36,7 @@ import operation.ResponseContext;
 import recycle.Recyclable;
 import resource.Resource;
 import target.ActivityAware;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 import transform.Transformation;
 import users.User;
 import variables.VariablesWriter;
@@ -278,11 +278,11 @@ public final class GraphQlRequests implements DataFetcher, ExecutorConfig, Activ
                 // Only entries passing the same checks as resolveAccess get a new expiry. The
                 // others pass through untouched.
                 if (userAuthInfo.user.isActive && !AppHelpers.isPastDate(userAuthInfo) && !AppHelpers.isUnspecifiedTimeZone(userAuthInfo)) {
-                    Timestamp now = new Timestamp(InstantFactory.now("instant(...)"));
+                    Instant now = new Instant(InstantFactory.now("instant(...)"));
                     // static read kept for its class initialization
                     int marker = Durations.INIT_MARKER;
                     // Expiry is one minute after now; for example, 10:00:00 gives 10:01:00.
-                    Timestamp expiresAt = now.plus(Durations.normalize(Preconditions.durationOfInt(1, DurationUnit.MINUTES)));
+                    Instant expiresAt = now.plus(Durations.normalize(Preconditions.durationOfInt(1, DurationUnit.MINUTES)));
                     User user = userAuthInfo.user;
                     // The new UserAuthInfo goes only into the output list. The input list keeps
                     // the old object.

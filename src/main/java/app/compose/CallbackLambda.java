@@ -18,15 +18,15 @@ import flowops.PollDraft;
 
 import flows.FlowSource;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind selects the action and the cast applied to target. The two constructors differ only in
  * parameter order.
  */
-public final class CallbackLambda extends ComposableLambda implements ClickHandler {
+public final class CallbackLambda extends ComposableLambda implements Function0 {
 	public final int kind;
 	public final Object target;
 	public final boolean flag;
@@ -58,7 +58,7 @@ public final class CallbackLambda extends ComposableLambda implements ClickHandl
 				BackCallback backCallback = (ComposeBackCallback) target;
 				// enabled is set before the callback runs, so the callback sees the new value.
 				backCallback.enabled = flag;
-				ClickHandler callback = backCallback.enabledChangedCallback;
+				Function0 callback = backCallback.enabledChangedCallback;
 				if (callback != null) {
 					callback.invoke();
 				}
@@ -85,7 +85,7 @@ public final class CallbackLambda extends ComposableLambda implements ClickHandl
 		}
 	}
 
-	@Override // functions.ClickHandler
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
 		int i = this.kind;

@@ -2,13 +2,13 @@ package app.compose;
 
 import activity.BackCallback;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ComposeState;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeBackCallback extends BackCallback {
-	public final ComposeState stateHolder;
+	public final State stateHolder;
 
 	public ComposeBackCallback(boolean z, MutableState mutableState) {
 		super(z);
@@ -21,6 +21,6 @@ public final class ComposeBackCallback extends BackCallback {
 	 */
 	@Override // activity.BackCallback
 	public final void handleBack() {
-		((ClickHandler) this.stateHolder.getValue()).invoke();
+		((Function0) this.stateHolder.getValue()).invoke();
 	}
 }

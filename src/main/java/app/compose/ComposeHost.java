@@ -11,7 +11,7 @@ import app.dispatch4.ContentView;
 
 import app.settings2.ReplyPostLambda;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposeHost
 {
@@ -24,7 +24,7 @@ public abstract class ComposeHost
 	 * Replaces the content of the activity with the composable function f.
 	 * @param f The composable function to show.
 	 */
-	public static void setComposeContent(final ComposeModifier composeModifier, final ComposableLambda2 f) {
+	public static void setComposeContent(final ComposeModifier composeModifier, final ComposableLambda f) {
 		ViewGroup root = (ViewGroup) composeModifier.getWindow().getDecorView().findViewById(android.R.id.content);
 		View existingView = root.getChildAt(0);
 		ContentView composeView = existingView instanceof ContentView ? (ContentView) existingView : null;

@@ -22,25 +22,25 @@ import brinono.StrokeFill;
 
 import drawing.CanvasScope;
 
-import functions.ClickCallback;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.DiscussionFeedParams;
 import geometry.StatusHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import popup.ComposerImpl;
 import popup.ContentSlot;
 
 import render.StrokeDrawing;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.EffectScope;
 import runtime.NotificationViewModel;
 
 import textinput.AnimationHolder;
-import textinput.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import ui.dispatch.Numbers;
 import ui.dispatch.TextLayout;
@@ -51,7 +51,7 @@ import units.Direction;
  * One class backs several lambdas chosen by kind. The fields are untyped and cast differently in
  * each branch, so the constructor argument order must match the casts below.
  */
-public final class DrawingLambda extends ComposableLambda implements ClickCallback
+public final class DrawingLambda extends ComposableLambda implements Function1
 {
 	public final int kind;
 	public final Object source;
@@ -74,7 +74,7 @@ public final class DrawingLambda extends ComposableLambda implements ClickCallba
 	 * Builds kind 2, which goes to the default branch of createHandle. Note that the composer is
 	 * stored in drawState and the key in params.
 	 */
-	public DrawingLambda(ContentSlot callback, ClickHandler launcher, ComposerImpl composerImpl, String key, Direction flags) {
+	public DrawingLambda(ContentSlot callback, Function0 launcher, ComposerImpl composerImpl, String key, Direction flags) {
 		super(1);
 		this.kind = 2;
 		this.source = callback;
@@ -94,7 +94,7 @@ public final class DrawingLambda extends ComposableLambda implements ClickCallba
 				BookmarkLoaded holder = (BookmarkLoaded) this.source;
 				// The launcher is registered and stored on the holder before the handle is
 				// returned.
-				holder.launcher = ((ResultRegistry) this.owner).register((String) this.params, (Preconditions) this.drawState, new LoadingState(0, (ComposeState) this.modifier));
+				holder.launcher = ((ResultRegistry) this.owner).register((String) this.params, (Preconditions) this.drawState, new LoadingState(0, (State) this.modifier));
 
 				return new ContentPosition(0, holder);
 			}
@@ -104,13 +104,13 @@ public final class DrawingLambda extends ComposableLambda implements ClickCallba
 				// The view is added to the window first, then updated with the handler, composer,
 				// key and direction.
 				layout.windowManager.addView(layout, layoutParams);
-				layout.update((ClickHandler) this.owner, (ComposerImpl) this.drawState, (String) this.params, (Direction) this.modifier);
+				layout.update((Function0) this.owner, (ComposerImpl) this.drawState, (String) this.params, (Direction) this.modifier);
 				return new ContentPosition(11, layout);
 			}
 		}
 	}
 
-	@Override // functions.ClickCallback
+	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object obj) {
 		switch (this.kind) {
 			case 0:
@@ -126,7 +126,7 @@ public final class DrawingLambda extends ComposableLambda implements ClickCallba
 				boolean z = alpha == 0.0f;
 				if (!z) {
 					AnimationHolder holder = (AnimationHolder) this.owner;
-					long selection = ((Selection2) this.params).selection;
+					long selection = j2.TextFieldValues.selection((TextFieldValue) this.params);
 					int defaultValue = Numbers.DEFAULT;
 					// Only the upper 32 bits of the packed selection are mapped to a layout
 					// offset.

@@ -25,7 +25,7 @@ import brinono.ColorUtils;
 
 import defaults.DefaultHolder;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -34,17 +34,17 @@ import registry.MapRegistry;
 
 import runtime.ComposerEmpty;
 import runtime.FallbackContext;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import tokens.EmptyState;
 import tokens.SolidFill;
 
-import units.Dimension;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Zero-argument factories selected by kind. Each shared constant fixes one branch of invoke.
  */
-public final class StateFactory extends ComposableLambda implements ClickHandler {
+public final class StateFactory extends ComposableLambda implements Function0 {
 	public static final StateFactory RANDOM_KEY = new StateFactory(0);
 	public static final StateFactory NULL_KIND_1 = new StateFactory(1);
 	public static final StateFactory NULL_KIND_2 = new StateFactory(2);
@@ -85,7 +85,7 @@ public final class StateFactory extends ComposableLambda implements ClickHandler
 		this.kind = i;
 	}
 
-	@Override // functions.ClickHandler
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		// Branches using new create a fresh object per call. Branches returning INSTANCE or
 		// DEFAULT hand back the same shared value each time.
@@ -150,7 +150,7 @@ public final class StateFactory extends ComposableLambda implements ClickHandler
 				int i3 = this.kind;
 				switch (i3) {
 					default:
-						d = new Dimension(0);
+						d = units.Dps.box(0);
 						break;
 				}
 			}
@@ -196,7 +196,7 @@ public final class StateFactory extends ComposableLambda implements ClickHandler
 				int i5 = this.kind;
 				switch (i5) {
 					default:
-						d = new Dimension(0);
+						d = units.Dps.box(0);
 						break;
 				}
 			}

@@ -8,8 +8,8 @@ import io.ContentFlow;
 public interface ContentLoader {
     ContentFlow getPrimary();
 
-    Object load(String key, el.d_2 cont, boolean loadFromCache);
+    Object load(String key, kotlin.coroutines.Continuation cont, boolean loadFromCache);
 
     ContentFlow getSecondary();
-    Object loadSecondary(String key, el.d_2 cont, boolean loadFromCache);
+    Object loadSecondary(String key, kotlin.coroutines.Continuation cont, boolean loadFromCache);
 }

@@ -1,7 +1,7 @@
 package app.config;
 
-import coroutines.Continuation;
-import io.FlowBuilder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface EditorFactory {
     /**
@@ -11,5 +11,5 @@ public interface EditorFactory {
 
     Object create(Continuation continuation);
 
-    FlowBuilder createState(TagFeedParams tagFeedParams);
+    Flow createState(TagFeedParams tagFeedParams);
 }

@@ -10,25 +10,25 @@ import app.support.Preconditions;
 import collections.EmptyList;
 import coroutines.ContextProvider;
 import coroutines.EmptyContext;
-import io.FlowBuilder;
-import io.FlowContext;
-import io.ReadOnlyFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Store whose text state starts with an empty list and three NotLoading(true) states, with the
  * loading flag false.
  */
 public final class EditorStore implements StateProvider {
-    public final FlowContext state;
-    public final FlowContext loading;
+    public final StateFlow state;
+    public final StateFlow loading;
     public final EmptyContext dispatcher;
 
     public EditorStore() {
         EmptyList emptyList = EmptyList.INSTANCE;
         LoadStates loadStates = new LoadStates(new NotLoading(true), new NotLoading(true), new NotLoading(true));
         LocalStore localStore = new LocalStore(emptyList, loadStates, null);
-        this.state = new FlowContext(Preconditions.wrapNullSafe(new Pipeline(SettingsFlows.asFlow(localStore), Pipeline.DEFAULT_REDUCER, Pipeline.DEFAULT_MAPPER, new MultiLambda(emptyList, loadStates, null, 6))));
-        this.loading = new FlowContext(Preconditions.wrapNullSafe(Boolean.FALSE));
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(Preconditions.wrapNullSafe(new Pipeline(SettingsFlows.asFlow(localStore), Pipeline.DEFAULT_REDUCER, Pipeline.DEFAULT_MAPPER, new MultiLambda(emptyList, loadStates, null, 6))));
+        this.loading = kotlinx.coroutines.flow.FlowKt.asStateFlow(Preconditions.wrapNullSafe(Boolean.FALSE));
         this.dispatcher = EmptyContext.INSTANCE;
     }
 
@@ -38,13 +38,13 @@ public final class EditorStore implements StateProvider {
     }
 
     @Override
-    public final ReadOnlyFlow errorState() {
+    public final SharedFlow errorState() {
         // errorState exposes the loading flag, which starts at false.
         return this.loading;
     }
 
     @Override
-    public final FlowBuilder textState() {
+    public final Flow textState() {
         return this.state;
     }
 }

@@ -2,10 +2,10 @@ package app.config;
 
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
-import base.Unit;
-import functions.ClickCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReplaceLambda extends ComposableLambda implements ClickCallback {
+public final class ReplaceLambda extends ComposableLambda implements Function1 {
     public final int end;
     public final int kind;
     public final CharSequence sequence;

@@ -7,7 +7,7 @@ import app.ui4.DispatchLambda;
 import app.util3.AppHelpers;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.n4_2;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import plugin.loader.RangeFactory;
 
 import java.util.ArrayList;
@@ -83,13 +83,13 @@ public final class SpannableBuilder implements Appendable, CharSequence {
     /**
      * Runs an insertion at start and lets every span react to the inserted range.
      */
-    public final void applyOperation(int start, Set set, ContentFunction contentFunction) {
+    public final void applyOperation(int start, Set set, Function2 contentFunction) {
         StringBuilder stringBuilder = this.buffer;
         // Snapshot taken before the edit, so the newline check looks at the old text.
         String string = stringBuilder.toString();
         Preconditions.checkNotNullNamed("toString(...)", string);
         int length = length();
-        contentFunction.apply(stringBuilder, start);
+        contentFunction.invoke(stringBuilder, start);
         // The inserted range runs from start over the growth in length. For example, length 10
         // growing to 14 with start 10 gives TextRange(10, 14).
         TextRange textRange = RangeFactory.range(start, (length() + start) - length);

@@ -1,14 +1,14 @@
 package app.config;
 
-import concurrent.CoroutineScope;
-import io.FlowBuilder;
-import io.ReadOnlyFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Coroutine scope exposing an error flow and a text state flow.
  */
 public interface StateProvider extends CoroutineScope {
-    ReadOnlyFlow errorState();
+    SharedFlow errorState();
 
-    FlowBuilder textState();
+    Flow textState();
 }

@@ -7,11 +7,11 @@ import app.ui3.LocalTypography2;
 import app.ui3.Text;
 import app.ui.drawer.DrawerDefaults;
 import app.event.AppLinkRedirectMessage;
-import base.Unit;
-import functions.ContentFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import plugin.loader.TextHelpers;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import style.TextAlignment;
 
 /**
@@ -19,7 +19,7 @@ import style.TextAlignment;
  * StringBuilder; every other kind emits text through the composer. Both jobs arrive through the
  * two-argument invoke, so kind alone decides how the arguments are cast.
  */
-public final class StringInsertLambda extends ComposableLambda implements ContentFunction {
+public final class StringInsertLambda extends ComposableLambda implements Function2 {
     public final int kind;
     public final String text;
 

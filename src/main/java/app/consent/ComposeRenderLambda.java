@@ -1,33 +1,33 @@
 package app.consent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
 import recomposition.MagicKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.ClipboardUtilKt;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance holds one render callback. $$id picks the target: 0 calls renderHosted, and every
  * other value calls renderHostedAlt.
  */
-public final class ComposeRenderLambda extends LambdaBase implements ContentFunction {
+public final class ComposeRenderLambda extends LambdaBase implements Function2 {
     public final int $$id;
     public final int $arg1;
     public final int $changed;
-    public final ClickHandler $content;
+    public final Function0 $content;
     public final ConsentState $host;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
-    public ComposeRenderLambda(ConsentState host, ClickHandler content, Modifier2 modifier, int changed, int arg1, int i) {
+    public ComposeRenderLambda(ConsentState host, Function0 content, Modifier modifier, int changed, int arg1, int i) {
         super(2);
         this.$$id = i;
         this.$host = host;
@@ -45,15 +45,15 @@ public final class ComposeRenderLambda extends LambdaBase implements ContentFunc
         switch (this.$$id) {
             case 0:
                 ConsentState consentState = this.$host;
-                ClickHandler clickHandler = this.$content;
-                Modifier2 modifier = this.$modifier;
+                Function0 clickHandler = this.$content;
+                Modifier modifier = this.$modifier;
                 int i = this.$arg1;
                 ClipboardUtilKt.renderHosted(consentState, clickHandler, modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), i);
                 break;
             default:
                 ConsentState consentState2 = this.$host;
-                ClickHandler clickHandler2 = this.$content;
-                Modifier2 modifier2 = this.$modifier;
+                Function0 clickHandler2 = this.$content;
+                Modifier modifier2 = this.$modifier;
                 int argI = this.$arg1;
                 ClipboardUtilKt.renderHostedAlt(consentState2, clickHandler2, modifier2, arg1, MagicKt.updateChangedFlags(this.$changed | 1), argI);
                 break;

@@ -4,21 +4,21 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import app.compose.util.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickCallback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
 import recomposition.MagicKt;
 
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import screens.ClipboardUtilKt;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import widgets.JoyUtils;
 
@@ -26,15 +26,15 @@ import widgets.JoyUtils;
  * $$id routes the same captured arguments to one of eight renderers. Ids 0 to 6 each have their
  * own target, and any other value, including negatives and 7 or more, reaches the default branch.
  */
-public final class ComposeSwitchLambda extends LambdaBase implements ContentFunction {
+public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
     public final int $$id;
     public final int $arg1;
     public final int $changed;
-    public final ClickCallback $callback;
-    public final Modifier2 $modifier;
-    public final ComposeState $state;
+    public final Function1 $callback;
+    public final Modifier $modifier;
+    public final State $state;
 
-    public ComposeSwitchLambda(ComposeState state, ClickCallback callback, Modifier2 modifier, int changed, int arg1, int i) {
+    public ComposeSwitchLambda(State state, Function1 callback, Modifier modifier, int changed, int arg1, int i) {
         super(2);
         this.$$id = i;
         this.$state = state;
@@ -52,58 +52,58 @@ public final class ComposeSwitchLambda extends LambdaBase implements ContentFunc
     public final void render(Composer arg1, int arg2) {
         switch (this.$$id) {
             case 0:
-                ComposeState composeState = this.$state;
-                ClickCallback callback = this.$callback;
-                Modifier2 modifier = this.$modifier;
+                State composeState = this.$state;
+                Function1 callback = this.$callback;
+                Modifier modifier = this.$modifier;
                 int i = this.$arg1;
                 ClipboardUtilKt.renderSwitchLeft(composeState, callback, modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), i);
                 break;
             case 1:
-                ComposeState state1 = this.$state;
-                ClickCallback callback1 = this.$callback;
-                Modifier2 modifier1 = this.$modifier;
+                State state1 = this.$state;
+                Function1 callback1 = this.$callback;
+                Modifier modifier1 = this.$modifier;
                 int i2 = this.$arg1;
                 ClipboardUtilKt.renderSwitchRight(state1, callback1, modifier1, arg1, MagicKt.updateChangedFlags(this.$changed | 1), i2);
                 break;
             case 2:
-                ComposeState state2 = this.$state;
-                ClickCallback callback2 = this.$callback;
-                Modifier2 modifier2 = this.$modifier;
+                State state2 = this.$state;
+                Function1 callback2 = this.$callback;
+                Modifier modifier2 = this.$modifier;
                 int i3 = this.$arg1;
                 ClipboardUtilKt.renderSwitchCenter(state2, callback2, modifier2, arg1, MagicKt.updateChangedFlags(this.$changed | 1), i3);
                 break;
             case 3:
-                ComposeState state3 = this.$state;
-                ClickCallback callback3 = this.$callback;
-                Modifier2 modifier3 = this.$modifier;
+                State state3 = this.$state;
+                Function1 callback3 = this.$callback;
+                Modifier modifier3 = this.$modifier;
                 int i4 = this.$arg1;
                 JoyUtils.renderSwitchFlag(state3, callback3, modifier3, arg1, MagicKt.updateChangedFlags(this.$changed | 1), i4);
                 break;
             case 4:
-                ComposeState state4 = this.$state;
-                ClickCallback callback4 = this.$callback;
-                Modifier2 modifier4 = this.$modifier;
+                State state4 = this.$state;
+                Function1 callback4 = this.$callback;
+                Modifier modifier4 = this.$modifier;
                 int i5 = this.$arg1;
                 n4_2.a(state4, callback4, modifier4, arg1, MagicKt.updateChangedFlags(this.$changed | 1), i5);
                 break;
             case 5:
-                ComposeState state5 = this.$state;
-                ClickCallback callback5 = this.$callback;
-                Modifier2 modifier5 = this.$modifier;
+                State state5 = this.$state;
+                Function1 callback5 = this.$callback;
+                Modifier modifier5 = this.$modifier;
                 int i6 = this.$arg1;
                 ComposeHelpers.ProfileScreen(state5, callback5, modifier5, arg1, MagicKt.updateChangedFlags(this.$changed | 1), i6);
                 break;
             case 6:
-                ComposeState state6 = this.$state;
-                ClickCallback callback6 = this.$callback;
-                Modifier2 modifier6 = this.$modifier;
+                State state6 = this.$state;
+                Function1 callback6 = this.$callback;
+                Modifier modifier6 = this.$modifier;
                 int i7 = this.$arg1;
                 ClipboardUtilKt.renderSwitchSmall(state6, callback6, modifier6, arg1, MagicKt.updateChangedFlags(this.$changed | 1), i7);
                 break;
             default:
-                ComposeState state7 = this.$state;
-                ClickCallback callback7 = this.$callback;
-                Modifier2 modifier7 = this.$modifier;
+                State state7 = this.$state;
+                Function1 callback7 = this.$callback;
+                Modifier modifier7 = this.$modifier;
                 int i8 = this.$arg1;
                 com.bumptech.glide.e_2.v0(state7, callback7, modifier7, arg1, MagicKt.updateChangedFlags(this.$changed | 1), i8);
                 break;

@@ -2,11 +2,11 @@ package app.consent;
 
 import app.ui3.SwitchLambda;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ConsentKeys {
     /**
      * Built once when the class loads and shared by every use.
      */
-    public static final ComposableLambda2 KEY = new ComposableLambda2(SwitchLambda.CASE_13, false, 148591052);
+    public static final ComposableLambda KEY = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(148591052, false, SwitchLambda.CASE_13);
 }

@@ -6,7 +6,7 @@ import app.support.Preconditions;
 
 import app.visibility.ConfirmationTarget;
 
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lifecycle.Disposable;
 

@@ -8,17 +8,17 @@ import app.settings4.SettingsStore;
 
 import errors.NullStateException;
 
-import function.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the consent flow. Index 0 steps back through the stages; any other index steps
  * forward and saves the choices at the end.
  */
-public final class ConsentSync extends ComposableLambda implements ClickHandler {
+public final class ConsentSync extends ComposableLambda implements Function0 {
     public final int index;
     public final ConsentState owner;
 

@@ -12,17 +12,17 @@ import app.compose.util.ComposeHelpers;
 
 import content.ContentMaterializer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import factories.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import app.feed.params.Comment;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function3;
 
 import app.core3.InjectionKey;
 
-import interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import lambdas.LambdaBase;
 
@@ -36,7 +36,7 @@ import lists.ListItemScope;
 import markers.SlotMarkers;
 
 import material.Badges;
-import material.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import material.ThemeColors;
 import material.ThemeLocals;
@@ -53,10 +53,10 @@ import nodeutils.ComposeHelper;
 
 import app.ui.preview.ContentLambda;
 
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.LocalsMap;
 import runtime.SkipUpdater;
@@ -65,13 +65,12 @@ import screens.ClipboardUtilKt;
 
 import strings.TextResource;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
-import ui.Alignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import units.Dimension;
+import androidx.compose.ui.unit.Dp;
 
 import app.notify.SimpleUser;
 
@@ -83,11 +82,11 @@ import views.Indicators;
  * to 4 are list items through renderItem, 5 is a badge, and any other value is an animated
  * indicator.
  */
-public final class ListItemLambda extends LambdaBase implements ActionCallback {
+public final class ListItemLambda extends LambdaBase implements Function3 {
     public final int $$id;
-    public final ComposeState $state;
+    public final State $state;
 
-    public ListItemLambda(ComposeState state, int i) {
+    public ListItemLambda(State state, int i) {
         super(3);
         this.$$id = i;
         this.$state = state;
@@ -98,9 +97,9 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
      * keeps the trailing sides.
      */
     public final void renderItem(ListItemScope item, Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int i = this.$$id;
-        ComposeState state = this.$state;
+        State state = this.$state;
         switch (i) {
             case 1: {
                 // A null scope fails here, before anything is emitted.
@@ -108,7 +107,7 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
                 // Nothing changed and the composer may skip: leave the group as it is.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -117,7 +116,7 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
                 Comment value = (Comment) state.getValue();
                 if (value != null) {
                     SimpleUser author = value.author;
-                    Timestamp timestamp = value.timestamp;
+                    Instant timestamp = value.timestamp;
                     InjectionKey sessionHolder = InjectionKey.sessionHolder;
                     float padding = 16;
                     CommentComponentsKt.CompactAuthorRow(author, timestamp, sessionHolder,
@@ -133,7 +132,7 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
                 // while 0x11 gives 0x11 and always renders.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -143,7 +142,7 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
                 // up front.
                 long color = ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).color;
                 float padding = 16;
-                Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(
+                Modifier modifier = androidx.compose.foundation.layout.d_2.e(
                         androidx.compose.foundation.layout.a_2.x(companion, padding, 0.0F, padding, 8, 2));
                 com.bumptech.glide.f_2.F(color, ComposableLambdas.lambdaOf(composer, -1654741709, new ContentLambda(state, 10)),
                         null, Attachment.DEFAULT, null, modifier, 0L, null, composer, 199728, 212);
@@ -153,7 +152,7 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
                 Preconditions.checkParameterNotNull("$this$item", item);
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -168,7 +167,7 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
                 Preconditions.checkParameterNotNull("$this$item", item);
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -183,10 +182,10 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int i = this.$$id;
-        ComposeState state = this.$state;
+        State state = this.$state;
         switch (i) {
             case 0: {
                 RowScope row = (RowScope) obj;
@@ -195,7 +194,7 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
                 Preconditions.checkParameterNotNull("$this$TextButton", row);
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -219,7 +218,7 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
                 Preconditions.checkParameterNotNull("$this$BadgedBox", box);
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -238,33 +237,33 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
                 Preconditions.checkParameterNotNull("$this$AnimatedVisibility", scope);
                 // Centered box node holding the indicator.
                 Alignment alignment = AlignmentDefaults.CENTER;
-                Modifier2 modifier = androidx.compose.foundation.layout.d_2.n(companion, 20);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.n(companion, 20);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy policy = BoxHelpers.rememberBoxPolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-                int compoundKey = composerImpl.compoundKey;
-                LocalsMap locals = composerImpl.currentLocals();
-                NodeConstructor constructor = UiNodeOps.constructor;
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Function0 constructor = UiNodeOps.constructor;
                 ContentMaterializer materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // If invalidApplier returns instead of throwing, throw null still ends the branch
                 // with a NullPointerException.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier()instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 // startNode must pair with endNode at the end of this branch. A new node is built
                 // only while inserting; otherwise the existing one is reused.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeHelpers.set(composerImpl, policy, UiNodeOps.setMeasurePolicy);
                 ComposeHelpers.set(composerImpl, locals, UiNodeOps.setLocalMap);
-                NodeSetter setCompositeKey = UiNodeOps.setCompositeKey;
+                Function2 setCompositeKey = UiNodeOps.setCompositeKey;
                 // The composite key is written on first insertion, or when it differs from the
                 // remembered value, so an unchanged key is not set again.
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.getInserting()|| !Preconditions.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposeHelper.updateCompositeKey(compoundKey, composerImpl, compoundKey, setCompositeKey);
                 }
                 ComposeHelper.materialize(0, materializer, new SkipUpdater(composerImpl), composerImpl, 2058660585);
@@ -275,10 +274,10 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
                 // The interaction source is created only when the slot is empty, so later
                 // recompositions reuse the same instance.
                 Object source = remembered == SlotMarkers.EMPTY ? BoxHelpers.rememberInteractionSource(composerImpl) : remembered;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The indicator size comes from the Dimension in state, and the cast throws on any
                 // other type.
-                indicators.indicator((InteractionTracker) source, null, null, false, ((Dimension) state.getValue()).value,
+                indicators.indicator((MutableInteractionSource) source, null, null, false, ((Dp) state.getValue()).getValue(),
                         composerImpl, 196614, 14);
                 ComposeHelper.endNode(composerImpl, false, true, false, false);
                 return unit;

@@ -8,11 +8,11 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import app.compose.util.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import elements.Elements;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -21,11 +21,11 @@ import app.search.ScreenKt;
 
 import recomposition.MagicKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.ClipboardUtilKt;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import widgets.JoyUtils;
 
@@ -34,7 +34,7 @@ import widgets.JoyUtils;
  * as a CharSequence for StringBuilder.insert. $changed and $arg1 change meaning with it: they are
  * flags and an argument in one case, and slice bounds in the other.
  */
-public final class ModifierArgLambda extends LambdaBase implements ContentFunction {
+public final class ModifierArgLambda extends LambdaBase implements Function2 {
     public final int $$id;
     public final int $arg1;
     public final int $changed;
@@ -55,76 +55,76 @@ public final class ModifierArgLambda extends LambdaBase implements ContentFuncti
     public final void render(Composer arg1, int arg2) {
         switch (this.$$id) {
             case 0:
-                ClipboardUtilKt.renderCard((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                ClipboardUtilKt.renderCard((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 1:
-                ClipboardUtilKt.renderToolbar((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                ClipboardUtilKt.renderToolbar((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 2:
-                ComposeHelpers.contentBox((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                ComposeHelpers.contentBox((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 3:
-                ComposeHelpers.LoadingSkeleton((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                ComposeHelpers.LoadingSkeleton((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 4:
-                JoyUtils.SpacerContent((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                JoyUtils.SpacerContent((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 5:
-                PhotoSectionKt.Header((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                PhotoSectionKt.Header((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 6:
-                ScreenKt.PhotoDivider((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                ScreenKt.PhotoDivider((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 7:
-                n4_2.D((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                n4_2.D((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 8:
-                Elements.progressIndicator((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                Elements.progressIndicator((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 9:
-                com.bumptech.glide.f_2.g0((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                com.bumptech.glide.f_2.g0((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 10:
-                Elements.defaultFrame((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                Elements.defaultFrame((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 11:
-                ComposeHelpers.ProgressIndicator((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                ComposeHelpers.ProgressIndicator((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 12:
-                Elements.showLoadingIndicator((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                Elements.showLoadingIndicator((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 13:
-                com.bumptech.glide.f_2.p((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                com.bumptech.glide.f_2.p((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 14:
-                com.bumptech.glide.f_2.v((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                com.bumptech.glide.f_2.v((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 15:
-                com.bumptech.glide.f_2.R((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                com.bumptech.glide.f_2.R((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 16:
-                com.bumptech.glide.f_2.p0((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                com.bumptech.glide.f_2.p0((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 17:
-                ClipboardUtilKt.renderOverlay((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                ClipboardUtilKt.renderOverlay((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 18:
-                ClipboardUtilKt.renderBackdrop((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                ClipboardUtilKt.renderBackdrop((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 19:
-                ClipboardUtilKt.renderBanner((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                ClipboardUtilKt.renderBanner((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 20:
-                n4_2.G((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                n4_2.G((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 21:
-                n4_2.W((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                n4_2.W((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             case 22:
-                n4_2.K((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                n4_2.K((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
             default:
-                LinkRenderer.renderDefault((Modifier2) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
+                LinkRenderer.renderDefault((Modifier) this.$modifier, arg1, MagicKt.updateChangedFlags(this.$changed | 1), this.$arg1);
                 break;
         }
     }

@@ -1,24 +1,24 @@
 package app.consent;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.CommonUtils;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StateFlagCoroutine extends SuspendLambda implements ContentFunction {
+public final class StateFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final MutableValue $state;
+    public final MutableState $state;
 
-    public StateFlagCoroutine(MutableValue state, Continuation continuation) {
+    public StateFlagCoroutine(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
     }
@@ -43,7 +43,7 @@ public final class StateFlagCoroutine extends SuspendLambda implements ContentFu
         // A failed result is rethrown before the state is touched.
         CommonUtils.throwIfFailed($result);
         Boolean bool = (Boolean) this.L$0 != null;
-        MutableValue state = this.$state;
+        MutableState state = this.$state;
         state.setValue(bool);
         return Unit.INSTANCE;
     }

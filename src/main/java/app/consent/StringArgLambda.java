@@ -4,13 +4,13 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import app.comments2.CommentComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.drawer.DrawerDefaults;
 
 import elements.Elements;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.feed5.Colors;
 
@@ -18,24 +18,24 @@ import lambdas.LambdaBase;
 
 import recomposition.MagicKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.ClipboardUtilKt;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * $$id picks one of ten text renderers. Ids 0 to 8 each have their own, and any other value uses
  * BodyText. Every target receives the captured title and modifier unchanged.
  */
-public final class StringArgLambda extends LambdaBase implements ContentFunction {
+public final class StringArgLambda extends LambdaBase implements Function2 {
     public final int $$id;
     public final int $arg1;
     public final int $changed;
     public final String $title;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
-    public StringArgLambda(String title, Modifier2 modifier, int changed, int arg1, int i) {
+    public StringArgLambda(String title, Modifier modifier, int changed, int arg1, int i) {
         super(2);
         this.$$id = i;
         this.$title = title;

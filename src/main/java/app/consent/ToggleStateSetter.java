@@ -1,8 +1,8 @@
 package app.consent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -10,7 +10,7 @@ import lambdas.LambdaBase;
  * $$id picks which switch is set: 0 is analytics, 1 is crash reporting, and any other value is
  * diagnostics.
  */
-public final class ToggleStateSetter extends LambdaBase implements ClickCallback {
+public final class ToggleStateSetter extends LambdaBase implements Function1 {
     public final int $$id;
     public final ConsentState $host;
 

@@ -2,19 +2,19 @@ package app.consent;
 
 import app.support.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
-public final class UrlRedirectHandler extends LambdaBase implements ClickCallback {
+public final class UrlRedirectHandler extends LambdaBase implements Function1 {
     public final int $$id;
-    public final UriOpener $navigator;
+    public final UriHandler $navigator;
 
-    public UrlRedirectHandler(UriOpener navigator, int i) {
+    public UrlRedirectHandler(UriHandler navigator, int i) {
         super(1);
         this.$$id = i;
         this.$navigator = navigator;
@@ -29,21 +29,21 @@ public final class UrlRedirectHandler extends LambdaBase implements ClickCallbac
         switch (this.$$id) {
             case 0:
                 Preconditions.checkParameterNotNull("it", url);
-                this.$navigator.open(url);
+                this.$navigator.openUri(url);
                 break;
             case 1:
                 Preconditions.checkParameterNotNull("it", url);
                 // Only id 1 changes the URL, by appending this suffix. Every other id opens it
                 // exactly as given.
-                this.$navigator.open(url + "::skip-redirect-check");
+                this.$navigator.openUri(url + "::skip-redirect-check");
                 break;
             case 2:
                 Preconditions.checkParameterNotNull("url", url);
-                this.$navigator.open(url);
+                this.$navigator.openUri(url);
                 break;
             default:
                 Preconditions.checkParameterNotNull("url", url);
-                this.$navigator.open(url);
+                this.$navigator.openUri(url);
                 break;
         }
     }

@@ -1,14 +1,14 @@
 package app.content;
 
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Layout settings for audio content, with contentPadding as the only field.
  */
 public final class AudioMeasureConfig {
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
 
-    public AudioMeasureConfig(y0_2 contentPadding) {
+    public AudioMeasureConfig(PaddingValues contentPadding) {
         ph.m_2.l("contentPadding", contentPadding);
         this.contentPadding = contentPadding;
     }

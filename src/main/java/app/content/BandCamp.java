@@ -2,7 +2,7 @@ package app.content;
 
 import app.media.BandCampAudio;
 
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A BandCamp audio item exposed as a ContentItem, carrying its size, offset and padding.
@@ -11,13 +11,13 @@ public final class BandCamp implements ContentItem {
     public final BandCampAudio media;
     public final long size;
     public final float offset;
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
 
     /**
      * media is stored as given. hashCode later calls media.hashCode(), so a null media makes
      * hashCode throw.
      */
-    public BandCamp(BandCampAudio media, long size, float offset, y0_2 contentPadding) {
+    public BandCamp(BandCampAudio media, long size, float offset, PaddingValues contentPadding) {
         ph.m_2.l("contentPadding", contentPadding);
         this.media = media;
         this.size = size;
@@ -31,7 +31,7 @@ public final class BandCamp implements ContentItem {
     }
 
     @Override
-    public final y0_2 getContentPadding() {
+    public final PaddingValues getContentPadding() {
         return contentPadding;
     }
 
@@ -52,10 +52,10 @@ public final class BandCamp implements ContentItem {
         if (!ph.m_2.d(this.media, other.media)) {
             return false;
         }
-        if (!p2.g_2.b(this.size, other.size)) {
+        if (!units.UnitOps.dpSizeEquals(this.size, other.size)) {
             return false;
         }
-        if (!p2.e_2.a(this.offset, other.offset)) {
+        if (!units.Dps.equal(this.offset, other.offset)) {
             return false;
         }
         return ph.m_2.d(this.contentPadding, other.contentPadding);
@@ -64,7 +64,7 @@ public final class BandCamp implements ContentItem {
     public final int hashCode() {
         // Combines the four fields equals compares, in the same order.
         int hash = this.media.hashCode() * 31;
-        hash = (p2.g_2.e(this.size) + hash) * 31;
+        hash = (units.UnitOps.dpSizeHashCode(this.size) + hash) * 31;
         hash = q.k_2.d(this.offset, hash, 31);
         return hash + this.contentPadding.hashCode();
     }
@@ -73,7 +73,7 @@ public final class BandCamp implements ContentItem {
         StringBuilder stringBuilder = new StringBuilder("BandCamp(media=");
         stringBuilder.append(this.media);
         stringBuilder.append(", size=");
-        stringBuilder.append(p2.g_2.f(this.size));
+        stringBuilder.append(units.UnitOps.dpSizeToString(this.size));
         stringBuilder.append(", offset=");
         q.k_2.s(this.offset, stringBuilder, ", contentPadding=");
         return q.k_2.k(stringBuilder, this.contentPadding, ')');

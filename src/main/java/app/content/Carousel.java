@@ -2,7 +2,7 @@ package app.content;
 
 import app.ui4.ToStringHelper;
 import java.util.List;
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A list entry backed by a media list. The list is stored by reference, not copied, so changing it
@@ -12,9 +12,9 @@ public final class Carousel implements ContentItem {
     public final List media;
     public final long size;
     public final float offset;
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
 
-    public Carousel(final List media, final long size, final float offset, final y0_2 contentPadding) {
+    public Carousel(final List media, final long size, final float offset, final PaddingValues contentPadding) {
         super();
         ph.m_2.l("contentPadding", contentPadding);
         this.media = media;
@@ -29,7 +29,7 @@ public final class Carousel implements ContentItem {
     }
 
     @Override
-    public final y0_2 getContentPadding() {
+    public final PaddingValues getContentPadding() {
         return this.contentPadding;
     }
 
@@ -48,9 +48,9 @@ public final class Carousel implements ContentItem {
         final Carousel that = (Carousel)other;
         if (!ph.m_2.d(this.media, that.media)) {
             return false;
-        } else if (!p2.g_2.b(this.size, that.size)) {
+        } else if (!units.UnitOps.dpSizeEquals(this.size, that.size)) {
             return false;
-        } else if (!p2.e_2.a(this.offset, that.offset)) {
+        } else if (!units.Dps.equal(this.offset, that.offset)) {
             return false;
         } else if (!ph.m_2.d(this.contentPadding, that.contentPadding)) {
             return false;
@@ -62,12 +62,12 @@ public final class Carousel implements ContentItem {
     public final int hashCode() {
         // Folds media, size, offset and padding with a multiplier of 31, in the same order equals
         // checks them. Any field added to equals must also be added here.
-        return ToStringHelper.hashFloat(this.offset, (p2.g_2.e(this.size) + this.media.hashCode() * 31) * 31, 31) + this.contentPadding.hashCode();
+        return ToStringHelper.hashFloat(this.offset, (units.UnitOps.dpSizeHashCode(this.size) + this.media.hashCode() * 31) * 31, 31) + this.contentPadding.hashCode();
     }
 
     @Override
     public final String toString() {
-        final StringBuilder builder = new StringBuilder("Carousel(media=" + this.media + ", size=" + p2.g_2.f(this.size) + ", offset=");
+        final StringBuilder builder = new StringBuilder("Carousel(media=" + this.media + ", size=" + units.UnitOps.dpSizeToString(this.size) + ", offset=");
         ToStringHelper.appendFloat(this.offset, builder, ", contentPadding=");
         return ToStringHelper.appendAndFinish(builder, this.contentPadding, ')');
     }

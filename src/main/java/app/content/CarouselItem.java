@@ -27,7 +27,7 @@ public final class CarouselItem {
         if (!ph.m_2.d(this.picture, ezBitmapDownloadRequest.picture)) {
             return false;
         }
-        if (!p2.g_2.b(this.size, ezBitmapDownloadRequest.size)) {
+        if (!units.UnitOps.dpSizeEquals(this.size, ezBitmapDownloadRequest.size)) {
             return false;
         }
         return true;
@@ -36,11 +36,11 @@ public final class CarouselItem {
     @Override
     public final int hashCode() {
         // The size hash plus the picture hash times 31. picture must be non-null for this to run.
-        return p2.g_2.e(this.size) + (this.picture.hashCode() * 31);
+        return units.UnitOps.dpSizeHashCode(this.size) + (this.picture.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "CarouselItem(picture=" + this.picture + ", size=" + p2.g_2.f(this.size) + ")";
+        return "CarouselItem(picture=" + this.picture + ", size=" + units.UnitOps.dpSizeToString(this.size) + ")";
     }
 }

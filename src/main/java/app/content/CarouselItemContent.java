@@ -14,10 +14,10 @@ import app.settings2.LinkRenderer;
 
 import app.motion.i1_2;
 
-import app.ui3.pd_2;
+import kotlin.jvm.functions.Function2;
 
-import q0.j2_2;
-import q0.o1_2;
+import q0.SkippableUpdaters;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui5.k0_2;
 
@@ -25,7 +25,7 @@ import app.ui5.k0_2;
  * A composable body chosen by kind. Kind 0 draws an ImageMedia and kind 1 a Picture. Any other
  * kind shows a loading indicator or an icon.
  */
-public final class CarouselItemContent extends ol.m_2 implements nl.p {
+public final class CarouselItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final long size;
     public final Object source;
@@ -51,18 +51,18 @@ public final class CarouselItemContent extends ol.m_2 implements nl.p {
         this.size = size;
     }
 
-    public final void render(int changed, q0.k_2 composer, String it) {
+    public final void render(int changed, androidx.compose.runtime.Composer composer, String it) {
         k0_2 pictureStyle = ReplyPostLambda.pictureStyle;
         Object source = this.source;
         switch (this.kind) {
             case 0: {
                 ph.m_2.l("it", it);
-                // When changed masked with 0x51 equals 16 and composerImpl.A() holds,
-                // composerImpl.O() is called and nothing is drawn.
+                // When changed masked with 0x51 equals 16 and composerImpl.getSkipping() holds,
+                // composerImpl.skipToGroupEnd() is called and nothing is drawn.
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -76,9 +76,9 @@ public final class CarouselItemContent extends ol.m_2 implements nl.p {
             default:
                 ph.m_2.l("it", it);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -89,82 +89,82 @@ public final class CarouselItemContent extends ol.m_2 implements nl.p {
     }
 
     @Override
-    public final Object q(Object value, Object composerArg, Object changedArg) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object value, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String it = (String) value;
-                q0.k_2 composer = (q0.k_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 this.render(((Number) changedArg).intValue(), composer, it);
                 return unit;
             }
             case 1: {
                 String it = (String) value;
-                q0.k_2 composer = (q0.k_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 this.render(((Number) changedArg).intValue(), composer, it);
                 return unit;
             }
             default: {
                 boolean loading = (Boolean) value;
-                q0.k_2 composer = (q0.k_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // When bits 0xe are clear, 4 or 2 from composerImpl.h(loading) is merged in first.
+                // When bits 0xe are clear, 4 or 2 from composerImpl.changed(loading) is merged in first.
                 // With changed 16 and h false the result is 18, which allows the early return.
                 // With changed 0 it is 2, so drawing goes on.
-                if ((((changed & 0xe) == 0 ? changed | (((q0.o_2) composer).h(loading) ? 4 : 2) : changed) & 0x5b)
+                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(loading) ? 4 : 2) : changed) & 0x5b)
                         == 18) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                c1.k_2 modifier = c1.k_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                c1.h_2 alignment = ib.b_2.O;
+                androidx.compose.ui.Alignment alignment = ib.b_2.O;
                 // For kind 2 the color travels in the size field.
                 long color = this.size;
                 k0.k_2 icon = (k0.k_2) this.source;
-                q0.o_2 composerImpl = (q0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 u1.j0 measurePolicy = q.k_2.q(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-                int compositeKeyHash = composerImpl.P;
-                o1_2 localMap = composerImpl.o();
-                z0.m_2 nodeFactory = w1.f_2.b;
-                y0.d_2 skippableContent = androidx.compose.ui.layout.a_2.i(fillElement);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
+                androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(fillElement);
                 // throw null raises a NullPointerException if u7.f_2.B1() returns normally.
-                if (!(composerImpl.a instanceof q0.d_2)) {
+                if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                     u7.f_2.B1();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 u7.f_2.m2(composerImpl, measurePolicy, w1.f_2.f);
                 u7.f_2.m2(composerImpl, localMap, w1.f_2.e);
-                pd_2 setCompositeKeyHash = w1.f_2.g;
-                if (composerImpl.O || !ph.m_2.d(composerImpl.J(), compositeKeyHash)) {
+                Function2 setCompositeKeyHash = w1.f_2.g;
+                if (composerImpl.getInserting()|| !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                ko.e_2.y(0, skippableContent, new j2_2(composerImpl), composerImpl, 2058660585);
+                ko.e_2.y(0, skippableContent, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
                 float spacing = k0.d_2.c;
                 float strokeWidth = k0.d_2.d;
                 // Both branches use this one size. For example, spacing 2 and strokeWidth 3 give
                 // 10.
                 float indicatorSize = (spacing + strokeWidth) * 2;
                 if (loading) {
-                    composerImpl.U(-2035147035);
+                    composerImpl.startReplaceableGroup(-2035147035);
                     i1_2.a(strokeWidth, 0, 390, 24, color, 0L, composerImpl,
                             androidx.compose.foundation.layout.d_2.n(modifier, indicatorSize));
                 } else {
-                    composerImpl.U(-2035146781);
+                    composerImpl.startReplaceableGroup(-2035146781);
                     k0.d_2.b(icon, color, androidx.compose.foundation.layout.d_2.n(modifier, indicatorSize),
                             composerImpl, 392);
                 }
                 ko.e_2.A(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
         }

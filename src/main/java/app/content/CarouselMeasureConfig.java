@@ -2,18 +2,18 @@ package app.content;
 
 import app.theme.Paddings;
 
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.z0_2;
 
 /**
  * Layout settings for carousels: outer padding, a height and an item offset.
  */
 public final class CarouselMeasureConfig {
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final float height;
     public final float itemOffset;
 
-    public CarouselMeasureConfig(y0_2 contentPadding, float height, float itemOffset) {
+    public CarouselMeasureConfig(PaddingValues contentPadding, float height, float itemOffset) {
         ph.m_2.l("contentPadding", contentPadding);
         this.contentPadding = contentPadding;
         this.height = height;
@@ -39,10 +39,10 @@ public final class CarouselMeasureConfig {
         if (!ph.m_2.d(this.contentPadding, other.contentPadding)) {
             return false;
         }
-        if (!p2.e_2.a(this.height, other.height)) {
+        if (!units.Dps.equal(this.height, other.height)) {
             return false;
         }
-        return p2.e_2.a(this.itemOffset, other.itemOffset);
+        return units.Dps.equal(this.itemOffset, other.itemOffset);
     }
 
     public final int hashCode() {
@@ -56,6 +56,6 @@ public final class CarouselMeasureConfig {
         stringBuilder.append(this.contentPadding);
         stringBuilder.append(", height=");
         q.k_2.s(this.height, stringBuilder, ", itemOffset=");
-        return stringBuilder.append(p2.e_2.b(this.itemOffset)).append(')').toString();
+        return stringBuilder.append(units.Dps.format(this.itemOffset)).append(')').toString();
     }
 }

@@ -36,7 +36,7 @@ public final class ChunkMeasureResult {
         if (!ph.m_2.d(this.content, chunkMeasureResult.content)) {
             return false;
         }
-        if (!p2.g_2.b(this.size, chunkMeasureResult.size)) {
+        if (!units.UnitOps.dpSizeEquals(this.size, chunkMeasureResult.size)) {
             return false;
         }
         return true;
@@ -45,11 +45,11 @@ public final class ChunkMeasureResult {
     @Override
     public final int hashCode() {
         // content must be non-null, because hashCode calls content.hashCode().
-        return p2.g_2.e(this.size) + (this.content.hashCode() * 31);
+        return units.UnitOps.dpSizeHashCode(this.size) + (this.content.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "ChunkMeasureResult(content=" + this.content + ", size=" + p2.g_2.f(this.size) + ")";
+        return "ChunkMeasureResult(content=" + this.content + ", size=" + units.UnitOps.dpSizeToString(this.size) + ")";
     }
 }

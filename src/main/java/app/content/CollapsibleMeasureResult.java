@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class CollapsibleMeasureResult {
     public final List content;
-    public final c1.n_2 modifier;
-    public final c1.n_2 contentModifier;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier contentModifier;
     public final boolean isCollapsed;
 
     /**
      * The list is stored as given, so later changes by the caller change equals and hashCode.
      */
-    public CollapsibleMeasureResult(ArrayList content, c1.n_2 modifier, c1.n_2 contentModifier, boolean isCollapsed) {
+    public CollapsibleMeasureResult(ArrayList content, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier contentModifier, boolean isCollapsed) {
         ph.m_2.l("modifier", modifier);
         ph.m_2.l("contentModifier", contentModifier);
         this.content = content;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Layout values shared by every content block: offset, padding and size.

@@ -2,7 +2,7 @@ package app.content;
 
 import app.theme.Paddings;
 
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.z0_2;
 
 /**
@@ -10,7 +10,7 @@ import app.ui6.z0_2;
  * maxHeight and maxWidth are static, so equals, hashCode and toString ignore them.
  */
 public final class ContentMeasureConfig {
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
     /**
      * Fixed limits shared by every instance: 320 for height and 480 for width.
      */
@@ -22,7 +22,7 @@ public final class ContentMeasureConfig {
     public final float textToTablePadding;
     public final float mediaToTablePadding;
     public final float tableToTablePadding;
-    public final y0_2 titlePadding;
+    public final PaddingValues titlePadding;
     public final TextMeasureConfig text;
     public final ImageMeasureConfig image;
     public final AudioMeasureConfig audio;
@@ -86,22 +86,22 @@ public final class ContentMeasureConfig {
         if (!ph.m_2.d(this.contentPadding, other.contentPadding)) {
             return false;
         }
-        if (!p2.e_2.a(this.textToTextPadding, other.textToTextPadding)) {
+        if (!units.Dps.equal(this.textToTextPadding, other.textToTextPadding)) {
             return false;
         }
-        if (!p2.e_2.a(this.textToMediaPadding, other.textToMediaPadding)) {
+        if (!units.Dps.equal(this.textToMediaPadding, other.textToMediaPadding)) {
             return false;
         }
-        if (!p2.e_2.a(this.mediaToMediaPadding, other.mediaToMediaPadding)) {
+        if (!units.Dps.equal(this.mediaToMediaPadding, other.mediaToMediaPadding)) {
             return false;
         }
-        if (!p2.e_2.a(this.textToTablePadding, other.textToTablePadding)) {
+        if (!units.Dps.equal(this.textToTablePadding, other.textToTablePadding)) {
             return false;
         }
-        if (!p2.e_2.a(this.mediaToTablePadding, other.mediaToTablePadding)) {
+        if (!units.Dps.equal(this.mediaToTablePadding, other.mediaToTablePadding)) {
             return false;
         }
-        if (!p2.e_2.a(this.tableToTablePadding, other.tableToTablePadding)) {
+        if (!units.Dps.equal(this.tableToTablePadding, other.tableToTablePadding)) {
             return false;
         }
         if (!ph.m_2.d(this.titlePadding, other.titlePadding)) {
@@ -197,14 +197,14 @@ public final class ContentMeasureConfig {
      * The only constructor that assigns fields. The shorter one adds just contentPadding.
      */
     public ContentMeasureConfig(
-            y0_2 contentPadding,
+            PaddingValues contentPadding,
             float textToTextPadding,
             float textToMediaPadding,
             float mediaToMediaPadding,
             float textToTablePadding,
             float mediaToTablePadding,
             float tableToTablePadding,
-            y0_2 titlePadding,
+            PaddingValues titlePadding,
             TextMeasureConfig text,
             ImageMeasureConfig image,
             AudioMeasureConfig audio,

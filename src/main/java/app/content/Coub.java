@@ -2,7 +2,7 @@ package app.content;
 
 import app.media.CoubVideo;
 import app.ui4.ToStringHelper;
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A list entry backed by one CoubVideo. It is checked on media as well as on contentPadding.
@@ -11,9 +11,9 @@ public final class Coub implements ContentItem {
     public final CoubVideo media;
     public final long size;
     public final float offset;
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
 
-    public Coub(final CoubVideo media, final long size, final float offset, final y0_2 contentPadding) {
+    public Coub(final CoubVideo media, final long size, final float offset, final PaddingValues contentPadding) {
         super();
         ph.m_2.l("media", media);
         ph.m_2.l("contentPadding", contentPadding);
@@ -29,7 +29,7 @@ public final class Coub implements ContentItem {
     }
 
     @Override
-    public final y0_2 getContentPadding() {
+    public final PaddingValues getContentPadding() {
         return this.contentPadding;
     }
 
@@ -48,9 +48,9 @@ public final class Coub implements ContentItem {
         final Coub that = (Coub)other;
         if (!ph.m_2.d(this.media, that.media)) {
             return false;
-        } else if (!p2.g_2.b(this.size, that.size)) {
+        } else if (!units.UnitOps.dpSizeEquals(this.size, that.size)) {
             return false;
-        } else if (!p2.e_2.a(this.offset, that.offset)) {
+        } else if (!units.Dps.equal(this.offset, that.offset)) {
             return false;
         } else if (!ph.m_2.d(this.contentPadding, that.contentPadding)) {
             return false;
@@ -63,12 +63,12 @@ public final class Coub implements ContentItem {
         // Folds media, size, offset and padding with a multiplier of 31, in equals order. A field
         // compared in equals must be hashed here too, or equal items could land in different
         // buckets.
-        return ToStringHelper.hashFloat(this.offset, (p2.g_2.e(this.size) + this.media.hashCode() * 31) * 31, 31) + this.contentPadding.hashCode();
+        return ToStringHelper.hashFloat(this.offset, (units.UnitOps.dpSizeHashCode(this.size) + this.media.hashCode() * 31) * 31, 31) + this.contentPadding.hashCode();
     }
 
     @Override
     public final String toString() {
-        final StringBuilder builder = new StringBuilder("Coub(media=" + this.media + ", size=" + p2.g_2.f(this.size) + ", offset=");
+        final StringBuilder builder = new StringBuilder("Coub(media=" + this.media + ", size=" + units.UnitOps.dpSizeToString(this.size) + ", offset=");
         ToStringHelper.appendFloat(this.offset, builder, ", contentPadding=");
         return ToStringHelper.appendAndFinish(builder, this.contentPadding, ')');
     }

@@ -1,21 +1,21 @@
 package app.content;
 
 import app.ui4.ToStringHelper;
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class Deleted implements ContentItem {
     public final float offset;
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final long size;
 
-    public Deleted(final float offset, final y0_2 contentPadding) {
+    public Deleted(final float offset, final PaddingValues contentPadding) {
         super();
         ph.m_2.l("contentPadding", contentPadding);
         this.offset = offset;
         this.contentPadding = contentPadding;
         // size is not a parameter: every instance gets p2.g_2.b. That is why equals, hashCode and
         // toString can leave size out without breaking their contract.
-        this.size = p2.g_2.b;
+        this.size = units.UnitOps.dpSizeZero();
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class Deleted implements ContentItem {
     }
 
     @Override
-    public final y0_2 getContentPadding() {
+    public final PaddingValues getContentPadding() {
         return this.contentPadding;
     }
 
@@ -41,7 +41,7 @@ public final class Deleted implements ContentItem {
             return false;
         }
         final Deleted that = (Deleted)other;
-        if (!p2.e_2.a(this.offset, that.offset)) {
+        if (!units.Dps.equal(this.offset, that.offset)) {
             return false;
         } else if (!ph.m_2.d(this.contentPadding, that.contentPadding)) {
             return false;

@@ -1,14 +1,14 @@
 package app.content;
 
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Layout settings for deleted content, holding only contentPadding.
  */
 public final class DeletedMeasureConfig {
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
 
-    public DeletedMeasureConfig(y0_2 contentPadding) {
+    public DeletedMeasureConfig(PaddingValues contentPadding) {
         ph.m_2.l("contentPadding", contentPadding);
         this.contentPadding = contentPadding;
     }

@@ -2,7 +2,7 @@ package app.content;
 
 import app.media.Gif2;
 import app.ui4.ToStringHelper;
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Implements MediaBlock, while Coub, Carousel and the other plain entries implement ContentItem
@@ -12,9 +12,9 @@ public final class Gif implements MediaBlock {
     public final Gif2 media;
     public final long size;
     public final float offset;
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
 
-    public Gif(final Gif2 media, final long size, final float offset, final y0_2 contentPadding) {
+    public Gif(final Gif2 media, final long size, final float offset, final PaddingValues contentPadding) {
         super();
         ph.m_2.l("media", media);
         ph.m_2.l("contentPadding", contentPadding);
@@ -30,7 +30,7 @@ public final class Gif implements MediaBlock {
     }
 
     @Override
-    public final y0_2 getContentPadding() {
+    public final PaddingValues getContentPadding() {
         return this.contentPadding;
     }
 
@@ -49,9 +49,9 @@ public final class Gif implements MediaBlock {
         final Gif that = (Gif)other;
         if (!ph.m_2.d(this.media, that.media)) {
             return false;
-        } else if (!p2.g_2.b(this.size, that.size)) {
+        } else if (!units.UnitOps.dpSizeEquals(this.size, that.size)) {
             return false;
-        } else if (!p2.e_2.a(this.offset, that.offset)) {
+        } else if (!units.Dps.equal(this.offset, that.offset)) {
             return false;
         } else if (!ph.m_2.d(this.contentPadding, that.contentPadding)) {
             return false;
@@ -63,12 +63,12 @@ public final class Gif implements MediaBlock {
     public final int hashCode() {
         // Folds media, size, offset and padding with a multiplier of 31, in equals order. Keep
         // both methods in step when a field is added.
-        return ToStringHelper.hashFloat(this.offset, (p2.g_2.e(this.size) + this.media.hashCode() * 31) * 31, 31) + this.contentPadding.hashCode();
+        return ToStringHelper.hashFloat(this.offset, (units.UnitOps.dpSizeHashCode(this.size) + this.media.hashCode() * 31) * 31, 31) + this.contentPadding.hashCode();
     }
 
     @Override
     public final String toString() {
-        final StringBuilder builder = new StringBuilder("Gif(media=" + this.media + ", size=" + p2.g_2.f(this.size) + ", offset=");
+        final StringBuilder builder = new StringBuilder("Gif(media=" + this.media + ", size=" + units.UnitOps.dpSizeToString(this.size) + ", offset=");
         ToStringHelper.appendFloat(this.offset, builder, ", contentPadding=");
         return ToStringHelper.appendAndFinish(builder, this.contentPadding, ')');
     }

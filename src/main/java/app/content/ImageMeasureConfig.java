@@ -2,7 +2,7 @@ package app.content;
 
 import app.theme.Paddings;
 
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.z0_2;
 
 /**
@@ -10,14 +10,14 @@ import app.ui6.z0_2;
  * threshold.
  */
 public final class ImageMeasureConfig {
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final long smallImageSize;
-    public final y0_2 smallImageContentPadding;
+    public final PaddingValues smallImageContentPadding;
     public final int chunkHeightPx;
     public final int splitChunksThreshold;
 
-    public ImageMeasureConfig(y0_2 contentPadding, long size,
-            y0_2 smallImageContentPadding, int chunkHeightPx, int splitChunksThreshold)
+    public ImageMeasureConfig(PaddingValues contentPadding, long size,
+            PaddingValues smallImageContentPadding, int chunkHeightPx, int splitChunksThreshold)
     {
         ph.m_2.l("contentPadding", contentPadding);
         ph.m_2.l("smallImageContentPadding", smallImageContentPadding);
@@ -70,7 +70,7 @@ public final class ImageMeasureConfig {
             return false;
         }
 
-        if (!p2.k_2.a(this.smallImageSize, other.smallImageSize)) {
+        if (!units.UnitOps.intSizeEquals(this.smallImageSize, other.smallImageSize)) {
             return false;
         }
 
@@ -88,7 +88,7 @@ public final class ImageMeasureConfig {
     public final int hashCode() {
         // Mixes the same five fields that equals compares, multiplying by 31 at each step. Update
         // both together when adding a field.
-        return (((this.contentPadding.hashCode() * 31 + p2.k_2.c(this.smallImageSize)) * 31 + this.smallImageContentPadding.hashCode()) * 31 + this.chunkHeightPx) * 31 + this.splitChunksThreshold;
+        return (((this.contentPadding.hashCode() * 31 + units.UnitOps.intSizeHashCode(this.smallImageSize)) * 31 + this.smallImageContentPadding.hashCode()) * 31 + this.chunkHeightPx) * 31 + this.splitChunksThreshold;
     }
 
     public final String toString() {
@@ -96,7 +96,7 @@ public final class ImageMeasureConfig {
 
         builder.append(this.contentPadding);
         builder.append(", smallImageSize=");
-        builder.append(p2.k_2.d(this.smallImageSize));
+        builder.append(units.UnitOps.intSizeToString(this.smallImageSize));
         builder.append(", smallImageContentPadding=");
         builder.append(this.smallImageContentPadding);
         builder.append(", chunkHeightPx=");

@@ -2,11 +2,11 @@ package app.content;
 
 import app.ui2.ContentAllowanceState;
 
-import q0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class MeasureDefaults {
     /**
      * Built once when the class loads, from ContentAllowanceState.layoutMissing.
      */
-    public static final m3_2 defaultStyle = new m3_2(ContentAllowanceState.layoutMissing);
+    public static final ProvidableCompositionLocal defaultStyle = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ContentAllowanceState.layoutMissing);
 }

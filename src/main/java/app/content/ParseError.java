@@ -1,7 +1,7 @@
 package app.content;
 
 import app.ui4.ToStringHelper;
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A list entry standing in for content that failed to parse. It keeps the Throwable for display
@@ -10,10 +10,10 @@ import app.ui6.y0_2;
 public final class ParseError implements ContentItem {
     public final Throwable error;
     public final float offset;
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final long size;
 
-    public ParseError(final Throwable error, final float offset, final y0_2 contentPadding) {
+    public ParseError(final Throwable error, final float offset, final PaddingValues contentPadding) {
         super();
         ph.m_2.l("error", error);
         ph.m_2.l("contentPadding", contentPadding);
@@ -22,7 +22,7 @@ public final class ParseError implements ContentItem {
         this.contentPadding = contentPadding;
         // size is not a parameter: every instance gets p2.g_2.b. That is why equals, hashCode and
         // toString leave it out without breaking their contract.
-        this.size = p2.g_2.b;
+        this.size = units.UnitOps.dpSizeZero();
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ParseError implements ContentItem {
     }
 
     @Override
-    public final y0_2 getContentPadding() {
+    public final PaddingValues getContentPadding() {
         return this.contentPadding;
     }
 
@@ -52,7 +52,7 @@ public final class ParseError implements ContentItem {
         // usually match only when they hold the same error instance.
         if (!ph.m_2.d(this.error, that.error)) {
             return false;
-        } else if (!p2.e_2.a(this.offset, that.offset)) {
+        } else if (!units.Dps.equal(this.offset, that.offset)) {
             return false;
         } else if (!ph.m_2.d(this.contentPadding, that.contentPadding)) {
             return false;

@@ -1,14 +1,14 @@
 package app.content;
 
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Layout settings for the parse-error case, holding a single contentPadding.
  */
 public final class ParseErrorMeasureConfig {
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
 
-    public ParseErrorMeasureConfig(y0_2 contentPadding) {
+    public ParseErrorMeasureConfig(PaddingValues contentPadding) {
         ph.m_2.l("contentPadding", contentPadding);
         this.contentPadding = contentPadding;
     }

@@ -1,7 +1,7 @@
 package app.content;
 
 import app.ui4.ToStringHelper;
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * An image entry that may be laid out in chunks. The chunk counts and the three chunk sizes are
@@ -17,9 +17,9 @@ public final class Picture implements MediaBlock {
     public final long layoutLastChunkSize;
     public final long size;
     public final float offset;
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
 
-    public Picture(final app.media.Picture media, final int totalChunks, final int visibleChunks, final boolean shouldSplitIntoChunks, final long chunkSize, final long layoutChunkSize, final long layoutLastChunkSize, final long size, final float offset, final y0_2 contentPadding) {
+    public Picture(final app.media.Picture media, final int totalChunks, final int visibleChunks, final boolean shouldSplitIntoChunks, final long chunkSize, final long layoutChunkSize, final long layoutLastChunkSize, final long size, final float offset, final PaddingValues contentPadding) {
         super();
         ph.m_2.l("media", media);
         ph.m_2.l("contentPadding", contentPadding);
@@ -36,7 +36,7 @@ public final class Picture implements MediaBlock {
     }
 
     // Each set bit of mask keeps the source's value; clear bits take the given offset/padding or a zero value.
-    public static Picture copy(final Picture picture, final float offset, final y0_2 contentPadding, final int mask) {
+    public static Picture copy(final Picture picture, final float offset, final PaddingValues contentPadding, final int mask) {
         // Bit layout: 0x1 media, 0x2 totalChunks, 0x4 visibleChunks and 0x8 the split flag. 0x10
         // to 0x80 cover chunkSize, layoutChunkSize, layoutLastChunkSize and size in declaration
         // order. 0x100 is offset and 0x200 is padding.
@@ -51,7 +51,7 @@ public final class Picture implements MediaBlock {
         // Example: mask 0x2FF copies every field except offset, which comes from the argument.
         // Mask 0x1FF takes the padding argument instead, and 0x3FF copies everything.
         final float newOffset = (mask & 0x100) != 0x0 ? picture.offset : offset;
-        final y0_2 newPadding;
+        final PaddingValues newPadding;
         if ((mask & 0x200) != 0x0) {
             newPadding = picture.contentPadding;
         } else {
@@ -70,7 +70,7 @@ public final class Picture implements MediaBlock {
     }
 
     @Override
-    public final y0_2 getContentPadding() {
+    public final PaddingValues getContentPadding() {
         return this.contentPadding;
     }
 
@@ -97,15 +97,15 @@ public final class Picture implements MediaBlock {
             // chunkSize goes through p2.k_2 in equals, hashCode and toString, while the other
             // longs use p2.g_2. Each field must use the same helper in all three places.
             return false;
-        } else if (!p2.k_2.a(this.chunkSize, that.chunkSize)) {
+        } else if (!units.UnitOps.intSizeEquals(this.chunkSize, that.chunkSize)) {
             return false;
-        } else if (!p2.g_2.b(this.layoutChunkSize, that.layoutChunkSize)) {
+        } else if (!units.UnitOps.dpSizeEquals(this.layoutChunkSize, that.layoutChunkSize)) {
             return false;
-        } else if (!p2.g_2.b(this.layoutLastChunkSize, that.layoutLastChunkSize)) {
+        } else if (!units.UnitOps.dpSizeEquals(this.layoutLastChunkSize, that.layoutLastChunkSize)) {
             return false;
-        } else if (!p2.g_2.b(this.size, that.size)) {
+        } else if (!units.UnitOps.dpSizeEquals(this.size, that.size)) {
             return false;
-        } else if (!p2.e_2.a(this.offset, that.offset)) {
+        } else if (!units.Dps.equal(this.offset, that.offset)) {
             return false;
         } else if (!ph.m_2.d(this.contentPadding, that.contentPadding)) {
             return false;
@@ -117,12 +117,12 @@ public final class Picture implements MediaBlock {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses. The fields fold with 31 in the same
         // order equals checks them.
-        return ToStringHelper.hashFloat(this.offset, (p2.g_2.e(this.size) + (p2.g_2.e(this.layoutLastChunkSize) + (p2.g_2.e(this.layoutChunkSize) + (p2.k_2.c(this.chunkSize) + (((this.media.hashCode() * 31 + this.totalChunks) * 31 + this.visibleChunks) * 31 + (this.shouldSplitIntoChunks ? 1231 : 1237)) * 31) * 31) * 31) * 31) * 31, 31) + this.contentPadding.hashCode();
+        return ToStringHelper.hashFloat(this.offset, (units.UnitOps.dpSizeHashCode(this.size) + (units.UnitOps.dpSizeHashCode(this.layoutLastChunkSize) + (units.UnitOps.dpSizeHashCode(this.layoutChunkSize) + (units.UnitOps.intSizeHashCode(this.chunkSize) + (((this.media.hashCode() * 31 + this.totalChunks) * 31 + this.visibleChunks) * 31 + (this.shouldSplitIntoChunks ? 1231 : 1237)) * 31) * 31) * 31) * 31) * 31, 31) + this.contentPadding.hashCode();
     }
 
     @Override
     public final String toString() {
-        final StringBuilder builder = new StringBuilder("Picture(media=" + this.media + ", totalChunks=" + this.totalChunks + ", visibleChunks=" + this.visibleChunks + ", shouldSplitIntoChunks=" + this.shouldSplitIntoChunks + ", chunkSize=" + p2.k_2.d(this.chunkSize) + ", layoutChunkSize=" + p2.g_2.f(this.layoutChunkSize) + ", layoutLastChunkSize=" + p2.g_2.f(this.layoutLastChunkSize) + ", size=" + p2.g_2.f(this.size) + ", offset=");
+        final StringBuilder builder = new StringBuilder("Picture(media=" + this.media + ", totalChunks=" + this.totalChunks + ", visibleChunks=" + this.visibleChunks + ", shouldSplitIntoChunks=" + this.shouldSplitIntoChunks + ", chunkSize=" + units.UnitOps.intSizeToString(this.chunkSize) + ", layoutChunkSize=" + units.UnitOps.dpSizeToString(this.layoutChunkSize) + ", layoutLastChunkSize=" + units.UnitOps.dpSizeToString(this.layoutLastChunkSize) + ", size=" + units.UnitOps.dpSizeToString(this.size) + ", offset=");
         ToStringHelper.appendFloat(this.offset, builder, ", contentPadding=");
         return ToStringHelper.appendAndFinish(builder, this.contentPadding, ')');
     }

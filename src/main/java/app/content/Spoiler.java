@@ -1,7 +1,7 @@
 package app.content;
 
 import app.ui4.ToStringHelper;
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * An entry whose text is hidden behind a spoiler. It holds the measured inner content and its own
@@ -10,12 +10,12 @@ import app.ui6.y0_2;
 public final class Spoiler implements ContentItem {
     public final String text;
     public final ChunkMeasureResult content;
-    public final y0_2 innerPadding;
+    public final PaddingValues innerPadding;
     public final long size;
     public final float offset;
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
 
-    public Spoiler(final String text, final ChunkMeasureResult content, final y0_2 innerPadding, final long size, final float offset, final y0_2 contentPadding) {
+    public Spoiler(final String text, final ChunkMeasureResult content, final PaddingValues innerPadding, final long size, final float offset, final PaddingValues contentPadding) {
         super();
         // Only text and contentPadding are passed to this check. content and innerPadding are
         // stored without it.
@@ -35,7 +35,7 @@ public final class Spoiler implements ContentItem {
     }
 
     @Override
-    public final y0_2 getContentPadding() {
+    public final PaddingValues getContentPadding() {
         return this.contentPadding;
     }
 
@@ -58,9 +58,9 @@ public final class Spoiler implements ContentItem {
             return false;
         } else if (!ph.m_2.d(this.innerPadding, that.innerPadding)) {
             return false;
-        } else if (!p2.g_2.b(this.size, that.size)) {
+        } else if (!units.UnitOps.dpSizeEquals(this.size, that.size)) {
             return false;
-        } else if (!p2.e_2.a(this.offset, that.offset)) {
+        } else if (!units.Dps.equal(this.offset, that.offset)) {
             return false;
         } else if (!ph.m_2.d(this.contentPadding, that.contentPadding)) {
             return false;
@@ -73,12 +73,12 @@ public final class Spoiler implements ContentItem {
         // Folds text, content, innerPadding, size, offset and contentPadding with a multiplier of
         // 31, in the same order equals compares them. Keep the two methods in step when a field
         // changes.
-        return ToStringHelper.hashFloat(this.offset, (p2.g_2.e(this.size) + (this.innerPadding.hashCode() + (this.content.hashCode() + this.text.hashCode() * 31) * 31) * 31) * 31, 31) + this.contentPadding.hashCode();
+        return ToStringHelper.hashFloat(this.offset, (units.UnitOps.dpSizeHashCode(this.size) + (this.innerPadding.hashCode() + (this.content.hashCode() + this.text.hashCode() * 31) * 31) * 31) * 31, 31) + this.contentPadding.hashCode();
     }
 
     @Override
     public final String toString() {
-        final StringBuilder builder = new StringBuilder("Spoiler(text=" + this.text + ", content=" + this.content + ", innerPadding=" + this.innerPadding + ", size=" + p2.g_2.f(this.size) + ", offset=");
+        final StringBuilder builder = new StringBuilder("Spoiler(text=" + this.text + ", content=" + this.content + ", innerPadding=" + this.innerPadding + ", size=" + units.UnitOps.dpSizeToString(this.size) + ", offset=");
         ToStringHelper.appendFloat(this.offset, builder, ", contentPadding=");
         return ToStringHelper.appendAndFinish(builder, this.contentPadding, ')');
     }

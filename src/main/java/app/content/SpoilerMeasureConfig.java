@@ -1,15 +1,15 @@
 package app.content;
 
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Layout settings for spoilers: an outer contentPadding and an innerPadding.
  */
 public final class SpoilerMeasureConfig {
-    public final y0_2 contentPadding;
-    public final y0_2 innerPadding;
+    public final PaddingValues contentPadding;
+    public final PaddingValues innerPadding;
 
-    public SpoilerMeasureConfig(y0_2 contentPadding, y0_2 innerPadding) {
+    public SpoilerMeasureConfig(PaddingValues contentPadding, PaddingValues innerPadding) {
         ph.m_2.l("contentPadding", contentPadding);
         ph.m_2.l("innerPadding", innerPadding);
         this.contentPadding = contentPadding;

@@ -2,18 +2,18 @@ package app.content;
 
 import app.theme.Paddings;
 
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.z0_2;
 
 /**
  * Layout settings for tables: outer padding, cell padding and a flag that allows flattening.
  */
 public final class TableMeasureConfig {
-    public final y0_2 contentPadding;
-    public final y0_2 cellPadding;
+    public final PaddingValues contentPadding;
+    public final PaddingValues cellPadding;
     public final boolean allowTableFlattening;
 
-    public TableMeasureConfig(y0_2 contentPadding, y0_2 cellPadding, boolean allowTableFlattening) {
+    public TableMeasureConfig(PaddingValues contentPadding, PaddingValues cellPadding, boolean allowTableFlattening) {
         ph.m_2.l("contentPadding", contentPadding);
         ph.m_2.l("cellPadding", cellPadding);
         this.contentPadding = contentPadding;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
-import app.ui6.PaddingValues;
-import unit.Dp;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Dp;
 import unit.TextUnit;
 
 /**
@@ -48,7 +48,7 @@ public final class TableRow implements ContentItem {
         TableRow tableRow = (TableRow) obj;
         // size is a packed long compared through TextUnit and offset a float compared through Dp;
         // keep using those helpers for both.
-        return Preconditions.areEqual(this.columns, tableRow.columns) && this.isHeader == tableRow.isHeader && Preconditions.areEqual(this.position, tableRow.position) && Preconditions.areEqual(this.cellPadding, tableRow.cellPadding) && TextUnit.equalsImpl(this.size, tableRow.size) && Dp.equalsImpl(this.offset, tableRow.offset) && Preconditions.areEqual(this.contentPadding, tableRow.contentPadding);
+        return Preconditions.areEqual(this.columns, tableRow.columns) && this.isHeader == tableRow.isHeader && Preconditions.areEqual(this.position, tableRow.position) && Preconditions.areEqual(this.cellPadding, tableRow.cellPadding) && TextUnit.equalsImpl(this.size, tableRow.size) && units.Dps.equal(this.offset, tableRow.offset) && Preconditions.areEqual(this.contentPadding, tableRow.contentPadding);
     }
 
     @Override

@@ -5,10 +5,10 @@ import java.util.Map;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import app.ui4.ToStringHelper;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import ui.dispatch.AnnotatedText;
 import ui.dispatch.TextStyle;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import unit.TextUnit;
 
 /**
@@ -50,7 +50,7 @@ public final class Text implements ContentItem {
         Text text2 = (Text) obj;
         // When adding a field, add it here and to hashCode together, or equal objects may hash
         // apart.
-        return Preconditions.areEqual(this.text, text2.text) && Preconditions.areEqual(this.inlineTextContent, text2.inlineTextContent) && Preconditions.areEqual(this.textStyle, text2.textStyle) && Preconditions.areEqual(this.span, text2.span) && TextUnit.equalsImpl(this.size, text2.size) && Dp.equalsImpl(this.offset, text2.offset) && Preconditions.areEqual(this.contentPadding, text2.contentPadding);
+        return Preconditions.areEqual(this.text, text2.text) && Preconditions.areEqual(this.inlineTextContent, text2.inlineTextContent) && Preconditions.areEqual(this.textStyle, text2.textStyle) && Preconditions.areEqual(this.span, text2.span) && TextUnit.equalsImpl(this.size, text2.size) && units.Dps.equal(this.offset, text2.offset) && Preconditions.areEqual(this.contentPadding, text2.contentPadding);
     }
 
     @Override

@@ -2,18 +2,18 @@ package app.content;
 
 import app.ui4.ToStringHelper;
 import ui.padding.PaddingValuesKt;
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.z0_2;
 
 /**
  * Paddings used when measuring text. All three take part in equals, hashCode and toString.
  */
 public final class TextMeasureConfig {
-    public final y0_2 contentPadding;
-    public final y0_2 titlePadding;
-    public final y0_2 subtitlePadding;
+    public final PaddingValues contentPadding;
+    public final PaddingValues titlePadding;
+    public final PaddingValues subtitlePadding;
 
-    public TextMeasureConfig(final y0_2 contentPadding, final y0_2 titlePadding, final y0_2 subtitlePadding) {
+    public TextMeasureConfig(final PaddingValues contentPadding, final PaddingValues titlePadding, final PaddingValues subtitlePadding) {
         super();
         ph.m_2.l("contentPadding", contentPadding);
         ph.m_2.l("titlePadding", titlePadding);

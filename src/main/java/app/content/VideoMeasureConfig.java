@@ -1,16 +1,16 @@
 package app.content;
 
 import ui.padding.PaddingValuesKt;
-import app.ui6.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class VideoMeasureConfig {
-    public final y0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final float maxHeight;
 
     /**
      * The argument order is maxHeight then contentPadding, the reverse of the field order.
      */
-    public VideoMeasureConfig(final float maxHeight, final y0_2 contentPadding) {
+    public VideoMeasureConfig(final float maxHeight, final PaddingValues contentPadding) {
         super();
         ph.m_2.l("contentPadding", contentPadding);
         this.contentPadding = contentPadding;
@@ -36,7 +36,7 @@ public final class VideoMeasureConfig {
         if (!ph.m_2.d(this.contentPadding, that.contentPadding)) {
             return false;
         }
-        else if (!p2.e_2.a(this.maxHeight, that.maxHeight)) {
+        else if (!units.Dps.equal(this.maxHeight, that.maxHeight)) {
             return false;
         }
         return true;
@@ -51,6 +51,6 @@ public final class VideoMeasureConfig {
 
     @Override
     public final String toString() {
-        return "VideoMeasureConfig(contentPadding=" + this.contentPadding + ", maxHeight=" + p2.e_2.b(this.maxHeight) + ")";
+        return "VideoMeasureConfig(contentPadding=" + this.contentPadding + ", maxHeight=" + units.Dps.format(this.maxHeight) + ")";
     }
 }

@@ -3,8 +3,8 @@ package app.content;
 import app.media.VimeoVideo;
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
-import app.ui6.PaddingValues;
-import unit.Dp;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Dp;
 import unit.TextUnit;
 
 /**
@@ -38,7 +38,7 @@ public final class VimeoEmbed implements ContentItem {
             return false;
         }
         VimeoEmbed vimeoEmbed = (VimeoEmbed) obj;
-        return Preconditions.areEqual(this.media, vimeoEmbed.media) && TextUnit.equalsImpl(this.size, vimeoEmbed.size) && Dp.equalsImpl(this.offset, vimeoEmbed.offset) && Preconditions.areEqual(this.contentPadding, vimeoEmbed.contentPadding);
+        return Preconditions.areEqual(this.media, vimeoEmbed.media) && TextUnit.equalsImpl(this.size, vimeoEmbed.size) && units.Dps.equal(this.offset, vimeoEmbed.offset) && Preconditions.areEqual(this.contentPadding, vimeoEmbed.contentPadding);
     }
 
     @Override

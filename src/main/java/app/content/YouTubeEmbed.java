@@ -3,8 +3,8 @@ package app.content;
 import app.media.YouTubeVideo;
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
-import app.ui6.PaddingValues;
-import unit.Dp;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Dp;
 import unit.TextUnit;
 
 /**
@@ -38,7 +38,7 @@ public final class YouTubeEmbed implements ContentItem {
             return false;
         }
         YouTubeEmbed youTubeEmbed = (YouTubeEmbed) obj;
-        return Preconditions.areEqual(this.media, youTubeEmbed.media) && TextUnit.equalsImpl(this.size, youTubeEmbed.size) && Dp.equalsImpl(this.offset, youTubeEmbed.offset) && Preconditions.areEqual(this.contentPadding, youTubeEmbed.contentPadding);
+        return Preconditions.areEqual(this.media, youTubeEmbed.media) && TextUnit.equalsImpl(this.size, youTubeEmbed.size) && units.Dps.equal(this.offset, youTubeEmbed.offset) && Preconditions.areEqual(this.contentPadding, youTubeEmbed.contentPadding);
     }
 
     @Override

@@ -24,15 +24,15 @@ import errors.NullStateException;
 
 import java.util.Locale;
 
-import callbacks.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replaces the default crash behaviour. It opens a crash screen that inherits the user's language
  * and theme choices, then ends the process.
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
-    public final ClickHandler contextLazy;
-    public final ClickHandler stateLazy;
+    public final Function0 contextLazy;
+    public final Function0 stateLazy;
 
     public CrashHandler() {
         super();
@@ -46,7 +46,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         Preconditions.checkParameterNotNull("throwable", t);
         // This resolves the settings through the dependency container. If the container has not
         // started, this throws inside the crash handler itself.
-        ConfirmationTarget confirmationTarget = (ConfirmationTarget)stateLazy.resolve();
+        ConfirmationTarget confirmationTarget = (ConfirmationTarget)stateLazy.invoke();
         LocaleSetting localeState2 = (LocaleSetting)((SettingsStore)confirmationTarget).substrateState.getValue();
         Boolean z = null;
         Locale locale;
@@ -72,7 +72,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         boolean textScale = ((Boolean)((SettingsStore)confirmationTarget).textScaleState.getValue()).booleanValue();
         LocaleSettings localeSettings = new LocaleSettings(locale, z, textScale);
-        Context context2 = ((Context)this.contextLazy.resolve()).getApplicationContext();
+        Context context2 = ((Context)this.contextLazy.invoke()).getApplicationContext();
         Preconditions.checkNotNullNamed("getApplicationContext(...)", context2);
         Intent intent2 = new Intent(context2, UncaughtExceptionActivity.class);
         // This key must match the one IntentExtras.getExtraData reads.

@@ -1,6 +1,6 @@
 package app.core3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -18,7 +18,7 @@ import notify.ChannelRegistrar;
 
 import com.github.beldalin.joyexplorer.R;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Registers the download notification channel. Calling perform again is expected to re-register

@@ -74,7 +74,7 @@ import app.search.SearchViewModel2;
 import app.settings2.ComposableLambdas;
 import app.settings2.LinkRenderer;
 
-import app.state2.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.state2.MultiLambda;
 
 import app.support.Preconditions;
@@ -104,7 +104,7 @@ import app.ui3.SwitchLambda;
 import app.ui4.ToStringHelper;
 
 import app.ui6.BoxMeasurePolicy;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.PaddingValuesFactory;
 import app.ui6.SheetScope;
 
@@ -123,18 +123,18 @@ import collections.EmptyList;
 import common.CoroutineScope;
 import common.TextUtils2;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composables.ComposeLambda;
 
 import flowstate.StateFactory;
 
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import io.Channel;
+import kotlinx.coroutines.channels.Channel;
 import io.ValueFlow;
 
 import java.util.List;
@@ -144,10 +144,8 @@ import jobs.JobHolder;
 
 import measure.MeasurePolicy;
 
-import node.LayoutNodeCompanion;
-import node.LayoutNodeConstants;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import nodes.NodeApplier;
 
 import nodeutil.ComposeHelper;
 
@@ -157,18 +155,17 @@ import platform.DispatchEnvironment;
 
 import plugin.loader.LoaderHelper;
 
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidedLocal;
 import runtime.ProvidedScope;
 import runtime.ProvidedValueEntry;
 import runtime.StaticProvidedLocal;
 
-import sentinel.EmptyMarker;
 
 import slots.SlotMarkers;
 
@@ -181,14 +178,14 @@ import uicore.ModifierCompanion;
 import ui.padding.OnlyPaddingValues;
 import ui.padding.PaddingValuesKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One class serves several composable bodies; classId picks the body, and first, second and third
  * are read with different types in each. Ids not handled explicitly end in the default branch of
  * composeStickyOrItem.
  */
-public final class ScreenContentLambda extends ComposableLambda implements ActionCallback {
+public final class ScreenContentLambda extends ComposableLambda implements Function3 {
     // Selects which composable body this lambda runs.
     public final int classId;
     public final Object first;
@@ -210,7 +207,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
      * The arguments are not stored in order: the handler goes to second and obj2 to third. Callers
      * of this overload must pass the handler third.
      */
-    public ScreenContentLambda(Object obj, Object obj2, ClickHandler handler, int i) {
+    public ScreenContentLambda(Object obj, Object obj2, Function0 handler, int i) {
         super(3);
         this.classId = i;
         this.first = obj;
@@ -218,7 +215,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
         this.third = obj2;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         // The third argument must be a Number; anything else fails here with ClassCastException
         // before any body runs.
@@ -243,15 +240,15 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                 int intValue2 = (intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : intValue;
                 // The body is skipped only when the masked flags equal 18 and the composer allows
                 // skipping. With flags 20, 20 & 91 = 16, so the body runs.
-                if ((intValue2 & 91) != 18 || !((ComposerImpl) composer).shouldSkip()) {
+                if ((intValue2 & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     MutableState currentState = LinkRenderer.rememberNavState(DispatchEnvironment.rootDispatcher, composer);
                     NoteEditor viewModel = (NoteEditor) this.first;
                     ComposerImpl $composer = (ComposerImpl) composer;
-                    $composer.startGroup(1810931468);
+                    $composer.startReplaceableGroup(1810931468);
                     // The start and end calls around the observation must stay paired so group
                     // positions match on every recomposition.
-                    ComposeState mainScreenState = StateFactory.observeFlowState(viewModel.dialogState, $composer);
-                    $composer.endGroup(false);
+                    State mainScreenState = StateFactory.observeFlowState(viewModel.dialogState, $composer);
+                    $composer.endReplaceableGroup();
                     OrderedType mainScreenState2 = (OrderedType) mainScreenState.getValue();
                     Alignment topCenter = DummyPlatformFactory.topCenter;
                     // The content animates whenever the observed dialog state changes, and it is
@@ -259,13 +256,13 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                     CommonUtils.animatedContent(mainScreenState2,
                             androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c, contentPadding),
                             new MultiCaseLambda(mainScreenState2, 24, currentState), topCenter, null, null,
-                            ComposableLambdas.composableLambda(composer, -340804692, new ContentRenderer(viewModel, 1, (ClickHandler) this.third)),
+                            ComposableLambdas.composableLambda(composer, -340804692, new ContentRenderer(viewModel, 1, (Function0) this.third)),
                             composer, 1575944, 48);
                     // The flag passed here is false only while the state is a ContentOrder.
-                    com.bumptech.glide.e_2.H(!(mainScreenState2 instanceof ContentOrder), (ClickHandler) this.second, composer, 0, 0);
+                    com.bumptech.glide.e_2.H(!(mainScreenState2 instanceof ContentOrder), (Function0) this.second, composer, 0, 0);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
@@ -282,7 +279,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                 composeStickyOrItem((LazyItemScope) p0, (Composer) p1, intValue);
                 break;
             case 7:
-                composeContentPadding((ComposeState) p0, (Composer) p1, intValue);
+                composeContentPadding((State) p0, (Composer) p1, intValue);
                 break;
             case 8: {
                 FeedItemList feedItems = (FeedItemList) p0;
@@ -290,17 +287,17 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                 Preconditions.checkParameterNotNull("feedItems", feedItems);
                 // Same change check as for contentPadding, applied to feedItems.
                 int intValue3 = (intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(feedItems) ? 4 : 2) : intValue;
-                if ((intValue3 & 91) != 18 || !((ComposerImpl) composer).shouldSkip()) {
-                    Colors.renderFeed((SearchViewModel2) this.first, feedItems, (ComposeState) this.third, (ClickHandler) this.second,
+                if ((intValue3 & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+                    Colors.renderFeed((SearchViewModel2) this.first, feedItems, (State) this.third, (Function0) this.second,
                             androidx.compose.foundation.layout.d_2.c, composer, ((intValue3 << 3) & 112) | 0x6048, 0);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 9:
-                composeContentPadding((ComposeState) p0, (Composer) p1, intValue);
+                composeContentPadding((State) p0, (Composer) p1, intValue);
                 break;
             case 10:
                 composeSection((SheetScope) p0, (Composer) p1, intValue);
@@ -316,13 +313,13 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
     }
 
     public final void composeBoxWithConstraints(BoxWithConstraintsScope BoxWithConstraints, Composer composer, int i) {
-        EmptyMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         switch (this.classId) {
             case 0:
                 Preconditions.checkParameterNotNull("$this$BoxWithConstraints", BoxWithConstraints);
                 // Body 0 compares the scope itself, so a changed scope forces the body to run even
                 // when skipping is otherwise allowed.
-                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2) : i) & 91) != 18 || !((ComposerImpl) composer).shouldSkip()) {
+                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2) : i) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     float width = BoxWithConstraints.c();
                     WindowSizeClass.Companion.getClass();
                     // Widths below compactMaxWidth are Compact, widths below mediumMaxWidth are
@@ -332,40 +329,40 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                             : Float.compare(width, WindowSizeClass.mediumMaxWidth) < 0 ? WindowSizeClass.Medium : WindowSizeClass.Expanded);
                     Locale locale = ((LocaleSettings) this.first).locale;
                     ComposerImpl $composer = (ComposerImpl) composer;
-                    $composer.startGroup(1231072987);
+                    $composer.startReplaceableGroup(1231072987);
                     // A null locale in the settings falls back to the locale of the current
                     // composition.
                     if (locale == null) {
                         locale = LoaderHelper.currentLocale($composer);
                     }
-                    $composer.endGroup(false);
+                    $composer.endReplaceableGroup();
                     ProvidedValueEntry[] providedValueEntryArr = new ProvidedValueEntry[2];
                     // Provides the padding chosen above from the width class.
-                    providedValueEntryArr[0] = ComponentDefaults.primaryColor.provides(new Dp(horizontalPadding));
+                    providedValueEntryArr[0] = ComponentDefaults.primaryColor.provides(units.Dps.box(horizontalPadding));
                     ProvidedLocal typographyLocal = TypographyHolder.typography;
-                    $composer.startGroup(1157296644);
+                    $composer.startReplaceableGroup(1157296644);
                     boolean localeChanged = $composer.changed((Object) locale);
-                    Object it = $composer.nextSlot();
+                    Object it = $composer.rememberedValue();
                     // The formatter is looked up again only when the locale changes or on first
                     // composition; otherwise the cached slot value is reused.
                     if (localeChanged || it == empty) {
                         LocalizedTextProvider.defaultResolver.getClass();
                         Object updateSlot = DatePatterns.findFormatter(locale);
-                        $composer.updateSlot(updateSlot);
+                        $composer.updateRememberedValue(updateSlot);
                         it = updateSlot;
                     }
-                    $composer.endGroup(false);
+                    $composer.endReplaceableGroup();
                     providedValueEntryArr[1] = typographyLocal.provides(it);
-                    com.bumptech.glide.e_2.J(providedValueEntryArr, ComposableLambdas.composableLambda($composer, -1540575715, new ComposeLambda((ClickHandler) this.second, 16, (ClientError) this.third)), $composer, 56);
+                    com.bumptech.glide.e_2.J(providedValueEntryArr, ComposableLambdas.composableLambda($composer, -1540575715, new ComposeLambda((Function0) this.second, 16, (ClientError) this.third)), $composer, 56);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
                 // Reached by id 3 and by any id other than 0.
                 Preconditions.checkParameterNotNull("$this$BoxWithConstraints", BoxWithConstraints);
-                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2) : i) & 91) != 18 || !((ComposerImpl) composer).shouldSkip()) {
+                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2) : i) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     NoteEditor viewModel = (NoteEditor) this.first;
                     ComposerImpl $composer2 = (ComposerImpl) composer;
                     // Paired with the two endGroup calls that follow the slot check.
@@ -384,47 +381,47 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                             information = null;
                         }
                         Object updateSlot2 = ListStateHolder.stateOf(information == null ? emptyList : information);
-                        $composer2.updateSlot(updateSlot2);
+                        $composer2.updateRememberedValue(updateSlot2);
                         it2 = updateSlot2;
                     }
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceableGroup();
                     // Starts from the remembered list and is then updated by the suspend observer.
                     MutableState tagsState = StateFactory.observeSuspend((List) it2, new ObserveTextSuspend(viewModel, null), $composer2);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceableGroup();
                     // The effect below is rebuilt on each composition with the current container
                     // height.
                     float containerHeight = BoxWithConstraints.c();
-                    $composer2.startGroup(1059030212);
+                    $composer2.startReplaceableGroup(1059030212);
                     ContentMeasurer textMeasurer = (ContentMeasurer) $composer2.consume(MeasureDefaults.defaultStyle);
                     ComposableLambdas.runEffect(new EditorSizeEffect(viewModel, textMeasurer, containerHeight, 0), $composer2);
                     MutableState canSaveState = StateFactory.observeFlow(viewModel.canSave, emptyList, null, $composer2, 56, 2);
-                    $composer2.endGroup(false);
-                    $composer2.startGroup(685259472);
-                    $composer2.startGroup(-492369756);
-                    Object it3 = $composer2.nextSlot();
+                    $composer2.endReplaceableGroup();
+                    $composer2.startReplaceableGroup(685259472);
+                    $composer2.startReplaceableGroup(-492369756);
+                    Object it3 = $composer2.rememberedValue();
                     // As with the tags, the starting Comment is taken only once and is null when
                     // there is no preview yet.
                     if (it3 == empty) {
                         PreviewData it4 = (PreviewData) filteredTagsFlow.getValue();
                         it3 = it4 != null ? (Comment) it4.data : null;
-                        $composer2.updateSlot(it3);
+                        $composer2.updateRememberedValue(it3);
                     }
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceableGroup();
                     MutableState dataState = StateFactory.observeSuspend((Comment) it3, new ObserveStateSuspend2(viewModel, null), $composer2);
-                    $composer2.endGroup(false);
-                    $composer2.startGroup(-238132431);
+                    $composer2.endReplaceableGroup();
+                    $composer2.startReplaceableGroup(-238132431);
                     ClickableSurfaceState surfaceBlendState = Colors.rememberSurfaceState(StateMapper.mapperEleven, SwitchLambda.CASE_26, SwitchLambda.CASE_27, true, $composer2, 0);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceableGroup();
                     PaddingValues paddingValues = (PaddingValues) this.third;
                     // The padding is passed on both as the surface padding restricted to the
                     // resolved sides and whole to the content builder.
                     OnlyPaddingValues paddingOnly = PaddingValuesKt.only(paddingValues, SideResolver.ALL_SIDES);
                     com.bumptech.glide.f_2.I(androidx.compose.foundation.layout.d_2.c, null, paddingOnly, false, null, null, null, false,
-                            new PreviewContentBuilder(canSaveState, surfaceBlendState, paddingValues, tagsState, dataState, viewModel, (ClickHandler) this.second, 2),
+                            new PreviewContentBuilder(canSaveState, surfaceBlendState, paddingValues, tagsState, dataState, viewModel, (Function0) this.second, 2),
                             composer, 6, 250);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }
@@ -437,54 +434,54 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                 Preconditions.checkParameterNotNull("$this$PermanentDrawerSheet", sheetScope);
                 // These bodies do not compare the scope; 81 and 16 test only the remaining flag
                 // bits before skipping is considered.
-                if ((i & 81) != 16 || !((ComposerImpl) composer).shouldSkip()) {
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The same height is used for the gap above the box and for the gap after it.
                     float spacerHeight = 12;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacerHeight), composer);
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.a, SpacingTokens.DEFAULT);
-                    ContentFunction content = (ContentFunction) this.second;
+                    Function2 content = (Function2) this.second;
                     ComposerImpl $composer = (ComposerImpl) composer;
-                    $composer.startGroup(733328855);
+                    $composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(DummyPlatformFactory.topStart, true, $composer);
-                    $composer.startGroup(-1323940314);
-                    int i3 = $composer.currentKey;
-                    CompositionContext currentCompositionLocalMap = $composer.currentCompositionContext();
-                    LayoutNodeCompanion.INSTANCE.getClass();
-                    NodeApplier nodeFactory = LayoutNodeConstants.NODE_FACTORY;
-                    ComposableLambda2 composeLambda = androidx.compose.ui.layout.a_2.i(modifier);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int i3 = $composer.getCompoundKeyHash();
+                    CompositionContext currentCompositionLocalMap = $composer.buildContext();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda composeLambda = androidx.compose.ui.layout.a_2.i(modifier);
                     // Nodes can be emitted only into an Applier. If the helper returns without
                     // throwing, throw null raises NullPointerException, so execution never goes
                     // past this point.
-                    if (!($composer.applier instanceof Applier)) {
+                    if (!($composer.getApplier()instanceof Applier)) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    $composer.prepareNode();
+                    $composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and only the changed properties are written.
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
-                        $composer.reuseNode();
+                        $composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged($composer, measurePolicy, LayoutNodeConstants.SET_MEASURE_POLICY);
-                    ComposeHelpers.updateIfChanged($composer, currentCompositionLocalMap, LayoutNodeConstants.SET_COMPOSITION);
-                    NodeUpdater keyBlock = LayoutNodeConstants.SET_KEY_BLOCK;
+                    ComposeHelpers.updateIfChanged($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.updateIfChanged($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater keyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key block is written when inserting or when the stored key differs from
                     // the current one.
-                    if ($composer.inserting || !Preconditions.areEqual($composer.nextSlot(), (Object) i3)) {
+                    if ($composer.getInserting()|| !Preconditions.areEqual($composer.rememberedValue(), (Object) i3)) {
                         ComposeHelper.updateNode(i3, $composer, i3, keyBlock);
                     }
                     ToStringHelper.insertNode($composer, composeLambda, $composer, zero, 2058660585);
                     ToStringHelper.emitRoot(content, $composer, zero, false, true);
-                    $composer.endGroup(false);
-                    $composer.endGroup(false);
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacerHeight), $composer);
                     // The list is read from state during composition, so any change to the tabs
                     // recomposes this body. An empty list renders only the header box and the
                     // gaps.
-                    List tabs = (List) ((ComposeState) this.first).getValue();
+                    List tabs = (List) ((State) this.first).getValue();
                     PostScreen viewModel = (PostScreen) this.third;
                     int size = tabs.size();
                     for (int index = 0; index < size; index++) {
@@ -499,53 +496,53 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                     }
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 4:
                 Preconditions.checkParameterNotNull("$this$BasicAlertDialog", sheetScope);
-                if ((i & 81) != 16 || !((ComposerImpl) composer).shouldSkip()) {
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     AuthState state = (AuthState) this.first;
                     ComposerImpl $composer2;
                     // Each branch opens its own group, and the single endGroup after the chain
                     // closes whichever one was opened.
                     if (state instanceof SessionExpiredState) {
                         $composer2 = (ComposerImpl) composer;
-                        $composer2.startGroup(-1314252222);
+                        $composer2.startReplaceableGroup(-1314252222);
                         SessionExpiredState it2 = (SessionExpiredState) state;
                         AuthSession authSession = it2.viewModel;
-                        $composer2.startGroup(-1314252103);
+                        $composer2.startReplaceableGroup(-1314252103);
                         // The guest message is shown only when hasSingleUser is true; otherwise
                         // null is passed.
                         String message = ((UsersViewModel) it2.viewModel).hasSingleUser ? LoaderHelper.resolveStringRes(new DialogLoginMessageGuest(), $composer2) : null;
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceableGroup();
                         ActionHandler onRetry = ((AuthStore) this.third).onRetry;
-                        ComposeHelpers.WelcomeScreen(authSession, (ClickHandler) this.second, onRetry, null, null, message, true, 16, false, null, null, $composer2, 114819080, 0, 1560);
+                        ComposeHelpers.WelcomeScreen(authSession, (Function0) this.second, onRetry, null, null, message, true, 16, false, null, null, $composer2, 114819080, 0, 1560);
                     } else if (state instanceof UnauthenticatedState) {
                         $composer2 = (ComposerImpl) composer;
-                        $composer2.startGroup(-1314251579);
+                        $composer2.startReplaceableGroup(-1314251579);
                         AuthTarget authTarget = ((UnauthenticatedState) state).viewModel;
                         String message2 = LoaderHelper.resolveStringRes(new DialogLoginMessageGuest(), $composer2);
                         ActionHandler onRetry2 = ((AuthStore) this.third).onRetry;
-                        com.google.android.gms.internal.measurement.n4_2.Y(authTarget, (ClickHandler) this.second, onRetry2, null, null, message2, true, 16, false, null, null, $composer2, 114819080, 0, 1560);
+                        com.google.android.gms.internal.measurement.n4_2.Y(authTarget, (Function0) this.second, onRetry2, null, null, message2, true, 16, false, null, null, $composer2, 114819080, 0, 1560);
                     } else {
                         // Any other state renders nothing but still opens a group, so the shared
                         // endGroup below stays balanced.
                         $composer2 = (ComposerImpl) composer;
-                        $composer2.startGroup(-1314251115);
+                        $composer2.startReplaceableGroup(-1314251115);
                     }
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceableGroup();
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 5:
                 Preconditions.checkParameterNotNull("$this$ExposedDropdownMenu", sheetScope);
-                if ((i & 81) != 16 || !((ComposerImpl) composer).shouldSkip()) {
-                    List items = (List) ((ComposeState) this.first).getValue();
-                    ClickCallback onItemClick = (ClickCallback) this.second;
-                    ClickCallback onDismissRequest = (ClickCallback) this.third;
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    List items = (List) ((State) this.first).getValue();
+                    Function1 onItemClick = (Function1) this.second;
+                    Function1 onDismissRequest = (Function1) this.third;
                     // Every menu item gets a click action built from the same item handler and
                     // dismiss handler.
                     int size = items.size();
@@ -559,14 +556,14 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                     }
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             // Reached by id 10 and by any other id that is routed to this method.
             default:
                 Preconditions.checkParameterNotNull("$this$DropdownMenu", sheetScope);
-                if ((i & 81) != 16 || !((ComposerImpl) composer).shouldSkip()) {
-                    List options = (List) ((ComposeState) this.first).getValue();
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    List options = (List) ((State) this.first).getValue();
                     GroupsViewModel viewModel2 = (GroupsViewModel) this.second;
                     JobHolder coroutineScope = (JobHolder) this.third;
                     int size = options.size();
@@ -576,77 +573,77 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                     }
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }
     }
 
-    public final void composeContentPadding(ComposeState p0, Composer composer, int i) {
+    public final void composeContentPadding(State p0, Composer composer, int i) {
         int intValue = i;
         switch (this.classId) {
             case 7:
                 Preconditions.checkParameterNotNull("contentPadding", p0);
                 // Same change check as in body 2, applied to the padding state.
                 int intValue2 = (intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(p0) ? 4 : 2) : intValue;
-                if ((intValue2 & 91) != 18 || !((ComposerImpl) composer).shouldSkip()) {
+                if ((intValue2 & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     FeedController queueManager = ((PlayerViewModel) this.first).queueManager;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object it = ToStringHelper.enterGroups(composerImpl, 773894976, -492369756);
-                    EmptyMarker empty = SlotMarkers.EMPTY;
+                    Object empty = SlotMarkers.EMPTY;
                     // The scope is created once and stored in a slot, so later compositions reuse
                     // the same scope.
                     Object scopeHolder = it == empty ? ToStringHelper.storeInSlot(ComposableLambdas.createProvidedScope(composerImpl), composerImpl) : it;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     CoroutineScope operationScope = ((ProvidedScope) scopeHolder).scope;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ThreadSnapshot snapshot = queueManager.threads.snapshot().threads;
-                    composerImpl.startGroup(286497075);
+                    composerImpl.startReplaceableGroup(286497075);
                     ContentSpec currentSpec = ContentLocals.currentSpec(composerImpl);
                     DismissAction currentDismissAction = DismissAction.DEFAULT;
                     StateHolderImpl snapshotDef = new StateHolderImpl(currentSpec, currentDismissAction);
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(-141487302);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-141487302);
                     boolean managerChanged = composerImpl.changed(queueManager);
-                    Object it2 = composerImpl.nextSlot();
+                    Object it2 = composerImpl.rememberedValue();
                     // Each action is rebuilt only when the queue manager changes. Otherwise the
                     // stored instance is reused, which keeps the handlers stable across
                     // recompositions.
                     if (managerChanged || it2 == empty) {
                         ListTrimAction listTrimAction = new ListTrimAction(queueManager, 2);
-                        composerImpl.updateSlot(listTrimAction);
+                        composerImpl.updateRememberedValue(listTrimAction);
                         it2 = listTrimAction;
                     }
-                    ClickHandler firstAction = (ClickHandler) it2;
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(-141487218);
+                    Function0 firstAction = (Function0) it2;
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-141487218);
                     boolean managerChanged2 = composerImpl.changed(queueManager);
-                    Object it3 = composerImpl.nextSlot();
+                    Object it3 = composerImpl.rememberedValue();
                     if (managerChanged2 || it3 == empty) {
                         ListTrimAction listTrimAction2 = new ListTrimAction(queueManager, 3);
-                        composerImpl.updateSlot(listTrimAction2);
+                        composerImpl.updateRememberedValue(listTrimAction2);
                         it3 = listTrimAction2;
                     }
-                    ClickHandler secondAction = (ClickHandler) it3;
-                    composerImpl.endGroup(false);
+                    Function0 secondAction = (Function0) it3;
+                    composerImpl.endReplaceableGroup();
                     LoaderHelper.showDrawer(snapshot, firstAction, secondAction, (MutableState) this.second,
                             new LaunchActionLambda(operationScope, (Channel) this.third, 1), snapshotDef, p0, false, null, false, false,
                             composerImpl, ((intValue2 << 18) & 3670016) | 0x30c00c08, 6, 256);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
                 Preconditions.checkParameterNotNull("contentPadding", p0);
                 int intValue3 = (intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(p0) ? 4 : 2) : intValue;
-                if ((intValue3 & 91) != 18 || !((ComposerImpl) composer).shouldSkip()) {
+                if ((intValue3 & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     // Shifting by 9 moves the change bits of p0 into the slot of the fourth
                     // argument. For example, 4 becomes 2048, which lies inside the mask 7168.
                     ComposeHelpers.SettingsDetail((DrawerState2) this.first, (List) this.second, (MutableState) this.third, p0, null, composer, ((intValue3 << 9) & 7168) | 64, 16);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }
@@ -656,33 +653,33 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
         switch (this.classId) {
             case 6:
                 Preconditions.checkParameterNotNull("$this$stickyHeader", lazyItemScope);
-                if ((i & 81) != 16 || !((ComposerImpl) composer).shouldSkip()) {
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     long color = ColorUtils.defaultColor;
                     CommentsSection section = (CommentsSection) this.first;
                     HeaderSurface.render(section.modifier, null, color, 0L, 0.0f, 0.0f, null,
-                            ComposableLambdas.composableLambda(composer, -218017637, new SectionHeaderContent(section, (CommentsScreenState) this.second, (ComposeState) this.third, 1)),
+                            ComposableLambdas.composableLambda(composer, -218017637, new SectionHeaderContent(section, (CommentsScreenState) this.second, (State) this.third, 1)),
                             composer, 12583296, 122);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 11:
                 Preconditions.checkParameterNotNull("$this$item", lazyItemScope);
                 // Body 11 compares the item scope, because the modifier is derived from it.
-                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : i) & 91) != 18 || !((ComposerImpl) composer).shouldSkip()) {
-                    Colors.renderCard((AppError) this.first, (ClickHandler) this.second, ComposeHelpers.resetModifier(lazyItemScope, (Modifier2) this.third), composer, 8, 0);
+                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : i) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+                    Colors.renderCard((AppError) this.first, (Function0) this.second, ComposeHelpers.resetModifier(lazyItemScope, (Modifier2) this.third), composer, 8, 0);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             // Catches every id not matched above, including negative ids and ids above 11.
             default:
                 Preconditions.checkParameterNotNull("$this$item", lazyItemScope);
-                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : i) & 91) != 18 || !((ComposerImpl) composer).shouldSkip()) {
+                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : i) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     SimpleUser user = (SimpleUser) this.first;
-                    ComposeState follows = (ComposeState) this.second;
+                    State follows = (State) this.second;
                     ActionClickLambda action = ((ProfileViewModel) this.third).action;
                     Modifier2 itemModifier = ComposeHelpers.resetModifier(lazyItemScope, ModifierCompanion.INSTANCE);
                     StaticProvidedLocal localPadding = LocalTypography2.LOCAL_PADDING;
@@ -691,7 +688,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                             ((LocalTypography) ((ComposerImpl) composer).consume(localPadding)).padding), 16), composer, 8, 0);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import el.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Per-call state for a suspending invoke on delegate: result holds the value it resumes with, and

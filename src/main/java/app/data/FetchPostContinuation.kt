@@ -4,7 +4,7 @@ import app.images.PageData
 import app.poll.PostOrder
 import app.graphql.TagSubTagsQuery
 import app.mapper.ApiMapper
-import app.mapper.MissingDataException
+import app.mapper.NotFoundRuntimeException as MissingDataException
 import app.mapper.NetworkRuntimeException
 import app.mapper.ParseRuntimeException
 import app.nav.ClientError
@@ -31,7 +31,7 @@ internal class FetchPostContinuation(
             tag = name,
             order = when (mode) {
                 SortOrder.New -> PostOrder.NEW
-                SortOrder.Top -> PostOrder.BEST
+                SortOrder.Best -> PostOrder.BEST
             },
             page = limit.wrap(),
         )

@@ -2,7 +2,7 @@ package app.data
 
 import app.graphql.TrendTagsQuery
 import app.mapper.ApiMapper
-import app.mapper.MissingDataException
+import app.mapper.NotFoundRuntimeException as MissingDataException
 import app.mapper.NetworkRuntimeException
 import app.mapper.ParseRuntimeException
 import app.nav.ClientError

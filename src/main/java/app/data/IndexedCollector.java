@@ -1,18 +1,18 @@
 package app.data;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.shared.SharedHelpers;
 
-import io.FlowBuilder;
-import io.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class IndexedCollector implements FlowBuilder {
+public final class IndexedCollector implements Flow {
     public final int index;
-    public final FlowBuilder flow;
+    public final Flow flow;
 
-    public IndexedCollector(FlowBuilder builder, int index) {
+    public IndexedCollector(Flow builder, int index) {
         this.index = index;
         this.flow = builder;
     }
@@ -20,7 +20,7 @@ public final class IndexedCollector implements FlowBuilder {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         int i = this.index;
-        FlowBuilder builder = this.flow;
+        Flow builder = this.flow;
         Unit result = Unit.INSTANCE;
         
         // indices 0..28 are passed on as they are, every other value selects variant 29

@@ -1,8 +1,8 @@
 package app.data;
 
 import app.account.SubscriptionAction;
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.tags2.FollowStatus;
 
 public final class ShareContinuation extends ContinuationImpl {

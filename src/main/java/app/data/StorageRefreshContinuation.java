@@ -1,9 +1,9 @@
 package app.data;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.db.UserQueries2;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.tags2.SimpleTag;
 
 public final class StorageRefreshContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.paging2.PageLoader;
 import app.tags2.SortOrder;
 

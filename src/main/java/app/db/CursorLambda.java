@@ -8,8 +8,8 @@ import cursors.CursorColumns;
 
 import driver.SqlCursor;
 
-import functions.ClickCallback;
-import functions.RowMapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -18,9 +18,9 @@ import sql.ValueAdapter;
 /**
  * Maps one cursor row to an object through mapper. Every case index decodes the same six columns.
  */
-public final class CursorLambda extends ComposableLambda implements ClickCallback {
+public final class CursorLambda extends ComposableLambda implements Function1 {
     public final int caseIndex;
-    public final RowMapper mapper;
+    public final Function6 mapper;
     public final UserDataQueries queryHolder;
 
     public CursorLambda(
@@ -41,7 +41,7 @@ public final class CursorLambda extends ComposableLambda implements ClickCallbac
             // check. Column order must match the query.
             case 0: {
                 Preconditions.checkParameterNotNull("cursor", cursor);
-                final RowMapper rowMapper = this.mapper;
+                final Function6 rowMapper = this.mapper;
 
                 final Object column0 = CursorColumns.decode(cursor, 0,
                         (ValueAdapter) ((ColumnAdapters) queryHolder.adapters).firstAdapter);
@@ -56,7 +56,7 @@ public final class CursorLambda extends ComposableLambda implements ClickCallbac
                 final Boolean column5 = cursor.getBoolean(5);
                 Preconditions.checkNotNull(column5);
 
-                return rowMapper.map(
+                return rowMapper.invoke(
                         column0,
                         column1,
                         column2,
@@ -67,7 +67,7 @@ public final class CursorLambda extends ComposableLambda implements ClickCallbac
             }
             default: {
                 Preconditions.checkParameterNotNull("cursor", cursor);
-                final RowMapper rowMapper = this.mapper;
+                final Function6 rowMapper = this.mapper;
 
                 final Object column0 = CursorColumns.decode(cursor, 0,
                         (ValueAdapter) ((ColumnAdapters) queryHolder.adapters).firstAdapter);
@@ -82,7 +82,7 @@ public final class CursorLambda extends ComposableLambda implements ClickCallbac
                 final Boolean column5 = cursor.getBoolean(5);
                 Preconditions.checkNotNull(column5);
 
-                return rowMapper.map(
+                return rowMapper.invoke(
                         column0,
                         column1,
                         column2,

@@ -95,7 +95,7 @@ import java.util.Collection;
  * the instance for role n. The constructor is public and accepts any int; indices outside 0 to 29
  * reach the default branch of each switch.
  */
-public final class DependencyModule extends ol.m_2 implements nl.l_2 {
+public final class DependencyModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    /**
     * Instances refer to each other only inside method bodies, for example MODULE_7 in case 6 of
     * declareModules. By then class initialisation has set every constant, so none is null.
@@ -167,7 +167,7 @@ public final class DependencyModule extends ol.m_2 implements nl.l_2 {
     * and are handed to module.b when module.a is true. Those built with 2 go through q.k_2.y and
     * are never handed to module.b.
     */
-   public final void declareModules(jq.a_2 module) {
+   public final void declareModules(org.koin.core.module.Module module) {
       int kind = this.index;
       int i = 0;
       switch (kind) {
@@ -175,153 +175,153 @@ public final class DependencyModule extends ol.m_2 implements nl.l_2 {
             ph.m_2.l("$this$module", module);
             // Module 6 includes module 7, which in turn includes modules 8 and 14 below. Building
             // MODULE_6 therefore pulls in every definition in this method.
-            jq.a_2[] includes = {m7.h0_2.C(MODULE_7)};
+            org.koin.core.module.Module[] includes = {m7.h0_2.C(MODULE_7)};
             bl.s_2.B1(module.f, includes);
-            lq.b_2 root = mq.a_2.c;
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(ApplicationVersionCode.class), null, DiDefinitionLambda.APPLICATION_VERSION_CODE, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(ApplicationVersionName.class), null, DiDefinitionLambda.APPLICATION_VERSION_NAME, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(AppDataFolder.class), null, DiDefinitionLambda.APP_DATA_FOLDER, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(CacheFolder.class), null, DiDefinitionLambda.CACHE_FOLDER, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(UserAgentProvider.class), null, DiDefinitionLambda.USER_AGENT_PROVIDER, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(PlatformInfo.class), null, DiDefinitionLambda.PLATFORM_INFO, 2), module);
+            org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(ApplicationVersionCode.class), null, DiDefinitionLambda.APPLICATION_VERSION_CODE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(ApplicationVersionName.class), null, DiDefinitionLambda.APPLICATION_VERSION_NAME, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(AppDataFolder.class), null, DiDefinitionLambda.APP_DATA_FOLDER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CacheFolder.class), null, DiDefinitionLambda.CACHE_FOLDER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(UserAgentProvider.class), null, DiDefinitionLambda.USER_AGENT_PROVIDER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PlatformInfo.class), null, DiDefinitionLambda.PLATFORM_INFO, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             // Unlike its neighbours, this definition is wrapped in hq.a_2 and passed to module.a
             // directly.
-            fq.a_2 settingsDefinition = new fq.a_2(root, ol.z_2.a(SettingsFile.class), null, DiDefinitionLambda.SETTINGS_FILE, 2);
-            module.a(new hq.a_2(settingsDefinition));
+            org.koin.core.definition.BeanDefinition settingsDefinition = new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(SettingsFile.class), null, DiDefinitionLambda.SETTINGS_FILE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+            module.indexPrimaryType(new hq.a_2(settingsDefinition));
             // The same type is registered again in case 7 without a qualifier. This one is kept
             // apart by the "platform" qualifier.
-            lq.b_2 platformQualifier = new lq.b_2("platform");
-            hq.c_2 platformComponent = q.k_2.f(new fq.a_2(root, ol.z_2.a(PlatformComponent.class), platformQualifier, DiDefinitionLambda.PLATFORM_COMPONENT, 1), module);
-            if (module.a) {
-               module.b(platformComponent);
+            org.koin.core.qualifier.StringQualifier platformQualifier = new org.koin.core.qualifier.StringQualifier("platform");
+            org.koin.core.instance.SingleInstanceFactory platformComponent = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PlatformComponent.class), platformQualifier, DiDefinitionLambda.PLATFORM_COMPONENT, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            if (module.get_createdAtStart()) {
+               module.prepareForCreationAtStart(platformComponent);
             }
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(DownloadScheduler.class), null, DiDefinitionLambda.DOWNLOAD_SCHEDULER, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(MediaDownloader.class), null, DiDefinitionLambda.MEDIA_DOWNLOADER, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(NotificationBundle.class), null, DiDefinitionLambda.NOTIFICATION_BUNDLE, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(ResultHandler.class), null, DiDefinitionLambda.RESULT_HANDLER, 2), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(DownloadScheduler.class), null, DiDefinitionLambda.DOWNLOAD_SCHEDULER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(MediaDownloader.class), null, DiDefinitionLambda.MEDIA_DOWNLOADER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(NotificationBundle.class), null, DiDefinitionLambda.NOTIFICATION_BUNDLE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(ResultHandler.class), null, DiDefinitionLambda.RESULT_HANDLER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             return;
          }
          case 7: {
             ph.m_2.l("$this$module", module);
-            jq.a_2[] includes = new jq.a_2[2];
+            org.koin.core.module.Module[] includes = new org.koin.core.module.Module[2];
             includes[0] = m7.h0_2.C(MODULE_8);
             do_.i_2 unicodePattern = UnicodeEscape.PATTERN;
             includes[1] = m7.h0_2.C(MODULE_14);
             bl.s_2.B1(module.f, includes);
             // The order below is the order definitions are added to module. Each q.k_2.f result is
             // captured so module.b receives that exact object.
-            lq.b_2 root = mq.a_2.c;
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(ApplicationName.class), null, BeanDefinitions.APPLICATION_NAME, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(NodeConverter.class), null, BeanDefinitions.NODE_CONVERTER, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(HtmlSpanFactory.class), null, BeanDefinitions.HTML_SPAN_FACTORY, 2), module);
-            hq.c_2 commentService = q.k_2.f(new fq.a_2(root, ol.z_2.a(CommentService.class), null, BeanDefinitions.COMMENT_SERVICE, 1), module);
+            org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(ApplicationName.class), null, BeanDefinitions.APPLICATION_NAME, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(NodeConverter.class), null, BeanDefinitions.NODE_CONVERTER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(HtmlSpanFactory.class), null, BeanDefinitions.HTML_SPAN_FACTORY, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            org.koin.core.instance.SingleInstanceFactory commentService = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CommentService.class), null, BeanDefinitions.COMMENT_SERVICE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             // Read once and reused for every definition in this case.
-            boolean createdAtStart = module.a;
+            boolean createdAtStart = module.get_createdAtStart();
             if (createdAtStart) {
-               module.b(commentService);
+               module.prepareForCreationAtStart(commentService);
             }
-            hq.c_2 galleryRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(GalleryRepository.class), null, BeanDefinitions.GALLERY_REPOSITORY, 1), module);
+            org.koin.core.instance.SingleInstanceFactory galleryRepository = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(GalleryRepository.class), null, BeanDefinitions.GALLERY_REPOSITORY, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(galleryRepository);
+               module.prepareForCreationAtStart(galleryRepository);
             }
-            hq.c_2 feedRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(FeedRepository.class), null, BeanDefinitions.FEED_REPOSITORY, 1), module);
+            org.koin.core.instance.SingleInstanceFactory feedRepository = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(FeedRepository.class), null, BeanDefinitions.FEED_REPOSITORY, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(feedRepository);
+               module.prepareForCreationAtStart(feedRepository);
             }
-            hq.c_2 cacheManager = q.k_2.f(new fq.a_2(root, ol.z_2.a(CacheManager.class), null, BeanDefinitions.CACHE_MANAGER, 1), module);
+            org.koin.core.instance.SingleInstanceFactory cacheManager = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CacheManager.class), null, BeanDefinitions.CACHE_MANAGER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(cacheManager);
+               module.prepareForCreationAtStart(cacheManager);
             }
-            hq.c_2 sortPreferences = q.k_2.f(new fq.a_2(root, ol.z_2.a(SortPreferences.class), null, SingletonDefinitions.SORT_PREFERENCES, 1), module);
+            org.koin.core.instance.SingleInstanceFactory sortPreferences = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(SortPreferences.class), null, SingletonDefinitions.SORT_PREFERENCES, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(sortPreferences);
+               module.prepareForCreationAtStart(sortPreferences);
             }
-            hq.c_2 replyRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(ReplyRepository.class), null, SingletonDefinitions.REPLY_REPOSITORY, 1), module);
+            org.koin.core.instance.SingleInstanceFactory replyRepository = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(ReplyRepository.class), null, SingletonDefinitions.REPLY_REPOSITORY, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(replyRepository);
+               module.prepareForCreationAtStart(replyRepository);
             }
-            hq.c_2 sortRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(SortRepository.class), null, DiDefinitionLambda.SORT_REPOSITORY, 1), module);
+            org.koin.core.instance.SingleInstanceFactory sortRepository = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(SortRepository.class), null, DiDefinitionLambda.SORT_REPOSITORY, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(sortRepository);
+               module.prepareForCreationAtStart(sortRepository);
             }
-            hq.c_2 sessionProvider = q.k_2.f(new fq.a_2(root, ol.z_2.a(SessionProvider.class), null, DiDefinitionLambda.SESSION_PROVIDER, 1), module);
+            org.koin.core.instance.SingleInstanceFactory sessionProvider = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(SessionProvider.class), null, DiDefinitionLambda.SESSION_PROVIDER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(sessionProvider);
+               module.prepareForCreationAtStart(sessionProvider);
             }
-            hq.c_2 cacheCleaner = q.k_2.f(new fq.a_2(root, ol.z_2.a(CacheCleaner.class), null, DiDefinitionLambda.CACHE_CLEANER, 1), module);
+            org.koin.core.instance.SingleInstanceFactory cacheCleaner = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CacheCleaner.class), null, DiDefinitionLambda.CACHE_CLEANER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(cacheCleaner);
+               module.prepareForCreationAtStart(cacheCleaner);
             }
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(FeedStateHolder.class), null, DiDefinitionLambda.FEED_STATE_HOLDER, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(StateHolders.class), null, DiDefinitionLambda.STATE_HOLDERS, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(PostStateHolders.class), null, DiDefinitionLambda.POST_STATE_HOLDERS, 2), module);
-            hq.c_2 ratingStateDelegate = q.k_2.f(new fq.a_2(root, ol.z_2.a(RatingStateDelegate.class), null, DiDefinitionLambda.RATING_STATE_DELEGATE, 1), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(FeedStateHolder.class), null, DiDefinitionLambda.FEED_STATE_HOLDER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(StateHolders.class), null, DiDefinitionLambda.STATE_HOLDERS, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PostStateHolders.class), null, DiDefinitionLambda.POST_STATE_HOLDERS, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            org.koin.core.instance.SingleInstanceFactory ratingStateDelegate = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(RatingStateDelegate.class), null, DiDefinitionLambda.RATING_STATE_DELEGATE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(ratingStateDelegate);
+               module.prepareForCreationAtStart(ratingStateDelegate);
             }
-            hq.c_2 bookmarkStateHolder = q.k_2.f(new fq.a_2(root, ol.z_2.a(PostBookmarkStateHolder.class), null, BeanDefinitions.POST_BOOKMARK_STATE_HOLDER, 1), module);
+            org.koin.core.instance.SingleInstanceFactory bookmarkStateHolder = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PostBookmarkStateHolder.class), null, BeanDefinitions.POST_BOOKMARK_STATE_HOLDER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(bookmarkStateHolder);
+               module.prepareForCreationAtStart(bookmarkStateHolder);
             }
-            hq.c_2 pollStateDelegate = q.k_2.f(new fq.a_2(root, ol.z_2.a(PollStateDelegate.class), null, BeanDefinitions.POLL_STATE_DELEGATE, 1), module);
+            org.koin.core.instance.SingleInstanceFactory pollStateDelegate = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PollStateDelegate.class), null, BeanDefinitions.POLL_STATE_DELEGATE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(pollStateDelegate);
+               module.prepareForCreationAtStart(pollStateDelegate);
             }
-            hq.c_2 postCommentsStateHolder = q.k_2.f(new fq.a_2(root, ol.z_2.a(PostCommentsStateHolder.class), null, BeanDefinitions.POST_COMMENTS_STATE_HOLDER, 1), module);
+            org.koin.core.instance.SingleInstanceFactory postCommentsStateHolder = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PostCommentsStateHolder.class), null, BeanDefinitions.POST_COMMENTS_STATE_HOLDER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(postCommentsStateHolder);
+               module.prepareForCreationAtStart(postCommentsStateHolder);
             }
-            hq.c_2 commentsStateHolders = q.k_2.f(new fq.a_2(root, ol.z_2.a(CommentsStateHolders.class), null, BeanDefinitions.COMMENTS_STATE_HOLDERS, 1), module);
+            org.koin.core.instance.SingleInstanceFactory commentsStateHolders = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CommentsStateHolders.class), null, BeanDefinitions.COMMENTS_STATE_HOLDERS, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(commentsStateHolders);
+               module.prepareForCreationAtStart(commentsStateHolders);
             }
-            hq.c_2 userRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(UserRepository.class), null, BeanDefinitions.USER_REPOSITORY, 1), module);
+            org.koin.core.instance.SingleInstanceFactory userRepository = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(UserRepository.class), null, BeanDefinitions.USER_REPOSITORY, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(userRepository);
+               module.prepareForCreationAtStart(userRepository);
             }
-            hq.c_2 galleryCache = q.k_2.f(new fq.a_2(root, ol.z_2.a(GalleryCache.class), null, BeanDefinitions.GALLERY_CACHE, 1), module);
+            org.koin.core.instance.SingleInstanceFactory galleryCache = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(GalleryCache.class), null, BeanDefinitions.GALLERY_CACHE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(galleryCache);
+               module.prepareForCreationAtStart(galleryCache);
             }
-            hq.c_2 dataSource = q.k_2.f(new fq.a_2(root, ol.z_2.a(DataSource.class), null, BeanDefinitions.DATA_SOURCE, 1), module);
+            org.koin.core.instance.SingleInstanceFactory dataSource = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(DataSource.class), null, BeanDefinitions.DATA_SOURCE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(dataSource);
+               module.prepareForCreationAtStart(dataSource);
             }
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(CommentsRepositoryDeps.class), null, BeanDefinitions.COMMENTS_REPOSITORY_DEPS, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(CommentEditor.class), null, BeanDefinitions.COMMENT_EDITOR, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(StateBundle.class), null, BeanDefinitions.STATE_BUNDLE, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(CommentDraftStore.class), null, BeanDefinitions.COMMENT_DRAFT_STORE, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(NavigationController.class), null, BeanDefinitions.NAVIGATION_CONTROLLER, 2), module);
-            hq.c_2 oauthStore = q.k_2.f(new fq.a_2(root, ol.z_2.a(OAuth2Store.class), null, BeanDefinitions.OAUTH2_STORE, 1), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CommentsRepositoryDeps.class), null, BeanDefinitions.COMMENTS_REPOSITORY_DEPS, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CommentEditor.class), null, BeanDefinitions.COMMENT_EDITOR, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(StateBundle.class), null, BeanDefinitions.STATE_BUNDLE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CommentDraftStore.class), null, BeanDefinitions.COMMENT_DRAFT_STORE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(NavigationController.class), null, BeanDefinitions.NAVIGATION_CONTROLLER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            org.koin.core.instance.SingleInstanceFactory oauthStore = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(OAuth2Store.class), null, BeanDefinitions.OAUTH2_STORE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(oauthStore);
+               module.prepareForCreationAtStart(oauthStore);
             }
-            hq.c_2 downloadMediaInteractor = q.k_2.f(new fq.a_2(root, ol.z_2.a(DownloadMediaInteractor.class), null, BeanDefinitions.DOWNLOAD_MEDIA_INTERACTOR, 1), module);
+            org.koin.core.instance.SingleInstanceFactory downloadMediaInteractor = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(DownloadMediaInteractor.class), null, BeanDefinitions.DOWNLOAD_MEDIA_INTERACTOR, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(downloadMediaInteractor);
+               module.prepareForCreationAtStart(downloadMediaInteractor);
             }
-            hq.c_2 postRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(PostRepository.class), null, BeanDefinitions.POST_REPOSITORY, 1), module);
+            org.koin.core.instance.SingleInstanceFactory postRepository = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PostRepository.class), null, BeanDefinitions.POST_REPOSITORY, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(postRepository);
+               module.prepareForCreationAtStart(postRepository);
             }
             // This AuthService definition carries the "DefaultAuthenticationScope" qualifier. The
             // account manager is bound as AuthService further down through its own definition, so
             // both entries are added.
-            lq.b_2 authenticationScope = new lq.b_2("DefaultAuthenticationScope");
-            hq.c_2 authService = q.k_2.f(new fq.a_2(root, ol.z_2.a(AuthService.class), authenticationScope, BeanDefinitions.AUTH_SERVICE, 1), module);
+            org.koin.core.qualifier.StringQualifier authenticationScope = new org.koin.core.qualifier.StringQualifier("DefaultAuthenticationScope");
+            org.koin.core.instance.SingleInstanceFactory authService = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(AuthService.class), authenticationScope, BeanDefinitions.AUTH_SERVICE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(authService);
+               module.prepareForCreationAtStart(authService);
             }
-            hq.c_2 accountManager = q.k_2.f(new fq.a_2(root, ol.z_2.a(ActivatedAccountManager.class), null, BeanDefinitions.ACTIVATED_ACCOUNT_MANAGER, 1), module);
+            org.koin.core.instance.SingleInstanceFactory accountManager = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(ActivatedAccountManager.class), null, BeanDefinitions.ACTIVATED_ACCOUNT_MANAGER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(accountManager);
+               module.prepareForCreationAtStart(accountManager);
             }
             // Also binds the account manager as PostSource and AuthService.
-            vl.c_2[] boundTypes = {ol.z_2.a(PostSource.class), ol.z_2.a(AuthService.class)};
+            kotlin.reflect.KClass[] boundTypes = {ol.z_2.a(PostSource.class), ol.z_2.a(AuthService.class)};
             // Builds a new list sized for the existing secondary types plus the two new ones,
             // copies the old entries first, then appends. The old collection is not mutated;
             // definition.f is reassigned to the new list.
-            fq.a_2 definition = accountManager.a;
+            org.koin.core.definition.BeanDefinition definition = accountManager.a;
             Collection secondaryTypes = (Collection) definition.f;
             ph.m_2.l("<this>", secondaryTypes);
             ArrayList list = new ArrayList<>(secondaryTypes.size() + boundTypes.length);
@@ -332,108 +332,108 @@ public final class DependencyModule extends ol.m_2 implements nl.l_2 {
             // bound types the loop runs twice, once for PostSource and once for AuthService.
             int length = boundTypes.length;
             for (; i < length; i++) {
-               vl.c_2 boundType = boundTypes[i];
-               fq.a_2 boundDefinition = accountManager.a;
+               kotlin.reflect.KClass boundType = boundTypes[i];
+               org.koin.core.definition.BeanDefinition boundDefinition = accountManager.a;
                // The key combines the bound type with fields of the account manager's definition.
                // Each extra type therefore maps to that same accountManager entry in module.d.
                String mapping = DateTimeUtils.indexKey(boundType, boundDefinition.c, boundDefinition.a);
                ph.m_2.l("mapping", mapping);
                module.d.put(mapping, accountManager);
             }
-            hq.c_2 backgroundScheduler = q.k_2.f(new fq.a_2(root, ol.z_2.a(x3.i_2.class), null, BeanDefinitions.BACKGROUND_SCHEDULER, 1), module);
+            org.koin.core.instance.SingleInstanceFactory backgroundScheduler = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(x3.i_2.class), null, BeanDefinitions.BACKGROUND_SCHEDULER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(backgroundScheduler);
+               module.prepareForCreationAtStart(backgroundScheduler);
             }
-            hq.c_2 postListRepository = q.k_2.f(new fq.a_2(root, ol.z_2.a(PostListRepository.class), null, BeanDefinitions.POST_LIST_REPOSITORY, 1), module);
+            org.koin.core.instance.SingleInstanceFactory postListRepository = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PostListRepository.class), null, BeanDefinitions.POST_LIST_REPOSITORY, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(postListRepository);
+               module.prepareForCreationAtStart(postListRepository);
             }
-            hq.c_2 contentLoader = q.k_2.f(new fq.a_2(root, ol.z_2.a(ContentLoader.class), null, BeanDefinitions.CONTENT_LOADER, 1), module);
+            org.koin.core.instance.SingleInstanceFactory contentLoader = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(ContentLoader.class), null, BeanDefinitions.CONTENT_LOADER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(contentLoader);
+               module.prepareForCreationAtStart(contentLoader);
             }
             // Always created at start.
-            fq.a_2 platformDefinition = new fq.a_2(root, ol.z_2.a(PlatformComponent.class), null, BeanDefinitions.PLATFORM_COMPONENT, 1);
+            org.koin.core.definition.BeanDefinition platformDefinition = new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PlatformComponent.class), null, BeanDefinitions.PLATFORM_COMPONENT, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
             // Registered without a qualifier. Case 6 registers the same type under "platform".
-            hq.c_2 platformComponent = new hq.c_2(platformDefinition);
-            module.a(platformComponent);
-            module.b(platformComponent);
+            org.koin.core.instance.SingleInstanceFactory platformComponent = new org.koin.core.instance.SingleInstanceFactory(platformDefinition);
+            module.indexPrimaryType(platformComponent);
+            module.prepareForCreationAtStart(platformComponent);
             // The Action binding is qualified by the action type, so other Action definitions can
             // sit beside it under different qualifiers.
-            lq.b_2 restartQualifier = hd.f1_2.Y(ActionType.RestartFailedDownloads);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(Action.class), restartQualifier, BeanDefinitions.RESTART_FAILED_DOWNLOADS, 2), module);
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(DatabaseHolder.class), null, BeanDefinitions.DATABASE_HOLDER, 2), module);
+            org.koin.core.qualifier.StringQualifier restartQualifier = hd.f1_2.Y(ActionType.RestartFailedDownloads);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(Action.class), restartQualifier, BeanDefinitions.RESTART_FAILED_DOWNLOADS, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(DatabaseHolder.class), null, BeanDefinitions.DATABASE_HOLDER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             return;
          }
          case 8: {
             ph.m_2.l("$this$module", module);
-            lq.b_2 root = mq.a_2.c;
-            hq.c_2 postState = q.k_2.f(new fq.a_2(root, ol.z_2.a(PostState.class), null, SingletonDefinitions.POST_STATE, 1), module);
-            if (module.a) {
-               module.b(postState);
+            org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            org.koin.core.instance.SingleInstanceFactory postState = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PostState.class), null, SingletonDefinitions.POST_STATE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            if (module.get_createdAtStart()) {
+               module.prepareForCreationAtStart(postState);
             }
             return;
          }
          default: {
             ph.m_2.l("$this$module", module);
-            lq.b_2 root = mq.a_2.c;
+            org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             // Default branch, reached by index 14 through case 7's includes. The last definition
             // is added with kind 2 and is not passed to module.b.
-            hq.c_2 httpClient = q.k_2.f(new fq.a_2(root, ol.z_2.a(fp.b0_2.class), null, SingletonDefinitions.HTTP_CLIENT, 1), module);
-            boolean createdAtStart = module.a;
+            org.koin.core.instance.SingleInstanceFactory httpClient = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(okhttp3.OkHttpClient.class), null, SingletonDefinitions.HTTP_CLIENT, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            boolean createdAtStart = module.get_createdAtStart();
             if (createdAtStart) {
-               module.b(httpClient);
+               module.prepareForCreationAtStart(httpClient);
             }
-            hq.c_2 apiClient = q.k_2.f(new fq.a_2(root, ol.z_2.a(yj.c_2.class), null, SingletonDefinitions.API_CLIENT, 1), module);
+            org.koin.core.instance.SingleInstanceFactory apiClient = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(yj.c_2.class), null, SingletonDefinitions.API_CLIENT, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(apiClient);
+               module.prepareForCreationAtStart(apiClient);
             }
-            hq.c_2 apiService = q.k_2.f(new fq.a_2(root, ol.z_2.a(d9.d_2.class), null, SingletonDefinitions.API_SERVICE, 1), module);
+            org.koin.core.instance.SingleInstanceFactory apiService = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(d9.d_2.class), null, SingletonDefinitions.API_SERVICE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-               module.b(apiService);
+               module.prepareForCreationAtStart(apiService);
             }
-            q.k_2.y(new fq.a_2(root, ol.z_2.a(fk.d_2.class), null, SingletonDefinitions.API_REQUEST_FACTORY, 2), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(fk.d_2.class), null, SingletonDefinitions.API_REQUEST_FACTORY, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             return;
          }
       }
    }
 
    @Override
-   public final Object c(Object o) {
+   public final Object invoke(Object o) {
       // Side-effect cases return unit. The mapping cases return their own value. Each case casts o
       // to its expected type, so a wrong argument type throws ClassCastException.
-      al.b0_2 unit = al.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int kind = this.index;
       // Always false. It stands in as the false result of the comparisons in cases 23 to 29 and in
       // the rate check of case 12.
       boolean fallback = false;
       switch (kind) {
          case 0:
-            this.emitKeys((nl.l_2) o);
+            this.emitKeys((kotlin.jvm.functions.Function1) o);
             return unit;
          case 1:
-            this.emitKeys((nl.l_2) o);
+            this.emitKeys((kotlin.jvm.functions.Function1) o);
             return unit;
          case 2:
-            this.emitKeys((nl.l_2) o);
+            this.emitKeys((kotlin.jvm.functions.Function1) o);
             return unit;
          case 3:
-            this.emitKeys((nl.l_2) o);
+            this.emitKeys((kotlin.jvm.functions.Function1) o);
             return unit;
          case 4:
-            this.emitKeys((nl.l_2) o);
+            this.emitKeys((kotlin.jvm.functions.Function1) o);
             return unit;
          case 5:
-            this.emitKeys((nl.l_2) o);
+            this.emitKeys((kotlin.jvm.functions.Function1) o);
             return unit;
          case 6:
-            this.declareModules((jq.a_2) o);
+            this.declareModules((org.koin.core.module.Module) o);
             return unit;
          case 7:
-            this.declareModules((jq.a_2) o);
+            this.declareModules((org.koin.core.module.Module) o);
             return unit;
          case 8:
-            this.declareModules((jq.a_2) o);
+            this.declareModules((org.koin.core.module.Module) o);
             return unit;
          case 9:
             this.configure((fp.a0_2) o);
@@ -444,8 +444,8 @@ public final class DependencyModule extends ol.m_2 implements nl.l_2 {
             DependencyModule engineBlock = MODULE_9;
             // The previous value is read before the field is replaced and passed into the
             // replacement along with MODULE_9.
-            ol.m_2 previous = clientConfig.a;
-            clientConfig.a = new a1.a_2((nl.l_2) previous, engineBlock, 5);
+            kotlin.jvm.internal.Lambda previous = clientConfig.a;
+            clientConfig.a = new a1.a_2((kotlin.jvm.functions.Function1) previous, engineBlock, 5);
             return unit;
          }
          case 11: {
@@ -486,7 +486,7 @@ public final class DependencyModule extends ol.m_2 implements nl.l_2 {
             return String.valueOf((char) Integer.parseInt(hex, 16));
          }
          case 14:
-            this.declareModules((jq.a_2) o);
+            this.declareModules((org.koin.core.module.Module) o);
             return unit;
          case 15: {
             Picture picture = (Picture) o;
@@ -558,12 +558,12 @@ public final class DependencyModule extends ol.m_2 implements nl.l_2 {
             ph.m_2.l("it", attribute);
             // The pair holds the name first and the value second; case 19 does the same for
             // Attribute.
-            return new al.i_2(attribute.name, attribute.value);
+            return new kotlin.Pair(attribute.name, attribute.value);
          }
          case 19: {
             Attribute attribute = (Attribute) o;
             ph.m_2.l("it", attribute);
-            return new al.i_2(attribute.name, attribute.value);
+            return new kotlin.Pair(attribute.name, attribute.value);
          }
          case 20:
             this.configure((fp.a0_2) o);
@@ -581,7 +581,7 @@ public final class DependencyModule extends ol.m_2 implements nl.l_2 {
             RatingSuccess rating = new RatingSuccess(comment.id);
             int viewed = DateTimeUtils.toInt(comment.viewedAt);
             ViewedCommentsState viewedState = new ViewedCommentsState(viewed);
-            return new al.i_2(rating, viewedState);
+            return new kotlin.Pair(rating, viewedState);
          }
          case 23: {
             UserBookmarksFeedParams params = (UserBookmarksFeedParams) o;
@@ -635,31 +635,31 @@ public final class DependencyModule extends ol.m_2 implements nl.l_2 {
     * Indices 0 to 2 emit "user_tags". Indices 3 to 5 and any other index emit "users". Exactly one
     * key is emitted per call.
     */
-   public final void emitKeys(nl.l_2 emit) {
+   public final void emitKeys(kotlin.jvm.functions.Function1 emit) {
       switch (this.index) {
          case 0:
             ph.m_2.l("emit", emit);
-            emit.c("user_tags");
+            emit.invoke("user_tags");
             return;
          case 1:
             ph.m_2.l("emit", emit);
-            emit.c("user_tags");
+            emit.invoke("user_tags");
             return;
          case 2:
             ph.m_2.l("emit", emit);
-            emit.c("user_tags");
+            emit.invoke("user_tags");
             return;
          case 3:
             ph.m_2.l("emit", emit);
-            emit.c("users");
+            emit.invoke("users");
             return;
          case 4:
             ph.m_2.l("emit", emit);
-            emit.c("users");
+            emit.invoke("users");
             return;
          default:
             ph.m_2.l("emit", emit);
-            emit.c("users");
+            emit.invoke("users");
             return;
       }
    }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function12;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.media.DownloadStatus;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 import app.user.PhotoRow;
 
 public final class DownloadEntityFactory extends Lambda<Object> implements
@@ -35,7 +35,7 @@ public final class DownloadEntityFactory extends Lambda<Object> implements
      */
     public final PhotoRow createDownload(UUID id, String userId, String postId, List postTags, String sourceName,
                                          String mediaId, String fileExtension, String postTitle, String thumbnailUrl,
-                                         DownloadStatus status, Timestamp createdAt, String errorMessage) {
+                                         DownloadStatus status, Instant createdAt, String errorMessage) {
         switch (index) {
             // Index 0 reports "download_id", index 1 "download_id_", and the default branch
             // "download_status_"; apart from these names, the three branches are identical.
@@ -79,17 +79,17 @@ public final class DownloadEntityFactory extends Lambda<Object> implements
         // the named checks.
         switch (index) {
             case 0:
-                return createDownload((UUID) id, ((IdentifierWrapper) userId).a, ((RatingSuccess) postId).a, (List) postTags,
+                return createDownload((UUID) id, ((IdentifierWrapper) userId).value, ((RatingSuccess) postId).id, (List) postTags,
                         sourceName != null ? sourceName.a : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
-                        thumbnailUrl, (DownloadStatus) status, (Timestamp) createdAt, errorMessage);
+                        thumbnailUrl, (DownloadStatus) status, (Instant) createdAt, errorMessage);
             case 1:
-                return createDownload((UUID) id, ((IdentifierWrapper) userId).a, ((RatingSuccess) postId).a, (List) postTags,
+                return createDownload((UUID) id, ((IdentifierWrapper) userId).value, ((RatingSuccess) postId).id, (List) postTags,
                         sourceName != null ? sourceName.a : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
-                        thumbnailUrl, (DownloadStatus) status, (Timestamp) createdAt, errorMessage);
+                        thumbnailUrl, (DownloadStatus) status, (Instant) createdAt, errorMessage);
             default:
-                return createDownload((UUID) id, ((IdentifierWrapper) userId).a, ((RatingSuccess) postId).a, (List) postTags,
+                return createDownload((UUID) id, ((IdentifierWrapper) userId).value, ((RatingSuccess) postId).id, (List) postTags,
                         sourceName != null ? sourceName.a : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
-                        thumbnailUrl, (DownloadStatus) status, (Timestamp) createdAt, errorMessage);
+                        thumbnailUrl, (DownloadStatus) status, (Instant) createdAt, errorMessage);
         }
     }
 }

@@ -30,7 +30,7 @@ import app.comments.model.Comment;
 
 import app.comment2.CommentsScreenState;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.config.ContentHiddenState;
 
@@ -55,8 +55,8 @@ import errors.NullStateException;
 import feed.FeedActions;
 
 import functions.Action;
-import functions.ClickCallback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 
@@ -68,7 +68,7 @@ import input.TextInputValue;
 
 import inserts.RowBinder;
 
-import io.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import itemkeys.ItemLambdas;
 
@@ -86,8 +86,8 @@ import jobs.UpdateJob;
 
 import layout.Spacing;
 
-import lazy.LazyScope;
-import lazy.LazyScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lifecycle.EffectHandle;
 import lifecycle.EffectResult;
@@ -122,7 +122,7 @@ import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
 import runtime.FloatHolder;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.CommentListKeys;
 import app.feed.IndexedMapper;
@@ -152,7 +152,7 @@ import app.tags2.SimpleTag;
 
 import app.comment.ActionTask;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 import transform.TransformState;
 
@@ -164,7 +164,7 @@ import users.UserKey;
  * different types in each case, and each branch casts them, so a slot with the wrong type fails
  * with ClassCastException only when that branch runs.
  */
-public final class DraftLambda extends ComposableLambda implements ClickCallback {
+public final class DraftLambda extends ComposableLambda implements Function1 {
     /**
      * Picks the branch in invoke. The helper dispatchers send any index they do not list to their
      * last branch.
@@ -222,7 +222,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
     private EffectDisposal disposableEffectCase15(EffectScope disposableEffect) {
         Preconditions.checkParameterNotNull("$this$DisposableEffect", disposableEffect);
         PermissionController permissionController = (PermissionController) secondArg;
-        final ObservableValue permissionState = permissionController.permissionState;
+        final MutableStateFlow permissionState = permissionController.permissionState;
         final Action permissionCallback = (Action) thirdArg;
         // The current permission value is written before the observer is registered, so the state
         // holds a value even if no later callback arrives.
@@ -438,13 +438,13 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
             case 13:
                 return invokeCase13(t);
             case 14:
-                buildLazyList((LazyScope) t);
+                buildLazyList((LazyListScope) t);
                 obj = UnitValue.INSTANCE;
                 return obj;
             case 15:
                 return disposableEffect((EffectScope) t);
             case 16:
-                buildLazyList((LazyScope) t);
+                buildLazyList((LazyListScope) t);
                 obj = UnitValue.INSTANCE;
                 return obj;
             case 17:
@@ -570,10 +570,10 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
 
         // Every new row starts as Pending.
         final DownloadStatus status = DownloadStatus.Pending;
-        final Timestamp.Companion companion = Timestamp.Companion;
+        final Instant.Companion companion = Instant.Companion;
         companion.getClass();
         final Instant instant = ColumnCodec.parseInstant("instant(...)");
-        final Timestamp timestamp = new Timestamp(instant);
+        final Instant timestamp = new Instant(instant);
 
         Preconditions.checkNotNull(uuid);
         // Argument order must match the PhotoRow constructor and the column order of the downloads
@@ -644,10 +644,10 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         }
 
         final DownloadStatus status = DownloadStatus.Pending;
-        final Timestamp.Companion companion = Timestamp.Companion;
+        final Instant.Companion companion = Instant.Companion;
         companion.getClass();
         final Instant instant = ColumnCodec.parseInstant("instant(...)");
-        final Timestamp timestamp = new Timestamp(instant);
+        final Instant timestamp = new Instant(instant);
 
         Preconditions.checkNotNull(uuid);
         return new PhotoRow(uuid, userId, postId, tags, commentId, slotId, url, thumbnailUrl, type, status, timestamp, mime);
@@ -657,7 +657,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
     private Object invokeCase13(Object t) {
         final TextInputValue newValue = (TextInputValue) t;
         Preconditions.checkParameterNotNull("it", newValue);
-        final ClickCallback callback = (ClickCallback) secondArg;
+        final Function1 callback = (Function1) secondArg;
 
         // The new value is forwarded first. Only afterwards is the stored text compared with the
         // new text.
@@ -666,7 +666,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         // The refresh callback gets false only when the text itself changed. An update carrying
         // the same text does not call it.
         if (!Preconditions.objectsEqual(oldText, newValue.content.text)) {
-            final ClickCallback refreshCallback = (ClickCallback) firstArg;
+            final Function1 refreshCallback = (Function1) firstArg;
             refreshCallback.invoke(Boolean.FALSE);
         }
 
@@ -681,7 +681,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         final String source = (String) thirdArg;
         // The selection event is tracked before the tag is handed to the navigation callback.
         tagRepository.trackEvent(new SelectTagNavigationEvent(tagId, source));
-        ((ClickCallback) firstArg).invoke(tag);
+        ((Function1) firstArg).invoke(tag);
         return UnitValue.INSTANCE;
     }
 
@@ -693,10 +693,10 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         final ItemLambdas itemLambda = ItemLambdas.ITEM;
         final ItemLambdas keyLambda = ItemLambdas.ITEM_KEY;
         final ItemLambdas contentTypeLambda = ItemLambdas.ITEM_CONTENT_TYPE;
-        final ContentFunction content = (ContentFunction) thirdArg;
-        final ClickCallback callback = (ClickCallback) firstArg;
+        final Function2 content = (Function2) thirdArg;
+        final Function1 callback = (Function1) firstArg;
         final RowContent rowContent = new RowContent(content, items, callback, 6);
-        final ComposableLambda2 itemContent = new ComposableLambda2(rowContent, true, 446658221);
+        final androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(446658221, true, rowContent);
         Preconditions.checkParameterNotNull("items", items);
         // The item count is read once here, so the carousel gets this size and not later changes
         // to the list.
@@ -705,16 +705,16 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         final CarouselIndexedMapper keyMapper = new CarouselIndexedMapper(4, items, keyLambda);
         final CarouselIndexedMapper contentTypeMapper = new CarouselIndexedMapper(5, items, contentTypeLambda);
         final CarouselItemContent carouselItem = new CarouselItemContent(itemContent, 1, items);
-        final ComposableLambda2 carouselItemContent = new ComposableLambda2(carouselItem, true, -628048077);
-        final LazyScope lazyListScope = carouselScope.lazyListScope;
+        final androidx.compose.runtime.internal.ComposableLambda carouselItemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-628048077, true, carouselItem);
+        final LazyListScope lazyListScope = carouselScope.lazyListScope;
         // Using the carousel before its lazy list scope is set throws instead of adding items.
         if (lazyListScope == null) {
             Preconditions.throwUninitializedPropertyAccess("lazyListScope");
             throw null;
         }
         final ItemContentRenderer renderer = new ItemContentRenderer(itemMapper, 8, carouselItemContent);
-        final ComposableLambda2 composable = new ComposableLambda2(renderer, true, -2021607362);
-        ((LazyScopeImpl) lazyListScope).items(size, keyMapper, contentTypeMapper, composable);
+        final androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2021607362, true, renderer);
+        ((LazyListScope) lazyListScope).items(size, keyMapper, contentTypeMapper, composable);
         return UnitValue.INSTANCE;
     }
 
@@ -727,16 +727,16 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         // Top spacer, caller content, then bottom spacer. This call order is the item order in the
         // grid.
         n4_2.i0(gridScope, "top", state, spacing.amount(), ItemLambdas.TOP_SPACER);
-        ((ClickCallback) firstArg).invoke(gridScope);
+        ((Function1) firstArg).invoke(gridScope);
         n4_2.i0(gridScope, "bottom", state, spacing.amount(), ItemLambdas.BOTTOM_SPACER);
         return UnitValue.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
     private Object invokeCase22(Object t) {
-        final TaskScope coroutineScope = (TaskScope) secondArg;
+        final CoroutineScope coroutineScope = (CoroutineScope) secondArg;
         final CarouselState carouselState = (CarouselState) thirdArg;
-        final ClickCallback callback = (ClickCallback) firstArg;
+        final Function1 callback = (Function1) firstArg;
         // Launches the update job and returns at once without waiting for it.
         CommonUtils.launch(coroutineScope, null, 0, new UpdateJob(carouselState, callback, t, null), 3);
         return UnitValue.INSTANCE;
@@ -779,14 +779,14 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
                 if (secondArg == ResultStates.COMPLETING_ALREADY) {
                     return;
                 }
-                final ClickCallback callback = ((ValueHolder) thirdArg).onUndelivered;
+                final Function1 callback = ((ValueHolder) thirdArg).onUndelivered;
                 final JobContext handler = ((ErrorHolder) firstArg).context;
                 final Object arg = secondArg;
                 LinkRenderer.render(callback, arg, handler);
                 break;
             }
             default: {
-                final ClickCallback callback = (ClickCallback) secondArg;
+                final Function1 callback = (Function1) secondArg;
                 final Object error = thirdArg;
                 LinkRenderer.render(callback, error, (JobContext) firstArg);
                 break;
@@ -797,7 +797,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
     /**
      * Handles cases 14 and 16. Any other index runs the case 16 body.
      */
-    public final void buildLazyList(LazyScope lazyScope) {
+    public final void buildLazyList(LazyListScope lazyScope) {
         switch (this.caseIndex) {
             case 14:
                 buildLazyListCase14(lazyScope);
@@ -809,12 +809,12 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
     }
 
     @SuppressWarnings("unchecked")
-    private void buildLazyListCase14(LazyScope lazyScope) {
+    private void buildLazyListCase14(LazyListScope lazyScope) {
         Preconditions.checkParameterNotNull("$this$LazyColumn", lazyScope);
         final MessageItemType key = MessageItemType.MESSAGE;
         final MessageText messageText = new MessageText((String) thirdArg, 1);
-        final ComposableLambda2 errorText = new ComposableLambda2(messageText, true, 1054500554);
-        final LazyScopeImpl scopeImpl = (LazyScopeImpl) lazyScope;
+        final androidx.compose.runtime.internal.ComposableLambda errorText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1054500554, true, messageText);
+        final LazyListScope scopeImpl = (LazyListScope) lazyScope;
 
         // The message item is added before the list items, so it is always first in the column.
         scopeImpl.item("message", key, errorText);
@@ -824,32 +824,32 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         final List items = (List) ((ComposeState) secondArg).getValue();
         final MessageListKeys keyProvider = MessageListKeys.KEY;
         final MessageListKeys contentTypeProvider = MessageListKeys.CONTENT_TYPE;
-        final ContentFunction content = (ContentFunction) firstArg;
+        final Function2 content = (Function2) firstArg;
         final int size = items.size();
         final IndexedMapper keys = new IndexedMapper(0, items, keyProvider);
         final IndexedMapper contentTypes = new IndexedMapper(1, items, contentTypeProvider);
         final ItemContentRenderer renderer = new ItemContentRenderer(items, 3, content);
 
-        scopeImpl.items(size, keys, contentTypes, new ComposableLambda2(renderer, true, -632812321));
+        scopeImpl.items(size, keys, contentTypes, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
     }
 
     @SuppressWarnings("unchecked")
-    private void buildLazyListCase16(LazyScope lazyScope) {
+    private void buildLazyListCase16(LazyListScope lazyScope) {
         Preconditions.checkParameterNotNull("$this$LazyColumn", lazyScope);
         final ComposeState composeState = (ComposeState) secondArg;
         final List items = (List) composeState.getValue();
         final CommentListKeys keyProvider = CommentListKeys.KEY;
         final CommentListKeys contentTypeProvider = CommentListKeys.CONTENT_TYPE;
-        final ClickCallback clickHandle = (ClickCallback) thirdArg;
+        final Function1 clickHandle = (Function1) thirdArg;
         final FeedActions feedActions = (FeedActions) firstArg;
         final int size = items.size();
         final IndexedMapper keys = new IndexedMapper(8, items, keyProvider);
         final IndexedMapper contentTypes = new IndexedMapper(9, items, contentTypeProvider);
 
         final RowContent rowContent = new RowContent(items, clickHandle, feedActions, 3);
-        final ComposableLambda2 content = new ComposableLambda2(rowContent, true, -632812321);
+        final androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent);
 
-        ((LazyScopeImpl) lazyScope).items(size, keys, contentTypes, content);
+        ((LazyListScope) lazyScope).items(size, keys, contentTypes, content);
     }
 
     /**

@@ -57,12 +57,12 @@ import app.flow2.ListIndexLambda;
 import app.flow2.StateMapper;
 import app.functions.Callback11;
 import app.functions.Callback16;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.gallery.GridItemContent;
 import app.grid.GridScope;
 import app.grid.GridScopeImpl;
 import app.lang.ValuePair;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.media.MediaMapper;
 import app.media.SoundCloudEmbed;
 import app.images.Identifiable;
@@ -72,9 +72,9 @@ import app.model.WrappedText;
 import app.motion.MotionConfig;
 import app.paging2.PagedSource;
 import app.platform.ContextLookup;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import app.runtime.EffectDisposal;
-import app.runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.schema.ItemColumnAdapters;
 import app.post.screen.PostScreen;
 import app.post.screen.ScrollUpState;
@@ -111,7 +111,7 @@ import text.matching.RegexPattern;
 import text.matching.TextSplitter;
 
 // One lambda class holding many lambda bodies; caseIndex selects which body runs.
-public final class MultiCaseLambda extends ComposableLambda implements ClickCallback {
+public final class MultiCaseLambda extends ComposableLambda implements Function1 {
     /**
      * The meaning and type of both captures depend on caseIndex; each body casts them to the types
      * it expects, so a capture of the wrong type fails with a ClassCastException only when that
@@ -371,7 +371,7 @@ public final class MultiCaseLambda extends ComposableLambda implements ClickCall
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         Object obj2 = this.capture1;
         Object obj3 = this.capture0;
@@ -654,9 +654,9 @@ public final class MultiCaseLambda extends ComposableLambda implements ClickCall
                 buildSpannable((SpannableBuilder) obj);
                 return unit;
             case 22:
-                return disposableEffect((EffectScope) obj);
+                return disposableEffect((DisposableEffectScope) obj);
             case 23:
-                return disposableEffect((EffectScope) obj);
+                return disposableEffect((DisposableEffectScope) obj);
             case 24:
                 return animatedContentTransform((TransitionScopeSpec) obj);
             case 25:
@@ -665,9 +665,9 @@ public final class MultiCaseLambda extends ComposableLambda implements ClickCall
                 buildSpannable((SpannableBuilder) obj);
                 return unit;
             case 27:
-                return disposableEffect((EffectScope) obj);
+                return disposableEffect((DisposableEffectScope) obj);
             case 28:
-                return disposableEffect((EffectScope) obj);
+                return disposableEffect((DisposableEffectScope) obj);
             // Fills the lazy grid with one item per list element; key and content type are
             // computed per index from the same list, so the list must not change between building
             // the items and reading them.
@@ -764,7 +764,7 @@ public final class MultiCaseLambda extends ComposableLambda implements ClickCall
     /**
      * Case 24 compares OrderedType states and case 25 compares Ordered states. A negative
      * comparison of the target state against the captured state is passed to slideTransform as
-     * true; the motion config comes from the captured ComposeState.
+     * true; the motion config comes from the captured State.
      */
     public final TransitionResult animatedContentTransform(TransitionScopeSpec transitionScopeSpec) {
         int i = this.caseIndex;
@@ -773,16 +773,16 @@ public final class MultiCaseLambda extends ComposableLambda implements ClickCall
         switch (i) {
             case 24:
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", transitionScopeSpec);
-                return Transitions.slideTransform((MotionConfig) ((ComposeState) obj2).getValue(),
+                return Transitions.slideTransform((MotionConfig) ((State) obj2).getValue(),
                         ((OrderedType) ((AnimatedState) transitionScopeSpec).getTargetState()).compareOrder((OrderedType) obj) < 0);
             default:
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", transitionScopeSpec);
-                return Transitions.slideTransform((MotionConfig) ((ComposeState) obj2).getValue(),
+                return Transitions.slideTransform((MotionConfig) ((State) obj2).getValue(),
                         ((Ordered) ((AnimatedState) transitionScopeSpec).getTargetState()).compareOrder((Ordered) obj) < 0);
         }
     }
 
-    public final EffectDisposal disposableEffect(EffectScope effectScope) {
+    public final EffectDisposal disposableEffect(DisposableEffectScope effectScope) {
         int i = this.caseIndex;
         Object obj = this.capture1;
         Object obj2 = this.capture0;
@@ -814,7 +814,7 @@ public final class MultiCaseLambda extends ComposableLambda implements ClickCall
                 Preconditions.checkParameterNotNull("$this$DisposableEffect", effectScope);
                 // Hands the callback a handler bound to the result launcher host on entry;
                 // CallbackReset with mode 0 runs on dispose.
-                ClickCallback callback = (ClickCallback) obj2;
+                Function1 callback = (Function1) obj2;
                 callback.invoke(new UiEventHandler(5, (ResultLauncherHost) obj));
                 return new CallbackReset(0, callback);
             }
@@ -825,15 +825,15 @@ public final class MultiCaseLambda extends ComposableLambda implements ClickCall
                 // with mode 1 on dispose.
                 Context context = ContextLookup.findContext((Context) obj2);
                 if (context == null) {
-                    ((ClickCallback) obj).invoke(null);
+                    ((Function1) obj).invoke(null);
                 } else {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // Builds a URI of the form "package:<package name>", which the application
                     // details settings action expects.
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                    ((ClickCallback) obj).invoke(new ActionTask(context, 28, intent));
+                    ((Function1) obj).invoke(new ActionTask(context, 28, intent));
                 }
-                ClickCallback callback = (ClickCallback) obj;
+                Function1 callback = (Function1) obj;
                 return new CallbackReset(1, callback);
             }
         }

@@ -9,7 +9,7 @@ import app.user.UserTag;
 import java.util.List;
 import java.util.UUID;
 
-public final class RowInserter extends ol.m_2 implements nl.s_2 {
+public final class RowInserter extends kotlin.jvm.internal.Lambda implements nl.s_2 {
   public static final RowInserter COMMENT_DRAFT_INSERTER;
   public static final RowInserter USER_TAG_INSERTER;
   public static final RowInserter USER_TAG_INSERTER_ALT;
@@ -59,7 +59,7 @@ public final class RowInserter extends ol.m_2 implements nl.s_2 {
         final String userId = ((IdentifierWrapper) o1).value;
         final String text = (String) o2;
         final List textAnnotations = (List) o3;
-        final String postId = ((RatingSuccess) o4).value;
+        final String postId = ((RatingSuccess) o4).id;
         final CommentRef commentRef = (CommentRef) o5;
         // A null comment reference stays a null comment id and is not checked, unlike the five
         // fields above.

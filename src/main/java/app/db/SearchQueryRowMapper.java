@@ -4,8 +4,8 @@ import app.coroutine.support.ComposableLambda;
 import app.db.schema.SqlCursor;
 import app.support.Preconditions;
 import app.ui3.SwitchLambda;
-import callbacks.ActionCallback;
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.measurement.m4_2;
 import composables.ColumnReader;
 import sql.ColumnAdapter;
@@ -14,9 +14,9 @@ import sql.ColumnAdapter;
  * Maps one cursor row to the result of mapper. Columns 0 and 2 are read through adapters and
  * column 1 as a plain string.
  */
-public final class SearchQueryRowMapper extends ComposableLambda implements ClickCallback {
+public final class SearchQueryRowMapper extends ComposableLambda implements Function1 {
     public final int variant;
-    public final ActionCallback mapper;
+    public final Function3 mapper;
     public final UserDataQueries queryRef;
 
     /**

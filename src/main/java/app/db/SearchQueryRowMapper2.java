@@ -6,8 +6,8 @@ import app.db.schema.SqlCursor;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import app.ui3.SwitchLambda;
-import callbacks.ActionCallback;
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import composables.ColumnReader;
 import sql.ColumnAdapter;
 
@@ -15,9 +15,9 @@ import sql.ColumnAdapter;
  * Maps one cursor row to the result of mapper. Columns 0 and 2 are read through the adapter pair
  * and column 1 as a plain string.
  */
-public final class SearchQueryRowMapper2 extends ComposableLambda implements ClickCallback {
+public final class SearchQueryRowMapper2 extends ComposableLambda implements Function1 {
     public final int variant;
-    public final ActionCallback mapper;
+    public final Function3 mapper;
     public final UserDataQueries queryRef;
 
     /**

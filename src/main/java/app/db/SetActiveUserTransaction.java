@@ -5,11 +5,11 @@ import app.support.Preconditions;
 import common.ColumnEncoding;
 
 // tag 0 binds the activating UPDATE, tag 1 runs both updates in a transaction
-public final class SetActiveUserTransaction extends ol.m_2 implements nl.l_2 {
+public final class SetActiveUserTransaction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final UserQueries queries;
     public final String userId;
-    public final po.s_2 timestamp;
+    public final kotlinx.datetime.Instant timestamp;
 
     /**
      * Argument order picks the role: (queries, userId, timestamp) builds tag 1, the transaction.
@@ -17,7 +17,7 @@ public final class SetActiveUserTransaction extends ol.m_2 implements nl.l_2 {
     public SetActiveUserTransaction(
             final UserQueries queries,
             final String userId,
-            final po.s_2 timestamp) {
+            final kotlinx.datetime.Instant timestamp) {
         super(1);
         this.tag = 1;
         this.queries = queries;
@@ -26,7 +26,7 @@ public final class SetActiveUserTransaction extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0: {
                 c8.e_2 receiver = (c8.e_2) obj;
@@ -35,7 +35,7 @@ public final class SetActiveUserTransaction extends ol.m_2 implements nl.l_2 {
                 // Bind indexes follow placeholder order: 0 is the timestamp, 1 the encoded id.
                 receiver.d(i, (Long) ((z7.b_2) this.queries.adapters.lastAuthenticatedAtAdapter).f(this.timestamp));
                 receiver.j((String) ColumnEncoding.encode(this.userId, (z7.b_2) this.queries.adapters.userIdAdapter), 1);
-                return al.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Preconditions.checkParameterNotNull("$this$transaction", (z7.j_2) obj);
@@ -48,7 +48,7 @@ public final class SetActiveUserTransaction extends ol.m_2 implements nl.l_2 {
                 ((d8.h_2) this.queries.a).c(194968425,
                         "UPDATE users SET user_active = 1, user_last_authenticated_at = ? WHERE user_id = ?",
                         activateUser);
-                return al.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -58,7 +58,7 @@ public final class SetActiveUserTransaction extends ol.m_2 implements nl.l_2 {
      */
     public SetActiveUserTransaction(
             final UserQueries queries,
-            final po.s_2 timestamp,
+            final kotlinx.datetime.Instant timestamp,
             final String userId) {
         super(1);
         this.tag = 0;

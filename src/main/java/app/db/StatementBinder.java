@@ -4,7 +4,7 @@ import app.user.UserAdapter;
 import java.util.List;
 import java.util.UUID;
 
-public final class StatementBinder extends ol.m_2 implements nl.l_2 {
+public final class StatementBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final String text;
   public final UserDataQueries queries;
@@ -21,9 +21,9 @@ public final class StatementBinder extends ol.m_2 implements nl.l_2 {
   }
 
   @Override
-  public final Object c(final Object o) {
+  public final Object invoke(final Object o) {
     this.bind((c8.e_2) o);
-    return al.b0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /**

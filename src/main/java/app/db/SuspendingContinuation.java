@@ -2,18 +2,18 @@ package app.db;
 
 import app.mapping.SwitchSuspendFunction;
 
-public final class SuspendingContinuation extends gl.c_2 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public final SwitchSuspendFunction function;
 
-  public SuspendingContinuation(final SwitchSuspendFunction function, final el.d_2 continuation) {
+  public SuspendingContinuation(final SwitchSuspendFunction function, final kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.function = function;
   }
 
   @Override
-  public final Object C(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     // The high bit marks this continuation as resumed, so the function restores its state from
     // label instead of starting over.

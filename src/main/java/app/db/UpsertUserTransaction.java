@@ -6,11 +6,10 @@ import app.notify.SnoozeState;
 
 import common.ColumnEncoding;
 
-import po.s_2;
-import po.u_2;
+import kotlinx.datetime.Instant;
 
 // tag 0 binds the UPDATE, tag 1 binds the INSERT, tag 2 runs both in a transaction
-public final class UpsertUserTransaction extends ol.m_2 implements nl.l_2 {
+public final class UpsertUserTransaction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Tag 2 is the entry point. It builds one tag-0 instance that binds the UPDATE and one tag-1
      * instance that binds the INSERT. Both statements have 16 placeholders, indexes 0 to 15. A new
@@ -25,12 +24,12 @@ public final class UpsertUserTransaction extends ol.m_2 implements nl.l_2 {
     public final float totalRating;
     public final float weekRating;
     public final int sequentialVisits;
-    public final u_2 createdAt;
-    public final u_2 lastVisitAt;
+    public final Instant createdAt;
+    public final Instant lastVisitAt;
     public final String about;
     public final boolean activated;
     public final SnoozeState goldStatus;
-    public final s_2 lastAuthenticatedAt;
+    public final Instant lastAuthenticatedAt;
     public final boolean active;
     public final String name;
     public final int tag;
@@ -49,12 +48,12 @@ public final class UpsertUserTransaction extends ol.m_2 implements nl.l_2 {
                                  final float totalRating,
                                  final float weekRating,
                                  final int sequentialVisits,
-                                 final u_2 createdAt,
-                                 final u_2 lastVisitAt,
+                                 final Instant createdAt,
+                                 final Instant lastVisitAt,
                                  final String about,
                                  final boolean activated,
                                  final SnoozeState goldStatus,
-                                 final s_2 lastAuthenticatedAt,
+                                 final Instant lastAuthenticatedAt,
                                  final String name) {
         super(1);
         this.tag = 2;
@@ -93,12 +92,12 @@ public final class UpsertUserTransaction extends ol.m_2 implements nl.l_2 {
             final float totalRating,
             final float weekRating,
             final int sequentialVisits,
-            final u_2 createdAt,
-            final u_2 lastVisitAt,
+            final Instant createdAt,
+            final Instant lastVisitAt,
             final String name,
             final boolean activated,
             final SnoozeState goldStatus,
-            final s_2 lastAuthenticatedAt,
+            final Instant lastAuthenticatedAt,
             final boolean active) {
         super(1);
         this.tag = 1;
@@ -134,12 +133,12 @@ public final class UpsertUserTransaction extends ol.m_2 implements nl.l_2 {
             final float totalRating,
             final float weekRating,
             final int sequentialVisits,
-            final u_2 createdAt,
-            final u_2 lastVisitAt,
+            final Instant createdAt,
+            final Instant lastVisitAt,
             final String about,
             final boolean activated,
             final SnoozeState goldStatus,
-            final s_2 lastAuthenticatedAt,
+            final Instant lastAuthenticatedAt,
             final boolean active,
             final String name) {
         super(1);
@@ -222,18 +221,18 @@ public final class UpsertUserTransaction extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // Tags 0 and 1 differ only inside bindStatement. Their receiver is the prepared statement.
         switch (this.tag) {
             case 0: {
                 c8.e_2 receiver = (c8.e_2) obj;
                 bindStatement(receiver);
-                return al.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c8.e_2 receiver = (c8.e_2) obj;
                 bindStatement(receiver);
-                return al.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // The UPDATE runs first: it rewrites the row for a known id and matches nothing
@@ -373,7 +372,7 @@ public final class UpsertUserTransaction extends ol.m_2 implements nl.l_2 {
                                 .append("    )")
                                 .toString(),
                         insertUser);
-                return al.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

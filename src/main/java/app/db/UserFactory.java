@@ -6,8 +6,7 @@ import app.notify.SnoozeState;
 import app.support.Preconditions;
 import app.user.User;
 import functions.SixteenArgFunction;
-import time.Timestamp;
-import time.Timestamp2;
+import kotlinx.datetime.Instant;
 
 /**
  * Builds a User from 16 column values given in schema order. super(16) declares that arity.
@@ -32,13 +31,13 @@ public final class UserFactory extends ComposableLambda implements SixteenArgFun
         float column6 = ((Number) rawColumn6).floatValue();
         float column7 = ((Number) rawColumn7).floatValue();
         int column8 = ((Number) rawColumn8).intValue();
-        Timestamp2 createdAt = (Timestamp2) rawCreatedAt;
-        Timestamp2 lastVisitAt = (Timestamp2) rawLastVisitAt;
+        Instant createdAt = (Instant) rawCreatedAt;
+        Instant lastVisitAt = (Instant) rawLastVisitAt;
         String column11 = (String) rawColumn11;
         // A null Boolean throws NullPointerException on unboxing, before any named check runs.
         boolean column12 = ((Boolean) rawColumn12).booleanValue();
         SnoozeState goldStatus = (SnoozeState) rawGoldStatus;
-        Timestamp lastAuthenticatedAt = (Timestamp) rawLastAuthenticatedAt;
+        Instant lastAuthenticatedAt = (Instant) rawLastAuthenticatedAt;
         boolean column15 = ((Boolean) rawColumn15).booleanValue();
         // Only these six are checked. column11 may be null and is passed on as it is.
         Preconditions.checkParameterNotNull("user_id", userId);

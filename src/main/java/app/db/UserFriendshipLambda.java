@@ -15,7 +15,7 @@ import dispatch.ListScope;
 import app.event.ErrorMessageReasonInvalidCredentials;
 import app.feed5.Colors;
 import app.images.IdentifierWrapper;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -27,10 +27,10 @@ import app.mediacodec.DummyPlatformFactory;
 import modifier.ScopeModifiers;
 import app.nav.AppError;
 import app.nav.UnauthenticatedError;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeConstants;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import paging.PagingItemScope;
-import q0.l3_2;
+import androidx.compose.runtime.State;
 import state.StateScope;
 import app.ui2.ThemeDefaults;
 import transition.AnimatedScope;
@@ -94,7 +94,7 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
             // unboxed, so a null there still throws before rendering.
             case 2: {
                 ((Boolean) p1).booleanValue();
-                renderPlaceholder((l3_2) p2, (Composer) p3, ((Number) p4).intValue());
+                renderPlaceholder((State) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
 
@@ -119,9 +119,9 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                LayoutNodeCompanion.Companion.getClass();
-                NodeApplier constructor = LayoutNodeConstants.constructor;
-                ComposableLambda2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeApplier constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
 
                 // If the helper ever returns, the throw still ends this path, with a
                 // NullPointerException.
@@ -139,10 +139,10 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
                 }
                 // Each setter runs only when its value differs from the one applied last, so
                 // recomposition with equal values leaves the node untouched.
-                ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
-                ComposeHelpers.updateIfChanged(composerImpl, localMap, LayoutNodeConstants.setCompositionContext);
+                ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                BindingSpec setCompositeKeyHash = LayoutNodeConstants.setCompoundHash;
+                BindingSpec setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when the node is new or the remembered hash no longer
                 // matches, and is not reapplied on every pass.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -173,25 +173,25 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
 
             case 4: {
                 ((Boolean) p1).booleanValue();
-                renderPlaceholder((l3_2) p2, (Composer) p3, ((Number) p4).intValue());
+                renderPlaceholder((State) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
 
             case 5: {
                 ((Boolean) p1).booleanValue();
-                renderPlaceholder((l3_2) p2, (Composer) p3, ((Number) p4).intValue());
+                renderPlaceholder((State) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
 
             case 6: {
                 ((Boolean) p1).booleanValue();
-                renderPlaceholder((l3_2) p2, (Composer) p3, ((Number) p4).intValue());
+                renderPlaceholder((State) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
 
             case 7: {
                 ((Boolean) p1).booleanValue();
-                renderPlaceholder((l3_2) p2, (Composer) p3, ((Number) p4).intValue());
+                renderPlaceholder((State) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
 
@@ -224,19 +224,19 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
 
             case 10: {
                 ((Boolean) p1).booleanValue();
-                renderPlaceholder((l3_2) p2, (Composer) p3, ((Number) p4).intValue());
+                renderPlaceholder((State) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
 
             case 11: {
                 ((Boolean) p1).booleanValue();
-                renderPlaceholder((l3_2) p2, (Composer) p3, ((Number) p4).intValue());
+                renderPlaceholder((State) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
 
             case 12: {
                 ((Boolean) p1).booleanValue();
-                renderPlaceholder((l3_2) p2, (Composer) p3, ((Number) p4).intValue());
+                renderPlaceholder((State) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
 
@@ -246,13 +246,13 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
 
             case 14: {
                 ((Boolean) p1).booleanValue();
-                renderPlaceholder((l3_2) p2, (Composer) p3, ((Number) p4).intValue());
+                renderPlaceholder((State) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
 
             case 15: {
                 ((Boolean) p1).booleanValue();
-                renderPlaceholder((l3_2) p2, (Composer) p3, ((Number) p4).intValue());
+                renderPlaceholder((State) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
 
@@ -262,7 +262,7 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
 
             case 17: {
                 ((Boolean) p1).booleanValue();
-                renderPlaceholder((l3_2) p2, (Composer) p3, ((Number) p4).intValue());
+                renderPlaceholder((State) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
 
@@ -272,18 +272,18 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
 
             case 19: {
                 ((Boolean) p1).booleanValue();
-                renderPlaceholder((l3_2) p2, (Composer) p3, ((Number) p4).intValue());
+                renderPlaceholder((State) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
 
             case 20: {
                 ((Boolean) p1).booleanValue();
-                renderPlaceholder((l3_2) p2, (Composer) p3, ((Number) p4).intValue());
+                renderPlaceholder((State) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
 
             case 21: {
-                l3_2 padding = (l3_2) p1;
+                State padding = (State) p1;
                 Function3 content = (Function3) p2;
                 Composer $composer = (Composer) p3;
                 int $changed = ((Number) p4).intValue();
@@ -346,7 +346,7 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
     }
 
     // Content that draws nothing; it only skips its group when nothing changed.
-    public final void renderPlaceholder(l3_2 state, Composer $composer, int $changed) {
+    public final void renderPlaceholder(State state, Composer $composer, int $changed) {
         // Only the state argument is checked; a null state throws even though nothing is drawn.
         Intrinsics.checkNotNullParameter("$anonymous$parameter$1$", state);
 

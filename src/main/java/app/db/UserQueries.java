@@ -35,7 +35,7 @@ public final class UserQueries extends z7.h_2 {
                         .toString(), new MultiCaseLambda(userMapper, 18, this));
     }
 
-    public final void setActive(final String userId, final po.s_2 timestamp) {
+    public final void setActive(final String userId, final kotlinx.datetime.Instant timestamp) {
         Preconditions.checkParameterNotNull("user_id", userId);
         // A null userId fails the check before any SQL runs. m is reached only after e returns.
         e(new SetActiveUserTransaction(this, userId, timestamp), false);

@@ -1,7 +1,7 @@
 package app.db;
 
-import continuation.ContinuationImpl;
-import sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class UserQueryContinuation extends ContinuationImpl {
    public UserQueries2 queries;

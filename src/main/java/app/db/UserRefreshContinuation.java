@@ -2,18 +2,18 @@ package app.db;
 
 import app.mapping.SwitchSuspendFunction;
 
-public final class UserRefreshContinuation extends gl.c_2 {
+public final class UserRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SwitchSuspendFunction dispatcher;
 
-    public UserRefreshContinuation(SwitchSuspendFunction dispatcher, el.d_2 fr) {
+    public UserRefreshContinuation(SwitchSuspendFunction dispatcher, kotlin.coroutines.Continuation fr) {
         super(fr);
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so invoke continues from the stored label instead of
         // starting over.

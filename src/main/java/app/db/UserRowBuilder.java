@@ -8,8 +8,7 @@ import cookies.CookieEncoding;
 import expiry.CookieExpiry;
 import functions.VarargFunction;
 import java.util.Map;
-import time.Timestamp;
-import time.Timestamp2;
+import kotlinx.datetime.Instant;
 
 /**
  * Turns 27 decoded column values into a user row object. Mode 0 yields
@@ -51,14 +50,14 @@ public final class UserRowBuilder extends ComposableLambda implements VarargFunc
                     float column6 = ((Number) columns[6]).floatValue();
                     float column7 = ((Number) columns[7]).floatValue();
                     int column8 = ((Number) columns[8]).intValue();
-                    Timestamp2 createdAt = (Timestamp2) columns[9];
-                    Timestamp2 lastVisitAt = (Timestamp2) columns[10];
+                    Instant createdAt = (Instant) columns[9];
+                    Instant lastVisitAt = (Instant) columns[10];
                     String column11 = (String) columns[11];
                     // Slots 12 and 15 are unboxed and must be non-null. Slots 24 and 25 stay boxed
                     // and may be null.
                     boolean column12 = ((Boolean) columns[12]).booleanValue();
                     SnoozeState goldStatus = (SnoozeState) columns[13];
-                    Timestamp lastAuthenticatedAt = (Timestamp) columns[14];
+                    Instant lastAuthenticatedAt = (Instant) columns[14];
                     boolean column15 = ((Boolean) columns[15]).booleanValue();
                     IdentifierWrapper identifierWrapper = (IdentifierWrapper) columns[16];
                     String identifier = identifierWrapper != null ? identifierWrapper.value : null;
@@ -97,12 +96,12 @@ public final class UserRowBuilder extends ComposableLambda implements VarargFunc
                     float column6 = ((Number) columns[6]).floatValue();
                     float column7 = ((Number) columns[7]).floatValue();
                     int column8 = ((Number) columns[8]).intValue();
-                    Timestamp2 createdAt = (Timestamp2) columns[9];
-                    Timestamp2 lastVisitAt = (Timestamp2) columns[10];
+                    Instant createdAt = (Instant) columns[9];
+                    Instant lastVisitAt = (Instant) columns[10];
                     String column11 = (String) columns[11];
                     boolean column12 = ((Boolean) columns[12]).booleanValue();
                     SnoozeState goldStatus = (SnoozeState) columns[13];
-                    Timestamp lastAuthenticatedAt = (Timestamp) columns[14];
+                    Instant lastAuthenticatedAt = (Instant) columns[14];
                     boolean column15 = ((Boolean) columns[15]).booleanValue();
                     IdentifierWrapper identifierWrapper = (IdentifierWrapper) columns[16];
                     String identifier = identifierWrapper != null ? identifierWrapper.value : null;

@@ -1,8 +1,8 @@
 package app.db;
 
 import app.mapping.SwitchSuspendFunction;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class UserRowsContinuation extends ContinuationImpl {
     public Object result;

@@ -12,7 +12,7 @@ import app.media.ConfirmedImagesDto
 import app.media.ConfirmedMedia
 import app.media.DownloadStatus
 import app.media.DraftDto
-import app.media.MediaFormat
+import app.media.ImageFormat as MediaFormat
 import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NothingResult

@@ -1,8 +1,8 @@
 package app.db;
 
 import app.mapping.SwitchSuspendFunction;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class UserTagContinuation extends ContinuationImpl {
     public Object result;

@@ -6,8 +6,8 @@ import app.coroutine.support.ComposableLambda;
 import app.db.schema.DatabaseDriver;
 import app.images.TagId;
 import app.support.Preconditions;
-import functions.ClickCallback;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import persistence.ColumnAdapter;
 import persistence.Database;
 import persistence.TransactionScope;
@@ -16,7 +16,7 @@ import sql.StatementBinder;
 
 // Mode 0 binds the UPDATE statement, mode 1 binds the INSERT statement,
 // mode 2 runs both statements inside a transaction.
-public final class UserTagUpsert extends ComposableLambda implements ClickCallback {
+public final class UserTagUpsert extends ComposableLambda implements Function1 {
     /**
      * Selects the behaviour of invoke and bind. Each constructor fixes it, and only the parameter
      * order tells the three constructors apart.

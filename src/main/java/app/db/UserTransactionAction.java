@@ -12,7 +12,7 @@ import persistence.Query;
 import persistence.Transaction;
 import app.user.UserSearchQuery;
 import session.CookieExpiry;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * One Function1 class holds several transaction bodies, and caseIndex picks which one runs. Cases
@@ -44,19 +44,19 @@ public final class UserTransactionAction extends Lambda implements Function1 {
                     throw new NullPointerException("ResultSet returned null for " + query);
                 }
                 CookieExpiry cookieExpiry = ((UserWithCookie) row).cookieExpires;
-                Timestamp expiresAt = cookieExpiry == null ? null : Timestamp.Companion.parse(cookieExpiry.value);
+                Instant expiresAt = cookieExpiry == null ? null : Instant.Companion.parse(cookieExpiry.value, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
                 // requires a stored expiry that is either FOREVER or a real point still in the future
                 boolean cookieValid;
                 if (expiresAt == null) {
                     cookieValid = false;
-                } else if (expiresAt.equals(Timestamp.FOREVER)) {
+                } else if (expiresAt.equals(Instant.Companion.getDISTANT_FUTURE())) {
                     cookieValid = true;
-                } else if (expiresAt.equals(Timestamp.NONE)) {
+                } else if (expiresAt.equals(Instant.Companion.getDISTANT_PAST())) {
                     cookieValid = false;
                 } else {
                     // A real timestamp passes only when it is strictly after now, so an expiry
                     // equal to the current instant fails.
-                    cookieValid = expiresAt.compareTo(new Timestamp(Converters.currentInstant("instant(...)"))) > 0;
+                    cookieValid = expiresAt.compareTo(new Instant(Converters.currentInstant("instant(...)"))) > 0;
                 }
                 if (!cookieValid) {
                     // Thrown before setActive, so an absent or expired cookie leaves the active
@@ -65,7 +65,7 @@ public final class UserTransactionAction extends Lambda implements Function1 {
                 }
                 // The id that was checked is marked active with a freshly read current time, not
                 // the instant compared above.
-                this.database.transacter().setActive(id, new Timestamp(Converters.currentInstant("instant(...)")));
+                this.database.transacter().setActive(id, new Instant(Converters.currentInstant("instant(...)")));
                 return;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class UserTransactionAction extends Lambda implements Function1 {
                 Queries sessionQueries = transactionDb.sessionQueries();
                 // INSERT OR REPLACE overwrites any row that conflicts on a unique key instead of
                 // failing.
-                UserSearchQuery searchQuery = new UserSearchQuery(currentUserId, this.userId, new Timestamp(Converters.currentInstant("instant(...)")));
+                UserSearchQuery searchQuery = new UserSearchQuery(currentUserId, this.userId, new Instant(Converters.currentInstant("instant(...)")));
                 ((DatabaseDriver) sessionQueries.driver).execute(195882154, "INSERT OR REPLACE INTO user_search_queries\nVALUES (?, ?, ?)", new RowBinder(sessionQueries, 12, searchQuery));
                 // Listeners are notified with the same identifier passed to execute, and only
                 // after the write.
@@ -125,7 +125,7 @@ public final class UserTransactionAction extends Lambda implements Function1 {
                 UserQueries transacter = this.database.transacter();
                 String guestId = IdentifierWrapper.GUEST_ID;
                 // The guest user is marked active before the data for userId is deleted.
-                transacter.setActive("Guest", new Timestamp(Converters.currentInstant("instant(...)")));
+                transacter.setActive("Guest", new Instant(Converters.currentInstant("instant(...)")));
                 this.database.postQueries().deleteUserData(this.userId);
                 return;
             }

@@ -8,8 +8,7 @@ import app.ui4.ToStringHelper;
 import cookie.CookieEncoding;
 import dates.CookieExpiry;
 import java.util.Map;
-import time.Timestamp;
-import time.Timestamp2;
+import kotlinx.datetime.Instant;
 
 /**
  * One result row that pairs a user's columns with cookie columns. equals, hashCode and toString
@@ -26,12 +25,12 @@ public final class UserWithCookie {
    public final float totalRating;
    public final float weekRating;
    public final int sequentialVisits;
-   public final Timestamp2 createdAt;
-   public final Timestamp2 lastVisitAt;
+   public final Instant createdAt;
+   public final Instant lastVisitAt;
    public final String about;
    public final boolean activated;
    public final SnoozeState goldStatus;
-   public final Timestamp lastAuthenticatedAt;
+   public final Instant lastAuthenticatedAt;
    public final boolean active;
    /**
     * The cookie fields use boxed or reference types so that an absent value stays null instead of
@@ -53,7 +52,7 @@ public final class UserWithCookie {
     * Stores each argument as given, with no checks and no copies. The caller still owns
     * cookieExtensions, so later changes to that map show up in equals, hashCode and toString.
     */
-   public UserWithCookie(String userId, String userName, int postsCount, int goodPostsCount, int bestPostsCount, int commentsCount, float totalRating, float weekRating, int sequentialVisits, Timestamp2 createdAt, Timestamp2 lastVisitAt, String about, boolean activated, SnoozeState goldStatus, Timestamp lastAuthenticatedAt, boolean active, String cookieUserId, String cookieName, String cookieValue, CookieEncoding cookieEncoding, Integer cookieMaxAge, CookieExpiry cookieExpires, String cookieDomain, String cookiePath, Boolean cookieSecure, Boolean cookieHttpOnly, Map cookieExtensions) {
+   public UserWithCookie(String userId, String userName, int postsCount, int goodPostsCount, int bestPostsCount, int commentsCount, float totalRating, float weekRating, int sequentialVisits, Instant createdAt, Instant lastVisitAt, String about, boolean activated, SnoozeState goldStatus, Instant lastAuthenticatedAt, boolean active, String cookieUserId, String cookieName, String cookieValue, CookieEncoding cookieEncoding, Integer cookieMaxAge, CookieExpiry cookieExpires, String cookieDomain, String cookiePath, Boolean cookieSecure, Boolean cookieHttpOnly, Map cookieExtensions) {
       this.userId = userId;
       this.userName = userName;
       this.postsCount = postsCount;

@@ -9,7 +9,7 @@ import app.navigation.l_2;
 
 import app.support.Preconditions;
 
-import z0.f_2;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import z0.p;
 import z0.q_2;
 
@@ -20,7 +20,7 @@ public final class DefaultEntryFactory implements j_2 {
     public static final DefaultEntryFactory instance = new DefaultEntryFactory();
 
     @Override
-    public final p a(List list, String str, f_2 stateHolder, e_2 navigatorDisposeBehavior, d_2 screenStack) {
+    public final p a(List list, String str, SaveableStateHolder stateHolder, e_2 navigatorDisposeBehavior, d_2 screenStack) {
         // Only stateHolder is checked; the name and the two navigation objects go into the content
         // as given.
         Preconditions.checkParameterNotNull("stateHolder", stateHolder);

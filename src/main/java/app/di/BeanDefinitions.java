@@ -30,8 +30,8 @@ import app.config.ContentLoader;
 import app.state.DefaultStateFactory;
 import app.state.StateHandle;
 
-import fo.w1_2;
-import fo.y_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
 
@@ -39,11 +39,11 @@ import app.visibility.ConfirmationTarget;
 
 import mh.p1_2;
 
-import nl.o_2;
+import kotlin.jvm.functions.Function2;
 
 import app.notify.ReplyRepository;
 
-import app.coroutine.support.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.support.z_2;
 
 import app.download.DownloadMediaInteractor;
@@ -108,7 +108,7 @@ import app.analytics.AnalyticsSink;
  * not the constant's name: kind 0 builds a PostBookmarkStateHolder and kind 23 a
  * RestoreIncompleteDownloads.
  */
-public final class BeanDefinitions extends m_2 implements o_2 {
+public final class BeanDefinitions extends Lambda implements Function2 {
    public static final BeanDefinitions DOWNLOAD_MANAGER = new BeanDefinitions(0);
    public static final BeanDefinitions POLL_STATE_DELEGATE = new BeanDefinitions(1);
    public static final BeanDefinitions POST_COMMENTS_STATE = new BeanDefinitions(2);
@@ -155,53 +155,53 @@ public final class BeanDefinitions extends m_2 implements o_2 {
    }
 
    @Override
-   public final Object r(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // Every branch casts first to nq.a_2 and second to kq.a_2, so arguments of other types throw
       // ClassCastException before anything is built.
       switch(this.kind) {
       case 0: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
          // What scope.a returns for StateFactory is cast to DefaultStateFactory here and in cases
          // 1, 2, 4 and 7, so binding any other StateFactory makes all five throw
          // ClassCastException.
-         return new PostBookmarkStateHolder(((DefaultStateFactory)scope.a(z_2.a(StateFactory.class), (lq.b_2)null)).createState());
+         return new PostBookmarkStateHolder(((DefaultStateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null)).createState());
       }
       case 1: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
          // Each state holder gets the result of its own createState() call, made when its branch
          // runs.
-         return new PollStateDelegate(((DefaultStateFactory)scope.a(z_2.a(StateFactory.class), (lq.b_2)null)).createState());
+         return new PollStateDelegate(((DefaultStateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null)).createState());
       }
       case 2: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
-         return new PostCommentsStateHolder(((DefaultStateFactory)scope.a(z_2.a(StateFactory.class), (lq.b_2)null)).createState());
+         return new PostCommentsStateHolder(((DefaultStateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null)).createState());
       }
       case 3: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$factory", scope);
          ph.m_2.l("it", parameters);
          return new ApplicationName();
       }
       case 4: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
-         return new CommentStateDelegate(((DefaultStateFactory)scope.a(z_2.a(StateFactory.class), (lq.b_2)null)).createState());
+         return new CommentStateDelegate(((DefaultStateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null)).createState());
       }
       case 5: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
          // CommentSubmitter gets a provider instead of a writer, so XmlTagWriter is fetched only
@@ -211,118 +211,118 @@ public final class BeanDefinitions extends m_2 implements o_2 {
          // Several arguments are fields read off fetched objects (ApplicationScope.delegate,
          // CommentStateDelegate.dataSource, IoDispatcher.dispatcher), so each captures the value
          // those fields hold when this branch runs.
-         return new CommentSubmitter(((ApplicationScope)scope.a(z_2.a(ApplicationScope.class), (lq.b_2)null)).delegate, (CommentService)scope.a(z_2.a(CommentService.class), (lq.b_2)null), (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), (NotificationSource)scope.a(z_2.a(NotificationSource.class), (lq.b_2)null), writerProvider, (HtmlSpanFactory)scope.a(z_2.a(HtmlSpanFactory.class), (lq.b_2)null), ((CommentStateDelegate)scope.a(z_2.a(CommentStateDelegate.class), (lq.b_2)null)).dataSource, (CommentsRepositoryDeps)scope.a(z_2.a(CommentsRepositoryDeps.class), (lq.b_2)null), (StateBundle)scope.a(z_2.a(StateBundle.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+         return new CommentSubmitter(((ApplicationScope)scope.get(z_2.a(ApplicationScope.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate, (CommentService)scope.get(z_2.a(CommentService.class), (org.koin.core.qualifier.StringQualifier)null, null), (PostState)scope.get(z_2.a(PostState.class), (org.koin.core.qualifier.StringQualifier)null, null), (NotificationSource)scope.get(z_2.a(NotificationSource.class), (org.koin.core.qualifier.StringQualifier)null, null), writerProvider, (HtmlSpanFactory)scope.get(z_2.a(HtmlSpanFactory.class), (org.koin.core.qualifier.StringQualifier)null, null), ((CommentStateDelegate)scope.get(z_2.a(CommentStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null)).dataSource, (CommentsRepositoryDeps)scope.get(z_2.a(CommentsRepositoryDeps.class), (org.koin.core.qualifier.StringQualifier)null, null), (StateBundle)scope.get(z_2.a(StateBundle.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
       }
       case 6: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
-         return new DummyPlatformFactory((MediaCodecFactory)scope.a(z_2.a(MediaCodecFactory.class), (lq.b_2)null));
+         return new DummyPlatformFactory((MediaCodecFactory)scope.get(z_2.a(MediaCodecFactory.class), (org.koin.core.qualifier.StringQualifier)null, null));
       }
       case 7: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
-         StateFactory stateFactory = (StateFactory)scope.a(z_2.a(StateFactory.class), (lq.b_2)null);
-         ReplyRepository replyRepository = (ReplyRepository)scope.a(z_2.a(ReplyRepository.class), (lq.b_2)null);
-         SyncSource syncSource = (SyncSource)scope.a(z_2.a(SyncSource.class), (lq.b_2)null);
-         CommentService commentService = (CommentService)scope.a(z_2.a(CommentService.class), (lq.b_2)null);
-         PostState postState = (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null);
+         StateFactory stateFactory = (StateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null);
+         ReplyRepository replyRepository = (ReplyRepository)scope.get(z_2.a(ReplyRepository.class), (org.koin.core.qualifier.StringQualifier)null, null);
+         SyncSource syncSource = (SyncSource)scope.get(z_2.a(SyncSource.class), (org.koin.core.qualifier.StringQualifier)null, null);
+         CommentService commentService = (CommentService)scope.get(z_2.a(CommentService.class), (org.koin.core.qualifier.StringQualifier)null, null);
+         PostState postState = (PostState)scope.get(z_2.a(PostState.class), (org.koin.core.qualifier.StringQualifier)null, null);
          // stateFactory is fetched first but its state is passed fifth. Only the constructor's
          // parameter order matters here, not the order of the lookups above.
          StateHandle state = ((DefaultStateFactory)stateFactory).createState();
-         y_2 dispatcher = ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher;
+         CoroutineDispatcher dispatcher = ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher;
          return new SyncRepository(replyRepository, syncSource, commentService, postState, state, dispatcher);
       }
       case 8: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$factory", scope);
          ph.m_2.l("it", parameters);
-         return new CommentsRepositoryDeps((CommentService)scope.a(z_2.a(CommentService.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher, (CommentHolder)scope.a(z_2.a(CommentHolder.class), (lq.b_2)null));
+         return new CommentsRepositoryDeps((CommentService)scope.get(z_2.a(CommentService.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher, (CommentHolder)scope.get(z_2.a(CommentHolder.class), (org.koin.core.qualifier.StringQualifier)null, null));
       }
       case 9: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$factory", scope);
          ph.m_2.l("it", parameters);
-         return new CommentHolder((ContentLoader)scope.a(z_2.a(ContentLoader.class), (lq.b_2)null), ((CommentStateDelegate)scope.a(z_2.a(CommentStateDelegate.class), (lq.b_2)null)).dataSource, (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+         return new CommentHolder((ContentLoader)scope.get(z_2.a(ContentLoader.class), (org.koin.core.qualifier.StringQualifier)null, null), ((CommentStateDelegate)scope.get(z_2.a(CommentStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null)).dataSource, (PostState)scope.get(z_2.a(PostState.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
       }
       case 10: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$factory", scope);
          ph.m_2.l("it", parameters);
-         return new StateBundle((CommentsStateHolders)scope.a(z_2.a(CommentsStateHolders.class), (lq.b_2)null));
+         return new StateBundle((CommentsStateHolders)scope.get(z_2.a(CommentsStateHolders.class), (org.koin.core.qualifier.StringQualifier)null, null));
       }
       case 11: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$factory", scope);
          ph.m_2.l("it", parameters);
          // The state pieces go in this order: post comments, bookmark, rating and poll delegates,
          // then the comment data source. Keep it matched to the CommentsStateHolders parameter
          // order.
-         return new CommentsStateHolders((ContentLoader)scope.a(z_2.a(ContentLoader.class), (lq.b_2)null), ((PostCommentsStateHolder)scope.a(z_2.a(PostCommentsStateHolder.class), (lq.b_2)null)).delegate, ((PostBookmarkStateHolder)scope.a(z_2.a(PostBookmarkStateHolder.class), (lq.b_2)null)).delegate, ((RatingStateDelegate)scope.a(z_2.a(RatingStateDelegate.class), (lq.b_2)null)).delegate, ((PollStateDelegate)scope.a(z_2.a(PollStateDelegate.class), (lq.b_2)null)).delegate, ((CommentStateDelegate)scope.a(z_2.a(CommentStateDelegate.class), (lq.b_2)null)).dataSource, (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+         return new CommentsStateHolders((ContentLoader)scope.get(z_2.a(ContentLoader.class), (org.koin.core.qualifier.StringQualifier)null, null), ((PostCommentsStateHolder)scope.get(z_2.a(PostCommentsStateHolder.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate, ((PostBookmarkStateHolder)scope.get(z_2.a(PostBookmarkStateHolder.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate, ((RatingStateDelegate)scope.get(z_2.a(RatingStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate, ((PollStateDelegate)scope.get(z_2.a(PollStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate, ((CommentStateDelegate)scope.get(z_2.a(CommentStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null)).dataSource, (PostState)scope.get(z_2.a(PostState.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
       }
       case 12: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$factory", scope);
          ph.m_2.l("it", parameters);
          return new ComposeModifier();
       }
       case 13: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
-         return new DownloadMediaInteractor((NotificationChannelConfig)scope.a(z_2.a(NotificationChannelConfig.class), (lq.b_2)null), (DownloadScheduler)scope.a(z_2.a(DownloadScheduler.class), (lq.b_2)null), (MediaDownloader)scope.a(z_2.a(MediaDownloader.class), (lq.b_2)null), (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+         return new DownloadMediaInteractor((NotificationChannelConfig)scope.get(z_2.a(NotificationChannelConfig.class), (org.koin.core.qualifier.StringQualifier)null, null), (DownloadScheduler)scope.get(z_2.a(DownloadScheduler.class), (org.koin.core.qualifier.StringQualifier)null, null), (MediaDownloader)scope.get(z_2.a(MediaDownloader.class), (org.koin.core.qualifier.StringQualifier)null, null), (PostState)scope.get(z_2.a(PostState.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
       }
       case 14: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$factory", scope);
          ph.m_2.l("it", parameters);
          return new HtmlConverter();
       }
       case 15: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
          // MediaDownloader receives CacheFolder.file, not the CacheFolder itself.
-         return new MediaDownloader((NotificationChannelConfig)scope.a(z_2.a(NotificationChannelConfig.class), (lq.b_2)null), (fp.b0_2)scope.a(z_2.a(fp.b0_2.class), (lq.b_2)null), (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), ((CacheFolder)scope.a(z_2.a(CacheFolder.class), (lq.b_2)null)).file, (AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+         return new MediaDownloader((NotificationChannelConfig)scope.get(z_2.a(NotificationChannelConfig.class), (org.koin.core.qualifier.StringQualifier)null, null), (okhttp3.OkHttpClient)scope.get(z_2.a(okhttp3.OkHttpClient.class), (org.koin.core.qualifier.StringQualifier)null, null), (PostState)scope.get(z_2.a(PostState.class), (org.koin.core.qualifier.StringQualifier)null, null), ((CacheFolder)scope.get(z_2.a(CacheFolder.class), (org.koin.core.qualifier.StringQualifier)null, null)).file, (AnalyticsListener)scope.get(z_2.a(AnalyticsListener.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
       }
       case 16: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
-         return new DownloadRepository((PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+         return new DownloadRepository((PostState)scope.get(z_2.a(PostState.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
       }
       case 17: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
-         return new AuthRepository(((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher, (PostRepository)scope.a(z_2.a(PostRepository.class), (lq.b_2)null));
+         return new AuthRepository(((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher, (PostRepository)scope.get(z_2.a(PostRepository.class), (org.koin.core.qualifier.StringQualifier)null, null));
       }
       case 18: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
          // This is the only branch that takes UiDispatcher instead of IoDispatcher. AuthService is
          // requested with lq.b_2("DefaultAuthenticationScope"), while cases 26, 28 and the default
          // pass null for it. Changing either argument changes which lookup runs.
-         return new ActivatedAccountManager((PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), (AuthService)scope.a(z_2.a(AuthService.class), new lq.b_2("DefaultAuthenticationScope")), ((UiDispatcher)scope.a(z_2.a(UiDispatcher.class), (lq.b_2)null)).dispatcher);
+         return new ActivatedAccountManager((PostState)scope.get(z_2.a(PostState.class), (org.koin.core.qualifier.StringQualifier)null, null), (AuthService)scope.get(z_2.a(AuthService.class), new org.koin.core.qualifier.StringQualifier("DefaultAuthenticationScope"), null), ((UiDispatcher)scope.get(z_2.a(UiDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
       }
       case 19: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
          // The migration list holds a single SettingsMigration.
@@ -332,83 +332,83 @@ public final class BeanDefinitions extends m_2 implements o_2 {
          lo.c_2 ioContext = fo.k0_2.c;
          // createJob() is called once each time this branch runs, and its result is combined with
          // ioContext before being passed to p1_2.B.
-         w1_2 job = DateTimeUtils.createJob();
+         CompletableJob job = DateTimeUtils.createJob();
          // fileProvider is handed over without being evaluated. SettingsFile is fetched only when
          // its d() runs, not during this branch.
          return p1_2.B(null, migrations, fo.c0_2.j(gi.k1_2.V(ioContext, job)), fileProvider);
       }
       case 20: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
-         return new SettingsStore((x3.i_2)scope.a(z_2.a(x3.i_2.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+         return new SettingsStore((x3.i_2)scope.get(z_2.a(x3.i_2.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
       }
       case 21: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
          // ActionStore is built here rather than fetched. Only the GuardedStore below receives it;
          // no other branch of this switch gets it.
-         ActionStore actionStore = new ActionStore((PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), (ConfirmationTarget)scope.a(z_2.a(ConfirmationTarget.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
-         return new GuardedStore(actionStore, (AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), (lq.b_2)null));
+         ActionStore actionStore = new ActionStore((PostState)scope.get(z_2.a(PostState.class), (org.koin.core.qualifier.StringQualifier)null, null), (ConfirmationTarget)scope.get(z_2.a(ConfirmationTarget.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
+         return new GuardedStore(actionStore, (AnalyticsListener)scope.get(z_2.a(AnalyticsListener.class), (org.koin.core.qualifier.StringQualifier)null, null));
       }
       case 22: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
          // AnalyticsListener is requested with lq.b_2("platform"), while cases 21, 23, 26, 28 and
          // the default pass null for it.
-         return new AnalyticsSink((AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), new lq.b_2("platform")), (ConfirmationTarget)scope.a(z_2.a(ConfirmationTarget.class), (lq.b_2)null), (PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null));
+         return new AnalyticsSink((AnalyticsListener)scope.get(z_2.a(AnalyticsListener.class), new org.koin.core.qualifier.StringQualifier("platform"), null), (ConfirmationTarget)scope.get(z_2.a(ConfirmationTarget.class), (org.koin.core.qualifier.StringQualifier)null, null), (PostState)scope.get(z_2.a(PostState.class), (org.koin.core.qualifier.StringQualifier)null, null));
       }
       case 23: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$factory", scope);
          ph.m_2.l("it", parameters);
-         return new RestoreIncompleteDownloads((PostState)scope.a(z_2.a(PostState.class), (lq.b_2)null), (DownloadScheduler)scope.a(z_2.a(DownloadScheduler.class), (lq.b_2)null), (AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), (lq.b_2)null));
+         return new RestoreIncompleteDownloads((PostState)scope.get(z_2.a(PostState.class), (org.koin.core.qualifier.StringQualifier)null, null), (DownloadScheduler)scope.get(z_2.a(DownloadScheduler.class), (org.koin.core.qualifier.StringQualifier)null, null), (AnalyticsListener)scope.get(z_2.a(AnalyticsListener.class), (org.koin.core.qualifier.StringQualifier)null, null));
       }
       case 24: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$factory", scope);
          ph.m_2.l("it", parameters);
          return new XmlTagWriter();
       }
       case 25: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$factory", scope);
          ph.m_2.l("it", parameters);
-         return new HtmlSpanFactory((NodeConverter)scope.a(z_2.a(NodeConverter.class), (lq.b_2)null));
+         return new HtmlSpanFactory((NodeConverter)scope.get(z_2.a(NodeConverter.class), (org.koin.core.qualifier.StringQualifier)null, null));
       }
       case 26: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
          // Built from the inside out: CommentRepository first, then CommentRatingRepository2
          // adding the rating delegate and the comment data source, then CommentsRepositoryWrapper
          // adding the post comments delegate. CommentRatingRepository with AnalyticsListener is
          // outermost.
-         CommentRepository commentRepository = new CommentRepository((d9.d_2)scope.a(z_2.a(d9.d_2.class), (lq.b_2)null), (HtmlSpanFactory)scope.a(z_2.a(HtmlSpanFactory.class), (lq.b_2)null), (AuthService)scope.a(z_2.a(AuthService.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
-         RatingStateDelegate ratingState = (RatingStateDelegate)scope.a(z_2.a(RatingStateDelegate.class), (lq.b_2)null);
-         CommentStateDelegate commentState = (CommentStateDelegate)scope.a(z_2.a(CommentStateDelegate.class), (lq.b_2)null);
+         CommentRepository commentRepository = new CommentRepository((d9.d_2)scope.get(z_2.a(d9.d_2.class), (org.koin.core.qualifier.StringQualifier)null, null), (HtmlSpanFactory)scope.get(z_2.a(HtmlSpanFactory.class), (org.koin.core.qualifier.StringQualifier)null, null), (AuthService)scope.get(z_2.a(AuthService.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
+         RatingStateDelegate ratingState = (RatingStateDelegate)scope.get(z_2.a(RatingStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null);
+         CommentStateDelegate commentState = (CommentStateDelegate)scope.get(z_2.a(CommentStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null);
          CommentRatingRepository2 ratingRepository = new CommentRatingRepository2(commentRepository, ratingState.delegate, commentState.dataSource);
-         return new CommentRatingRepository(new CommentsRepositoryWrapper(ratingRepository, ((PostCommentsStateHolder)scope.a(z_2.a(PostCommentsStateHolder.class), (lq.b_2)null)).delegate), (AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), (lq.b_2)null));
+         return new CommentRatingRepository(new CommentsRepositoryWrapper(ratingRepository, ((PostCommentsStateHolder)scope.get(z_2.a(PostCommentsStateHolder.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate), (AnalyticsListener)scope.get(z_2.a(AnalyticsListener.class), (org.koin.core.qualifier.StringQualifier)null, null));
       }
       case 27: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
-         return new MediaCodecFactory((d9.d_2)scope.a(z_2.a(d9.d_2.class), (lq.b_2)null), (HtmlSpanFactory)scope.a(z_2.a(HtmlSpanFactory.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher);
+         return new MediaCodecFactory((d9.d_2)scope.get(z_2.a(d9.d_2.class), (org.koin.core.qualifier.StringQualifier)null, null), (HtmlSpanFactory)scope.get(z_2.a(HtmlSpanFactory.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
       }
       case 28: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
          // Built from the inside out: PostRepositoryImpl, then PollStateRepository with the poll
@@ -416,16 +416,16 @@ public final class BeanDefinitions extends m_2 implements o_2 {
          // RatingStateSyncRepository adds the rating delegate and comment data source, and
          // CachingCommentsRepository adds the post comments delegate. LikeTrackingSource with
          // AnalyticsListener is outermost.
-         return new LikeTrackingSource(new CachingCommentsRepository(new RatingStateSyncRepository(new BookmarkStateRepository(new PollStateRepository(new PostRepositoryImpl((d9.d_2)scope.a(z_2.a(d9.d_2.class), (lq.b_2)null), (HtmlSpanFactory)scope.a(z_2.a(HtmlSpanFactory.class), (lq.b_2)null), (AuthService)scope.a(z_2.a(AuthService.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher), ((PollStateDelegate)scope.a(z_2.a(PollStateDelegate.class), (lq.b_2)null)).delegate), ((PostBookmarkStateHolder)scope.a(z_2.a(PostBookmarkStateHolder.class), (lq.b_2)null)).delegate), ((RatingStateDelegate)scope.a(z_2.a(RatingStateDelegate.class), (lq.b_2)null)).delegate, ((CommentStateDelegate)scope.a(z_2.a(CommentStateDelegate.class), (lq.b_2)null)).dataSource), ((PostCommentsStateHolder)scope.a(z_2.a(PostCommentsStateHolder.class), (lq.b_2)null)).delegate), (AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), (lq.b_2)null));
+         return new LikeTrackingSource(new CachingCommentsRepository(new RatingStateSyncRepository(new BookmarkStateRepository(new PollStateRepository(new PostRepositoryImpl((d9.d_2)scope.get(z_2.a(d9.d_2.class), (org.koin.core.qualifier.StringQualifier)null, null), (HtmlSpanFactory)scope.get(z_2.a(HtmlSpanFactory.class), (org.koin.core.qualifier.StringQualifier)null, null), (AuthService)scope.get(z_2.a(AuthService.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher), ((PollStateDelegate)scope.get(z_2.a(PollStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate), ((PostBookmarkStateHolder)scope.get(z_2.a(PostBookmarkStateHolder.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate), ((RatingStateDelegate)scope.get(z_2.a(RatingStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate, ((CommentStateDelegate)scope.get(z_2.a(CommentStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null)).dataSource), ((PostCommentsStateHolder)scope.get(z_2.a(PostCommentsStateHolder.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate), (AnalyticsListener)scope.get(z_2.a(AnalyticsListener.class), (org.koin.core.qualifier.StringQualifier)null, null));
       }
       default: {
-         nq.a_2 scope = (nq.a_2)first;
-         kq.a_2 parameters = (kq.a_2)second;
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
          // Mirrors case 28 layer for layer with the Page classes: the same lookups go to the same
          // positions. A change to one chain usually needs the same change in the other.
-         return new TrackedPageRepository(new StateAwareCommentRepository(new PageRatingStateRepository(new PageRepositoryWrapper(new PagePollStateRepository(new PageRepository((d9.d_2)scope.a(z_2.a(d9.d_2.class), (lq.b_2)null), (HtmlSpanFactory)scope.a(z_2.a(HtmlSpanFactory.class), (lq.b_2)null), (AuthService)scope.a(z_2.a(AuthService.class), (lq.b_2)null), ((IoDispatcher)scope.a(z_2.a(IoDispatcher.class), (lq.b_2)null)).dispatcher), ((PollStateDelegate)scope.a(z_2.a(PollStateDelegate.class), (lq.b_2)null)).delegate), ((PostBookmarkStateHolder)scope.a(z_2.a(PostBookmarkStateHolder.class), (lq.b_2)null)).delegate), ((RatingStateDelegate)scope.a(z_2.a(RatingStateDelegate.class), (lq.b_2)null)).delegate, ((CommentStateDelegate)scope.a(z_2.a(CommentStateDelegate.class), (lq.b_2)null)).dataSource), ((PostCommentsStateHolder)scope.a(z_2.a(PostCommentsStateHolder.class), (lq.b_2)null)).delegate), (AnalyticsListener)scope.a(z_2.a(AnalyticsListener.class), (lq.b_2)null));
+         return new TrackedPageRepository(new StateAwareCommentRepository(new PageRatingStateRepository(new PageRepositoryWrapper(new PagePollStateRepository(new PageRepository((d9.d_2)scope.get(z_2.a(d9.d_2.class), (org.koin.core.qualifier.StringQualifier)null, null), (HtmlSpanFactory)scope.get(z_2.a(HtmlSpanFactory.class), (org.koin.core.qualifier.StringQualifier)null, null), (AuthService)scope.get(z_2.a(AuthService.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher), ((PollStateDelegate)scope.get(z_2.a(PollStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate), ((PostBookmarkStateHolder)scope.get(z_2.a(PostBookmarkStateHolder.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate), ((RatingStateDelegate)scope.get(z_2.a(RatingStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate, ((CommentStateDelegate)scope.get(z_2.a(CommentStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null)).dataSource), ((PostCommentsStateHolder)scope.get(z_2.a(PostCommentsStateHolder.class), (org.koin.core.qualifier.StringQualifier)null, null)).delegate), (AnalyticsListener)scope.get(z_2.a(AnalyticsListener.class), (org.koin.core.qualifier.StringQualifier)null, null));
       }
       }
    }

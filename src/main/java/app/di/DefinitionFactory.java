@@ -8,7 +8,7 @@ import app.nav.Action;
 import app.nav.SequentialActions;
 import app.nav.UiDispatcher;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.MapContinuation;
 
 import androidx.lifecycle.k0_2;
@@ -38,8 +38,8 @@ import app.db.schema.DatabaseDriver;
 import app.images.IdentifierWrapper;
 import app.images.NotificationInteractor;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import coroutines.Dispatchers;
 
 import http.ClientBuilder;
@@ -72,9 +72,9 @@ import encoding.EmptyLists;
 import app.ui3.IconHelper;
 import app.ui3.Text;
 
-import functions.ClickHandler;
-import functions.ClickCallback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.ComposableLambda;
 import app.coroutine.support.Reflection;
@@ -89,8 +89,8 @@ import app.event.ContentLinkDisplayText;
 
 import app.support.Preconditions;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.builders.CommentsSession;
 
@@ -185,7 +185,7 @@ import ids.IdGenerator;
  * with an Integer, SaverScope with a screen or stack, or MediaRecord with a List. Passing the
  * wrong pair fails with ClassCastException at the first cast.
  */
-public final class DefinitionFactory extends ComposableLambda implements ContentFunction {
+public final class DefinitionFactory extends ComposableLambda implements Function2 {
 
     /**
      * The constant names do not decide behaviour; only the kind number does, through the switch in
@@ -235,7 +235,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
     }
 
     // Sets the User-Agent header from the provider unless the request already carries that value.
-    public static Response addUserAgent(ClickHandler userAgentProvider, Chain chain) {
+    public static Response addUserAgent(Function0 userAgentProvider, Chain chain) {
         Preconditions.checkParameterNotNull("$userAgentProvider", userAgentProvider);
         String userAgent = (String) userAgentProvider.invoke();
         List emptyList = EmptyLists.EMPTY;
@@ -250,7 +250,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
         return chain.proceed(request);
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object argument) {
         switch (kind) {
             case 21:
@@ -284,7 +284,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("block", block);
                 Object defaultConfig = ReaderConfig.DEFAULT;
                 ReaderConfigBuilder configBuilder = new ReaderConfigBuilder();
-                ((ClickCallback) block).invoke(configBuilder);
+                ((Function1) block).invoke(configBuilder);
                 ReaderConfig readerConfig = new ReaderConfig(configBuilder);
                 ClientEngine clientEngine = new ClientEngine(readerConfig, engine);
                 MediaCodecs mediaCodecs = MediaCodecs.sharedM;
@@ -325,7 +325,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 // 3 gives 3 and changed = 10 gives 10, so both always render.
                 if ((((Number) argument).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) ((Composer) receiver);
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
@@ -335,7 +335,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 18:
                 if ((((Number) argument).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) receiver);
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
@@ -345,7 +345,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 15:
                 if ((((Number) argument).intValue() & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) receiver);
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
@@ -393,7 +393,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 httpClient.addInterceptor(new GifNotFoundInterceptor());
                 OriginHeaderInterceptor originInterceptor = new OriginHeaderInterceptor();
                 httpClient.addInterceptor(originInterceptor);
-                ClickHandler clickHandler = ((UserAgentProvider) scope6.get(Reflection.kotlinClass(UserAgentProvider.class), null)).delegate;
+                Function0 clickHandler = ((UserAgentProvider) scope6.get(Reflection.kotlinClass(UserAgentProvider.class), null)).delegate;
                 // The lambda captures the provider's delegate once, when the client is built. The
                 // delegate itself is invoked per request inside addUserAgent.
                 httpClient.addInterceptor(chain -> addUserAgent(clickHandler, chain));
@@ -440,7 +440,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 24:
                 if ((((Number) argument).intValue() & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) receiver);
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
@@ -455,7 +455,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 19:
                 if ((((Number) argument).intValue() & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) receiver);
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
@@ -465,7 +465,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 25:
                 if ((((Number) argument).intValue() & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) ((Composer) receiver);
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
@@ -475,7 +475,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 23:
                 if ((((Number) argument).intValue() & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) receiver);
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
@@ -485,7 +485,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 16:
                 if ((((Number) argument).intValue() & 11) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) ((Composer) receiver);
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
@@ -543,7 +543,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 // userTableAdapter2 and userTableAdapter3 still compiles but wires the wrong
                 // adapters to the wrong columns.
                 DependencyContainer dependencyContainer = new DependencyContainer(databaseDriver, userTableAdapter3, downloadStatusAdapter, userTableAdapter2, userTableAdapter, counter, listSerializer, styledText, processHelper, idGenerator);
-                String identifier = IdentifierWrapper.value;
+                String identifier = IdentifierWrapper.KEY;
                 UserQueries userQueries = dependencyContainer.eventHandler;
                 // getClass() on the queries object throws NullPointerException right here if
                 // eventHandler is null, before any SQL runs.
@@ -668,7 +668,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 // text.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -678,7 +678,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 16:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -688,7 +688,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 17:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -698,7 +698,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 18:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -708,7 +708,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 19:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -718,7 +718,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 20:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -728,7 +728,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 21:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -738,7 +738,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 22:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -748,7 +748,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 23:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -758,7 +758,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 24:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -768,7 +768,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 25:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -778,7 +778,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 26:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -788,7 +788,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             case 27:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -798,7 +798,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }

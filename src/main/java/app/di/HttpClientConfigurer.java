@@ -1,6 +1,6 @@
 package app.di;
 
-import al.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.db.DependencyModule;
 import app.ratelimit.RateLimitStore;
@@ -8,19 +8,19 @@ import app.reader.EngineConfig;
 import app.support.Preconditions;
 import database.DispatchLambda;
 import ek.m0_2;
-import fp.b0_2;
-import nl.ClickCallback;
+import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function1;
 import app.coroutine.support.z_2;
 
 /**
  * Kind 0 fills in the engine's client. Any other kind configures the whole HttpClient setup,
  * including a nested kind-0 step.
  */
-public final class HttpClientConfigurer extends ComposableLambda implements ClickCallback {
+public final class HttpClientConfigurer extends ComposableLambda implements Function1 {
    public final int kind;
-   public final nq.a_2 $scope;
+   public final org.koin.core.scope.Scope $scope;
 
-   public HttpClientConfigurer(nq.a_2 scope, int kind) {
+   public HttpClientConfigurer(org.koin.core.scope.Scope scope, int kind) {
       super(1);
       this.kind = kind;
       this.$scope = scope;
@@ -28,15 +28,15 @@ public final class HttpClientConfigurer extends ComposableLambda implements Clic
 
    @Override
    public final Object invoke(Object receiver) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
-      nq.a_2 scope = this.$scope;
+      org.koin.core.scope.Scope scope = this.$scope;
       switch(kind) {
       case 0:
          EngineConfig engine = (EngineConfig)receiver;
          Preconditions.checkParameterNotNull("$this$engine", engine);
          // The engine gets its client from the scope instead of building its own.
-         engine.client = (b0_2)scope.a(z_2.a(b0_2.class), null);
+         engine.client = (OkHttpClient)scope.get(z_2.a(OkHttpClient.class), null, null);
          break;
       default:
          yj.d_2 config = (yj.d_2)receiver;
@@ -45,13 +45,13 @@ public final class HttpClientConfigurer extends ComposableLambda implements Clic
          // The existing config.d is wrapped together with the new step, so setup added earlier is
          // kept.
          ComposableLambda previous = config.d;
-         config.d = new a1.a_2((ClickCallback)previous, engineSetup, 7);
-         fk.d_2 settings = (fk.d_2)scope.a(z_2.a(fk.d_2.class), null);
+         config.d = new a1.a_2((Function1)previous, engineSetup, 7);
+         fk.d_2 settings = (fk.d_2)scope.get(z_2.a(fk.d_2.class), null, null);
          UnicodeEscape.UNICODE_ESCAPE_REGEX.getClass();
          DependencyModule module = DependencyModule.MODULE_10;
          ComposableLambda current = config.d;
          // This is wrapped the same way on top of the engine step, so all three steps are kept.
-         config.d = new a1.a_2((ClickCallback)current, module, 7);
+         config.d = new a1.a_2((Function1)current, module, 7);
          config.a(m0_2.g, DependencyModule.MODULE_11);
          config.a(fk.l_2.M, new DispatchLambda(3, settings));
          config.a(RateLimitStore.emptyState, DependencyModule.MODULE_12);

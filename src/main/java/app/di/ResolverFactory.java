@@ -8,9 +8,9 @@ import app.coroutine.support.z_2;
 
 public final class ResolverFactory implements TagWriterProvider {
    public final int kind;
-   public final nq.a_2 scope;
+   public final org.koin.core.scope.Scope scope;
 
-   public ResolverFactory(nq.a_2 scope, int kind) {
+   public ResolverFactory(org.koin.core.scope.Scope scope, int kind) {
       this.kind = kind;
       this.scope = scope;
    }
@@ -23,10 +23,10 @@ public final class ResolverFactory implements TagWriterProvider {
       switch(this.kind) {
       case 0:
          ph.m_2.l("$this_single", this.scope);
-         return (XmlTagWriter)this.scope.a(z_2.a(XmlTagWriter.class), (lq.b_2)null);
+         return (XmlTagWriter)this.scope.get(z_2.a(XmlTagWriter.class), (org.koin.core.qualifier.StringQualifier)null, null);
       default:
          ph.m_2.l("$this_single", this.scope);
-         return (XmlTagWriter)this.scope.a(z_2.a(XmlTagWriter.class), (lq.b_2)null);
+         return (XmlTagWriter)this.scope.get(z_2.a(XmlTagWriter.class), (org.koin.core.qualifier.StringQualifier)null, null);
       }
    }
 }

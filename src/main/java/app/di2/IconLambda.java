@@ -1,11 +1,12 @@
 package app.di2;
 
 import app.paging.w_2;
+import path.nodes.ImageVectors;
 import app.paging.x_2;
 
 import shared.SharedState;
 
-import al.b0_2;
+import kotlin.Unit;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -32,7 +33,7 @@ import app.settings2.y0_2;
 import app.ui.drawer.DrawerState;
 
 import brinono.l_2;
-import brinono.o0_2;
+import androidx.compose.ui.graphics.SolidColor;
 import brinono.s_2;
 
 import java.util.ArrayList;
@@ -43,7 +44,6 @@ import feedgrid.FeedGridLambdas;
 
 import feed.FeedSection;
 
-import app.ui3.pd_2;
 import app.ui3.z5_2;
 import app.ui3.zc_2;
 
@@ -55,17 +55,17 @@ import settings.SettingsStore;
 
 import gificons.GifIconCache;
 
-import nl.o_2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.support.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.support.z_2;
 
 import strings.EmptyListText;
 import strings.GifText;
 
-import q0.j2_2;
-import q0.k_2;
-import q0.o1_2;
+import q0.SkippableUpdaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import u1.j0;
 
@@ -81,7 +81,7 @@ import app.ui6.y_2;
  * from 0 to 29, and invoke, renderIcon, insetValue and gridItemKey switch on it. A variant with no
  * case of its own falls to the default branch of each switch.
  */
-public final class IconLambda extends m_2 implements o_2 {
+public final class IconLambda extends Lambda implements Function2 {
     /**
      * Shared instances whose only field is final, so each can be handed to any number of callers.
      */
@@ -132,23 +132,23 @@ public final class IconLambda extends m_2 implements o_2 {
      * size numbers 1101.3066 by 311.36 equal the range numbers. Path coordinates reach x 1101.17
      * and y 311.36, so the paths span nearly that whole range.
      */
-    private static void drawVimeoLogo(k_2 composer, int changed) {
+    private static void drawVimeoLogo(Composer composer, int changed) {
         // Same changed test as in renderIcon: with masked bits equal to 2 and A() true, O() is
         // called and nothing is built or drawn.
         if ((changed & 0xb) == 2) {
-            q0.o_2 composerImpl = (q0.o_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        m1.e_2 icon = LogoCache.vimeoLogo;
+        androidx.compose.ui.graphics.vector.ImageVector icon = LogoCache.vimeoLogo;
         if (icon == null) {
-            m1.d_2 builder = new m1.d_2("VimeoLogo", (float) 1101.3066, (float) 311.36, 1101.3066F, 311.36F, 224);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("VimeoLogo", (float) 1101.3066, (float) 311.36, 1101.3066F, 311.36F, 224);
             // All five letter paths are added with the same fill and stroke arguments, so a colour
             // change has to be made in each of them.
-            o0_2 vFill = new o0_2(androidx.compose.ui.graphics.a_2.d(4279968809L));
-            o0_2 vStroke = new o0_2(androidx.compose.ui.graphics.a_2.c(0));
+            SolidColor vFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4279968809L), null);
+            SolidColor vStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
             u_2 vPath = q.k_2.e(0, 0, 246.2F, 146.5F);
             vPath.m(245.1F, 170.48F, 228.35F, 203.33F, 195.96F, 245.01F);
             vPath.m(162.47F, 288.55F, 134.14F, 310.33F, 110.96F, 310.33F);
@@ -168,9 +168,9 @@ public final class IconLambda extends m_2 implements o_2 {
             vPath.n(-5.9F, -0.0F, -11.98F, 1.36F, -18.23F, 4.04F);
             vPath.n(12.11F, -39.66F, 35.23F, -58.93F, 69.37F, -57.83F);
             vPath.n(25.31F, 0.74F, 37.24F, 17.17F, 35.79F, 49.27F);
-            m1.d_2.a(builder, vPath.a, vFill, vStroke, 0.0F, 0, 4.0F);
-            o0_2 iFill = new o0_2(androidx.compose.ui.graphics.a_2.d(4279968809L));
-            o0_2 iStroke = new o0_2(androidx.compose.ui.graphics.a_2.c(0));
+            ImageVectors.addPath(builder, vPath.a, vFill, vStroke, 0.0F, 0, 4.0F);
+            SolidColor iFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4279968809L), null);
+            SolidColor iStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
             u_2 iPath = e.d_2.l(0, 0, 350.11F, 27.5F);
             iPath.n(-0.37F, 9.18F, -4.98F, 17.99F, -13.83F, 26.43F);
             iPath.n(-9.96F, 9.53F, -21.76F, 14.3F, -35.4F, 14.3F);
@@ -199,9 +199,9 @@ public final class IconLambda extends m_2 implements o_2 {
             iPath.n(5.16F, -0.0F, 14.37F, -5.45F, 27.65F, -16.37F);
             iPath.n(11.06F, -9.08F, 20.09F, -17.63F, 27.11F, -25.65F);
             iPath.s(10.51F, 13.82F);
-            m1.d_2.a(builder, iPath.a, iFill, iStroke, 0.0F, 0, 4.0F);
-            o0_2 mFill = new o0_2(androidx.compose.ui.graphics.a_2.d(4279968809L));
-            o0_2 mStroke = new o0_2(androidx.compose.ui.graphics.a_2.c(0));
+            ImageVectors.addPath(builder, iPath.a, iFill, iStroke, 0.0F, 0, 4.0F);
+            SolidColor mFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4279968809L), null);
+            SolidColor mStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
             u_2 mPath = q.k_2.e(0, 0, 743.63F, 224.19F);
             mPath.m(733.3F, 243.72F, 719.11F, 261.4F, 701.03F, 277.24F);
             mPath.m(676.32F, 298.61F, 651.62F, 309.29F, 626.93F, 309.29F);
@@ -248,9 +248,9 @@ public final class IconLambda extends m_2 implements o_2 {
             mPath.n(5.16F, -0.0F, 14.37F, -5.45F, 27.65F, -16.37F);
             mPath.n(11.06F, -9.08F, 20.09F, -17.63F, 27.11F, -25.65F);
             mPath.s(10.51F, 13.82F);
-            m1.d_2.a(builder, mPath.a, mFill, mStroke, 0.0F, 0, 4.0F);
-            o0_2 eFill = new o0_2(androidx.compose.ui.graphics.a_2.d(4279968809L));
-            o0_2 eStroke = new o0_2(androidx.compose.ui.graphics.a_2.c(0));
+            ImageVectors.addPath(builder, mPath.a, mFill, mStroke, 0.0F, 0, 4.0F);
+            SolidColor eFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4279968809L), null);
+            SolidColor eStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
             u_2 ePath = e.d_2.l(0, 0, 825.47F, 165.88F);
             ePath.n(0.36F, -9.89F, -3.69F, -14.85F, -12.15F, -14.85F);
             ePath.n(-11.05F, -0.0F, -22.27F, 7.61F, -33.68F, 22.84F);
@@ -273,9 +273,9 @@ public final class IconLambda extends m_2 implements o_2 {
             ePath.n(26.54F, -0.0F, 55.49F, -6.74F, 86.84F, -20.25F);
             ePath.n(22.48F, -9.49F, 40.18F, -19.35F, 53.1F, -29.56F);
             ePath.s(10.51F, 13.8F);
-            m1.d_2.a(builder, ePath.a, eFill, eStroke, 0.0F, 0, 4.0F);
-            o0_2 oFill = new o0_2(androidx.compose.ui.graphics.a_2.d(4279968809L));
-            o0_2 oStroke = new o0_2(androidx.compose.ui.graphics.a_2.c(0));
+            ImageVectors.addPath(builder, ePath.a, eFill, eStroke, 0.0F, 0, 4.0F);
+            SolidColor oFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4279968809L), null);
+            SolidColor oStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
             u_2 oPath = e.d_2.l(0, 0, 1038.67F, 184.46F);
             oPath.n(0.37F, -9.97F, -1.02F, -19.12F, -4.15F, -27.43F);
             oPath.n(-3.14F, -8.31F, -7.66F, -12.48F, -13.55F, -12.48F);
@@ -295,12 +295,12 @@ public final class IconLambda extends m_2 implements o_2 {
             oPath.n(26.54F, -29.45F, 59.9F, -44.17F, 100.1F, -44.17F);
             oPath.n(25.8F, -0.0F, 45.34F, 8.66F, 58.62F, 25.96F);
             oPath.n(12.54F, 15.84F, 18.25F, 36.27F, 17.15F, 61.29F);
-            m1.d_2.a(builder, oPath.a, oFill, oStroke, 0.0F, 0, 4.0F);
-            icon = builder.b();
+            ImageVectors.addPath(builder, oPath.a, oFill, oStroke, 0.0F, 0, 4.0F);
+            icon = builder.build();
             LogoCache.vimeoLogo = icon;
         }
         z5_2.b(icon, null,
-                androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.f(c1.k_2.b, 16), 0.0F,
+                androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 16), 0.0F,
                 -1, 1), 0L, composer, 432, 8);
     }
 
@@ -308,7 +308,7 @@ public final class IconLambda extends m_2 implements o_2 {
      * Variants 13 and 15 return c(density). Variant 14 and every other variant, including 16,
      * return d(density). Both arguments go through the l calls before use.
      */
-    public final Integer insetValue(r1_2 insets, p2.b_2 density) {
+    public final Integer insetValue(r1_2 insets, androidx.compose.ui.unit.Density density) {
         switch (variant) {
             case 13:
                 ph.m_2.l("$this$InsetsItem", density);
@@ -356,17 +356,17 @@ public final class IconLambda extends m_2 implements o_2 {
      * against 0xb, which keeps bits 0, 1 and 3. So changed = 2 or 6 matches, while 3 or 10 does
      * not. On a match, when A() is true, O() is called and nothing is drawn.
      */
-    public final void renderIcon(k_2 composer, int changed) {
+    public final void renderIcon(Composer composer, int changed) {
         // Hoisted before the switch because several branches share them. filterHelper is used only
         // by variants 22 and 24.
-        c1.k_2 modifierCompanion = c1.k_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         i1.m_2 filterHelper = i1.m_2.a;
         switch (variant) {
             case 3:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -375,9 +375,9 @@ public final class IconLambda extends m_2 implements o_2 {
             // Variant 4 draws exactly what variant 3 draws.
             case 4:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -386,23 +386,23 @@ public final class IconLambda extends m_2 implements o_2 {
             case 7:
                 {
                     if ((changed & 0xb) == 2) {
-                        q0.o_2 composerImpl = (q0.o_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Built on first use and kept in a static field. Later calls reuse the same
                     // instance for as long as the field stays set. Every icon in this class
                     // follows the same pattern.
-                    m1.e_2 icon = com.bumptech.glide.e_2.N0;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = com.bumptech.glide.e_2.N0;
                     if (icon == null) {
                         float width;
                         float height = width = (float) 24.0;
                         // Path coordinates run from 80 to 880, inside the 960 by 960 range given
                         // after the 24 by 24 size.
-                        m1.d_2 builder = new m1.d_2("RemoveCircleFilled", width, height, 960.0F, 960.0F, 224);
-                        o0_2 fill = new o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("RemoveCircleFilled", width, height, 960.0F, 960.0F, 224);
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
                         u_2 path = new u_2(0, 0);
                         path.t(280.0F, 520.0F);
                         path.q(400.0F);
@@ -428,8 +428,8 @@ public final class IconLambda extends m_2 implements o_2 {
                         path.v(-54.0F, 54.0F, -127.0F, 85.5F);
                         path.w(480.0F, 880.0F);
                         path.l();
-                        m1.d_2.a(builder, path.a, fill, null, 0.0F, 0, 4.0F);
-                        icon = builder.b();
+                        ImageVectors.addPath(builder, path.a, fill, null, 0.0F, 0, 4.0F);
+                        icon = builder.build();
                         com.bumptech.glide.e_2.N0 = icon;
                     }
                     z5_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), 0L, composer, 432, 8);
@@ -438,20 +438,20 @@ public final class IconLambda extends m_2 implements o_2 {
             case 8:
                 {
                     if ((changed & 0xb) == 2) {
-                        q0.o_2 composerImpl = (q0.o_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    m1.e_2 icon = GifIconCache.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = GifIconCache.icon;
                     if (icon == null) {
                         float width;
                         float height = width = (float) 24.0;
                         // Same 24 by 24 size and 960 range as the icon in variant 7. Coordinates
                         // here run from 200 to 760.
-                        m1.d_2 builder = new m1.d_2("Gif", width, height, 960.0F, 960.0F, 224);
-                        o0_2 fill = new o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Gif", width, height, 960.0F, 960.0F, 224);
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
                         u_2 path = q.k_2.e(0, 0, 490.0F, 600.0F);
                         path.v(-13.0F, 0.0F, -21.5F, -8.5F);
                         path.w(460.0F, 570.0F);
@@ -507,8 +507,8 @@ public final class IconLambda extends m_2 implements o_2 {
                         path.v(0.0F, 13.0F, -8.5F, 21.5F);
                         path.w(610.0F, 600.0F);
                         path.l();
-                        m1.d_2.a(builder, path.a, fill, null, 0.0F, 0, 4.0F);
-                        icon = builder.b();
+                        ImageVectors.addPath(builder, path.a, fill, null, 0.0F, 0, 4.0F);
+                        icon = builder.build();
                         GifIconCache.icon = icon;
                     }
                     // This icon gets the GifText string as its second argument, where the other
@@ -519,50 +519,50 @@ public final class IconLambda extends m_2 implements o_2 {
             case 9:
                 {
                     if ((changed & 0xb) == 2) {
-                        q0.o_2 composerImpl = (q0.o_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    c1.f_2 alignment = ib.b_2.X;
-                    w.f_2 topArrangement = n_2.a;
+                    androidx.compose.ui.Alignment.Horizontal alignment = ib.b_2.X;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = n_2.a;
                     j_2 arrangement = n_2.g(8);
-                    c1.n_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 16);
-                    q0.o_2 composerImpl = (q0.o_2) composer;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 16);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Unlike the other branches, this one has no early return after the changed
                     // check. Once U is first called, it runs straight through to the closing A
                     // call.
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     j0 measurePolicy = y_2.a(arrangement, alignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    o1_2 locals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     w1.g_2.H.getClass();
-                    z0.m_2 nodeFactory = w1.f_2.b;
-                    y0.d_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
-                    // If a is not a q0.d_2, B1 is called and the block cannot continue. Should B1
+                    kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
+                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    // If a is not a androidx.compose.runtime.Applier, B1 is called and the block cannot continue. Should B1
                     // return, throw null raises a NullPointerException.
-                    if (!(composerImpl.a instanceof q0.d_2)) {
+                    if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                         u7.f_2.B1();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     u7.f_2.m2(composerImpl, measurePolicy, w1.f_2.f);
                     u7.f_2.m2(composerImpl, locals, w1.f_2.e);
-                    pd_2 setKeyHash = w1.f_2.g;
+                    Function2 setKeyHash = w1.f_2.g;
                     // x runs when O is true or when d(J(), compositeKeyHash) is false. Otherwise
                     // setKeyHash is not applied here.
-                    if (composerImpl.O || !ph.m_2.d(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.getInserting()|| !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    content.q(new j2_2(composerImpl), composerImpl, 0);
-                    composerImpl.U(2058660585);
+                    content.q(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(2058660585);
                     zc_2.b(fg.g_2.A0(new EmptyListText(), composerImpl), null, 0L, 0L, null, null, null, 0L, null, new o2.j_2(3), 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 130558);
                     ko.e_2.A(composerImpl, false, true, false, false);
@@ -570,9 +570,9 @@ public final class IconLambda extends m_2 implements o_2 {
                 }
             case 21:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -583,14 +583,14 @@ public final class IconLambda extends m_2 implements o_2 {
             case 22:
                 {
                     if ((changed & 0xb) == 2) {
-                        q0.o_2 composerImpl = (q0.o_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     qe.f_2 image = badges.Badges.circleIcon;
-                    c1.n_2 imageModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.e(modifierCompanion,
+                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.e(modifierCompanion,
                             androidx.compose.ui.graphics.a_2.d(4294923520L), e0.g_2.a), 96), 8);
                     // The filter depends on the platform. From API 29 the helper a builds it, and
                     // below 29 a PorterDuffColorFilter is made from the tint. The same tint and
@@ -606,9 +606,9 @@ public final class IconLambda extends m_2 implements o_2 {
                 }
             case 23:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -618,14 +618,14 @@ public final class IconLambda extends m_2 implements o_2 {
             case 24:
                 {
                     if ((changed & 0xb) == 2) {
-                        q0.o_2 composerImpl = (q0.o_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     qe.f_2 image = brand.BrandImages.small;
-                    c1.n_2 imageModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
+                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
                             0.0F, 1, 1);
                     // Same tint and filter rule as variant 22: the tint and the value 5 appear in
                     // l_2 and in both API branches.
@@ -639,9 +639,9 @@ public final class IconLambda extends m_2 implements o_2 {
                 }
             case 25:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -651,21 +651,21 @@ public final class IconLambda extends m_2 implements o_2 {
             case 26:
                 {
                     if ((changed & 0xb) == 2) {
-                        q0.o_2 composerImpl = (q0.o_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    m1.e_2 icon = VimeoIconCache.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = VimeoIconCache.icon;
                     if (icon == null) {
                         float width;
                         float height = width = (float) 160.0;
                         // The size and range are both 160, and both paths stay inside 0 to 160 on
                         // each axis.
-                        m1.d_2 builder = new m1.d_2("VimeoIcon", width, height, 160.0F, 160.0F, 224);
-                        o0_2 backgroundFill = new o0_2(androidx.compose.ui.graphics.a_2.d(4283678189L));
-                        o0_2 backgroundStroke = new o0_2(androidx.compose.ui.graphics.a_2.c(0));
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("VimeoIcon", width, height, 160.0F, 160.0F, 224);
+                        SolidColor backgroundFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4283678189L), null);
+                        SolidColor backgroundStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
                         u_2 background = q.k_2.e(0, 0, 160.0F, 144.0F);
                         background.m(160.0F, 152.836F, 152.836F, 160.0F, 144.0F, 160.0F);
                         background.r(16.0F, 160.0F);
@@ -675,9 +675,9 @@ public final class IconLambda extends m_2 implements o_2 {
                         background.s(128.0F, -0.0F);
                         background.n(8.836F, -0.0F, 16.0F, 7.164F, 16.0F, 16.0F);
                         background.r(160.0F, 144.0F);
-                        m1.d_2.a(builder, background.a, backgroundFill, backgroundStroke, 0.0F, 0, 4.0F);
-                        o0_2 letterFill = new o0_2(androidx.compose.ui.graphics.a_2.d(4294967295L));
-                        o0_2 letterStroke = new o0_2(androidx.compose.ui.graphics.a_2.c(0));
+                        ImageVectors.addPath(builder, background.a, backgroundFill, backgroundStroke, 0.0F, 0, 4.0F);
+                        SolidColor letterFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
+                        SolidColor letterStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
                         u_2 letter = q.k_2.e(0, 0, 134.631F, 53.134F);
                         letter.m(134.116F, 64.387F, 126.256F, 79.796F, 111.05F, 99.357F);
                         letter.m(95.33F, 119.783F, 82.028F, 130.0F, 71.152F, 130.0F);
@@ -697,8 +697,8 @@ public final class IconLambda extends m_2 implements o_2 {
                         letter.n(-2.769F, -0.0F, -5.623F, 0.636F, -8.559F, 1.895F);
                         letter.n(5.684F, -18.609F, 16.541F, -27.648F, 32.564F, -27.132F);
                         letter.n(11.881F, 0.349F, 17.485F, 8.053F, 16.798F, 23.113F);
-                        m1.d_2.a(builder, letter.a, letterFill, letterStroke, 0.0F, 0, 4.0F);
-                        icon = builder.b();
+                        ImageVectors.addPath(builder, letter.a, letterFill, letterStroke, 0.0F, 0, 4.0F);
+                        icon = builder.build();
                         VimeoIconCache.icon = icon;
                     }
                     androidx.compose.foundation.a_2.c(icon, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 72), composer);
@@ -709,9 +709,9 @@ public final class IconLambda extends m_2 implements o_2 {
                 return;
             case 28:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -720,20 +720,20 @@ public final class IconLambda extends m_2 implements o_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        q0.o_2 composerImpl = (q0.o_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    m1.e_2 icon = youtube.YouTubeIconCache.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = youtube.YouTubeIconCache.icon;
                     if (icon == null) {
                         // The size numbers equal the range numbers, and the background path stays
                         // within 234.667 by 165.333.
-                        m1.d_2 builder = new m1.d_2("YouTubeIcon", (float) 234.66667, (float) 165.33333, 234.66667F,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("YouTubeIcon", (float) 234.66667, (float) 165.33333, 234.66667F,
                                 165.33333F, 224);
-                        o0_2 backgroundFill = new o0_2(androidx.compose.ui.graphics.a_2.d(4293401892L));
-                        o0_2 backgroundStroke = new o0_2(androidx.compose.ui.graphics.a_2.c(0));
+                        SolidColor backgroundFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4293401892L), null);
+                        SolidColor backgroundStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
                         u_2 background = e.d_2.l(0, 0, 229.763F, 25.817F);
                         background.n(-2.699F, -10.163F, -10.651F, -18.165F, -20.747F, -20.881F);
                         background.m(190.716F, 0.0F, 117.333F, 0.0F, 117.333F, 0.0F);
@@ -747,16 +747,16 @@ public final class IconLambda extends m_2 implements o_2 {
                         background.n(10.096F, -2.717F, 18.048F, -10.72F, 20.747F, -20.882F);
                         background.m(234.667F, 121.096F, 234.667F, 82.667F, 234.667F, 82.667F);
                         background.n(0.0F, -0.0F, 0.0F, -38.43F, -4.904F, -56.849F);
-                        m1.d_2.a(builder, background.a, backgroundFill, backgroundStroke, 0.0F, 0, 4.0F);
-                        o0_2 playFill = new o0_2(androidx.compose.ui.graphics.a_2.d(4294967295L));
-                        o0_2 playStroke = new o0_2(androidx.compose.ui.graphics.a_2.c(0));
+                        ImageVectors.addPath(builder, background.a, backgroundFill, backgroundStroke, 0.0F, 0, 4.0F);
+                        SolidColor playFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
+                        SolidColor playStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
                         ArrayList playNodes = new ArrayList<>(32);
                         playNodes.add(new t_2(93.333F, 117.558F));
                         playNodes.add(new m1.s_2(0.0F, -69.783F));
                         playNodes.add(new m1.s_2(61.333F, 34.893F));
                         playNodes.add(m1.h_2.c);
-                        m1.d_2.a(builder, playNodes, playFill, playStroke, 0.0F, 0, 4.0F);
-                        icon = builder.b();
+                        ImageVectors.addPath(builder, playNodes, playFill, playStroke, 0.0F, 0, 4.0F);
+                        icon = builder.build();
                         youtube.YouTubeIconCache.icon = icon;
                     }
                     androidx.compose.foundation.a_2.c(icon, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 56), composer);
@@ -775,48 +775,48 @@ public final class IconLambda extends m_2 implements o_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Returned by every drawing variant and by case 18. str stays null and is read only by
         // case 19.
-        b0_2 result = b0_2.a;
+        Unit result = Unit.INSTANCE;
         String str = null;
         switch (variant) {
             case 0:
                 // Each dependency is looked up by class with null as the second argument, in the
                 // order the constructor takes them. SharedState is not passed itself; only its
                 // value field is.
-                nq.a_2 $receiver = (nq.a_2) obj;
-                kq.a_2 it2 = (kq.a_2) obj2;
+                org.koin.core.scope.Scope $receiver = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) obj2;
                 ph.m_2.l("$this$factory", $receiver);
                 ph.m_2.l("it", it2);
                 return new app.feed3.FeedDependencies((app.visibility.ConfirmationTarget) $receiver.a(z_2.a(app.visibility.ConfirmationTarget.class), null), (SettingsStore) $receiver.a(z_2.a(SettingsStore.class), null), (app.feed.params.SessionProvider) $receiver.a(z_2.a(app.feed.params.SessionProvider.class), null), (analytics.events.AnalyticsListener) $receiver.a(z_2.a(analytics.events.AnalyticsListener.class), null), ((SharedState) $receiver.a(z_2.a(SharedState.class), null)).value, (app.feed.ui.FeedViewModelFactory) $receiver.a(z_2.a(app.feed.ui.FeedViewModelFactory.class), null), (app.feed.ui.FeedStateFactory) $receiver.a(z_2.a(app.feed.ui.FeedStateFactory.class), null), (MediaRepository) $receiver.a(z_2.a(MediaRepository.class), null), (app.comment2.CommentStateFactory) $receiver.a(z_2.a(app.comment2.CommentStateFactory.class), null), (friends.FriendsViewModelFactory) $receiver.a(z_2.a(friends.FriendsViewModelFactory.class), null));
             case 1:
                 // Needs only the SettingsStore looked up by class.
-                nq.a_2 $receiver2 = (nq.a_2) obj;
-                kq.a_2 it3 = (kq.a_2) obj2;
+                org.koin.core.scope.Scope $receiver2 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it3 = (org.koin.core.parameter.ParametersHolder) obj2;
                 ph.m_2.l("$this$factory", $receiver2);
                 ph.m_2.l("it", it3);
                 return new drafts.DraftStore((SettingsStore) $receiver2.a(z_2.a(SettingsStore.class), null));
             case 2:
                 // Same lookup pattern as variant 0. Again, only SharedState's value is passed, not
                 // the object.
-                nq.a_2 $receiver3 = (nq.a_2) obj;
-                kq.a_2 it4 = (kq.a_2) obj2;
+                org.koin.core.scope.Scope $receiver3 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it4 = (org.koin.core.parameter.ParametersHolder) obj2;
                 ph.m_2.l("$this$factory", $receiver3);
                 ph.m_2.l("it", it4);
                 return new PostDependencies((app.visibility.ConfirmationTarget) $receiver3.a(z_2.a(app.visibility.ConfirmationTarget.class), null), (app.feed.params.SessionProvider) $receiver3.a(z_2.a(app.feed.params.SessionProvider.class), null), (analytics.events.AnalyticsListener) $receiver3.a(z_2.a(analytics.events.AnalyticsListener.class), null), (app.media.TokenStore) $receiver3.a(z_2.a(app.media.TokenStore.class), null), (UserRepository) $receiver3.a(z_2.a(UserRepository.class), null), (IdRegistry) $receiver3.a(z_2.a(IdRegistry.class), null), ((SharedState) $receiver3.a(z_2.a(SharedState.class), null)).value, (CommentRepository) $receiver3.a(z_2.a(CommentRepository.class), null), (MediaRepository) $receiver3.a(z_2.a(MediaRepository.class), null), (friends.FriendsViewModelFactory) $receiver3.a(z_2.a(friends.FriendsViewModelFactory.class), null));
             case 3:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 4:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 5:
-                z0.e_2 $receiver4 = (z0.e_2) obj;
+                androidx.compose.runtime.saveable.SaverScope $receiver4 = (androidx.compose.runtime.saveable.SaverScope) obj;
                 drawer.DrawerIndexState state = (drawer.DrawerIndexState) obj2;
                 ph.m_2.l("$this$Saver", $receiver4);
                 ph.m_2.l("it", state);
                 // Saves only the index value; nothing else from the state is kept.
                 return state.index.getValue();
             case 6:
-                z0.e_2 $receiver5 = (z0.e_2) obj;
+                androidx.compose.runtime.saveable.SaverScope $receiver5 = (androidx.compose.runtime.saveable.SaverScope) obj;
                 DrawerState it5 = (DrawerState) obj2;
                 ph.m_2.l("$this$listSaver", $receiver5);
                 ph.m_2.l("it", it5);
@@ -825,20 +825,20 @@ public final class IconLambda extends m_2 implements o_2 {
                 // Boolean[]. The cast of openState's value throws if it holds anything else.
                 return y0_2.T0(new Boolean[]{(Boolean) it5.openState.getValue(), it5.draggableState.c()});
             case 7:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 8:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 9:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 10:
                 ((Number) obj).intValue();
                 grid.GridItem it6 = (grid.GridItem) obj2;
                 ph.m_2.l("item", it6);
-                float dimensionFactor = p2.g_2.d(it6.size);
-                return new p2.e_2(dimensionFactor);
+                float dimensionFactor = units.UnitOps.dpSizeWidth(it6.size);
+                return units.Dps.box(dimensionFactor);
             case 11:
                 return gridItemKey(((Number) obj).intValue(), (grid.GridItem) obj2);
             case 12:
@@ -846,19 +846,19 @@ public final class IconLambda extends m_2 implements o_2 {
             case 13:
                 // invoke passes its first argument as density and its second as insets, which is
                 // the reverse of insetValue's parameter order.
-                p2.b_2 $receiver6 = (p2.b_2) obj;
+                androidx.compose.ui.unit.Density $receiver6 = (androidx.compose.ui.unit.Density) obj;
                 return insetValue((r1_2) obj2, $receiver6);
             case 14:
-                p2.b_2 $receiver7 = (p2.b_2) obj;
+                androidx.compose.ui.unit.Density $receiver7 = (androidx.compose.ui.unit.Density) obj;
                 return insetValue((r1_2) obj2, $receiver7);
             case 15:
-                p2.b_2 $receiver8 = (p2.b_2) obj;
+                androidx.compose.ui.unit.Density $receiver8 = (androidx.compose.ui.unit.Density) obj;
                 return insetValue((r1_2) obj2, $receiver8);
             case 16:
-                p2.b_2 $receiver9 = (p2.b_2) obj;
+                androidx.compose.ui.unit.Density $receiver9 = (androidx.compose.ui.unit.Density) obj;
                 return insetValue((r1_2) obj2, $receiver9);
             case 17:
-                z0.e_2 $receiver10 = (z0.e_2) obj;
+                androidx.compose.runtime.saveable.SaverScope $receiver10 = (androidx.compose.runtime.saveable.SaverScope) obj;
                 app.comments2.ObservableFlag flag = (app.comments2.ObservableFlag) obj2;
                 ph.m_2.l("$this$Saver", $receiver10);
                 ph.m_2.l("it", flag);
@@ -907,33 +907,33 @@ public final class IconLambda extends m_2 implements o_2 {
                 app.savedkeys.IdKey idKey = new app.savedkeys.IdKey(new PostId(postId));
                 return idKey;
             case 21:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 22:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 23:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 24:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 25:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 26:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 27:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 28:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
             // Variant 29, and any value outside 0 to 28, lands here and draws the YouTube icon
             // through renderIcon's default branch.
             default:
-                renderIcon((k_2) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
         }
     }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.link.ExternalLinkHandler;
 import app.link.RedirectCheckHandler;
@@ -21,7 +21,7 @@ public final class TransformAdapter implements UriHandlerFactory2 {
     }
 
     @Override
-    public final ExternalLinkHandler create(UriOpener uriOpener) {
+    public final ExternalLinkHandler create(UriHandler uriOpener) {
         UriHandlerFactory transform = this.transform;
         Preconditions.checkParameterNotNull("$hostTransform", transform);
         Preconditions.checkParameterNotNull("delegate", uriOpener);

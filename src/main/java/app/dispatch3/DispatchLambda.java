@@ -21,7 +21,7 @@ import app.compose.util.EntryTable;
 import app.core.ClassReflection;
 import app.core.LazyMode;
 import app.core.LazyRef;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.descriptors.ClassInfo;
 import app.descriptors.SourceInfo;
@@ -31,11 +31,11 @@ import app.deserialize.DeserializationComponents;
 import app.deserialized.DeserializedClass;
 import app.deserialized.LazyAnnotations;
 import app.drawing.DrawingScope;
-import app.errors.NullStateException;
+import errors.NullStateException;
 import app.feed5.BookmarkStateUpdater;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.geometry.FloatRect;
-import app.geometry.PackedOffset;
+import app.geometry.OffsetBox;
 import app.geometry.StatusHolder;
 import app.gestures.StateFactory;
 import app.header.HeaderKind;
@@ -76,9 +76,9 @@ import app.reflect.BinaryClass;
 import app.reflect.ClassFinder;
 import app.reflect.ClassResolver;
 import app.resolve.ResolverComponents;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import app.runtime.EffectResult;
-import app.runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.settings2.ComposableLambdas;
 import app.settings2.GeometryUtil;
 import app.settings2.Lazies;
@@ -93,7 +93,7 @@ import app.storage.LockedStorage;
 import app.storage.MemoizedValue;
 import app.storage.Storage;
 import app.support.Preconditions;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.synthclass.AccessorFunction;
 import app.synthclass.EntryClasses;
 import app.synthclass.FunctionInfo;
@@ -129,7 +129,7 @@ import java.util.Set;
  * the captured values, whose types depend on tag. A tag paired with captures of other types fails
  * with ClassCastException at the first cast.
  */
-public final class DispatchLambda extends ComposableLambda implements ClickCallback {
+public final class DispatchLambda extends ComposableLambda implements Function1 {
     // Selects which lambda body the shared methods run.
     public final int tag;
     public final Object primary;
@@ -227,14 +227,14 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
      * size state. Every other tag stores the post as the current selection. Both return a disposal
      * handle bound to the same owner.
      */
-    public final EffectResult onDisposableEffect(EffectScope scope) {
+    public final EffectResult onDisposableEffect(DisposableEffectScope scope) {
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (this.tag) {
             case 10:
                 Preconditions.checkParameterNotNull("$this$DisposableEffect", scope);
                 DiscussionFeedParams feed = (DiscussionFeedParams) primary;
-                Bounds value = (Bounds) ((ComposeState) secondary).getValue();
+                Bounds value = (Bounds) ((State) secondary).getValue();
                 GeometrySize size = null;
                 if (value != null) {
                     long d = value.packedSize();
@@ -620,12 +620,12 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 return Unit.INSTANCE;
             }
             case 10:
-                return onDisposableEffect((EffectScope) value);
+                return onDisposableEffect((DisposableEffectScope) value);
             case 11: {
                 // Places a rectangle of the viewport size times the zoom scale at the given
                 // offset. It then keeps that rectangle within the content bounds on each axis and
                 // returns the resulting offset.
-                long offset = ((PackedOffset) value).packed;
+                long offset = OffsetBox.unbox(value);
                 PanZoomConsumer consumer = (PanZoomConsumer) primary;
                 ZoomSpec zoomSpec = PanZoomConsumer.SPEC;
                 long viewport = consumer.layoutInfo().size();
@@ -654,7 +654,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 float width = loopingPositionRect.right - loopingPositionRect.left;
                 float offsetX;
                 if (width >= StatusHolder.width(size)) {
-                    float cx = PackedOffset.x(loopingPositionRect.center());
+                    float cx = OffsetBox.x(loopingPositionRect.center());
                     float spare = StatusHolder.width(size) - width;
                     // The lower bound is the spare space, which is at most 0 in this branch. For
                     // example, content width 1000 and rectangle width 1500 clamp the center x into
@@ -667,27 +667,27 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 float height = loopingPositionRect.bottom - loopingPositionRect.top;
                 float offsetY;
                 if (height >= StatusHolder.height(size)) {
-                    float dy = PackedOffset.y(loopingPositionRect.center());
+                    float dy = OffsetBox.y(loopingPositionRect.center());
                     float spareY = StatusHolder.height(size) - height;
                     offsetY = AppHelpers.coerceInFloat(dy, spareY > 0.0F ? 0.0F : spareY, 0.0F);
                 } else {
                     offsetY = PackedIntOffset.y(((PackedIntOffset) gesture.getValue()).packed);
                 }
-                int nx = PackedOffset.ZERO;
+                long nx = OffsetBox.zero();
                 long packed = GeometryUtil.offset(offsetX, offsetY);
-                return new PackedOffset(packed);
+                return OffsetBox.box(packed);
             }
             case 12:
-                return onDisposableEffect((EffectScope) value);
+                return onDisposableEffect((DisposableEffectScope) value);
             case 13: {
                 // Turns vertical drag into a scale factor of 1 + dy * 0.004, clamped to [0.1, 2].
                 // For example, dy 100 gives 1.4, dy -250 gives 0.1 and dy 300 gives 2.0. The
                 // change is consumed after the callback runs.
                 PointerChange drag = (PointerChange) value;
                 Preconditions.checkParameterNotNull("drag", drag);
-                ClickCallback callback = (ClickCallback) primary;
+                Function1 callback = (Function1) primary;
                 long pointer = ((PointerChange) secondary).pointerId;
-                float factor = PackedOffset.y(BookmarkStateUpdater.positionChange(drag, false)) * 0.004F + 1.0F;
+                float factor = OffsetBox.y(BookmarkStateUpdater.positionChange(drag, false)) * 0.004F + 1.0F;
                 float scaleV = AppHelpers.coerceInFloat(factor, 0.1F, 2.0F);
                 callback.invoke(new Attachment(pointer, scaleV));
                 drag.consume();

@@ -9,7 +9,7 @@ import app.collections.EmptyList;
 import app.collections.ListUtils;
 import app.coroutine.support.ComposableLambda;
 import app.feed5.DateTimeUtils;
-import app.functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.header.HeaderKind;
 import app.metadata.ClassHeader;
 import app.reflect.BinaryClass;
@@ -24,7 +24,7 @@ import java.util.Set;
 /**
  * A zero-argument lambda over one feed source, with tag selecting the body.
  */
-public final class ResultSupplier extends ComposableLambda implements ClickHandler {
+public final class ResultSupplier extends ComposableLambda implements Function0 {
     public final FeedSource host;
     public final int tag;
 

@@ -70,16 +70,16 @@ import app.event.LocalizedTextProvider;
 import app.event.LocalizedTexts;
 import app.event.TextResource;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
-import app.runtime.ComposeState;
-import app.runtime.CompositionContext;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.ListRatingsContinuation;
 import app.runtime.ProvidableLocal;
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import animation.Animatable;
 import animation.GlideContinuation;
@@ -97,12 +97,12 @@ import app.feed5.Colors;
 import app.ui6.Arrangements;
 import app.ui6.Boxes;
 import app.ui6.ColumnPolicies;
-import app.ui6.ColumnScope;
-import app.ui6.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui6.ComposeStateValue;
 import app.ui6.HorizontalArrangement;
 import app.ui6.InsetsModifiers;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.RowPolicies;
 import app.ui6.SpacedArrangement;
 import app.ui6.StartArrangement;
@@ -127,16 +127,16 @@ import app.chunks.RotationLayerBlock;
 import app.chunks.StaggeredCells;
 import app.collections.CollectionUtils;
 import app.coroutine.support.ComposableLambda;
-import app.core.ConfigHolder;
-import app.core.Unit;
-import app.coroutines.CoroutineDispatcher;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.glide.options.GlideDefaults;
 import app.di.Scope;
 import app.dims.PaneDimens;
 import app.drawing.DrawScope;
 import app.drawparams.DrawParams;
-import app.errors.NullStateException;
-import app.factory.NodeFactory;
+import errors.NullStateException;
+import kotlin.jvm.functions.Function0;
 import app.fontres.FontCache;
 import app.fontres.FontFamilyResolver;
 import app.fontres.FontResolvers;
@@ -146,14 +146,13 @@ import app.fonts.AssetFontLoader;
 import app.fontset.FontSet;
 import app.fontset.FontSets;
 import app.fontsvc.FontLoaderService;
-import app.functions.ClickCallback;
-import app.functions.ClickHandler;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.DrawCallback;
 import app.functions.QueryCallback;
 import app.functions.SlotFunction;
 import app.geometry.Size;
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.Shape;
 import app.compose.util.ComposeHelpers;
 import app.helpers.ContainerDrawer;
@@ -172,7 +171,7 @@ import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
 import app.modifier.LambdaModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.Modifiers;
 import app.modifier.VerticalAlignment;
 import app.node.UiNodeOps;
@@ -199,11 +198,11 @@ import app.text.Placeholder;
 import app.text.TextMeasurer;
 import app.theme.ThemeLocals;
 import app.toggles.ToggleLocals;
-import app.unit.Constraints;
-import app.unit.Density;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 import app.unit.DensityImpl;
-import app.unit.Dp;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.utils.ComposeUtils;
 import app.vector.VectorIcon;
 import app.comment.CommentStateUpdater;
@@ -213,7 +212,7 @@ import app.comment.CommentStateUpdater;
  * content are cast to whatever that body expects. A mismatch between arity and the stored objects
  * fails with ClassCastException only when that body runs.
  */
-public final class PollState extends ComposableLambdaImpl implements ContentFunction {
+public final class PollState extends ComposableLambdaImpl implements Function2 {
     // Selects which of the bodies below this lambda runs.
     public final int arity;
     /**
@@ -241,7 +240,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
      * Builds the arity 7 variant. The measurer goes to state and the padding values to owner,
      * which is where case 7 reads them.
      */
-    public PollState(MutableState measurer, PaddingValues theme, ContentFunction layoutHolder) {
+    public PollState(MutableState measurer, PaddingValues theme, Function2 layoutHolder) {
         super(2);
         this.arity = 7;
         this.state = measurer;
@@ -312,7 +311,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 Modifier combinedMod = bg_modifier.then(drop_sel_mod_b.then(ifc != 0 && MagnifierSupport.isSupported()
                     ? com.bumptech.glide.e_2.R0(fillModifier, new MagnifierBlock(5, state_claim))
                     : fillModifier));
-                ContentFunction selectionContent = (ContentFunction) lambda;
+                Function2 selectionContent = (Function2) lambda;
                 CommentStateUpdater.simpleLayout(combinedMod, ComposableLambdas.composableLambda(composer, 1375295262, new ComposeLambda(selectionContent, 8, state_claim)), composer, 48, 0);
                 return;
             }
@@ -331,22 +330,22 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
 
                 // A non-null holder selects the inset alignment and a null one the scene
                 // alignment. Only nullness matters, because no method is called on it.
-                HorizontalAlignment child_alignment = (ContentFunction) holder != null ? alignInset : alignScene;
+                HorizontalAlignment child_alignment = (Function2) holder != null ? alignInset : alignScene;
                 Modifier fillModifier_2 = ((ColumnScopeInstance) flexy_side).align(pad_modifier, child_alignment);
-                ContentFunction boxContent = (ContentFunction) lambda;
+                Function2 boxContent = (Function2) lambda;
 
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 int composeHash = 733328855;
                 MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(composerImpl1, composeHash, align, false, composerImpl1, -1323940314);
-                int cachedComposeFlags = composerImpl1.compoundKeyHash;
+                int cachedComposeFlags = composerImpl1.getCompoundKeyHash();
 
-                CompositionContext depLookup = composerImpl1.currentCompositionLocalMap();
+                CompositionContext depLookup = composerImpl1.getCurrentCompositionLocalMap();
 
-                NodeFactory emitMode = UiNodeOps.constructor;
+                Function0 emitMode = UiNodeOps.constructor;
                 ComposableLambda trackedBlock = androidx.compose.ui.layout.a_2.i(fillModifier_2);
                 // Nodes can only be emitted through an Applier. Any other applier stops
                 // composition here, before a node group is opened.
-                if (!(composerImpl1.applier instanceof Applier)) {
+                if (!(composerImpl1.getApplier()instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -354,7 +353,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 // When inserting, a fresh node is created from the factory. Otherwise the node
                 // already in this slot is reused and only updated below.
                 composerImpl1.startReusableNode();
-                if (composerImpl1.inserting) {
+                if (composerImpl1.getInserting()) {
                     composerImpl1.createNode(emitMode);
                 } else {
                     composerImpl1.useNode();
@@ -365,15 +364,15 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 NodeUpdater cachedComposeFlags_2 = UiNodeOps.setCompositeKeyHash;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, so an unchanged node is left alone.
-                if (composerImpl1.inserting || !Checks.areEqual(composerImpl1.rememberedValue(), cachedComposeFlags)) {
+                if (composerImpl1.getInserting()|| !Checks.areEqual(composerImpl1.rememberedValue(), cachedComposeFlags)) {
                     ComposeInline.applyCompositeKeyHash(cachedComposeFlags, composerImpl1, cachedComposeFlags, cachedComposeFlags_2);
                 }
                 ComposeHelpers.startSkippableContent(composerImpl1, trackedBlock, composerImpl1, zero, 2058660585);
                 ComposeHelpers.invokeContent(boxContent, composerImpl1, zero, false, true);
                 // These two end calls close the groups opened by startSkippableContent and
                 // boxMeasurePolicy. Dropping either one leaves the group stack unbalanced.
-                composerImpl1.end(false);
-                composerImpl1.end(false);
+                composerImpl1.endReplaceableGroup();
+                composerImpl1.endReplaceableGroup();
                 return;
             }
             case 4: {
@@ -393,20 +392,20 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy inline_align = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignScene, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int cached_c_flags = composerImpl.compoundKeyHash;
+                int cached_c_flags = composerImpl.getCompoundKeyHash();
 
-                CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+                CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
 
-                NodeFactory rec_body = UiNodeOps.constructor;
+                Function0 rec_body = UiNodeOps.constructor;
                 ComposableLambda lambda_mod = androidx.compose.ui.layout.a_2.i(clickable_mod);
 
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier()instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
 
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rec_body);
                 } else {
                     composerImpl.useNode();
@@ -414,7 +413,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 ComposeUtils.updateNode(composerImpl, inline_align, UiNodeOps.setMeasurePolicy);
                 ComposeUtils.updateNode(composerImpl, localMap, UiNodeOps.setCompositionLocalMap);
                 NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), cached_c_flags)) {
+                if (composerImpl.getInserting()|| !Checks.areEqual(composerImpl.rememberedValue(), cached_c_flags)) {
                     ComposeInline.applyCompositeKeyHash(cached_c_flags, composerImpl, cached_c_flags, keyHashSetter);
                 }
                 ComposeHelpers.startSkippableContent(composerImpl, lambda_mod, composerImpl, zero, 2058660585);
@@ -447,19 +446,19 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 MeasurePolicy centerGravity = ColumnPolicies.columnMeasurePolicy(height, alignInset, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
 
-                int bloom_layout_flags = composerImpl.compoundKeyHash;
-                CompositionContext layoutParams = composerImpl.currentCompositionLocalMap();
+                int bloom_layout_flags = composerImpl.getCompoundKeyHash();
+                CompositionContext layoutParams = composerImpl.getCurrentCompositionLocalMap();
 
-                NodeFactory contentFlags = UiNodeOps.constructor;
+                Function0 contentFlags = UiNodeOps.constructor;
                 ComposableLambda sized_mod = androidx.compose.ui.layout.a_2.i(contentModifier);
 
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier()instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
 
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(contentFlags);
                 } else {
                     composerImpl.useNode();
@@ -467,7 +466,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 ComposeUtils.updateNode(composerImpl, centerGravity, UiNodeOps.setMeasurePolicy);
                 ComposeUtils.updateNode(composerImpl, layoutParams, UiNodeOps.setCompositionLocalMap);
                 NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), bloom_layout_flags)) {
+                if (composerImpl.getInserting()|| !Checks.areEqual(composerImpl.rememberedValue(), bloom_layout_flags)) {
                     ComposeInline.applyCompositeKeyHash(bloom_layout_flags, composerImpl, bloom_layout_flags, keyHashSetter);
                 }
                 ComposeHelpers.startSkippableContent(composerImpl, sized_mod, composerImpl, zero, 2058660585);
@@ -481,7 +480,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(fillModifier, TabRowComposables.spacerHeight), composerImpl);
                 }
 
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 contentWrapper.invoke(defaultLayout, composerImpl, six);
 
                 ComposeInline.endGroups(composerImpl, false, true, false, false);
@@ -498,7 +497,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 Modifier size_mod = androidx.compose.ui.layout.a_2.h(fillModifier, "indicator");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(540475060);
-                ComposeState state_var = (ComposeState) layout;
+                State state_var = (State) layout;
 
                 // The layer block is rebuilt only when the state object itself changes or nothing
                 // is remembered yet.
@@ -509,8 +508,8 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                     composerImpl.updateRememberedValue(remembered);
                 }
 
-                ClickCallback action = (ClickCallback) remembered;
-                composerImpl.end(false);
+                Function1 action = (Function1) remembered;
+                composerImpl.endReplaceableGroup();
 
                 Modifier ind_border = androidx.compose.ui.graphics.a_2.m(size_mod, action);
                 Modifier final_fill = androidx.compose.foundation.a_2.e(ind_border, ((ColorTokensAlt) holder).indicatorColor, (Shape) lambda);
@@ -536,24 +535,24 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 float elevation = BarDimens.elevation;
                 Modifier withBorder = androidx.compose.ui.draw.a_2.f(colSize, new ContainerDrawer(barColorVal, stateHolder, 5));
 
-                ContentFunction actualContent = (ContentFunction) lambda;
+                Function2 actualContent = (Function2) lambda;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int pad_comp_hash = 733328855;
                 MeasurePolicy padAlign = ComposeHelpers.boxMeasurePolicy(composerImpl, pad_comp_hash, align, true, composerImpl, -1323940314);
-                int comp_spec_flags_lo = composerImpl.compoundKeyHash;
+                int comp_spec_flags_lo = composerImpl.getCompoundKeyHash();
 
-                CompositionContext comp_cache = composerImpl.currentCompositionLocalMap();
+                CompositionContext comp_cache = composerImpl.getCurrentCompositionLocalMap();
 
-                NodeFactory modFactory = UiNodeOps.constructor;
+                Function0 modFactory = UiNodeOps.constructor;
                 ComposableLambda finalFactory = androidx.compose.ui.layout.a_2.i(withBorder);
 
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier()instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
 
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(modFactory);
                 } else {
                     composerImpl.useNode();
@@ -562,15 +561,15 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 ComposeUtils.updateNode(composerImpl, padAlign, UiNodeOps.setMeasurePolicy);
                 ComposeUtils.updateNode(composerImpl, comp_cache, UiNodeOps.setCompositionLocalMap);
                 NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), comp_spec_flags_lo)) {
+                if (composerImpl.getInserting()|| !Checks.areEqual(composerImpl.rememberedValue(), comp_spec_flags_lo)) {
                     ComposeInline.applyCompositeKeyHash(comp_spec_flags_lo, composerImpl, comp_spec_flags_lo, keyHashSetter);
                 }
                 ComposeHelpers.startSkippableContent(composerImpl, finalFactory, composerImpl, zero, 2058660585);
                 ComposeHelpers.invokeContent(actualContent, composerImpl, zero, false, true);
                 // Same pairing as in case 3: both end calls are needed to balance the groups
                 // opened above.
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 8: {
@@ -590,21 +589,21 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int canvas_hash = 733328855;
                 MeasurePolicy canvas_a = ComposeHelpers.boxMeasurePolicy(composerImpl, canvas_hash, align, false, composerImpl, -1323940314);
-                int bounds_c_flags = composerImpl.compoundKeyHash;
+                int bounds_c_flags = composerImpl.getCompoundKeyHash();
 
-                CompositionContext canvas_rec = composerImpl.currentCompositionLocalMap();
+                CompositionContext canvas_rec = composerImpl.getCurrentCompositionLocalMap();
 
-                NodeFactory canvas_slot = UiNodeOps.constructor;
+                Function0 canvas_slot = UiNodeOps.constructor;
                 ComposableLambda magnet_mod = androidx.compose.ui.layout.a_2.i(bounds_mod);
 
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier()instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
 
                 composerImpl.startReusableNode();
 
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(canvas_slot);
                 } else {
                     composerImpl.useNode();
@@ -612,7 +611,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 ComposeUtils.updateNode(composerImpl, canvas_a, UiNodeOps.setMeasurePolicy);
                 ComposeUtils.updateNode(composerImpl, canvas_rec, UiNodeOps.setCompositionLocalMap);
                 NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), bounds_c_flags)) {
+                if (composerImpl.getInserting()|| !Checks.areEqual(composerImpl.rememberedValue(), bounds_c_flags)) {
                     ComposeInline.applyCompositeKeyHash(bounds_c_flags, composerImpl, bounds_c_flags, keyHashSetter);
                 }
                 ComposeHelpers.startSkippableContent(composerImpl, magnet_mod, composerImpl, zero, 2058660585);
@@ -631,7 +630,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                         return;
                     }
                 }
-                CompositionLocals.provideCommonLocals((ComposeOwner) layout, (UriHandler) holder, (ContentFunction) lambda, composer, 72);
+                CompositionLocals.provideCommonLocals((ComposeOwner) layout, (UriHandler) holder, (Function2) lambda, composer, 72);
                 return;
             case 11: {
                 if ((changedFlags & 0xB) == 0x2) {
@@ -641,7 +640,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                         return;
                     }
                 }
-                ComposeState monitor = (ComposeState) layout;
+                State monitor = (State) layout;
                 // No extra inputs, so the spread adds nothing after the seed and the monitor.
                 Object[] states = new Object[0];
 
@@ -671,12 +670,12 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                     rememberedState = StateFactory.derivedStateOf(builderSeed, new WidthCalculation(monitor, 7));
                     composerImpl.updateRememberedValue(rememberedState);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
 
-                ComposeState derivedComposeState = (ComposeState) rememberedState;
+                State derivedComposeState = (State) rememberedState;
 
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(1868829376);
                 composerImpl.startReplaceableGroup(414512006);
                 CompositionLocal context_cp = GlideDefaults.defaultOptions;
@@ -692,7 +691,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 ComposeInline.endGroups(composerImpl, false, false, false, false);
                 SettingsStore_Impl compState = (SettingsStore_Impl) (SettingsStore) providerContainer;
 
-                ComposeState settingsState_a = StateFactory.collectAsState(compState.localeSetting, composerImpl);
+                State settingsState_a = StateFactory.collectAsState(compState.localeSetting, composerImpl);
                 LocaleSetting bridgeMode = (LocaleSetting) settingsState_a.getValue();
 
                 composerImpl.startReplaceableGroup(-2043720733);
@@ -707,10 +706,10 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                     }
                     configLocale = ((CustomLocale) bridgeMode).locale;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
 
-                ComposeState provider_a = StateFactory.collectAsState(compState.primaryToggle, composerImpl);
-                ComposeState provider_b = StateFactory.collectAsState(compState.secondaryToggle, composerImpl);
+                State provider_a = StateFactory.collectAsState(compState.primaryToggle, composerImpl);
+                State provider_b = StateFactory.collectAsState(compState.secondaryToggle, composerImpl);
 
                 composerImpl.startReplaceableGroup(1157296644);
                 // The localized texts are rebuilt only when the resolved locale changes.
@@ -720,7 +719,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                     depValue2 = LocalizedTexts.forLocale(configLocale);
                     composerImpl.updateRememberedValue(depValue2);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 LocalizedTextProvider localizedTextProvider = (LocalizedTextProvider) depValue2;
 
                 // Eight provided values, filled by index below. Every slot must be set before the
@@ -729,8 +728,8 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 ProvidableLocal safeInsetsProvider = ThemeLocals.localContentWidth;
                 // The value is unboxed and wrapped in a new Dp, so the provided width is the value
                 // read at this moment.
-                float contentWidth = ((Dp) derivedComposeState.getValue()).value;
-                anim_settings[0] = safeInsetsProvider.provides(new Dp(contentWidth));
+                float contentWidth = app.unit.UnitFacade.dpValue(derivedComposeState.getValue());
+                anim_settings[0] = safeInsetsProvider.provides(app.unit.UnitFacade.dp(contentWidth));
 
                 ProvidableLocal provider_ld_b = MarkdownLocals.localRenderer;
                 composerImpl.startReplaceableGroup(-215993185);
@@ -776,10 +775,10 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                     composerImpl.updateRememberedValue(service_holder);
                 }
 
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TextMeasurer createMemo = (TextMeasurer) service_holder;
 
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The typography color also serves as the renderer's link color below.
                 long rs_adv_4neuro = ((LocalTypography) composerImpl.consume(LocalTypography2.local)).color;
                 FontSet final_pool_op = FontSets.rememberFonts(composerImpl);
@@ -793,7 +792,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                     pool_holder = new MarkdownRenderer(createMemo, rs_adv_4neuro, final_pool_op);
                     composerImpl.updateRememberedValue(pool_holder);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
 
                 MarkdownRenderer measureProvider = (MarkdownRenderer) pool_holder;
                 Density w_density = (Density) composerImpl.consume(CompositionLocals.localDensity);
@@ -802,7 +801,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 LayoutDirection stream_density = (LayoutDirection) composerImpl.consume(CompositionLocals.localLayoutDirection);
                 measureProvider.layoutDirection.setValue(stream_density);
 
-                Color w_promo_s = new Color(rs_adv_4neuro);
+                Color w_promo_s = app.graphics.ColorBox.box(rs_adv_4neuro);
                 measureProvider.linkColor.setValue(w_promo_s);
 
                 measureProvider.fonts.setValue(final_pool_op);
@@ -821,17 +820,17 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 // This is replaced on each composition with whatever the current scope resolves.
                 measureProvider.analytics = (AnalyticsListener) analytic_op_runner;
 
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 anim_settings[1] = provider_ld_b.provides(measureProvider);
                 anim_settings[2] = TypographyHolder.local.provides(localizedTextProvider);
                 anim_settings[3] = ThemeLocals.localWindowState.provides(monitor.getValue());
-                anim_settings[4] = ThemeLocals.localLayoutState.provides(((ComposeState) holder).getValue());
+                anim_settings[4] = ThemeLocals.localLayoutState.provides(((State) holder).getValue());
                 // A fixed 3 dp corner radius, whatever the state.
-                anim_settings[5] = ThemeLocals.localCornerRadius.provides(new Dp(3));
+                anim_settings[5] = ThemeLocals.localCornerRadius.provides(app.unit.UnitFacade.dp(3));
                 // Both toggles are unboxed, so a null value in either state throws here.
                 anim_settings[6] = ToggleLocals.localPrimaryToggle.provides(((Boolean) provider_a.getValue()).booleanValue());
                 anim_settings[7] = ToggleLocals.localSecondaryToggle.provides(((Boolean) provider_b.getValue()).booleanValue());
-                ContentFunction isLoading = (ContentFunction) lambda;
+                Function2 isLoading = (Function2) lambda;
                 com.bumptech.glide.e_2.J(anim_settings,
                     ComposableLambdas.composableLambda(composerImpl, -1179610174, new ProvidedContent(isLoading, 1)),
                     composerImpl,
@@ -846,8 +845,8 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                         return;
                     }
                 }
-                Colors.actionButton(0, 4, composer, null, app.strings.Strings.label((UiKey) ((ComposeState) layout).getValue(), composer),
-                    (ClickHandler) holder, (Boolean) ((ComposeState) lambda).getValue());
+                Colors.actionButton(0, 4, composer, null, app.strings.Strings.label((UiKey) ((State) layout).getValue(), composer),
+                    (Function0) holder, (Boolean) ((State) lambda).getValue());
                 return;
             case 13:
                 if ((changedFlags & 0xB) == 0x2) {
@@ -858,7 +857,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                     }
                 }
                 // The second argument is true only when a value is present.
-                TextFieldDefaults.INSTANCE.container(true, (UiKey) ((ComposeState) lambda).getValue() != null, (InteractionSource) layout,
+                TextFieldDefaults.INSTANCE.container(true, (UiKey) ((State) lambda).getValue() != null, (InteractionSource) layout,
                     (TextFieldColors) holder, TextFieldDefaults.shape(composer), 0.0F, 0.0F, composer, 12582918, 96);
                 return;
             case 14: {
@@ -869,9 +868,9 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                         return;
                     }
                 }
-                ClickCallback onSelect = (ClickCallback) layout;
+                Function1 onSelect = (Function1) layout;
                 SettingsStore settingsStore = (SettingsStore) holder;
-                ClickHandler onDismiss = (ClickHandler) lambda;
+                Function0 onDismiss = (Function0) lambda;
                 n4_2.s(new SettingsContent(onSelect, settingsStore, onDismiss, 19), null, composer, 0, 2);
                 return;
             }
@@ -885,7 +884,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 }
                 Map map = (Map) layout;
                 SettingsStore settingsStore = (SettingsStore) holder;
-                ClickHandler onDismiss = (ClickHandler) lambda;
+                Function0 onDismiss = (Function0) lambda;
                 n4_2.q(new SettingsContent(map, settingsStore, onDismiss, 20), null, composer, 0, 2);
                 return;
             }
@@ -903,7 +902,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 ImageRequestBuilder request = ImageRequests.defaultRequest();
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
                 ImageFit fit = ImageFit.FILL;
-                ClickCallback onClick = (ClickCallback) lambda;
+                Function1 onClick = (Function1) lambda;
                 ImageViews.asyncImage(item, fill, request, null, null, fit,
                     ComposableLambdas.composableLambda(composer, 1235558324, new AnimatedContentSlot(1, onClick)), composer, 1769520, 24);
                 return;
@@ -929,8 +928,8 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                         remember_b = new DismissAction(newGroupLabel, 2);
                         composerImpl.updateRememberedValue(remember_b);
                     }
-                    ClickHandler onDismiss = (ClickHandler) remember_b;
-                    composerImpl.end(false);
+                    Function0 onDismiss = (Function0) remember_b;
+                    composerImpl.endReplaceableGroup();
                     DialogButtons.dismiss(0, 6, composerImpl, null, null, onDismiss);
                 }
                 return;
@@ -946,24 +945,24 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 StartArrangement flex_grow = Arrangements.start;
                 // 8 dp between the avatar and the text column.
                 SpacedArrangement rowSpacing = Arrangements.spacedBy(8);
-                ComposeState avatarState = (ComposeState) layout;
-                ComposeState titleState = (ComposeState) holder;
+                State avatarState = (State) layout;
+                State titleState = (State) holder;
                 String subtitle = (String) lambda;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, layout_style, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                CompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
-                NodeFactory nodeFactory = UiNodeOps.constructor;
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Function0 nodeFactory = UiNodeOps.constructor;
                 ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(fillModifier);
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier()instanceof Applier;
                 if (!validApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -973,7 +972,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 NodeUpdater localsSetter = UiNodeOps.setCompositionLocalMap;
                 ComposeUtils.updateNode(composerImpl, rowLocals, localsSetter);
                 NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting()|| !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeInline.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                 }
                 ComposeHelpers.startSkippableContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -990,8 +989,8 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignScene, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(fillModifier);
                     // Reuses the applier check made for the row, since the column is emitted
                     // through the same composer.
@@ -1000,14 +999,14 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtils.updateNode(composerImpl, columnPolicy, policySetter);
                     ComposeUtils.updateNode(composerImpl, columnLocals, localsSetter);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting()|| !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeInline.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     ComposeHelpers.startSkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -1017,10 +1016,10 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                         PreviewTexts.subtitle(subtitle, null, composerImpl, 0, 2);
                     }
                     ComposeInline.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 ComposeInline.endGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 20:
@@ -1034,7 +1033,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 // The sheet is composed only when the drawer status is ReadyStatus. Any other
                 // status shows nothing.
                 if (((DrawerModel) layout).getStatus() instanceof ReadyStatus) {
-                    ComposeState p_state = (ComposeState) holder;
+                    State p_state = (State) holder;
                     QueryCallback c_potr = (QueryCallback) lambda;
                     DrawerSheets.sheet(p_state, null, ComposableLambdas.composableLambda(composer, 1222324287, new DrawerItemContent(c_potr, 0)), composer, 384, 2);
                 }
@@ -1073,12 +1072,12 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                     existing = DateTimeUtils.createAnimatable(0.0F);
                     composerImpl.updateRememberedValue(existing);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
 
                 Animatable object_anim = (Animatable) existing;
                 IconHelper.icon((VectorIcon) layout, (String) holder, androidx.compose.ui.graphics.a_2.m(fillModifier, new RotationLayerBlock(0, object_anim)), 0L,
                     composerImpl, 0, 8);
-                ComposeState case_init = (ComposeState) lambda;
+                State case_init = (State) lambda;
                 // Both the animatable and the state are passed as keys together with the effect.
                 ComposableLambdas.launchedEffect(object_anim, case_init, new RotationEffect(object_anim, case_init, null), composerImpl);
                 return;
@@ -1112,8 +1111,8 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
         switch (i) {
             case 0: {
                 Density bound = (Density) a;
-                long constraints = ((Constraints) b).value;
-                int maxWidth = Constraints.maxWidth(constraints);
+                long constraints = app.unit.UnitFacade.constraintsValue(b);
+                int maxWidth = app.unit.UnitFacade.maxWidth(constraints);
 
                 // An unbounded parent reports Integer.MAX_VALUE as the max width, which cannot be
                 // split into cells, so the grid fails at once with this message.
@@ -1131,13 +1130,13 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 // of 1080 px with 16 dp start and 16 dp end padding at density 2.0 leaves 1080 -
                 // 64 = 1016 px. Nothing clamps it, so paddings wider than the parent give a
                 // negative width.
-                int resolvedConstraint = Constraints.maxWidth(constraints) - bound.roundToPx(horizontalPaddings);
+                int resolvedConstraint = app.unit.UnitFacade.maxWidth(constraints) - app.unit.UnitFacade.roundToPx(bound, horizontalPaddings);
                 LoadingState repo_layout = (LoadingState) state;
                 HorizontalArrangement home_icon = (HorizontalArrangement) content;
 
                 // Cell sizes come from the layout state, given the padded width and the spacing
                 // rounded to whole pixels.
-                int[] default_config = CollectionUtils.toIntArray(repo_layout.calculateCellSizes(bound, resolvedConstraint, bound.roundToPx(home_icon.spacing())));
+                int[] default_config = CollectionUtils.toIntArray(repo_layout.calculateCellSizes(bound, resolvedConstraint, app.unit.UnitFacade.roundToPx(bound, home_icon.spacing())));
                 // arrange writes the start offset of each cell into this array, one per size
                 // entry, so both arrays always have the same length.
                 int[] loadingIcon = new int[default_config.length];
@@ -1148,8 +1147,8 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
             }
             case 1: {
                 Density bound = (Density) a;
-                long constraints = ((Constraints) b).value;
-                int maxWidth = Constraints.maxWidth(constraints);
+                long constraints = app.unit.UnitFacade.constraintsValue(b);
+                int maxWidth = app.unit.UnitFacade.maxWidth(constraints);
 
                 boolean maxWidthDefined = !(maxWidth == Integer.MAX_VALUE);
                 if (!maxWidthDefined) {
@@ -1159,20 +1158,20 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 float startPadding = androidx.compose.foundation.layout.a_2.k(contentPadding, layout_dir);
                 float horizontalPaddings = androidx.compose.foundation.layout.a_2.j(contentPadding, layout_dir) + startPadding;
 
-                int resolvedConstraint = Constraints.maxWidth(constraints) - bound.roundToPx(horizontalPaddings);
+                int resolvedConstraint = app.unit.UnitFacade.maxWidth(constraints) - app.unit.UnitFacade.roundToPx(bound, horizontalPaddings);
                 StaggeredCellsSpec content_provider = (StaggeredCellsSpec) state;
                 HorizontalArrangement home_icon = (HorizontalArrangement) content;
 
                 // The spacing is rounded to pixels once and used both for sizing the lanes and for
                 // arranging them.
-                int frontSpacing = bound.roundToPx(home_icon.spacing());
+                int frontSpacing = app.unit.UnitFacade.roundToPx(bound, home_icon.spacing());
                 StaggeredCells content_config = (StaggeredCells) content_provider;
 
                 // The pair's first value is used as the lane count and its second as the width of
                 // every lane.
-                ConfigHolder headline = n4_2.n0(bound, resolvedConstraint, frontSpacing, content_config.cellSize, content_config.cellCount);
-                int backSpacing = ((Number) headline.first).intValue();
-                int widthNum = ((Number) headline.second).intValue();
+                Pair headline = n4_2.n0(bound, resolvedConstraint, frontSpacing, content_config.cellSize, content_config.cellCount);
+                int backSpacing = ((Number) headline.getFirst()).intValue();
+                int widthNum = ((Number) headline.getSecond()).intValue();
                 // Every lane gets the same width. For example, a count of 3 and a width of 330
                 // give [330, 330, 330]. A count of 0 gives empty arrays, and a negative count
                 // makes the allocation throw.
@@ -1248,7 +1247,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
                 String query = (String) a;
                 boolean submitted = (Boolean) b;
                 // Nothing is sent while the state value is null.
-                String value = (String) ((ComposeState) obj).getValue();
+                String value = (String) ((State) obj).getValue();
                 if (value != null) {
                     QueryCallback onQuery = (QueryCallback) state;
                     FeedViewModel viewModel = (PostsFeedViewModel) content;
@@ -1301,7 +1300,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
             }
         }
         Placeholder payload = (Placeholder) this.owner;
-        ContentFunction spring = (ContentFunction) this.state;
+        Function2 spring = (Function2) this.state;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(511388516);
@@ -1314,10 +1313,10 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
             ComposableLambda finalVal = new ComposableLambda(easeValue, true, 382323801);
             InlineContent inlineContent = new InlineContent(payload, finalVal);
             // The map has a single entry under the key "logo".
-            styleResolver = ComposableLambdas.mapOf(new ConfigHolder("logo", inlineContent));
+            styleResolver = ComposableLambdas.mapOf(new Pair("logo", inlineContent));
             composerImpl.updateRememberedValue(styleResolver);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
 
         Map logoResumeRB = (Map) styleResolver;
         Text.text(app.strings.Strings.annotatedString((TextResource) this.content, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, logoResumeRB,
@@ -1338,13 +1337,13 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
         }
 
         SessionViewModel spec_model = (SessionViewModel) this.owner;
-        ComposeState window_status = spec_model.collectVisible(composer);
+        State window_status = spec_model.collectVisible(composer);
         MutableState default_layout = (MutableState) this.state;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(56674481);
         MutableState interaction_mode = StateFactory.collectAsState(spec_model.modeFlow, composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
 
         GlideContinuation state_scanner = (GlideContinuation) this.content;
         // Shown only when both values are true. A null in either one throws on unboxing.
@@ -1371,7 +1370,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(976432115);
-        ContentFunction overlay_count = (ContentFunction) this.state;
+        Function2 overlay_count = (Function2) this.state;
         // The lambda is compared by instance and the item by equality. A change in either rebuilds
         // the click callback.
         boolean view_key = composerImpl.changedInstance(overlay_count) | composerImpl.changed(item_stream);
@@ -1381,8 +1380,8 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
             hierarchy_ptr = new ComposeCallbacks(overlay_count, 15, item_stream);
             composerImpl.updateRememberedValue(hierarchy_ptr);
         }
-        ClickCallback remoteLauncher = (ClickCallback) hierarchy_ptr;
-        composerImpl.end(false);
+        Function1 remoteLauncher = (Function1) hierarchy_ptr;
+        composerImpl.endReplaceableGroup();
 
         composerImpl.startReplaceableGroup(976432209);
         SlotFunction flutter_delegate = (SlotFunction) this.content;
@@ -1394,8 +1393,8 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
             handler_bridge = new MediaContentLambda(flutter_delegate, 15, item_stream);
             composerImpl.updateRememberedValue(handler_bridge);
         }
-        ContentFunction fun_fl = (ContentFunction) handler_bridge;
-        composerImpl.end(false);
+        Function2 fun_fl = (Function2) handler_bridge;
+        composerImpl.endReplaceableGroup();
 
         com.bumptech.glide.f_2.x0(meas_post, remoteLauncher, fun_fl, null, composerImpl, 0, 8);
     }
@@ -1418,7 +1417,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(976432890);
-        ContentFunction comp_runner = (ContentFunction) this.content;
+        Function2 comp_runner = (Function2) this.content;
         // A new handler instance or a changed chunk rebuilds the click handler.
         boolean dialog_node = composerImpl.changedInstance(comp_runner) | composerImpl.changed(flat_modal);
         Object primary_anchor = composerImpl.rememberedValue();
@@ -1427,8 +1426,8 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
             primary_anchor = new PlayerEventAction(comp_runner, 14, flat_modal);
             composerImpl.updateRememberedValue(primary_anchor);
         }
-        ClickHandler active_val = (ClickHandler) primary_anchor;
-        composerImpl.end(false);
+        Function0 active_val = (Function0) primary_anchor;
+        composerImpl.endReplaceableGroup();
 
         composerImpl.startReplaceableGroup(1157296644);
         boolean content_loc = composerImpl.changed(flat_modal);
@@ -1449,7 +1448,7 @@ public final class PollState extends ComposableLambdaImpl implements ContentFunc
             }
             composerImpl.updateRememberedValue(content_handler);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
 
         flag.render(flat_modal, active_val, (ChunkPosition) content_handler, null, false,
             ComposableLambdas.composableLambda(composerImpl, 1098093637, new ContentLambda(flat_modal, 1)),

@@ -1,21 +1,21 @@
 package app.download;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ContentFunction;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saves the input, callback, function, downloader and mutex across suspensions of runExclusive.
  */
 public final class DatabaseContinuation extends ContinuationImpl {
     public Object input;
-    public FullScreenCallback callback;
-    public ContentFunction function;
+    public Function4 callback;
+    public Function2 function;
     public MediaDownloader downloader;
     public Mutex mutex;
     public Object result;

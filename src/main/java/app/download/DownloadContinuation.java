@@ -2,9 +2,9 @@ package app.download;
 
 import com.github.beldalin.joyreactor.data.media.AndroidDownloadMediaWorker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the result and label while AndroidDownloadMediaWorker.doWork is suspended.

@@ -16,7 +16,7 @@ import sql.Query;
  * Runs the query it is given and maps each row to a MediaDownload. It never suspends and returns
  * the list directly.
  */
-public final class DownloadMappingCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadMappingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object downloads;
 
     public DownloadMappingCoroutine(final Continuation completion) {

@@ -10,10 +10,10 @@ import app.media.DownloadsInteractor
 import app.media.MediaSource
 import app.media.PostContent
 import app.nav.Completed
-import app.nav.DispatcherContext
+import app.nav.IoDispatcher as DispatcherContext
 import app.nav.Failure
 import app.nav.OutcomeResult
-import app.nav.UnexpectedError
+import app.nav.UnknownError as UnexpectedError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName

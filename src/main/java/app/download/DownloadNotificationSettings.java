@@ -4,7 +4,7 @@ import app.support.Preconditions;
 
 import animation.DispatchLambda;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value object whose equals and hashCode both cover the channel name, icon and title handler.
@@ -12,7 +12,7 @@ import functions.ClickHandler;
 public final class DownloadNotificationSettings {
     public final String channelName;
     public final int icon;
-    public final ClickHandler title;
+    public final Function0 title;
 
     public DownloadNotificationSettings(DispatchLambda function0) {
         this.channelName = "channel_download_media";

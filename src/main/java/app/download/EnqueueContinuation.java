@@ -1,14 +1,14 @@
 package app.download;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.db.UserQueries2;
 
 import app.user.PhotoRow;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saves the download row, database and mutex across suspensions of finishDownload.

@@ -3,9 +3,9 @@ package app.download;
 import java.io.File;
 import java.io.IOException;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import streams.Source;
 
@@ -25,7 +25,7 @@ public final class FileContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label to mark a resumption, then re-enters downloadToTempFile with
         // null arguments.

@@ -1,16 +1,16 @@
 package app.download;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import queries.Provider;
 
@@ -19,7 +19,7 @@ import app.coroutine.support.CommonUtils;
 /**
  * Two-argument suspend lambda that copies a provider's items into a list.
  */
-public final class SuspendTransform extends SuspendLambda implements ContentFunction {
+public final class SuspendTransform extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object provider;
 
     public SuspendTransform(Continuation continuation) {

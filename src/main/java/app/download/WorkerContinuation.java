@@ -4,11 +4,11 @@ import com.github.beldalin.joyreactor.data.media.AndroidDownloadMediaWorker;
 
 import java.util.UUID;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the worker, scope, id, progress and total across suspensions of updateProgress.

@@ -9,7 +9,7 @@ import i2.g_2;
 import i2.l_2;
 import i2.n_2;
 import o2.a_2;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Every amount and currency is a fixed initializer, so only footNoteStyle can differ between

@@ -2,7 +2,7 @@ package app.event;
 
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import brinono.ColorUtils;
 import hashing.HashUtils;
 import ui.dispatch.ComposeScope;
@@ -33,7 +33,7 @@ public final class AnalyticsPrivacyPolicy implements AppLinkMessage, NamedTimest
         return link;
     }
 
-    public void render(ComposeScope scope, ClickCallback clickAction) {
+    public void render(ComposeScope scope, Function1 clickAction) {
         LinkRenderer.renderLink(this, scope, clickAction);
     }
 

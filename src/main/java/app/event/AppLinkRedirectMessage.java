@@ -1,6 +1,6 @@
 package app.event;
 
-import app.callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import brinono.ColorUtils;
 import app.hashing.HashUtils;
 import app.settings2.LinkRenderer;
@@ -33,7 +33,7 @@ public final class AppLinkRedirectMessage implements AppLinkMessage, NamedTimest
         return this.linkColor;
     }
 
-    public void handle(ComposeScope scope, ClickCallback callback) {
+    public void handle(ComposeScope scope, Function1 callback) {
         LinkRenderer.renderLink(this, scope, callback);
     }
 

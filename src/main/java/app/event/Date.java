@@ -4,7 +4,7 @@ import app.feed5.DateTimeUtils;
 import app.text.ToStringHelper;
 import app.time.LocalDateHolder;
 import app.time.TimeConfig;
-import app.time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * @property {Number} date
@@ -22,8 +22,8 @@ public final class Date implements UiKey {
         return this.isShort;
     }
 
-    public Date(final Timestamp date, final boolean isShort) {
-        this.date = date.toMillis();
+    public Date(final Instant date, final boolean isShort) {
+        this.date = date.toEpochMilliseconds();
         this.isShort = isShort;
     }
 

@@ -972,6 +972,8 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Dislike";
         } else if (key instanceof ContentDescriptionActionPlay) {
             textResult = "Play";
+        } else if (key instanceof UserActionBookmarks) {
+            textResult = "Bookmarks";
         } else if (key instanceof ContentDescriptionActionPause) {
             textResult = "Pause";
         } else if (key instanceof ContentDescriptionActionReplay) {

@@ -3,7 +3,7 @@ package app.event;
 /**
  * Appends the link of a redirect message followed by a line break inside a link-styled span.
  */
-public final class LinkStyleAppender extends ol.m_2 implements nl.l_2
+public final class LinkStyleAppender extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final int kind;
     public final ActionMarker source;
@@ -18,7 +18,7 @@ public final class LinkStyleAppender extends ol.m_2 implements nl.l_2
      * Appends the redirect link, then a newline through composeScope.J. Every kind value takes
      * this same path.
      */
-    public final void appendText(final d2.c_2 composeScope) {
+    public final void appendText(final androidx.compose.ui.text.AnnotatedString.Builder composeScope) {
         switch (this.kind) {
             case 0: {
                 ph.m_2.l("$this$withLinkStyle", composeScope);
@@ -26,38 +26,38 @@ public final class LinkStyleAppender extends ol.m_2 implements nl.l_2
                 // ClassCastException here.
                 composeScope.append(((AppLinkRedirectMessage)this.source).link);
                 // The newline goes after the link, so any following text starts on a new line.
-                composeScope.J.append('\n');
+                composeScope.append('\n');
                 return;
             }
             case 1: {
                 ph.m_2.l("$this$withLinkStyle", composeScope);
                 composeScope.append(((AppLinkRedirectMessage)this.source).link);
-                composeScope.J.append('\n');
+                composeScope.append('\n');
                 return;
             }
             default: {
                 ph.m_2.l("$this$withLinkStyle", composeScope);
                 composeScope.append(((AppLinkRedirectMessage)this.source).link);
-                composeScope.J.append('\n');
+                composeScope.append('\n');
                 return;
             }
         }
     }
     
     @Override
-    public final Object c(final Object o) {
-        final al.b0_2 result = al.b0_2.a;
+    public final Object invoke(final Object o) {
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                this.appendText((d2.c_2)o);
+                this.appendText((androidx.compose.ui.text.AnnotatedString.Builder)o);
                 return result;
             }
             case 1: {
-                this.appendText((d2.c_2)o);
+                this.appendText((androidx.compose.ui.text.AnnotatedString.Builder)o);
                 return result;
             }
             default: {
-                this.appendText((d2.c_2)o);
+                this.appendText((androidx.compose.ui.text.AnnotatedString.Builder)o);
                 return result;
             }
         }

@@ -4,8 +4,8 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import callbacks.ClickCallback;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import ui.dispatch.ComposeScope;
 import formatting.ComposeHelper;
@@ -16,7 +16,7 @@ import app.support.Preconditions;
  * any other value Ukrainian. Even kinds show total progress, odd kinds and any value above 4 show
  * the week change. stats must be non-null.
  */
-public final class ProgressStyleAction extends ComposableLambda implements ClickCallback {
+public final class ProgressStyleAction extends ComposableLambda implements Function1 {
     public final int labelKind;
     public final UserRatingProgress stats;
 

@@ -4,7 +4,7 @@ import app.text.ToStringHelper;
 import app.time.LocalDateTimeHolder;
 import app.time.TimeConfig;
 import app.time.TimeConfigProvider;
-import app.time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * @property {Number} time
@@ -36,7 +36,7 @@ public final class Time implements UiKey {
         final TimeConfig config = TimeConfigProvider.current();
         // The zone is read once, when the object is built. A later change to TimeConfigProvider
         // does not alter a stored value.
-        this.time = new Timestamp(date.dateTime.atZone(config.zone).toInstant()).toMillis();
+        this.time = new Instant(date.dateTime.atZone(config.zone).toInstant()).toEpochMilliseconds();
         this.is24HoursFormat = is24HoursFormat;
         // Always false for instances built here, yet it still takes part in equals and hashCode.
         this.withSeconds = false;

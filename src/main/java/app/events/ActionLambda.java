@@ -1,10 +1,10 @@
 package app.events;
 
 import app.coroutine.support.ArityLambda;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.compose.ListAction;
-import app.geometry.PackedOffset;
-import app.lang.VoidResult;
+import app.geometry.OffsetBox;
+import kotlin.Unit;
 import app.runtime.CollectionItem;
 import app.textfield.Invalidator;
 
@@ -12,7 +12,7 @@ import app.textfield.Invalidator;
  * A one-argument function over an Invalidator: kind 0 ignores its item and builds a ListAction for
  * the target.
  */
-public final class ActionLambda extends ArityLambda implements ClickCallback {
+public final class ActionLambda extends ArityLambda implements Function1 {
     public final int kind;
     public final Invalidator target;
 
@@ -30,10 +30,10 @@ public final class ActionLambda extends ArityLambda implements ClickCallback {
                 return new ListAction(4, target);
             }
             default: {
-                long offset = ((PackedOffset) p1).packedValue;
+                long offset = OffsetBox.unbox(p1);
                 // Any other kind ignores the offset and invalidates the target on every call.
                 target.invalidate();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.events;
 
 import app.support.Preconditions;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.search.ResultsRowLambda;
 
 public final class CallbackHolder {
@@ -10,21 +10,21 @@ public final class CallbackHolder {
      */
     public static final CallbackHolder EMPTY =
             new CallbackHolder(null, null, 63);
-    public final ClickCallback leadingAction;
-    public final ClickCallback trailingAction;
-    public final ClickCallback secondaryAction;
-    public final ClickCallback tertiaryAction;
-    public final ClickCallback confirmAction;
-    public final ClickCallback cancelAction;
+    public final Function1 leadingAction;
+    public final Function1 trailingAction;
+    public final Function1 secondaryAction;
+    public final Function1 tertiaryAction;
+    public final Function1 confirmAction;
+    public final Function1 cancelAction;
 
     /**
      * Bit 1 of i nulls leadingAction and bit 0x10 nulls confirmAction; the other four actions are
      * always null here.
      */
-    public CallbackHolder(ResultsRowLambda resultsRowLambda, ClickCallback confirmationCallback, int i) {
+    public CallbackHolder(ResultsRowLambda resultsRowLambda, Function1 confirmationCallback, int i) {
         ResultsRowLambda isLeadingActionVisibleCallback =
                 (i & 1) != 0 ? null : resultsRowLambda;
-        ClickCallback onDismiss = (i & 0x10) != 0 ? null : confirmationCallback;
+        Function1 onDismiss = (i & 0x10) != 0 ? null : confirmationCallback;
         this.leadingAction = isLeadingActionVisibleCallback;
         this.trailingAction = null;
         this.secondaryAction = null;
@@ -65,22 +65,22 @@ public final class CallbackHolder {
     @Override
     public final int hashCode() {
 
-        ClickCallback clickCallback = this.leadingAction;
+        Function1 clickCallback = this.leadingAction;
         int hashCode = (clickCallback == null ? 0 : clickCallback.hashCode()) * 31;
 
-        ClickCallback clickCallback2 = this.trailingAction;
+        Function1 clickCallback2 = this.trailingAction;
         int hashCode2 = (hashCode + (clickCallback2 == null ? 0 : clickCallback2.hashCode())) * 31;
 
-        ClickCallback clickCallback3 = this.secondaryAction;
+        Function1 clickCallback3 = this.secondaryAction;
         int hashCode3 = (hashCode2 + (clickCallback3 == null ? 0 : clickCallback3.hashCode())) * 31;
 
-        ClickCallback clickCallback4 = this.tertiaryAction;
+        Function1 clickCallback4 = this.tertiaryAction;
         int hashCode4 = (hashCode3 + (clickCallback4 == null ? 0 : clickCallback4.hashCode())) * 31;
 
-        ClickCallback clickCallback5 = this.confirmAction;
+        Function1 clickCallback5 = this.confirmAction;
         int hashCode5 = (hashCode4 + (clickCallback5 == null ? 0 : clickCallback5.hashCode())) * 31;
 
-        ClickCallback clickCallback6 = this.cancelAction;
+        Function1 clickCallback6 = this.cancelAction;
         return hashCode5 + (clickCallback6 == null ? 0 : clickCallback6.hashCode());
     }
 }

@@ -1,15 +1,15 @@
 package app.events;
 
 import common.TextUtils2;
-import core.Unit;
-import functions.ContentFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import handles.HandleState;
 import handles.ScrollContent;
 import lambdas.ComposableLambda;
 import material.Chips;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import ranges.TextRanges;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import styling.ContentStyle;
 import text.TextStyle;
 
@@ -17,7 +17,7 @@ import text.TextStyle;
  * A two-argument composable lambda that re-runs one of four render functions with the arguments
  * captured at construction. kind picks the function and decides how content and callback are cast.
  */
-public final class ComposableLambda_ extends ComposableLambda implements ContentFunction {
+public final class ComposableLambda_ extends ComposableLambda implements Function2 {
 
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class ComposableLambda_ extends ComposableLambda implements Content
     public final Object callback;
     public final int changed;
 
-    public ComposableLambda_(long key, Object content, ContentFunction callback, int changed, int i) {
+    public ComposableLambda_(long key, Object content, Function2 callback, int changed, int i) {
         super(2);
         this.kind = i;
         this.key = key;
@@ -38,7 +38,7 @@ public final class ComposableLambda_ extends ComposableLambda implements Content
     /**
      * Always kind 1; the trailing int is stored as changed, not as kind.
      */
-    public ComposableLambda_(HandleState handleState, long key, Modifier2 modifier, int i) {
+    public ComposableLambda_(HandleState handleState, long key, Modifier modifier, int i) {
         super(2);
         this.kind = 1;
         this.callback = handleState;
@@ -63,8 +63,8 @@ public final class ComposableLambda_ extends ComposableLambda implements Content
             case 0:
                 DiscussionFeedParams.render(
                         key,
-                        (Modifier2) content,
-                        (ContentFunction) callback,
+                        (Modifier) content,
+                        (Function2) callback,
                         composer,
                         updateChangedFlags
                 );
@@ -73,7 +73,7 @@ public final class ComposableLambda_ extends ComposableLambda implements Content
                 ScrollContent.fling(
                         (HandleState) callback,
                         key,
-                        (Modifier2) content,
+                        (Modifier) content,
                         composer,
                         updateChangedFlags
                 );
@@ -82,7 +82,7 @@ public final class ComposableLambda_ extends ComposableLambda implements Content
                 Chips.renderChip(
                         key,
                         (ContentStyle) content,
-                        (ContentFunction) callback,
+                        (Function2) callback,
                         composer,
                         updateChangedFlags
                 );
@@ -91,7 +91,7 @@ public final class ComposableLambda_ extends ComposableLambda implements Content
                 TextUtils2.renderText(
                         key,
                         (TextStyle) content,
-                        (ContentFunction) callback,
+                        (Function2) callback,
                         composer,
                         updateChangedFlags
                 );
@@ -100,7 +100,7 @@ public final class ComposableLambda_ extends ComposableLambda implements Content
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
 
         // All kinds take the same path; kind only matters inside render.
         switch (this.kind) {

@@ -17,27 +17,27 @@ public final class DefaultDensity implements c1.o_2 {
     }
 
     @Override
-    public Object G(Object initial, nl.o_2 operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return gi.k1_2.x(this, initial, operation);
     }
 
     @Override
-    public el.h_2 H0(el.h_2 context) {
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return gi.k1_2.V(this, context);
     }
 
     @Override
-    public el.f_2 l0(el.g_2 key) {
+    public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return gi.k1_2.y(this, key);
     }
 
     @Override
-    public el.h_2 N(el.g_2 key) {
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return gi.k1_2.S(this, key);
     }
 
     @Override
-    public el.g_2 getKey() {
+    public kotlin.coroutines.CoroutineContext.Key getKey() {
         return l7.e0_2.L;
     }
 }

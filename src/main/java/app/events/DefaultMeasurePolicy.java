@@ -29,8 +29,8 @@ public final class DefaultMeasurePolicy implements u1.j0 {
 
     @Override
     public u1.k0_2 d(u1.l0_2 scope, List list, long constraints) {
-        int width = p2.a_2.i(constraints);
-        int height = p2.a_2.h(constraints);
+        int width = units.UnitOps.constraintsMaxWidth(constraints);
+        int height = units.UnitOps.constraintsMaxHeight(constraints);
         y.y_2 placement = y.y_2.X;
         return scope.H(width, height, bl.w_2.J, placement);
     }

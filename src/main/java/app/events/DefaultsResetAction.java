@@ -10,12 +10,12 @@ import java.util.List;
  * Each instance runs one fixed action on a single mutable state chosen by kind. Kind 0 only reads
  * the state, and every other kind writes to it.
  */
-public final class DefaultsResetAction extends ol.m_2 implements nl.a_2 {
+public final class DefaultsResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final q0.d1_2 state1;
+    public final androidx.compose.runtime.MutableState state1;
 
-    public DefaultsResetAction(q0.d1_2 mutablestate, int kind) {
+    public DefaultsResetAction(androidx.compose.runtime.MutableState mutablestate, int kind) {
         super(0);
         this.kind = kind;
         this.state1 = mutablestate;
@@ -27,7 +27,7 @@ public final class DefaultsResetAction extends ol.m_2 implements nl.a_2 {
      */
     public final void applyDefault() {
         int kind = this.kind;
-        q0.d1_2 mutablestate = this.state1;
+        androidx.compose.runtime.MutableState mutablestate = this.state1;
         switch (kind) {
             case 1:
                 // Toggle. The state must hold a non-null Boolean, otherwise the cast or the
@@ -130,8 +130,8 @@ public final class DefaultsResetAction extends ol.m_2 implements nl.a_2 {
     }
 
     @Override
-    public Object d() {
-        al.b0_2 unit = al.b0_2.a;
+    public Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return (List) this.state1.getValue();

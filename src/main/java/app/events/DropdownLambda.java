@@ -1,6 +1,7 @@
 package app.events;
 
 import actions.ClickLambda;
+import path.nodes.ImageVectors;
 import androidx.compose.foundation.gestures.ScrollableModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.ui.graphics.ColorKt;
@@ -10,16 +11,16 @@ import callbacks.IndexedLambda;
 import app.support.Preconditions;
 import com.google.android.gms.internal.measurement.Icons;
 import common.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.drawer.DrawerState;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import gestures.LayoutHelper;
-import composables.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.RememberedLambda;
 import app.ui.ComposeComponents;
-import brinono.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.settings2.ComposableLambdas;
 import app.settings2.GeometryUtil;
 import icons.IconCache;
@@ -36,15 +37,14 @@ import material.DropdownScope;
 import material.Surface;
 import app.ui3.ValueLambda;
 import menus.DropdownContent;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
-import paths.PathBuilder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import platform.Locals;
 import resources.Labels;
 import runtime.ColorProvider;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.SolidColorProvider;
 import app.feed3.LaunchAction;
 import app.feed3.TextMatcher;
@@ -55,8 +55,7 @@ import app.event.UiKey;
 import app.core3.InjectionKey;
 import units.Constraints;
 import units.LayoutDirection;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.feed.CombinedScrollState;
 import app.feed.DragHandler;
 import widgets.DropdownOptions;
@@ -69,7 +68,7 @@ import widgets.ScrollState;
  * visibility. receiver and extra are cast to a different type for each kind, so a pair that
  * doesn't match its kind fails with ClassCastException.
  */
-public final class DropdownLambda extends ComposableLambda implements ActionCallback {
+public final class DropdownLambda extends ComposableLambda implements Function3 {
     public final int kind;
     public final Object receiver;
     public final boolean flag;
@@ -87,8 +86,8 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
     }
 
     // Scrollable modifier used by kinds 0 and 3; enabled only when the flag is set and there is room to scroll
-    public final Modifier2 scrollableModifier(Modifier2 modifier, Composer composer) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+    public final Modifier scrollableModifier(Modifier modifier, Composer composer) {
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         EmptyMarker pool = TypeContextBridge.hashPool;
         Orientation vertical = Orientation.Vertical;
         int i = kind;
@@ -98,13 +97,13 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
         switch (i) {
             case 0: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(805428266);
+                composerImpl.startReplaceableGroup(805428266);
                 boolean rtl = composerImpl.consume(Locals.LocalLayoutDirection) == LayoutDirection.Rtl;
                 ScrollAnchorState anchorState = (ScrollAnchorState) receiverArg;
                 // Horizontal RTL is the only case where this reverse-direction argument to
                 // scrollable is false; vertical, or any LTR layout, gives true.
                 boolean reverse = anchorState.orientation.getValue() == vertical || !rtl;
-                composerImpl.startGroup(1235672980);
+                composerImpl.startReplaceableGroup(1235672980);
                 // The delta consumer is rebuilt only when anchorState changes or the slot is still
                 // empty; otherwise recomposition reuses the stored instance.
                 boolean changed = composerImpl.changed(anchorState);
@@ -113,10 +112,10 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                     rememberedValue = new IndexedLambda(21, anchorState);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ClickCallback consumeDelta = (ClickCallback) rememberedValue;
-                composerImpl.endGroup(false);
+                Function1 consumeDelta = (Function1) rememberedValue;
+                composerImpl.endReplaceableGroup();
                 RememberedLambda remember = CommentStateUpdater.remember(consumeDelta, composerImpl);
-                composerImpl.startGroup(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // Keyed on both the remembered consumer and the state, so a change to either one
                 // produces a fresh ScrollLambda.
                 boolean structuralEqualityPolicy = composerImpl.changed(remember) | composerImpl.changed(anchorState);
@@ -125,12 +124,12 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                     rememberedValue2 = new ScrollLambda(remember, anchorState);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl.endGroup(false);
-                Modifier2 scroll = ScrollableModifiers.scrollable(modifierCompanion, (ScrollLambda) rememberedValue2, (Orientation) anchorState.orientation.getValue(),
+                composerImpl.endReplaceableGroup();
+                Modifier scroll = ScrollableModifiers.scrollable(modifierCompanion, (ScrollLambda) rememberedValue2, (Orientation) anchorState.orientation.getValue(),
                         null, z && anchorState.offsetState.getFloatValue() != 0.0f, reverse, null, (InteractionSource) extraArg, 128);
                 // Every startGroup in this branch is closed by endGroup(false), innermost first,
                 // before the value is returned.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return scroll;
             }
             default: {
@@ -138,10 +137,10 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                 // ModifierCompanion.Default, and this branch only checks it for null.
                 Preconditions.checkParameterNotNull("$this$composed", modifier);
                 ComposerImpl g24 = (ComposerImpl) composer;
-                g24.startGroup(829158897);
+                g24.startReplaceableGroup(829158897);
                 ScrollState scrollState = (ScrollState) receiverArg;
                 RememberedLambda remembered = CommentStateUpdater.remember(new DragHandler(scrollState, 1), g24);
-                g24.startGroup(511388516);
+                g24.startReplaceableGroup(511388516);
                 boolean flagChanged = g24.changed(remembered);
                 flagChanged |= g24.changed(scrollState);
                 Object rememberedValue3 = g24.rememberedValue();
@@ -149,14 +148,14 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                     rememberedValue3 = new CombinedScrollState(remembered, scrollState);
                     g24.updateRememberedValue(rememberedValue3);
                 }
-                g24.endGroup(false);
+                g24.endReplaceableGroup();
                 // Always vertical and always reversed here, whereas kind 0 follows the state's
                 // orientation and the layout direction.
-                Modifier2 result = ScrollableModifiers.scrollable(modifierCompanion,
+                Modifier result = ScrollableModifiers.scrollable(modifierCompanion,
                         (RememberedLambda) rememberedValue3, vertical, null,
                         z && scrollState.offsetState.getFloatValue() != 0.0f,
                         true, null, (InteractionSource) extraArg, 160);
-                g24.endGroup(false);
+                g24.endReplaceableGroup();
                 return result;
             }
         }
@@ -164,7 +163,7 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker marker = TypeContextBridge.hashPool;
         int i = kind;
         boolean z = flag;
@@ -172,7 +171,7 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
         Object receiverArg = receiver;
         switch (i) {
             case 0: {
-                Modifier2 it = (Modifier2) first;
+                Modifier it = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return scrollableModifier(it, composer);
@@ -223,50 +222,50 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                         float param = (float) 24.0;
                         // A 24-unit default size over a 960-unit viewport, so 40 viewport units in
                         // the path below make one unit of the default size.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("FormatSize", param, param, 960.0f, 960.0f, 224);
+                        ImageVector.Builder builder = ImageVectors.builder("FormatSize", param, param, 960.0f, 960.0f, 224);
                         long fillBrush = 4278190080L;
-                        SolidColor colorBrush = new SolidColor(ColorKt.Color(fillBrush));
+                        SolidColor colorBrush = new SolidColor(ColorKt.Color(fillBrush), null);
                         PathBuilder builder4 = ToStringHelper.createBuilder(0, 0, 560.0f, 280.0f);
                         builder4.lineTo(420.0f, 280.0f);
-                        builder4.arcTo(-25.0f, 0.0f, -42.5f, -17.5f);
-                        builder4.arcEndTo(360.0f, 220.0f);
-                        builder4.arcTo(0.0f, -25.0f, 17.5f, -42.5f);
-                        builder4.arcEndTo(420.0f, 160.0f);
-                        builder4.horizontalTo(400.0f);
-                        builder4.arcTo(25.0f, 0.0f, 42.5f, 17.5f);
-                        builder4.arcEndTo(880.0f, 220.0f);
-                        builder4.arcTo(0.0f, 25.0f, -17.5f, 42.5f);
-                        builder4.arcEndTo(820.0f, 280.0f);
+                        builder4.quadToRelative(-25.0f, 0.0f, -42.5f, -17.5f);
+                        builder4.reflectiveQuadTo(360.0f, 220.0f);
+                        builder4.quadToRelative(0.0f, -25.0f, 17.5f, -42.5f);
+                        builder4.reflectiveQuadTo(420.0f, 160.0f);
+                        builder4.horizontalLineToRelative(400.0f);
+                        builder4.quadToRelative(25.0f, 0.0f, 42.5f, 17.5f);
+                        builder4.reflectiveQuadTo(880.0f, 220.0f);
+                        builder4.quadToRelative(0.0f, 25.0f, -17.5f, 42.5f);
+                        builder4.reflectiveQuadTo(820.0f, 280.0f);
                         builder4.lineTo(680.0f, 280.0f);
-                        builder4.verticalTo(460.0f);
-                        builder4.arcTo(0.0f, 25.0f, -17.5f, 42.5f);
-                        builder4.arcEndTo(620.0f, 800.0f);
-                        builder4.arcTo(-25.0f, 0.0f, -42.5f, -17.5f);
-                        builder4.arcEndTo(560.0f, 740.0f);
-                        builder4.verticalTo(-460.0f);
+                        builder4.verticalLineToRelative(460.0f);
+                        builder4.quadToRelative(0.0f, 25.0f, -17.5f, 42.5f);
+                        builder4.reflectiveQuadTo(620.0f, 800.0f);
+                        builder4.quadToRelative(-25.0f, 0.0f, -42.5f, -17.5f);
+                        builder4.reflectiveQuadTo(560.0f, 740.0f);
+                        builder4.verticalLineToRelative(-460.0f);
                         builder4.close();
-                        builder4.startAt(200.0f, 480.0f);
-                        builder4.horizontalTo(-60.0f);
-                        builder4.arcTo(-25.0f, 0.0f, -42.5f, -17.5f);
-                        builder4.arcEndTo(80.0f, 420.0f);
-                        builder4.arcTo(0.0f, -25.0f, 17.5f, -42.5f);
-                        builder4.arcEndTo(140.0f, 360.0f);
-                        builder4.horizontalTo(240.0f);
-                        builder4.arcTo(25.0f, 0.0f, 42.5f, 17.5f);
-                        builder4.arcEndTo(440.0f, 420.0f);
-                        builder4.arcTo(0.0f, 25.0f, -17.5f, 42.5f);
-                        builder4.arcEndTo(380.0f, 480.0f);
-                        builder4.horizontalTo(-60.0f);
-                        builder4.verticalTo(260.0f);
-                        builder4.arcTo(0.0f, 25.0f, -17.5f, 42.5f);
-                        builder4.arcEndTo(260.0f, 800.0f);
-                        builder4.arcTo(-25.0f, 0.0f, -42.5f, -17.5f);
-                        builder4.arcEndTo(200.0f, 740.0f);
-                        builder4.verticalTo(-260.0f);
+                        builder4.moveTo(200.0f, 480.0f);
+                        builder4.horizontalLineToRelative(-60.0f);
+                        builder4.quadToRelative(-25.0f, 0.0f, -42.5f, -17.5f);
+                        builder4.reflectiveQuadTo(80.0f, 420.0f);
+                        builder4.quadToRelative(0.0f, -25.0f, 17.5f, -42.5f);
+                        builder4.reflectiveQuadTo(140.0f, 360.0f);
+                        builder4.horizontalLineToRelative(240.0f);
+                        builder4.quadToRelative(25.0f, 0.0f, 42.5f, 17.5f);
+                        builder4.reflectiveQuadTo(440.0f, 420.0f);
+                        builder4.quadToRelative(0.0f, 25.0f, -17.5f, 42.5f);
+                        builder4.reflectiveQuadTo(380.0f, 480.0f);
+                        builder4.horizontalLineToRelative(-60.0f);
+                        builder4.verticalLineToRelative(260.0f);
+                        builder4.quadToRelative(0.0f, 25.0f, -17.5f, 42.5f);
+                        builder4.reflectiveQuadTo(260.0f, 800.0f);
+                        builder4.quadToRelative(-25.0f, 0.0f, -42.5f, -17.5f);
+                        builder4.reflectiveQuadTo(200.0f, 740.0f);
+                        builder4.verticalLineToRelative(-260.0f);
                         builder4.close();
 
-                        ImageVectorBuilder.addPath(
-                                builder, builder4.nodes, colorBrush, null, 0.0f, 0, 4.0f
+                        ImageVectors.addPath(
+                                builder, builder4.getNodes(), colorBrush, null, 0.0f, 0, 4.0f
                         );
 
                         ImageVector imageVector = builder.build();
@@ -276,14 +275,14 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                     String label = Labels.labelOf(new ContentDescriptionTextStyle(), composer);
                     InjectionKey iconKey = InjectionKey.INSTANCE;
                     // menuAnchor marks the icon as the point the dropdown opens from.
-                    Modifier2 modifier = scope.menuAnchor(ModifierCompanion.Default);
+                    Modifier modifier = scope.menuAnchor(Modifier.Companion);
                     Icons.showIcon(384, 0, composer, modifier, formatSizeIcon, label, iconKey);
 
                     // The dropdown is open exactly when flag is set.
                     boolean expanded = z;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(407059743);
-                    ClickCallback clickCallback = (ClickCallback) receiverArg;
+                    composerImpl.startReplaceableGroup(407059743);
+                    Function1 clickCallback = (Function1) receiverArg;
                     // The dismiss handler wraps receiver and is rebuilt only when that callback
                     // instance changes.
                     boolean callbackChanged = composerImpl.changedInstance(clickCallback);
@@ -292,8 +291,8 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                         onDismiss = new ClickLambda(5, clickCallback);
                         composerImpl.updateRememberedValue(onDismiss);
                     }
-                    ClickHandler value = (ClickHandler) onDismiss;
-                    composerImpl.endGroup(false);
+                    Function0 value = (Function0) onDismiss;
+                    composerImpl.endReplaceableGroup();
                     Defaults defaults = Defaults.Instance;
                     // This moves the scope's flag bits (mask 14) up 15 places into the 458752
                     // slot. For example, i2 = 4 becomes 131072.
@@ -318,7 +317,7 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                 return unit;
             }
             case 3: {
-                Modifier2 modifier2 = (Modifier2) first;
+                Modifier modifier2 = (Modifier) first;
                 Composer composer2 = (Composer) second;
                 ((Number) third).intValue();
                 return scrollableModifier(modifier2, composer2);
@@ -332,7 +331,7 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                 if ((i15 & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     // receiver is the surface modifier; flag and extra go into the TextMatcher
                     // content.
-                    Surface.surface((Modifier2) receiverArg, null, 0L, 0L,
+                    Surface.surface((Modifier) receiverArg, null, 0L, 0L,
                             0.0f, 0.0f, null,
                             ComposableLambdas.composableOf(composer3, -541974997,
                                     new TextMatcher(z, (UiKey) extraArg, 0)),
@@ -356,64 +355,64 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                 Object scopeHolder = rememberedValue4 == marker
                         ? ToStringHelper.rememberScope(ComposableLambdas.contextOf(g25), g25)
                         : rememberedValue4;
-                g25.endGroup(false);
-                CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
-                g25.endGroup(false);
+                g25.endReplaceableGroup();
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                g25.endReplaceableGroup();
                 // Built on first use and cached in ComposeComponents.darkScheme, the same pattern
                 // as the kind 2 icon.
                 ImageVector menuOpenIcon = ComposeComponents.darkScheme;
                 if (menuOpenIcon == null) {
                     float param2 = (float) 24.0;
-                    ImageVectorBuilder builder2 = new ImageVectorBuilder("MenuOpen", param2, param2, 960.0f, 960.0f, 224);
+                    ImageVector.Builder builder2 = ImageVectors.builder("MenuOpen", param2, param2, 960.0f, 960.0f, 224);
                     long fillBrush2 = 4278190080L;
-                    SolidColor colorBrush2 = new SolidColor(ColorKt.Color(fillBrush2));
+                    SolidColor colorBrush2 = new SolidColor(ColorKt.Color(fillBrush2), null);
                     PathBuilder builder6 = ToStringHelper.createBuilder(0, 0, 160.0f, 720.0f);
-                    builder6.arcTo(-17.0f, 0.0f, -28.5f, -11.5f);
-                    builder6.arcEndTo(120.0f, 680.0f);
-                    builder6.arcTo(0.0f, -17.0f, 11.5f, -28.5f);
-                    builder6.arcEndTo(160.0f, 640.0f);
-                    builder6.horizontalTo(440.0f);
-                    builder6.arcTo(17.0f, 0.0f, 28.5f, 11.5f);
-                    builder6.arcEndTo(640.0f, 680.0f);
-                    builder6.arcTo(0.0f, 17.0f, -11.5f, 28.5f);
+                    builder6.quadToRelative(-17.0f, 0.0f, -28.5f, -11.5f);
+                    builder6.reflectiveQuadTo(120.0f, 680.0f);
+                    builder6.quadToRelative(0.0f, -17.0f, 11.5f, -28.5f);
+                    builder6.reflectiveQuadTo(160.0f, 640.0f);
+                    builder6.horizontalLineToRelative(440.0f);
+                    builder6.quadToRelative(17.0f, 0.0f, 28.5f, 11.5f);
+                    builder6.reflectiveQuadTo(640.0f, 680.0f);
+                    builder6.quadToRelative(0.0f, 17.0f, -11.5f, 28.5f);
                     ToStringHelper.addRoundCorner(builder6, 600.0f, 720.0f, 160.0f, 720.0f);
-                    builder6.startAt(756.0f, 652.0f);
+                    builder6.moveTo(756.0f, 652.0f);
                     builder6.lineTo(612.0f, 508.0f);
-                    builder6.arcTo(-12.0f, -12.0f, -12.0f, -28.0f);
-                    builder6.curveRelativeTo(12.0f, -28.0f);
-                    builder6.lineRelativeTo(144.0f, -144.0f);
-                    builder6.arcTo(11.0f, -11.0f, 28.0f, -11.0f);
-                    builder6.curveRelativeTo(28.0f, 11.0f);
-                    builder6.arcTo(11.0f, 11.0f, 11.0f, 28.0f);
-                    builder6.curveRelativeTo(-11.0f, 28.0f);
+                    builder6.quadToRelative(-12.0f, -12.0f, -12.0f, -28.0f);
+                    builder6.reflectiveQuadToRelative(12.0f, -28.0f);
+                    builder6.lineToRelative(144.0f, -144.0f);
+                    builder6.quadToRelative(11.0f, -11.0f, 28.0f, -11.0f);
+                    builder6.reflectiveQuadToRelative(28.0f, 11.0f);
+                    builder6.quadToRelative(11.0f, 11.0f, 11.0f, 28.0f);
+                    builder6.reflectiveQuadToRelative(-11.0f, 28.0f);
                     builder6.lineTo(696.0f, 480.0f);
-                    builder6.lineRelativeTo(116.0f, 116.0f);
-                    builder6.arcTo(11.0f, 11.0f, 11.0f, 28.0f);
-                    builder6.curveRelativeTo(-11.0f, 28.0f);
-                    builder6.arcTo(-11.0f, 11.0f, -28.0f, 11.0f);
+                    builder6.lineToRelative(116.0f, 116.0f);
+                    builder6.quadToRelative(11.0f, 11.0f, 11.0f, 28.0f);
+                    builder6.reflectiveQuadToRelative(-11.0f, 28.0f);
+                    builder6.quadToRelative(-11.0f, 11.0f, -28.0f, 11.0f);
                     LayoutHelper.addRoundCorner(builder6, -28.0f, -11.0f, 160.0f, 520.0f);
-                    builder6.arcTo(-17.0f, 0.0f, -28.5f, -11.5f);
-                    builder6.arcEndTo(120.0f, 480.0f);
-                    builder6.arcTo(0.0f, -17.0f, 11.5f, -28.5f);
-                    builder6.arcEndTo(160.0f, 440.0f);
-                    builder6.horizontalTo(320.0f);
-                    builder6.arcTo(17.0f, 0.0f, 28.5f, 11.5f);
-                    builder6.arcEndTo(520.0f, 480.0f);
-                    builder6.arcTo(0.0f, 17.0f, -11.5f, 28.5f);
+                    builder6.quadToRelative(-17.0f, 0.0f, -28.5f, -11.5f);
+                    builder6.reflectiveQuadTo(120.0f, 480.0f);
+                    builder6.quadToRelative(0.0f, -17.0f, 11.5f, -28.5f);
+                    builder6.reflectiveQuadTo(160.0f, 440.0f);
+                    builder6.horizontalLineToRelative(320.0f);
+                    builder6.quadToRelative(17.0f, 0.0f, 28.5f, 11.5f);
+                    builder6.reflectiveQuadTo(520.0f, 480.0f);
+                    builder6.quadToRelative(0.0f, 17.0f, -11.5f, 28.5f);
                     ToStringHelper.addRoundCorner(builder6, 480.0f, 520.0f, 160.0f, 520.0f);
-                    builder6.startAt(160.0f, 320.0f);
-                    builder6.arcTo(-17.0f, 0.0f, -28.5f, -11.5f);
-                    builder6.arcEndTo(120.0f, 280.0f);
-                    builder6.arcTo(0.0f, -17.0f, 11.5f, -28.5f);
-                    builder6.arcEndTo(160.0f, 240.0f);
-                    builder6.horizontalTo(440.0f);
-                    builder6.arcTo(17.0f, 0.0f, 28.5f, 11.5f);
-                    builder6.arcEndTo(640.0f, 280.0f);
-                    builder6.arcTo(0.0f, 17.0f, -11.5f, 28.5f);
+                    builder6.moveTo(160.0f, 320.0f);
+                    builder6.quadToRelative(-17.0f, 0.0f, -28.5f, -11.5f);
+                    builder6.reflectiveQuadTo(120.0f, 280.0f);
+                    builder6.quadToRelative(0.0f, -17.0f, 11.5f, -28.5f);
+                    builder6.reflectiveQuadTo(160.0f, 240.0f);
+                    builder6.horizontalLineToRelative(440.0f);
+                    builder6.quadToRelative(17.0f, 0.0f, 28.5f, 11.5f);
+                    builder6.reflectiveQuadTo(640.0f, 280.0f);
+                    builder6.quadToRelative(0.0f, 17.0f, -11.5f, 28.5f);
                     ToStringHelper.addRoundCorner(builder6, 600.0f, 320.0f, 160.0f, 320.0f);
-                    ImageVectorBuilder.addPath(
+                    ImageVectors.addPath(
                             builder2,
-                            builder6.nodes,
+                            builder6.getNodes(),
                             colorBrush2,
                             null,
                             0.0f,
@@ -433,7 +432,7 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                         menuOpenIcon,
                         (String) "",
                         new LaunchAction(coroutineScope, (DrawerState) extraArg, 1),
-                        (Modifier2) receiverArg,
+                        (Modifier) receiverArg,
                         z,
                         null,
                         null,

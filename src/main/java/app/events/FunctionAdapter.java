@@ -10,7 +10,7 @@ import app.feed5.BookmarkStateUpdater;
 import app.feed5.Colors;
 import app.feed5.DateTimeUtils;
 import app.feed5.PostStateResolver;
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 import analytics.events.ProfileAnalytics;
 import analytics.events.ScreenViewEvent;
 import app.base.Stubs;
@@ -19,14 +19,14 @@ import app.comment.CommentStateUpdater;
 import app.compose.CommandLambda;
 import app.store.ReadOnlyMap;
 import app.feed.params.PostState;
-import app.geometry.PackedOffset;
+import app.geometry.OffsetBox;
 import app.input.KeyEventWrapper;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.ranges.RangeMath;
 import app.state.machine.PanZoomConsumer;
 import app.coroutine.support.ComposableLambda;
 import app.coroutine.support.MutableFlag;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.support.Preconditions;
 import app.comments.model.CommentState;
 import app.text.StyledText;
@@ -42,7 +42,7 @@ import app.http.HttpClientFactory;
 import app.runtime.ScrollValue;
 
 // Function references selected by kind: key input, pull handling, Glide options, state updates and more.
-public final class FunctionAdapter extends ComposableLambda implements ClickCallback {
+public final class FunctionAdapter extends ComposableLambda implements Function1 {
     /**
      * Chooses both the branch taken in invoke and the metadata passed to the superclass; it is
      * fixed for the object's lifetime.
@@ -240,8 +240,8 @@ public final class FunctionAdapter extends ComposableLambda implements ClickCall
                 return CommentStateUpdater.updatePost((ReadOnlyMap) receiver, (PostState) p1);
             case 18:
                 Preconditions.checkParameterNotNull("p0", p1);
-                ((UriOpener) receiver).openUri((String) p1);
-                return VoidResult.INSTANCE;
+                ((UriHandler) receiver).openUri((String) p1);
+                return Unit.INSTANCE;
             case 19: {
                 String url = (String) p1;
                 Preconditions.checkParameterNotNull("p0", url);
@@ -256,14 +256,14 @@ public final class FunctionAdapter extends ComposableLambda implements ClickCall
             }
             case 21:
                 Preconditions.checkParameterNotNull("p0", p1);
-                ((UriOpener) receiver).openUri((String) p1);
-                return VoidResult.INSTANCE;
+                ((UriHandler) receiver).openUri((String) p1);
+                return Unit.INSTANCE;
             case 22:
                 ((HttpClientFactory) receiver).getClass();
                 throw null;
             // The offset arrives packed in a long and is passed on unchanged.
-            case 23: return ((PanZoomConsumer) receiver).canConsumePanChange(((PackedOffset) p1).packedValue);
-            default: return ((PanZoomConsumer) receiver).canConsumePanChange(((PackedOffset) p1).packedValue);
+            case 23: return ((PanZoomConsumer) receiver).canConsumePanChange(OffsetBox.unbox(p1));
+            default: return ((PanZoomConsumer) receiver).canConsumePanChange(OffsetBox.unbox(p1));
         }
     }
 
@@ -362,11 +362,11 @@ public final class FunctionAdapter extends ComposableLambda implements ClickCall
         switch (kind) {
             case 18:
                 Preconditions.checkParameterNotNull("p0", uri);
-                ((UriOpener) receiver).openUri(uri);
+                ((UriHandler) receiver).openUri(uri);
                 return;
             default:
                 Preconditions.checkParameterNotNull("p0", uri);
-                ((UriOpener) receiver).openUri(uri);
+                ((UriHandler) receiver).openUri(uri);
                 return;
         }
     }
@@ -409,7 +409,7 @@ public final class FunctionAdapter extends ComposableLambda implements ClickCall
             case 11:
             case 16: return Colors.class;
             case 18:
-            case 21: return UriOpener.class;
+            case 21: return UriHandler.class;
             case 19:
             case 20: return ProfileAnalytics.class;
             case 22: return HttpClientFactory.class;

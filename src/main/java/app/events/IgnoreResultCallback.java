@@ -1,10 +1,10 @@
 package app.events;
 
 /**
- * The value is cast to d2.c0_2, so any other type throws. The value is then discarded and
+ * The value is cast to androidx.compose.ui.text.TextLayoutResult, so any other type throws. The value is then discarded and
  * al.b0_2.a is returned.
  */
-public final class IgnoreResultCallback extends ol.m_2 implements nl.l_2 {
+public final class IgnoreResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreResultCallback instance;
 
     static {
@@ -16,8 +16,8 @@ public final class IgnoreResultCallback extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public Object c(Object value) {
-        d2.c0_2 layoutResult = (d2.c0_2) value;
-        return al.b0_2.a;
+    public Object invoke(Object value) {
+        androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) value;
+        return kotlin.Unit.INSTANCE;
     }
 }

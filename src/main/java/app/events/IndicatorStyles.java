@@ -1,12 +1,12 @@
 package app.events;
 
 /**
- * Built once at class load and shared. The integer is passed unchanged to y0.d_2.
+ * Built once at class load and shared. The integer is passed unchanged to androidx.compose.runtime.internal.ComposableLambda.
  */
 public abstract class IndicatorStyles {
-    public static final y0.d_2 indicatorStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda indicatorStyle;
 
     static {
-        indicatorStyle = new y0.d_2(s.n_2.Y, false, 671295101);
+        indicatorStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(671295101, false, s.n_2.Y);
     }
 }

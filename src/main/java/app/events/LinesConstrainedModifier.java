@@ -1,17 +1,17 @@
 package app.events;
 
 import app.settings2.ComposableLambdas;
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Limits height to between minLines and maxLines lines of textStyle, measured from sample text.
  */
-public final class LinesConstrainedModifier extends ol.m_2 implements nl.p {
+public final class LinesConstrainedModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int minLines;
     public final int maxLines;
-    public final d2.f0_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
 
-    public LinesConstrainedModifier(int minLines, int maxLines, d2.f0_2 textstyle) {
+    public LinesConstrainedModifier(int minLines, int maxLines, androidx.compose.ui.text.TextStyle textstyle) {
         super(3);
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -19,86 +19,86 @@ public final class LinesConstrainedModifier extends ol.m_2 implements nl.p {
     }
 
     @Override
-    public Object q(Object object0, Object object1, Object object2) {
-        c1.n_2 modifier = (c1.n_2) object0;
-        q0.k_2 composer = (q0.k_2) object1;
+    public Object invoke(Object object0, Object object1, Object object2) {
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) object0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
         ((Number) object2).intValue();
-        q0.o_2 composerImpl = (q0.o_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Each group opened with U is closed by s(false), and both return paths close this outer
         // group.
-        composerImpl.U(408240218);
+        composerImpl.startReplaceableGroup(408240218);
         int min = this.minLines;
         int max = this.maxLines;
         ComposableLambdas.w0(min, max);
-        c1.n_2 result = c1.k_2.b;
-        // min 1 with max Integer.MAX_VALUE means no limit, so c1.k_2.b is returned without
+        androidx.compose.ui.Modifier result = androidx.compose.ui.Modifier.Companion;
+        // min 1 with max Integer.MAX_VALUE means no limit, so androidx.compose.ui.Modifier.Companion is returned without
         // measuring.
         if (min != 1 || max != 0x7FFFFFFF) {
-            p2.b_2 density = (p2.b_2) composerImpl.l(x1.o1_2.e);
-            i2.f_2 fontFamilyResolver = (i2.f_2) composerImpl.l(x1.o1_2.h);
-            p2.l_2 layoutDirection = (p2.l_2) composerImpl.l(x1.o1_2.k);
-            d2.f0_2 style = this.textStyle;
-            composerImpl.U(511388516);
-            boolean styleChanged = composerImpl.g(style) | composerImpl.g(layoutDirection);
-            Object cachedStyle = composerImpl.J();
-            fj.b_2 empty = l7.e0_2.Y;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(x1.o1_2.e);
+            i2.f_2 fontFamilyResolver = (i2.f_2) composerImpl.consume(x1.o1_2.h);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(x1.o1_2.k);
+            androidx.compose.ui.text.TextStyle style = this.textStyle;
+            composerImpl.startReplaceableGroup(511388516);
+            boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection);
+            Object cachedStyle = composerImpl.rememberedValue();
+            java.lang.Object empty = l7.e0_2.Y;
             // The cached slot is recomputed when an input changes or while it still holds the
             // sentinel l7.e0_2.Y, then stored with h0.
             if (styleChanged || cachedStyle == empty) {
                 cachedStyle = u7.f_2.h2(style, layoutDirection);
-                composerImpl.h0(cachedStyle);
+                composerImpl.updateRememberedValue(cachedStyle);
             }
-            composerImpl.s(false);
-            d2.f0_2 resolvedTextStyle = (d2.f0_2) cachedStyle;
-            composerImpl.U(511388516);
-            boolean fontChanged = composerImpl.g(fontFamilyResolver) | composerImpl.g(resolvedTextStyle);
-            Object cachedFont = composerImpl.J();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.text.TextStyle resolvedTextStyle = (androidx.compose.ui.text.TextStyle) cachedStyle;
+            composerImpl.startReplaceableGroup(511388516);
+            boolean fontChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(resolvedTextStyle);
+            Object cachedFont = composerImpl.rememberedValue();
             if (fontChanged || cachedFont == empty) {
-                d2.y_2 resolvedStyle = resolvedTextStyle.a;
-                i2.g_2 fontFamily = resolvedStyle.f;
-                i2.n_2 fontWeight = resolvedStyle.c;
+                androidx.compose.ui.text.SpanStyle resolvedStyle = resolvedTextStyle.toSpanStyle();
+                androidx.compose.ui.text.font.FontFamily fontFamily = resolvedStyle.getFontFamily();
+                androidx.compose.ui.text.font.FontWeight fontWeight = resolvedStyle.getFontWeight();
                 // A missing weight falls back to i2.n_2.L, a missing style to 0 and a missing
                 // synthesis to 1.
                 if (fontWeight == null) {
-                    fontWeight = i2.n_2.L;
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 }
-                i2.l_2 fontStyle = resolvedStyle.d;
-                int styleValue = fontStyle == null ? 0 : fontStyle.a;
+                androidx.compose.ui.text.font.FontStyle fontStyle = d2.SpanStyles.fontStyleOfSpan(resolvedStyle);
+                int styleValue = fontStyle == null ? 0 : d2.SpanStyles.fontStyleValue(fontStyle);
                 int synthesisValue = resolvedStyle.e == null ? 1 : resolvedStyle.e.a;
                 cachedFont = ((i2.h_2) fontFamilyResolver).b(fontFamily, fontWeight, styleValue, synthesisValue);
-                composerImpl.h0(cachedFont);
+                composerImpl.updateRememberedValue(cachedFont);
             }
-            composerImpl.s(false);
-            l3_2 fontState = (l3_2) cachedFont;
+            composerImpl.endReplaceableGroup();
+            State fontState = (State) cachedFont;
             // The font state's current value is a key, so text is measured again when that value
             // changes.
             Object[] keys = {density, fontFamilyResolver, style, layoutDirection, fontState.getValue()};
-            composerImpl.U(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean oneLineChanged = false;
             // |= calls g on all five keys every time, with no early exit.
             for (int index = 0; index < 5; ++index) {
-                oneLineChanged |= composerImpl.g(keys[index]);
+                oneLineChanged |= composerImpl.changed(keys[index]);
             }
-            Object cachedOneLine = composerImpl.J();
+            Object cachedOneLine = composerImpl.rememberedValue();
             if (oneLineChanged || cachedOneLine == empty) {
-                cachedOneLine = p2.k_2.b(TextMeasureUtils.measureTextSize(resolvedTextStyle, density, fontFamilyResolver, TextMeasureUtils.sampleText, 1));
-                composerImpl.h0(cachedOneLine);
+                cachedOneLine = units.UnitOps.intSizeHeight(TextMeasureUtils.measureTextSize(resolvedTextStyle, density, fontFamilyResolver, TextMeasureUtils.sampleText, 1));
+                composerImpl.updateRememberedValue(cachedOneLine);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             int firstLineHeight = ((Number) cachedOneLine).intValue();
             Object[] keys2 = {density, fontFamilyResolver, style, layoutDirection, fontState.getValue()};
-            composerImpl.U(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean twoLinesChanged = false;
             for (int index = 0; index < 5; ++index) {
-                twoLinesChanged |= composerImpl.g(keys2[index]);
+                twoLinesChanged |= composerImpl.changed(keys2[index]);
             }
-            Object cachedTwoLines = composerImpl.J();
+            Object cachedTwoLines = composerImpl.rememberedValue();
             if (twoLinesChanged || cachedTwoLines == empty) {
                 String sample = TextMeasureUtils.sampleText;
-                cachedTwoLines = p2.k_2.b(TextMeasureUtils.measureTextSize(resolvedTextStyle, density, fontFamilyResolver, sample + "\n" + sample, 2));
-                composerImpl.h0(cachedTwoLines);
+                cachedTwoLines = units.UnitOps.intSizeHeight(TextMeasureUtils.measureTextSize(resolvedTextStyle, density, fontFamilyResolver, sample + "\n" + sample, 2));
+                composerImpl.updateRememberedValue(cachedTwoLines);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // Height of each further line: two-line sample minus one-line sample.
             int lineHeight = ((Number) cachedTwoLines).intValue() - firstLineHeight;
             Integer minHeight = min == 1 ? null : firstLineHeight + (min - 1) * lineHeight;
@@ -107,11 +107,11 @@ public final class LinesConstrainedModifier extends ol.m_2 implements nl.p {
                 maxHeight = firstLineHeight + (max - 1) * lineHeight;
             }
             // Both heights go through density.j0, and a missing bound is passed as Float.NaN.
-            result = androidx.compose.foundation.layout.d_2.g(result, (minHeight == null ? Float.NaN : density.j0(minHeight.intValue())), (maxHeight == null ? Float.NaN : density.j0(maxHeight.intValue())));
-            composerImpl.s(false);
+            result = androidx.compose.foundation.layout.d_2.g(result, (minHeight == null ? Float.NaN : units.Dps.toDp(density, minHeight.intValue())), (maxHeight == null ? Float.NaN : units.Dps.toDp(density, maxHeight.intValue())));
+            composerImpl.endReplaceableGroup();
             return result;
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 }

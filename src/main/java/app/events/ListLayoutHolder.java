@@ -7,7 +7,7 @@ import java.util.List;
 public final class ListLayoutHolder {
     public final PostSuspendFunction source;
     public final h0.n1_2 layoutState;
-    public final j2.a0_2 measurePolicy;
+    public final androidx.compose.ui.text.input.TextFieldValue measurePolicy;
     public final boolean reverseLayout;
     public final boolean fillMaxSize;
     public final h0.r1_2 scrollState;
@@ -15,10 +15,10 @@ public final class ListLayoutHolder {
     public final ItemProvider itemProvider;
     public final OverscrollEffect overscroll;
     public final MediaCodecs contentPadding;
-    public final nl.l_2 onLayout;
+    public final kotlin.jvm.functions.Function1 onLayout;
     public final int spacing;
 
-    public ListLayoutHolder(PostSuspendFunction postsuspendfunction, h0.n1_2 layoutstate, j2.a0_2 measurePolicy, boolean reverseLayout, boolean fillMaxSize, h0.r1_2 scrollstate, j2.s_2 snapspec, ItemProvider itemprovider, OverscrollEffect overscrolleffect, nl.l_2 onLayout, int spacing) {
+    public ListLayoutHolder(PostSuspendFunction postsuspendfunction, h0.n1_2 layoutstate, androidx.compose.ui.text.input.TextFieldValue measurePolicy, boolean reverseLayout, boolean fillMaxSize, h0.r1_2 scrollstate, j2.s_2 snapspec, ItemProvider itemprovider, OverscrollEffect overscrolleffect, kotlin.jvm.functions.Function1 onLayout, int spacing) {
         // contentPadding is always rh.b_2.M, and no constructor argument changes it.
         a8.a_2 padding = rh.b_2.M;
         this.source = postsuspendfunction;
@@ -41,7 +41,7 @@ public final class ListLayoutHolder {
         // A new j2.l_2 always goes first, ahead of the caller's items. An empty list still gives
         // the processor one element.
         items.add(0, new j2.l_2());
-        j2.a0_2 result = processor.a(items);
+        androidx.compose.ui.text.input.TextFieldValue result = processor.a(items);
         // The result goes straight to onLayout on every call and is not kept here.
         this.onLayout.c(result);
     }

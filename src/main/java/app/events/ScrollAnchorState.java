@@ -2,13 +2,13 @@ package app.events;
 
 import animation.SaveLambdas;
 import geometry.Rect;
-import composables.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.coroutine.support.CommonUtils;
 import app.util3.AppHelpers;
 import mutable.StateFactory;
-import runtime.FloatState;
-import runtime.MutableState;
-import runtime.ScrollValue;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.SnapshotPolicies;
 import saveable.StateSaver;
 import app.feed5.DateTimeUtils;
@@ -56,7 +56,7 @@ public final class ScrollAnchorState {
 
         float itemStart = itemRect.left;
         boolean scrollIntoViewHorizontal = itemRect.left == this.bounds.left;
-        ScrollValue anchorState = this.anchorState;
+        MutableFloatState anchorState = this.anchorState;
         boolean vertical = false;
         // Only a rect whose left or top moved since the last call shifts the anchor; a repeated
         // rect only re-clamps.

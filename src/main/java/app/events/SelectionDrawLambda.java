@@ -13,7 +13,7 @@ import app.ui3.t2_2;
  * Mode 1 turns a size into sheet anchors. Every other mode appends a text selection path to the
  * target, and then totalHeight and peekHeight are offsets passed to layout.a.
  */
-public final class SelectionDrawLambda extends ol.m_2 implements nl.l_2 {
+public final class SelectionDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public final Object state;
@@ -31,11 +31,11 @@ public final class SelectionDrawLambda extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         switch (this.mode) {
             case 1: {
-                p2.k_2 size = (p2.k_2) value;
-                int height = p2.k_2.b(size.a);
+                long size = units.UnitOps.unboxIntSize(value);
+                int height = units.UnitOps.intSizeHeight(size);
                 t2_2 sheetState = (t2_2) this.state;
                 boolean partiallyExpandedSkipped = sheetState.a.a;
                 int peek = this.peekHeight;
@@ -87,7 +87,7 @@ public final class SelectionDrawLambda extends ol.m_2 implements nl.l_2 {
                 float x = h1.c_2.c(zero);
                 float y = h1.c_2.d(zero);
                 targetPath.a.addPath(path, x, y);
-                return al.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

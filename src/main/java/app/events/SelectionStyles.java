@@ -1,14 +1,14 @@
 package app.events;
 
 /**
- * Built once at class load and shared. The integers are passed unchanged to y0.d_2.
+ * Built once at class load and shared. The integers are passed unchanged to androidx.compose.runtime.internal.ComposableLambda.
  */
 public abstract class SelectionStyles {
-    public static final y0.d_2 cursorStyle;
-    public static final y0.d_2 handleStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda cursorStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda handleStyle;
 
     static {
-        handleStyle = new y0.d_2(s.n_2.W, false, 997835932);
-        cursorStyle = new y0.d_2(s.n_2.X, false, 2105616367);
+        handleStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(997835932, false, s.n_2.W);
+        cursorStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2105616367, false, s.n_2.X);
     }
 }

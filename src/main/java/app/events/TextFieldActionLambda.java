@@ -1,8 +1,8 @@
 package app.events;
 
-import core.Unit;
-import functions.ClickHandler;
-import input.Selection2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.input.TextFieldValue;
 import lambdas.ComposableLambda;
 import ranges.TextRanges;
 import selection.TextFieldState;
@@ -11,7 +11,7 @@ import selection.TextFieldState;
  * A zero-argument action on a TextFieldState, chosen by kind. Kinds 0 to 3 return Boolean.TRUE;
  * any other kind returns Unit.
  */
-public final class TextFieldActionLambda extends ComposableLambda implements ClickHandler {
+public final class TextFieldActionLambda extends ComposableLambda implements Function0 {
     public final int kind;
     public final TextFieldState state;
 
@@ -45,15 +45,15 @@ public final class TextFieldActionLambda extends ComposableLambda implements Cli
                 // The selection spans the whole text. For example, "abc" gives the range 0 to 3,
                 // and an empty text gives 0 to 0.
                 long rangeOf = TextRanges.rangeOf(0, textFieldState.getTextFieldValue().annotatedText.text.length());
-                Selection2 selectedValue = TextFieldState.selectRange(textFieldState.getTextFieldValue().annotatedText, rangeOf);
+                TextFieldValue selectedValue = TextFieldState.selectRange(textFieldState.getTextFieldValue().annotatedText, rangeOf);
                 // The session receives the new value before the local selection is copied, and
                 // dragging is set last.
                 textFieldState.session.invoke(selectedValue);
                 textFieldState.selection =
-                        Selection2.copyWith(
+                        j2.TextFieldValues.copy(
                                 textFieldState.selection,
                                 null,
-                                selectedValue.range,
+                                j2.TextFieldValues.selection(selectedValue),
                                 5
                         );
                 textFieldState.setDragging(true);
@@ -85,7 +85,7 @@ public final class TextFieldActionLambda extends ComposableLambda implements Cli
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 3 go to runBooleanAction and every other kind goes to runAction, so
         // runAction's default covers kinds outside 0 to 6.
         switch (kind) {

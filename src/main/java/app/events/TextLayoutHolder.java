@@ -2,7 +2,7 @@ package app.events;
 
 import fonts.FontFamilyResolver;
 import text.TextStyle;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.LayoutDirection;
 
 /**

@@ -2,14 +2,14 @@ package app.events;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.Painter;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.settings2.LinkRenderer;
 import input.EditTextState;
 import input.LengthFilter;
 import input.NoFilter;
-import input.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import input.TextFilter;
 import lambdas.ComposableLambda;
 import ranges.TextRanges;
@@ -19,7 +19,7 @@ import ui.dispatch.AnnotatedText;
  * Returns FALSE and emits nothing while focused or before touched. Otherwise it emits a new value
  * and returns TRUE.
  */
-public final class TextValidator extends ComposableLambda implements ClickCallback {
+public final class TextValidator extends ComposableLambda implements Function1 {
     public final boolean focused;
     public final boolean touched;
     public final PostSuspendFunction state;
@@ -47,11 +47,11 @@ public final class TextValidator extends ComposableLambda implements ClickCallba
                 NoFilter noFilter = new NoFilter();
                 LengthFilter filter = new LengthFilter(annotatedText, 1);
                 List listOfFilters = LinkRenderer.listOfFilters(new TextFilter[]{noFilter, filter});
-                Selection2 merge =
+                TextFieldValue merge =
                         configureTextState.merger.merge(listOfFilters);
                 editTextState.transform(null, merge);
                 mapContinuation.emit(merge);
-                unit = Unit.value;
+                unit = Unit.INSTANCE;
             }
             // Without a transform, the text is emitted with the cursor collapsed at its end. For
             // example, "hello" gives the range 5 to 5.
@@ -59,7 +59,7 @@ public final class TextValidator extends ComposableLambda implements ClickCallba
                 String text = annotatedText.text;
                 int length = text.length();
                 mapContinuation.emit(
-                        new Selection2(
+                        j2.TextFieldValues.create(
                                 text,
                                 TextRanges.rangeOf(length, length),
                                 4

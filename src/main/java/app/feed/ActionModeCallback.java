@@ -6,7 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import app.support.Preconditions;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import geometry.Bounds;
 
 /**
@@ -42,7 +42,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 {
     public final void onDestroyActionMode(ActionMode actionMode) {
         Preconditions.checkParameterNotNull("mode", actionMode);
         // onDismiss is optional; a null handler makes destruction a no-op.
-        ClickHandler onDismiss = this.callback.onDismiss;
+        Function0 onDismiss = this.callback.onDismiss;
         if (onDismiss != null) {
             onDismiss.invoke();
         }

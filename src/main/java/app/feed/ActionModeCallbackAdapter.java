@@ -3,7 +3,7 @@ package app.feed;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
-import app.functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.support.Preconditions;
 
 /**
@@ -40,7 +40,7 @@ public final class ActionModeCallbackAdapter implements ActionMode.Callback {
    public final void onDestroyActionMode(ActionMode mode) {
       Preconditions.checkParameterNotNull("mode", mode);
       // onDismiss is optional; when it is null, nothing runs on destroy.
-      ClickHandler onDismiss = this.callback.onDismiss;
+      Function0 onDismiss = this.callback.onDismiss;
       if (onDismiss != null) {
          onDismiss.invoke();
       }

@@ -6,23 +6,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda that writes each received boolean into the held state. It never suspends and
  * always returns Unit.
  */
-public final class BooleanStateSetter extends SuspendLambda implements Function2 {
+public final class BooleanStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public BooleanStateSetter(MutableValue mutableValue, Continuation continuation) {
+    public BooleanStateSetter(MutableState mutableValue, Continuation continuation) {
         super(2, continuation);
         this.state = mutableValue;
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         // A fresh copy per call keeps the captured value per invocation while sharing one state.
         BooleanStateSetter booleanStateSetter = new BooleanStateSetter(this.state, continuation);
         // Unboxed on read, so a null argument fails later with NullPointerException.

@@ -1,18 +1,18 @@
 package app.feed;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.api.Continuation;
 import app.coroutine.base.SuspendLambda;
-import app.coroutine.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.runtime.MutableValue;
 
 /**
  * Suspend lambda that writes the boolean it was created with into state. It has no suspension
  * point.
  */
-public final class BooleanStateSync extends SuspendLambda implements ContentFunction {
+public final class BooleanStateSync extends SuspendLambda implements Function2 {
    public boolean value;
 
    public final MutableValue state;

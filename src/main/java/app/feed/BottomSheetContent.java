@@ -19,13 +19,12 @@ import kotlin.jvm.internal.Lambda;
 import layout.ContentPadding;
 import layout.Insets;
 import layout.InsetsHeightModifier;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SheetContentScope;
 import markers.EmptyMarker;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import runtime.ReadableState;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import sheets.AnchoredSheetState;
@@ -109,7 +108,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 NoteTextState textState = this.$sheetViewModel.textState;
                 float f = 16;
                 PaddingValues padding = LayoutHelpers.paddingValues(f, 0.0F, f, 8, 2);
-                Modifier2 modifier = ScopeModifiers.alignWith(scope, ModifierCompanion.INSTANCE);
+                Modifier modifier = ScopeModifiers.alignWith(scope, Modifier.Companion);
                 UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 composerImpl.startReplaceGroup(-870316268);
                 // The layer lambda is recreated only when the animated state object changes, so
@@ -122,7 +121,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 }
                 Function1 layerBlock = (Function1)remembered;
                 composerImpl.endGroup(false);
-                Modifier2 layeredModifier = GraphicsHelpers.graphicsLayer(modifier, layerBlock);
+                Modifier layeredModifier = GraphicsHelpers.graphicsLayer(modifier, layerBlock);
                 TextFields.noteTextField(textState, new TextFieldStyle(), layeredModifier, padding, this.$modifier$delegate, composerImpl, 27648, 0);
                 // The spacer height follows the insets currently held in the content state.
                 Insets insets = (Insets)contentState.getValue();
@@ -149,7 +148,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 Object object4 = ToStringHelper.startGroup(composerImpl, 773894976, -492369756);
                 Object object5 = object4 == empty ? ToStringHelper.createScopeHolder(ComposableLambdas.currentScope(composerImpl), composerImpl) : object4;
                 composerImpl.endGroup(false);
-                CoroutineScope coroutineScope = ((ScopeHolder)object5).scope;
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller)object5).getCoroutineScope();
                 // Closes the outer group opened by startGroup together with the inner one closed
                 // above.
                 composerImpl.endGroup(false);

@@ -1,18 +1,18 @@
 package app.feed;
 
-import async.Continuation;
-import base.Unit;
-import callbacks.ContentFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.support.CommonUtils;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.dispatch.Numbers;
 
 /**
  * Suspend block that clears the toolbar's dismissed flag, so later showMenu calls can open the
  * menu again.
  */
-public final class ClearDismissedContinuation extends SuspendLambda implements ContentFunction {
+public final class ClearDismissedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CommentViewModel state;
 
     public ClearDismissedContinuation(CommentViewModel state, Continuation completion) {

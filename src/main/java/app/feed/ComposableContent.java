@@ -8,7 +8,7 @@ import app.ui3.zc_2;
  * Kinds 0 and 2 show the tag name as text. Kind 1 and all others show the tag avatar through an
  * image modifier built with 24. All kinds share the same skip check.
  */
-public final class ComposableContent extends ol.m_2 implements nl.o_2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final TagUiState model;
 
@@ -18,16 +18,16 @@ public final class ComposableContent extends ol.m_2 implements nl.o_2 {
         this.model = model;
     }
 
-    public final void content(q0.k_2 composer, int changed) {
-        c1.k_2 modifier = c1.k_2.b;
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0: {
                 // (changed & 11) == 2 holds only when the caller marked nothing as changed. Only
                 // then, and only if A() allows it, is drawing skipped.
                 if ((changed & 11) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -39,9 +39,9 @@ public final class ComposableContent extends ol.m_2 implements nl.o_2 {
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -51,9 +51,9 @@ public final class ComposableContent extends ol.m_2 implements nl.o_2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,9 +63,9 @@ public final class ComposableContent extends ol.m_2 implements nl.o_2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -77,20 +77,20 @@ public final class ComposableContent extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object pparam1, Object pparam2) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object pparam1, Object pparam2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                content((q0.k_2) pparam1, ((Number) pparam2).intValue());
+                content((androidx.compose.runtime.Composer) pparam1, ((Number) pparam2).intValue());
                 return unit;
             case 1:
-                content((q0.k_2) pparam1, ((Number) pparam2).intValue());
+                content((androidx.compose.runtime.Composer) pparam1, ((Number) pparam2).intValue());
                 return unit;
             case 2:
-                content((q0.k_2) pparam1, ((Number) pparam2).intValue());
+                content((androidx.compose.runtime.Composer) pparam1, ((Number) pparam2).intValue());
                 return unit;
             default:
-                content((q0.k_2) pparam1, ((Number) pparam2).intValue());
+                content((androidx.compose.runtime.Composer) pparam1, ((Number) pparam2).intValue());
                 return unit;
         }
     }

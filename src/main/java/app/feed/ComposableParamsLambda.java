@@ -4,16 +4,16 @@ package app.feed;
  * Holds the arguments of one call so it can be replayed. Kind 0 replays n4_2.Q, and any other kind
  * replays n4_2.R.
  */
-public final class ComposableParamsLambda extends ol.m_2 implements nl.o_2 {
+public final class ComposableParamsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ContentState state;
-    public final nl.a_2 onClick;
-    public final c1.n_2 modifier;
-    public final w.y0_2 contentPadding;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final int changed;
     public final int flags;
 
-    public ComposableParamsLambda(ContentState state, nl.a_2 onClick, c1.n_2 modifier, w.y0_2 contentPadding,
+    public ComposableParamsLambda(ContentState state, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
             int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class ComposableParamsLambda extends ol.m_2 implements nl.o_2 {
         this.flags = flags;
     }
 
-    public final void RenderParams(q0.k_2 composer, int changed) {
+    public final void RenderParams(androidx.compose.runtime.Composer composer, int changed) {
         // The changed argument of RenderParams is ignored. The saved value with bit 0 set is
         // passed through m7.h0_2.T and forwarded, while flags pass through unchanged.
         int savedChanged = this.changed;
@@ -42,14 +42,14 @@ public final class ComposableParamsLambda extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object composer, Object changed) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                RenderParams((q0.k_2) composer, ((Number) changed).intValue());
+                RenderParams((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                RenderParams((q0.k_2) composer, ((Number) changed).intValue());
+                RenderParams((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,32 +1,32 @@
 package app.feed;
 
 import app.compose.ChangedFlags;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.event.UiKey;
 import app.feed5.Colors;
-import app.functions.ContentFunction;
-import app.runtime.Composer;
-import app.ui.modifier.Modifier2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.widgets.TextUtils2;
 
 /**
  * Composable slot that replays one card call: variant 0 goes to Colors.renderCardSlot, 1 to
  * renderCard, and any other value to renderCardAlternate.
  */
-public final class ComposeCardSlot extends ComposableLambda implements ContentFunction
+public final class ComposeCardSlot extends ComposableLambda implements Function2
 {
    public final int variant;
 
    public final UiKey node;
 
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
    public final int flags;
 
    public final int padding;
 
-   public ComposeCardSlot(UiKey node, Modifier2 modifier, int flags, int padding,int variant) {
+   public ComposeCardSlot(UiKey node, Modifier modifier, int flags, int padding,int variant) {
       super(2);
       this.variant = variant;
       this.node = node;

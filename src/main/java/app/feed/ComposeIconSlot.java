@@ -1,27 +1,27 @@
 package app.feed;
 
 import app.compose.ChangedFlags;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;
-import app.functions.ContentFunction;
-import app.runtime.Composer;
-import app.ui.modifier.Modifier2;
-import app.ui6.PaddingValues;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.util.AppUtils;
 
 /**
  * Composable slot selected by spanCount: 0 calls AdPlaceholder, 1 calls f_2.C, and any other value
  * calls Colors.renderIconSlot.
  */
-public final class ComposeIconSlot extends ComposableLambda implements ContentFunction
+public final class ComposeIconSlot extends ComposableLambda implements Function2
 {
 public final int spanCount;
    public final OnComment modifier;
 
     public final PaddingValues painter;
 
-   public final Modifier2 page;
+   public final Modifier page;
 
      public final  int changed;
 
@@ -30,7 +30,7 @@ public final int spanCount;
     /**
      * The constructor takes painter before page. Callers must keep that order.
      */
-    public ComposeIconSlot(OnComment modifier,PaddingValues painter, Modifier2 page,  int changed,int flags, int spanCount) {
+    public ComposeIconSlot(OnComment modifier,PaddingValues painter, Modifier page,  int changed,int flags, int spanCount) {
       super(2);
       this.spanCount=spanCount;
       this.modifier = modifier;

@@ -2,24 +2,24 @@ package app.feed;
 
 import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;
-import core.Unit;
-import functions.ContentFunction;
-import modifier.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import recompose.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the editor's composables. kind selects the target. Kinds 2 and 3 render the
  * content, and kind 4 and above render the footer.
  */
-public final class ComposeLambda extends ComposableLambda implements ContentFunction {
+public final class ComposeLambda extends ComposableLambda implements Function2 {
   public final int kind;
   public final NoteEditor editor;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final int changed;
   public final int extra;
 
-  public ComposeLambda(NoteEditor noteEditor, Modifier2 modifier2, int i, int i2, int i3) {
+  public ComposeLambda(NoteEditor noteEditor, Modifier modifier2, int i, int i2, int i3) {
     super(2);
     this.kind = i3;
     this.editor = noteEditor;
@@ -31,7 +31,7 @@ public final class ComposeLambda extends ComposableLambda implements ContentFunc
   public final void render(Composer composer, int i) {
     int i2 = this.kind;
     int i3 = this.extra;
-    Modifier2 modifier2 = this.modifier;
+    Modifier modifier2 = this.modifier;
     NoteEditor noteEditor = this.editor;
     int i4 = this.changed;
     switch (i2) {

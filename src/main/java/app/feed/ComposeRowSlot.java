@@ -1,34 +1,34 @@
 package app.feed;
 
 import app.compose.ChangedFlags;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import app.functions.ClickHandler;
-import app.functions.ContentFunction;
-import app.runtime.Composer;
-import app.ui.modifier.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
 
 /**
  * Composable slot that holds the arguments of one call and replays it; variant selects the target
  * function. Arity 2 matches invoke(composer, changed).
  */
-public final class ComposeRowSlot extends ComposableLambda implements ContentFunction
+public final class ComposeRowSlot extends ComposableLambda implements Function2
 {
    public final int variant;
 
 
    public final OnComment modifier;
 
-   public final ClickHandler body;
+   public final Function0 body;
 
-   public final Modifier2 contentModifier;
+   public final Modifier contentModifier;
 
    public final int changed;
 
    public final int flags;
 
-   public ComposeRowSlot(OnComment modifier, ClickHandler body, Modifier2 contentModifier, int changed, int flags, int variant) {
+   public ComposeRowSlot(OnComment modifier, Function0 body, Modifier contentModifier, int changed, int flags, int variant) {
       super(2);
       this.variant = variant;
       this.modifier = modifier;

@@ -1,28 +1,28 @@
 package app.feed;
 
 import app.compose.ChangedFlags;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import app.functions.ClickHandler;
-import app.functions.ContentFunction;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.settings2.LinkRenderer;
-import app.ui.modifier.Modifier2;
-import path.nodes.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable slot for a labelled icon action. spanCount 0 calls n4_2.O, 1 calls renderLinkIcon,
  * and any other value calls renderLinkButton.
  */
-public final class ComposeSpanActionSlot extends ComposableLambda implements ContentFunction
+public final class ComposeSpanActionSlot extends ComposableLambda implements Function2
 {
   public final int spanCount;
    public final String label;
    public final ImageVector source;
 
-    public final ClickHandler action;
+    public final Function0 action;
 
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
   public final int changed;
 
@@ -30,7 +30,7 @@ public final class ComposeSpanActionSlot extends ComposableLambda implements Con
    /**
     * This constructor takes source before label and sets spanCount explicitly.
     */
-   public ComposeSpanActionSlot(ImageVector source, String label, ClickHandler action, Modifier2 modifier, int changed, int flags , int spanCount) {
+   public ComposeSpanActionSlot(ImageVector source, String label, Function0 action, Modifier modifier, int changed, int flags , int spanCount) {
       super(2);
       this.spanCount=spanCount;
       this.label=label;
@@ -45,7 +45,7 @@ public final class ComposeSpanActionSlot extends ComposableLambda implements Con
     * This overload takes label first and always sets spanCount to 2, which takes the
     * renderLinkButton branch.
     */
-   public ComposeSpanActionSlot(String label, ImageVector source, ClickHandler action, Modifier2 modifier, int changed, int flags   ){
+   public ComposeSpanActionSlot(String label, ImageVector source, Function0 action, Modifier modifier, int changed, int flags   ){
       super(2);
    this.spanCount=2;
    this.label=label;

@@ -1,6 +1,7 @@
 package app.feed;
 
 import app.coroutine.support.ComposableLambda;
+import path.nodes.ImageVectors;
 import app.event.CommonFormatInteger;
 import app.event.ContentPostActionRemovePollAnswer;
 import app.feed5.Colors;
@@ -9,22 +10,22 @@ import app.support.Preconditions;
 import app.ui4.AnimatedScope;
 import app.ui4.ToStringHelper;
 import app.ui6.BadgeScope;
-import brinono.SolidColor;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ClickHandler;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import plugin.loader.LabelProvider;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 draws the close button inside AnimatedVisibility, and content must be a NoteEditor. Every
  * other kind draws the badged forum button, and content must be a ClickHandler.
  */
-public final class ContentLambda extends ComposableLambda implements ActionCallback {
+public final class ContentLambda extends ComposableLambda implements Function3 {
   public final int kind;
   public final int index;
   public final Object content;
@@ -62,7 +63,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
         // Otherwise the button is drawn again.
         if ((intValue2 & 0x51) == 16) {
           ComposerImpl composerImpl = (ComposerImpl) composer2;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return unit;
           }
@@ -76,9 +77,9 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
           float height = width = (float) 24.0;
           // Coordinates are in a 960 × 960 viewport drawn at 24 × 24, which is 40 viewport units
           // per unit of size.
-          ImageVectorBuilder builder = new ImageVectorBuilder("ForumFilled", width, height, 960.0F, 960.0F, 224);
-          SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L));
-          PathBuilder path = ToStringHelper.newPath(0, 0, 280.0F, 720.0F);
+          ImageVector.Builder builder = ImageVectors.builder("ForumFilled", width, height, 960.0F, 960.0F, 224);
+          SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+          androidx.compose.ui.graphics.vector.PathBuilder path = ToStringHelper.newPath(0, 0, 280.0F, 720.0F);
           path.quadToRelative(-17.0F, 0.0F, -28.5F, -11.5F);
           path.reflectiveQuadTo(240.0F, 680.0F);
           path.verticalLineToRelative(-80.0F);
@@ -106,11 +107,11 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
           path.verticalLineToRelative(360.0F);
           path.quadToRelative(0.0F, 17.0F, -11.5F, 28.5F);
           ToStringHelper.finishPath(path, 640.0F, 520.0F, 240.0F, 520.0F);
-          ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+          ImageVectors.addPath(builder, path.getNodes(), fill, null, 0.0F, 0, 4.0F);
           forumIcon = builder.build();
           LinkRenderer.forumFilled = forumIcon;
         }
-        Colors.showBadgedIconButton(forumIcon, LabelProvider.rememberLabel(new CommonFormatInteger(i2), composer2), (ClickHandler) obj4, null, false, composer2, 0, 24);
+        Colors.showBadgedIconButton(forumIcon, LabelProvider.rememberLabel(new CommonFormatInteger(i2), composer2), (Function0) obj4, null, false, composer2, 0, 24);
         return unit;
     }
   }

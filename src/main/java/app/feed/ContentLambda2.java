@@ -1,24 +1,24 @@
 package app.feed;
 
 import app.coroutine.support.ComposableLambda;
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.f_2;
 import flags.ChangedFlags;
-import functions.ContentFunction;
-import modifiers.Modifier2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred rendering of a SearchState with stored modifier and flags.
  */
-public final class ContentLambda2 extends ComposableLambda implements ContentFunction {
+public final class ContentLambda2 extends ComposableLambda implements Function2 {
     public final int kind;
     public final SearchState searchState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda2(SearchState searchState, Modifier2 modifier2, int i4, int i10, int kind) {
+    public ContentLambda2(SearchState searchState, Modifier modifier2, int i4, int i10, int kind) {
         super(2);
         this.kind = kind;
         this.searchState = searchState;

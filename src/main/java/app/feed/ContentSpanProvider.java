@@ -15,7 +15,7 @@ import java.util.List;
  * Each instance is bound to one view model and one kind. The kind, fixed at construction, selects
  * which derived value d() and its helpers compute.
  */
-public final class ContentSpanProvider extends ol.m_2 implements nl.a_2 {
+public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ContentSpanViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class ContentSpanProvider extends ol.m_2 implements nl.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // each kind computes one derived value of the view model
         switch (kind) {
             case 0: {
@@ -46,7 +46,7 @@ public final class ContentSpanProvider extends ol.m_2 implements nl.a_2 {
                     vm.setText(styled);
                 }
 
-                return al.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 return selectedSpans();
@@ -95,34 +95,34 @@ public final class ContentSpanProvider extends ol.m_2 implements nl.a_2 {
             case 9: {
                 ContentSpanViewModel vm = viewModel;
                 Deferred text = com.google.android.gms.internal.measurement.n4_2.t0(new ContentSpanToggle(vm, 4));
-                long textColor = ((i1.s_2) vm.textColor.getValue()).a;
-                d2.f0_2 titleStyle = (d2.f0_2) vm.titleStyle.getValue();
-                d2.f0_2 subtitleStyle = (d2.f0_2) vm.subtitleStyle.getValue();
-                d2.f0_2 paragraphStyle = (d2.f0_2) vm.paragraphStyle.getValue();
+                long textColor = androidx.compose.ui.graphics.GraphicsFacade.unboxColor(vm.textColor.getValue());
+                androidx.compose.ui.text.TextStyle titleStyle = (androidx.compose.ui.text.TextStyle) vm.titleStyle.getValue();
+                androidx.compose.ui.text.TextStyle subtitleStyle = (androidx.compose.ui.text.TextStyle) vm.subtitleStyle.getValue();
+                androidx.compose.ui.text.TextStyle paragraphStyle = (androidx.compose.ui.text.TextStyle) vm.paragraphStyle.getValue();
 
                 ComposeLambda callback = new ComposeLambda(12, vm);
 
-                d2.y_2 boldStyle = SpanStyler.BOLD_STYLE;
+                androidx.compose.ui.text.SpanStyle boldStyle = SpanStyler.BOLD_STYLE;
 
                 ph.m_2.l("titleStyle", titleStyle);
                 ph.m_2.l("subtitleStyle", subtitleStyle);
                 ph.m_2.l("paragraphStyle", paragraphStyle);
 
-                d2.c_2 scope = new d2.c_2();
+                androidx.compose.ui.text.AnnotatedString.Builder scope = new androidx.compose.ui.text.AnnotatedString.Builder();
                 // The raw content is appended before the span query, so the query range runs from
                 // 0 to the full content length.
-                scope.f(text.content);
+                scope.append(text.content);
 
-                SpanStyler.applyStyledSpans(scope, text.spansInRange(0, scope.J.length()), textColor, titleStyle,
+                SpanStyler.applyStyledSpans(scope, text.spansInRange(0, scope.getLength()), textColor, titleStyle,
                         subtitleStyle, paragraphStyle, false, false, false, callback);
 
                 // This built result is what the view model keeps as styledText, which the default
                 // kind then wraps.
-                return scope.l();
+                return scope.toAnnotatedString();
             }
             default: {
                 ContentSpanViewModel vm = viewModel;
-                d2.e_2 text = (d2.e_2) vm.styledText.getValue();
+                androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) vm.styledText.getValue();
 
                 // The wrapper holds the styled text captured at this moment. A later edit is
                 // compared against it when the field is shown.

@@ -3,11 +3,11 @@ package app.feed;
 import app.collections.EmptyList;
 import app.config.Deferred;
 import app.config.SpannableBuilder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.db.MultiCaseLambda;
-import app.errors.NullStateException;
-import app.functions.ClickCallback;
+import errors.NullStateException;
+import kotlin.jvm.functions.Function1;
 import app.support.Preconditions;
 import app.text.Selection2;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import ui.dispatch.Numbers;
  * Click callback with arity 1. kind 0 to 2 toggle a text style span, kind 3 takes a new Selection2
  * from the field, and any other kind fills a SpannableBuilder.
  */
-public final class ContentSpanToggle extends ComposableLambda implements ClickCallback {
+public final class ContentSpanToggle extends ComposableLambda implements Function1 {
    public final int kind;
 
    public final ContentSpanViewModel editor;

@@ -17,23 +17,23 @@ public final class ContentSpanViewModel {
     /**
      * The selection starts with empty text and a packed range of 0.
      */
-    public final q0.k1_2 selectionState = dg.a_2.V(new j2.a0_2("", 0L, 6));
-    public final q0.k1_2 text;
-    public final q0.g0_2 spans;
-    public final q0.g0_2 spanClass;
-    public final q0.g0_2 styleFlags;
+    public final androidx.compose.runtime.MutableState selectionState = dg.a_2.V(j2.TextFieldValues.create("", 0L, 6));
+    public final androidx.compose.runtime.MutableState text;
+    public final androidx.compose.runtime.State spans;
+    public final androidx.compose.runtime.State spanClass;
+    public final androidx.compose.runtime.State styleFlags;
     public final ContentSpanToggle selectionChange;
-    public final q0.g0_2 isBold;
-    public final q0.g0_2 isItalic;
-    public final q0.g0_2 isStrikeThrough;
-    public final q0.g0_2 isLink;
-    public final q0.g0_2 styledText;
-    public final q0.g0_2 spanStyleFlags;
-    public final q0.k1_2 textColor;
-    public final q0.k1_2 titleStyle;
-    public final q0.k1_2 subtitleStyle;
-    public final q0.k1_2 paragraphStyle;
-    public final q0.k1_2 defaultStyle;
+    public final androidx.compose.runtime.State isBold;
+    public final androidx.compose.runtime.State isItalic;
+    public final androidx.compose.runtime.State isStrikeThrough;
+    public final androidx.compose.runtime.State isLink;
+    public final androidx.compose.runtime.State styledText;
+    public final androidx.compose.runtime.State spanStyleFlags;
+    public final androidx.compose.runtime.MutableState textColor;
+    public final androidx.compose.runtime.MutableState titleStyle;
+    public final androidx.compose.runtime.MutableState subtitleStyle;
+    public final androidx.compose.runtime.MutableState paragraphStyle;
+    public final androidx.compose.runtime.MutableState defaultStyle;
 
     static {
         new SpanHelpers(23, 0);
@@ -53,7 +53,7 @@ public final class ContentSpanViewModel {
     public ContentSpanViewModel() {
         new LinkedHashMap<>();
         text = dg.a_2.V(ContentSpanComparator.sortKey);
-        q0.o3_2 policy = q0.o3_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // The kind numbers must stay in step with ContentSpanProvider. Kind 1 feeds spans, which
         // kinds 2 to 7 read; kind 2 feeds spanClass, which kind 8 reads.
         spans = dg.a_2.x(policy, new ContentSpanProvider(this, 1));
@@ -69,8 +69,8 @@ public final class ContentSpanViewModel {
         styledText = dg.a_2.x(policy, new ContentSpanProvider(this, 9));
         spanStyleFlags = dg.a_2.x(policy, new ContentSpanProvider(this, 10));
         long defaultColor = i1.s_2.h;
-        textColor = dg.a_2.V(new i1.s_2(defaultColor));
-        d2.f0_2 defaultTextStyle = d2.f0_2.d;
+        textColor = dg.a_2.V(androidx.compose.ui.graphics.GraphicsFacade.boxColor(defaultColor));
+        androidx.compose.ui.text.TextStyle defaultTextStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
         titleStyle = dg.a_2.V(defaultTextStyle);
         subtitleStyle = dg.a_2.V(defaultTextStyle);
         paragraphStyle = dg.a_2.V(defaultTextStyle);
@@ -91,8 +91,8 @@ public final class ContentSpanViewModel {
         return getSelection().b;
     }
 
-    public final j2.a0_2 getSelection() {
-        return (j2.a0_2) selectionState.getValue();
+    public final androidx.compose.ui.text.input.TextFieldValue getSelection() {
+        return (androidx.compose.ui.text.input.TextFieldValue) selectionState.getValue();
     }
 
     public final void setText(Deferred value) {

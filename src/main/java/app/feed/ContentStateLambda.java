@@ -1,14 +1,14 @@
 package app.feed;
 
 import app.coroutine.support.ComposableLambda;
-import app.ui3.SheetState;
+import androidx.compose.material3.SheetState;
 import app.ui3.SheetValue;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the sheet position: kind 0 gives the current value, any other kind gives the target value.
  */
-public final class ContentStateLambda extends ComposableLambda implements ClickHandler {
+public final class ContentStateLambda extends ComposableLambda implements Function0 {
     public final int kind;
     public final SheetState sheetState;
 

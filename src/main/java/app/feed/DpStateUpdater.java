@@ -1,25 +1,25 @@
 package app.feed;
 
 import app.coroutine.support.CommonUtils;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.ContentFunction;
-import intrinsics.CoroutineSingletons;
-import runtime.ComposeState;
-import runtime.MutableState;
-import units.Density;
-import units.Dp;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Converts each received float with density.toPx and stores the result in target.
  */
-public final class DpStateUpdater extends SuspendLambda implements ContentFunction {
+public final class DpStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public float dp;
-  public final ComposeState dpState;
+  public final State dpState;
   public final MutableState target;
 
-  public DpStateUpdater(MutableState target, ComposeState composeState, Continuation continuation) {
+  public DpStateUpdater(MutableState target, State composeState, Continuation continuation) {
     super(2, continuation);
     this.dpState = composeState;
     this.target = target;
@@ -32,7 +32,7 @@ public final class DpStateUpdater extends SuspendLambda implements ContentFuncti
     float f = this.dp;
     // Density is read on every call, so a density change affects only values received after it.
     Density density = (Density) dpState.getValue();
-    this.target.setValue(new Dp(density.toPx(f)));
+    this.target.setValue(units.Dps.box(units.Dps.toPx(density, f)));
     return Unit.INSTANCE;
   }
 

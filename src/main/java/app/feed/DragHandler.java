@@ -1,15 +1,15 @@
 package app.feed;
 
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.coroutine.support.ComposableLambda;
 import app.util3.AppHelpers;
-import runtime.ScrollValue;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One-float callback that moves the scroll state's height offset by a delta, keeping it between 0
  * and the max offset. It returns the amount it reports as consumed.
  */
-public final class DragHandler extends ComposableLambda implements ClickCallback {
+public final class DragHandler extends ComposableLambda implements Function1 {
     public final int mode;
     public final ScrollState state;
 
@@ -44,7 +44,7 @@ public final class DragHandler extends ComposableLambda implements ClickCallback
                     // Other modes trim the delta itself so the offset lands exactly on a bound.
                     // Example: offset 10 and delta -25 give delta -10 and offset 0.
                     float target = scrollState.currentOffset() + delta;
-                    ScrollValue scrollValue = scrollState.maxOffsetState;
+                    MutableFloatState scrollValue = scrollState.maxOffsetState;
                     if (target > scrollValue.getFloatValue()) {
                         delta = scrollValue.getFloatValue() - scrollState.currentOffset();
                     } else if (target < 0.0F) {

@@ -1,24 +1,24 @@
 package app.feed;
 
 import app.ui3.a6_2;
-import app.ui3.pd_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body whose shape depends on kind. Kind 1 holds a qd.p and an nl.o_2, and
  * kind 0 holds an icon and a description string. Both sets sit in the untyped state and extra
  * fields and are cast back in RenderContent.
  */
-public final class EditorContentLambda extends ol.m_2 implements nl.o_2 {
+public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final boolean enabled;
-    public final nl.l_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final Object extra;
 
     /**
      * Kind 1 form: the default branch of RenderContent casts state to qd.p and extra to nl.o_2.
      */
-    public EditorContentLambda(qd.p state, boolean enabled, nl.l_2 onValueChange, nl.o_2 extra) {
+    public EditorContentLambda(qd.p state, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 extra) {
         super(2);
         this.kind = 1;
         this.state = state;
@@ -31,7 +31,7 @@ public final class EditorContentLambda extends ol.m_2 implements nl.o_2 {
      * Kind 0 form: state carries the m1.e_2 icon and extra the String description, which case 0
      * casts back.
      */
-    public EditorContentLambda(boolean enabled, nl.l_2 onValueChange, m1.e_2 icon, String description) {
+    public EditorContentLambda(boolean enabled, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.graphics.vector.ImageVector icon, String description) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
@@ -40,8 +40,8 @@ public final class EditorContentLambda extends ol.m_2 implements nl.o_2 {
         this.extra = description;
     }
 
-    public final void RenderContent(q0.k_2 composer, int changed) {
-        c1.k_2 modifierCompanion = c1.k_2.b;
+    public final void RenderContent(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Object extra = this.extra;
         Object state = this.state;
 
@@ -52,88 +52,88 @@ public final class EditorContentLambda extends ol.m_2 implements nl.o_2 {
                     // returns true, in which case O() is called and nothing is emitted. Any other
                     // bit pattern always renders.
                     if ((changed & 0xb) == 2) {
-                        q0.o_2 skipping = (q0.o_2) composer;
-                        if (skipping.A()) {
-                            skipping.O();
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    q0.m3_2 colorsLocal = m0.c4_2.a;
-                    a6_2 colors = a8.a_2.G(((m0.b4_2) ((q0.o_2) composer).l(colorsLocal)).m, composer, 31);
-                    c1.n_2 modifier = androidx.compose.ui.focus.a_2.i(
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = m0.c4_2.a;
+                    a6_2 colors = a8.a_2.G(((m0.b4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).m, composer, 31);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.i(
                             androidx.compose.foundation.layout.d_2.j(modifierCompanion, 48), FocusCallbacks.onFocus);
                     boolean enabled = this.enabled;
                     fo.c0_2.t(enabled, this.onValueChange, modifier, false, colors, null,
                             hd.f1_2.A(composer, -580397945,
-                                    new androidx.compose.foundation.c_2((m1.e_2) state, (String) extra, enabled)),
+                                    new androidx.compose.foundation.c_2((androidx.compose.ui.graphics.vector.ImageVector) state, (String) extra, enabled)),
                             composer, 1572864, 40);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        q0.o_2 skipping = (q0.o_2) composer;
-                        if (skipping.A()) {
-                            skipping.O();
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
                     Object[] inputs = new Object[0];
                     z0.p saver = z0.q_2.a;
-                    q0.d1_2 toggledState = dg.a_2.j0(inputs, ld.o1_2.n0, composer, 3144);
-                    boolean toggled = (Boolean) toggledState.d();
-                    nl.l_2 setToggled = toggledState.b();
-                    q0.o_2 impl = (q0.o_2) composer;
-                    impl.U(-1117635068);
+                    androidx.compose.runtime.MutableState toggledState = dg.a_2.j0(inputs, ld.o1_2.n0, composer, 3144);
+                    boolean toggled = (Boolean) toggledState.component1();
+                    kotlin.jvm.functions.Function1 setToggled = toggledState.component2();
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    impl.startReplaceableGroup(-1117635068);
                     // The toggle callback is rebuilt when setToggled or toggled changes, or when
                     // J() returns the Y sentinel (nothing stored yet). Otherwise the stored
                     // instance is reused.
-                    boolean invalid = impl.i(setToggled) | impl.h(toggled);
-                    Object remembered = impl.J();
+                    boolean invalid = impl.changedInstance(setToggled) | impl.changed(toggled);
+                    Object remembered = impl.rememberedValue();
                     if (invalid || remembered == l7.e0_2.Y) {
                         remembered = new d0.b_2(setToggled, toggled, 5);
-                        impl.h0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
-                    nl.a_2 onToggle = (nl.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the U(-1117635068) opened before the remember step. Keep the two
                     // paired if the step moves.
-                    impl.s(false);
-                    c1.n_2 clickableModifier = androidx.compose.foundation.a_2.j(modifierCompanion, false, onToggle, 7);
+                    impl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.j(modifierCompanion, false, onToggle, 7);
                     qd.p header = (qd.p) state;
-                    nl.o_2 content = (nl.o_2) extra;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) extra;
 
                     // Column layout: header followed by the content shown while not toggled
-                    impl.U(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     u1.j0 measurePolicy = w.y_2.a(w.n_2.c, ib.b_2.W, impl);
-                    impl.U(-1323940314);
-                    int compositeKeyHash = impl.P;
-                    q0.o1_2 localMap = impl.o();
+                    impl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = impl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     w1.g_2.H.getClass();
-                    z0.m_2 nodeFactory = w1.f_2.b;
-                    y0.d_2 skippableContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
-                    // When impl.a is not a q0.d_2, B1() is called and the method never proceeds.
+                    kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
+                    androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
+                    // When impl.getApplier()is not a androidx.compose.runtime.Applier, B1() is called and the method never proceeds.
                     // The throw null is reached only if B1 returns.
-                    if (!(impl.a instanceof q0.d_2)) {
+                    if (!(impl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                         u7.f_2.B1();
                         throw null;
                     }
-                    impl.X();
-                    // With impl.O set, nodeFactory is handed to n(). Otherwise k0() is called
+                    impl.startReusableNode();
+                    // With impl.getInserting()set, nodeFactory is handed to n(). Otherwise k0() is called
                     // instead.
-                    if (impl.O) {
-                        impl.n(nodeFactory);
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
                     u7.f_2.m2(impl, measurePolicy, w1.f_2.f);
                     u7.f_2.m2(impl, localMap, w1.f_2.e);
-                    pd_2 setKeyHash = w1.f_2.g;
-                    // The key hash is written when impl.O is set or when the stored value differs
+                    Function2 setKeyHash = w1.f_2.g;
+                    // The key hash is written when impl.getInserting()is set or when the stored value differs
                     // from compositeKeyHash. An unchanged hash is not written again.
-                    if (impl.O || !ph.m_2.d(impl.J(), compositeKeyHash)) {
+                    if (impl.getInserting()|| !ph.m_2.d(impl.rememberedValue(), compositeKeyHash)) {
                         ko.e_2.x(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
-                    ko.e_2.y(0, skippableContent, new q0.j2_2(impl), impl, 2058660585);
+                    ko.e_2.y(0, skippableContent, q0.SkippableUpdaters.box(impl), impl, 2058660585);
                     w.a0_2 columnScope = w.a0_2.a;
                     // The header receives both toggled and setToggled. The content part below only
                     // gets !toggled as its flag, plus enabled and onValueChange.
@@ -153,14 +153,14 @@ public final class EditorContentLambda extends ol.m_2 implements nl.o_2 {
      * ClassCastException before rendering.
      */
     @Override
-    public final Object r(Object composer, Object changed) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                RenderContent((q0.k_2) composer, ((Number) changed).intValue());
+                RenderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                RenderContent((q0.k_2) composer, ((Number) changed).intValue());
+                RenderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

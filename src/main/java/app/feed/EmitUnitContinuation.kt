@@ -1,6 +1,6 @@
 package app.feed
 
-import io.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits one Unit value as a bare signal with no payload.

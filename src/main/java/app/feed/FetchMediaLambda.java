@@ -18,7 +18,7 @@ import units.DpValue;
  * Four-argument suspend lambda: preview, width in dp, measurer and continuation. It returns a
  * sequence that wraps a flow built for the previewed comment.
  */
-public final class FetchMediaLambda extends SuspendLambda implements Function4 {
+public final class FetchMediaLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public PreviewData preview;
     public float width;
     public ContentMeasurer measurer;

@@ -1,8 +1,8 @@
 package app.feed;
 
 import app.data.StateOwner;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that lets owner.emit resume from its saved label.

@@ -1,6 +1,6 @@
 package app.feed;
 
-public final class HideActionLambda extends ol.m_2 implements nl.a_2 {
+public final class HideActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HideableState owner;
 
@@ -15,13 +15,13 @@ public final class HideActionLambda extends ol.m_2 implements nl.a_2 {
      * "Hide: " label built from target.name.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = this.kind;
         HideableState target = this.owner;
         switch (i) {
             case 0:
                 target.hide();
-                return al.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return "Hide: " + target.name;
         }

@@ -6,12 +6,12 @@ import java.util.List;
  * Adapts a two-argument mapper to a one-argument call. Each position is passed both as the key and
  * as the index into items, so position 2 calls mapper.r(2, items.get(2)).
  */
-public final class IndexedMapper extends ol.m_2 implements nl.l_2 {
+public final class IndexedMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final nl.o_2 mapper;
+    public final kotlin.jvm.functions.Function2 mapper;
     public final List items;
 
-    public IndexedMapper(int kind, List items, nl.o_2 mapper) {
+    public IndexedMapper(int kind, List items, kotlin.jvm.functions.Function2 mapper) {
         super(1);
         this.kind = kind;
         this.mapper = mapper;
@@ -19,7 +19,7 @@ public final class IndexedMapper extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object pos) {
+    public final Object invoke(Object pos) {
         switch (kind) {
             case 0: {
                 int index = ((Number) pos).intValue();
@@ -40,8 +40,8 @@ public final class IndexedMapper extends ol.m_2 implements nl.l_2 {
                 // instance. Its mapper must return that type, or the cast throws
                 // ClassCastException.
                 Object item = items.get(index);
-                float value = ((p2.e_2) mapper.r(key, item)).J;
-                return new p2.e_2(value);
+                float value = ((androidx.compose.ui.unit.Dp) mapper.invoke(key, item)).getValue();
+                return units.Dps.box(value);
             }
             case 4: {
                 int index = ((Number) pos).intValue();
@@ -63,27 +63,27 @@ public final class IndexedMapper extends ol.m_2 implements nl.l_2 {
             case 0: {
                 Object key = index;
                 Object item = items.get(index);
-                return mapper.r(key, item);
+                return mapper.invoke(key, item);
             }
             case 1: {
                 Object key = index;
                 Object item = items.get(index);
-                return mapper.r(key, item);
+                return mapper.invoke(key, item);
             }
             case 2: {
                 Object key = index;
                 Object item = items.get(index);
-                return mapper.r(key, item);
+                return mapper.invoke(key, item);
             }
             case 4: {
                 Object key = index;
                 Object item = items.get(index);
-                return mapper.r(key, item);
+                return mapper.invoke(key, item);
             }
             default: {
                 Object key = index;
                 Object item = items.get(index);
-                return mapper.r(key, item);
+                return mapper.invoke(key, item);
             }
         }
     }

@@ -1,21 +1,21 @@
 package app.feed;
 
-import async.Continuation;
-import base.Unit;
-import callbacks.ContentFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.support.CommonUtils;
-import input.Selection2;
-import intrinsics.CoroutineSingletons;
-import io.MutableStateFlow;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.dispatch.Numbers;
 
 /**
  * Suspend block run with a Boolean. When it is false, it resets the note editor's text and seeds
  * two empty tag rows. When it is true, it does nothing.
  */
-public final class InitializeTagsContinuation extends SuspendLambda implements ContentFunction {
+public final class InitializeTagsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean initialized;
     public final NoteEditor viewModel;
 
@@ -50,7 +50,7 @@ public final class InitializeTagsContinuation extends SuspendLambda implements C
             MutableStateFlow textFieldValue = noteEditor.textFieldValue;
             Object value;
             // Clear the text and selection atomically.
-            while (!textFieldValue.compareAndSet(value = textFieldValue.getValue(), Selection2.copy((Selection2) value, "", Numbers.ZERO, 4))) {
+            while (!textFieldValue.compareAndSet(value = textFieldValue.getValue(), j2.TextFieldValues.copy((TextFieldValue) value, "", Numbers.ZERO, 4))) {
             }
             // A fresh list of two blank ContentViewModel entries replaces whatever tagItems held.
             // Nothing is merged.

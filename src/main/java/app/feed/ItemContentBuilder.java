@@ -2,31 +2,30 @@ package app.feed;
 
 import app.adaptive.AdaptiveLayouts;
 import app.mediacodec.DummyPlatformFactory;
-import base.Unit;
+import kotlin.Unit;
 import app.ui6.BoxMeasurePolicy;
 import app.feed5.Colors;
-import callbacks.ActionCallback;
-import callbacks.ClickHandler;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.support.Preconditions;
 import app.settings2.ComposableLambdas;
 import composing.ComposeHelper;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposeLambda;
 import factories.NodeApplier;
 import app.coroutine.support.ComposableLambda;
 import app.compose.util.ComposeHelpers;
 import lists.ItemScope;
 import localization.Strings;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import nodes.LayoutNodeCompanion;
-import nodes.LayoutNodeConstants;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import placement.MeasurePolicy;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.LayoutLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import q0.SkippableUpdaters;
 import setters.KeyHashSetter;
 import states.StateFactory;
 import app.event.ContentActionPublish;
@@ -35,12 +34,12 @@ import app.event.ContentActionPublish;
  * Three-argument composable content. Index 0 builds the adaptive scaffold inside
  * BoxWithConstraints, and any other index lays out the action button as a list item.
  */
-public final class ItemContentBuilder extends ComposableLambda implements ActionCallback {
+public final class ItemContentBuilder extends ComposableLambda implements Function3 {
     public final int index;
     public final PostViewModel state;
-    public final ClickHandler onItemClick;
+    public final Function0 onItemClick;
 
-    public ItemContentBuilder(PostViewModel state, ClickHandler onItemClick, int i) {
+    public ItemContentBuilder(PostViewModel state, Function0 onItemClick, int i) {
         super(3);
         this.index = i;
         this.state = state;
@@ -53,11 +52,11 @@ public final class ItemContentBuilder extends ComposableLambda implements Action
         Unit unit = Unit.INSTANCE;
         int $dirty = 2;
         int index = this.index;
-        ClickHandler clickHandler = this.onItemClick;
+        Function0 clickHandler = this.onItemClick;
         PostViewModel state = this.state;
         switch (index) {
             case 0:
-                androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 Number number = (Number) obj3;
                 int $changed = number.intValue();
@@ -72,7 +71,7 @@ public final class ItemContentBuilder extends ComposableLambda implements Action
                 // Content is emitted unless the flags report no change and the composer is
                 // skipping. In that case the whole group is skipped.
                 if ((i & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-                    AdaptiveLayouts.AdaptiveScaffold(BoxWithConstraints.c(), ComposableLambdas.composableLambda(composer, -289076802, new ComposeLambda(state, 20, clickHandler)), composer, 48);
+                    AdaptiveLayouts.AdaptiveScaffold(androidx.compose.foundation.layout.DpLayout.maxWidthDp(BoxWithConstraints), ComposableLambdas.composableLambda(composer, -289076802, new ComposeLambda(state, 20, clickHandler)), composer, 48);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -90,47 +89,47 @@ public final class ItemContentBuilder extends ComposableLambda implements Action
                 }
                 // Same skip rule as above, applied to the list-item scope.
                 if (($dirty & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.lazy.a_2.b(item, ModifierCompanion.INSTANCE), 0.0F, 24, 1);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.lazy.a_2.b(item, Modifier.Companion), 0.0F, 24, 1);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     // Every group and node started from here is closed by endNode below. The start
                     // and end calls must stay paired, or the composer's group structure breaks.
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(DummyPlatformFactory.topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-                    LayoutNodeCompanion.INSTANCE.getClass();
-                    NodeApplier nodeFactory = LayoutNodeConstants.CONSTRUCTOR;
-                    ComposableLambda2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeApplier nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // A node can only be emitted through an Applier. Anything else throws before a
                     // node is started.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier()instanceof Applier)) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // On first composition a new layout node is created. On recomposition the
                     // existing one is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     // The measure policy and locals are written to the node only when they differ
                     // from what it already holds.
-                    ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, LayoutNodeConstants.SET_MEASURE_POLICY);
-                    ComposeHelpers.updateIfChanged(composerImpl, localMap, LayoutNodeConstants.SET_LOCALS);
-                    KeyHashSetter setCompositeKeyHash = LayoutNodeConstants.SET_KEY_HASH;
+                    ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert, or when the remembered value no longer
                     // matches the current hash.
-                    if (composerImpl.inserting || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeHelper.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.materialize(0, materializer, new LayoutLambda(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    ComposeHelper.materialize(0, materializer, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The click goes through ToolbarCallbackAction mode 1, so onItemClick fires
                     // only when readyCheck returns true.
-                    Colors.ActionButton(StateFactory.buttonContent(), Strings.stringResource(new ContentActionPublish(), composerImpl), new ToolbarCallbackAction(state, clickHandler, 1), boxScope.a(ModifierCompanion.INSTANCE, DummyPlatformFactory.center), false, composerImpl, 0, 16);
+                    Colors.ActionButton(StateFactory.buttonContent(), Strings.stringResource(new ContentActionPublish(), composerImpl), new ToolbarCallbackAction(state, clickHandler, 1), boxScope.align(Modifier.Companion, DummyPlatformFactory.center), false, composerImpl, 0, 16);
                     // Closes the node and the groups opened above.
                     ComposeHelper.endNode(composerImpl, false, true, false, false);
                 } else {

@@ -1,19 +1,18 @@
 package app.feed;
 
 import app.config.StringInsertLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.dispatch5.ItemScopeHost;
 import app.flow2.TextStyles;
-import app.functions.ActionCallback;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 import app.settings2.ComposableLambdas;
 import app.state2.ListItemScope;
 import app.support.Preconditions;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui3.CompositionHolder;
 import app.ui3.LocalTheme;
 import app.ui3.LocalTypography;
@@ -29,7 +28,7 @@ import ui.dispatch.TextStyle;
  * item text in the theme style, 2 is an item with typography, and any other value is a TextButton
  * label.
  */
-public final class LabelSlot extends ComposableLambda implements ActionCallback
+public final class LabelSlot extends ComposableLambda implements Function3
 {
    public final int spanCount;
     public final String label ;
@@ -74,7 +73,7 @@ public final Object invoke(Object scopeValue, Object composerValue, Object chang
          ProvidedValue themeLocal = LocalTheme.key;
 
          TextStyle textStyle = ((Theme)((ComposerImpl)composer).consume(themeLocal)).textColor;
-         Modifier2 paddedModifier=androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, 0.0F, 8, 1);
+         Modifier paddedModifier=androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0F, 8, 1);
          Text.renderText(label,paddedModifier,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,
             textStyle, composer, 48,0,65532);
          return unit;

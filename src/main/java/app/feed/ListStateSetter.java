@@ -7,22 +7,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each received list into the held state. It never suspends and always returns Unit.
  */
-public final class ListStateSetter extends SuspendLambda implements Function2 {
+public final class ListStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ListStateSetter(MutableValue mutableValue, Continuation continuation) {
+    public ListStateSetter(MutableState mutableValue, Continuation continuation) {
         super(2, continuation);
         this.state = mutableValue;
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         // A fresh instance per call keeps each list separate while all calls share one state.
         ListStateSetter listStateSetter = new ListStateSetter(this.state, continuation);
         listStateSetter.value = object;

@@ -7,22 +7,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each received list in the held state. It completes without suspending and returns Unit.
  */
-public final class ListStateUpdater extends SuspendLambda implements Function2 {
+public final class ListStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ListStateUpdater(MutableValue mutableValue, Continuation continuation) {
+    public ListStateUpdater(MutableState mutableValue, Continuation continuation) {
         super(2, continuation);
         this.state = mutableValue;
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         // A new instance per call holds its own list; all of them share the same state.
         ListStateUpdater listStateUpdater = new ListStateUpdater(this.state, continuation);
         listStateUpdater.value = object;

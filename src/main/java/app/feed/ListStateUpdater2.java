@@ -1,18 +1,18 @@
 package app.feed;
 
 import app.coroutine.support.CommonUtils;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.ContentFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import runtime.StateHolder;
 
 /**
  * Writes each received List into state.
  */
-public final class ListStateUpdater2 extends SuspendLambda implements ContentFunction {
+public final class ListStateUpdater2 extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
   public final StateHolder state;
 

@@ -1,6 +1,6 @@
 package app.feed;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import geometry.PackedOffset;
 import scrolling.ScrollConnection;
 import units.Velocity;

@@ -30,15 +30,15 @@ import collections.EmptyContext;
 import collections.EmptyList;
 import concurrent.CoroutineDispatcher;
 import core.SharingDefaults;
-import io.FlowBuilder;
-import io.FlowContext;
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import io.StateSource;
 import java.util.ArrayList;
 import lifecycle.StateFactory;
 import state.Saveable;
-import textinput.Selection2;
-import units.Dp;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Editor state for one note draft. save() combines the draft, the current text and the tag filter
@@ -52,8 +52,8 @@ public final class NoteEditor implements Saveable {
   public final AnalyticsListener logger;
   public final PostActions editorSource;
   public final MutableStateFlow noteState;
-  public final FlowContext stateFlow;
-  public final FlowContext debouncedText;
+  public final StateFlow stateFlow;
+  public final StateFlow debouncedText;
   public final MutableStateFlow dialogState;
   public final MutableStateFlow tagsEnabled;
   public final MutableStateFlow textFieldValue;
@@ -63,8 +63,8 @@ public final class NoteEditor implements Saveable {
   public final MutableStateFlow cursorOffset;
   public final MutableStateFlow focusRequest;
   public final ContentMeasureConfig channel;
-  public final FlowContext filteredTags;
-  public final FlowBuilder canSave;
+  public final StateFlow filteredTags;
+  public final Flow canSave;
   public final NoteCallback onTagsChanged;
   public final NoteCallback onTextChanged;
   public final NoteCallback onAttach;
@@ -94,7 +94,7 @@ public final class NoteEditor implements Saveable {
     this.debouncedText = FlowOperators.stateIn(FlowOperators.readOnly(FlowOperators.mapLatest(new EnqueueTagsContinuation(this, null), FlowOperators.debounce(this.stateFlow, 300L))), StateFactory.viewModelScope(this), SharingDefaults.DEFAULT_MODE, new InitialTags(null, 7));
     this.dialogState = Preconditions.wrapNullSafe(new ContentOrder());
     this.tagsEnabled = Preconditions.wrapNullSafe(Boolean.FALSE);
-    this.textFieldValue = Preconditions.wrapNullSafe(new Selection2("", 0L, 6));
+    this.textFieldValue = Preconditions.wrapNullSafe(j2.TextFieldValues.create("", 0L, 6));
     this.pendingUri = Preconditions.wrapNullSafe(null);
     // tagItems always starts with two empty entries, so save() copies at least two tag strings
     // when tags are enabled.
@@ -105,7 +105,7 @@ public final class NoteEditor implements Saveable {
     this.tagItems = Preconditions.wrapNullSafe(initialTagState);
     this.lastError = Preconditions.wrapNullSafe(null);
     // NaN compares false with every number, including itself, until a real offset is stored.
-    this.cursorOffset = Preconditions.wrapNullSafe(new Dp(Float.NaN));
+    this.cursorOffset = Preconditions.wrapNullSafe(units.Dps.box(Float.NaN));
     this.focusRequest = Preconditions.wrapNullSafe(null);
     float defaultSize = ContentMeasureConfig.defaultSize;
     this.channel = ChannelFactory.create();
@@ -149,7 +149,7 @@ public final class NoteEditor implements Saveable {
       for (ContentViewModel content : (Iterable<ContentViewModel>) current) {
         tagsList.add(content.getText().text.value);
       }
-      ratingFilter = new RatingFilter(((Selection2) this.textFieldValue.getValue()).text.value, tagsList);
+      ratingFilter = new RatingFilter(((TextFieldValue) this.textFieldValue.getValue()).getText(), tagsList);
     } else {
       ratingFilter = new RatingFilter("", EmptyList.INSTANCE);
     }

@@ -1,14 +1,14 @@
 package app.feed;
 
-import app.coroutine.support.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.feed.params.RatingFilter;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
  * Constructor reference to RatingFilter, kept as a single shared instance.
  */
-public final class PathBuilder extends FunctionReference implements ActionCallback {
+public final class PathBuilder extends FunctionReferenceImpl implements Function3 {
     public static final PathBuilder INSTANCE = new PathBuilder();
 
     public PathBuilder() {

@@ -1,8 +1,8 @@
 package app.feed;
 
 import app.data.FlowSink;
-import coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for an emit call on a FlowSink.

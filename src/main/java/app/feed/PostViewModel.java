@@ -34,23 +34,23 @@ import drafts.SaveDraftSuspend;
 import errors.NullStateException;
 import flows.ReadonlyStateFlow;
 import handlers.SaveHandler;
-import io.FlowBuilder;
-import io.FlowContext;
-import io.MutableSharedFlow;
-import io.MutableStateFlow;
-import io.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import io.StartingFlow;
 import java.util.UUID;
 import loading.LoadingState;
 import app.content.ContentMeasurer;
 import measure.ContentMeasurerLocal;
 import recompose.RestartLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import state.StateFactory;
 import text.TextValue;
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Reply screen state. It derives the post or comment key, the item and draft streams, and starts
@@ -59,20 +59,20 @@ import units.Dp;
 public final class PostViewModel implements SaveHandler {
     public static final int INITIAL_PAGE;
     public final MutableStateFlow draftFlow;
-    public final FlowContext draftSummary;
+    public final StateFlow draftSummary;
     public final UserRepository repository;
     public final AnalyticsListener local;
     public final MutableSharedFlow refreshEvents;
-    public final FlowContext replyState;
+    public final StateFlow replyState;
     public final PostActions session;
     public final SessionProvider remote;
     public final MutableStateFlow orderState;
     public final MutableStateFlow heightState;
     public final MutableStateFlow errorState;
-    public final FlowContext items;
-    public final FlowContext moreItems;
+    public final StateFlow items;
+    public final StateFlow moreItems;
     public final PostKey postSource;
-    public final FlowBuilder resolved;
+    public final Flow resolved;
     public final PostCallback onRefresh;
     public final UpdateStateLoopSuspend stateLoop;
     public final PostCallback onRetry;
@@ -117,14 +117,14 @@ public final class PostViewModel implements SaveHandler {
         this.orderState = Preconditions.stateFlowOf(new ContentOrder2());
         // NaN means the height is not yet known. Every comparison with NaN is false, so it never
         // counts as a real size.
-        this.heightState = Preconditions.stateFlowOf(new Dp(Float.NaN));
+        this.heightState = Preconditions.stateFlowOf(units.Dps.box(Float.NaN));
         this.errorState = Preconditions.stateFlowOf(null);
         IndexedCollector screenFlow = new IndexedCollector(mutableStateFlow, 19);
-        FlowBuilder distinctScreens = FlowOps.distinct(new IndexedCollector(screenFlow, 16));
+        Flow distinctScreens = FlowOps.distinct(new IndexedCollector(screenFlow, 16));
         CollectSuspend collectSuspend = new CollectSuspend(null);
         // transformLatest cancels a running load when the screen or a refresh event changes. The
         // error and height flows are combined with the loaded result.
-        FlowBuilder[] itemSources = {FlowOps.transformLatest(FlowOps.combine(distinctScreens, new StartingFlow(this.refreshEvents, collectSuspend), new CombineLambda(4, null)), new MergeFlowSuspend(null, this, 0)), FlowOps.asReadonly(this.errorState), new IndexedCollector(this.heightState, 13)};
+        Flow[] itemSources = {FlowOps.transformLatest(FlowOps.combine(distinctScreens, new StartingFlow(this.refreshEvents, collectSuspend), new CombineLambda(4, null)), new MergeFlowSuspend(null, this, 0)), FlowOps.asReadonly(this.errorState), new IndexedCollector(this.heightState, 13)};
         CombinedFlow combinedItems = new CombinedFlow(itemSources, 5);
         CoroutineScope itemsScope = StateFactory.scopeOf(this);
         SharingStarted started = StartModes.LAZY;
@@ -132,11 +132,11 @@ public final class PostViewModel implements SaveHandler {
         // Lazy sharing with LoadingState as the value reported before the first load completes.
         this.items = FlowOps.stateIn(combinedItems, itemsScope, started, loading);
         IndexedCollector moreScreenFlow = new IndexedCollector(mutableStateFlow, 20);
-        FlowBuilder distinctMoreScreens = FlowOps.distinct(new IndexedCollector(moreScreenFlow, 17));
+        Flow distinctMoreScreens = FlowOps.distinct(new IndexedCollector(moreScreenFlow, 17));
         CollectMoreSuspend collectMoreSuspend = new CollectMoreSuspend(null);
         // Same structure as items but with its own collectors and merge mode 1, so the two loads
         // run independently.
-        FlowBuilder[] moreSources = {FlowOps.transformLatest(FlowOps.combine(distinctMoreScreens, new StartingFlow(this.refreshEvents, collectMoreSuspend), new CombineLambda(3, null)), new MergeFlowSuspend(null, this, 1)), FlowOps.asReadonly(this.errorState), new IndexedCollector(this.heightState, 14)};
+        Flow[] moreSources = {FlowOps.transformLatest(FlowOps.combine(distinctMoreScreens, new StartingFlow(this.refreshEvents, collectMoreSuspend), new CombineLambda(3, null)), new MergeFlowSuspend(null, this, 1)), FlowOps.asReadonly(this.errorState), new IndexedCollector(this.heightState, 14)};
         this.moreItems = FlowOps.stateIn(new CombinedFlow(moreSources, 6), StateFactory.scopeOf(this), started, loading);
         ReadonlyStateFlow draftState2 = FlowOps.asReadonly(this.draftFlow);
         // The repository must also be a DraftRepository, otherwise construction throws
@@ -187,11 +187,11 @@ public final class PostViewModel implements SaveHandler {
         composerImpl.startRestartGroup(366732551);
         ContentMeasurer contentMeasurer = (ContentMeasurer) composerImpl.consume(ContentMeasurerLocal.LOCAL);
         ComposableLambdas.run(new VimeoLogoHolder(this, contentMeasurer, f10, 1), composerImpl);
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block re-invokes content with the same f10 and flags when this scope
             // recomposes.
-            recomposeScope.block = new RestartLambda(this, f10, i4, 2);
+            recomposeScope.updateScope(new RestartLambda(this, f10, i4, 2));
         }
     }
 }

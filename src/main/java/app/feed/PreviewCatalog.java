@@ -57,14 +57,14 @@ public final class PreviewCatalog extends Lambda implements Function2 {
      * without emitting anything. An id with no case of its own renders TagsContent.Content; from
      * invoke, only 24 reaches that.
      */
-    public final void Content(q0.k_2 composer, int i) {
-        c1.k_2 modifier = c1.k_2.b;
+    public final void Content(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.classId) {
             case 6:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl7 = (q0.o_2) composer;
-                    if (composerImpl7.A()) {
-                        composerImpl7.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
@@ -74,9 +74,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl8 = (q0.o_2) composer;
-                    if (composerImpl8.A()) {
-                        composerImpl8.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl8 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return;
                     }
                 }
@@ -84,9 +84,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 8:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl9 = (q0.o_2) composer;
-                    if (composerImpl9.A()) {
-                        composerImpl9.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl9 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return;
                     }
                 }
@@ -94,9 +94,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 9:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl10 = (q0.o_2) composer;
-                    if (composerImpl10.A()) {
-                        composerImpl10.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl10 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return;
                     }
                 }
@@ -104,9 +104,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 10:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl11 = (q0.o_2) composer;
-                    if (composerImpl11.A()) {
-                        composerImpl11.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl11 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return;
                     }
                 }
@@ -114,9 +114,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 11:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl12 = (q0.o_2) composer;
-                    if (composerImpl12.A()) {
-                        composerImpl12.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl12 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                         return;
                     }
                 }
@@ -124,9 +124,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 12:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl13 = (q0.o_2) composer;
-                    if (composerImpl13.A()) {
-                        composerImpl13.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl13 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return;
                     }
                 }
@@ -136,62 +136,62 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 13:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl14 = (q0.o_2) composer;
-                    if (composerImpl14.A()) {
-                        composerImpl14.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl14 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
                         return;
                     }
                 }
                 // Stacks two items spaced by w.n_2.g(4). They are sized with 100 and 150 through
                 // d_2.r.
-                w.f_2 arrangement = w.n_2.a;
-                w.j_2 spacing = w.n_2.g(4);
-                q0.o_2 composerImpl15 = (q0.o_2) composer;
-                composerImpl15.U(-483455358);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w.n_2.a;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = w.n_2.g(4);
+                androidx.compose.runtime.ComposerImpl composerImpl15 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl15.startReplaceableGroup(-483455358);
                 u1.j0 measurePolicy = w.y_2.a(spacing, ib.b_2.W, composerImpl15);
-                composerImpl15.U(-1323940314);
-                int currentCompositeKeyHash = composerImpl15.P;
-                q0.o1_2 compositionLocalMap = composerImpl15.o();
+                composerImpl15.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash = composerImpl15.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl15.getCurrentCompositionLocalMap();
                 w1.g_2.H.getClass();
-                z0.m_2 nodeFactory = w1.f_2.b;
-                y0.d_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
-                // When the composer's a field is not a q0.d_2, B1 is called. If B1 returns, throw
+                kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
+                androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
+                // When the composer's a field is not a androidx.compose.runtime.Applier, B1 is called. If B1 returns, throw
                 // null raises NullPointerException, so no node is created.
-                if (!(composerImpl15.a instanceof q0.d_2)) {
+                if (!(composerImpl15.getApplier()instanceof androidx.compose.runtime.Applier)) {
                     u7.f_2.B1();
                     throw null;
                 }
-                composerImpl15.X();
+                composerImpl15.startReusableNode();
                 // When O is set, a node is created from nodeFactory. Otherwise k0() is called
                 // instead.
-                if (composerImpl15.O) {
-                    composerImpl15.n(nodeFactory);
+                if (composerImpl15.getInserting()) {
+                    composerImpl15.createNode(nodeFactory);
                 } else {
-                    composerImpl15.k0();
+                    composerImpl15.useNode();
                 }
                 u7.f_2.m2(composerImpl15, measurePolicy, w1.f_2.f);
                 u7.f_2.m2(composerImpl15, compositionLocalMap, w1.f_2.e);
-                m0.pd_2 setCompositeKeyHash = w1.f_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = w1.f_2.g;
                 // The key hash is written only when O is set or when J() differs from
                 // currentCompositeKeyHash.
-                if (composerImpl15.O || !ph.m_2.d(composerImpl15.J(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composerImpl15.getInserting()|| !ph.m_2.d(composerImpl15.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     ko.e_2.x(currentCompositeKeyHash, composerImpl15, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                ko.e_2.y(0, skippableContent, new q0.j2_2(composerImpl15), composerImpl15, 2058660585);
-                q0.m3_2 themeLocal = m0.sd_2.a;
+                ko.e_2.y(0, skippableContent, q0.SkippableUpdaters.box(composerImpl15), composerImpl15, 2058660585);
+                androidx.compose.runtime.ProvidableCompositionLocal themeLocal = m0.sd_2.a;
                 // The two items take their colors from different fields of the theme value read
                 // through themeLocal: h for the first item, o for the second.
-                long j = ((m0.rd_2) composerImpl15.l(themeLocal)).h.a.b;
+                long j = ((m0.rd_2) composerImpl15.consume(themeLocal)).h.a.b;
                 vl.d0_2.l(androidx.compose.foundation.layout.d_2.r(modifier, 100), j, 0L, null, composerImpl15, 6, 12);
-                long j2 = ((m0.rd_2) composerImpl15.l(themeLocal)).o.a.b;
+                long j2 = ((m0.rd_2) composerImpl15.consume(themeLocal)).o.a.b;
                 vl.d0_2.l(androidx.compose.foundation.layout.d_2.r(modifier, 150), j2, 0L, null, composerImpl15, 6, 12);
                 ko.e_2.A(composerImpl15, false, true, false, false);
                 return;
             case 14:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl16 = (q0.o_2) composer;
-                    if (composerImpl16.A()) {
-                        composerImpl16.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl16 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl16.getSkipping()) {
+                        composerImpl16.skipToGroupEnd();
                         return;
                     }
                 }
@@ -200,9 +200,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
             // Ids 15 and 20 emit nothing, whether or not the skip check passes.
             case 15:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl17 = (q0.o_2) composer;
-                    if (composerImpl17.A()) {
-                        composerImpl17.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl17 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
                         return;
                     }
                     return;
@@ -210,9 +210,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 16:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl18 = (q0.o_2) composer;
-                    if (composerImpl18.A()) {
-                        composerImpl18.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl18 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
                         return;
                     }
                 }
@@ -220,9 +220,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 17:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl19 = (q0.o_2) composer;
-                    if (composerImpl19.A()) {
-                        composerImpl19.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl19 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
                         return;
                     }
                 }
@@ -230,9 +230,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 18:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl20 = (q0.o_2) composer;
-                    if (composerImpl20.A()) {
-                        composerImpl20.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl20 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
                         return;
                     }
                 }
@@ -240,9 +240,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 19:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl21 = (q0.o_2) composer;
-                    if (composerImpl21.A()) {
-                        composerImpl21.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl21 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl21.getSkipping()) {
+                        composerImpl21.skipToGroupEnd();
                         return;
                     }
                 }
@@ -250,9 +250,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 20:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl22 = (q0.o_2) composer;
-                    if (composerImpl22.A()) {
-                        composerImpl22.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl22 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl22.getSkipping()) {
+                        composerImpl22.skipToGroupEnd();
                         return;
                     }
                     return;
@@ -260,9 +260,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 21:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl23 = (q0.o_2) composer;
-                    if (composerImpl23.A()) {
-                        composerImpl23.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl23 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl23.getSkipping()) {
+                        composerImpl23.skipToGroupEnd();
                         return;
                     }
                 }
@@ -270,9 +270,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 22:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl24 = (q0.o_2) composer;
-                    if (composerImpl24.A()) {
-                        composerImpl24.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl24 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
                         return;
                     }
                 }
@@ -280,9 +280,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             case 23:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl25 = (q0.o_2) composer;
-                    if (composerImpl25.A()) {
-                        composerImpl25.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl25 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
                         return;
                     }
                 }
@@ -290,9 +290,9 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl26 = (q0.o_2) composer;
-                    if (composerImpl26.A()) {
-                        composerImpl26.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl26 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl26.getSkipping()) {
+                        composerImpl26.skipToGroupEnd();
                         return;
                     }
                 }
@@ -380,7 +380,7 @@ public final class PreviewCatalog extends Lambda implements Function2 {
             case 5:
                 // Returns the scroll state's current value. Both arguments are passed to ph.m_2.l
                 // first, but only the scroll state is used.
-                z0.e_2 saverScope = (z0.e_2) obj;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) obj;
                 ScrollState scrollState = (ScrollState) obj2;
                 ph.m_2.l("$this$Saver", saverScope);
                 ph.m_2.l("it", scrollState);
@@ -406,7 +406,7 @@ public final class PreviewCatalog extends Lambda implements Function2 {
             case 22:
             case 23:
             case 24:
-                Content((q0.k_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             // Ids 25 and above, and any unlisted id, box obj2's int value through boxed.
             default:

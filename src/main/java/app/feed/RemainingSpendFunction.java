@@ -1,16 +1,16 @@
 package app.feed;
 
 import app.coroutine.support.CommonUtils;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.ActionCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Computes the remaining amount as limit minus spent, never below zero.
  */
-public final class RemainingSpendFunction extends SuspendLambda implements ActionCallback {
+public final class RemainingSpendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public float spent;
   public int limit;
 

@@ -6,7 +6,7 @@ public final class RepositoryDependencies {
     public final bc.d_2 database;
     public final Mapper mapper;
     public final gd.b1_2 store;
-    public final fo.y_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
     public RepositoryDependencies(
             jc.o_2 apiClient,
@@ -14,7 +14,7 @@ public final class RepositoryDependencies {
             bc.d_2 database,
             Mapper mapper,
             gd.b1_2 store,
-            fo.y_2 ioDispatcher) {
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         // Only ioDispatcher is passed to the ph.m_2.l check before assignment. The other five
         // dependencies are stored exactly as given.
         ph.m_2.l("ioDispatcher", ioDispatcher);

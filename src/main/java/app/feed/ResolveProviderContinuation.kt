@@ -4,7 +4,7 @@ import app.feed5.DraftSyncController
 import app.images.LoadState
 import app.navigation.destination.PostScreen
 import com.bumptech.glide.f_2
-import io.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun FlowCollector<LoadState>.resolveProvider(
     screen: PostScreen,

@@ -2,21 +2,21 @@ package app.feed;
 
 import app.comments.model.Comment;
 import app.coroutine.support.CommonUtils;
-import base.Unit;
-import coroutines.Continuation;
-import functions.FullScreenCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import loading.Loaded;
 import app.content.ContentMeasurer;
 import sequences.SequencesKt;
 import state.StateFactory;
 import suspending.SuspendLambda;
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Takes three inputs plus a continuation, hence the arity of 4.
  */
-public final class ScaleLoadLambda extends SuspendLambda implements FullScreenCallback {
+public final class ScaleLoadLambda extends SuspendLambda implements Function4 {
     public Loaded loaded;
     public float height;
     public ContentMeasurer contentMeasurer;
@@ -44,7 +44,7 @@ public final class ScaleLoadLambda extends SuspendLambda implements FullScreenCa
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Loaded loadedState = (Loaded) obj;
         // The Dp wrapper is unwrapped to its raw float value.
-        float f10 = ((Dp) obj2).value;
+        float f10 = ((Dp) obj2).getValue();
         ContentMeasurer measurer = (ContentMeasurer) obj3;
         Continuation continuation = (Continuation) obj4;
         // A new instance per call keeps concurrent invocations from sharing fields.

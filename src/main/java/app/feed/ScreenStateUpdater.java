@@ -2,17 +2,17 @@ package app.feed;
 
 import app.coroutine.support.CommonUtils;
 import app.event.UiEvent;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.ContentFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.StateHolder;
 
 /**
  * Writes each UiEvent it receives into screenState.
  */
-public final class ScreenStateUpdater extends SuspendLambda implements ContentFunction {
+public final class ScreenStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
   public final StateHolder screenState;
 

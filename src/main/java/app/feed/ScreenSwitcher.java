@@ -3,17 +3,17 @@ package app.feed;
 import app.coroutine.support.CommonUtils;
 import app.event.ContentEditLinkTitle;
 import app.event.ContentInsertLinkTitle;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.ContentFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.StateHolder;
 
 /**
  * Sets the link-title screen. true selects the edit state and false selects the insert state.
  */
-public final class ScreenSwitcher extends SuspendLambda implements ContentFunction {
+public final class ScreenSwitcher extends SuspendLambda implements Function2<Object, Object, Object> {
   public boolean value;
   public final StateHolder screen;
 

@@ -1,14 +1,14 @@
 package app.feed;
 
 import app.feed5.DateTimeUtils;
-import base.Unit;
-import coroutines.Continuation;
-import functions.ContentFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mutation.MutationPriority;
-import runtime.FloatState;
-import runtime.IntState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
 import saver.Saver;
 import saver.Savers;
 import scroll.DefaultScrollState;
@@ -63,7 +63,7 @@ public final class ScrollState implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(MutationPriority priority, ContentFunction function2, Continuation continuation) {
+    public final Object scroll(MutationPriority priority, Function2 function2, Continuation continuation) {
         Object c10 = this.animatable.scroll(priority, function2, continuation);
         // Passes COROUTINE_SUSPENDED through unchanged and maps every other result to Unit.
         return c10 == CoroutineSingletons.COROUTINE_SUSPENDED ? c10 : Unit.INSTANCE;

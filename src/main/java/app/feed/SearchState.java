@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class SearchState {
 
     public static final SearchDefaults defaults = new SearchDefaults();
-    public final io.z1_2 loading;
-    public final io.z1_2 queryText;
-    public final io.z1_2 refreshing;
-    public final io.z1_2 selectionField;
+    public final kotlinx.coroutines.flow.MutableStateFlow loading;
+    public final kotlinx.coroutines.flow.MutableStateFlow queryText;
+    public final kotlinx.coroutines.flow.MutableStateFlow refreshing;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectionField;
     public boolean ready;
     public final Function0 onClose;
     public final Function1 onEvent;
@@ -18,7 +18,7 @@ public final class SearchState {
     public final SearchAction pendingAction;
     public final SearchAction retryAction;
     public final SearchHandler scrollHandler;
-    public final io.z1_2 titleField;
+    public final kotlinx.coroutines.flow.MutableStateFlow titleField;
 
     public SearchState(SearchDependencies searchDependencies, SearchConfig searchConfig) {
         // The dependencies object is stored as onEvent and the config as onClose, so each must
@@ -27,8 +27,8 @@ public final class SearchState {
         this.onClose = searchConfig;
         this.queryText = ph.m_2.a(new WebAddress());
         // Both text fields start empty.
-        this.titleField = ph.m_2.a(new j2.a0_2("", 0L, 6));
-        this.selectionField = ph.m_2.a(new j2.a0_2("", 0L, 6));
+        this.titleField = ph.m_2.a(j2.TextFieldValues.create("", 0L, 6));
+        this.selectionField = ph.m_2.a(j2.TextFieldValues.create("", 0L, 6));
         Boolean bool = Boolean.FALSE;
         this.loading = ph.m_2.a(bool);
         this.refreshing = ph.m_2.a(bool);

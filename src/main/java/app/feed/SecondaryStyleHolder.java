@@ -1,11 +1,11 @@
 package app.feed;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import styles.StyleDefaults;
 
 public abstract class SecondaryStyleHolder {
     /**
      * Built once at class load and shared by every use.
      */
-    public static final ComposableLambda2 secondaryStyle = new ComposableLambda2(StyleDefaults.SECONDARY, false, -466993395);
+    public static final ComposableLambda secondaryStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-466993395, false, StyleDefaults.SECONDARY);
 }

@@ -2,18 +2,18 @@ package app.feed;
 
 import app.coroutine.support.CommonUtils;
 import app.ui3.SheetValue;
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import focus.FocusController;
 import focus.FocusControllerImpl;
-import functions.ContentFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**
  * Clears focus whenever the sheet value changes; the value itself is ignored.
  */
-public final class ShowHideSuspend extends SuspendLambda implements ContentFunction {
+public final class ShowHideSuspend extends SuspendLambda implements Function2 {
     public final FocusController controller;
 
     public ShowHideSuspend(FocusController focusController, Continuation continuation) {

@@ -2,14 +2,14 @@ package app.feed;
 
 import app.config.SpanRange;
 import app.coroutine.support.ComposableLambda;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import ui.dispatch.Numbers;
 
 /**
  * Log text for span edits. Kind 0 splits the range at position, kind 1 replaces its end, and any
  * other kind replaces its start.
  */
-public final class SpanUpdateMessage extends ComposableLambda implements ClickHandler {
+public final class SpanUpdateMessage extends ComposableLambda implements Function0 {
   public final int kind;
   public final SpanRange span;
   public final long position;

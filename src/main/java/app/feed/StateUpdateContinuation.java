@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that writes each received value into the captured state holder.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holder that receives every value; every copy made through create writes into this same
      * holder.
      */
-    public final q0.p1_2 $stateHolder;
+    public final androidx.compose.runtime.MutableState $stateHolder;
     public Object value;
 
-    public StateUpdateContinuation(q0.p1_2 mutableStateHolder, Continuation continuation) {
+    public StateUpdateContinuation(androidx.compose.runtime.MutableState mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.$stateHolder = mutableStateHolder;
     }

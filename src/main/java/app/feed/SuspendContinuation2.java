@@ -2,18 +2,18 @@ package app.feed;
 
 import app.data.DataSource;
 
-public final class SuspendContinuation2 extends gl.c_2 {
+public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DataSource source;
     public Object result;
     public int state;
 
-    public SuspendContinuation2(DataSource source, el.d_2 cont) {
+    public SuspendContinuation2(DataSource source, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.source = source;
     }
 
     @Override
-    public final Object C(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks a resumed call
         state |= 0x80000000;

@@ -2,18 +2,18 @@ package app.feed;
 
 import app.data.DataSource;
 
-public final class SuspendContinuationCopy extends gl.c_2 {
+public final class SuspendContinuationCopy extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DataSource source;
     public Object result;
     public int state;
 
-    public SuspendContinuationCopy(DataSource source, el.d_2 cont) {
+    public SuspendContinuationCopy(DataSource source, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.source = source;
     }
 
     @Override
-    public final Object C(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks a resumed call
         state = state | 0x80000000;

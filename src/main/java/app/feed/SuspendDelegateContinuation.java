@@ -3,12 +3,12 @@ package app.feed;
 /**
  * A continuation class that handles suspension delegation to a source.
  */
-public final class SuspendDelegateContinuation extends gl.c_2 {
+public final class SuspendDelegateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final yb.n_2 source;
     public Object result;
     public int label;
 
-    public SuspendDelegateContinuation(yb.n_2 source, el.d_2 completion) {
+    public SuspendDelegateContinuation(yb.n_2 source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }
@@ -18,7 +18,7 @@ public final class SuspendDelegateContinuation extends gl.c_2 {
      * continuation.
      */
     @Override
-    public final Object C(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         return this.source.a(null, this);

@@ -1,13 +1,13 @@
 package app.feed;
 
-import base.Unit;
-import callbacks.ClickCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.support.Preconditions;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
-import input.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import io.MutableFlow;
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.UUID;
 import app.navigation.destination.CreatePostScreenState;
 import states.StateFactory;
@@ -16,7 +16,7 @@ import states.StateFactory;
  * One-argument callback over NoteEditor. Mode 0 takes a new text field value, mode 1 sets the tag
  * on the screen state, mode 2 adds a tag, and other modes remove one.
  */
-public final class TagActionHandler extends ComposableLambda implements ClickCallback {
+public final class TagActionHandler extends ComposableLambda implements Function1 {
     public final int mode;
     public final NoteEditor viewModel;
 
@@ -31,12 +31,12 @@ public final class TagActionHandler extends ComposableLambda implements ClickCal
         switch (mode) {
             case 0:
                 {
-                    Selection2 value = (Selection2) obj;
+                    TextFieldValue value = (TextFieldValue) obj;
                     Preconditions.checkParameterNotNull("value", value);
                     NoteEditor noteEditor = this.viewModel;
                     // The pending URI is cleared only when the text itself changed. Updates that
                     // change only the selection keep it.
-                    if (!Preconditions.objectsEqual(((Selection2) noteEditor.textFieldValue.getValue()).annotatedText.text, value.annotatedText.text)) {
+                    if (!Preconditions.objectsEqual(((TextFieldValue) noteEditor.textFieldValue.getValue()).getText(), value.getText())) {
                         noteEditor.pendingUri.setValue(null);
                     }
                     // Stored after the check, because the check compares against the old value.

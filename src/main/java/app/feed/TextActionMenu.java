@@ -4,13 +4,13 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 import app.comment.ActionTask;
-import callbacks.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.support.Preconditions;
 import errors.NullStateException;
 import geometry.Rect;
 import localization.Strings;
-import runtime.ComposeState;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.event.CommonContextMenuActionCopy;
 import app.event.CommonContextMenuActionCut;
 import app.event.CommonContextMenuActionPaste;
@@ -24,13 +24,13 @@ import app.event.UiKey;
  * an item appears in the menu only while its handler is set.
  */
 public final class TextActionMenu {
-    public final ClickHandler onDismiss;
-    public ClickHandler onCopy;
-    public final ClickHandler onQuote;
-    public ClickHandler onPaste;
-    public ClickHandler onCut;
-    public ClickHandler onSelectAll;
-    public final ComposeState state;
+    public final Function0 onDismiss;
+    public Function0 onCopy;
+    public final Function0 onQuote;
+    public Function0 onPaste;
+    public Function0 onCut;
+    public Function0 onSelectAll;
+    public final State state;
     public Rect selection;
 
     public TextActionMenu(MutableState actionMenu, HideActionLambda onDismiss, ActionTask onQuote) {
@@ -77,14 +77,14 @@ public final class TextActionMenu {
     }
 
     public final boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        ClickHandler handler;
+        Function0 handler;
         Preconditions.checkParameterNotNull("mode", mode);
         Preconditions.checkParameterNotNull("item", item);
         int itemId = item.getItemId();
         MenuItemType type = MenuItemType.Quote;
         // Id 1 runs onCopy before onQuote.
         if (itemId == 1) {
-            ClickHandler callback = this.onCopy;
+            Function0 callback = this.onCopy;
             if (callback != null) {
                 callback.invoke();
             }
@@ -94,19 +94,19 @@ public final class TextActionMenu {
                 type = MenuItemType.Quote;
             }
         } else if (itemId == 2) {
-            ClickHandler handler2 = this.onCopy;
+            Function0 handler2 = this.onCopy;
             if (handler2 != null) {
                 handler2.invoke();
                 type = MenuItemType.Quote;
             }
         } else if (itemId == 3) {
-            ClickHandler handler3 = this.onPaste;
+            Function0 handler3 = this.onPaste;
             if (handler3 != null) {
                 handler3.invoke();
                 type = MenuItemType.Quote;
             }
         } else if (itemId == 4) {
-            ClickHandler callback2 = this.onCut;
+            Function0 callback2 = this.onCut;
             if (callback2 != null) {
                 callback2.invoke();
                 type = MenuItemType.Quote;
@@ -118,7 +118,7 @@ public final class TextActionMenu {
             if (itemId != 5) {
                 return false;
             }
-            ClickHandler handler4 = this.onSelectAll;
+            Function0 handler4 = this.onSelectAll;
             if (handler4 != null) {
                 handler4.invoke();
                 type = MenuItemType.Quote;
@@ -167,7 +167,7 @@ public final class TextActionMenu {
      * Adds the item when a handler exists but the menu lacks it, and removes it in the reverse
      * case. Returns whether the menu changed.
      */
-    public final boolean updateItem(Menu menu, MenuItemType id, ClickHandler onClick) {
+    public final boolean updateItem(Menu menu, MenuItemType id, Function0 onClick) {
         int id2 = id.id;
         if (onClick != null && menu.findItem(id2) == null) {
             addItem(menu, id);

@@ -3,23 +3,23 @@ package app.feed;
 import app.compose.util.ComposeHelpers;
 import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.f_2;
 import flags.ChangedFlags;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import modifiers.Modifier2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * The constructor's parameter order selects kind. Kind 0 and 2 route to different renderers than
  * kind 1.
  */
-public final class TextFieldLambda extends ComposableLambda implements ContentFunction {
+public final class TextFieldLambda extends ComposableLambda implements Function2 {
     public final int kind;
     public final String text;
-    public final ClickHandler onClick;
-    public final Modifier2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
@@ -27,7 +27,7 @@ public final class TextFieldLambda extends ComposableLambda implements ContentFu
     /**
      * Text first, then handler: kind 1, rendered as a text field.
      */
-    public TextFieldLambda(String str, ClickHandler clickHandler, Modifier2 modifier2, boolean z9, int i4, int i9) {
+    public TextFieldLambda(String str, Function0 clickHandler, Modifier modifier2, boolean z9, int i4, int i9) {
         super(2);
         this.kind = 1;
         this.text = str;
@@ -41,7 +41,7 @@ public final class TextFieldLambda extends ComposableLambda implements ContentFu
     /**
      * Text, then flag, then handler: kind 0.
      */
-    public TextFieldLambda(String str, boolean z9, ClickHandler clickHandler, Modifier2 modifier2, int i4, int i9) {
+    public TextFieldLambda(String str, boolean z9, Function0 clickHandler, Modifier modifier2, int i4, int i9) {
         super(2);
         this.kind = 0;
         this.text = str;
@@ -55,7 +55,7 @@ public final class TextFieldLambda extends ComposableLambda implements ContentFu
     /**
      * Handler first: kind 2, rendered as a tag chip.
      */
-    public TextFieldLambda(ClickHandler clickHandler, String str, Modifier2 modifier2, boolean z9, int i4, int i9) {
+    public TextFieldLambda(Function0 clickHandler, String str, Modifier modifier2, boolean z9, int i4, int i9) {
         super(2);
         this.kind = 2;
         this.onClick = clickHandler;

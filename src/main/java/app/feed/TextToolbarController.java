@@ -4,8 +4,8 @@ import android.os.Build;
 import android.view.ActionMode;
 import android.view.View;
 import app.comment.ActionTask;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.support.Preconditions;
 import compat.FloatingActionModes;
 import app.settings2.ComposableLambdas;
@@ -16,10 +16,10 @@ import geometry.Rect;
 import platform.ClipboardManager;
 import platform.TextToolbar;
 import recompose.RestartLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.dispatch.AnnotatedText;
 
 /**
@@ -34,7 +34,7 @@ public final class TextToolbarController implements TextToolbar, ClipboardManage
     public int status;
     public final View view;
 
-    public TextToolbarController(View view, ClipboardManager clipboardManager, MutableState actionMenu, ClickCallback onPaste) {
+    public TextToolbarController(View view, ClipboardManager clipboardManager, MutableState actionMenu, Function1 onPaste) {
         Preconditions.checkParameterNotNull("view", view);
         Preconditions.checkParameterNotNull("clipboardManager", clipboardManager);
         this.view = view;
@@ -51,9 +51,9 @@ public final class TextToolbarController implements TextToolbar, ClipboardManage
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1019588690);
         ComposableLambdas.provideToolbar(this, new DispatchLambda(18, this), composerImpl);
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RestartLambda($changed, 19, this);
+            recomposeScope.updateScope(new RestartLambda($changed, 19, this));
         }
     }
 
@@ -96,7 +96,7 @@ public final class TextToolbarController implements TextToolbar, ClipboardManage
     }
 
     @Override
-    public final void showMenu(Rect selection, ClickHandler onCopy, ClickHandler onPaste, ClickHandler onCut, ClickHandler onSelectAll) {
+    public final void showMenu(Rect selection, Function0 onCopy, Function0 onPaste, Function0 onCut, Function0 onSelectAll) {
         ActionMode startedMode;
         ActionTask actionTask = new ActionTask(selection, 21, this);
         DefaultsProvider.defaults.getClass();

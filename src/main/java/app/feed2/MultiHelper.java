@@ -11,7 +11,7 @@ import app.comments.model.Comment;
 import app.comments.model.CommentLoadingState;
 import app.comments.model.CommentLoadingStates;
 import app.comments.model.CommentNode;
-import app.comments.model.CommentSortOrder;
+import app.comments.model.SortOrder;
 import app.config.Blocked;
 import app.config.ContentHiddenState;
 import app.config.ContentState;
@@ -153,7 +153,7 @@ public class MultiHelper implements DataFetcher, FrameSource, ValueProvider, Exe
      * The comparator kinds do not follow the ordinals in sequence: ordinals 0..5 map to 1, 4, 2,
      * 5, 3, 6. Reordering the enum constants silently changes the sort. An ordinal above 5 throws.
      */
-    public static List sortBy(Iterable iterable, CommentSortOrder order, Map map) {
+    public static List sortBy(Iterable iterable, SortOrder order, Map map) {
         CommentFetchContinuation comparator;
         int ordinal = order.ordinal();
         if (ordinal != 0) {
@@ -466,7 +466,7 @@ public class MultiHelper implements DataFetcher, FrameSource, ValueProvider, Exe
             String str3 = commentRef2.value;
             CommentNode commentNode = (CommentNode) ToStringHelper.getById(str3, comments);
             // Replies are ordered oldest first at every level.
-            buildTree(map, comments, depth + 1, str3, str, sortBy((Iterable) commentNode.replies, CommentSortOrder.DateAscending, comments), commentNode.totalReplies);
+            buildTree(map, comments, depth + 1, str3, str, sortBy((Iterable) commentNode.replies, SortOrder.DateAscending, comments), commentNode.totalReplies);
         }
     }
 }

@@ -1,23 +1,23 @@
 package app.feed3;
 
-import base.Unit;
+import kotlin.Unit;
 import app.support.Preconditions;
 import app.comment.CommentStateUpdater;
 import app.config.ContentInfo;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function3;
 import app.util3.AppHelpers;
 import layout.BadgedBoxScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.coroutine.support.ComposableLambda;
 import app.tags2.SimpleTag;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Badge content for a tag. Kind 0 draws a content info marker, and any other kind renders
  * CommentStateUpdater for the tag.
  */
-public final class BadgedBoxContent extends ComposableLambda implements ActionCallback {
+public final class BadgedBoxContent extends ComposableLambda implements Function3 {
     public final int kind;
     public final SimpleTag model;
 
@@ -28,7 +28,7 @@ public final class BadgedBoxContent extends ComposableLambda implements ActionCa
     }
 
     public final void drawContent(BadgedBoxScope scope, Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -37,7 +37,7 @@ public final class BadgedBoxContent extends ComposableLambda implements ActionCa
                     // skipping composer jumps to the group end instead of redrawing.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -54,7 +54,7 @@ public final class BadgedBoxContent extends ComposableLambda implements ActionCa
                 // Same skip rule as kind 0.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }

@@ -6,7 +6,7 @@ import app.event.UiKey;
 import app.feed5.PostStateResolver;
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Menu item whose title and icon switch between block and unblock on isBlocked. isSelected reports

@@ -1,16 +1,16 @@
 package app.feed3;
 
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.ActionCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 
 /**
  * Suspend lambda that returns its boolean argument unchanged. The Unit argument is ignored.
  */
-public final class BooleanContinuation extends SuspendLambda implements ActionCallback {
+public final class BooleanContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean value;
 
     public BooleanContinuation(Continuation continuation) {

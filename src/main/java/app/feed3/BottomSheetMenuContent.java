@@ -1,7 +1,7 @@
 package app.feed3;
 
 import actions.ControllerAction;
-import base.Unit;
+import kotlin.Unit;
 import app.support.Preconditions;
 import com.bumptech.glide.f_2;
 import app.compat.TypeContextBridge;
@@ -9,15 +9,15 @@ import app.ui4.ToStringHelper;
 import app.settings2.ComposableLambdas;
 import drawer.DrawerController;
 import app.feed5.Colors;
-import functions.ClickHandler;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import layout.BottomSheetScope;
 import markers.EmptyMarker;
 import resources.PluginDelegates;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeHolder;
-import scopes.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.ContentAllowanceState;
 import app.event.TagActionCopyLink;
 import app.event.TagActionOpenInBrowser;
@@ -30,13 +30,13 @@ import widgets.MenuRows;
  * Bottom sheet bodies. Kind 0 lists the open in browser, copy link and share rows; any other kind
  * delegates to AppUtils.Menu.
  */
-public final class BottomSheetMenuContent extends ComposableLambda implements FullScreenCallback {
+public final class BottomSheetMenuContent extends ComposableLambda implements Function4 {
     public final int kind;
-    public final ClickHandler viewModel;
-    public final ClickHandler action;
-    public final ClickHandler session;
+    public final Function0 viewModel;
+    public final Function0 action;
+    public final Function0 session;
 
-    public BottomSheetMenuContent(ClickHandler viewModel, ClickHandler action, ClickHandler session, int kind) {
+    public BottomSheetMenuContent(Function0 viewModel, Function0 action, Function0 session, int kind) {
         super(4);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -57,7 +57,7 @@ public final class BottomSheetMenuContent extends ComposableLambda implements Fu
                     // relevant changed, so a skipping composer skips.
                     if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(controller) ? 32 : unchangedFlag) : changed) & 0x2d1) == 144) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -68,9 +68,9 @@ public final class BottomSheetMenuContent extends ComposableLambda implements Fu
                     // once from the composition's coroutine context and reused on every
                     // recomposition.
                     Object holder = remembered == marker ? ToStringHelper.createScopeHolder(ComposableLambdas.coroutineContext(impl), impl) : remembered;
-                    impl.end(false);
-                    CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
+                    impl.endReplaceableGroup();
                     // Each row action is wrapped with the same scope and controller. Open in
                     // browser runs viewModel, copy link runs action, and share runs session.
                     ControllerAction openAction = AppUtils.wrapAction(coroutineScope, controller, viewModel);
@@ -97,7 +97,7 @@ public final class BottomSheetMenuContent extends ComposableLambda implements Fu
                     // A masked value of 146 means neither the scope nor the controller changed.
                     if ((flags & 0x2db) == 146) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -105,9 +105,9 @@ public final class BottomSheetMenuContent extends ComposableLambda implements Fu
                     ComposerImpl impl = (ComposerImpl) composer;
                     Object remembered = ToStringHelper.rememberedValue(impl, 773894976, -492369756);
                     Object holder = remembered == marker ? ToStringHelper.createScopeHolder(ComposableLambdas.coroutineContext(impl), impl) : remembered;
-                    impl.end(false);
-                    CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
+                    impl.endReplaceableGroup();
                     // Only the scope's change bits are forwarded, combined with the fixed bits
                     // 0x1b0.
                     AppUtils.Menu(scope, false, ContentAllowanceState.placeholder, AppUtils.wrapAction(coroutineScope, controller, viewModel), AppUtils.wrapAction(coroutineScope, controller, action), AppUtils.wrapAction(coroutineScope, controller, session),

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
 import app.search.SearchViewModel;
 
@@ -23,24 +23,24 @@ public final class ContentHost extends Lambda implements Function2 {
     public final ShareLambdaHolder nav;
     public final SearchViewModel repository;
     public final Function2 onSubmit;
-    public final nl.l_2 titleState;
-    public final nl.l_2 bodyState;
-    public final nl.l_2 leadingState;
-    public final nl.l_2 trailingState;
-    public final nl.l_2 actionState;
-    public final nl.l_2 onClose;
-    public final nl.l_2 onSelect;
-    public final nl.l_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 titleState;
+    public final kotlin.jvm.functions.Function1 bodyState;
+    public final kotlin.jvm.functions.Function1 leadingState;
+    public final kotlin.jvm.functions.Function1 trailingState;
+    public final kotlin.jvm.functions.Function1 actionState;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final Function2 onBack;
     public final Function2 onLoad;
-    public final nl.l_2 stateA;
-    public final nl.l_2 stateB;
+    public final kotlin.jvm.functions.Function1 stateA;
+    public final kotlin.jvm.functions.Function1 stateB;
     public final Function0 onChange;
     public final Function4 host;
-    public final nl.p callback;
+    public final kotlin.jvm.functions.Function3 callback;
     public final Function0 onDismiss;
-    public final l3_2 padding;
-    public final c1.n_2 theme;
+    public final State padding;
+    public final androidx.compose.ui.Modifier theme;
     /**
      * The flag words are stored as given and passed back on every call.
      */
@@ -49,7 +49,7 @@ public final class ContentHost extends Lambda implements Function2 {
     public final int flagsC;
     public final int flagsD;
 
-    public ContentHost(final ShareLambdaHolder nav, final SearchViewModel repository, final Function2 onSubmit, final nl.l_2 titleState, final nl.l_2 bodyState, final nl.l_2 leadingState, final nl.l_2 trailingState, final nl.l_2 actionState, final nl.l_2 onClose, final nl.l_2 onSelect, final nl.l_2 onRefresh, final Function2 onBack, final Function2 onLoad, final nl.l_2 stateA, final nl.l_2 stateB, final Function0 onChange, final Function4 host, final nl.p callback, final Function0 onDismiss, final l3_2 padding, final c1.n_2 theme, final int flagsA, final int flagsB, final int flagsC, final int flagsD) {
+    public ContentHost(final ShareLambdaHolder nav, final SearchViewModel repository, final Function2 onSubmit, final kotlin.jvm.functions.Function1 titleState, final kotlin.jvm.functions.Function1 bodyState, final kotlin.jvm.functions.Function1 leadingState, final kotlin.jvm.functions.Function1 trailingState, final kotlin.jvm.functions.Function1 actionState, final kotlin.jvm.functions.Function1 onClose, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onRefresh, final Function2 onBack, final Function2 onLoad, final kotlin.jvm.functions.Function1 stateA, final kotlin.jvm.functions.Function1 stateB, final Function0 onChange, final Function4 host, final kotlin.jvm.functions.Function3 callback, final Function0 onDismiss, final State padding, final androidx.compose.ui.Modifier theme, final int flagsA, final int flagsB, final int flagsC, final int flagsD) {
         super(2);
         this.nav = nav;
         this.repository = repository;

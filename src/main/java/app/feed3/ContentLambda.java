@@ -1,12 +1,12 @@
 package app.feed3;
 
 import common.Lambda;
-import core.Unit;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import modifiers.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import recompose.ChangedFlagsUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import session.SessionState;
 import app.util.AppUtils;
 
@@ -14,22 +14,22 @@ import app.util.AppUtils;
  * Replays one of two content calls with the arguments captured at construction: case 0 calls
  * e_2.d0, other values call ToolbarContent.
  */
-public final class ContentLambda extends Lambda implements ContentFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final SessionState state;
-    public final ClickHandler onRetry;
-    public final ClickHandler onBack;
-    public final ClickHandler onRefresh;
-    public final Modifier2 modifier;
+    public final Function0 onRetry;
+    public final Function0 onBack;
+    public final Function0 onRefresh;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int extraFlags;
     public final int caseIndex;
 
     public ContentLambda(
             SessionState sessionState,
-            ClickHandler clickHandler,
-            ClickHandler clickHandler2,
-            ClickHandler clickHandler3,
-            Modifier2 modifier2,
+            Function0 clickHandler,
+            Function0 clickHandler2,
+            Function0 clickHandler3,
+            Modifier modifier2,
             int i,
             int j,
             int caseIndex

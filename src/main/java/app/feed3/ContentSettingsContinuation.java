@@ -1,7 +1,7 @@
 package app.feed3;
 
 import auth.UserAuthInfo;
-import base.Unit;
+import kotlin.Unit;
 import app.support.Preconditions;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
@@ -12,12 +12,12 @@ import app.config.ConsentRequirement;
 import app.config.ContentInfo;
 import app.config.ContentSettings;
 import app.config.NsfwContentConsentRequired;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import errors.NullStateException;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function4;
 import app.util3.AppHelpers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.images.ErrorState;
 import app.images.IdentifierWrapper;
 import app.images.LoadState;
@@ -27,7 +27,7 @@ import app.images.LoadStateLoading;
 import app.auth.UserSessionUiState;
 import app.coroutine.support.CommonUtils;
 import app.tags2.SimpleTag;
-import text.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.notify.SimpleUser;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 // kind 0 checks a loaded tag, 1 and 2 a loaded user, 3 merges auth info into a user list
-public final class ContentSettingsContinuation extends SuspendLambda implements FullScreenCallback {
+public final class ContentSettingsContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * input, settings and extra hold the three call arguments. For kinds 0 to 2 they are the load
      * state, the content settings and the consent requirement. For kind 3 they are the user list,
@@ -202,7 +202,7 @@ public final class ContentSettingsContinuation extends SuspendLambda implements 
                         boolean online = item.online;
                         String userId = item.userId;
                         Preconditions.checkParameterNotNull("userId", userId);
-                        Selection2 username = item.username;
+                        TextFieldValue username = item.username;
                         Preconditions.checkParameterNotNull("username", username);
                         String avatar = item.avatar;
                         Preconditions.checkParameterNotNull("avatar", avatar);

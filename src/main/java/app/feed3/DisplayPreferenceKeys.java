@@ -1,6 +1,6 @@
 package app.feed3;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import markers.Marker;
 
 public abstract class DisplayPreferenceKeys {
@@ -8,5 +8,5 @@ public abstract class DisplayPreferenceKeys {
     /**
      * One shared instance built at class load, so every caller gets the same lambda object.
      */
-    public static final ComposableLambda2 displayKey = new ComposableLambda2(Marker.NONE, false, -867383191);
+    public static final ComposableLambda displayKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-867383191, false, Marker.NONE);
 }

@@ -3,7 +3,7 @@ package app.feed3;
 import app.search.ComponentLambda;
 import app.search.ScreenLambdas;
 import app.db.UserFriendshipLambda;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Five shared composable lambdas, each built once at class load from a different body. They are
@@ -11,13 +11,13 @@ import compose.internal.ComposableLambda2;
  */
 public abstract class FeedPreferenceKeys {
 
-    public static final ComposableLambda2 sortKey = new ComposableLambda2(ScreenLambdas.VARIANT_19, false, -1926061960);
+    public static final ComposableLambda sortKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1926061960, false, ScreenLambdas.VARIANT_19);
 
-    public static final ComposableLambda2 viewKey = new ComposableLambda2(ComponentLambda.slot22, false, 471604723);
+    public static final ComposableLambda viewKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(471604723, false, ComponentLambda.slot22);
 
-    public static final ComposableLambda2 statusKey = new ComposableLambda2(UserFriendshipLambda.LAMBDA_9, false, 1470998101);
+    public static final ComposableLambda statusKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1470998101, false, UserFriendshipLambda.LAMBDA_9);
 
-    public static final ComposableLambda2 tagKey = new ComposableLambda2(ScreenLambdas.VARIANT_20, false, 1935999036);
+    public static final ComposableLambda tagKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1935999036, false, ScreenLambdas.VARIANT_20);
 
-    public static final ComposableLambda2 modeKey = new ComposableLambda2(ScreenLambdas.VARIANT_21, false, 2075294784);
+    public static final ComposableLambda modeKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2075294784, false, ScreenLambdas.VARIANT_21);
 }

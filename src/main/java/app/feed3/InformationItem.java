@@ -5,7 +5,7 @@ import app.event.UiKey;
 import app.feed.params.Comment;
 import app.feed5.Colors;
 import app.support.Preconditions;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Menu item for a post's details. It is always enabled, never selected and never badged.

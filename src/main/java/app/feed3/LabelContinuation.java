@@ -1,8 +1,8 @@
 package app.feed3;
 
 import app.comments.StageRunner;
-import continuations.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same resume path: the result is stored first, then the top bit 0x80000000 of label is set, then

@@ -69,7 +69,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Colors.render(((ErrorState) dependencies).value, this.content, ComposeHelpers.resetModifier(item, modifier), composer, 8, 0);
+                Colors.render(((ErrorState) dependencies).reason, this.content, ComposeHelpers.resetModifier(item, modifier), composer, 8, 0);
                 return;
             }
             case 0: {
@@ -80,7 +80,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Colors.render(((ErrorState) dependencies).value, this.content, androidx.compose.foundation.layout.a_2.v(modifier, 24, 0.0f, 2), composer, 392, 0);
+                Colors.render(((ErrorState) dependencies).reason, this.content, androidx.compose.foundation.layout.a_2.v(modifier, 24, 0.0f, 2), composer, 392, 0);
             }
         }
     }

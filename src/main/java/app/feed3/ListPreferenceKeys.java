@@ -1,12 +1,12 @@
 package app.feed3;
 
 import app.search.ComponentLambda;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ListPreferenceKeys {
 
     /**
      * One shared instance built at class load, so every caller gets the same lambda object.
      */
-    public static final ComposableLambda2 listKey = new ComposableLambda2(ComponentLambda.slot21, false, 1058707854);
+    public static final ComposableLambda listKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1058707854, false, ComponentLambda.slot21);
 }

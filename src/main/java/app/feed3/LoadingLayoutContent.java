@@ -1,17 +1,17 @@
 package app.feed3;
 
 import common.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import dimens.Spacing;
 import app.event.TagAdultContentPermissionMessage;
 import app.event.TagNsfwContentPermissionMessage;
 import app.feed5.Colors;
-import functions.ActionCallback;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import loader.RememberHelper;
-import modifiers.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.State;
 import scopes.LayoutScope;
 import app.support.Preconditions;
@@ -22,12 +22,12 @@ import app.ui.theme.ComponentDefaults;
  * content message, and any other value the feed loading view. All pass onRetry and use the same
  * padding.
  */
-public final class LoadingLayoutContent extends Lambda implements ActionCallback {
+public final class LoadingLayoutContent extends Lambda implements Function3 {
     public final TagFeedViewModel viewModel;
-    public final ClickHandler onRetry;
+    public final Function0 onRetry;
     public final int caseIndex;
 
-    public LoadingLayoutContent(TagFeedViewModel viewModel, ClickHandler clickHandler, int caseIndex) {
+    public LoadingLayoutContent(TagFeedViewModel viewModel, Function0 clickHandler, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -79,7 +79,7 @@ public final class LoadingLayoutContent extends Lambda implements ActionCallback
                     float width = ((Spacing) composerImpl.consume(ComponentDefaults.primaryColor)).padding;
                     RememberHelper.showTopLevelText(
                             0, 0, composerImpl,
-                            androidx.compose.foundation.layout.a_2.t(ModifierCompanion.INSTANCE, width),
+                            androidx.compose.foundation.layout.a_2.t(Modifier.Companion, width),
                             message, onRetry
                     );
                 } else {
@@ -97,7 +97,7 @@ public final class LoadingLayoutContent extends Lambda implements ActionCallback
                     float width = ((Spacing) composerImpl.consume(ComponentDefaults.primaryColor)).padding;
                     RememberHelper.showTopLevelText(
                             0, 0, composerImpl,
-                            androidx.compose.foundation.layout.a_2.t(ModifierCompanion.INSTANCE, width),
+                            androidx.compose.foundation.layout.a_2.t(Modifier.Companion, width),
                             message, onRetry
                     );
                 } else {
@@ -114,7 +114,7 @@ public final class LoadingLayoutContent extends Lambda implements ActionCallback
                     float width = ((Spacing) composerImpl.consume(ComponentDefaults.primaryColor)).padding;
                     Colors.showFeedLoading(
                             0, 0, composerImpl, feedContent,
-                            androidx.compose.foundation.layout.a_2.t(ModifierCompanion.INSTANCE, width), onRetry
+                            androidx.compose.foundation.layout.a_2.t(Modifier.Companion, width), onRetry
                     );
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Content lambda for a two-pane layout. It takes the layout scope, the content padding, the
@@ -22,24 +22,24 @@ import q0.l3_2;
  */
 public final class PaneScaffold extends Lambda implements Function4 {
     public final ShareLambdaHolder appContext;
-    public final a0.g0_2 themeState;
+    public final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState themeState;
     public final DrawerState2 navHost;
     public final Function2 onBack;
-    public final nl.l_2 titleState;
-    public final nl.l_2 subtitleState;
-    public final nl.l_2 iconState;
-    public final nl.l_2 detailState;
-    public final nl.l_2 searchState;
-    public final nl.l_2 filterState;
+    public final kotlin.jvm.functions.Function1 titleState;
+    public final kotlin.jvm.functions.Function1 subtitleState;
+    public final kotlin.jvm.functions.Function1 iconState;
+    public final kotlin.jvm.functions.Function1 detailState;
+    public final kotlin.jvm.functions.Function1 searchState;
+    public final kotlin.jvm.functions.Function1 filterState;
     public final Function2 onSelect;
     public final Function2 onRefresh;
-    public final nl.l_2 listState;
-    public final nl.l_2 footerState;
+    public final kotlin.jvm.functions.Function1 listState;
+    public final kotlin.jvm.functions.Function1 footerState;
     public final Function0 onItemClick;
     public final Function4 parentContent;
     public final Function0 onDismiss;
 
-    public PaneScaffold(final ShareLambdaHolder appContext, final a0.g0_2 themeState, final DrawerState2 navHost, final Function2 onBack, final nl.l_2 titleState, final nl.l_2 subtitleState, final nl.l_2 iconState, final nl.l_2 detailState, final nl.l_2 searchState, final nl.l_2 filterState, final Function2 onSelect, final Function2 onRefresh, final nl.l_2 listState, final nl.l_2 footerState, final Function0 onItemClick, final Function4 parentContent, final Function0 onDismiss) {
+    public PaneScaffold(final ShareLambdaHolder appContext, final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState themeState, final DrawerState2 navHost, final Function2 onBack, final kotlin.jvm.functions.Function1 titleState, final kotlin.jvm.functions.Function1 subtitleState, final kotlin.jvm.functions.Function1 iconState, final kotlin.jvm.functions.Function1 detailState, final kotlin.jvm.functions.Function1 searchState, final kotlin.jvm.functions.Function1 filterState, final Function2 onSelect, final Function2 onRefresh, final kotlin.jvm.functions.Function1 listState, final kotlin.jvm.functions.Function1 footerState, final Function0 onItemClick, final Function4 parentContent, final Function0 onDismiss) {
         super(4);
         this.appContext = appContext;
         this.themeState = themeState;
@@ -77,26 +77,26 @@ public final class PaneScaffold extends Lambda implements Function4 {
             return Unit.INSTANCE;
         }
         final ShareLambdaHolder appContext = this.appContext;
-        final a0.g0_2 themeState = this.themeState;
+        final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState themeState = this.themeState;
         final DrawerState2 navHost = this.navHost;
         final Function2 onBack = this.onBack;
-        final nl.l_2 titleState = this.titleState;
-        final nl.l_2 subtitleState = this.subtitleState;
-        final nl.l_2 iconState = this.iconState;
-        final nl.l_2 detailState = this.detailState;
-        final nl.l_2 searchState = this.searchState;
-        final nl.l_2 filterState = this.filterState;
+        final kotlin.jvm.functions.Function1 titleState = this.titleState;
+        final kotlin.jvm.functions.Function1 subtitleState = this.subtitleState;
+        final kotlin.jvm.functions.Function1 iconState = this.iconState;
+        final kotlin.jvm.functions.Function1 detailState = this.detailState;
+        final kotlin.jvm.functions.Function1 searchState = this.searchState;
+        final kotlin.jvm.functions.Function1 filterState = this.filterState;
         final Function2 onSelect = this.onSelect;
         final Function2 onRefresh = this.onRefresh;
-        final nl.l_2 listState = this.listState;
-        final nl.l_2 footerState = this.footerState;
+        final kotlin.jvm.functions.Function1 listState = this.listState;
+        final kotlin.jvm.functions.Function1 footerState = this.footerState;
         final Function0 onItemClick = this.onItemClick;
         final Function4 parentContent = this.parentContent;
         final Function0 onDismiss = this.onDismiss;
-        final fh.e_2 companionValue = a0.g0_2.w;
+        final androidx.compose.runtime.saveable.Saver companionValue = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
         // The shift by 6 moves the contentPadding bits from 0x70 into 0x1C00. For example, 32 << 6
         // = 2048 and 16 << 6 = 1024, and both fall inside that mask. Bit 0x40 is always added.
-        Colors.TwoPaneContent(appContext, themeState, navHost, (l3_2)contentPadding, onBack, titleState, subtitleState, iconState, detailState, searchState, filterState, onSelect, onRefresh, listState, footerState, onItemClick, parentContent, onDismiss, null, (Composer)composer, changedFlags << 6 & 0x1C00 | 0x40, 0, 262144);
+        Colors.TwoPaneContent(appContext, themeState, navHost, (State)contentPadding, onBack, titleState, subtitleState, iconState, detailState, searchState, filterState, onSelect, onRefresh, listState, footerState, onItemClick, parentContent, onDismiss, null, (Composer)composer, changedFlags << 6 & 0x1C00 | 0x40, 0, 262144);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import text.matching.TextUtils2;
 /**
  * Suspend lambda that copies the name of each loaded tag into queryState.
  */
-public final class SearchQueryCollector extends SuspendLambda implements Function2 {
+public final class SearchQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final MutableState queryState;
     public Object searchQuery;

@@ -54,7 +54,7 @@ public final class StatusBinder extends kotlin.jvm.internal.Lambda implements ko
 					// tag may be null. In that case both the name and the avatar URL are null, and
 					// the default image is used.
 					final SimpleTag tag = (SimpleTag)com.bumptech.glide.f_2.u1(loadState);
-					final q0.m0_2 layoutLocal = AdaptiveLayouts.layoutLocal;
+					final androidx.compose.runtime.ProvidableCompositionLocal layoutLocal = AdaptiveLayouts.layoutLocal;
 					final ComposerImpl composerImpl = (ComposerImpl)composer;
 					// The avatar size depends on whether the current layout local is a
 					// NavigationDrawer.
@@ -70,7 +70,7 @@ public final class StatusBinder extends kotlin.jvm.internal.Lambda implements ko
 						ph.m_2.l("url", avatarUrl);
 						image = new UrlImage(avatarUrl);
 					}
-					CommentStateUpdater.Avatar(image, (tag != null) ? tag.getName() : null, PluginHelper.placeholder(androidx.compose.foundation.layout.d_2.n(c1.k_2.b, size), idle, 0L, null, composerImpl, 6), null, null, composerImpl, 0, 24);
+					CommentStateUpdater.Avatar(image, (tag != null) ? tag.getName() : null, PluginHelper.placeholder(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.Modifier.Companion, size), idle, 0L, null, composerImpl, 6), null, null, composerImpl, 0, 24);
 				}
 				return kotlin.Unit.INSTANCE;
 			default:

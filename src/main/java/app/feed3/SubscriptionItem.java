@@ -1,16 +1,17 @@
 package app.feed3;
 
 import androidx.compose.ui.graphics.ColorKt;
+import path.nodes.ImageVectors;
 import app.event.TagActionSubscribe;
 import app.event.TagActionUnsubscribe;
 import app.event.UiKey;
 import app.settings2.ComposableLambdas;
 import app.settings2.GeometryUtil;
 import app.ui4.ToStringHelper;
-import brinono.SolidColor;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
-import vectorpath.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Menu item whose title and icon switch between subscribe and unsubscribe on isSubscribed.
@@ -62,9 +63,9 @@ public final class SubscriptionItem implements MenuItem2 {
             cachedIcon = GeometryUtil.getSubscribedIcon();
         } else if ((cachedIcon = ComposableLambdas.cachedIcon) == null) {
             // the icon is built once and cached
-            final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("NotificationAdd", 24.0f, 24.0f, 960.0f, 960.0f, 224);
+            final ImageVector.Builder imageVectorBuilder = ImageVectors.builder("NotificationAdd", 24.0f, 24.0f, 960.0f, 960.0f, 224);
             // 0xFF000000, opaque black in ARGB. It fills both subpaths.
-            final SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L));
+            final SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L), null);
             // Coordinates are in viewport units: 24 over 960, so one unit is 0.025. The first
             // subpath starts at 480,880, which is 12,22 at default size.
             final PathBuilder pathBuilder = ToStringHelper.startPath(0, 0, 480.0f, 880.0f);
@@ -141,7 +142,7 @@ public final class SubscriptionItem implements MenuItem2 {
             pathBuilder.verticalLineToRelative(-80.0f);
             pathBuilder.close();
             // Both subpaths go in as one path with the solid fill.
-            ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 0.0f, 0, 4.0f);
+            ImageVectors.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor, null, 0.0f, 0, 4.0f);
             cachedIcon = imageVectorBuilder.build();
             ComposableLambdas.cachedIcon = cachedIcon;
         }

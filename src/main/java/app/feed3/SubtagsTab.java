@@ -1,13 +1,14 @@
 package app.feed3;
 
 import app.ui4.ToStringHelper;
-import brinono.SolidColor;
+import path.nodes.ImageVectors;
+import androidx.compose.ui.graphics.SolidColor;
 import app.util3.AppHelpers;
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.event.TagActionSubtags;
 import app.event.UiKey;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Menu entry for subtags. It is never selected, never badged and always enabled, and each call
@@ -62,8 +63,8 @@ public final class SubtagsTab implements MenuItem2 {
             float height = width = (float) 24.0;
             // The icon is 24 by 24 over a 960 by 960 viewport, so 40 path units make one size
             // unit.
-            ImageVectorBuilder builder = new ImageVectorBuilder("LabelMore", width, height, 960.0F, 960.0F, 224);
-            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L));
+            ImageVector.Builder builder = ImageVectors.builder("LabelMore", width, height, 960.0F, 960.0F, 224);
+            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
             // Outer outline of the label, starting at its bottom left corner (360, 760).
             PathBuilder path = ToStringHelper.startPath(0, 0, 360.0F, 760.0F);
             path.quadToRelative(-20.0F, 0.0F, -37.5F, -9.0F);
@@ -122,7 +123,7 @@ public final class SubtagsTab implements MenuItem2 {
             path.quadToRelative(0.0F, 17.0F, 11.5F, 28.5F);
             path.reflectiveQuadTo(660.0F, 520.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+            ImageVectors.addPath(builder, path.getNodes(), fill, null, 0.0F, 0, 4.0F);
             icon = builder.build();
             AppHelpers.cachedIconTwo = icon;
         }

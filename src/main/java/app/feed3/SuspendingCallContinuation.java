@@ -1,7 +1,7 @@
 package app.feed3;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.comments.StageRunner;
 
 public final class SuspendingCallContinuation extends ContinuationImpl {

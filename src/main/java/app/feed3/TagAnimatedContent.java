@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import sentinel.EmptyMarker;
 import ralvalix.ViewState;
 
 /**
@@ -80,7 +79,7 @@ public final class TagAnimatedContent extends Lambda implements Function4 {
                 composerImpl.startReplaceableGroup(511388516);
                 boolean changedInstance = composerImpl.changed(simpleUser) | composerImpl.changed(this.onTagAction);
                 Object rememberedValue = composerImpl.rememberedValue();
-                EmptyMarker emptyMarker = TypeContextBridge.Empty;
+                Object emptyMarker = TypeContextBridge.Empty;
                 // Rebuild the handler when its keys changed or the slot still holds the empty
                 // marker, as on first composition; otherwise the same Function0 instance is kept.
                 if (changedInstance || rememberedValue == emptyMarker) {

@@ -16,14 +16,14 @@ import app.tags2.SimpleTag;
 import app.ui3.CompositeKeyHashSetter;
 import app.ui3.Text;
 import app.util3.AppHelpers;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import helpers.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeConstants;
-import nodes.NodeApplier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable body taking the composer and change flags; variant picks which view of
@@ -77,39 +77,39 @@ public final class TagContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w.f_2 arrangement = w.n_2.a;
-                w.j_2 spacing = w.n_2.g(4);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w.n_2.a;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = w.n_2.g(4);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-483455358);
                 // Variant 2 lays out a column with spacing 4 between the name and the optional
                 // content info.
                 MeasurePolicy measure = w.y_2.a(spacing, DummyPlatformFactory.sizeMinusF, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int i2 = composerImpl4.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl4.currentCompositionLocalScope();
-                LayoutNodeCompanion.Constructor.getClass();
-                NodeApplier applier = LayoutNodeConstants.applier;
-                ComposableLambda2 materialized = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                int i2 = composerImpl4.getCompoundKeyHash();
+                PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl4.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 // The composer's applier must be an Applier; otherwise composition stops here
                 // before any node is created.
-                if (!(composerImpl4.applier instanceof Applier)) {
+                if (!(composerImpl4.getApplier()instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
                 // On first insertion a new layout node is created; on recomposition the existing
                 // node is reused.
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(applier);
                 } else {
                     composerImpl4.useNode();
                 }
-                ComposeHelpers.setImpl(composerImpl4, measure, LayoutNodeConstants.setMeasurePolicy);
-                ComposeHelpers.setImpl(composerImpl4, currentCompositionLocalScope, LayoutNodeConstants.setResolvedCompositionLocals);
-                CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
+                ComposeHelpers.setImpl(composerImpl4, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.setImpl(composerImpl4, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Write the composite key hash only for a new node or when the stored value
                 // differs from the current hash.
-                if (composerImpl4.inserting || !Preconditions.areEqual(composerImpl4.rememberedValue(), i2)) {
+                if (composerImpl4.getInserting()|| !Preconditions.areEqual(composerImpl4.rememberedValue(), i2)) {
                     ComposeHelper.applyCompositeKeyHash(i2, composerImpl4, i2, setCompositeKeyHash);
                 }
                 // Runs the modifier's materialized updater on the node before the children are
@@ -125,7 +125,7 @@ public final class TagContent extends Lambda implements Function2 {
                 }
                 // Closes the node and the groups opened for the column.
                 ComposeHelper.endHeader(composerImpl4, false, false, true, false);
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 return;
             }
             case 3:

@@ -14,7 +14,7 @@ import app.config.ContentSettings;
 import app.config.NsfwContentConsentRequired;
 import continuations.CoroutineContext;
 import core.SharingPolicies;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.TextUtils2;
 import database.DatabaseLambda;
 import app.comment2.CommentActions2;
@@ -31,18 +31,18 @@ import app.feed.ui.FeedStateHolder;
 import app.feed.ui.FeedViewModel;
 import app.feed.ui.FeedViewModelFactory;
 import flows.FlowOps;
-import functions.ClickCallback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.images.LoadState;
 import images.LoadStateEmpty;
 import app.images.LoadStateLoaded;
 import app.images.SyncKey;
 import app.images.TagId;
-import io.Flow;
-import io.MutableSharedFlow;
-import io.MutableStateFlow;
-import io.SharingStarted;
-import io.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import lifecycle.Clearable;
 import markers.EmptyMarker;
 import messages.MessageSource;
@@ -51,8 +51,8 @@ import app.paging2.PagingRequestMapper;
 import app.pipeline.PipelineStep;
 import app.feed.post.PostActionsFactory;
 import app.feed.post.PostActionsImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.State;
 import screens.TagScreenSource;
 import app.settings4.SettingsStore;
@@ -74,10 +74,10 @@ import app.friends.UserPresenterImpl;
 public final class TagFeedViewModel implements Clearable {
     public static final DefaultFilter DEFAULT_FILTER = new DefaultFilter();
     public final SyncKey source;
-    public final io.i1_2 tagStore;
+    public final kotlinx.coroutines.flow.MutableStateFlow tagStore;
     public final ShareTarget feedLoader;
     public final AnalyticsListener tagRepository;
-    public final fo.y_2 scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
     public final StateFlow feedItems;
     public final StateFlow filterOptions;
     public final StateFlow tagMatches;
@@ -106,7 +106,7 @@ public final class TagFeedViewModel implements Clearable {
             MessageSource messageSource,
             SettingsStore settingsStore,
             AnalyticsListener tagRepository,
-            fo.y_2 scope,
+            kotlinx.coroutines.CoroutineDispatcher scope,
             FeedViewModelFactory feedViewModelFactory,
             FeedStateFactory feedStateFactory,
             PostActionsFactory postActionsFactory,
@@ -199,7 +199,7 @@ public final class TagFeedViewModel implements Clearable {
         MappedFlow firstMapped = new MappedFlow(firstSource, 22);
         Flow firstFlagFlow = FlowOps.flowOn(new MappedFlow(firstMapped, 28), new IoDispatcher(scope));
         CoroutineScope firstFlagScope = StateFactory.viewModelScope(this);
-        io.w1_2 firstSharing = SharingPolicies.whileSubscribed(3000L, 2);
+        kotlinx.coroutines.flow.SharingStarted firstSharing = SharingPolicies.whileSubscribed(3000L, 2);
         Boolean initialFlag = Boolean.FALSE;
         StateFlow firstFlag = FlowOps.stateIn(firstFlagFlow, firstFlagScope, firstSharing, initialFlag);
         DerivedFlow secondSource = FlowOps.distinct(pagingState);
@@ -218,7 +218,7 @@ public final class TagFeedViewModel implements Clearable {
         DerivedFlow distinctTagId = FlowOps.distinct(tagIdFlow);
         Flow tagMatchFlow = FlowOps.flowOn(new IndexedFlowCollector(distinctTagId, 1), new IoDispatcher(scope));
         CoroutineScope tagMatchScope = StateFactory.viewModelScope(this);
-        io.w1_2 tagMatchSharing = SharingPolicies.whileSubscribed(3000L, 2);
+        kotlinx.coroutines.flow.SharingStarted tagMatchSharing = SharingPolicies.whileSubscribed(3000L, 2);
         // This reads the initial id computed above, because stateIn has just returned.
         TagId currentId = (TagId) tagIdFlow.getValue();
         String currentValue;
@@ -243,7 +243,7 @@ public final class TagFeedViewModel implements Clearable {
         feedSource = FlowOps.stateIn(
                 FlowOps.flowOn(
                         FlowOps.transformFlow(
-                                FlowOps.combineFlows(tagMatches, new io.e2_2(pagingSignal, onSubscription), new BooleanContinuation(null)),
+                                FlowOps.combineFlows(tagMatches, kotlinx.coroutines.flow.FlowKt.onSubscription(pagingSignal, onSubscription), new BooleanContinuation(null)),
                                 new FeedTransform(null, this, 4)),
                         new IoDispatcher(scope)),
                 StateFactory.viewModelScope(this), lazily, empty);
@@ -339,7 +339,7 @@ public final class TagFeedViewModel implements Clearable {
             }
             composer.updateRememberedValue(label);
         }
-        composer.s(false);
+        composer.endReplaceableGroup();
         String targetLabel = (String) label;
         // The producer is rebuilt only when this view model instance changes or nothing is
         // remembered yet.
@@ -350,11 +350,11 @@ public final class TagFeedViewModel implements Clearable {
             cached = new TagTitleLambda(this, null);
             composer.updateRememberedValue(cached);
         }
-        ContentFunction producer = (ContentFunction) cached;
-        composer.s(false);
+        Function2 producer = (Function2) cached;
+        composer.endReplaceableGroup();
         // targetLabel is passed as the key, together with the remembered producer.
         State titleState = StateFactory.rememberKeyed(targetLabel, producer, composer);
-        composer.s(false);
+        composer.endReplaceableGroup();
         return titleState;
     }
 
@@ -362,11 +362,11 @@ public final class TagFeedViewModel implements Clearable {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startReplaceableGroup(-1093868525);
         State feedState = StateFactory.collectAsState(tagState, composer);
-        composer.s(false);
+        composer.endReplaceableGroup();
         return feedState;
     }
 
-    public final ClickCallback rememberDelegate(ClickCallback delegate, String ratingType, Composer $composer) {
+    public final Function1 rememberDelegate(Function1 delegate, String ratingType, Composer $composer) {
         // delegate must be non-null.
         Preconditions.checkParameterNotNull("delegate", delegate);
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -382,9 +382,9 @@ public final class TagFeedViewModel implements Clearable {
             cached = new DraftLambda(this, ratingType, delegate, 18);
             composer.updateRememberedValue(cached);
         }
-        composer.s(false);
-        ClickCallback clickCallback = (ClickCallback) cached;
-        composer.s(false);
+        composer.endReplaceableGroup();
+        Function1 clickCallback = (Function1) cached;
+        composer.endReplaceableGroup();
         return clickCallback;
     }
 }

@@ -21,7 +21,7 @@ import app.support.Preconditions;
 import app.tags2.TagDetails;
 import app.ui3.StateHolder;
 import app.ui3.StateHolderImpl;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,14 +75,14 @@ public final class TagListScreen extends Lambda implements Function1 {
         Preconditions.checkParameterNotNull("$this$LazyColumn", lazyListScope);
         LoadState loadState = (LoadState) this.uiState.getValue();
         if ((loadState instanceof LoadStateLoading) || (loadState instanceof LoadStateIdle)) {
-            ComposableLambda2 composableLambda2 = new ComposableLambda2(new TagHeaderContent(this.listState, 1), true, -792075641);
+            ComposableLambda composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-792075641, true, new TagHeaderContent(this.listState, 1));
             // The scope is cast to LazyListIntervalContent, so it must be that implementation.
             LazyListIntervalContent lazyListBuilder = (LazyListIntervalContent) lazyListScope;
             // Loading and idle share one placeholder key, with the same content type as the real
             // header so its composition slot can be reused.
             lazyListBuilder.item("tag-header-placeholder", "tag-header", composableLambda2);
         } else if (loadState instanceof LoadStateLoaded) {
-            ComposableLambda2 composableLambda22 = new ComposableLambda2(new PostCollection(loadState, this.selectedTagState, this.showHeader, this.onRetry, this.viewModel, this.onTagClick, this.onTagEdit, this.onTagDelete, this.tagsModifier, this.listState), true, 1130171646);
+            ComposableLambda composableLambda22 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1130171646, true, new PostCollection(loadState, this.selectedTagState, this.showHeader, this.onRetry, this.viewModel, this.onTagClick, this.onTagEdit, this.onTagDelete, this.tagsModifier, this.listState));
             LazyListIntervalContent lazyListBuilder2 = (LazyListIntervalContent) lazyListScope;
             // The loaded header uses a different key from the placeholder, so the list treats it
             // as a new item.
@@ -103,15 +103,15 @@ public final class TagListScreen extends Lambda implements Function1 {
                     PlaceholderLambda placeholderLambda2 = PlaceholderLambda.PLACEHOLDER_TWO;
                     // The item count comes from the list read here; the key, content-type and
                     // content lambdas index into that same list.
-                    lazyListBuilder2.items(list.size(), new LazyRowLambda(10, list, placeholderLambda), new LazyRowLambda(11, list, placeholderLambda2), new ComposableLambda2(new SettingsContentLambda(list, contentFunction, tagDetails, clickCallback, composeCallbacks), true, -632812321));
+                    lazyListBuilder2.items(list.size(), new LazyRowLambda(10, list, placeholderLambda), new LazyRowLambda(11, list, placeholderLambda2), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SettingsContentLambda(list, contentFunction, tagDetails, clickCallback, composeCallbacks)));
                 }
             }
         } else if (loadState instanceof ErrorState) {
             // Errors render a single item, using the view model's tagLoader as the empty state.
-            AppError appError = ((ErrorState) loadState).error;
+            AppError appError = ((ErrorState) loadState).reason;
             EmptyState emptyState = this.viewModel.tagLoader;
             Modifier.Companion modifier = Modifier.Companion;
-            ComposableLambda2 composableLambda23 = new ComposableLambda2(new ScreenContentLambda(appError, emptyState, modifier, 11), true, -729018947);
+            ComposableLambda composableLambda23 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-729018947, true, new ScreenContentLambda(appError, emptyState, modifier, 11));
             LazyListIntervalContent lazyListBuilder3 = (LazyListIntervalContent) lazyListScope;
             lazyListBuilder3.item("tag-error", "tag-error", composableLambda23);
         }

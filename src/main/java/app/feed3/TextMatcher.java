@@ -41,15 +41,15 @@ import app.comment2.TextItem;
 import app.comment2.VimeoComment;
 import app.comment2.YouTubeComment;
 
-import app.ui3.pd_2;
+import kotlin.jvm.functions.Function2;
 import app.ui3.rd_2;
 import app.ui3.sd_2;
 import app.ui3.zc_2;
 
 import app.comments.model.LoadedCommentItem;
 
-import q0.j2_2;
-import q0.o1_2;
+import q0.SkippableUpdaters;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import util.PluginHelper;
 
@@ -191,13 +191,13 @@ public final class TextMatcher extends kotlin.jvm.internal.Lambda implements kot
 					((ComposerImpl)composer).skipToGroupEnd();
 				}
 				else {
-					final c1.g_2 verticalAlignment = ib.b_2.U;
-					final c1.k_2 modifierCompanion = c1.k_2.b;
+					final androidx.compose.ui.Alignment.Vertical verticalAlignment = ib.b_2.U;
+					final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 					final float horizontalPadding = 16;
 					final float verticalPadding = 8;
 					// ignoreCase chooses 0 or 24 for the second padding value, and the last value
 					// stays at 8.
-					final c1.n_2 rowModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(modifierCompanion, horizontalPadding, verticalPadding), 0.0f, ignoreCase ? 0.0f : 24.0f, 0.0f, verticalPadding, 5);
+					final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(modifierCompanion, horizontalPadding, verticalPadding), 0.0f, ignoreCase ? 0.0f : 24.0f, 0.0f, verticalPadding, 5);
 					final UiKey uiKey = (UiKey)data;
 					final ComposerImpl composerImpl = (ComposerImpl)composer;
 					// The groups opened here must stay balanced with the closing call at the end
@@ -206,10 +206,10 @@ public final class TextMatcher extends kotlin.jvm.internal.Lambda implements kot
 					final u1.j0 measurePolicy = w.f1_2.a(w.n_2.a, verticalAlignment, composerImpl);
 					composerImpl.startReplaceableGroup(-1323940314);
 					final int compositeKeyHash = composerImpl.getCompoundKeyHash();
-					final o1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+					final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 					w1.g_2.H.getClass();
-					final z0.m_2 nodeConstructor = w1.f_2.b;
-					final y0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
+					final kotlin.jvm.functions.Function0 nodeConstructor = w1.f_2.b;
+					final androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
 					// Any other applier type makes u7.f_2.B1 run, and the branch then throws.
 					if (!(composerImpl.getApplier() instanceof Applier)) {
 						u7.f_2.B1();
@@ -226,14 +226,14 @@ public final class TextMatcher extends kotlin.jvm.internal.Lambda implements kot
 					}
 					u7.f_2.m2(composerImpl, measurePolicy, w1.f_2.f);
 					u7.f_2.m2(composerImpl, localMap, w1.f_2.e);
-					final pd_2 setCompositeKeyHash = w1.f_2.g;
+					final Function2 setCompositeKeyHash = w1.f_2.g;
 					// The key hash is written only when inserting or when the remembered value
 					// differs from it.
 					if (composerImpl.getInserting() || !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
 						ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 					}
-					ko.e_2.y(0, skippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
-					final w.h1_2 rowScope = w.h1_2.a;
+					ko.e_2.y(0, skippableUpdate, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
+					final androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 					zc_2.b(PluginHelper.resolveText(uiKey, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((rd_2)composerImpl.consume(sd_2.a)).h, composerImpl, 0, 0, 65534);
 					fo.c0_2.r(t.s0_2.M(rowScope, androidx.compose.foundation.layout.a_2.x(modifierCompanion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f), 0.0f, 0L, composerImpl, 0, 6);
 					ko.e_2.A(composerImpl, false, true, false, false);
@@ -341,7 +341,7 @@ public final class TextMatcher extends kotlin.jvm.internal.Lambda implements kot
 				return this.findAnyOf(startIndex, charSequence);
 			}
 			default:
-				return ((el.h_2)first).H0((el.f_2)second);
+				return ((kotlin.coroutines.CoroutineContext)first).plus((kotlin.coroutines.CoroutineContext.Element)second);
 		}
 	}
 }

@@ -1,26 +1,26 @@
 package app.feed3;
 
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.f_2;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import recompose.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.coroutine.support.ComposableLambda;
 import app.tags2.SimpleTag;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition restarter for a tag. Variant 0 re-calls e0 and any other variant calls j0, both
  * with the stored arguments.
  */
-public final class ThemedContent extends ComposableLambda implements ContentFunction {
+public final class ThemedContent extends ComposableLambda implements Function2 {
     public final int variant;
     public final SimpleTag model;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int size;
 
-    public ThemedContent(SimpleTag tag, Modifier2 modifier, int changed, int size, int variant) {
+    public ThemedContent(SimpleTag tag, Modifier modifier, int changed, int size, int variant) {
         super(2);
         this.variant = variant;
         this.model = tag;

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.comments.MediaContentLambda;
 import common.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.drawer.DrawerState;
 import app.settings2.ComposableLambdas;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function3;
 import app.compose.util.ComposeHelpers;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import scopes.TopBarScope;
 import app.search.SearchScreenKt;
 import app.search.SearchViewModel;
@@ -22,7 +22,7 @@ import app.support.Preconditions;
  * The constructor sets caseIndex. Argument order (search, feed, drawer) gives 0, the top bar.
  * Order (feed, drawer, search) gives 1, the scaffold content.
  */
-public final class TopAppBarContent extends Lambda implements ActionCallback {
+public final class TopAppBarContent extends Lambda implements Function3 {
     public final SearchViewModel listState;
     public final TagFeedViewModel viewModel;
     public final DrawerState onBack;
@@ -32,7 +32,7 @@ public final class TopAppBarContent extends Lambda implements ActionCallback {
     public final Object invoke(Object p1, Object p2, Object p3) {
         return switch (caseIndex) {
             case 0 -> renderTopBar((TopBarScope) p1, (Composer) p2, ((Number) p3).intValue());
-            default -> renderContent((ComposeState) p1, (Composer) p2, ((Number) p3).intValue());
+            default -> renderContent((State) p1, (Composer) p2, ((Number) p3).intValue());
         };
     }
 
@@ -57,7 +57,7 @@ public final class TopAppBarContent extends Lambda implements ActionCallback {
         return Unit.INSTANCE;
     }
 
-    private Object renderContent(ComposeState contentPadding, Composer $composer, int $changed) {
+    private Object renderContent(State contentPadding, Composer $composer, int $changed) {
         Preconditions.checkParameterNotNull("contentPadding", contentPadding);
         $changed |= (((($changed) & 14) != 0) ? 0 : (((ComposerImpl) $composer).changed(contentPadding) ? 4 : 2));
         if (($changed & 91) != 18 || !((ComposerImpl) $composer).getSkipping()) {

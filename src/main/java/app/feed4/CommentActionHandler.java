@@ -11,7 +11,7 @@ import app.tags2.Tag;
  * Two-argument navigation callback. Even tags 0 to 16 open a post with its tag. Tag 17 and every
  * other value open a post with a comment preview.
  */
-public final class CommentActionHandler extends ol.m_2 implements nl.o_2 {
+public final class CommentActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $tag;
     public final ScreenNavigator $sink;
 
@@ -108,8 +108,8 @@ public final class CommentActionHandler extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$tag;
         // Even tags up to 16 treat the pair as a Post and a Tag.
         if (i == 0) {

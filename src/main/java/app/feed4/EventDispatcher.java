@@ -23,15 +23,15 @@ import app.support.Preconditions;
 
 import app.tags2.SimpleTag;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument click handler. Variants 0 and 3 open a tag, 4 opens a post, 1 opens the user's
  * posts, 2 the user's comments, and any other value the user screen.
  */
-public final class EventDispatcher extends ComposableLambda implements ClickCallback {
+public final class EventDispatcher extends ComposableLambda implements Function1 {
    // Selects which navigation action this lambda instance performs.
    public final int variant;
    public final ScreenNavigator handlerRef;

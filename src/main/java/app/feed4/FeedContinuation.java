@@ -13,16 +13,16 @@ import app.ui3.Text;
 import app.ui3.Theme;
 import app.ui6.Arrangements;
 import app.ui6.ColumnLayout;
-import app.ui6.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import alignment.Alignments;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.ActionCallback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import helper.ComposeHelper;
 
@@ -32,14 +32,13 @@ import layoutnode.LayoutNodeCompanion;
 
 import measure.MeasurePolicy;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import nodefactory.NodeApplier;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
@@ -51,12 +50,12 @@ import updater.Updaters;
  * (MediaItem, List), and 10 or any other value takes (Composer, changed flags). The arity passed
  * to super is 2 for every variant.
  */
-public final class FeedContinuation extends ComposableLambda implements ContentFunction {
-   public final ActionCallback callback;
+public final class FeedContinuation extends ComposableLambda implements Function2 {
+   public final Function3 callback;
    // Selects which body this lambda instance runs.
    public final int smOuter;
 
-   public FeedContinuation(int variant, ActionCallback actionCallback) {
+   public FeedContinuation(int variant, Function3 actionCallback) {
       super(2);
       this.smOuter = variant;
       this.callback = actionCallback;
@@ -69,7 +68,7 @@ public final class FeedContinuation extends ComposableLambda implements ContentF
     */
    public final void handleComment(Comment comment, Post post) {
       int variant = this.smOuter;
-      ActionCallback actionCallback = this.callback;
+      Function3 actionCallback = this.callback;
       switch(variant) {
       case 0:
          // post is checked before comment, so when both are null the failure names "post".
@@ -127,7 +126,7 @@ public final class FeedContinuation extends ComposableLambda implements ContentF
     */
    public final void renderContent(Composer composer, int changed) {
       int variant = this.smOuter;
-      ActionCallback content = this.callback;
+      Function3 content = this.callback;
       switch(variant) {
       case 10: {
          // The mask keeps bits 0, 1 and 3, so the result is 2 only when bit 1 is set and bits 0
@@ -141,7 +140,7 @@ public final class FeedContinuation extends ComposableLambda implements ContentF
             }
          }
          // Vertically scrolling column that hosts the content.
-         Modifier2 modifier = androidx.compose.foundation.a_2.q(ModifierCompanion.INSTANCE, androidx.compose.foundation.a_2.o(composer));
+         Modifier modifier = androidx.compose.foundation.a_2.q(Modifier.Companion, androidx.compose.foundation.a_2.o(composer));
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // The four end calls below must stay matched in count and order to what is opened from
          // here on, including inside invokeMaterializer. Adding or dropping one unbalances the
@@ -149,20 +148,20 @@ public final class FeedContinuation extends ComposableLambda implements ContentF
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
-         int compoundKeyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-         NodeApplier constructor = LayoutNodeCompanion.constructor;
-         ComposableLambda2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+         int compoundKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Function0 constructor = LayoutNodeCompanion.constructor;
+         androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
          // A node can only be built when the composer's applier is an Applier. If invalidApplier
          // returns, throw null raises a NullPointerException.
-         if (!(composerImpl.applier instanceof Applier)) {
+         if (!(composerImpl.getApplier()instanceof Applier)) {
             Updaters.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
          // While inserting, a fresh node comes from the constructor; on recomposition the existing
          // node is reused.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -172,16 +171,16 @@ public final class FeedContinuation extends ComposableLambda implements ContentF
          NodeUpdate setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
          // The hash is written only on insert or when the remembered value differs, so an
          // unchanged hash costs no update on recomposition.
-         if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+         if (composerImpl.getInserting()|| !Preconditions.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }
          ComposeHelper.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
          // content receives the column scope, the composer and 6 as its changed flags.
-         content.onAction(ColumnScopeInstance.INSTANCE, composerImpl, 6);
-         composerImpl.end(false);
-         composerImpl.end(true);
-         composerImpl.end(false);
-         composerImpl.end(false);
+         content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, 6);
+         composerImpl.endReplaceableGroup();
+         composerImpl.endNode();
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
          return;
       }
       default: {

@@ -31,18 +31,18 @@ import app.util.AppUtils;
 import app.util3.AppHelpers;
 
 import base.ContentCallback;
-import base.Unit;
+import kotlin.Unit;
 
 import branding.VimeoLogoHolder;
 
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import search.TextUtils2;
 
@@ -51,15 +51,15 @@ import search.TextUtils2;
  * depend on variant: 0-2 are list screens, 3-5 are post layouts, and 6 or any other value is the
  * profile screen.
  */
-public final class MediaContinuation extends ComposableLambda implements ContentFunction {
+public final class MediaContinuation extends ComposableLambda implements Function2 {
    // Selects which screen this lambda instance renders.
    public final int variant;
    public final int $changed;
    public final int $default;
    public final Object $pagerState$delegate;
    public final Object $this_RestartGroup;
-   public final ClickCallback callback;
-   public final ClickCallback otherCallback;
+   public final Function1 callback;
+   public final Function1 otherCallback;
    public final ContentCallback action;
    public final ContentCallback otherAction;
    public final ContentCallback extraAction;
@@ -73,7 +73,7 @@ public final class MediaContinuation extends ComposableLambda implements Content
     * and handler an ActionCallback. action, otherAction and extraAction are cast back to
     * ClickCallback when rendering.
     */
-   public MediaContinuation(Object destination, ComposeState state, ScreenNavigator navigator, ClickCallback callback, ClickCallback otherCallback, ClickCallback action, ClickCallback otherAction, ClickCallback extraAction, ClickHandler argument, FullScreenCallback extraArgument, ActionCallback handler, int changed, int defaults, int variant) {
+   public MediaContinuation(Object destination, State state, ScreenNavigator navigator, Function1 callback, Function1 otherCallback, Function1 action, Function1 otherAction, Function1 extraAction, Function0 argument, Function4 extraArgument, Function3 handler, int changed, int defaults, int variant) {
       super(2);
       this.variant = variant;
       this.$this_RestartGroup = destination;
@@ -95,7 +95,7 @@ public final class MediaContinuation extends ComposableLambda implements Content
     * Always variant 6, which the default branch handles. All six handler slots hold ClickHandlers,
     * and scope3 holds a second state.
     */
-   public MediaContinuation(ProfileViewModel profile, ComposeState state, ComposeState otherState, ClickCallback callback, ClickCallback otherCallback, ClickHandler argument, ClickHandler action, ClickHandler otherAction, ClickHandler extraAction, ClickHandler extraArgument, ClickHandler handler, int changed, int defaults) {
+   public MediaContinuation(ProfileViewModel profile, State state, State otherState, Function1 callback, Function1 otherCallback, Function0 argument, Function0 action, Function0 otherAction, Function0 extraAction, Function0 extraArgument, Function0 handler, int changed, int defaults) {
       super(2);
       this.variant = 6;
       this.$this_RestartGroup = profile;
@@ -118,7 +118,7 @@ public final class MediaContinuation extends ComposableLambda implements Content
     * DrawerState, argument as PostState and extraArgument as SimpleTag. Variant 5 wants state as
     * UserPresenter, argument as DrawerState and extraArgument as PostState.
     */
-   public MediaContinuation(LayoutScope scope, PostActions actions, Object state, Object argument, Object extraArgument, ContentFunction handler, ClickCallback callback, ClickCallback otherCallback, ClickCallback action, ClickCallback otherAction, ClickCallback extraAction, int changed, int defaults, int variant) {
+   public MediaContinuation(LayoutScope scope, PostActions actions, Object state, Object argument, Object extraArgument, Function2 handler, Function1 callback, Function1 otherCallback, Function1 action, Function1 otherAction, Function1 extraAction, int changed, int defaults, int variant) {
       super(2);
       this.variant = variant;
       this.$this_RestartGroup = scope;
@@ -140,7 +140,7 @@ public final class MediaContinuation extends ComposableLambda implements Content
     * Always variant 3. scope3 holds the player, argument the drawer, and extraArgument and handler
     * hold ClickCallbacks.
     */
-   public MediaContinuation(LayoutScope scope, ComposeState state, PlayerViewModel player, DrawerState drawer, ClickCallback callback, ClickCallback otherCallback, ClickCallback action, ClickCallback otherAction, ClickCallback extraAction, ClickCallback extraArgument, ClickCallback handler, int changed, int defaults) {
+   public MediaContinuation(LayoutScope scope, State state, PlayerViewModel player, DrawerState drawer, Function1 callback, Function1 otherCallback, Function1 action, Function1 otherAction, Function1 extraAction, Function1 extraArgument, Function1 handler, int changed, int defaults) {
       super(2);
       this.variant = 3;
       this.$this_RestartGroup = scope;
@@ -166,25 +166,25 @@ public final class MediaContinuation extends ComposableLambda implements Content
       switch(this.variant) {
       case 0:
          // OR-ing 1 sets bit 0 of the forwarded flags; e.g. a stored 0x4 becomes 0x5.
-         TextUtils2.renderSearchScreen((SearchScreenDestination)this.$this_RestartGroup, (ComposeState)this.$pagerState$delegate, (ScreenNavigator)this.scope3, this.callback, this.otherCallback, (ClickCallback)this.action, (ClickCallback)this.otherAction, (ClickCallback)this.extraAction, (ClickHandler)this.argument, (FullScreenCallback)this.extraArgument, (ActionCallback)this.handler, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
+         TextUtils2.renderSearchScreen((SearchScreenDestination)this.$this_RestartGroup, (State)this.$pagerState$delegate, (ScreenNavigator)this.scope3, this.callback, this.otherCallback, (Function1)this.action, (Function1)this.otherAction, (Function1)this.extraAction, (Function0)this.argument, (Function4)this.extraArgument, (Function3)this.handler, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
          break;
       case 1:
-         ComposeComponents.renderScreen((UserCommentsScreenDestination)this.$this_RestartGroup, (ComposeState)this.$pagerState$delegate, (ScreenNavigator)this.scope3, this.callback, this.otherCallback, (ClickCallback)this.action, (ClickCallback)this.otherAction, (ClickCallback)this.extraAction, (ClickHandler)this.argument, (FullScreenCallback)this.extraArgument, (ActionCallback)this.handler, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
+         ComposeComponents.renderScreen((UserCommentsScreenDestination)this.$this_RestartGroup, (State)this.$pagerState$delegate, (ScreenNavigator)this.scope3, this.callback, this.otherCallback, (Function1)this.action, (Function1)this.otherAction, (Function1)this.extraAction, (Function0)this.argument, (Function4)this.extraArgument, (Function3)this.handler, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
          break;
       case 2:
-         AppHelpers.renderNavigationGraph((UserPostsScreenDestination)this.$this_RestartGroup, (ComposeState)this.$pagerState$delegate, (ScreenNavigator)this.scope3, this.callback, this.otherCallback, (ClickCallback)this.action, (ClickCallback)this.otherAction, (ClickCallback)this.extraAction, (ClickHandler)this.argument, (FullScreenCallback)this.extraArgument, (ActionCallback)this.handler, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
+         AppHelpers.renderNavigationGraph((UserPostsScreenDestination)this.$this_RestartGroup, (State)this.$pagerState$delegate, (ScreenNavigator)this.scope3, this.callback, this.otherCallback, (Function1)this.action, (Function1)this.otherAction, (Function1)this.extraAction, (Function0)this.argument, (Function4)this.extraArgument, (Function3)this.handler, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
          break;
       case 3:
-         AppUtils.PostContentState((LayoutScope)this.$this_RestartGroup, (ComposeState)this.$pagerState$delegate, (PlayerViewModel)this.scope3, (DrawerState)this.argument, this.callback, this.otherCallback, (ClickCallback)this.action, (ClickCallback)this.otherAction, (ClickCallback)this.extraAction, (ClickCallback)this.extraArgument, (ClickCallback)this.handler, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
+         AppUtils.PostContentState((LayoutScope)this.$this_RestartGroup, (State)this.$pagerState$delegate, (PlayerViewModel)this.scope3, (DrawerState)this.argument, this.callback, this.otherCallback, (Function1)this.action, (Function1)this.otherAction, (Function1)this.extraAction, (Function1)this.extraArgument, (Function1)this.handler, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
          break;
       case 4:
-         AppUtils.PollSection((LayoutScope)this.$this_RestartGroup, (PostActions)this.$pagerState$delegate, (DrawerState)this.scope3, (PostState)this.argument, (SimpleTag)this.extraArgument, (ContentFunction)this.handler, this.callback, this.otherCallback, (ClickCallback)this.action, (ClickCallback)this.otherAction, (ClickCallback)this.extraAction, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
+         AppUtils.PollSection((LayoutScope)this.$this_RestartGroup, (PostActions)this.$pagerState$delegate, (DrawerState)this.scope3, (PostState)this.argument, (SimpleTag)this.extraArgument, (Function2)this.handler, this.callback, this.otherCallback, (Function1)this.action, (Function1)this.otherAction, (Function1)this.extraAction, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
          break;
       case 5:
-         AppUtils.TwoPaneContent((LayoutScope)this.$this_RestartGroup, (PostActions)this.$pagerState$delegate, (UserPresenter)this.scope3, (DrawerState)this.argument, (PostState)this.extraArgument, (ContentFunction)this.handler, this.callback, this.otherCallback, (ClickCallback)this.action, (ClickCallback)this.otherAction, (ClickCallback)this.extraAction, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
+         AppUtils.TwoPaneContent((LayoutScope)this.$this_RestartGroup, (PostActions)this.$pagerState$delegate, (UserPresenter)this.scope3, (DrawerState)this.argument, (PostState)this.extraArgument, (Function2)this.handler, this.callback, this.otherCallback, (Function1)this.action, (Function1)this.otherAction, (Function1)this.extraAction, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
          break;
       default:
-         com.bumptech.glide.e_2.z0((ProfileViewModel)this.$this_RestartGroup, (ComposeState)this.$pagerState$delegate, (ComposeState)this.scope3, this.callback, this.otherCallback, (ClickHandler)this.argument, (ClickHandler)this.action, (ClickHandler)this.otherAction, (ClickHandler)this.extraAction, (ClickHandler)this.extraArgument, (ClickHandler)this.handler, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
+         com.bumptech.glide.e_2.z0((ProfileViewModel)this.$this_RestartGroup, (State)this.$pagerState$delegate, (State)this.scope3, this.callback, this.otherCallback, (Function0)this.argument, (Function0)this.action, (Function0)this.otherAction, (Function0)this.extraAction, (Function0)this.extraArgument, (Function0)this.handler, composer, VimeoLogoHolder.updateChangedFlags(this.$changed | 1), VimeoLogoHolder.updateChangedFlags(this.$default));
       }
 
    }

@@ -16,7 +16,7 @@ import app.notify.SimpleUser;
  * One-argument navigation callback. The tag decides whether the argument is a SimpleTag, a Post or
  * a SimpleUser, and so which screen opens.
  */
-public final class PostActionHandler extends ol.m_2 implements nl.l_2 {
+public final class PostActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $tag;
     public final ScreenNavigator $sink;
 
@@ -198,9 +198,9 @@ public final class PostActionHandler extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch navigates and then returns this shared unit value.
-        al.b0_2 unit = al.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$tag;
         if (i == 0) {
             handleTag((SimpleTag) obj);

@@ -1,8 +1,8 @@
 package app.feed5;
 
 import app.account.LoadingState;
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that lets a suspended LoadingState.load call continue later.

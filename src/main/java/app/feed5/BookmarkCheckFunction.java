@@ -5,9 +5,9 @@ import app.config.Blocked;
 import app.config.FilterResult;
 import app.config.HiddenContent;
 import app.config.Resolution;
-import app.errors.NullStateException;
+import errors.NullStateException;
 import app.state.StateBinding;
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import io.StateSink;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * The suspend lambda mapping {@link FilterResult} to a boolean; when the result is not allowed,
  * the binding's sink is set to true.
  */
-public final class BookmarkCheckFunction extends SuspendLambda implements Function2 {
+public final class BookmarkCheckFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final StateBinding binding;
 

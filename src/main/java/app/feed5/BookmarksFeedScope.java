@@ -3,7 +3,7 @@ package app.feed5;
 import app.feed.params.Delegate;
 import app.mapping.FlowMapper;
 import app.support.Preconditions;
-import el.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a Delegate. Everything except textState passes straight through, and two wrappers are
@@ -32,7 +32,7 @@ public final class BookmarksFeedScope implements Delegate {
    }
 
    @Override
-   public final io.x1_2 errorState() {
+   public final kotlinx.coroutines.flow.StateFlow errorState() {
       return this.delegate.errorState();
    }
 
@@ -42,9 +42,9 @@ public final class BookmarksFeedScope implements Delegate {
    }
 
    @Override
-   public final io.h_2 textState() {
+   public final kotlinx.coroutines.flow.Flow textState() {
       Delegate current = this.delegate;
-      io.h_2 text = current.textState();
+      kotlinx.coroutines.flow.Flow text = current.textState();
       // The text flow is mapped by FlowMapper and shared in a fresh wrapper around the same
       // delegate. That wrapper equals this one and has the same coroutine context.
       return hd.i0_2.t(new FlowMapper(text, 25), new BookmarksFeedScope(current));

@@ -1,13 +1,13 @@
 package app.feed5;
 
-import app.base.Unit;
-import app.coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import app.feed.params.FeedFactory;
 import app.feed.params.FeedQuery;
 import app.feed.params.UserBookmarksFeedParams;
 import app.config.FeedParams;
-import app.flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import app.mapping.MappedFlow;
 import app.support.Preconditions;
 
@@ -31,20 +31,20 @@ public final class BookmarksPostsFeed implements FeedFactory {
     }
 
     @Override
-    public FlowBuilder createState(FeedParams params) {
+    public Flow createState(FeedParams params) {
         // Throws ClassCastException unless params is a UserBookmarksFeedParams.
         return mapFeed((UserBookmarksFeedParams) params);
     }
 
     @Override
-    public FlowBuilder createFeedFromQuery(FeedQuery request) {
+    public Flow createFeedFromQuery(FeedQuery request) {
         return mapFeed((UserBookmarksFeedParams) request);
     }
 
     public MappedFlow mapFeed(UserBookmarksFeedParams params) {
         Preconditions.checkParameterNotNull("params", params);
         // The query goes to the delegate as is. Only the resulting flow is wrapped.
-        FlowBuilder flow = delegate.createFeedFromQuery(params);
+        Flow flow = delegate.createFeedFromQuery(params);
         return new MappedFlow(flow, 26);
     }
 

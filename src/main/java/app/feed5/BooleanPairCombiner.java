@@ -1,17 +1,17 @@
 package app.feed5;
 
-import al.Unit;
+import kotlin.Unit;
 import app.config.FlagPair;
-import el.Continuation;
-import fl.CoroutineSingletons;
-import gl.SuspendLambda;
-import nl.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend function of three arguments that combines two boolean flags. Kind picks the output, and
  * neither kind ever suspends, so a call returns its result directly.
  */
-public final class BooleanPairCombiner extends SuspendLambda implements Function3 {
+public final class BooleanPairCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public boolean Z$0;
    public boolean Z$1;
    public final int kind;

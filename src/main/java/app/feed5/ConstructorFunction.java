@@ -4,13 +4,13 @@ import app.coroutine.support.FunctionReferenceBase;
 import app.support.Preconditions;
 import app.images.FailureResult;
 import app.nav.AppError;
-import nl.ClickCallback;
-import nl.ContentFunction;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument reference to the FailureResult constructor, shared through INSTANCE.
  */
-public final class ConstructorFunction extends FunctionReferenceBase implements ContentFunction {
+public final class ConstructorFunction extends FunctionReferenceBase implements Function2 {
     public static final ConstructorFunction INSTANCE;
 
     static {
@@ -27,7 +27,7 @@ public final class ConstructorFunction extends FunctionReferenceBase implements 
         // Arguments of the wrong type fail with ClassCastException, and null arguments fail the
         // checks before anything is constructed.
         AppError appError = (AppError) obj;
-        ClickCallback clickCallback = (ClickCallback) obj2;
+        kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) obj2;
         Preconditions.checkParameterNotNull("p0", appError);
         Preconditions.checkParameterNotNull("p1", clickCallback);
         return new FailureResult(appError, clickCallback);

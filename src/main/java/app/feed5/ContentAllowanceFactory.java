@@ -1,9 +1,9 @@
 package app.feed5;
 
 import app.support.Preconditions;
-import el.CoroutineContext;
-import io.FlowBuilder;
-import nl.ClickCallback;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one StateHolders, which every flow it creates shares.
@@ -17,11 +17,11 @@ public final class ContentAllowanceFactory {
     }
 
     public final ContentAllowanceFlow create(CoroutineContext coroutineContext,
-                                            FlowBuilder sourceFlow,
-                                            FlowBuilder contentAllowance,
-                                            FlowBuilder detectContentAllowanceDiscrepancy,
-                                            ClickCallback onContentAllowanceStateChange,
-                                            ClickCallback onDiscrepancyChange) {
+                                            Flow sourceFlow,
+                                            Flow contentAllowance,
+                                            Flow detectContentAllowanceDiscrepancy,
+                                            Function1 onContentAllowanceStateChange,
+                                            Function1 onDiscrepancyChange) {
         // Only four arguments are checked here. sourceFlow and onDiscrepancyChange are handed to
         // the flow without a null check.
         Preconditions.checkParameterNotNull("coroutineContext", coroutineContext);

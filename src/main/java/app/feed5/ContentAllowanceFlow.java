@@ -6,14 +6,14 @@ import app.feed.params.ContentAllowanceSource;
 import app.feed.params.Delegate;
 import app.feed.params.FeedParams;
 import app.comment.MappedFlow;
-import el.Continuation;
-import el.CoroutineContext;
-import fl.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.ChannelFlow;
-import io.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import io.SharedUpdates;
-import al.Unit;
-import nl.ClickCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every emit pushes a Unit into updates, and every flow returned by observe is built on updates. A
@@ -22,22 +22,22 @@ import nl.ClickCallback;
 public final class ContentAllowanceFlow implements ContentAllowanceSource {
 
     public final CoroutineContext coroutineContext;
-    public final FlowBuilder sourceFlow;
-    public final FlowBuilder contentAllowance;
-    public final FlowBuilder detectContentAllowanceDiscrepancy;
-    public final ClickCallback onContentAllowanceStateChange;
-    public final ClickCallback onDiscrepancyChange;
+    public final Flow sourceFlow;
+    public final Flow contentAllowance;
+    public final Flow detectContentAllowanceDiscrepancy;
+    public final Function1 onContentAllowanceStateChange;
+    public final Function1 onDiscrepancyChange;
 
     public final StateHolders store;
 
     public final SharedUpdates updates;
 
     public ContentAllowanceFlow(CoroutineContext coroutineContext,
-                             FlowBuilder sourceFlow,
-                             FlowBuilder contentAllowance,
-                             FlowBuilder detectContentAllowanceDiscrepancy,
-                             ClickCallback onContentAllowanceStateChange,
-                             ClickCallback onDiscrepancyChange,
+                             Flow sourceFlow,
+                             Flow contentAllowance,
+                             Flow detectContentAllowanceDiscrepancy,
+                             Function1 onContentAllowanceStateChange,
+                             Function1 onDiscrepancyChange,
                              StateHolders store) {
 
         this.coroutineContext = coroutineContext;
@@ -66,7 +66,7 @@ public final class ContentAllowanceFlow implements ContentAllowanceSource {
     public Delegate state;
 
     @Override
-    public final FlowBuilder observe(FeedParams newState) {
+    public final Flow observe(FeedParams newState) {
         Preconditions.checkParameterNotNull("params", newState);
         // Each call builds a new mapped flow tied to the given params, and nothing is cached
         // between calls.

@@ -3,8 +3,8 @@ package app.feed5;
 import app.images.DataFailure;
 import app.nav.AppError;
 import app.support.Preconditions;
-import nl.Function1;
-import nl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to the DataFailure constructor that takes an AppError and a Function1. Share

@@ -3,8 +3,8 @@ package app.feed5;
 import app.images.DomainFailure;
 import app.nav.AppError;
 import app.support.Preconditions;
-import nl.Function1;
-import nl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to the DomainFailure constructor that takes an AppError and a Function1.

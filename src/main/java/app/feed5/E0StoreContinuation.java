@@ -1,8 +1,8 @@
 package app.feed5;
 
 import app.ui4.ResumableCollector;
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that lets a suspended ResumableCollector.resume call continue later.

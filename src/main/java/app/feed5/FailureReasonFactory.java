@@ -4,14 +4,14 @@ import app.coroutine.support.FunctionReferenceBase;
 import app.images.ErrorState;
 import app.nav.AppError;
 import app.support.Preconditions;
-import app.ui.callbacks.ClickCallback;
-import app.ui.callbacks.ContentFunction;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference that builds an ErrorState from an AppError and a ClickCallback; the single
  * INSTANCE can be shared between callers.
  */
-public final class FailureReasonFactory extends FunctionReferenceBase implements ContentFunction {
+public final class FailureReasonFactory extends FunctionReferenceBase implements Function2 {
     public static final FailureReasonFactory INSTANCE = new FailureReasonFactory();
 
     /**
@@ -25,7 +25,7 @@ public final class FailureReasonFactory extends FunctionReferenceBase implements
     public final Object invoke(Object object, Object object2) {
         // Arguments of any other type fail these casts with ClassCastException.
         AppError failureReason = (AppError) object;
-        ClickCallback callback = (ClickCallback) object2;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) object2;
         Preconditions.checkParameterNotNull("p0", failureReason);
         Preconditions.checkParameterNotNull("p1", callback);
         return new ErrorState(failureReason, callback);

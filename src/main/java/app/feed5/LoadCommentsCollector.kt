@@ -5,7 +5,7 @@ import app.feed.params.Comment
 import app.feed.params.RatingWrapper
 import app.images.LoadState
 import app.images.LoadStateLoaded
-import app.images.LoadingState
+import app.images.LoadStateLoading as LoadingState
 import app.images.ErrorState
 import app.nav.IoDispatcher
 import app.tags2.JoyReactorTag

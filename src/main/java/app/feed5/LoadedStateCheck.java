@@ -1,21 +1,21 @@
 package app.feed5;
 
-import al.Unit;
-import app.errors.NullStateException;
+import kotlin.Unit;
+import errors.NullStateException;
 import app.feed.params.ContentState;
 import app.feed.params.Failed;
 import app.feed.params.Loaded;
 import app.feed.params.PostState;
-import el.Continuation;
-import fl.CoroutineSingletons;
-import gl.SuspendLambda;
-import nl.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate on a PostState. It is true for Loaded content and gives a Failed state's
  * initialState otherwise. It never suspends.
  */
-public final class LoadedStateCheck extends SuspendLambda implements Function2 {
+public final class LoadedStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
 
    public LoadedStateCheck(Continuation completion) {

@@ -1,8 +1,8 @@
 package app.feed5;
 
 import app.ui4.ResumableCollector;
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LookupContinuation extends ContinuationImpl {
     public final ResumableCollector owner;

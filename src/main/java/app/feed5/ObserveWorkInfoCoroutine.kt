@@ -5,14 +5,14 @@ import app.mapping.MappedFlow
 import app.nav.IoDispatcher
 import app.settings2.SettingsFlows
 import app.ui3.VersionedQuery
-import io.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.UUID
 
 class ObserveWorkInfoCoroutine(
     private val database: TransactionalDatabase,
     private val workId: UUID,
     private val repository: DraftSyncController,
-    private val collector: FlowCollector,
+    private val collector: FlowCollector<Any?>,
 ) {
     /**
      * This suspends for as long as the query flow keeps emitting. Mapping and state conversion are

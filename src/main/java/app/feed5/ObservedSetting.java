@@ -25,9 +25,9 @@ import app.visibility.HideContentPreference;
 import app.visibility.HideContentSetting;
 import app.visibility.LocaleOverride;
 import app.visibility.TagVisibility;
-import al.ConfigHolder;
+import kotlin.Pair;
 import bl.CollectionUtils;
-import nl.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import java.util.Set;
  * tag lists to preference reads with defaults. Each constant's kind matches the switch case of the
  * same number, 0 to 29.
  */
-public final class ObservedSetting extends ComposableLambda implements ClickCallback {
+public final class ObservedSetting extends ComposableLambda implements Function1 {
     public static final ObservedSetting TARGET_POST = new ObservedSetting(0);
     public static final ObservedSetting COMMENT_RATING_STATE = new ObservedSetting(1);
     public static final ObservedSetting POST_TAGS = new ObservedSetting(2);
@@ -82,7 +82,7 @@ public final class ObservedSetting extends ComposableLambda implements ClickCall
         this.kind = i;
     }
 
-    @Override // nl.ClickCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Only the string-parsing cases 20, 22 and 24 set this. It stays null when no known string
         // matches, and each of those cases then falls back to its default enum value.
@@ -103,7 +103,7 @@ public final class ObservedSetting extends ComposableLambda implements ClickCall
                 RatingSuccess ratingSuccess = new RatingSuccess(comment.id);
                 boolean isRated = comment.request.isRated;
                 float rating = comment.rating;
-                return new ConfigHolder(ratingSuccess, new Loaded(rating, isRated));
+                return new Pair(ratingSuccess, new Loaded(rating, isRated));
             }
             case 2: {
                 PostState postState = (PostState) obj;

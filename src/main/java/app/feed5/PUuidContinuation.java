@@ -2,8 +2,8 @@ package app.feed5;
 
 import app.db.UserQueries2;
 import app.feed.params.RatingFilter;
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.UUID;
 
 /**
@@ -13,7 +13,7 @@ public final class PUuidContinuation extends ContinuationImpl {
    public UUID L$0;
    public RatingFilter L$1;
    public UserQueries2 L$2;
-   public no.d_2 L$3;
+   public kotlinx.coroutines.sync.Mutex L$3;
    public int label;
    public Object result;
    public final DraftSyncController this$0;

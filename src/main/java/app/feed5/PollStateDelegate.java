@@ -1,10 +1,10 @@
 package app.feed5;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.functions.ClickCallback;
 import app.coroutine.functions.ContentFunction;
 import app.feed.params.PollState;
-import app.flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import app.images.DataSource;
 import app.images.Key;
 import app.images.RatingSuccess;
@@ -24,7 +24,7 @@ public final class PollStateDelegate implements DataSource {
     }
 
     @Override
-    public FlowBuilder stateFlow() {
+    public Flow stateFlow() {
         return delegate.stateFlow();
     }
 
@@ -44,7 +44,7 @@ public final class PollStateDelegate implements DataSource {
     }
 
     @Override
-    public FlowBuilder observe(Key key) {
+    public Flow observe(Key key) {
         String id = ((RatingSuccess) key).getId();
         // A null id fails here, before the delegate is called.
         Preconditions.checkParameterNotNull("id", id);

@@ -6,7 +6,7 @@ import app.images.Key;
 import app.images.RatingSuccess;
 import app.store.MapStore;
 import app.support.Preconditions;
-import io.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class PostBookmarkStateHolder implements DataSource {
     }
 
     @Override
-    public final FlowBuilder stateFlow() {
+    public final Flow stateFlow() {
         return this.delegate.stateFlow();
     }
 
@@ -52,7 +52,7 @@ public final class PostBookmarkStateHolder implements DataSource {
     }
 
     @Override
-    public final FlowBuilder observe(Key key) {
+    public final Flow observe(Key key) {
         String postId = ((RatingSuccess) key).id;
         // A key of another type fails the cast above before this check is reached.
         Preconditions.checkParameterNotNull("id", postId);

@@ -6,7 +6,7 @@ import app.images.Key;
 import app.images.RatingSuccess;
 import app.store.MapStore;
 import app.support.Preconditions;
-import io.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class PostCommentsStateHolder implements DataSource {
     }
 
     @Override
-    public final FlowBuilder stateFlow() {
+    public final Flow stateFlow() {
         return this.delegate.stateFlow();
     }
 
@@ -45,7 +45,7 @@ public final class PostCommentsStateHolder implements DataSource {
     }
 
     @Override
-    public final FlowBuilder observe(Key key) {
+    public final Flow observe(Key key) {
         String postId = ((RatingSuccess) key).id;
         // The cast runs before the null check, so a key of another type throws ClassCastException,
         // not a null-parameter error.

@@ -34,7 +34,7 @@ import java.util.List;
  * Builds the {@link PostState} for a filtered post. Its comments are only listed when the first
  * one is not blocked; each entry carries the entries already built before it.
  */
-public final class PostStateBuilder extends SuspendLambda implements Function2 {
+public final class PostStateBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final StateBinding binding;
     public final SpanOptions resolver;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * On a successful load, passes the loaded item to the session's filter.
  */
-public final class PostStateCleaner extends SuspendLambda implements Function2 {
+public final class PostStateCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final SessionScopeWithLoader session;
 

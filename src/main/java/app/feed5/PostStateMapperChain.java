@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Applies each mapper in turn to the incoming {@link PostState}.
  */
-public final class PostStateMapperChain extends SuspendLambda implements Function2 {
+public final class PostStateMapperChain extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final List mappers;
 

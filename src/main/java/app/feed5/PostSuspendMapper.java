@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that passes the incoming post to the filter and returns its result.
  */
-public final class PostSuspendMapper extends SuspendLambda implements Function2 {
+public final class PostSuspendMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final MediaFilterable filter;
 

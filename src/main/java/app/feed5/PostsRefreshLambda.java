@@ -1,10 +1,10 @@
 package app.feed5;
 
-import app.base.Unit;
-import app.coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import app.coroutine.functions.ClickCallback;
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.support.CommonUtils;
 import app.feed.params.RatingRequest;
 

@@ -1,8 +1,8 @@
 package app.feed5;
 
 import app.flow3.DispatchingFlowStep;
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that lets a suspended DispatchingFlowStep.collect call continue later.

@@ -1,7 +1,7 @@
 package app.feed5;
 
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RatingSyncContinuation extends ContinuationImpl {
     public RatingStateSyncRepository step;

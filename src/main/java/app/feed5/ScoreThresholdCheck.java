@@ -1,6 +1,6 @@
 package app.feed5;
 
-import app.errors.NullStateException;
+import errors.NullStateException;
 import app.feed.params.PostState;
 import app.images.LoadState2;
 import app.images.Loaded;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The suspend lambda checking if {@link PostState#ratingState} is higher than a particular number;
  * a rating that is still loading counts as passing.
  */
-public final class ScoreThresholdCheck extends SuspendLambda implements Function2 {
+public final class ScoreThresholdCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final float threshold;
 

@@ -21,54 +21,54 @@ import app.tags2.JoyReactorTag;
 import app.tags2.TagRepository;
 import app.tags2.TagState;
 import app.ui3.CombinedFlow;
-import el.CoroutineContext;
-import fo.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine scope for one post view. stateFlow starts either from a seeded loaded state or from
  * EmptySlot, then follows the combined pipeline.
  */
 public final class SessionScopeWithLoader implements CoroutineScope {
-   public final fo.y_2 sessionItems;
-   public final io.k1_2 stateFlow;
-   public final io.o1_2 refresh;
+   public final kotlinx.coroutines.CoroutineDispatcher sessionItems;
+   public final kotlinx.coroutines.flow.StateFlow stateFlow;
+   public final kotlinx.coroutines.flow.MutableSharedFlow refresh;
    public final ContentLoader source;
    public final CommentsRepository filter;
    public final TagRepository sorter;
-   public final ko.d_2 scopeContext;
+   public final kotlinx.coroutines.CoroutineScope scopeContext;
 
    public SessionScopeWithLoader(CoroutineContext rootContext, String seen, String creatorList,
                                  Comment threadComment, JoyReactorTag tagFormData,
                                  boolean forceReload,
-                                 io.h_2 refreshTrigger, DataSource reaction,
+                                 kotlinx.coroutines.flow.Flow refreshTrigger, DataSource reaction,
                                  DataSource tag, DataSource rating, DataSource notification,
                                  ContentLoader bookmarkChecker,
                                  CommentsRepository contentChecker,
-                                 TagRepository postLookup, fo.y_2 dispatcher
+                                 TagRepository postLookup, kotlinx.coroutines.CoroutineDispatcher dispatcher
    ) {
       // sessionItems keeps the dispatcher itself, the same one wrapped in IoDispatcher below.
       this.sessionItems = dispatcher;
       this.source = bookmarkChecker;
       this.filter = contentChecker;
       this.sorter = postLookup;
-      el.f_2 jobElement = rootContext.l0(a8.a_2.M);
+      kotlin.coroutines.CoroutineContext.Element jobElement = rootContext.get(a8.a_2.M);
       // A job element is required. This scope's work is linked to it.
       Preconditions.checkNotNull(jobElement);
-      fo.c1_2 job = (fo.c1_2) jobElement;
-      this.scopeContext = fo.c0_2.j(gi.k1_2.V(new fo.w1_2(job), new IoDispatcher(dispatcher)));
+      kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobElement;
+      this.scopeContext = fo.c0_2.j(gi.k1_2.V(kotlinx.coroutines.JobKt.Job(job), new IoDispatcher(dispatcher)));
       this.refresh = ol.k_2.j(0, 0, null, 7);
       SubscriptionAction onSubscription = new SubscriptionAction(null);
 
       // Six sources: the reaction-observing stream driven by refresh, the four holder state flows,
       // and refreshTrigger.
-      io.h_2[] sources = {
-              hd.i0_2.f0(hd.i0_2.R0(new io.e2_2(this.refresh, onSubscription),
+      kotlinx.coroutines.flow.Flow[] sources = {
+              hd.i0_2.f0(hd.i0_2.R0(kotlinx.coroutines.flow.FlowKt.onSubscription(this.refresh, onSubscription),
                               new ObserveReactionsLambda(this, threadComment, tagFormData, creatorList, seen, null, forceReload)),
                       bookmarkChecker.getSecondary(), new PipelineStep(9, null)),
               reaction.stateFlow(), tag.stateFlow(), rating.stateFlow(), notification.stateFlow(), refreshTrigger};
       CombinedFlow combined = new CombinedFlow(sources, 10, seen);
       PipelineFlow pipeline = hd.i0_2.G0(new StateEmitAction(this, null), combined);
-      io.s1_2 sharingPolicy = al.x_2.P;
+      kotlinx.coroutines.flow.SharingStarted sharingPolicy = al.x_2.P;
       Object initialState = EmptySlot.INSTANCE;
       // a known post can be shown before the first load completes
       if (threadComment != null && (creatorList == null && !forceReload || tagFormData != null)) {
@@ -91,6 +91,6 @@ public final class SessionScopeWithLoader implements CoroutineScope {
 
    @Override
    public final CoroutineContext getCoroutineContext() {
-      return this.scopeContext.J;
+      return this.scopeContext.getCoroutineContext();
    }
 }

@@ -1,8 +1,8 @@
 package app.feed5;
 
 import app.mapping.SwitchSuspendFunction;
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that lets a suspended SwitchSuspendFunction.invoke call continue later.

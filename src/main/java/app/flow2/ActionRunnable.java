@@ -1,16 +1,16 @@
 package app.flow2;
 
 import app.composition.DisposableResult;
-import app.function.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposal hook that notifies onDismiss with a null argument.
  */
 public final class ActionRunnable implements DisposableResult {
     public final int kind;
-    public final ClickCallback onDismiss;
+    public final Function1 onDismiss;
 
-    public ActionRunnable(int i, ClickCallback clickCallback) {
+    public ActionRunnable(int i, Function1 clickCallback) {
         this.kind = i;
         this.onDismiss = clickCallback;
     }
@@ -18,14 +18,14 @@ public final class ActionRunnable implements DisposableResult {
     @Override
     public final void dispose() {
         int i = this.kind;
-        ClickCallback clickCallback = this.onDismiss;
+        Function1 clickCallback = this.onDismiss;
         // Both branches make the same call, so kind does not change what dispose does.
         switch (i) {
             case 0:
-                clickCallback.onClick((Object) null);
+                clickCallback.invoke((Object) null);
                 return;
             default:
-                clickCallback.onClick((Object) null);
+                clickCallback.invoke((Object) null);
                 return;
         }
     }

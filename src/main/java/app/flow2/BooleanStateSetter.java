@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q0.p1_2;
+import androidx.compose.runtime.MutableState;
 
 // Writes each collected flag into the given state holder
-public final class BooleanStateSetter extends SuspendLambda implements Function2 {
+public final class BooleanStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The target receives every flag this coroutine body handles.
      */
-    public final p1_2 state;
+    public final MutableState state;
     public boolean flag;
 
     @Override
@@ -44,7 +44,7 @@ public final class BooleanStateSetter extends SuspendLambda implements Function2
         return booleanStateSetter;
     }
 
-    public BooleanStateSetter(p1_2 stateHolder, Continuation continuation) {
+    public BooleanStateSetter(MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.state = stateHolder;
     }

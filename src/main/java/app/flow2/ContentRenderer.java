@@ -1,29 +1,29 @@
 package app.flow2;
 
 import app.coroutine.support.ComposableLambda;
-import base.Unit;
+import kotlin.Unit;
 import changeflags.ChangedFlags;
 import composition.ComposeState;
-import composition.Composer;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import modifiers.Modifier2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls TabsScreen.TopBar again with the captured arguments. Both indexes do
  * exactly the same thing.
  */
-public final class ContentRenderer extends ComposableLambda implements ContentFunction {
+public final class ContentRenderer extends ComposableLambda implements Function2 {
     public final TabsScreen owner;
     public final ComposeState state;
-    public final ClickHandler action;
-    public final Modifier2 modifier;
+    public final Function0 action;
+    public final Modifier modifier;
     public final int flags;
     public final int changed;
     public final int index;
 
-    public ContentRenderer(TabsScreen tabsScreen, ComposeState composeState, ClickHandler clickHandler,
-                           Modifier2 modifier2, int flags, int changed, int i) {
+    public ContentRenderer(TabsScreen tabsScreen, ComposeState composeState, Function0 clickHandler,
+                           Modifier modifier2, int flags, int changed, int i) {
         super(2);
         this.index = i;
         this.owner = tabsScreen;
@@ -42,8 +42,8 @@ public final class ContentRenderer extends ComposableLambda implements ContentFu
             case 0: {
                 TabsScreen owner0 = this.owner;
                 ComposeState state0 = this.state;
-                ClickHandler action0 = this.action;
-                Modifier2 modifier0 = this.modifier;
+                Function0 action0 = this.action;
+                Modifier modifier0 = this.modifier;
                 int flags0 = this.flags;
                 // ORing in bit 1 before updateChangedFlags marks the restarted call to recompose
                 // rather than skip. The stored flags are left unchanged.
@@ -54,8 +54,8 @@ public final class ContentRenderer extends ComposableLambda implements ContentFu
             default: {
                 TabsScreen owner1 = this.owner;
                 ComposeState state1 = this.state;
-                ClickHandler action1 = this.action;
-                Modifier2 modifier1 = this.modifier;
+                Function0 action1 = this.action;
+                Modifier modifier1 = this.modifier;
                 int flags1 = this.flags;
                 owner1.TopBar(ChangedFlags.updateChangedFlags(flags1 | 1), this.changed,
                         composer, state1, modifier1, action1);

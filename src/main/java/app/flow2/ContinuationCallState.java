@@ -1,8 +1,8 @@
 package app.flow2;
 
 import app.ui4.ResumableCollector;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for ResumableCollector.resume. It keeps the step label and the last result

@@ -1,7 +1,7 @@
 package app.flow2;
 
-import app.composition.Composer;
-import app.composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.event.DownloadMediaStatusDownloading;
 import app.event.UiKey;
 import app.paging.ToStringHelper;

@@ -1,20 +1,20 @@
 package app.flow2;
 
-import app.core.Unit;
-import app.coroutine.core.Continuation;
-import app.coroutine.state.CoroutineSingletons;
-import io.FlowBuilder;
-import io.FlowCollector;
-import io.StateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Wraps an upstream flow. Each collect wraps the downstream collector in a PathBuilder: mode 0 for
  * kind 0, mode 1 for any other kind.
  */
-public final class FlowMapper implements FlowBuilder {
+public final class FlowMapper implements Flow {
     public final StateFlow collector;
     public final int kind;
-    public final FlowBuilder flow;
+    public final Flow flow;
 
     public FlowMapper(StateFlow upstream, StateFlow stateFlow, int i) {
         this.kind = i;
@@ -26,7 +26,7 @@ public final class FlowMapper implements FlowBuilder {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        FlowBuilder flowBuilder = this.flow;
+        Flow flowBuilder = this.flow;
         StateFlow stateFlow = this.collector;
         switch (i) {
             case 0:

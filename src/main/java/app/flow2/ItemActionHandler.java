@@ -8,14 +8,14 @@ import app.download.DownloadCancelCoroutine;
 import app.download.DownloadMediaInteractor;
 import app.download.RemoveDownloadJob;
 import app.support.Preconditions;
-import base.Unit;
-import functions.ClickCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback for a download item. Index 0 launches removal of the download, and any other
  * index launches cancellation.
  */
-public final class ItemActionHandler extends ComposableLambda implements ClickCallback {
+public final class ItemActionHandler extends ComposableLambda implements Function1 {
 
     public final ItemsStore owner;
 

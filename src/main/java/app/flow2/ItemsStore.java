@@ -11,7 +11,7 @@ import app.nav.IoDispatcher;
 import app.settings2.FlowOps;
 import base.SharingStarts;
 import dispatch.CoroutineDispatcher;
-import flows.FlowContext;
+import kotlinx.coroutines.flow.StateFlow;
 import lifecycle.Disposable;
 import state.StateFactory;
 
@@ -23,7 +23,7 @@ public final class ItemsStore implements Disposable {
     public static final ItemMapper mapper = new ItemMapper();
 
     public final TokenStore repository;
-    public final FlowContext items;
+    public final StateFlow items;
     public final ItemActionHandler onDelete;
     public final ItemActionHandler onRefresh;
 
@@ -31,7 +31,7 @@ public final class ItemsStore implements Disposable {
         this.repository = repository;
         // The constructor requires the repository to be a DownloadMediaInteractor.
         DownloadMediaInteractor interactor = (DownloadMediaInteractor) repository;
-        FlowContext downloadsFlow = interactor.downloadsFlow;
+        StateFlow downloadsFlow = interactor.downloadsFlow;
         MediaDownloader downloadQueue = interactor.downloadQueue;
 
         // The state is seeded with a synchronous mapping of the current downloads and progress, so

@@ -1,12 +1,12 @@
 package app.flow2;
 
-import al.Unit;
+import kotlin.Unit;
 import java.util.List;
 import app.feed3.TagItemLambda;
-import nl.Function1;
-import app.coroutine.support.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.sessions.SwitchedLambda;
-import app.state2.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Variants 0 to 25 map a boxed index to itemBuilder(items[index]). Any other variant (26 from the
@@ -168,7 +168,7 @@ public final class LazyRowLambda extends Lambda implements Function1 {
                 LazyRowLambda lazyRowLambda2 = new LazyRowLambda(25, list, contentTypeLambda);
                 // The item body gets the same list and itemBuilder as this row.
                 TagItemLambda tagItemLambda = new TagItemLambda(2, list, this.itemBuilder);
-                y0.d_2 composableLambda = new y0.d_2(tagItemLambda, true, -632812321);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, tagItemLambda);
                 // Registers one lazy item per list entry, with key and content type lookups.
                 ((x.i_2) lazyRowScope).o1(size, lazyRowLambda, lazyRowLambda2, composableLambda);
                 return Unit.INSTANCE;

@@ -3,17 +3,17 @@ package app.flow2;
 import java.util.List;
 
 import app.coroutine.support.CommonUtils;
-import base.Unit;
+import kotlin.Unit;
 import composition.GifIconHolder;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.ContentFunction;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that writes each emitted list into the holder's state. It never suspends.
  */
-public final class ListStateUpdater extends SuspendLambda implements ContentFunction {
+public final class ListStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GifIconHolder state;
 

@@ -1,19 +1,19 @@
 package app.flow2;
 
 import app.composition.ObservableState;
-import app.core.Unit;
-import app.coroutine.core.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine.state.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import app.event.UiKey;
-import app.function.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that writes each received UiKey into the state. It completes without
  * suspending.
  */
-public final class MediaStateUpdater extends SuspendLambda implements ContentFunction {
+public final class MediaStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ObservableState state;
 

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.composition.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.UiKey;
 
 /**

@@ -9,13 +9,13 @@ import app.actions.EmptyActions;
 import app.auth.UiEventHandler;
 import app.callbacks.SharedLambda;
 import app.channels.Channels;
-import app.composition.Composer;
-import app.composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.composition.RecomposeScope;
 import app.dispatch4.AndroidLocals;
 import app.effects.GetContent;
 import app.flows.EventChannel;
-import app.function.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.lifecycle.AppScopeHolder;
 import app.media.TokenStore;
 import app.permission.PermissionManager;
@@ -25,7 +25,7 @@ import app.state.StateFactory;
 import app.support.Preconditions;
 import app.ui.ComposeComponents;
 
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mediapreview.PreviewUtils;
 
@@ -81,9 +81,9 @@ public final class PermissionController implements ScreenController {
         }
         // These two end calls close the groups opened at 214 and 212, in reverse order. They must
         // stay paired with those start calls.
-        composerImpl.end(false);
-        final ClickHandler clickHandler = (ClickHandler) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        final Function0 clickHandler = (Function0) remembered;
+        composerImpl.endReplaceableGroup();
         final PermissionManager permissionManager = (PermissionManager) composerImpl.consume(AppScopeHolder.appScope);
         GetContent.launch(permissionManager, clickHandler, new SharedLambda(this, clickHandler, permissionManager, 15), composerImpl);
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -1,13 +1,13 @@
 package app.flow2;
 
-import al.Unit;
+import kotlin.Unit;
 import plugin.loader.TextLoader;
 import app.ui3.k3_2;
 import app.ui3.zc_2;
-import nl.Function2;
-import app.coroutine.support.Lambda;
-import q0.Composer;
-import q0.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class for two composable bodies. Variant 0 shows the step's UiKey resolved to text; any

@@ -10,17 +10,17 @@ import app.media.Gif2;
 import app.media.ImageMedia;
 import app.media.Picture;
 import app.media.StreamingVideo;
-import io.MutableStateFlow;
-import io.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import nl.Function0;
-import nl.Function1;
-import q0.Composer;
-import q0.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import q0.RecomposeScopeImpl;
 import app.image2.DefaultImageSource;
 import app.image2.ImageSource;
@@ -150,13 +150,13 @@ public final class PickerViewModel {
      * changes; the flag is rebuilt when the flow or the key list changes. An empty kind reads as
      * all selected, since containsAll of an empty list is true.
      */
-    public final q0.d1_2 rememberAllSelected(MutableStateFlow mutableStateFlow, ActionLambda actionLambda, Composer composer) {
+    public final androidx.compose.runtime.MutableState rememberAllSelected(MutableStateFlow mutableStateFlow, ActionLambda actionLambda, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1935997446);
         composerImpl.startReplaceableGroup(1157296644);
-        boolean changed = composerImpl.g(actionLambda);
-        Object rememberedValue = composerImpl.J();
-        fj.b_2 emptyMarker = l7.e0_2.Y;
+        boolean changed = composerImpl.changed(actionLambda);
+        Object rememberedValue = composerImpl.rememberedValue();
+        java.lang.Object emptyMarker = l7.e0_2.Y;
         if (changed || rememberedValue == emptyMarker) {
             Iterable iterable = (Iterable) actionLambda.invoke(this.request);
             ArrayList keys = new ArrayList<>(bl.q_2.v1(iterable, 10));
@@ -165,20 +165,20 @@ public final class PickerViewModel {
                 String value = ((ItemKey) item.key()).value;
                 keys.add(new ItemKey(value));
             }
-            composerImpl.h0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         List list = (List) rememberedValue;
         composerImpl.startReplaceableGroup(511388516);
-        boolean changed2 = composerImpl.g(mutableStateFlow) | composerImpl.g(list);
-        Object rememberedValue2 = composerImpl.J();
+        boolean changed2 = composerImpl.changed(mutableStateFlow) | composerImpl.changed(list);
+        Object rememberedValue2 = composerImpl.rememberedValue();
         if (changed2 || rememberedValue2 == emptyMarker) {
             rememberedValue2 = ((Set) mutableStateFlow.getValue()).containsAll((Collection) list);
-            composerImpl.h0(rememberedValue2);
+            composerImpl.updateRememberedValue(rememberedValue2);
         }
-        composerImpl.end(false);
-        q0.d1_2 rememberedState = dg.a_2.e0(((Boolean) rememberedValue2).booleanValue(), mutableStateFlow, list, new ListCollector(mutableStateFlow, list, null), composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState rememberedState = dg.a_2.e0(((Boolean) rememberedValue2).booleanValue(), mutableStateFlow, list, new ListCollector(mutableStateFlow, list, null), composerImpl);
+        composerImpl.endReplaceableGroup();
         return rememberedState;
     }
 
@@ -186,12 +186,12 @@ public final class PickerViewModel {
      * Preview per item, with its thumbnail and selected flag. A null url, or one rejected by
      * do_.o_2.s0, falls back to DefaultImageSource.
      */
-    public final q0.d1_2 rememberGroupItems(MutableStateFlow mutableStateFlow, Function1 selector, Composer composer) {
+    public final androidx.compose.runtime.MutableState rememberGroupItems(MutableStateFlow mutableStateFlow, Function1 selector, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1173719450);
         composerImpl.startReplaceableGroup(511388516);
-        boolean changed = composerImpl.g(mutableStateFlow) | composerImpl.g(selector);
-        Object rememberedValue = composerImpl.J();
+        boolean changed = composerImpl.changed(mutableStateFlow) | composerImpl.changed(selector);
+        Object rememberedValue = composerImpl.rememberedValue();
         if (changed || rememberedValue == l7.e0_2.Y) {
             Iterable iterable = (Iterable) selector.invoke(this.request);
             int capacity = bl.q_2.v1(iterable, 10);
@@ -214,11 +214,11 @@ public final class PickerViewModel {
                 boolean contains = selection.contains(new ItemKey(itemId));
                 previews.add(new PreviewUiState(id, imageSource, contains));
             }
-            composerImpl.h0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        composerImpl.end(false);
-        q0.d1_2 rememberedState = dg.a_2.e0((List) rememberedValue, mutableStateFlow, selector, new ProducerLambda(mutableStateFlow, selector, this, null), composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState rememberedState = dg.a_2.e0((List) rememberedValue, mutableStateFlow, selector, new ProducerLambda(mutableStateFlow, selector, this, null), composerImpl);
+        composerImpl.endReplaceableGroup();
         return rememberedState;
     }
 

@@ -1,19 +1,19 @@
 package app.flow2;
 
 import app.composition.ObservableState;
-import app.core.Unit;
-import app.coroutine.core.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine.state.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import app.event.CommonButtonBack;
 import app.event.CommonButtonCancel;
-import app.function.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns each received flag into a button event: true stores a back button, false a cancel button.
  */
-public final class PlaceholderStateUpdater extends SuspendLambda implements ContentFunction {
+public final class PlaceholderStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final ObservableState state;
 

@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.db.UserFriendshipLambda;
 import app.ui3.SwitchLambda;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Three composable lambdas built once at class load, each wrapping a different content case under
@@ -10,18 +10,18 @@ import compose.internal.ComposableLambda2;
  */
 public abstract class PrefKeys {
 
-    public static final ComposableLambda2 darkTheme;
+    public static final ComposableLambda darkTheme;
 
-    public static final ComposableLambda2 largeText;
+    public static final ComposableLambda largeText;
 
-    public static final ComposableLambda2 compactMode;
+    public static final ComposableLambda compactMode;
 
     static {
         SwitchLambda darkThemeContent = SwitchLambda.CASE_21;
-        darkTheme = new ComposableLambda2(darkThemeContent, false, -82518261);
+        darkTheme = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-82518261, false, darkThemeContent);
         SwitchLambda largeTextContent = SwitchLambda.CASE_22;
-        largeText = new ComposableLambda2(largeTextContent, false, 566074509);
+        largeText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(566074509, false, largeTextContent);
         UserFriendshipLambda compactModeContent = UserFriendshipLambda.LAMBDA_4;
-        compactMode = new ComposableLambda2(compactModeContent, false, -1776961422);
+        compactMode = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1776961422, false, compactModeContent);
     }
 }

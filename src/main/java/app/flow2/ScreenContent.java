@@ -29,27 +29,27 @@ import app.support.Preconditions;
 import app.ui3.NodeUpdater;
 import app.ui4.ToStringHelper;
 import app.ui6.BoxMeasurePolicy;
-import base.ConfigHolder;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import buttons.BackClickLambda;
 import collections.SetOperations;
-import compose.internal.ComposableLambda2;
-import composition.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
 import composition.ComposeState;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.CompositionContext;
-import composition.LayoutLambda;
-import composition.MutableState;
+import q0.SkippableUpdaters;
+import androidx.compose.runtime.MutableState;
 import flows.MutableStateFlow;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import layout.MeasurePolicy;
 import markers.EmptyMarker;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import navigation.NextClickLambda;
-import nodefactory.NodeApplier;
-import nodes.LayoutNodeCompanion;
-import nodes.LayoutNodeConstants;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import plugin.loader.MessageText;
 import slots.SlotDefaults;
 import state.StateFactory;
@@ -60,7 +60,7 @@ import uihelpers.ComposeHelper;
  * step body, any other the back/cancel button. Invoke: 0 to 2 render, 3 and 7 toggle formats, and
  * the rest update a selection set.
  */
-public final class ScreenContent extends ComposableLambda implements ContentFunction {
+public final class ScreenContent extends ComposableLambda implements Function2 {
 
     public final PickerViewModel owner;
     public final int index;
@@ -129,16 +129,16 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                 }
                 // Each end(false) closes one group opened above. Starts and ends must stay
                 // balanced on every path, or the composer's group structure breaks.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ComposeState stepPermissionState = StateFactory.produceState((UiKey) obj,
                         new StatusRelay(this.owner, controller, null),
                         composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 String permText = MessageText.resolve((UiKey) stepPermissionState.getValue(),
                         composer);
                 composerImpl.startReplaceableGroup(1607780292);
                 composerImpl.startReplaceableGroup(-492369756);
-                Object enabled = composerImpl.nextSlot();
+                Object enabled = composerImpl.rememberedValue();
                 if (enabled == instance) {
                     // The enabled flag is seeded once from the current steps, index, uiState and
                     // permission state. FlowCollectLambda keeps it current afterwards.
@@ -149,12 +149,12 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                             (PollDraft) controller.permissionState.getValue());
                     composerImpl.updateValue(enabled);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ComposeState enabledState =
                         StateFactory.produceState(((Boolean) enabled).booleanValue(),
                                 new FlowCollectLambda(this.owner, controller, null),
                                 composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Colors.NavButton(0, 4, composer, null, permText,
                         onNextClick, (Boolean) enabledState.getValue());
                 return;
@@ -173,33 +173,33 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                     // Keyed on the current index and the step at that index. steps must hold an
                     // entry at stepIndex, or get throws IndexOutOfBoundsException.
                     int stepIndex = ((Number) this.owner.stepIndex.getValue()).intValue();
-                    ConfigHolder holder = new ConfigHolder(stepIndex,
+                    Pair holder = new Pair(stepIndex,
                             ((List) this.owner.steps.getValue()).get(stepIndex));
                     composerImpl.updateValue(holder);
                     obj = holder;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ComposeState progressState =
-                        StateFactory.produceState((ConfigHolder) obj,
+                        StateFactory.produceState((Pair) obj,
                                 new ProgressRelay(this.owner, null),
                                 composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The first element of the pair is the PickerStep whose content is shown.
-                PickerStep stepState = (PickerStep) ((ConfigHolder) progressState.getValue()).first;
+                PickerStep stepState = (PickerStep) ((Pair) progressState.getValue()).getFirst();
                 composerImpl.startReplaceableGroup(733328855);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 MeasurePolicy policy =
                         BoxMeasurePolicy.rememberBoxMeasurePolicy(DummyPlatformFactory.topStart, false,
                                 composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.compositeKeyHash;
-                CompositionContext parentCompositionContext = composerImpl.currentCompositionLocalMap();
-                LayoutNodeCompanion.Companion.getClass();
-                NodeApplier nodeFactory = LayoutNodeConstants.nodeFactory;
-                ComposableLambda2 content = androidx.compose.ui.layout.a_2.i(modifier);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionContext parentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
                 // A layout node can only be emitted into a compatible applier. Otherwise this path
                 // throws before any node is created.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier()instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -207,26 +207,26 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
 
                 // A new node is created while inserting. During recomposition the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composerImpl, policy,
-                        LayoutNodeConstants.setMeasurePolicy);
+                        ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.updateIfChanged(composerImpl,
                         parentCompositionContext,
-                        LayoutNodeConstants.setCompositionLocalMap);
-                NodeUpdater setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the stored value differs
                 // from the current hash.
-                if (composerImpl.inserting ||
-                        !Preconditions.objectsEqual(composerImpl.nextSlot(),
+                if (composerImpl.getInserting()||
+                        !Preconditions.objectsEqual(composerImpl.rememberedValue(),
                                 Integer.valueOf(compositeKeyHash))) {
                     ComposeHelper.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                             setKeyHash);
                 }
-                content.invoke(new LayoutLambda(composerImpl), composerImpl, 0);
+                content.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
 
                 TabsScreen tabsScreen = TabsScreen.INSTANCE;
@@ -242,10 +242,10 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         composerImpl.startReplaceableGroup(1395598820);
                         MutableStateFlow selection = this.owner.imageSelection;
                         MutableState groupItems = this.owner.rememberGroupItems(selection, ViewModelLambda.LAMBDA_63, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-1204072096);
                         MutableState allSelected = this.owner.rememberAllSelected(selection, ActionLambda.onAllSelected, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         UiKey title = new DownloadMediaPickImagesMessage();
                         ScreenContent onChanged = this.owner.onImagesChanged;
                         SelectAllHandler onToggle = this.owner.onImagesToggle;
@@ -259,10 +259,10 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         composerImpl.startReplaceableGroup(-1037727484);
                         MutableStateFlow selection = this.owner.videoSelection;
                         MutableState groupItems = this.owner.rememberGroupItems(selection, ViewModelLambda.LAMBDA_61, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(657568896);
                         MutableState allSelected = this.owner.rememberAllSelected(selection, ActionLambda.onAllFiltered, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         UiKey title = new DownloadMediaPickVideosMessage();
                         ScreenContent onChanged = this.owner.onVideosChanged;
                         SelectAllHandler onToggle = this.owner.onVideosToggle;
@@ -280,7 +280,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         // The step list is rebuilt on first composition or when a different
                         // pendingSelection flow is passed in.
                         boolean changed = composerImpl.changed(pendingSelection);
-                        Object videoSteps = composerImpl.nextSlot();
+                        Object videoSteps = composerImpl.rememberedValue();
                         if (changed || videoSteps == instance) {
                             // Three candidates are built, then only VideoStep entries are kept.
                             // Each flag records whether that format is in the pending set; pending
@@ -303,13 +303,13 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                             }
                             composerImpl.updateValue(videoSteps);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         // Starts from the remembered list and then follows pendingSelection
                         // through ChannelLambda.
                         MutableState formatsState = StateFactory.collectAsMutable((List) videoSteps, pendingSelection,
                                 new ChannelLambda(pendingSelection, null), composerImpl);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         UiKey title = new DownloadMediaChooseVideoFormatsMessage();
                         ScreenContent onChanged = this.owner.onStepChanged;
                         TabsScreen.FormatPicker(tabsScreen, formatsState, onChanged, MessageText.resolve(title, composerImpl), null,
@@ -322,13 +322,13 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         MutableStateFlow gifSelectionFlow = this.owner.gifSelection;
                         MutableState gifSelectionState =
                                 this.owner.rememberGroupItems(gifSelectionFlow, ActionLambda.onGifItems, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         String text =
                                 MessageText.resolve(new DownloadMediaPickGifsMessage(), composerImpl);
                         composerImpl.startReplaceableGroup(-1069376631);
                         MutableState allSelectedState =
                                 this.owner.rememberAllSelected(gifSelectionFlow, ActionLambda.onSelectedHeights, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         // Unlike the other groups, the gif step also passes a warning text to
                         // SelectableGroup.
                         String selectText = MessageText.resolve(new DownloadMediaGifsWithoutVideoWarningMessage(), composerImpl);
@@ -343,10 +343,10 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         composerImpl.startReplaceableGroup(-1263110226);
                         MutableStateFlow selection = this.owner.secondaryGifSelection;
                         MutableState groupItems = this.owner.rememberGroupItems(selection, ActionLambda.onSecondaryGifItems, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-305813326);
                         MutableState allSelected = this.owner.rememberAllSelected(selection, ActionLambda.onSecondaryAllSelected, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         UiKey title = new DownloadMediaPickGifsMessage();
                         ScreenContent onChanged = this.owner.onSecondaryGifsChanged;
                         SelectAllHandler onToggle = this.owner.onSecondaryGifsToggle;
@@ -364,7 +364,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         // Rebuilt on first composition or when a different pendingRemoval flow is
                         // passed in.
                         boolean changed = composerImpl.changed(pendingRemoval);
-                        Object accessSteps = composerImpl.nextSlot();
+                        Object accessSteps = composerImpl.rememberedValue();
                         if (changed || accessSteps == instance) {
                             MediaStep[] mediaSteps = new MediaStep[3];
                             boolean hasMp4 = ((Set) pendingRemoval.getValue()).contains(new Mp4());
@@ -385,11 +385,11 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                             }
                             composerImpl.updateValue(accessSteps);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         MutableState formatsState = StateFactory.collectAsMutable((List) accessSteps, pendingRemoval,
                                 new SignalCollector(pendingRemoval, null), composerImpl);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         UiKey title = new DownloadMediaChooseGifFormatsMessage();
                         ScreenContent onChanged = this.owner.onAccessChanged;
                         TabsScreen.FormatPicker(tabsScreen, formatsState, onChanged, MessageText.resolve(title, composerImpl), null,
@@ -407,7 +407,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         // The progress step reads the permission state directly rather than a
                         // local selection.
                         MutableState permissionState = StateFactory.collectAsState(this.owner.scope.permissionState, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         TabsScreen.ProgressContent(tabsScreen, permissionState, null, composerImpl, 384, 2);
                         break;
                     }
@@ -416,7 +416,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         break;
                 }
                 ComposeHelper.endBox(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
@@ -439,10 +439,10 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                     obj = stepIndex > 0 && lastIndex != 0 ? new CommonButtonBack() : new CommonButtonCancel();
                     composerImpl.updateValue(obj);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ComposeState labelState = StateFactory.produceState((UiKey) obj,
                         new ErrorRelay(this.owner, null), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Colors.NavButton(0, 12, composer, null, MessageText.resolve((UiKey) labelState.getValue(), composer),
                         onBackClick, false);
                 return;

@@ -1,27 +1,27 @@
 package app.flow2;
 
-import al.Unit;
-import el.Continuation;
-import fl.CoroutineSingletons;
-import gl.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
-import nl.Function2;
-import q0.p1_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Collects each emitted list and writes it into state. It never suspends, so it always completes
  * in one call.
  */
-public final class SelectedListCollector extends SuspendLambda implements Function2 {
+public final class SelectedListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
-    public final p1_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         return ((SelectedListCollector) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SelectedListCollector(p1_2 state, Continuation continuation) {
+    public SelectedListCollector(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

@@ -1,18 +1,18 @@
 package app.flow2;
 
 import app.composition.ObservableState;
-import app.core.Unit;
-import app.coroutine.core.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine.state.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
-import app.function.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that writes each received Boolean into the state. It returns Unit
  * directly and never suspends.
  */
-public final class SelectedStateUpdater extends SuspendLambda implements ContentFunction {
+public final class SelectedStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean L$0;
     public final ObservableState state;
 

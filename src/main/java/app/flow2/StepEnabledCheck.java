@@ -1,9 +1,9 @@
 package app.flow2;
 
-import al.Unit;
-import el.Continuation;
-import fl.CoroutineSingletons;
-import gl.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 import java.util.Set;
 import nl.Function5;

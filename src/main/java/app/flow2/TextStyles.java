@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.feed.PreviewCatalog;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two composable lambdas built once at class load, each wrapping a PreviewCatalog case under its
@@ -9,14 +9,14 @@ import compose.internal.ComposableLambda2;
  */
 public abstract class TextStyles {
 
-    public static final ComposableLambda2 titleTextStyle;
+    public static final ComposableLambda titleTextStyle;
 
-    public static final ComposableLambda2 bodyTextStyle;
+    public static final ComposableLambda bodyTextStyle;
 
     static {
         PreviewCatalog first = PreviewCatalog.CASE_21;
-        bodyTextStyle = new ComposableLambda2(first, false, -120237818);
+        bodyTextStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-120237818, false, first);
         PreviewCatalog second = PreviewCatalog.CASE_22;
-        titleTextStyle = new ComposableLambda2(second, false, 217116837);
+        titleTextStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(217116837, false, second);
     }
 }

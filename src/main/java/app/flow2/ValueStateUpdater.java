@@ -1,19 +1,19 @@
 package app.flow2;
 
 import app.composition.ObservableState;
-import app.core.ConfigHolder;
-import app.core.Unit;
-import app.coroutine.core.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine.state.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
-import app.function.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that writes each received ConfigHolder into the state. It completes
  * without suspending.
  */
-public final class ValueStateUpdater extends SuspendLambda implements ContentFunction {
+public final class ValueStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ObservableState state;
 
@@ -35,13 +35,13 @@ public final class ValueStateUpdater extends SuspendLambda implements ContentFun
         CommonUtils.throwIfFailed(obj);
         // A value of another type throws ClassCastException, while null passes the cast and is
         // stored.
-        this.state.setValue((ConfigHolder) this.L$0);
+        this.state.setValue((Pair) this.L$0);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // A fresh instance is created on every call, so L$0 is never shared.
-        return ((ValueStateUpdater) create((ConfigHolder) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ValueStateUpdater) create((Pair) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package app.flow2;
 
-import al.Unit;
-import nl.Function0;
-import nl.Function1;
-import app.coroutine.support.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 stores the given callback as onRequestAccess and variant 1 as onRequestSettings.

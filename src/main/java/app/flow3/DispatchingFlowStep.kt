@@ -90,7 +90,7 @@ import ripple.RippleInstance
 import ripple.defaultStateLayerSpec
 import scopes.EventScope
 import tags.TagId
-import time.Timestamp
+import kotlinx.datetime.Instant as Timestamp
 import touch.PressOffsetMapper
 import tracking.TrackedEvent
 import updates.RenderUpdate
@@ -300,7 +300,7 @@ class DispatchingFlowStep(
                 val html = renderHtml(repository.renderSettings.current(), description)
                 val blocks = repository.blockParser.parse(html, emptyMap()).toBlocks()
                 val collection = UserCollection(
-                    CollectionId(-1L), null, author ?: Author.GUEST, 0.0F, blocks, "", Timestamp.UNSET, CollectionKind.STANDARD
+                    CollectionId(-1L), null, author ?: Author.GUEST, 0.0F, blocks, "", Timestamp.DISTANT_PAST, CollectionKind.STANDARD
                 )
                 // The warning is attached only when media was actually dropped, never for
                 // unrestricted input.
@@ -364,7 +364,7 @@ class DispatchingFlowStep(
                     Poll(postId, pollInput.question, options, PollOptionId(-1L))
                 }
                 val post = Post(
-                    postId, author ?: Author.GUEST, 0.0F, tags, emptyList(), Timestamp.UNSET, blocks,
+                    postId, author ?: Author.GUEST, 0.0F, tags, emptyList(), Timestamp.DISTANT_PAST, blocks,
                     ContentFlags(false, false), 0, emptyList(), "", ReactionSummary.EMPTY, poll, PostStatus.DRAFT
                 )
                 // The warning is attached only when media was actually dropped, never for

@@ -1,14 +1,14 @@
 package app.friends;
 
-import al.b0_2;
+import kotlin.Unit;
 
 import app.notify.Block;
 import app.notify.ChangeState;
 import app.notify.Friendship;
 
-import nl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.coroutine.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import tn.x_2;
 
@@ -16,11 +16,11 @@ import tn.x_2;
  * In c, kinds 0 to 2 take a Boolean, kind 3 takes an x_2, kind 4 takes any value, and every other
  * kind takes a Throwable. A wrong argument type throws ClassCastException.
  */
-public final class FriendActionCallback extends m_2 implements l_2 {
+public final class FriendActionCallback extends Lambda implements Function1 {
     public final int kind;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public FriendActionCallback(int kind, l_2 callback) {
+    public FriendActionCallback(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -33,22 +33,22 @@ public final class FriendActionCallback extends m_2 implements l_2 {
                 // false always maps to NotFriend. true maps to Blocked for Block events and to
                 // Friend for Friendship events.
                 newState = status ? ChangeState.Blocked : ChangeState.NotFriend;
-                callback.c(new Block(newState));
+                callback.invoke(new Block(newState));
                 return;
             case 1:
                 newState = status ? ChangeState.Friend : ChangeState.NotFriend;
-                callback.c(new Friendship(newState));
+                callback.invoke(new Friendship(newState));
                 return;
             default:
                 newState = status ? ChangeState.Blocked : ChangeState.NotFriend;
-                callback.c(new Block(newState));
+                callback.invoke(new Block(newState));
                 return;
         }
     }
 
     @Override
-    public final Object c(Object p0) {
-        b0_2 unit = b0_2.a;
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dispatchFriendStatus((Boolean) p0);
@@ -66,7 +66,7 @@ public final class FriendActionCallback extends m_2 implements l_2 {
                 // NullPointerException.
                 return callback.c(response).toString();
             case 4:
-                callback.c(p0);
+                callback.invoke(p0);
                 // Returns the input itself, not the callback's result.
                 return p0;
             default:
@@ -76,7 +76,7 @@ public final class FriendActionCallback extends m_2 implements l_2 {
                 try {
                     // A non-Throwable or null result throws inside the try, and the catch below
                     // handles it.
-                    Throwable returnedThrowable = (Throwable) callback.c(originalThrowable);
+                    Throwable returnedThrowable = (Throwable) callback.invoke(originalThrowable);
                     result = returnedThrowable;
                     Object message1 = originalThrowable.getMessage();
                     if (!ph.m_2.d(message1, returnedThrowable.getMessage())
@@ -87,7 +87,7 @@ public final class FriendActionCallback extends m_2 implements l_2 {
                     result = ol.k_2.G(exception);
                 }
                 // An al.k_2 result is returned as null.
-                Throwable errorResult = (Throwable) ((result instanceof al.k_2) ? null : result);
+                Throwable errorResult = (Throwable) ((result instanceof kotlin.Result.Failure) ? null : result);
                 return errorResult;
         }
     }

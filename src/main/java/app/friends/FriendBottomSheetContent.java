@@ -1,19 +1,19 @@
 package app.friends;
 
-import al.b0_2;
+import kotlin.Unit;
 
 import app.ui.ComposeComponents;
 
 import m7.h0_2;
 
-import nl.a_2;
-import nl.l_2;
-import nl.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import q0.k_2;
-import q0.l3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.ui6.z_2;
 
@@ -21,23 +21,23 @@ import app.ui6.z_2;
  * kind 0 calls renderBottomSheet and any other value calls renderPostMenuLegacy, both with the
  * same captured arguments.
  */
-public final class FriendBottomSheetContent extends m_2 implements o_2 {
+public final class FriendBottomSheetContent extends Lambda implements Function2 {
     public final int kind;
     public final z_2 presenter;
     public final boolean enabled;
-    public final a_2 onClick;
-    public final a_2 onLongClick;
-    public final a_2 onDismiss;
-    public final a_2 onAction;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onDismiss;
+    public final Function0 onAction;
     public final boolean expanded;
-    public final l3_2 colors;
-    public final l_2 onResult;
+    public final State colors;
+    public final Function1 onResult;
     public final int changed;
 
     /**
      * kind comes last, after changed. Swapping them picks a different branch.
      */
-    public FriendBottomSheetContent(z_2 presenter, boolean enabled, a_2 onClick, a_2 onLongClick, a_2 onDismiss, a_2 onAction, boolean expanded, l3_2 colors, l_2 onResult, int changed, int kind) {
+    public FriendBottomSheetContent(z_2 presenter, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onAction, boolean expanded, State colors, Function1 onResult, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.presenter = presenter;
@@ -52,7 +52,7 @@ public final class FriendBottomSheetContent extends m_2 implements o_2 {
         this.changed = changed;
     }
 
-    public final void renderContent(k_2 composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         switch (kind) {
             case 0:
                 // changed | 1 sets the low bit before h0_2.T. Example: 4 becomes 5. The flags
@@ -66,14 +66,14 @@ public final class FriendBottomSheetContent extends m_2 implements o_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

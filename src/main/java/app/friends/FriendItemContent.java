@@ -1,41 +1,41 @@
 package app.friends;
 
-import al.b0_2;
-import al.c_2;
+import kotlin.Unit;
+import kotlin.Function;
 
 import app.html.HtmlBlock;
 import app.player2.PlayerSession;
 import app.ui.ComposeComponents;
 import app.util3.AppHelpers;
 
-import c1.n_2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
 import m7.h0_2;
 
-import nl.l_2;
-import nl.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import q0.k_2;
-import q0.l3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * kind 0 shows loading content, 1 renders an HtmlBlock, and any other value calls n4_2.E with a
  * PlayerSession. item and onClick are cast per kind, so a mismatched pair throws
  * ClassCastException.
  */
-public final class FriendItemContent extends m_2 implements o_2 {
+public final class FriendItemContent extends Lambda implements Function2 {
     public final int kind;
     public final n_2 modifier;
     public final int index;
     public final int count;
     public final Object item;
-    public final c_2 onClick;
+    public final Function onClick;
 
-    public FriendItemContent(int index, int count, int kind, n_2 modifier, Object item, c_2 onClick) {
+    public FriendItemContent(int index, int count, int kind, n_2 modifier, Object item, Function onClick) {
         super(2);
         this.kind = kind;
         this.item = item;
@@ -48,7 +48,7 @@ public final class FriendItemContent extends m_2 implements o_2 {
     /**
      * Fixes kind to 2, the PlayerSession branch.
      */
-    public FriendItemContent(PlayerSession event, l_2 onClick, n_2 modifier, int i, int i2) {
+    public FriendItemContent(PlayerSession event, Function1 onClick, n_2 modifier, int i, int i2) {
         super(2);
         this.kind = 2;
         this.item = event;
@@ -58,34 +58,34 @@ public final class FriendItemContent extends m_2 implements o_2 {
         this.count = i2;
     }
 
-    public final void renderContent(k_2 composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         switch (kind) {
             case 0:
                 // index carries the changed bits, with the low bit set before h0_2.T, and count is
                 // passed unchanged. flags is ignored.
-                ComposeComponents.showLoadingContent((l3_2) item, modifier, (o_2) onClick, composer, h0_2.T(index | 1), count);
+                ComposeComponents.showLoadingContent((State) item, modifier, (Function2) onClick, composer, h0_2.T(index | 1), count);
                 return;
             case 1:
-                AppHelpers.renderStateHost((HtmlBlock) item, modifier, (l_2) onClick, composer, h0_2.T(index | 1), count);
+                AppHelpers.renderStateHost((HtmlBlock) item, modifier, (Function1) onClick, composer, h0_2.T(index | 1), count);
                 return;
             default:
-                n4_2.E((PlayerSession) item, (l_2) onClick, modifier, composer, h0_2.T(index | 1), count);
+                n4_2.E((PlayerSession) item, (Function1) onClick, modifier, composer, h0_2.T(index | 1), count);
                 return;
         }
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

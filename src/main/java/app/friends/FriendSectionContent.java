@@ -1,44 +1,44 @@
 package app.friends;
 
-import al.b0_2;
+import kotlin.Unit;
 
 import app.ui.ComposeComponents;
 import app.ui.preview.ContentLambda;
 
 import app.settings2.f1_2;
 
-import nl.o_2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import q0.k_2;
-import q0.l3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * kind picks the ContentLambda variant that wraps secondContent: 0 uses 20, and any other value
  * uses 22.
  */
-public final class FriendSectionContent extends m_2 implements o_2 {
+public final class FriendSectionContent extends Lambda implements Function2 {
     public final int kind;
-    public final l3_2 firstContent;
-    public final l3_2 secondContent;
+    public final State firstContent;
+    public final State secondContent;
 
-    public FriendSectionContent(l3_2 firstContent, l3_2 secondContent, int kind) {
+    public FriendSectionContent(State firstContent, State secondContent, int kind) {
         super(2);
         this.kind = kind;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
     }
 
-    public final void renderContent(k_2 composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         switch (kind) {
             case 0:
-                // With flags & 11 equal to 2 (for example flags 2 or 6) and composerImpl.A() true,
+                // With flags & 11 equal to 2 (for example flags 2 or 6) and composerImpl.getSkipping() true,
                 // the content call is skipped and O() runs instead.
                 if ((flags & 11) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -47,9 +47,9 @@ public final class FriendSectionContent extends m_2 implements o_2 {
                 return;
             default:
                 if ((flags & 11) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -59,15 +59,15 @@ public final class FriendSectionContent extends m_2 implements o_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both kinds go through renderContent, which switches on kind again.
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.friends;
 
 import app.notify.DataSource;
 
-import fo.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UserPresenterFactory {
     public final DataSource interactor;
@@ -15,7 +15,7 @@ public final class UserPresenterFactory {
      * Each call builds a new presenter for the given scope, and all of them share the one
      * interactor.
      */
-    public final UserPresenterImpl createPresenter(b0_2 scope) {
+    public final UserPresenterImpl createPresenter(CoroutineScope scope) {
         return new UserPresenterImpl(scope, this.interactor);
     }
 }

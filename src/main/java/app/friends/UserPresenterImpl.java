@@ -9,20 +9,20 @@ import app.notify.StatusChange;
 
 import dg.StateFactory;
 
-import fo.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.support.k_2;
 
-import app.support.m_2;
+import ph.m_2;
 
-import q0.d1_2;
-import q0.o_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class UserPresenterImpl implements UserPresenter {
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final DataSource userInteractor;
 
-    public UserPresenterImpl(b0_2 scope, DataSource interactor) {
+    public UserPresenterImpl(CoroutineScope scope, DataSource interactor) {
         // Only the interactor is null-checked; scope is stored as given.
         m_2.l("userInteractor", interactor);
         this.scope = scope;
@@ -30,18 +30,18 @@ public final class UserPresenterImpl implements UserPresenter {
     }
 
     @Override
-    public final d1_2 rememberUserState(SimpleUser user, q0.k_2 composer, int changedValue) {
+    public final MutableState rememberUserState(SimpleUser user, androidx.compose.runtime.Composer composer, int changedValue) {
         m_2.l("user", user);
-        o_2 composerImpl = (o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // U(-139587861) and s(false) bracket the state creation on the method's single path, so
         // keep them paired.
-        composerImpl.U(-139587861);
+        composerImpl.startReplaceableGroup(-139587861);
         String id = user.getId();
         // The state starts as Loaded NotFriend, and the user's id is wrapped and passed to
         // createState.
         Loaded initialValue = new Loaded(ChangeState.NotFriend);
-        d1_2 state = StateFactory.createState(initialValue, this, new IdentifierWrapper(id), new PathBuilder(this, user, null), composerImpl);
-        composerImpl.s(false);
+        MutableState state = StateFactory.createState(initialValue, this, new IdentifierWrapper(id), new PathBuilder(this, user, null), composerImpl);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 

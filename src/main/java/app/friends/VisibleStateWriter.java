@@ -1,54 +1,54 @@
 package app.friends;
 
-import al.b0_2;
+import kotlin.Unit;
 
-import el.d_2;
+import kotlin.coroutines.Continuation;
 
-import fl.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import gl.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import nl.o_2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.k_2;
 
-import q0.p1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each received Boolean into state. It has no suspension point, so a call completes
  * immediately.
  */
-public final class VisibleStateWriter extends h_2 implements o_2 {
+public final class VisibleStateWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
-    public final p1_2 state;
+    public final MutableState state;
 
-    public VisibleStateWriter(p1_2 stateOut, d_2 continuation) {
+    public VisibleStateWriter(MutableState stateOut, Continuation continuation) {
         super(2, continuation);
         this.state = stateOut;
     }
 
     @Override
-    public final Object C(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.s0(obj);
         Boolean boolValue = value;
         this.state.setValue(boolValue);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean boolValue = (Boolean) obj;
-        d_2 continuation = (d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // A new instance from z carries the value, and this instance stays unchanged.
-        VisibleStateWriter visibleStateWriter = (VisibleStateWriter) z(Boolean.valueOf(boolValue), continuation);
-        b0_2 unit = b0_2.a;
-        visibleStateWriter.C(unit);
+        VisibleStateWriter visibleStateWriter = (VisibleStateWriter) create(Boolean.valueOf(boolValue), continuation);
+        Unit unit = Unit.INSTANCE;
+        visibleStateWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 z(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         VisibleStateWriter visibleStateWriter = new VisibleStateWriter(this.state, continuation);
         visibleStateWriter.value = (Boolean) obj;
         return visibleStateWriter;

@@ -5,7 +5,7 @@ import api.Adapters;
 import api.CustomScalarAdapters;
 import api.Mutation;
 import api.ResponseAdapter;
-import app.feed2.MultiModeAdapter;
+import app.feed2.ComposerImpl;
 import app.ui4.ToStringHelper;
 import json.JsonWriter;
 import app.support.Preconditions;
@@ -16,7 +16,7 @@ import app.comment.CommentStateUpdater;
  * FavoriteAdapter.
  */
 public final class BookmarkPostMutation implements Mutation {
-    public static final MultiModeAdapter RESPONSE_FIELDS;
+    public static final ComposerImpl RESPONSE_FIELDS;
     public final String id;
 
     public final boolean requestedState;
@@ -25,7 +25,7 @@ public final class BookmarkPostMutation implements Mutation {
     static {
         // Built once when the class loads and shared by all instances. rootFieldName reads from
         // it.
-        RESPONSE_FIELDS = new MultiModeAdapter(22, 0);
+        RESPONSE_FIELDS = new ComposerImpl(22, 0);
     }
 
     public BookmarkPostMutation(String id, boolean requestedState) {

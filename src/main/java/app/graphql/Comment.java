@@ -11,10 +11,10 @@ public final class Comment {
     public final int level;
     public final double rating;
     public final Boolean voted;
-    public final po.s_2 createdAt;
+    public final kotlinx.datetime.Instant createdAt;
     public final ParentId parent;
 
-    public Comment(String id, int level, double rating, Boolean voted, po.s_2 createdAt, ParentId parent) {
+    public Comment(String id, int level, double rating, Boolean voted, kotlinx.datetime.Instant createdAt, ParentId parent) {
         this.id = id;
         this.level = level;
         this.rating = rating;
@@ -32,7 +32,7 @@ public final class Comment {
         int level = other.level;
         double rating = other.rating;
         Boolean voted = other.voted;
-        po.s_2 createdAt = other.createdAt;
+        kotlinx.datetime.Instant createdAt = other.createdAt;
         Preconditions.checkParameterNotNull("id", id);
         Preconditions.checkParameterNotNull("createdAt", createdAt);
         return new Comment(id, level, rating, voted, createdAt, parent);

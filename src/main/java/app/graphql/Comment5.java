@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Value type pairing a typename with an optional OnComment4; equality and hash cover both.

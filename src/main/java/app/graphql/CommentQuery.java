@@ -8,7 +8,7 @@ import f9.b_2;
 import f9.g0_2;
 import f9.n_2;
 import j9.f_2;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Query for one comment by id; the id is the only variable and the only field in equality and

@@ -8,7 +8,7 @@ import f9.b_2;
 import f9.g0_2;
 import f9.n_2;
 import j9.f_2;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Holds the 30 numbered id and include pairs of one CommentsPager request. All fields are final

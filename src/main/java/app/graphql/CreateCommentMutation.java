@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.comment.CommentStateUpdater;
-import app.feed2.MultiModeAdapter;
+import app.feed2.ComposerImpl;
 import app.graphql.adapters.CommentEnvelopeAdapter;
 import app.ui4.ToStringHelper;
 
@@ -9,7 +9,7 @@ import app.ui4.ToStringHelper;
  * Mutation creating a comment from an id and a text. Both are always written as variables.
  */
 public final class CreateCommentMutation implements f9.x_2 {
-    public static final MultiModeAdapter RESPONSE_FIELDS = new MultiModeAdapter(23, 0);
+    public static final ComposerImpl RESPONSE_FIELDS = new ComposerImpl(23, 0);
     public final String id;
     public final String text;
 

@@ -8,7 +8,7 @@ import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import f9.a0_2;
 import f9.b_2;
-import f9.e0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import f9.f0_2;
 import f9.g0_2;
 import f9.n_2;
@@ -26,7 +26,7 @@ public final class DiscussionsFeedQuery implements g0_2 {
     /**
      * includeAuthenticatedData arrives as an e0_2 but is stored in an f0_2 field, like page.
      */
-    public DiscussionsFeedQuery(DiscussionType type, f0_2 page, e0_2 includeAuthenticatedData) {
+    public DiscussionsFeedQuery(DiscussionType type, f0_2 page, Present includeAuthenticatedData) {
         this.type = type;
         this.page = page;
         this.includeAuthenticatedData = includeAuthenticatedData;
@@ -51,14 +51,14 @@ public final class DiscussionsFeedQuery implements g0_2 {
         writer.U(type.rawValue);
         f0_2 input = page;
         // page is written only when it is an e0_2. Otherwise the variable is left out entirely.
-        if (input instanceof e0_2) {
+        if (input instanceof Present) {
             writer.C0("page");
-            b_2.b(b_2.g).b(writer, customScalarAdapters, (e0_2) input);
+            b_2.b(b_2.g).b(writer, customScalarAdapters, (Present) input);
         }
         f0_2 input2 = includeAuthenticatedData;
-        if (input2 instanceof e0_2) {
+        if (input2 instanceof Present) {
             writer.C0("includeAuthenticatedData");
-            b_2.b(b_2.d).b(writer, customScalarAdapters, (e0_2) input2);
+            b_2.b(b_2.d).b(writer, customScalarAdapters, (Present) input2);
         } else if (withAuthenticatedData) {
             writer.C0("includeAuthenticatedData");
             b_2.d.s(writer, customScalarAdapters, Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Holds only a typename; equality and hash depend on nothing else.

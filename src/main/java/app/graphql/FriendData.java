@@ -1,7 +1,7 @@
 package app.graphql;
 
 import f9.b0_2;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Response data wrapping a single friend; equality and hash depend on it alone.

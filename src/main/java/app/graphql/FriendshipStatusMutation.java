@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.comment.CommentStateUpdater;
-import app.feed2.MultiModeAdapter;
+import app.feed2.ComposerImpl;
 import app.graphql.adapters.FriendField;
 import app.poll.FriendshipState;
 import app.support.Preconditions;
@@ -17,7 +17,7 @@ import j9.f_2;
  */
 public final class FriendshipStatusMutation implements x_2
 {
-    public static final MultiModeAdapter companion = new MultiModeAdapter(24, 0);
+    public static final ComposerImpl companion = new ComposerImpl(24, 0);
     public final String id;
     public final FriendshipState requestedState;
 

@@ -3,7 +3,7 @@ package app.graphql;
 import f9.b0_2;
 import java.util.ArrayList;
 import java.util.List;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Response data holding the list of initial tags.

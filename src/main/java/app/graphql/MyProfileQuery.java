@@ -1,20 +1,20 @@
 package app.graphql;
 
 import app.comment.CommentStateUpdater;
-import app.feed2.MultiModeAdapter;
+import app.feed2.ComposerImpl;
 import app.graphql.adapters.MeAdapter2;
 import f9.a0_2;
 import f9.g0_2;
 import f9.n_2;
 import j9.f_2;
 import app.coroutine.support.z_2;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * A query without variables, so c() writes nothing and any two instances count as equal.
  */
 public final class MyProfileQuery implements g0_2 {
-    public static final MultiModeAdapter ADAPTER = new MultiModeAdapter(25, 0);
+    public static final ComposerImpl ADAPTER = new ComposerImpl(25, 0);
 
     @Override
     public String a() {

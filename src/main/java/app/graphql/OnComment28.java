@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.ui.BuilderFormat;
 import app.graphql.models.CommentData;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Value type over typename and commentData; equality and hash use both, in that order.

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.support.m_2;
+import ph.m_2;
 
 public final class OnUserData {
     public final FriendPostPager friendPostPager;

@@ -17,7 +17,7 @@ public final class PostAndTagDetailsQuery implements f9.g0_2 {
     public final String tagId;
     public final f9.f0_2 includeAuthenticatedData;
 
-    public PostAndTagDetailsQuery(String postId, String tagId, f9.e0_2 includeAuthenticatedData) {
+    public PostAndTagDetailsQuery(String postId, String tagId, com.apollographql.apollo3.api.Optional.Present includeAuthenticatedData) {
         // Both ids are checked for null here, and hashCode relies on postId being non-null.
         Preconditions.checkParameterNotNull("postId", postId);
         Preconditions.checkParameterNotNull("tagId", tagId);
@@ -47,9 +47,9 @@ public final class PostAndTagDetailsQuery implements f9.g0_2 {
         f9.f0_2 authenticated = this.includeAuthenticatedData;
         // An f9.e0_2 value is written as given. Any other value writes false only when withDefault
         // is true, and otherwise leaves the variable out.
-        if (authenticated instanceof f9.e0_2) {
+        if (authenticated instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("includeAuthenticatedData");
-            f9.b_2.b(f9.b_2.d).b(writer, customScalarAdapters, (f9.e0_2) authenticated);
+            f9.b_2.b(f9.b_2.d).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) authenticated);
         } else if (withDefault) {
             writer.C0("includeAuthenticatedData");
             f9.b_2.d.s(writer, customScalarAdapters, Boolean.FALSE);

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.comment.CommentStateUpdater;
-import app.feed2.MultiModeAdapter;
+import app.feed2.ComposerImpl;
 import app.graphql.adapters.PostWrapperWithPostAdapter;
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
@@ -17,7 +17,7 @@ import j9.f_2;
  */
 public final class PostCommentsQuery implements g0_2
 {
-    public static final MultiModeAdapter companion = new MultiModeAdapter(26, 0);
+    public static final ComposerImpl companion = new ComposerImpl(26, 0);
     public final String id;
 
     public PostCommentsQuery(final String id)

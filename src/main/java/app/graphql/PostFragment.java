@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.models.AuthenticatedPostData;
 import app.graphql.models.PostDataFragment;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Post with typename, postData and optional authenticatedPostData; equality compares all three in

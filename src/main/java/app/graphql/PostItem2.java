@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.models.AuthenticatedPostData;
 import app.graphql.models.PostData;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Same fields and printed form as PostNode3. A PostItem2 and a PostNode3 with equal values are

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.models.AuthenticatedPostData;
 import app.graphql.models.PostData;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * toString prints "Post(", the same prefix PostItem2 uses, so the printed text does not tell the

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.ui4.ToStringHelper;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Post id with its nsfw flag; equality and hash use both.

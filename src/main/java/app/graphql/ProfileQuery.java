@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.comment.CommentStateUpdater;
-import app.feed2.MultiModeAdapter;
+import app.feed2.ComposerImpl;
 import app.graphql.adapters.NodeFieldAdapter;
 import app.ui4.ToStringHelper;
 
@@ -9,7 +9,7 @@ import app.ui4.ToStringHelper;
  * Query for a profile by id, its only variable. Equality and hash rest on id alone.
  */
 public final class ProfileQuery implements f9.g0_2 {
-    public static final MultiModeAdapter RESPONSE_FIELDS = new MultiModeAdapter(27, 0);
+    public static final ComposerImpl RESPONSE_FIELDS = new ComposerImpl(27, 0);
     public final String id;
 
     public ProfileQuery(String id2) {

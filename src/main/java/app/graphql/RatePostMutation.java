@@ -9,7 +9,7 @@ import f9.b_2;
 import f9.n_2;
 import f9.x_2;
 import j9.f_2;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Mutation carrying a post id and a rating type; equality, hash and the written variables all use

@@ -8,7 +8,7 @@ public final class SimpleProfileByUsernameQuery implements f9.g0_2 {
     /**
      * Shared by every instance, so e() returns the same text whatever the username.
      */
-    public static final app.feed2.MultiModeAdapter ADAPTER = new app.feed2.MultiModeAdapter(29, 0);
+    public static final app.feed2.ComposerImpl ADAPTER = new app.feed2.ComposerImpl(29, 0);
     public final String username;
 
     public SimpleProfileByUsernameQuery(String username) {

@@ -4,7 +4,7 @@ import app.ui.BuilderFormat;
 import f9.b0_2;
 import java.util.ArrayList;
 import java.util.List;
-import app.support.m_2;
+import ph.m_2;
 
 public final class TagAutocompleteData implements b0_2 {
     public final List tagAutocomplete;

@@ -5,12 +5,12 @@ import app.graphql.adapters.MeAndTagAdapter;
 import app.comment.CommentStateUpdater;
 import f9.a0_2;
 import f9.b_2;
-import f9.e0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import f9.f0_2;
 import f9.g0_2;
 import f9.n_2;
 import j9.f_2;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Query for a tag by name with an optional includeAuthenticatedData flag; equality and hash cover
@@ -43,9 +43,9 @@ public final class TagDetailsByNameQuery implements g0_2 {
         f0_2 includeAuthenticatedData = this.includeAuthenticatedData;
         // The constructor only accepts e0_2, so this field holds either an e0_2 or null, and this
         // test fails only for null.
-        if (includeAuthenticatedData instanceof e0_2) {
+        if (includeAuthenticatedData instanceof Present) {
             writer.C0("includeAuthenticatedData");
-            b_2.b(b_2.d).b(writer, customScalarAdapters, (e0_2) includeAuthenticatedData);
+            b_2.b(b_2.d).b(writer, customScalarAdapters, (Present) includeAuthenticatedData);
         } else if (isInferringVariables) {
             writer.C0("includeAuthenticatedData");
             b_2.d.s(writer, customScalarAdapters, Boolean.FALSE);
@@ -64,7 +64,7 @@ public final class TagDetailsByNameQuery implements g0_2 {
         return OPERATION.getQuery();
     }
 
-    public TagDetailsByNameQuery(String name, e0_2 includeAuthenticatedData) {
+    public TagDetailsByNameQuery(String name, Present includeAuthenticatedData) {
         m_2.l("name", name);
         this.name = name;
         this.includeAuthenticatedData = includeAuthenticatedData;

@@ -18,7 +18,7 @@ public final class TagFeedByNameQuery implements f9.g0_2 {
     public final f9.f0_2 page;
     public final PollType type;
 
-    public TagFeedByNameQuery(String name, PollType type, f9.f0_2 page, f9.e0_2 includeAuthenticatedData) {
+    public TagFeedByNameQuery(String name, PollType type, f9.f0_2 page, com.apollographql.apollo3.api.Optional.Present includeAuthenticatedData) {
         // favoriteType is never set by callers
         f9.d0_2 absent = f9.d0_2.a;
         ph.m_2.l("name", name);
@@ -106,21 +106,21 @@ public final class TagFeedByNameQuery implements f9.g0_2 {
         f9.f0_2 page = this.page;
         // page is written only when it is an f9.e0_2. Otherwise the key is left out of the
         // variables.
-        if (page instanceof f9.e0_2) {
+        if (page instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("page");
-            f9.b_2.b(f9.b_2.g).b(writer, customScalarAdapters, (f9.e0_2) page);
+            f9.b_2.b(f9.b_2.g).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) page);
         }
         f9.f0_2 favoriteType = this.favoriteType;
         // favoriteType always holds f9.d0_2.a, so whether this key appears depends only on that
         // constant.
-        if (favoriteType instanceof f9.e0_2) {
+        if (favoriteType instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("favoriteType");
-            f9.b_2.b(new f9.y_2(pollTypeAdapter)).b(writer, customScalarAdapters, (f9.e0_2) favoriteType);
+            f9.b_2.b(new f9.y_2(pollTypeAdapter)).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) favoriteType);
         }
         f9.f0_2 includeAuthenticatedData = this.includeAuthenticatedData;
-        if (includeAuthenticatedData instanceof f9.e0_2) {
+        if (includeAuthenticatedData instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("includeAuthenticatedData");
-            f9.b_2.b(f9.b_2.d).b(writer, customScalarAdapters, (f9.e0_2) includeAuthenticatedData);
+            f9.b_2.b(f9.b_2.d).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) includeAuthenticatedData);
         } else if (withDefaults) {
             writer.C0("includeAuthenticatedData");
             f9.b_2.d.s(writer, customScalarAdapters, Boolean.FALSE);

@@ -39,9 +39,9 @@ public final class TagSubTagsQuery implements f9.g0_2 {
         ph.m_2.l("value", this.type);
         writer.U(this.type.rawValue);
         // the page variable is only written when it was explicitly given
-        if (this.page instanceof f9.e0_2) {
+        if (this.page instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("page");
-            f9.b_2.b(f9.b_2.g).b(writer, customScalarAdapters, (f9.e0_2) this.page);
+            f9.b_2.b(f9.b_2.g).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) this.page);
         }
     }
     @Override

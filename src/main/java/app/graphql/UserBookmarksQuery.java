@@ -16,7 +16,7 @@ public final class UserBookmarksQuery implements f9.g0_2 {
     public final f9.f0_2 page;
     public final f9.f0_2 includeAuthenticatedData;
 
-    public UserBookmarksQuery(String id, f9.f0_2 page, f9.e0_2 includeAuthenticatedData) {
+    public UserBookmarksQuery(String id, f9.f0_2 page, com.apollographql.apollo3.api.Optional.Present includeAuthenticatedData) {
         Preconditions.checkParameterNotNull("id", id);
         this.id = id;
         this.page = page;
@@ -41,16 +41,16 @@ public final class UserBookmarksQuery implements f9.g0_2 {
         f9.f0_2 currentPage = this.page;
         // page is written only when it is an f9.e0_2. Unlike includeAuthenticatedData, it has no
         // default to write when withDefault is true.
-        if (currentPage instanceof f9.e0_2) {
+        if (currentPage instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("page");
-            f9.b_2.b(f9.b_2.g).b(writer, customScalarAdapters, (f9.e0_2) currentPage);
+            f9.b_2.b(f9.b_2.g).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) currentPage);
         }
         f9.f0_2 authenticated = this.includeAuthenticatedData;
         // An f9.e0_2 flag is written as given. Otherwise false is written only when withDefault is
         // set.
-        if (authenticated instanceof f9.e0_2) {
+        if (authenticated instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("includeAuthenticatedData");
-            f9.b_2.b(f9.b_2.d).b(writer, customScalarAdapters, (f9.e0_2) authenticated);
+            f9.b_2.b(f9.b_2.d).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) authenticated);
         } else if (withDefault) {
             writer.C0("includeAuthenticatedData");
             f9.b_2.d.s(writer, customScalarAdapters, Boolean.FALSE);

@@ -6,7 +6,7 @@ import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import f9.a0_2;
 import f9.b_2;
-import f9.e0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import f9.f0_2;
 import f9.g0_2;
 import f9.n_2;
@@ -25,7 +25,7 @@ public final class UserCommentsByUsernameQuery implements g0_2
     public final f0_2 page;
     public final String username;
 
-    public UserCommentsByUsernameQuery(final String username, final f0_2 page, final e0_2 allowNsfw, final e0_2 allowUnsafe, final e0_2 includeAuthenticatedData)
+    public UserCommentsByUsernameQuery(final String username, final f0_2 page, final Present allowNsfw, final Present allowUnsafe, final Present includeAuthenticatedData)
     {
         // username is checked here; the four optional arguments are stored unchecked.
         Preconditions.checkParameterNotNull("username", username);
@@ -60,16 +60,16 @@ public final class UserCommentsByUsernameQuery implements g0_2
         // page is written only when it is an e0_2. Unlike the flags it has no default, so it is
         // left out even when withDefaultValues is set.
         final f0_2 page = this.page;
-        if (page instanceof e0_2)
+        if (page instanceof Present)
         {
             writer.C0("page");
-            b_2.b(b_2.g).b(writer, customScalarAdapters, (e0_2)page);
+            b_2.b(b_2.g).b(writer, customScalarAdapters, (Present)page);
         }
         final f0_2 allowNsfw = this.allowNsfw;
-        if (allowNsfw instanceof e0_2)
+        if (allowNsfw instanceof Present)
         {
             writer.C0("allowNsfw");
-            b_2.b(b_2.d).b(writer, customScalarAdapters, (e0_2)allowNsfw);
+            b_2.b(b_2.d).b(writer, customScalarAdapters, (Present)allowNsfw);
         }
         else if (withDefaultValues)
         {
@@ -80,10 +80,10 @@ public final class UserCommentsByUsernameQuery implements g0_2
             b_2.d.s(writer, customScalarAdapters, Boolean.TRUE);
         }
         final f0_2 allowUnsafe = this.allowUnsafe;
-        if (allowUnsafe instanceof e0_2)
+        if (allowUnsafe instanceof Present)
         {
             writer.C0("allowUnsafe");
-            b_2.b(b_2.d).b(writer, customScalarAdapters, (e0_2)allowUnsafe);
+            b_2.b(b_2.d).b(writer, customScalarAdapters, (Present)allowUnsafe);
         }
         else if (withDefaultValues)
         {
@@ -91,10 +91,10 @@ public final class UserCommentsByUsernameQuery implements g0_2
             b_2.d.s(writer, customScalarAdapters, Boolean.TRUE);
         }
         final f0_2 includeAuthenticatedData = this.includeAuthenticatedData;
-        if (includeAuthenticatedData instanceof e0_2)
+        if (includeAuthenticatedData instanceof Present)
         {
             writer.C0("includeAuthenticatedData");
-            b_2.b(b_2.d).b(writer, customScalarAdapters, (e0_2)includeAuthenticatedData);
+            b_2.b(b_2.d).b(writer, customScalarAdapters, (Present)includeAuthenticatedData);
         }
         else if (withDefaultValues)
         {

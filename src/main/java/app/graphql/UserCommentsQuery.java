@@ -6,7 +6,7 @@ import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import f9.a0_2;
 import f9.b_2;
-import f9.e0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import f9.f0_2;
 import f9.g0_2;
 import f9.n_2;
@@ -27,7 +27,7 @@ public final class UserCommentsQuery implements g0_2 {
 	 * The three flags are typed e0_2 here, so their default branches in c() run only when null was
 	 * passed for them.
 	 */
-	public UserCommentsQuery(String id, f0_2 page, e0_2 allowNsfw, e0_2 allowUnsafe, e0_2 includeAuthenticatedData) {
+	public UserCommentsQuery(String id, f0_2 page, Present allowNsfw, Present allowUnsafe, Present includeAuthenticatedData) {
 		Preconditions.checkParameterNotNull("id", id);
 		this.id = id;
 		this.page = page;
@@ -56,30 +56,30 @@ public final class UserCommentsQuery implements g0_2 {
 		f0_2 page = this.page;
 		// The page has no default. When it is not an e0_2 it is left out, even if
 		// includeDefaultValues is set.
-		if (page instanceof e0_2) {
+		if (page instanceof Present) {
 			jsonWriter.C0("page");
-			b_2.b(b_2.g).b(jsonWriter, scalarAdapters, (e0_2) page);
+			b_2.b(b_2.g).b(jsonWriter, scalarAdapters, (Present) page);
 		}
 		f0_2 allowNsfw = this.allowNsfw;
-		if (allowNsfw instanceof e0_2) {
+		if (allowNsfw instanceof Present) {
 			jsonWriter.C0("allowNsfw");
-			b_2.b(b_2.d).b(jsonWriter, scalarAdapters, (e0_2) allowNsfw);
+			b_2.b(b_2.d).b(jsonWriter, scalarAdapters, (Present) allowNsfw);
 		} else if (includeDefaultValues) {
 			jsonWriter.C0("allowNsfw");
 			b_2.d.s(jsonWriter, scalarAdapters, Boolean.TRUE);
 		}
 		f0_2 allowUnsafe = this.allowUnsafe;
-		if (allowUnsafe instanceof e0_2) {
+		if (allowUnsafe instanceof Present) {
 			jsonWriter.C0("allowUnsafe");
-			b_2.b(b_2.d).b(jsonWriter, scalarAdapters, (e0_2) allowUnsafe);
+			b_2.b(b_2.d).b(jsonWriter, scalarAdapters, (Present) allowUnsafe);
 		} else if (includeDefaultValues) {
 			jsonWriter.C0("allowUnsafe");
 			b_2.d.s(jsonWriter, scalarAdapters, Boolean.TRUE);
 		}
 		f0_2 includeAuthenticatedData = this.includeAuthenticatedData;
-		if (includeAuthenticatedData instanceof e0_2) {
+		if (includeAuthenticatedData instanceof Present) {
 			jsonWriter.C0("includeAuthenticatedData");
-			b_2.b(b_2.d).b(jsonWriter, scalarAdapters, (e0_2) includeAuthenticatedData);
+			b_2.b(b_2.d).b(jsonWriter, scalarAdapters, (Present) includeAuthenticatedData);
 		} else if (includeDefaultValues) {
 			jsonWriter.C0("includeAuthenticatedData");
 			b_2.d.s(jsonWriter, scalarAdapters, Boolean.FALSE);

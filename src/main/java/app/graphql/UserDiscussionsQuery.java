@@ -38,9 +38,9 @@ public final class UserDiscussionsQuery implements f9.g0_2 {
         f9.f0_2 currentPage = this.page;
         // page is written only when it is an f9.e0_2. Any other value leaves it out entirely, even
         // when withDefault is set.
-        if (currentPage instanceof f9.e0_2) {
+        if (currentPage instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("page");
-            f9.b_2.b(f9.b_2.g).b(writer, customScalarAdapters, (f9.e0_2) currentPage);
+            f9.b_2.b(f9.b_2.g).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) currentPage);
         }
     }
 

@@ -2,19 +2,19 @@ package app.graphql;
 
 import app.graphql.models.DetailedUserData;
 import app.graphql.models.SimpleUserData;
-import app.support.m_2;
-import po.u_2;
+import ph.m_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable holder whose toString labels it "User", not UserModel.
  */
 public final class UserModel {
-    public final u_2 createdAt;
+    public final Instant createdAt;
     public final DetailedUserData detailedUserData;
     public final SimpleUserData simpleUserData;
     public final String typename;
 
-    public UserModel(String typename, u_2 createdAt, SimpleUserData simpleUserData, DetailedUserData detailedUserData) {
+    public UserModel(String typename, Instant createdAt, SimpleUserData simpleUserData, DetailedUserData detailedUserData) {
         this.typename = typename;
         this.createdAt = createdAt;
         this.simpleUserData = simpleUserData;

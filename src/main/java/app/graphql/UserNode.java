@@ -2,18 +2,18 @@ package app.graphql;
 
 import app.graphql.models.DetailedUserData;
 import app.graphql.models.SimpleUserData;
-import app.time.Timestamp2;
+import kotlinx.datetime.Instant;
 
 /**
  * User result. equals, hashCode and toString cover all four fields in the same order.
  */
 public final class UserNode {
-    public final Timestamp2 createdAt;
+    public final Instant createdAt;
     public final DetailedUserData detailedUserData;
     public final SimpleUserData simpleUserData;
     public final String typename;
 
-    public UserNode(String str, Timestamp2 createdAt2, SimpleUserData simpleUserData2, DetailedUserData detailedUserData2) {
+    public UserNode(String str, Instant createdAt2, SimpleUserData simpleUserData2, DetailedUserData detailedUserData2) {
         this.typename = str;
         this.createdAt = createdAt2;
         this.simpleUserData = simpleUserData2;

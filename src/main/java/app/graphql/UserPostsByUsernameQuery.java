@@ -4,12 +4,12 @@ import app.comment.CommentStateUpdater;
 import app.graphql.adapters.MeOrUserAdapter2;
 import f9.a0_2;
 import f9.b_2;
-import f9.e0_2;
+import com.apollographql.apollo3.api.Optional.Present;
 import f9.f0_2;
 import f9.g0_2;
 import f9.n_2;
 import j9.f_2;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Query for a user's posts by username, with optional page and includeAuthenticatedData; equality
@@ -43,16 +43,16 @@ public final class UserPostsByUsernameQuery implements g0_2 {
         // page is written only when it is an e0_2; unlike includeAuthenticatedData, no default is
         // written while inferring variables.
         f0_2 page = this.page;
-        if (page instanceof e0_2) {
+        if (page instanceof Present) {
             writer.C0("page");
-            b_2.b(b_2.g).b(writer, customScalarAdapters, (e0_2) page);
+            b_2.b(b_2.g).b(writer, customScalarAdapters, (Present) page);
         }
         f0_2 includeAuthenticatedData = this.includeAuthenticatedData;
         // The constructor takes e0_2 here, so this field holds an e0_2 or null, and this test
         // fails only for null.
-        if (includeAuthenticatedData instanceof e0_2) {
+        if (includeAuthenticatedData instanceof Present) {
             writer.C0("includeAuthenticatedData");
-            b_2.b(b_2.d).b(writer, customScalarAdapters, (e0_2) includeAuthenticatedData);
+            b_2.b(b_2.d).b(writer, customScalarAdapters, (Present) includeAuthenticatedData);
         } else if (isInferringVariables) {
             writer.C0("includeAuthenticatedData");
             b_2.d.s(writer, customScalarAdapters, Boolean.FALSE);
@@ -71,7 +71,7 @@ public final class UserPostsByUsernameQuery implements g0_2 {
         return OPERATION.getQuery();
     }
 
-    public UserPostsByUsernameQuery(String username, f0_2 page, e0_2 includeAuthenticatedData) {
+    public UserPostsByUsernameQuery(String username, f0_2 page, Present includeAuthenticatedData) {
         m_2.l("username", username);
         this.username = username;
         this.page = page;

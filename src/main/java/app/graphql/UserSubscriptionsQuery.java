@@ -13,7 +13,7 @@ public final class UserSubscriptionsQuery implements f9.g0_2 {
     public final f9.f0_2 includeAuthenticatedData;
     public final f9.f0_2 page;
 
-    public UserSubscriptionsQuery(String id, f9.f0_2 page, f9.e0_2 includeAuthenticatedData) {
+    public UserSubscriptionsQuery(String id, f9.f0_2 page, com.apollographql.apollo3.api.Optional.Present includeAuthenticatedData) {
         ph.m_2.l("id", id);
         this.id = id;
         this.page = page;
@@ -90,14 +90,14 @@ public final class UserSubscriptionsQuery implements f9.g0_2 {
         f9.b_2.a.s(writer, customScalarAdapters, this.id);
         f9.f0_2 page = this.page;
         // page is written only when it is an f9.e0_2. Otherwise the key is left out.
-        if (page instanceof f9.e0_2) {
+        if (page instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("page");
-            f9.b_2.b(f9.b_2.g).b(writer, customScalarAdapters, (f9.e0_2) page);
+            f9.b_2.b(f9.b_2.g).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) page);
         }
         f9.f0_2 includeAuthenticatedData = this.includeAuthenticatedData;
-        if (includeAuthenticatedData instanceof f9.e0_2) {
+        if (includeAuthenticatedData instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("includeAuthenticatedData");
-            f9.b_2.b(f9.b_2.d).b(writer, customScalarAdapters, (f9.e0_2) includeAuthenticatedData);
+            f9.b_2.b(f9.b_2.d).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) includeAuthenticatedData);
         } else if (withDefaults) {
             writer.C0("includeAuthenticatedData");
             f9.b_2.d.s(writer, customScalarAdapters, Boolean.FALSE);

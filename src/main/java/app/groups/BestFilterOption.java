@@ -5,7 +5,7 @@ import app.event.UiKey;
 import app.settings2.ComposableLambdas;
 import app.tags2.SortOrder;
 import app.ui4.ToStringHelper;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Sort option for SortOrder.Best. Equality and hashing depend only on the selected flag, so two

@@ -3,7 +3,7 @@ package app.groups
 import app.data.GroupRepository
 import app.images.ErrorState
 import app.images.LoadStateLoaded
-import app.images.LoadingState
+import app.images.LoadStateLoading as LoadingState
 import app.tags2.JoyReactorTag
 import com.bumptech.glide.ComposeScreens
 import util.TextUtils2
@@ -26,7 +26,7 @@ suspend fun ChannelUpdateCoroutine(viewModel: GroupsViewModel) {
     }
 
     // Иначе загружаем данные
-    viewModel.selectedGroup.value = LoadingState.LOADING
+    viewModel.selectedGroup.value = LoadingState
 
     // Observers see LOADING for the whole time fetchTag is suspended.
     val result = (viewModel.repository as GroupRepository).fetchTag(viewModel.groupArgs)

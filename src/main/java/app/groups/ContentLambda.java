@@ -1,6 +1,6 @@
 package app.groups;
 
-import al.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import app.coroutine.support.ComposableLambda;
 import app.comment.CommentStateUpdater;
@@ -11,18 +11,18 @@ import app.ui.ComposeComponents;
 import app.ui6.AnimatedContentScope;
 import app.ui6.TopAppBarScope;
 import app.util.AppUtils;
-import nl.ActionCallback;
+import kotlin.jvm.functions.Function3;
 import plugin.loader.MessageResolver;
-import q0.ComposeState;
-import q0.Composer;
-import q0.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class for three composable bodies chosen by mode. Mode 0 shows the empty-state text, mode 1
  * shows user info in the top bar, and any other value shows the labelled screen with content
  * padding.
  */
-public final class ContentLambda extends ComposableLambda implements ActionCallback {
+public final class ContentLambda extends ComposableLambda implements Function3 {
     public final int mode;
     public final GroupsViewModel titleSource;
 
@@ -43,7 +43,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                 Preconditions.checkParameterNotNull("$this$AnimatedContentStateBox", animatedContentScope);
                 // The body runs unless the flags masked with 81 equal 16 and the composer is
                 // skipping. In that case skipToGroupEnd keeps the group structure intact.
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     str = (String) this.titleSource.rememberGroupTitle(composer).getValue();
                     // A null title becomes "", so the message is always built from a string.
                     if (str == null) {
@@ -61,7 +61,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Preconditions.checkParameterNotNull("$this$JoyReactorTopAppBar", topAppBarScope);
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     AppUtils.UserInfoContent(this.titleSource, null, composer2, 8, 2);
                     break;
                 } else {
@@ -70,7 +70,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                 }
             }
             default: {
-                ComposeState ls = (ComposeState) obj;
+                State ls = (State) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Preconditions.checkParameterNotNull("contentPadding", ls);
@@ -81,7 +81,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                 }
                 // Mask 91 against 18 includes the padding bits, so a changed padding (bit 4)
                 // always forces the body to run.
-                if ((intValue & 91) != 18 || !((ComposerImpl) composer3).isSkipping()) {
+                if ((intValue & 91) != 18 || !((ComposerImpl) composer3).getSkipping()) {
                     String str2 = (String) this.titleSource.rememberGroupTitle(composer3).getValue();
                     if (str2 == null) {
                         str2 = "";

@@ -1,10 +1,10 @@
 package app.groups;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.comments.StageRunner;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class FetchContinuation extends ContinuationImpl {
         this.stageRunner = stageRunner;
     }
 
-    @Override // suspension.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // As in the other stage continuations: the result is kept, the sign bit of label is set,

@@ -1,12 +1,12 @@
 package app.groups;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.support.CommonUtils;
 
@@ -15,7 +15,7 @@ import suspension.SuspendLambda;
 /**
  * Flow callback taking a Boolean. A false value clears the view model's loading flag.
  */
-public final class FlagResetLambda extends SuspendLambda implements ContentFunction {
+public final class FlagResetLambda extends SuspendLambda implements Function2 {
     public boolean initialized;
     public final GroupsViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.groups
 
-import io.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowTriggerCoroutine(flow: FlowCollector<Unit>) {
     // The payload is Unit; receivers react only to the emission itself.

@@ -1,6 +1,7 @@
 package app.groups;
 
 import app.mediacodec.DummyPlatformFactory;
+import path.nodes.ImageVectors;
 
 import app.ui6.Box;
 import app.ui6.Row;
@@ -15,26 +16,26 @@ import composables.ComposableContent;
 
 import composing.ComposeHelper;
 
-import composition.Applier;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.CompositionLocals;
-import composition.LayoutLambda;
+import q0.SkippableUpdaters;
 
 import app.util3.AppHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.comments2.CommentComponentsKt;
 
 import dispatch.TextUtils2;
 
-import factories.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import app.event.CommonFormatFloat;
 import app.event.CommonFormatInteger;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SolidColor;
 
@@ -44,17 +45,15 @@ import app.coroutine.support.ComposableLambda;
 
 import loader.ComposeLoader;
 
-import material.NodeSetter;
 import app.ui3.Text;
 
 import measure.MeasurePolicy;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import node.LayoutNodeCompanion;
-import node.LayoutNodeConstants;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.ui4.ToStringHelper;
 
@@ -62,15 +61,14 @@ import app.tags2.SubTag;
 
 import app.compose.util.ComposeHelpers;
 
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One lambda class serves three composable bodies, picked by index: 0 shows the content info, 1
  * shows the name, rating and subscriber row, and any other index shows the comment avatar at
  * AvatarSizeLarge.
  */
-public final class GroupsScreenLambda extends ComposableLambda implements ContentFunction {
+public final class GroupsScreenLambda extends ComposableLambda implements Function2 {
     public final int index;
     public final SubTag state;
 
@@ -82,14 +80,14 @@ public final class GroupsScreenLambda extends ComposableLambda implements Conten
     }
 
     public final void renderContent(Composer composer, int n) {
-        ModifierCompanion modifier = ModifierCompanion.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.index) {
             default: {
                 // When the masked change flags equal 2 and the composer reports skipping, the
                 // previous output is kept and the body does not run again.
                 if ((n & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -100,7 +98,7 @@ public final class GroupsScreenLambda extends ComposableLambda implements Conten
             case 1: {
                 if ((n & 0xB) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -112,31 +110,31 @@ public final class GroupsScreenLambda extends ComposableLambda implements Conten
                 composerImpl.startReplaceGroup(-483455358);
                 MeasurePolicy measurePolicy = Box.boxMeasurePolicy(Row.verticalAlignment, DummyPlatformFactory.sizeMinusF, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
-                int compositeKeyHash = composerImpl.compositeKeyHash;
-                CompositionLocals compositionLocalMap = composerImpl.compositionContext();
-                LayoutNodeCompanion.Companion.getClass();
-                NodeConstructor constructor = LayoutNodeConstants.Constructor;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocals compositionLocalMap = composerImpl.buildContext();
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableContent content = androidx.compose.ui.layout.a_2.i(modifier);
                 // The layout node can only be emitted through an Applier. Any other applier goes
                 // to throwInvalidApplier below.
-                if (composerImpl.applier instanceof Applier) {
+                if (composerImpl.getApplier()instanceof Applier) {
                     composerImpl.startNode();
                     // On first composition a node is created with the constructor; on
                     // recomposition the existing node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, LayoutNodeConstants.SetMeasurePolicy);
-                    ComposeHelpers.updateIfChanged(composerImpl, compositionLocalMap, LayoutNodeConstants.SetCompositionLocalMap);
-                    NodeSetter setComposeModifier = LayoutNodeConstants.SetCompositeKeyHash;
+                    ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.updateIfChanged(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setComposeModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which saves a write on each recomposition.
-                    if (composerImpl.inserting || !Preconditions.objectsEqual(composerImpl.currentCompositeKeyHash(), compositeKeyHash)) {
+                    if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.getCompoundKeyHash(), compositeKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setComposeModifier);
                     }
-                    ComposeHelper.setComposableContent(0, content, new LayoutLambda(composerImpl), composerImpl, 2058660585);
+                    ComposeHelper.setComposableContent(0, content, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
                     Text.renderText(this.state.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120830);
                     // The rating is wrapped and remembered, so the same formatter object is handed
                     // to labeledIcon across recompositions.
@@ -150,9 +148,9 @@ public final class GroupsScreenLambda extends ComposableLambda implements Conten
                         float height = width = (float) 24.0;
                         // 24 by 24 size over a 960 by 960 viewport: path units scale by 24/960 =
                         // 0.025, so x = 480 maps to 12, the middle.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Groups", width, height, 960.0f, 960.0f, 224);
+                        ImageVector.Builder imageVectorBuilder = ImageVectors.builder("Groups", width, height, 960.0f, 960.0f, 224);
                         SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L));
-                        PathBuilder pathBuilder = new PathBuilder(0, 0);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // Coordinates are in viewport units with y growing downward. Each subpath
                         // starts with a moveTo and ends with close; changing the order of calls
                         // changes the shape.
@@ -170,7 +168,7 @@ public final class GroupsScreenLambda extends ComposableLambda implements Conten
                         pathBuilder.moveTo(240.0f, 720.0f);
                         pathBuilder.verticalLineToRelative(-65.0f);
                         pathBuilder.quadToRelative(0.0f, -32.0f, 17.5f, -58.5f);
-                        pathBuilder.lineToAbsolute(307.0f, 550.0f);
+                        pathBuilder.reflectiveQuadTo(307.0f, 550.0f);
                         pathBuilder.quadToRelative(32.0f, -20.0f, 76.5f, -30.0f);
                         pathBuilder.lineToRelative(96.5f, -10.0f);
                         pathBuilder.quadToRelative(53.0f, 0.0f, 97.5f, 10.0f);
@@ -183,7 +181,7 @@ public final class GroupsScreenLambda extends ComposableLambda implements Conten
                         pathBuilder.moveTo(780.0f, 720.0f);
                         pathBuilder.verticalLineToRelative(-65.0f);
                         pathBuilder.quadToRelative(0.0f, -26.0f, -6.5f, -49.0f);
-                        pathBuilder.lineToAbsolute(754.0f, 563.0f);
+                        pathBuilder.reflectiveQuadTo(754.0f, 563.0f);
                         pathBuilder.quadToRelative(11.0f, -2.0f, 22.5f, -2.5f);
                         pathBuilder.lineToRelative(23.5f, -0.5f);
                         pathBuilder.quadToRelative(72.0f, 0.0f, 116.0f, 26.5f);
@@ -194,11 +192,11 @@ public final class GroupsScreenLambda extends ComposableLambda implements Conten
                         pathBuilder.moveTo(325.0f, 640.0f);
                         pathBuilder.horizontalLineTo(311.0f);
                         pathBuilder.quadToRelative(-10.0f, -20.0f, -55.5f, -35.0f);
-                        pathBuilder.lineToAbsolute(480.0f, 590.0f);
+                        pathBuilder.reflectiveQuadTo(480.0f, 590.0f);
                         pathBuilder.quadToRelative(-55.0f, 0.0f, -100.5f, 15.0f);
                         ToStringHelper.curveSegment(pathBuilder, 325.0f, 640.0f, 160.0f, 520.0f);
                         pathBuilder.quadToRelative(-33.0f, 0.0f, -56.5f, -23.5f);
-                        pathBuilder.lineToAbsolute(80.0f, 440.0f);
+                        pathBuilder.reflectiveQuadTo(80.0f, 440.0f);
                         pathBuilder.quadToRelative(0.0f, -34.0f, 23.5f, -57.0f);
                         pathBuilder.lineToRelative(56.5f, -23.0f);
                         pathBuilder.quadToRelative(34.0f, 0.0f, 57.0f, 23.0f);
@@ -206,7 +204,7 @@ public final class GroupsScreenLambda extends ComposableLambda implements Conten
                         pathBuilder.quadToRelative(0.0f, 33.0f, -23.0f, 56.5f);
                         ToStringHelper.curveSegment(pathBuilder, 160.0f, 520.0f, 800.0f, 520.0f);
                         pathBuilder.quadToRelative(-33.0f, 0.0f, -56.5f, -23.5f);
-                        pathBuilder.lineToAbsolute(720.0f, 440.0f);
+                        pathBuilder.reflectiveQuadTo(720.0f, 440.0f);
                         pathBuilder.quadToRelative(0.0f, -34.0f, 23.5f, -57.0f);
                         pathBuilder.lineToRelative(56.5f, -23.0f);
                         pathBuilder.quadToRelative(34.0f, 0.0f, 57.0f, 23.0f);
@@ -218,33 +216,33 @@ public final class GroupsScreenLambda extends ComposableLambda implements Conten
                         pathBuilder.quadToRelative(0.0f, -51.0f, 35.0f, -85.5f);
                         pathBuilder.lineToRelative(85.0f, -34.5f);
                         pathBuilder.quadToRelative(51.0f, 0.0f, 85.5f, 34.5f);
-                        pathBuilder.lineToAbsolute(600.0f, 360.0f);
+                        pathBuilder.reflectiveQuadTo(600.0f, 360.0f);
                         pathBuilder.quadToRelative(0.0f, 50.0f, -34.5f, 85.0f);
                         ToStringHelper.curveSegment(pathBuilder, 480.0f, 480.0f, 480.0f, 400.0f);
                         pathBuilder.quadToRelative(17.0f, 0.0f, 28.5f, -11.5f);
-                        pathBuilder.lineToAbsolute(520.0f, 360.0f);
+                        pathBuilder.reflectiveQuadTo(520.0f, 360.0f);
                         pathBuilder.quadToRelative(0.0f, -17.0f, -11.5f, -28.5f);
-                        pathBuilder.lineToAbsolute(480.0f, 320.0f);
+                        pathBuilder.reflectiveQuadTo(480.0f, 320.0f);
                         pathBuilder.quadToRelative(-17.0f, 0.0f, -28.5f, 11.5f);
-                        pathBuilder.lineToAbsolute(440.0f, 360.0f);
+                        pathBuilder.reflectiveQuadTo(440.0f, 360.0f);
                         pathBuilder.quadToRelative(0.0f, 17.0f, 11.5f, 28.5f);
-                        pathBuilder.lineToAbsolute(480.0f, 400.0f);
+                        pathBuilder.reflectiveQuadTo(480.0f, 400.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(481.0f, 640.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(480.0f, 360.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 0.0f, 0, 4.0f);
+                        ImageVectors.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor, null, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
                         BookmarkStateUpdater.groupsIcon = imageVector;
                     }
                     // The subscriber count is remembered the same way as the rating. It is shown
                     // with the cached groups icon.
                     ComposeComponents.labeledIcon(imageVector, ComposeLoader.remember(new CommonFormatInteger(this.state.subscribersCount), composerImpl), null, composerImpl, 0, 4);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
                 // throw null only marks the end of the branch for the compiler. It is reached only
@@ -257,7 +255,7 @@ public final class GroupsScreenLambda extends ComposableLambda implements Conten
         }
         if ((n & 0xB) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }

@@ -6,9 +6,9 @@ import combined.CombinedFlow;
 
 import app.ui.ComposeComponents;
 
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import core.SharingStartedCompanion;
 
@@ -27,13 +27,13 @@ import flows.FlowOperators;
 import app.auth.UiEventHandler;
 
 import io.CombineLambda;
-import io.FlowBuilder;
-import io.FlowContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import io.FlowSource;
-import io.MutableStateFlow;
-import io.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import io.ReadOnlyState;
-import io.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.coroutine.support.CommonUtils;
 
@@ -70,14 +70,14 @@ public final class GroupsViewModel implements Disposable {
     public Integer groupId;
     public final ShareTarget repository;
     public final MutableStateFlow tagState;
-    public final FlowContext loadEvents;
-    public final FlowContext retryEvents;
+    public final MutableSharedFlow loadEvents;
+    public final MutableSharedFlow retryEvents;
     public final MutableStateFlow loadingState;
     public final ReadOnlyState selectedGroup;
-    public final ReadOnlyFlow uiState;
+    public final SharedFlow uiState;
     public final DispatchLambda onSelect;
     public final UiEventHandler onRefresh;
-    public final ReadOnlyFlow errors;
+    public final SharedFlow errors;
 
     public GroupsViewModel(SyncKey args, MutableStateFlow state, Integer groupId, SimpleTag initialTag, ShareTarget repository, CoroutineDispatcher ioDispatcher) {
         this.args = args;
@@ -86,7 +86,7 @@ public final class GroupsViewModel implements Disposable {
         this.repository = repository;
         // Starts as Loaded when a tag is passed in, otherwise as Empty.
         this.tagState = Preconditions.wrapNullSafe(initialTag == null ? LoadStateEmpty.INSTANCE : new LoadStateLoaded(initialTag));
-        FlowBuilder tagFlow = FlowOperators.flowOn(FlowOperators.transform(FlowOperators.distinctUntilChanged(FlowOperators.flowOf(TextUtils2.resolveTag(args))), new IndexedCollector(this.tagState, 18)), new IoDispatcher(ioDispatcher));
+        Flow tagFlow = FlowOperators.flowOn(FlowOperators.transform(FlowOperators.distinctUntilChanged(FlowOperators.flowOf(TextUtils2.resolveTag(args))), new IndexedCollector(this.tagState, 18)), new IoDispatcher(ioDispatcher));
         CoroutineScope viewModelScope = StateFactory.viewModelScope(this);
         SharingStarted started = SharingStartedCompanion.Eagerly;
         // Initial tag: taken from the arguments, else from the already loaded tag.
@@ -119,7 +119,7 @@ public final class GroupsViewModel implements Disposable {
         // comes from the current sortOrder, so a first read does not wait.
         this.selectedGroup = FlowOperators.stateIn(new MappedFlow(screenFlow, 19, ratingHandler), StateFactory.viewModelScope(this), SharingStartedCompanion.whileSubscribed(3000L, 2), RatingErrorHandler.fromSortOrder(((SubtagsScreenState) this.screenState.getValue()).sortOrder));
         DistinctFlow distinctTag = FlowOperators.distinctUntilChanged(selectedTag);
-        FlowBuilder sortFlow = FlowOperators.asFlow(new IndexedCollector(this.screenState, 17));
+        Flow sortFlow = FlowOperators.asFlow(new IndexedCollector(this.screenState, 17));
         FlowTriggerCoroutine triggerCoroutine = new FlowTriggerCoroutine(null);
         // Recomputes when the tag, the sort order or a retry event changes. The distinct tag flow
         // avoids a refetch for the same tag.
@@ -129,7 +129,7 @@ public final class GroupsViewModel implements Disposable {
         this.uiState = FlowOperators.shareIn(FlowOperators.flowOn(FlowOperators.catchFlow(FlowOperators.transformLatest(new FlowFetchCoroutine(this, null), combined), new SuspendStep(null, this, 10)), new IoDispatcher(ioDispatcher)), StateFactory.viewModelScope(this));
         this.onSelect = new DispatchLambda(22, this);
         this.onRefresh = new UiEventHandler(11, this);
-        this.errors = new ReadOnlyFlow(this.loadEvents);
+        this.errors = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.loadEvents);
         // The channel update coroutine runs on the io dispatcher for the whole life of
         // viewModelScope.
         ComposeComponents.bindWithDefaultContext(StateFactory.viewModelScope(this), new IoDispatcher(ioDispatcher), new ChannelUpdateCoroutine(this, null), 2);
@@ -156,7 +156,7 @@ public final class GroupsViewModel implements Disposable {
             }
         }
         MutableState state = StateFactory.produceState(name, new ResultCoroutine(this, null), composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 }

@@ -1,23 +1,23 @@
 package app.groups;
 
-import al.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.dispatch5.LazyItemScope;
 import app.support.Preconditions;
 import app.tags2.SubTag;
 import app.ui.ComposeComponents;
-import nl.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import nl.IndexedItemFunction;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Indexed list item body. The five arguments are cast to scope, index, SubTag, Composer and an
  * int. The index and the last int are only unboxed.
  */
 public final class IndexedItemsLambda extends ComposableLambda implements IndexedItemFunction {
-    public final ClickCallback content;
+    public final Function1 content;
 
-    public IndexedItemsLambda(ClickCallback clickCallback) {
+    public IndexedItemsLambda(Function1 clickCallback) {
         super(5);
         this.content = clickCallback;
     }

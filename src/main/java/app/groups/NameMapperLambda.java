@@ -1,13 +1,13 @@
 package app.groups;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ConfigHolder;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.support.CommonUtils;
 
@@ -21,7 +21,7 @@ import app.tags2.SortOrder;
  * Four-argument combine callback: the tag, the sort order, a third value and the continuation. It
  * yields a ConfigHolder of the tag and the sort order.
  */
-public final class NameMapperLambda extends SuspendLambda implements FullScreenCallback {
+public final class NameMapperLambda extends SuspendLambda implements Function4 {
     public TagId name;
     public SortOrder scope;
 

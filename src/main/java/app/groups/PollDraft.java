@@ -1,6 +1,7 @@
 package app.groups;
 
 import androidx.compose.foundation.layout.InsetsFactory;
+import path.nodes.ImageVectors;
 import androidx.compose.ui.graphics.ColorKt;
 import app.config.Allowed;
 import app.config.ConsentRequirement;
@@ -29,15 +30,15 @@ import app.support.Preconditions;
 import app.tags2.JoyReactorTag;
 import app.ui4.ToStringHelper;
 import bl.EmptyList;
-import brinono.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import com.bumptech.glide.ComposeScreens;
 import com.google.android.gms.internal.measurement.Icons;
 import fp.PathBuilder;
-import h4.NullStateException;
-import nl.ClickHandler;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
-import q0.ComposeState;
+import h4.w_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.State;
 import text.matching.TextUtils2;
 
 /**
@@ -45,11 +46,11 @@ import text.matching.TextUtils2;
  * state.getValue() to its own type, so the state must hold what its case expects or a
  * ClassCastException follows.
  */
-public final class PollDraft extends ComposableLambda implements ClickHandler {
+public final class PollDraft extends ComposableLambda implements Function0 {
     public final int caseIndex;
-    public final ComposeState state;
+    public final State state;
 
-    public PollDraft(ComposeState composeState, int i) {
+    public PollDraft(State composeState, int i) {
         super(0);
         this.caseIndex = i;
         this.state = composeState;
@@ -168,8 +169,8 @@ public final class PollDraft extends ComposableLambda implements ClickHandler {
                         String str = "PauseFilled";
                         // The path coordinates below stay within 0 to 960, the range set by the
                         // two 960 arguments.
-                        ImageVectorBuilder builder = new ImageVectorBuilder(str, 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                        SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L));
+                        ImageVector.Builder builder = ImageVectors.builder(str, 24.0f, 24.0f, 960.0f, 960.0f, 224);
+                        SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L), null);
                         PathBuilder pathBuilder = ToStringHelper.newPath(0, 0, 640.0f, 760.0f);
                         pathBuilder.quadTo(-33.0f, 0.0f, -56.5f, -23.5f);
                         pathBuilder.lineTo(560.0f, 680.0f);
@@ -192,7 +193,7 @@ public final class PollDraft extends ComposableLambda implements ClickHandler {
                         pathBuilder.quadTo(0.0f, 33.0f, -23.5f, 56.5f);
                         pathBuilder.lineTo(320.0f, 760.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor, null, 0.0f, 0, 4.0f);
+                        ImageVectors.addPath(builder, pathBuilder.nodes, solidColor, null, 0.0f, 0, 4.0f);
                         ImageVector build = builder.build();
                         // Stored before returning, so the path above is built only while the cache
                         // is null.
@@ -209,8 +210,8 @@ public final class PollDraft extends ComposableLambda implements ClickHandler {
                                 return imageVector2;
                             }
                             String str2 = "Replay";
-                            ImageVectorBuilder replayBuilder = new ImageVectorBuilder(str2, 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                            SolidColor solidColor2 = new SolidColor(ColorKt.Color(4278190080L));
+                            ImageVector.Builder replayBuilder = ImageVectors.builder(str2, 24.0f, 24.0f, 960.0f, 960.0f, 224);
+                            SolidColor solidColor2 = new SolidColor(ColorKt.Color(4278190080L), null);
                             PathBuilder pathBuilder2 = ToStringHelper.newPath(0, 0, 480.0f, 880.0f);
                             pathBuilder2.quadTo(-75.0f, 0.0f, -140.5f, -28.5f);
                             pathBuilder2.reflectiveQuadTo(-114.0f, -77.0f);
@@ -251,14 +252,14 @@ public final class PollDraft extends ComposableLambda implements ClickHandler {
                             pathBuilder2.quadTo(-48.5f, 48.5f, -114.0f, 77.0f);
                             pathBuilder2.lineTo(480.0f, 880.0f);
                             pathBuilder2.close();
-                            ImageVectorBuilder.addPath(replayBuilder, pathBuilder2.nodes, solidColor2, null, 0.0f, 0, 4.0f);
+                            ImageVectors.addPath(replayBuilder, pathBuilder2.nodes, solidColor2, null, 0.0f, 0, 4.0f);
                             ImageVector build2 = replayBuilder.build();
                             // Stored before returning, so later calls skip the path building.
                             Icons.replay = build2;
                             return build2;
                         }
                         // Any ordinal above 3 throws NullStateException.
-                        throw new NullStateException((Object) null);
+                        throw new w_2((Object) null);
                     }
                 } else {
                     return BookmarkStateUpdater.getFallbackIcon();

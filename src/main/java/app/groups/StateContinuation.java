@@ -1,10 +1,10 @@
 package app.groups;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow3.DispatchingFlowStep;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class StateContinuation extends ContinuationImpl {
         this.dispatchingFlowStep = dispatchingFlowStep;
     }
 
-    @Override // suspension.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Same resume step, but it re-enters dispatchingFlowStep rather than a StageRunner. The

@@ -1,6 +1,6 @@
 package app.groups;
 
-import al.Unit;
+import kotlin.Unit;
 import app.comments2.EmptyResult;
 import app.comments2.FailureResult;
 import app.comments2.NoneResult;
@@ -13,15 +13,15 @@ import app.pipeline.LoadResult;
 import app.pipeline.LoadingResult;
 import app.pipeline.NotLoading;
 import app.support.Preconditions;
-import h4.NullStateException;
-import nl.ClickHandler;
+import h4.w_2;
+import kotlin.jvm.functions.Function0;
 import r6.StateHolder;
 
 /**
  * One class serves several callbacks, picked by switchId. Cases 0, 1, 2, 5, 6, 8 and 9 all retry.
  * Case 3 and any unlisted id return canPlay.
  */
-public final class StateLambda extends ComposableLambda implements ClickHandler {
+public final class StateLambda extends ComposableLambda implements Function0 {
     public final int switchId;
     public final StateHolder state;
 
@@ -73,7 +73,7 @@ public final class StateLambda extends ComposableLambda implements ClickHandler 
                 // Any refresh state other than failed, loading or not-loading throws. The prepend
                 // and append checks below do the same.
                 if (!(loadResult instanceof LoadingResult) && !(loadResult instanceof NotLoading)) {
-                    throw new NullStateException((Object) null);
+                    throw new w_2((Object) null);
                 }
                 LoadResult loadResult2 = stateHolder.getStates().prepend;
                 // A failed or loading prepend gives NoneResult, not a failure. Only refresh
@@ -82,14 +82,14 @@ public final class StateLambda extends ComposableLambda implements ClickHandler 
                     return NoneResult.INSTANCE;
                 }
                 if (!(loadResult2 instanceof NotLoading)) {
-                    throw new NullStateException((Object) null);
+                    throw new w_2((Object) null);
                 }
                 LoadResult loadResult3 = stateHolder.getStates().append;
                 if ((loadResult3 instanceof FailedResult) || (loadResult3 instanceof LoadingResult)) {
                     return NoneResult.INSTANCE;
                 }
                 if (!(loadResult3 instanceof NotLoading)) {
-                    throw new NullStateException((Object) null);
+                    throw new w_2((Object) null);
                 }
                 // Empty only when there are zero items and append has reached the end. Zero items
                 // with more still to load gives NoneResult.

@@ -2,13 +2,13 @@ package app.groups;
 
 import composition.StringState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.support.CommonUtils;
 
@@ -21,7 +21,7 @@ import app.tags2.SimpleTag;
 /**
  * Copies the name of a loaded tag into titleState.
  */
-public final class TitleUpdateLambda extends SuspendLambda implements ContentFunction {
+public final class TitleUpdateLambda extends SuspendLambda implements Function2 {
     public Object result;
     public final StringState titleState;
 

@@ -1,6 +1,6 @@
 package app.html;
 
-import al.b0_2;
+import kotlin.Unit;
 
 import bl.t_2;
 import bl.v_2;
@@ -42,7 +42,7 @@ import yl.v1_2;
 /**
  * Zero-argument function whose body is selected by {@link #variant}.
  */
-public final class BranchingFunction extends ol.m_2 implements nl.a_2 {
+public final class BranchingFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * The meaning and runtime type of first and second depend on variant; each branch casts them
@@ -106,14 +106,14 @@ public final class BranchingFunction extends ol.m_2 implements nl.a_2 {
                 fm.h_2 annotations = ((em.i_2) obj).g();
                 ph.m_2.l("<this>", context);
                 ph.m_2.l("additionalAnnotations", annotations);
-                return ((pm.a_2) context.a).q.b((a0_2) ((al.f_2) context.d).getValue(), annotations);
+                return ((pm.a_2) context.a).q.b((a0_2) ((kotlin.Lazy) context.d).getValue(), annotations);
             }
             default: {
                 q6.k_2 context = (q6.k_2) obj2;
                 fm.h_2 annotations = (fm.h_2) obj;
                 ph.m_2.l("<this>", context);
                 ph.m_2.l("additionalAnnotations", annotations);
-                return ((pm.a_2) context.a).q.b((a0_2) ((al.f_2) context.d).getValue(), annotations);
+                return ((pm.a_2) context.a).q.b((a0_2) ((kotlin.Lazy) context.d).getValue(), annotations);
             }
         }
     }
@@ -123,8 +123,8 @@ public final class BranchingFunction extends ol.m_2 implements nl.a_2 {
      * value.
      */
     @Override
-    public final Object d() {
-        b0_2 unit = b0_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -213,7 +213,7 @@ public final class BranchingFunction extends ol.m_2 implements nl.a_2 {
                 // Builds an abstract interface descriptor in the owner computed from the module.
                 // Its scope is attached before it is returned.
                 dm.f_2 settings = (dm.f_2) obj2;
-                nl.l_2 computeContainer = settings.b;
+                kotlin.jvm.functions.Function1 computeContainer = settings.b;
                 c0_2 module = settings.a;
                 em.m_2 owner = (em.m_2) computeContainer.c(module);
                 cn.f_2 name = dm.f_2.g;
@@ -248,7 +248,7 @@ public final class BranchingFunction extends ol.m_2 implements nl.a_2 {
                         components.e, components.f, components.h, components.i, components.j, components.k,
                         components.l, components.m, components.n, components.o, components.p, components.q,
                         components.r, components.s, components.t, components.u, components.v, components.w);
-                q6.k_2 contextCopy = new q6.k_2(componentsCopy, (pm.g_2) context.b, (al.f_2) context.c);
+                q6.k_2 contextCopy = new q6.k_2(componentsCopy, (pm.g_2) context.b, (kotlin.Lazy) context.c);
                 em.m_2 owner = descriptor.q_4();
                 ph.m_2.k("getContainingDeclaration(...)", owner);
                 return new qm.i_2(contextCopy, owner, descriptor.R, source);
@@ -387,7 +387,7 @@ public final class BranchingFunction extends ol.m_2 implements nl.a_2 {
                 ((com.bumptech.glide.o_2) obj2).o((x9.c_2) obj);
                 return;
             case 24: {
-                hq.c_2 holder = (hq.c_2) obj2;
+                org.koin.core.instance.SingleInstanceFactory holder = (org.koin.core.instance.SingleInstanceFactory) obj2;
                 // holder.b is computed on the first call only; later calls keep the existing
                 // value.
                 if (holder.b == null) {
@@ -396,7 +396,7 @@ public final class BranchingFunction extends ol.m_2 implements nl.a_2 {
                 return;
             }
             default:
-                ((nq.a_2) obj2).f.j((kq.a_2) obj);
+                ((org.koin.core.scope.Scope) obj2).f.j((org.koin.core.parameter.ParametersHolder) obj);
                 return;
         }
     }
@@ -436,9 +436,9 @@ public final class BranchingFunction extends ol.m_2 implements nl.a_2 {
                 List arguments = type.a.H0();
                 // No type arguments means the shared empty list v_2.J is returned unchanged.
                 if (!arguments.isEmpty()) {
-                    al.f_2 javaTypes = i0_2.A0(al.g_2.PUBLICATION, new m1_2(type, 0));
+                    kotlin.Lazy javaTypes = i0_2.A0(al.g_2.PUBLICATION, new m1_2(type, 0));
                     Iterable iterable = (Iterable) arguments;
-                    nl.a_2 computeJavaType = (nl.a_2) obj;
+                    kotlin.jvm.functions.Function0 computeJavaType = (kotlin.jvm.functions.Function0) obj;
                     ArrayList projections = new ArrayList(bl.q_2.v1(iterable, 10));
                     int i2 = 0;
                     for (Object element : iterable) {

@@ -1,7 +1,7 @@
 package app.html;
 
-import app.modifier.Modifier2;
-import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot that renders itself and can be dismissed through hide().
@@ -9,5 +9,5 @@ import app.runtime.Composer;
 public interface CustomView extends ContentSlot {
     void hide();
 
-    void Content(Modifier2 modifier, Composer composer, int i);
+    void Content(Modifier modifier, Composer composer, int i);
 }

@@ -6,10 +6,10 @@ import app.auth.UiEventHandler;
 import app.click.ClickHandler;
 import app.comment.CommentStateUpdater;
 import app.comments2.SwitchLambda;
-import app.modifier.Modifier2;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.support.Preconditions;
 import app.ui5.RecomposeBlock;
 
@@ -33,17 +33,17 @@ public final class CustomViewContent implements CustomView {
     }
 
     @Override // app.html.CustomView
-    public final void Content(Modifier2 modifier, Composer composer, int i) {
+    public final void Content(Modifier modifier, Composer composer, int i) {
         Preconditions.checkParameterNotNull("modifier", modifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(444774678);
+        composerImpl.startReplaceableGroup(444774678);
         // (i << 3) & 112 shifts the caller's low flag bits up by three. For example, i = 6 gives
         // 48, and i = 15 gives 112.
         CommentStateUpdater.Content(new SwitchLambda(4, this), modifier, null, composerImpl, (i << 3) & 112, 4);
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Stored so recomposition can rerun Content with the same modifier and flags.
-            recomposeScopeEndRestartGroup.updateScope = new RecomposeBlock(this, modifier, i, /* kind= */ 28);
+            recomposeScopeEndRestartGroup.updateScope(new RecomposeBlock(this, modifier, i, /* kind= */ 28));
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.html;
 
-import app.modifier.Modifier2;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.support.Preconditions;
 import app.ui5.RecomposeBlock;
 
@@ -18,19 +18,19 @@ public final class EmptyCustomView implements CustomView {
     }
 
     @Override // app.html.CustomView
-    public final void Content(Modifier2 modifier, Composer composer, int i) {
+    public final void Content(Modifier modifier, Composer composer, int i) {
         Preconditions.checkParameterNotNull("modifier", modifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-520767872);
+        composerImpl.startReplaceableGroup(-520767872);
         // The group is skipped only when bit 0 of i is clear and the composer allows skipping.
         // Either way the body is empty.
-        if ((i & 1) != 0 || !composerImpl.shouldSkip()) {
+        if ((i & 1) != 0 || !composerImpl.getSkipping()) {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new RecomposeBlock(this, modifier, i, /* kind= */ 29);
+            recomposeScopeEndRestartGroup.updateScope(new RecomposeBlock(this, modifier, i, /* kind= */ 29));
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.html;
 
-import al.b0_2;
+import kotlin.Unit;
 
-public final class NoOpCallback extends ol.m_2 implements nl.l_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -10,9 +10,9 @@ public final class NoOpCallback extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // Only the non-null argument check runs. Every call returns the same unit value.
         ph.m_2.l("it", (ContentSlot) obj);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.click.ClickCallback;
 import app.click.ClickHandler;
 import app.collect.ConfigParser;
 import app.comments2.SwitchLambda;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sessions.SwitchedLambda;
 import app.state.StateFactory;
 import app.ui2.DynamicLambda;

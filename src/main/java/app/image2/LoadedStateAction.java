@@ -1,19 +1,19 @@
 package app.image2;
 
 import app.coroutine.support.ComposableLambda;
-import functions.ClickHandler;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument handler that writes a shared state and then runs an optional follow-up handler.
  */
-public final class LoadedStateAction extends ComposableLambda implements ClickHandler {
-    public final ClickHandler callback;
+public final class LoadedStateAction extends ComposableLambda implements Function0 {
+    public final Function0 callback;
     public final MutableState state;
     public final int kind;
 
-    public LoadedStateAction(MutableState state, ClickHandler cb, int kind) {
+    public LoadedStateAction(MutableState state, Function0 cb, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -23,7 +23,7 @@ public final class LoadedStateAction extends ComposableLambda implements ClickHa
     /**
      * Fixes kind to 2, which takes the default branch and writes Boolean.FALSE.
      */
-    public LoadedStateAction(ClickHandler cb, MutableState state) {
+    public LoadedStateAction(Function0 cb, MutableState state) {
         super(0);
         this.kind = 2;
         this.callback = cb;
@@ -32,7 +32,7 @@ public final class LoadedStateAction extends ComposableLambda implements ClickHa
 
     // Kinds 0 and 1 mark the state as loaded, any other kind clears the flag; the callback runs afterwards.
     public final void applyState() {
-        ClickHandler cb = this.callback;
+        Function0 cb = this.callback;
         switch (this.kind) {
             case 0:
                 // The state receives either PollState.Loaded or a Boolean depending on kind, so

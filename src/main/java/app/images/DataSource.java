@@ -1,19 +1,19 @@
 package app.images;
 
-import app.coroutines.Continuation;
-import io.FlowBuilder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
-import app.callbacks.ClickCallback;
-import app.callbacks.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Store addressed by Key, readable directly or as flows.
  */
 public interface DataSource {
 
-    public abstract FlowBuilder observe(Key key);
+    public abstract Flow observe(Key key);
 
-    public abstract FlowBuilder stateFlow();
+    public abstract Flow stateFlow();
 
     public abstract Object get(Key key);
 
@@ -23,7 +23,7 @@ public interface DataSource {
      * The trailing Continuation gives this the shape of a suspending call; its result comes back
      * as Object.
      */
-    public abstract Object submit(Object obj, Object obj1, boolean flag, ContentFunction contentfunction, ClickCallback clickcallback, Continuation continuation);
+    public abstract Object submit(Object obj, Object obj1, boolean flag, Function2 contentfunction, Function1 clickcallback, Continuation continuation);
 
     public abstract void update(List list, boolean flag);
 }

@@ -4,7 +4,7 @@ import app.feed5.PostsRefreshLambda;
 import app.nav.AppError;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
-import app.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure of creating a post; the retry callback is a PostsRefreshLambda held as a ClickCallback.
@@ -12,7 +12,7 @@ import app.callbacks.ClickCallback;
 public final class OnFailedCreatePost implements FailedAction {
 
     public final AppError reason;
-    public final ClickCallback retry;
+    public final Function1 retry;
 
     /**
      * Only reason is checked for null here.
@@ -24,7 +24,7 @@ public final class OnFailedCreatePost implements FailedAction {
     }
 
     @Override
-    public final ClickCallback getRetry() {
+    public final Function1 getRetry() {
         return retry;
     }
 

@@ -9,7 +9,7 @@ import app.nav.IoDispatcher;
 import app.nav.ScopeDispatcher;
 import app.nav.SequentialActions;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -36,7 +36,7 @@ import app.execution.ExecutionContext;
 import app.config.ContentLoader;
 
 import app.coroutines.Completion;
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.ScopeName;
 import app.coroutines.TextUtils2;
 
@@ -44,14 +44,14 @@ import app.coroutines.util.ContextCombiner;
 
 import app.context.ContextChain;
 
-import app.errors.NullStateException;
+import errors.NullStateException;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
 
 import app.visibility.ConfirmationTarget;
 
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.ComposableLambda;
 import app.coroutine.support.TypeRefs;
@@ -68,8 +68,8 @@ import app.download.WorkerFactory;
 import app.download.DownloadScheduler;
 import app.download.DownloadNotificationSettings;
 
-import app.composition.Composer;
-import app.composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.mapper.UserAgentProvider;
 import app.mapper.HtmlSpanFactory;
@@ -130,7 +130,7 @@ import app.scope.ScopeHandle;
  * constants at the bottom fix one index per role, so the case number in invoke decides what an
  * instance does.
  */
-public final class DiDefinitionLambda extends ComposableLambda implements ContentFunction {
+public final class DiDefinitionLambda extends ComposableLambda implements Function2 {
     public final int caseIndex;
     
     /**
@@ -145,7 +145,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 // return.
                 if ((next & 0xB) == 2) {
                     ComposerImpl composable = (ComposerImpl) activity;
-                    if (composable.isSkipping()) {
+                    if (composable.getSkipping()) {
                         composable.skipToGroupEnd();
                         return;
                     }
@@ -154,7 +154,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
             default:
                 if ((next & 0xB) == 2) {
                     ComposerImpl composable = (ComposerImpl) activity;
-                    if (composable.isSkipping()) {
+                    if (composable.getSkipping()) {
                         composable.skipToGroupEnd();
                         return;
                     }

@@ -1,19 +1,19 @@
 package app.interop;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.os.Parcelable;
 import android.util.SparseArray;
 
 import app.coroutine.support.ComposableLambda;
 
-import app.functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action bound to one view holder; the index chooses between saving state and the
  * release, reset and update blocks.
  */
-public final class ViewHolderActionLambda extends ComposableLambda implements ClickHandler {
+public final class ViewHolderActionLambda extends ComposableLambda implements Function0 {
     public final int caseIndex;
     public final InteropViewHolder viewHolder;
 

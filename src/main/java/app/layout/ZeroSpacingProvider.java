@@ -1,6 +1,6 @@
 package app.layout;
 
-import el.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h1.c_2;
 

@@ -52,9 +52,9 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
     }
 
     /**
-     * The c1.n_2 argument goes to second; obj, obj2 and obj3 go to first, third and fourth.
+     * The androidx.compose.ui.Modifier argument goes to second; obj, obj2 and obj3 go to first, third and fourth.
      */
-    public ComposableSlotLambda(Object obj, Object obj2, Object obj3, c1.n_2 modifier, int i, int i2, int i3) {
+    public ComposableSlotLambda(Object obj, Object obj2, Object obj3, androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.first = obj;
@@ -82,7 +82,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
     /**
      * Obj goes to third, action to first, obj2 to fourth and modifier to second.
      */
-    public ComposableSlotLambda(Object obj, nl.a_2 action, Object obj2, c1.n_2 modifier, int i, int i2, int i3) {
+    public ComposableSlotLambda(Object obj, kotlin.jvm.functions.Function0 action, Object obj2, androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.third = obj;
@@ -96,7 +96,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
     /**
      * Obj goes to third, state to fourth, action to first and modifier to second.
      */
-    public ComposableSlotLambda(Object obj, q0.l3_2 state, nl.a_2 action, c1.n_2 modifier, int i, int i2, int i3) {
+    public ComposableSlotLambda(Object obj, androidx.compose.runtime.State state, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.third = obj;
@@ -111,7 +111,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
      * Fixes variant to 25. Case 25 reads first, third, second and fourth in the roles they are
      * given here.
      */
-    public ComposableSlotLambda(nl.a_2 action, q0.l3_2 state, c1.n_2 modifier, Function3 content, int i, int i2) {
+    public ComposableSlotLambda(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.State state, androidx.compose.ui.Modifier modifier, Function3 content, int i, int i2) {
         super(2);
         this.variant = 25;
         this.first = action;
@@ -224,18 +224,18 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
         // values differently fails here with ClassCastException.
         switch (this.variant) {
             case 0:
-                com.bumptech.glide.f_2.J((nl.a_2) this.first, (c1.n_2) this.second, (PrefetchState) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                com.bumptech.glide.f_2.J((kotlin.jvm.functions.Function0) this.first, (androidx.compose.ui.Modifier) this.second, (PrefetchState) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 1:
                 // Argument order in a call can differ from field order; here second is passed
                 // before first.
-                m7.h0_2.e((c1.n_2) this.second, (h0.s_2) this.first, (Function1) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                m7.h0_2.e((androidx.compose.ui.Modifier) this.second, (h0.s_2) this.first, (Function1) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 2:
                 fg.g_2.z((m0.b4_2) this.first, (m0.ea_2) this.second, (m0.rd_2) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 3:
-                s2.e_2.a((s2.n_2) this.second, (nl.a_2) this.first, (s2.o_2) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                s2.e_2.a((s2.n_2) this.second, (kotlin.jvm.functions.Function0) this.first, (s2.o_2) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             // Cases 4 and 5 pass changed | 1 directly; every other case first passes it through
             // m7.h0_2.T.
@@ -248,200 +248,200 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
             case 6: {
                 // Case 6 composes inline instead of delegating, and first is the model handed to
                 // load.
-                c1.n_2 modifier = (c1.n_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 Function1 requestTransform = (Function1) this.third;
                 Function3 content = (Function3) this.fourth;
                 int flags = m7.h0_2.T(this.changed | 1);
                 int defaults = this.changedFlags;
                 ph.m_2.l("content", content);
-                q0.o_2 impl = (q0.o_2) composer;
-                impl.V(289486858);
-                // Bit value 2 of defaults replaces modifier with c1.k_2.b, and bit value 4 below
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                impl.startRestartGroup(289486858);
+                // Bit value 2 of defaults replaces modifier with androidx.compose.ui.Modifier.Companion, and bit value 4 below
                 // replaces requestTransform. Example: defaults 6 replaces both.
                 if ((defaults & 2) != 0) {
-                    modifier = c1.k_2.b;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     requestTransform = w9.e_2.K;
                 }
-                impl.U(1096724416);
-                Context context = (Context) impl.l(x1.u0_2.b);
-                impl.U(1157296644);
-                boolean contextChanged = impl.g(context);
-                Object managerSlot = impl.J();
-                fj.b_2 empty = l7.e0_2.Y;
+                impl.startReplaceableGroup(1096724416);
+                Context context = (Context) impl.consume(x1.u0_2.b);
+                impl.startReplaceableGroup(1157296644);
+                boolean contextChanged = impl.changed(context);
+                Object managerSlot = impl.rememberedValue();
+                java.lang.Object empty = l7.e0_2.Y;
                 // The manager from Glide.with is rebuilt only when context changed or the slot
                 // holds the empty marker; otherwise the earlier object is used.
                 if (contextChanged || managerSlot == empty) {
                     managerSlot = Glide.with(context);
                     ph.m_2.k("with(it)", managerSlot);
-                    impl.h0(managerSlot);
+                    impl.updateRememberedValue(managerSlot);
                 }
-                impl.s(false);
+                impl.endReplaceableGroup();
                 RequestManager requestManager = (RequestManager) managerSlot;
-                impl.s(false);
+                impl.endReplaceableGroup();
                 ph.m_2.k("LocalContext.current.let\u2026(it) { Glide.with(it) } }", requestManager);
-                impl.U(1618982084);
+                impl.startReplaceableGroup(1618982084);
                 // Builder, load state, painter and listener all check the same three inputs, so a
                 // new model, manager or transform rebuilds all four together.
-                boolean builderChanged = impl.g(this.first) | impl.g(requestManager) | impl.g(requestTransform);
-                Object builderSlot = impl.J();
+                boolean builderChanged = impl.changed(this.first) | impl.changed(requestManager) | impl.changed(requestTransform);
+                Object builderSlot = impl.rememberedValue();
                 if (builderChanged || builderSlot == empty) {
                     RequestBuilder request = requestManager.load(this.first);
                     ph.m_2.k("requestManager.load(model)", request);
                     // RequestTransform must return a RequestBuilder; any other result fails this
                     // cast.
                     builderSlot = (RequestBuilder) requestTransform.invoke(request);
-                    impl.h0(builderSlot);
+                    impl.updateRememberedValue(builderSlot);
                 }
-                impl.s(false);
+                impl.endReplaceableGroup();
                 RequestBuilder requestBuilder = (RequestBuilder) builderSlot;
-                impl.U(1618982084);
-                boolean loadStateChanged = impl.g(this.first) | impl.g(requestManager) | impl.g(requestTransform);
-                Object loadStateSlot = impl.J();
+                impl.startReplaceableGroup(1618982084);
+                boolean loadStateChanged = impl.changed(this.first) | impl.changed(requestManager) | impl.changed(requestTransform);
+                Object loadStateSlot = impl.rememberedValue();
                 if (loadStateChanged || loadStateSlot == empty) {
                     // A rebuild resets load state to w9.r_2.a and, below, the painter to null.
                     loadStateSlot = dg.a_2.V(w9.r_2.a);
-                    impl.h0(loadStateSlot);
+                    impl.updateRememberedValue(loadStateSlot);
                 }
-                impl.s(false);
-                q0.d1_2 loadState = (q0.d1_2) loadStateSlot;
-                impl.U(1618982084);
-                boolean painterChanged = impl.g(this.first) | impl.g(requestManager) | impl.g(requestTransform);
-                Object painterSlot = impl.J();
+                impl.endReplaceableGroup();
+                androidx.compose.runtime.MutableState loadState = (androidx.compose.runtime.MutableState) loadStateSlot;
+                impl.startReplaceableGroup(1618982084);
+                boolean painterChanged = impl.changed(this.first) | impl.changed(requestManager) | impl.changed(requestTransform);
+                Object painterSlot = impl.rememberedValue();
                 if (painterChanged || painterSlot == empty) {
                     painterSlot = dg.a_2.V(null);
-                    impl.h0(painterSlot);
+                    impl.updateRememberedValue(painterSlot);
                 }
-                impl.s(false);
-                q0.d1_2 painterState = (q0.d1_2) painterSlot;
-                impl.U(1618982084);
-                boolean listenerChanged = impl.g(this.first) | impl.g(requestManager) | impl.g(requestTransform);
-                Object listenerSlot = impl.J();
+                impl.endReplaceableGroup();
+                androidx.compose.runtime.MutableState painterState = (androidx.compose.runtime.MutableState) painterSlot;
+                impl.startReplaceableGroup(1618982084);
+                boolean listenerChanged = impl.changed(this.first) | impl.changed(requestManager) | impl.changed(requestTransform);
+                Object listenerSlot = impl.rememberedValue();
                 if (listenerChanged || listenerSlot == empty) {
                     // Takes the two state holders resolved above, so it must stay after them.
                     listenerSlot = new w9.u_2(loadState, painterState);
-                    impl.h0(listenerSlot);
+                    impl.updateRememberedValue(listenerSlot);
                 }
-                impl.s(false);
+                impl.endReplaceableGroup();
                 w9.u_2 listener = (w9.u_2) listenerSlot;
                 // Built from the current state values on each run; it is not stored between runs.
                 com.google.android.gms.internal.measurement.o0_2 imageScope = new com.google.android.gms.internal.measurement.o0_2((l1.c_2) painterState.getValue(),
                         (w9.t_2) loadState.getValue());
-                c1.n_2 imageModifier = w9.f_2.a(modifier, requestBuilder, null, null, null, null, null, null, listener, Boolean.FALSE, 1662);
-                impl.U(733328855);
+                androidx.compose.ui.Modifier imageModifier = w9.f_2.a(modifier, requestBuilder, null, null, null, null, null, null, listener, Boolean.FALSE, 1662);
+                impl.startReplaceableGroup(733328855);
                 u1.j0 measurePolicy = w.s_2.c(ib.b_2.K, false, impl);
-                impl.U(-1323940314);
-                int compositeKeyHash = impl.P;
-                q0.o1_2 localMap = impl.o();
+                impl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 w1.g_2.H.getClass();
-                z0.m_2 nodeConstructor = w1.f_2.b;
-                y0.d_2 materializer = androidx.compose.ui.layout.a_2.i(imageModifier);
-                // When impl.a is not a q0.d_2 the block ends in a throw; throw null raises
+                kotlin.jvm.functions.Function0 nodeConstructor = w1.f_2.b;
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(imageModifier);
+                // When impl.getApplier()is not a androidx.compose.runtime.Applier the block ends in a throw; throw null raises
                 // NullPointerException if u7.f_2.B1 returns.
-                if (!(impl.a instanceof q0.d_2)) {
+                if (!(impl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                     u7.f_2.B1();
                     throw null;
                 }
-                impl.X();
-                if (impl.O) {
-                    impl.n(nodeConstructor);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeConstructor);
                 } else {
-                    impl.k0();
+                    impl.useNode();
                 }
                 u7.f_2.m2(impl, measurePolicy, w1.f_2.f);
                 u7.f_2.m2(impl, localMap, w1.f_2.e);
-                m0.pd_2 setKeyHash = w1.f_2.g;
-                // The key hash is written when impl.O is set or impl.J() differs from
+                kotlin.jvm.functions.Function2 setKeyHash = w1.f_2.g;
+                // The key hash is written when impl.getInserting()is set or impl.rememberedValue() differs from
                 // compositeKeyHash.
-                if (impl.O || !ph.m_2.d(impl.J(), compositeKeyHash)) {
+                if (impl.getInserting()|| !ph.m_2.d(impl.rememberedValue(), compositeKeyHash)) {
                     ComposeHelper.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                 }
-                ComposeHelper.invokeMaterializer(0, materializer, new q0.j2_2(impl), impl, 2058660585);
+                ComposeHelper.invokeMaterializer(0, materializer, q0.SkippableUpdaters.box(impl), impl, 2058660585);
                 // Bits 10 to 12 of flags move to bits 4 to 6 and bit 3 is always set. Example:
                 // flags 0x1C00 gives 0x78, and flags 0 gives 8.
                 content.invoke(imageScope, impl, flags >> 6 & 0x70 | 8);
-                impl.s(false);
-                impl.s(true);
-                impl.s(false);
-                impl.s(false);
-                q0.t1_2 scope = impl.u();
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
                 // With no scope nothing is stored. The stored lambda keeps the already substituted
                 // modifier and requestTransform, so reruns pass those values.
                 if (scope != null) {
-                    scope.d = new ComposableSlotLambda(this.first, modifier, requestTransform, content, flags, defaults, 6);
+                    scope.updateScope(new ComposableSlotLambda(this.first, modifier, requestTransform, content, flags, defaults, 6));
                 }
                 return;
             }
             case 7:
-                ((uc.h0_2) this.first).a((q0.l3_2) this.third, (Function1) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                ((uc.h0_2) this.first).a((androidx.compose.runtime.State) this.third, (Function1) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 8:
-                ((uc.k0_2) this.first).a((q0.l3_2) this.third, (Function1) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                ((uc.k0_2) this.first).a((androidx.compose.runtime.State) this.third, (Function1) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 9:
-                vc.k_2.a((ie.b_2) this.first, (c1.n_2) this.second, (Function1) this.third, (nl.q_2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                vc.k_2.a((ie.b_2) this.first, (androidx.compose.ui.Modifier) this.second, (Function1) this.third, (kotlin.jvm.functions.Function4) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 10:
-                com.bumptech.glide.f_2.b0((q0.l3_2) this.first, (ie.b_2) this.third, (Function1) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                com.bumptech.glide.f_2.b0((androidx.compose.runtime.State) this.first, (ie.b_2) this.third, (Function1) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 11:
-                fg.g_2.g0((q0.l3_2) this.first, (q0.l3_2) this.third, (q0.l3_2) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                fg.g_2.g0((androidx.compose.runtime.State) this.first, (androidx.compose.runtime.State) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 12:
-                e.c_2.a0((wc.u_2) this.first, (q0.l3_2) this.third, (q0.l3_2) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                e.c_2.a0((wc.u_2) this.first, (androidx.compose.runtime.State) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 13:
-                ei.g_2.D((ad.c1_2) this.third, (nl.a_2) this.first, (ad.t_2) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                ei.g_2.D((ad.c1_2) this.third, (kotlin.jvm.functions.Function0) this.first, (ad.t_2) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 14:
-                com.bumptech.glide.e_2.O((ad.c1_2) this.third, (nl.a_2) this.first, (w.y0_2) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                com.bumptech.glide.e_2.O((ad.c1_2) this.third, (kotlin.jvm.functions.Function0) this.first, (androidx.compose.foundation.layout.PaddingValues) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 15:
-                ei.g_2.E((bd.u_2) this.first, (r6.d_2) this.third, (q0.l3_2) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                ei.g_2.E((bd.u_2) this.first, (r6.d_2) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 16:
-                fg.g_2.p((dd.y0_2) this.third, (nl.a_2) this.first, (nl.a_2) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                fg.g_2.p((dd.y0_2) this.third, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 17:
-                fg.g_2.k0((dd.s0_2) this.third, (nl.a_2) this.first, (nl.a_2) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                fg.g_2.k0((dd.s0_2) this.third, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 18:
-                fg.g_2.s((dd.d1_2) this.first, (y.n0_2) this.third, (q0.l3_2) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                fg.g_2.s((dd.d1_2) this.first, (y.n0_2) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 19:
-                u7.f_2.b0((ed.r2_2) this.third, (q0.l3_2) this.fourth, (nl.a_2) this.first, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                u7.f_2.b0((ed.r2_2) this.third, (androidx.compose.runtime.State) this.fourth, (kotlin.jvm.functions.Function0) this.first, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 20:
-                e.c_2.O((id.z_2) this.first, (Function1) this.third, (q0.l3_2) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                e.c_2.O((id.z_2) this.first, (Function1) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 21:
-                e.c_2.k((jd.n1_2) this.first, (q0.l3_2) this.third, (Function1) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                e.c_2.k((jd.n1_2) this.first, (androidx.compose.runtime.State) this.third, (Function1) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 22:
-                com.bumptech.glide.f_2.C0((kd.h_2) this.first, (r6.d_2) this.third, (q0.l3_2) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                com.bumptech.glide.f_2.C0((kd.h_2) this.first, (r6.d_2) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 23:
-                vl.d0_2.A((ld.s0_2) this.first, (r6.d_2) this.third, (q0.l3_2) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                vl.d0_2.A((ld.s0_2) this.first, (r6.d_2) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 24:
-                hd.y0_2.C((ld.w1_2) this.first, (r6.d_2) this.third, (q0.l3_2) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                hd.y0_2.C((ld.w1_2) this.first, (r6.d_2) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 25:
-                fg.g_2.q((nl.a_2) this.first, (q0.l3_2) this.third, (c1.n_2) this.second, (Function3) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                fg.g_2.q((kotlin.jvm.functions.Function0) this.first, (androidx.compose.runtime.State) this.third, (androidx.compose.ui.Modifier) this.second, (Function3) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 26:
-                u7.f_2.S((ld.v3_2) this.first, (q0.l3_2) this.third, (Function1) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                u7.f_2.S((ld.v3_2) this.first, (androidx.compose.runtime.State) this.third, (Function1) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 27:
-                e.c_2.W((ld.t4_2) this.first, (q0.l3_2) this.third, (Function1) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                e.c_2.W((ld.t4_2) this.first, (androidx.compose.runtime.State) this.third, (Function1) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 28:
-                com.bumptech.glide.f_2.U((m1.e_2) this.first, (String) this.third, (String) this.fourth, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                com.bumptech.glide.f_2.U((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.third, (String) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             default:
                 // Reached for variant values outside 0 to 28.
-                com.bumptech.glide.f_2.o0((oc.q_2) this.third, (q0.l3_2) this.fourth, (nl.a_2) this.first, (c1.n_2) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                com.bumptech.glide.f_2.o0((oc.q_2) this.third, (androidx.compose.runtime.State) this.fourth, (kotlin.jvm.functions.Function0) this.first, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
         }
     }

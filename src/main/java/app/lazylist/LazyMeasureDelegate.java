@@ -97,7 +97,7 @@ public final class LazyMeasureDelegate implements LazyMeasureScope, u1.l0_2 {
     }
 
     @Override
-    public final p2.l_2 getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return this.measureScope.getLayoutDirection();
     }
 

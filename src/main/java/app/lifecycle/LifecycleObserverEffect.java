@@ -6,9 +6,9 @@ import database.DispatchLambda;
 
 import app.settings2.f1_2;
 
-import q0.k_2;
-import q0.o_2;
-import q0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LifecycleObserverEffect implements h8.a_2 {
     public final s9.f_2 lifecycleOwner;
@@ -37,13 +37,13 @@ public final class LifecycleObserverEffect implements h8.a_2 {
         }
     }
 
-    public final void observeLifecycle(k_2 composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.V(740192830);
+    public final void observeLifecycle(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(740192830);
         f1_2.e(this, new DispatchLambda(13, this), composerImpl);
-        t1_2 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyState(i, 11, this);
+            scope.updateScope(new EmptyState(i, 11, this));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import al.b0_2;
+import kotlin.Unit;
 
 import animation.InstantHelper;
 
@@ -53,13 +53,12 @@ import java.util.List;
 import app.ui3.z1_2;
 
 import po.a0_2;
-import po.s_2;
-import po.u_2;
+import kotlinx.datetime.Instant;
 import po.v_2;
 import po.x_2;
 import po.z_2;
 
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
 import app.feed5.c1_2;
 
@@ -73,36 +72,36 @@ import app.ui6.s0_2;
  * Runs one of twenty-two computations chosen by caseIndex; any index outside 0 to 21 falls to the
  * default case. Every case reads both states each time d() runs.
  */
-public final class SelectionLambda extends ol.m_2 implements nl.a_2 {
+public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final l3_2 firstState;
-    public final l3_2 secondState;
+    public final State firstState;
+    public final State secondState;
 
-    public SelectionLambda(l3_2 state1, l3_2 state2, int i) {
+    public SelectionLambda(State state1, State state2, int i) {
         super(0);
         this.caseIndex = i;
         this.firstState = state1;
         this.secondState = state2;
     }
 
-    @Override // nl.a_2
-    public final Object d() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int baseSides = ph.m_2.S;
         int pairSidesFirst = ph.m_2.P;
         int pairSidesSecond = ph.m_2.T;
         long scaled = 0L;
         // start is never reassigned, so !start in case 11 is always false.
         boolean start = true;
-        l3_2 secondState = this.secondState;
-        l3_2 firstState = this.firstState;
+        State secondState = this.secondState;
+        State firstState = this.firstState;
         switch (this.caseIndex) {
             case 0: {
                 Object second = firstState.getValue();
-                b0_2 signal = (b0_2) secondState.getValue();
-                u_2 startDate = (u_2) second;
-                s_2.Companion.getClass();
+                Unit signal = (Unit) secondState.getValue();
+                Instant startDate = (Instant) second;
+                Instant.Companion.getClass();
                 Instant instant = InstantHelper.currentInstant("instant(...)");
-                s_2 timestamp2 = new s_2(instant);
+                Instant timestamp2 = new Instant(instant);
                 po.b0_2.Companion.getClass();
                 po.b0_2 timeConfig = a0_2.a();
                 x_2 date = c1_2.u0(timestamp2, timeConfig);
@@ -112,24 +111,24 @@ public final class SelectionLambda extends ol.m_2 implements nl.a_2 {
             }
             case 1: {
                 Object second1 = firstState.getValue();
-                b0_2 signal1 = (b0_2) secondState.getValue();
-                s_2 timestamp1 = (s_2) second1;
+                Unit signal1 = (Unit) secondState.getValue();
+                Instant timestamp1 = (Instant) second1;
                 po.b0_2.Companion.getClass();
                 ZoneId zoneId = a0_2.a().a;
 
-                s_2.Companion.getClass();
+                Instant.Companion.getClass();
                 Instant instant1 = InstantHelper.currentInstant("instant(...)");
-                s_2 instantTimestamp = new s_2(instant1);
+                Instant instantTimestamp = new Instant(instant1);
                 long duration = instantTimestamp.b(timestamp1);
                 int durationMarker = eo.b_2.M;
                 // A duration under one day returns RelativeDurationToday before any time-zone
                 // conversion.
-                boolean isToday = eo.b_2.c(duration, ph.m_2.U(1, eo.d_2.DAYS)) < 0;
+                boolean isToday = eo.b_2.c(duration, ph.m_2.U(1, kotlin.time.DurationUnit.DAYS)) < 0;
                 if (isToday) return new RelativeDurationToday();
 
                 // days counts whole elapsed days from duration; the week and day results below use
                 // it, not daysBetween.
-                long days = eo.b_2.p(duration, eo.d_2.DAYS);
+                long days = eo.b_2.p(duration, kotlin.time.DurationUnit.DAYS);
                 ZonedDateTime zonedDateTime1;
                 try {
                     // Both conversions wrap DateTimeException in w_2, so callers see a single
@@ -181,15 +180,15 @@ public final class SelectionLambda extends ol.m_2 implements nl.a_2 {
             }
             case 2: {
                 Object second2 = firstState.getValue();
-                b0_2 signal2 = (b0_2) secondState.getValue();
-                s_2 timestamp2 = (s_2) second2;
+                Unit signal2 = (Unit) secondState.getValue();
+                Instant timestamp2 = (Instant) second2;
 
                 po.b0_2.Companion.getClass();
                 po.b0_2 timeConfig2 = a0_2.a();
 
-                s_2.Companion.getClass();
+                Instant.Companion.getClass();
                 Instant instant2 = InstantHelper.currentInstant("instant(...)");
-                s_2 instantTimestamp1 = new s_2(instant2);
+                Instant instantTimestamp1 = new Instant(instant2);
                 x_2 date2 = c1_2.u0(instantTimestamp1, timeConfig2);
 
                 long duration1 = instantTimestamp1.b(timestamp2);
@@ -204,17 +203,17 @@ public final class SelectionLambda extends ol.m_2 implements nl.a_2 {
                 long timeBeforeMidnight = eo.b_2.n(
                         duration1,
                         eo.b_2.r(
-                                ph.m_2.V(time.J.toNanoOfDay(), eo.d_2.NANOSECONDS)
+                                ph.m_2.V(time.J.toNanoOfDay(), kotlin.time.DurationUnit.NANOSECONDS)
                         )
                 );
 
                 po.b_2 timePeriod;
                 // считаем разницу в days/months, если произошла до сегодняшней полуночи и не меньше суток назад
-                if (eo.b_2.c(timeBeforeMidnight, 0L) >= 0 && eo.b_2.c(duration1, ph.m_2.U(1, eo.d_2.DAYS)) >= 0) {
+                if (eo.b_2.c(timeBeforeMidnight, 0L) >= 0 && eo.b_2.c(duration1, ph.m_2.U(1, kotlin.time.DurationUnit.DAYS)) >= 0) {
                     // Both dates come from the same timeConfig, so the period compares calendar
                     // dates without time of day.
                     x_2 approximateDateTime = c1_2.u0(timestamp2, timeConfig2);
-                    u_2 approximateDate = approximateDateTime.a();
+                    Instant approximateDate = approximateDateTime.a();
                     timePeriod = v_2.c(approximateDate, date2.a()); // timePeriod between dates without time
 
                     return timePeriod.i() >= 1
@@ -236,7 +235,7 @@ public final class SelectionLambda extends ol.m_2 implements nl.a_2 {
                 boolean isPast = eo.b_2.c(duration1, 0L) >= 0;
                 // A negative duration1 returns RelativeDurationNow.
                 if (isPast) {
-                    long days = eo.b_2.p(duration1, eo.d_2.DAYS);
+                    long days = eo.b_2.p(duration1, kotlin.time.DurationUnit.DAYS);
 
                     int h = eo.b_2.e(duration1);
                     int m = eo.b_2.i(duration1);
@@ -253,10 +252,10 @@ public final class SelectionLambda extends ol.m_2 implements nl.a_2 {
                 }
             }
             case 3:
-                return ((r1_2) firstState.getValue()).c((p2.b_2) secondState.getValue());
+                return ((r1_2) firstState.getValue()).c((androidx.compose.ui.unit.Density) secondState.getValue());
             case 4: {
                 Object second4 = firstState.getValue();
-                float size = ((p2.e_2) secondState.getValue()).J;
+                float size = ((androidx.compose.ui.unit.Dp) secondState.getValue()).getValue();
                 r1_2 insets = (r1_2) second4;
                 // insets are wrapped with wd.e_2.a(0.0F, size, 1), and the result is wrapped again
                 // with z1_2.c.
@@ -264,17 +263,17 @@ public final class SelectionLambda extends ol.m_2 implements nl.a_2 {
             }
             case 5: {
                 Object second5 = firstState.getValue();
-                long color = ((i1.s_2) secondState.getValue()).a;
-                d2.e_2 ageNode = (d2.e_2) second5;
+                long color = androidx.compose.ui.graphics.GraphicsFacade.unboxColor(secondState.getValue());
+                androidx.compose.ui.text.AnnotatedString ageNode = (androidx.compose.ui.text.AnnotatedString) second5;
                 // The ranges are looked up under the tag "register" across the whole length of
                 // ageNode.
-                List spans = ageNode.a(ageNode.length(), "register");
+                List spans = ageNode.getStringAnnotations("register", 0, ageNode.length());
                 o2.k_2 decoration = o2.k_2.c;
                 y_2 textStyle = new y_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438);
-                d2.c_2 builder = new d2.c_2();
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 // The full text is appended first, so the span offsets taken from ageNode index
                 // into the builder's text.
-                builder.e(ageNode);
+                builder.append(ageNode);
 
                 int spansSize = spans.size();
                 for (int index = 0; index < spansSize; ++index) {
@@ -283,24 +282,24 @@ public final class SelectionLambda extends ol.m_2 implements nl.a_2 {
                     int spanEnd = range1.c;
                     // Each range gets both textStyle with decoration o2.k_2.c and a "register"
                     // annotation covering the same offsets.
-                    builder.c(textStyle, spanStart, spanEnd);
+                    builder.addStyle(textStyle, spanStart, spanEnd);
                     h0_2 annotationNode = new h0_2("register");
-                    builder.M.add(new d2.b_2(annotationNode, range1.b, spanEnd, null, 8));
+                    builder.addStringAnnotation("", "register", range1.b, spanEnd);
                 }
-                return builder.l();
+                return builder.toAnnotatedString();
             }
             case 6: {
                 Object second6 = firstState.getValue();
-                float padding6 = ((p2.e_2) secondState.getValue()).J;
+                float padding6 = ((androidx.compose.ui.unit.Dp) secondState.getValue()).getValue();
                 return new w.a_2(new s0_2((r1_2) second6, baseSides | 0x10), androidx.compose.foundation.layout.a_2.f(padding6));
             }
             case 7: {
                 Object second3 = firstState.getValue();
-                p2.e_2 horizontalPadding = (p2.e_2) secondState.getValue();
+                androidx.compose.ui.unit.Dp horizontalPadding = (androidx.compose.ui.unit.Dp) secondState.getValue();
                 // The padding on each side is half of whatever width is left over after
                 // contentWidth, and never less than 0. With a width of 600 and a contentWidth of
                 // 480, each side gets 60.
-                float padding = horizontalPadding.J - Spacing.contentWidth;
+                float padding = horizontalPadding.getValue() - Spacing.contentWidth;
                 float minPadding = 0;
                 if (padding < minPadding) padding = minPadding;
                 padding /= 2;
@@ -374,12 +373,12 @@ public final class SelectionLambda extends ol.m_2 implements nl.a_2 {
             }
             case 17: {
                 Object second17 = firstState.getValue();
-                float padding17 = ((p2.e_2) secondState.getValue()).J;
+                float padding17 = ((androidx.compose.ui.unit.Dp) secondState.getValue()).getValue();
                 return new w.a_2(new s0_2((r1_2) second17, pairSidesSecond | pairSidesFirst), wd.e_2.a(0.0F, padding17, 1));
             }
             case 18: {
                 Object second18 = firstState.getValue();
-                float padding18 = ((p2.e_2) secondState.getValue()).J;
+                float padding18 = ((androidx.compose.ui.unit.Dp) secondState.getValue()).getValue();
                 return new w.a_2(new s0_2((r1_2) second18, pairSidesFirst | pairSidesSecond), wd.e_2.a(0.0F, padding18, 1));
             }
             case 19: {
@@ -480,7 +479,7 @@ public final class SelectionLambda extends ol.m_2 implements nl.a_2 {
                         }
                     }
                 } else {
-                    eo.d_2 unit = eo.b_2.l(duration2);
+                    kotlin.time.DurationUnit unit = eo.b_2.l(duration2);
                     scaled = ph.m_2.T(eo.b_2.o(duration2, unit) * scaleDouble, unit);
                 }
                 return new eo.b_2(scaled);
@@ -492,9 +491,9 @@ public final class SelectionLambda extends ol.m_2 implements nl.a_2 {
                 // Each duration becomes whole minutes plus h() reduced mod 60. A duration for
                 // which p returns 2 and h returns 135 yields 2 and 15.
                 Object obj12 = new MinuteSecondPair(
-                        (int) eo.b_2.p(firstDuration, eo.d_2.MINUTES),
+                        (int) eo.b_2.p(firstDuration, kotlin.time.DurationUnit.MINUTES),
                         (int) eo.b_2.h(firstDuration) % 60,
-                        (int) eo.b_2.p(secondDuration, eo.d_2.MINUTES),
+                        (int) eo.b_2.p(secondDuration, kotlin.time.DurationUnit.MINUTES),
                         (int) eo.b_2.h(secondDuration) % 60
                 );
                 return obj12;

@@ -1,8 +1,8 @@
 package app.link;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.support.Preconditions;
 
@@ -31,7 +31,7 @@ public final class ExternalLinkHandler implements UriHandlerWithEffect {
     @Override
     public final void RenderContent(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-46642023);
+        composerImpl.startReplaceableGroup(-46642023);
         int changedFlags = i;
         // If the caller sent no change state for this handler, it is computed here: 4 marks it
         // changed, 2 marks it unchanged.
@@ -45,10 +45,10 @@ public final class ExternalLinkHandler implements UriHandlerWithEffect {
         } else {
             delegate.RenderContent(composerImpl, 0);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this method with the original flags when the scope is invalidated.
-            scope.block = new WrappedRenderLambda(i, 0, this);
+            scope.updateScope(new WrappedRenderLambda(i, 0, this));
         }
     }
 

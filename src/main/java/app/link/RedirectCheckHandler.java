@@ -6,17 +6,17 @@ import app.comments.PlayerEventAction;
 
 import app.compat.TypeContextBridge;
 
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import markers.EmptyMarker;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import state.StateFactory;
 
@@ -28,13 +28,13 @@ import app.ui.ComposeComponents;
 
 public final class RedirectCheckHandler implements UriHandlerWithEffect {
 
-    public final UriOpener delegate;
+    public final UriHandler delegate;
     /**
      * Holds the link waiting for confirmation. While it is null or blank, no section is shown.
      */
     public final MutableStateFlow redirectFlag;
 
-    public RedirectCheckHandler(UriOpener delegate) {
+    public RedirectCheckHandler(UriHandler delegate) {
         Preconditions.checkParameterNotNull( "delegate", delegate);
         this.delegate = delegate;
         // Starts empty, so nothing is pending until open is called.
@@ -50,14 +50,14 @@ public final class RedirectCheckHandler implements UriHandlerWithEffect {
         if (Preconditions.objectsEqual(stripped, uri)) {
             redirectFlag.setValue(uri);
         } else {
-            delegate.open(stripped);
+            delegate.openUri(stripped);
         }
     }
 
     @Override
     public final void RenderContent(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1222569427);
+        composerImpl.startReplaceableGroup(1222569427);
         int changedFlags = i;
         if ((i & 14) == 0) {
             changedFlags |= composerImpl.changed(this) ? 4 : 2;
@@ -69,9 +69,9 @@ public final class RedirectCheckHandler implements UriHandlerWithEffect {
             // An early return still has to end the restart group and register a restart block, or
             // the group would stay open.
             if (str == null || TextUtils2.isBlank(str)) {
-                RecomposeScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RenderLambda(this, i, 0);
+                    scope.updateScope(new RenderLambda(this, i, 0));
                 }
                 return;
             }
@@ -86,8 +86,8 @@ public final class RedirectCheckHandler implements UriHandlerWithEffect {
                 obj = new UiEventHandler(16, this);
                 composerImpl.updateRememberedValue(obj);
             }
-            ClickHandler clickHandler = (ClickHandler) obj;
-            composerImpl.endReplaceableGroup(false);
+            Function0 clickHandler = (Function0) obj;
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(2136629547);
             // The second handler captures the pending link, so it is rebuilt whenever the link
             // changes.
@@ -97,8 +97,8 @@ public final class RedirectCheckHandler implements UriHandlerWithEffect {
                 obj3 = new PlayerEventAction(this, 11, str);
                 composerImpl.updateRememberedValue(obj3);
             }
-            ClickHandler clickHandler2 = (ClickHandler) obj3;
-            composerImpl.endReplaceableGroup(false);
+            Function0 clickHandler2 = (Function0) obj3;
+            composerImpl.endReplaceableGroup();
             ComposeComponents.titledSection(
                     str,
                     clickHandler,
@@ -109,9 +109,9 @@ public final class RedirectCheckHandler implements UriHandlerWithEffect {
                     8);
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLambda(this, i, 1);
+            scope.updateScope(new RenderLambda(this, i, 1));
         }
     }
 }

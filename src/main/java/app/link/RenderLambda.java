@@ -1,6 +1,6 @@
 package app.link;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import media.VimeoLogoHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for RedirectCheckHandler. Kind records which exit of RenderContent created it, and
  * both kinds re-render the whole handler.
  */
-public final class RenderLambda extends Lambda implements ContentFunction {
+public final class RenderLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final RedirectCheckHandler handler;

@@ -1,6 +1,6 @@
 package app.link;
 
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.support.Preconditions;
 
@@ -15,7 +15,7 @@ public final class UriHandlerFactory implements UriHandlerFactory2 {
     }
 
     @Override
-    public final ExternalLinkHandler create(UriOpener delegate) {
+    public final ExternalLinkHandler create(UriHandler delegate) {
         Preconditions.checkParameterNotNull( "delegate", delegate);
         // A delegate that already renders its own content is used as is, so it is never wrapped
         // twice.

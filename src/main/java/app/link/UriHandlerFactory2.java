@@ -1,11 +1,11 @@
 package app.link;
 
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
 public interface UriHandlerFactory2 {
 
     /**
      * Wraps the given opener in a handler that also renders content.
      */
-    public abstract ExternalLinkHandler create(UriOpener delegate);
+    public abstract ExternalLinkHandler create(UriHandler delegate);
 }

@@ -1,10 +1,10 @@
 package app.link;
 
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-public interface UriHandlerWithEffect extends UriOpener {
+public interface UriHandlerWithEffect extends UriHandler {
 
     /**
      * Renders the handler's own UI; i carries the caller's change flags.

@@ -1,18 +1,18 @@
 package app.link;
 
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.support.Preconditions;
 
-public final class UriHandlerWithEffectImpl implements UriHandlerWithEffect, UriOpener {
+public final class UriHandlerWithEffectImpl implements UriHandlerWithEffect, UriHandler {
 
-    public final UriOpener delegate;
+    public final UriHandler delegate;
 
-    public UriHandlerWithEffectImpl(UriOpener delegate) {
+    public UriHandlerWithEffectImpl(UriHandler delegate) {
         this.delegate = delegate;
     }
 
@@ -20,25 +20,25 @@ public final class UriHandlerWithEffectImpl implements UriHandlerWithEffect, Uri
      * Shared static body, also used as the restart target for kind 1. Bit 0 of i forces the body
      * to run.
      */
-    public static void renderEffect(UriOpener uriOpener, Composer composer, int i) {
+    public static void renderEffect(UriHandler uriOpener, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-815992653);
+        composerImpl.startReplaceableGroup(-815992653);
         // The body is empty, so running it and skipping both leave nothing on screen.
         if ((i & 1) != 0 || !composerImpl.getSkipping()) {
             // no-op effect body
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WrappedRenderLambda(i, 1, uriOpener);
+            scope.updateScope(new WrappedRenderLambda(i, 1, uriOpener));
         }
     }
 
     @Override
     public final void open(String uri) {
         Preconditions.checkParameterNotNull( "uri", uri);
-        this.delegate.open(uri);
+        this.delegate.openUri(uri);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.link;
 
 import com.google.android.gms.internal.measurement.Icons;
 
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import html.ContentSource;
 
@@ -17,13 +17,13 @@ import media.VimeoLogoHolder;
 import app.player2.PlaybackViewModel;
 import app.player2.SessionViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for several composables; kind picks the target type, and a kind that doesn't match
  * the target's type fails with ClassCastException.
  */
-public final class WrappedRenderLambda extends Lambda implements ContentFunction {
+public final class WrappedRenderLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Object target;
@@ -46,7 +46,7 @@ public final class WrappedRenderLambda extends Lambda implements ContentFunction
                 ((ExternalLinkHandler) target).RenderContent(composer, VimeoLogoHolder.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                UriHandlerWithEffectImpl.renderEffect((UriOpener) target, composer, VimeoLogoHolder.updateChangedFlags(flags | 1));
+                UriHandlerWithEffectImpl.renderEffect((UriHandler) target, composer, VimeoLogoHolder.updateChangedFlags(flags | 1));
                 break;
             case 2:
                 ((SessionViewModel) target).Content(composer, VimeoLogoHolder.updateChangedFlags(flags | 1));

@@ -1,6 +1,7 @@
 package app.logging;
 
 import android.net.Uri;
+import path.nodes.ImageVectors;
 import android.os.Build;
 import android.os.Parcel;
 import android.view.InputEvent;
@@ -8,11 +9,11 @@ import android.view.InputEvent;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.LayoutNode;
 
-import brinono.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.compat.TypeContextBridge;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.images.ItemPair;
 import images.NamedKey;
@@ -49,8 +50,8 @@ import app.ui.ComposeComponents;
 
 import app.compose.util.Holder;
 
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.io.Serializable;
 import java.util.UUID;
@@ -136,8 +137,8 @@ public abstract class AppSupport implements SupportService {
         } else {
             // All path coordinates fall between 0 and 960 on both axes, matching the two 960
             // arguments.
-            ImageVectorBuilder b = new ImageVectorBuilder("GroupRemoveFilled", 24.0F, 24.0F, 960.0F, 960.0F, 224);
-            SolidColor fill = new SolidColor(ColorKt.Color(4278190080L));
+            ImageVector.Builder b = ImageVectors.builder("GroupRemoveFilled", 24.0F, 24.0F, 960.0F, 960.0F, 224);
+            SolidColor fill = new SolidColor(ColorKt.Color(4278190080L), null);
             PathNodeBuilder builder = PathShortcuts.startPath(0, 0, 500.0F, 478.0F);
             builder.quadToRelative(29.0F, -32.0F, 44.5F, -73.0F);
             builder.reflectiveQuadToRelative(15.5F, -85.0F);
@@ -194,7 +195,7 @@ public abstract class AppSupport implements SupportService {
             builder.verticalLineToRelative(72.0F);
             builder.quadToRelative(0.0F, 17.0F, -11.5F, 28.5F);
             PathShortcuts.finishPath(builder, 600.0F, 800.0F, 40.0F, 800.0F);
-            ImageVectorBuilder.addPath(b, builder.nodes, fill, null, 0.0F, 0, 4.0F);
+            ImageVectors.addPath(b, builder.nodes, fill, null, 0.0F, 0, 4.0F);
             v = b.build();
             groupRemoveIconCache = v;
             return v;
@@ -208,8 +209,8 @@ public abstract class AppSupport implements SupportService {
         if (v != null) {
             return v;
         } else {
-            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Person", 24.0F, 24.0F, 960.0F, 960.0F, 224);
-            SolidColor fill = new SolidColor(ColorKt.Color(4278190080L));
+            ImageVector.Builder iconBuilder = ImageVectors.builder("Person", 24.0F, 24.0F, 960.0F, 960.0F, 224);
+            SolidColor fill = new SolidColor(ColorKt.Color(4278190080L), null);
             PathNodeBuilder builder = PathShortcuts.startPath(0, 0, 480.0F, 480.0F);
             builder.quadToRelative(-66.0F, 0.0F, -113.0F, -47.0F);
             builder.reflectiveQuadToRelative(-47.0F, -113.0F);
@@ -260,7 +261,7 @@ public abstract class AppSupport implements SupportService {
             builder.close();
             builder.moveTo(480.0F, 720.0F);
             builder.close();
-            ImageVectorBuilder.addPath(iconBuilder, builder.nodes, fill, null, 0.0F, 0, 4.0F);
+            ImageVectors.addPath(iconBuilder, builder.nodes, fill, null, 0.0F, 0, 4.0F);
             v = iconBuilder.build();
             personIconCache = v;
             return v;

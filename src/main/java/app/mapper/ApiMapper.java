@@ -64,7 +64,7 @@ import app.tags2.RatingKey;
 
 import app.notify.AuthenticatedUser;
 import app.notify.DetailedUser;
-import app.notify.FriendshipState;
+import app.notify.ChangeState;
 import app.notify.ActiveState;
 import app.notify.InactiveState;
 import app.notify.SnoozeState;
@@ -371,7 +371,7 @@ public abstract class ApiMapper {
       result = ol.k_2.G(e);
     }
     // a failed result falls back to an empty URL
-    String url = (String) (result instanceof al.k_2 ? null : result);
+    String url = (String) (result instanceof kotlin.Result.Failure ? null : result);
     return url == null ? "" : url;
   }
 
@@ -489,7 +489,7 @@ public abstract class ApiMapper {
     List blockedTags = bl.t_2.q2(blockedTagSet);
     List subscribedTags = bl.t_2.q2(subscribedTagSet);
 
-    po.s_2 goodStatusExpire;
+    kotlinx.datetime.Instant goodStatusExpire;
     SnoozeState snoozeState;
     // The status is active only when it is set and also has an expiry. A set status without an
     // expiry counts as inactive.
@@ -516,7 +516,7 @@ public abstract class ApiMapper {
 
     List list = contentSplitterFactory.create(commentData.text, attributes).split();
 
-    po.s_2 createdAt = commentData.createdAt;
+    kotlinx.datetime.Instant createdAt = commentData.createdAt;
     String sb = postUrl + "#comment" + AppUtils.base64DecodeToLong(new CommentRef(id));
     Parent parent = commentData.parent;
 
@@ -551,20 +551,20 @@ public abstract class ApiMapper {
     // A null state maps to NotFriend, as do the third and fourth switch-map cases. Any other
     // mapped value throws.
     int stateCase = userState == null ? -1 : EnumSwitchMaps.$SwitchMap$UserState[userState.ordinal()];
-    FriendshipState friendshipState;
+    ChangeState friendshipState;
     if (stateCase != -1) {
       if (stateCase == 1) {
-        friendshipState = FriendshipState.Friend;
+        friendshipState = ChangeState.Friend;
       } else if (stateCase == 2) {
-        friendshipState = FriendshipState.Blocked;
+        friendshipState = ChangeState.Blocked;
       } else {
         if (stateCase != 3 && stateCase != 4) {
           throw new h4.w_2((Object) null);
         }
-        friendshipState = FriendshipState.NotFriend;
+        friendshipState = ChangeState.NotFriend;
       }
     } else {
-      friendshipState = FriendshipState.NotFriend;
+      friendshipState = ChangeState.NotFriend;
     }
 
     List topTags = detailedUserData.topTagRatings;
@@ -797,7 +797,7 @@ public abstract class ApiMapper {
       collectPaths(tagHierarchy, new ArrayList(), rootTag, childrenOf);
     }
 
-    po.s_2 timestamp = postData.createdAt;
+    kotlinx.datetime.Instant timestamp = postData.createdAt;
 
     Iterable bestCommentItems = (Iterable) postData.bestComments;
     ArrayList comments = new ArrayList(bl.q_2.v1(bestCommentItems, 10));
@@ -845,7 +845,7 @@ public abstract class ApiMapper {
       boolean voted = authenticatedData.vote != null;
       boolean favorite = authenticatedData.favorite;
       int viewedCommentsCount = authenticatedData.viewedCommentsCount;
-      po.s_2 viewedCommentsAt = authenticatedData.viewedCommentsAt;
+      kotlinx.datetime.Instant viewedCommentsAt = authenticatedData.viewedCommentsAt;
       authorized = new PostAuthorizedData(favorite, voted, viewedCommentsCount, viewedCommentsAt);
     }
     return new Post(id, user, rating, tags, tagHierarchy, timestamp, content, contentInfo, commentsCount, bestComments, sb, postImage,

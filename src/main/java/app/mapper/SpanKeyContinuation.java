@@ -4,7 +4,7 @@ import app.graphql.GraphQlConverter;
 
 import java.util.Map;
 
-public final class SpanKeyContinuation extends gl.ContinuationImpl {
+public final class SpanKeyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
 
@@ -14,7 +14,7 @@ public final class SpanKeyContinuation extends gl.ContinuationImpl {
 
     public final GraphQlConverter source;
 
-    public SpanKeyContinuation(GraphQlConverter graphQlConverterImpl, el.Continuation continuation) {
+    public SpanKeyContinuation(GraphQlConverter graphQlConverterImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = graphQlConverterImpl;
     }

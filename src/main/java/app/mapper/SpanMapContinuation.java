@@ -4,7 +4,7 @@ import app.graphql.GraphQlConverter;
 
 import java.util.Map;
 
-public final class SpanMapContinuation extends gl.ContinuationImpl {
+public final class SpanMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
 
@@ -14,7 +14,7 @@ public final class SpanMapContinuation extends gl.ContinuationImpl {
 
     public final GraphQlConverter source;
 
-    public SpanMapContinuation(GraphQlConverter graphQlConverterImpl, el.Continuation continuation) {
+    public SpanMapContinuation(GraphQlConverter graphQlConverterImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = graphQlConverterImpl;
     }

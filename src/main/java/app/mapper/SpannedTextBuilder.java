@@ -22,7 +22,7 @@ import java.util.Set;
  * Copies the base text, then adds the paragraph annotation, URL ranges, inline media and spoiler
  * placeholders in that order.
  */
-public final class SpannedTextBuilder extends ComposableLambda implements nl.ClickCallback {
+public final class SpannedTextBuilder extends ComposableLambda implements kotlin.jvm.functions.Function1 {
 
     public final AnnotatedString base;
 
@@ -49,7 +49,7 @@ public final class SpannedTextBuilder extends ComposableLambda implements nl.Cli
         this.spoilers = linkedHashSet;
     }
 
-    @Override // nl.ClickCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SpannableBuilder buildSpannableString = (SpannableBuilder) obj;
         Preconditions.checkParameterNotNull("$this$buildSpannableString", buildSpannableString);
@@ -90,6 +90,6 @@ public final class SpannedTextBuilder extends ComposableLambda implements nl.Cli
             buildSpannableString.applyOperation(position, EmptyContext.INSTANCE, new StringInsertLambda("\ufffd", 1));
             buildSpannableString.addAnnotation(position, position + 1, "androidx.compose.foundation.text.inlineContent", "com.example.joyreactor.ContentSpanUrl");
         }
-        return al.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.config.ContentInfo
 import app.core.ConfigHolder
 import app.db.UserSyncHelper
 import app.dispatch2.SwitchTask
-import app.errors.NullStateException
+import errors.NullStateException
 import app.feed.params.Delegate
 import app.feed5.BookmarksFeedScope
 import app.feed5.LoadedStateCheck
@@ -35,7 +35,7 @@ import app.visibility.TagVisibility
 import database.ActionStore
 import database.BlockedIdsFilter
 import database.PostFilterConfig
-import io.FlowBuilder
+import kotlinx.coroutines.flow.Flow as FlowBuilder
 import io.FlowChain
 import io.FlowStage
 import kotlinx.coroutines.flow.FlowCollector
@@ -79,7 +79,7 @@ class SwitchSuspendFunction(
             1 -> {
                 val scope: PipelineScope = value as PipelineScope
                 val empty: Any? = Pipeline.EMPTY
-                val flow: FlowBuilder = scope.source.flow as FlowBuilder
+                val flow: FlowBuilder<*> = scope.source.flow as FlowBuilder<*>
                 var body: PipelineBody = PipelineBody(scope, null)
                 var stage: FlowStage = FlowStage(body, flow)
                 var step: CoroutineStep = CoroutineStep(scope, null, 2)

@@ -11,7 +11,7 @@ import java.util.List;
  * Appends the text to a spannable builder, then marks each link found by the extractor as a range
  * that carries its URL.
  */
-public final class LinkSpanAppender extends ol.m_2 implements nl.l_2 {
+public final class LinkSpanAppender extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final String text;
 
@@ -24,7 +24,7 @@ public final class LinkSpanAppender extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         // Span offsets are positions within this text, which is appended before any range is
         // added.
         SpannableBuilder spannableBuilder = (SpannableBuilder) o;
@@ -103,6 +103,6 @@ public final class LinkSpanAppender extends ol.m_2 implements nl.l_2 {
             SpanRange annotation = (SpanRange) iterator.next();
             spannableBuilder.addRange(annotation);
         }
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

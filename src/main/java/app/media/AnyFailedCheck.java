@@ -1,20 +1,20 @@
 package app.media;
 
-import al.Unit;
+import kotlin.Unit;
 import app.coroutine.support.CommonUtils;
-import el.Continuation;
-import fl.CoroutineSingletons;
-import gl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import nl.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Answers whether any download in the list has status Failed. It returns directly and never
  * suspends.
  */
-public final class AnyFailedCheck extends SuspendLambda implements ContentFunction {
+public final class AnyFailedCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object downloads;
 
    public AnyFailedCheck(Continuation completion) {
@@ -31,7 +31,7 @@ public final class AnyFailedCheck extends SuspendLambda implements ContentFuncti
    @Override
    public final Object invoke(Object value, Object completion) {
       // create stores the list in downloads before invokeSuspend reads it.
-      return ((AnyFailedCheck)this.create((List)value, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((AnyFailedCheck)this.create((List)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

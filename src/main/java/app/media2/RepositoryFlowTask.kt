@@ -10,16 +10,16 @@ object TileFlowRunner {
      * dispatcher and feeds the results back into [sink].
      */
     suspend fun collect(
-        scope: fo.b0_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         repository: PostAndTag,
         sink: DiscussionFeedParams,
-        requests: io.h_2,
+        requests: kotlinx.coroutines.flow.Flow<*>,
         config: PollState,
     ) {
         // One dispatcher serves both the loader's scope and the mapping stage, so loading and
         // mapping share the same background threads.
         val dispatcher = fo.k0_2.c
-        val appScope = ko.d_2(scope.c().H0(dispatcher))
+        val appScope = kotlinx.coroutines.CoroutineScope(scope.coroutineContext.plus(dispatcher))
         val imageLoadPipe = ScopedLoader(appScope, repository)
         val imageLoadMessageSource = je.z0_2(hd.i0_2.Y(dg.a_2.m0(c_2(sink, 2))), 9)
         val pipeline = hd.i0_2.h0(

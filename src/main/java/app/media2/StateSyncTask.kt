@@ -17,8 +17,8 @@ object ContentLocationSync {
         stateSource: ContentSizeSource,
     ) {
         // A missing size from the source skips straight to the default AnimationHolder location.
-        val intSize = (stateSource as DiscussionFeedParams).b.value as p2.k_2?
-        val size = if (intSize != null) h1.f_2(m7.h0_2.O(intSize.a)) else null
+        val intSize = (stateSource as DiscussionFeedParams).b.value as androidx.compose.ui.unit.IntSize?
+        val size = if (intSize != null) h1.f_2(m7.h0_2.O(units.PackedUnits.unboxIntSize(intSize))) else null
         // A size whose a equals h1.f_2.c is treated like no size and also gets the default
         // location.
         val location: StateFactory = if (size != null && size.a != h1.f_2.c) {

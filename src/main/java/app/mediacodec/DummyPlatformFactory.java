@@ -43,7 +43,7 @@ import crypto.CryptoSettings;
 
 import datasource.DataSource;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 import datetime.TimestampFactory;
 
 import delegates.PropertyHolder;
@@ -67,7 +67,7 @@ import events.EventSink;
 import fragment.NullStateException;
 import fragment.SavedStateViewModel;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import graph.NeighborProvider;
 
@@ -369,7 +369,7 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
         return connection;
     }
 
-    public boolean equalsWithCallables(Declaration a, Declaration b, ContentFunction contentFunction, boolean equalsTypeParameters) {
+    public boolean equalsWithCallables(Declaration a, Declaration b, Function2 contentFunction, boolean equalsTypeParameters) {
         Declaration aOriginal = a.getContainer();
         Declaration bOriginal = b.getContainer();
         // The allowCopies flag arrives here as equalsTypeParameters. Containers that are not
@@ -460,8 +460,8 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
         if (longValue == -1L) {
             value = UnknownMoment.INSTANCE;
         } else {
-            Timestamp.Companion.getClass();
-            Timestamp timestamp = TimestampFactory.fromMillis(longValue);
+            Instant.Companion.getClass();
+            Instant timestamp = TimestampFactory.fromMillis(longValue);
             value = new KnownMoment(timestamp);
         }
         return value;
@@ -637,7 +637,7 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
         return equivalent;
     }
 
-    public boolean areEquivalentCallables(TypeParameter a, TypeParameter b, boolean allowCopies, ContentFunction equivalentCallables) {
+    public boolean areEquivalentCallables(TypeParameter a, TypeParameter b, boolean allowCopies, Function2 equivalentCallables) {
         Preconditions.checkParameterNotNull("a", a);
         Preconditions.checkParameterNotNull("b", b);
         Preconditions.checkParameterNotNull("equivalentCallables", equivalentCallables);

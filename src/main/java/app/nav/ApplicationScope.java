@@ -2,7 +2,7 @@ package app.nav;
 
 import static app.support.Preconditions.objectsEqual;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineContext;
 import org.jetbrains.annotations.NotNull;
 

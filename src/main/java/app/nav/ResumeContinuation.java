@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 /**

@@ -58,16 +58,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui3.o6_2;
-import app.ui3.pd_2;
 import app.ui3.zc_2;
 
 import plugin.loader.PluginUtils;
 
-import q0.a0_2;
-import q0.j2_2;
-import q0.l3_2;
-import q0.o1_2;
-import q0.o_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import q0.SkippableUpdaters;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
 import animation.p0_2;
 
@@ -102,14 +101,14 @@ public final class ContentRenderer extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg) {
-        c1.k_2 modifierCompanion = c1.k_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         switch (this.kind) {
             case 0: {
                 String suffix = (String) firstArg;
                 Function2 content = (Function2) secondArg;
-                q0.k_2 composer = (q0.k_2) thirdArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 int changed = ((Number) fourthArg).intValue();
                 Preconditions.checkParameterNotNull("suffix", suffix);
                 Preconditions.checkParameterNotNull("content", content);
@@ -117,37 +116,37 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 // A slot still at zero is filled with 4 or 2 for the first argument, or 0x20 or 16
                 // for the second.
                 if ((changed & 0xE) == 0) {
-                    changed |= (((o_2) composer).g(suffix) ? 4 : 2);
+                    changed |= (((ComposerImpl) composer).changed(suffix) ? 4 : 2);
                 }
                 if ((changed & 0x70) == 0) {
-                    changed |= (((o_2) composer).g(content) ? 0x20 : 16);
+                    changed |= (((ComposerImpl) composer).changed(content) ? 0x20 : 16);
                 }
                 // Mask 0x2DB covers bits 0, 1, 3, 4, 6, 7 and 9. Matching 0x92 needs bits 1, 4 and
                 // 7 set and the rest clear, meaning the slots hold 2 and 16 rather than 4 and
                 // 0x20. Only then, and when A() also returns true, does it return without
                 // rendering.
-                if ((changed & 0x2DB) == 0x92 && ((o_2) composer).A()) {
-                    ((o_2) composer).O();
+                if ((changed & 0x2DB) == 0x92 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
                 // The key is the first value, a colon, then the suffix, so "feed" and "list" give
                 // "feed:list". The same suffix always yields the same key.
                 String key = (String) this.first + ":" + suffix;
                 ScreenStack screenStack = (ScreenStack) this.second;
-                o_2 composerImpl = (o_2) composer;
-                composerImpl.U(645671963);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(645671963);
                 // The key is recorded in the stack before any content is rendered under it.
                 screenStack.keys.add(key);
                 // These flags reduce to changed & 0x70, the content slot, plus 0x200; the suffix
                 // slot is dropped. For example, changed 0x22 gives 0x220.
                 screenStack.stateHolder.a(key, content, composerImpl, ((changed & 14) | changed & 0x70) & 0x70 | 0x200);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
             case 1: {
                 q.s_2 scope = (q.s_2) firstArg;
                 OrderedType step = (OrderedType) secondArg;
-                q0.k_2 composer = (q0.k_2) thirdArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 ((Number) fourthArg).intValue();
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
                 Preconditions.checkParameterNotNull("step", step);
@@ -158,26 +157,26 @@ public final class ContentRenderer extends Lambda implements Function4 {
             }
             case 2: {
                 // Kinds 2 and 3 both land in renderItem, which switches on kind again.
-                this.renderItem((x.b_2) firstArg, ((Number) secondArg).intValue(), (q0.k_2) thirdArg, ((Number) fourthArg).intValue());
+                this.renderItem((x.b_2) firstArg, ((Number) secondArg).intValue(), (androidx.compose.runtime.Composer) thirdArg, ((Number) fourthArg).intValue());
                 return unit;
             }
             case 3: {
-                this.renderItem((x.b_2) firstArg, ((Number) secondArg).intValue(), (q0.k_2) thirdArg, ((Number) fourthArg).intValue());
+                this.renderItem((x.b_2) firstArg, ((Number) secondArg).intValue(), (androidx.compose.runtime.Composer) thirdArg, ((Number) fourthArg).intValue());
                 return unit;
             }
             case 4: {
                 y.q_2 itemScope = (y.q_2) firstArg;
                 int index = ((Number) secondArg).intValue();
-                q0.k_2 composer = (q0.k_2) thirdArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 int changed = ((Number) fourthArg).intValue();
                 if ((changed & 0xE) == 0) {
-                    changed |= (((o_2) composer).g(itemScope) ? 4 : 2);
+                    changed |= (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 }
                 if ((changed & 0x70) == 0) {
-                    changed |= (((o_2) composer).e(index) ? 0x20 : 16);
+                    changed |= (((ComposerImpl) composer).changed(index) ? 0x20 : 16);
                 }
-                if ((changed & 0x2DB) == 0x92 && ((o_2) composer).A()) {
-                    ((o_2) composer).O();
+                if ((changed & 0x2DB) == 0x92 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
                 // The index must be within the list held in first, or List.get throws
@@ -191,19 +190,19 @@ public final class ContentRenderer extends Lambda implements Function4 {
             }
             case 5: {
                 w_2 paneScope = (w_2) firstArg;
-                l3_2 contentPadding = (l3_2) secondArg;
-                q0.k_2 composer = (q0.k_2) thirdArg;
+                State contentPadding = (State) secondArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 int changed = ((Number) fourthArg).intValue();
                 Preconditions.checkParameterNotNull("$this$TwoPaneLayout", paneScope);
                 Preconditions.checkParameterNotNull("contentPadding", contentPadding);
                 if ((changed & 0xE) == 0) {
-                    changed |= (((o_2) composer).g(paneScope) ? 4 : 2);
+                    changed |= (((ComposerImpl) composer).changed(paneScope) ? 4 : 2);
                 }
                 if ((changed & 0x70) == 0) {
-                    changed |= (((o_2) composer).g(contentPadding) ? 0x20 : 16);
+                    changed |= (((ComposerImpl) composer).changed(contentPadding) ? 0x20 : 16);
                 }
-                if ((changed & 0x2DB) == 0x92 && ((o_2) composer).A()) {
-                    ((o_2) composer).O();
+                if ((changed & 0x2DB) == 0x92 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
                 // Shifting by 3 moves the contentPadding slot (bits 4 to 6) to bits 7 to 9, its
@@ -213,20 +212,20 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 return unit;
             }
             case 6: {
-                l3_2 padding = (l3_2) firstArg;
+                State padding = (State) firstArg;
                 Function3 content = (Function3) secondArg;
-                q0.k_2 composer = (q0.k_2) thirdArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 int changed = ((Number) fourthArg).intValue();
                 Preconditions.checkParameterNotNull("padding", padding);
                 Preconditions.checkParameterNotNull("content", content);
                 if ((changed & 0xE) == 0) {
-                    changed |= (((o_2) composer).g(padding) ? 4 : 2);
+                    changed |= (((ComposerImpl) composer).changed(padding) ? 4 : 2);
                 }
                 if ((changed & 0x70) == 0) {
-                    changed |= (((o_2) composer).i(content) ? 0x20 : 16);
+                    changed |= (((ComposerImpl) composer).changedInstance(content) ? 0x20 : 16);
                 }
-                if ((changed & 0x2DB) == 0x92 && ((o_2) composer).A()) {
-                    ((o_2) composer).O();
+                if ((changed & 0x2DB) == 0x92 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
                 // Shifting by 6 moves the padding slot to bits 7 to 9 and the content slot to bits
@@ -239,31 +238,31 @@ public final class ContentRenderer extends Lambda implements Function4 {
             case 7: {
                 z_2 sheetScope = (z_2) firstArg;
                 FlowSource controller = (FlowSource) secondArg;
-                q0.k_2 composer = (q0.k_2) thirdArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 int changed = ((Number) fourthArg).intValue();
                 Preconditions.checkParameterNotNull("$this$BottomSheetMenu", sheetScope);
                 Preconditions.checkParameterNotNull("controller", controller);
                 // Only the controller slot is filled; the sheet scope is never checked against the
                 // composer.
                 if ((changed & 0x70) == 0) {
-                    changed |= (((o_2) composer).g(controller) ? 0x20 : 16);
+                    changed |= (((ComposerImpl) composer).changed(controller) ? 0x20 : 16);
                 }
                 // Mask 0x2D1 tests bits 0, 4, 6, 7 and 9, and 0x90 needs only bits 4 and 7 set.
                 // The first slot is not tested.
-                if ((changed & 0x2D1) == 0x90 && ((o_2) composer).A()) {
-                    ((o_2) composer).O();
+                if ((changed & 0x2D1) == 0x90 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                o_2 composerImpl = (o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The scope holder is built only when the returned value is the hashPool marker;
                 // otherwise the returned object is used as is.
                 Object remembered = q.k_2.h(composerImpl, 773894976, -492369756);
                 Object scopeHolder = remembered == TypeContextBridge.hashPool ? q.k_2.o(ComposableLambdas.scopeOf(composerImpl), composerImpl) : remembered;
-                composerImpl.s(false);
-                fo.b0_2 coroutineScope = ((a0_2) scopeHolder).J;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                composerImpl.endReplaceableGroup();
                 // Options are read from first on every pass, and an empty list renders no rows.
-                List options = (List) ((l3_2) this.first).getValue();
+                List options = (List) ((State) this.first).getValue();
                 GroupsViewModel viewModel = (GroupsViewModel) this.second;
                 int size = options.size();
                 for (int index = 0; index < size; ++index) {
@@ -277,7 +276,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
             }
             // Kind 8 has no case of its own in renderItem and takes its default branch.
             case 8: {
-                this.renderItem((x.b_2) firstArg, ((Number) secondArg).intValue(), (q0.k_2) thirdArg, ((Number) fourthArg).intValue());
+                this.renderItem((x.b_2) firstArg, ((Number) secondArg).intValue(), (androidx.compose.runtime.Composer) thirdArg, ((Number) fourthArg).intValue());
                 return unit;
             }
             // Builds a box holding one row with the score text. While loading, a rating bar
@@ -285,68 +284,68 @@ public final class ContentRenderer extends Lambda implements Function4 {
             case 9: {
                 q.s_2 scope = (q.s_2) firstArg;
                 RatingState ratingState = (RatingState) secondArg;
-                q0.k_2 composer = (q0.k_2) thirdArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 ((Number) fourthArg).intValue();
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
                 Preconditions.checkParameterNotNull("$name$for$destructuring$parameter$0$", ratingState);
-                c1.h_2 boxAlignment = DummyPlatformFactory.boxAlignment;
+                androidx.compose.ui.Alignment boxAlignment = DummyPlatformFactory.boxAlignment;
                 FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                 Function0 onUpvote = (Function0) this.first;
                 Function0 onDownvote = (Function0) this.second;
-                o_2 composerImpl = (o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 j0 boxPolicy = q.k_2.q(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-                int keyHash = composerImpl.P;
-                o1_2 localMap = composerImpl.o();
-                z0.m_2 constructor = w1.f_2.b;
-                y0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillModifier);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 constructor = w1.f_2.b;
+                androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(fillModifier);
                 // This check is computed once and reused for the inner row, which needs the same
                 // applier type.
-                boolean validApplier = composerImpl.a instanceof q0.d_2;
+                boolean validApplier = composerImpl.getApplier()instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.n(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
-                pd_2 setMeasurePolicy = w1.f_2.f;
+                Function2 setMeasurePolicy = w1.f_2.f;
                 ComposeHelpers.updateIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
-                pd_2 setLocalMap = w1.f_2.e;
+                Function2 setLocalMap = w1.f_2.e;
                 ComposeHelpers.updateIfChanged(composerImpl, localMap, setLocalMap);
-                pd_2 setKeyHash = w1.f_2.g;
-                if (composerImpl.O || !Preconditions.objectsEqual(composerImpl.J(), keyHash)) {
+                Function2 setKeyHash = w1.f_2.g;
+                if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 q.k_2.B(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                c1.g_2 rowAlignment = DummyPlatformFactory.rowAlignment;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = DummyPlatformFactory.rowAlignment;
                 boolean loading = ratingState.loading;
                 Float score = ratingState.score;
                 // Both branches build the same row and score text under different group keys and
                 // differ only in what follows the text.
                 if (loading) {
-                    composerImpl.U(-1100239736);
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(-1100239736);
+                    composerImpl.startReplaceableGroup(693286680);
                     j0 rowPolicy = w.f1_2.a(w.n_2.a, rowAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    o1_2 rowLocalMap = composerImpl.o();
-                    y0.d_2 rowUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda rowUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                     if (!validApplier) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.n(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     ComposeHelpers.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeHelpers.updateIfChanged(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !Preconditions.objectsEqual(composerImpl.J(), rowKeyHash)) {
+                    if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     q.k_2.B(composerImpl, rowUpdate, composerImpl, zero, 2058660585);
@@ -366,26 +365,26 @@ public final class ContentRenderer extends Lambda implements Function4 {
                             androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11), false, composerImpl, 48,
                             4);
                 } else {
-                    composerImpl.U(-1100239413);
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(-1100239413);
+                    composerImpl.startReplaceableGroup(693286680);
                     j0 rowPolicy = w.f1_2.a(w.n_2.a, rowAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    o1_2 rowLocalMap = composerImpl.o();
-                    y0.d_2 rowUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda rowUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                     if (!validApplier) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.n(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     ComposeHelpers.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeHelpers.updateIfChanged(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !Preconditions.objectsEqual(composerImpl.J(), rowKeyHash)) {
+                    if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     q.k_2.B(composerImpl, rowUpdate, composerImpl, zero, 2058660585);
@@ -401,7 +400,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                     Boolean vote = ratingState.vote;
                     // noVote is true only when vote is null, and the same state goes to both
                     // buttons.
-                    q0.d1_2 noVote = StateFactory.rememberBooleanState(vote == null, composerImpl);
+                    androidx.compose.runtime.MutableState noVote = StateFactory.rememberBooleanState(vote == null, composerImpl);
                     // Upvote is marked when vote is TRUE and downvote when FALSE, so at most one
                     // is marked.
                     RatingComposablesKt.UpvoteButton(onUpvote, StateFactory.rememberBooleanState(Preconditions.objectsEqual(vote, Boolean.TRUE), composerImpl), noVote, null, composerImpl, 0, 8);
@@ -411,7 +410,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 // first. Adding or dropping a group on one side needs the matching change on the
                 // other.
                 ComposeHelper.endNode(composerImpl, false, true, false, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 ComposeHelper.endNode(composerImpl, false, true, false, false);
                 return unit;
             }
@@ -420,47 +419,47 @@ public final class ContentRenderer extends Lambda implements Function4 {
             default: {
                 q.s_2 scope = (q.s_2) firstArg;
                 boolean showFirst = (Boolean) secondArg;
-                q0.k_2 composer = (q0.k_2) thirdArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 ((Number) fourthArg).intValue();
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
                 FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
                 Function2 firstContent = (Function2) this.first;
                 Function2 secondContent = (Function2) this.second;
-                o_2 composerImpl = (o_2) composer;
-                composerImpl.U(733328855);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(733328855);
                 j0 measurePolicy = s_2.c(DummyPlatformFactory.topStart, false, composerImpl);
-                composerImpl.U(-1323940314);
-                int keyHash = composerImpl.P;
-                o1_2 localMap = composerImpl.o();
-                z0.m_2 constructor = w1.f_2.b;
-                y0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillModifier);
-                if (!(composerImpl.a instanceof q0.d_2)) {
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 constructor = w1.f_2.b;
+                androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(fillModifier);
+                if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.n(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, w1.f_2.f);
                 ComposeHelpers.updateIfChanged(composerImpl, localMap, w1.f_2.e);
-                pd_2 setKeyHash = w1.f_2.g;
-                if (composerImpl.O || !Preconditions.objectsEqual(composerImpl.J(), keyHash)) {
+                Function2 setKeyHash = w1.f_2.g;
+                if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 q.k_2.B(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 // The two contents open groups under different keys so each keeps its own group.
                 if (showFirst) {
-                    composerImpl.U(-1851206487);
+                    composerImpl.startReplaceableGroup(-1851206487);
                     firstContent.invoke(composerImpl, zero);
                 } else {
-                    composerImpl.U(-1851206434);
+                    composerImpl.startReplaceableGroup(-1851206434);
                     secondContent.invoke(composerImpl, zero);
                 }
                 ComposeHelper.endNode(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
         }
@@ -470,100 +469,100 @@ public final class ContentRenderer extends Lambda implements Function4 {
      * Item bodies for kinds 2, 3 and, through the default branch, kind 8. The index selects from
      * first and must be in range.
      */
-    public final void renderItem(x.b_2 itemScope, int index, q0.k_2 composer, int changed) {
+    public final void renderItem(x.b_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        c1.n_2 modifier = c1.k_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 2: {
                 if ((changed & 14) == 0) {
-                    dirty |= (((o_2) composer).g(itemScope) ? 4 : 2);
+                    dirty |= (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= (((o_2) composer).e(index) ? 0x20 : 16);
+                    dirty |= (((ComposerImpl) composer).changed(index) ? 0x20 : 16);
                 }
-                if ((dirty & 0x2DB) != 0x92 || !((o_2) composer).A()) {
+                if ((dirty & 0x2DB) != 0x92 || !((ComposerImpl) composer).getSkipping()) {
                     // Every item after the first gets the spacing modifier
                     if (index != 0) {
-                        modifier = (c1.n_2) this.second;
+                        modifier = (androidx.compose.ui.Modifier) this.second;
                     }
                     List tags = (List) this.first;
                     Colors.TagItem((TagUiState) tags.get(index), modifier, composer, 8, 0);
                     return;
                 }
-                ((o_2) composer).O();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             }
             case 3: {
                 if ((changed & 14) == 0) {
-                    dirty |= (((o_2) composer).g(itemScope) ? 4 : 2);
+                    dirty |= (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= (((o_2) composer).e(index) ? 0x20 : 16);
+                    dirty |= (((ComposerImpl) composer).changed(index) ? 0x20 : 16);
                 }
-                if ((dirty & 0x2DB) != 0x92 || !((o_2) composer).A()) {
+                if ((dirty & 0x2DB) != 0x92 || !((ComposerImpl) composer).getSkipping()) {
                     // A click hands this item's mediaStep to second through ActionTask.
                     MediaStep mediaStep = (MediaStep) ((List) this.first).get(index);
                     ActionTask actionTask = new ActionTask((Function2) this.second, 24, mediaStep);
-                    c1.n_2 clickableModifier = androidx.compose.foundation.a_2.j(modifier, false, actionTask, 7);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.j(modifier, false, actionTask, 7);
                     o6_2.a(ComposableLambdas.lambdaOf(composer, 752331446, new PickerContentLambda(mediaStep, 0)), clickableModifier, null, null,
                             ComposableLambdas.lambdaOf(composer, 804623034, new PickerContentLambda(mediaStep, 1)), null, null, 0.0F, 0.0F, composer, 24582, 492);
                     return;
                 }
-                ((o_2) composer).O();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             }
             default: {
                 Preconditions.checkParameterNotNull("$this$items", itemScope);
                 // Only the index slot is filled here; the item scope slot stays as passed in.
                 if ((changed & 0x70) == 0) {
-                    dirty |= (((o_2) composer).e(index) ? 0x20 : 16);
+                    dirty |= (((ComposerImpl) composer).changed(index) ? 0x20 : 16);
                 }
                 // This is the same 0x2D1 and 0x90 test as the sheet branch, so the item scope slot
                 // is not tested.
-                if ((dirty & 0x2D1) != 0x90 || !((o_2) composer).A()) {
+                if ((dirty & 0x2D1) != 0x90 || !((ComposerImpl) composer).getSkipping()) {
                     // The size comes from first applied to index, so first must accept every index
                     // the list passes in.
-                    c1.n_2 itemModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.r(modifier,
-                            ((p2.e_2) ((Function1) this.first).invoke(index)).J));
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.r(modifier,
+                            ((androidx.compose.ui.unit.Dp) ((Function1) this.first).invoke(index)).getValue()));
                     Function3 content = (Function3) this.second;
-                    o_2 composerImpl = (o_2) composer;
-                    composerImpl.U(733328855);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(733328855);
                     j0 measurePolicy = s_2.c(DummyPlatformFactory.topStart, true, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    o1_2 localMap = composerImpl.o();
-                    z0.m_2 constructor = w1.f_2.b;
-                    y0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(itemModifier);
-                    if (!(composerImpl.a instanceof q0.d_2)) {
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = w1.f_2.b;
+                    androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(itemModifier);
+                    if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.n(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, w1.f_2.f);
                     ComposeHelpers.updateIfChanged(composerImpl, localMap, w1.f_2.e);
-                    pd_2 setKeyHash = w1.f_2.g;
-                    if (composerImpl.O || !Preconditions.objectsEqual(composerImpl.J(), keyHash)) {
+                    Function2 setKeyHash = w1.f_2.g;
+                    if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    skippableUpdate.invoke(new j2_2(composerImpl), composerImpl, 0);
-                    composerImpl.U(2058660585);
+                    skippableUpdate.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // Shifting dirty right by 3 and masking with 14 moves the index slot into
                     // content's first slot: 0x20 becomes 4, and 0x10 becomes 2.
                     content.invoke(index, composerImpl, dirty >> 3 & 14);
                     // These four calls close the groups opened above, innermost first, and only
                     // the second passes true. Their count and order must match the opens.
-                    composerImpl.s(false);
-                    composerImpl.s(true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
                 else {
-                    ((o_2) composer).O();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
             }
         }

@@ -6,6 +6,6 @@ public abstract class TransitionSpecs {
     /**
      * Both specs are built once, at class load, and shared by every caller.
      */
-    public static final y0.d_2 enterSpec = new y0.d_2(tc_2.R, false, -2123251383);
-    public static final y0.d_2 exitSpec = new y0.d_2(tc_2.S, false, -1321178729);
+    public static final androidx.compose.runtime.internal.ComposableLambda enterSpec = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2123251383, false, tc_2.R);
+    public static final androidx.compose.runtime.internal.ComposableLambda exitSpec = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1321178729, false, tc_2.S);
 }

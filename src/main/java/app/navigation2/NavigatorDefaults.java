@@ -1,14 +1,14 @@
 package app.navigation2;
 
-import q0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class NavigatorDefaults {
     /**
      * Created once, when the class loads, from x1.n1_2.j0.
      */
-    public static final m3_2 defaultLocal;
+    public static final ProvidableCompositionLocal defaultLocal;
 
     static {
-        defaultLocal = new m3_2(x1.n1_2.j0);
+        defaultLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(x1.n1_2.j0);
     }
 }

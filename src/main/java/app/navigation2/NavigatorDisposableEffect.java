@@ -1,17 +1,17 @@
 package app.navigation2;
 
-import nl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import app.coroutine.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import q0.k0_2;
-import q0.l0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Effect body whose kind picks the matching NavigatorDisposer kind. Kind 1 also does setup work
  * before returning.
  */
-public final class NavigatorDisposableEffect extends m_2 implements l_2 {
+public final class NavigatorDisposableEffect extends Lambda implements Function1 {
     public final int kind;
     public final k8.d_2 navigator;
 
@@ -35,11 +35,11 @@ public final class NavigatorDisposableEffect extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object c(Object scope) {
-        return this.createDisposable(((l0_2)scope));
+    public final Object invoke(Object scope) {
+        return this.createDisposable(((DisposableEffectScope)scope));
     }
 
-    public final k0_2 createDisposable(l0_2 scope) {
+    public final DisposableEffectResult createDisposable(DisposableEffectScope scope) {
         int kind = this.kind;
         k8.d_2 navigator = this.navigator;
         switch(kind) {

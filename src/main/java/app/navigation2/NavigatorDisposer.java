@@ -2,13 +2,13 @@ package app.navigation2;
 
 import java.util.Collection;
 
-import q0.k0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal callback whose action depends on kind: 0 disposes the children, 1 removes this
  * navigator from its parent, and any other value disposes the navigator itself.
  */
-public final class NavigatorDisposer implements k0_2 {
+public final class NavigatorDisposer implements DisposableEffectResult {
     public final int kind;
     public final k8.d_2 navigator;
 
@@ -18,7 +18,7 @@ public final class NavigatorDisposer implements k0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int kind = this.kind;
         k8.d_2 navigator = this.navigator;
         switch(kind) {

@@ -1,22 +1,22 @@
 package app.navigation2;
 
-import al.b0_2;
+import kotlin.Unit;
 
 import plugin.loader.g_2;
 
 import m7.h0_2;
 
-import nl.o_2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import q0.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that re-runs the composable chosen by kind, using the changed flags saved
  * when it was created.
  */
-public final class NavigatorEffectContent extends m_2 implements o_2 {
+public final class NavigatorEffectContent extends Lambda implements Function2 {
     public final int kind;
     public final int changed;
     public final k8.d_2 navigator;
@@ -29,13 +29,13 @@ public final class NavigatorEffectContent extends m_2 implements o_2 {
     }
 
     @Override
-    public final Object r(Object composer, Object flags) {
-        b0_2 unit = b0_2.a;
-        this.renderContent(((k_2)composer), ((Number)flags).intValue());
+    public final Object invoke(Object composer, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        this.renderContent(((Composer)composer), ((Number)flags).intValue());
         return unit;
     }
 
-    public final void renderContent(k_2 composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         switch(this.kind) {
             case 0: {
                 // Every case sets the low bit of changed before re-running. The flags argument of

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import q0.k_2;
-import q0.o_2;
-import q0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,17 +16,17 @@ public abstract class NavigatorEffects {
         TERMINAL_ACTIONS = hd.k1_2.m0(new j8.c_2[]{j8.c_2.Pop, j8.c_2.Replace});
     }
 
-    public static final void backHandlerEffect(k8.d_2 navigator, k_2 composer, int changed) {
+    public static final void backHandlerEffect(k8.d_2 navigator, Composer composer, int changed) {
         ph.m_2.l("navigator", navigator);
-        o_2 composerImpl = (o_2)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         // The group key passed to V must not be shared with the other composables in this class.
-        composerImpl.V(-514805831);
+        composerImpl.startRestartGroup(-514805831);
         e.c_2.p(navigator, new NavigatorDisposableEffect(navigator, 2), composerImpl);
-        t1_2 recomposeScope = composerImpl.u();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // A callback is stored only when the composer returns a scope. It re-runs this composable
         // with the same navigator and changed value.
         if(recomposeScope != null) {
-            recomposeScope.d = new NavigatorEffectContent(navigator, changed, 1);
+            recomposeScope.updateScope(new NavigatorEffectContent(navigator, changed, 1));
         }
     }
 
@@ -50,30 +50,30 @@ public abstract class NavigatorEffects {
         navigator.e.b.setValue(j8.c_2.Idle);
     }
 
-    public static final void entriesEffect(k8.d_2 navigator, k_2 composer, int changed) {
+    public static final void entriesEffect(k8.d_2 navigator, Composer composer, int changed) {
         ph.m_2.l("navigator", navigator);
-        o_2 composerImpl = (o_2)composer;
-        composerImpl.V(628249098);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(628249098);
         List screens = navigator.b();
         // The callback gets both the navigator and the screens list read during this composition.
         hd.f1_2.e(screens, new x1.a1_2(navigator, 13, screens), composerImpl);
-        t1_2 recomposeScope = composerImpl.u();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new NavigatorEffectContent(navigator, changed, 2);
+            recomposeScope.updateScope(new NavigatorEffectContent(navigator, changed, 2));
         }
     }
 
-    public static final void navigatorEffects(k8.d_2 navigator, k_2 composer, int changed) {
+    public static final void navigatorEffects(k8.d_2 navigator, Composer composer, int changed) {
         ph.m_2.l("navigator", navigator);
-        o_2 composerImpl = (o_2)composer;
-        composerImpl.V(1888863985);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1888863985);
         // Two separate effects are registered: kind 0 handles the children and kind 1 handles
         // registration with the parent.
         e.c_2.p(navigator, new NavigatorDisposableEffect(navigator, 0), composerImpl);
         e.c_2.p(navigator, new NavigatorDisposableEffect(navigator, 1), composerImpl);
-        t1_2 recomposeScope = composerImpl.u();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.d = new NavigatorEffectContent(navigator, changed, 0);
+            recomposeScope.updateScope(new NavigatorEffectContent(navigator, changed, 0));
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.notify;
 
 import app.support.Preconditions;
-import app.time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * Snooze state that stays active until the given timestamp.
  */
 public final class ActiveState
         implements SnoozeState {
-    public final Timestamp until;
+    public final Instant until;
 
-    public ActiveState(Timestamp timestamp) {
+    public ActiveState(Instant timestamp) {
         this.until = timestamp;
     }
 

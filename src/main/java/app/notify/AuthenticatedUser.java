@@ -2,7 +2,7 @@ package app.notify;
 
 import app.images.IdentifierWrapper;
 import app.images.Key;
-import app.time.Timestamp2;
+import kotlinx.datetime.Instant;
 
 /**
  * Profile of the signed-in account. Adds block lists, subscribed tags and goldStatus on top of
@@ -22,8 +22,8 @@ public final class AuthenticatedUser extends DetailedUser {
     public final float weekRating;
     public final java.util.List<String> mostActiveInTags;
     public final int sequentialVisits;
-    public final Timestamp2 createdAt;
-    public final Timestamp2 lastVisitAt;
+    public final Instant createdAt;
+    public final Instant lastVisitAt;
     public final String about;
     public final boolean isActivated;
     public final java.util.List<String> blockedUsers;
@@ -33,8 +33,8 @@ public final class AuthenticatedUser extends DetailedUser {
 
     public AuthenticatedUser(String id, String username, String avatar, String url, int postsCount, int bestPostsCount,
                              int goodPostsCount, int commentsCount, float totalRating, float weekRating,
-                             java.util.List<String> mostActiveInTags, int sequentialVisits, Timestamp2 createdAt,
-                             Timestamp2 lastVisitAt, String about, boolean isActivated, java.util.List<String> blockedUsers,
+                             java.util.List<String> mostActiveInTags, int sequentialVisits, Instant createdAt,
+                             Instant lastVisitAt, String about, boolean isActivated, java.util.List<String> blockedUsers,
                              java.util.List<String> blockedTags, java.util.List<String> subscribedTags,
                              SnoozeState goldStatus) {
 
@@ -181,7 +181,7 @@ public final class AuthenticatedUser extends DetailedUser {
     }
 
     @Override
-    public final Timestamp2 getCreatedAt() {
+    public final Instant getCreatedAt() {
         return this.createdAt;
     }
 
@@ -191,7 +191,7 @@ public final class AuthenticatedUser extends DetailedUser {
     }
 
     @Override
-    public final Timestamp2 getLastVisitAt() {
+    public final Instant getLastVisitAt() {
         return this.lastVisitAt;
     }
 

@@ -1,8 +1,7 @@
 package app.notify;
 
 import app.images.IdentifierWrapper;
-import app.time.Timestamp;
-import app.time.Timestamp2;
+import kotlinx.datetime.Instant;
 
 /**
  * Stored form of a user. It carries lastAuthenticatedAt and isActive but no tag, block or
@@ -21,18 +20,18 @@ public final class DatabaseUser {
     public final float totalRating;
     public final float weekRating;
     public final int sequentialVisits;
-    public final Timestamp2 createdAt;
-    public final Timestamp2 lastVisitAt;
+    public final Instant createdAt;
+    public final Instant lastVisitAt;
     public final String about;
     public final boolean isActivated;
     public final SnoozeState goldStatus;
-    public final Timestamp lastAuthenticatedAt;
+    public final Instant lastAuthenticatedAt;
     public final boolean isActive;
 
     public DatabaseUser(String id, String username, String avatar, String url, int postsCount, int bestPostsCount,
                         int goodPostsCount, int commentsCount, float totalRating, float weekRating, int sequentialVisits,
-                        Timestamp2 createdAt, Timestamp2 lastVisitAt, String about, boolean isActivated,
-                        SnoozeState goldStatus, Timestamp lastAuthenticatedAt, boolean isActive) {
+                        Instant createdAt, Instant lastVisitAt, String about, boolean isActivated,
+                        SnoozeState goldStatus, Instant lastAuthenticatedAt, boolean isActive) {
 
         // avatar and about are not in this list. hashCode still calls avatar.hashCode(), so avatar
         // must be non-null there; only about is null-guarded.

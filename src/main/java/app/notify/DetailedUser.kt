@@ -2,7 +2,7 @@ package app.notify
 
 import app.images.Key
 import app.images.IdentifierWrapper
-import time.Timestamp2
+import kotlinx.datetime.Instant as Timestamp2
 
 /**
  * Full profile. Equality and hashing cover every field, so two snapshots of one id with different

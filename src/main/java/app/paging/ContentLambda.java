@@ -1,26 +1,26 @@
 package app.paging;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.comment.CommentStateUpdater;
 import app.coroutine.support.ComposableLambda;
 import app.foundation.ContentMeasure;
-import app.functions.ClickCallback;
-import app.functions.ContentFunction;
-import app.modifier.Modifier2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.recompose.ChangedFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui6.FlingBehavior;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda. Each call replays the gallery composable with the arguments captured here and
  * the Composer it is given.
  */
-public final class ContentLambda extends ComposableLambda implements ContentFunction {
+public final class ContentLambda extends ComposableLambda implements Function2 {
 
     public ContentLambda(
         final VimeoLogoHolder layout,
-        final Modifier2 modifier,
+        final Modifier modifier,
         final IntArrayPair state,
         final PaddingValues contentPadding,
         final boolean reverseLayout,
@@ -28,7 +28,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
         final FlingBehavior flingBehavior,
         final ContentMeasure scrollState,
         final boolean isVertical,
-        final ClickCallback itemProvider,
+        final Function1 itemProvider,
         final int initialIndex,
         final int initialOffset
     ) {
@@ -52,7 +52,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
     }
 
     public final VimeoLogoHolder layout;
-    public final Modifier2 measurer;
+    public final Modifier measurer;
 
     public final PaddingValues pagingState;
     public final IntArrayPair itemsProvider;
@@ -62,7 +62,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
     public final FlingBehavior flingBehavior;
     public final ContentMeasure scrollState;
     public final boolean vertical;
-    public final ClickCallback contentMeasure;
+    public final Function1 contentMeasure;
 
     public final int initialIndex;
     public final int initialOffset;

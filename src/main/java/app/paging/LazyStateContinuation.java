@@ -2,8 +2,8 @@ package app.paging;
 
 import app.animation.ScrollAnimator;
 import app.continuations.Continuation;
-import app.coroutine.internal.ContinuationImpl;
-import app.functions.ContentFunction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class LazyStateContinuation extends ContinuationImpl {
 
@@ -12,7 +12,7 @@ public final class LazyStateContinuation extends ContinuationImpl {
 
 	public IntArrayPair store;
 	public ScrollAnimator scrollState;
-	public ContentFunction scope;
+	public Function2 scope;
 
 	public final IntArrayPair owner;
 

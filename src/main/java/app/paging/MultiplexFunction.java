@@ -2,7 +2,7 @@ package app.paging;
 
 import android.media.MediaScannerConnection;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.support.Preconditions;
 import app.collections.ArrayUtils;
 import app.continuations.Continuation;
@@ -10,8 +10,8 @@ import app.coroutine.support.CommonUtils;
 import app.coroutine.support.FunctionAdapter;
 import app.descriptors.SerialDescriptor;
 import app.downloads.Downloads;
-import app.functions.ClickCallback;
-import app.functions.ContentFunction;
+
+import kotlin.jvm.functions.Function2;
 import app.serialization.DescriptorReader;
 import app.user.UserCommentState;
 import app.work.BaseWorker;
@@ -22,7 +22,7 @@ import java.io.File;
 /**
  * Bound two-argument function references, selected by kind.
  */
-public final class MultiplexFunction extends FunctionAdapter implements ContentFunction {
+public final class MultiplexFunction extends FunctionAdapter implements Function2 {
 
 	/**
 	 * kind selects the owner, name and signature passed to super as well as the branch run in
@@ -78,7 +78,7 @@ public final class MultiplexFunction extends FunctionAdapter implements ContentF
 			case 3: {
 				final int value = ((Number) p1).intValue();
 				final Continuation continuation = (Continuation) p2;
-				((ClickCallback) this.boundReceiver).invoke(Integer.valueOf(value));
+				((kotlin.jvm.functions.Function1) this.boundReceiver).invoke(Integer.valueOf(value));
 				return unit;
 			}
 			case 2: {
@@ -100,7 +100,7 @@ public final class MultiplexFunction extends FunctionAdapter implements ContentF
 				final UserCommentState replies = (UserCommentState) p1;
 				final Continuation continuation = (Continuation) p2;
 				// Unlike case 3, the callback's result is returned as-is.
-				return ((ClickCallback) this.boundReceiver).invoke(replies);
+				return ((kotlin.jvm.functions.Function1) this.boundReceiver).invoke(replies);
 			}
 			case 0: {
 				final int key = ((Number) p1).intValue();

@@ -2,8 +2,8 @@ package app.paging;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
-import compose.internal.ComposableLambda2;
-import app.functions.ClickCallback;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.ConstantFunction;
 import app.paging.SlotTable;
 import app.values.ValueFunction;
@@ -22,7 +22,7 @@ public final class PagerScope extends n4_2 implements MapContinuation {
 	/**
 	 * Runs the given builder against this scope.
 	 */
-	public PagerScope(final ClickCallback item) {
+	public PagerScope(final Function1 item) {
 		this.slots = new SlotTable();
 		// lookup shares the same table, so items added later are visible to it.
 		this.lookup = new SlotLookup(this.slots);
@@ -35,7 +35,7 @@ public final class PagerScope extends n4_2 implements MapContinuation {
 		return this.slots;
 	}
 
-	public final void addStickyItem(final String key, final String eTag, final ComposableLambda2 content) {
+	public final void addStickyItem(final String key, final String eTag, final ComposableLambda content) {
 		final Uninitialized intervalContentState = Uninitialized.INSTANCE;
 		// A null key means the entry has no key function.
 		final ValueFunction keyFn = key != null ? new ValueFunction(5, key) : null;
@@ -44,7 +44,7 @@ public final class PagerScope extends n4_2 implements MapContinuation {
 		// and fillNearestIndices places them on every lane.
 		final ConstantFunction spanFn = new ConstantFunction(15, intervalContentState);
 		final ComposableLambda2Holder composedLambda = new ComposableLambda2Holder(2, content);
-		final ComposableLambda2 composedLambda2 = new ComposableLambda2(composedLambda, true, 657818596);
+		final ComposableLambda composedLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(657818596, true, composedLambda);
 		final SlotEntry newInterval = new SlotEntry(keyFn, typeFn, spanFn, composedLambda2);
 		this.slots.add(1, newInterval);
 	}

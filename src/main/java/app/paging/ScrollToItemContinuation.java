@@ -1,14 +1,14 @@
 package app.paging;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.continuations.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import app.dispatch5.ScrollHost;
 import app.foundation.ScrollScope;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.geometry.IntOffsets;
 import app.node.RemeasureHandle;
 import app.settings2.LinkRenderer;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Scrolls to the item at {@code index}, shifted by {@code offset}.
  */
-public final class ScrollToItemContinuation extends SuspendLambda implements ContentFunction {
+public final class ScrollToItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object scope;
 

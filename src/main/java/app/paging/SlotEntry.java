@@ -1,8 +1,8 @@
 package app.paging;
 
-import compose.internal.ComposableLambda2;
-import app.functions.ClickCallback;
-import app.functions.FullScreenCallback;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.lazylist.ItemContent;
 
 /**
@@ -11,20 +11,20 @@ import app.lazylist.ItemContent;
  */
 public final class SlotEntry implements ItemContent {
 
-	public final ClickCallback keyFn;
-	public final ClickCallback typeFn;
+	public final Function1 keyFn;
+	public final Function1 typeFn;
 	/**
 	 * SlotLookup treats an item as present when this function returns Uninitialized.
 	 */
-	public final ClickCallback contentTypeFn;
+	public final Function1 contentTypeFn;
 
-	public final FullScreenCallback content;
+	public final Function4 content;
 
 	public SlotEntry(
-		final ClickCallback keyProvider,
-		final ClickCallback typeProvider,
-		final ClickCallback contentProvider,
-		final ComposableLambda2 content
+		final Function1 keyProvider,
+		final Function1 typeProvider,
+		final Function1 contentProvider,
+		final ComposableLambda content
 	) {
 		this.keyFn = keyProvider;
 		this.typeFn = typeProvider;
@@ -33,12 +33,12 @@ public final class SlotEntry implements ItemContent {
 	}
 
 	@Override
-	public final ClickCallback getType() {
+	public final Function1 getType() {
 		return typeFn;
 	}
 
 	@Override
-	public final ClickCallback getKey() {
+	public final Function1 getKey() {
 		return keyFn;
 	}
 

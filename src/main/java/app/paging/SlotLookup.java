@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.lazylist.ItemRange;
 import app.lazylist.SlotProvider;
 import app.paging.SlotTable;
@@ -20,7 +20,7 @@ public final class SlotLookup {
 			return false;
 		}
 		final ItemRange entry = ((SlotTable) slots).entryAt(itemIndex);
-		final ClickCallback contentFn = ((SlotEntry) entry.content).contentTypeFn;
+		final Function1 contentFn = ((SlotEntry) entry.content).contentTypeFn;
 		// Position of the item inside its own interval.
 		final int localIndex = itemIndex - entry.startIndex;
 		if (contentFn != null) {

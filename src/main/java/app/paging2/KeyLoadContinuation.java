@@ -3,7 +3,7 @@ package app.paging2;
 /**
  * Keeps loadPage's source and key while that call is suspended, so it can continue later.
  */
-public final class KeyLoadContinuation extends gl.c_2 {
+public final class KeyLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PagedSource source;
     public Integer key;
 
@@ -13,13 +13,13 @@ public final class KeyLoadContinuation extends gl.c_2 {
 
     public final PagedSource loader;
 
-    public KeyLoadContinuation(PagedSource pagedSource, el.d_2 continuation) {
+    public KeyLoadContinuation(PagedSource pagedSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = pagedSource;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call to the suspending method
         this.label |= Integer.MIN_VALUE;

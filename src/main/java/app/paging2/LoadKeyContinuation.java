@@ -3,7 +3,7 @@ package app.paging2;
 /**
  * Keeps the first and last items and their keys while loadAround is suspended.
  */
-public final class LoadKeyContinuation extends gl.c_2 {
+public final class LoadKeyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object first;
     public Object last;
     public Integer firstKey;
@@ -16,13 +16,13 @@ public final class LoadKeyContinuation extends gl.c_2 {
     public final PagedSource owner;
     public PagedSource source;
 
-    public LoadKeyContinuation(PagedSource pagedSource, el.d_2 continuation) {
+    public LoadKeyContinuation(PagedSource pagedSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = pagedSource;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call to the suspending method
         this.label |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Keeps the item list built so far while prefetchBefore is suspended.
  */
-public final class LoadListContinuation extends gl.c_2 {
+public final class LoadListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ArrayList items;
 
     public Object result;
@@ -14,13 +14,13 @@ public final class LoadListContinuation extends gl.c_2 {
 
     public final PagedSource owner;
 
-    public LoadListContinuation(PagedSource pagedSource, el.d_2 continuation) {
+    public LoadListContinuation(PagedSource pagedSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = pagedSource;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call to the suspending method
         this.label |= Integer.MIN_VALUE;

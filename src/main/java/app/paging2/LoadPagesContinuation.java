@@ -6,7 +6,7 @@ import java.util.List;
  * Keeps prefetchPages' range bounds, counters, loader and collected pages while that call is
  * suspended.
  */
-public final class LoadPagesContinuation extends gl.c_2 {
+public final class LoadPagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int count;
     public int end;
     public int from;
@@ -22,13 +22,13 @@ public final class LoadPagesContinuation extends gl.c_2 {
 
     public final PagedSource owner;
 
-    public LoadPagesContinuation(PagedSource pagedSource, el.d_2 continuation) {
+    public LoadPagesContinuation(PagedSource pagedSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = pagedSource;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call to the suspending method
         this.label |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ public abstract class PagingSource {
 
     public abstract Object load(i3_2 state);
 
-    public abstract Object loadPage(e3_2 params, el.d_2 continuation);
+    public abstract Object loadPage(e3_2 params, kotlin.coroutines.Continuation continuation);
 
     public final void invalidate() {
         z_2 tracker = this.invalidateCallbacks;

@@ -7,7 +7,7 @@ import app.pipeline.e3_2;
 /**
  * Keeps params and the from and to timestamps while loadBetween is suspended.
  */
-public final class PagingSourceLoadContinuation extends gl.c_2 {
+public final class PagingSourceLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public e3_2 params;
 
     public Object result;
@@ -19,13 +19,13 @@ public final class PagingSourceLoadContinuation extends gl.c_2 {
     public Timestamp2 from;
     public Timestamp2 to;
 
-    public PagingSourceLoadContinuation(RangeLoader rangeLoader, el.d_2 continuation) {
+    public PagingSourceLoadContinuation(RangeLoader rangeLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = rangeLoader;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call to the suspending method
         this.label |= Integer.MIN_VALUE;

@@ -1,16 +1,16 @@
 package app.pipeline;
 
-public final class AppendCountEmitter extends gl.h_2 implements nl.o_2 {
+public final class AppendCountEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final LoadCountState owner;
 
-    public AppendCountEmitter(LoadCountState owner, el.d_2 completion) {
+    public AppendCountEmitter(LoadCountState owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object C(Object result) {
+    public final Object invokeSuspend(Object result) {
         ol.k_2.s0(result);
         LoadCountState state = owner;
         // The count is read when the body runs, not when the emitter is built, so the latest
@@ -18,21 +18,21 @@ public final class AppendCountEmitter extends gl.h_2 implements nl.o_2 {
         ho.y_2 imp = state.appendChannel;
         final int appendCount = state.appendCount;
         imp.m(new Integer(appendCount));
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object r(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each invocation runs a fresh copy bound to the same owner; the first argument is
         // ignored.
-        AppendCountEmitter emitter = (AppendCountEmitter) z((io.i_2) p1, (el.d_2) p2);
-        al.b0_2 unit = al.b0_2.a;
-        emitter.C(unit);
+        AppendCountEmitter emitter = (AppendCountEmitter) create((kotlinx.coroutines.flow.FlowCollector) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        emitter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final el.d_2 z(Object value, el.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AppendCountEmitter(owner, completion);
     }
 }

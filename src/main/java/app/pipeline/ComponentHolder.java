@@ -115,7 +115,7 @@ public final class ComponentHolder {
             // Worklist: the head is taken off, its includes are added to what remains, and the
             // loop runs until the list is empty.
             while (!modules.isEmpty()) {
-                jq.a_2 head = (jq.a_2) bl.t_2.P1(modules);
+                org.koin.core.module.Module head = (org.koin.core.module.Module) bl.t_2.P1(modules);
                 if (head == null) {
                     throw new IllegalStateException("Flatten - No head element in list".toString());
                 }
@@ -130,14 +130,14 @@ public final class ComponentHolder {
             }
             com.google.android.gms.internal.measurement.c_2 registry = (com.google.android.gms.internal.measurement.c_2) this.cache;
             Iterable iterable = (Iterable) flattened;
-            for (jq.a_2 module : (Iterable<jq.a_2>) iterable) {
+            for (org.koin.core.module.Module module : (Iterable<org.koin.core.module.Module>) iterable) {
                 for (Map.Entry entry : (Set<Map.Entry>) module.d.entrySet()) {
                     String mapping = (String) entry.getKey();
                     hq.b_2 factory = (hq.b_2) entry.getValue();
                     ph.m_2.l("mapping", mapping);
                     ph.m_2.l("factory", factory);
                     boolean containsKey = ((Map) registry.L).containsKey(mapping);
-                    fq.a_2 definition = factory.a;
+                    org.koin.core.definition.BeanDefinition definition = factory.a;
                     // A mapping already indexed, from an earlier module or an earlier call, throws
                     // unless allowOverride is set. With override on, the later factory replaces
                     // the earlier one.
@@ -160,14 +160,14 @@ public final class ComponentHolder {
                 }
                 Iterator iterator = module.c.iterator();
                 while (iterator.hasNext()) {
-                    hq.b_2 factory = (hq.c_2) iterator.next();
+                    hq.b_2 factory = (org.koin.core.instance.SingleInstanceFactory) iterator.next();
                     ((HashMap) registry.M).put(factory.hashCode(), factory);
                 }
             }
             // Scopes are added only after every module has been indexed; a duplicate mapping
             // throws before any scope is added.
             mq.a_2 scopes = (mq.a_2) ref;
-            for (jq.a_2 module : (Iterable<jq.a_2>) iterable) {
+            for (org.koin.core.module.Module module : (Iterable<org.koin.core.module.Module>) iterable) {
                 scopes.a.addAll(module.e);
             }
         } catch (Throwable thrown) {
@@ -179,7 +179,7 @@ public final class ComponentHolder {
     /**
      * Update values with the lock held.
      */
-    public final void updateState(StateSnapshot snapshot, nl.o_2 action) {
+    public final void updateState(StateSnapshot snapshot, kotlin.jvm.functions.Function2 action) {
         ReentrantLock lock = (ReentrantLock) this.locks;
         try {
             lock.lock();
@@ -211,22 +211,22 @@ public final class ComponentHolder {
         locks = new ReentrantLock();
     }
 
-    public ComponentHolder(io.h_2 src, fo.b0_2 scope) {
+    public ComponentHolder(kotlinx.coroutines.flow.Flow src, kotlinx.coroutines.CoroutineScope scope) {
         ph.m_2.l("src", src);
         ph.m_2.l("scope", scope);
         ref = new PageController();
-        io.o1_2 downstream = ol.k_2.i(1, Integer.MAX_VALUE, ho.a_2.SUSPEND);
+        kotlinx.coroutines.flow.MutableSharedFlow downstream = ol.k_2.i(1, Integer.MAX_VALUE, ho.a_2.SUSPEND);
         cache = downstream;
         SubscriptionAction onSubscription = new SubscriptionAction(this, null);
-        descriptors = new io.e2_2(downstream, onSubscription);
-        fo.l1_2 job = ol.k_2.e0(scope, null, 2, new SourceCollectAction(src, this, null), 1);
+        descriptors = kotlinx.coroutines.flow.FlowKt.onSubscription(downstream, onSubscription);
+        kotlinx.coroutines.Job job = ol.k_2.e0(scope, null, 2, new SourceCollectAction(src, this, null), 1);
         job.T(new q0.f3_2(19, this));
         locks = job;
         DownstreamAction downstreamAction = new DownstreamAction(this, null);
-        params = new io.l_2(downstreamAction);
+        params = kotlinx.coroutines.flow.FlowKt.flow(downstreamAction);
     }
 
-    public ComponentHolder(pm.a_2 components, pm.g_2 typeParameterResolver, al.f_2 delegateForDefaultTypeQualifiers) {
+    public ComponentHolder(pm.a_2 components, pm.g_2 typeParameterResolver, kotlin.Lazy delegateForDefaultTypeQualifiers) {
         ph.m_2.l("components", components);
         ph.m_2.l("typeParameterResolver", typeParameterResolver);
         ph.m_2.l("delegateForDefaultTypeQualifiers", delegateForDefaultTypeQualifiers);
@@ -236,7 +236,7 @@ public final class ComponentHolder {
         this.descriptors = delegateForDefaultTypeQualifiers;
 
         // descriptors and locks refer to the same delegate.
-        this.locks = (al.f_2) delegateForDefaultTypeQualifiers;
+        this.locks = (kotlin.Lazy) delegateForDefaultTypeQualifiers;
         this.params = new u7.n_2(this, (pm.g_2) typeParameterResolver);
     }
 

@@ -1,19 +1,19 @@
 package app.pipeline;
 
-public final class DelegatingContinuation extends gl.c_2 {
+public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 
 	public int label;
 
 	public final x3.y_2 fn;
 
-	public DelegatingContinuation(x3.y_2 fn, el.d_2 completion) {
+	public DelegatingContinuation(x3.y_2 fn, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.fn = fn;
 	}
 
 	@Override
-	public final Object C(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		this.result = result;
 		// Sets the sign bit (Integer.MIN_VALUE) and keeps the lower label bits before fn is
 		// re-entered with this continuation.

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Several one-argument lambdas merged into one class; {@link #index} selects the body.
  */
-public final class PagingLambda extends ol.m_2 implements nl.l_2 {
+public final class PagingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Each constant fixes one index that selects its body in c(Object); indices 17 and 18 also
@@ -83,9 +83,9 @@ public final class PagingLambda extends ol.m_2 implements nl.l_2 {
                 f8.a_2 listeners = h8.b_2.L;
                 // The second component is applied to the first before the pair is dropped. An
                 // absent key only removes nothing.
-                al.i_2 pair = (al.i_2) listeners.get(key);
+                kotlin.Pair pair = (kotlin.Pair) listeners.get(key);
                 if (pair != null) {
-                    ((nl.l_2) pair.K).c(pair.J);
+                    ((kotlin.jvm.functions.Function1) pair.getSecond()).invoke(pair.getFirst());
                 }
                 listeners.remove(key);
                 return;
@@ -93,15 +93,15 @@ public final class PagingLambda extends ol.m_2 implements nl.l_2 {
         }
     }
 
-    public final void emit(nl.l_2 emit) {
+    public final void emit(kotlin.jvm.functions.Function1 emit) {
         ph.m_2.l("emit", emit);
-        emit.c("comment_drafts");
+        emit.invoke("comment_drafts");
     }
 
     @Override
-    public final Object c(Object p) {
+    public final Object invoke(Object p) {
         // Bodies with no value of their own return this shared unit instance.
-        al.b0_2 unit = al.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SolidColor refresh = SolidColor.REFRESH;
         switch (index) {
             case 0: {
@@ -130,7 +130,7 @@ public final class PagingLambda extends ol.m_2 implements nl.l_2 {
                 }
                 if (found != null) {
                     LoadHint state = found.state;
-                    return new al.i_2(found.loadType, state);
+                    return new kotlin.Pair(found.loadType, state);
                 }
                 return null;
             }
@@ -215,7 +215,7 @@ public final class PagingLambda extends ol.m_2 implements nl.l_2 {
                 ph.m_2.l("it", (String) p);
                 return new e8.b_2();
             case 15: {
-                fo.b0_2 scope = (fo.b0_2) p;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p;
                 ph.m_2.l("scope", scope);
                 fo.c0_2.f0(scope, null);
                 return unit;
@@ -225,8 +225,8 @@ public final class PagingLambda extends ol.m_2 implements nl.l_2 {
                 ph.m_2.l("key", key);
                 // Each key gets a fresh job, so cancelling one key's scope leaves the others
                 // running.
-                fo.w1_2 job = ub.c1_2.h();
-                return fo.c0_2.j(gi.k1_2.V(job, ((go.d_2) ko.o_2.a).O).H0(new fo.a0_2(key)));
+                kotlinx.coroutines.CompletableJob job = ub.c1_2.h();
+                return fo.c0_2.j(gi.k1_2.V(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()).H0(new fo.a0_2(key)));
             }
             case 17:
                 release((String) p);
@@ -243,19 +243,19 @@ public final class PagingLambda extends ol.m_2 implements nl.l_2 {
                 ph.m_2.l("$this$layout", (u1.w0_2) p);
                 return unit;
             case 21: {
-                jq.a_2 module = (jq.a_2) p;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) p;
                 ph.m_2.l("$this$module", module);
                 r2.h_2 singleDefinition = r2.h_2.S;
-                lq.b_2 rootScope = mq.a_2.c;
-                hq.c_2 singleFactory = q.k_2.f(new fq.a_2(rootScope, ol.z_2.a(ac.c_2.class), null, singleDefinition, 1), module);
-                if (module.a) {
-                    module.b(singleFactory);
+                org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.instance.SingleInstanceFactory singleFactory = q.k_2.f(new org.koin.core.definition.BeanDefinition(rootScope, ol.z_2.a(ac.c_2.class), null, singleDefinition, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(singleFactory);
                 }
-                lq.b_2 platformQualifier = hd.f1_2.Y(ac.z_2.Platform);
+                org.koin.core.qualifier.StringQualifier platformQualifier = hd.f1_2.Y(ac.z_2.Platform);
                 r2.h_2 platformDefinition = r2.h_2.T;
-                q.k_2.y(new fq.a_2(rootScope, ol.z_2.a(ac.a_2.class), platformQualifier, platformDefinition, 2), module);
+                q.k_2.y(new org.koin.core.definition.BeanDefinition(rootScope, ol.z_2.a(ac.a_2.class), platformQualifier, platformDefinition, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
                 r2.h_2 factoryDefinition = r2.h_2.U;
-                q.k_2.y(new fq.a_2(rootScope, ol.z_2.a(pb.e0_2.class), null, factoryDefinition, 2), module);
+                q.k_2.y(new org.koin.core.definition.BeanDefinition(rootScope, ol.z_2.a(pb.e0_2.class), null, factoryDefinition, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
                 return unit;
             }
             case 22: {
@@ -303,7 +303,7 @@ public final class PagingLambda extends ol.m_2 implements nl.l_2 {
             }
             default:
                 // Indices 27 and above all end here.
-                emit((nl.l_2) p);
+                emit((kotlin.jvm.functions.Function1) p);
                 return unit;
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.pipeline
 
 import app.paging.e0_2
@@ -32,7 +34,7 @@ import app.images.LoadState
 import app.images.Loaded
 import app.images.Loading
 import app.images.UserId
-import el.d_2
+import kotlin.coroutines.Continuation as d_2
 import app.events.s1_2
 import app.config.Allowed
 import app.config.Blocked
@@ -42,9 +44,9 @@ import app.config.ContentHiddenState
 import app.config.ContentSettings
 import app.config.DefaultPostContentClassifier
 import app.config.PostContentClassifier
-import fo.c1_2
+import kotlinx.coroutines.Job as c1_2
 import app.store.ReadOnlyStore
-import gl.h_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import h4.w_2
 import app.feed2.h0_2
 import app.settings2.i0_2
@@ -69,14 +71,14 @@ import app.tags2.SubscriptionState
 import app.tags2.SubscriptionStatus
 import app.tags2.TagState
 import app.tags2.ViewKind
-import nl.l_2
+import kotlin.jvm.functions.Function1 as l_2
 import app.notify.AccountDetails
 import app.notify.FriendStatus
 import app.notify.FriendshipLoaded
-import app.notify.FriendshipState
+import app.notify.ChangeState as FriendshipState
 import app.notify.UserProfile
 import app.coroutine.support.k_2
-import p2.e_2
+import androidx.compose.ui.unit.Dp as e_2
 import app.ui4.z_2
 import app.fetch.FetchIdle
 import app.fetch.FetchStatus
@@ -94,7 +96,7 @@ import java.util.Locale
 class PipelineStep(
     @JvmField val caseId: Int,
     completion: d_2?
-) : h_2(3, completion), nl.p {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
     @JvmField
@@ -107,7 +109,9 @@ class PipelineStep(
      * any work. Label 0 is the first run and label 1 is the resume after a suspending emit. Any
      * other label throws.
      */
-    override fun C(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        // The raw result, as the state machine below reads it: a value or a failure.
+        val result: Any? = resumed.value
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (caseId) {
@@ -120,7 +124,7 @@ class PipelineStep(
                     // it rather than the scope whose job was completed.
                     first = next
                     label = 1
-                    (scope.session.job as c1_2).h(null)
+                    (scope.session.job as c1_2).cancel(null)
                     // Unit never equals COROUTINE_SUSPENDED, so this branch always returns next
                     // straight away.
                     return if (unit == suspended) suspended else next
@@ -510,7 +514,7 @@ class PipelineStep(
                     val values = second as Array<Any?>
                     val stateValue = values[0]
                     val measurerValue = values[1]
-                    val positions = (values[2] as e_2).J
+                    val positions = (values[2] as e_2).value
                     val measurer = measurerValue as ContentMeasurer
                     var state = stateValue as LoadState
                     // Unlike cases 9, 20 and 22, the state is emitted to the collector here.
@@ -550,7 +554,7 @@ class PipelineStep(
                     val values = second as Array<Any?>
                     val stateValue = values[0]
                     val measurerValue = values[1]
-                    val positions = (values[2] as e_2).J
+                    val positions = (values[2] as e_2).value
                     val measurer = measurerValue as ContentMeasurer
                     var state = stateValue as LoadState
                     // Same flow as case 16, but the loaded value is already a CommentItem, so no
@@ -839,7 +843,7 @@ class PipelineStep(
             first = collector
             second = args
         }
-        return step.C(unit)
+        return step.invokeSuspend(Result.success(unit))
     }
 
     /**
@@ -851,7 +855,7 @@ class PipelineStep(
             first = viewKind
             second = rating
         }
-        return step.C(unit)
+        return step.invokeSuspend(Result.success(unit))
     }
 
     /**
@@ -863,14 +867,14 @@ class PipelineStep(
             first = details
             second = profile
         }
-        return step.C(unit)
+        return step.invokeSuspend(Result.success(unit))
     }
 
     /**
      * Entry point with three arguments: p1 and p2 are the inputs and p3 is the completion. Every
      * call creates a new step and runs it at once.
      */
-    override fun q(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val unit = Unit
         when (caseId) {
             1, 3, 6, 11, 15, 16, 17, 23, 24 ->
@@ -887,7 +891,7 @@ class PipelineStep(
                     first = state
                     second = if (status != null) SubscriptionLoaded(status) else null
                 }
-                return step.C(unit)
+                return step.invokeSuspend(Result.success(unit))
             }
             13 -> {
                 val state = p1 as FriendshipState?
@@ -897,7 +901,7 @@ class PipelineStep(
                     first = state
                     second = if (status != null) FriendshipLoaded(status) else null
                 }
-                return step.C(unit)
+                return step.invokeSuspend(Result.success(unit))
             }
             // These cases take both inputs without conversion. The body does the casts, so a wrong
             // type fails there.
@@ -906,7 +910,7 @@ class PipelineStep(
                     first = p1
                     second = p2
                 }
-                return step.C(unit)
+                return step.invokeSuspend(Result.success(unit))
             }
             else ->
                 return startWithInfo(p1 as AccountDetails?, p2 as UserProfile?, p3 as d_2?)

@@ -1,16 +1,16 @@
 package app.pipeline;
 
-public final class PrependCountEmitter extends gl.h_2 implements nl.o_2 {
+public final class PrependCountEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final LoadCountState owner;
 
-    public PrependCountEmitter(LoadCountState owner, el.d_2 completion) {
+    public PrependCountEmitter(LoadCountState owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object C(Object result) {
+    public final Object invokeSuspend(Object result) {
         ol.k_2.s0(result);
         LoadCountState state = owner;
         // The count is read when the body runs, not when the emitter is built, so the latest
@@ -18,21 +18,21 @@ public final class PrependCountEmitter extends gl.h_2 implements nl.o_2 {
         ho.y_2 imp = state.prependChannel;
         final int imp2 = state.prependCount;
         imp.m(new Integer(imp2));
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object r(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each invocation runs a fresh copy bound to the same owner; the first argument is
         // ignored.
-        PrependCountEmitter emitter = (PrependCountEmitter) z((io.i_2) p1, (el.d_2) p2);
-        al.b0_2 unit = al.b0_2.a;
-        emitter.C(unit);
+        PrependCountEmitter emitter = (PrependCountEmitter) create((kotlinx.coroutines.flow.FlowCollector) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        emitter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final el.d_2 z(Object value, el.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PrependCountEmitter(owner, completion);
     }
 }

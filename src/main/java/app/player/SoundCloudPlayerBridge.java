@@ -17,9 +17,9 @@ import continuations.PendingContinuation;
 
 import errors.NullStateException;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,16 +35,16 @@ public final class SoundCloudPlayerBridge implements PlayerBridge {
     * Holds Defaults.defaultState until attach replaces it, and getUserAgent returns whatever was
     * last attached.
     */
-   public ContentFunction playbackState = Defaults.defaultState;
+   public Function2 playbackState = Defaults.defaultState;
 
    @Override
-   public void attach(ContentFunction state) {
+   public void attach(Function2 state) {
       Preconditions.checkParameterNotNull("<set-?>", state);
       this.playbackState = state;
    }
 
    @Override
-   public ContentFunction getUserAgent() {
+   public Function2 getUserAgent() {
       return this.playbackState;
    }
 

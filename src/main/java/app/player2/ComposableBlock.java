@@ -1,8 +1,8 @@
 package app.player2;
 
-import al.Unit;
+import kotlin.Unit;
 import m7.ComposeFlags;
-import nl.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.support.LambdaBase;
 import q0.ComposeContext;
 

@@ -1,7 +1,7 @@
 package app.player2;
 
-import gl.ContinuationImpl;
-import el.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ControllerStepContinuation extends ContinuationImpl {
     public SoundCloudPlayer delegate;
@@ -10,12 +10,12 @@ public final class ControllerStepContinuation extends ContinuationImpl {
     public final SoundCloudPlayer owner;
 
     public ControllerStepContinuation(SoundCloudPlayer soundCloudPlayer, Continuation<? super ControllerStepContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = soundCloudPlayer;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadTrack(null, this);

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.coroutine.support.CommonUtils;
 import basics.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspendstate.CoroutineSingletons;
 import suspendsupport.SuspendLambda;
 
@@ -10,7 +10,7 @@ import suspendsupport.SuspendLambda;
  * A no-op suspend block used as the default acquire and release callback. It only rethrows a
  * failed result.
  */
-public final class IdleCoroutine extends SuspendLambda implements functions.ContentFunction {
+public final class IdleCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
   public IdleCoroutine(Continuation continuation) {
     super(2, continuation);
   }

@@ -1,16 +1,16 @@
 package app.player2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.ui.ScopeRegistry;
-import el.Continuation;
-import fl.CoroutineSingletons;
-import fo.CoroutineScope;
-import gl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.FlowHandle;
-import nl.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.support.CommonUtils;
 
-public final class LaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flow;
     public final SessionViewModel owner;
 

@@ -1,7 +1,7 @@
 package app.player2;
 
-import gl.ContinuationImpl;
-import el.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class LoadItemContinuation extends ContinuationImpl {
     public PlayerStateHolder delegate;
@@ -10,12 +10,12 @@ public final class LoadItemContinuation extends ContinuationImpl {
     public final PlayerStateHolder owner;
 
     public LoadItemContinuation(PlayerStateHolder playerStateHolder, Continuation<? super LoadItemContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = playerStateHolder;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.pause(this);

@@ -1,11 +1,11 @@
 package app.player2;
 
-public final class LoadVideoContinuation extends gl.ContinuationImpl {
+public final class LoadVideoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final app.comment2.SwitchedSuspendFunction owner;
 
-    public LoadVideoContinuation(app.comment2.SwitchedSuspendFunction switchedSuspendFunction, el.Continuation continuation) {
+    public LoadVideoContinuation(app.comment2.SwitchedSuspendFunction switchedSuspendFunction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = switchedSuspendFunction;
     }

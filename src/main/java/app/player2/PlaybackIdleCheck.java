@@ -2,7 +2,7 @@ package app.player2;
 
 import app.coroutine.support.CommonUtils;
 import basics.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import durations.Duration;
 import suspendstate.CoroutineSingletons;
 import suspendsupport.SuspendLambda;

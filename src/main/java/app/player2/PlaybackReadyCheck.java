@@ -2,7 +2,7 @@ package app.player2;
 
 import app.coroutine.support.CommonUtils;
 import basics.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import durations.Duration;
 import suspendstate.CoroutineSingletons;
 import suspendsupport.SuspendLambda;
@@ -10,7 +10,7 @@ import suspendsupport.SuspendLambda;
 /**
  * True only when state is not Idle, no error is set, and the position is zero or at least TIMEOUT.
  */
-public final class PlaybackReadyCheck extends SuspendLambda implements functions.FullScreenCallback {
+public final class PlaybackReadyCheck extends SuspendLambda implements kotlin.jvm.functions.Function4 {
   public PlayerState state;
 
   public long position;

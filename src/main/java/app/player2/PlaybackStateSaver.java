@@ -1,6 +1,6 @@
 package app.player2;
 
-import fo.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.media.StreamingVideo;
 import app.video.VideoItem;
 import eo.b_2;
@@ -36,7 +36,7 @@ public final class PlaybackStateSaver implements o_2 {
         if (l != null) {
             int i = b_2.M;
             // The stored Long is read as milliseconds, so b must save the delay in that unit.
-            position = new b_2(Preconditions.durationOfLong(l, eo.d_2.MILLISECONDS));
+            position = new b_2(Preconditions.durationOfLong(l, kotlin.time.DurationUnit.MILLISECONDS));
         } else {
             position = null;
         }
@@ -44,7 +44,7 @@ public final class PlaybackStateSaver implements o_2 {
     }
 
     @Override // z0.o_2
-    public final Object b(z0.e_2 saverScope, Object obj) {
+    public final Object b(androidx.compose.runtime.saveable.SaverScope saverScope, Object obj) {
         SessionViewModel sessionViewModel = (SessionViewModel) obj;
         Preconditions.checkParameterNotNull("<this>", saverScope);
         Preconditions.checkParameterNotNull("value", sessionViewModel);

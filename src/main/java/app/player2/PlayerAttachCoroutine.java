@@ -3,7 +3,7 @@ package app.player2;
 import app.coroutine.support.CommonUtils;
 import app.ui.ComposeComponents;
 import basics.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspendstate.CoroutineSingletons;
 import suspendsupport.SuspendLambda;
 import tasks.CoroutineScope;
@@ -11,7 +11,7 @@ import tasks.CoroutineScope;
 /**
  * Launches only PlayerMergeCoroutine in the given scope and returns without waiting for it.
  */
-public final class PlayerAttachCoroutine extends SuspendLambda implements functions.ContentFunction {
+public final class PlayerAttachCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
   public Object scope;
   public final SessionViewModel owner;
   public final Player player;

@@ -3,7 +3,7 @@ package app.player2;
 import app.coroutine.support.CommonUtils;
 import app.ui.ComposeComponents;
 import basics.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspendstate.CoroutineSingletons;
 import suspendsupport.SuspendLambda;
 import tasks.CoroutineScope;
@@ -12,7 +12,7 @@ import tasks.CoroutineScope;
  * Launches seven child coroutines in the given scope, all sharing this player and view model, then
  * returns without waiting for them.
  */
-public final class PlayerLaunchCoroutine extends SuspendLambda implements functions.ContentFunction {
+public final class PlayerLaunchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
   public Object scope;
   public final SessionViewModel owner;
   public final Player player;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * pause, play and start are suspending. release is not.

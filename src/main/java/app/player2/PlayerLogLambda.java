@@ -1,6 +1,6 @@
 package app.player2;
 
-public final class PlayerLogLambda extends app.coroutine.support.Lambda implements nl.ClickHandler {
+public final class PlayerLogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SessionViewModel viewModel;
 
@@ -43,9 +43,9 @@ public final class PlayerLogLambda extends app.coroutine.support.Lambda implemen
         }
     }
 
-    @Override // nl.ClickHandler
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        al.Unit unit = al.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         // Kinds 1–3 run the action and return Unit. Kind 0 and kinds 4 and up return the log text.
         // This is why runAction's default is never reached with kind 0.

@@ -16,11 +16,11 @@ import slots.SlotMarkers;
 public abstract class PlayerPlatform {
   public static final ProvidedValue ContentLocal;
 
-  public static final  void PlayerContent(functions.ContentFunction content, composition.Composer composer, int changed) {
+  public static final  void PlayerContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
     int i;
     int dirty;
     Preconditions.checkParameterNotNull("content", content);
-    composition.ComposerImpl impl1 = (composition.ComposerImpl)composer;
+    androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl)composer;
     impl1.startReplaceableGroup(-1909230570);
     // Bits 1-3 of changed describe content, compared by instance: 4 for changed, 2 for unchanged.
     if((changed & 14) == 0) {
@@ -53,9 +53,9 @@ public abstract class PlayerPlatform {
         obj = ToStringHelper.rememberInstance(PlaybackViewModel.class, options, null, impl1);
       }
 
-      impl1.endReplaceableGroup(false);
-      impl1.endReplaceableGroup(false);
-      impl1.endReplaceableGroup(false);
+      impl1.endReplaceableGroup();
+      impl1.endReplaceableGroup();
+      impl1.endReplaceableGroup();
       
       PlaybackViewModel local = (PlaybackViewModel)obj;
       // Content is the second argument here, so its change bits move up one slot: dirty << 3 & 112

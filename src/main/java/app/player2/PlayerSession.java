@@ -4,14 +4,14 @@ import java.util.Locale;
 import java.util.UUID;
 
 import app.comments2.SwitchLambda;
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 import app.dispatch4.UriOpenerLocals;
 import app.event.LocalizedTextProvider;
 import app.event.TypographyHolder;
 import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.DerivedState;
 import composition.RecomposeScope;
 import composition.SnapshotPolicy;
@@ -23,19 +23,19 @@ import composition.SnapshotPolicy;
 public final class PlayerSession {
   public UUID stateId;
 
-  public final composition.MutableState active;
-  public final composition.MutableState visible;
+  public final androidx.compose.runtime.MutableState active;
+  public final androidx.compose.runtime.MutableState visible;
 
-  public final functions.ContentFunction onAcquire;
-  public final functions.ContentFunction onRelease;
+  public final kotlin.jvm.functions.Function2 onAcquire;
+  public final kotlin.jvm.functions.Function2 onRelease;
   public final MediaSource playerType;
   public tasks.Deferred surface;
   public boolean ready;
 
   public final DerivedState scope;
-  public final composition.MutableState lastError;
-  public final composition.MutableState lastPosition;
-  public final composition.MutableState lastDuration;
+  public final androidx.compose.runtime.MutableState lastError;
+  public final androidx.compose.runtime.MutableState lastPosition;
+  public final androidx.compose.runtime.MutableState lastDuration;
   public final PlayerStateLambda callback;
   public final SwitchLambda lifecycle;
 
@@ -43,7 +43,7 @@ public final class PlayerSession {
    * All four references are checked non-null. Only the visible flag comes from the caller; active
    * starts false and error, position and duration start null.
    */
-  public PlayerSession(MediaSource playerType, functions.ContentFunction onAcquire, functions.ContentFunction onRelease, UUID stateId, boolean initialVisible) {
+  public PlayerSession(MediaSource playerType, kotlin.jvm.functions.Function2 onAcquire, kotlin.jvm.functions.Function2 onRelease, UUID stateId, boolean initialVisible) {
     Preconditions.checkParameterNotNull("playerType", playerType);
     Preconditions.checkParameterNotNull("onAcquire", onAcquire);
     Preconditions.checkParameterNotNull("onRelease", onRelease);
@@ -118,7 +118,7 @@ public final class PlayerSession {
     else {
       PlaybackViewModel viewModel = (PlaybackViewModel)impl1.consume(PlayerPlatform.ContentLocal);
       Locale locale = ((LocalizedTextProvider)impl1.consume(TypographyHolder.typography)).getLocale();
-      UriOpener opener = (UriOpener)impl1.consume(UriOpenerLocals.uriOpener);
+      UriHandler opener = (UriHandler)impl1.consume(UriOpenerLocals.uriOpener);
       SessionSetupCoroutine setupCoroutine = new SessionSetupCoroutine(viewModel, this, opener, enabled, locale, null);
       // The setup coroutine is keyed on session, view model, opener, enabled and locale.
       ComposableLambdas.rememberLambda(new Object[]{this, viewModel, opener, Boolean.valueOf(enabled), locale}, setupCoroutine, impl1);

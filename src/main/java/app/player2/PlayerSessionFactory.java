@@ -1,6 +1,6 @@
 package app.player2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import fling.SessionInitializer;
 
 public abstract class PlayerSessionFactory {
@@ -14,17 +14,17 @@ public abstract class PlayerSessionFactory {
     DefaultContentHolder = playerContent;
   }
 
-  public static final PlayerSession rememberPlayerSession(MediaSource playerType, functions.ContentFunction onAcquire, functions.ContentFunction onRelease, boolean depth, composition.Composer composer, int changed, int i) {
-    composition.ComposerImpl impl = (composition.ComposerImpl)composer;
+  public static final PlayerSession rememberPlayerSession(MediaSource playerType, kotlin.jvm.functions.Function2 onAcquire, kotlin.jvm.functions.Function2 onRelease, boolean depth, androidx.compose.runtime.Composer composer, int changed, int i) {
+    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl)composer;
     impl.startReplaceGroup(2140110721);
-    functions.ContentFunction acquire = onAcquire;
+    kotlin.jvm.functions.Function2 acquire = onAcquire;
     // In the defaults mask i, bit 2 means onAcquire was omitted, bit 4 onRelease and bit 8 depth.
     // An omitted depth means visible.
     if((i & 2) != 0) {
       acquire = DefaultContentHolder;
     }
 
-    functions.ContentFunction release = onRelease;
+    kotlin.jvm.functions.Function2 release = onRelease;
     if((i & 4) != 0) {
       release = DefaultContentHolder;
     }
@@ -39,7 +39,7 @@ public abstract class PlayerSessionFactory {
     // depth is the fourth parameter, with bits 10-12. Shifting by 9 and masking 14 moves them to
     // bits 1-3, where RenderContent reads enabled.
     s_def.RenderContent(visible, impl, changed >> 9 & 14);
-    impl.endReplaceableGroup(false);
+    impl.endReplaceableGroup();
     return s_def;
     }
 

@@ -9,11 +9,11 @@ import app.support.Preconditions;
 public final class PlayerSessionSaver implements saving.Saver {
   public final MediaSource playerType;
 
-  public final functions.ContentFunction onAcquire;
+  public final kotlin.jvm.functions.Function2 onAcquire;
 
-  public final functions.ContentFunction onRelease;
+  public final kotlin.jvm.functions.Function2 onRelease;
 
-  public PlayerSessionSaver(MediaSource playerType, functions.ContentFunction onAcquire, functions.ContentFunction onRelease) {
+  public PlayerSessionSaver(MediaSource playerType, kotlin.jvm.functions.Function2 onAcquire, kotlin.jvm.functions.Function2 onRelease) {
     Preconditions.checkParameterNotNull("onAcquire", onAcquire);
     Preconditions.checkParameterNotNull("onRelease", onRelease);
     this.playerType = playerType;

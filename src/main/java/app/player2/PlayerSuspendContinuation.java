@@ -1,6 +1,6 @@
 package app.player2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspendsupport.ContinuationImpl;
 
 /**

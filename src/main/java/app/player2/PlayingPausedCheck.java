@@ -2,14 +2,14 @@ package app.player2;
 
 import app.coroutine.support.CommonUtils;
 import basics.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspendstate.CoroutineSingletons;
 import suspendsupport.SuspendLambda;
 
 /**
  * True only when all three hold: state is Playing, not buffering, and ready.
  */
-public final class PlayingPausedCheck extends SuspendLambda implements functions.FullScreenCallback {
+public final class PlayingPausedCheck extends SuspendLambda implements kotlin.jvm.functions.Function4 {
   public PlayerState state;
   public boolean buffering;
 

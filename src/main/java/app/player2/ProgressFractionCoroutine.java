@@ -1,19 +1,19 @@
 package app.player2;
 
-import al.Unit;
-import el.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import eo.SpanUnit;
 import eo.TimeSpan;
-import fl.CoroutineSingletons;
-import gl.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mh.Ordering;
-import nl.Function3;
+import kotlin.jvm.functions.Function3;
 import app.coroutine.support.CommonUtils;
 
 /**
  * This lambda divides the first duration by the second to give a progress fraction.
  */
-public final class ProgressFractionCoroutine extends SuspendLambda implements Function3 {
+public final class ProgressFractionCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long first;
     public long second;
 

@@ -1,7 +1,7 @@
 package app.player2;
 
-import gl.ContinuationImpl;
-import el.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshItemContinuation extends ContinuationImpl {
     public PlayerStateHolder delegate;
@@ -10,12 +10,12 @@ public final class RefreshItemContinuation extends ContinuationImpl {
     public final PlayerStateHolder owner;
 
     public RefreshItemContinuation(PlayerStateHolder playerStateHolder, Continuation<? super RefreshItemContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = playerStateHolder;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.play(this);

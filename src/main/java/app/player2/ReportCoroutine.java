@@ -1,15 +1,15 @@
 package app.player2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.auth.UiEventHandler;
-import el.Continuation;
-import fl.CoroutineSingletons;
-import gl.SuspendLambda;
-import nl.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.support.CommonUtils;
 import app.common.Defaults;
 
-public final class ReportCoroutine extends SuspendLambda implements Function2 {
+public final class ReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ReportCoroutine(Continuation continuation) {

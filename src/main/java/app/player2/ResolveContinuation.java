@@ -1,24 +1,24 @@
 package app.player2;
 
-import gl.ContinuationImpl;
-import el.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResolveContinuation extends ContinuationImpl {
     public Object input;
     public String key;
     public Player config;
-    public no.d_2 scope;
+    public kotlinx.coroutines.sync.Mutex scope;
     public Object result;
     public int label;
     public final PlayerPool owner;
 
     public ResolveContinuation(PlayerPool playerPool, Continuation<? super ResolveContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = playerPool;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return PlayerPool.prepare(this.owner, null, null, this);

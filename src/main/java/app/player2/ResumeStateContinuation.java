@@ -1,17 +1,17 @@
 package app.player2;
 
-public final class ResumeStateContinuation extends gl.ContinuationImpl {
+public final class ResumeStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep the locals of startPlayback alive across a suspension.
      */
     public SessionViewModel viewModel;
-    public fo.CoroutineScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public Player player;
     public Object result;
     public int label;
     public final SessionViewModel owner;
 
-    public ResumeStateContinuation(SessionViewModel sessionViewModel, el.Continuation continuation) {
+    public ResumeStateContinuation(SessionViewModel sessionViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = sessionViewModel;
     }

@@ -1,17 +1,17 @@
 package app.player2;
 
-import al.Unit;
-import el.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import eo.TimeSpan;
-import fl.CoroutineSingletons;
-import gl.SuspendLambda;
-import nl.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.support.CommonUtils;
 
 /**
  * This lambda copies each received position into the owner's mutableDelay. It never suspends.
  */
-public final class SetPositionCoroutine extends SuspendLambda implements Function2 {
+public final class SetPositionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel owner;
     public long position;
 

@@ -1,7 +1,7 @@
 package app.player2;
 
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SourceContinuation extends ContinuationImpl {
     public final VimeoPlayerWrapper outer;

@@ -1,7 +1,7 @@
 package app.player2;
 
-import gl.ContinuationImpl;
-import el.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SourceStepContinuation extends ContinuationImpl {
     public Object result;
@@ -9,12 +9,12 @@ public final class SourceStepContinuation extends ContinuationImpl {
     public final ConditionalCollector owner;
 
     public SourceStepContinuation(ConditionalCollector conditionalCollector, Continuation<? super SourceStepContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = conditionalCollector;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -2,17 +2,17 @@ package app.player2;
 
 import java.util.UUID;
 
-public final class StartSessionCoroutine extends gl.SuspendLambda implements nl.ContentFunction {
+public final class StartSessionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object slot;
     public final PlayerSession session;
 
-    public StartSessionCoroutine(PlayerSession playerSession, el.Continuation continuation) {
+    public StartSessionCoroutine(PlayerSession playerSession, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = playerSession;
     }
 
     @Override
-    public final el.Continuation create(Object obj, el.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StartSessionCoroutine startSessionCoroutine = new StartSessionCoroutine(this.session, continuation);
         startSessionCoroutine.slot = obj;
         return startSessionCoroutine;
@@ -20,7 +20,7 @@ public final class StartSessionCoroutine extends gl.SuspendLambda implements nl.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fl.CoroutineSingletons coroutineSingletons = fl.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before any session state changes.
         app.coroutine.support.CommonUtils.throwIfFailed(obj);
         // The slot is set by create from the first argument of invoke.
@@ -36,14 +36,14 @@ public final class StartSessionCoroutine extends gl.SuspendLambda implements nl.
         playerSession.stateId = randomUUID;
         // Visible is turned off last, after the content, active flag and id are in place.
         playerSession.visible.setValue(no);
-        return al.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    @Override // nl.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the whole body at once and always returns Unit. This body never suspends.
-        StartSessionCoroutine startSessionCoroutine = (StartSessionCoroutine) create((ContentSlot) obj, (el.Continuation) obj2);
-        al.Unit unit = al.Unit.INSTANCE;
+        StartSessionCoroutine startSessionCoroutine = (StartSessionCoroutine) create((ContentSlot) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startSessionCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -2,9 +2,9 @@ package app.player2;
 
 import java.util.ArrayList;
 
-import gl.ContinuationImpl;
-import fl.CoroutineSingletons;
-import al.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class WaiterQueue {
     public final Object owner;
@@ -31,6 +31,6 @@ public final class WaiterQueue {
         if (s == coroutineSingletons) {
             return s;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

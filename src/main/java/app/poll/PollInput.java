@@ -1,7 +1,7 @@
 package app.poll;
 
 import java.util.List;
-import app.support.m_2;
+import ph.m_2;
 
 public final class PollInput {
     public final List<PollAnswer> answers;

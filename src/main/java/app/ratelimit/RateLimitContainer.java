@@ -7,10 +7,10 @@ import app.support.Preconditions;
  * directly.
  */
 public final class RateLimitContainer {
-    public final no.a_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public final eo.a_2 timeMark;
 
-    public RateLimitContainer(no.a_2 mutex, eo.a_2 timeMark) {
+    public RateLimitContainer(kotlinx.coroutines.sync.Mutex mutex, eo.a_2 timeMark) {
         this.mutex = mutex;
         this.timeMark = timeMark;
     }

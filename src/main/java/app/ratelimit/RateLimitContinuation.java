@@ -1,22 +1,22 @@
 package app.ratelimit;
 
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RateLimitContinuation extends ContinuationImpl {
-    public nl.l_2 request;
-    public no.d_2 scope;
+    public kotlin.jvm.functions.Function1 request;
+    public kotlinx.coroutines.sync.Mutex scope;
     public Object result;
     public int label;
     public final PluginFeature owner;
 
     public RateLimitContinuation(PluginFeature pluginFeature, Continuation<? super RateLimitContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = pluginFeature;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return PluginFeature.installFeature(this.owner, null, this);

@@ -14,13 +14,13 @@ public final class RateLimitStore {
      */
     public static final LinkedHashMap cache;
     public static final g_2 defaultDispatcher;
-    public static final no.d_2 defaultScope;
+    public static final kotlinx.coroutines.sync.Mutex defaultScope;
     public static final a_2 logger;
     public static final PluginFeature emptyState = new PluginFeature(0, 0);
     public final Map buckets;
 
     static {
-        no.d_2 c = u2.c();
+        kotlinx.coroutines.sync.Mutex c = u2.c();
         defaultScope = c;
         g_2 timeSource = g_2.a;
         defaultDispatcher = timeSource;

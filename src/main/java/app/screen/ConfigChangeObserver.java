@@ -2,7 +2,7 @@ package app.screen;
 
 import android.app.Activity;
 
-import app.callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.navigation2.NavigatorDisposableEffect;
 import app.runtime.Disposable;
 import app.runtime.ProvidableLocal;
@@ -17,7 +17,7 @@ import app.ui.ComposeComponents;
 public final class ConfigChangeObserver implements RememberObserver {
     public Disposable handle;
     public final ActivityHolder configurationChecker;
-    public final ClickCallback provider;
+    public final Function1 provider;
 
     public ConfigChangeObserver(ActivityHolder configurationChecker, NavigatorDisposableEffect provider) {
         Preconditions.checkParameterNotNull("configurationChecker", configurationChecker);

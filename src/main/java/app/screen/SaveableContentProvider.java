@@ -2,7 +2,7 @@ package app.screen;
 
 import app.callback.ContentFunction;
 import app.callback.FullScreenCallback;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Implementations may ignore stateProvider, as SaveableScreenContent does.

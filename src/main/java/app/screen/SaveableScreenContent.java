@@ -3,9 +3,9 @@ package app.screen;
 import app.callback.ContentFunction;
 import app.callback.FullScreenCallback;
 import app.lazylist.ComposeLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.screen.key.KeyedScreen;
 import app.support.Preconditions;
 
@@ -37,16 +37,16 @@ public final class SaveableScreenContent implements ScreenContentHandler {
         }
         // Mask 81 equal to 16 means 16 is set and bits 1 and 64 are clear. Only then, and only if
         // the composer allows it, is the body skipped.
-        if ((changedBits & 81) == 16 && composerImpl.isSkipping()) {
+        if ((changedBits & 81) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Moves the content bits down to the lowest slot, so 32 >> 3 = 4 and 16 >> 3 = 2.
             content.invoke(composerImpl, (changedBits >> 3) & 14);
         }
-        RecomposeScope recomposeScope = composerImpl.currentRecomposeScope();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the original changed value, not the merged bits.
-            recomposeScope.updateBlock = new ComposeLambda(this, provideSaveableState, content, changed, 10);
+            recomposeScope.updateScope(new ComposeLambda(this, provideSaveableState, content, changed, 10));
         }
     }
 }

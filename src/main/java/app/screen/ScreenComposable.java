@@ -4,10 +4,10 @@ import app.callback.ClickHandler;
 import app.callback.ContentFunction;
 import app.callback.FullScreenCallback;
 import app.coroutine.support.ComposableLambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.overlay.ScreenOverlayState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 calls ScreenStateHost without looking at the incoming changed value. Every other kind
@@ -40,7 +40,7 @@ public final class ScreenComposable extends ComposableLambda implements ContentF
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }

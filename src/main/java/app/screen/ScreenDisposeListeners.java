@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.screen.cache.ScreenMap;
 import app.screen.key.KeyedScreen;
 import app.support.Preconditions;
@@ -20,7 +20,7 @@ public abstract class ScreenDisposeListeners {
      * Factory is called with the screen key, and its result is reused for the same key and type. A
      * null result is not cached, so the next lookup calls the factory again.
      */
-    public static ScreenDisposeListener getDisposeListener(KeyedScreen screen, ListenerType screenDisposeListenerType, ClickCallback factory) {
+    public static ScreenDisposeListener getDisposeListener(KeyedScreen screen, ListenerType screenDisposeListenerType, Function1 factory) {
         Preconditions.checkParameterNotNull("screen", screen);
         Preconditions.checkParameterNotNull("screenDisposeListenerType", screenDisposeListenerType);
         String key = screen.getKey();

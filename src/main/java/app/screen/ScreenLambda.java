@@ -7,10 +7,10 @@ import app.compose.util.ComposeHelpers;
 import app.coroutine.support.ComposableLambda;
 import app.defaults.ComposerDefaults;
 import app.dispatch4.UriLocals;
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 import app.glide.options.GlideDefaults;
 import app.glide.request.GlideOptions;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.layout.node.LayoutNodeCompanion;
 import app.layout.node.LayoutNodeConstants;
@@ -21,12 +21,12 @@ import app.mediacodec.DummyPlatformFactory;
 import app.net.PathBuilder;
 import app.net.headers.MultiValueHeaders;
 import app.node.NodeApplier;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
-import app.runtime.ProvidableCompositionLocal;
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import app.support.Preconditions;
 import app.text.TextWeight;
 import app.theme.AppTypography;
@@ -38,7 +38,7 @@ import app.ui3.KeyHashSetter;
 import app.ui3.LocalTheme;
 import app.ui3.Theme;
 import app.ui4.ToStringHelper;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import ui.dispatch.TextStyle;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 // may the group be skipped, and every block opens with this same check.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -81,7 +81,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
             case 1: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -102,7 +102,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 ComposeHelper.endGroupCompose(composerImpl2, false, false, false, false);
                 UriHandlerFactory2 uriHandlerFactory2 = (UriHandlerFactory2) factoryValue;
                 ProvidableCompositionLocal uriOpenerLocal = UriLocals.uriOpenerLocal;
-                UriOpener uriOpener = (UriOpener) composerImpl2.consume(uriOpenerLocal);
+                UriHandler uriOpener = (UriHandler) composerImpl2.consume(uriOpenerLocal);
                 composerImpl2.startReplaceGroup(1157296644);
                 boolean openerChanged = composerImpl2.changed(uriOpener);
                 Object rememberedValue = composerImpl2.rememberedValue();
@@ -112,7 +112,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                     rememberedValue = uriHandlerFactory2.create(uriOpener);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 UriHandlerWithEffect uriHandlerWithEffect = (UriHandlerWithEffect) rememberedValue;
                 uriHandlerWithEffect.RenderContent(composerImpl2, 0);
                 // Children see this handler under uriOpenerLocal in place of the opener it was
@@ -123,7 +123,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
             case 2:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -133,7 +133,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
             case 3: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -158,7 +158,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                     rememberedValue2 = new AppTypography(styleA, styleB, styleC);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 AppTypography typography = (AppTypography) rememberedValue2;
                 com.bumptech.glide.e_2.I(LocalTypography.localTypography.provides(typography), contentFunction, composerImpl4, 0);
                 break;
@@ -166,7 +166,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
             case 4: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -174,21 +174,21 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 // Blocks 4 and 5 are identical: a box aligned topStart that wraps the content.
                 MeasurePolicy measurePolicy = ToStringHelper.rememberBoxMeasurePolicy(composerImpl5, 733328855, topStart, false, composerImpl5, -1323940314);
-                int keyHash = composerImpl5.compoundKeyHash;
-                CompositionContext compositionContext = composerImpl5.currentCompositionLocalScope();
+                int keyHash = composerImpl5.getCompoundKeyHash();
+                CompositionContext compositionContext = composerImpl5.getCurrentCompositionLocalMap();
                 LayoutNodeCompanion.COMPANION.getClass();
                 NodeApplier nodeConstructor = LayoutNodeConstants.CONSTRUCTOR;
-                ComposableLambda2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // A node can only be emitted through an Applier. Otherwise this throws before any
                 // node is begun.
-                if (!(composerImpl5.applier instanceof Applier)) {
+                if (!(composerImpl5.getApplier()instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
-                composerImpl5.beginNode();
+                composerImpl5.startReusableNode();
                 // A node is created on first insertion; on recomposition the existing node is
                 // reused.
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(nodeConstructor);
                 } else {
                     composerImpl5.useNode();
@@ -198,38 +198,38 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 KeyHashSetter keyHashSetter = LayoutNodeConstants.SET_KEY_HASH;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from it, not on every pass.
-                if (composerImpl5.inserting || !Preconditions.objectsEqual(composerImpl5.rememberedValue(), keyHash)) {
+                if (composerImpl5.getInserting()|| !Preconditions.objectsEqual(composerImpl5.rememberedValue(), keyHash)) {
                     ComposeHelper.updateCompositeKeyHash(keyHash, composerImpl5, keyHash, keyHashSetter);
                 }
                 ToStringHelper.applyMaterializer(composerImpl5, materializer, composerImpl5, zero, 2058660585);
                 ToStringHelper.renderChildren(contentFunction, composerImpl5, zero, false, true);
                 // Both endGroup calls close groups opened earlier in this block. Dropping either
                 // one unbalances the composer.
-                composerImpl5.endGroup(false);
-                composerImpl5.endGroup(false);
+                composerImpl5.endReplaceableGroup();
+                composerImpl5.endReplaceableGroup();
                 break;
             }
             case 5: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy2 = ToStringHelper.rememberBoxMeasurePolicy(composerImpl6, 733328855, topStart, false, composerImpl6, -1323940314);
-                int keyHash2 = composerImpl6.compoundKeyHash;
-                CompositionContext compositionContext2 = composerImpl6.currentCompositionLocalScope();
+                int keyHash2 = composerImpl6.getCompoundKeyHash();
+                CompositionContext compositionContext2 = composerImpl6.getCurrentCompositionLocalMap();
                 LayoutNodeCompanion.COMPANION.getClass();
                 NodeApplier nodeConstructor2 = LayoutNodeConstants.CONSTRUCTOR;
-                ComposableLambda2 materializer2 = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl6.applier instanceof Applier)) {
+                androidx.compose.runtime.internal.ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composerImpl6.getApplier()instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
-                composerImpl6.beginNode();
-                if (composerImpl6.inserting) {
+                composerImpl6.startReusableNode();
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(nodeConstructor2);
                 } else {
                     composerImpl6.useNode();
@@ -237,19 +237,19 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 ComposeHelpers.updateNode(composerImpl6, measurePolicy2, LayoutNodeConstants.SET_MEASURE_POLICY);
                 ComposeHelpers.updateNode(composerImpl6, compositionContext2, LayoutNodeConstants.SET_LOCAL_SCOPE);
                 KeyHashSetter keyHashSetter2 = LayoutNodeConstants.SET_KEY_HASH;
-                if (composerImpl6.inserting || !Preconditions.objectsEqual(composerImpl6.rememberedValue(), keyHash2)) {
+                if (composerImpl6.getInserting()|| !Preconditions.objectsEqual(composerImpl6.rememberedValue(), keyHash2)) {
                     ComposeHelper.updateCompositeKeyHash(keyHash2, composerImpl6, keyHash2, keyHashSetter2);
                 }
                 ToStringHelper.applyMaterializer(composerImpl6, materializer2, composerImpl6, zero, 2058660585);
                 ToStringHelper.renderChildren(contentFunction, composerImpl6, zero, false, true);
-                composerImpl6.endGroup(false);
-                composerImpl6.endGroup(false);
+                composerImpl6.endReplaceableGroup();
+                composerImpl6.endReplaceableGroup();
                 break;
             }
             case 6:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -259,7 +259,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
             case 8:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -269,7 +269,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
             case 9:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -279,7 +279,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
             case 10:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -289,7 +289,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
             case 11:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -299,7 +299,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }

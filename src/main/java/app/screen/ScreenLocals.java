@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.dispatch4.ShareLambdaHolder;
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * screenLocal is built once at class load from ShareLambdaHolder.DEFAULT.

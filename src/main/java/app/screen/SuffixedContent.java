@@ -3,9 +3,9 @@ package app.screen;
 import app.callback.ContentFunction;
 import app.callback.FullScreenCallback;
 import app.coroutine.support.ComposableLambda;
-import app.kotlin.Unit;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.support.Preconditions;
 
 /**
@@ -40,7 +40,7 @@ public final class SuffixedContent extends ComposableLambda implements FullScree
         }
         // Mask 731 equal to 146 requires key and content unchanged (2 and 16), bit 128 set and
         // bits 1, 8, 64 and 512 clear.
-        if ((changed & 731) != 146 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
             // Keeps the key and content bits and shifts the stored bits into mask 896, so
             // changedBits 16 gives 128.
             Integer num = changed & 14 | (changed & 112) | ((changedBits << 3) & 896);

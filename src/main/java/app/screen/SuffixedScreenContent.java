@@ -3,11 +3,11 @@ package app.screen;
 import app.callback.ContentFunction;
 import app.callback.FullScreenCallback;
 import app.coroutine.support.ComposableLambda;
-import app.kotlin.Unit;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.support.Preconditions;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Forwards to delegate with its own content in place of the content it receives; the received
@@ -18,7 +18,7 @@ public final class SuffixedScreenContent extends ComposableLambda implements Ful
     public final ContentFunction content;
     public final int changedBits;
 
-    public SuffixedScreenContent(FullScreenCallback delegate, ComposableLambda2 content, int changedBits) {
+    public SuffixedScreenContent(FullScreenCallback delegate, androidx.compose.runtime.internal.ComposableLambda content, int changedBits) {
         super(4);
         this.delegate = delegate;
         this.content = content;
@@ -40,7 +40,7 @@ public final class SuffixedScreenContent extends ComposableLambda implements Ful
         }
         // Mask 651 equal to 130 requires bits 2 and 128 set and bits 1, 8 and 512 clear. Any other
         // state always calls delegate.
-        if ((changed & 651) != 130 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 651) != 130 || !((ComposerImpl) composer).getSkipping()) {
             // Marks the content slot as 48 and shifts the stored bits up three places into mask
             // 896, so changedBits 16 becomes 128.
             Integer num = changed & 14 | 48 | ((changedBits << 3) & 896);

@@ -1,6 +1,6 @@
 package app.screen2;
 
-import al.Unit;
+import kotlin.Unit;
 
 import app.feed3.LaunchAction;
 import app.feed3.TagFeedViewModel;
@@ -21,16 +21,16 @@ import app.coroutine.support.ComposableLambda;
 
 import host.ScreenHost;
 
-import nl.Function1;
-import nl.Function2;
-import nl.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import q0.Composer;
-import q0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import q0.CompositionScopedCoroutineScopeCanceller;
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
-import fo.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compat.TypeContextBridge;
 
@@ -116,7 +116,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements Fun
             }
             default: {
                 boolean feedUiModel = ((Boolean) p1).booleanValue();
-                l3_2 state = (l3_2) p2;
+                State state = (State) p2;
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 Preconditions.checkParameterIsNotNull("contentPadding", state);
@@ -125,19 +125,19 @@ public final class AnimatedContentLambda extends ComposableLambda implements Fun
                 // Mask 14 covers bits 1 to 3 for the first argument. Only when the caller left
                 // them clear is h(feedUiModel) asked, which adds 4 or 2.
                 if ((changed & 14) == 0) {
-                    dirty |= ((ComposerImpl) composer).h(feedUiModel) ? 4 : 2;
+                    dirty |= ((ComposerImpl) composer).changed(feedUiModel) ? 4 : 2;
                 }
                 // Mask 112 covers bits 4 to 6 for the second argument, which adds 32 or 16.
                 if ((changed & 112) == 0) {
-                    dirty |= ((ComposerImpl) composer).g(state) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(state) ? 32 : 16;
                 }
                 // 731 is binary 1011011011 and 146 is 0010010010, so bits 1, 4 and 7 must be set
                 // and bits 0, 3, 6 and 9 clear. Bit 7 can only come from changed, so dirty = 18
                 // never skips.
                 if ((dirty & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -145,29 +145,29 @@ public final class AnimatedContentLambda extends ComposableLambda implements Fun
                 // Throws NullPointerException when dialogHost is null, before any composer call.
                 tagFeedViewModel.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(563205250);
-                l3_2 error = StateFactory.collectAsState(tagFeedViewModel.hasError, composerImpl);
-                composerImpl.s(false);
+                composerImpl.startReplaceableGroup(563205250);
+                State error = StateFactory.collectAsState(tagFeedViewModel.hasError, composerImpl);
+                composerImpl.endReplaceableGroup();
                 // Unboxing throws if the collected value is null. True shows trendsScreen; false
                 // shows PostDetail.
                 if ((Boolean) error.getValue()) {
-                    composerImpl.U(1557361453);
+                    composerImpl.startReplaceableGroup(1557361453);
                     // dirty & 112 forwards only the state argument's bits.
                     TagFeedScreens.trendsScreen(tagFeedViewModel, state, this.onBack, null, composerImpl, dirty & 112, 8);
                 } else {
-                    composerImpl.U(1557361678);
-                    composerImpl.U(773894976);
-                    composerImpl.U(-492369756);
-                    Object rememberedValue = composerImpl.J();
+                    composerImpl.startReplaceableGroup(1557361678);
+                    composerImpl.startReplaceableGroup(773894976);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The scope is built only when J() returns TypeContextBridge.hashPool. The
                     // value must be a CompositionScopedCoroutineScopeCanceller, and its J field is
                     // the scope.
                     if (rememberedValue == TypeContextBridge.hashPool) {
                         rememberedValue = ToStringHelper.rememberCoroutineScope(ComposableLambdas.currentScopeKey(composerImpl), composerImpl);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).J;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     Function2 feedUiModel2 = (Function2) contentValue;
                     LaunchAction questionDeletedFromTrends = new LaunchAction(coroutineScope, (DrawerState) stateValue, 0);
                     // Shifting left by 3 moves bits 1-3 to 4-6 and bits 4-6 to 7-9, matching the
@@ -178,7 +178,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements Fun
                             questionDeletedFromTrends, null, composerImpl,
                             (dirty << 3) & 112 | (dirty << 3) & 896, 512);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
         }

@@ -1,24 +1,24 @@
 package app.screen2;
 
-import al.Unit;
+import kotlin.Unit;
 
-import el.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import fo.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutine.support.CommonUtils;
 
 import app.navigation.destination.FeedDestination2;
 import app.navigation.destination.PreviewScreenDestination;
 
-import nl.Function1;
-import nl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CheckAuthSuspendLambda extends SuspendLambda implements Function2 {
+public final class CheckAuthSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 onResult;
     public final FeedDestination2 screen;

@@ -1,6 +1,6 @@
 package app.screen2;
 
-import al.Unit;
+import kotlin.Unit;
 
 import java.util.UUID;
 
@@ -12,7 +12,7 @@ import app.navigation.destination.CreatePostScreenDestination;
 
 import app.support.Preconditions;
 
-import nl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With index 0 it pushes a CreatePostScreenDestination. Any other index launches PollDraft on the

@@ -1,21 +1,21 @@
 package app.screen2;
 
-import al.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.e_2;
 import com.google.android.gms.internal.measurement.n4_2;
 
 import app.compat.TypeContextBridge;
 
-import nl.Function1;
-import nl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.ComposableLambda;
 
-import q0.Composer;
-import q0.ComposerImpl;
-import q0.d1_2;
-import q0.l3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import animation.GlideContinuation;
 
@@ -44,10 +44,10 @@ public final class NavHostLambda extends ComposableLambda implements Function2 {
     public final Object state;
 
     /**
-     * Body 1: onBack, onNavigate, onSave, holder and state hold the l3_2 and d1_2 values, and
+     * Body 1: onBack, onNavigate, onSave, holder and state hold the State and MutableState values, and
      * compose casts them back to exactly these types.
      */
-    public NavHostLambda(SessionViewModel feedDestination, GlideContinuation glideHolder, l3_2 showLoginDeepLinkDialog, d1_2 pendingPostDeepLink, d1_2 pendingPollDeepLink, l3_2 composableDisposer, Function1 initializer, l3_2 feedTabViewModel) {
+    public NavHostLambda(SessionViewModel feedDestination, GlideContinuation glideHolder, State showLoginDeepLinkDialog, MutableState pendingPostDeepLink, MutableState pendingPollDeepLink, State composableDisposer, Function1 initializer, State feedTabViewModel) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.switchId = 1;
@@ -94,8 +94,8 @@ public final class NavHostLambda extends ComposableLambda implements Function2 {
                 // Nothing changed: skip the rest of the group.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -116,34 +116,34 @@ public final class NavHostLambda extends ComposableLambda implements Function2 {
                 // changed = 2 qualifies and 3 or 10 do not.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 SessionViewModel feedDestination = (SessionViewModel) routeValue;
                 GlideContinuation glideHolder = (GlideContinuation) delegateValue;
-                l3_2 showLoginDeepLinkDialog = (l3_2) onBackValue;
-                l3_2 pendingPostDeepLink = (l3_2) onNavigateValue;
+                State showLoginDeepLinkDialog = (State) onBackValue;
+                State pendingPostDeepLink = (State) onNavigateValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The remember block sits between U(-87236510) and s(false); keep it between them.
-                composerImpl.U(-87236510);
-                d1_2 pendingPollState = (d1_2) onSaveValue;
-                boolean stateChanged = composerImpl.g(pendingPollState);
-                Object rememberedValue = composerImpl.J();
+                composerImpl.startReplaceableGroup(-87236510);
+                MutableState pendingPollState = (MutableState) onSaveValue;
+                boolean stateChanged = composerImpl.changed(pendingPollState);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // A new handler is built only when stateChanged is true or J() returns
                 // TypeContextBridge.hashPool. Otherwise the value from J() is passed on unchanged.
                 if (stateChanged || rememberedValue == TypeContextBridge.hashPool) {
                     rememberedValue = new EventHandlerFunction(pendingPollState, 11);
-                    composerImpl.h0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 pendingPollDeepLink = (Function1) rememberedValue;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 e_2.t0(
                         feedDestination, glideHolder,
                         showLoginDeepLinkDialog, pendingPostDeepLink, pendingPollDeepLink,
-                        (l3_2) holderValue,
-                        this.onRetry, (l3_2) stateValue, null, composerImpl, 0, 256);
+                        (State) holderValue,
+                        this.onRetry, (State) stateValue, null, composerImpl, 0, 256);
                 return;
             }
         }

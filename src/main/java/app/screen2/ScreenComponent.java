@@ -1,6 +1,6 @@
 package app.screen2;
 
-import fo.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import auth.AuthCoordinator;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import app.async.TaskScope;
 
-import app.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.callbacks.FullScreenCallback;
 
 import app.clicks.OptionClickLambda;
@@ -25,8 +25,7 @@ import app.ui4.ToStringHelper;
 
 import app.layout.BottomSheetScope;
 
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.destination.ScreenStateVariant;
 import app.navigation.destination.SettingsScreenDestination;
@@ -36,7 +35,6 @@ import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.runtime.ValueState;
 
-import app.sentinel.EmptyMarker;
 
 import app.ui.drawer.FlowSource;
 
@@ -51,11 +49,11 @@ import java.util.List;
 public final class BottomSheetMenuContent extends ComposableLambda implements FullScreenCallback {
 
     public final ValueState items;
-    public final ClickCallback onSelect;
+    public final Function1 onSelect;
 
     public final int kind;
 
-    public BottomSheetMenuContent(int kind, ValueState items, ClickCallback onSelect) {
+    public BottomSheetMenuContent(int kind, ValueState items, Function1 onSelect) {
         super(4);
 
         this.kind = kind;
@@ -68,9 +66,9 @@ public final class BottomSheetMenuContent extends ComposableLambda implements Fu
      * FilterOption values otherwise, or the cast throws.
      */
     public final void renderMenu(BottomSheetScope $this$BottomSheetMenu, FlowSource controller, UiComposer composer, int i) {
-        Modifier2 modifier2 = ModifierCompanion.Default;
+        Modifier modifier2 = Modifier.Companion;
 
-        EmptyMarker emptyMarker = TypeContextBridge.hashPool;
+        Object emptyMarker = TypeContextBridge.hashPool;
 
         switch (this.kind) {
             case 1: {
@@ -97,7 +95,7 @@ public final class BottomSheetMenuContent extends ComposableLambda implements Fu
                 // Items are read once per composition. The size is taken up front and the list is
                 // walked by index.
                 List values = (List) this.items.getValue();
-                ClickCallback select = this.onSelect;
+                Function1 select = this.onSelect;
                 int size = values.size();
                 for (int index = 0; index < size; index++) {
                     SortOption option = (SortOption) values.get(index);
@@ -126,7 +124,7 @@ public final class BottomSheetMenuContent extends ComposableLambda implements Fu
                 TaskScope scope = ((PagingHolder) holder).scope;
                 ui2.endGroup(false);
                 List values = (List) this.items.getValue();
-                ClickCallback select = this.onSelect;
+                Function1 select = this.onSelect;
                 int size = values.size();
                 for (int index = 0; index < size; index++) {
                     FilterOption option = (FilterOption) values.get(index);

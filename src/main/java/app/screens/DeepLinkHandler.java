@@ -28,7 +28,7 @@ import app.navigation.destination.UserScreenDestination;
 import app.navigation.stack.StackEvent;
 import app.navigation.stack.StackState;
 
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ import app.runtime.ValueState;
  * Opens resolved in-app links through the current navigator and hands external links to the
  * fallback opener.
  */
-public final class DeepLinkHandler implements UriOpener {
+public final class DeepLinkHandler implements UriHandler {
 
     public final ValueState navigatorState;
     public final ValueState fallbackNavigator;
@@ -112,7 +112,7 @@ public final class DeepLinkHandler implements UriOpener {
         }
 
          else if (tinyTarget instanceof External) {
-            ((UriOpener) this.fallbackNavigator.getValue()).handleUri(((External) tinyTarget).url);
+            ((UriHandler) this.fallbackNavigator.getValue()).handleUri(((External) tinyTarget).url);
         }
     }
 }

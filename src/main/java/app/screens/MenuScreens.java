@@ -2,8 +2,8 @@ package app.screens;
 
 import analytics.events.AnalyticsListener;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.callbacks.FullScreenCallback;
 
 import app.collections.CollectionUtils;
@@ -16,7 +16,7 @@ import app.settings2.LinkRenderer;
 
 import app.compat.TypeContextBridge;
 
-import app.core.ConfigHolder;
+import kotlin.Pair;
 
 import app.coroutine.support.CommonUtils;
 
@@ -29,8 +29,7 @@ import app.ui4.TransitionSpecLambda;
 
 import app.menu.MenuButtonState;
 
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.nav.UrlResolver;
 
@@ -50,7 +49,6 @@ import app.runtime.UiComposerImpl;
 
 import app.scope.ContextHolder;
 
-import app.sentinel.EmptyMarker;
 
 import app.lazylist.ComposableSlotLambda;
 
@@ -74,19 +72,19 @@ public abstract class MenuScreens {
      */
     public static final Map menuSections = MapBuilder.fromPairs(
 
-            new ConfigHolder(StateFilterLambda.filterTwelve, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterThirteen, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
-            new ConfigHolder(StateFilterLambda.filterThirteen, LinkRenderer.singletonList(StateFilterLambda.filterTwelve)),
-            new ConfigHolder(StateFilterLambda.filterFourteen, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFifteen)),
-            new ConfigHolder(StateFilterLambda.filterFifteen, LinkRenderer.listOfAll(StateFilterLambda.filterSixteen, StateFilterLambda.filterSeventeen, StateFilterLambda.filterEighteen, StateFilterLambda.filterTwenty, StateFilterLambda.filterNineteen, StateFilterLambda.filterEight, StateFilterLambda.filterNine)),
-            new ConfigHolder(StateFilterLambda.filterSixteen, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
-            new ConfigHolder(StateFilterLambda.filterSeventeen, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
-            new ConfigHolder(StateFilterLambda.filterEighteen, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
-            new ConfigHolder(StateFilterLambda.filterTwenty, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
-            new ConfigHolder(StateFilterLambda.filterNineteen, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
-            new ConfigHolder(StateFilterLambda.filterEight, LinkRenderer.singletonList(StateFilterLambda.filterTwelve)),
-            new ConfigHolder(StateFilterLambda.filterNine, LinkRenderer.singletonList(StateFilterLambda.filterFifteen)),
-            new ConfigHolder(StateFilterLambda.filterTen, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
-            new ConfigHolder(StateFilterLambda.filterEleven, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen))
+            new Pair(StateFilterLambda.filterTwelve, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterThirteen, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
+            new Pair(StateFilterLambda.filterThirteen, LinkRenderer.singletonList(StateFilterLambda.filterTwelve)),
+            new Pair(StateFilterLambda.filterFourteen, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFifteen)),
+            new Pair(StateFilterLambda.filterFifteen, LinkRenderer.listOfAll(StateFilterLambda.filterSixteen, StateFilterLambda.filterSeventeen, StateFilterLambda.filterEighteen, StateFilterLambda.filterTwenty, StateFilterLambda.filterNineteen, StateFilterLambda.filterEight, StateFilterLambda.filterNine)),
+            new Pair(StateFilterLambda.filterSixteen, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
+            new Pair(StateFilterLambda.filterSeventeen, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
+            new Pair(StateFilterLambda.filterEighteen, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
+            new Pair(StateFilterLambda.filterTwenty, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
+            new Pair(StateFilterLambda.filterNineteen, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
+            new Pair(StateFilterLambda.filterEight, LinkRenderer.singletonList(StateFilterLambda.filterTwelve)),
+            new Pair(StateFilterLambda.filterNine, LinkRenderer.singletonList(StateFilterLambda.filterFifteen)),
+            new Pair(StateFilterLambda.filterTen, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen)),
+            new Pair(StateFilterLambda.filterEleven, LinkRenderer.listOfAll(StateFilterLambda.filterTwelve, StateFilterLambda.filterFourteen, StateFilterLambda.filterFifteen))
 
     );
 
@@ -95,7 +93,7 @@ public abstract class MenuScreens {
      * content. Bits 1, 2, 4 and 8 of i2 flag defaulted arguments in parameter order. i holds three
      * change bits per parameter, starting at bit 1.
      */
-    public static final void topLevelMenu(final MenuButtonState topLevelMenuButtonState, Modifier2 modifier2, ClickCallback clickCallback, FullScreenCallback contentSource, UiComposer composer, final int i, final int i2) {
+    public static final void topLevelMenu(final MenuButtonState topLevelMenuButtonState, Modifier modifier2, Function1 clickCallback, FullScreenCallback contentSource, UiComposer composer, final int i, final int i2) {
 
         Preconditions.checkParameterNotNull("topLevelMenuButtonState", topLevelMenuButtonState);
         Preconditions.checkParameterNotNull("content", contentSource);
@@ -120,7 +118,7 @@ public abstract class MenuScreens {
             iValue |= ui.changed(modifier2) ? 32 : 16;
         }
 
-        ClickCallback onBackPress = clickCallback;
+        Function1 onBackPress = clickCallback;
         if ((i & 896) == 0) {
             // The back callback is compared only when the caller supplied one. A defaulted
             // callback counts as unchanged (128).
@@ -139,14 +137,14 @@ public abstract class MenuScreens {
             ui.skipToGroupEnd();
         } else {
             ui.startDefaults();
-            EmptyMarker emptyMarker = TypeContextBridge.hashPool;
+            Object emptyMarker = TypeContextBridge.hashPool;
             // With bit 0 set and the defaults still valid, the defaults computed last time are
             // kept.
             if ((i & 1) != 0 && !ui.isDefaultsInvalid()) {
                 ui.skipToGroupEnd();
             } else {
 
-                if (modifierDefault != 0) { modifier2 = ModifierCompanion.Default; }
+                if (modifierDefault != 0) { modifier2 = Modifier.Companion; }
 
                 // The default back callback wraps the back-handler local. It is rebuilt only when
                 // that state object changes.
@@ -162,7 +160,7 @@ public abstract class MenuScreens {
                         consumerVal = new TransitionSpecLambda(mutableState, 4);
                         ui.updateRememberedValue(consumerVal);
                     }
-                    onBackPress = (ClickCallback) consumerVal;
+                    onBackPress = (Function1) consumerVal;
                     ui.endGroup(false);
                     ui.endGroup(false);
 
@@ -239,13 +237,13 @@ public abstract class MenuScreens {
      * an effect keyed on the stack. Bits 1 to 16 of i2 flag defaulted arguments in parameter
      * order.
      */
-    public static final void listMenu(final ScreenStack screenStack, final MenuButtonState screenToDisplay, ClickCallback clickCallback, Modifier2 modifier2, ActionCallback actionCallback, UiComposer composer, final int i, final int i2) {
+    public static final void listMenu(final ScreenStack screenStack, final MenuButtonState screenToDisplay, Function1 clickCallback, Modifier modifier2, Function3 actionCallback, UiComposer composer, final int i, final int i2) {
         final ScreenStack features;
         final MenuButtonState displayRequest;
-        final ClickCallback onBackPress;
-        final ActionCallback onAction;
+        final Function1 onBackPress;
+        final Function3 onAction;
         int iValue;
-        Modifier2 modifier3;
+        Modifier modifier3;
         Object consumerVal;
 
         features = screenStack;
@@ -281,7 +279,7 @@ public abstract class MenuScreens {
 
             // Only the modifier is replaced by a default. Other defaulted arguments keep the
             // values passed in.
-            if ((i2 & 8) != 0) { modifier3 = ModifierCompanion.Default; }
+            if ((i2 & 8) != 0) { modifier3 = Modifier.Companion; }
 
             ui.startReplaceGroup(-492369756);
             consumerVal = ui.rememberedValue();
@@ -292,7 +290,7 @@ public abstract class MenuScreens {
                  List screens = features.getScreens();
                  Integer lastLocaleIndex = LinkRenderer.lastIndex(screens);
                  Object valueAtLocaleIndex = CollectionUtils.first(screens);
-                 consumerVal = StateFactory.createState(new ConfigHolder(lastLocaleIndex, valueAtLocaleIndex));
+                 consumerVal = StateFactory.createState(new Pair(lastLocaleIndex, valueAtLocaleIndex));
                  ui.updateRememberedValue(consumerVal);
             }
 
@@ -301,7 +299,7 @@ public abstract class MenuScreens {
              // Flags for animatedContent. The back-callback bits keep their place. The modifier
              // bits move down from 10-12 to 4-6, so an unchanged 1024 becomes 16. 1572864 marks
              // the seventh argument, the content lambda, as static.
-             CommonUtils.animatedContent((ConfigHolder) indexValuePair.getValue(), modifier3, onBackPress, null, null, null, ComposableLambdas.composableLambda(ui, 1566035583, new SectionContentLambda(features, displayRequest, onAction, 0)), ui, (iValue & 896) | (iValue >> 6 & 112 | 1572864), 56);
+             CommonUtils.animatedContent((Pair) indexValuePair.getValue(), modifier3, onBackPress, null, null, null, ComposableLambdas.composableLambda(ui, 1566035583, new SectionContentLambda(features, displayRequest, onAction, 0)), ui, (iValue & 896) | (iValue >> 6 & 112 | 1572864), 56);
 
              // Keyed on the stack, so the effect restarts only when a different stack object is
              // passed.

@@ -3,9 +3,9 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ClickCallback;
-import app.callbacks.ClickHandler;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.util.ComposeHelpers;
 
@@ -35,20 +35,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenContent extends Lambda implements Function4 {
     public final int variant;
-    public final ClickCallback content;
+    public final Function1 content;
     public final ComposeState stateHolder;
-    public final ClickCallback onBack;
-    public final ClickCallback onSelect;
-    public final ClickCallback onOpen;
-    public final ClickCallback onRetry;
-    public final ClickCallback onDismiss;
-    public final ClickCallback onSubmit;
-    public final ClickHandler onEvent;
+    public final Function1 onBack;
+    public final Function1 onSelect;
+    public final Function1 onOpen;
+    public final Function1 onRetry;
+    public final Function1 onDismiss;
+    public final Function1 onSubmit;
+    public final Function0 onEvent;
     public final Function4 screenFactory;
-    public final ClickHandler onClose;
-    public final ActionCallback sheetState;
+    public final Function0 onClose;
+    public final Function3 sheetState;
 
-    public ScreenContent(ComposeState stateHolder, ClickCallback onBack, ClickCallback onSelect, ClickCallback onOpen, ClickCallback onRetry, ClickCallback onDismiss, ClickCallback onSubmit, ClickHandler onEvent, Function4 screenFactory, ClickHandler onClose, ClickCallback content, ActionCallback sheetState, int variant) {
+    public ScreenContent(ComposeState stateHolder, Function1 onBack, Function1 onSelect, Function1 onOpen, Function1 onRetry, Function1 onDismiss, Function1 onSubmit, Function0 onEvent, Function4 screenFactory, Function0 onClose, Function1 content, Function3 sheetState, int variant) {
         super(4);
         this.variant = variant;
         this.stateHolder = stateHolder;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.screens
 
 import app.navigation.ScreenStack
@@ -6,29 +8,29 @@ import app.navigation.ScreenSupplier
 class StateCollectorLambda(
     @JvmField val store: ScreenStack,
     @JvmField val viewModel: q0.d1_2,
-    continuation: el.d_2<Any?>?
-) : gl.h_2(2, continuation), nl.o_2<fo.b0_2, el.d_2<Unit>, Any?> {
+    continuation: kotlin.coroutines.Continuation<Any?>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
     @JvmField
     var label = 0
 
-    override fun r(scope: fo.b0_2, continuation: el.d_2<Unit>): Any? {
-        return (z(scope, continuation) as StateCollectorLambda).C(Unit)
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        return (create(scope, continuation) as StateCollectorLambda).invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun z(value: Any?, continuation: el.d_2<*>): el.d_2<Unit> {
-        return StateCollectorLambda(store, viewModel, continuation as el.d_2<Any?>)
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return StateCollectorLambda(store, viewModel, continuation as kotlin.coroutines.Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>
     }
 
     /**
      * label 0 starts the collection. label 1 is the resume after the collect call suspended, which
      * only checks the result before returning Unit.
      */
-    override fun C(result: Any?): Any? {
-        val coroutineSuspended = fl.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ol.k_2.s0(result)
+                result.getOrThrow()
                 // Builds a flow from the screen stack and collects it into the state updater.
                 val flow = dg.a_2.m0(ScreenSupplier(store, 3))
                 val collector = PageIndexUpdater(viewModel, null)
@@ -39,7 +41,7 @@ class StateCollectorLambda(
                     return coroutineSuspended
                 }
             }
-            1 -> ol.k_2.s0(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

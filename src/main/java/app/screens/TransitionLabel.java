@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.callbacks.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -10,7 +10,7 @@ import app.navigation.destination.ScreenState;
  * Label for a screen transition. Kind 0 means a replacement, and every other value means a shared
  * X-axis move.
  */
-public final class TransitionLabel extends ComposableLambda implements ClickHandler {
+public final class TransitionLabel extends ComposableLambda implements Function0 {
 
     public final ScreenState from;
     public final ScreenState to;
@@ -41,7 +41,7 @@ public final class TransitionLabel extends ComposableLambda implements ClickHand
      * Both branches give the same text, so the message always comes from describe().
      */
     @Override
-    public final Object getMessage() {
+    public final Object invoke() {
 
         Object output;
 

@@ -1,14 +1,14 @@
 package app.search;
 
 import app.compose.ContentPosition;
-import io.z1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * switchField decides the argument type in c. Slots 3 and 4 are cast to String for onText, and
  * slot 0 builds a ContentPosition. Every other value is cast to Boolean for onToggle, so a
  * mismatched argument throws ClassCastException.
  */
-public final class ActionCallback extends ol.m_2 implements nl.l_2 {
+public final class ActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchField;
     public final SearchViewModel viewModel;
 
@@ -40,9 +40,9 @@ public final class ActionCallback extends ol.m_2 implements nl.l_2 {
                 searchViewModel.searchState.k(Boolean.valueOf(z));
                 return;
             case 2:
-                z1_2 mutableFlow = searchViewModel.loadingState;
+                MutableStateFlow mutableFlow = searchViewModel.loadingState;
                 // only react when the loading flag really flips
-                if (mutableFlow.j(!z, Boolean.valueOf(z))) {
+                if (mutableFlow.compareAndSet(!z, Boolean.valueOf(z))) {
                     Object value = null;
                     // On true, searchState takes the current queryState before queryState is
                     // overwritten with false. On false, queryState gets searchState's value back.
@@ -68,11 +68,11 @@ public final class ActionCallback extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchField) {
             case 0:
-                q0.l0_2 $this$DisposableEffect = (q0.l0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
                 ph.m_2.l("$this$DisposableEffect", $this$DisposableEffect);
                 return new ContentPosition(16, this.viewModel);
             case 1:

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.layout.LayoutDirection;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import app.support.Preconditions;
 import app.ui6.PaddingValues;
 
@@ -10,13 +10,13 @@ import app.ui6.PaddingValues;
  * a delegate max width of 200 gives 100, and progress 0 collapses every bound to 0.
  */
 public final class AnimatedProgressSize implements PaddingValues {
-    public final ComposeState animationProgress;
-    public final ComposeState delegate;
+    public final State animationProgress;
+    public final State delegate;
 
     /**
      * Both states are checked for null before either field is assigned.
      */
-    public AnimatedProgressSize(ComposeState composeState, ComposeState composeState2) {
+    public AnimatedProgressSize(State composeState, State composeState2) {
         Preconditions.checkParameterNotNull("animationProgress", composeState);
         Preconditions.checkParameterNotNull("delegate", composeState2);
         this.animationProgress = composeState;

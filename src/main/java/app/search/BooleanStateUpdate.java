@@ -3,37 +3,37 @@ package app.search;
 /**
  * Runs one state update per call, writing the Boolean it was built with into the shared state.
  */
-public final class BooleanStateUpdate extends gl.h_2 implements nl.o_2
+public final class BooleanStateUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
-   public final q0.p1_2 state;
+   public final androidx.compose.runtime.MutableState state;
    public boolean value;
 
-   public BooleanStateUpdate( q0.p1_2 mutableState, el.d_2 continuation )
+   public BooleanStateUpdate( androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation )
    {
       super(2, continuation);
       this.state = mutableState;
    }
 
    @Override
-   public final Object r( Object obj, Object obj2 )
+   public final Object invoke( Object obj, Object obj2 )
    {
       // A null or non-Boolean argument fails at the cast before any state changes.
-      return ((BooleanStateUpdate) z(Boolean.valueOf(
+      return ((BooleanStateUpdate) create(Boolean.valueOf(
               ((Boolean) obj).booleanValue()),
-              (el.d_2) obj2)).C(al.b0_2.a);
+              (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final Object C( Object obj )
+   public final Object invokeSuspend( Object obj )
    {
-      fl.a_2 coroutineSingletons = fl.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ol.k_2.s0(obj);
       this.state.setValue(Boolean.valueOf(this.value));
-      return al.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
-   public final el.d_2 z( Object obj, el.d_2 continuation )
+   public final kotlin.coroutines.Continuation create( Object obj, kotlin.coroutines.Continuation continuation )
    {
       BooleanStateUpdate BooleanStateUpdate = new BooleanStateUpdate(this.state, continuation);
       // Each new instance holds its own copy of the flag, so the instance that made it is not

@@ -18,8 +18,8 @@ import app.event.SettingsSectionPowerSavingOptions;
 import app.event.SettingsSectionSensitiveContent;
 import app.event.SettingsSectionSorting;
 
-import q0.l3_2;
-import q0.m3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.dispatch4.r2_2;
 
@@ -37,7 +37,7 @@ import app.util.AppUtils;
  * helper each branch calls. They hold no other state, so anything a branch needs arrives through
  * the three arguments or is read inside the branch.
  */
-public final class ComponentLambda extends ol.m_2 implements nl.p {
+public final class ComponentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ComponentLambda slot0 = new ComponentLambda(0);
     public static final ComponentLambda slot1 = new ComponentLambda(1);
     public static final ComponentLambda slot2 = new ComponentLambda(2);
@@ -76,120 +76,120 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Routing: slots 1, 4–17 and 22 go to drawItem, 2 and 3 to measure, and 20 and 26 are
         // handled inline. Every other value, including 29 and any out-of-range number, goes to
         // drawContent. A new slot needs a case both here and in its helper; otherwise the casts
         // below meet the wrong argument type and throw ClassCastException.
         switch (this.switchField) {
             case 0:
-                drawContent((l3_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
                 // For the measure slots the third argument is a p2.a_2 whose field a is unwrapped
                 // to a long. All other slots expect a Number and read it as an int.
-                return measure((u1.l0_2) obj, (u1.i0_2) obj2, ((p2.a_2) obj3).a);
+                return measure((u1.l0_2) obj, (u1.i0_2) obj2, units.UnitOps.unboxConstraints(obj3));
             case 3:
-                return measure((u1.l0_2) obj, (u1.i0_2) obj2, ((p2.a_2) obj3).a);
+                return measure((u1.l0_2) obj, (u1.i0_2) obj2, units.UnitOps.unboxConstraints(obj3));
             case 4:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 14:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 17:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 18:
-                drawContent((l3_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 19:
-                drawContent((l3_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 20:
                 y.q_2 $this$item = (y.q_2) obj;
-                q0.k_2 $composer = (q0.k_2) obj2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 ph.m_2.l("$this$item", $this$item);
                 // (changed & 81) == 16 holds only when bit 16 is set and bits 64 and 1 are clear:
                 // 16 passes, 17 and 80 do not. A() is consulted only then; otherwise the indicator
                 // is always emitted.
                 if (($changed & 81) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) $composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposeComponents.progressIndicator(null, $composer, 0, 1);
                 return unit;
             case 21:
-                drawContent((l3_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 22:
-                drawItem((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 23:
-                drawContent((l3_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 24:
-                drawContent((l3_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 25:
-                drawContent((l3_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 26:
-                w.z_2 $this$PostCardLayout = (w.z_2) obj;
-                q0.k_2 $composer2 = (q0.k_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope $this$PostCardLayout = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 ph.m_2.l("$this$PostCardLayout", $this$PostCardLayout);
                 if (($changed2 & 81) == 16) {
-                    q0.o_2 composerImpl2 = (q0.o_2) $composer2;
-                    if (composerImpl2.A()) {
-                        composerImpl2.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) $composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The sequence is a 16 gap, a skeleton, an 8 gap, a second skeleton and a closing
                 // 16 gap. f is reused for both outer gaps so they stay equal.
-                c1.k_2 modifier = c1.k_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 float f = 16;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, f), $composer2);
                 AppUtils.SkeletonList(1, null, $composer2, 6, 2);
@@ -199,13 +199,13 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, f), $composer2);
                 return unit;
             case 27:
-                drawContent((l3_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 28:
-                drawContent((l3_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawContent((l3_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -215,8 +215,8 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
      * through default, slot 22. Each branch checks the changed flags first. When that check and
      * A() both pass, it calls O() and emits nothing else.
      */
-    public final void drawItem(x.b_2 itemScope, q0.k_2 composer, int changed) {
-        c1.k_2 modifier = c1.k_2.b;
+    public final void drawItem(x.b_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.switchField) {
             // Slot 1 emits nothing on either path. The flag check only decides whether O() is
             // called before returning.
@@ -224,9 +224,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
                 ph.m_2.l("$this$item", itemScope);
                 // 0x51 is 81, the same mask that slots 20 and 26 write in decimal.
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -234,9 +234,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
                 ph.m_2.l("$this$divider", itemScope);
                 // nothing changed and the composer may skip: leave the group untouched
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -248,9 +248,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
             case 5:
                 ph.m_2.l("$this$divider", itemScope);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -259,9 +259,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
             case 6:
                 ph.m_2.l("$this$divider", itemScope);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -270,9 +270,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
             case 7:
                 ph.m_2.l("$this$divider", itemScope);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -281,9 +281,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
             case 8:
                 ph.m_2.l("$this$divider", itemScope);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -292,9 +292,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
             case 9:
                 ph.m_2.l("$this$divider", itemScope);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -303,9 +303,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
             case 10:
                 ph.m_2.l("$this$divider", itemScope);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -314,9 +314,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
             case 11:
                 ph.m_2.l("$this$divider", itemScope);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -328,9 +328,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
             case 12:
                 ph.m_2.l("$this$divider", itemScope);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -339,9 +339,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
             case 13:
                 ph.m_2.l("$this$divider", itemScope);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -350,9 +350,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
             case 14:
                 ph.m_2.l("$this$divider", itemScope);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -361,9 +361,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
             case 15:
                 ph.m_2.l("$this$divider", itemScope);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -372,9 +372,9 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
             case 16:
                 ph.m_2.l("$this$divider", itemScope);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -384,18 +384,18 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
                 {
                     ph.m_2.l("$this$optionItem", itemScope);
                     if ((changed & 0x51) == 16) {
-                        q0.o_2 composerImpl = (q0.o_2) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.O();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // The handler is looked up through this composer on every run rather than kept
                     // in the shared static instance. It is then captured by ActionLambda(10, ...)
                     // for the click.
-                    m3_2 uriHandlerLocal = x1.o1_2.o;
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    r2_2 uriHandler = (r2_2) composerImpl.l(uriHandlerLocal);
+                    ProvidableCompositionLocal uriHandlerLocal = x1.o1_2.o;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    r2_2 uriHandler = (r2_2) composerImpl.consume(uriHandlerLocal);
                     ComposeHelpers.optionLabel(ComposeHelpers.stringResource(new SettingsOptionPrivacyPolicy(), composerImpl),
                             androidx.compose.foundation.a_2.j(modifier, false, new ActionLambda(10, uriHandler), 7), composerImpl, 0, 0);
                     return;
@@ -406,10 +406,10 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
                 // 0xe) is 0, 4 or 2 is merged in depending on g(itemScope). The result must then
                 // mask with 0x5b to exactly 18. Example: changed 16 with g false gives 18, which
                 // passes. With g true it gives 20, and 20 & 0x5b is 16, which fails.
-                if ((((changed & 0xe) == 0 ? changed | (((q0.o_2) composer).g(itemScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -423,95 +423,95 @@ public final class ComponentLambda extends ol.m_2 implements nl.p {
      * identically: none emits content. The flag check only decides whether O() runs. Slot 0 backs
      * ThemeLambdas.dividerItem.
      */
-    public final void drawContent(l3_2 item, q0.k_2 composer, int changed) {
+    public final void drawContent(State item, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.switchField) {
             case 0:
                 ph.m_2.l("it", item);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 18:
                 ph.m_2.l("it", item);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 19:
                 ph.m_2.l("it", item);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 21:
                 ph.m_2.l("it", item);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 23:
                 ph.m_2.l("it", item);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 24:
                 ph.m_2.l("it", item);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 25:
                 ph.m_2.l("it", item);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 27:
                 ph.m_2.l("it", item);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 28:
                 ph.m_2.l("it", item);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             default:
                 ph.m_2.l("it", item);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;

@@ -1,12 +1,12 @@
 package app.search;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function3;
 import app.compose.CallbackLambda;
 import app.coroutine.support.ComposableLambda;
-import app.kotlin.Unit;
-import app.modifier.ModifierCompanion;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.scope.TextUtils2;
 import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
@@ -18,7 +18,7 @@ import app.ui4.VisibilityScope;
  * Kind 0 lays out inside a box with constraints. Any other kind shows a progress indicator inside
  * animated visibility.
  */
-public final class ConstraintsContent extends ComposableLambda implements ActionCallback {
+public final class ConstraintsContent extends ComposableLambda implements Function3 {
     public final int kind;
     public final SearchViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class ConstraintsContent extends ComposableLambda implements Action
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Preconditions.checkParameterNotNull("$this$BoxWithConstraints", scope);
@@ -51,7 +51,7 @@ public final class ConstraintsContent extends ComposableLambda implements Action
                     // size. Example: with 400 available, 352 is compared with the threshold.
                     float spacerWidth = 48;
                     // Compact layout when the space left beside the spacer is below the theme threshold.
-                    boolean z = Float.compare(scope.c() - spacerWidth, ThemeDimens.compactWidth) < 0;
+                    boolean z = Float.compare(androidx.compose.foundation.layout.DpLayout.maxWidthDp(scope) - spacerWidth, ThemeDimens.compactWidth) < 0;
                     // The effect receives a callback built from the view model and the compact
                     // flag on every composition.
                     ComposableLambdas.rememberEffect(new CallbackLambda(searchViewModel, z, 4), composer);
@@ -60,13 +60,13 @@ public final class ConstraintsContent extends ComposableLambda implements Action
                         // Each branch has its own group key, so the composer can tell the two
                         // layouts apart when z flips. Both branches share the single endGroup
                         // below.
-                        composerImpl.startGroup(-659102920);
+                        composerImpl.startReplaceableGroup(-659102920);
                         ComposeComponents.TextMenuItem(0, 6, composerImpl, null, null, searchViewModel.clearAction);
                     } else {
-                        composerImpl.startGroup(-659102792);
-                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(ModifierCompanion.defaultModifier, spacerWidth), composerImpl);
+                        composerImpl.startReplaceableGroup(-659102792);
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(Modifier.Companion, spacerWidth), composerImpl);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,25 +1,25 @@
 package app.search;
 
-import app.callbacks.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.compose.flags.ChangedFlags;
 import app.compose.util.ComposeHelpers;
 import app.coroutine.support.ComposableLambda;
-import app.kotlin.Unit;
-import app.modifier.Modifier2;
-import app.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stored as an update scope so recomposition can re-run SearchScreen (kind 0) or searchField (any
  * other kind) with the original arguments.
  */
-public final class ContentLambda extends ComposableLambda implements ContentFunction {
+public final class ContentLambda extends ComposableLambda implements Function2 {
     public final int extra;
     public final int flags;
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SearchViewModel viewModel;
 
-    public ContentLambda(SearchViewModel searchViewModel, Modifier2 modifier2, int i, int i2, int i3) {
+    public ContentLambda(SearchViewModel searchViewModel, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.viewModel = searchViewModel;
@@ -35,7 +35,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
     public final void render(Composer composer, int changed) {
         int i = this.kind;
         SearchViewModel searchViewModel = this.viewModel;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         int i2 = this.flags;
         int i3 = this.extra;
         switch (i) {

@@ -1,8 +1,8 @@
 package app.search;
 
 import app.comments.StageRunner;
-import app.coroutine.core.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the resume state for a suspending service call.

@@ -1,10 +1,10 @@
 package app.search;
 
-import app.modifier.Modifier2;
-import app.ui6.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.coroutine.support.ComposableLambda;
-import app.function.ContentFunction;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.recompose.ChangedFlags;
 import app.ui3.Composer;
 
@@ -12,15 +12,15 @@ import app.ui3.Composer;
  * Replays renderVideoGrid with the captured options, modifier and padding; both ids make the
  * identical call.
  */
-public final class InnerContent extends ComposableLambda implements ContentFunction {
+public final class InnerContent extends ComposableLambda implements Function2 {
   public final int $id;
   public final int changed;
   public final int flags;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final OnComment options;
   public final PaddingValues state;
 
-  public InnerContent(OnComment onComment, Modifier2 modifier2, PaddingValues paddingValues, int i, int i2, int i3) {
+  public InnerContent(OnComment onComment, Modifier modifier2, PaddingValues paddingValues, int i, int i2, int i3) {
     super(2);
     this.$id = i3;
     this.options = onComment;

@@ -6,20 +6,20 @@ import app.comments.StageRunner;
  * Continuation for the runner. It stores the resumed result and marks the label before
  * re-entering.
  */
-public final class LoadSuggestionsContinuation extends gl.c_2
+public final class LoadSuggestionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
    public final StageRunner runner;
    public int label;
    public Object result;
 
-   public LoadSuggestionsContinuation( StageRunner stageRunner, el.d_2 continuation )
+   public LoadSuggestionsContinuation( StageRunner stageRunner, kotlin.coroutines.Continuation continuation )
    {
       super(continuation);
       this.runner = stageRunner;
    }
 
    @Override
-   public final Object C( Object result )
+   public final Object invokeSuspend( Object result )
    {
       this.result = result;
       // sign bit marks a resumed call so the suspended emit continues where it stopped

@@ -2,20 +2,20 @@ package app.search;
 
 import app.comments.StageRunner;
 
-public final class LoadTagsContinuation extends gl.c_2
+public final class LoadTagsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
    public final StageRunner runner;
    public int label;
    public Object result;
 
-   public LoadTagsContinuation( StageRunner stageRunner, el.d_2 continuation )
+   public LoadTagsContinuation( StageRunner stageRunner, kotlin.coroutines.Continuation continuation )
    {
       super(continuation);
       this.runner = stageRunner;
    }
 
    @Override
-   public final Object C( Object result )
+   public final Object invokeSuspend( Object result )
    {
       this.result = result;
       // sign bit marks a resumed call so the suspended emit continues where it stopped

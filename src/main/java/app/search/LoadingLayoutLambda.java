@@ -11,7 +11,7 @@ import app.theme.ThemeLocals;
  * Arity 0 draws the filter button, and 1 wraps it in a badge. Any other arity shows the
  * empty-state message.
  */
-public final class LoadingLayoutLambda extends ol.m_2 implements nl.p {
+public final class LoadingLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int arity;
     public final SearchViewModel2 viewModel;
 
@@ -21,59 +21,59 @@ public final class LoadingLayoutLambda extends ol.m_2 implements nl.p {
         super(3);
     }
 
-    public final void Content(w.w_2 scope, q0.k_2 $composer, int $changed) {
+    public final void Content(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer $composer, int $changed) {
         int arity_1 = this.arity;
         SearchViewModel2 viewModel = this.viewModel;
         switch (arity_1) {
             case 0:
                 // When no input changed and the composer can skip, the content is skipped.
-                if (($changed & 81) == 16 && ((q0.o_2) $composer).A()) {
-                    ((q0.o_2) $composer).O();
+                if (($changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 }
                 IconButtons.filterButton(0, 14, $composer, null, null, viewModel.onFilterClick, false);
                 return;
             default:
-                if (($changed & 81) == 16 && ((q0.o_2) $composer).A()) {
-                    ((q0.o_2) $composer).O();
+                if (($changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
                     return;
                 }
                 // Once a search is active (searchParams non-null), the empty-result message
                 // replaces the initial hint.
                 String message = Strings.stringResource(((Boolean) viewModel.collectSearchActive($composer).getValue()).booleanValue() ? new SearchEmptyStateMessage() : new SearchInitialEmptyStateMessage(), $composer);
-                c1.k_2 modifier = c1.k_2.b;
-                q0.m0_2 spacing = ThemeLocals.LocalSpacing;
-                q0.o_2 composer = (q0.o_2) $composer;
-                e.c_2.s(message, androidx.compose.foundation.layout.a_2.t(modifier, ((p2.e_2) composer.l(spacing)).J), null, 0L, 0L, null, composer, 0, 60);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.runtime.ProvidableCompositionLocal spacing = ThemeLocals.LocalSpacing;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
+                e.c_2.s(message, androidx.compose.foundation.layout.a_2.t(modifier, ((androidx.compose.ui.unit.Dp) composer.consume(spacing)).getValue()), null, 0L, 0L, null, composer, 0, 60);
                 return;
         }
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.arity) {
             case 0:
-                Content((w.w_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                Content((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             // The changed bits are ignored here, so this content never skips.
             case 1: {
                 q.k0_2 $this$AnimatedVisibility = (q.k0_2) obj;
-                q0.k_2 $composer = (q0.k_2) obj2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 SearchViewModel2 viewModel = this.viewModel;
-                q0.o_2 composer = (q0.o_2) $composer;
-                composer.U(-127575484);
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
+                composer.startReplaceableGroup(-127575484);
                 // Collected inside its own group so the badge follows filterBadge.
-                q0.d1_2 badge = dg.a_2.o(viewModel.filterBadge, composer);
-                composer.s(false);
+                androidx.compose.runtime.MutableState badge = dg.a_2.o(viewModel.filterBadge, composer);
+                composer.endReplaceableGroup();
                 // The badge content reads the collected value, and the anchor is this class with
                 // arity 0, the filter button.
                 m0.g1_2.b(hd.f1_2.A($composer, -153413543, new BadgeContentLambda(badge, 5)), null, hd.f1_2.A($composer, 229259927, new LoadingLayoutLambda(viewModel, 0)), $composer, 390, 2);
                 return unit;
             }
             default:
-                Content((w.w_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                Content((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

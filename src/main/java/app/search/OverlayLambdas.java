@@ -6,6 +6,6 @@ import app.feed.PreviewCatalog;
  * Built once when the class loads and shared by every caller.
  */
 public abstract class OverlayLambdas {
-    public static final y0.d_2 backItem = new y0.d_2(PreviewCatalog.previewVariant22, false, -793913731);
-    public static final y0.d_2 nextItem = new y0.d_2(PreviewCatalog.previewVariant23, false, 1677866302);
+    public static final androidx.compose.runtime.internal.ComposableLambda backItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-793913731, false, PreviewCatalog.previewVariant22);
+    public static final androidx.compose.runtime.internal.ComposableLambda nextItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1677866302, false, PreviewCatalog.previewVariant23);
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import material.ListItems;
 import material.UpdateAction;
 
-import runtime.LayoutLambda;
+import q0.SkippableUpdaters;
 
 public abstract class PhotoSectionKt {
     public static final measure.SpecHolder topSpec = new measure.SpecHolder(CommentFetchContinuation.topSpecValue);
@@ -19,9 +19,9 @@ public abstract class PhotoSectionKt {
      * 0 is kept separate from the fields.
      */
     public static final void PhotoGallery(PhotoGalleryModel viewModel, ui.Modifier modifier, layout.PaddingValues contentPadding,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.support.Preconditions.checkParameterNotNull("viewModel", viewModel);
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Every path through this method must reach endRestartGroup, including the early return
         // below. Otherwise the restart group stays open.
         composerImpl.startRestartGroup(-244381952);
@@ -82,7 +82,7 @@ public abstract class PhotoSectionKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ui.ModifierCompanion.INSTANCE;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     layout.PaddingValuesImpl defaultPadding = ui.padding.PaddingValuesKt.defaultPadding;
@@ -95,15 +95,15 @@ public abstract class PhotoSectionKt {
             composerImpl.endDefaults();
             PhotoGalleryViewModel galleryViewModel = (PhotoGalleryViewModel) viewModel;
             composerImpl.startReplaceableGroup(-1729603783);
-            runtime.MutableState photos = state.StateFactory.collectState(galleryViewModel.photos, composerImpl);
-            composerImpl.end(false);
+            androidx.compose.runtime.MutableState photos = state.StateFactory.collectState(galleryViewModel.photos, composerImpl);
+            composerImpl.endReplaceableGroup();
             // Nothing is shown while there are no photos
             if (((List) photos.getValue()).isEmpty()) {
                 // The group is closed and the restart block is registered before returning. This
                 // way a later change to photos recomposes this call.
-                runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PhotoGalleryRestart(viewModel, currentModifier, currentPadding, changed, defaults, 0);
+                    scope.updateScope(new PhotoGalleryRestart(viewModel, currentModifier, currentPadding, changed, defaults, 0));
                 }
                 return;
             }
@@ -114,11 +114,11 @@ public abstract class PhotoSectionKt {
                     app.mediacodec.DummyPlatformFactory.centerHorizontally, null, false, new PhotoGalleryItems(photos, viewModel),
                     composerImpl, dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 218);
         }
-        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block replays the original changed and defaults, so defaults are
             // resolved again on restart.
-            scope.block = new PhotoGalleryRestart(viewModel, currentModifier, currentPadding, changed, defaults, 1);
+            scope.updateScope(new PhotoGalleryRestart(viewModel, currentModifier, currentPadding, changed, defaults, 1));
         }
     }
 
@@ -126,8 +126,8 @@ public abstract class PhotoSectionKt {
      * There is a single parameter, so the skip test masks with 0xb: bit 0 plus the modifier
      * field's low and high bits.
      */
-    public static final void SectionSpacer(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public static final void SectionSpacer(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(419775662);
         int modifierDefault = defaults & 1;
         if (((modifierDefault != 0 ? changed | 6
@@ -136,16 +136,16 @@ public abstract class PhotoSectionKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = ui.ModifierCompanion.INSTANCE;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             androidx.compose.foundation.layout.a_2.d(androidx.compose.ui.layout.a_2.g(
                     androidx.compose.foundation.layout.d_2.n(modifier, 24), SectionLayouts.spacerLayout), composerImpl);
         }
-        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original modifier argument is replayed; when defaulted, it is replaced by the
             // companion again on restart.
-            scope.block = new app.consent.ModifierArgLambda(modifier, changed, defaults, 6);
+            scope.updateScope(new app.consent.ModifierArgLambda(modifier, changed, defaults, 6));
         }
     }
 
@@ -153,9 +153,9 @@ public abstract class PhotoSectionKt {
      * Slots: title 0xe, onClose 0x70 and modifier 0x380. onClose is compared by instance, not by
      * equality.
      */
-    public static final void SectionHeader(SectionTitle title, functions.ClickHandler onClose, ui.Modifier modifier,
-            runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public static final void SectionHeader(SectionTitle title, kotlin.jvm.functions.Function0 onClose, ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-924231564);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -187,43 +187,43 @@ public abstract class PhotoSectionKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ui.ModifierCompanion.INSTANCE;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             shared.HeaderRowPolicy rowPolicy = shared.HeaderRowPolicy.INSTANCE;
             int shifted = dirty >> 3;
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            runtime.CompositionContext localMap = composerImpl.currentLocals();
-            node.LayoutNodeCompanion.companion.getClass();
-            nodefactory.NodeApplier nodeConstructor = node.LayoutNodeConstants.nodeConstructor;
-            compose.internal.ComposableLambda2 content = androidx.compose.ui.layout.a_2.i(currentModifier);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(currentModifier);
             // Whatever dirty holds, this evaluates to 6: the shifted bits land at 0x2000 and
             // above, and the 0x1c00 mask drops them. The value handed on below is 6 >> 3 & 0x70 =
             // 0.
             int materializeFlags = (shifted & 0x70 | 0x180) << 9 & 0x1c00 | 6;
             // The check happens before any node is created. throw null is reached only if
             // invalidApplier returns, and then raises NullPointerException.
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
+            if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                 app.compose.util.ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the node already in the
             // slot table is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            app.compose.util.ComposeHelpers.update(composerImpl, rowPolicy, node.LayoutNodeConstants.setMeasurePolicy);
-            app.compose.util.ComposeHelpers.update(composerImpl, localMap, node.LayoutNodeConstants.setLocalMap);
-            UpdateAction setHash = node.LayoutNodeConstants.setCompositeKeyHash;
+            app.compose.util.ComposeHelpers.update(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.util.ComposeHelpers.update(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdateAction setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on insertion, or when the remembered hash differs, so an
             // unchanged node gets no redundant update.
-            if (composerImpl.inserting || !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 updates.ComposeHelper.setCompositeHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            updates.ComposeHelper.materialize(materializeFlags >> 3 & 0x70, content, new LayoutLambda(composerImpl),
+            updates.ComposeHelper.materialize(materializeFlags >> 3 & 0x70, content, q0.SkippableUpdaters.box(composerImpl),
                     composerImpl, 2058660585);
             ListItems.listItem(false, events.RowModifiers.fillWidth,
                     app.settings2.ComposableLambdas.composableLambda(composerImpl, -1641765900, new common.TextLambda(2, title)),
@@ -235,13 +235,13 @@ public abstract class PhotoSectionKt {
             texts.TextUtils2.iconButton(onClose, null, null, null, 18, composerImpl, shifted & 0xe | 0x6000, 14);
             // end(true) closes the node opened by startReusableNode. The end(false) calls on each
             // side balance the replaceable groups, and their order must mirror the opening order.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
         }
-        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new scopes.PostUpdater(title, onClose, currentModifier, changed, defaults, 29);
+            scope.updateScope(new scopes.PostUpdater(title, onClose, currentModifier, changed, defaults, 29));
         }
     }
 }

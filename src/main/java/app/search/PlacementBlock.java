@@ -1,11 +1,11 @@
 package app.search;
 
-import app.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.coroutine.support.ComposableLambda;
 import app.geometry.IntOffset;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Density;
-import app.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.layout.ResultUnit;
 import app.support.Preconditions;
 import app.ui3.Dimens;
@@ -13,7 +13,7 @@ import app.ui3.Dimens;
 /**
  * Places three children: first and last at the origin, second at the right edge.
  */
-public final class PlacementBlock extends ComposableLambda implements ClickCallback {
+public final class PlacementBlock extends ComposableLambda implements Function1 {
     public final Placeable first;
     public final Placeable second;
     public final int width;
@@ -41,7 +41,7 @@ public final class PlacementBlock extends ComposableLambda implements ClickCallb
         ResultUnit.placeRelative(resultUnit, this.first, j);
         Placeable placeable = this.second;
         // Right-aligned and vertically centred between top and height, minus the spacing.
-        ResultUnit.place(resultUnit, placeable, this.width - placeable.width, ((this.height - this.top) - this.spacing.roundToPx(Dimens.spacing)) / 2 + this.top);
+        ResultUnit.place(resultUnit, placeable, this.width - placeable.getWidth(), ((this.height - this.top) - this.spacing.roundToPx(Dimens.spacing)) / 2 + this.top);
         ResultUnit.placeRelative(resultUnit, this.last, j);
         return Unit.INSTANCE;
     }

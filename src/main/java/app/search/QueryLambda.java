@@ -1,24 +1,24 @@
 package app.search;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.support.ComposableLambda;
-import app.kotlin.Unit;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.support.Preconditions;
 
 /**
  * Kind 0 renders content through the callback using the state. Any other kind forwards a submitted
  * query.
  */
-public final class QueryLambda extends ComposableLambda implements ContentFunction {
+public final class QueryLambda extends ComposableLambda implements Function2 {
     public final int kind;
-    public final ActionCallback onQuery;
-    public final ComposeState state;
+    public final Function3 onQuery;
+    public final State state;
 
-    public QueryLambda(ActionCallback actionCallback, ComposeState composeState, int i) {
+    public QueryLambda(Function3 actionCallback, State composeState, int i) {
         super(2);
         this.kind = i;
         this.onQuery = actionCallback;
@@ -28,8 +28,8 @@ public final class QueryLambda extends ComposableLambda implements ContentFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ComposeState composeState = this.state;
-        ActionCallback actionCallback = this.onQuery;
+        State composeState = this.state;
+        Function3 actionCallback = this.onQuery;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:

@@ -3,7 +3,7 @@ package app.search;
 /**
  * One class for four reset actions on the same view model, selected by kind.
  */
-public final class ResetStateLambda extends ol.m_2 implements nl.a_2
+public final class ResetStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
    public final int kind;
    public final SearchViewModel viewModel;
@@ -42,9 +42,9 @@ public final class ResetStateLambda extends ol.m_2 implements nl.a_2
    }
 
    @Override
-   public final Object d()
+   public final Object invoke()
    {
-      al.b0_2 unit = al.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int i = this.kind;
       // Every kind calls apply; the switch here only returns the unit value.
       switch( i )

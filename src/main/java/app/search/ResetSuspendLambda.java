@@ -1,18 +1,18 @@
 package app.search;
 
-import app.callbacks.ContentFunction;
-import app.coroutine.core.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.reset.ResetAction;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the reset action once and completes without ever suspending.
  */
-public final class ResetSuspendLambda extends SuspendLambda implements ContentFunction {
+public final class ResetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetAction state;
 
     public ResetSuspendLambda(ResetAction state, Continuation completion) {

@@ -1,7 +1,7 @@
 package app.search;
 
-import app.coroutine.core.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.DispatchingFlowStep;
 
 /**

@@ -5,24 +5,24 @@ import app.tag.TagItemLambda;
 
 import java.util.List;
 
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Arity 0 handles the text field's keyboard action. Arity 1 fills the tag LazyRow.
  */
-public final class ResultsRowLambda extends ol.m_2 implements nl.l_2 {
+public final class ResultsRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int arity;
     public final TagViewModel viewModel;
-    public final l3_2 state;
+    public final State state;
 
-    public ResultsRowLambda(TagViewModel viewModel, q0.d1_2 state) {
+    public ResultsRowLambda(TagViewModel viewModel, androidx.compose.runtime.MutableState state) {
         this.arity = 0;
         this.viewModel = viewModel;
         this.state = state;
         super(1);
     }
 
-    public ResultsRowLambda(q0.d1_2 state, TagViewModel viewModel) {
+    public ResultsRowLambda(androidx.compose.runtime.MutableState state, TagViewModel viewModel) {
         this.arity = 1;
         this.state = state;
         this.viewModel = viewModel;
@@ -30,28 +30,28 @@ public final class ResultsRowLambda extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int arity_1 = this.arity;
-        l3_2 state = this.state;
+        State state = this.state;
         TagViewModel viewModel = this.viewModel;
         switch (arity_1) {
             case 0:
                 f0.b1_2 $this$$receiver = (f0.b1_2) obj;
                 // The action falls back to keyboardActions.a(7) only when onSubmit rejects the
                 // current text.
-                if (!((Boolean) ((TagViewModelImpl) viewModel).onSubmit.c(((j2.a0_2) state.getValue()).a.J)).booleanValue()) {
+                if (!((Boolean) ((TagViewModelImpl) viewModel).onSubmit.c(((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).getText())).booleanValue()) {
                     f0.a1_2 keyboardActions = (f0.a1_2) $this$$receiver;
                     keyboardActions.a(7);
                 }
                 break;
             default:
                 x.z_2 $this$LazyRow = (x.z_2) obj;
-                y0.d_2 start = SearchComposables.startItem;
+                androidx.compose.runtime.internal.ComposableLambda start = SearchComposables.startItem;
                 x.i_2 lazyListScope = (x.i_2) $this$LazyRow;
                 // A fixed "start" item always precedes the tags, even when the list is empty.
                 lazyListScope.n1("start", null, start);
-                c1.n_2 itemModifier = androidx.compose.foundation.layout.a_2.x(c1.k_2.b, 8, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
                 u1.j1_2 measurePolicy = TagRowDefaults.measurePolicy;
                 // The list is read once per call. Count, keys and items all come from this same
                 // snapshot, so they cannot disagree.
@@ -61,7 +61,7 @@ public final class ResultsRowLambda extends ol.m_2 implements nl.l_2 {
                 IndexedKeyLambda k = new IndexedKeyLambda(1, $this$itemsIndexed, key);
                 q.z_2 $this$itemsIndexed_1 = new q.z_2(15, $this$itemsIndexed);
                 TagItemLambda item = new TagItemLambda($this$itemsIndexed, itemModifier, viewModel, 4);
-                lazyListScope.o1(count, k, $this$itemsIndexed_1, new y0.d_2(item, true, -1091073711));
+                lazyListScope.o1(count, k, $this$itemsIndexed_1, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, item));
                 break;
         }
         return unit;

@@ -2,18 +2,18 @@ package app.search;
 
 import app.comments.StageRunner;
 
-public final class RetryContinuation extends gl.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final StageRunner $retryHandler;
 
-    public RetryContinuation(StageRunner stageRunner, el.d_2 continuation) {
+    public RetryContinuation(StageRunner stageRunner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.$retryHandler = stageRunner;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // result is stored before the flag is set and before this object is handed to invoke, so
         // it is already in place when the handler receives it.
         this.result = obj;

@@ -1,10 +1,10 @@
 package app.search;
 
 import app.feed5.Colors;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.coroutine.support.ComposableLambda;
-import app.function.ContentFunction;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.recompose.ChangedFlags;
 import app.ui3.Composer;
 
@@ -12,14 +12,14 @@ import app.ui3.Composer;
  * Re-invokes one of three composables with the arguments captured at construction: id 0 calls
  * ProfileContent, 1 calls FilterChip, and any other id calls the search bar.
  */
-public final class ScreenContent extends ComposableLambda implements ContentFunction {
+public final class ScreenContent extends ComposableLambda implements Function2 {
   public final int $id;
   public final int changed;
   public final int extra;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final SearchViewModel2 viewModel;
 
-  public ScreenContent(SearchViewModel2 searchViewModel2, Modifier2 modifier2, int i, int i2, int i3) {
+  public ScreenContent(SearchViewModel2 searchViewModel2, Modifier modifier2, int i, int i2, int i3) {
     super(2);
     this.$id = i3;
     this.viewModel = searchViewModel2;
@@ -34,7 +34,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
    */
   public final void renderContent(Composer composer, int i) {
     int i2 = this.$id;
-    Modifier2 modifier2 = this.modifier;
+    Modifier modifier2 = this.modifier;
     SearchViewModel2 searchViewModel2 = this.viewModel;
     int i3 = this.extra;
     int i4 = this.changed;

@@ -2,7 +2,7 @@ package app.search;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.WeakHashMap;
 
@@ -12,10 +12,10 @@ import material.SizeDefaults;
 import material.TextFields;
 import material.UpdateAction;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.IntStateImpl;
-import runtime.LayoutLambda;
-import runtime.StructuralEqualityPolicy;
+import q0.SkippableUpdaters;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class ScreenKt {
     /**
@@ -36,8 +36,8 @@ public abstract class ScreenKt {
     /**
      * A 48-wide centered box holds a 24-wide indicator.
      */
-    public static final void Header(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public static final void Header(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-169015824);
         int modifierDefault = defaults & 1;
         if (((modifierDefault != 0 ? changed | 6
@@ -45,44 +45,44 @@ public abstract class ScreenKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            ui.Alignment center = app.mediacodec.DummyPlatformFactory.center;
+            androidx.compose.ui.Alignment center = app.mediacodec.DummyPlatformFactory.center;
             ui.Modifier sized = androidx.compose.foundation.layout.d_2.n(modifier, 48);
             measure.MeasurePolicy boxPolicy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl, 733328855, center, false,
                     composerImpl, -1323940314);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            runtime.CompositionContext localMap = composerImpl.currentLocals();
-            node.LayoutNodeCompanion.companion.getClass();
-            nodefactory.NodeApplier nodeConstructor = node.LayoutNodeConstants.nodeConstructor;
-            compose.internal.ComposableLambda2 content = androidx.compose.ui.layout.a_2.i(sized);
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(sized);
+            if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                 app.compose.util.ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            app.compose.util.ComposeHelpers.update(composerImpl, boxPolicy, node.LayoutNodeConstants.setMeasurePolicy);
-            app.compose.util.ComposeHelpers.update(composerImpl, localMap, node.LayoutNodeConstants.setLocalMap);
-            UpdateAction setHash = node.LayoutNodeConstants.setCompositeKeyHash;
-            if (composerImpl.inserting || !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            app.compose.util.ComposeHelpers.update(composerImpl, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.util.ComposeHelpers.update(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdateAction setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 updates.ComposeHelper.setCompositeHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            updates.ComposeHelper.materialize(0, content, new LayoutLambda(composerImpl), composerImpl, 2058660585);
+            updates.ComposeHelper.materialize(0, content, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
             IconKt.indicator(2, 0, 390, 26, 0L, 0L, composerImpl, androidx.compose.foundation.layout.d_2.n(companion, 24));
             // This closes the content group, the node and the surrounding group in one call,
             // mirroring the three openings above.
             updates.ComposeHelper.endLayout(composerImpl, false, true, false, false);
         }
-        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.consent.ModifierArgLambda(modifier, changed, defaults, 5);
+            scope.updateScope(new app.consent.ModifierArgLambda(modifier, changed, defaults, 5));
         }
     }
 
@@ -90,10 +90,10 @@ public abstract class ScreenKt {
      * Parameter order differs from the other functions, but the fields follow the logical order:
      * onClick 0xe, modifier 0x70 and contentDescription 0x380.
      */
-    public static final void ActionButton(int changed, int defaults, runtime.Composer composer, ui.Modifier modifier,
-            String contentDescription, functions.ClickHandler onClick) {
+    public static final void ActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, ui.Modifier modifier,
+            String contentDescription, kotlin.jvm.functions.Function0 onClick) {
         app.support.Preconditions.checkParameterNotNull("onClick", onClick);
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1101270996);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -129,13 +129,13 @@ public abstract class ScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ui.ModifierCompanion.INSTANCE;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (descriptionDefault != 0) {
                 // A defaulted description becomes the empty string, not null.
                 currentDescription = "";
             }
-            path.nodes.ImageVector imageVector = app.comment.CommentStateUpdater.defaultIcon();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = app.comment.CommentStateUpdater.defaultIcon();
             // shifted moves onClick from 0xe to 0x380 (third callee slot) and modifier from 0x70
             // to 0x1c00 (fourth). dirty >> 3 & 0x70 moves the description from 0x380 to the second
             // slot.
@@ -143,9 +143,9 @@ public abstract class ScreenKt {
             n4_2.B(imageVector, currentDescription, onClick, currentModifier, false, null, null, 0.0F, composerImpl,
                     dirty >> 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00, 240);
         }
-        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonRestart(onClick, currentModifier, currentDescription, changed, defaults);
+            scope.updateScope(new ActionButtonRestart(onClick, currentModifier, currentDescription, changed, defaults));
         }
     }
 
@@ -153,37 +153,37 @@ public abstract class ScreenKt {
      * There is no skip test here, so the body runs every time this call is recomposed.
      */
     public static final void ProfileContent(SearchScreenViewModel initialActions, ui.Modifier modifier,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.support.Preconditions.checkParameterNotNull("viewModel", initialActions);
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1059030960);
         ui.Modifier currentModifier;
         if ((defaults & 2) != 0) {
-            currentModifier = ui.ModifierCompanion.INSTANCE;
+            currentModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
         composerImpl.startReplaceableGroup(1611336291);
         // The produced query starts from the query held in uiState when this state is first
         // created.
-        ComposeState query = state.StateFactory.produceState(
+        State query = state.StateFactory.produceState(
                 ((uistate.SearchUiState) ((MutableStateFlow) initialActions.uiState).getValue()).query,
                 new QueryProducer(initialActions, null), composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(907943686);
-        runtime.MutableState active = state.StateFactory.collectState(initialActions.searchActive, composerImpl);
-        composerImpl.end(false);
-        ComposeState windowInsets = rememberInsetsState(composerImpl);
+        androidx.compose.runtime.MutableState active = state.StateFactory.collectState(initialActions.searchActive, composerImpl);
+        composerImpl.endReplaceableGroup();
+        State windowInsets = rememberInsetsState(composerImpl);
         focus.Sizing focusManager = (focus.Sizing) composerImpl.consume(locals.CompositionLocals.focusManager);
         // alpha targets 0 while search is active and 1 otherwise. The spec is chosen from the same
         // flag.
-        ComposeState alpha = motion.AnimatedFloat.animate(((Boolean) active.getValue()).booleanValue() ? 0.0F : 1.0F,
+        State alpha = motion.AnimatedFloat.animate(((Boolean) active.getValue()).booleanValue() ? 0.0F : 1.0F,
                 ((Boolean) active.getValue()).booleanValue() ? ScreenKt.fastSpec : slowSpec, null, composerImpl, 64, 28);
-        runtime.MutableState dimensionsState = app.settings2.LinkRenderer.rememberUpdated(app.ui.theme.ComponentDefaults.dimensions,
+        androidx.compose.runtime.MutableState dimensionsState = app.settings2.LinkRenderer.rememberUpdated(app.ui.theme.ComponentDefaults.dimensions,
                 composerImpl);
         Object[] noKeys = new Object[0];
         composerImpl.startReplaceableGroup(-1310353136);
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         spread.PathBuilder keysBuilder = new spread.PathBuilder(3);
         keysBuilder.add(policy);
         keysBuilder.add(dimensionsState);
@@ -206,10 +206,10 @@ public abstract class ScreenKt {
         }
         // This closes group -568225417. The next two end calls balance the groups opened before
         // it, and dropping one would shift every later slot.
-        composerImpl.end(false);
-        ComposeState horizontalPadding = (ComposeState) remembered;
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        State horizontalPadding = (State) remembered;
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(511388516);
         // The padding object is rebuilt whenever either state object reports a change, not only
         // when their values change.
@@ -219,7 +219,7 @@ public abstract class ScreenKt {
             rememberedPadding = new AnimatedPaddingValues(alpha, horizontalPadding);
             composerImpl.updateRememberedValue(rememberedPadding);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         AnimatedPaddingValues padding = (AnimatedPaddingValues) rememberedPadding;
         String queryValue = (String) query.getValue();
         ValueCallback onQueryChange = initialActions.onQueryChange;
@@ -241,21 +241,21 @@ public abstract class ScreenKt {
                 app.settings2.ComposableLambdas.composableLambda(composerImpl, -830219075,
                         new app.ui.preview.ContentLambda(initialActions, 16, windowInsets)),
                 composerImpl, 918552576, 1572864, 48192);
-        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved modifier, so a defaulted modifier stays as the
             // companion on restart.
-            scope.block = new ScreenRestart(initialActions, currentModifier, changed, defaults, 0);
+            scope.updateScope(new ScreenRestart(initialActions, currentModifier, changed, defaults, 0));
         }
     }
 
     public static final void FilterChip(SearchScreenViewModel initialActions, ui.Modifier modifier,
-            runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1140690313);
         ui.Modifier currentModifier;
         if ((defaults & 2) != 0) {
-            currentModifier = ui.ModifierCompanion.INSTANCE;
+            currentModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
@@ -263,12 +263,12 @@ public abstract class ScreenKt {
         // collected.
         initialActions.getClass();
         composerImpl.startReplaceableGroup(136090651);
-        ComposeState fieldValue = state.StateFactory.collectState(initialActions.fieldValue, composerImpl);
-        composerImpl.end(false);
+        State fieldValue = state.StateFactory.collectState(initialActions.fieldValue, composerImpl);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-192154406);
-        runtime.MutableState loadState = state.StateFactory.collectState(initialActions.loadState, composerImpl);
-        composerImpl.end(false);
-        textinput.Selection2 value = (textinput.Selection2) fieldValue.getValue();
+        androidx.compose.runtime.MutableState loadState = state.StateFactory.collectState(initialActions.loadState, composerImpl);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) fieldValue.getValue();
         ValueCallback onFieldChange = initialActions.onFieldChange;
         // The field shows its error state only while loadState is a LoadFailed.
         boolean failed = (LoadState) loadState.getValue() instanceof LoadFailed;
@@ -281,20 +281,20 @@ public abstract class ScreenKt {
                 app.settings2.ComposableLambdas.composableLambda(composerImpl, -1049716816, new lambdas.StateLambda(loadState, 13)),
                 failed, null, searchInsets, null, true, 0, 0, null, null, null, composerImpl,
                 changed << 3 & 0x380 | 0x36d80000, 12779904, 0, 8211512);
-        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(initialActions, currentModifier, changed, defaults, 1);
+            scope.updateScope(new ScreenRestart(initialActions, currentModifier, changed, defaults, 1));
         }
     }
 
     /**
      * initialList is read as a WindowInsets state and used only for the panel's outer padding.
      */
-    public static final void ListPanel(SearchScreenViewModel initialActions, ComposeState initialList, ui.Modifier modifier,
-            runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public static final void ListPanel(SearchScreenViewModel initialActions, State initialList, ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(237013932);
-        ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         ui.Modifier currentModifier;
         if ((defaults & 4) != 0) {
             currentModifier = companion;
@@ -310,28 +310,28 @@ public abstract class ScreenKt {
         measure.MeasurePolicy columnPolicy = layout.ColumnPolicy.create(layout.Arrangements.top,
                 app.mediacodec.DummyPlatformFactory.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        runtime.CompositionContext localMap = composerImpl.currentLocals();
-        node.LayoutNodeCompanion.companion.getClass();
-        nodefactory.NodeApplier nodeConstructor = node.LayoutNodeConstants.nodeConstructor;
-        compose.internal.ComposableLambda2 content = androidx.compose.ui.layout.a_2.i(scrollable);
-        if (!(composerImpl.applier instanceof runtime.Applier)) {
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(scrollable);
+        if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
             app.compose.util.ComposeHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        app.compose.util.ComposeHelpers.update(composerImpl, columnPolicy, node.LayoutNodeConstants.setMeasurePolicy);
-        app.compose.util.ComposeHelpers.update(composerImpl, localMap, node.LayoutNodeConstants.setLocalMap);
-        UpdateAction setHash = node.LayoutNodeConstants.setCompositeKeyHash;
-        if (composerImpl.inserting || !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        app.compose.util.ComposeHelpers.update(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.util.ComposeHelpers.update(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdateAction setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             updates.ComposeHelper.setCompositeHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
-        updates.ComposeHelper.materialize(0, content, new LayoutLambda(composerImpl), composerImpl, 2058660585);
+        updates.ComposeHelper.materialize(0, content, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
         layout.ColumnScopeInstance columnScope = layout.ColumnScopeInstance.INSTANCE;
         float spacerHeight = ((units.Dimensions) composerImpl.consume(app.ui.theme.ComponentDefaults.dimensions)).sectionSpacing;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacerHeight), composerImpl);
@@ -345,8 +345,8 @@ public abstract class ScreenKt {
             remembered = holders.PreferencesManager.mutableIntOf(0);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
-        runtime.IntState measuredWidth = (runtime.IntState) remembered;
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.IntState measuredWidth = (androidx.compose.runtime.IntState) remembered;
         PhotoGalleryViewModel gallery = initialActions.photoGallery;
         ui.Modifier galleryModifier = androidx.compose.foundation.layout.a_2.s(companion, horizontalPadding)
                 .then(contentWidthModifier(composerImpl));
@@ -359,8 +359,8 @@ public abstract class ScreenKt {
             rememberedCallback = new app.comments.StateIntSetter(measuredWidth, 1);
             composerImpl.updateRememberedValue(rememberedCallback);
         }
-        functions.ClickCallback onSized = (functions.ClickCallback) rememberedCallback;
-        composerImpl.end(false);
+        kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) rememberedCallback;
+        composerImpl.endReplaceableGroup();
         grids.PhotoGrid.grid(gallery, androidx.compose.ui.layout.a_2.k(galleryModifier, onSized), composerImpl, 0, 0);
         PhotoGalleryViewModel galleryForRow = initialActions.photoGallery;
         composerImpl.startReplaceableGroup(1445974799);
@@ -368,9 +368,9 @@ public abstract class ScreenKt {
         // Once the grid is measured, the row below takes its width plus 32
         ui.Modifier rowModifier = widthState.getValue().intValue() > 0
                 ? androidx.compose.foundation.layout.d_2.r(companion,
-                ((units.Density) composerImpl.consume(locals.CompositionLocals.density)).toDp(widthState.getValue().intValue()) + 32)
+                units.Dps.toDp((androidx.compose.ui.unit.Density) composerImpl.consume(locals.CompositionLocals.density), widthState.getValue().intValue()) + 32)
                 : companion;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         com.bumptech.glide.f_2.a0(columnScope, galleryForRow, rowModifier,
                 app.settings2.ComposableLambdas.composableLambda(composerImpl, 2022721500,
                         new app.ui.preview.ContentLambda(initialActions, 17, horizontalPadding)),
@@ -378,21 +378,21 @@ public abstract class ScreenKt {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacerHeight), composerImpl);
         // These close, in order, the content group, the node (true), group -1323940314 and group
         // -483455358.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new scopes.PostUpdater(initialActions, initialList, currentModifier, changed, defaults, 28);
+            scope.updateScope(new scopes.PostUpdater(initialActions, initialList, currentModifier, changed, defaults, 28));
         }
     }
 
     public static final void ScreenBody(layout.ColumnScope paddingValues, SearchScreenViewModel initialActions,
-            layout.PaddingValues contentPadding, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(223768671);
-        ui.Modifier topPadded = androidx.compose.foundation.layout.a_2.x(ui.ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
+        ui.Modifier topPadded = androidx.compose.foundation.layout.a_2.x(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
         // changed & 0x380 forwards only the contentPadding field, which sits in the third slot in
         // both functions. The other fields arrive as 0 and are compared.
         PhotoSectionKt.PhotoGallery(initialActions.photoGallery, topPadded, contentPadding, composerImpl, changed & 0x380, 0);
@@ -401,9 +401,9 @@ public abstract class ScreenKt {
                 .then(contentWidthModifier(composerImpl)), composerImpl, 8, 0);
         texts.TextUtils2.resultsList(initialActions.results, androidx.compose.foundation.layout.a_2.s(topPadded, contentPadding),
                 false, null, null, null, null, null, null, ComposableSingletons.resultsContent, composerImpl, 805306368, 508);
-        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new scopes.ScopedRestart(paddingValues, initialActions, contentPadding, changed, 22);
+            scope.updateScope(new scopes.ScopedRestart(paddingValues, initialActions, contentPadding, changed, 22));
         }
     }
 
@@ -411,10 +411,10 @@ public abstract class ScreenKt {
      * Under the BottomBar window class, content takes the full width. Otherwise it gets minWidth
      * and 2 * minWidth, so a minWidth of 300 gives 300 and 600.
      */
-    public static final ui.Modifier contentWidthModifier(runtime.Composer composer) {
+    public static final ui.Modifier contentWidthModifier(androidx.compose.runtime.Composer composer) {
         runtime.ProvidableLocal windowClassLocal = windowsize.LocalStateKey.windowClass;
-        boolean useFullWidth = ((runtime.ComposerImpl) composer).consume(windowClassLocal) instanceof app.adaptive.BottomBar;
-        ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+        boolean useFullWidth = ((androidx.compose.runtime.ComposerImpl) composer).consume(windowClassLocal) instanceof app.adaptive.BottomBar;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         ui.Modifier result;
         if (useFullWidth) {
             result = androidx.compose.foundation.layout.d_2.a;
@@ -426,24 +426,24 @@ public abstract class ScreenKt {
         return result;
     }
 
-    public static final ComposeState rememberInsetsState(runtime.Composer composer) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public static final State rememberInsetsState(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1960742310);
         composerImpl.startReplaceableGroup(-282936756);
         // Each lookup below sits in its own group, so the two calls keep separate slots.
         WeakHashMap holderCache = layout.InsetsHolder.cache;
         layout.InsetsHolder holder = insets.InsetsKt.current(composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1324817724);
         layout.InsetsHolder secondHolder = insets.InsetsKt.current(composerImpl);
-        composerImpl.end(false);
-        runtime.MutableState unionState = state.StateFactory.rememberLatest(
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState unionState = state.StateFactory.rememberLatest(
                 new layout.UnionInsets(holder.systemBars, secondHolder.ime), composerImpl);
-        runtime.MutableState windowClassState = app.settings2.LinkRenderer.rememberUpdated(windowsize.LocalStateKey.windowClass,
+        androidx.compose.runtime.MutableState windowClassState = app.settings2.LinkRenderer.rememberUpdated(windowsize.LocalStateKey.windowClass,
                 composerImpl);
         Object[] noKeys = new Object[0];
         composerImpl.startReplaceableGroup(220998524);
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         spread.PathBuilder keysBuilder = new spread.PathBuilder(4);
         keysBuilder.add(policy);
         keysBuilder.add(unionState);
@@ -462,10 +462,10 @@ public abstract class ScreenKt {
             remembered = state.StateFactory.derived(policy, new app.lifecycle.SelectionLambda(unionState, windowClassState, 11));
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
-        ComposeState result = (ComposeState) remembered;
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        State result = (State) remembered;
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return result;
     }
 }

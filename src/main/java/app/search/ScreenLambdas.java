@@ -1,6 +1,7 @@
 package app.search;
 
 import app.settings2.SettingItem;
+import path.nodes.ImageVectors;
 
 import app.ui3.Applier;
 import app.ui3.Composer;
@@ -52,27 +53,26 @@ import app.compose.helper.ComposeHelper;
 import app.util3.AppHelpers;
 import app.resources.ResourcesKt;
 import app.graphics.VectorPaths;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.vector.PathBuilder;
 import app.text.TextUtils2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.icons.IconCache;
 import app.layout.MeasurePolicy;
 import app.applier.NodeApplier;
 import app.node.LayoutNode;
 import app.node.LayoutNodeConstants;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
-import brinono.SolidColor;
-import app.lang.Unit;
-import app.function.ContentFunction;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves thirty lambdas. The constant that built an instance fixes $id, and invoke and
  * the helper methods branch on it. Both arguments arrive untyped, so each branch casts them, and a
  * wrong type fails with ClassCastException.
  */
-public final class ScreenLambdas extends ComposableLambda implements ContentFunction {
+public final class ScreenLambdas extends ComposableLambda implements Function2 {
   public static final ScreenLambdas VARIANT_0 = new ScreenLambdas(0);
   public static final ScreenLambdas VARIANT_1 = new ScreenLambdas(1);
   public static final ScreenLambdas VARIANT_2 = new ScreenLambdas(2);
@@ -187,7 +187,7 @@ public final class ScreenLambdas extends ComposableLambda implements ContentFunc
    * The composer must be a ComposerImpl, since every branch casts to it.
    */
   public final void renderContent(Composer composer, int i) {
-    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    Modifier.Companion companion = Modifier.Companion;
     switch (this.$id) {
       case 4:
         // Skips when nothing changed since the last composition.
@@ -221,8 +221,8 @@ public final class ScreenLambdas extends ComposableLambda implements ContentFunc
           // The icon is built once and cached.
           if (imageVector == null) {
             float f = (float) 24.0d;
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("OpenInBrowser", f, f, 960.0f, 960.0f, 224);
-            SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L));
+            ImageVector.Builder imageVectorBuilder = ImageVectors.builder("OpenInBrowser", f, f, 960.0f, 960.0f, 224);
+            SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
             PathBuilder pathBuilder = VectorPaths.newPath(0, 0, 200.0f, 840.0f);
             pathBuilder.quadToRelative(-33.0f, 0.0f, -56.5f, -23.5f);
             pathBuilder.reflectiveQuadTo(120.0f, 760.0f);
@@ -258,7 +258,7 @@ public final class ScreenLambdas extends ComposableLambda implements ContentFunc
             pathBuilder.verticalLineToRelative(246.0f);
             pathBuilder.horizontalLineToRelative(-80.0f);
             pathBuilder.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 0.0f, 0, 4.0f);
+            ImageVectors.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 0.0f, 0, 4.0f);
             imageVector = imageVectorBuilder.build();
             // The icon is stored only after build returns. If construction throws, the cache stays
             // null and the next call builds it again.
@@ -284,7 +284,7 @@ public final class ScreenLambdas extends ComposableLambda implements ContentFunc
           CompositionContext currentCompositionLocalMap2 = composerImpl5.currentCompositionLocalMap();
           LayoutNode.Companion.getClass();
           NodeApplier nodeApplier3 = LayoutNodeConstants.Constructor;
-          ComposableLambda2 content = androidx.compose.ui.layout.a_2.i(companion);
+          androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(companion);
           // A node can only be created under an Applier. Any other applier goes to
           // throwInvalidApplier before startNode, and the throw after it ends the branch even if
           // the helper returns.

@@ -1,10 +1,10 @@
 package app.search;
 
 import analytics.events.ViewSearchResultsEvent;
-import app.callbacks.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.coroutine.support.ComposableLambda;
-import app.flow.MutableStateFlow;
-import app.kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import app.navigation.destination.SearchScreenState;
 import app.selection.Selection2;
 import app.tags.SearchPostsParams;
@@ -13,7 +13,7 @@ import app.tags.SearchPostsParams;
  * One class serves several no-argument actions on the view model. The kind chosen at construction
  * fixes which action runs for the life of the object.
  */
-public final class SearchActionLambda extends ComposableLambda implements ClickHandler {
+public final class SearchActionLambda extends ComposableLambda implements Function0 {
     // Selects which of the view model actions this lambda performs.
     public final int kind;
     public final SearchViewModel2 viewModel;

@@ -5,28 +5,28 @@ import app.common.Common;
 
 import app.ui3.z5_2;
 
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Three composables in one class, chosen by arity. 0 shows the close button when state is true and
  * an empty layout otherwise. 1 animates the filter badge. Any other arity draws the page footer.
  */
-public final class SearchContentLambda extends ol.m_2 implements nl.o_2 {
+public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int arity;
     public final SearchViewModel2 viewModel;
-    public final l3_2 state;
+    public final State state;
 
     /**
      * This constructor always selects the footer (arity 2).
      */
-    public SearchContentLambda(SearchViewModel2 viewModel, q0.d1_2 state) {
+    public SearchContentLambda(SearchViewModel2 viewModel, androidx.compose.runtime.MutableState state) {
         this.arity = 2;
         this.viewModel = viewModel;
         this.state = state;
         super(2);
     }
 
-    public SearchContentLambda(q0.d1_2 state, SearchViewModel2 viewModel, int arity) {
+    public SearchContentLambda(androidx.compose.runtime.MutableState state, SearchViewModel2 viewModel, int arity) {
         this.arity = arity;
         this.state = state;
         this.viewModel = viewModel;
@@ -34,47 +34,47 @@ public final class SearchContentLambda extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.arity) {
             case 0:
-                Content((q0.k_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                Content((q0.k_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((q0.k_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void Content(q0.k_2 $composer, int $changed) {
+    public final void Content(androidx.compose.runtime.Composer $composer, int $changed) {
         int arity_1 = this.arity;
         SearchViewModel2 viewModel = this.viewModel;
-        l3_2 state = this.state;
+        State state = this.state;
         switch (arity_1) {
             case 0:
                 // When the change bits report no change and the composer can skip, the whole group
                 // is skipped.
-                if (($changed & 11) == 2 && ((q0.o_2) $composer).A()) {
-                    ((q0.o_2) $composer).O();
+                if (($changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        q0.o_2 composer = (q0.o_2) $composer;
-                        composer.U(-1053481624);
+                        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
+                        composer.startReplaceableGroup(-1053481624);
                         Buttons.closeButton(0, 6, composer, null, null, viewModel.onClose);
-                        composer.s(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        ((q0.o_2) $composer).U(-1053481530);
-                        Common.emptyLayout(null, null, (q0.o_2) $composer, 0, 3);
-                        ((q0.o_2) $composer).s(false);
+                        ((androidx.compose.runtime.ComposerImpl) $composer).startReplaceableGroup(-1053481530);
+                        Common.emptyLayout(null, null, (androidx.compose.runtime.ComposerImpl) $composer, 0, 3);
+                        ((androidx.compose.runtime.ComposerImpl) $composer).endReplaceableGroup();
                     }
                 }
                 break;
             case 1:
-                if (($changed & 11) == 2 && ((q0.o_2) $composer).A()) {
-                    ((q0.o_2) $composer).O();
+                if (($changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     // Visible only while the boolean state is false, the opposite of the
                     // close-button case.
@@ -82,40 +82,40 @@ public final class SearchContentLambda extends ol.m_2 implements nl.o_2 {
                 }
                 break;
             default:
-                if (($changed & 11) == 2 && ((q0.o_2) $composer).A()) {
-                    ((q0.o_2) $composer).O();
+                if (($changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     PageState it = (PageState) state.getValue();
                     if (it instanceof PageLoaded) {
-                        ((q0.o_2) $composer).U(1242597423);
+                        ((androidx.compose.runtime.ComposerImpl) $composer).startReplaceableGroup(1242597423);
                         // The group opened above is closed in both branches. Every U call here
                         // must stay paired with s(false).
                         if (((PageLoaded) it).hasMore) {
-                            q0.o_2 composer = (q0.o_2) $composer;
+                            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
                             SearchComponents.loadMoreButton(0, 6, composer, null, null, viewModel.onLoadMore);
-                            composer.s(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            q0.o_2 composer = (q0.o_2) $composer;
-                            composer.s(false);
+                            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
+                            composer.endReplaceableGroup();
                         }
                     } else if (it instanceof ExistsState) {
-                        ((q0.o_2) $composer).U(1242597624);
-                        z5_2.b(Common.progressModifier(), null, null, 0L, (q0.o_2) $composer, 48, 12);
-                        q0.o_2 composer = (q0.o_2) $composer;
-                        composer.s(false);
+                        ((androidx.compose.runtime.ComposerImpl) $composer).startReplaceableGroup(1242597624);
+                        z5_2.b(Common.progressModifier(), null, null, 0L, (androidx.compose.runtime.ComposerImpl) $composer, 48, 12);
+                        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
+                        composer.endReplaceableGroup();
                     } else if (it instanceof PageFailed) {
-                        ((q0.o_2) $composer).U(1242597745);
-                        SearchComponents.errorView(null, (q0.o_2) $composer, 0, 1);
-                        q0.o_2 composer = (q0.o_2) $composer;
-                        composer.s(false);
+                        ((androidx.compose.runtime.ComposerImpl) $composer).startReplaceableGroup(1242597745);
+                        SearchComponents.errorView(null, (androidx.compose.runtime.ComposerImpl) $composer, 0, 1);
+                        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
+                        composer.endReplaceableGroup();
                     } else if (it instanceof IdleState) {
-                        ((q0.o_2) $composer).U(1242597848);
-                        q0.o_2 composer = (q0.o_2) $composer;
-                        composer.s(false);
+                        ((androidx.compose.runtime.ComposerImpl) $composer).startReplaceableGroup(1242597848);
+                        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
+                        composer.endReplaceableGroup();
                     } else {
-                        ((q0.o_2) $composer).U(1242597913);
-                        q0.o_2 composer = (q0.o_2) $composer;
-                        composer.s(false);
+                        ((androidx.compose.runtime.ComposerImpl) $composer).startReplaceableGroup(1242597913);
+                        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
+                        composer.endReplaceableGroup();
                     }
                 }
                 break;

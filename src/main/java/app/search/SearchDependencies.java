@@ -1,7 +1,7 @@
 package app.search;
 
 import app.comment2.CommentStateFactory;
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.feed.post.PostActionsFactory;
 import app.feed.ui.FeedViewModelFactory;
 import app.friends.UserPresenterFactory;

@@ -2,11 +2,11 @@ package app.search;
 
 import app.comment.CommentStateUpdater;
 import app.coroutine.support.ComposableLambda;
-import app.functions.ContentFunction;
-import app.lang.Unit;
-import app.modifier.ModifierCompanion;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.tags.SearchTag;
 import app.ui3.Text;
 import app.util3.AppHelpers;
@@ -15,7 +15,7 @@ import app.util3.AppHelpers;
  * One lambda class serves four content slots, and tabIndex picks which one it renders. super(2)
  * gives the arity of invoke, which takes the composer and the changed flags.
  */
-public final class SearchErrorContent extends ComposableLambda implements ContentFunction {
+public final class SearchErrorContent extends ComposableLambda implements Function2 {
     public final int tabIndex;
     public final SearchTag host;
 
@@ -36,7 +36,7 @@ public final class SearchErrorContent extends ComposableLambda implements Conten
                 // branch.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -49,7 +49,7 @@ public final class SearchErrorContent extends ComposableLambda implements Conten
             case 1:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -61,7 +61,7 @@ public final class SearchErrorContent extends ComposableLambda implements Conten
             case 2:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -73,19 +73,19 @@ public final class SearchErrorContent extends ComposableLambda implements Conten
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
                 // Only this slot draws the whole tag, using a size modifier built from
                 // ModifierCompanion.INSTANCE.
-                CommentStateUpdater.renderTag(searchTag2, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, 48), null, null, composer, 56, 12);
+                CommentStateUpdater.renderTag(searchTag2, androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 48), null, null, composer, 56, 12);
                 return;
         }
     }
 
-    @Override // app.functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // obj2 must be a Number or this cast throws ClassCastException. Every branch hands it to

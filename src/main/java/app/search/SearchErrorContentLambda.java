@@ -1,10 +1,10 @@
 package app.search;
 
 import app.coroutine.support.ComposableLambda;
-import app.functions.ContentFunction;
-import app.lang.Unit;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.text.TextAlignment;
 import app.ui3.Text;
 import plugin.loader.PluginLoader;
@@ -12,7 +12,7 @@ import plugin.loader.PluginLoader;
 /**
  * Renders either the title (index 0) or the message (any other index) of a SearchErrorUiState.
  */
-public final class SearchErrorContentLambda extends ComposableLambda implements ContentFunction {
+public final class SearchErrorContentLambda extends ComposableLambda implements Function2 {
     public final int contentIndex;
     public final SearchErrorUiState errorUiState;
 
@@ -29,7 +29,7 @@ public final class SearchErrorContentLambda extends ComposableLambda implements 
             case 0:
                 // Draws unless the changed bits equal 2 and the composer can skip. In that case it
                 // skips to the group end.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The mask 130558 is 131070 with bit 9 cleared. That bit matches the tenth
                     // argument, the explicit TextAlignment; everything else is left at its
                     // default.
@@ -41,7 +41,7 @@ public final class SearchErrorContentLambda extends ComposableLambda implements 
                 }
             // Any index other than 0 renders the message, so no index is left without a branch.
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Text.render(PluginLoader.resolveText(searchErrorUiState.message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
@@ -51,7 +51,7 @@ public final class SearchErrorContentLambda extends ComposableLambda implements 
         }
     }
 
-    @Override // app.functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // obj2 must be a Number, or this cast throws ClassCastException.

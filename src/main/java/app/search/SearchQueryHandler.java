@@ -1,23 +1,23 @@
 package app.search;
 
-import app.callbacks.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.comments.ComposeCallbacks;
 import app.coroutine.support.ComposableLambda;
-import app.kotlin.Unit;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.support.Preconditions;
 import text.matching.TextChecks;
 
 /**
  * Two-argument lambda. Kind 0 handles a search submit; any other kind renders content.
  */
-public final class SearchQueryHandler extends ComposableLambda implements ContentFunction {
+public final class SearchQueryHandler extends ComposableLambda implements Function2 {
     public final int kind;
     public final SearchViewModel viewModel;
-    public final ContentFunction onSearch;
+    public final Function2 onSearch;
 
-    public SearchQueryHandler(SearchViewModel searchViewModel, ContentFunction contentFunction, int i) {
+    public SearchQueryHandler(SearchViewModel searchViewModel, Function2 contentFunction, int i) {
         super(2);
         this.kind = i;
         this.viewModel = searchViewModel;
@@ -27,7 +27,7 @@ public final class SearchQueryHandler extends ComposableLambda implements Conten
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ContentFunction contentFunction = this.onSearch;
+        Function2 contentFunction = this.onSearch;
         SearchViewModel searchViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch (i) {

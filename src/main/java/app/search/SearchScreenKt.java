@@ -10,19 +10,18 @@ import app.layout.ShapeProvider;
 import app.layout.apply.NodeApplier;
 import app.layout.node.LayoutNodeCompanion;
 import app.layout.node.LayoutNodeConstants;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
-import app.runtime.Applier;
-import app.runtime.CompositionContext;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.LayoutLambda;
-import app.runtime.RecomposeScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import q0.SkippableUpdaters;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
 import app.ui3.KeySetter;
 import app.ui6.BoxMeasurePolicy;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SearchScreenKt {
     public static final ColorProvider defaultTint = new ColorProvider(PreviewCatalog.previewVariant26);
@@ -41,34 +40,34 @@ public abstract class SearchScreenKt {
     /**
      * Bit 2 of i2 set means the modifier was omitted, so the default modifier is used instead.
      */
-    public static final void SearchScreen(SearchViewModel searchViewModel, Modifier2 modifier, Composer composer, int i, int i2) {
-        Modifier2 modifier2;
+    public static final void SearchScreen(SearchViewModel searchViewModel, Modifier modifier, Composer composer, int i, int i2) {
+        Modifier modifier2;
         Preconditions.checkParameterNotNull("viewModel", searchViewModel);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-13781323);
         if ((i2 & 2) != 0) {
-            modifier2 = ModifierCompanion.defaultModifier;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
-        Modifier2 layoutModifier = androidx.compose.ui.layout.a_2.g(modifier2, SearchLayouts.screenLayout);
-        composerImpl.startGroup(733328855);
+        Modifier layoutModifier = androidx.compose.ui.layout.a_2.g(modifier2, SearchLayouts.screenLayout);
+        composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Vector.topStart, false, composerImpl);
-        composerImpl.startGroup(-1323940314);
-        int i3 = composerImpl.compoundKeyHash;
-        CompositionContext compositionContext = composerImpl.getCompositionContext();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int i3 = composerImpl.getCompoundKeyHash();
+        CompositionContext compositionContext = composerImpl.buildContext();
         LayoutNodeCompanion.INSTANCE.getClass();
         NodeApplier nodeApplier = LayoutNodeConstants.Constructor;
-        ComposableLambda2 content = androidx.compose.ui.layout.a_2.i(layoutModifier);
+        ComposableLambda content = androidx.compose.ui.layout.a_2.i(layoutModifier);
         // The node can be emitted only into the expected applier type; any other applier throws.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier()instanceof Applier)) {
             ComposeHelpers.throwInvalidApplier();
             throw null;
         }
         composerImpl.startNode();
         // On first composition a new layout node is created; on later ones the existing node is
         // reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeApplier);
         } else {
             composerImpl.useNode();
@@ -78,23 +77,23 @@ public abstract class SearchScreenKt {
         KeySetter keySetter = LayoutNodeConstants.SetCompositionKey;
         // The key is set only when inserting or when the remembered value differs from the current
         // hash, so no update is redundant.
-        if (composerImpl.inserting || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+        if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
             ComposeHelper.updateKey(i3, composerImpl, i3, keySetter);
         }
-        content.invoke(new LayoutLambda(composerImpl), composerImpl, 0);
-        composerImpl.startGroup(2058660585);
+        content.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.a_2.a(null, null, false, ComposableLambdas.composableLambda(composerImpl, -1673605799, new ConstraintsContent(searchViewModel, 0)), composerImpl, 3072, 7);
         // Groups close in the reverse order they were opened; endGroup(true) closes the node. A
         // start without its matching end would leave the composer out of step.
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original i2 mask, so an omitted modifier resolves to the
             // default again on re-run.
-            scope.updateScope = new ContentLambda(searchViewModel, modifier2, i, i2, 0);
+            scope.updateScope(new ContentLambda(searchViewModel, modifier2, i, i2, 0));
         }
     }
 }

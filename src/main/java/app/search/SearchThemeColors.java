@@ -2,27 +2,27 @@ package app.search;
 
 import app.feed.PreviewCatalog;
 import app.ui3.SwitchLambda;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The four lambdas are built once, when the class initializes, and are shared by every caller.
- * Each integer is passed through to ComposableLambda2 unchanged, so editing one changes that
+ * Each integer is passed through to ComposableLambda unchanged, so editing one changes that
  * lambda's key.
  */
 public abstract class SearchThemeColors {
-    public static final ComposableLambda2 primaryColorKey;
-    public static final ComposableLambda2 secondaryColorKey;
-    public static final ComposableLambda2 surfaceColorKey;
-    public static final ComposableLambda2 errorColorKey;
+    public static final ComposableLambda primaryColorKey;
+    public static final ComposableLambda secondaryColorKey;
+    public static final ComposableLambda surfaceColorKey;
+    public static final ComposableLambda errorColorKey;
 
     static {
         PreviewCatalog previewCatalog = PreviewCatalog.previewVariant1;
-        primaryColorKey = new ComposableLambda2(previewCatalog, false, 1791397751);
+        primaryColorKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1791397751, false, previewCatalog);
         SwitchLambda switchLambda = SwitchLambda.CASE_28;
-        secondaryColorKey = new ComposableLambda2(switchLambda, false, -1709063089);
+        secondaryColorKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1709063089, false, switchLambda);
         PreviewCatalog previewCatalog2 = PreviewCatalog.previewVariant17;
-        surfaceColorKey = new ComposableLambda2(previewCatalog2, false, 1378933405);
+        surfaceColorKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1378933405, false, previewCatalog2);
         PreviewCatalog previewCatalog3 = PreviewCatalog.previewVariant18;
-        errorColorKey = new ComposableLambda2(previewCatalog3, false, -434859298);
+        errorColorKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-434859298, false, previewCatalog3);
     }
 }

@@ -6,15 +6,15 @@ import app.disposable.Disposable;
 import app.collections.EmptyList;
 import app.factory.StateFactory;
 import app.flow.ChannelFlowAdapter;
-import app.flow.FlowBuilder;
-import app.flow.FlowContext;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.kotlin.SharingPolicy;
 import app.pipeline.SuspendStep;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.settings2.ComposableLambdas;
 import app.settings2.FlowOperators;
 import app.support.Preconditions;
@@ -32,7 +32,7 @@ public final class SearchViewModel implements Disposable {
     public final MutableStateFlow queryState;
     public final MutableStateFlow searchState;
     public final MutableStateFlow queryText;
-    public final FlowContext results;
+    public final StateFlow results;
     public final ResetStateLambda clearAction;
     public final ResetStateLambda submitAction;
     public final SearchCallbackLambda onQueryChanged;
@@ -53,7 +53,7 @@ public final class SearchViewModel implements Disposable {
         this.searchState = Preconditions.wrapNullSafe(valueOf);
         this.queryText = Preconditions.wrapNullSafe("");
         // Query text is debounced, mapped to results and shared while subscribed.
-        FlowBuilder buffered = FlowOperators.buffered(new IndexedCollector(this.queryText, 8), -1);
+        Flow buffered = FlowOperators.buffered(new IndexedCollector(this.queryText, 8), -1);
         // A query is passed on only after 100 ms with no further change, so fast typing leads to a
         // single lookup.
         final DebounceOperator debounceOperator = new DebounceOperator(buffered, null, 100L);
@@ -86,9 +86,9 @@ public final class SearchViewModel implements Disposable {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-26112696);
         ComposableLambdas.rememberCallback(this, new SearchCallbackLambda(this, 0), composerImpl);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new UpdateScopeLambda(i, 28, this);
+            scope.updateScope(new UpdateScopeLambda(i, 28, this));
         }
     }
 
@@ -98,9 +98,9 @@ public final class SearchViewModel implements Disposable {
      */
     public final MutableState searchFieldState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1233754425);
+        composerImpl.startReplaceableGroup(1233754425);
         MutableState state = StateFactory.rememberState(this.searchState, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 }

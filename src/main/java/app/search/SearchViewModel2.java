@@ -34,13 +34,13 @@ import app.task.RepositoryTask;
 import app.friends.UserPresenter;
 import app.friends.UserPresenterFactory;
 
-import io.z1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Set;
 
 import app.ui3.r6_2;
 
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the search screen state and wires the query field, pending link, page state, filter, feed,
@@ -49,20 +49,20 @@ import q0.l3_2;
  */
 public final class SearchViewModel2 implements h8.a_2 {
     public static final int $stable;
-    public fo.u1_2 urlJob;
-    public final io.i1_2 state;
+    public kotlinx.coroutines.Job urlJob;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final SearchPostAction searchPostAction;
     public final SearchRepository searchPostsDataSource;
-    public final z1_2 queryField;
-    public final z1_2 linkState;
-    public final z1_2 pageState;
-    public final z1_2 editing;
-    public final z1_2 error;
-    public final z1_2 filter;
-    public final io.k1_2 feedRequest;
+    public final MutableStateFlow queryField;
+    public final MutableStateFlow linkState;
+    public final MutableStateFlow pageState;
+    public final MutableStateFlow editing;
+    public final MutableStateFlow error;
+    public final MutableStateFlow filter;
+    public final kotlinx.coroutines.flow.StateFlow feedRequest;
     public final SearchParams initialSearchParams;
-    public final z1_2 searchParams;
-    public final io.k1_2 filterBadge;
+    public final MutableStateFlow searchParams;
+    public final kotlinx.coroutines.flow.StateFlow filterBadge;
     public final FeedViewModel feed;
     public final PostStateReducer postStateReducer;
     public final CommentActions commentActions;
@@ -83,12 +83,12 @@ public final class SearchViewModel2 implements h8.a_2 {
         new SearchParamsBuilder(25, 0);
     }
 
-    public SearchViewModel2(z1_2 state, SearchRoute params, boolean autofocus, SearchPostAction searchPostAction, SearchRepository searchPostsDataSource, FeedSettings settings, fo.y_2 coroutineScope, FeedViewModelFactory feedViewModelFactory, PostStateReducerFactory postStateReducerFactory, CommentActionsFactory commentActionsFactory, UserPresenterFactory userPresenterFactory, TagViewModelFactory tagViewModelFactory) {
+    public SearchViewModel2(MutableStateFlow state, SearchRoute params, boolean autofocus, SearchPostAction searchPostAction, SearchRepository searchPostsDataSource, FeedSettings settings, kotlinx.coroutines.CoroutineDispatcher coroutineScope, FeedViewModelFactory feedViewModelFactory, PostStateReducerFactory postStateReducerFactory, CommentActionsFactory commentActionsFactory, UserPresenterFactory userPresenterFactory, TagViewModelFactory tagViewModelFactory) {
         this.state = state;
         this.searchPostAction = searchPostAction;
         this.searchPostsDataSource = searchPostsDataSource;
         // The editable query starts from the queryText already held in the shared state.
-        this.queryField = ph.m_2.a(new j2.a0_2(((SearchState) state.getValue()).queryText, 0L, 6));
+        this.queryField = ph.m_2.a(j2.TextFieldValues.create(((SearchState) state.getValue()).queryText, 0L, 6));
         Object initialLink = EmptyLink.INSTANCE;
         // A PendingLink is used only when route params carry a url that is non-null and fails the
         // s0 check. Otherwise the link stays EmptyLink.
@@ -116,10 +116,10 @@ public final class SearchViewModel2 implements h8.a_2 {
         this.searchParams = ph.m_2.a(!autofocus ? this.initialSearchParams : null);
         // Starts from the badge of the initial params, so it is correct before searchParams emits.
         this.filterBadge = hd.i0_2.M0(new r6_2(this.searchParams, 18, this), dg.a_2.K(this), al.x_2.r(3000L, 2), SearchParamsBuilder.badgeOf(this.initialSearchParams));
-        fo.b0_2 feedScope = dg.a_2.K(this);
-        el.h_2 coroutineContext = dg.a_2.K(this).c();
-        io.h_2 feedFilter = hd.i0_2.S(new IndexedCollector(state, 12));
-        io.l_2 enabled = hd.i0_2.g0(Boolean.TRUE);
+        kotlinx.coroutines.CoroutineScope feedScope = dg.a_2.K(this);
+        kotlin.coroutines.CoroutineContext coroutineContext = dg.a_2.K(this).getCoroutineContext();
+        kotlinx.coroutines.flow.Flow feedFilter = hd.i0_2.S(new IndexedCollector(state, 12));
+        kotlinx.coroutines.flow.Flow enabled = hd.i0_2.g0(Boolean.TRUE);
         ViewModelCallback onFeedEvent = new ViewModelCallback(this, 0);
         // The feed source factory is read from the concrete class, so any other SearchRepository
         // fails here with ClassCastException.
@@ -128,13 +128,13 @@ public final class SearchViewModel2 implements h8.a_2 {
         this.postStateReducer = postStateReducerFactory.create(dg.a_2.K(this));
         this.commentActions = commentActionsFactory.create(dg.a_2.K(this));
         this.userPresenter = userPresenterFactory.create(dg.a_2.K(this));
-        fo.b0_2 tagScope = dg.a_2.K(this);
+        kotlinx.coroutines.CoroutineScope tagScope = dg.a_2.K(this);
         String userInput = ((SearchState) state.getValue()).userInput;
         IndexedCollector lastAppliedTagsFlow = new IndexedCollector(state, 13);
-        fo.b0_2 syncScope = dg.a_2.K(this);
+        kotlinx.coroutines.CoroutineScope syncScope = dg.a_2.K(this);
         // The local tag selection starts from selectedTags and is then kept in step with
         // lastAppliedTagsFlow. It must exist before the tag view model, which receives it.
-        z1_2 localTagsState = ph.m_2.a(((SearchState) state.getValue()).selectedTags);
+        MutableStateFlow localTagsState = ph.m_2.a(((SearchState) state.getValue()).selectedTags);
         ol.k_2.e0(syncScope, null, 0, new FlowToStateTask(lastAppliedTagsFlow, localTagsState, null), 3);
         this.tagViewModel = tagViewModelFactory.create(tagScope, userInput, localTagsState, new ViewModelCallback(this, 5), new ViewModelCallback(this, 6), new ViewModelCallback(this, 7));
         this.onSearch = new ViewModelCallback(this, 2);
@@ -161,9 +161,9 @@ public final class SearchViewModel2 implements h8.a_2 {
      * it is replaced.
      */
     public static final void loadUrl(SearchViewModel2 this$0, String url) {
-        fo.l1_2 job = this$0.urlJob;
+        kotlinx.coroutines.Job job = this$0.urlJob;
         if (job != null) {
-            job.h(null);
+            job.cancel(null);
         }
         this$0.urlJob = ol.k_2.e0(dg.a_2.K(this$0), null, 0, new UrlLookupTask(this$0, url, null), 3);
     }
@@ -174,7 +174,7 @@ public final class SearchViewModel2 implements h8.a_2 {
     public static final void search(SearchViewModel2 this$0, String query, Set tags, String user) {
         PageState current = (PageState) this$0.pageState.getValue();
         if (!(current instanceof PageFailed)) {
-            z1_2 error = this$0.error;
+            MutableStateFlow error = this$0.error;
             if (current instanceof PageLoaded) {
                 error.k(new SearchError(new SearchErrorUserNotFoundTitle(), new SearchErrorUserNotFoundMessage()));
             }
@@ -188,7 +188,7 @@ public final class SearchViewModel2 implements h8.a_2 {
                 // rewritten.
                 this$0.editing.k(Boolean.FALSE);
                 this$0.searchParams.k(params);
-                z1_2 uiState = (z1_2) this$0.state;
+                MutableStateFlow uiState = (MutableStateFlow) this$0.state;
                 // Retries until j accepts a copy built from the value just read, so a concurrent
                 // update to the state is never overwritten. A null user is stored as an empty
                 // string.
@@ -198,7 +198,7 @@ public final class SearchViewModel2 implements h8.a_2 {
                     String newQuery = params.query;
                     Set newTags = params.tags;
                     String newUser = params.user;
-                    if (uiState.j(oldState, SearchState.copy(previous, newQuery, newTags, newUser, newQuery, null, newTags, newUser == null ? "" : newUser, 40))) {
+                    if (uiState.compareAndSet(oldState, SearchState.copy(previous, newQuery, newTags, newUser, newQuery, null, newTags, newUser == null ? "" : newUser, 40))) {
                         break;
                     }
                 }
@@ -213,31 +213,31 @@ public final class SearchViewModel2 implements h8.a_2 {
      * The first feedRequest value is remembered once per composition slot. The producer then
      * updates the returned state from that starting snapshot.
      */
-    public final l3_2 collectFeedRequest(q0.k_2 $composer) {
-        q0.o_2 composer = (q0.o_2) $composer;
+    public final State collectFeedRequest(androidx.compose.runtime.Composer $composer) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
         Object rememberedValue = q.k_2.h(composer, 489327790, -492369756);
         // The block runs only when the slot is still empty, i.e. on first composition.
         if (rememberedValue == l7.e0_2.Y) {
             Object value = this.feedRequest.getValue();
             Snapshot newRememberedValue = new Snapshot(value);
-            composer.h0(newRememberedValue);
+            composer.updateRememberedValue(newRememberedValue);
             rememberedValue = newRememberedValue;
         }
-        composer.s(false);
+        composer.endReplaceableGroup();
         Object prev = ((Snapshot) rememberedValue).value;
-        q0.d1_2 state = dg.a_2.g0(new Snapshot(prev), new FeedStateProducer(this, null), composer);
-        composer.s(false);
+        androidx.compose.runtime.MutableState state = dg.a_2.g0(new Snapshot(prev), new FeedStateProducer(this, null), composer);
+        composer.endReplaceableGroup();
         return state;
     }
 
     /**
      * True once searchParams is non-null. The producer keeps the value current.
      */
-    public final q0.d1_2 collectSearchActive(q0.k_2 $composer) {
-        q0.o_2 composer = (q0.o_2) $composer;
-        composer.U(-2033204445);
-        q0.d1_2 state = dg.a_2.g0(this.searchParams.getValue() != null, new ActiveStateProducer(this, null), composer);
-        composer.s(false);
+    public final androidx.compose.runtime.MutableState collectSearchActive(androidx.compose.runtime.Composer $composer) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
+        composer.startReplaceableGroup(-2033204445);
+        androidx.compose.runtime.MutableState state = dg.a_2.g0(this.searchParams.getValue() != null, new ActiveStateProducer(this, null), composer);
+        composer.endReplaceableGroup();
         return state;
     }
 }

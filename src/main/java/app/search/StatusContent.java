@@ -8,9 +8,9 @@ import app.comment.CommentStateUpdater;
 import app.image2.ImageSource;
 import app.event.CommonButtonClose;
 import app.coroutine.support.ComposableLambda;
-import app.function.ContentFunction;
-import app.lang.Unit;
-import app.modifier.ModifierCompanion;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.resources.ResourcesKt;
 import app.state.StateFactory;
 
@@ -18,7 +18,7 @@ import app.state.StateFactory;
  * Two composables share one view model. Id 0 draws the image held in state seeded from initialUrl,
  * and any other id draws a close button given onClose.
  */
-public final class StatusContent extends ComposableLambda implements ContentFunction {
+public final class StatusContent extends ComposableLambda implements Function2 {
   public final int $id;
   public final SearchViewModel2 viewModel;
 
@@ -50,7 +50,7 @@ public final class StatusContent extends ComposableLambda implements ContentFunc
           composerImpl.startGroup(-1532839633);
           ComposeState urlState = StateFactory.rememberState(searchViewModel2.initialUrl, composer);
           composerImpl.endGroup(false);
-          CommentStateUpdater.render((ImageSource) urlState.getValue(), null, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, 32), null, null, composer, 432, 24);
+          CommentStateUpdater.render((ImageSource) urlState.getValue(), null, androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 32), null, null, composer, 432, 24);
           return;
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;

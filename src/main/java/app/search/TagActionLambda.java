@@ -1,6 +1,6 @@
 package app.search;
 
-import io.z1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Locale;
 import java.util.Map;
@@ -10,7 +10,7 @@ import app.tags.SearchTag;
 /**
  * One class for four actions; kind picks which branch of the switch runs on each call.
  */
-public final class TagActionLambda extends ol.m_2 implements nl.l_2
+public final class TagActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
    public final int kind;
    public final TagViewModel viewModel;
@@ -23,9 +23,9 @@ public final class TagActionLambda extends ol.m_2 implements nl.l_2
    }
 
    @Override
-   public final Object c( Object obj )
+   public final Object invoke( Object obj )
    {
-      al.b0_2 unit = al.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       TagViewModel tagViewModel = this.viewModel;
       // The kinds are 0 for typed text, 1 for a chosen SearchTag, 2 for query text, and any other
       // value for a text field change.
@@ -47,7 +47,7 @@ public final class TagActionLambda extends ol.m_2 implements nl.l_2
             ph.m_2.l("tag", searchTag);
             String name = searchTag.name2;
             TagViewModel.addTag(tagViewModel, name);
-            z1_2 mutableStateFlow;
+            MutableStateFlow mutableStateFlow;
             Object value;
             Map mutableMap;
             // Each pass copies the latest map before adding, so the put is never applied to a
@@ -62,18 +62,18 @@ public final class TagActionLambda extends ol.m_2 implements nl.l_2
                String lowerCase = name.toLowerCase(Locale.ROOT);
                ph.m_2.k("toLowerCase(...)", lowerCase);
                mutableMap.put(lowerCase, searchTag);
-            } while( !mutableStateFlow.j(value, mutableMap) );
+            } while( !mutableStateFlow.compareAndSet(value, mutableMap) );
             return unit;
          case 2:
             String str2 = (String) obj;
             ph.m_2.l("tag", str2);
-            tagViewModel.onQueryChanged.c(str2);
+            tagViewModel.onQueryChanged.invoke(str2);
             return unit;
          default:
-            j2.a0_2 textFieldValue = (j2.a0_2) obj;
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
             ph.m_2.l("value", textFieldValue);
-            String str3 = ((j2.a0_2) tagViewModel.inputState.getValue()).a.J;
-            d2.e_2 annotatedText = textFieldValue.a;
+            String str3 = ((androidx.compose.ui.text.input.TextFieldValue) tagViewModel.inputState.getValue()).getText();
+            androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.a;
             // The removal callback fires only when the text differs from the stored input, and it
             // receives the new text.
             if( !ph.m_2.d(str3, annotatedText.J) )

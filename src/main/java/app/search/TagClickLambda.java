@@ -1,17 +1,17 @@
 package app.search;
 
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler that submits the current text, with TRUE, to the stored callback.
  */
-public final class TagClickLambda extends ol.m_2 implements nl.a_2
+public final class TagClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
    public final int kind;
-   public final l3_2 state;
-   public final nl.o_2 callback;
+   public final State state;
+   public final kotlin.jvm.functions.Function2 callback;
 
-   public TagClickLambda( int i, l3_2 composeState, nl.o_2 contentFunction )
+   public TagClickLambda( int i, State composeState, kotlin.jvm.functions.Function2 contentFunction )
    {
       super(0);
       this.kind = i;
@@ -22,8 +22,8 @@ public final class TagClickLambda extends ol.m_2 implements nl.a_2
    public final void apply()
    {
       int i = this.kind;
-      nl.o_2 contentFunction = this.callback;
-      l3_2 composeState = this.state;
+      kotlin.jvm.functions.Function2 contentFunction = this.callback;
+      State composeState = this.state;
       // Both kinds make the same call; kind only separates the instances remembered by
       // TagListContent.
       switch( i )
@@ -31,18 +31,18 @@ public final class TagClickLambda extends ol.m_2 implements nl.a_2
          case 0:
             // The state is read when clicked, so the text passed is the latest, not the text
             // present when the handler was built.
-            contentFunction.r((String) composeState.getValue(), Boolean.TRUE);
+            contentFunction.invoke((String) composeState.getValue(), Boolean.TRUE);
             return;
          default:
-            contentFunction.r((String) composeState.getValue(), Boolean.TRUE);
+            contentFunction.invoke((String) composeState.getValue(), Boolean.TRUE);
             return;
       }
    }
 
    @Override
-   public final Object d()
+   public final Object invoke()
    {
-      al.b0_2 unit = al.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int i = this.kind;
       switch( i )
       {

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.config.ConsentRequirement;
-import io.z1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.navigation.destination.SearchScreenState;
 
 import java.util.Collection;
@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
  * Handles the search screen's input events. Kind picks both the branch here and the branch in
  * applyInput.
  */
-public final class TagEventLambda extends ol.m_2 implements nl.l_2
+public final class TagEventLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
    public final int kind;
    public final SearchViewModel2 viewModel;
@@ -34,34 +34,34 @@ public final class TagEventLambda extends ol.m_2 implements nl.l_2
          case 2:
          {
             ph.m_2.l("value", value);
-            z1_2 mutableStateFlow = (z1_2) searchViewModel.sourceState;
+            MutableStateFlow mutableStateFlow = (MutableStateFlow) searchViewModel.sourceState;
             Object value2;
             do
             {
                value2 = mutableStateFlow.getValue();
-            } while( !mutableStateFlow.j(value2, SearchScreenState.copy((SearchScreenState) value2, null, null, null, value, null, null, null, 239)) );
+            } while( !mutableStateFlow.compareAndSet(value2, SearchScreenState.copy((SearchScreenState) value2, null, null, null, value, null, null, null, 239)) );
             return;
          }
          case 3:
             ph.m_2.l("query", value);
             // Changes only the query and keeps the current temporary tags and username.
-            SearchViewModel2.applyParams(searchViewModel, value, ((SearchScreenState) ((z1_2) searchViewModel.sourceState).getValue()).temporaryTags, ((SearchScreenState) ((z1_2) searchViewModel.sourceState).getValue()).temporaryUsername);
+            SearchViewModel2.applyParams(searchViewModel, value, ((SearchScreenState) ((MutableStateFlow) searchViewModel.sourceState).getValue()).temporaryTags, ((SearchScreenState) ((MutableStateFlow) searchViewModel.sourceState).getValue()).temporaryUsername);
             return;
          case 5:
          {
             ph.m_2.l("tag", value);
-            z1_2 mutableStateFlow2 = (z1_2) searchViewModel.sourceState;
+            MutableStateFlow mutableStateFlow2 = (MutableStateFlow) searchViewModel.sourceState;
             Object value3;
             do
             {
                value3 = mutableStateFlow2.getValue();
-            } while( !mutableStateFlow2.j(value3, SearchScreenState.copy((SearchScreenState) value3, null, null, null, null, value, null, null, 223)) );
+            } while( !mutableStateFlow2.compareAndSet(value3, SearchScreenState.copy((SearchScreenState) value3, null, null, null, null, value, null, null, 223)) );
             return;
          }
          case 6:
          {
             ph.m_2.l("tag", value);
-            z1_2 mutableStateFlow3 = (z1_2) searchViewModel.sourceState;
+            MutableStateFlow mutableStateFlow3 = (MutableStateFlow) searchViewModel.sourceState;
             Object value4, value5;
             do
             {
@@ -73,29 +73,29 @@ public final class TagEventLambda extends ol.m_2 implements nl.l_2
                linkedHashSet.add(value);
                linkedHashSet.addAll((Collection) uiState.temporaryTags);
                value5 = SearchScreenState.copy(uiState, null, null, null, null, null, linkedHashSet, null, 191);
-            } while( !mutableStateFlow3.j(value4, value5) );
+            } while( !mutableStateFlow3.compareAndSet(value4, value5) );
             return;
          }
          default:
          {
             ph.m_2.l("tag", value);
-            z1_2 mutableStateFlow4 = (z1_2) searchViewModel.sourceState;
+            MutableStateFlow mutableStateFlow4 = (MutableStateFlow) searchViewModel.sourceState;
             Object value6, value7;
             do
             {
                value6 = mutableStateFlow4.getValue();
                SearchScreenState uiState2 = (SearchScreenState) value6;
                value7 = SearchScreenState.copy(uiState2, null, null, null, null, null, bl.h0_2.A0(uiState2.temporaryTags, value), null, 191);
-            } while( !mutableStateFlow4.j(value6, value7) );
+            } while( !mutableStateFlow4.compareAndSet(value6, value7) );
             return;
          }
       }
    }
 
    @Override
-   public final Object c( Object obj )
+   public final Object invoke( Object obj )
    {
-      al.b0_2 unit = al.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int i = this.kind;
       SearchViewModel2 searchViewModel = this.viewModel;
       // Kinds 2, 3, 5, 6 and the default go through applyInput, which switches on kind again;
@@ -130,14 +130,14 @@ public final class TagEventLambda extends ol.m_2 implements nl.l_2
          }
          case 4:
          {
-            j2.a0_2 textFieldValue = (j2.a0_2) obj;
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
             ph.m_2.l("value", textFieldValue);
-            z1_2 mutableStateFlow = (z1_2) searchViewModel.sourceState;
+            MutableStateFlow mutableStateFlow = (MutableStateFlow) searchViewModel.sourceState;
             Object value;
             do
             {
                value = mutableStateFlow.getValue();
-            } while( !mutableStateFlow.j(value, SearchScreenState.copy((SearchScreenState) value, null, null, null, null, null, null, textFieldValue.a.J, 127)) );
+            } while( !mutableStateFlow.compareAndSet(value, SearchScreenState.copy((SearchScreenState) value, null, null, null, null, null, null, textFieldValue.a.J, 127)) );
             searchViewModel.messageState.k(textFieldValue);
             return unit;
          }

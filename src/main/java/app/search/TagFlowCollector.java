@@ -5,9 +5,9 @@ import app.comment2.UpstreamFlow;
 /**
  * Wraps an upstream flow and passes each value through a StepMapper built with the tag.
  */
-public final class TagFlowCollector implements io.h_2
+public final class TagFlowCollector implements kotlinx.coroutines.flow.Flow
 {
-   public final io.h_2 upstream;
+   public final kotlinx.coroutines.flow.Flow upstream;
    public final String tag;
 
    public TagFlowCollector( UpstreamFlow upstreamFlow, String tag )
@@ -17,14 +17,14 @@ public final class TagFlowCollector implements io.h_2
    }
 
    @Override
-   public final Object c( io.i_2 flowCollector, el.d_2 continuation )
+   public final Object collect( kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation )
    {
-      Object result = al.b0_2.a;
+      Object result = kotlin.Unit.INSTANCE;
       StepMapper stepMapper = new StepMapper(flowCollector, tag, 1);
-      Object collect = this.upstream.c(stepMapper, continuation);
+      Object collect = this.upstream.collect(stepMapper, continuation);
       // A suspension marker is passed through unchanged. Any other result is replaced with the
       // unit value.
-      if( collect == fl.a_2.COROUTINE_SUSPENDED )
+      if( collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED )
       {
          return collect;
       }

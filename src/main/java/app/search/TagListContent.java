@@ -1,21 +1,21 @@
 package app.search;
 
-import app.ui3.pd_2;
+import kotlin.jvm.functions.Function2;
 
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Emits a row holding the search field and a titled container. The two kinds differ only in group
  * keys and in the kind given to TagClickLambda.
  */
-public final class TagListContent extends ol.m_2 implements nl.o_2
+public final class TagListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
    public final int kind;
-   public final l3_2 textState;
+   public final State textState;
    public final SearchViewModel viewModel;
-   public final nl.o_2 onSubmit;
+   public final kotlin.jvm.functions.Function2 onSubmit;
 
-   public TagListContent( SearchViewModel SearchViewModel, nl.o_2 contentFunction, q0.d1_2 mutableState, int i )
+   public TagListContent( SearchViewModel SearchViewModel, kotlin.jvm.functions.Function2 contentFunction, androidx.compose.runtime.MutableState mutableState, int i )
    {
       super(2);
       this.kind = i;
@@ -24,16 +24,16 @@ public final class TagListContent extends ol.m_2 implements nl.o_2
       this.textState = mutableState;
    }
 
-   public final void composeTagList( q0.k_2 composer, int i )
+   public final void composeTagList( androidx.compose.runtime.Composer composer, int i )
    {
-      fj.b_2 emptyMarker = l7.e0_2.Y;
+      java.lang.Object emptyMarker = l7.e0_2.Y;
       Integer zero = 0;
-      c1.g_2 verticalAlignment = ib.b_2.T;
-      c1.k_2 modifier = c1.k_2.b;
+      androidx.compose.ui.Alignment.Vertical verticalAlignment = ib.b_2.T;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       Object rememberedValue;
       int i2 = this.kind;
-      l3_2 composeState = this.textState;
-      nl.o_2 contentFunction = this.onSubmit;
+      State composeState = this.textState;
+      kotlin.jvm.functions.Function2 contentFunction = this.onSubmit;
       SearchViewModel searchViewModel = this.viewModel;
       switch( i2 )
       {
@@ -42,109 +42,109 @@ public final class TagListContent extends ol.m_2 implements nl.o_2
             // the row is not emitted.
             if( (i & 0xb) == 2 )
             {
-               q0.o_2 composerImpl = (q0.o_2) composer;
-               if( composerImpl.A() )
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+               if( composerImpl.getSkipping() )
                {
-                  composerImpl.O();
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
-            q0.o_2 composerImpl2 = (q0.o_2) composer;
-            composerImpl2.U(693286680);
+            androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl2.startReplaceableGroup(693286680);
             u1.j0 rowMeasurePolicy = w.f1_2.a(w.n_2.a, verticalAlignment, composerImpl2);
-            composerImpl2.U(-1323940314);
-            int i3 = composerImpl2.P;
-            q0.o1_2 currentCompositionLocalScope = composerImpl2.o();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int i3 = composerImpl2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             w1.g_2.H.getClass();
-            z0.m_2 nodeFactory = w1.f_2.b;
-            y0.d_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
-            // The row needs an applier of type q0.d_2; any other applier throws before a node is
+            kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
+            androidx.compose.runtime.internal.ComposableLambda modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
+            // The row needs an applier of type androidx.compose.runtime.Applier; any other applier throws before a node is
             // touched.
-            if( !(composerImpl2.a instanceof q0.d_2) )
+            if( !(composerImpl2.getApplier()instanceof androidx.compose.runtime.Applier) )
             {
                app.compose.util.ComposeHelpers.throwInvalidApplier();
                throw null;
             }
-            composerImpl2.X();
+            composerImpl2.startReusableNode();
             // When O is set, a node is created with nodeFactory; otherwise k0 runs on the existing
             // one.
-            if( composerImpl2.O )
+            if( composerImpl2.getInserting())
             {
-               composerImpl2.n(nodeFactory);
+               composerImpl2.createNode(nodeFactory);
             }
             else
             {
-               composerImpl2.k0();
+               composerImpl2.useNode();
             }
             app.compose.util.ComposeHelpers.updateIfChanged(composerImpl2, rowMeasurePolicy, w1.f_2.f);
             app.compose.util.ComposeHelpers.updateIfChanged(composerImpl2, currentCompositionLocalScope, w1.f_2.e);
-            pd_2 setCompositeKeyHash = w1.f_2.g;
+            Function2 setCompositeKeyHash = w1.f_2.g;
             // The key hash is written when O is set or when the remembered value no longer equals
             // i3.
-            if( composerImpl2.O || !ph.m_2.d(composerImpl2.J(), i3) )
+            if( composerImpl2.getInserting()|| !ph.m_2.d(composerImpl2.rememberedValue(), i3) )
             {
                ko.e_2.x(i3, composerImpl2, i3, setCompositeKeyHash);
             }
             q.k_2.B(composerImpl2, modifierContent, composerImpl2, zero, 2058660585);
             app.compose.util.ComposeHelpers.searchField(searchViewModel, null, composerImpl2, 8, 2);
-            composerImpl2.U(-468780978);
+            composerImpl2.startReplaceableGroup(-468780978);
             // The handler is rebuilt only when the callback or the state changed, or when nothing
             // was remembered yet; otherwise the same instance is reused.
-            boolean changed = composerImpl2.i(contentFunction) | composerImpl2.g(composeState);
-            rememberedValue = composerImpl2.J();
+            boolean changed = composerImpl2.changedInstance(contentFunction) | composerImpl2.changed(composeState);
+            rememberedValue = composerImpl2.rememberedValue();
             if( changed || rememberedValue == emptyMarker )
             {
                rememberedValue = new TagClickLambda(0, composeState, contentFunction);
-               composerImpl2.h0(rememberedValue);
+               composerImpl2.updateRememberedValue(rememberedValue);
             }
-            nl.a_2 clickHandler = (nl.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) rememberedValue;
             // The U, X and B calls above and the s calls below must stay in this order and number,
             // the same in both branches.
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             app.compose.util.ComposeHelpers.TitledContainer(clickHandler, null, composerImpl2, 0, 2);
-            composerImpl2.s(false);
-            composerImpl2.s(true);
-            composerImpl2.s(false);
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endNode();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
             return;
          default:
             // Same skip check as kind 0, done on the same flags.
             if( (i & 0xb) == 2 )
             {
-               q0.o_2 composerImpl3 = (q0.o_2) composer;
-               if( composerImpl3.A() )
+               androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+               if( composerImpl3.getSkipping() )
                {
-                  composerImpl3.O();
+                  composerImpl3.skipToGroupEnd();
                   return;
                }
             }
-            q0.o_2 composerImpl4 = (q0.o_2) composer;
-            composerImpl4.U(693286680);
+            androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl4.startReplaceableGroup(693286680);
             u1.j0 rowMeasurePolicy2 = w.f1_2.a(w.n_2.a, verticalAlignment, composerImpl4);
-            composerImpl4.U(-1323940314);
-            int compoundKeyHash = composerImpl4.P;
-            q0.o1_2 currentCompositionLocalScope2 = composerImpl4.o();
+            composerImpl4.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl4.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
             w1.g_2.H.getClass();
-            z0.m_2 nodeFactory2 = w1.f_2.b;
-            y0.d_2 modifierContent2 = androidx.compose.ui.layout.a_2.i(modifier);
-            if( !(composerImpl4.a instanceof q0.d_2) )
+            kotlin.jvm.functions.Function0 nodeFactory2 = w1.f_2.b;
+            androidx.compose.runtime.internal.ComposableLambda modifierContent2 = androidx.compose.ui.layout.a_2.i(modifier);
+            if( !(composerImpl4.getApplier()instanceof androidx.compose.runtime.Applier) )
             {
                app.compose.util.ComposeHelpers.throwInvalidApplier();
                throw null;
             }
-            composerImpl4.X();
-            if( composerImpl4.O )
+            composerImpl4.startReusableNode();
+            if( composerImpl4.getInserting())
             {
-               composerImpl4.n(nodeFactory2);
+               composerImpl4.createNode(nodeFactory2);
             }
             else
             {
-               composerImpl4.k0();
+               composerImpl4.useNode();
             }
             app.compose.util.ComposeHelpers.updateIfChanged(composerImpl4, rowMeasurePolicy2, w1.f_2.f);
             app.compose.util.ComposeHelpers.updateIfChanged(composerImpl4, currentCompositionLocalScope2, w1.f_2.e);
-            pd_2 setCompositeKeyHash2 = w1.f_2.g;
-            if( composerImpl4.O || !ph.m_2.d(composerImpl4.J(), compoundKeyHash) )
+            Function2 setCompositeKeyHash2 = w1.f_2.g;
+            if( composerImpl4.getInserting()|| !ph.m_2.d(composerImpl4.rememberedValue(), compoundKeyHash) )
             {
                ko.e_2.x(compoundKeyHash, composerImpl4, compoundKeyHash, setCompositeKeyHash2);
             }
@@ -152,42 +152,42 @@ public final class TagListContent extends ol.m_2 implements nl.o_2
             app.compose.util.ComposeHelpers.searchField(searchViewModel, null, composerImpl4, 8, 2);
             // This group key differs from the one in kind 0, so the two branches remember their
             // handlers apart.
-            composerImpl4.U(-468779577);
-            boolean changed2 = composerImpl4.i(contentFunction) | composerImpl4.g(composeState);
-            rememberedValue = composerImpl4.J();
+            composerImpl4.startReplaceableGroup(-468779577);
+            boolean changed2 = composerImpl4.changedInstance(contentFunction) | composerImpl4.changed(composeState);
+            rememberedValue = composerImpl4.rememberedValue();
             if( changed2 || rememberedValue == emptyMarker )
             {
                // Kind 1 is passed here so this handler differs from the one built in kind 0.
                rememberedValue = new TagClickLambda(1, composeState, contentFunction);
-               composerImpl4.h0(rememberedValue);
+               composerImpl4.updateRememberedValue(rememberedValue);
             }
-            nl.a_2 clickHandler2 = (nl.a_2) rememberedValue;
-            composerImpl4.s(false);
+            kotlin.jvm.functions.Function0 clickHandler2 = (kotlin.jvm.functions.Function0) rememberedValue;
+            composerImpl4.endReplaceableGroup();
             app.compose.util.ComposeHelpers.TitledContainer(clickHandler2, null, composerImpl4, 0, 2);
-            composerImpl4.s(false);
-            composerImpl4.s(true);
-            composerImpl4.s(false);
-            composerImpl4.s(false);
+            composerImpl4.endReplaceableGroup();
+            composerImpl4.endNode();
+            composerImpl4.endReplaceableGroup();
+            composerImpl4.endReplaceableGroup();
             return;
       }
    }
 
    @Override
-   public final Object r( Object obj, Object obj2 )
+   public final Object invoke( Object obj, Object obj2 )
    {
-      al.b0_2 unit = al.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int i = this.kind;
       // Both kinds call composeTagList, which picks its branch from kind.
       switch( i )
       {
          case 0:
          {
-            composeTagList((q0.k_2) obj, ((Number) obj2).intValue());
+            composeTagList((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return unit;
          }
          default:
          {
-            composeTagList((q0.k_2) obj, ((Number) obj2).intValue());
+            composeTagList((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return unit;
          }
       }

@@ -3,18 +3,18 @@ package app.search;
 /**
  * Forwards stored arguments to one of two composables, chosen by kind.
  */
-public final class TagScreenContent extends ol.m_2 implements nl.o_2
+public final class TagScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
    public final int kind;
    public final SearchViewModel viewModel;
-   public final nl.o_2 content;
+   public final kotlin.jvm.functions.Function2 content;
    public final String text;
-   public final c1.n_2 modifier;
-   public final nl.o_2 trailingContent;
+   public final androidx.compose.ui.Modifier modifier;
+   public final kotlin.jvm.functions.Function2 trailingContent;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public TagScreenContent( SearchViewModel viewModel, nl.o_2 contentFunction, String str, c1.n_2 modifier, nl.o_2 contentFunction2, int i, int i2, int i3 )
+   public TagScreenContent( SearchViewModel viewModel, kotlin.jvm.functions.Function2 contentFunction, String str, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 contentFunction2, int i, int i2, int i3 )
    {
       super(2);
       this.kind = i3;
@@ -27,7 +27,7 @@ public final class TagScreenContent extends ol.m_2 implements nl.o_2
       this.defaultFlags = i2;
    }
 
-   public final void composeTagScreen( q0.k_2 composer, int i )
+   public final void composeTagScreen( androidx.compose.runtime.Composer composer, int i )
    {
       int i2 = this.kind;
       int i3 = this.changedFlags;
@@ -46,20 +46,20 @@ public final class TagScreenContent extends ol.m_2 implements nl.o_2
    }
 
    @Override
-   public final Object r( Object obj, Object obj2 )
+   public final Object invoke( Object obj, Object obj2 )
    {
-      al.b0_2 unit = al.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int i = this.kind;
       switch( i )
       {
          case 0:
          {
-            composeTagScreen((q0.k_2) obj, ((Number) obj2).intValue());
+            composeTagScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return unit;
          }
          default:
          {
-            composeTagScreen((q0.k_2) obj, ((Number) obj2).intValue());
+            composeTagScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             return unit;
          }
       }

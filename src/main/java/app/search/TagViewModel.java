@@ -1,7 +1,7 @@
 package app.search;
 
 import app.auth.ViewModelHandler;
-import io.z1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tags.SearchRepository;
 import app.tags2.ShareTarget;
 import app.adaptive.ReferenceAdapter;
@@ -16,28 +16,28 @@ import java.util.Set;
 public final class TagViewModel implements OnComment
 {
    public static final ItemFactory ITEM_FACTORY = new ItemFactory();
-   public final fo.b0_2 scope;
-   public final io.x1_2 selectedTags;
-   public final nl.l_2 onTagRemoved;
-   public final nl.l_2 onTagAdded;
-   public final nl.l_2 onQueryChanged;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final kotlinx.coroutines.flow.StateFlow selectedTags;
+   public final kotlin.jvm.functions.Function1 onTagRemoved;
+   public final kotlin.jvm.functions.Function1 onTagAdded;
+   public final kotlin.jvm.functions.Function1 onQueryChanged;
    public final ShareTarget tagInteractor;
    public final SearchRepository searchInteractor;
-   public final fo.y_2 ioDispatcher;
-   public final z1_2 inputState;
-   public final z1_2 tagMapState;
-   public final z1_2 suggestionsState;
-   public final z1_2 loadingState;
-   public final z1_2 errorState;
-   public final io.k1_2 uiState;
+   public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
+   public final MutableStateFlow inputState;
+   public final MutableStateFlow tagMapState;
+   public final MutableStateFlow suggestionsState;
+   public final MutableStateFlow loadingState;
+   public final MutableStateFlow errorState;
+   public final kotlinx.coroutines.flow.StateFlow uiState;
    public final TagActionLambda onSelectionChanged;
    public final TagActionLambda onTagInput;
    public final TagActionLambda onInputChange;
    public final TagActionLambda onResult;
    public final ViewModelHandler handler;
-   public fo.u1_2 job;
+   public kotlinx.coroutines.Job job;
 
-   public TagViewModel( fo.b0_2 coroutineScope, String initialTagName, io.x1_2 stateFlow, nl.l_2 onTagRemoved, nl.l_2 onTagAdded, nl.l_2 onUsernameChanged, ShareTarget tagInteractor, SearchRepository searchInteractor, fo.y_2 coroutineDispatcher )
+   public TagViewModel( kotlinx.coroutines.CoroutineScope coroutineScope, String initialTagName, kotlinx.coroutines.flow.StateFlow stateFlow, kotlin.jvm.functions.Function1 onTagRemoved, kotlin.jvm.functions.Function1 onTagAdded, kotlin.jvm.functions.Function1 onUsernameChanged, ShareTarget tagInteractor, SearchRepository searchInteractor, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher )
    {
       ph.m_2.l("initialTagName", initialTagName);
       ph.m_2.l("selectedTags", stateFlow);
@@ -52,7 +52,7 @@ public final class TagViewModel implements OnComment
       this.tagInteractor = tagInteractor;
       this.searchInteractor = searchInteractor;
       this.ioDispatcher = coroutineDispatcher;
-      this.inputState = ph.m_2.a(new j2.a0_2(initialTagName, 0L, 6));
+      this.inputState = ph.m_2.a(j2.TextFieldValues.create(initialTagName, 0L, 6));
       this.tagMapState = ph.m_2.a(bl.w_2.J);
       this.suggestionsState = ph.m_2.a(bl.v_2.J);
       this.loadingState = ph.m_2.a(Boolean.valueOf(false));
@@ -76,15 +76,15 @@ public final class TagViewModel implements OnComment
    public static final void addTag( TagViewModel viewModel, String tag )
    {
       // The tag is reported before the input is emptied.
-      viewModel.onTagAdded.c(tag);
-      z1_2 inputFlow;
+      viewModel.onTagAdded.invoke(tag);
+      MutableStateFlow inputFlow;
       Object value;
       // Only the text is replaced with an empty string. Each pass rebuilds the value from the
       // latest input.
       do
       {
          inputFlow = viewModel.inputState;
-      } while( !inputFlow.j(value = inputFlow.getValue(), j2.a0_2.b((j2.a0_2) value, "", d2.e0_2.b, 4)) );
+      } while( !inputFlow.compareAndSet(value = inputFlow.getValue(), j2.TextFieldValues.copy((androidx.compose.ui.text.input.TextFieldValue) value, "", d2.e0_2.b, 4)) );
    }
 
    // Cancels a running search and starts a new one on the IO dispatcher.
@@ -92,10 +92,10 @@ public final class TagViewModel implements OnComment
    {
       // Any previous job gets h(null) before job is replaced, so only the newest search is kept in
       // the field.
-      fo.l1_2 previousJob = viewModel.job;
+      kotlinx.coroutines.Job previousJob = viewModel.job;
       if( previousJob != null )
       {
-         previousJob.h(null);
+         previousJob.cancel(null);
       }
       // The old error is cleared before the new search starts, so it cannot show beside fresh
       // results.

@@ -9,11 +9,11 @@ import app.feed.PreviewCatalog;
  * drawContent and emits no content.
  */
 public abstract class ThemeLambdas {
-    public static final y0.d_2 lightIconItem = new y0.d_2(PreviewCatalog.previewVariant19, false, 1537172796);
-    public static final y0.d_2 darkIconItem = new y0.d_2(PreviewCatalog.previewVariant20, false, 341034495);
-    public static final y0.d_2 loaderItem = new y0.d_2(m0.tc_2.o0, false, 1410497962);
-    public static final y0.d_2 dividerItem = new y0.d_2(ComponentLambda.slot0, false, -1988238164);
-    public static final y0.d_2 fabItem = new y0.d_2(UserFriendshipLambda.LAMBDA_5, false, 366919761);
-    public static final y0.d_2 forwardItem = new y0.d_2(PreviewCatalog.previewVariant21, false, -174770465);
-    public static final y0.d_2 closeItem = new y0.d_2(ContentLambda.LAMBDA_4, false, -225946936);
+    public static final androidx.compose.runtime.internal.ComposableLambda lightIconItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1537172796, false, PreviewCatalog.previewVariant19);
+    public static final androidx.compose.runtime.internal.ComposableLambda darkIconItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(341034495, false, PreviewCatalog.previewVariant20);
+    public static final androidx.compose.runtime.internal.ComposableLambda loaderItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1410497962, false, m0.tc_2.o0);
+    public static final androidx.compose.runtime.internal.ComposableLambda dividerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1988238164, false, ComponentLambda.slot0);
+    public static final androidx.compose.runtime.internal.ComposableLambda fabItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(366919761, false, UserFriendshipLambda.LAMBDA_5);
+    public static final androidx.compose.runtime.internal.ComposableLambda forwardItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-174770465, false, PreviewCatalog.previewVariant21);
+    public static final androidx.compose.runtime.internal.ComposableLambda closeItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-225946936, false, ContentLambda.LAMBDA_4);
 }

@@ -1,12 +1,12 @@
 package app.sessions;
 
-import al.Unit;
+import kotlin.Unit;
 
 import app.comments.PlayerEventAction;
 
 import plugin.loader.PluginLoader;
 
-import fj.EmptyMarker;
+
 
 import fo.TextUtils2;
 
@@ -27,9 +27,9 @@ import app.compat.TypeContextBridge;
 
 import app.ui2.DynamicLambda;
 
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import nl.ActionCallback;
+import kotlin.jvm.functions.Function3;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -39,11 +39,11 @@ import app.event.UiKey;
 
 import app.ui4.AnimatedVisibilityScope;
 
-import q0.Composer;
-import q0.ComposeState;
-import q0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 import q0.EmptyState;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.player2.SessionViewModel;
 
@@ -56,7 +56,7 @@ import app.ui6.DropdownMenuScope;
  * per view-model item. Any other value draws the player icon inside an AnimatedVisibility scope.
  * The arity 3 passed to super matches invoke.
  */
-public final class DropdownMenuLambda extends ComposableLambda implements ActionCallback {
+public final class DropdownMenuLambda extends ComposableLambda implements Function3 {
 	public final int variant;
 	public final SessionViewModel state;
 
@@ -84,7 +84,7 @@ public final class DropdownMenuLambda extends ComposableLambda implements Action
 					// set and the other two are clear, so 0x10 or 0x12 passes and 0x11 does not.
 					// Even then the group is skipped only while the composer reports skipping.
 					ComposerImpl composerImpl = (ComposerImpl) composer;
-					if (composerImpl.isSkipping()) {
+					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return unit;
 					}
@@ -110,7 +110,7 @@ public final class DropdownMenuLambda extends ComposableLambda implements Action
 				composerImpl.startReplaceGroup(-736053858);
 				// playerState is the one reactive input shared by both derived states below.
 				MutableState playerState = StateFactory.collectAsState(sessionViewModel.playerStateFlow, composerImpl);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 
 				// Derived state for the icon
 				Object[] keys = new Object[0];
@@ -130,19 +130,19 @@ public final class DropdownMenuLambda extends ComposableLambda implements Action
 					invalid |= composerImpl.changed(input);
 				}
 				Object iconValue = composerImpl.rememberedValue();
-				EmptyMarker empty = TypeContextBridge.EMPTY;
+				java.lang.Object empty = TypeContextBridge.EMPTY;
 				// The derived state is rebuilt when any input changed or nothing has been
 				// remembered yet. Otherwise the stored instance is reused.
 				if (invalid || iconValue == empty) {
 					iconValue = StateFactory.derivedStateOf(policy, new IconStateLambda(playerState, 29));
 					composerImpl.updateRememberedValue(iconValue);
 				}
-				composerImpl.end(false);
-				ComposeState iconState = (ComposeState) iconValue;
+				composerImpl.endReplaceableGroup();
+				State iconState = (State) iconValue;
 				// Three ends follow the two starts of this block. Their count must stay matched
 				// with the groups opened since the block began.
-				composerImpl.end(false);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
+				composerImpl.endReplaceableGroup();
 
 				// Derived state for the content description
 				Object[] keys2 = new Object[0];
@@ -166,10 +166,10 @@ public final class DropdownMenuLambda extends ComposableLambda implements Action
 					descriptionValue = StateFactory.derivedStateOf(policy, new PlayerStateProvider(playerState, 0));
 					composerImpl.updateRememberedValue(descriptionValue);
 				}
-				composerImpl.end(false);
-				ComposeState descriptionState = (ComposeState) descriptionValue;
-				composerImpl.end(false);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
+				State descriptionState = (State) descriptionValue;
+				composerImpl.endReplaceableGroup();
+				composerImpl.endReplaceableGroup();
 				// The icon value must be an ImageVector and the description a UiKey, or the casts
 				// throw.
 				LinkRenderer.drawIcon(0, 8, composerImpl, null, (ImageVector) iconState.getValue(),

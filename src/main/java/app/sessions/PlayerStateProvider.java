@@ -2,11 +2,11 @@ package app.sessions;
 
 import app.state.machine.MachineState;
 
-import h4.NullStateException;
+import h4.w_2;
 
 import app.coroutine.support.ComposableLambda;
 
-import nl.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import app.notify.BatchChange;
 import app.notify.Block;
@@ -20,13 +20,13 @@ import app.event.ContentDescriptionActionPause;
 import app.event.ContentDescriptionActionPlay;
 import app.event.ContentDescriptionActionReplay;
 
-import q0.ComposeState;
+import androidx.compose.runtime.State;
 
 import app.player2.PlayerState;
 
 import app.feed5.SideFlags;
 
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ui.padding.PaddingValuesKt;
 
@@ -34,11 +34,11 @@ import ui.padding.PaddingValuesKt;
  * Zero-argument lambda over one state, with variant picking what it derives. The state is read
  * anew on every call, so each result follows the current value.
  */
-public final class PlayerStateProvider extends ComposableLambda implements ClickHandler {
+public final class PlayerStateProvider extends ComposableLambda implements Function0 {
 	public final int variant;
-	public final ComposeState state;
+	public final State state;
 
-	public PlayerStateProvider(ComposeState composeState, int i) {
+	public PlayerStateProvider(State composeState, int i) {
 		super(0);
 		this.variant = i;
 		this.state = composeState;
@@ -51,7 +51,7 @@ public final class PlayerStateProvider extends ComposableLambda implements Click
 	public final ChangeState getFailure() {
 		int variant = this.variant;
 		ChangeState fallback = null;
-		ComposeState composeState = this.state;
+		State composeState = this.state;
 		switch (variant) {
 			case 7: {
 				Object value = composeState.getValue();
@@ -84,7 +84,7 @@ public final class PlayerStateProvider extends ComposableLambda implements Click
 	public final Boolean isTerminal() {
 		int variant = this.variant;
 		StatusChange fallback = null;
-		ComposeState composeState = this.state;
+		State composeState = this.state;
 		switch (variant) {
 			case 3: {
 				Object value = composeState.getValue();
@@ -133,7 +133,7 @@ public final class PlayerStateProvider extends ComposableLambda implements Click
 					z = true;
 				} else {
 					if (!(notifyState instanceof Loading)) {
-						throw new NullStateException((Object) null);
+						throw new w_2((Object) null);
 					}
 					z = false;
 				}
@@ -146,7 +146,7 @@ public final class PlayerStateProvider extends ComposableLambda implements Click
 	public final Object invoke() {
 		int variant = this.variant;
 		boolean z = true;
-		ComposeState composeState = this.state;
+		State composeState = this.state;
 		switch (variant) {
 			case 0: {
 				// Ordinals 0 and 2 both give Play, 1 gives Pause and 3 gives Replay. Any other
@@ -158,7 +158,7 @@ public final class PlayerStateProvider extends ComposableLambda implements Click
 					}
 					if (ordinal != 2) {
 						if (ordinal != 3) {
-							throw new NullStateException((Object) null);
+							throw new w_2((Object) null);
 						}
 						return new ContentDescriptionActionReplay();
 					}

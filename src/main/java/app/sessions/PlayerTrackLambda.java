@@ -1,20 +1,20 @@
 package app.sessions;
 
-import al.Unit;
+import kotlin.Unit;
 
 import c1.Arrangement;
-import c1.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import m7.ChangeBits;
 
-import nl.ClickCallback;
-import nl.ClickHandler;
-import nl.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.ComposableLambda;
 
-import q0.Composer;
-import q0.ComposeState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.image2.ImageSource;
 
@@ -28,7 +28,7 @@ import brinono.Shape;
  * Two-argument body that holds every argument of one call and replays it to m0 with the supplied
  * composer. The arity 2 given to super matches invoke.
  */
-public final class PlayerTrackLambda extends ComposableLambda implements ContentFunction {
+public final class PlayerTrackLambda extends ComposableLambda implements Function2 {
 	public final SessionViewModel sessionViewModel;
 	public final ImageSource viewModel;
 	public final String accountState;
@@ -39,11 +39,11 @@ public final class PlayerTrackLambda extends ComposableLambda implements Content
 	public final float flags;
 	public final Shape providerFactory;
 	public final boolean hasMore;
-	public final ComposeState musicProgressState;
-	public final ClickCallback withFlash;
-	public final ClickHandler onContextMenu;
-	public final ComposeState onInitHealth;
-	public final Modifier2 onAlphaChange;
+	public final State musicProgressState;
+	public final Function1 withFlash;
+	public final Function0 onContextMenu;
+	public final State onInitHealth;
+	public final Modifier onAlphaChange;
 	public final int scrollState;
 	public final int changed1;
 	public final int waveform;
@@ -52,7 +52,7 @@ public final class PlayerTrackLambda extends ComposableLambda implements Content
 	 * Parameters are stored as given, and invoke passes them on in this same order. Any reorder
 	 * here must be mirrored there.
 	 */
-	public PlayerTrackLambda(SessionViewModel sessionViewModel, ImageSource imageSource, String str, Arrangement arrangement, Color color, Arrangement arrangement2, Color color2, float f, Shape shape, boolean z, ComposeState composeState, ClickCallback clickCallback, ClickHandler clickHandler, ComposeState composeState2, Modifier2 modifier2, int i, int i2, int i3) {
+	public PlayerTrackLambda(SessionViewModel sessionViewModel, ImageSource imageSource, String str, Arrangement arrangement, Color color, Arrangement arrangement2, Color color2, float f, Shape shape, boolean z, State composeState, Function1 clickCallback, Function0 clickHandler, State composeState2, Modifier modifier2, int i, int i2, int i3) {
 		super(2);
 		this.sessionViewModel = sessionViewModel;
 		this.viewModel = imageSource;

@@ -1,26 +1,26 @@
 package app.sessions;
 
-import al.Unit;
+import kotlin.Unit;
 
 import c1.Arrangement;
-import c1.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.media.StreamingVideo;
 
 import m7.ChangeBits;
 
-import nl.ClickCallback;
-import nl.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.ComposableLambda;
 
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.image2.ImageSource;
 
 import u1.Color;
 
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import brinono.Shape;
 
@@ -28,23 +28,23 @@ import brinono.Shape;
  * Holds every argument of a call to n0 and replays it with a given composer. Both variant branches
  * make the same call, so variant does not change the output.
  */
-public final class PlayerTrackRenderer extends ComposableLambda implements ContentFunction {
+public final class PlayerTrackRenderer extends ComposableLambda implements Function2 {
 	public final int variant;
 	public final StreamingVideo streamingScope;
 	public final String profileName;
-	public final ClickCallback profileAction;
-	public final Modifier2 profileCover;
+	public final Function1 profileAction;
+	public final Modifier profileCover;
 	public final Arrangement channelName;
 	public final Color channelNameColor;
 	public final float channelNameWeight;
 	public final Shape channelNameFont;
-	public final ClickCallback channelIcon;
+	public final Function1 channelIcon;
 	public final ImageSource channelIconVector;
 	public final Arrangement channelIconColor;
 	public final Color channelScopeColor;
 	public final boolean channelScope;
 	public final boolean channelHandle;
-	public final ClickCallback longHandler;
+	public final Function1 longHandler;
 	public final PaddingValues selectionHandle;
 	public final boolean isSelected;
 	public final int $changed;
@@ -55,7 +55,7 @@ public final class PlayerTrackRenderer extends ComposableLambda implements Conte
 	 * The four trailing ints map in order to $changed, $changed1, $default and variant. Swapping
 	 * i3 and i4 would mix variant up with $default.
 	 */
-	public PlayerTrackRenderer(StreamingVideo videoStreamingScope1, String str, ClickCallback clickCallback, Modifier2 modifier2, Arrangement arrangement, Color color, float f, Shape shape, ClickCallback clickCallback2, ImageSource viewModelStore, Arrangement arrangement2, Color color2, boolean z, boolean z2, ClickCallback clickCallback3, PaddingValues paddingValues, boolean z3, int i, int i2, int i3, int i4) {
+	public PlayerTrackRenderer(StreamingVideo videoStreamingScope1, String str, Function1 clickCallback, Modifier modifier2, Arrangement arrangement, Color color, float f, Shape shape, Function1 clickCallback2, ImageSource viewModelStore, Arrangement arrangement2, Color color2, boolean z, boolean z2, Function1 clickCallback3, PaddingValues paddingValues, boolean z3, int i, int i2, int i3, int i4) {
 		super(2);
 		this.variant = i4;
 		this.streamingScope = videoStreamingScope1;

@@ -1,8 +1,8 @@
 package app.sessions;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.animation.IndicationCollector;
 

@@ -1,24 +1,24 @@
 package app.sessions;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.support.CommonUtils;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument suspend lambda that stores its float argument into the captured MutableState. It
  * never suspends.
  */
-public final class SetFloatStateCoroutine extends SuspendLambda implements ContentFunction {
+public final class SetFloatStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public float p$0;
     public final MutableState state$inlined;
 

@@ -16,11 +16,11 @@ import config.ResponseInfo;
 import content.ContentTypes;
 
 import core.ConfigHolder;
-import core.Unit;
+import kotlin.Unit;
 
 import datastore.PreferencesData;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import brinono.ColorUtils;
 
@@ -75,7 +75,7 @@ import util.ListWrappers;
  * One class serving many single-argument functions, chosen by $id. Each VariantN is a shared
  * instance.
  */
-public final class SwitchedLambda extends ComposableLambda implements ClickCallback {
+public final class SwitchedLambda extends ComposableLambda implements Function1 {
     public static final SwitchedLambda Variant0 = new SwitchedLambda(0);
     public static final SwitchedLambda Variant1 = new SwitchedLambda(1);
     public static final SwitchedLambda Variant2 = new SwitchedLambda(2);

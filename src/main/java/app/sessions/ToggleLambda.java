@@ -1,24 +1,24 @@
 package app.sessions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickCallback;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.coroutine.support.ComposableLambda;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler that passes the negation of the current Boolean state to callback. Every id
  * behaves the same, and it never writes state itself.
  */
-public final class ToggleLambda extends ComposableLambda implements ClickHandler {
+public final class ToggleLambda extends ComposableLambda implements Function0 {
     public final int $id;
-    public final ClickCallback callback;
-    public final ComposeState state;
+    public final Function1 callback;
+    public final State state;
 
-    public ToggleLambda(int i, ComposeState state, ClickCallback callback) {
+    public ToggleLambda(int i, State state, Function1 callback) {
         this.$id = i;
         this.callback = callback;
         this.state = state;
@@ -27,8 +27,8 @@ public final class ToggleLambda extends ComposableLambda implements ClickHandler
 
     public final void notifyToggled() {
         int i = this.$id;
-        ClickCallback callback = this.callback;
-        ComposeState state = this.state;
+        Function1 callback = this.callback;
+        State state = this.state;
         switch (i) {
             case 0:
                 // The state is read at click time: true gives callback(false). A null or

@@ -4,7 +4,7 @@ import app.event.SettingsCategoryAbout;
 import app.event.UiKey;
 import app.feed5.Colors;
 import app.paging.ToStringHelper;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AboutItem implements SettingItem {
 

@@ -1,14 +1,15 @@
 package app.settings2;
 
 import app.event.SettingsCategoryContent;
+import path.nodes.ImageVectors;
 import app.event.UiKey;
 import app.ui4.ToStringHelper;
-import brinono.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import drawing.PathHelpers;
 import icons.IconCache;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
-import vectorpath.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * A settings category with no data: every instance equals every other and hashes to 0.
@@ -39,8 +40,8 @@ public final class ContentSettingItem implements SettingItem {
             float size = 24.0F;
             // Coordinates are in a 960 by 960 viewport drawn at size 24, so 40 units make 1. The
             // 80-unit corners therefore show as 2.
-            ImageVectorBuilder builder = new ImageVectorBuilder("Article", size, size, 960.0F, 960.0F, 224);
-            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+            ImageVector.Builder builder = ImageVectors.builder("Article", size, size, 960.0F, 960.0F, 224);
+            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L), null);
             PathBuilder path = PathHelpers.startPath(0, 0, 200.0F, 840.0F);
             // Corner example: this curve ends at (143.5, 816.5) with control (167, 840). The
             // reflective curve after it mirrors that control to (120, 793) and ends at (120, 760).
@@ -101,7 +102,7 @@ public final class ContentSettingItem implements SettingItem {
             path.quadToRelative(0.0F, 17.0F, 11.5F, 28.5F);
             path.reflectiveQuadTo(320.0F, 360.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+            ImageVectors.addPath(builder, path.getNodes(), fill, null, 0.0F, 0, 4.0F);
             icon = builder.build();
             IconCache.articleIcon = icon;
         }

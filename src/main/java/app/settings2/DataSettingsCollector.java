@@ -1,16 +1,16 @@
 package app.settings2;
 
-import al.Unit;
-import el.Continuation;
-import fl.CoroutineSingletons;
-import gl.SuspendLambda;
-import nl.Function2;
-import q0.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda that writes each collected PowerSettingsUiState into the given MutableState.
  */
-public final class DataSettingsCollector extends SuspendLambda implements Function2 {
+public final class DataSettingsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState state;
     public Object item;

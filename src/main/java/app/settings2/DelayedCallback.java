@@ -1,18 +1,18 @@
 package app.settings2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import app.functions.ClickCallback;
-import app.functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Passes the stored value to the callback when invoked
-public final class DelayedCallback extends ComposableLambda implements ClickHandler {
+public final class DelayedCallback extends ComposableLambda implements Function0 {
 
 	public final int kind;
-	public final ClickCallback callback;
+	public final Function1 callback;
 	public final int value;
 
-	public DelayedCallback(int value, int kind, ClickCallback callback) {
+	public DelayedCallback(int value, int kind, Function1 callback) {
 		super(0);
 		this.kind = kind;
 		this.callback = callback;
@@ -37,7 +37,7 @@ public final class DelayedCallback extends ComposableLambda implements ClickHand
 	/**
 	 * Any value the callback returns is dropped; this always returns Unit.
 	 */
-	@Override // app.functions.ClickHandler
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:

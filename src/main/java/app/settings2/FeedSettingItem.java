@@ -1,14 +1,15 @@
 package app.settings2;
 
 import app.event.SettingsCategoryFeed;
+import path.nodes.ImageVectors;
 import app.event.UiKey;
 import app.ui4.ToStringHelper;
-import brinono.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import drawing.PathHelpers;
 import factory.StateFactory;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
-import vectorpath.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * A category with no data: all instances are equal and hash to 0.
@@ -34,8 +35,8 @@ public final class FeedSettingItem implements SettingItem {
         ImageVector icon = StateFactory.feedIcon;
         if (icon == null) {
             float size = 24.0F;
-            ImageVectorBuilder builder = new ImageVectorBuilder("Feed", size, size, 960.0F, 960.0F, 224);
-            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+            ImageVector.Builder builder = ImageVectors.builder("Feed", size, size, 960.0F, 960.0F, 224);
+            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L), null);
             PathBuilder path = PathHelpers.startPath(0, 0, 200.0F, 840.0F);
             path.quadToRelative(-33.0F, 0.0F, -56.5F, -23.5F);
             path.reflectiveQuadTo(120.0F, 760.0F);
@@ -85,7 +86,7 @@ public final class FeedSettingItem implements SettingItem {
             path.verticalLineToRelative(560.0F);
             path.verticalLineToRelative(-560.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+            ImageVectors.addPath(builder, path.getNodes(), fill, null, 0.0F, 0, 4.0F);
             icon = builder.build();
             StateFactory.feedIcon = icon;
         }

@@ -1,14 +1,15 @@
 package app.settings2;
 
 import app.event.SettingsCategoryGeneral;
+import path.nodes.ImageVectors;
 import app.event.UiKey;
 import app.ui4.ToStringHelper;
 import app.util3.AppHelpers;
-import brinono.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import drawing.PathHelpers;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
-import vectorpath.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * A category with no data: all instances are equal and hash to 0.
@@ -29,8 +30,8 @@ public final class GeneralSettingItem implements SettingItem {
         ImageVector icon = AppHelpers.publicIcon;
         if (icon == null) {
             float size = 24.0F;
-            ImageVectorBuilder builder = new ImageVectorBuilder("Public", size, size, 960.0F, 960.0F, 224);
-            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+            ImageVector.Builder builder = ImageVectors.builder("Public", size, size, 960.0F, 960.0F, 224);
+            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L), null);
             // The outer disc has centre (480, 480) and radius 400. It passes through (480, 880),
             // (80, 480), (480, 80) and (880, 480).
             PathBuilder path = PathHelpers.startPath(0, 0, 480.0F, 880.0F);
@@ -88,7 +89,7 @@ public final class GeneralSettingItem implements SettingItem {
             path.quadToRelative(26.0F, 0.0F, 47.0F, 15.5F);
             path.reflectiveQuadToRelative(29.0F, 40.5F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+            ImageVectors.addPath(builder, path.getNodes(), fill, null, 0.0F, 0, 4.0F);
             icon = builder.build();
             // Later calls and other instances reuse this cached vector.
             AppHelpers.publicIcon = icon;

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Stateless, so the single INSTANCE is shared.
  */
-public final class IntToNullLambda extends ol.m_2 implements nl.l_2 {
+public final class IntToNullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IntToNullLambda INSTANCE = new IntToNullLambda();
 
     public IntToNullLambda() {
@@ -11,7 +11,7 @@ public final class IntToNullLambda extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         ((Number) obj).intValue();
         return null;
     }

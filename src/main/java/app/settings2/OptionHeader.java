@@ -7,7 +7,7 @@ import app.ui3.zc_2;
  * Kind 0 shows the item's title, and any other kind shows its icon. OptionListItem uses both kinds
  * for the same SettingItem.
  */
-public final class OptionHeader extends ol.m_2 implements nl.o_2 {
+public final class OptionHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SettingItem item;
 
@@ -17,15 +17,15 @@ public final class OptionHeader extends ol.m_2 implements nl.o_2 {
         this.item = item;
     }
 
-    public final void invoke(q0.k_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // 11 is binary 1011. The result equals 2 only when bit 1 is set and bits 0 and 3
                 // are clear. Only then is A() asked whether the body can be skipped.
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -33,9 +33,9 @@ public final class OptionHeader extends ol.m_2 implements nl.o_2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl2 = (q0.o_2) composer;
-                    if (composerImpl2.A()) {
-                        composerImpl2.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -45,14 +45,14 @@ public final class OptionHeader extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((q0.k_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((q0.k_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

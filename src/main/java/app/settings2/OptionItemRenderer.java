@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.compat.TypeContextBridge;
 import app.screens.ScreenStates;
-import app.sentinel.EmptyMarker;
 import app.state2.ItemScope;
 import composables.ClickHandlerFactory;
 import kotlin.Unit;
@@ -108,7 +107,7 @@ public final class OptionItemRenderer extends Lambda implements Function3 {
     public final void renderOption(ItemScope optionItem, Composer $composer, int i) {
         // The remembered slot value is compared with this marker by identity, not equals. A match
         // is treated like an empty slot, and a handler is built.
-        EmptyMarker hashPool = TypeContextBridge.hashPool;
+        Object hashPool = TypeContextBridge.hashPool;
         Modifier.Companion it = Modifier.Companion;
         MutableState stateHolder = this.stateHolder;
         State uiState = this.uiState;

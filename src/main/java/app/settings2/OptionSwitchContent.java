@@ -1,27 +1,27 @@
 package app.settings2;
 
-import al.Unit;
-import c1.Modifier2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import plugin.loader.SettingsComponents;
 import m7.ChangedFlags;
-import nl.ClickCallback;
-import nl.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.support.ComposableLambda;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs renderOptionSwitch with exactly the arguments captured from the earlier call.
  */
-public final class OptionSwitchContent extends ComposableLambda implements ContentFunction {
+public final class OptionSwitchContent extends ComposableLambda implements Function2 {
     public final String $title;
     public final boolean $checked;
-    public final ClickCallback $onCheckedChange;
-    public final Modifier2 $modifier;
+    public final Function1 $onCheckedChange;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final int $$changed;
     public final int $$default;
 
-    public OptionSwitchContent(String str, boolean z, ClickCallback clickCallback, Modifier2 modifier2, boolean z2, int i, int i2) {
+    public OptionSwitchContent(String str, boolean z, Function1 clickCallback, Modifier modifier2, boolean z2, int i, int i2) {
         super(2);
         this.$title = str;
         this.$checked = z;

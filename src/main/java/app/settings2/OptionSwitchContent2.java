@@ -1,22 +1,22 @@
 package app.settings2;
 
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 renders state field h, and any other kind renders field i. The ClickCallback gets the
  * matching kind, 0 or 1.
  */
-public final class OptionSwitchContent2 extends ol.m_2 implements nl.p {
+public final class OptionSwitchContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final l3_2 uiState;
-    public final q0.d1_2 navigator;
+    public final State uiState;
+    public final androidx.compose.runtime.MutableState navigator;
     public final lc.s_2 callback;
 
     /**
      * The parameter order (navigator, uiState) differs from the field order. Callers pass
      * navigator first.
      */
-    public OptionSwitchContent2(int kind, q0.d1_2 navigator, l3_2 uiState, lc.s_2 callback) {
+    public OptionSwitchContent2(int kind, androidx.compose.runtime.MutableState navigator, State uiState, lc.s_2 callback) {
         super(3);
         this.kind = kind;
         this.uiState = uiState;
@@ -24,16 +24,16 @@ public final class OptionSwitchContent2 extends ol.m_2 implements nl.p {
         this.callback = callback;
     }
 
-    public final void invoke(x.b_2 scope, q0.k_2 composer, int changed) {
+    public final void invoke(x.b_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 ph.m_2.l("$this$optionSwitch", scope);
                 // 0x51 is 81, binary 1010001. Equality with 16 needs bit 4 set and bits 0 and 6
                 // clear.
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -44,9 +44,9 @@ public final class OptionSwitchContent2 extends ol.m_2 implements nl.p {
             default:
                 ph.m_2.l("$this$optionSwitch", scope);
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composerImpl2 = (q0.o_2) composer;
-                    if (composerImpl2.A()) {
-                        composerImpl2.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -56,14 +56,14 @@ public final class OptionSwitchContent2 extends ol.m_2 implements nl.p {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                invoke((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((x.b_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+                invoke((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

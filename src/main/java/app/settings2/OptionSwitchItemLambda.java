@@ -1,14 +1,14 @@
 package app.settings2;
 
-import al.Unit;
+import kotlin.Unit;
 import plugin.loader.SettingsComponents;
 import app.visibility.ConfirmationTarget;
-import nl.ActionCallback;
+import kotlin.jvm.functions.Function3;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
-import q0.ComposeState;
-import q0.Composer;
-import q0.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.util3.AppHelpers;
 import app.state2.OptionSwitchScope;
 
@@ -16,12 +16,12 @@ import app.state2.OptionSwitchScope;
  * classId picks which state field is drawn and which SettingToggleLambda id handles taps. $state
  * must hold the type cast in that case, or a ClassCastException is thrown.
  */
-public final class OptionSwitchItemLambda extends ComposableLambda implements ActionCallback {
+public final class OptionSwitchItemLambda extends ComposableLambda implements Function3 {
     public final int classId;
-    public final ComposeState $state;
+    public final State $state;
     public final ConfirmationTarget $target;
 
-    public OptionSwitchItemLambda(ComposeState composeState, ConfirmationTarget target, int i) {
+    public OptionSwitchItemLambda(State composeState, ConfirmationTarget target, int i) {
         super(3);
         this.classId = i;
         this.$state = composeState;
@@ -31,7 +31,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Ac
     // Renders one settings switch; skips when nothing changed and the composer allows skipping.
     public final void invoke(OptionSwitchScope optionSwitchScope, Composer composer, int changed) {
         ConfirmationTarget target = this.$target;
-        ComposeState composeState = this.$state;
+        State composeState = this.$state;
         // Mapping: 0 optionSwitch, 1 bestCommentsVisibility, 2 pollVisibility, 3
         // groupImagesIntoCarousel, 4 cutLongComments, 5 allowAutoPlayGif, 6 allowAutoPlayVideo, 7
         // changeFrameRate, 8 analyticsCollection, 9 crashReporting, others diagnosticsCollection.
@@ -43,7 +43,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Ac
                 // may skip; otherwise the switch is drawn again from the current state value.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -55,7 +55,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Ac
                 Preconditions.checkParameterNotNull("$this$optionSwitch", optionSwitchScope);
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -67,7 +67,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Ac
                 Preconditions.checkParameterNotNull("$this$optionSwitch", optionSwitchScope);
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -78,7 +78,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Ac
                 Preconditions.checkParameterNotNull("$this$optionSwitch", optionSwitchScope);
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -91,7 +91,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Ac
                 Preconditions.checkParameterNotNull("$this$optionSwitch", optionSwitchScope);
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -102,7 +102,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Ac
                 Preconditions.checkParameterNotNull("$this$optionSwitch", optionSwitchScope);
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -114,7 +114,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Ac
                 Preconditions.checkParameterNotNull("$this$optionSwitch", optionSwitchScope);
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -125,7 +125,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Ac
                 Preconditions.checkParameterNotNull("$this$optionSwitch", optionSwitchScope);
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -136,7 +136,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Ac
                 Preconditions.checkParameterNotNull("$this$optionSwitch", optionSwitchScope);
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -148,7 +148,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Ac
                 Preconditions.checkParameterNotNull("$this$optionSwitch", optionSwitchScope);
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -160,7 +160,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Ac
                 Preconditions.checkParameterNotNull("$this$optionSwitch", optionSwitchScope);
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -170,7 +170,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Ac
         }
     }
 
-    @Override // nl.ActionCallback
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a non-null Number, or unboxing throws before rendering
         // starts.

@@ -6,7 +6,7 @@ import app.defaults.DefaultValues;
 import app.dispatch5.ItemScope;
 import app.dispatch5.SpacingItem;
 import app.dispatch5.SpacingValues;
-import app.errors.NullStateException;
+import errors.NullStateException;
 import app.event.LocalizedTextProvider;
 import app.feed3.BlockItem;
 import app.feed3.InformationItem;

@@ -4,7 +4,7 @@ import app.event.SettingsCategoryPost;
 import app.event.UiKey;
 import app.feed5.PostStateReducer;
 import app.ui4.ToStringHelper;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A category with no data: all instances are equal and hash to 0.

@@ -1,13 +1,14 @@
 package app.settings2;
 
 import app.event.SettingsCategoryPower;
+import path.nodes.ImageVectors;
 import app.event.UiKey;
 import app.feed5.PostStateResolver;
 import app.ui4.ToStringHelper;
 import fp.u_2;
-import brinono.o0_2;
-import path.nodes.d_2;
-import path.nodes.e_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * All instances compare equal and hash to 0 because ignored is always 0. Settings of this type are
@@ -32,18 +33,18 @@ public final class PowerSetting implements SettingItem {
 
     // Builds the vector icon on first use and caches it.
     @Override
-    public final e_2 getIcon() {
+    public final ImageVector getIcon() {
         // The cache is a static field on PostStateResolver, so every instance and caller shares
         // one icon. The build below runs only while that field is null; after that the same object
         // is returned.
         if (PostStateResolver.powerIcon == null) {
-            d_2 icon = new d_2((String) "PowerSettingsNew",
+            ImageVector.Builder icon = ImageVectors.builder((String) "PowerSettingsNew",
                     24.0f,
                     (float) 24,
                     (float) 960,
                     (float) 960,
                     224);
-            o0_2 brush = new o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
+            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
             u_2 pathBuilder = new u_2(0, 0);
             // Coordinates here pair up around x = 480, for example 120 with 840 and 200 with 760.
             pathBuilder.t(440.0f, 480.0f);
@@ -86,10 +87,10 @@ public final class PowerSetting implements SettingItem {
             pathBuilder.v(-48.5f, 49.0f, -114.0f, 77.5f);
             pathBuilder.w(480.0f, 840.0f);
             pathBuilder.l();
-            d_2.a(icon, pathBuilder.a, brush,
+            ImageVectors.addPath(icon, pathBuilder.a, brush,
                     null, 0.0f, 0, 4.0f);
             // What is cached is the result of icon.b(), not icon itself.
-            PostStateResolver.powerIcon = icon.b();
+            PostStateResolver.powerIcon = icon.build();
         }
         return PostStateResolver.powerIcon;
     }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import nl.Function4;
+import kotlin.jvm.functions.Function4;
 import app.coroutine.support.AdaptedFunctionReference;
 
 public final class PowerSettingsStateMapper extends AdaptedFunctionReference implements Function4 {

@@ -4,17 +4,17 @@ import app.search.ComponentLambda;
 import app.search.ScreenLambdas;
 
 /**
- * Shared y0.d_2 instances built once at class load, one per ComponentLambda slot 4 to 7 and
+ * Shared androidx.compose.runtime.internal.ComposableLambda instances built once at class load, one per ComponentLambda slot 4 to 7 and
  * ScreenLambdas variant 4 to 6, each passing false.
  */
 public abstract class PowerSettingsToggleLambdas {
 
-    public static final y0.d_2 toggleLambdaA = new y0.d_2(ComponentLambda.slot4, false, 1674981656);
-    public static final y0.d_2 toggleLambdaB = new y0.d_2(ComponentLambda.slot5, false, 812262209);
-    public static final y0.d_2 toggleLambdaC = new y0.d_2(ComponentLambda.slot6, false, -1685254624);
-    public static final y0.d_2 toggleLambdaD = new y0.d_2(ComponentLambda.slot7, false, 112195839);
-    public static final y0.d_2 toggleLambdaE = new y0.d_2(ScreenLambdas.VARIANT_4, false, -660716188);
-    public static final y0.d_2 toggleLambdaF = new y0.d_2(ScreenLambdas.VARIANT_5, false, 1036985663);
-    public static final y0.d_2 toggleLambdaG = new y0.d_2(ScreenLambdas.VARIANT_6, false, 69024734);
+    public static final androidx.compose.runtime.internal.ComposableLambda toggleLambdaA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1674981656, false, ComponentLambda.slot4);
+    public static final androidx.compose.runtime.internal.ComposableLambda toggleLambdaB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(812262209, false, ComponentLambda.slot5);
+    public static final androidx.compose.runtime.internal.ComposableLambda toggleLambdaC = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1685254624, false, ComponentLambda.slot6);
+    public static final androidx.compose.runtime.internal.ComposableLambda toggleLambdaD = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(112195839, false, ComponentLambda.slot7);
+    public static final androidx.compose.runtime.internal.ComposableLambda toggleLambdaE = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-660716188, false, ScreenLambdas.VARIANT_4);
+    public static final androidx.compose.runtime.internal.ComposableLambda toggleLambdaF = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1036985663, false, ScreenLambdas.VARIANT_5);
+    public static final androidx.compose.runtime.internal.ComposableLambda toggleLambdaG = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(69024734, false, ScreenLambdas.VARIANT_6);
 
 }

@@ -1,14 +1,15 @@
 package app.settings2;
 
 import app.drawing.PathSteps;
+import path.nodes.ImageVectors;
 import app.event.SettingsCategoryPrivacy;
 import app.event.UiKey;
 import app.icons.IconCache;
 import app.ui4.ToStringHelper;
 import fp.u_2;
-import brinono.o0_2;
-import path.nodes.d_2;
-import path.nodes.e_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * As with the other settings, every instance equals every other and hashes to 0, since ignored is
@@ -33,17 +34,17 @@ public final class PrivacySetting implements SettingItem {
 
     // Builds the vector icon on first use and caches it.
     @Override
-    public final e_2 getIcon() {
+    public final ImageVector getIcon() {
         // The cached icon lives in a static field of IconCache and is shared by all instances. The
         // path is built only while that field is null.
         if (IconCache.privacyIcon == null) {
-            d_2 icon = new d_2((String) "ShieldLock",
+            ImageVector.Builder icon = ImageVectors.builder((String) "ShieldLock",
                     24.0f,
                     (float) 24,
                     (float) 960,
                     (float) 960,
                     224);
-            o0_2 brush = new o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
+            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
             u_2 pathBuilder = new u_2(0, 0);
             // Coordinates in this first shape pair up around x = 480: 360 with 600, and 400 with
             // 560.
@@ -103,10 +104,10 @@ public final class PrivacySetting implements SettingItem {
             pathBuilder.l();
             pathBuilder.t(480.0f, 480.0f);
             pathBuilder.l();
-            d_2.a(icon, pathBuilder.a, brush,
+            ImageVectors.addPath(icon, pathBuilder.a, brush,
                     null, 0.0f, 0, 4.0f);
             // Only the result of icon.b() is stored, and later calls skip the build entirely.
-            IconCache.privacyIcon = icon.b();
+            IconCache.privacyIcon = icon.build();
         }
         return IconCache.privacyIcon;
     }

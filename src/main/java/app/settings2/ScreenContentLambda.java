@@ -19,7 +19,7 @@ import app.player2.SessionViewModel;
 import app.tags2.ContentOption;
 import app.tags2.SimpleTag;
 import app.tags2.SubTag;
-import app.time.Timestamp;
+import kotlinx.datetime.Instant;
 import app.ui.ComposeComponents;
 import app.ui.drawer.DrawerState;
 import app.ui.drawer.NavigationItem;
@@ -48,7 +48,7 @@ import ui.dispatch.TextStyle;
 import ui.modifier.Modifier2;
 import ui.runtime.ComposeState;
 import ui.runtime.Composer;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds two captured arguments, a modifier and two ints, and forwards them to the composable
@@ -140,7 +140,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposeScreens.renderCommentHeader((MoreRepliesItem) this.this$0, (CommentsScreenState) this.this$1, this.this$3, composer, updateChanged, this.this$2);
                 return;
             case 17:
-                CommentComponentsKt.BulletDateLine((String) this.this$0, (Timestamp) this.this$1, this.this$3, composer, updateChanged, this.this$2);
+                CommentComponentsKt.BulletDateLine((String) this.this$0, (Instant) this.this$1, this.this$3, composer, updateChanged, this.this$2);
                 return;
             case 18:
                 CommentComponentsKt.StyledText((String) this.this$0, (TextStyle) this.this$1, this.this$3, composer, updateChanged, this.this$2);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.runtime.MutableIntState;
-import app.comments.model.CommentSortOrder;
+import app.comments.model.SortOrder;
 import app.settings.SettingUpdater;
 import app.settings4.SettingsStore;
 import app.visibility.ConfirmationTarget;
@@ -136,7 +136,7 @@ public final class SelectionAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    CommentSortOrder sortOrder = (CommentSortOrder) options.get(selection.getValue());
+                    SortOrder sortOrder = (SortOrder) options.get(selection.getValue());
                     SettingsStore settingsStore = (SettingsStore) store;
                     settingsStore.launchUpdate(new DispatchLambda(11, sortOrder));
                     onDone.invoke();

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.tags2.ContentId;
 import app.tags2.RatingKey;
 import app.tags2.ViewKind;
@@ -8,8 +8,8 @@ import app.settings4.SettingsStore;
 import app.support.Preconditions;
 import app.visibility.ConfirmationTarget;
 import database.DispatchLambda;
-import nl.Function2;
-import app.coroutine.support.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection dialog callback; kind picks which setting the chosen value updates.

@@ -1,18 +1,18 @@
 package app.settings2;
 
-import al.Unit;
-import el.Continuation;
-import fl.CoroutineSingletons;
-import gl.SuspendLambda;
-import nl.ContentFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.support.CommonUtils;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda that copies each emitted PrivacySettingsState into the held MutableState; every
  * emission gets its own instance through create.
  */
-public final class SetStateContinuation extends SuspendLambda implements ContentFunction {
+public final class SetStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MutableState $state;
 

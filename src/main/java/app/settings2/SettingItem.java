@@ -8,7 +8,7 @@ import app.event.UiKey;
 public interface SettingItem {
     UiKey getTitle();
 
-    m1.e_2 getIcon();
+    androidx.compose.ui.graphics.vector.ImageVector getIcon();
 
     String getKey();
 }

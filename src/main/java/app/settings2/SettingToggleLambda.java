@@ -1,9 +1,9 @@
 package app.settings2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.settings.SettingUpdater;
 import app.visibility.ConfirmationTarget;
-import nl.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.coroutine.support.ComposableLambda;
 import app.settings4.SettingsStore;
 
@@ -11,7 +11,7 @@ import app.settings4.SettingsStore;
  * Callback that maps its classId to a settings update code and sends it to the target together
  * with the new switch value.
  */
-public final class SettingToggleLambda extends ComposableLambda implements ClickCallback {
+public final class SettingToggleLambda extends ComposableLambda implements Function1 {
     public final int classId;
     public final ConfirmationTarget $target;
 
@@ -96,7 +96,7 @@ public final class SettingToggleLambda extends ComposableLambda implements Click
         }
     }
 
-    @Override // nl.ClickCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Bridge for untyped callers: obj must be a non-null Boolean, or the cast or unboxing
         // throws.

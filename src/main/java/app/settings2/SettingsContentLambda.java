@@ -5,18 +5,18 @@ import app.adaptive.AdaptiveContentLambda;
 import app.click.ItemClickLambda;
 import app.comments.ComposeCallbacks;
 import app.compose.util.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.feed3.MenuItem2;
-import app.functions.ClickCallback;
-import app.functions.ContentFunction;
-import app.functions.FullScreenCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.mediacodec.DummyPlatformFactory;
 import app.menu.ComposableSingletons4;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ContentPadding;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state2.BoxScopeState;
 import app.state2.ItemScope;
 import app.support.Preconditions;
@@ -24,17 +24,17 @@ import app.tags2.JoyReactorTag;
 import app.ui.drawer.DrawerState2;
 import app.ui.drawer.NavigationItem;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui6.TwoPaneScope;
 
 import java.util.List;
 
 // Renders the two-pane settings body (kind 0) or one menu entry of a lazy list (kind 1)
-public final class SettingsContentLambda extends ComposableLambda implements FullScreenCallback {
+public final class SettingsContentLambda extends ComposableLambda implements Function4 {
 
 	public final List items;
 	public final int kind;
-        public final ClickCallback onSelect;
+        public final Function1 onSelect;
         /**
          * host, scrollState and selection hold different types per kind: drawer state, box scope
          * state and mutable state for kind 0; content function, tag and compose callbacks for kind
@@ -44,7 +44,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Ful
         public final Object scrollState;
         public final Object selection;
 
-        public SettingsContentLambda(DrawerState2 drawerState2, BoxScopeState boxScopeState, List items, MutableState mutableState, ClickCallback clickCallback) {
+        public SettingsContentLambda(DrawerState2 drawerState2, BoxScopeState boxScopeState, List items, MutableState mutableState, Function1 clickCallback) {
 		super(4);
 		this.kind = 0;
 		this.host = drawerState2;
@@ -54,7 +54,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Ful
 		this.onSelect = clickCallback;
 	}
 
-	public SettingsContentLambda(List list, ContentFunction contentFunction, JoyReactorTag joyReactorTag, ClickCallback clickCallback, ComposeCallbacks composeCallbacks) {
+	public SettingsContentLambda(List list, Function2 contentFunction, JoyReactorTag joyReactorTag, Function1 clickCallback, ComposeCallbacks composeCallbacks) {
 		super(4);
 		this.kind = 1;
 		this.items = list;
@@ -64,10 +64,10 @@ public final class SettingsContentLambda extends ComposableLambda implements Ful
 		this.selection = composeCallbacks;
 	}
 
-	@Override // app.functions.FullScreenCallback
+	@Override // kotlin.jvm.functions.Function4
 	public final Object invoke(Object receiver, Object second, Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
-		ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+		Modifier.Companion modifierCompanion = Modifier.Companion;
 		int i = 16;
 		int kind = this.kind;
                 Object selectionValue = this.selection;
@@ -120,7 +120,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Ful
 					itemChanged |= ((ComposerImpl) itemComposer).changed(columnScope) ? 4 : 2;
 				}
 				if ((itemChanged & 112) == 0) {
-					itemChanged |= ((ComposerImpl) itemComposer).changedInt(index) ? 32 : i;
+					itemChanged |= ((ComposerImpl) itemComposer).changed(index) ? 32 : i;
 				}
 				// 731 adds the receiver bits to the mask. A value of 146 (2 | 16 | 128) means
 				// nothing changed and nothing was forced.
@@ -135,7 +135,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Ful
 				// the cast throws.
 				NavigationItem menuItem = (MenuItem2) this.items.get(index);
 				// The item is clickable only while menuItem.isEnabled() returns true.
-				ComposableSingletons4.renderMenuItem(menuItem, androidx.compose.foundation.a_2.j(ComposeHelpers.itemModifier(columnScope, modifierCompanion), menuItem.isEnabled(), new ItemClickLambda(menuItem, (ContentFunction) hostValue, (JoyReactorTag) scrollValue, this.onSelect, (ClickCallback) selectionValue, 3), 6), null, itemComposer, 8, 4);
+				ComposableSingletons4.renderMenuItem(menuItem, androidx.compose.foundation.a_2.j(ComposeHelpers.itemModifier(columnScope, modifierCompanion), menuItem.isEnabled(), new ItemClickLambda(menuItem, (Function2) hostValue, (JoyReactorTag) scrollValue, this.onSelect, (Function1) selectionValue, 3), 6), null, itemComposer, 8, 4);
 				break;
 		}
 		return unit;

@@ -1,38 +1,38 @@
 package app.settings2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.event.UiKey;
 import app.flags.ChangedFlags;
-import app.functions.ActionCallback;
-import app.functions.ClickCallback;
-import app.functions.ClickHandler;
-import app.functions.ContentFunction;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.runtime.RuntimeState;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.n4_2;
 
 /**
  * Re-runs one settings entry composable with the captured arguments. Bit 0 of the changed flags is
  * forced on.
  */
-public final class SettingsEntryLambda extends ComposableLambda implements ContentFunction {
-	public final ClickHandler onDismiss;
+public final class SettingsEntryLambda extends ComposableLambda implements Function2 {
+	public final Function0 onDismiss;
 	public final UiKey label;
 	public final int count;
 	public final RuntimeState shape;
-	public final ClickCallback onSelect;
-	public final ClickHandler onLongPress;
-	public final Modifier2 modifier;
-	public final ClickCallback onEdit;
-	public final ActionCallback content;
+	public final Function1 onSelect;
+	public final Function0 onLongPress;
+	public final Modifier modifier;
+	public final Function1 onEdit;
+	public final Function3 content;
 	public final int changedBits;
 	public final int defaultBits;
 
-	public SettingsEntryLambda(final ClickHandler onDismiss, final UiKey label, final int count, final RuntimeState shape,
-			final ClickCallback onSelect, final ClickHandler onLongPress, final Modifier2 modifier,
-			final ClickCallback onEdit, final ActionCallback content, final int changedBits, final int defaultBits) {
+	public SettingsEntryLambda(final Function0 onDismiss, final UiKey label, final int count, final RuntimeState shape,
+			final Function1 onSelect, final Function0 onLongPress, final Modifier modifier,
+			final Function1 onEdit, final Function3 content, final int changedBits, final int defaultBits) {
 		super(2);
 		this.onDismiss = onDismiss;
 		this.label = label;
@@ -47,7 +47,7 @@ public final class SettingsEntryLambda extends ComposableLambda implements Conte
 		this.defaultBits = defaultBits;
 	}
 
-	@Override // app.functions.ContentFunction
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(final Object o, final Object changed) {
 		((Number) changed).intValue();
 		// Arguments follow the field order, then the composer, the updated flags and the default

@@ -1,20 +1,20 @@
 package app.settings2;
 
-import al.Unit;
+import kotlin.Unit;
 import m7.ComposeFlags;
-import nl.Function2;
-import app.coroutine.support.Lambda;
-import q0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsItemContent extends Lambda implements Function2 {
 
     public final float alpha;
     public final int changed;
-    public final c1.n_2 icon;
+    public final androidx.compose.ui.Modifier icon;
     public final int flags;
     public final String text;
 
-    public SettingsItemContent(String text, c1.n_2 icon, float alpha, int changed, int flags) {
+    public SettingsItemContent(String text, androidx.compose.ui.Modifier icon, float alpha, int changed, int flags) {
         super(2);
         this.text = text;
         this.icon = icon;

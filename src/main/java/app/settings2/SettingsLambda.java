@@ -1,13 +1,13 @@
 package app.settings2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.flags.ChangedFlags;
-import app.functions.ContentFunction;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.runtime.ContentPadding;
 import app.state2.BoxScopeState;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.util3.AppHelpers;
 import plugin.loader.UiFunctions;
 
@@ -15,16 +15,16 @@ import plugin.loader.UiFunctions;
  * Re-runs one of six pane renderers with the captured arguments, chosen by kind. Kind 5 and above
  * all go to the geometry pane.
  */
-public final class SettingsLambda extends ComposableLambda implements ContentFunction {
+public final class SettingsLambda extends ComposableLambda implements Function2 {
 
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final int kind;
         public final int changedBits;
         public final int defaultBits;
         public final BoxScopeState state;
         public final ContentPadding contentPadding;
 
-        public SettingsLambda(BoxScopeState boxScopeState, ContentPadding contentPadding, Modifier2 modifier, int changedBits, int defaultBits, int kind) {
+        public SettingsLambda(BoxScopeState boxScopeState, ContentPadding contentPadding, Modifier modifier, int changedBits, int defaultBits, int kind) {
 		super(2);
 		this.kind = kind;
 		this.state = boxScopeState;
@@ -60,7 +60,7 @@ public final class SettingsLambda extends ComposableLambda implements ContentFun
 		}
 	}
 
-	@Override // app.functions.ContentFunction
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 		// Every branch does the same thing. The real dispatch on kind happens inside render.

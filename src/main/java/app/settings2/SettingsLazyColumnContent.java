@@ -1,12 +1,12 @@
 package app.settings2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.support.Preconditions;
 import app.visibility.ConfirmationTarget;
-import nl.Function1;
-import app.coroutine.support.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import plugin.loader.LazyItems;
-import app.state2.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a LazyColumn with settings rows: kind 0 gives the power-saving list, any other kind the
@@ -15,10 +15,10 @@ import app.state2.LazyListScope;
 public final class SettingsLazyColumnContent extends Lambda implements Function1 {
 
     public final int kind;
-    public final q0.l3_2 state;
+    public final androidx.compose.runtime.State state;
     public final ConfirmationTarget target;
 
-    public SettingsLazyColumnContent(q0.d1_2 state, ConfirmationTarget target, int kind) {
+    public SettingsLazyColumnContent(androidx.compose.runtime.MutableState state, ConfirmationTarget target, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -33,18 +33,18 @@ public final class SettingsLazyColumnContent extends Lambda implements Function1
                 LocalStore.addItem(lazyScope, "option-power-saving-options", SyncSettingLambda.lambda);
                 // OptionSwitchItemLambda kinds 5, 6 and 7 pick the switch; all three share the
                 // same state and target.
-                LazyItems.addComposableItem(lazyScope, "option-auto-play-gif", new y0.d_2(new OptionSwitchItemLambda(state, target, 5), true, -577056616));
-                LazyItems.addComposableItem(lazyScope, "option-auto-play-video", new y0.d_2(new OptionSwitchItemLambda(state, target, 6), true, 1287448897));
-                LazyItems.addComposableItem(lazyScope, "option-sync-frame-rate", new y0.d_2(new OptionSwitchItemLambda(state, target, 7), true, 1116609440));
+                LazyItems.addComposableItem(lazyScope, "option-auto-play-gif", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-577056616, true, new OptionSwitchItemLambda(state, target, 5)));
+                LazyItems.addComposableItem(lazyScope, "option-auto-play-video", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1287448897, true, new OptionSwitchItemLambda(state, target, 6)));
+                LazyItems.addComposableItem(lazyScope, "option-sync-frame-rate", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1116609440, true, new OptionSwitchItemLambda(state, target, 7)));
                 return;
             default:
                 Preconditions.checkParameterNotNull("$this$LazyColumn", lazyScope);
                 LocalStore.addItem(lazyScope, "option-data-collection", SettingsKeys.allowAutoPlayGifKey);
                 // This branch uses switch kinds 8, 9 and 10, then ends with a keyed privacy-policy
                 // row.
-                LazyItems.addComposableItem(lazyScope, "option-analytics-collection", new y0.d_2(new OptionSwitchItemLambda(state, target, 8), true, 1442362386));
-                LazyItems.addComposableItem(lazyScope, "option-crash-reporting", new y0.d_2(new OptionSwitchItemLambda(state, target, 9), true, -1080274885));
-                LazyItems.addComposableItem(lazyScope, "option-diagnostics-collection", new y0.d_2(new OptionSwitchItemLambda(state, target, 10), true, 717175578));
+                LazyItems.addComposableItem(lazyScope, "option-analytics-collection", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1442362386, true, new OptionSwitchItemLambda(state, target, 8)));
+                LazyItems.addComposableItem(lazyScope, "option-crash-reporting", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1080274885, true, new OptionSwitchItemLambda(state, target, 9)));
+                LazyItems.addComposableItem(lazyScope, "option-diagnostics-collection", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(717175578, true, new OptionSwitchItemLambda(state, target, 10)));
                 LazyItems.addKeyedItem(lazyScope, "option-privacy-policy", SettingsKeys.allowAutoPlayVideoKey);
                 return;
         }

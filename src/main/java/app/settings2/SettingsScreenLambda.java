@@ -4,22 +4,22 @@ import app.coroutine.support.ComposableLambda;
 import app.visibility.ConfirmationTarget;
 import app.util3.AppHelpers;
 import composeutil.ComposerUtils;
-import core.Unit;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import runtime.Composer;
-import runtime.ComposeState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Two composables share this class. A kind of 0 renders AppHelpers.confirmationContent; any other
  * value renders SettingsDialogs.confirmationContent.
  */
-public final class SettingsScreenLambda extends ComposableLambda implements ContentFunction {
+public final class SettingsScreenLambda extends ComposableLambda implements Function2 {
 
     public final int kind;
     public final ConfirmationTarget viewModel;
-    public final ComposeState modifier;
-    public final ClickHandler onAction;
+    public final State modifier;
+    public final Function0 onAction;
     public final int changedFlags;
 
     /**
@@ -41,7 +41,7 @@ public final class SettingsScreenLambda extends ComposableLambda implements Cont
         }
     }
 
-    public SettingsScreenLambda(ConfirmationTarget target, ComposeState composeState, ClickHandler clickHandler, int i2, int i3) {
+    public SettingsScreenLambda(ConfirmationTarget target, State composeState, Function0 clickHandler, int i2, int i3) {
         // An arity of 2 matches invoke(composer, flags).
         super(2);
         this.kind = i3;

@@ -1,28 +1,28 @@
 package app.settings2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.flags.ChangedFlags;
-import app.functions.ClickHandler;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.visibility.ConfirmationTarget;
-import app.runtime.Composer;
-import app.ui.modifier.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.util3.AppHelpers;
 import plugin.loader.UiFunctions;
 
 /**
  * Re-runs one of seven section renderers chosen by kind. Kind 6 and above go to the link section.
  */
-public final class SettingsSectionLambda extends ComposableLambda implements ContentFunction {
+public final class SettingsSectionLambda extends ComposableLambda implements Function2 {
 	public final ConfirmationTarget state;
-	public final ClickHandler onClick;
-	public final Modifier2 modifier;
+	public final Function0 onClick;
+	public final Modifier modifier;
 	public final int changedBits;
 	public final int defaultBits;
 	public final int kind;
 
-	public SettingsSectionLambda(final ConfirmationTarget state, final ClickHandler onClick, final Modifier2 modifier,
+	public SettingsSectionLambda(final ConfirmationTarget state, final Function0 onClick, final Modifier modifier,
 			final int changedBits, final int defaultBits, final int kind) {
 		super(2);
 		this.kind = kind;
@@ -33,7 +33,7 @@ public final class SettingsSectionLambda extends ComposableLambda implements Con
 		this.defaultBits = defaultBits;
 	}
 
-	@Override // app.functions.ContentFunction
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(final Object o, final Object changed) {
 		final Composer composer = (Composer) o;
 		// This is unboxed for render, which ignores it and always sends changedBits with bit 0

@@ -1,17 +1,17 @@
 package app.settings2;
 
 import app.coroutine.support.CommonUtils;
-import core.Unit;
-import coroutines.Continuation;
-import functions.ContentFunction;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.StateSetter;
 
 /**
  * Writes each emitted value into the setter. It finishes in one step without suspending.
  */
-public final class SettingsStateCollector extends SuspendLambda implements ContentFunction {
+public final class SettingsStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object emitted;
     public final StateSetter setter;

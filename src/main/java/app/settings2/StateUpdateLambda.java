@@ -1,16 +1,16 @@
 package app.settings2;
 
 import app.coroutine.support.ComposableLambda;
-import core.Unit;
-import functions.ClickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import holders.StatusHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kind selects the value written. Kind 0 writes null, 1 and 2 write -1, 3 writes true, and 4
  * or any other kind writes false.
  */
-public final class StateUpdateLambda extends ComposableLambda implements ClickHandler {
+public final class StateUpdateLambda extends ComposableLambda implements Function0 {
 
     public final int kind;
     public final MutableState state;

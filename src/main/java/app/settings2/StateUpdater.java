@@ -4,17 +4,17 @@ package app.settings2;
  * Writes each received GeneralSettingsUiState into setter. C has no suspension point, so it always
  * finishes in one step.
  */
-public final class StateUpdater extends gl.h_2 implements nl.o_2 {
-    public final q0.p1_2 setter;
+public final class StateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState setter;
     public Object state;
 
-    public StateUpdater(q0.p1_2 setter, el.d_2 continuation) {
+    public StateUpdater(androidx.compose.runtime.MutableState setter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.setter = setter;
     }
 
     @Override
-    public final el.d_2 z(Object obj, el.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The value is stored on the fresh copy only, and this instance is left untouched.
         StateUpdater copy = new StateUpdater(this.setter, continuation);
         copy.state = obj;
@@ -22,20 +22,20 @@ public final class StateUpdater extends gl.h_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object C(Object result) {
-        fl.a_2 suspended = fl.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ol.k_2.s0(result);
         GeneralSettingsUiState newState = (GeneralSettingsUiState) this.state;
         this.setter.setValue(newState);
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs the copy right away with unit as its result.
-        StateUpdater result = (StateUpdater) z((GeneralSettingsUiState) obj, (el.d_2) obj2);
-        al.b0_2 unit = al.b0_2.a;
-        result.C(unit);
+        StateUpdater result = (StateUpdater) create((GeneralSettingsUiState) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        result.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,13 +1,14 @@
 package app.settings2;
 
 import app.event.SettingsCategoryStorage;
+import path.nodes.ImageVectors;
 import app.event.UiKey;
 import app.feed5.BookmarkStateUpdater;
 import app.ui4.ToStringHelper;
 import fp.u_2;
-import brinono.o0_2;
-import path.nodes.d_2;
-import path.nodes.e_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * ignored is always 0, so all instances are equal and hash to 0.
@@ -30,19 +31,19 @@ public final class StorageSetting implements SettingItem {
 
     // Builds the vector icon on first use and caches it.
     @Override
-    public final e_2 getIcon() {
+    public final ImageVector getIcon() {
         // The icon is cached in a static field on BookmarkStateUpdater and shared by all
         // instances. It is built only while that field is null and is reused after that.
         if (BookmarkStateUpdater.storageIcon == null) {
             // One value feeds both of the first two size arguments, so they cannot drift apart.
             float f2 = (float) 24;
-            d_2 icon = new d_2((String) "Storage",
+            ImageVector.Builder icon = ImageVectors.builder((String) "Storage",
                     f2,
                     f2,
                     (float) 960,
                     (float) 960,
                     224);
-            o0_2 brush = new o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
+            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
             // Three sequences follow. They repeat the same x values and steps and differ only in
             // y, covering y 640 to 800, 160 to 320 and 400 to 560, each 240 apart. Editing one
             // without the others makes them differ.
@@ -104,10 +105,10 @@ public final class StorageSetting implements SettingItem {
             pathBuilder.v(0.0f, 17.0f, 11.5f, 28.5f);
             pathBuilder.w(240.0f, 760.0f);
             pathBuilder.l();
-            d_2.a(icon, pathBuilder.a, brush,
+            ImageVectors.addPath(icon, pathBuilder.a, brush,
                     null, 0.0f, 0, 4.0f);
             // Only the result of icon.b() is cached.
-            BookmarkStateUpdater.storageIcon = icon.b();
+            BookmarkStateUpdater.storageIcon = icon.build();
         }
         return BookmarkStateUpdater.storageIcon;
     }

@@ -1,16 +1,16 @@
 package app.settings2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.ui3.SwitchComponent;
-import nl.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.support.ComposableLambda;
-import q0.Composer;
-import q0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws one switch from the checked and enabled flags captured at construction.
  */
-public final class SwitchRowLambda extends ComposableLambda implements ContentFunction {
+public final class SwitchRowLambda extends ComposableLambda implements Function2 {
     public final boolean $checked;
     public final boolean $enabled;
 
@@ -27,7 +27,7 @@ public final class SwitchRowLambda extends ComposableLambda implements ContentFu
         // skip.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,6 @@ public abstract class SyncSettingLambda {
     /**
      * Shared instance for ComponentLambda slot 15; used as the power-saving options row.
      */
-    public static final y0.d_2 lambda = new y0.d_2(ComponentLambda.slot15, false, 84604352);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(84604352, false, ComponentLambda.slot15);
 
 }

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import app.errors.NullStateException;
+import errors.NullStateException;
 import app.event.ErrorMessageReasonClient;
 import app.event.ErrorMessageReasonDecoderInitialization;
 import app.event.ErrorMessageReasonFileCorrupted;
@@ -10,13 +10,13 @@ import app.event.ErrorMessageReasonNetwork;
 import app.event.ErrorMessageReasonUnknown;
 import app.event.ErrorMessageReasonUnsupportedFormat;
 import app.event.ErrorMessageReasonVideoNotFound;
-import app.functions.ClickHandler;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.player2.FormatKind;
 import app.remember.RememberHelpers;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.sessions.SessionStateOrdinals;
 import app.slots.SlotMarkers;
 import app.text.TextAlignment;
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.n4_2;
 import plugin.loader.UiFunctions;
 
 // Renders a remembered action (kind 0) or the message text for the current FormatKind (kind 1)
-public final class ThemeLabelContent extends ComposableLambda implements ContentFunction {
+public final class ThemeLabelContent extends ComposableLambda implements Function2 {
 
 	public final int kind;
         public final MutableState state;
@@ -36,7 +36,7 @@ public final class ThemeLabelContent extends ComposableLambda implements Content
 		this.state = mutableState;
 	}
 
-	@Override // app.functions.ContentFunction
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
@@ -74,8 +74,8 @@ public final class ThemeLabelContent extends ComposableLambda implements Content
 				if (stateChanged || rememberedValue == SlotMarkers.EMPTY) {
 					rememberedValue = RememberHelpers.rememberCallback(mutableState, 14, rememberComposer);
 				}
-				ClickHandler clickHandler = (ClickHandler) rememberedValue;
-				rememberComposer.endGroup(false);
+				Function0 clickHandler = (Function0) rememberedValue;
+				rememberComposer.endReplaceableGroup();
 				n4_2.r(clickHandler, null, rememberComposer, 0, 2);
 				return;
 			default:
@@ -97,56 +97,56 @@ public final class ThemeLabelContent extends ComposableLambda implements Content
 						// Even the empty branch opens and closes its own group, so every path
 						// leaves a group in the same place.
 						textComposer.startReplaceableGroup(-1512083856);
-						textComposer.endGroup(false);
+						textComposer.endReplaceableGroup();
 						text = "";
 						break;
 					case 1:
 						textComposer = (ComposerImpl) composer;
 						textComposer.startReplaceableGroup(-1572798046);
 						text = UiFunctions.resolveString(new ErrorMessageReasonUnknown(), textComposer);
-						textComposer.endGroup(false);
+						textComposer.endReplaceableGroup();
 						break;
 					case 2:
 						textComposer = (ComposerImpl) composer;
 						textComposer.startReplaceableGroup(-1572797978);
 						text = UiFunctions.resolveString(new ErrorMessageReasonClient(true), textComposer);
-						textComposer.endGroup(false);
+						textComposer.endReplaceableGroup();
 						break;
 					case 3:
 						textComposer = (ComposerImpl) composer;
 						textComposer.startReplaceableGroup(-1572797908);
 						text = UiFunctions.resolveString(new ErrorMessageReasonNetwork(), textComposer);
-						textComposer.endGroup(false);
+						textComposer.endReplaceableGroup();
 						break;
 					case 4:
 						textComposer = (ComposerImpl) composer;
 						textComposer.startReplaceableGroup(-1572797832);
 						text = UiFunctions.resolveString(new ErrorMessageReasonVideoNotFound(), textComposer);
-						textComposer.endGroup(false);
+						textComposer.endReplaceableGroup();
 						break;
 					case 5:
 						textComposer = (ComposerImpl) composer;
 						textComposer.startReplaceableGroup(-1572797755);
 						text = UiFunctions.resolveString(new ErrorMessageReasonFileCorrupted(), textComposer);
-						textComposer.endGroup(false);
+						textComposer.endReplaceableGroup();
 						break;
 					case 6:
 						textComposer = (ComposerImpl) composer;
 						textComposer.startReplaceableGroup(-1572797670);
 						text = UiFunctions.resolveString(new ErrorMessageReasonUnsupportedFormat(), textComposer);
-						textComposer.endGroup(false);
+						textComposer.endReplaceableGroup();
 						break;
 					case 7:
 						textComposer = (ComposerImpl) composer;
 						textComposer.startReplaceableGroup(-1572797586);
 						text = UiFunctions.resolveString(new ErrorMessageReasonDecoderInitialization(), textComposer);
-						textComposer.endGroup(false);
+						textComposer.endReplaceableGroup();
 						break;
 					// A mapped value outside 1 to 7 throws instead of drawing.
 					default:
 						textComposer = (ComposerImpl) composer;
 						textComposer.startReplaceableGroup(-1572812589);
-						textComposer.endGroup(false);
+						textComposer.endReplaceableGroup();
 						throw new NullStateException((Object) null);
 				}
 				// This draws even when text is empty.

@@ -1,15 +1,15 @@
 package app.settings2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.continuation.Continuation;
-import app.coroutine.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.suspend.SuspendLambda;
 import app.coroutine.support.CommonUtils;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.runtime.SettableState;
 
 // Writes each received ContentSettingsUiState into the state holder
-public final class ThemeStateCollector extends SuspendLambda implements ContentFunction {
+public final class ThemeStateCollector extends SuspendLambda implements Function2 {
 
 	public final SettableState state;
 	public Object value;
@@ -29,7 +29,7 @@ public final class ThemeStateCollector extends SuspendLambda implements ContentF
 		return Unit.INSTANCE;
 	}
 
-	@Override // app.functions.ContentFunction
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object uiState, Object continuation) {
 		// Each emission gets a fresh instance carrying that value. This instance only supplies the
 		// shared state.

@@ -3,11 +3,11 @@ package app.settings2;
 import app.search.ComponentLambda;
 
 /**
- * Shared y0.d_2 instances for ComponentLambda slots 11 and 12, built once.
+ * Shared androidx.compose.runtime.internal.ComposableLambda instances for ComponentLambda slots 11 and 12, built once.
  */
 public abstract class ToggleLambdas {
 
-    public static final y0.d_2 lambdaA = new y0.d_2(ComponentLambda.slot11, false, 1620746874);
-    public static final y0.d_2 lambdaB = new y0.d_2(ComponentLambda.slot12, false, 758027427);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1620746874, false, ComponentLambda.slot11);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambdaB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(758027427, false, ComponentLambda.slot12);
 
 }

@@ -2,7 +2,7 @@ package app.settings3;
 
 import errors.NullStateException;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import easing.CustomEasings;
 
@@ -17,7 +17,7 @@ import transition.VectorizedSpec;
 
 import durations.TimeScale;
 
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The fancy argument is ignored here. The transition spec and the 450 ms duration are fixed, and
@@ -29,12 +29,12 @@ public final class CustomSettings implements SettingsProvider {
 
     public final Variant                variant;
 
-    public final ScreenDensity                  density;
+    public final Density                  density;
 
 
     public CustomSettings(boolean useFancyEffects,
                           Variant variant,
-                          ScreenDensity density) {
+                          Density density) {
         this.useFancyEffects    = useFancyEffects;
 
         this.variant            = variant;
@@ -44,7 +44,7 @@ public final class CustomSettings implements SettingsProvider {
 
 
     @Override
-    public final AnimationSpec getTransition(boolean fancy) {
+    public final FiniteAnimationSpec getTransition(boolean fancy) {
         return CustomEasings.spec;
     }
 

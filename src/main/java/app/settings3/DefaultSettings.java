@@ -1,6 +1,6 @@
 package app.settings3;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import durations.TimeScale;
 
@@ -15,7 +15,7 @@ import transition.VectorizedSpec;
 public final class DefaultSettings implements SettingsProvider {
 
     @Override
-    public final AnimationSpec getTransition(boolean fancy) { return fancy ? DefaultEasings.fancy : DefaultEasings.plain; }
+    public final FiniteAnimationSpec getTransition(boolean fancy) { return fancy ? DefaultEasings.fancy : DefaultEasings.plain; }
 
     @Override
     public final long getDuration(boolean fancy) {

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import transition.VectorizedSpec;
 
@@ -10,7 +10,7 @@ import transition.VectorizedSpec;
  */
 public interface SettingsProvider {
 
-    AnimationSpec getTransition (boolean fancy);
+    FiniteAnimationSpec getTransition (boolean fancy);
 
     long getDuration (boolean fancy);
 

@@ -1,15 +1,15 @@
 package app.settings4;
 
-import al.Unit;
+import kotlin.Unit;
 
 import app.graphql.PrefsHelper;
 import app.prefs.PrefsEditor;
 import app.support.Preconditions;
 import app.visibility.CardSpec;
 
-import nl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.coroutine.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes one blocked-user behavior setting through a prefs editor. Kind 0 writes the comment key;

@@ -1,15 +1,15 @@
 package app.settings4;
 
-import al.Unit;
+import kotlin.Unit;
 
 import app.graphql.PrefsHelper;
 import app.prefs.PrefsEditor;
 import app.support.Preconditions;
 import app.visibility.Threshold;
 
-import nl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.coroutine.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes a threshold into a pair of keys, one for its type and one for its value. Kind 0 uses the

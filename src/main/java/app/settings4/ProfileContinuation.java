@@ -2,9 +2,9 @@ package app.settings4;
 
 import app.flow3.DispatchingFlowStep;
 
-import el.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Per-call state for a suspending invoke on delegate: result holds the value it resumes with, and

@@ -1,6 +1,6 @@
 package app.settings4;
 
-import al.Unit;
+import kotlin.Unit;
 
 import app.comments.model.SortOrder;
 import app.config.SpannableBuilder;
@@ -26,9 +26,9 @@ import app.settings2.f1_2;
 
 import m7.h0_2;
 
-import nl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.coroutine.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.support.Reflection;
 
 import app.ui4.k_2;
@@ -268,11 +268,11 @@ public final class SettingsModule extends Lambda implements Function1 {
             }
             case 13: {
                 // Kinds 13 and 14 share defineModule, which branches on kind again.
-                this.defineModule((jq.a_2)p1);
+                this.defineModule((org.koin.core.module.Module)p1);
                 return Unit.INSTANCE;
             }
             case 14: {
-                this.defineModule((jq.a_2)p1);
+                this.defineModule((org.koin.core.module.Module)p1);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -328,81 +328,69 @@ public final class SettingsModule extends Lambda implements Function1 {
      * Kind 13 only hands receiver.f an array built from carouselModule. Every other kind registers
      * the dispatcher, source, action and auth definitions.
      */
-    public final void defineModule(final jq.a_2 receiver) {
+    public final void defineModule(final org.koin.core.module.Module receiver) {
         switch (this.kind) {
             case 13: {
                 Preconditions.checkParameterNotNull("$this$module", receiver);
-                final jq.a_2[] included = { h0_2.C(carouselModule) };
+                final org.koin.core.module.Module[] included = { h0_2.C(carouselModule) };
                 s_2.B1(receiver.f, included);
                 break;
             }
             default: {
                 Preconditions.checkParameterNotNull("$this$module", receiver);
                 final ScopeKey application = ScopeKey.Application;
-                final lq.b_2 root = mq.a_2.c;
-                final hq.c_2 definition = k_2.f(new fq.a_2(
+                final org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                final org.koin.core.instance.SingleInstanceFactory definition = k_2.f(new org.koin.core.definition.BeanDefinition(
                     root,
                     Reflection.getOrCreateKotlinClass(IoDispatcher.class),
                     null,
-                    application,
-                    1
-                ), receiver);
+                    application, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), receiver);
                 // Single definitions are queued for creation at start when the module asks for it.
-                final boolean eager = receiver.a;
+                final boolean eager = receiver.get_createdAtStart();
                 // The flag is read once above, so all four single definitions are treated the same
                 // way.
                 if (eager) {
-                    receiver.b(definition);
+                    receiver.prepareForCreationAtStart(definition);
                 }
-                final hq.c_2 definition2 = k_2.f(new fq.a_2(
+                final org.koin.core.instance.SingleInstanceFactory definition2 = k_2.f(new org.koin.core.definition.BeanDefinition(
                     root,
                     Reflection.getOrCreateKotlinClass(UiDispatcher.class),
                     null,
-                    ScopeKey.Activity,
-                    1
-                ), receiver);
+                    ScopeKey.Activity, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), receiver);
                 if (eager) {
-                    receiver.b(definition2);
+                    receiver.prepareForCreationAtStart(definition2);
                 }
-                final hq.c_2 definition3 = k_2.f(new fq.a_2(
+                final org.koin.core.instance.SingleInstanceFactory definition3 = k_2.f(new org.koin.core.definition.BeanDefinition(
                     root,
                     Reflection.getOrCreateKotlinClass(NotificationSource.class),
                     null,
-                    ScopeKey.Fragment,
-                    1
-                ), receiver);
+                    ScopeKey.Fragment, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), receiver);
                 if (eager) {
-                    receiver.b(definition3);
+                    receiver.prepareForCreationAtStart(definition3);
                 }
-                final hq.c_2 definition4 = k_2.f(new fq.a_2(
+                final org.koin.core.instance.SingleInstanceFactory definition4 = k_2.f(new org.koin.core.definition.BeanDefinition(
                     root,
                     Reflection.getOrCreateKotlinClass(Action.class),
                     null,
-                    ScopeKey.ActionActivity,
-                    1
-                ), receiver);
+                    ScopeKey.ActionActivity, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), receiver);
                 if (eager) {
-                    receiver.b(definition4);
+                    receiver.prepareForCreationAtStart(definition4);
                 }
                 // Action is registered a second time here, with this qualifier and the Settings
                 // scope key instead of ActionActivity.
-                final lq.b_2 settingsQualifier = f1_2.Y(Screen.Settings);
+                final org.koin.core.qualifier.StringQualifier settingsQualifier = f1_2.Y(Screen.Settings);
                 // These two definitions use option 2 and are never passed to receiver.b, so the
                 // eager flag has no effect on them.
-                k_2.y(new fq.a_2(
+                k_2.y(new org.koin.core.definition.BeanDefinition(
                     root,
                     Reflection.getOrCreateKotlinClass(Action.class),
                     settingsQualifier,
-                    ScopeKey.Settings,
-                    2
-                ), receiver);
-                k_2.y(new fq.a_2(
+                    ScopeKey.Settings, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), receiver);
+                k_2.y(new org.koin.core.definition.BeanDefinition(
                     root,
                     Reflection.getOrCreateKotlinClass(AuthCoordinator.class),
                     null,
-                    ScopeKey.Auth,
-                    2
-                ), receiver);
+                    ScopeKey.Auth, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), receiver);
                 break;
             }
         }

@@ -3,22 +3,22 @@ package app.settings4;
 import app.comments.model.ContentSource;
 import app.context.CoroutineContexts;
 import app.core3.InjectionKey;
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.CoroutineName;
 import app.coroutines.TextUtils2;
 import app.feed5.Colors;
 import app.feed5.DateTimeUtils;
 import app.feed5.ObservedSetting;
-import app.flow.FlowBuilder;
-import app.flow.FlowContext;
-import app.functions.ClickCallback;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 import app.graphql.TagFactory;
 import app.lang.ComposerImpl;
 import app.lang.MapContinuation;
 import app.mapping.PollState;
-import app.nav.DispatcherContext;
+import app.nav.IoDispatcher;
 import app.prefs.DiscussionFeedParams;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings2.CoroutineBuilders;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -104,39 +104,39 @@ public final class SettingsStore implements ConfirmationTarget {
     public static final List defaultTags;
     public final PollState dataStore;
     public final CoroutineScope scope;
-    public final FlowContext feedSortState;
-    public final FlowContext feedLayoutState;
-    public final FlowContext dynamicColorsState;
-    public final FlowContext internalBrowserState;
-    public final FlowContext commentFriendState;
-    public final FlowContext nsfwState;
-    public final FlowContext blockedTagsState;
-    public final FlowContext postFriendState;
-    public final FlowContext postLowRatingValueState;
-    public final FlowContext postBlockedState;
-    public final FlowContext postLowRatingBehaviorState;
-    public final FlowContext postLowRatingTypeState;
-    public final FlowContext imageCacheState;
-    public final FlowContext dateState;
-    public final FlowContext dateOrderState;
-    public final FlowContext scrollThresholdState;
-    public final FlowContext discussionFilterState;
-    public final FlowContext feedPollSectionState;
-    public final FlowContext commentLowRatingBehaviorState;
-    public final FlowContext commentBlockedUserState;
-    public final FlowContext commentLowRatingTypeState;
-    public final FlowContext commentLowRatingValueState;
-    public final FlowContext feedTypeState;
-    public final FlowContext postGroupImagesState;
-    public final FlowContext postSortOrderState;
-    public final FlowContext bestCommentsSectionState;
-    public final FlowContext repliesState;
-    public final FlowContext ratingState;
-    public final FlowContext dateFormatState;
-    public final FlowContext durationFormatShortState;
-    public final FlowContext feedHiddenTagsState;
-    public final FlowContext dateFormatShortState;
-    public final FlowContext timeFormatState;
+    public final StateFlow feedSortState;
+    public final StateFlow feedLayoutState;
+    public final StateFlow dynamicColorsState;
+    public final StateFlow internalBrowserState;
+    public final StateFlow commentFriendState;
+    public final StateFlow nsfwState;
+    public final StateFlow blockedTagsState;
+    public final StateFlow postFriendState;
+    public final StateFlow postLowRatingValueState;
+    public final StateFlow postBlockedState;
+    public final StateFlow postLowRatingBehaviorState;
+    public final StateFlow postLowRatingTypeState;
+    public final StateFlow imageCacheState;
+    public final StateFlow dateState;
+    public final StateFlow dateOrderState;
+    public final StateFlow scrollThresholdState;
+    public final StateFlow discussionFilterState;
+    public final StateFlow feedPollSectionState;
+    public final StateFlow commentLowRatingBehaviorState;
+    public final StateFlow commentBlockedUserState;
+    public final StateFlow commentLowRatingTypeState;
+    public final StateFlow commentLowRatingValueState;
+    public final StateFlow feedTypeState;
+    public final StateFlow postGroupImagesState;
+    public final StateFlow postSortOrderState;
+    public final StateFlow bestCommentsSectionState;
+    public final StateFlow repliesState;
+    public final StateFlow ratingState;
+    public final StateFlow dateFormatState;
+    public final StateFlow durationFormatShortState;
+    public final StateFlow feedHiddenTagsState;
+    public final StateFlow dateFormatShortState;
+    public final StateFlow timeFormatState;
 
     static {
         // One factory instance is shared by every default tag built in this block.
@@ -200,7 +200,7 @@ public final class SettingsStore implements ConfirmationTarget {
         // Every state flow and every launched update runs in this one scope: an empty context plus
         // the I/O dispatcher, named for debugging. The scope must exist before any createStateFlow
         // call below.
-        this.scope = TextUtils2.createScope(CoroutineContexts.plus(DateTimeUtils.getEmptyContext(), new DispatcherContext(ioDispatcher)).plus(new CoroutineName("SettingsScope")));
+        this.scope = TextUtils2.createScope(CoroutineContexts.plus(DateTimeUtils.getEmptyContext(), new IoDispatcher(ioDispatcher)).plus(new CoroutineName("SettingsScope")));
         // Each call below starts a state flow on scope from dataStore. Both fields are assigned
         // above, so these calls must stay after them.
         this.feedSortState = this.createStateFlow(new FollowSystemSetting(), ObservedSetting.feedSortSetting);
@@ -252,8 +252,8 @@ public final class SettingsStore implements ConfirmationTarget {
      * Maps the data store's flow through the given setting and turns it into a state flow on
      * scope. Readers see initialValue until the first mapped value arrives.
      */
-    public final FlowContext createStateFlow(Object initialValue, ClickCallback observedSetting) {
-        FlowBuilder sharedFlow = this.dataStore.getBuilder();
+    public final StateFlow createStateFlow(Object initialValue, Function1 observedSetting) {
+        Flow sharedFlow = this.dataStore.getBuilder();
         // The 14 and the default context are passed through unchanged. Each call creates a new
         // flow, so calling twice with the same setting yields two independent flows.
         return CoroutineBuilders.stateIn(new FlowLambda(sharedFlow, 14, observedSetting), this.scope, MapContinuation.DEFAULT_CONTEXT, initialValue);
@@ -263,7 +263,7 @@ public final class SettingsStore implements ConfirmationTarget {
      * Starts the update in scope and returns at once. The caller is not told when, or whether, the
      * write finished.
      */
-    public final void launchUpdate(ClickCallback observedSetting) {
+    public final void launchUpdate(Function1 observedSetting) {
         Attachment updateAction = new Attachment(this, observedSetting, null);
         ComposeComponents.bindWithDefaultContext(this.scope, null, updateAction, 3);
     }

@@ -1,17 +1,17 @@
 package app.settings4;
 
-import al.Unit;
+import kotlin.Unit;
 
 import app.prefs.PrefsEditor;
 
-import el.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import gl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import nl.Function1;
-import nl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.k_2;
 
@@ -19,7 +19,7 @@ import app.coroutine.support.k_2;
  * A suspend lambda that hands its editor argument to collector and finishes with Unit. Its body
  * never suspends.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object value;
   public final Function1 collector;

@@ -2,13 +2,13 @@ package app.share;
 
 import app.core3.InjectionKey;
 import app.dispatch5.ComposeLambda;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.player2.PlayerPlatform;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
 
@@ -16,7 +16,7 @@ public abstract class AdaptiveLayouts {
     public static final CompositionLocal primaryProvider = com.bumptech.glide.e_2.S0(InjectionKey.autoPlayGifFlag);
     public static final CompositionLocal secondaryProvider = com.bumptech.glide.e_2.S0(InjectionKey.autoPlayVideoFlag);
 
-    public static final void AdaptiveLayout(ComposeState widthClassState, ComposeState heightClassState, ContentFunction contentFunction, Composer composer, int i) {
+    public static final void AdaptiveLayout(State widthClassState, State heightClassState, Function2 contentFunction, Composer composer, int i) {
         Preconditions.checkParameterNotNull("widthClassState", widthClassState);
         Preconditions.checkParameterNotNull("heightClassState", heightClassState);
         Preconditions.checkParameterNotNull("content", contentFunction);
@@ -40,16 +40,16 @@ public abstract class AdaptiveLayouts {
         }
         // 146 = 2|16|128, meaning all three parameters are unchanged. Only then, with the composer
         // skipping, is the body left out.
-        if ((dirty & 731) != 146 || !composerImpl.isSkipping()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             PlayerPlatform.PlayerContent(ComposableLambdas.composableLambda(composerImpl, 449801986, new ComposeLambda(widthClassState, heightClassState, contentFunction, 11)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original i so recomposition re-enters with the same
             // change flags.
-            endRestartGroup.block = new app.lazylist.ComposeLambda(widthClassState, heightClassState, contentFunction, i, 13);
+            endRestartGroup.updateScope(new app.lazylist.ComposeLambda(widthClassState, heightClassState, contentFunction, i, 13));
         }
     }
 }

@@ -2,15 +2,15 @@ package app.share;
 
 import android.content.Context;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.support.CommonUtils;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.executors.ExecutorHolder;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.futures.RequestFuture;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.bumptech.glide.m_2;
 
@@ -19,7 +19,7 @@ import java.io.File;
 /**
  * Loads an image URL into a local file and returns it with a ".jpg" suffix appended.
  */
-public final class ImageFileSaver extends SuspendLambda implements ContentFunction {
+public final class ImageFileSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String url;
 

@@ -2,10 +2,10 @@ package app.share;
 
 import app.comments.model.Comment;
 import app.coroutine.support.ComposableLambda;
-import app.coroutines.CoroutineDispatcher;
-import app.coroutines.CoroutineScope;
-import app.functions.ClickCallback;
-import app.lang.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.navigation.Navigator;
 import app.notify.SimpleUser;
 import app.settings2.LocalStore;
@@ -16,7 +16,7 @@ import app.tags2.SimpleTag;
  * One handler class serves four click targets. kind picks the argument type and the share
  * coroutine to launch.
  */
-public final class ItemClickHandler extends ComposableLambda implements ClickCallback {
+public final class ItemClickHandler extends ComposableLambda implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final Navigator navigator;

@@ -3,15 +3,15 @@ package app.share;
 import android.view.Window;
 
 import brinono.ColorUtils;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.support.CommonUtils;
-import app.coroutines.CoroutineScope;
-import app.functions.ContentFunction;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.sessions.SwitchedLambda;
 import app.support.Preconditions;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.systembars.StatusBarController;
 import app.systembars.StatusBarDefaults;
 import app.ui.viewtree.AppearanceHolder;
@@ -19,7 +19,7 @@ import app.ui.viewtree.AppearanceHolder;
 /**
  * This applies status bar appearance from the dark flag. It runs to completion without suspending.
  */
-public final class StatusBarUpdater extends SuspendLambda implements ContentFunction {
+public final class StatusBarUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean dark;
     public final StatusBarController statusBarController;
 

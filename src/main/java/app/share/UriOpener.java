@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.support.Preconditions;
 
-public final class UriOpener implements app.dispatch4.UriOpener {
+public final class UriOpener implements androidx.compose.ui.platform.UriHandler {
     public final Context context;
 
     public UriOpener(Context context) {

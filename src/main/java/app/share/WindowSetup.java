@@ -3,22 +3,22 @@ package app.share;
 import android.view.Window;
 
 import app.coroutine.support.ComposableLambda;
-import app.coroutines.CoroutineDispatcher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.ClickLambda;
-import app.functions.ClickCallback;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.glide.options.GlideDefaults;
 import app.groups.ComposeHelper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.markers.EmptyMarker;
-import app.modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.nav.IoDispatcher;
 import app.navigation.Navigator;
 import app.options.Options;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeHolder;
 import app.settings2.ComposableLambdas;
 import app.settings2.LocalStore;
@@ -34,19 +34,19 @@ import com.google.android.gms.internal.measurement.n4_2;
  * mode is fixed by constructor argument order: (activity, content) gives mode 1, the themed
  * wrapper, and (content, activity) gives mode 0, the screen body.
  */
-public final class WindowSetup extends ComposableLambda implements ContentFunction {
+public final class WindowSetup extends ComposableLambda implements Function2 {
     public final int mode;
     public final Navigator activity;
-    public final Modifier2 content;
+    public final Modifier content;
 
-    public WindowSetup(Navigator activity, Modifier2 content) {
+    public WindowSetup(Navigator activity, Modifier content) {
         super(2);
         this.mode = 1;
         this.activity = activity;
         this.content = content;
     }
 
-    public WindowSetup(Modifier2 content, Navigator activity) {
+    public WindowSetup(Modifier content, Navigator activity) {
         super(2);
         this.mode = 0;
         this.content = content;
@@ -60,9 +60,9 @@ public final class WindowSetup extends ComposableLambda implements ContentFuncti
             case 0:
                 // Bit 1 set (value 2) means `changed` is unchanged. The body is skipped only then,
                 // with bits 0 and 3 clear, and only while the composer is skipping.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-492369756);
+                    composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedValue = composerImpl.rememberedValue();
                     EmptyMarker emptyMarker = SlotDefaults.EMPTY;
                     // The boolean state is created once, starting false, and survives
@@ -71,7 +71,7 @@ public final class WindowSetup extends ComposableLambda implements ContentFuncti
                         rememberedValue = StateFactory.createState(Boolean.FALSE);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     MutableState mutableState = (MutableState) rememberedValue;
                     Object rememberedScope = ToStringHelper.rememberKeyed(composerImpl, 773894976, -492369756);
                     // The coroutine scope is remembered as well, so launched share jobs outlive a
@@ -79,11 +79,11 @@ public final class WindowSetup extends ComposableLambda implements ContentFuncti
                     if (rememberedScope == emptyMarker) {
                         rememberedScope = ToStringHelper.rememberOrCreate(ComposableLambdas.coroutineContextOf(composerImpl), composerImpl);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(1868829376);
-                    composerImpl.startGroup(414512006);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(1868829376);
+                    composerImpl.startReplaceableGroup(414512006);
                     Options options = (Options) composerImpl.consume(GlideDefaults.defaultOptions);
                     boolean rememberChanged = ToStringHelper.rememberChanged(composerImpl, -505490445, 1618982084, null) | composerImpl.changed(options) | composerImpl.changed((Object) null);
                     Object viewModel = composerImpl.rememberedValue();
@@ -100,7 +100,7 @@ public final class WindowSetup extends ComposableLambda implements ContentFuncti
                     ItemClickHandler commentClick = new ItemClickHandler(scope, activity, actions, 1);
                     ItemClickHandler tagClick = new ItemClickHandler(scope, activity, actions, 2);
                     ItemClickHandler userClick = new ItemClickHandler(scope, activity, actions, 3);
-                    composerImpl.startGroup(-236521282);
+                    composerImpl.startReplaceableGroup(-236521282);
                     boolean stateChanged = composerImpl.changed(mutableState);
                     Object rememberedCallback = composerImpl.rememberedValue();
                     // The callback is rebuilt only when the state object itself changes. Otherwise
@@ -110,8 +110,8 @@ public final class WindowSetup extends ComposableLambda implements ContentFuncti
                         rememberedCallback = new ClickLambda(mutableState, 3);
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
-                    ClickCallback callback = (ClickCallback) rememberedCallback;
-                    composerImpl.endGroup(false);
+                    Function1 callback = (Function1) rememberedCallback;
+                    composerImpl.endReplaceableGroup();
                     n4_2.F(postClick, commentClick, tagClick, userClick, callback, this.content, composerImpl, 0, 0);
                     // getWindow is checked non-null before the window flags are applied.
                     Window window = activity.getWindow();
@@ -127,7 +127,7 @@ public final class WindowSetup extends ComposableLambda implements ContentFuncti
                 }
                 return;
             default:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Mode 1 wraps a mode 0 instance in the activity theme. The constructor order
                     // (content, activity) is what selects mode 0.
                     ThemeWrapper.wrap(activity, ComposableLambdas.composableLambda(composer, -1043679591, new WindowSetup(this.content, activity)), composer, 56);

@@ -55,7 +55,7 @@ import app.images.LoadStateLoading;
 import app.media.Picture;
 
 import app.nav.AppError;
-import app.nav.UnexpectedError;
+import app.nav.UnknownError;
 
 import app.paging2.AppErrorException;
 import app.paging2.PagedSource;
@@ -99,7 +99,7 @@ import app.player2.PlaybackViewModel;
 import app.ui6.ComposeStateValue;
 import app.ui6.FixedInsets;
 import app.ui6.ModifierPair;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.SizeModifier;
 import app.ui6.StateModifier;
 
@@ -115,9 +115,9 @@ import attach.AttachListener;
 
 import collections.MapUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.destination.ScreenState;
 
@@ -127,10 +127,10 @@ import feedsort.FeedSortOption;
 
 import filters.FlowState;
 
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import geometry.PackedOffset;
 import geometry.Rect;
@@ -142,7 +142,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import lazypaging.PagingItems;
 
@@ -163,7 +163,7 @@ import ranges.IndexRange;
 
 import relocation.BringIntoViewResponder;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 
 import screens.ScreenRoute;
 
@@ -175,7 +175,7 @@ import strings.TextUtils2;
 
 import ui.dispatch.Numbers;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 import units.GeometrySize;
 import units.PreviewParams;
 
@@ -194,7 +194,7 @@ import app.support.Preconditions;
 /**
  * Lambda over up to three captured values; {@code caseIndex} selects the behaviour.
  */
-public final class MultiLambda extends ComposableLambda implements ClickHandler {
+public final class MultiLambda extends ComposableLambda implements Function0 {
 
     public final int caseIndex;
     public final Object firstArg;
@@ -233,7 +233,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
     public final void perform() {
         switch (caseIndex) {
             case 3:
-                ((PreviewComposer) this.firstArg).render((ClickHandler) this.secondArg, (PreviewParams) this.thirdArg);
+                ((PreviewComposer) this.firstArg).render((Function0) this.secondArg, (PreviewParams) this.thirdArg);
                 return;
 
             case 4: {
@@ -362,17 +362,17 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 // Apply the style to the current line
                 viewModel.setText(com.google.android.gms.internal.measurement.n4_2.t0(new LayoutLambda(annotatedString, lineStart, boundedLineEnd, expandable)));
 
-                ((ClickCallback) this.thirdArg).accept(Boolean.FALSE);
+                ((Function1) this.thirdArg).invoke(Boolean.FALSE);
                 return;
             }
 
             case 14: {
-                ((ClickCallback) this.firstArg).accept((UserSessionUiState) this.secondArg);
-                ((ClickCallback) this.thirdArg).accept(Boolean.FALSE);
+                ((Function1) this.firstArg).invoke((UserSessionUiState) this.secondArg);
+                ((Function1) this.thirdArg).invoke(Boolean.FALSE);
                 return;
             }
             case 15:
-                ((ClickCallback) this.firstArg).accept(((SortOption) this.secondArg).getOrder());
+                ((Function1) this.firstArg).invoke(((SortOption) this.secondArg).getOrder());
                 ((SessionDone) this.thirdArg).onDone.invoke();
                 return;
             case 16: {
@@ -383,11 +383,11 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 // Precedence is parent comment, then comment id with no parent, and only when both
                 // are null the fallback handler.
                 if (routerRef != null) {
-                    ((ContentFunction) this.secondArg).apply(new CommentRef(routerRef.id), routerRef);
+                    ((Function2) this.secondArg).invoke(new CommentRef(routerRef.id), routerRef);
                 } else if (indexRef != null) {
-                    ((ContentFunction) this.secondArg).apply(new CommentRef(indexRef), null);
+                    ((Function2) this.secondArg).invoke(new CommentRef(indexRef), null);
                 } else {
-                    ((ClickHandler) this.thirdArg).invoke();
+                    ((Function0) this.thirdArg).invoke();
                 }
                 return;
             }
@@ -397,17 +397,17 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 // and stored.
                 mediaAspectRatio.selectedOption.setValue((ContentMeasurer) this.thirdArg);
 
-                Object aspectRatio = ((ComposeState) this.firstArg).getValue();
+                Object aspectRatio = ((State) this.firstArg).getValue();
                 mediaAspectRatio.aspectRatio.setValue(aspectRatio);
                 return;
             }
             case 18: {
-                ((ContentFunction) this.firstArg).apply((Picture) this.secondArg, (List) this.thirdArg);
+                ((Function2) this.firstArg).invoke((Picture) this.secondArg, (List) this.thirdArg);
                 return;
             }
             case 19:
-                ((ClickCallback) this.firstArg).accept((ConfirmationTarget) this.secondArg);
-                ((ClickHandler) this.thirdArg).invoke();
+                ((Function1) this.firstArg).invoke((ConfirmationTarget) this.secondArg);
+                ((Function0) this.thirdArg).invoke();
                 return;
             case 20:
                 Map copyOf = MapUtils.copyOf((Map) this.firstArg);
@@ -421,7 +421,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 }
                 SettingsStore settings4SettingsStore = (SettingsStore) this.secondArg;
                 settings4SettingsStore.launchUpdate(new ListUpdate(12, arrayList));
-                ((ClickHandler) this.thirdArg).invoke();
+                ((Function0) this.thirdArg).invoke();
                 return;
             case 21: {
                 ((GroupSortSheet) this.firstArg).onSortChange.accept(((FilterOption) this.secondArg).getSortType());
@@ -435,14 +435,14 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 return;
             }
             case 23: {
-                ((ClickCallback) this.firstArg).accept(((FeedSortOption) this.secondArg).getOrder());
+                ((Function1) this.firstArg).accept(((FeedSortOption) this.secondArg).getOrder());
                 ((SessionDone) this.thirdArg).onDone.invoke();
                 return;
             }
             default: {
                 CommentController writeController = (CommentController) this.secondArg;
                 writeController.selectedState.setValue((ContentMeasurer) this.thirdArg);
-                Object readHeightRef = ((ComposeState) this.firstArg).getValue();
+                Object readHeightRef = ((State) this.firstArg).getValue();
                 writeController.heightState.setValue(readHeightRef);
                 return;
             }
@@ -457,7 +457,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
             case 0: {
                 // Poll and controller range are read when invoked, so the result reflects the
                 // state at that moment.
-                PollState poll = (PollState) ((ComposeState) this.firstArg).getValue();
+                PollState poll = (PollState) ((State) this.firstArg).getValue();
                 ScrollValue pollListener = (ScrollValue) this.secondArg;
                 IndexRange src = (IndexRange) pollListener.controller.valueState.getValue();
                 LazyStateHolder lazyState = new LazyStateHolder(src, poll);
@@ -467,11 +467,11 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
 
             case 1:
                 // thirdArg is invoked on every call and must return a Number.
-                return new DispatchLambda((FullScreenCallback) ((ComposeState) this.firstArg).getValue(), (ClickCallback) ((ComposeState) this.secondArg).getValue(), ((Number) ((ClickHandler) this.thirdArg).invoke()).intValue());
+                return new DispatchLambda((Function4) ((State) this.firstArg).getValue(), (Function1) ((State) this.secondArg).getValue(), ((Number) ((Function0) this.thirdArg).invoke()).intValue());
 
             case 2: {
                 BringIntoViewResponder connector = (BringIntoViewResponder) this.firstArg;
-                Rect localSourceBounds = BringIntoViewResponder.computeRect(connector, (Coordinates) this.secondArg, (ClickHandler) this.thirdArg);
+                Rect localSourceBounds = BringIntoViewResponder.computeRect(connector, (LayoutCoordinates) this.secondArg, (Function0) this.thirdArg);
                 Rect result = null;
                 // No source bounds means a null result; nothing is translated.
                 if (localSourceBounds != null) {
@@ -527,8 +527,8 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 return unit;
 
             case 12: {
-                Object menuShapeValue = ((ComposeState) this.firstArg).getValue();
-                float snackbarMaxWidth = ((Dp) ((ComposeState) this.secondArg).getValue()).value;
+                Object menuShapeValue = ((State) this.firstArg).getValue();
+                float snackbarMaxWidth = ((Dp) ((State) this.secondArg).getValue()).getValue();
                 ComposeStateValue menuShape = (ComposeStateValue) menuShapeValue;
                 StateModifier menuShapeModifier = new StateModifier(menuShape, Preconditions.CAPACITY_QUINARY | 0x20);
                 DensityPaddingValues snackbarDensityPadding = IntrinsicSizeKt.asDensityPaddingValues((PaddingValues) this.thirdArg);
@@ -573,8 +573,8 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 return unit;
 
             case 24: {
-                Object insetsValue = ((ComposeState) this.firstArg).getValue();
-                PanelState panelState = (PanelState) ((ComposeState) this.secondArg).getValue();
+                Object insetsValue = ((State) this.firstArg).getValue();
+                PanelState panelState = (PanelState) ((State) this.secondArg).getValue();
                 ComposeStateValue insets = (ComposeStateValue) insetsValue;
                 ModifierPair combined;
                 // Both panel states use the same bar insets; only the side mask differs, and any
@@ -602,7 +602,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
             case 26: {
                 // Maps the consent load state to screen content; Initial and Loading both give
                 // LoadingState, and a load error reuses secondArg as retry.
-                LoadState loadState = (LoadState) ((ComposeState) this.firstArg).getValue();
+                LoadState loadState = (LoadState) ((State) this.firstArg).getValue();
                 Object content;
                 if (loadState instanceof LoadStateInitial ? true : loadState instanceof LoadStateLoading) {
                     Deferred pendingMessage = Deferred.INSTANCE;
@@ -610,7 +610,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                     content = LoadingState.INSTANCE;
                 } else if (loadState instanceof LoadStateError) {
                     AppError error = ((LoadStateError) loadState).error;
-                    ClickHandler retry = (ClickHandler) this.secondArg;
+                    Function0 retry = (Function0) this.secondArg;
                     content = new ErrorState(error, retry);
                 } else {
                     if (!(loadState instanceof LoadStateLoaded)) {
@@ -646,14 +646,14 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                                 RetryAction retryAction = new RetryAction(items, 5);
                                 content = new ErrorState(appError, retryAction);
                             } else {
-                                UnexpectedError unexpected = new UnexpectedError(cause);
+                                UnknownError unexpected = new UnknownError(cause);
                                 RetryAction retryAction = new RetryAction(items, 6);
                                 content = new ErrorState(unexpected, retryAction);
                             }
                         } else {
                             boolean loading = refresh instanceof Loading;
                             NoneState none = NoneState.INSTANCE;
-                            ClickHandler message;
+                            Function0 message;
                             if (loading) {
                                 message = PlayerLogMessage.LOADING;
                                 LogSink.current.log(message);
@@ -710,8 +710,8 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 // enabled and option are read once, so the content keeps the toggle values of this
                 // invocation.
                 boolean enabled = toggle.enabled;
-                ClickHandler onClick = (ClickHandler) this.secondArg;
-                ClickCallback onChange = (ClickCallback) this.thirdArg;
+                Function0 onClick = (Function0) this.secondArg;
+                Function1 onChange = (Function1) this.thirdArg;
                 ToggleOption option = toggle.option;
                 return new ToggleContent(enabled, option, onClick, onChange);
             }
@@ -730,7 +730,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
      * Same fields in a different parameter order: the state comes last yet is stored as firstArg,
      * which case 17 and the default perform branch read.
      */
-    public MultiLambda(Object secondArg, ContentMeasurer thirdArg, ComposeState firstArg, int caseIndex) {
+    public MultiLambda(Object secondArg, ContentMeasurer thirdArg, State firstArg, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.secondArg = secondArg;

@@ -35,8 +35,8 @@ import consent.ConsentStatus;
 
 import defaults.MotionDefaults;
 
-import functions.ClickCallback;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PackedOffset;
 
@@ -46,27 +46,27 @@ import java.util.List;
 
 import motion.MotionSpec;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 
 import spacing.SpacingSize;
 import spacing.Spacings;
 
 import text.TextValue;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Derives a value from a single state holder; {@code caseIndex} selects which derivation runs.
  */
-public final class ProducerLambda extends ComposableLambda implements ClickHandler {
+public final class ProducerLambda extends ComposableLambda implements Function0 {
 
     public final int caseIndex;
-    public final ComposeState state;
+    public final State state;
 
     /**
      * The zero passed to super is the lambda arity, since invoke takes no arguments.
      */
-    public ProducerLambda(ComposeState state, int caseIndex) {
+    public ProducerLambda(State state, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -78,13 +78,13 @@ public final class ProducerLambda extends ComposableLambda implements ClickHandl
         // another type throws ClassCastException.
         switch (caseIndex) {
             case 0:
-                return new PollState((ClickCallback) this.state.getValue());
+                return new PollState((Function1) this.state.getValue());
             case 1:
-                return new GridContent((ClickCallback) this.state.getValue());
+                return new GridContent((Function1) this.state.getValue());
             case 2:
-                return (LazyItemProvider) ((ClickHandler) this.state.getValue()).invoke();
+                return (LazyItemProvider) ((Function0) this.state.getValue()).invoke();
             case 3:
-                return new PagerScope((ClickCallback) this.state.getValue());
+                return new PagerScope((Function1) this.state.getValue());
             case 4:
                 // Unboxing a null Boolean here throws NullPointerException.
                 return ((Boolean) this.state.getValue()).booleanValue();
@@ -120,7 +120,7 @@ public final class ProducerLambda extends ComposableLambda implements ClickHandl
             }
             case 7: {
                 float paddingDp = Spacings.paddingFor((SpacingSize) this.state.getValue());
-                return new Dp(paddingDp);
+                return units.Dps.box(paddingDp);
             }
             case 8:
                 // True once consent has left Initial, including when it is Completed.
@@ -177,7 +177,7 @@ public final class ProducerLambda extends ComposableLambda implements ClickHandl
                 return new StateModifier(heightPxState, Preconditions.CAPACITY_QUINARY | 0x10);
             case 22:
                 Number idx;
-                ComposeState contextState = (ComposeState) com.bumptech.glide.f_2.u1((LoadState) this.state.getValue());
+                State contextState = (State) com.bumptech.glide.f_2.u1((LoadState) this.state.getValue());
                 // Either lookup missing yields null instead of an index.
                 if (contextState == null) return null;
                 CommentsContainer container = (CommentsContainer) contextState.getValue();
@@ -196,7 +196,7 @@ public final class ProducerLambda extends ComposableLambda implements ClickHandl
                 long primarySurfaceColor = ((ColorUtils) this.state.getValue()).packedValue;
                 return new ColorUtils(primarySurfaceColor);
             case 25:
-                float bottomPad = ((Dp) this.state.getValue()).value;
+                float bottomPad = ((Dp) this.state.getValue()).getValue();
                 return androidx.compose.foundation.layout.a_2.b(bottomPad, 0.0F, 2);
             case 26:
                 return ((Compass) this.state.getValue()).getLocale();

@@ -1,18 +1,18 @@
 package app.store;
 
-import nl.ClickCallback;
-import nl.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import el.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class BridgeContinuation extends ContinuationImpl {
     public MapStore spilledStore;
     public Object spilledFirst;
     public Object spilledSecond;
-    public ContentFunction spilledFunction;
-    public ClickCallback spilledCallback;
+    public Function2 spilledFunction;
+    public Function1 spilledCallback;
     public Object spilledThird;
     public boolean spilledFlag;
     public Object result;
@@ -24,7 +24,7 @@ public final class BridgeContinuation extends ContinuationImpl {
         this.store = mapStore;
     }
 
-    @Override // gl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

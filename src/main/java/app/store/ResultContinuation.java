@@ -2,9 +2,9 @@ package app.store;
 
 import app.flow3.StatusDialog;
 
-import gl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import el.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
@@ -16,7 +16,7 @@ public final class ResultContinuation extends ContinuationImpl {
         dialog = statusDialog;
     }
 
-    @Override // gl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;

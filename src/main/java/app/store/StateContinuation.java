@@ -2,9 +2,9 @@ package app.store;
 
 import app.ui2.SuspendAdapter;
 
-import gl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import el.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
@@ -16,7 +16,7 @@ public final class StateContinuation extends ContinuationImpl {
         adapter = suspendAdapter;
     }
 
-    @Override // gl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.support
 
 import app.paging.w_2
+import path.nodes.ImageVectors
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -27,8 +30,8 @@ import app.settings2.f1_2
 import app.settings2.k1_2
 import app.settings2.y0_2
 import hm.a1_2
-import brinono.o0_2
-import io.z1_2
+import androidx.compose.ui.graphics.SolidColor as o0_2
+import kotlinx.coroutines.flow.MutableStateFlow as z1_2
 import java.lang.reflect.Method
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -89,16 +92,16 @@ abstract class Preconditions : ro.a_2 {
         const val FORTY_EIGHT = 48
 
         @JvmField
-        var blockIcon: m1.e_2? = null
+        var blockIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var groupAddIcon: m1.e_2? = null
+        var groupAddIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var extraIcon: m1.e_2? = null
+        var extraIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var shareIcon: m1.e_2? = null
+        var shareIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         /**
          * NONE, PENDING and CLOSED are separate instances built from identical arguments.
@@ -141,7 +144,7 @@ abstract class Preconditions : ro.a_2 {
         }
 
         @JvmStatic
-        fun getGroupAddIcon(): m1.e_2 {
+        fun getGroupAddIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             // The icon is built once and cached in the companion field. Two threads calling at the
             // same time may both build it, and the last assignment is kept.
             val cached = groupAddIcon
@@ -149,7 +152,7 @@ abstract class Preconditions : ro.a_2 {
                 return cached
             }
             val size = 24.0f
-            val builder = m1.d_2("GroupAddFilled", size, size, 960.0f, 960.0f, 224)
+            val builder = ImageVectors.builder("GroupAddFilled", size, size, 960.0f, 960.0f, 224)
             val fill = o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L))
             val path: u_2 = q.k_2.e(0, 0, 500.0f, 478.0f)
             path.v(29.0f, -32.0f, 44.5f, -73.0f)
@@ -219,8 +222,8 @@ abstract class Preconditions : ro.a_2 {
             path.B(72.0f)
             path.v(0.0f, 17.0f, -11.5f, 28.5f)
             q.k_2.D(path, 600.0f, 800.0f, 40.0f, 800.0f)
-            m1.d_2.a(builder, path.a, fill, null, 0.0f, 0, 4.0f)
-            val icon = builder.b()
+            ImageVectors.addPath(builder, path.a, fill, null, 0.0f, 0, 4.0f)
+            val icon = builder.build()
             groupAddIcon = icon
             return icon
         }
@@ -265,11 +268,11 @@ abstract class Preconditions : ro.a_2 {
                 val properties = multiFieldRepresentation.a as Iterable<*>
                 names = ArrayList()
                 for (property in properties) {
-                    property as al.i_2
-                    val name = property.J as cn.f_2
+                    property as Pair<*, *>
+                    val name = property.first as cn.f_2
                     // Nested types expand recursively. A property p whose type holds a and b
                     // yields "p-a" and "p-b", while a plain property q yields just "q".
-                    val nestedNames = getUnboxNames(property.K as a0_2)
+                    val nestedNames = getUnboxNames(property.second as a0_2)
                     val parts: List<*>
                     if (nestedNames != null) {
                         val prefixed = ArrayList<String>(q_2.v1(nestedNames, 10))
@@ -287,13 +290,13 @@ abstract class Preconditions : ro.a_2 {
         }
 
         @JvmStatic
-        fun getShareIcon(): m1.e_2 {
+        fun getShareIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             val cached = shareIcon
             if (cached != null) {
                 return cached
             }
             val size = 24.0f
-            val builder = m1.d_2("ShareFilled", size, size, 960.0f, 960.0f, 224)
+            val builder = ImageVectors.builder("ShareFilled", size, size, 960.0f, 960.0f, 224)
             val fill = o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L))
             val path: u_2 = q.k_2.e(0, 0, 720.0f, 880.0f)
             path.v(-50.0f, 0.0f, -85.0f, -35.0f)
@@ -333,8 +336,8 @@ abstract class Preconditions : ro.a_2 {
             path.v(0.0f, 50.0f, -35.0f, 85.0f)
             path.x(-85.0f, 35.0f)
             path.l()
-            m1.d_2.a(builder, path.a, fill, null, 0.0f, 0, 4.0f)
-            val icon = builder.b()
+            ImageVectors.addPath(builder, path.a, fill, null, 0.0f, 0, 4.0f)
+            val icon = builder.build()
             shareIcon = icon
             return icon
         }
@@ -409,7 +412,7 @@ abstract class Preconditions : ro.a_2 {
         }
 
         @JvmStatic
-        fun resume(task: j0, delegate: el.d_2, undispatched: Boolean) {
+        fun resume(task: j0, delegate: kotlin.coroutines.Continuation<Any?>, undispatched: Boolean) {
             // The state is read once, and both the exception and the value are taken from that
             // same snapshot.
             val state = task.i()
@@ -425,8 +428,8 @@ abstract class Preconditions : ro.a_2 {
             // delegate.o, with the context prepared by x2 around the call.
             if (undispatched) {
                 val dispatched = delegate as ko.h_2
-                val continuation: el.d_2 = dispatched.N
-                val context: el.h_2 = continuation.l()
+                val continuation: kotlin.coroutines.Continuation<Any?> = dispatched.N
+                val context: kotlin.coroutines.CoroutineContext = continuation.context
                 val oldValue = u7.f_2.x2(context, dispatched.P)
                 // When x2 returns the a0_3 sentinel no completion is looked up, and k2 still runs
                 // in finally.
@@ -436,14 +439,14 @@ abstract class Preconditions : ro.a_2 {
                     null
                 }
                 try {
-                    dispatched.N.o(result)
+                    dispatched.N.resumeWith(Result(result))
                 } finally {
                     if (completion == null || completion.w0()) {
                         u7.f_2.k2(context, oldValue)
                     }
                 }
             } else {
-                delegate.o(result)
+                delegate.resumeWith(Result(result))
             }
         }
 
@@ -532,8 +535,8 @@ abstract class Preconditions : ro.a_2 {
         }
 
         @JvmStatic
-        fun doubleToDuration(value: Double, unit: eo.d_2): Long {
-            val nanos = p1_2.y(value, unit, eo.d_2.NANOSECONDS)
+        fun doubleToDuration(value: Double, unit: kotlin.time.DurationUnit): Long {
+            val nanos = p1_2.y(value, unit, kotlin.time.DurationUnit.NANOSECONDS)
             if (nanos.isNaN()) {
                 throw IllegalArgumentException("Duration value cannot be NaN.")
             }
@@ -543,25 +546,25 @@ abstract class Preconditions : ro.a_2 {
             return if (ul.j_2(-4611686018426999999L, 4611686018426999999L).a(rounded)) {
                 durationOfNanos(rounded)
             } else {
-                durationOfMillisNormalized(gi.k1_2.Z(p1_2.y(value, unit, eo.d_2.MILLISECONDS)))
+                durationOfMillisNormalized(gi.k1_2.Z(p1_2.y(value, unit, kotlin.time.DurationUnit.MILLISECONDS)))
             }
         }
 
         @JvmStatic
-        fun intToDuration(value: Int, unit: eo.d_2): Long {
+        fun intToDuration(value: Int, unit: kotlin.time.DurationUnit): Long {
             // Up to seconds an Int always fits in nanoseconds, so no range check is needed.
             // Int.MAX_VALUE seconds is about 2.15e18 ns, below the 4.61e18 bound. Minutes and
             // longer units can exceed it and take the checked path.
-            return if (unit.compareTo(eo.d_2.SECONDS) <= 0) {
-                durationOfNanos(p1_2.A(value.toLong(), unit, eo.d_2.NANOSECONDS))
+            return if (unit.compareTo(kotlin.time.DurationUnit.SECONDS) <= 0) {
+                durationOfNanos(p1_2.A(value.toLong(), unit, kotlin.time.DurationUnit.NANOSECONDS))
             } else {
                 longToDuration(value.toLong(), unit)
             }
         }
 
         @JvmStatic
-        fun longToDuration(value: Long, unit: eo.d_2): Long {
-            val nanosUnit = eo.d_2.NANOSECONDS
+        fun longToDuration(value: Long, unit: kotlin.time.DurationUnit): Long {
+            val nanosUnit = kotlin.time.DurationUnit.NANOSECONDS
             // This is the nanosecond bound restated in the caller's unit, about 4611686018 for
             // SECONDS. Values inside it convert exactly to nanoseconds.
             val maxInUnit = p1_2.A(4611686018426999999L, nanosUnit, unit)
@@ -571,7 +574,7 @@ abstract class Preconditions : ro.a_2 {
             // Out-of-range values fall back to milliseconds. They are clamped to
             // ±4611686018427387903 so durationOfMillis cannot overflow.
             return durationOfMillis(
-                vl.d0_2.N(p1_2.z(value, unit, eo.d_2.MILLISECONDS), -4611686018427387903L, 4611686018427387903L)
+                vl.d0_2.N(p1_2.z(value, unit, kotlin.time.DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L)
             )
         }
 
@@ -773,7 +776,7 @@ abstract class Preconditions : ro.a_2 {
 
         /** Wraps the value in a state flow, with a sentinel standing in for null. */
         @JvmStatic
-        fun createStateFlow(value: Any?): z1_2 {
+        fun createStateFlow(value: Any?): z1_2<Any?> {
             return z1_2(value ?: fg.g_2.d)
         }
 
@@ -815,7 +818,7 @@ abstract class Preconditions : ro.a_2 {
             if (index == length) {
                 throw IllegalArgumentException()
             }
-            var prevUnit: eo.d_2? = null
+            var prevUnit: kotlin.time.DurationUnit? = null
             var result = 0L
             var isTimeComponent = false
             while (index < length) {
@@ -849,21 +852,21 @@ abstract class Preconditions : ro.a_2 {
                 }
                 val unitChar = value[index]
                 index++
-                val unit: eo.d_2
+                val unit: kotlin.time.DurationUnit
                 if (!isTimeComponent) {
                     if (unitChar != 'D') {
                         throw IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: $unitChar")
                     }
-                    unit = eo.d_2.DAYS
+                    unit = kotlin.time.DurationUnit.DAYS
                 } else if (unitChar == 'H') {
-                    unit = eo.d_2.HOURS
+                    unit = kotlin.time.DurationUnit.HOURS
                 } else if (unitChar == 'M') {
-                    unit = eo.d_2.MINUTES
+                    unit = kotlin.time.DurationUnit.MINUTES
                 } else {
                     if (unitChar != 'S') {
                         throw IllegalArgumentException("Invalid duration ISO time unit: $unitChar")
                     }
-                    unit = eo.d_2.SECONDS
+                    unit = kotlin.time.DurationUnit.SECONDS
                 }
                 // Units must strictly decrease, because the unit ordering runs from smaller to
                 // larger. Both a repeat like "PT1M2M" and an ascending order like "PT1M2H" throw.
@@ -876,7 +879,7 @@ abstract class Preconditions : ro.a_2 {
                 // ".5", converted through a double. This keeps full precision on the whole part.
                 // For other units a '.' reaches parseLongClamped, whose NumberFormatException is
                 // an IllegalArgumentException.
-                if (unit == eo.d_2.SECONDS && dotIndex > 0) {
+                if (unit == kotlin.time.DurationUnit.SECONDS && dotIndex > 0) {
                     val whole = component.substring(0, dotIndex)
                     result = eo.b_2.n(result, longToDuration(parseLongClamped(whole), unit))
                     val fraction = component.substring(dotIndex)
@@ -1242,7 +1245,7 @@ abstract class Preconditions : ro.a_2 {
 
         /** Walks the segment list to the given id, appending new segments; returns CLOSED if the list is closed. */
         @JvmStatic
-        fun findSegment(start: ko.t_2, id: Long, createSegment: nl.o_2): Any {
+        fun findSegment(start: ko.t_2, id: Long, createSegment: Function2<Any?, Any?, Any?>): Any {
             var current = start
             // The walk advances while the segment is before the target id or has been removed
             // (c()). A removed segment is stepped over even at the target id.
@@ -1258,7 +1261,7 @@ abstract class Preconditions : ro.a_2 {
                 if (nextSegment == null) {
                     // The new segment gets the next consecutive id and current as its predecessor.
                     // It is discarded if another thread links a segment first.
-                    nextSegment = createSegment.r(current.L + 1L, current) as ko.t_2
+                    nextSegment = createSegment(current.L + 1L, current) as ko.t_2
                     var attached: Boolean
                     while (true) {
                         @Suppress("UNCHECKED_CAST")
@@ -1299,13 +1302,13 @@ abstract class Preconditions : ro.a_2 {
         }
 
         @JvmStatic
-        fun getBlockIcon(): m1.e_2 {
+        fun getBlockIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             val cached = blockIcon
             if (cached != null) {
                 return cached
             }
             val size = 24.0f
-            val builder = m1.d_2("Block", size, size, 960.0f, 960.0f, 224)
+            val builder = ImageVectors.builder("Block", size, size, 960.0f, 960.0f, 224)
             val fill = o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L))
             val path: u_2 = q.k_2.e(0, 0, 480.0f, 880.0f)
             path.v(-83.0f, 0.0f, -156.0f, -31.5f)
@@ -1339,8 +1342,8 @@ abstract class Preconditions : ro.a_2 {
             path.v(0.0f, 54.0f, 17.5f, 104.0f)
             path.x(50.5f, 92.0f)
             path.l()
-            m1.d_2.a(builder, path.a, fill, null, 0.0f, 0, 4.0f)
-            val icon = builder.b()
+            ImageVectors.addPath(builder, path.a, fill, null, 0.0f, 0, 4.0f)
+            val icon = builder.build()
             blockIcon = icon
             return icon
         }

@@ -1,8 +1,8 @@
 package app.sync2;
 
-import app.coroutine.support.FunctionReference;
-import app.functions.ClickCallback;
-import app.functions.ContentFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function2;
 import app.images.OnFailedBlockUser;
 import app.nav.AppError;
 import app.support.Preconditions;
@@ -10,7 +10,7 @@ import app.support.Preconditions;
 /**
  * Two-argument function reference to the OnFailedBlockUser constructor.
  */
-public final class FailureReasonInit4 extends FunctionReference implements ContentFunction {
+public final class FailureReasonInit4 extends FunctionReferenceImpl implements Function2 {
    public static final FailureReasonInit4 INSTANCE = new FailureReasonInit4();
 
    public FailureReasonInit4() {
@@ -23,7 +23,7 @@ public final class FailureReasonInit4 extends FunctionReference implements Conte
    public final Object invoke(Object first, Object second) {
       // Wrong argument types throw ClassCastException, and nulls are rejected before construction.
       AppError p0 = (AppError) first;
-      ClickCallback p1 = (ClickCallback) second;
+      kotlin.jvm.functions.Function1 p1 = (kotlin.jvm.functions.Function1) second;
       Preconditions.checkParameterNotNull("p0", p0);
       Preconditions.checkParameterNotNull("p1", p1);
       return new OnFailedBlockUser(p0, p1);

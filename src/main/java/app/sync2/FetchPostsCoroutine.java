@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.jvm.ContinuationImpl;
 
 /**

@@ -2,7 +2,7 @@ package app.sync2
 
 import app.graphql.ProfileQuery
 import app.mapper.ApiMapper
-import app.mapper.MissingDataException
+import app.mapper.NotFoundRuntimeException as MissingDataException
 import app.mapper.NetworkRuntimeException
 import app.mapper.ParseRuntimeException
 import app.nav.ClientError

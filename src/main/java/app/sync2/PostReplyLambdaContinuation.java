@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.account.PostReplyLambda;
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.jvm.ContinuationImpl;
 import app.notify.ChangeState;
 

@@ -42,7 +42,7 @@ internal class SyncRepository(
     commentService: CommentService,
     private val local: UserQueries2,
     syncStore: ItemSyncStore,
-    private val ioDispatcher: fo.y_2
+    private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher
 ) : app.notify.DataSource {
 
   private val syncStore: DataSource = syncStore

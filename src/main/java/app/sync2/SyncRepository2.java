@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.account.PostReplyLambda;
 import app.base.Pair;
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.support.CommonUtils;
 import app.dispatchers.CoroutineDispatcher;
 import app.nav.IoDispatcher;

@@ -1,9 +1,9 @@
 package app.sync2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.clock.InstantFactory;
 import app.collect.CollectionUtils;
-import app.coroutine.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.db.ExclusiveDatabase;
 import app.db.GetByUserIdQuery;
 import app.db.SearchQueryRowMapper2;
@@ -11,13 +11,13 @@ import app.db.SessionQueries;
 import app.db.UserDataQueries;
 import app.db.UserQueries;
 import app.db.UserSyncHelper;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.images.UserIds;
 import app.mapping.SearchRowFactory;
 import app.notify.AuthenticatedUser;
 import app.sql.Transaction;
 import app.support.Preconditions;
-import app.time.Timestamp;
+import kotlinx.datetime.Instant;
 import app.user.UserCookie;
 import app.user.UserHiddenContent;
 import app.user.UserSearchQuery;
@@ -29,7 +29,7 @@ import java.util.List;
  * Runs inside one database transaction. Every write below commits or fails together with the user
  * save and the active mark.
  */
-public final class TransactionAction extends Lambda implements ClickCallback {
+public final class TransactionAction extends Lambda implements Function1 {
    // 0 saves the user and marks them active; other values also copy data to the user first.
    public final int mode;
    public final UserQueries queries;
@@ -51,7 +51,7 @@ public final class TransactionAction extends Lambda implements ClickCallback {
             UserSyncHelper.saveUser(database, this.user);
             SessionQueries sessions = database.transacter();
             // The active timestamp is taken when this runs, not when the action was built.
-            Timestamp timestamp = new Timestamp(InstantFactory.create("instant(...)"));
+            Instant timestamp = new Instant(InstantFactory.create("instant(...)"));
             sessions.setActive(this.user.id, timestamp);
             return;
          }
@@ -96,7 +96,7 @@ public final class TransactionAction extends Lambda implements ClickCallback {
             searchCleanup.cleanUp(userId);
             SessionQueries sessions = database.transacter();
             // Marked active last, after every copy in the same transaction.
-            sessions.setActive(userId, new Timestamp(InstantFactory.create("instant(...)")));
+            sessions.setActive(userId, new Instant(InstantFactory.create("instant(...)")));
             return;
          }
       }

@@ -2,7 +2,7 @@ package app.tags;
 
 import java.util.Set;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a Continuation and returns Object, the shape of a Kotlin suspend function.

@@ -1,7 +1,7 @@
 package app.tags2;
 
 import app.images.TagId;
-import app.support.m_2;
+import ph.m_2;
 
 public final class HierarchyTag {
     public final String id;

@@ -5,7 +5,7 @@ import app.feed.params.Comment;
 import app.images.Key;
 import app.images.TagId;
 import app.media.Image;
-import app.support.m_2;
+import ph.m_2;
 
 /**
  * Redeclares id, name, avatar, contentInfo and url, hiding the SimpleTag fields of the same names.

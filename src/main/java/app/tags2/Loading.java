@@ -1,6 +1,6 @@
 package app.tags2;
 
-import app.support.m_2;
+import ph.m_2;
 
 public final class Loading implements LoadState {
     public final StatusChange change;

@@ -1,23 +1,23 @@
 package app.tags2;
 
-import el.d_2;
-import gl.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface TagRepository {
-    Object setSubscription(String tag, FollowStatus status, d_2 continuation);
+    Object setSubscription(String tag, FollowStatus status, Continuation continuation);
 
-    Object loadTopTags(d_2 continuation);
+    Object loadTopTags(Continuation continuation);
 
-    Object loadTagInfo(String tag, d_2 continuation);
+    Object loadTagInfo(String tag, Continuation continuation);
 
-    Object loadSubscribedTags(d_2 continuation);
+    Object loadSubscribedTags(Continuation continuation);
 
-    Object loadTagPage(String tag, d_2 continuation);
+    Object loadTagPage(String tag, Continuation continuation);
 
     /**
      * This is the only method that takes a c_2 continuation; all the others take d_2.
      */
-    Object searchTags(String query, SortOrder order, Integer part, c_2 continuation);
+    Object searchTags(String query, SortOrder order, Integer part, ContinuationImpl continuation);
 
-    Object loadTagFeed(d_2 continuation);
+    Object loadTagFeed(Continuation continuation);
 }

@@ -3,7 +3,7 @@ package app.tags2;
 import app.config.ContentInfo;
 import app.images.Key;
 import app.images.TagId;
-import app.support.m_2;
+import ph.m_2;
 
 public final class UserActiveTag extends SimpleTag {
     public final String id;

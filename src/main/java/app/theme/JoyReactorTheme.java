@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.settings2.ComposableLambdas;
 
-import function.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -22,8 +22,8 @@ import provider.ThemeProvider;
 
 import remember.RememberMarker;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
 import app.screen.ScreenLambda;
@@ -124,7 +124,7 @@ public abstract class JoyReactorTheme {
      * relies on the default. changed carries per-parameter state in 0xE for darkTheme, 0x70 for
      * dynamicColor and 0x380 for content. Its bit 0x1 keeps previously resolved defaults.
      */
-    public static final void ThemeContent(boolean darkTheme, boolean dynamicColor, ContentFunction content, Composer composer, int changed, int $default) {
+    public static final void ThemeContent(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed, int $default) {
         Preconditions.checkParameterNotNull("content", content);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Must be closed by endRestartGroup on every path, including the skip path. The key
@@ -188,7 +188,7 @@ public abstract class JoyReactorTheme {
             // This key and end(false) below must stay paired. The copy is rebuilt only when the
             // provided typography changes or nothing was remembered yet.
             composerImpl.startReplaceableGroup(1157296644);
-            boolean typographyChanged = composerImpl.changedValue(typography);
+            boolean typographyChanged = composerImpl.changed(typography);
             Object remembered = composerImpl.rememberedValue();
             if (typographyChanged || remembered == RememberMarker.empty) {
                 final TextStyleSpec bodyLarge = typography.bodyLarge;
@@ -202,7 +202,7 @@ public abstract class JoyReactorTheme {
                 composerImpl.updateRememberedValue(newTypography);
                 remembered = newTypography;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final Typography themeTypography = (Typography) remembered;
 
             // Fixed at class load. False below API 31, which always selects a static scheme.
@@ -270,18 +270,18 @@ public abstract class JoyReactorTheme {
                             palette.neutralVariant30, palette.neutral0, palette.neutral24, palette.neutral12, palette.neutral17,
                             palette.neutral22, palette.neutral10, palette.neutral4, palette.neutral6, 62914560, 0);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             } else if (!dynamicColorSupported || !dynamicColor || darkTheme) {
                 if (darkTheme) {
                     // The empty group still records which branch ran, so switching between light
                     // and dark replaces the group.
                     composerImpl.startReplaceableGroup(47397810);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     colorScheme = darkColorScheme;
                 } else {
                     composerImpl.startReplaceableGroup(47397846);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     colorScheme = lightColorScheme;
                 }
             } else {
@@ -339,8 +339,8 @@ public abstract class JoyReactorTheme {
                             palette.neutralVariant80, palette.neutral0, palette.neutral98, palette.neutral94, palette.neutral92,
                             palette.neutral90, palette.neutral96, palette.neutral100, palette.neutral87, 62914560, 0);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
             // The caller's content runs inside the theme provider, wrapped in a ScreenLambda, with
             // the scheme and typography resolved above.

@@ -2,7 +2,7 @@ package app.theme;
 
 import defaults.DefaultValueFactory;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class LocalTypography {
     /**

@@ -5,9 +5,9 @@ import brinono.ColorUtils;
 import material.ColorScheme;
 import material.ColorSchemes;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ThemeAccessors {
     public static final long ratingColor = androidx.compose.ui.graphics.a_2.d(4287940979L);

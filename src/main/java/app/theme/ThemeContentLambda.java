@@ -2,26 +2,26 @@ package app.theme;
 
 import flags.ChangedFlags;
 
-import function.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambda.BaseLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block stored by ThemeContent. Recomposition calls it to rerun that function with the
  * captured arguments.
  */
-public final class ThemeContentLambda extends BaseLambda implements ContentFunction {
+public final class ThemeContentLambda extends BaseLambda implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final ContentFunction content;
+    public final Function2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ThemeContentLambda(final boolean b, final boolean b2, final ContentFunction content, final int n, final int n2) {
+    public ThemeContentLambda(final boolean b, final boolean b2, final Function2 content, final int n, final int n2) {
         super(2);
         this.darkTheme = b;
         this.dynamicColor = b2;

@@ -1,14 +1,14 @@
 package app.tooltip;
 
-import p2.b_2;
-import p2.i_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 import p2.j_2;
-import p2.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.support.m_2;
+import ph.m_2;
 
-import q0.d1_2;
-import q0.l3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import s2.n_2;
 
@@ -16,10 +16,10 @@ import app.ui6.r1_2;
 
 public final class AnchoredPositionProvider implements n_2 {
     public final n_2 provider;
-    public final l3_2 insets;
-    public final l3_2 density;
+    public final State insets;
+    public final State density;
 
-    public AnchoredPositionProvider(n_2 positionProvider, d1_2 insetsState, d1_2 densityState) {
+    public AnchoredPositionProvider(n_2 positionProvider, MutableState insetsState, MutableState densityState) {
         this.provider = positionProvider;
         this.insets = insetsState;
         this.density = densityState;
@@ -27,17 +27,17 @@ public final class AnchoredPositionProvider implements n_2 {
 
     // Lifts the anchor bounds by the inset, then moves the computed position back down by it.
     @Override
-    public final long a(j_2 anchorRect, long windowSize, l_2 layoutDirection, long popupSize) {
+    public final long a(j_2 anchorRect, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         m_2.l("anchorBounds", anchorRect);
         m_2.l("layoutDirection", layoutDirection);
         // The inset becomes whole pixels at the current density; both states are read on every
         // call, so a change applies to the next placement.
-        int spacePx = ((r1_2) insets.getValue()).c((b_2) density.getValue());
+        int spacePx = ((r1_2) insets.getValue()).c((Density) density.getValue());
         int yOffset = -spacePx;
         // Only the second and fourth bounds move. Example: spacePx 8 turns b 100 into 92, while a
         // and c stay as given.
         j_2 adjustedBounds = new j_2(anchorRect.a + 0, anchorRect.b + yOffset, anchorRect.c + 0, anchorRect.d + yOffset);
         long basePosition = provider.a(adjustedBounds, windowSize, layoutDirection, popupSize);
-        return i_2.a(0, i_2.c(basePosition) + spacePx, 1, basePosition);
+        return units.UnitOps.intOffsetCopy(0, units.UnitOps.intOffsetY(basePosition) + spacePx, 1, basePosition);
     }
 }

@@ -1,6 +1,6 @@
 package app.tooltip;
 
-import al.b0_2;
+import kotlin.Unit;
 
 import brinono.m0_2;
 
@@ -8,27 +8,27 @@ import app.ui3.c9_2;
 import app.ui3.ed_2;
 import app.ui3.fd_2;
 
-import nl.o_2;
-import nl.p;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.coroutine.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import q0.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument lambda that forwards its captured tooltip parts, unchanged, to fd_2.a. The
  * receiver is only null-checked.
  */
-public final class TooltipBoxContent extends m_2 implements p {
-    public final o_2 anchor;
-    public final o_2 tooltip;
+public final class TooltipBoxContent extends Lambda implements Function3 {
+    public final Function2 anchor;
+    public final Function2 tooltip;
     public final m0_2 colors;
     public final c9_2 shape;
     public final float arrowWidth;
     public final float arrowHeight;
-    public final o_2 body;
+    public final Function2 body;
 
-    public TooltipBoxContent(o_2 contentFunction, o_2 contentFunction2, m0_2 colors, c9_2 shape, float f, float f2, o_2 contentFunction3) {
+    public TooltipBoxContent(Function2 contentFunction, Function2 contentFunction2, m0_2 colors, c9_2 shape, float f, float f2, Function2 contentFunction3) {
         super(3);
         this.anchor = contentFunction;
         this.tooltip = contentFunction2;
@@ -40,13 +40,13 @@ public final class TooltipBoxContent extends m_2 implements p {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ed_2 scopeVar = (ed_2) obj;
-        k_2 composer = (k_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ph.m_2.l("$this$TooltipBox", scopeVar);
         fd_2.a(null, this.anchor, this.tooltip, this.colors, this.shape, this.arrowWidth, this.arrowHeight, this.body, composer, 0, 1);
-        return b0_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,10 +1,10 @@
 package app.tooltip;
 
-import al.b0_2;
+import kotlin.Unit;
 
 import app.compose.util.ComposeHelpers;
 
-import c1.n_2;
+import androidx.compose.ui.Modifier;
 
 import brinono.m0_2;
 
@@ -13,31 +13,31 @@ import app.ui3.jd_2;
 
 import m7.h0_2;
 
-import nl.o_2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.support.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import q0.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ComposeTextBlock with every captured argument, so each one must stay in the same
  * order as that call.
  */
-public final class TooltipLambda extends m_2 implements o_2 {
-    public final o_2 content;
+public final class TooltipLambda extends Lambda implements Function2 {
+    public final Function2 content;
     public final n_2 modifier;
     public final jd_2 state;
-    public final o_2 tooltip;
-    public final o_2 action;
+    public final Function2 tooltip;
+    public final Function2 action;
     public final m0_2 colors;
     public final c9_2 shape;
     public final float arrowWidth;
     public final float arrowHeight;
-    public final o_2 body;
+    public final Function2 body;
     public final int changed;
     public final int changedBits2;
 
-    public TooltipLambda(o_2 contentFunction, n_2 modifier, jd_2 state, o_2 tooltip, o_2 action, m0_2 colors, c9_2 shape, float f, float f2, o_2 body, int i, int i2) {
+    public TooltipLambda(Function2 contentFunction, n_2 modifier, jd_2 state, Function2 tooltip, Function2 action, m0_2 colors, c9_2 shape, float f, float f2, Function2 body, int i, int i2) {
         super(2);
         this.content = contentFunction;
         this.modifier = modifier;
@@ -54,12 +54,12 @@ public final class TooltipLambda extends m_2 implements o_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changed | 1 sets the low bit before h0_2.T. Example: 6 becomes 7. changedBits2 is passed
         // unchanged.
         ComposeHelpers.ComposeTextBlock(this.content, this.modifier, this.state, this.tooltip, this.action, this.colors, this.shape, this.arrowWidth, this.arrowHeight, this.body, composer, h0_2.T(this.changed | 1), this.changedBits2);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

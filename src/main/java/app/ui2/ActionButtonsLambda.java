@@ -4,24 +4,24 @@ package app.ui2;
  * Captures every argument of one composable call so that renderContent can repeat the same call.
  * invoke supplies only the composer and its flags.
  */
-public final class ActionButtonsLambda extends app.coroutine.support.ComposableLambda implements functions.ContentFunction {
+public final class ActionButtonsLambda extends app.coroutine.support.ComposableLambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the two merged lambda bodies runs.
     public final int caseIndex;
     public final ProfileViewModel profileViewModel;
-    public final functions.ClickCallback callbackA;
-    public final functions.ClickCallback callbackB;
-    public final functions.ClickCallback callbackC;
-    public final functions.ClickHandler clickA;
-    public final functions.ClickHandler clickB;
-    public final functions.ClickHandler clickC;
-    public final functions.ClickHandler clickD;
-    public final functions.ClickHandler clickE;
-    public final functions.ClickHandler clickF;
-    public final functions.ClickCallback callbackD;
-    public final functions.ClickCallback callbackE;
-    public final functions.ClickCallback callbackF;
-    public final runtime.ComposeState contentPadding;
-    public final ui.Modifier2 modifier;
+    public final kotlin.jvm.functions.Function1 callbackA;
+    public final kotlin.jvm.functions.Function1 callbackB;
+    public final kotlin.jvm.functions.Function1 callbackC;
+    public final kotlin.jvm.functions.Function0 clickA;
+    public final kotlin.jvm.functions.Function0 clickB;
+    public final kotlin.jvm.functions.Function0 clickC;
+    public final kotlin.jvm.functions.Function0 clickD;
+    public final kotlin.jvm.functions.Function0 clickE;
+    public final kotlin.jvm.functions.Function0 clickF;
+    public final kotlin.jvm.functions.Function1 callbackD;
+    public final kotlin.jvm.functions.Function1 callbackE;
+    public final kotlin.jvm.functions.Function1 callbackF;
+    public final androidx.compose.runtime.State contentPadding;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
@@ -30,11 +30,11 @@ public final class ActionButtonsLambda extends app.coroutine.support.ComposableL
      * This constructor sets caseIndex 1. The other constructor, which takes contentPadding second,
      * sets caseIndex 0. Both fill the same fields.
      */
-    public ActionButtonsLambda(ProfileViewModel profileViewModel, functions.ClickCallback callbackA, functions.ClickCallback callbackB,
-            functions.ClickCallback callbackC, functions.ClickHandler clickA, functions.ClickHandler clickB, functions.ClickHandler clickC,
-            functions.ClickHandler clickD, functions.ClickHandler clickE, functions.ClickHandler clickF, functions.ClickCallback callbackD,
-            functions.ClickCallback callbackE, functions.ClickCallback callbackF, runtime.ComposeState contentPadding,
-            ui.Modifier2 modifier, int flagsA, int flagsB, int flagsC) {
+    public ActionButtonsLambda(ProfileViewModel profileViewModel, kotlin.jvm.functions.Function1 callbackA, kotlin.jvm.functions.Function1 callbackB,
+            kotlin.jvm.functions.Function1 callbackC, kotlin.jvm.functions.Function0 clickA, kotlin.jvm.functions.Function0 clickB, kotlin.jvm.functions.Function0 clickC,
+            kotlin.jvm.functions.Function0 clickD, kotlin.jvm.functions.Function0 clickE, kotlin.jvm.functions.Function0 clickF, kotlin.jvm.functions.Function1 callbackD,
+            kotlin.jvm.functions.Function1 callbackE, kotlin.jvm.functions.Function1 callbackF, androidx.compose.runtime.State contentPadding,
+            androidx.compose.ui.Modifier modifier, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.caseIndex = 1;
         this.profileViewModel = profileViewModel;
@@ -57,25 +57,25 @@ public final class ActionButtonsLambda extends app.coroutine.support.ComposableL
         this.flagsC = flagsC;
     }
 
-    public final void renderContent(runtime.Composer composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.caseIndex;
         int flagsAValue = this.flagsA;
         int flagsBValue = this.flagsB;
         ProfileViewModel viewModel = this.profileViewModel;
-        runtime.ComposeState contentPaddingValue = this.contentPadding;
-        functions.ClickCallback callbackAValue = this.callbackA;
-        functions.ClickCallback callbackBValue = this.callbackB;
-        functions.ClickCallback callbackCValue = this.callbackC;
-        functions.ClickHandler clickAValue = this.clickA;
-        functions.ClickHandler clickBValue = this.clickB;
-        functions.ClickHandler clickCValue = this.clickC;
-        functions.ClickHandler clickDValue = this.clickD;
-        functions.ClickHandler clickEValue = this.clickE;
-        functions.ClickHandler clickFValue = this.clickF;
-        functions.ClickCallback callbackDValue = this.callbackD;
-        functions.ClickCallback callbackEValue = this.callbackE;
-        functions.ClickCallback callbackFValue = this.callbackF;
-        ui.Modifier2 modifierValue = this.modifier;
+        androidx.compose.runtime.State contentPaddingValue = this.contentPadding;
+        kotlin.jvm.functions.Function1 callbackAValue = this.callbackA;
+        kotlin.jvm.functions.Function1 callbackBValue = this.callbackB;
+        kotlin.jvm.functions.Function1 callbackCValue = this.callbackC;
+        kotlin.jvm.functions.Function0 clickAValue = this.clickA;
+        kotlin.jvm.functions.Function0 clickBValue = this.clickB;
+        kotlin.jvm.functions.Function0 clickCValue = this.clickC;
+        kotlin.jvm.functions.Function0 clickDValue = this.clickD;
+        kotlin.jvm.functions.Function0 clickEValue = this.clickE;
+        kotlin.jvm.functions.Function0 clickFValue = this.clickF;
+        kotlin.jvm.functions.Function1 callbackDValue = this.callbackD;
+        kotlin.jvm.functions.Function1 callbackEValue = this.callbackE;
+        kotlin.jvm.functions.Function1 callbackFValue = this.callbackF;
+        androidx.compose.ui.Modifier modifierValue = this.modifier;
         // Both targets receive the same arguments in the same order. Only the called member
         // differs between g0 (case 0) and j0 (case 1).
         switch (kind) {
@@ -104,23 +104,23 @@ public final class ActionButtonsLambda extends app.coroutine.support.ComposableL
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases delegate to renderContent, which branches on caseIndex again.
         switch (caseIndex) {
             case 0:
-                renderContent((runtime.Composer) arg0, ((Number) arg1).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return unit;
             default:
-                renderContent((runtime.Composer) arg0, ((Number) arg1).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg0, ((Number) arg1).intValue());
                 return unit;
         }
     }
 
-    public ActionButtonsLambda(ProfileViewModel profileViewModel, runtime.ComposeState contentPadding, functions.ClickCallback callbackA,
-            functions.ClickCallback callbackB, functions.ClickCallback callbackC, functions.ClickHandler clickA,
-            functions.ClickHandler clickB, functions.ClickHandler clickC, functions.ClickHandler clickD,
-            functions.ClickHandler clickE, functions.ClickHandler clickF, functions.ClickCallback callbackD,
-            functions.ClickCallback callbackE, functions.ClickCallback callbackF, ui.Modifier2 modifier,
+    public ActionButtonsLambda(ProfileViewModel profileViewModel, androidx.compose.runtime.State contentPadding, kotlin.jvm.functions.Function1 callbackA,
+            kotlin.jvm.functions.Function1 callbackB, kotlin.jvm.functions.Function1 callbackC, kotlin.jvm.functions.Function0 clickA,
+            kotlin.jvm.functions.Function0 clickB, kotlin.jvm.functions.Function0 clickC, kotlin.jvm.functions.Function0 clickD,
+            kotlin.jvm.functions.Function0 clickE, kotlin.jvm.functions.Function0 clickF, kotlin.jvm.functions.Function1 callbackD,
+            kotlin.jvm.functions.Function1 callbackE, kotlin.jvm.functions.Function1 callbackF, androidx.compose.ui.Modifier modifier,
             int flagsA, int flagsB, int flagsC) {
         super(2);
         this.caseIndex = 0;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.adaptive.IoDependencies;
 import app.binding.BindingHandle;
 import app.cache.VideoCache;
-import app.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import brinono.PointerEvent;
 import app.brinono.ScrollHost;
 import app.collections.ModuleLoader;
@@ -93,7 +93,7 @@ import java.util.List;
  * therefore mean the same in invoke and in the helper it calls. The argument type expected depends
  * on kind, and any other type fails with ClassCastException at the cast.
  */
-public final class ActionSwitch extends ComposableLambda implements ClickCallback {
+public final class ActionSwitch extends ComposableLambda implements Function1 {
 
     public static final ActionSwitch GRAPHICS_LAYER = new ActionSwitch(0);
 

@@ -1,24 +1,24 @@
 package app.ui2;
 
-import material.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import material.ProgressIndicator;
 
 /**
  * Both caseIndex values run identical bodies, and only the replaceable group keys differ. That
  * keeps the two uses apart in the composition.
  */
-public final class AnimatedContentLambda extends app.coroutine.support.ComposableLambda implements functions.FullScreenCallback {
+public final class AnimatedContentLambda extends app.coroutine.support.ComposableLambda implements kotlin.jvm.functions.Function4 {
     // Selects which of the two merged lambda bodies runs.
     public final int caseIndex;
-    public final path.nodes.ImageVector image;
+    public final androidx.compose.ui.graphics.vector.ImageVector image;
     public final String label;
-    public final functions.ClickHandler onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * caseIndex is stored as given: 0 selects the first body and any other value selects the
      * second.
      */
-    public AnimatedContentLambda(path.nodes.ImageVector image, String label, functions.ClickHandler onClick, int caseIndex) {
+    public AnimatedContentLambda(androidx.compose.ui.graphics.vector.ImageVector image, String label, kotlin.jvm.functions.Function0 onClick, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.image = image;
@@ -26,47 +26,47 @@ public final class AnimatedContentLambda extends app.coroutine.support.Composabl
         this.onClick = onClick;
     }
 
-    public final void renderAnimatedContent(app.ui4.PlaceholderSpec animatedScope, boolean visible, runtime.Composer composer, int changed) {
-        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        ui.Alignment alignment = app.mediacodec.DummyPlatformFactory.center;
+    public final void renderAnimatedContent(app.ui4.PlaceholderSpec animatedScope, boolean visible, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Alignment alignment = app.mediacodec.DummyPlatformFactory.center;
         Integer zero = 0;
         switch (caseIndex) {
             case 0:
                 {
                     app.support.Preconditions.checkParameterNotNull("$this$AnimatedContent", animatedScope);
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // visible chooses between a circular progress indicator inside a box and the
                     // button built from image, label and onClick.
                     if (visible) {
                         composerImpl.startReplaceableGroup(1305706069);
-                        ui.Modifier2 padded = androidx.compose.foundation.layout.d_2.n(modifier, 48);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.n(modifier, 48);
                         layout.MeasurePolicy policy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-                        int compositeKey = composerImpl.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
-                        node.LayoutNodeCompanion.instance.getClass();
-                        factory.NodeApplier applier = node.LayoutNodeConstants.constructor;
-                        compose.internal.ComposableLambda2 materializer = androidx.compose.ui.layout.a_2.i(padded);
+                        int compositeKey = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(padded);
                         // If throwInvalidApplier returns, throw null raises a
                         // NullPointerException. Either way, node creation never runs under an
                         // applier of the wrong type.
-                        if (!(composerImpl.applier instanceof runtime.Applier)) {
+                        if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                             app.compose.util.ComposeHelpers.throwInvalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
                         }
-                        app.compose.util.ComposeHelpers.updateIfChanged(composerImpl, policy, node.LayoutNodeConstants.setMeasurePolicy);
-                        app.compose.util.ComposeHelpers.updateIfChanged(composerImpl, compositionContext, node.LayoutNodeConstants.setCompositionLocalMap);
-                        KeyHashSetter setCompositeKeyHash = node.LayoutNodeConstants.setCompositeKeyHash;
+                        app.compose.util.ComposeHelpers.updateIfChanged(composerImpl, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.util.ComposeHelpers.updateIfChanged(composerImpl, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is rewritten on insertion or when the remembered
                         // value no longer equals the current key.
-                        if (composerImpl.inserting || !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKey)) {
+                        if (composerImpl.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKey)) {
                             helpers.ComposeHelper.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                         }
                         app.ui4.ToStringHelper.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -77,7 +77,7 @@ public final class AnimatedContentLambda extends app.coroutine.support.Composabl
                         com.google.android.gms.internal.measurement.n4_2.B(this.image, this.label, this.onClick, null, false, null, null, 0.0F, composerImpl, 0, 248);
                     }
                     // Closes whichever group was opened above; both branches start exactly one.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -85,30 +85,30 @@ public final class AnimatedContentLambda extends app.coroutine.support.Composabl
                     // This body mirrors case 0 line for line apart from the group keys, so a
                     // change to one must be copied to the other.
                     app.support.Preconditions.checkParameterNotNull("$this$AnimatedContent", animatedScope);
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (visible) {
                         composerImpl.startReplaceableGroup(123662577);
-                        ui.Modifier2 padded = androidx.compose.foundation.layout.d_2.n(modifier, 48);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.n(modifier, 48);
                         layout.MeasurePolicy policy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-                        int compositeKey = composerImpl.compoundKeyHash;
-                        runtime.CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
-                        node.LayoutNodeCompanion.instance.getClass();
-                        factory.NodeApplier applier = node.LayoutNodeConstants.constructor;
-                        compose.internal.ComposableLambda2 materializer = androidx.compose.ui.layout.a_2.i(padded);
-                        if (!(composerImpl.applier instanceof runtime.Applier)) {
+                        int compositeKey = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(padded);
+                        if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                             app.compose.util.ComposeHelpers.throwInvalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
                         }
-                        app.compose.util.ComposeHelpers.updateIfChanged(composerImpl, policy, node.LayoutNodeConstants.setMeasurePolicy);
-                        app.compose.util.ComposeHelpers.updateIfChanged(composerImpl, compositionContext, node.LayoutNodeConstants.setCompositionLocalMap);
-                        KeyHashSetter setCompositeKeyHash = node.LayoutNodeConstants.setCompositeKeyHash;
-                        if (composerImpl.inserting || !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKey)) {
+                        app.compose.util.ComposeHelpers.updateIfChanged(composerImpl, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.util.ComposeHelpers.updateIfChanged(composerImpl, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKey)) {
                             helpers.ComposeHelper.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                         }
                         app.ui4.ToStringHelper.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -118,7 +118,7 @@ public final class AnimatedContentLambda extends app.coroutine.support.Composabl
                         composerImpl.startReplaceableGroup(123662975);
                         com.google.android.gms.internal.measurement.n4_2.B(this.image, this.label, this.onClick, null, false, null, null, 0.0F, composerImpl, 0, 248);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }
@@ -126,14 +126,14 @@ public final class AnimatedContentLambda extends app.coroutine.support.Composabl
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 // arg1 is unboxed from Boolean, so a null value throws NullPointerException.
-                renderAnimatedContent((app.ui4.PlaceholderSpec) arg0, (Boolean) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+                renderAnimatedContent((app.ui4.PlaceholderSpec) arg0, (Boolean) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
-                renderAnimatedContent((app.ui4.PlaceholderSpec) arg0, (Boolean) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+                renderAnimatedContent((app.ui4.PlaceholderSpec) arg0, (Boolean) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.event.UiKey;
 import app.event.UserUsernameSortOrderAscending;
 import icons.SortIcons;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui4.ToStringHelper;
 
 /**

@@ -29,8 +29,8 @@ import app.support.Preconditions;
 import app.ui.ComposeComponents;
 import database.DispatchLambda;
 import io.FlatMapFlow;
-import io.FlowBuilder;
-import io.FlowContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import io.MutableStateCell;
 import io.SharingStrategy;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -47,12 +47,12 @@ public abstract class BaseFeedViewModel implements ScopedViewModel {
     public final UiEventHandler onRefresh;
     public final DataSource userInteractor;
     public final IdOrName idOrName;
-    public final FlowContext uiState;
-    public final FlowContext postsState;
+    public final StateFlow uiState;
+    public final StateFlow postsState;
     public final DispatchLambda onSelect;
-    public final FlowContext userFlow;
-    public final FlowContext userStateFlow;
-    public final FlowContext userNameState;
+    public final StateFlow userFlow;
+    public final StateFlow userStateFlow;
+    public final StateFlow userNameState;
 
     public BaseFeedViewModel(
             IdOrName identity,
@@ -87,7 +87,7 @@ public abstract class BaseFeedViewModel implements ScopedViewModel {
 
         IndexedFlowCollector flow = new IndexedFlowCollector(state, 12);
 
-        FlowBuilder flow2 = FlowHelpers.flowOn(flow, new IoDispatcher(ioDispatcher));
+        Flow flow2 = FlowHelpers.flowOn(flow, new IoDispatcher(ioDispatcher));
         CoroutineScope scope = StateFactory.viewModelScope(this);
         SharingStrategy strategy = SharingDefaults.whileSubscribed(3000L, 2);
 
@@ -115,7 +115,7 @@ public abstract class BaseFeedViewModel implements ScopedViewModel {
         this.uiState = FlowHelpers.stateIn(flow2, scope, strategy, result);
 
         MappedFlow usernameFlow = FlowHelpers.mapFlow(userFlow, new IndexedFlowCollector(stateFlow, 13), new PipelineStep(29, null));
-        FlowBuilder flow4 = FlowHelpers.flowOn(usernameFlow, new IoDispatcher(ioDispatcher));
+        Flow flow4 = FlowHelpers.flowOn(usernameFlow, new IoDispatcher(ioDispatcher));
         CoroutineScope scope3 = StateFactory.viewModelScope(this);
         SharingStrategy strategy3 = SharingDefaults.whileSubscribed(3000L, 2);
 
@@ -129,8 +129,8 @@ public abstract class BaseFeedViewModel implements ScopedViewModel {
 
         this.postsState = FlowHelpers.stateIn(flow4, scope3, strategy3, username);
         // Read-only views of the two cells, used by subclasses.
-        this.userFlow = new FlowContext(userFlow);
-        this.userStateFlow = new FlowContext(stateFlow);
+        this.userFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(userFlow);
+        this.userStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
 
         IndexedFlowCollector stateWrapper = new IndexedFlowCollector(stateFlow, 14);
         SuspendStep suspendMapper = new SuspendStep(this, null, 11);
@@ -141,7 +141,7 @@ public abstract class BaseFeedViewModel implements ScopedViewModel {
         IdOrName id = resolveIdentity();
         
         FlatMapFlow flatMapFlow = new FlatMapFlow(id, new PipelineStep(28, null), mappedFlow);
-        FlowBuilder flowOn = FlowHelpers.flowOn(flatMapFlow, new IoDispatcher(ioDispatcher));
+        Flow flowOn = FlowHelpers.flowOn(flatMapFlow, new IoDispatcher(ioDispatcher));
         
         CoroutineScope scope5 = StateFactory.viewModelScope(this);
         // Eager sharing keeps the identity collected for the whole view model scope, unlike the

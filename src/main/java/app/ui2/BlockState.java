@@ -4,7 +4,7 @@ import app.event.UiKey;
 import app.event.UserActionShortBlock;
 import app.event.UserActionShortUnblock;
 import app.feed5.AppIcons;
-import path.nodes.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class BlockState implements UiState {
 
@@ -44,8 +44,8 @@ public final class BlockState implements UiState {
     }
 
     @Override
-    public e_2 getIcon() {
-        return isBlocked ? AppIcons.getUnblockIcon() : ph.m_2.z();
+    public ImageVector getIcon() {
+        return isBlocked ? AppIcons.getUnblockIcon() : app.support.Preconditions.getBlockIcon();
     }
 
     @Override

@@ -1,15 +1,16 @@
 package app.ui2;
 
 import app.event.UiKey;
+import path.nodes.ImageVectors;
 import app.event.UserFilterBlockedUsers;
 import app.ui.BuilderFormat;
 import app.compose.util.ComposeHelpers;
 import app.ui4.ToStringHelper;
-import brinono.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import composables.ArcHelpers;
-import paths.PathBuilder;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Blocked-users filter. isReady is always true, and handlers forward that Boolean.
@@ -53,8 +54,8 @@ public final class BlockedUserFilter implements ReadyState {
         if ((build = ComposeHelpers.contentColors) == null) {
             // Path coordinates use the 960 by 960 viewport. At the 24 by 24 default size one unit
             // is 1/40, so a 240-unit step spans 6.
-            final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("PersonOff", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-            final SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L));
+            final ImageVector.Builder imageVectorBuilder = ImageVectors.builder("PersonOff", 24.0f, 24.0f, 960.0f, 960.0f, 224);
+            final SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
             // Relative steps move from the current point. Removing or reordering one shifts every
             // later point until the next absolute move.
             final PathBuilder pathBuilder = BuilderFormat.createPathBuilder(0, 0, 763.0f, 876.0f);
@@ -111,7 +112,7 @@ public final class BlockedUserFilter implements ReadyState {
             pathBuilder.close();
             pathBuilder.lineToAbsolute(457.0f, 343.0f);
             pathBuilder.close();
-            ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 0.0f, 0, 4.0f);
+            ImageVectors.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor, null, 0.0f, 0, 4.0f);
             build = imageVectorBuilder.build();
             // Stored only after build returns. A failure leaves the field null, and the next call
             // builds again.

@@ -1,10 +1,11 @@
 package app.ui2;
 
 import app.compose.util.ComposeHelpers;
+import path.nodes.ImageVectors;
 import app.event.UiKey;
 import app.event.UserActionBookmarks;
-import path.nodes.d_2;
-import path.nodes.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Menu entry with no varying state: always enabled, never loading, no badge.
@@ -38,12 +39,12 @@ public final class BookmarksItem implements UiState {
     }
 
     @Override
-    public e_2 getIcon() {
+    public ImageVector getIcon() {
         // The icon is built on the first call and kept in ComposeHelpers.bookmarksIcon. Later
         // calls from any instance return that stored vector.
-        e_2 icon = ComposeHelpers.bookmarksIcon;
+        ImageVector icon = ComposeHelpers.bookmarksIcon;
         if (icon == null) {
-            d_2 builder = new d_2(
+            ImageVector.Builder builder = ImageVectors.builder(
                     "Bookmarks",
                     24.0f,
                     24.0f,
@@ -89,8 +90,8 @@ public final class BookmarksItem implements UiState {
             path.q(400.0f);
             path.q(-200.0f);
             path.l();
-            d_2.a(builder, path.a, fill, null, 0.0f, 0, 4.0f);
-            icon = builder.b();
+            ImageVectors.addPath(builder, path.a, fill, null, 0.0f, 0, 4.0f);
+            icon = builder.build();
             // Storing it here means the path below runs at most once while the stored value stays
             // non-null.
             ComposeHelpers.bookmarksIcon = icon;

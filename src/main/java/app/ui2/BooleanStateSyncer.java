@@ -1,18 +1,18 @@
 package app.ui2;
 
-import app.callbacks.ContentFunction;
-import app.coroutine.core.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import app.coroutine.core.CoroutineSingletons;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.support.CommonUtils;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.StateSetter;
 
 /**
  * Suspend lambda with two parameters: a Boolean value and a continuation. Each call writes that
  * value into the shared state setter.
  */
-public final class BooleanStateSyncer extends SuspendLambda implements ContentFunction {
+public final class BooleanStateSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateSetter state;
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import lang.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.feed.params.Comment;
 import app.images.CommentRef;
@@ -9,20 +9,20 @@ import app.support.Preconditions;
 import app.tags2.SimpleTag;
 import collections.Iterables;
 import mediapreview.MapContinuation;
-import functions.ContentFunction;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 
 /**
  * Turns a comment reference into a submit call. The constructor's argument order sets kind:
  * comment first gives 0, owner first gives 1.
  */
-public final class CommentSubmitHandler extends ComposableLambda implements ContentFunction {
+public final class CommentSubmitHandler extends ComposableLambda implements Function2 {
     public final int kind;
     public final Comment comment;
-    public final FullScreenCallback owner;
+    public final Function4 owner;
 
-    public CommentSubmitHandler(Comment comment, FullScreenCallback owner) {
+    public CommentSubmitHandler(Comment comment, Function4 owner) {
         super(2);
         this.kind = 0;
         this.comment = comment;
@@ -34,7 +34,7 @@ public final class CommentSubmitHandler extends ComposableLambda implements Cont
             case 0: {
                 Preconditions.checkParameterNotNull("commentId", commentParam);
                 Comment data = comment;
-                FullScreenCallback onResult = (FullScreenCallback) owner;
+                Function4 onResult = (Function4) owner;
                 // Kind 0 submits nothing when there is no comment.
                 if (data != null) {
                     RatingSuccess ratingSuccess = new RatingSuccess(data.id);
@@ -53,7 +53,7 @@ public final class CommentSubmitHandler extends ComposableLambda implements Cont
             default: {
                 Preconditions.checkParameterNotNull("commentId", commentParam);
                 Comment data = comment;
-                FullScreenCallback onResult = (FullScreenCallback) owner;
+                Function4 onResult = (Function4) owner;
                 RatingSuccess ratingSuccess = new RatingSuccess(data.id);
                 Iterable tags = (Iterable) data.tags;
                 ArrayList namesList = new ArrayList(Iterables.sizeOrDefault(tags, 10));
@@ -75,7 +75,7 @@ public final class CommentSubmitHandler extends ComposableLambda implements Cont
         return Unit.INSTANCE;
     }
 
-    public CommentSubmitHandler(FullScreenCallback owner, Comment comment) {
+    public CommentSubmitHandler(Function4 owner, Comment comment) {
         super(2);
         this.kind = 1;
         this.owner = owner;

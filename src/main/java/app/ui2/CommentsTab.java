@@ -3,7 +3,7 @@ package app.ui2;
 import app.event.UiEvent;
 import app.event.UserActionComments;
 import app.feed5.DateTimeUtils;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Comments tab entry: it never shows a badge, is never pinned and is always enabled.

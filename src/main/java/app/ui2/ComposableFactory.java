@@ -12,7 +12,7 @@ import app.event.y7_2;
  * Shared two-argument lambda whose body is selected by {@link #kind}: composable
  * contents, list key and content type mappers, and Koin definitions.
  */
-public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
+public final class ComposableFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each kind must match a branch in invoke or r. Kinds 0-3, 7 and 8 are composable bodies
      * called as (composer, changed). Kinds 4 and 5 map (index, reply) to a key and a content type.
@@ -62,17 +62,17 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
      * Only kinds 0-3 and 7 have their own body. Kind 8, the only other kind r sends here, gets the
      * default body.
      */
-    public final void invoke(q0.k_2 composer, int changed) {
-        c1.k_2 modifier = c1.k_2.b;
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0:
                 // 0xb is binary 1011, so the bit worth 4 is ignored. For example, changed = 2 or 6
-                // gives 2 and may skip through composerImpl.O(), while changed = 3 gives 3 and
+                // gives 2 and may skip through composerImpl.skipToGroupEnd(), while changed = 3 gives 3 and
                 // always runs the body. Every branch below repeats this check.
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -81,9 +81,9 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -91,9 +91,9 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -102,9 +102,9 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -112,9 +112,9 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -123,9 +123,9 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
             // Reached for kind 8, and for any kind without a branch above.
             default:
                 if ((changed & 0xb) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -141,20 +141,20 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
      * argument type fails with ClassCastException at the first cast.
      */
     @Override
-    public final Object r(Object first, Object second) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object first, Object second) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                invoke((q0.k_2) first, ((Number) second).intValue());
+                invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                invoke((q0.k_2) first, ((Number) second).intValue());
+                invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                invoke((q0.k_2) first, ((Number) second).intValue());
+                invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 3:
-                invoke((q0.k_2) first, ((Number) second).intValue());
+                invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             // A loaded reply's key depends only on its id, not on index. A missing reply is keyed
             // by its position instead.
@@ -216,10 +216,10 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
                     return unit;
                 }
             case 7:
-                invoke((q0.k_2) first, ((Number) second).intValue());
+                invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 8:
-                invoke((q0.k_2) first, ((Number) second).intValue());
+                invoke((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             // Kinds 9 and 10 require a Number first argument and return null. The second argument
             // is never read.
@@ -237,13 +237,13 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
                 {
                     // Built once per container as a "$this$single" definition. It is the only kind
                     // here that creates its own extractors factory, a new j5.l_2 on each call.
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$single", scope);
                     // In every definition branch, params is checked and then never used.
                     // Construction depends only on what scope supplies.
                     ph.m_2.l("it", params);
-                    t4.g_2 dataSourceFactory = (t4.g_2) scope.a(ol.z_2.a(t4.g_2.class), null);
+                    t4.g_2 dataSourceFactory = (t4.g_2) scope.get(ol.z_2.a(t4.g_2.class), null, null);
                     j5.l_2 extractorsFactory = new j5.l_2();
                     return new d5.l_2(dataSourceFactory, extractorsFactory);
                 }
@@ -251,12 +251,12 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
                 {
                     // A "$this$single" definition that returns a new cache-backed factory each
                     // time it runs. The u4.u_2 cache it creates is owned by that factory.
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$single", scope);
                     ph.m_2.l("it", params);
-                    Context context = (Context) scope.a(ol.z_2.a(Context.class), null);
-                    fp.b0_2 httpClient = (fp.b0_2) scope.a(ol.z_2.a(fp.b0_2.class), null);
+                    Context context = (Context) scope.get(ol.z_2.a(Context.class), null, null);
+                    okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) scope.get(ol.z_2.a(okhttp3.OkHttpClient.class), null, null);
                     v4.b_2 upstreamFactory = new v4.b_2(httpClient);
                     t4.l_2 dataSourceFactory = new t4.l_2(context, upstreamFactory);
                     u4.e_2 cacheFactory = new u4.e_2();
@@ -283,93 +283,93 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
                 {
                     // From here on, each call constructs a new object. Nothing is reused between
                     // calls.
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    Context context = (Context) scope.a(ol.z_2.a(Context.class), null);
-                    d5.w_2 mediaSource = (d5.w_2) scope.a(ol.z_2.a(d5.w_2.class), null);
-                    lc.s_2 userRepository = (lc.s_2) scope.a(ol.z_2.a(lc.s_2.class), null);
+                    Context context = (Context) scope.get(ol.z_2.a(Context.class), null, null);
+                    d5.w_2 mediaSource = (d5.w_2) scope.get(ol.z_2.a(d5.w_2.class), null, null);
+                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
                     return new se.a_2(context, mediaSource, userRepository);
                 }
             case 14:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    Context context = (Context) scope.a(ol.z_2.a(Context.class), null);
+                    Context context = (Context) scope.get(ol.z_2.a(Context.class), null, null);
                     // What is passed on is the J field of the resolved qb.y_2, not the qb.y_2
                     // itself.
-                    nl.a_2 provider = ((qb.y_2) scope.a(ol.z_2.a(qb.y_2.class), null)).J;
+                    kotlin.jvm.functions.Function0 provider = ((qb.y_2) scope.get(ol.z_2.a(qb.y_2.class), null, null)).J;
                     return new ff.e_2(context, provider);
                 }
             case 15:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    Context context = (Context) scope.a(ol.z_2.a(Context.class), null);
+                    Context context = (Context) scope.get(ol.z_2.a(Context.class), null, null);
                     return new gf.c_2(context);
                 }
             case 16:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    je.n0_2 feedStore = (je.n0_2) scope.a(ol.z_2.a(je.n0_2.class), null);
+                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
                     // The dispatcher is always the J field of ac.a0_2. All branches that take a
                     // dispatcher read the same field.
-                    fo.y_2 dispatcher = ((ac.a0_2) scope.a(ol.z_2.a(ac.a0_2.class), null)).J;
-                    dc.h_2 commentRepository = (dc.h_2) scope.a(ol.z_2.a(dc.h_2.class), null);
-                    lc.s_2 userRepository = (lc.s_2) scope.a(ol.z_2.a(lc.s_2.class), null);
-                    fc.f0_2 postRepository = (fc.f0_2) scope.a(ol.z_2.a(fc.f0_2.class), null);
-                    bc.d_2 sessionProvider = (bc.d_2) scope.a(ol.z_2.a(bc.d_2.class), null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    dc.h_2 commentRepository = (dc.h_2) scope.get(ol.z_2.a(dc.h_2.class), null, null);
+                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
+                    fc.f0_2 postRepository = (fc.f0_2) scope.get(ol.z_2.a(fc.f0_2.class), null, null);
+                    bc.d_2 sessionProvider = (bc.d_2) scope.get(ol.z_2.a(bc.d_2.class), null, null);
                     return new je.o1_2(feedStore, dispatcher, commentRepository, userRepository, postRepository, sessionProvider);
                 }
             case 17:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    cc.i_2 contentLoader = (cc.i_2) scope.a(ol.z_2.a(cc.i_2.class), null);
-                    hc.b_2 tokenStore = (hc.b_2) scope.a(ol.z_2.a(hc.b_2.class), null);
-                    fo.y_2 dispatcher = ((ac.a0_2) scope.a(ol.z_2.a(ac.a0_2.class), null)).J;
-                    cd.h0_2 draftReader = (cd.h0_2) scope.a(ol.z_2.a(cd.h0_2.class), null);
-                    cd.w0_2 draftWriter = (cd.w0_2) scope.a(ol.z_2.a(cd.w0_2.class), null);
+                    cc.i_2 contentLoader = (cc.i_2) scope.get(ol.z_2.a(cc.i_2.class), null, null);
+                    hc.b_2 tokenStore = (hc.b_2) scope.get(ol.z_2.a(hc.b_2.class), null, null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    cd.h0_2 draftReader = (cd.h0_2) scope.get(ol.z_2.a(cd.h0_2.class), null, null);
+                    cd.w0_2 draftWriter = (cd.w0_2) scope.get(ol.z_2.a(cd.w0_2.class), null, null);
                     return new l2_2(contentLoader, tokenStore, dispatcher, draftReader, draftWriter);
                 }
             case 18:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    oc.y_2 replyRepository = (oc.y_2) scope.a(ol.z_2.a(oc.y_2.class), null);
-                    bc.d_2 sessionProvider = (bc.d_2) scope.a(ol.z_2.a(bc.d_2.class), null);
-                    hc.b_2 tokenStore = (hc.b_2) scope.a(ol.z_2.a(hc.b_2.class), null);
-                    cc.a_2 configSource = (cc.a_2) scope.a(ol.z_2.a(cc.a_2.class), null);
-                    fo.y_2 dispatcher = ((ac.a0_2) scope.a(ol.z_2.a(ac.a0_2.class), null)).J;
+                    oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
+                    bc.d_2 sessionProvider = (bc.d_2) scope.get(ol.z_2.a(bc.d_2.class), null, null);
+                    hc.b_2 tokenStore = (hc.b_2) scope.get(ol.z_2.a(hc.b_2.class), null, null);
+                    cc.a_2 configSource = (cc.a_2) scope.get(ol.z_2.a(cc.a_2.class), null, null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
                     return new y5_2(replyRepository, sessionProvider, tokenStore, configSource, dispatcher);
                 }
             case 19:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    oc.y_2 replyRepository = (oc.y_2) scope.a(ol.z_2.a(oc.y_2.class), null);
-                    jc.o_2 postSource = (jc.o_2) scope.a(ol.z_2.a(jc.o_2.class), null);
-                    lc.s_2 userRepository = (lc.s_2) scope.a(ol.z_2.a(lc.s_2.class), null);
-                    fo.y_2 dispatcher = ((ac.a0_2) scope.a(ol.z_2.a(ac.a0_2.class), null)).J;
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.a(ol.z_2.a(le.a0_2.class), null);
-                    le.n_2 gridNavigator = (le.n_2) scope.a(ol.z_2.a(le.n_2.class), null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.a(ol.z_2.a(cf.n0_2.class), null);
-                    je.n0_2 feedStore = (je.n0_2) scope.a(ol.z_2.a(je.n0_2.class), null);
-                    ef.r_2 analytics = (ef.r_2) scope.a(ol.z_2.a(ef.r_2.class), null);
+                    oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
+                    jc.o_2 postSource = (jc.o_2) scope.get(ol.z_2.a(jc.o_2.class), null, null);
+                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
+                    le.n_2 gridNavigator = (le.n_2) scope.get(ol.z_2.a(le.n_2.class), null, null);
+                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
+                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
+                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
                     // Constructor argument order differs from the lookup order. Keep each value in
                     // its parameter slot when editing.
                     return new w4_2(replyRepository, postSource, userRepository, dispatcher, gridEventHandler, gridNavigator,
@@ -377,111 +377,111 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
                 }
             case 20:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    oc.y_2 replyRepository = (oc.y_2) scope.a(ol.z_2.a(oc.y_2.class), null);
-                    dc.h_2 commentRepository = (dc.h_2) scope.a(ol.z_2.a(dc.h_2.class), null);
-                    lc.s_2 userRepository = (lc.s_2) scope.a(ol.z_2.a(lc.s_2.class), null);
-                    fo.y_2 dispatcher = ((ac.a0_2) scope.a(ol.z_2.a(ac.a0_2.class), null)).J;
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.a(ol.z_2.a(le.a0_2.class), null);
-                    ef.r_2 analytics = (ef.r_2) scope.a(ol.z_2.a(ef.r_2.class), null);
-                    je.n0_2 feedStore = (je.n0_2) scope.a(ol.z_2.a(je.n0_2.class), null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.a(ol.z_2.a(cf.n0_2.class), null);
+                    oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
+                    dc.h_2 commentRepository = (dc.h_2) scope.get(ol.z_2.a(dc.h_2.class), null, null);
+                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
+                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
+                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
+                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
                     return new d1_2(replyRepository, commentRepository, userRepository, dispatcher, gridEventHandler, analytics,
                             feedStore, visibilityTracker);
                 }
             case 21:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    jc.o_2 postSource = (jc.o_2) scope.a(ol.z_2.a(jc.o_2.class), null);
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.a(ol.z_2.a(le.a0_2.class), null);
-                    le.n_2 gridNavigator = (le.n_2) scope.a(ol.z_2.a(le.n_2.class), null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.a(ol.z_2.a(cf.n0_2.class), null);
-                    je.n0_2 feedStore = (je.n0_2) scope.a(ol.z_2.a(je.n0_2.class), null);
-                    ef.r_2 analytics = (ef.r_2) scope.a(ol.z_2.a(ef.r_2.class), null);
+                    jc.o_2 postSource = (jc.o_2) scope.get(ol.z_2.a(jc.o_2.class), null, null);
+                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
+                    le.n_2 gridNavigator = (le.n_2) scope.get(ol.z_2.a(le.n_2.class), null, null);
+                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
+                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
+                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
                     return new c7_2(postSource, gridEventHandler, gridNavigator, visibilityTracker, feedStore, analytics);
                 }
             case 22:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    jc.o_2 postSource = (jc.o_2) scope.a(ol.z_2.a(jc.o_2.class), null);
-                    fo.y_2 dispatcher = ((ac.a0_2) scope.a(ol.z_2.a(ac.a0_2.class), null)).J;
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.a(ol.z_2.a(le.a0_2.class), null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.a(ol.z_2.a(cf.n0_2.class), null);
-                    je.n0_2 feedStore = (je.n0_2) scope.a(ol.z_2.a(je.n0_2.class), null);
-                    ef.r_2 analytics = (ef.r_2) scope.a(ol.z_2.a(ef.r_2.class), null);
+                    jc.o_2 postSource = (jc.o_2) scope.get(ol.z_2.a(jc.o_2.class), null, null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
+                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
+                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
+                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
                     return new p1_2(postSource, dispatcher, gridEventHandler, visibilityTracker, feedStore, analytics);
                 }
             case 23:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    jc.o_2 postSource = (jc.o_2) scope.a(ol.z_2.a(jc.o_2.class), null);
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.a(ol.z_2.a(le.a0_2.class), null);
-                    le.n_2 gridNavigator = (le.n_2) scope.a(ol.z_2.a(le.n_2.class), null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.a(ol.z_2.a(cf.n0_2.class), null);
-                    je.n0_2 feedStore = (je.n0_2) scope.a(ol.z_2.a(je.n0_2.class), null);
-                    ef.r_2 analytics = (ef.r_2) scope.a(ol.z_2.a(ef.r_2.class), null);
+                    jc.o_2 postSource = (jc.o_2) scope.get(ol.z_2.a(jc.o_2.class), null, null);
+                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
+                    le.n_2 gridNavigator = (le.n_2) scope.get(ol.z_2.a(le.n_2.class), null, null);
+                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
+                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
+                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
                     return new k0_2(postSource, gridEventHandler, gridNavigator, visibilityTracker, feedStore, analytics);
                 }
             case 24:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    oc.y_2 replyRepository = (oc.y_2) scope.a(ol.z_2.a(oc.y_2.class), null);
+                    oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
                     // The whole ac.a0_2 is resolved first, and J is read only after the other
                     // lookups. Only J reaches b3_2.
-                    ac.a0_2 dispatchers = (ac.a0_2) scope.a(ol.z_2.a(ac.a0_2.class), null);
-                    df.b_2 draftStore = (df.b_2) scope.a(ol.z_2.a(df.b_2.class), null);
-                    fo.y_2 dispatcher = dispatchers.J;
+                    ac.a0_2 dispatchers = (ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null);
+                    df.b_2 draftStore = (df.b_2) scope.get(ol.z_2.a(df.b_2.class), null, null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchers.J;
                     return new b3_2(replyRepository, dispatcher, draftStore);
                 }
             case 25:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    oc.y_2 replyRepository = (oc.y_2) scope.a(ol.z_2.a(oc.y_2.class), null);
-                    ac.a0_2 dispatchers = (ac.a0_2) scope.a(ol.z_2.a(ac.a0_2.class), null);
-                    ef.r_2 analytics = (ef.r_2) scope.a(ol.z_2.a(ef.r_2.class), null);
-                    fo.y_2 dispatcher = dispatchers.J;
+                    oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
+                    ac.a0_2 dispatchers = (ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null);
+                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchers.J;
                     return new d4_2(replyRepository, dispatcher, analytics);
                 }
             case 26:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    lc.s_2 userRepository = (lc.s_2) scope.a(ol.z_2.a(lc.s_2.class), null);
+                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
                     return new yc.j_2(userRepository);
                 }
             case 27:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    jc.o_2 postSource = (jc.o_2) scope.a(ol.z_2.a(jc.o_2.class), null);
-                    lc.s_2 userRepository = (lc.s_2) scope.a(ol.z_2.a(lc.s_2.class), null);
-                    fo.y_2 dispatcher = ((ac.a0_2) scope.a(ol.z_2.a(ac.a0_2.class), null)).J;
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.a(ol.z_2.a(le.a0_2.class), null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.a(ol.z_2.a(cf.n0_2.class), null);
-                    je.n0_2 feedStore = (je.n0_2) scope.a(ol.z_2.a(je.n0_2.class), null);
-                    ef.r_2 analytics = (ef.r_2) scope.a(ol.z_2.a(ef.r_2.class), null);
+                    jc.o_2 postSource = (jc.o_2) scope.get(ol.z_2.a(jc.o_2.class), null, null);
+                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
+                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
+                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
+                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
                     // The arguments are reordered relative to the lookups: the dispatcher goes
                     // last and the feed store third.
                     return new bd.j_2(postSource, userRepository, feedStore, gridEventHandler, visibilityTracker, analytics,
@@ -489,17 +489,17 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
                 }
             case 28:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    lc.s_2 userRepository = (lc.s_2) scope.a(ol.z_2.a(lc.s_2.class), null);
-                    jc.o_2 postSource = (jc.o_2) scope.a(ol.z_2.a(jc.o_2.class), null);
-                    fo.y_2 dispatcher = ((ac.a0_2) scope.a(ol.z_2.a(ac.a0_2.class), null)).J;
-                    le.a0_2 gridEventHandler = (le.a0_2) scope.a(ol.z_2.a(le.a0_2.class), null);
-                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.a(ol.z_2.a(cf.n0_2.class), null);
-                    je.n0_2 feedStore = (je.n0_2) scope.a(ol.z_2.a(je.n0_2.class), null);
-                    ef.r_2 analytics = (ef.r_2) scope.a(ol.z_2.a(ef.r_2.class), null);
+                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
+                    jc.o_2 postSource = (jc.o_2) scope.get(ol.z_2.a(jc.o_2.class), null, null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
+                    cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
+                    je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
+                    ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
                     // Same argument order as the kind 27 branch, with the dispatcher last.
                     return new kd.c_2(postSource, userRepository, feedStore, gridEventHandler, visibilityTracker, analytics,
                             dispatcher);
@@ -507,13 +507,13 @@ public final class ComposableFactory extends ol.m_2 implements nl.o_2 {
             // Handles kind 29 and any kind without its own branch above.
             default:
                 {
-                    nq.a_2 scope = (nq.a_2) first;
-                    kq.a_2 params = (kq.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    mc.p mediaRepository = (mc.p) scope.a(ol.z_2.a(mc.p.class), null);
-                    bc.d_2 sessionProvider = (bc.d_2) scope.a(ol.z_2.a(bc.d_2.class), null);
-                    fo.y_2 dispatcher = ((ac.a0_2) scope.a(ol.z_2.a(ac.a0_2.class), null)).J;
+                    mc.p mediaRepository = (mc.p) scope.get(ol.z_2.a(mc.p.class), null, null);
+                    bc.d_2 sessionProvider = (bc.d_2) scope.get(ol.z_2.a(bc.d_2.class), null, null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
                     return new id.k_2(mediaRepository, sessionProvider, dispatcher);
                 }
         }

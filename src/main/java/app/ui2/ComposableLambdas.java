@@ -7,30 +7,30 @@ import app.search.ScreenLambdas;
  * are built once, when the class is first loaded.
  */
 public abstract class ComposableLambdas {
-    public static final y0.d_2 themeLambda;
-    public static final y0.d_2 mainScreenLambda;
-    public static final y0.d_2 feedLambda;
-    public static final y0.d_2 profileLambda;
-    public static final y0.d_2 settingsLambda;
-    public static final y0.d_2 searchLambda;
-    public static final y0.d_2 notificationLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda themeLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda mainScreenLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda feedLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda profileLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda settingsLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda searchLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda notificationLambda;
 
     static {
         ScreenLambdas themeContent = ScreenLambdas.o0;
         // Each holder wraps an existing static instance rather than a new one, so all users of a
         // holder run the same lambda. The flag is false for every holder.
-        themeLambda = new y0.d_2(themeContent, false, -734522772);
+        themeLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-734522772, false, themeContent);
         ComposableFactory mainScreenContent = ComposableFactory.scaffoldPreview;
-        mainScreenLambda = new y0.d_2(mainScreenContent, false, -2003192851);
+        mainScreenLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2003192851, false, mainScreenContent);
         ContentSlot feedContent = ContentSlot.N;
-        feedLambda = new y0.d_2(feedContent, false, -884062855);
+        feedLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-884062855, false, feedContent);
         ComposableFactory profileContent = ComposableFactory.loadingIndicator;
-        profileLambda = new y0.d_2(profileContent, false, 1235478205);
+        profileLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1235478205, false, profileContent);
         ComposableFactory settingsContent = ComposableFactory.contentSpacer;
-        settingsLambda = new y0.d_2(settingsContent, false, 85913537);
+        settingsLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(85913537, false, settingsContent);
         ComposableFactory searchContent = ComposableFactory.spacedBox;
-        searchLambda = new y0.d_2(searchContent, false, -511746470);
+        searchLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-511746470, false, searchContent);
         ContentSlot notificationContent = ContentSlot.O;
-        notificationLambda = new y0.d_2(notificationContent, false, -1013036971);
+        notificationLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1013036971, false, notificationContent);
     }
 }

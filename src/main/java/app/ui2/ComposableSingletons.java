@@ -8,16 +8,16 @@ import app.shared.SharedLambdas;
  * use shares these three instances.
  */
 public abstract class ComposableSingletons {
-    public static final y0.d_2 lambda1;
-    public static final y0.d_2 lambda2;
-    public static final y0.d_2 lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
 
     static {
         ScreenLambdas screenContent = ScreenLambdas.CONTENT;
-        lambda1 = new y0.d_2(screenContent, false, 544793700);
+        lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(544793700, false, screenContent);
         CommonLambdas commonContent = CommonLambdas.CONTENT;
-        lambda2 = new y0.d_2(commonContent, false, 720384479);
+        lambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(720384479, false, commonContent);
         SharedLambdas sharedContent = SharedLambdas.CONTENT;
-        lambda3 = new y0.d_2(sharedContent, false, -608735809);
+        lambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-608735809, false, sharedContent);
     }
 }

@@ -24,7 +24,7 @@ import ralvalix.SessionJob;
  * Covers several lambda shapes. kind picks the branch in q and decides how arg1 and arg2 are cast,
  * so both must match the kind passed in.
  */
-public final class ComposeLambda extends ol.m_2 implements nl.p {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -40,7 +40,7 @@ public final class ComposeLambda extends ol.m_2 implements nl.p {
      * Only kind 2 is the drawer sheet. Every other kind that reaches here, including 5, renders
      * the filter and sorting menu.
      */
-    public final void renderContent(w.z_2 columnScope, q0.k_2 composer, int changed) {
+    public final void renderContent(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
         int kind2 = this.kind;
         Object second = this.arg2;
         Object first = this.arg1;
@@ -49,127 +49,127 @@ public final class ComposeLambda extends ol.m_2 implements nl.p {
                 ph.m_2.l("$this$ModalDrawerSheet", columnScope);
                 // Unlike the menu branch, this one never fills bits from g, so it tests changed
                 // exactly as received.
-                if ((changed & 81) != 16 || !((q0.o_2) composer).A()) {
-                    ((nl.p) first).q((q0.l3_2) second, composer, 0);
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((kotlin.jvm.functions.Function3) first).invoke((androidx.compose.runtime.State) second, composer, 0);
                     return;
                 }
-                ((q0.o_2) composer).O();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
                 ph.m_2.l("$this$DropdownMenu", columnScope);
                 // Bits 14 describe columnScope. When unset, g fills them with 4 or 2.
                 if ((changed & 14) == 0) {
-                    changed |= ((q0.o_2) composer).g(columnScope) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(columnScope) ? 4 : 2;
                 }
-                if ((changed & 91) != 18 || !((q0.o_2) composer).A()) {
+                if ((changed & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     MenuSectionFilterOptions menuSectionFilterOptions = new MenuSectionFilterOptions();
                     FeedStateSource source = (FeedStateSource) first;
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    composerImpl.U(-1774319495);
-                    q0.d1_2 filterState = dg.a_2.o(((FeedStateHolder) source).filterOptions, composerImpl);
-                    composerImpl.s(false);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1774319495);
+                    androidx.compose.runtime.MutableState filterState = dg.a_2.o(((FeedStateHolder) source).filterOptions, composerImpl);
+                    composerImpl.endReplaceableGroup();
                     SessionJob sessionJob = (SessionJob) second;
                     // The filter and sorting sections share sessionJob and differ only in the
                     // trailing 0 or 1 of their handler, with a divider between them.
                     LinkRenderer.optionsSection(columnScope, menuSectionFilterOptions, filterState, new FeedActionWithRefreshHandler(source, sessionJob, 0), composer, changed & 14);
                     PluginLoader.divider(null, composer, 0, 1);
                     MenuSectionSortingOptions menuSectionSortingOptions = new MenuSectionSortingOptions();
-                    composerImpl.U(-1993601385);
-                    q0.d1_2 sortingState = dg.a_2.o(((FeedStateHolder) source).sortingOptions, composerImpl);
-                    composerImpl.s(false);
+                    composerImpl.startReplaceableGroup(-1993601385);
+                    androidx.compose.runtime.MutableState sortingState = dg.a_2.o(((FeedStateHolder) source).sortingOptions, composerImpl);
+                    composerImpl.endReplaceableGroup();
                     LinkRenderer.optionsSection(columnScope, menuSectionSortingOptions, sortingState, new FeedActionWithRefreshHandler(source, sessionJob, 1), composer, changed & 14);
                     return;
                 }
-                ((q0.o_2) composer).O();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }
 
     @Override
-    public final Object q(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind2 = this.kind;
         Object second = this.arg2;
         Object first = this.arg1;
         switch (kind2) {
             case 0: {
                 r6.d_2 feedItems = (r6.d_2) p1;
-                q0.k_2 composer = (q0.k_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 ph.m_2.l("feedItems", feedItems);
                 if ((changed & 14) == 0) {
-                    changed |= ((q0.o_2) composer).g(feedItems) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(feedItems) ? 4 : 2;
                 }
-                if ((changed & 91) != 18 || !((q0.o_2) composer).A()) {
+                if ((changed & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The low bits shifted by 3 land in 112 (for example, 4 << 3 = 32), then 3144
                     // is ORed on.
-                    AppHelpers.feedList((FeedStore) first, feedItems, (q0.l3_2) second, androidx.compose.foundation.layout.d_2.c, composer, ((changed << 3) & 112) | 3144, 0);
+                    AppHelpers.feedList((FeedStore) first, feedItems, (androidx.compose.runtime.State) second, androidx.compose.foundation.layout.d_2.c, composer, ((changed << 3) & 112) | 3144, 0);
                     break;
                 } else {
-                    ((q0.o_2) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
                 int index = ((Number) p1).intValue();
-                q0.k_2 composer = (q0.k_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= ((q0.o_2) composer).e(index) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 4 : 2;
                 }
                 // index must be a valid position in the second list, or get throws
                 // IndexOutOfBoundsException.
-                if ((changed & 91) != 18 || !((q0.o_2) composer).A()) {
-                    ((nl.q_2) first).y(Integer.valueOf(index), ((List) second).get(index), composer, changed & 14);
+                if ((changed & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((kotlin.jvm.functions.Function4) first).invoke(Integer.valueOf(index), ((List) second).get(index), composer, changed & 14);
                     break;
                 } else {
-                    ((q0.o_2) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 2:
-                renderContent((w.z_2) p1, (q0.k_2) p2, ((Number) p3).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 break;
             case 3: {
-                w.w_2 boxScope = (w.w_2) p1;
-                q0.k_2 composer = (q0.k_2) p2;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 ph.m_2.l("$this$ContentStateBox", boxScope);
                 if ((changed & 14) == 0) {
-                    changed |= ((q0.o_2) composer).g(boxScope) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2;
                 }
-                if ((changed & 91) != 18 || !((q0.o_2) composer).A()) {
-                    ((nl.q_2) first).y(boxScope, ((FailureResult) second).reason, composer, (changed & 14) | 64);
+                if ((changed & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((kotlin.jvm.functions.Function4) first).y(boxScope, ((FailureResult) second).reason, composer, (changed & 14) | 64);
                     break;
                 } else {
-                    ((q0.o_2) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
                 a0.j_2 itemScope = (a0.j_2) p1;
-                q0.k_2 composer = (q0.k_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 ph.m_2.l("$this$item", itemScope);
                 // Same bit fill as the other branches, but computed inline and never stored back
                 // into changed.
-                if ((((changed & 14) == 0 ? changed | (((q0.o_2) composer).g(itemScope) ? 4 : 2) : changed) & 91) != 18 || !((q0.o_2) composer).A()) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    AppHelpers.errorItem((AppError) first, (nl.a_2) second, vl.d0_2.G(itemScope, androidx.compose.foundation.layout.a_2.t(c1.k_2.b, ((p2.e_2) composerImpl.l(ComponentDefaults.primaryColor)).J)), composerImpl, 8, 0);
+                if ((((changed & 14) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    AppHelpers.errorItem((AppError) first, (kotlin.jvm.functions.Function0) second, vl.d0_2.G(itemScope, androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, ((androidx.compose.ui.unit.Dp) composerImpl.consume(ComponentDefaults.primaryColor)).getValue())), composerImpl, 8, 0);
                     break;
                 } else {
-                    ((q0.o_2) composer).O();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             }
             case 5:
-                renderContent((w.z_2) p1, (q0.k_2) p2, ((Number) p3).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 break;
             case 6: {
                 q.k0_2 visibilityScope = (q.k0_2) p1;
-                q0.k_2 composer = (q0.k_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 ph.m_2.l("$this$AnimatedVisibility", visibilityScope);
-                com.bumptech.glide.e_2.I(q.k_2.p(i1.s_2.d, m0.k4_2.a), hd.f1_2.A(composer, 76642074, new MediaContentLambda((nl.a_2) first, 19, (nl.o_2) second)), composer, 48);
+                com.bumptech.glide.e_2.I(q.k_2.p(i1.s_2.d, m0.k4_2.a), hd.f1_2.A(composer, 76642074, new MediaContentLambda((kotlin.jvm.functions.Function0) first, 19, (kotlin.jvm.functions.Function2) second)), composer, 48);
                 break;
             }
             // Any kind above 6 lands here. Its arguments are a CommentRef, a VideoId and a List,
@@ -185,6 +185,6 @@ public final class ComposeLambda extends ol.m_2 implements nl.p {
                 break;
             }
         }
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

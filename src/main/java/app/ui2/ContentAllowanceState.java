@@ -2,9 +2,9 @@ package app.ui2;
 
 import analytics.events.AnalyticsEvent;
 import analytics.events.ViewFeedListEvent;
-import app.callbacks.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.coroutine.support.ComposableLambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.state.StateFactory;
 import app.theme.AppShapes;
 import app.ui.drawer.DrawerState;
@@ -16,7 +16,7 @@ import app.units.Dp;
  * Thirty shared instances, variants 0 to 29, each a lambda with no arguments. The variant decides
  * whether invoke returns a value or throws.
  */
-public final class ContentAllowanceState extends ComposableLambda implements ClickHandler
+public final class ContentAllowanceState extends ComposableLambda implements Function0
 {
     public static final ContentAllowanceState attachment;
     public static final ContentAllowanceState busy;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function3;
 import app.comments2.CommentComponentsKt;
 import app.compose.util.ComposeHelper;
 import app.coroutine.support.ComposableLambda;
@@ -8,15 +8,15 @@ import app.ui.theme.ComponentDefaults;
 import app.event.UiKey;
 import app.event.UserActionDiscussions;
 import app.internal.SpreadBuilder;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambdas.DerivedValueLambda;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.plugin.loader.ResourceLoader;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.EmptyValues;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.settings2.ComposableLambdas;
 import app.slots.SlotMarkers;
 import app.state.StateFactory;
@@ -26,7 +26,7 @@ import app.units.Dp;
  * Three bodies, chosen by variant: 0 shows the derived title, 1 shows the top bar actions, and any
  * other value shows the titled screen, which nests variant 1.
  */
-public final class ContentLambda extends ComposableLambda implements ActionCallback
+public final class ContentLambda extends ComposableLambda implements Function3
 {
     public final DiscussionFeedViewModel state;
     public final int variant;
@@ -36,7 +36,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
         final Unit instance = Unit.INSTANCE;
         switch (this.variant) {
             default: {
-                final ComposeState contentPadding = (ComposeState)o;
+                final State contentPadding = (State)o;
                 final Composer composer = (Composer)o2;
                 int changed = ((Number)o3).intValue();
                 // If the padding bits under 0xE are unset, the composer compares the padding: it
@@ -71,7 +71,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                 }
                 ((ComposerImpl)composer).startReplaceableGroup(-2019172196);
                 final MutableState d1 = StateFactory.collectAsState(this.state.menuItems, (ComposerImpl)composer);
-                ((ComposerImpl)composer).end(false);
+                ((ComposerImpl)composer).endReplaceableGroup();
                 ResourceLoader.TopBarActions(d1, this.state.onMenuItemClick, null, composer, 0, 4);
                 return instance;
             }
@@ -105,24 +105,24 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                 for (Object key : keyArray) {
                     invalid |= composerImpl.changed(key);
                 }
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 // On first composition the slot holds the empty marker, so the derived state is
                 // created even when no key changed.
                 if (invalid || remembered == SlotMarkers.EMPTY) {
                     remembered = StateFactory.derivedStateOf(policy, new DerivedValueLambda(titleState, 6));
                     // Stores the new derived state so later compositions reuse it until a key
                     // changes.
-                    composerImpl.h0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.end(false);
-                final ComposeState title = (ComposeState)remembered;
+                composerImpl.endReplaceableGroup();
+                final State title = (State)remembered;
                 // Each end closes a group opened earlier in this body. Keep starts and ends
                 // balanced when adding or removing groups.
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // The derived value must be a UiKey, or the cast throws. Horizontal padding comes
                 // from the provided screenPadding.
-                app.ui.ComposeComponents.showText(ResourceLoader.resolveString((UiKey)title.getValue(), composerImpl), androidx.compose.foundation.layout.a_2.t(ModifierCompanion.instance, ((Dp)composerImpl.consume(ComponentDefaults.screenPadding)).value), null, 0L, 0L, null, composerImpl, 0, 60);
+                app.ui.ComposeComponents.showText(ResourceLoader.resolveString((UiKey)title.getValue(), composerImpl), androidx.compose.foundation.layout.a_2.t(Modifier.Companion, ((Dp)composerImpl.consume(ComponentDefaults.screenPadding)).value), null, 0L, 0L, null, composerImpl, 0, 60);
                 return instance;
             }
         }

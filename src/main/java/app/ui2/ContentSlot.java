@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import al.Unit;
+import kotlin.Unit;
 import app.avatar.AvatarViews;
 import app.comment.CommentStateUpdater;
 import app.comment2.CommentsScreenState;
@@ -23,14 +23,14 @@ import app.settings2.LinkRenderer;
 import app.tags2.SimpleTag;
 import app.ui.ComposeComponents;
 import app.uikit.UiKit;
-import c1.Modifier;
-import path.nodes.ImageVector;
-import nl.Function0;
-import nl.Function1;
-import nl.Function2;
-import nl.Function3;
-import app.coroutine.support.Lambda;
-import q0.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 class dispatches to 23 composable targets by index. first, second and third are
@@ -75,7 +75,7 @@ public final class ContentSlot extends Lambda implements Function2 {
         switch (this.index) {
             case 0:
                 // Needs a FeedStore first and an l3_2 third.
-                Colors.feedContent((FeedStore) first, (r6.d_2) second, (q0.l3_2) third, modifier, composer, changedFlags, defaultFlags);
+                Colors.feedContent((FeedStore) first, (r6.d_2) second, (androidx.compose.runtime.State) third, modifier, composer, changedFlags, defaultFlags);
                 return;
             case 1:
                 // Needs a String title and two Function0 values.
@@ -106,13 +106,13 @@ public final class ContentSlot extends Lambda implements Function2 {
                 Colors.soundCloudPlayer((SoundCloudAudio) first, (Function1) second, modifier, (i1.m0_2) third, composer, changedFlags, defaultFlags);
                 return;
             case 10:
-                CommentComponentsKt.infoLine((String) first, (String) second, modifier, (w.k_2) third, composer, changedFlags, defaultFlags);
+                CommentComponentsKt.infoLine((String) first, (String) second, modifier, (androidx.compose.foundation.layout.Arrangement.Vertical) third, composer, changedFlags, defaultFlags);
                 return;
             case 11:
-                CommentComponentsKt.authorLine((SimpleUser) first, (po.s_2) second, modifier, (w.k_2) third, composer, changedFlags, defaultFlags);
+                CommentComponentsKt.authorLine((SimpleUser) first, (kotlinx.datetime.Instant) second, modifier, (androidx.compose.foundation.layout.Arrangement.Vertical) third, composer, changedFlags, defaultFlags);
                 return;
             case 12:
-                com.bumptech.glide.f_2.A((d2.e_2) first, (Map) second, modifier, (d2.f0_2) third, composer, changedFlags, defaultFlags);
+                com.bumptech.glide.f_2.A((androidx.compose.ui.text.AnnotatedString) first, (Map) second, modifier, (androidx.compose.ui.text.TextStyle) third, composer, changedFlags, defaultFlags);
                 return;
             case 13:
                 Colors.coubPlayer((CoubVideo) first, (Function1) second, modifier, (i1.m0_2) third, composer, changedFlags, defaultFlags);
@@ -128,7 +128,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 ComposeComponents.showHiddenOrVisible((ObservableFlag) first, (Function3) second, modifier, (Function2) third, composer, changedFlags, defaultFlags);
                 return;
             case 17:
-                com.google.android.gms.internal.measurement.n4_2.M((k0.k_2) first, (CommentStateUpdater) second, (q0.l3_2) third, modifier, composer, changedFlags, defaultFlags);
+                com.google.android.gms.internal.measurement.n4_2.M((k0.k_2) first, (CommentStateUpdater) second, (androidx.compose.runtime.State) third, modifier, composer, changedFlags, defaultFlags);
                 return;
             case 18:
                 com.bumptech.glide.e_2.N((r.s1_2) first, (Function2) second, (Function2) third, modifier, composer, changedFlags, defaultFlags);
@@ -145,7 +145,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 return;
             // Any index above 21, or a negative one, lands here and needs a List and a Function1.
             default:
-                com.bumptech.glide.f_2.V((List) first, (Function1) second, modifier, (w.y0_2) third, composer, changedFlags, defaultFlags);
+                com.bumptech.glide.f_2.V((List) first, (Function1) second, modifier, (androidx.compose.foundation.layout.PaddingValues) third, composer, changedFlags, defaultFlags);
                 return;
         }
     }

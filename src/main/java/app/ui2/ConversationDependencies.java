@@ -3,7 +3,7 @@ package app.ui2;
 import app.feed.post.PostActionsFactory;
 import app.comments.model.UserRepository;
 import app.friends.UserPresenterFactory;
-import fo.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.comment2.CommentStateFactory;
 import app.visibility.ConfirmationTarget;
 import app.feed.ui.FeedViewModelFactory;

@@ -6,8 +6,8 @@ import app.config.Allowed;
 import app.config.ContentSettings;
 import app.context.CoroutineContext;
 import app.core.SharingPolicies;
-import app.coroutines.CoroutineDispatcher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import app.discussion.feed.IndexedFlowTransform;
 import app.feed.params.SessionProvider;
 import app.feed.post.PostActionsFactory;
@@ -24,10 +24,10 @@ import app.nav.IoDispatcher;
 import app.navigation.destination.UserDiscussionsScreenState;
 import app.notify.AuthenticatedUser;
 import app.paging2.PagingRequestMapper;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.scope.ScreenModelScopes;
 import app.screen.ScreenModel;
 import app.serial.Serializers;
@@ -37,10 +37,10 @@ import app.settings2.FlowOps;
 import app.settings2.PlaceholderLambda;
 import app.support.Preconditions;
 import io.ConstantFlow;
-import io.Flow;
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import io.ReadonlyStateFlow;
-import io.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * ViewModel for managing user discussions feed state and operations
@@ -154,11 +154,11 @@ public final class DiscussionFeedViewModel implements ScreenModel {
    * Builds a fresh LoadStateLoaded on each composition inside a replaceable group. The group start
    * and end(false) must stay paired.
    */
-  public ComposeState rememberUserState(Composer composer) {
+  public State rememberUserState(Composer composer) {
     ((ComposerImpl) composer).startReplaceableGroup(1462552069);
     LoadStateLoaded state = new LoadStateLoaded(new Allowed(contentSettings));
     MutableState mutableState = ScreenModelScopes.rememberUpdatedState(state, (ComposerImpl) composer);
-    ((ComposerImpl) composer).end(false);
+    ((ComposerImpl) composer).endReplaceableGroup();
     return mutableState;
   }
 }

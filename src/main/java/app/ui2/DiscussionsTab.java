@@ -3,7 +3,7 @@ package app.ui2;
 import app.event.UiEvent;
 import app.event.UserActionDiscussions;
 import app.settings2.ComposableLambdas;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Discussions tab entry: it never shows a badge, is never pinned and is always enabled.

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import al.Unit;
-import nl.Function0;
-import nl.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.notify.SimpleUser;
-import app.coroutine.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback bound to one user. The selector fixed at construction decides whether

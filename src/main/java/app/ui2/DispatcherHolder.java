@@ -5,13 +5,13 @@ import app.notify.DataSource;
 
 public final class DispatcherHolder {
     public final DataSource apiDispatcher;
-    public final fo.y_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final DraftStore store;
 
     /**
      * Only ioDispatcher is passed to l. dataSource is stored in the field named apiDispatcher.
      */
-    public DispatcherHolder(DataSource dataSource, fo.y_2 ioDispatcher, DraftStore draftStore) {
+    public DispatcherHolder(DataSource dataSource, kotlinx.coroutines.CoroutineDispatcher ioDispatcher, DraftStore draftStore) {
         ph.m_2.l("ioDispatcher", ioDispatcher);
         this.apiDispatcher = dataSource;
         this.ioDispatcher = ioDispatcher;

@@ -32,7 +32,7 @@ public final class DownloadsItem implements UiState {
     }
 
     @Override
-    public final m1.e_2 getIcon() {
+    public final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return cb.e0_2.Z();
     }
 

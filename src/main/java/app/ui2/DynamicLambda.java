@@ -52,7 +52,7 @@ import widget.EnumOrdinalMap;
  * other variant runs the context check. captured is cast differently per variant, so a mismatched
  * pair fails with ClassCastException when called.
  */
-public final class DynamicLambda extends ol.m_2 implements nl.o_2 {
+public final class DynamicLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // selects which of the merged lambda bodies this instance runs
     public final int variant;
     public final Object captured;
@@ -64,9 +64,9 @@ public final class DynamicLambda extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        fo.c1_2 foundChild = null;
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.Job foundChild = null;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = 0;
         switch (this.variant) {
             case 0:
@@ -77,7 +77,7 @@ public final class DynamicLambda extends ol.m_2 implements nl.o_2 {
                 tagStore.getClass();
                 // The flag picks the kind of change: a block when true, a subscription when false.
                 // The status is Unsubscribed either way.
-                TagChangeJob changeJob = new TagChangeJob(tagStore, simpleTag, booleanValue ? new BlockChange(FollowStatus.Unsubscribed) : new SubscriptionChange(FollowStatus.Unsubscribed), null);
+                TagChangeJob changeJob = new TagChangeJob(tagStore, simpleTag, booleanValue ? new BlockChange(FollowStatus.None) : new SubscriptionChange(FollowStatus.None), null);
                 ol.k_2.e0(tagStore.scope, null, 0, changeJob, 3);
                 return unit;
             case 1:
@@ -87,10 +87,10 @@ public final class DynamicLambda extends ol.m_2 implements nl.o_2 {
                 ((SettingsViewModel) this.captured).signInRepository.applyUserChange(simpleUser, booleanValue2 ? new Block(ChangeState.NotFriend) : new Friendship(ChangeState.NotFriend));
                 return unit;
             case 2:
-                renderContent((q0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                renderContent((q0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
                 LoadState2 loadState2 = (LoadState2) obj;
@@ -112,13 +112,13 @@ public final class DynamicLambda extends ol.m_2 implements nl.o_2 {
                     throw new h4.w_2((Object) null);
                 }
             case 5:
-                renderContent((q0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                renderContent((q0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                renderContent((q0.k_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
                 Poll poll = (Poll) obj;
@@ -169,15 +169,15 @@ public final class DynamicLambda extends ol.m_2 implements nl.o_2 {
                 // Integer.MIN_VALUE, and the remaining +1 steps cannot raise it back to a real
                 // count.
                 int intValue = ((Number) obj).intValue();
-                el.f_2 element = (el.f_2) obj2;
-                el.g_2 key = element.getKey();
-                el.f_2 collectorElement = ((jo.z_2) this.captured).N.l0(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectorElement = ((jo.z_2) this.captured).N.get(key);
                 // For this key, the element must descend from the collector's own element. Walk up
                 // the parents while they are ko.s_2, stopping at the expected parent, at another
                 // type, or at null.
                 if (key == a8.a_2.M) {
-                    fo.c1_2 expectedParent = (fo.c1_2) collectorElement;
-                    fo.c1_2 current = (fo.c1_2) element;
+                    kotlinx.coroutines.Job expectedParent = (kotlinx.coroutines.Job) collectorElement;
+                    kotlinx.coroutines.Job current = (kotlinx.coroutines.Job) element;
                     while (true) {
                         if (current == null) {
                             break;
@@ -249,102 +249,102 @@ public final class DynamicLambda extends ol.m_2 implements nl.o_2 {
      * Composable bodies for variants 2, 3, 5, 6 and 7. Each emits content unless (i & 11) == 2 and
      * A() is true, in which case only O() runs. i = 2 or 6 gives 2; i = 3 gives 3.
      */
-    public final void renderContent(q0.k_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         String text;
         int i2 = this.variant;
         Object obj = this.captured;
         switch (i2) {
             case 2:
-                if ((i & 11) != 2 || !((q0.o_2) composer).A()) {
-                    q0.l3_2 filterState = ((FeedStore) obj).filterState.observe(composer);
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.runtime.State filterState = ((FeedStore) obj).filterState.observe(composer);
                     CommentComponentsKt.TitleWithSubtitle(StringResolver.resolve(new UserActionSubscriptions(), composer), StringResolver.resolve(((FeedFilter) filterState.getValue()).label(), composer), null, null, composer, 0, 12);
                     return;
                 }
-                q0.o_2 composerImpl = (q0.o_2) composer;
-                composerImpl.O();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.skipToGroupEnd();
                 return;
             case 3:
-                if ((i & 11) != 2 || !((q0.o_2) composer).A()) {
-                    ComposeComponents.showErrorReason(EmptyReason.ByDeleted, (c1.n_2) obj, composer, 6, 0);
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ComposeComponents.showErrorReason(EmptyReason.ByDeleted, (androidx.compose.ui.Modifier) obj, composer, 6, 0);
                     return;
                 }
-                q0.o_2 composerImpl2 = (q0.o_2) composer;
-                composerImpl2.O();
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl2.skipToGroupEnd();
                 return;
             case 5:
-                if ((i & 11) != 2 || !((q0.o_2) composer).A()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     LinkRenderer.render(0, 8, composer, null, ub.e0_2.D(), StringResolver.resolve(new ContentDescriptionActionPlay(), composer), ((PlayerSession) obj).callback);
                     return;
                 }
-                q0.o_2 composerImpl3 = (q0.o_2) composer;
-                composerImpl3.O();
+                androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl3.skipToGroupEnd();
                 return;
             case 6:
-                if ((i & 11) != 2 || !((q0.o_2) composer).A()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     PlayerError playerError = (PlayerError) obj;
                     // A null error skips the ordinal lookup and maps to -1, which shows empty
                     // text.
                     int i3 = playerError == null ? -1 : EnumOrdinalMap.$SwitchMap$se$l_2[playerError.ordinal()];
                     switch (i3) {
                         case -1:
-                            q0.o_2 composerImplNone = (q0.o_2) composer;
+                            androidx.compose.runtime.ComposerImpl composerImplNone = (androidx.compose.runtime.ComposerImpl) composer;
                             // Every branch calls U with its own key and then s(false), including
                             // the throwing default, so both run exactly once per pass.
-                            composerImplNone.U(314476522);
-                            composerImplNone.s(false);
+                            composerImplNone.startReplaceableGroup(314476522);
+                            composerImplNone.endReplaceableGroup();
                             text = "";
                             break;
                         case 1:
-                            q0.o_2 composerImpl4 = (q0.o_2) composer;
-                            composerImpl4.U(-2068066016);
+                            androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
+                            composerImpl4.startReplaceableGroup(-2068066016);
                             text = StringResolver.resolve(new ErrorMessageReasonUnknown(), composerImpl4);
-                            composerImpl4.s(false);
+                            composerImpl4.endReplaceableGroup();
                             break;
                         case 2:
-                            q0.o_2 composerImpl5 = (q0.o_2) composer;
-                            composerImpl5.U(-2068065935);
+                            androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
+                            composerImpl5.startReplaceableGroup(-2068065935);
                             text = StringResolver.resolve(new ErrorMessageReasonVideoNotFound(), composerImpl5);
-                            composerImpl5.s(false);
+                            composerImpl5.endReplaceableGroup();
                             break;
                         case 3:
-                            q0.o_2 composerImpl6 = (q0.o_2) composer;
-                            composerImpl6.U(-2068065863);
+                            androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
+                            composerImpl6.startReplaceableGroup(-2068065863);
                             text = StringResolver.resolve(new ErrorMessageReasonClient(true), composerImpl6);
-                            composerImpl6.s(false);
+                            composerImpl6.endReplaceableGroup();
                             break;
                         case 4:
-                            q0.o_2 composerImpl7 = (q0.o_2) composer;
-                            composerImpl7.U(-2068065791);
+                            androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
+                            composerImpl7.startReplaceableGroup(-2068065791);
                             text = StringResolver.resolve(new ErrorMessageReasonServer(), composerImpl7);
-                            composerImpl7.s(false);
+                            composerImpl7.endReplaceableGroup();
                             break;
                         case 5:
-                            q0.o_2 composerImpl8 = (q0.o_2) composer;
-                            composerImpl8.U(-2068065697);
+                            androidx.compose.runtime.ComposerImpl composerImpl8 = (androidx.compose.runtime.ComposerImpl) composer;
+                            composerImpl8.startReplaceableGroup(-2068065697);
                             text = StringResolver.resolve(new ErrorMessageReasonUnsupportedEmbedded(), composerImpl8);
-                            composerImpl8.s(false);
+                            composerImpl8.endReplaceableGroup();
                             break;
                         case 6:
-                            q0.o_2 composerImpl9 = (q0.o_2) composer;
-                            composerImpl9.U(-2068065616);
+                            androidx.compose.runtime.ComposerImpl composerImpl9 = (androidx.compose.runtime.ComposerImpl) composer;
+                            composerImpl9.startReplaceableGroup(-2068065616);
                             // Mapped value 6 shows the same unknown-reason text as 1.
                             text = StringResolver.resolve(new ErrorMessageReasonUnknown(), composerImpl9);
-                            composerImpl9.s(false);
+                            composerImpl9.endReplaceableGroup();
                             break;
                         default:
-                            q0.o_2 composerImpl10 = (q0.o_2) composer;
-                            composerImpl10.U(-2068070679);
-                            composerImpl10.s(false);
+                            androidx.compose.runtime.ComposerImpl composerImpl10 = (androidx.compose.runtime.ComposerImpl) composer;
+                            composerImpl10.startReplaceableGroup(-2068070679);
+                            composerImpl10.endReplaceableGroup();
                             throw new h4.w_2((Object) null);
                     }
                     m0.zc_2.b(text, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 16), 0L, 0L, null, null, null, 0L, null, new o2.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                     return;
                 }
-                q0.o_2 composerImpl11 = (q0.o_2) composer;
-                composerImpl11.O();
+                androidx.compose.runtime.ComposerImpl composerImpl11 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl11.skipToGroupEnd();
                 return;
             default:
-                if ((i & 11) != 2 || !((q0.o_2) composer).A()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     UiKey formatKey;
                     MediaFormat mediaFormat = (MediaFormat) obj;
                     if (mediaFormat instanceof Mp4Format) {
@@ -358,8 +358,8 @@ public final class DynamicLambda extends ol.m_2 implements nl.o_2 {
                     m0.zc_2.b(StringResolver.resolve(formatKey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     return;
                 }
-                q0.o_2 composerImpl12 = (q0.o_2) composer;
-                composerImpl12.O();
+                androidx.compose.runtime.ComposerImpl composerImpl12 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl12.skipToGroupEnd();
                 return;
         }
     }

@@ -5,7 +5,7 @@ import app.auth.UserDependencies;
 import app.media.TokenStore;
 import app.support.Preconditions;
 import auth.PostRepository;
-import fo.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Groups the dependencies passed in together.

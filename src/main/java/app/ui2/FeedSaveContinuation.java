@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.feed3.StepMapper;
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for a StepMapper call. label records where to resume and result holds the value
@@ -19,7 +19,7 @@ public final class FeedSaveContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    @Override // gl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit marks this frame as resuming, so the owner continues from label rather than

@@ -23,17 +23,16 @@ import app.paging2.PagingRequestMapper;
 import app.settings2.Flows;
 import app.support.Preconditions;
 import dg.StateFactory;
-import el.CoroutineContext;
-import fo.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import h8.Clearable;
-import io.Flow;
-import io.FlowBuilder;
-import io.MutableStateFlow;
-import io.StateFlow;
-import q0.ComposeState;
-import q0.Composer;
-import q0.ComposerImpl;
-import q0.MutableState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Store for the user subscriptions feed. It wires the feed view model, filter state, post actions,
@@ -61,8 +60,8 @@ public final class FeedStore implements Clearable {
         CoroutineScope scope = StateFactory.createScope(this);
         CoroutineContext coroutineContext = StateFactory.createScope(this).getCoroutineContext();
         Flow feedFilter = Flows.flowFrom(new StateReader(mutableFeedState, 23));
-        FlowBuilder allowedFlow = Flows.stateOf(new Allowed(this.subscriptionTracker));
-        FlowBuilder falseFlow = Flows.stateOf(Boolean.FALSE);
+        Flow allowedFlow = Flows.stateOf(new Allowed(this.subscriptionTracker));
+        Flow falseFlow = Flows.stateOf(Boolean.FALSE);
         ActionSwitch linkStyle = ActionSwitch.linkStyleUkrainian;
         // subscriptionSettings must be a DraftSyncController, or the cast throws. getClass() then
         // fails fast on null.
@@ -93,14 +92,14 @@ public final class FeedStore implements Clearable {
     public final void clear() {
     }
 
-    public final ComposeState rememberFeedState(Composer composer) {
+    public final State rememberFeedState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Must stay paired with endReplaceableGroup, or the composer's group structure falls out
         // of step.
         composerImpl.startReplaceableGroup(-703171675);
         Allowed allowed = new Allowed(this.subscriptionTracker);
         MutableState state = StateFactory.rememberState(new LoadStateLoaded(allowed), composerImpl);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.navigation.destination.UserBookmarksScreenState;
 import app.notify.AuthenticatedUser;
 import app.support.Preconditions;
 import app.tags2.RatingKey;
 import app.tags2.SortOrder;
-import io.MutableStateFlow;
-import nl.ClickCallback;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose branch decides the event type. 0 takes a RatingKey, 1 takes a SortOrder, and any
  * other value takes an AuthenticatedUser.
  */
-public final class FilterUpdateLambda extends ComposableLambda implements ClickCallback {
+public final class FilterUpdateLambda extends ComposableLambda implements Function1 {
 
     public final int branch;
     public final AccountScreenViewModel store;
@@ -25,7 +25,7 @@ public final class FilterUpdateLambda extends ComposableLambda implements ClickC
         this.store = store;
     }
 
-    @Override // nl.ClickCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object event = obj;
         switch (branch) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Sets the state holder to the Boolean it is called with. It has no suspension point, so it
  * finishes in a single step.
  */
-public final class FlagSetterSuspend extends SuspendLambda implements Function2 {
+public final class FlagSetterSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final MutableStateHolder state;
 

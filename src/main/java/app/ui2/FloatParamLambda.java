@@ -6,7 +6,7 @@ import app.ui3.yb_2;
  * Three-argument lambda. Variant 0 is a list item showing ProgressItemContent with value; any
  * other variant is a layout step that uses value when placing.
  */
-public final class FloatParamLambda extends ol.m_2 implements nl.p {
+public final class FloatParamLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // selects which of the merged lambda bodies this instance runs
     public final int variant;
     public final float value;
@@ -18,36 +18,36 @@ public final class FloatParamLambda extends ol.m_2 implements nl.p {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = variant;
         float f = value;
         switch (i) {
             case 0:
                 {
                     x.b_2 itemScope = (x.b_2) obj;
-                    q0.k_2 composer = (q0.k_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ph.m_2.l("$this$item", itemScope);
-                    q0.o_2 composerImpl;
+                    androidx.compose.runtime.ComposerImpl composerImpl;
                     // Only O() runs when (intValue & 0x51) == 16 and A() is true. 16 or 48 gives
                     // 16; 17 gives 17.
-                    if ((intValue & 0x51) == 16 && (composerImpl = (q0.o_2) composer).A()) {
-                        composerImpl.O();
+                    if ((intValue & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         yb_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, hd.f1_2.A(composer, -1597074887, new ProgressItemContent(f)), composer,
                                 12582912, 127);
                     }
-                    return al.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     u1.l0_2 measureScope = (u1.l0_2) obj;
                     u1.i0_2 measurable = (u1.i0_2) obj2;
-                    long constraints = ((p2.a_2) obj3).a;
+                    long constraints = units.UnitOps.unboxConstraints(obj3);
                     ph.m_2.l("$this$layout", measureScope);
                     ph.m_2.l("measurable", measurable);
                     // measure with an unbounded maximum height
-                    u1.x0_2 placeable = measurable.a(p2.a_2.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+                    u1.x0_2 placeable = measurable.a(units.UnitOps.constraintsCopy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
                     int width = placeable.J;
                     int height = placeable.K;
                     s.q_2 placement = new s.q_2(measureScope, f, placeable, 5);

@@ -8,7 +8,7 @@ public final class FlowCollectContinuation extends coroutinesupport.Continuation
     public int labelBits;
     public final app.feed3.StepMapper stepMapper;
 
-    public FlowCollectContinuation(app.feed3.StepMapper stepMapper, coroutines.Continuation completion) {
+    public FlowCollectContinuation(app.feed3.StepMapper stepMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.stepMapper = stepMapper;
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.event.UiKey;
+import path.nodes.ImageVectors;
 import app.event.UserActionShortAddFriend;
 import app.event.UserActionShortRemoveFriend;
 import rh.IconCache;
@@ -58,13 +59,13 @@ public final class FriendshipState implements UiState {
     }
 
     @Override
-    public final m1.e_2 getIcon() {
+    public final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         // The remove icon comes straight from ComposeHelpers and is not cached here.
         if (this.isFriend) {
             return ComposeHelpers.getGroupRemoveIcon();
         }
         // The "add" icon is built once and then served from the cache.
-        m1.e_2 imageVector = IconCache.groupAddIcon;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = IconCache.groupAddIcon;
         // Check and store use no lock. Concurrent first calls may each build an icon from the same
         // path, and the last one stored stays.
         if (imageVector != null) {
@@ -72,7 +73,7 @@ public final class FriendshipState implements UiState {
         }
         // The icon is 24 by 24 over a 960 by 960 viewport, so every path coordinate below is in
         // viewport units. One unit equals 0.025, and 480 lands at 12, the centre.
-        m1.d_2 imageVectorBuilder = new m1.d_2("GroupAdd", 24.0f, 24.0f, 960.0f, 960.0f, 224);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = ImageVectors.builder("GroupAdd", 24.0f, 24.0f, 960.0f, 960.0f, 224);
         i1.o0_2 solidColor = new i1.o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
         // Path commands run in strict order and mix absolute and relative forms. Reordering or
         // dropping one shifts every later point.
@@ -170,8 +171,8 @@ public final class FriendshipState implements UiState {
         pathBuilder.t(320.0f, 720.0f);
         pathBuilder.l();
         // The path is attached with its fill before b builds the vector.
-        m1.d_2.a(imageVectorBuilder, pathBuilder.a, solidColor, null, 0.0f, 0, 4.0f);
-        m1.e_2 builtIcon = imageVectorBuilder.b();
+        ImageVectors.addPath(imageVectorBuilder, pathBuilder.a, solidColor, null, 0.0f, 0, 4.0f);
+        androidx.compose.ui.graphics.vector.ImageVector builtIcon = imageVectorBuilder.build();
         // The cache is written only after the vector is fully built, so a half-built icon is never
         // served.
         IconCache.groupAddIcon = builtIcon;

@@ -1,22 +1,22 @@
 package app.ui2;
 
 import app.compose.util.ComposeHelper;
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.core.CoroutineSingletons;
-import app.flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowCollector;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Flow whose collect forwards to collectIndexed. The index passed is fixed when the object is
  * constructed.
  */
-public final class IndexedFlowCollector implements FlowBuilder
+public final class IndexedFlowCollector implements Flow
 {
     /**
      * The upstream flow, read only as an argument to collectIndexed.
      */
-    public final FlowBuilder flow;
+    public final Flow flow;
     public final int index;
 
     @Override
@@ -253,7 +253,7 @@ public final class IndexedFlowCollector implements FlowBuilder
     /**
      * The index is not checked here. Out-of-range values are mapped to 29 in collect.
      */
-    public IndexedFlowCollector(final FlowBuilder flow, final int index) {
+    public IndexedFlowCollector(final Flow flow, final int index) {
         this.index = index;
         this.flow = flow;
     }

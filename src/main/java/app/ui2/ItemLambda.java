@@ -1,14 +1,14 @@
 package app.ui2;
 
-import al.b0_2;
+import kotlin.Unit;
 import app.feed5.Colors;
-import nl.p;
-import app.coroutine.support.m_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index 0 draws the header error item, and any other index draws the footer.
  */
-public final class ItemLambda extends m_2 implements p {
+public final class ItemLambda extends Lambda implements Function3 {
   public final int index;
   public final ec.q_2 itemScope;
 
@@ -21,15 +21,15 @@ public final class ItemLambda extends m_2 implements p {
     this.itemScope = loadState;
   }
 
-  public final void drawItem(y.q_2 lazyItem, q0.k_2 composer, int changed) {
+  public final void drawItem(y.q_2 lazyItem, androidx.compose.runtime.Composer composer, int changed) {
     int index = this.index;
     ec.q_2 loadState = this.itemScope;
 
     switch (index) {
       case 0: {
         ph.m_2.l("$this$item", lazyItem);
-        if ((changed & 81) == 16 && ((q0.o_2) composer).A()) {
-          ((q0.o_2) composer).O();
+        if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+          ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         } else {
           // loadState must be an ec.k_2, or the cast throws.
           Colors.ErrorView(((ec.k_2) loadState).b, ErrorItemContents.header, null, composer, 56, 4);
@@ -38,8 +38,8 @@ public final class ItemLambda extends m_2 implements p {
       }
       default: {
         ph.m_2.l("$this$item", lazyItem);
-        if ((changed & 81) == 16 && ((q0.o_2) composer).A()) {
-          ((q0.o_2) composer).O();
+        if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+          ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         } else {
           Colors.ErrorView(((ec.k_2) loadState).b, ErrorItemContents.footer, null, composer, 56, 4);
         }
@@ -48,8 +48,8 @@ public final class ItemLambda extends m_2 implements p {
   }
 
   @Override
-  public final Object q(Object lazyItem, Object composer, Object changed) {
-    this.drawItem((y.q_2) lazyItem, (q0.k_2) composer, ((Number) changed).intValue());
-    return b0_2.a;
+  public final Object invoke(Object lazyItem, Object composer, Object changed) {
+    this.drawItem((y.q_2) lazyItem, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import al.Unit;
+import kotlin.Unit;
 import app.comments.DeferredCallback;
 import app.compose.util.ComposeHelpers;
 import app.event.TagActionUnblock;
@@ -24,13 +24,13 @@ import app.tagsource.LoadTagStatus;
 import app.tagsource.TagStatusSource;
 import app.ui.ComposeComponents;
 import app.uikit.UiKit;
-import fp.SpreadBuilder;
-import path.nodes.ImageVector;
-import nl.Function1;
-import nl.Function4;
-import app.coroutine.support.Lambda;
-import q0.Composer;
-import q0.ComposerImpl;
+import kotlin.jvm.internal.SpreadBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row renderer for a list. Index 0 draws tag rows and needs items of SimpleTag and onItemSettings
@@ -58,20 +58,20 @@ public final class ItemListContent extends Lambda implements Function4 {
     }
 
     public void renderItem(y.q_2 itemScope, int i, Composer composer, int i2) {
-        fj.b_2 empty = l7.e0_2.Y;
-        q0.o3_2 policy = q0.o3_2.a;
+        java.lang.Object empty = l7.e0_2.Y;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         int i3 = this.index;
         if (i3 != 0) {
             // Bits under mask 14 come from g(itemScope) and bits under mask 112 from e(i), each
             // only when the caller left them unset.
             if ((i2 & 14) == 0) {
-                i2 |= ((ComposerImpl) composer).g(itemScope) ? 4 : 2;
+                i2 |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
             }
             if ((i2 & 112) == 0) {
-                i2 |= ((ComposerImpl) composer).e(i) ? 32 : 16;
+                i2 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
             }
             // Drawing is skipped only when (flags & 731) == 146 and A() is true.
-            if ((i2 & 731) != 146 || !((ComposerImpl) composer).A()) {
+            if ((i2 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                 // i must be a valid position in items, or get throws.
                 SimpleUser simpleUser = (SimpleUser) this.items.get(i);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.onItemSettings;
@@ -81,50 +81,50 @@ public final class ItemListContent extends Lambda implements Function4 {
                 ToggleItemAction toggleAction = new ToggleItemAction(settingsViewModel, simpleUser, this.showUnsub, 4);
                 Preconditions.checkParameterNotNull("user", simpleUser);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-1891368887);
-                q0.d1_2 status = settingsViewModel.signInRepository.collectStatus(simpleUser, composerImpl, 8);
+                composerImpl.startReplaceableGroup(-1891368887);
+                androidx.compose.runtime.MutableState status = settingsViewModel.signInRepository.collectStatus(simpleUser, composerImpl, 8);
                 Object[] noKeys = new Object[0];
-                composerImpl.U(-1310353136);
+                composerImpl.startReplaceableGroup(-1310353136);
                 SpreadBuilder keysBuilder = new SpreadBuilder(3);
                 keysBuilder.add(policy);
                 keysBuilder.add(status);
                 keysBuilder.addSpread(noKeys);
                 SpreadBuilder groupKeys = ko.e_2.q(composerImpl, 247301146, 2, policy, keysBuilder.toArray(new Object[keysBuilder.size()]));
                 Object[] keys = groupKeys.toArray(new Object[groupKeys.size()]);
-                composerImpl.U(-568225417);
+                composerImpl.startReplaceableGroup(-568225417);
                 boolean changed = false;
                 // If g reports any key as changed, the icon state is rebuilt.
                 for (Object key : keys) {
-                    changed |= composerImpl.g(key);
+                    changed |= composerImpl.changed(key);
                 }
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 // The value is also rebuilt when the slot still holds the empty marker Y.
                 if (changed || remembered == empty) {
                     remembered = dg.a_2.x(policy, new IconStateLambda(status, 12));
-                    composerImpl.h0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.s(false);
-                q0.l3_2 iconState = (q0.l3_2) remembered;
+                composerImpl.endReplaceableGroup();
+                androidx.compose.runtime.State iconState = (androidx.compose.runtime.State) remembered;
                 // These s(false) calls close groups opened by the U calls above. Keep their count
                 // and order matched so the slot read by J() stays aligned.
-                composerImpl.s(false);
-                composerImpl.s(false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 com.bumptech.glide.f_2.Q0(itemScope);
                 // Tapping the row hands this user to openItem.
-                ComposeComponents.toolbarWithTitle(simpleUser, groupRemoveIcon, label, toggleAction, iconState, androidx.compose.foundation.a_2.j(c1.k_2.b, false, new DispatchAction(this.openItem, simpleUser, 0), 7), composer, 8, 0);
+                ComposeComponents.toolbarWithTitle(simpleUser, groupRemoveIcon, label, toggleAction, iconState, androidx.compose.foundation.a_2.j(androidx.compose.ui.Modifier.Companion, false, new DispatchAction(this.openItem, simpleUser, 0), 7), composer, 8, 0);
                 return;
             }
-            ((ComposerImpl) composer).O();
+            ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
         if ((i2 & 14) == 0) {
-            i2 |= ((ComposerImpl) composer).g(itemScope) ? 4 : 2;
+            i2 |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
         if ((i2 & 112) == 0) {
-            i2 |= ((ComposerImpl) composer).e(i) ? 32 : 16;
+            i2 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
         }
-        if ((i2 & 731) != 146 || !((ComposerImpl) composer).A()) {
+        if ((i2 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
             SimpleTag simpleTag = (SimpleTag) this.items.get(i);
             TopBarViewModel topBarViewModel = (TopBarViewModel) this.onItemSettings;
             topBarViewModel.getClass();
@@ -133,45 +133,45 @@ public final class ItemListContent extends Lambda implements Function4 {
             ToggleItemAction toggleAction = new ToggleItemAction(topBarViewModel, simpleTag, this.showUnsub, 3);
             Preconditions.checkParameterNotNull("tag", simpleTag);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.U(336512410);
+            composerImpl2.startReplaceableGroup(336512410);
             TagStatusSource preferences = topBarViewModel.preferences;
             preferences.getClass();
-            composerImpl2.U(316254553);
+            composerImpl2.startReplaceableGroup(316254553);
             String tagId = simpleTag.getId();
-            FollowStatus initialStatus = FollowStatus.Unsubscribed;
+            FollowStatus initialStatus = FollowStatus.None;
             // Status starts as Loaded(Unsubscribed) and is keyed on preferences and the tag's id.
-            q0.d1_2 status = dg.a_2.e0(new Loaded(initialStatus), preferences, new TagId(tagId), new LoadTagStatus(preferences, tagId, null), composerImpl2);
-            composerImpl2.s(false);
+            androidx.compose.runtime.MutableState status = dg.a_2.e0(new Loaded(initialStatus), preferences, new TagId(tagId), new LoadTagStatus(preferences, tagId, null), composerImpl2);
+            composerImpl2.endReplaceableGroup();
             Object[] noKeys = new Object[0];
-            composerImpl2.U(-1310353136);
+            composerImpl2.startReplaceableGroup(-1310353136);
             SpreadBuilder keysBuilder = new SpreadBuilder(3);
             keysBuilder.add(policy);
             keysBuilder.add(status);
             keysBuilder.addSpread(noKeys);
             SpreadBuilder groupKeys = ko.e_2.q(composerImpl2, 247301146, 2, policy, keysBuilder.toArray(new Object[keysBuilder.size()]));
             Object[] keys = groupKeys.toArray(new Object[groupKeys.size()]);
-            composerImpl2.U(-568225417);
+            composerImpl2.startReplaceableGroup(-568225417);
             boolean changed = false;
             for (Object key : keys) {
-                changed |= composerImpl2.g(key);
+                changed |= composerImpl2.changed(key);
             }
-            Object remembered = composerImpl2.J();
+            Object remembered = composerImpl2.rememberedValue();
             if (changed || remembered == empty) {
                 // Same rebuild rule as the user branch, with the tag status as the key.
                 remembered = dg.a_2.x(policy, new IconStateLambda(status, 9));
-                composerImpl2.h0(remembered);
+                composerImpl2.updateRememberedValue(remembered);
             }
-            composerImpl2.s(false);
-            q0.l3_2 iconState = (q0.l3_2) remembered;
-            composerImpl2.s(false);
-            composerImpl2.s(false);
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
+            androidx.compose.runtime.State iconState = (androidx.compose.runtime.State) remembered;
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.endReplaceableGroup();
             com.bumptech.glide.f_2.Q0(itemScope);
             // Tapping the row hands this tag to openItem.
-            ComposeHelpers.tagListItem(simpleTag, icon, label, toggleAction, iconState, androidx.compose.foundation.a_2.j(c1.k_2.b, false, new DeferredCallback(this.openItem, simpleTag, 8), 7), composer, 8, 0);
+            ComposeHelpers.tagListItem(simpleTag, icon, label, toggleAction, iconState, androidx.compose.foundation.a_2.j(androidx.compose.ui.Modifier.Companion, false, new DeferredCallback(this.openItem, simpleTag, 8), 7), composer, 8, 0);
             return;
         }
-        ((ComposerImpl) composer).O();
+        ((ComposerImpl) composer).skipToGroupEnd();
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.event.UserActionDownloads;
 import app.uikit.UiKit;
 import app.ui3.zc_2;
-import nl.Function2;
-import app.coroutine.support.Lambda;
-import q0.Composer;
-import q0.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Footer that draws the downloads label as text.
@@ -24,8 +24,8 @@ public final class ListFooterContent extends Lambda implements Function2 {
         // label is drawn.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

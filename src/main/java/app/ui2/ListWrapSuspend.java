@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps the given List in LoadStateLoaded. It never suspends.
  */
-public final class ListWrapSuspend extends SuspendLambda implements Function2 {
+public final class ListWrapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object list;
 
     public ListWrapSuspend(Continuation continuation) {

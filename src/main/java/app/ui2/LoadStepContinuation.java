@@ -6,18 +6,18 @@ import app.feed3.StepMapper;
  * Resume state for a suspending call in StepMapper: label records where it stopped, and result
  * carries the value it resumes with.
  */
-public final class LoadStepContinuation extends gl.c_2 {
+public final class LoadStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final StepMapper owner;
 
-    public LoadStepContinuation(StepMapper stepMapper, el.d_2 continuation) {
+    public LoadStepContinuation(StepMapper stepMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stepMapper;
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // high bit marks that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import al.b0_2;
+import kotlin.Unit;
 import app.comment.CommentStateUpdater;
 import app.compose.util.ComposeHelpers;
 import app.event.UiKey;
@@ -8,16 +8,16 @@ import app.groups.IconStateLambda;
 import app.text.UiStrings;
 import app.ui.ComposeComponents;
 import app.ui.theme.ComponentDefaults;
-import nl.p;
-import app.coroutine.support.m_2;
-import q0.l3_2;
-import q0.o3_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * index 0 draws the title from filterState, and index 1 draws the profile action. Any other index
  * draws the screen that nests both.
  */
-public final class LoadingLayoutLambda extends m_2 implements p {
+public final class LoadingLayoutLambda extends Lambda implements Function3 {
   public final int index;
   public final FeedStore loadingState;
 
@@ -28,57 +28,57 @@ public final class LoadingLayoutLambda extends m_2 implements p {
   }
 
   @Override
-  public final Object q(Object topAppBarScope, Object composer, Object changed) {
+  public final Object invoke(Object topAppBarScope, Object composer, Object changed) {
     int index = this.index;
     FeedStore state = this.loadingState;
 
     switch (index) {
       case 0: {
-        w.w_2 contentLayout = (w.w_2) topAppBarScope;
-        q0.k_2 composerValue = (q0.k_2) composer;
+        androidx.compose.foundation.layout.BoxScope contentLayout = (androidx.compose.foundation.layout.BoxScope) topAppBarScope;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         int changedValue = ((Number) changed).intValue();
         ph.m_2.l("$this$ContentTopLevelLoadingLayout", contentLayout);
-        if ((changedValue & 81) != 16 || !((q0.o_2) composerValue).A()) {
-          q0.d1_2 loadingState = state.filterState.collectAsState(composerValue);
-          q0.o_2 composerImpl = (q0.o_2) composerValue;
-          composerImpl.U(-1310353136);
-          o3_2 filterGroup = o3_2.a;
-          fp.u_2 stackBuilder = new fp.u_2(3);
-          stackBuilder.f(filterGroup);
-          stackBuilder.f(loadingState);
-          stackBuilder.j(new Object[0]);
-          fp.u_2 keysBuilder = ko.e_2.q(
+        if ((changedValue & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composerValue).getSkipping()) {
+          androidx.compose.runtime.MutableState loadingState = state.filterState.collectAsState(composerValue);
+          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerValue;
+          composerImpl.startReplaceableGroup(-1310353136);
+          SnapshotMutationPolicy filterGroup = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+          kotlin.jvm.internal.SpreadBuilder stackBuilder = new kotlin.jvm.internal.SpreadBuilder(3);
+          stackBuilder.add(filterGroup);
+          stackBuilder.add(loadingState);
+          stackBuilder.addSpread(new Object[0]);
+          kotlin.jvm.internal.SpreadBuilder keysBuilder = ko.e_2.q(
               composerImpl,
               247301146,
               2,
               filterGroup,
-              stackBuilder.A(new Object[stackBuilder.z()])
+              stackBuilder.toArray(new Object[stackBuilder.size()])
           );
-          Object[] keys = keysBuilder.A(new Object[keysBuilder.z()]);
-          composerImpl.U(-568225417);
+          Object[] keys = keysBuilder.toArray(new Object[keysBuilder.size()]);
+          composerImpl.startReplaceableGroup(-568225417);
           // Starts false and becomes true as soon as g reports any key as changed.
           boolean invalid = false;
           for (Object keyItem : keys) {
-            invalid |= composerImpl.g(keyItem);
+            invalid |= composerImpl.changed(keyItem);
           }
-          Object cached = composerImpl.J();
+          Object cached = composerImpl.rememberedValue();
           // The value is rebuilt and stored with h0 only when a key changed or the slot still
           // holds l7.e0_2.Y. Otherwise the earlier instance is reused.
           if (invalid || cached == l7.e0_2.Y) {
             cached = dg.a_2.x(filterGroup, new IconStateLambda(loadingState, 18));
-            composerImpl.h0(cached);
+            composerImpl.updateRememberedValue(cached);
           }
-          composerImpl.s(false);
-          // The cached value must be an l3_2 whose value is a UiKey, or a cast throws.
-          l3_2 icon = (l3_2) cached;
-          composerImpl.s(false);
-          composerImpl.s(false);
+          composerImpl.endReplaceableGroup();
+          // The cached value must be an State whose value is a UiKey, or a cast throws.
+          State icon = (State) cached;
+          composerImpl.endReplaceableGroup();
+          composerImpl.endReplaceableGroup();
 
           ComposeComponents.TitleText(
               UiStrings.resolve((UiKey) icon.getValue(), composerImpl),
               androidx.compose.foundation.layout.a_2.t(
-                  c1.k_2.b,
-                  ((p2.e_2) composerImpl.l(ComponentDefaults.primaryColor)).J
+                  androidx.compose.ui.Modifier.Companion,
+                  ((androidx.compose.ui.unit.Dp) composerImpl.consume(ComponentDefaults.primaryColor)).getValue()
               ),
               null,
               0L,
@@ -89,16 +89,16 @@ public final class LoadingLayoutLambda extends m_2 implements p {
               60
           );
         } else {
-          ((q0.o_2) composerValue).O();
+          ((androidx.compose.runtime.ComposerImpl) composerValue).skipToGroupEnd();
         }
         break;
       }
       case 1: {
-        w.g1_2 topAppBar = (w.g1_2) topAppBarScope;
-        q0.k_2 composerValue = (q0.k_2) composer;
+        androidx.compose.foundation.layout.RowScope topAppBar = (androidx.compose.foundation.layout.RowScope) topAppBarScope;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         int changedValue = ((Number) changed).intValue();
         ph.m_2.l("$this$JoyReactorTopAppBar", topAppBar);
-        if ((changedValue & 81) != 16 || !((q0.o_2) composerValue).A()) {
+        if ((changedValue & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composerValue).getSkipping()) {
           // The captured store's profileState feeds this action, so index 1 depends on the same
           // store as the title.
           ComposeHelpers.ProfileScreen(
@@ -109,22 +109,22 @@ public final class LoadingLayoutLambda extends m_2 implements p {
               2
           );
         } else {
-          ((q0.o_2) composerValue).O();
+          ((androidx.compose.runtime.ComposerImpl) composerValue).skipToGroupEnd();
         }
         break;
       }
       default: {
-        l3_2 contentPadding = (l3_2) topAppBarScope;
-        q0.k_2 composerValue = (q0.k_2) composer;
+        State contentPadding = (State) topAppBarScope;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         int changedValue = ((Number) changed).intValue();
         ph.m_2.l("contentPadding", contentPadding);
         int flags = changedValue;
         // contentPadding's bits sit under mask 14, and g picks 4 or 2 only when the caller left
         // them unset.
         if ((changedValue & 14) == 0) {
-          flags |= ((q0.o_2) composerValue).g(contentPadding) ? 4 : 2;
+          flags |= ((androidx.compose.runtime.ComposerImpl) composerValue).changed(contentPadding) ? 4 : 2;
         }
-        if ((flags & 91) != 18 || !((q0.o_2) composerValue).A()) {
+        if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composerValue).getSkipping()) {
           long bgColor = 0L;
           boolean noOp = false;
           boolean noOp2 = false;
@@ -155,11 +155,11 @@ public final class LoadingLayoutLambda extends m_2 implements p {
               492
           );
         } else {
-          ((q0.o_2) composerValue).O();
+          ((androidx.compose.runtime.ComposerImpl) composerValue).skipToGroupEnd();
         }
       }
     }
 
-    return b0_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -41,7 +41,7 @@ public final class ManageTagsState implements UiState {
     }
 
     @Override
-    public final m1.e_2 getIcon() {
+    public final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return FeedIcons.manageTagsIcon();
     }
 

@@ -11,25 +11,25 @@ import app.settings2.LinkRenderer;
  * The same fields carry different types per kind. The names match the kind 0 parameters, so trust
  * render's casts, not the names.
  */
-public final class OnComment extends ol.m_2 implements nl.o_2 {
+public final class OnComment extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object items;
     public final Object itemContent;
-    public final nl.l_2 onClick;
-    public final nl.l_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final Object modifier;
     public final Object footer;
-    public final nl.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object extra;
-    public final al.c_2 dialogState;
-    public final al.c_2 sheetState;
-    public final al.c_2 menuState;
-    public final al.c_2 tabState;
+    public final kotlin.Function dialogState;
+    public final kotlin.Function sheetState;
+    public final kotlin.Function menuState;
+    public final kotlin.Function tabState;
     public final Object header;
     public final boolean enabled;
-    public final al.c_2 action;
-    public final al.c_2 listener;
-    public final c1.n_2 contentModifier;
+    public final kotlin.Function action;
+    public final kotlin.Function listener;
+    public final androidx.compose.ui.Modifier contentModifier;
     public final int index;
     public final int count;
     public final int flags;
@@ -38,7 +38,7 @@ public final class OnComment extends ol.m_2 implements nl.o_2 {
      * Kind 2 constructor. modifier holds the CommentActions and footer holds the UserPresenter,
      * matching how render casts them back.
      */
-    public OnComment(List items, nl.o_2 itemContent, nl.l_2 onClick, nl.l_2 onLongClick, CommentActions commentActions, UserPresenter userPresenter, nl.l_2 onSelect, nl.l_2 extra, nl.l_2 dialogState, nl.l_2 sheetState, nl.l_2 menuState, nl.l_2 tabState, nl.o_2 header, boolean enabled, nl.l_2 action, nl.p listener, c1.n_2 contentModifier, int index, int count, int flags) {
+    public OnComment(List items, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, CommentActions commentActions, UserPresenter userPresenter, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function1 dialogState, kotlin.jvm.functions.Function1 sheetState, kotlin.jvm.functions.Function1 menuState, kotlin.jvm.functions.Function1 tabState, kotlin.jvm.functions.Function2 header, boolean enabled, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function3 listener, androidx.compose.ui.Modifier contentModifier, int index, int count, int flags) {
         super(2);
         this.kind = 2;
         this.items = items;
@@ -67,7 +67,7 @@ public final class OnComment extends ol.m_2 implements nl.o_2 {
      * Kind 1 constructor. items holds the ProfileViewModel, itemContent the x.g0_2 state and
      * footer the SimpleUser, and the al.c_2 slots hold nl.a_2 values.
      */
-    public OnComment(boolean enabled, ProfileViewModel profileViewModel, x.g0_2 boxScopeState, q0.l3_2 modifier, q0.l3_2 header, SimpleUser simpleUser, q0.l3_2 extra, nl.l_2 onClick, nl.l_2 onLongClick, nl.l_2 onSelect, nl.a_2 action, nl.a_2 dialogState, nl.a_2 sheetState, nl.a_2 menuState, nl.a_2 tabState, nl.a_2 listener, c1.n_2 contentModifier, int index, int count, int flags) {
+    public OnComment(boolean enabled, ProfileViewModel profileViewModel, x.g0_2 boxScopeState, androidx.compose.runtime.State modifier, androidx.compose.runtime.State header, SimpleUser simpleUser, androidx.compose.runtime.State extra, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 dialogState, kotlin.jvm.functions.Function0 sheetState, kotlin.jvm.functions.Function0 menuState, kotlin.jvm.functions.Function0 tabState, kotlin.jvm.functions.Function0 listener, androidx.compose.ui.Modifier contentModifier, int index, int count, int flags) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;
@@ -96,7 +96,7 @@ public final class OnComment extends ol.m_2 implements nl.o_2 {
      * Kind 0 constructor. Each argument goes into the field of the same name, and listener holds
      * an nl.q_2.
      */
-    public OnComment(UserCommentsFeedViewModel userCommentsFeedViewModel, q0.l3_2 modifier, nl.o_2 itemContent, nl.l_2 onClick, nl.l_2 onLongClick, nl.l_2 onSelect, nl.l_2 extra, nl.l_2 dialogState, nl.l_2 sheetState, nl.o_2 header, nl.o_2 footer, nl.l_2 menuState, nl.l_2 tabState, nl.a_2 action, nl.q_2 listener, boolean enabled, c1.n_2 contentModifier, int index, int count, int flags) {
+    public OnComment(UserCommentsFeedViewModel userCommentsFeedViewModel, androidx.compose.runtime.State modifier, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function1 dialogState, kotlin.jvm.functions.Function1 sheetState, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function1 menuState, kotlin.jvm.functions.Function1 tabState, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function4 listener, boolean enabled, androidx.compose.ui.Modifier contentModifier, int index, int count, int flags) {
         super(2);
         this.kind = 0;
         this.items = userCommentsFeedViewModel;
@@ -125,18 +125,18 @@ public final class OnComment extends ol.m_2 implements nl.o_2 {
      * Every kind passes index with its lowest bit set, so 4 becomes 5 and 5 stays 5. count goes to
      * T as given, and flags is passed directly.
      */
-    public final void render(q0.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int count = this.count;
         int index = this.index;
-        al.c_2 listener = this.listener;
-        al.c_2 action = this.action;
-        al.c_2 tabState = this.tabState;
-        al.c_2 menuState = this.menuState;
+        kotlin.Function listener = this.listener;
+        kotlin.Function action = this.action;
+        kotlin.Function tabState = this.tabState;
+        kotlin.Function menuState = this.menuState;
         Object footer = this.footer;
         Object header = this.header;
-        al.c_2 sheetState = this.sheetState;
-        al.c_2 dialogState = this.dialogState;
+        kotlin.Function sheetState = this.sheetState;
+        kotlin.Function dialogState = this.dialogState;
         Object extra = this.extra;
         Object itemContent = this.itemContent;
         Object modifier = this.modifier;
@@ -145,38 +145,38 @@ public final class OnComment extends ol.m_2 implements nl.o_2 {
             case 0:
                 // These casts must match what the kind 0 constructor stored. A mismatch fails only
                 // at draw time.
-                com.google.android.gms.internal.measurement.n4_2.Z((UserCommentsFeedViewModel) items, (q0.l3_2) modifier, (nl.o_2) itemContent, this.onClick, this.onLongClick, this.onSelect, (nl.l_2) extra, (nl.l_2) dialogState, (nl.l_2) sheetState, (nl.o_2) header, (nl.o_2) footer, (nl.l_2) menuState, (nl.l_2) tabState, (nl.a_2) action, (nl.q_2) listener, this.enabled, this.contentModifier, composer, m7.h0_2.T(index | 1), m7.h0_2.T(count), this.flags);
+                com.google.android.gms.internal.measurement.n4_2.Z((UserCommentsFeedViewModel) items, (androidx.compose.runtime.State) modifier, (kotlin.jvm.functions.Function2) itemContent, this.onClick, this.onLongClick, this.onSelect, (kotlin.jvm.functions.Function1) extra, (kotlin.jvm.functions.Function1) dialogState, (kotlin.jvm.functions.Function1) sheetState, (kotlin.jvm.functions.Function2) header, (kotlin.jvm.functions.Function2) footer, (kotlin.jvm.functions.Function1) menuState, (kotlin.jvm.functions.Function1) tabState, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function4) listener, this.enabled, this.contentModifier, composer, m7.h0_2.T(index | 1), m7.h0_2.T(count), this.flags);
                 return;
             case 1:
                 boolean isEnabled = this.enabled;
                 ProfileViewModel profileViewModel = (ProfileViewModel) items;
                 x.g0_2 boxScopeState = (x.g0_2) itemContent;
-                q0.l3_2 modifierState = (q0.l3_2) modifier;
-                q0.l3_2 headerState = (q0.l3_2) header;
+                androidx.compose.runtime.State modifierState = (androidx.compose.runtime.State) modifier;
+                androidx.compose.runtime.State headerState = (androidx.compose.runtime.State) header;
                 SimpleUser simpleUser = (SimpleUser) footer;
-                q0.l3_2 extraState = (q0.l3_2) extra;
-                nl.l_2 onClick = this.onClick;
-                nl.l_2 onLongClick = this.onLongClick;
-                nl.l_2 onSelect = this.onSelect;
-                nl.a_2 actionHandler = (nl.a_2) action;
-                nl.a_2 dialogHandler = (nl.a_2) dialogState;
-                nl.a_2 sheetHandler = (nl.a_2) sheetState;
-                nl.a_2 menuHandler = (nl.a_2) menuState;
-                nl.a_2 tabHandler = (nl.a_2) tabState;
-                nl.a_2 listenerHandler = (nl.a_2) listener;
-                c1.n_2 contentModifier = this.contentModifier;
+                androidx.compose.runtime.State extraState = (androidx.compose.runtime.State) extra;
+                kotlin.jvm.functions.Function1 onClick = this.onClick;
+                kotlin.jvm.functions.Function1 onLongClick = this.onLongClick;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) action;
+                kotlin.jvm.functions.Function0 dialogHandler = (kotlin.jvm.functions.Function0) dialogState;
+                kotlin.jvm.functions.Function0 sheetHandler = (kotlin.jvm.functions.Function0) sheetState;
+                kotlin.jvm.functions.Function0 menuHandler = (kotlin.jvm.functions.Function0) menuState;
+                kotlin.jvm.functions.Function0 tabHandler = (kotlin.jvm.functions.Function0) tabState;
+                kotlin.jvm.functions.Function0 listenerHandler = (kotlin.jvm.functions.Function0) listener;
+                androidx.compose.ui.Modifier contentModifier = this.contentModifier;
                 com.bumptech.glide.e_2.i0(isEnabled, profileViewModel, boxScopeState, modifierState, headerState, simpleUser, extraState, onClick, onLongClick, onSelect, actionHandler, dialogHandler, sheetHandler, menuHandler, tabHandler, listenerHandler, contentModifier, composer, m7.h0_2.T(index | 1), m7.h0_2.T(count), this.flags);
                 return;
             default:
                 // The default covers kind 2. header is cast to nl.o_2 here and listener to nl.p.
-                LinkRenderer.commentList((List) items, (nl.o_2) itemContent, this.onClick, this.onLongClick, (CommentActions) modifier, (UserPresenter) footer, this.onSelect, (nl.l_2) extra, (nl.l_2) dialogState, (nl.l_2) sheetState, (nl.l_2) menuState, (nl.l_2) tabState, (nl.o_2) header, this.enabled, (nl.l_2) action, (nl.p) listener, this.contentModifier, composer, m7.h0_2.T(index | 1), m7.h0_2.T(count), this.flags);
+                LinkRenderer.commentList((List) items, (kotlin.jvm.functions.Function2) itemContent, this.onClick, this.onLongClick, (CommentActions) modifier, (UserPresenter) footer, this.onSelect, (kotlin.jvm.functions.Function1) extra, (kotlin.jvm.functions.Function1) dialogState, (kotlin.jvm.functions.Function1) sheetState, (kotlin.jvm.functions.Function1) menuState, (kotlin.jvm.functions.Function1) tabState, (kotlin.jvm.functions.Function2) header, this.enabled, (kotlin.jvm.functions.Function1) action, (kotlin.jvm.functions.Function3) listener, this.contentModifier, composer, m7.h0_2.T(index | 1), m7.h0_2.T(count), this.flags);
                 return;
         }
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
-        q0.k_2 composer = (q0.k_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
@@ -189,6 +189,6 @@ public final class OnComment extends ol.m_2 implements nl.o_2 {
                 render(composer, changed);
                 break;
         }
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

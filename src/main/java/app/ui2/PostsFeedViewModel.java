@@ -9,7 +9,7 @@ import app.config.ContentInfo;
 import app.config.ContentSettings;
 import app.config.NsfwContentConsentRequired;
 import app.db.DependencyModule;
-import app.errors.NullStateException;
+import errors.NullStateException;
 import app.feed.params.SessionProvider;
 import app.feed.post.PostActionsFactory;
 import app.feed.post.PostActionsImpl;
@@ -40,8 +40,8 @@ import app.sharing.SharingDefaults;
 import app.state.StateFactory;
 import app.support.Preconditions;
 import app.visibility.ConfirmationTarget;
-import io.FlowBuilder;
-import io.FlowContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import io.MutableStateCell;
 import io.ReadOnlyStateFlow;
 import io.SharingStrategy;
@@ -58,7 +58,7 @@ public final class PostsFeedViewModel extends BaseFeedViewModel {
     public final FeedViewModel feed;
     public final ReadOnlyStateFlow filter;
     public final FeedStateHolder pager;
-    public final FlowContext posts;
+    public final StateFlow posts;
     public final PostActionsImpl cache;
     public final CommentActions2 sync;
     public final UserPresenterImpl preferences;
@@ -86,8 +86,8 @@ public final class PostsFeedViewModel extends BaseFeedViewModel {
 
         // The gate combines the loaded user, visibility settings and consent choice on the io
         // dispatcher, and stops 3000 ms after the last subscriber leaves.
-        FlowBuilder combinedFlow = FlowHelpers.combine(userStateFlow, Colors.visibilityFlow(confirmationTarget), filterState, new ContentSettingsContinuation(2, null));
-        FlowBuilder flowOn = FlowHelpers.flowOn(combinedFlow, new IoDispatcher(ioDispatcher));
+        Flow combinedFlow = FlowHelpers.combine(userStateFlow, Colors.visibilityFlow(confirmationTarget), filterState, new ContentSettingsContinuation(2, null));
+        Flow flowOn = FlowHelpers.flowOn(combinedFlow, new IoDispatcher(ioDispatcher));
 
         CoroutineScope scope1 = StateFactory.viewModelScope(this);
         SharingStrategy strategy = SharingDefaults.whileSubscribed(3000L, 2);
@@ -139,7 +139,7 @@ public final class PostsFeedViewModel extends BaseFeedViewModel {
         CoroutineScope scope2 = StateFactory.viewModelScope(this);
         CoroutineContext context = StateFactory.viewModelScope(this).getCoroutineContext();
 
-        FlowBuilder filterFlow = FlowHelpers.flowOf(new IndexedFlowMapper(sourceFlow, 9));
+        Flow filterFlow = FlowHelpers.flowOf(new IndexedFlowMapper(sourceFlow, 9));
         IndexedFlowMapper postsFlow = new IndexedFlowMapper(posts, 8);
         IndexedFlowMapper visibilityFlow = new IndexedFlowMapper(postsFlow, 10);
         IndexedFlowMapper sourceWrapper = new IndexedFlowMapper(userFlow, 11);

@@ -8,14 +8,14 @@ import app.notify.SimpleUser;
 import app.notify.StatusChange;
 import app.support.Preconditions;
 import com.google.android.gms.internal.measurement.Icons;
-import compose.Composer;
-import compose.ComposerImpl;
-import functions.ContentFunction;
-import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import lifecycle.StateFactory;
 import plugin.loader.PluginLoader;
 
-public final class ProfileLambda extends ComposableLambda implements ContentFunction {
+public final class ProfileLambda extends ComposableLambda implements Function2 {
     // Selects which of the shared lambda bodies this instance runs.
     public final int classId;
     public final ProfileViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for a SuspendAdapter call. label records where to resume and result holds the
@@ -18,7 +18,7 @@ public final class ProfileSaveContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    @Override // gl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit marks this frame as resuming, so the owner continues from label rather than

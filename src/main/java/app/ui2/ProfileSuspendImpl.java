@@ -1,6 +1,6 @@
 package app.ui2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl;
 
 public final class ProfileSuspendImpl extends ContinuationImpl {

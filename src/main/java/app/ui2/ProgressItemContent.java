@@ -8,7 +8,7 @@ import app.strings.StringResolver;
  * Composable labeled progress bar for progress. When (flags & 0xb) == 2 and A() is true, only O()
  * runs; flags 2 and 6 both match.
  */
-public final class ProgressItemContent extends ol.m_2 implements nl.o_2 {
+public final class ProgressItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float progress;
 
     public ProgressItemContent(float f) {
@@ -17,15 +17,15 @@ public final class ProgressItemContent extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        q0.k_2 composer = (q0.k_2) obj;
-        q0.o_2 composerImpl;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (q0.o_2) composer).A()) {
-            composerImpl.O();
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.ComposerImpl composerImpl;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            ProgressComponents.labeledProgress(StringResolver.resolve(new ProgressLabel(), composer), androidx.compose.foundation.layout.a_2.t(c1.k_2.b, 16), progress, 0L, composer, 48,
+            ProgressComponents.labeledProgress(StringResolver.resolve(new ProgressLabel(), composer), androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, 16), progress, 0L, composer, 48,
                     8);
         }
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.coroutine.impl.ContinuationImpl;
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the adapter's suspending call. It stores the resume value and re-enters the

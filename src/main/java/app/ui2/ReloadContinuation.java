@@ -1,7 +1,7 @@
 package app.ui2;
 
-import gl.ContinuationImpl;
-import el.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that holds the state of a suspend call on SuspendAdapter.

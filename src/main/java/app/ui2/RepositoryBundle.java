@@ -13,13 +13,13 @@ import app.friends.UserPresenterFactory;
  */
 public final class RepositoryBundle {
     public final SessionProvider network;
-    public final fo.y_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final FeedViewModelFactory preferences;
     public final PostActionsFactory database;
     public final CommentStateFactory imageLoader;
     public final UserPresenterFactory analytics;
 
-    public RepositoryBundle(SessionProvider sessionProvider, fo.y_2 coroutineDispatcher, FeedViewModelFactory feedViewModelFactory, PostActionsFactory postActionsFactory, CommentStateFactory commentStateFactory, UserPresenterFactory userPresenterFactory) {
+    public RepositoryBundle(SessionProvider sessionProvider, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, FeedViewModelFactory feedViewModelFactory, PostActionsFactory postActionsFactory, CommentStateFactory commentStateFactory, UserPresenterFactory userPresenterFactory) {
         ph.m_2.l("ioDispatcher", coroutineDispatcher);
         this.network = sessionProvider;
         this.ioDispatcher = coroutineDispatcher;

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import el.d_2;
-import gl.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final SuspendAdapter owner;
 
-  public ResumeContinuation(SuspendAdapter owner, d_2 continuation) {
+  public ResumeContinuation(SuspendAdapter owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object C(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Stores the value, sets the sign bit of label while keeping the lower bits, then re-enters
     // owner.invoke.

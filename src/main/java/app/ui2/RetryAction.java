@@ -1,21 +1,21 @@
 package app.ui2;
 
-import lang.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.feed.params.Comment;
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Zero-argument callback that re-invokes owner with the stored comment. Every kind takes the same
  * path, so kind changes nothing about the call.
  */
-public final class RetryAction extends ComposableLambda implements ClickHandler {
+public final class RetryAction extends ComposableLambda implements Function0 {
     public final int kind;
-    public final ContentFunction owner;
+    public final Function2 owner;
     public final Comment comment;
 
-    public RetryAction(final ContentFunction owner, final Comment comment, final int kind) {
+    public RetryAction(final Function2 owner, final Comment comment, final int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;

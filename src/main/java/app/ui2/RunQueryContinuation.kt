@@ -2,10 +2,10 @@ package app.ui2
 
 import app.feed3.IndexedFlowCollector
 import app.settings2.FlowUtils
-import q0.p1_2
+import androidx.compose.runtime.MutableState as p1_2
 
 class RunQueryContinuation(private val viewModel: TopBarViewModel) {
-    suspend operator fun invoke(query: p1_2) {
+    suspend operator fun invoke(query: p1_2<Any?>) {
         // Every userState emission goes to an updater built for this one query.
         FlowUtils.collect(
             IndexedFlowCollector(viewModel.userState, 28),

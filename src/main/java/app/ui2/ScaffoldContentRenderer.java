@@ -1,18 +1,18 @@
 package app.ui2;
 
 import app.compose.util.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.dispatch5.ComposeLambda;
 import app.event.SearchCurrentUserPostsPlaceholder;
 import app.event.SearchPlaceholder;
 import app.event.SearchUserPostsPlaceholder;
 import app.event.UiKey;
-import app.functions.ActionCallback;
-import app.functions.FullScreenCallback;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.search.SearchViewModel;
 import app.support.Preconditions;
 import app.text.TextResources;
@@ -21,19 +21,19 @@ import app.ui.drawer.DrawerState2;
 /**
  * Renders the search scaffold around a feed screen's content.
  */
-public final class ScaffoldContentRenderer extends ComposableLambda implements FullScreenCallback {
+public final class ScaffoldContentRenderer extends ComposableLambda implements Function4 {
     public final PostsFeedViewModel viewModel;
     public final SearchViewModel searchViewModel;
     public final DrawerState2 drawerState;
     public final boolean isCurrentUser;
-    public final FullScreenCallback callback;
+    public final Function4 callback;
 
     public ScaffoldContentRenderer(
             PostsFeedViewModel viewModel,
             SearchViewModel searchViewModel,
             DrawerState2 drawerState,
             boolean isCurrentUser,
-            FullScreenCallback callback
+            Function4 callback
     ) {
         super(4);
         this.viewModel = viewModel;
@@ -47,8 +47,8 @@ public final class ScaffoldContentRenderer extends ComposableLambda implements F
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // obj is the padding, obj2 the content, obj3 the Composer and obj4 a Number with the
         // change flags. Both null checks run before any flag is read.
-        ComposeState composeState = (ComposeState) obj;
-        ActionCallback contentFunction = (ActionCallback) obj2;
+        State composeState = (State) obj;
+        Function3 contentFunction = (Function3) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
 
@@ -71,7 +71,7 @@ public final class ScaffoldContentRenderer extends ComposableLambda implements F
             // The title is the own-posts search text for the current user and the user-posts text
             // once a name is known. While the name is null, a generic search text is used.
             UserNameProvider provider = viewModel;
-            ComposeState userName = provider.rememberUserName(composer);
+            State userName = provider.rememberUserName(composer);
 
             UiKey url;
             if (isCurrentUser) {

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.callbacks.ClickCallback;
-import app.callbacks.ClickHandler;
-import app.callbacks.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.support.ComposableLambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.recompose.ChangedFlags;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.state2.BoxScopeState;
 import app.ui.drawer.DrawerState;
 import app.ui.drawer.DrawerState2;
@@ -17,28 +17,28 @@ import app.ui6.ScreenScope;
  * Holds every argument of a screen composable so the same call can be made again with a new
  * composer.
  */
-public final class ScreenContent extends ComposableLambda implements ContentFunction
+public final class ScreenContent extends ComposableLambda implements Function2
 {
     public final DrawerState2 menuState;
-    public final ComposeState fourthPadding;
-    public final ClickCallback onDismiss;
+    public final State fourthPadding;
+    public final Function1 onDismiss;
     public final DrawerState sheetState;
     public final ProfileViewModel viewModel;
-    public final ClickHandler onAction1;
-    public final ClickHandler onAction2;
-    public final ClickHandler onAction3;
-    public final ClickHandler onAction4;
-    public final ClickHandler onAction5;
-    public final ClickHandler onAction6;
+    public final Function0 onAction1;
+    public final Function0 onAction2;
+    public final Function0 onAction3;
+    public final Function0 onAction4;
+    public final Function0 onAction5;
+    public final Function0 onAction6;
     public final int changedFlags;
     public final int defaultFlags;
     public final ScreenScope firstPadding;
     public final BoxScopeState secondPadding;
-    public final ComposeState thirdPadding;
-    public final ComposeState scaffoldState;
-    public final ClickCallback scrollState;
-    public final ComposeState retryState;
-    public final ClickCallback onSelect;
+    public final State thirdPadding;
+    public final State scaffoldState;
+    public final Function1 scrollState;
+    public final State retryState;
+    public final Function1 onSelect;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
@@ -50,7 +50,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
         return Unit.INSTANCE;
     }
 
-    public ScreenContent(final ScreenScope firstPadding, final ProfileViewModel viewModel, final DrawerState sheetState, final DrawerState2 menuState, final BoxScopeState secondPadding, final ComposeState thirdPadding, final ComposeState fourthPadding, final ComposeState scaffoldState, final ComposeState retryState, final ClickCallback onSelect, final ClickCallback scrollState, final ClickCallback onDismiss, final ClickHandler onAction1, final ClickHandler onAction2, final ClickHandler onAction3, final ClickHandler onAction4, final ClickHandler onAction5, final ClickHandler onAction6, final int changedFlags, final int defaultFlags) {
+    public ScreenContent(final ScreenScope firstPadding, final ProfileViewModel viewModel, final DrawerState sheetState, final DrawerState2 menuState, final BoxScopeState secondPadding, final State thirdPadding, final State fourthPadding, final State scaffoldState, final State retryState, final Function1 onSelect, final Function1 scrollState, final Function1 onDismiss, final Function0 onAction1, final Function0 onAction2, final Function0 onAction3, final Function0 onAction4, final Function0 onAction5, final Function0 onAction6, final int changedFlags, final int defaultFlags) {
         super(2);
         this.firstPadding = firstPadding;
         this.viewModel = viewModel;

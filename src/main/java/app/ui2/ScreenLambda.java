@@ -1,16 +1,16 @@
 package app.ui2;
 
-import app.callbacks.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.comments2.CommentComponentsKt;
 import app.coroutine.support.ComposableLambda;
 import app.dimens.AvatarDimens;
 import app.event.UserTagRating;
-import app.kotlin.Unit;
-import app.modifier.ModifierCompanion;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.plugin.loader.ResourceLoader;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 import app.tags2.UserActiveTag;
 import app.ui3.LocalTheme;
 import app.ui3.Text;
@@ -21,7 +21,7 @@ import app.util3.AppHelpers;
  * One class with four bodies, chosen by variant: 0 shows content details, 1 shows the name, 2
  * shows the rating text, and any other value shows the avatar.
  */
-public final class ScreenLambda extends ComposableLambda implements ContentFunction
+public final class ScreenLambda extends ComposableLambda implements Function2
 {
     public final UserActiveTag content;
     public final int variant;
@@ -40,7 +40,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 }
                 // The trailing ints are flag words for UserAvatar. Change them only together with
                 // its parameter list.
-                CommentComponentsKt.UserAvatar(this.content, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.instance, AvatarDimens.SIZE), null, null, composer, 56, 12);
+                CommentComponentsKt.UserAvatar(this.content, androidx.compose.foundation.layout.d_2.n(Modifier.Companion, AvatarDimens.SIZE), null, null, composer, 56, 12);
                 return;
             }
             case 2:{

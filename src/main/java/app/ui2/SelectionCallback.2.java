@@ -1,24 +1,24 @@
 package app.ui2;
 
 import app.comments.model.Comment;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import app.functions.ClickCallback;
-import app.functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.images.CommentKey;
 import app.support.Preconditions;
 
 /**
  * Forwards a comment action to the callback together with the comment it belongs to.
  */
-public final class SelectionCallback extends ComposableLambda implements ClickCallback {
+public final class SelectionCallback extends ComposableLambda implements Function1 {
 
     public final app.feed.params.Comment comment;
-    public final ContentFunction callback;
+    public final Function2 callback;
 
     public final int index;
 
-    public SelectionCallback(app.feed.params.Comment comment, ContentFunction callback, int index) {
+    public SelectionCallback(app.feed.params.Comment comment, Function2 callback, int index) {
         super(1);
         this.index = index;
         this.comment = comment;
@@ -28,7 +28,7 @@ public final class SelectionCallback extends ComposableLambda implements ClickCa
     /**
      * Sets the same fields as the other constructor; only the argument order differs.
      */
-    public SelectionCallback(ContentFunction callback, app.feed.params.Comment comment, int index) {
+    public SelectionCallback(Function2 callback, app.feed.params.Comment comment, int index) {
         super(1);
         this.index = index;
         this.callback = callback;
@@ -41,7 +41,7 @@ public final class SelectionCallback extends ComposableLambda implements ClickCa
      */
     public final void handle(final Comment it) {
         int titleId = index;
-        final ContentFunction fn = callback;
+        final Function2 fn = callback;
         app.feed.params.Comment source = comment;
         switch (titleId) {
             case 0:

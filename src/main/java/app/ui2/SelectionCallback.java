@@ -8,7 +8,7 @@ import app.tags2.DateSortOrder;
  * One-argument callback on FilterViewModel. Variant 0 passes a UserOption to actions; any other
  * variant replaces the sort order in uiState.
  */
-public final class SelectionCallback extends ol.m_2 implements nl.l_2 {
+public final class SelectionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // selects which of the merged lambda bodies this instance runs
     public final int variant;
     public final FilterViewModel owner;
@@ -21,7 +21,7 @@ public final class SelectionCallback extends ol.m_2 implements nl.l_2 {
 
     @Override
     public final Object c(Object obj) {
-        al.b0_2 unit = al.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = variant;
         FilterViewModel viewModel = owner;
         switch (i) {
@@ -36,16 +36,16 @@ public final class SelectionCallback extends ol.m_2 implements nl.l_2 {
                 {
                     DateSortOrder sortOrder = (DateSortOrder) obj;
                     ph.m_2.l("it", sortOrder);
-                    io.i1_2 stateFlow = viewModel.uiState;
-                    io.z1_2 flowImpl;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow flowImpl;
                     Object current;
                     // retry until the new sort order state is swapped in atomically
                     do {
-                        flowImpl = (io.z1_2) stateFlow;
+                        flowImpl = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                         Object value;
                         current = value = flowImpl.getValue();
                         ((SortOrderState) value).getClass();
-                    } while (!flowImpl.j(current, new SortOrderState(sortOrder)));
+                    } while (!flowImpl.compareAndSet(current, new SortOrderState(sortOrder)));
                     return unit;
                 }
         }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.images.IdentifierWrapper;
-import el.Continuation;
-import fl.CoroutineSingletons;
-import gl.SuspendLambda;
-import nl.ContentFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.support.CommonUtils;
 import q0.ValueState;
 
@@ -13,7 +13,7 @@ import q0.ValueState;
  * Suspend lambda that writes a new IdentifierWrapper with the received id into state. The arity of
  * 2 counts the argument plus the continuation.
  */
-public final class SetStateSuspendLambdaAlt extends SuspendLambda implements ContentFunction {
+public final class SetStateSuspendLambdaAlt extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ValueState state;
     public Object value;
@@ -23,7 +23,7 @@ public final class SetStateSuspendLambdaAlt extends SuspendLambda implements Con
         this.state = state;
     }
 
-    @Override // gl.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the frame was resumed with a failure, before state is touched.
@@ -33,7 +33,7 @@ public final class SetStateSuspendLambdaAlt extends SuspendLambda implements Con
         return Unit.INSTANCE;
     }
 
-    @Override // nl.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every call gets a fresh frame from create, so concurrent invocations never share value.
         SetStateSuspendLambdaAlt continuation = (SetStateSuspendLambdaAlt) create(new IdentifierWrapper(((IdentifierWrapper) obj).id), (Continuation) obj2);
@@ -44,7 +44,7 @@ public final class SetStateSuspendLambdaAlt extends SuspendLambda implements Con
         return unit;
     }
 
-    @Override // gl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Continuation create(Object obj, Continuation completion) {
         SetStateSuspendLambdaAlt continuation = new SetStateSuspendLambdaAlt(this.state, completion);
         continuation.value = obj;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.search.ScreenLambdas;
 
 /**
@@ -9,21 +9,21 @@ import app.search.ScreenLambdas;
  */
 public abstract class SharedStateKeys
 {
-    public static final ComposableLambda2 firstKey;
-    public static final ComposableLambda2 secondKey;
-    public static final ComposableLambda2 thirdKey;
-    public static final ComposableLambda2 fourthKey;
+    public static final ComposableLambda firstKey;
+    public static final ComposableLambda secondKey;
+    public static final ComposableLambda thirdKey;
+    public static final ComposableLambda fourthKey;
 
     static {
         final ScreenLambdas header = ScreenLambdas.HEADER;
-        firstKey = new ComposableLambda2(header, false, -1074959434);
+        firstKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1074959434, false, header);
         final ScreenLambdas placeholder = ScreenLambdas.PLACEHOLDER;
-        secondKey = new ComposableLambda2(placeholder, false, 633095379);
+        secondKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(633095379, false, placeholder);
         final ContentSlot secondary = ContentSlot.SECONDARY;
         // Unlike the other three keys, this body is a ContentSlot value from this package rather
         // than a ScreenLambdas value. Each key's int differs from the others.
-        thirdKey = new ComposableLambda2(secondary, false, 1569878165);
+        thirdKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1569878165, false, secondary);
         final ScreenLambdas footer = ScreenLambdas.FOOTER;
-        fourthKey = new ComposableLambda2(footer, false, -245762291);
+        fourthKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-245762291, false, footer);
     }
 }

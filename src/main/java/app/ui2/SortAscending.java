@@ -4,7 +4,7 @@ import app.event.UiKey;
 import app.event.UserTagSortOrderAscending;
 import app.icons.SortIcons;
 import app.ui4.ToStringHelper;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Sort-order item for ascending order. isAscending is always true; only selected varies.

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.tags2.RatingKey;
 import app.tags2.SortOrder;
-import nl.Function1;
+import kotlin.jvm.functions.Function1;
 import app.notify.AuthenticatedUser;
-import app.coroutine.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.destination.UserSubscriptionsScreenState;
 
 /**
@@ -34,11 +34,11 @@ public final class SortFilterHandler extends Lambda implements Function1 {
             case 0:
                 RatingKey ratingKey2 = (RatingKey) obj;
                 ph.m_2.l("it", ratingKey2);
-                io.i1_2 stateFlow = this.lockTimeoutSeconds.feedState;
-                io.z1_2 mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.lockTimeoutSeconds.feedState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 // Compare-and-set retry loop that swaps in the new filter.
                 do {
-                    mutableStateFlow = (io.z1_2) stateFlow;
+                    mutableStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                     // Each pass rebuilds the state from a fresh getValue, so the field not being
                     // changed comes from the latest value. The loop repeats until j accepts the
                     // pair read in that pass.
@@ -48,24 +48,24 @@ public final class SortFilterHandler extends Lambda implements Function1 {
                     userSubscriptionsScreenState.getClass();
                     ph.m_2.l("sortOrder", sortOrder);
                     updatedState = new UserSubscriptionsScreenState(ratingKey2, sortOrder);
-                } while (!mutableStateFlow.j(value2, updatedState));
+                } while (!mutableStateFlow.compareAndSet(value2, updatedState));
                 break;
             case 1:
                 SortOrder sortOrder2 = (SortOrder) obj;
                 ph.m_2.l("it", sortOrder2);
-                io.i1_2 stateFlow2 = this.lockTimeoutSeconds.feedState;
-                io.z1_2 mutableStateFlow2;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.lockTimeoutSeconds.feedState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
                 // Compare-and-set retry loop that swaps in the new sort order.
                 do {
                     // The loop keeps the current feedFilter and swaps in only the new sort order.
                     // It repeats until j accepts the value read in that pass.
-                    mutableStateFlow2 = (io.z1_2) stateFlow2;
+                    mutableStateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow2;
                     value = mutableStateFlow2.getValue();
                     UserSubscriptionsScreenState userSubscriptionsScreenState2 = (UserSubscriptionsScreenState) value;
                     ratingKey = userSubscriptionsScreenState2.feedFilter;
                     userSubscriptionsScreenState2.getClass();
                     ph.m_2.l("feedFilter", ratingKey);
-                } while (!mutableStateFlow2.j(value, new UserSubscriptionsScreenState(ratingKey, sortOrder2)));
+                } while (!mutableStateFlow2.compareAndSet(value, new UserSubscriptionsScreenState(ratingKey, sortOrder2)));
                 break;
             default:
                 AuthenticatedUser authenticatedUser = (AuthenticatedUser) obj;

@@ -1,21 +1,21 @@
 package app.ui2;
 
-import lang.Unit;
+import kotlin.Unit;
 import app.config.ConsentRequirement;
 import app.coroutine.support.ComposableLambda;
 import app.navigation.destination.UserPostsScreenState;
 import app.support.Preconditions;
 import app.tags2.DateSortOrder;
 import app.tags2.RatingKey;
-import io.MutableStateFlow;
-import io.StateFlow;
-import functions.ClickCallback;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Updates the posts feed filter. Kind 0 takes a RatingKey, kind 1 a DateSortOrder, and any other
  * kind a ConsentRequirement. A mismatched argument throws ClassCastException.
  */
-public final class SortFilterHandler2 extends ComposableLambda implements ClickCallback {
+public final class SortFilterHandler2 extends ComposableLambda implements Function1 {
     public final int kind;
     public final PostsFeedViewModel owner;
 

@@ -5,23 +5,23 @@ package app.ui2;
  */
 public final class StaggeredGridLambda extends app.coroutine.support.ComposableLambda implements functions.GridContentFunction {
     public final UserCommentsFeedViewModel viewModel;
-    public final functions.ContentFunction contentA;
-    public final functions.ContentFunction contentB;
-    public final functions.ClickCallback callbackA;
-    public final functions.ClickCallback callbackB;
-    public final functions.ClickCallback callbackC;
-    public final functions.ClickCallback callbackD;
-    public final functions.ClickCallback callbackE;
-    public final functions.FullScreenCallback fullScreenCallback;
-    public final functions.ContentFunction contentC;
-    public final functions.ClickCallback callbackF;
-    public final functions.ClickCallback callbackG;
-    public final functions.ClickCallback callbackH;
+    public final kotlin.jvm.functions.Function2 contentA;
+    public final kotlin.jvm.functions.Function2 contentB;
+    public final kotlin.jvm.functions.Function1 callbackA;
+    public final kotlin.jvm.functions.Function1 callbackB;
+    public final kotlin.jvm.functions.Function1 callbackC;
+    public final kotlin.jvm.functions.Function1 callbackD;
+    public final kotlin.jvm.functions.Function1 callbackE;
+    public final kotlin.jvm.functions.Function4 fullScreenCallback;
+    public final kotlin.jvm.functions.Function2 contentC;
+    public final kotlin.jvm.functions.Function1 callbackF;
+    public final kotlin.jvm.functions.Function1 callbackG;
+    public final kotlin.jvm.functions.Function1 callbackH;
 
-    public StaggeredGridLambda(UserCommentsFeedViewModel viewModel, functions.ContentFunction contentA, functions.ContentFunction contentB,
-            functions.ClickCallback callbackA, functions.ClickCallback callbackB, functions.ClickCallback callbackC, functions.ClickCallback callbackD,
-            functions.ClickCallback callbackE, functions.FullScreenCallback fullScreenCallback, functions.ContentFunction contentC,
-            functions.ClickCallback callbackF, functions.ClickCallback callbackG, functions.ClickCallback callbackH) {
+    public StaggeredGridLambda(UserCommentsFeedViewModel viewModel, kotlin.jvm.functions.Function2 contentA, kotlin.jvm.functions.Function2 contentB,
+            kotlin.jvm.functions.Function1 callbackA, kotlin.jvm.functions.Function1 callbackB, kotlin.jvm.functions.Function1 callbackC, kotlin.jvm.functions.Function1 callbackD,
+            kotlin.jvm.functions.Function1 callbackE, kotlin.jvm.functions.Function4 fullScreenCallback, kotlin.jvm.functions.Function2 contentC,
+            kotlin.jvm.functions.Function1 callbackF, kotlin.jvm.functions.Function1 callbackG, kotlin.jvm.functions.Function1 callbackH) {
         super(5);
         this.viewModel = viewModel;
         this.contentA = contentA;
@@ -43,25 +43,25 @@ public final class StaggeredGridLambda extends app.coroutine.support.ComposableL
         staggeredgrid.GridItemScope scope = (staggeredgrid.GridItemScope) arg0;
         ((Number) arg1).intValue();
         app.notify.ReplyList replyList = (app.notify.ReplyList) arg2;
-        runtime.Composer composer = (runtime.Composer) arg3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
         ((Number) arg4).intValue();
         // Throws when the grid scope receiver is null, before anything is composed.
         app.support.Preconditions.checkParameterNotNull("$this$ContentVerticalStaggeredGrid", scope);
         boolean isCommentReplies = replyList instanceof app.notify.CommentReplies;
-        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        runtime.ComposerImpl composerImpl;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Each branch opens exactly one replaceable group with its own key, and the single end
         // call below closes it. A new branch that opens no group, or two, would unbalance the
         // composer.
         if (isCommentReplies) {
-            composerImpl = (runtime.ComposerImpl) composer;
+            composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1249426449);
             com.google.android.gms.internal.measurement.n4_2.k0((app.notify.CommentReplies) replyList, this.viewModel, this.contentA,
                     this.contentB, this.callbackA, this.callbackB, this.callbackC, this.callbackD, this.callbackE, this.fullScreenCallback,
                     app.util3.AppHelpers.scopeModifier(scope, modifier), composerImpl, 72, 0, 0);
         } else {
             boolean isPostReplies = replyList instanceof app.notify.PostReplies;
-            composerImpl = (runtime.ComposerImpl) composer;
+            composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (isPostReplies) {
                 composerImpl.startReplaceableGroup(1249427181);
                 // The argument order differs from the CommentReplies call above. Callbacks are
@@ -76,7 +76,7 @@ public final class StaggeredGridLambda extends app.coroutine.support.ComposableL
                 composerImpl.startReplaceableGroup(replyList == null ? 1249428089 : 1249428142);
             }
         }
-        composerImpl.end(false);
-        return core.Unit.INSTANCE;
+        composerImpl.endReplaceableGroup();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class StateFlowContinuation extends coroutinesupport.ContinuationIm
     public int labelBits;
     public final app.flow3.DispatchingFlowStep dispatcher;
 
-    public StateFlowContinuation(app.flow3.DispatchingFlowStep dispatcher, coroutines.Continuation completion) {
+    public StateFlowContinuation(app.flow3.DispatchingFlowStep dispatcher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

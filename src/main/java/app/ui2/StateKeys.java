@@ -1,6 +1,6 @@
 package app.ui2;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui7.ScreenHolder;
 import app.db.UserFriendshipLambda;
 
@@ -10,18 +10,18 @@ import app.db.UserFriendshipLambda;
  */
 public abstract class StateKeys
 {
-    public static final ComposableLambda2 firstKey;
-    public static final ComposableLambda2 secondKey;
-    public static final ComposableLambda2 thirdKey;
+    public static final ComposableLambda firstKey;
+    public static final ComposableLambda secondKey;
+    public static final ComposableLambda thirdKey;
 
     static {
         final ContentSlot primary = ContentSlot.PRIMARY;
         // Each lambda pairs a body with its own int key. The keys are passed as written and differ
         // from one another.
-        firstKey = new ComposableLambda2(primary, false, -2143184204);
+        firstKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2143184204, false, primary);
         final UserFriendshipLambda row = UserFriendshipLambda.ROW;
-        secondKey = new ComposableLambda2(row, false, -1074416529);
+        secondKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1074416529, false, row);
         final ScreenHolder default1 = ScreenHolder.DEFAULT;
-        thirdKey = new ComposableLambda2(default1, false, -665582217);
+        thirdKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-665582217, false, default1);
     }
 }

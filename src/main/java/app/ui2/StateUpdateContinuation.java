@@ -1,20 +1,20 @@
 package app.ui2;
 
-import al.Unit;
-import el.Continuation;
-import fl.CoroutineSingletons;
-import gl.SuspendLambda;
-import nl.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that writes its Boolean argument into the held state holder. invoke always goes
  * through create, so each call runs on a fresh instance carrying its own value.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
-    public final q0.p1_2 aException;
+public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState aException;
     public boolean lockTimeoutSeconds;
 
-    public StateUpdateContinuation(q0.p1_2 mutableStateHolder, Continuation continuation) {
+    public StateUpdateContinuation(androidx.compose.runtime.MutableState mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.aException = mutableStateHolder;
     }

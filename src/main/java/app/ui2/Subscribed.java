@@ -51,7 +51,7 @@ public final class Subscribed implements SubscriptionItem {
     }
 
     @Override
-    public final path.nodes.ImageVector getIcon() {
+    public final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return feed.SubscriptionIcons.subscribedIcon();
     }
 

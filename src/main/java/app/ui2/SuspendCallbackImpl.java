@@ -1,7 +1,7 @@
 package app.ui2;
 
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ProfileRepository.load. It keeps the repository and hands itself back to load.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.friends.UserPresenterFactory;
-import fo.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.notify.DataSource;
 
 /**

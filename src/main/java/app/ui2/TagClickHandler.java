@@ -1,16 +1,16 @@
 package app.ui2;
 
-import lang.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import ralvalix.SessionFilter;
 
 /**
  * Forwards a filter or sort choice to the view model, then closes the session. Kind 0 expects a
  * ReadyState and any other kind a SortOption. A mismatch throws ClassCastException.
  */
-public final class TagClickHandler extends ComposableLambda implements ClickCallback {
+public final class TagClickHandler extends ComposableLambda implements Function1 {
     public final int kind;
     public final SettingsViewModel owner;
     public final SessionFilter tagFilter;

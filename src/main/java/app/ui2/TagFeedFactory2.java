@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.callbacks.ActionCallback;
-import app.continuation.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 import app.coroutine.support.FunctionReferenceBase;
 import app.feed.params.UserBookmarksFeedParams;
 import app.images.IdentifierWrapper;
@@ -11,7 +11,7 @@ import app.tags2.DateSortOrder;
  * Function reference to the UserBookmarksFeedParams constructor, called with three arguments as
  * the 3 passed up declares.
  */
-public final class TagFeedFactory2 extends FunctionReferenceBase implements ActionCallback {
+public final class TagFeedFactory2 extends FunctionReferenceBase implements Function3 {
     public static final TagFeedFactory2 INSTANCE = new TagFeedFactory2();
 
     public TagFeedFactory2() {

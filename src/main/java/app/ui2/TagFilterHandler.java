@@ -1,10 +1,10 @@
 package app.ui2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.config.ConsentRequirement;
 import app.tags2.SortOrder;
-import nl.Function1;
-import app.coroutine.support.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.destination.UserCommentsScreenState;
 
 /**
@@ -34,11 +34,11 @@ public final class TagFilterHandler extends Lambda implements Function1 {
             default:
                 SortOrder sortOrder2 = (SortOrder) obj;
                 ph.m_2.l("it", sortOrder2);
-                io.i1_2 stateFlow = this.lockTimeoutSeconds.userState2;
-                io.z1_2 mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.lockTimeoutSeconds.userState2;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 // Compare-and-set retry loop that swaps in the new sort order.
                 do {
-                    mutableStateFlow = (io.z1_2) stateFlow;
+                    mutableStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                     // Nothing from the current state is carried over. The new state holds only the
                     // sort order. getClass throws if the current value is null.
                     Object value2 = mutableStateFlow.getValue();
@@ -46,7 +46,7 @@ public final class TagFilterHandler extends Lambda implements Function1 {
                     userCommentsScreenState = new UserCommentsScreenState(sortOrder2);
                     // Leaves the loop only when j accepts the value read in this pass. Otherwise
                     // it reads again and retries.
-                    if (mutableStateFlow.j(value2, userCommentsScreenState)) {
+                    if (mutableStateFlow.compareAndSet(value2, userCommentsScreenState)) {
                         break;
                     }
                 } while (true);

@@ -8,7 +8,7 @@ import app.tags2.DateSortOrder;
  * Function reference to the TagQuery constructor. It takes the TagName's string value and a sort
  * order and returns the query at once, without suspending.
  */
-public final class TagQueryConstructor extends ol.a_2 implements nl.p {
+public final class TagQueryConstructor extends ol.a_2 implements kotlin.jvm.functions.Function3 {
     public static final TagQueryConstructor INSTANCE = new TagQueryConstructor();
 
     public TagQueryConstructor() {
@@ -18,10 +18,10 @@ public final class TagQueryConstructor extends ol.a_2 implements nl.p {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String name = ((TagName) obj).value;
         DateSortOrder sortOrder = (DateSortOrder) obj2;
-        el.d_2 continuation = (el.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         return new TagQuery(name, sortOrder);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.coroutine.support.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.feed.params.UserPostsFeedParams;
 import app.images.SyncKey;
 import app.tags2.DateSortOrder;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared reference to the UserPostsFeedParams constructor; use INSTANCE.
  */
-public final class TagSortFactory extends FunctionReference implements ActionCallback {
+public final class TagSortFactory extends FunctionReferenceImpl implements Function3 {
     public static final TagSortFactory INSTANCE;
 
     static {

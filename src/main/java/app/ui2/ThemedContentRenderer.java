@@ -1,32 +1,32 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
-import app.functions.ClickHandler;
-import app.functions.ContentFunction;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.settings2.ComposableLambdas;
 import app.ui.ComposeComponents;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders title, icon and onClick inside animated content driven by the current padding value.
  * Both index values draw the same tree; they differ only in the group key and the index handed to
  * PostStateResolver.
  */
-public final class ThemedContentRenderer extends ComposableLambda implements ContentFunction {
-  public final ComposeState padding;
+public final class ThemedContentRenderer extends ComposableLambda implements Function2 {
+  public final State padding;
   public final ImageVector icon;
   public final String title;
-  public final ClickHandler onClick;
+  public final Function0 onClick;
 
   public final int index;
 
   public ThemedContentRenderer(
-      ComposeState padding, ImageVector icon, String title, ClickHandler onClick, int index) {
+      State padding, ImageVector icon, String title, Function0 onClick, int index) {
     super(2);
     this.index = index;
     this.padding = padding;
@@ -39,8 +39,8 @@ public final class ThemedContentRenderer extends ComposableLambda implements Con
   public final void renderContent(Composer composer, int composerArg1) {
     String t = title;
     ImageVector ic = icon;
-    ClickHandler click = onClick;
-    ComposeState pad = padding;
+    Function0 click = onClick;
+    State pad = padding;
     switch (index) {
       case 0:
         // When the change flags match the unchanged pattern and the composer is skipping, the

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.compose.util.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.event.UserActionManageTags;
-import app.functions.ActionCallback;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.NetworkSchemeValidatorFactory_Factory;
 import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
@@ -17,7 +17,7 @@ import app.ui6.TopAppBarScope;
 /**
  * Renders the top app bar actions and the screen body for the top bar screen model.
  */
-public final class TopAppBarContent extends ComposableLambda implements ActionCallback {
+public final class TopAppBarContent extends ComposableLambda implements Function3 {
     public final int index;
     public final TopBarViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class TopAppBarContent extends ComposableLambda implements ActionCa
      * and nests an index-0 instance as its actions, so one view model serves both.
      */
     @Override
-    public Object renderTopAppBar(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int intValue = ((Number) obj3).intValue();
         int i = index;
@@ -54,7 +54,7 @@ public final class TopAppBarContent extends ComposableLambda implements ActionCa
                 ComposeHelpers.ContentScreen(topBarViewModel, null, composer, 8, 2);
                 return unit;
             default:
-                ComposeState padding = (ComposeState) obj;
+                State padding = (State) obj;
                 Composer composer2 = (Composer) obj2;
                 Preconditions.checkParameterNotNull("contentPadding", padding);
                 // i2 starts at 2. If the caller left the padding flags unset, 4 is used when the

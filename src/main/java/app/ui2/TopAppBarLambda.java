@@ -1,19 +1,19 @@
 package app.ui2;
 
-import al.b0_2;
+import kotlin.Unit;
 import app.comment.CommentStateUpdater;
 import app.event.UserActionManageUsers;
 import app.text.UiStrings;
 import app.ui.ComposeComponents;
-import nl.p;
-import app.coroutine.support.m_2;
-import q0.l3_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * index 0 renders the top bar actions for the view model. Any other index renders the
  * managed-users screen, which reuses this class with index 0 as its actions slot.
  */
-public final class TopAppBarLambda extends m_2 implements p {
+public final class TopAppBarLambda extends Lambda implements Function3 {
   public final int index;
   public final SettingsViewModel topBarState;
 
@@ -24,18 +24,18 @@ public final class TopAppBarLambda extends m_2 implements p {
   }
 
   @Override
-  public final Object q(Object topAppBarScope, Object composer, Object changed) {
+  public final Object invoke(Object topAppBarScope, Object composer, Object changed) {
     int index = this.index;
     SettingsViewModel viewModel = this.topBarState;
 
     switch (index) {
       case 0: {
-        w.g1_2 topAppBar = (w.g1_2) topAppBarScope;
-        q0.k_2 composerValue = (q0.k_2) composer;
+        androidx.compose.foundation.layout.RowScope topAppBar = (androidx.compose.foundation.layout.RowScope) topAppBarScope;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         int changedValue = ((Number) changed).intValue();
         ph.m_2.l("$this$JoyReactorTopAppBar", topAppBar);
         // O() runs instead only when the masked flags equal 16 and A() is true.
-        if ((changedValue & 81) != 16 || !((q0.o_2) composerValue).A()) {
+        if ((changedValue & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composerValue).getSkipping()) {
           ComposeComponents.TopBarActions(
               viewModel,
               null,
@@ -44,22 +44,22 @@ public final class TopAppBarLambda extends m_2 implements p {
               2
           );
         } else {
-          ((q0.o_2) composerValue).O();
+          ((androidx.compose.runtime.ComposerImpl) composerValue).skipToGroupEnd();
         }
         break;
       }
       default: {
-        l3_2 contentPadding = (l3_2) topAppBarScope;
-        q0.k_2 composerValue = (q0.k_2) composer;
+        State contentPadding = (State) topAppBarScope;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         int changedValue = ((Number) changed).intValue();
         ph.m_2.l("contentPadding", contentPadding);
         int flags = changedValue;
         // contentPadding's bits sit under mask 14, and g picks 4 or 2 only when the caller left
         // them unset.
         if ((changedValue & 14) == 0) {
-          flags |= ((q0.o_2) composerValue).g(contentPadding) ? 4 : 2;
+          flags |= ((androidx.compose.runtime.ComposerImpl) composerValue).changed(contentPadding) ? 4 : 2;
         }
-        if ((flags & 91) != 18 || !((q0.o_2) composerValue).A()) {
+        if ((flags & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composerValue).getSkipping()) {
           boolean noOp = false;
           boolean noOp2 = false;
           // (flags << 3) & 112 moves contentPadding's bits to the second slot, so 4 becomes 32,
@@ -86,11 +86,11 @@ public final class TopAppBarLambda extends m_2 implements p {
               236
           );
         } else {
-          ((q0.o_2) composerValue).O();
+          ((androidx.compose.runtime.ComposerImpl) composerValue).skipToGroupEnd();
         }
       }
     }
 
-    return b0_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import al.Unit;
+import kotlin.Unit;
 import app.event.UserCommentsScreenSubtitle;
 import app.feed5.Colors;
 import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
 import app.uikit.UiKit;
-import nl.Function3;
-import app.coroutine.support.Lambda;
-import q0.Composer;
-import q0.ComposerImpl;
-import q0.d1_2;
-import q0.l3_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui6.g1_2;
 
 /**
@@ -34,7 +34,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         int i = this.index;
         final UserCommentsFeedViewModel userCommentsFeedViewModel = this.owner;
         if (i != 0) {
-            l3_2 composeState = (l3_2) obj;
+            State composeState = (State) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             // Throws on a null padding before any composer call is made.
@@ -42,21 +42,21 @@ public final class TopBarContent extends Lambda implements Function3 {
             // Flag bits under mask 14 are filled from g(composeState), 4 or 2, only when the
             // caller left them unset.
             if ((intValue & 14) == 0) {
-                intValue = (((ComposerImpl) composer).g(composeState) ? 4 : 2) | intValue;
+                intValue = (((ComposerImpl) composer).changed(composeState) ? 4 : 2) | intValue;
             }
             // Drawing is skipped, with O() called instead, only when the masked flags equal 18 and
             // A() returns true.
-            if ((intValue & 91) != 18 || !((ComposerImpl) composer).A()) {
+            if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                 userCommentsFeedViewModel.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-1374420175);
-                d1_2 state = dg.a_2.o(userCommentsFeedViewModel.contentFlow, composerImpl);
-                composerImpl.s(false);
+                composerImpl.startReplaceableGroup(-1374420175);
+                MutableState state = dg.a_2.o(userCommentsFeedViewModel.contentFlow, composerImpl);
+                composerImpl.endReplaceableGroup();
                 // (intValue << 6) & 896 moves the low flag bits up six places, so 4 becomes 256.
                 // The top bar slot is a fresh instance with index 0.
                 Colors.feedScaffold(state, userCommentsFeedViewModel.rememberListState(composer), composeState, null, UiKit.stringResource(new UserCommentsScreenSubtitle(), composer), ComposableLambdas.composableLambda(composer, 1948669257, new TopBarContent(userCommentsFeedViewModel, 0)), composer, ((intValue << 6) & 896) | 196608, 8);
             } else {
-                ((ComposerImpl) composer).O();
+                ((ComposerImpl) composer).skipToGroupEnd();
             }
         } else {
             g1_2 scope = (g1_2) obj;
@@ -65,15 +65,15 @@ public final class TopBarContent extends Lambda implements Function3 {
             // Throws on a null scope before any composition starts.
             Preconditions.checkParameterNotNull("$this$UserTopBar", scope);
             // Skips via O() only when (flags & 81) is 16 and A() is true.
-            if ((intValue2 & 81) != 16 || !((ComposerImpl) composer2).A()) {
+            if ((intValue2 & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                 userCommentsFeedViewModel.getClass();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.U(-441654058);
-                d1_2 userIdState = dg.a_2.o(userCommentsFeedViewModel.userIdState, composerImpl2);
-                composerImpl2.s(false);
+                composerImpl2.startReplaceableGroup(-441654058);
+                MutableState userIdState = dg.a_2.o(userCommentsFeedViewModel.userIdState, composerImpl2);
+                composerImpl2.endReplaceableGroup();
                 UiKit.userActions(userIdState, userCommentsFeedViewModel.reloadAction, null, composer2, 0, 4);
             } else {
-                ((ComposerImpl) composer2).O();
+                ((ComposerImpl) composer2).skipToGroupEnd();
             }
         }
         return unit;

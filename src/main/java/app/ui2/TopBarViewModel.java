@@ -2,9 +2,9 @@ package app.ui2;
 
 import androidx.lifecycle.SortModeSelector;
 import app.callbacks.IndexedCallback;
-import app.core.ConfigHolder;
+import kotlin.Pair;
 import app.core.SharingPolicies;
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.material.IndexedMapFlow;
 import app.nav.IoDispatcher;
 import app.navigation.destination.UserTagsScreenState;
@@ -18,10 +18,10 @@ import app.settings2.FlowOps;
 import app.settings2.ListUtils;
 import app.support.Preconditions;
 import com.google.android.gms.internal.measurement.SortOrderSelector;
-import io.Flow;
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import io.ReadonlyStateFlow;
-import io.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Screen model for the top bar, holding the sort mode and sort order options,
@@ -38,7 +38,7 @@ public final class TopBarViewModel implements ScreenModel {
   public final TopBarAction descendingSort;
   public final TopBarAction selectionSort;
 
-  public ConfigHolder loadJob;
+  public Pair loadJob;
   public final CoroutineDispatcher dispatcher;
   public final DataSource userRepository;
   public final UserSettingsState preferences;

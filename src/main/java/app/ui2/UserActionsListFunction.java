@@ -20,7 +20,7 @@ public final class UserActionsListFunction extends functional.AdaptedReference i
         boolean isBlocked = (Boolean) blockedFlag;
         app.ui2.FriendshipState state = (app.ui2.FriendshipState) stateValue;
         boolean hasDownloads = (Boolean) downloadFlag;
-        coroutines.Continuation continuation = (coroutines.Continuation) continuationValue;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;
         ((UserActionsBuilder) this.receiver).getClass();
         ArrayList list = new ArrayList<>();
         boolean enabledDefault = true;

@@ -24,9 +24,8 @@ import app.feed.ui.FeedViewModelFactory;
 import app.feed3.ContentSettingsContinuation;
 import app.feed3.IndexedFlowCollector;
 import app.feed5.Colors;
-import app.flow.FlowBuilder;
-import app.flow.FlowContext;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.SharingPolicy;
 import app.flow.StateFlow;
 import app.friends.UserPresenterFactory;
@@ -61,8 +60,8 @@ import app.visibility.ConfirmationTarget;
 public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
     public final StateFlow userState2;
     public final MutableStateFlow pendingFilter;
-    public final FlowContext commentsState;
-    public final FlowContext userIdState;
+    public final kotlinx.coroutines.flow.StateFlow commentsState;
+    public final kotlinx.coroutines.flow.StateFlow userIdState;
     public final UserPresenterImpl userRepository;
     public final CommentActions2 tagRepository;
     public final PostActionsImpl settingsRepository;
@@ -75,7 +74,7 @@ public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
         // pendingFilter starts as null, meaning no consent requirement is pending when the first
         // value is computed below.
         this.pendingFilter = Preconditions.wrapNullSafe(null);
-        FlowBuilder contentFlow = FlowOps.flowOn(FlowOps.combine(this.contentState, Colors.settingsFlow(confirmationUseCase), this.pendingFilter, new ContentSettingsContinuation(1, null)), new DispatcherContext(ioDispatcher));
+        Flow contentFlow = FlowOps.flowOn(FlowOps.combine(this.contentState, Colors.settingsFlow(confirmationUseCase), this.pendingFilter, new ContentSettingsContinuation(1, null)), new DispatcherContext(ioDispatcher));
         ScopeHandle scope = StateFactory.viewModelScope(this);
         SharingPolicy stopAfter = FlowTimings.stopAfter(3000L, 2);
         // This derives, from the current content state, the initial value handed to stateIn below.
@@ -117,7 +116,7 @@ public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
             }
         }
         this.commentsState = FlowOps.stateIn(contentFlow, scope, stopAfter, loadState);
-        FlowBuilder userFlow = FlowOps.distinct(new IndexedFlowCollector(userState, 21));
+        Flow userFlow = FlowOps.distinct(new IndexedFlowCollector(userState, 21));
         this.userIdState = FlowOps.stateIn(FlowOps.flowOn(new IndexedFlowTransform(userFlow, 2), new DispatcherContext(ioDispatcher)), StateFactory.viewModelScope(this), FlowTimings.stopAfter(3000L, 2), UserStates.initialState(((UserCommentsScreenState) userState.getValue()).user));
         this.userRepository = userRepositoryFactory.createPresenter(StateFactory.viewModelScope(this));
         this.tagRepository = tagRepositoryFactory.createStateHolder(StateFactory.viewModelScope(this));
@@ -126,7 +125,7 @@ public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
         CoroutineContext context = StateFactory.viewModelScope(this).getContext();
         IndexedFlowCollector commentsFlow = new IndexedFlowCollector(this.commentsState, 20);
         IndexedFlowCollector commentItems = new IndexedFlowCollector(commentsFlow, 22);
-        FlowContext paging = this.pagingState;
+        kotlinx.coroutines.flow.StateFlow paging = this.pagingState;
         IndexedFlowCollector pagingFlow = new IndexedFlowCollector(paging, 23);
         // Two handlers with different kinds are made. This kind-0 instance goes into the comments
         // flow, while reloadAction is a separate kind-1 instance.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import app.comments.ScreenContentLambda2;
 import app.coroutine.support.ComposableLambda;
 import app.core3.ScreenContentLambda;
@@ -9,37 +9,37 @@ import app.feed3.TagItemLambda;
 import app.flow2.LazyRowLambda;
 import app.notify.SimpleUser;
 import app.state2.LazyListBuilder;
-import app.state2.LazyScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.support.Preconditions;
-import compose.internal.ComposableLambda2;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import runtime.ComposeState;
-import runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the user screen's LazyColumn in a fixed order: the header, then the action rows when
  * isOwnProfile is false, then the active-tags section, then the logout item.
  */
-public final class UserListContent extends ComposableLambda implements ClickCallback {
+public final class UserListContent extends ComposableLambda implements Function1 {
     public final boolean isOwnProfile;
-    public final ComposeState listState;
-    public final ClickHandler onFollow;
-    public final ClickHandler onUnfollow;
-    public final ClickHandler onBlock;
-    public final ClickHandler onUnblock;
-    public final ClickHandler onMessage;
-    public final ClickHandler onLogoutClick;
-    public final ClickCallback onTagClick;
+    public final State listState;
+    public final Function0 onFollow;
+    public final Function0 onUnfollow;
+    public final Function0 onBlock;
+    public final Function0 onUnblock;
+    public final Function0 onMessage;
+    public final Function0 onLogoutClick;
+    public final Function1 onTagClick;
     public final ProfileViewModel viewModel;
     public final SimpleUser userState;
-    public final ComposeState postsState;
-    public final ClickCallback onFollowsClick;
-    public final ClickCallback onFollowersClick;
-    public final ComposeState mostActiveInTags;
-    public final ComposeState showLogout;
+    public final State postsState;
+    public final Function1 onFollowsClick;
+    public final Function1 onFollowersClick;
+    public final State mostActiveInTags;
+    public final State showLogout;
 
-    public UserListContent(final boolean isOwnProfile, final MutableState listState, final ClickHandler onFollow, final ClickHandler onUnfollow, final ClickHandler onBlock, final ClickHandler onUnblock, final ClickHandler onMessage, final ClickHandler onLogoutClick, final ClickCallback onTagClick, final ProfileViewModel viewModel, final SimpleUser userState, final ComposeState postsState, final ClickCallback onFollowsClick, final ClickCallback onFollowersClick, final ComposeState mostActiveInTags, final MutableState showLogout) {
+    public UserListContent(final boolean isOwnProfile, final MutableState listState, final Function0 onFollow, final Function0 onUnfollow, final Function0 onBlock, final Function0 onUnblock, final Function0 onMessage, final Function0 onLogoutClick, final Function1 onTagClick, final ProfileViewModel viewModel, final SimpleUser userState, final State postsState, final Function1 onFollowsClick, final Function1 onFollowersClick, final State mostActiveInTags, final MutableState showLogout) {
         super(1);
         this.isOwnProfile = isOwnProfile;
         this.listState = listState;
@@ -61,10 +61,10 @@ public final class UserListContent extends ComposableLambda implements ClickCall
 
     @Override
     public final Object invoke(final Object obj) {
-        final LazyScope lazyScope = (LazyScope) obj;
+        final LazyListScope lazyScope = (LazyListScope) obj;
         Preconditions.checkParameterNotNull("$this$LazyColumn", lazyScope);
         final ScreenContentLambda screenContentLambda = new ScreenContentLambda(this.userState, this.postsState, this.viewModel, 12);
-        final ComposableLambda2 item = new ComposableLambda2(screenContentLambda, true, -898007024);
+        final androidx.compose.runtime.internal.ComposableLambda item = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-898007024, true, screenContentLambda);
         final LazyListBuilder lazyListBuilder = (LazyListBuilder) lazyScope;
         // The first string is the item key and the second its content type. The divider and the
         // tags header share the user-divider type. Keys are fixed strings, so each may appear only
@@ -77,18 +77,18 @@ public final class UserListContent extends ComposableLambda implements ClickCall
         // Read on every invoke, so the section follows the current value of the state.
         final List list = (List) this.mostActiveInTags.getValue();
         Preconditions.checkParameterNotNull("mostActiveInTags", list);
-        final ClickCallback onTagClick = this.onTagClick;
+        final Function1 onTagClick = this.onTagClick;
         Preconditions.checkParameterNotNull("onTagClick", onTagClick);
         // An empty list adds neither the header nor any tag rows.
         if (!list.isEmpty()) {
-            lazyListBuilder.item("user-active-tags-header", "user-divider", new ComposableLambda2(new ItemOrLayoutLambda(0, 0.5f), true, 1140112308));
+            lazyListBuilder.item("user-active-tags-header", "user-divider", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1140112308, true, new ItemOrLayoutLambda(0, 0.5f)));
             // One row per tag. The two LazyRowLambda values supply each index's key and content
             // type from the same list the rows render.
-            lazyListBuilder.items(list.size(), new LazyRowLambda(18, list, ActionSwitch.userActiveTag), new LazyRowLambda(19, list, ActionSwitch.userActionLabel), new ComposableLambda2(new TagItemLambda(1, list, onTagClick), true, -632812321));
+            lazyListBuilder.items(list.size(), new LazyRowLambda(18, list, ActionSwitch.userActiveTag), new LazyRowLambda(19, list, ActionSwitch.userActionLabel), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TagItemLambda(1, list, onTagClick)));
         }
         if (!this.isOwnProfile) {
             if ((boolean) this.showLogout.getValue()) {
-                lazyListBuilder.item("item-logout", "item-logout", new ComposableLambda2(new ScreenContentLambda2(this.viewModel.logoutAction, 10), true, 1713281713));
+                lazyListBuilder.item("item-logout", "item-logout", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1713281713, true, new ScreenContentLambda2(this.viewModel.logoutAction, 10)));
             }
         }
         return Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package app.ui2;
 
-import lang.Unit;
+import kotlin.Unit;
 import app.comment.CommentStateUpdater;
 import app.comments2.CommentComponentsKt;
 import app.coroutine.support.ComposableLambda;
 import app.notify.SimpleUser;
 import app.ui3.Text;
-import ui.ModifierCompanion;
-import functions.ContentFunction;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Top bar content for a user. Kind 0 shows the username as text, and any other kind shows the
  * large avatar.
  */
-public final class UserTopBarContent extends ComposableLambda implements ContentFunction {
+public final class UserTopBarContent extends ComposableLambda implements Function2 {
     public final int kind;
     public final SimpleUser owner;
 
@@ -26,8 +26,8 @@ public final class UserTopBarContent extends ComposableLambda implements Content
                 // allows skipping. Otherwise the content is emitted again.
                 if ((n & 0xB) == 0x2) {
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldSkip()) {
-                        composerImpl.skip();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -36,12 +36,12 @@ public final class UserTopBarContent extends ComposableLambda implements Content
             default:
                 if ((n & 0xB) == 0x2) {
                     final ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.shouldSkip()) {
-                        composerImpl2.skip();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                CommentStateUpdater.render(this.owner, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, CommentComponentsKt.AvatarSizeLarge), null, null, composer, 56, 12);
+                CommentStateUpdater.render(this.owner, androidx.compose.foundation.layout.d_2.n(Modifier.Companion, CommentComponentsKt.AvatarSizeLarge), null, null, composer, 56, 12);
                 break;
         }
     }

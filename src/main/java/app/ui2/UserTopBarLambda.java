@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * caseIndex follows the constructor argument order. (search, posts) gives the top bar body 0, and
  * (posts, search) gives the scaffold body 1.
  */
-public final class UserTopBarLambda extends app.coroutine.support.ComposableLambda implements functions.ActionCallback {
+public final class UserTopBarLambda extends app.coroutine.support.ComposableLambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the two merged lambda bodies runs.
     public final int caseIndex;
     public final app.search.SearchViewModel searchViewModel;
@@ -21,7 +21,7 @@ public final class UserTopBarLambda extends app.coroutine.support.ComposableLamb
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.caseIndex;
         PostsFeedViewModel postsViewModel = this.postsViewModel;
         app.search.SearchViewModel searchViewModel = this.searchViewModel;
@@ -30,13 +30,13 @@ public final class UserTopBarLambda extends app.coroutine.support.ComposableLamb
             case 0:
                 {
                     rowlayout.TopBarScope topBarScope = (rowlayout.TopBarScope) arg0;
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     app.support.Preconditions.checkParameterNotNull("$this$UserTopBar", topBarScope);
                     // The scope takes the lowest slot (2 unchanged, 4 changed). Skipping needs the
                     // masked flags to equal 18 and the composer to be in a skipping pass.
-                    if ((((changed & 0xe) == 0 ? changed | (!((runtime.ComposerImpl) composer).changed(topBarScope) ? 2 : flags) : changed) & 0x5b) == 18) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (!((androidx.compose.runtime.ComposerImpl) composer).changed(topBarScope) ? 2 : flags) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -53,28 +53,28 @@ public final class UserTopBarLambda extends app.coroutine.support.ComposableLamb
                 }
             default:
                 {
-                    runtime.ComposeState contentPadding = (runtime.ComposeState) arg0;
-                    runtime.Composer composer = (runtime.Composer) arg1;
+                    androidx.compose.runtime.State contentPadding = (androidx.compose.runtime.State) arg0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     app.support.Preconditions.checkParameterNotNull("contentPadding", contentPadding);
                     if ((changed & 0xe) == 0) {
-                        changed |= !((runtime.ComposerImpl) composer).changed(contentPadding) ? 2 : flags;
+                        changed |= !((androidx.compose.runtime.ComposerImpl) composer).changed(contentPadding) ? 2 : flags;
                     }
                     if ((changed & 0x5b) == 18) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    runtime.ComposeState pagerState = postsViewModel.pager.observe(composer);
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.State pagerState = postsViewModel.pager.observe(composer);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // collectAsState is wrapped in its own replaceable group, opened and closed
                     // around that single call.
                     composerImpl.startReplaceableGroup(-1374420175);
-                    runtime.MutableState mutableState = state.StateFactory.collectAsState(postsViewModel.uiState, composerImpl);
-                    composerImpl.end(false);
-                    runtime.MutableState mutableState1 = postsViewModel.rememberState(composer);
+                    androidx.compose.runtime.MutableState mutableState = state.StateFactory.collectAsState(postsViewModel.uiState, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.runtime.MutableState mutableState1 = postsViewModel.rememberState(composer);
                     // The pager value must be a FeedFilter, or the cast throws. Its title resource
                     // fills the subtitle.
                     app.feed.ui.FeedFilter feedFilter = (app.feed.ui.FeedFilter) pagerState.getValue();

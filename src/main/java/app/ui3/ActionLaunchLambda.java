@@ -3,12 +3,12 @@ package app.ui3;
 /**
  * Launches one of three coroutines on the scope, chosen by kind, and always returns TRUE.
  */
-public final class ActionLaunchLambda extends ol.m_2 implements nl.a_2 {
+public final class ActionLaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final fo.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ja_2 viewModel;
 
-    public ActionLaunchLambda(fo.CoroutineScope coroutineScope, ja_2 viewModel, int i) {
+    public ActionLaunchLambda(kotlinx.coroutines.CoroutineScope coroutineScope, ja_2 viewModel, int i) {
         super(0);
         this.kind = i;
         this.scope = coroutineScope;
@@ -16,7 +16,7 @@ public final class ActionLaunchLambda extends ol.m_2 implements nl.a_2 {
     }
 
     public final Boolean launchTask() {
-        fo.CoroutineScope coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         int i = this.kind;
         ja_2 viewModel = this.viewModel;
         switch (i) {
@@ -36,7 +36,7 @@ public final class ActionLaunchLambda extends ol.m_2 implements nl.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Every branch calls launchTask, which makes its own choice by kind.
         switch (this.kind) {
             case 0:

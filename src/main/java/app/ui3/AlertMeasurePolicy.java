@@ -25,7 +25,7 @@ public final class AlertMeasurePolicy implements u1.MeasurePolicy {
 
     @Override
     public final u1.k0_2 d(u1.l0_2 measureScope, List measurables, long constraints) {
-        int maxWidth = Math.min(p2.a_2.i(constraints), measureScope.K(rb_2.a));
+        int maxWidth = Math.min(units.UnitOps.constraintsMaxWidth(constraints), measureScope.K(rb_2.a));
         Object actionCandidate = null;
         int actionCount = measurables.size();
         for (int index = 0; index < actionCount; index++) {
@@ -61,7 +61,7 @@ public final class AlertMeasurePolicy implements u1.MeasurePolicy {
         if (dismissWidth == 0) {
             textMaxWidth -= measureScope.K(rb_2.g);
         }
-        int minWidth = p2.a_2.k(constraints);
+        int minWidth = units.UnitOps.constraintsMinWidth(constraints);
         // The minimum width wins over the leftover space, so the text can end up wider than the
         // room left beside the buttons.
         if (textMaxWidth < minWidth) {
@@ -81,8 +81,8 @@ public final class AlertMeasurePolicy implements u1.MeasurePolicy {
         if (textMeasurable == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        u1.x0_2 textPlaceable = textMeasurable.a(p2.a_2.b(constraints, 0, textMaxWidth, 0, 0, 9));
-        u1.n_2 firstBaselineLine = u1.d_2.a;
+        u1.x0_2 textPlaceable = textMeasurable.a(units.UnitOps.constraintsCopy(constraints, 0, textMaxWidth, 0, 0, 9));
+        androidx.compose.ui.layout.HorizontalAlignmentLine firstBaselineLine = u1.d_2.a;
         int firstBaseline = textPlaceable.g(firstBaselineLine);
         // Integer.MIN_VALUE means the text reported no baseline, and both baselines are needed to
         // tell single-line text from multi-line text.

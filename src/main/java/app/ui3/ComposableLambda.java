@@ -26,25 +26,25 @@ import app.ui6.DrawerItemModel;
 import changes.ChangedFlags;
 import com.bumptech.glide.e_2;
 import com.google.android.gms.internal.measurement.n4_2;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import factories.StateFactory;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import initializers.StackInitializer;
 import java.util.List;
 import compose.internal.ComposableContentLambda;
 import lambdas.RestartableLambda;
 import links.LinkParams;
 import markers.EmptyMarker;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import renderers.PostContentRenderer;
-import results.Unit;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidedEntry;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import saveable.NavigatorHost;
 import saveable.NavigatorState;
 
@@ -52,7 +52,7 @@ import saveable.NavigatorState;
  * One class carries several composable bodies. kind picks the body, p0 to p4 hold the captured
  * values, and bits are the caller's changed flags. The type each slot must hold depends on kind.
  */
-public final class ComposableLambda extends ComposableLambda2 implements ContentFunction {
+public final class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda implements Function2 {
     public final int kind;
     public final Object p0;
     public final Object p1;
@@ -89,7 +89,7 @@ public final class ComposableLambda extends ComposableLambda2 implements Content
         // kind selects which composable call the captured values belong to
         switch (kindValue) {
             case 0:
-                ComposableCalls.invokeGroup((ContentFunction) p0Value, (ContentFunction) p1Value, (ContentFunction) p2Value, (ContentFunction) p3Value, (ContentFunction) p4Value, composer, ChangedFlags.updateChanged(bitsValue | 1));
+                ComposableCalls.invokeGroup((Function2) p0Value, (Function2) p1Value, (Function2) p2Value, (Function2) p3Value, (Function2) p4Value, composer, ChangedFlags.updateChanged(bitsValue | 1));
                 return;
             case 1:
                 ((RestartableLambda) p0Value).invokeWithArgs(p1Value, p2Value, p3Value, p4Value, composer, ChangedFlags.updateChanged(bitsValue) | 1);
@@ -100,7 +100,7 @@ public final class ComposableLambda extends ComposableLambda2 implements Content
                     // Reached only when changed has bit 1 set and bits 0 and 3 clear, because 0xb
                     // masks bits 0, 1 and 3. Even then the composer must allow the skip.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.canSkip()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -119,14 +119,14 @@ public final class ComposableLambda extends ComposableLambda2 implements Content
                 Preconditions.checkParameterNotNull("disposeBehavior", disposeBehavior);
                 // Each group opened in this branch is closed with endGroup(false) before the next
                 // section. A return between a start and its end would leave the group open.
-                impl.startGroup(-2143933045);
+                impl.startReplaceableGroup(-2143933045);
                 NavigatorHost navigatorHost = (NavigatorHost) impl.consume(NavigatorDefaults.defaultLocal);
                 NavigatorConfig config = (NavigatorConfig) impl.consume(NavigatorLocals.configLocal);
                 // The remembered navigator state is rebuilt only when config, host, enclosing
                 // stack or dispose behavior changes. A new screens list or key on its own keeps
                 // the old state.
                 Object[] deps = {config, navigatorHost, currentStack, disposeBehavior};
-                impl.startGroup(-3685570);
+                impl.startReplaceableGroup(-3685570);
                 // Every dependency goes through changed() on each run with no early exit, so the
                 // composer reads the same slots in the same order on every recomposition.
                 int index = 0;
@@ -141,12 +141,12 @@ public final class ComposableLambda extends ComposableLambda2 implements Content
                     remembered = config.createState(screens, key, navigatorHost, disposeBehavior, currentStack);
                     impl.updateValue(remembered);
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 NavigatorState state = (NavigatorState) remembered;
                 String keyCopy;
                 ScreenStack stack = (ScreenStack) StateFactory.rememberStack(new Object[0], state, keyCopy = key, new StackInitializer(screens, keyCopy, navigatorHost, disposeBehavior, currentStack), impl, 0);
-                impl.endGroup(false);
-                impl.startGroup(1621646233);
+                impl.endReplaceableGroup();
+                impl.startReplaceableGroup(1621646233);
                 ScreenStack parentStack = stack.parent;
                 NavigatorDisposeBehavior behavior;
                 int nested;
@@ -161,27 +161,27 @@ public final class ComposableLambda extends ComposableLambda2 implements Content
                 if (nested == 0) {
                     NavigatorEffects.backHandlerEffect(stack, impl, 8);
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 // Content composes with the new stack provided as the stack local, so code inside
                 // reads this stack rather than the enclosing one.
                 e_2.J(new ProvidedEntry[]{ScreenStackLocals.stackLocal.provides(stack)},
-                        ComposableLambdas.rememberComposable(impl, -184665941, new ComposableContentLambda(disposeBehavior, stack, (ClickCallback) p3Value, bitsValue, (ActionCallback) p4Value)), impl, 56);
+                        ComposableLambdas.rememberComposable(impl, -184665941, new ComposableContentLambda(disposeBehavior, stack, (Function1) p3Value, bitsValue, (Function3) p4Value)), impl, 56);
                 NavigatorEffects.navigatorEffects(stack, impl, 8);
                 return;
             }
             case 3:
-                n4_2.b((ClickCallback) p0Value, (ClickCallback) p1Value, (ClickCallback) p2Value, (ClickCallback) p3Value,
-                        (ClickCallback) p4Value, composer, ChangedFlags.updateChanged(bitsValue | 1));
+                n4_2.b((Function1) p0Value, (Function1) p1Value, (Function1) p2Value, (Function1) p3Value,
+                        (Function1) p4Value, composer, ChangedFlags.updateChanged(bitsValue | 1));
                 return;
             case 4:
-                LinkRenderer.renderLink((PostActions) p1Value, (LinkParams) p2Value, (ComposeState) p3Value, (String) p4Value, (ContentFunction) p0Value, composer, ChangedFlags.updateChanged(bitsValue | 1));
+                LinkRenderer.renderLink((PostActions) p1Value, (LinkParams) p2Value, (State) p3Value, (String) p4Value, (Function2) p0Value, composer, ChangedFlags.updateChanged(bitsValue | 1));
                 return;
             case 5:
-                ((CommentsSection) p0Value).renderStickyHeader((BoxScopeState) p1Value, (ComposeState) p2Value, (ComposeState) p3Value, (ComposeState) p4Value, composer, ChangedFlags.updateChanged(bitsValue | 1));
+                ((CommentsSection) p0Value).renderStickyHeader((BoxScopeState) p1Value, (State) p2Value, (State) p3Value, (State) p4Value, composer, ChangedFlags.updateChanged(bitsValue | 1));
                 return;
             case 6:
-                n4_2.f((DrawerItemModel) p0Value, (FlowSource) p1Value, (UiKey) p2Value, (ComposeState) p3Value,
-                        (ClickCallback) p4Value, composer, ChangedFlags.updateChanged(bitsValue | 1));
+                n4_2.f((DrawerItemModel) p0Value, (FlowSource) p1Value, (UiKey) p2Value, (State) p3Value,
+                        (Function1) p4Value, composer, ChangedFlags.updateChanged(bitsValue | 1));
                 return;
             // Reached for kind 7 and for any kind outside 0 to 6, so such an instance must hold
             // the kind-7 layout: content, comment, modifier, click callback and action.
@@ -189,7 +189,7 @@ public final class ComposableLambda extends ComposableLambda2 implements Content
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.canSkip()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -198,7 +198,7 @@ public final class ComposableLambda extends ComposableLambda2 implements Content
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The content config is remembered against the comment only. A change in bits
                 // alone reuses the config built from the earlier bits.
-                impl.startGroup(1157296644);
+                impl.startReplaceableGroup(1157296644);
                 boolean changedComment = impl.changed(comment);
                 Object remembered = impl.rememberedValue();
                 if (changedComment || remembered == emptyMarker) {
@@ -206,12 +206,12 @@ public final class ComposableLambda extends ComposableLambda2 implements Content
                     remembered = ContentMeasures.createConfig(bitsValue);
                     impl.updateValue(remembered);
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 ContentMeasureConfig contentConfig = (ContentMeasureConfig) remembered;
                 PostContentRenderer.renderPost(comment.content, contentConfig,
-                        new CommentClickHandler((ClickCallback) p3Value, comment, 19),
-                        new PostCommentLambda((ContentFunction) p0Value, comment, 0),
-                        new MediaContentLambda((ActionCallback) p4Value, 21, comment), null, (Modifier2) p2Value, impl, 72, 32);
+                        new CommentClickHandler((Function1) p3Value, comment, 19),
+                        new PostCommentLambda((Function2) p0Value, comment, 0),
+                        new MediaContentLambda((Function3) p4Value, 21, comment), null, (Modifier) p2Value, impl, 72, 32);
                 return;
             }
         }
@@ -223,7 +223,7 @@ public final class ComposableLambda extends ComposableLambda2 implements Content
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());
@@ -256,7 +256,7 @@ public final class ComposableLambda extends ComposableLambda2 implements Content
      * Builds a kind 4 instance. The slots are filled in the order case 4 reads them, with the
      * content in p0.
      */
-    public ComposableLambda(PostActions actions, LinkParams linkParams, ComposeState state, String url, ContentFunction content, int bits) {
+    public ComposableLambda(PostActions actions, LinkParams linkParams, State state, String url, Function2 content, int bits) {
         super(2);
         this.kind = 4;
         this.p1 = actions;
@@ -270,7 +270,7 @@ public final class ComposableLambda extends ComposableLambda2 implements Content
     /**
      * Builds a kind 7 instance, which render handles in its default branch.
      */
-    public ComposableLambda(Comment comment, Modifier2 modifier, int bits, ClickCallback callback, ContentFunction content, ActionCallback action) {
+    public ComposableLambda(Comment comment, Modifier modifier, int bits, Function1 callback, Function2 content, Function3 action) {
         super(2);
         this.kind = 7;
         this.p1 = comment;
@@ -284,7 +284,7 @@ public final class ComposableLambda extends ComposableLambda2 implements Content
     /**
      * Builds a kind 2 instance. p3 and p4 are handed to the content lambda together with bits.
      */
-    public ComposableLambda(List list, String key, NavigatorDisposeBehavior behavior, int bits, ClickCallback callback, ActionCallback action) {
+    public ComposableLambda(List list, String key, NavigatorDisposeBehavior behavior, int bits, Function1 callback, Function3 action) {
         super(2);
         this.kind = 2;
         this.p0 = list;

@@ -2,12 +2,12 @@ package app.ui3;
 
 import app.motion.MotionSpec;
 import app.ui5.ScaleSpec;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableSingletons {
     /**
      * Created once when the class loads, so every use gets the same instance.
      */
-    public static final ComposableLambda2 firstComposable = new ComposableLambda2(MotionSpec.COMPOSABLE_CONTENT, false, -927355320);
-    public static final ComposableLambda2 secondComposable = new ComposableLambda2(ScaleSpec.COMPOSABLE_CONTENT, false, 923568898);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-927355320, false, MotionSpec.COMPOSABLE_CONTENT);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(923568898, false, ScaleSpec.COMPOSABLE_CONTENT);
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import app.comment2.CommentsScreenState;
 import app.compose.util.ComposeHelpers;
 import app.content.ContentItem;
@@ -11,26 +11,26 @@ import app.feed.FeedCard;
 import app.navigation.destination.RootDestination;
 import app.player2.Player;
 import app.settings2.LinkRenderer;
-import app.ui6.PaddingValues;
-import modifier.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import text.TextUtils2;
 import flags.ChangedFlags;
 import nav.DestinationHost;
 import function.ActionCallback;
 import function.ClickCallback;
-import function.ClickHandler;
-import function.ContentFunction;
-import path.nodes.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import plugin.loader.PluginLoader;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import player.PlayerSettings;
 
 /**
  * Two-argument composable lambda; {@code id} selects which composable it renders.
  */
-public final class ComposableWrapper extends ComposableLambda implements ContentFunction
+public final class ComposableWrapper extends ComposableLambda implements Function2
 {
 	/**
 	 * Picks the branch in renderContent. 0 to 8 each have their own case. Any other value, such as
@@ -72,7 +72,7 @@ public final class ComposableWrapper extends ComposableLambda implements Content
 			default: {
 				// Reached for id 9 and for any id without its own case. The casts expect the
 				// argument types of the MutableState constructor.
-				com.bumptech.glide.e_2.y0((MutableState)receiver, (ComposeState)label, (ClickCallback)extra, this.enabled, (Modifier)content, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
+				com.bumptech.glide.e_2.y0((MutableState)receiver, (State)label, (ClickCallback)extra, this.enabled, (Modifier)content, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
 				return;
 			}
 			case 0: {
@@ -86,7 +86,7 @@ public final class ComposableWrapper extends ComposableLambda implements Content
 				return;
 			}
 			case 2: {
-				PluginLoader.renderPlugin(this.enabled, (ClickHandler)receiver, (String)label, (PaddingValues)extra, (Modifier)content, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
+				PluginLoader.renderPlugin(this.enabled, (Function0)receiver, (String)label, (PaddingValues)extra, (Modifier)content, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
 				return;
 			}
 			case 3: {
@@ -94,19 +94,19 @@ public final class ComposableWrapper extends ComposableLambda implements Content
 				return;
 			}
 			case 4: {
-				LinkRenderer.render(this.enabled, (CommentsScreenState)receiver, (ComposeState)label, (ComposeState)extra, (Modifier)content, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
+				LinkRenderer.render(this.enabled, (CommentsScreenState)receiver, (State)label, (State)extra, (Modifier)content, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
 				return;
 			}
 			case 5: {
-				PluginLoader.renderContentItem((ContentItem)receiver, (Modifier)content, this.enabled, (ClickCallback)label, (ContentFunction)extra, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
+				PluginLoader.renderContentItem((ContentItem)receiver, (Modifier)content, this.enabled, (ClickCallback)label, (Function2)extra, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
 				return;
 			}
 			case 6: {
-				ComposeHelpers.spoilerContent((Spoiler)receiver, (ClickCallback)label, (ContentFunction)extra, (Modifier)content, this.enabled, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
+				ComposeHelpers.spoilerContent((Spoiler)receiver, (ClickCallback)label, (Function2)extra, (Modifier)content, this.enabled, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
 				return;
 			}
 			case 7: {
-				TextUtils2.renderTableRow((TableRow)receiver, this.enabled, (ClickCallback)label, (ContentFunction)extra, (Modifier)content, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
+				TextUtils2.renderTableRow((TableRow)receiver, this.enabled, (ClickCallback)label, (Function2)extra, (Modifier)content, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
 				return;
 			}
 			case 8: {
@@ -185,7 +185,7 @@ public final class ComposableWrapper extends ComposableLambda implements Content
 		this.defaultFlags = defaultFlags;
 	}
 
-	public ComposableWrapper(final MutableState receiver, final ComposeState label, final ClickCallback extra, final boolean enabled, final Modifier content, final int changed, final int defaultFlags) {
+	public ComposableWrapper(final MutableState receiver, final State label, final ClickCallback extra, final boolean enabled, final Modifier content, final int changed, final int defaultFlags) {
 		super(2);
 		this.id = 9;
 		this.receiver = receiver;
@@ -197,7 +197,7 @@ public final class ComposableWrapper extends ComposableLambda implements Content
 		this.defaultFlags = defaultFlags;
 	}
 
-	public ComposableWrapper(final Spoiler receiver, final ClickCallback label, final ContentFunction extra, final Modifier content, final boolean enabled, final int changed, final int defaultFlags) {
+	public ComposableWrapper(final Spoiler receiver, final ClickCallback label, final Function2 extra, final Modifier content, final boolean enabled, final int changed, final int defaultFlags) {
 		super(2);
 		this.id = 6;
 		this.receiver = receiver;
@@ -209,7 +209,7 @@ public final class ComposableWrapper extends ComposableLambda implements Content
 		this.defaultFlags = defaultFlags;
 	}
 
-	public ComposableWrapper(final TableRow receiver, final boolean enabled, final ClickCallback label, final ContentFunction extra, final Modifier content, final int changed, final int defaultFlags) {
+	public ComposableWrapper(final TableRow receiver, final boolean enabled, final ClickCallback label, final Function2 extra, final Modifier content, final int changed, final int defaultFlags) {
 		super(2);
 		this.id = 7;
 		this.receiver = receiver;
@@ -221,7 +221,7 @@ public final class ComposableWrapper extends ComposableLambda implements Content
 		this.defaultFlags = defaultFlags;
 	}
 
-	public ComposableWrapper(final ContentItem receiver, final Modifier content, final boolean enabled, final ClickCallback label, final ContentFunction extra, final int changed, final int defaultFlags) {
+	public ComposableWrapper(final ContentItem receiver, final Modifier content, final boolean enabled, final ClickCallback label, final Function2 extra, final int changed, final int defaultFlags) {
 		super(2);
 		this.id = 5;
 		this.receiver = receiver;

@@ -3,15 +3,15 @@ package app.ui3;
 /**
  * Re-invokes fo.c0_2.G with the captured arguments.
  */
-public final class ComposeWrapperLambda extends ol.m_2 implements nl.o_2 {
+public final class ComposeWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final s2.n_2 layoutState;
     public final i1_2 colors;
-    public final fo.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
-    public final nl.o_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
-    public ComposeWrapperLambda(s2.n_2 layoutState, i1_2 colors, fo.CoroutineScope scope, boolean enabled, nl.o_2 content, int changed) {
+    public ComposeWrapperLambda(s2.n_2 layoutState, i1_2 colors, kotlinx.coroutines.CoroutineScope scope, boolean enabled, kotlin.jvm.functions.Function2 content, int changed) {
         super(2);
         this.layoutState = layoutState;
         this.colors = colors;
@@ -22,12 +22,12 @@ public final class ComposeWrapperLambda extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        q0.Composer composer = (q0.Composer) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored changed value, with its lowest bit set, goes
         // through T instead.
         fo.c0_2.G(this.layoutState, this.colors, this.scope, this.enabled, this.content, composer, m7.h0_2.T(this.changed | 1));
-        return al.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class CompositionHolder {
     /**
      * Accepts a state and keeps nothing from it.
      */
-    public CompositionHolder(q0.d1_2 state) {
+    public CompositionHolder(androidx.compose.runtime.MutableState state) {
     }
 }

@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.actions.ActionRows;
 import app.compose.Modifier2;
-import app.compose.runtime.ComposeState;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.compose.util.ComposeUtils;
 import app.feed3.TagFeedViewModel;
 import app.util.AppUtils;
@@ -83,7 +83,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 AppUtils.ScreenContent(
                     (TagFeedViewModel) this.receiver,
                     this.flag,
-                    (ComposeState) this.extra,
+                    (State) this.extra,
                     (Function2) this.callback,
                     (Function1) this.arg3,
                     (Function1) this.arg4,
@@ -163,7 +163,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
      * Kind 2, for ScreenContent: receiver holds the view model, extra the state, callback a
      * Function2, and arg3 to arg6 each a Function1.
      */
-    public ContentSlotLambda(TagFeedViewModel receiver, boolean flag, ComposeState extra, Function2 callback, Function1 arg3, Function1 arg4, Function1 arg5, Function1 arg6, Function0 block, Modifier2 modifier, int changed, int defaultBits) {
+    public ContentSlotLambda(TagFeedViewModel receiver, boolean flag, State extra, Function2 callback, Function1 arg3, Function1 arg4, Function1 arg5, Function1 arg6, Function0 block, Modifier2 modifier, int changed, int defaultBits) {
         super(2);
         this.kind = 2;
         this.receiver = receiver;

@@ -14,13 +14,13 @@ import app.compose.EmptyModifier;
 import app.compose.Modifier2;
 import app.compose.emit.ComposeHelper;
 import app.compose.util.ComposeHelpers;
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.LayoutLambda;
 import app.compose.runtime.LocalValueMap;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.slots.ComposerDefaults;
 import app.content.ContentBlock;
 import app.dispatch5.ComposeLambda;
@@ -31,7 +31,7 @@ import app.nodes.NodeSetters;
 import app.nodes.types.NodeConstructor;
 import app.ripple.Ripples;
 import app.rows.Arrangements;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.rows.RowPolicies;
 import app.scopes.ComposeLambda2;
 import app.settings2.ComposableLambdas;
@@ -112,7 +112,7 @@ public abstract class DropDownMenuKt {
         // Skips only when every slot's lower bit is set and bit 0 is clear. For example, all five
         // unchanged gives 2|16|128|1024|8192 = 0x2492 = 9362. Any changed slot (4, 32, and so on)
         // or bit 0 set fails the test.
-        if ((dirty & 0x2493) == 9362 && composerImpl.skipping()) {
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -130,16 +130,16 @@ public abstract class DropDownMenuKt {
             // Scale runs from 0.8 when collapsed to 1.0 when expanded. The start value comes from
             // the transition's current state and the target from its target state.
             float initialScale = currentExpanded ? 1.0F : 0.8F;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Float initialScaleBoxed = initialScale;
             boolean targetExpanded = (Boolean) activeTransition.getTargetState();
             composerImpl.startReplaceableGroup(2092995144);
             float targetScale = targetExpanded ? 1.0F : 0.8F;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             AnimatedValue scale = Transitions.animateFloatValue(activeTransition, initialScaleBoxed, targetScale,
                     (AnimationSpec) scaleSpecs.createSpec(activeTransition.getSegment(), composerImpl, 0), converter, composerImpl);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             AnimationSpecs alphaSpecs = AnimationSpecs.ALPHA;
             composerImpl.startReplaceableGroup(-1338768149);
             composerImpl.startReplaceableGroup(-142660079);
@@ -147,16 +147,16 @@ public abstract class DropDownMenuKt {
             composerImpl.startReplaceableGroup(1546829492);
             // Alpha animates the same way, between 0 and 1.
             float initialAlpha = currentVisible ? 1.0F : 0.0F;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Float initialAlphaBoxed = initialAlpha;
             boolean targetVisible = (Boolean) activeTransition.getTargetState();
             composerImpl.startReplaceableGroup(1546829492);
             float targetAlpha = !targetVisible ? 0.0F : one;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             AnimatedValue alpha = Transitions.animateFloatValue(activeTransition, initialAlphaBoxed, targetAlpha,
                     (AnimationSpec) alphaSpecs.createSpec(activeTransition.getSegment(), composerImpl, 0), converter, composerImpl);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1402453378);
             // 32 in the mutableState slot means it changed. The layer block is rebuilt in that
             // case, when scale or alpha changed, or when nothing is remembered yet, so it never
@@ -168,7 +168,7 @@ public abstract class DropDownMenuKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.m(emptyModifier, layerBlock);
             TextStyleRef shape = Shapes.fromToken(TextStyles.SHAPE, composerImpl);
             long containerColor = TabRowDefaults.resolveColor((OnCommentPayload) composerImpl.consume(TabRowDefaults.LOCAL), 35);
@@ -180,9 +180,9 @@ public abstract class DropDownMenuKt {
             // and the defaults bit travels with it either way.
             currentModifier = resolvedModifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedComposableLambda((Object) transition, (Object) mutableState, (Object) animationHolder, currentModifier, (Object) content, changed, defaults, 2);
+            scope.updateScope(new SwitchedComposableLambda((Object) transition, (Object) mutableState, (Object) animationHolder, currentModifier, (Object) content, changed, defaults, 2));
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class DropDownMenuKt {
             dirty |= composerImpl.changedInstance(contentFunction3) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedFlag(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changed(profileViewModel) ? 1048576 : 524288;
@@ -222,7 +222,7 @@ public abstract class DropDownMenuKt {
         }
         // contextHolder's slot (0x6000000) is folded into the test only. Skipping requires
         // 0x2492492 = 38347922, meaning all nine slots are unchanged and bit 0 is clear.
-        if ((((0x6000000 & changed) == 0 ? dirty | (composerImpl.changed(contextHolder) ? 67108864 : 33554432) : dirty) & 0x2492493) == 38347922 && composerImpl.skipping()) {
+        if ((((0x6000000 & changed) == 0 ? dirty | (composerImpl.changed(contextHolder) ? 67108864 : 33554432) : dirty) & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier2 clickableModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.i(modifier, contextHolder,
@@ -234,20 +234,20 @@ public abstract class DropDownMenuKt {
             composerImpl.startReplaceableGroup(693286680);
             LayoutPolicy layoutPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             ContentBlock contentBlock = androidx.compose.ui.layout.a_2.i(sizedModifier);
             // A non-Applier is rejected before any node starts. The throw null only ends the path
             // after throwInvalidApplier.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier()instanceof Applier)) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A node is created only while inserting. Otherwise the existing one is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -257,7 +257,7 @@ public abstract class DropDownMenuKt {
             ComposeSetter setKey = NodeSetters.SET_KEY;
             // The compound key is written only when inserting or when it differs from the
             // remembered value.
-            if (composerImpl.inserting || !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelper.reconcileKey(keyHash, composerImpl, keyHash, setKey);
             }
             ComposeHelper.emitNode(0, contentBlock, new LayoutLambda(composerImpl), composerImpl, 2058660585);
@@ -266,14 +266,14 @@ public abstract class DropDownMenuKt {
                     composerImpl, 48);
             // These ends close the groups opened from the row group onward, in reverse order.
             // Changing one side alone misaligns them.
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda3(contentFunction, clickHandler, modifier, contentFunction2, contentFunction3, enabled, profileViewModel, paddingValues, contextHolder, changed);
+            scope.updateScope(new ComposeLambda3(contentFunction, clickHandler, modifier, contentFunction2, contentFunction3, enabled, profileViewModel, paddingValues, contextHolder, changed));
         }
     }
 

@@ -34,7 +34,7 @@ public final class FloatQuintet {
         FloatQuintet other = (FloatQuintet) obj;
         // Equal only when all five fields match under p2.e_2.a, so field order here doesn't
         // matter.
-        return p2.e_2.a(this.topLeft, other.topLeft) && p2.e_2.a(this.topRight, other.topRight) && p2.e_2.a(this.bottomRight, other.bottomRight) && p2.e_2.a(this.bottomLeft, other.bottomLeft) && p2.e_2.a(this.elevation, other.elevation);
+        return units.Dps.equal(this.topLeft, other.topLeft) && units.Dps.equal(this.topRight, other.topRight) && units.Dps.equal(this.bottomRight, other.bottomRight) && units.Dps.equal(this.bottomLeft, other.bottomLeft) && units.Dps.equal(this.elevation, other.elevation);
     }
 
     @Override

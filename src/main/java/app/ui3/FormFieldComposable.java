@@ -1,39 +1,39 @@
 package app.ui3;
 
 import app.coroutine.support.ComposableLambda;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import brinono.TextStyleRef;
 import j2.TextStyleValue;
 import m7.ComposeFlags;
-import nl.ContentFunction;
-import q0.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import v.InteractionSource;
-import al.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of FormState.render so the call can be replayed on recomposition with
  * the same inputs.
  */
-public final class FormFieldComposable extends ComposableLambda implements ContentFunction {
+public final class FormFieldComposable extends ComposableLambda implements Function2 {
     public final FormState state;
     public final String text;
-    public final ContentFunction innerContent;
+    public final Function2 innerContent;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyleValue textStyle;
     public final InteractionSource interactionSource;
     public final boolean focused;
-    public final ContentFunction firstSlot;
-    public final ContentFunction secondSlot;
-    public final ContentFunction thirdSlot;
-    public final ContentFunction fourthSlot;
-    public final ContentFunction fifthSlot;
-    public final ContentFunction sixthSlot;
-    public final ContentFunction seventhSlot;
+    public final Function2 firstSlot;
+    public final Function2 secondSlot;
+    public final Function2 thirdSlot;
+    public final Function2 fourthSlot;
+    public final Function2 fifthSlot;
+    public final Function2 sixthSlot;
+    public final Function2 seventhSlot;
     public final TextStyleRef styleRef;
     public final m0.dc_2 options;
     public final PaddingValues paddingValues;
-    public final ContentFunction container;
+    public final Function2 container;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
@@ -42,7 +42,7 @@ public final class FormFieldComposable extends ComposableLambda implements Conte
      * The argument order mirrors render's parameters, and the three ints at the end are the change
      * and default flags.
      */
-    public FormFieldComposable(FormState formState, String text, ContentFunction innerContent, boolean enabled, boolean readOnly, TextStyleValue textStyleValue, InteractionSource interactionSource, boolean focused, ContentFunction firstSlot, ContentFunction secondSlot, ContentFunction thirdSlot, ContentFunction fourthSlot, ContentFunction fifthSlot, ContentFunction sixthSlot, ContentFunction seventhSlot, TextStyleRef textStyleRef, m0.dc_2 options, PaddingValues paddingValues, ContentFunction container, int changed, int changed1, int defaultFlags) {
+    public FormFieldComposable(FormState formState, String text, Function2 innerContent, boolean enabled, boolean readOnly, TextStyleValue textStyleValue, InteractionSource interactionSource, boolean focused, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, Function2 seventhSlot, TextStyleRef textStyleRef, m0.dc_2 options, PaddingValues paddingValues, Function2 container, int changed, int changed1, int defaultFlags) {
         super(2);
         this.state = formState;
         this.text = text;

@@ -5,7 +5,7 @@ import app.paging.ToStringHelper;
 import app.support.Preconditions;
 import app.ui.Alignment;
 import app.ui.HorizontalAlignment;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.unit.MeasureScope;
 import app.util3.AppHelpers;
 

@@ -5,8 +5,8 @@ import app.settings2.GeometryUtil;
 import app.support.Preconditions;
 import androidx.compose.ui.layout.a_2;
 import composables.IntrinsicMeasures;
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.NoSuchElementException;
 import layout.MeasurePolicy;
@@ -27,11 +27,11 @@ import unit.Constraints;
  */
 public final class IconLabelMeasurePolicy implements MeasurePolicy {
     public final int kind;
-    public final ClickHandler fraction;
-    public final ContentFunction label;
+    public final Function0 fraction;
+    public final Function2 label;
     public final boolean reversed;
 
-    public IconLabelMeasurePolicy(ClickHandler fraction, ContentFunction label, boolean reversed, int kind) {
+    public IconLabelMeasurePolicy(Function0 fraction, Function2 label, boolean reversed, int kind) {
         this.kind = kind;
         this.fraction = fraction;
         this.label = label;
@@ -73,8 +73,8 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         Alignment alignment = Alignment.defaultAlignment;
         int kindValue = kind;
-        ClickHandler fraction = this.fraction;
-        ContentFunction label = this.label;
+        Function0 fraction = this.fraction;
+        Function2 label = this.label;
         switch (kindValue) {
             // Required tags are "icon" and "indicatorRipple", plus "label" whenever label is
             // non-null; if one is missing, measure throws NoSuchElementException. "indicator" is
@@ -82,7 +82,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
             case 0: {
                 // fraction is read once for the whole pass, and its value must be a Number or the
                 // cast throws.
-                float floatValue = ((Number) fraction.getValue()).floatValue();
+                float floatValue = ((Number) fraction.invoke()).floatValue();
                 // Icon and label are measured against these derived constraints. Ripple and
                 // indicator get exact sizes instead.
                 long boundConstraints = Constraints.withBounds(constraints, 0, 0, 0, 0, 10);
@@ -213,7 +213,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             default: {
-                float floatValue = ((Number) fraction.getValue()).floatValue();
+                float floatValue = ((Number) fraction.invoke()).floatValue();
                 long boundConstraints = Constraints.withBounds(constraints, 0, 0, 0, 0, 10);
                 int size = measurables.size();
                 for (int index = 0; index < size; index++) {

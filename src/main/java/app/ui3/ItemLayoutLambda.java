@@ -12,7 +12,7 @@ import ui.padding.IntrinsicSizeKt;
  * One class serves three callbacks; the constructor picks kind, and each field's meaning depends
  * on kind.
  */
-public final class ItemLayoutLambda extends ol.m_2 implements nl.l_2 {
+public final class ItemLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object scope;
     public final Object state;
@@ -20,7 +20,7 @@ public final class ItemLayoutLambda extends ol.m_2 implements nl.l_2 {
     public final int index;
     public final Object callback;
 
-    public ItemLayoutLambda(int index, View target, q0.d1_2 state, q0.c1_2 callback, q0.c1_2 scope) {
+    public ItemLayoutLambda(int index, View target, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState callback, androidx.compose.runtime.MutableState scope) {
         super(1);
         this.kind = 0;
         this.target = target;
@@ -44,7 +44,7 @@ public final class ItemLayoutLambda extends ol.m_2 implements nl.l_2 {
         this.index = index;
     }
 
-    public ItemLayoutLambda(int index, nl.l_2 primaryAction, nl.l_2 secondaryAction, nl.p itemContent, q0.r0_2 listState) {
+    public ItemLayoutLambda(int index, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, kotlin.jvm.functions.Function3 itemContent, q0.r0_2 listState) {
         super(1);
         this.kind = 3;
         this.index = index;
@@ -56,8 +56,8 @@ public final class ItemLayoutLambda extends ol.m_2 implements nl.l_2 {
 
     // The behaviour depends on which constructor created this instance.
     @Override
-    public final Object c(Object obj) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int index = this.index;
         Object target = this.target;
@@ -67,12 +67,12 @@ public final class ItemLayoutLambda extends ol.m_2 implements nl.l_2 {
         switch (kind) {
             case 0:
                 u1.r_2 coordinates = (u1.r_2) obj;
-                q0.d1_2 boundsState = (q0.d1_2) state;
+                androidx.compose.runtime.MutableState boundsState = (androidx.compose.runtime.MutableState) state;
                 float ignored = m0.f5_2.a;
                 // Stored first because the bounds are read back from boundsState further down.
                 boundsState.setValue(coordinates);
                 // Upper 32 bits of the packed size hold the width.
-                ((q0.s2_2) ((q0.c1_2) callback)).n((int) (coordinates.F() >> 32));
+                ((androidx.compose.runtime.MutableState) ((androidx.compose.runtime.MutableState) callback)).n((int) (coordinates.F() >> 32));
                 View rootView = ((View) target).getRootView();
                 Rect rect = new Rect();
                 // Fills rect with the window's visible display area as Android reports it.
@@ -81,7 +81,7 @@ public final class ItemLayoutLambda extends ol.m_2 implements nl.l_2 {
                 // When the state holds null, h1.d_2.e is passed in place of bounds built from the
                 // coordinates.
                 u1.r_2 current = (u1.r_2) boundsState.getValue();
-                ((q0.s2_2) ((q0.c1_2) scope)).n(m0.f5_2.c(index, windowBounds, current == null ? h1.d_2.e : dg.a_2.a(current.h(h1.c_2.b), m7.h0_2.O(current.F()))));
+                ((androidx.compose.runtime.MutableState) ((androidx.compose.runtime.MutableState) scope)).n(m0.f5_2.c(index, windowBounds, current == null ? h1.d_2.e : dg.a_2.a(current.h(h1.c_2.b), m7.h0_2.O(current.F()))));
                 return unit;
             case 2:
                 u1.w0_2 placementScope = (u1.w0_2) obj;
@@ -90,7 +90,7 @@ public final class ItemLayoutLambda extends ol.m_2 implements nl.l_2 {
                 CommentsSection section = (CommentsSection) state;
                 // The second coordinate is index minus placeable.K, e.g. index 100 and K 40 give
                 // 60; the first is the negated intrinsic value.
-                placementScope.i(placeable, -IntrinsicSizeKt.intrinsicMaxByDirection((w.r1_2) section.contentPaddingState.getValue(), (u1.l0_2) callback, ((u1.l0_2) scope).getLayoutDirection()), index - placeable.K, 2.0f, new GraphicsLambda(section, 0));
+                placementScope.i(placeable, -IntrinsicSizeKt.intrinsicMaxByDirection((androidx.compose.foundation.layout.WindowInsets) section.contentPaddingState.getValue(), (u1.l0_2) callback, ((u1.l0_2) scope).getLayoutDirection()), index - placeable.K, 2.0f, new GraphicsLambda(section, 0));
                 return unit;
             // Only kind 3 reaches this branch, because the constructors set kind to 0, 2 or 3 and
             // it never changes.
@@ -99,8 +99,8 @@ public final class ItemLayoutLambda extends ol.m_2 implements nl.l_2 {
                 ph.m_2.l("$this$LazyColumn", listScope);
                 PlaceholderLambda itemKey = PlaceholderLambda.ITEM_KEY;
                 PlaceholderLambda itemContentType = PlaceholderLambda.ITEM_CONTENT_TYPE;
-                TwoPaneLayoutLambda twoPaneLayoutLambda = new TwoPaneLayoutLambda((nl.l_2) target, (nl.l_2) state, (nl.p) callback, (q0.r0_2) scope, 2);
-                ((x.i_2) listScope).o1(index, itemKey, itemContentType, new y0.d_2(twoPaneLayoutLambda, true, 1974724414));
+                TwoPaneLayoutLambda twoPaneLayoutLambda = new TwoPaneLayoutLambda((kotlin.jvm.functions.Function1) target, (kotlin.jvm.functions.Function1) state, (kotlin.jvm.functions.Function3) callback, (q0.r0_2) scope, 2);
+                ((x.i_2) listScope).o1(index, itemKey, itemContentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1974724414, true, twoPaneLayoutLambda));
                 return unit;
         }
     }

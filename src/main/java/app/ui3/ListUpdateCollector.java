@@ -7,19 +7,19 @@ import java.util.List;
  * Tracks the interactions currently active. Start events are added, and end or cancel events
  * remove the start event they refer to.
  */
-public final class ListUpdateCollector implements io.FlowCollector {
+public final class ListUpdateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final List items;
-    public final fo.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r5_2 onChange;
 
-    public ListUpdateCollector(ArrayList componentList, fo.CoroutineScope coroutineScope, r5_2 listUpdatedListener) {
+    public ListUpdateCollector(ArrayList componentList, kotlinx.coroutines.CoroutineScope coroutineScope, r5_2 listUpdatedListener) {
         this.items = componentList;
         this.scope = coroutineScope;
         this.onChange = listUpdatedListener;
     }
 
     @Override
-    public final Object a(Object obj, el.Continuation continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         v.k_2 interaction = (v.k_2) obj;
         if (interaction instanceof v.h_2) {
             this.items.add(interaction);
@@ -44,6 +44,6 @@ public final class ListUpdateCollector implements io.FlowCollector {
         l5_2 task = new l5_2(this.onChange, latest, null);
         // A new task is launched for each event.
         ol.k_2.e0(this.scope, null, 0, task, 3);
-        return al.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

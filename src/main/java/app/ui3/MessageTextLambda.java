@@ -1,18 +1,18 @@
 package app.ui3;
 
-import al.Unit;
+import kotlin.Unit;
 import app.comment.CommentStateUpdater;
 import app.coroutine.support.ComposableLambda;
-import c1.ModifierCompanion;
-import nl.ActionCallback;
-import nl.ContentFunction;
-import q0.Composer;
-import q0.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 calls an action callback with a padded modifier, and kind 1 renders the text.
  */
-public final class MessageTextLambda extends ComposableLambda implements ContentFunction {
+public final class MessageTextLambda extends ComposableLambda implements Function2 {
     public final int kind;
     public final float padding;
     public final Object text;
@@ -30,7 +30,7 @@ public final class MessageTextLambda extends ComposableLambda implements Content
         return Unit.INSTANCE;
     }
 
-    public MessageTextLambda(ActionCallback actionCallback, float padding) {
+    public MessageTextLambda(Function3 actionCallback, float padding) {
         super(2);
         this.kind = 0;
         this.text = actionCallback;
@@ -52,7 +52,7 @@ public final class MessageTextLambda extends ComposableLambda implements Content
                         return;
                     }
                 }
-                ((ActionCallback) obj).invoke(androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, f, 7), composer, 0);
+                ((Function3) obj).invoke(androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, f, 7), composer, 0);
                 return;
             default:
                 // This branch tests mask 11, not the mask 3 used by kind 0.
@@ -65,7 +65,7 @@ public final class MessageTextLambda extends ComposableLambda implements Content
                 }
                 float edge = 16;
                 // The padding is the second value, and 16 fills the other three.
-                CommentStateUpdater.render((String) obj, androidx.compose.foundation.layout.a_2.w(ModifierCompanion.INSTANCE, edge, f, edge, edge), 0.0f, 0L, composer, 384, 8);
+                CommentStateUpdater.render((String) obj, androidx.compose.foundation.layout.a_2.w(Modifier.Companion, edge, f, edge, edge), 0.0f, 0L, composer, 384, 8);
                 return;
         }
     }

@@ -1,13 +1,13 @@
 package app.ui3;
 
 import app.compose.Modifier2;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.util.ComposeUtils;
 import app.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda for Icon. kind 0 requires content to be an ImageVector and any other kind

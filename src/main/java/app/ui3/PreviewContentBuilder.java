@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import al.Unit;
+import kotlin.Unit;
 import app.comments.ImageLayoutCase;
 import app.comments2.ClickableSurfaceState;
 import app.compose.util.ComposeHelpers;
@@ -23,20 +23,20 @@ import app.feed3.TagFeedViewModel;
 import app.feed3.ViewModelActionLambda;
 import app.image2.ImageSource;
 import app.navigation.destination.StateFilterLambda;
-import app.state2.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.state2.LazyListScopeImpl;
 import app.ui.ComposeComponents;
 import app.ui4.ComposeLambda;
 import app.ui5.ComposeLambda2;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.user.ColumnAdapters;
 import c8.SqlStatement;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import gi.FloatMath;
-import nl.ClickCallback;
-import nl.ClickHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import o0.SizeConstants;
-import q0.ComposeState;
+import androidx.compose.runtime.State;
 import q0.ScrollValue;
 import q0.ScrollValueHolder;
 import imageloading.ImageRequestFactory;
@@ -49,7 +49,7 @@ import u1.ResultUnit;
  * parameters, 2 and 3 fill a lazy list, and any other value builds an image request. The seven
  * Object slots mean different things for each kind, so each branch casts them to its own types.
  */
-public final class PreviewContentBuilder extends ComposableLambda implements ClickCallback {
+public final class PreviewContentBuilder extends ComposableLambda implements Function1 {
     public final int kind;
     public final Object listState;
     public final Object onAction;
@@ -158,7 +158,7 @@ public final class PreviewContentBuilder extends ComposableLambda implements Cli
                 com.bumptech.glide.m_2 builder = (com.bumptech.glide.m_2) obj;
                 // Every slot is passed positionally to the factory, so their order must match its
                 // parameters.
-                return ImageRequestFactory.applyRequestOptions((ImageRequestFactory) listState, builder, (ImageSource) onAction, (ImageSource) viewModel, (ImageSource) uiState, (ImageSource) headerState, (ClickHandler) measureStyle, (ClickCallback) clickHandler, null, null, 0L, 1920);
+                return ImageRequestFactory.applyRequestOptions((ImageRequestFactory) listState, builder, (ImageSource) onAction, (ImageSource) viewModel, (ImageSource) uiState, (ImageSource) headerState, (Function0) measureStyle, (Function1) clickHandler, null, null, 0L, 1920);
         }
     }
 
@@ -178,34 +178,34 @@ public final class PreviewContentBuilder extends ComposableLambda implements Cli
         switch (i) {
             case 2:
                 PaddingValues paddingValues = (PaddingValues) viewModel;
-                ComposableLambda2 messageContent = new ComposableLambda2(new ComposeLambda(11, paddingValues), true, 1067197814);
+                androidx.compose.runtime.internal.ComposableLambda messageContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1067197814, true, new ComposeLambda(11, paddingValues));
                 LazyListScopeImpl lazyListScopeImpl = (LazyListScopeImpl) lazyListScope;
                 lazyListScopeImpl.item("preview-message", "preview-message", messageContent);
-                ComposeState composeState = (ComposeState) uiState;
+                State composeState = (State) uiState;
                 if (!((Collection) composeState.getValue()).isEmpty()) {
                     // The info item is added only when the collection is non-empty. Its second
                     // argument is "preview-message", the same as the message item's.
-                    lazyListScopeImpl.item("preview-info", "preview-message", new ComposableLambda2(new ComposeLambda2(paddingValues, 7, composeState), true, 1321586065));
+                    lazyListScopeImpl.item("preview-info", "preview-message", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1321586065, true, new ComposeLambda2(paddingValues, 7, composeState)));
                 }
-                lazyListScopeImpl.item("preview-header", "preview-header", new ComposableLambda2(new ListItemLambda((ComposeState) headerState, 1), true, 236456557));
+                lazyListScopeImpl.item("preview-header", "preview-header", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(236456557, true, new ListItemLambda((State) headerState, 1)));
                 // Posts come after the header and before the publish button.
-                ComposeHelpers.LazyPostList(lazyListScope, (ComposeState) listState, SectionType.ITEM_DEFAULT, (ClickableSurfaceState) onAction, StateFilterLambda.filterTwentyFive, StateFilterLambda.filterTwentySix, DiHolder.DEFAULT_FILTER);
-                lazyListScopeImpl.item("publish-button", "publish-button", new ComposableLambda2(new ComposableBoxContent((NoteEditor) measureStyle, (ClickHandler) clickHandler, 1), true, 287141550));
+                ComposeHelpers.LazyPostList(lazyListScope, (State) listState, SectionType.ITEM_DEFAULT, (ClickableSurfaceState) onAction, StateFilterLambda.filterTwentyFive, StateFilterLambda.filterTwentySix, DiHolder.DEFAULT_FILTER);
+                lazyListScopeImpl.item("publish-button", "publish-button", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(287141550, true, new ComposableBoxContent((NoteEditor) measureStyle, (Function0) clickHandler, 1)));
                 return;
             default:
-                ComposeState composeState2 = (ComposeState) listState;
-                ClickCallback clickCallback = (ClickCallback) onAction;
+                State composeState2 = (State) listState;
+                Function1 clickCallback = (Function1) onAction;
                 ViewModelActionLambda viewModelActionLambda = ((TagFeedViewModel) viewModel).sortLoader;
                 // Each section is a header followed by its tags. Only the trends header passes
                 // true and 2, while the other two pass false and 6.
                 ComposeComponents.SectionHeader(lazyListScope, new TagSectionTrends(), true, 2);
                 ComposeComponents.renderTags(lazyListScope, "trends", composeState2, clickCallback, viewModelActionLambda);
-                ComposeState composeState3 = (ComposeState) uiState;
-                ClickCallback clickCallback2 = (ClickCallback) headerState;
+                State composeState3 = (State) uiState;
+                Function1 clickCallback2 = (Function1) headerState;
                 ComposeComponents.SectionHeader(lazyListScope, new TagSectionMain(), false, 6);
                 ComposeComponents.renderTags(lazyListScope, "main", composeState3, clickCallback2, ImageLayoutCase.LAYOUT_MAIN);
-                ComposeState composeState4 = (ComposeState) measureStyle;
-                ClickCallback clickCallback3 = (ClickCallback) clickHandler;
+                State composeState4 = (State) measureStyle;
+                Function1 clickCallback3 = (Function1) clickHandler;
                 ComposeComponents.SectionHeader(lazyListScope, new TagSectionReactor(), false, 6);
                 ComposeComponents.renderTags(lazyListScope, "reactor", composeState4, clickCallback3, ImageLayoutCase.LAYOUT_REACTOR);
                 return;

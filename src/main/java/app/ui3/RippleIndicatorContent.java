@@ -1,25 +1,24 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import app.compat.TypeContextBridge;
 import app.coroutine.support.ComposableLambda;
 import app.ui5.IndicatorModifier;
 import app.ui6.BoxMeasurePolicy;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import text.TextUtils2;
 import ripple.RippleTheme;
-import function.ClickHandler;
-import function.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import tokens.Dimens;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-argument composable lambda. Id 0 shows a TextModel's text, id 1 shows a button bound to that
  * TextModel, and any other id draws a ripple box with an IndicatorShape.
  */
-public final class RippleIndicatorContent extends ComposableLambda implements ContentFunction
+public final class RippleIndicatorContent extends ComposableLambda implements Function2
 {
 	public final Object target;
 	public final int id;
@@ -63,8 +62,8 @@ public final class RippleIndicatorContent extends ComposableLambda implements Co
 					o = new ItemClickHandler(textModel, 2);
 					composerImpl3.updateRememberedValue(o);
 				}
-				final ClickHandler clickHandler = (ClickHandler)o;
-				composerImpl3.endReplaceableGroup(false);
+				final Function0 clickHandler = (Function0)o;
+				composerImpl3.endReplaceableGroup();
 				TextUtils2.Button(clickHandler, null, false, null, null, ButtonDefaults.Default, composerImpl3, 196608, 30);
 				return;
 			}
@@ -76,7 +75,7 @@ public final class RippleIndicatorContent extends ComposableLambda implements Co
 						return;
 					}
 				}
-				final Modifier modifier = androidx.compose.ui.layout.a_2.h(ModifierCompanion.Companion, "indicatorRipple");
+				final Modifier modifier = androidx.compose.ui.layout.a_2.h(Modifier.Companion, "indicatorRipple");
 				// Read but not used here.
 				final float rippleRadius = Dimens.RippleRadius;
 				// target must be an IndicatorShape for any id other than 0 and 1.

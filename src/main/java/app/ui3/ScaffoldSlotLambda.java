@@ -1,22 +1,22 @@
 package app.ui3;
 
-import al.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.settings2.ComposableLambdas;
-import nl.ContentFunction;
-import q0.Composer;
-import q0.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 draws an optional top bar and then the body. Any other kind wraps a kind-0 instance in
  * PollDraft.
  */
-public final class ScaffoldSlotLambda extends ComposableLambda implements ContentFunction {
+public final class ScaffoldSlotLambda extends ComposableLambda implements Function2 {
     public final int kind;
-    public final ContentFunction topBar;
-    public final ContentFunction body;
+    public final Function2 topBar;
+    public final Function2 body;
 
-    public ScaffoldSlotLambda(ContentFunction topBar, ContentFunction body, int kind) {
+    public ScaffoldSlotLambda(Function2 topBar, Function2 body, int kind) {
         super(2);
         this.kind = kind;
         this.topBar = topBar;
@@ -31,8 +31,8 @@ public final class ScaffoldSlotLambda extends ComposableLambda implements Conten
 
     public final void composeContent(Composer composer, int i) {
         int kind = this.kind;
-        ContentFunction body = this.body;
-        ContentFunction topBar = this.topBar;
+        Function2 body = this.body;
+        Function2 topBar = this.topBar;
         switch (kind) {
             case 0:
                 if ((i & 3) == 2) {
@@ -45,11 +45,11 @@ public final class ScaffoldSlotLambda extends ComposableLambda implements Conten
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // U and s bracket the top bar call. They run whether or not topBar is null, so
                 // they stay paired.
-                composerImpl2.U(-1969500671);
+                composerImpl2.startReplaceableGroup(-1969500671);
                 if (topBar != null) {
                     topBar.invoke(composerImpl2, 0);
                 }
-                composerImpl2.s(false);
+                composerImpl2.endReplaceableGroup();
                 // The body is always invoked, so it must not be null.
                 body.invoke(composerImpl2, 0);
                 return;

@@ -3,10 +3,10 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.List;
 
-import al.Unit;
+import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.settings2.ListHelpers;
-import nl.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import u1.MeasureScope;
 import u1.Placeable;
 import u1.ResultUnit;
@@ -16,7 +16,7 @@ import app.ui6.HorizontalArrangement;
  * sections holds rows of placeables. Each row is arranged horizontally, and all of its items share
  * one vertical position.
  */
-public final class SectionLayoutAction extends ComposableLambda implements ClickCallback {
+public final class SectionLayoutAction extends ComposableLambda implements Function1 {
     public final int alignment;
     public final MeasureScope density;
     public final List sectionWidths;

@@ -7,7 +7,7 @@ import animation.Transition;
 import app.adaptive.AdaptiveLayouts;
 import app.align.Alignments;
 import app.arrays.PathBuilder;
-import app.callbacks.ActionCallback;
+import kotlin.jvm.functions.Function3;
 import app.chunks.PictureChunk;
 import app.compat.TypeContextBridge;
 import app.compose.util.ComposeHelpers;
@@ -23,27 +23,27 @@ import app.feed.FeedDefaults;
 import app.feed5.Colors;
 import app.images.CommentRef;
 import app.images.IdentifierWrapper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lifecycle.SelectionLambda;
 import app.media.VideoId;
 import app.navigation.ScreenPlaceholder;
 import app.navigation.ScreenStack;
 import app.panels.PanelHost;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.LocalKey;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeMarker;
 import app.screens.ScreenLayouts;
 import app.search.ThemeLambdas;
 import app.settings2.LinkRenderer;
-import app.state2.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.support.Preconditions;
 import app.text.TextUtils2;
 import app.theme.ThemeAccessors;
-import app.time.Timestamp;
-import app.ui.Modifier2;
+import kotlinx.datetime.Instant;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui6.ButtonScope;
 import app.ui6.ContentScope;
@@ -55,7 +55,7 @@ import java.util.List;
 import plugin.loader.ComposableFactory;
 
 // One class for many three-argument lambdas; the index picks the body that runs.
-public final class SwitchLambda extends ComposableLambda implements ActionCallback {
+public final class SwitchLambda extends ComposableLambda implements Function3 {
     /**
      * The thirty shared instances cover indices 0 to 29. The index alone decides which argument
      * types invoke casts to, so a caller must pair each CASE_n with arguments of the matching
@@ -108,23 +108,23 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
         switch (index) {
             case 0: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                composer2.startGroup(-4765522);
+                composer2.startReplaceableGroup(-4765522);
                 // Indices 0, 1 and 3 build the same fixedSpec(150, 0, null, 6). They differ only
                 // in the group key.
                 SizeSpec result = Colors.fixedSpec(150, 0, null, 6);
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return result;
             }
             case 1: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                composer2.startGroup(2041936647);
+                composer2.startReplaceableGroup(2041936647);
                 SizeSpec result = Colors.fixedSpec(150, 0, null, 6);
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return result;
             }
             case 2: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                composer2.startGroup(-1635067817);
+                composer2.startReplaceableGroup(-1635067817);
                 FocusState focused = FocusState.Focused;
                 FocusState unfocusedEmpty = FocusState.UnfocusedEmpty;
                 SizeSpec result;
@@ -142,19 +142,19 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                     // Any other pair, including no change at all, gets fractionSpec(0.0f).
                     result = Colors.fractionSpec(0.0f, null, 7);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return result;
             }
             case 3: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                composer2.startGroup(1189967029);
+                composer2.startReplaceableGroup(1189967029);
                 SizeSpec result = Colors.fixedSpec(150, 0, null, 6);
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return result;
             }
             case 4: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                composer2.startGroup(-281714272);
+                composer2.startReplaceableGroup(-281714272);
                 SizeSpec result;
                 // Only FALSE to TRUE gets 150. The reverse direction and an unchanged transition
                 // both get 75.
@@ -163,12 +163,12 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 } else {
                     result = Colors.fixedSpec(75, 0, Easings.linearEasing, 2);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return result;
             }
             default: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                composer2.startGroup(386845748);
+                composer2.startReplaceableGroup(386845748);
                 SizeSpec result;
                 if (transition.changesBetween(Boolean.FALSE, Boolean.TRUE)) {
                     // Same timings as index 4, but with linearOutSlowIn in place of linearEasing.
@@ -176,7 +176,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 } else {
                     result = Colors.fixedSpec(75, 0, Easings.linearOutSlowIn, 2);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return result;
             }
         }
@@ -202,7 +202,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
     /**
      * Serves indices 19, 21 and 22. Index 29 has no case of its own and runs the default.
      */
-    public final void contentLayout(ComposeState composeState, Composer composer, int i) {
+    public final void contentLayout(State composeState, Composer composer, int i) {
         int bits = i;
         switch (index) {
             case 19:
@@ -211,7 +211,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 // over the group, and both paths return.
                 if ((bits & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     }
                 }
@@ -228,7 +228,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 // second time on a skipped pass.
                 if ((bits & 91) == 18) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -241,7 +241,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 Preconditions.checkParameterNotNull("it", composeState);
                 if ((bits & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     }
                 }
@@ -256,7 +256,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 // found changed still gets composed.
                 if ((changed & 91) == 18) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
@@ -266,7 +266,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 MutableState layoutInfo = LinkRenderer.rememberValue(AdaptiveLayouts.layoutLocal, composer);
                 Object[] extraKeys = new Object[0];
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                composer2.startGroup(220998524);
+                composer2.startReplaceableGroup(220998524);
                 ScopeMarker scopeMarker = ScopeMarker.INSTANCE;
                 // Capacity 4 fits the three fixed keys. Because extraKeys is empty, keys always
                 // has length 3.
@@ -276,7 +276,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 pathBuilder.add(layoutInfo);
                 pathBuilder.addAll(extraKeys);
                 Object[] keys = pathBuilder.toArray(new Object[pathBuilder.size()]);
-                composer2.startGroup(-568225417);
+                composer2.startReplaceableGroup(-568225417);
                 boolean invalid = false;
                 // The |= operator does not short-circuit, so every key goes to changed() on every
                 // pass. Using || would stop at the first change and vary the number of calls
@@ -289,13 +289,13 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 // TypeContextBridge.hashPool. Otherwise the stored instance is reused.
                 if (invalid || next == TypeContextBridge.hashPool) {
                     next = StateFactory.create(scopeMarker, new SelectionLambda(composeState, layoutInfo, 10));
-                    composer2.updateRemembered(next);
+                    composer2.updateRememberedValue(next);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 // The inner group closes before the cast and the outer group after it, so the two
                 // startGroup calls unwind in reverse order.
-                ComposeState padding = (ComposeState) next;
-                composer2.endGroup(false);
+                State padding = (State) next;
+                composer2.endReplaceableGroup();
                 ScreenLayouts.renderLayoutWithPlaceholder(ThemeLambdas.lightIconItem, padding, null, ThemeLambdas.darkIconItem, null, null, false, false, 0L, composer2, 3078, 500);
                 return;
             }
@@ -312,7 +312,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 Preconditions.checkParameterNotNull("$this$TextButton", buttonScope);
                 if ((i & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -323,7 +323,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 Preconditions.checkParameterNotNull("$this$TextButton", buttonScope);
                 if ((i & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -334,7 +334,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 Preconditions.checkParameterNotNull("$this$Button", buttonScope);
                 if ((i & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -354,7 +354,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 Preconditions.checkParameterNotNull("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     }
                 }
@@ -369,12 +369,12 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 }
                 if ((changed & 91) == 18) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier2 it = ComposeHelpers.resetModifier(lazyItemScope, androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 8, 0.0f, 0.0f, 13));
+                Modifier it = ComposeHelpers.resetModifier(lazyItemScope, androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 8, 0.0f, 0.0f, 13));
                 AppUtils.SkeletonList(1, it, composer, 6, 0);
                 return;
             }
@@ -382,7 +382,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 Preconditions.checkParameterNotNull("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -392,7 +392,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 // colour TabRowDefaults.LocalTextColor provides above it.
                 long color = ((ContentColorConfig) ((ComposerImpl) composer).consume(localTextColor)).color;
                 float padding = 16;
-                Modifier2 textModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(modifier, padding, 0.0f, padding, 8, 2));
+                Modifier textModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(modifier, padding, 0.0f, padding, 8, 2));
                 com.bumptech.glide.f_2.F(color, FeedDefaults.primaryStyle, null, FeedDefaults.secondaryStyle, null, textModifier, 0L, null, composer, 199728, 212);
                 return;
             }
@@ -400,13 +400,13 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 Preconditions.checkParameterNotNull("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                 }
                 float padding = 16;
-                Modifier2 x = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(modifier, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13);
+                Modifier x = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(modifier, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13);
                 TextUtils2.render(x, 0.0f, 0L, composer, 6, 6);
                 return;
             }
@@ -414,7 +414,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 Preconditions.checkParameterNotNull("$this$item", lazyItemScope);
                 if ((i & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
@@ -446,7 +446,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
     /**
      * Indices 11 and 12 run identical checks and build identical objects.
      */
-    public final UserSearchQuery createSearchQuery(String str, String str2, Timestamp timestamp) {
+    public final UserSearchQuery createSearchQuery(String str, String str2, Instant timestamp) {
         switch (index) {
             case 11:
                 Preconditions.checkParameterNotNull("user_search_queries_user_id", str);
@@ -468,7 +468,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object bool) {
-        Modifier2 modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
@@ -529,7 +529,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 Preconditions.checkParameterNotNull("it", panelHost);
                 if ((changed & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return unit;
                     }
@@ -544,9 +544,9 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
             case 10:
                 return createHiddenContent(((IdentifierWrapper) obj).id, (String) obj2, (ContentType) bool);
             case 11:
-                return createSearchQuery(((IdentifierWrapper) obj).id, (String) obj2, (Timestamp) bool);
+                return createSearchQuery(((IdentifierWrapper) obj).id, (String) obj2, (Instant) bool);
             case 12:
-                return createSearchQuery(((IdentifierWrapper) obj).id, (String) obj2, (Timestamp) bool);
+                return createSearchQuery(((IdentifierWrapper) obj).id, (String) obj2, (Instant) bool);
             case 13:
                 buttonContent((ButtonScope) obj, (Composer) obj2, ((Number) bool).intValue());
                 return unit;
@@ -568,16 +568,16 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 ignore(((CommentRef) obj).id, (VideoId) obj2, (List) bool);
                 return unit;
             case 19:
-                contentLayout((ComposeState) obj, (Composer) obj2, ((Number) bool).intValue());
+                contentLayout((State) obj, (Composer) obj2, ((Number) bool).intValue());
                 return unit;
             case 20:
                 buttonContent((ButtonScope) obj, (Composer) obj2, ((Number) bool).intValue());
                 return unit;
             case 21:
-                contentLayout((ComposeState) obj, (Composer) obj2, ((Number) bool).intValue());
+                contentLayout((State) obj, (Composer) obj2, ((Number) bool).intValue());
                 return unit;
             case 22:
-                contentLayout((ComposeState) obj, (Composer) obj2, ((Number) bool).intValue());
+                contentLayout((State) obj, (Composer) obj2, ((Number) bool).intValue());
                 return unit;
             case 23:
                 itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) bool).intValue());
@@ -594,7 +594,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 // value is only tested, never stored.
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(contentScope) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return unit;
                     }
@@ -608,15 +608,15 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 ((Number) bool).intValue();
                 Preconditions.checkParameterNotNull("it", chunk);
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                composer2.startGroup(-1871496628);
+                composer2.startReplaceableGroup(-1871496628);
                 // The modifier takes its size from picture.height and picture.width, so every
                 // chunk is laid out at its picture's dimensions.
                 Picture picture = chunk.picture;
                 // The first chunk gets extra space above it.
-                Modifier2 chunkModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.r(modifier,
+                Modifier chunkModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.r(modifier,
                         0.0f, picture.height, 1), picture.width)
                         .then(chunk.index == 0 ? androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 8, 0.0f, 0.0f, 13) : modifier);
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return chunkModifier;
             }
             case 27: {
@@ -625,18 +625,18 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 ((Number) bool).intValue();
                 Preconditions.checkParameterNotNull("it", chunk);
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                composer2.startGroup(1632262641);
+                composer2.startReplaceableGroup(1632262641);
                 // The shape comes from the theme, read inside its own group. Index 27 ignores the
                 // chunk apart from the null check.
                 Shape shape = ThemeAccessors.shapes(composer2).small;
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return shape;
             }
             case 28:
                 buttonContent((ButtonScope) obj, (Composer) obj2, ((Number) bool).intValue());
                 return unit;
             default:
-                contentLayout((ComposeState) obj, (Composer) obj2, ((Number) bool).intValue());
+                contentLayout((State) obj, (Composer) obj2, ((Number) bool).intValue());
                 return unit;
         }
     }

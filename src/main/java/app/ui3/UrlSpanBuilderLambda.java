@@ -19,7 +19,7 @@ import java.util.LinkedHashSet;
  * kind 0 draws; kind 1 turns a range into a link; any other kind applies or merges spans for a
  * tag.
  */
-public final class UrlSpanBuilderLambda extends ol.m_2 implements nl.l_2 {
+public final class UrlSpanBuilderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final Object payload;
@@ -144,8 +144,8 @@ public final class UrlSpanBuilderLambda extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        al.Unit unit = al.Unit.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 k1.e_2 drawScope = (k1.e_2) obj;

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import animation.AnimationState;
-import app.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.compose.ActionLambda;
 import app.coroutine.support.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.math.MathUtils;
 import app.placement.ResultHolder;
 import app.placement.ResultUnit;
@@ -12,8 +12,8 @@ import app.placement.ResultValue;
 import app.runtime.LayoutInfo;
 import app.runtime.LayoutNode;
 import app.runtime.LayoutNodeImpl;
-import app.runtime.MutableState;
-import app.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 import app.unit.IntOffset;
 import app.unit.PackedSize;
 import app.util3.AppHelpers;
@@ -22,7 +22,7 @@ import app.util3.AppHelpers;
  * One class for many one-argument callbacks. The index picks the body that runs, and target holds
  * the captured object, whose type depends on the index.
  */
-public final class ValueLambda extends ComposableLambda implements ClickCallback {
+public final class ValueLambda extends ComposableLambda implements Function1 {
     public final int index;
     public final Object target;
 
@@ -78,7 +78,7 @@ public final class ValueLambda extends ComposableLambda implements ClickCallback
                 // A density must be attached before this callback runs. Without one it throws
                 // instead of returning a value.
                 if (density != null) {
-                    return density.toPx(56);
+                    return app.unit.UnitFacade.toPx(density, 56);
                 }
                 throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?".toString());
             }

@@ -1,9 +1,9 @@
 package app.ui4;
 
 import app.paging.ToStringHelper;
-import ui.Modifier2;
-import functions.ClickCallback;
-import functions.ContentFunction;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.ParentDataModifier;
 
 /**
@@ -21,12 +21,12 @@ public final class AnimatedChildData implements ParentDataModifier {
     }
 
     @Override
-    public final boolean anyMatch(ClickCallback callback) {
+    public final boolean anyMatch(Function1 callback) {
         return ToStringHelper.elementAny(this, callback);
     }
 
     @Override
-    public final Modifier2 thenModifier(Modifier2 other) {
+    public final Modifier thenModifier(Modifier other) {
         return ToStringHelper.elementThen(this, other);
     }
 
@@ -49,7 +49,7 @@ public final class AnimatedChildData implements ParentDataModifier {
     }
 
     @Override
-    public final Object foldIn(Object initial, ContentFunction operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         // Folding visits this single element once.
         return operation.invoke(initial, this);
     }

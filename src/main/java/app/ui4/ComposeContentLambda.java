@@ -1,6 +1,6 @@
 package app.ui4;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.AnimationSpecs;
 import animation.AnimationState;
 import animation.EnterExitTransition;
@@ -28,41 +28,40 @@ import app.ui3.IconSet;
 import app.ui3.LocalTheme;
 import app.ui3.NodeSetter;
 import app.ui3.PaddingSpecs;
-import app.ui3.SheetState;
+import androidx.compose.material3.SheetState;
 import app.ui3.Text;
 import app.ui3.Theme;
 import app.ui6.Box;
 import app.ui6.Column;
-import app.ui6.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.FillScope;
 import app.ui6.Row;
 import app.util.AppUtils;
 import brinono.ColorUtils;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Arrangement;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import compose.internal.ComposableLambda2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.FillModifiers;
 import com.bumptech.glide.e_2;
 import states.StateFactory;
 import markers.EmptyMarker;
 import helpers.ComposeHelper;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import typography.TypeKeys;
 import typography.TypographyStyles;
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 import ui.dispatch.TextStyleValue;
 import ui.padding.IntrinsicSizeKt;
 import layout.MeasurePolicy;
 import zip.ZipDataInput;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeConstants;
-import nodes.NodeApplier;
-import base.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.io.IOException;
 import java.util.List;
 
@@ -70,7 +69,7 @@ import java.util.List;
  * Runs one of several bodies picked by branch; the four Object fields are cast differently in each
  * branch, so a branch only works with the types it casts to.
  */
-public final class ComposeContentLambda extends ComposableLambda implements ContentFunction {
+public final class ComposeContentLambda extends ComposableLambda implements Function2 {
     public final int branch;
     public final Object payload;
     public final Object extra;
@@ -91,10 +90,10 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
      * Every startReplaceableGroup, node start and materialize below must be matched by the end
      * calls in the same branch, or the composer's group stack goes out of balance.
      */
-    public final void renderContent(runtime.Composer composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         EmptyMarker emptyMarker = TypeContextBridge.hashPool;
         Alignment alignment = DummyPlatformFactory.topStart;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Integer zero = 0;
         int branchId = branch;
         Object action = this.action;
@@ -106,7 +105,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                 // When the change flags show no changed input and the composer is skipping, the
                 // whole group is skipped and none of the body runs.
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -114,26 +113,26 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                 }
                 GlideContinuation glide = (GlideContinuation) payload;
                 ComposeLambda lambda = new ComposeLambda(2, (EnterExitTransition) extra);
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(-1338768149);
-                AnimationSpec spec = AnimationSpecs.instance;
+                FiniteAnimationSpec spec = AnimationSpecs.instance;
                 impl.startReplaceableGroup(-142660079);
                 Object value = glide.currentState();
                 impl.startReplaceableGroup(-438678252);
                 // Alpha is 1 only when the current state equals text; for example, current equals
                 // text but target does not gives a 1 to 0 fade.
                 float f1 = Preconditions.objectsEqual(value, text) ? 1.0F : 0.0F;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 Float f2 = f1;
                 Object other = glide.targetState();
                 // Same test as above, but against the target state, giving the end value of the
                 // animation.
                 impl.startReplaceableGroup(-438678252);
                 float f3 = Preconditions.objectsEqual(other, text) ? 1.0F : 0.0F;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 AnimationState state = Colors.animateValue(glide, f2, f3, (EnterExitTransition) lambda.invoke(glide.segment(), impl, zero), spec, impl);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(317054099);
                 boolean changedState = impl.changed(state);
                 Object remembered = impl.rememberedValue();
@@ -143,36 +142,36 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                     remembered = new StateClickCallback(state, 0);
                     impl.updateRememberedValue(remembered);
                 }
-                ClickCallback callback = (ClickCallback) remembered;
-                impl.end(false);
-                Modifier2 modifier = androidx.compose.ui.graphics.a_2.m(base, callback);
-                ActionCallback onAction = (ActionCallback) action;
+                Function1 callback = (Function1) remembered;
+                impl.endReplaceableGroup();
+                Modifier modifier = androidx.compose.ui.graphics.a_2.m(base, callback);
+                Function3 onAction = (Function3) action;
                 MeasurePolicy policy = LayoutHelpers.boxMeasurePolicy(impl, 733328855, alignment, false, impl, -1323940314);
-                int insertIndex = impl.compoundKeyHash;
-                runtime.CompositionContext context = impl.currentCompositionLocalMap();
-                LayoutNodeCompanion.instance.getClass();
-                NodeApplier applier = LayoutNodeConstants.factory;
-                ComposableLambda2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                int insertIndex = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionContext context = impl.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // Node creation needs the expected applier type; any other applier type ends
                 // composition with an exception.
-                if (!(impl.applier instanceof runtime.Applier)) {
+                if (!(impl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
                 // On first insertion a new layout node is created; on recomposition the existing
                 // node is reused.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(applier);
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers.set(impl, policy, LayoutNodeConstants.setMeasurePolicy);
-                ComposeHelpers.set(impl, context, LayoutNodeConstants.setLocalMap);
-                NodeSetter setter = LayoutNodeConstants.setKeyHash;
+                ComposeHelpers.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.set(impl, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids a write on every recomposition.
-                if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
+                if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
                     ComposeHelper.updateKeyHash(insertIndex, impl, insertIndex, setter);
                 }
                 LayoutHelpers.materialize(impl, materializer, impl, zero, 2058660585);
@@ -186,7 +185,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
             case 1: {
                 // This branch tests the low two bits, not mask 0xb.
                 if ((changed & 3) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -194,49 +193,49 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                 }
                 // Weight 1 makes the box take the remaining column space, and the horizontal gap
                 // is added only on a side whose slot (extra or text) is non-null.
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.x(FillModifiers.weight((ColumnScope) payload, base, 1.0F),
-                        (ContentFunction) extra != null ? DropDownMenuKt.gap : 0, 0.0F, (ContentFunction) text != null ? DropDownMenuKt.gap : 0, 0.0F, 10);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.x(FillModifiers.weight((ColumnScope) payload, base, 1.0F),
+                        (Function2) extra != null ? DropDownMenuKt.gap : 0, 0.0F, (Function2) text != null ? DropDownMenuKt.gap : 0, 0.0F, 10);
                 // If action is null, the cast still succeeds and the content helper receives null.
-                ContentFunction content = (ContentFunction) action;
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                Function2 content = (Function2) action;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 MeasurePolicy policy = LayoutHelpers.boxMeasurePolicy(impl, 733328855, alignment, false, impl, -1323940314);
-                int insertIndex = impl.compoundKeyHash;
-                runtime.CompositionContext context = impl.currentCompositionLocalMap();
-                LayoutNodeCompanion.instance.getClass();
-                NodeApplier applier = LayoutNodeConstants.factory;
-                ComposableLambda2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(impl.applier instanceof runtime.Applier)) {
+                int insertIndex = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionContext context = impl.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(impl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(applier);
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers.set(impl, policy, LayoutNodeConstants.setMeasurePolicy);
-                ComposeHelpers.set(impl, context, LayoutNodeConstants.setLocalMap);
-                NodeSetter setter = LayoutNodeConstants.setKeyHash;
-                if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
+                ComposeHelpers.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.set(impl, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
                     ComposeHelper.updateKeyHash(insertIndex, impl, insertIndex, setter);
                 }
                 LayoutHelpers.materialize(impl, materializer, impl, zero, 2058660585);
                 LayoutHelpers.invokeContent(content, impl, zero, false, true);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 return;
             }
             case 2: {
                 if ((changed & 3) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                runtime.ProvidedValue themeLocal = LocalTheme.instance;
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ProvidedValue themeLocal = LocalTheme.instance;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The theme is read three times; all three reads go through the same composition
                 // local.
                 Theme theme = (Theme) impl.consume(themeLocal);
@@ -244,39 +243,39 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                 TextStyleValue labelStyle = LocalTheme.styleFor(theme, TypographyStyles.LabelLarge);
                 TextStyleValue bodyStyle = LocalTheme.styleFor((Theme) impl.consume(themeLocal), TypeKeys.bodyKey);
                 TextStyleValue captionStyle = LocalTheme.styleFor((Theme) impl.consume(themeLocal), TypeKeys.captionKey);
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.v(base, Dimens.gutter, 0.0F, 2);
-                ContentFunction topContent = (ContentFunction) payload;
-                ContentFunction bottomContent = (ContentFunction) extra;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.v(base, Dimens.gutter, 0.0F, 2);
+                Function2 topContent = (Function2) payload;
+                Function2 bottomContent = (Function2) extra;
                 // text must be a non-null IconSet here: trailingIcon is read on every pass, and
                 // leadingIcon is read when topContent is present.
                 IconSet icons = (IconSet) text;
-                ContentFunction leadingContent = (ContentFunction) action;
+                Function2 leadingContent = (Function2) action;
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy boxPolicy = Box.measurePolicy(Row.top, DummyPlatformFactory.sizeMinusF, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int insertIndex = impl.compoundKeyHash;
-                runtime.CompositionContext context = impl.currentCompositionLocalMap();
-                LayoutNodeCompanion.instance.getClass();
-                NodeApplier applier = LayoutNodeConstants.factory;
-                ComposableLambda2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                int insertIndex = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionContext context = impl.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // The applier check is done once and reused for every nested node in this branch.
-                boolean isApplier = impl.applier instanceof runtime.Applier;
+                boolean isApplier = impl.getApplier()instanceof androidx.compose.runtime.Applier;
                 if (!isApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(applier);
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setPolicy = LayoutNodeConstants.setMeasurePolicy;
+                NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeHelpers.set(impl, boxPolicy, setPolicy);
-                NodeSetter setDensity = LayoutNodeConstants.setLocalMap;
+                NodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeHelpers.set(impl, context, setDensity);
-                NodeSetter setter = LayoutNodeConstants.setKeyHash;
-                if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
+                NodeSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
                     ComposeHelper.updateKeyHash(insertIndex, impl, insertIndex, setter);
                 }
                 LayoutHelpers.materialize(impl, materializer, impl, zero, 2058660585);
@@ -285,121 +284,121 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                 impl.startReplaceableGroup(-1216116120);
                 // The top slot and its fixed-height box exist only when topContent is non-null.
                 if (topContent != null) {
-                    Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.y(Dimens.rowHeight, Float.NaN);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.y(Dimens.rowHeight, Float.NaN);
                     MeasurePolicy titlePolicy = LayoutHelpers.boxMeasurePolicy(impl, 733328855, alignment, false, impl, -1323940314);
-                    int titleIndex = impl.compoundKeyHash;
-                    runtime.CompositionContext titleContext = impl.currentCompositionLocalMap();
-                    ComposableLambda2 titleMaterializer = androidx.compose.ui.layout.a_2.i(titleModifier);
+                    int titleIndex = impl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionContext titleContext = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda titleMaterializer = androidx.compose.ui.layout.a_2.i(titleModifier);
                     if (!isApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(applier);
                     } else {
                         impl.useNode();
                     }
                     ComposeHelpers.set(impl, titlePolicy, setPolicy);
                     ComposeHelpers.set(impl, titleContext, setDensity);
-                    if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), titleIndex)) {
+                    if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), titleIndex)) {
                         ComposeHelper.updateKeyHash(titleIndex, impl, titleIndex, setter);
                     }
                     LayoutHelpers.materialize(impl, titleMaterializer, impl, zero, 2058660585);
                     runtime.ProvidedEntry[] providers = new runtime.ProvidedEntry[2];
-                    runtime.CompositionLocal contentColor = ContentColors.instance;
+                    androidx.compose.runtime.CompositionLocal contentColor = ContentColors.instance;
                     // The top slot gets the leading icon colour and the body text style.
                     providers[0] = LayoutHelpers.provideColor(icons.leadingIcon, contentColor);
                     providers[1] = Text.instance.provides(bodyStyle);
                     e_2.J(providers, topContent, impl, 0);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // end(true) closes the node itself; the surrounding end(false) calls close its
                     // groups.
-                    impl.end(true);
-                    impl.end(false);
-                    impl.end(false);
+                    impl.endNode();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
                 // With no top and no bottom slot, the middle slot gets only vertical padding. If
                 // either slot is present, it gets a fixed height plus bottom padding instead.
-                Modifier2 contentModifier = (topContent != null ? 1 : 0) == 0 && (bottomContent != null ? 1 : 0) == 0
+                Modifier contentModifier = (topContent != null ? 1 : 0) == 0 && (bottomContent != null ? 1 : 0) == 0
                         ? androidx.compose.foundation.layout.a_2.v(base, 0.0F, Dimens.topGap, 1)
                         : androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.y(Dimens.contentHeight,
                         Float.NaN), 0.0F, 0.0F, 0.0F, Dimens.bottomGap, 7);
                 MeasurePolicy contentPolicy = LayoutHelpers.boxMeasurePolicy(impl, 733328855, alignment, false, impl, -1323940314);
-                int contentIndex = impl.compoundKeyHash;
-                runtime.CompositionContext contentContext = impl.currentCompositionLocalMap();
-                ComposableLambda2 contentMaterializer = androidx.compose.ui.layout.a_2.i(contentModifier);
+                int contentIndex = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionContext contentContext = impl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda contentMaterializer = androidx.compose.ui.layout.a_2.i(contentModifier);
                 if (!isApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(applier);
                 } else {
                     impl.useNode();
                 }
                 ComposeHelpers.set(impl, contentPolicy, setPolicy);
                 ComposeHelpers.set(impl, contentContext, setDensity);
-                if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), contentIndex)) {
+                if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), contentIndex)) {
                     ComposeHelper.updateKeyHash(contentIndex, impl, contentIndex, setter);
                 }
                 LayoutHelpers.materialize(impl, contentMaterializer, impl, zero, 2058660585);
                 runtime.ProvidedEntry[] providers = new runtime.ProvidedEntry[2];
-                runtime.CompositionLocal contentColor = ContentColors.instance;
+                androidx.compose.runtime.CompositionLocal contentColor = ContentColors.instance;
                 // The middle slot always renders leadingContent, with the trailing icon colour and
                 // the caption style.
                 providers[0] = LayoutHelpers.provideColor(icons.trailingIcon, contentColor);
                 runtime.TextStyleProvider textProvider = Text.instance;
                 providers[1] = textProvider.provides(captionStyle);
                 e_2.J(providers, leadingContent, impl, 0);
-                impl.end(false);
-                impl.end(true);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 // Like the top slot, the bottom slot sits in its own group so its presence does
                 // not shift other keys.
                 impl.startReplaceableGroup(-8196376);
                 if (bottomContent != null) {
-                    Modifier2 bottomModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.i(base,
+                    Modifier bottomModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.i(base,
                             Dimens.insetStart), 0.0F, 0.0F, 0.0F, Dimens.insetBottom, 7);
                     runtime.TextStyleProvider provider = contentColor;
                     MeasurePolicy bottomPolicy = LayoutHelpers.boxMeasurePolicy(impl, 733328855, alignment, false, impl, -1323940314);
-                    int bottomIndex = impl.compoundKeyHash;
-                    runtime.CompositionContext bottomContext = impl.currentCompositionLocalMap();
-                    ComposableLambda2 bottomMaterializer = androidx.compose.ui.layout.a_2.i(bottomModifier);
+                    int bottomIndex = impl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionContext bottomContext = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda bottomMaterializer = androidx.compose.ui.layout.a_2.i(bottomModifier);
                     if (!isApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(applier);
                     } else {
                         impl.useNode();
                     }
                     ComposeHelpers.set(impl, bottomPolicy, setPolicy);
                     ComposeHelpers.set(impl, bottomContext, setDensity);
-                    if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), bottomIndex)) {
+                    if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), bottomIndex)) {
                         ComposeHelper.updateKeyHash(bottomIndex, impl, bottomIndex, setter);
                     }
                     LayoutHelpers.materialize(impl, bottomMaterializer, impl, zero, 2058660585);
                     // The bottom slot uses the tint colour and the label style.
                     e_2.J(new runtime.ProvidedEntry[]{provider.provides(new ColorUtils(icons.tint)), textProvider.provides(labelStyle)}, bottomContent, impl, 0);
-                    impl.end(false);
-                    impl.end(true);
-                    impl.end(false);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                 }
                 // Closes the outer column node and its groups opened at the start of this branch.
                 ComposeHelper.endGroups(impl, false, false, true, false);
-                impl.end(false);
+                impl.endReplaceableGroup();
                 return;
             }
             case 3: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -407,19 +406,19 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                 }
                 // The padding state must be read before the first replaceable group, so its slot
                 // position stays fixed across recompositions.
-                runtime.MutableState padding = LinkRenderer.rememberState(ColorPalette.primary, composer);
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.MutableState padding = LinkRenderer.rememberState(ColorPalette.primary, composer);
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(-492369756);
                 Object stored = impl.rememberedValue();
                 // Created only once, starting at 0 dp; later recompositions reuse the same state
                 // object.
                 if (stored == emptyMarker) {
-                    stored = StateFactory.mutableStateOf(new Dp(0));
+                    stored = StateFactory.mutableStateOf(units.Dps.box(0));
                     impl.updateRememberedValue(stored);
                 }
-                impl.end(false);
-                runtime.MutableState bottomPadding = (runtime.MutableState) stored;
-                runtime.ComposeState loadState = (runtime.ComposeState) payload;
+                impl.endReplaceableGroup();
+                androidx.compose.runtime.MutableState bottomPadding = (androidx.compose.runtime.MutableState) stored;
+                androidx.compose.runtime.State loadState = (androidx.compose.runtime.State) payload;
                 SheetState sheet = (SheetState) extra;
                 impl.startReplaceableGroup(-870318196);
                 // Non-short-circuit OR, so all four changed() calls always run. Each call records
@@ -432,40 +431,40 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                     effect = new CombineStatesSuspend(sheet, loadState, padding, bottomPadding, null);
                     impl.updateRememberedValue(effect);
                 }
-                ContentFunction effectFn = (ContentFunction) effect;
-                impl.end(false);
+                Function2 effectFn = (Function2) effect;
+                impl.endReplaceableGroup();
                 ComposableLambdas.sheetEffect(loadState, sheet, effectFn, impl);
                 Arrangement arrangement = DummyPlatformFactory.sizeZero;
                 // The bottomPadding value is read during composition, so a change to it recomposes
                 // this branch.
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(base,
-                        0.0F, ((Dp) bottomPadding.getValue()).value, 0.0F, 0.0F, 13), 8, 0.0F, 2);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(base,
+                        0.0F, ((Dp) bottomPadding.getValue()).getValue(), 0.0F, 0.0F, 13), 8, 0.0F, 2);
                 PaddingSpecs specs = PaddingSpecs.instance;
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.d_2.f(modifier, PaddingSpecs.innerPadding);
-                ClickHandler clickHandler = (ClickHandler) text;
+                Modifier paddedModifier = androidx.compose.foundation.layout.d_2.f(modifier, PaddingSpecs.innerPadding);
+                Function0 clickHandler = (Function0) text;
                 PostViewModel vm = (PostViewModel) action;
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = Column.measurePolicy(Row.start, arrangement, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int insertIndex = impl.compoundKeyHash;
-                runtime.CompositionContext context = impl.currentCompositionLocalMap();
-                LayoutNodeCompanion.instance.getClass();
-                NodeApplier applier = LayoutNodeConstants.factory;
-                ComposableLambda2 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!(impl.applier instanceof runtime.Applier)) {
+                int insertIndex = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionContext context = impl.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(impl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(applier);
                 } else {
                     impl.useNode();
                 }
-                ComposeHelpers.set(impl, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
-                ComposeHelpers.set(impl, context, LayoutNodeConstants.setLocalMap);
-                NodeSetter setter = LayoutNodeConstants.setKeyHash;
-                if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
+                ComposeHelpers.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.set(impl, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
                     ComposeHelper.updateKeyHash(insertIndex, impl, insertIndex, setter);
                 }
                 LayoutHelpers.materialize(impl, materializer, impl, zero, 2058660585);
@@ -477,15 +476,15 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                 specs.render(null, 0.0F, 0.0F, null, 0L, impl, 196608, 31);
                 androidx.compose.foundation.layout.a_2.d(FillModifiers.weight(fill, base, 1.0F), impl);
                 ComposeHelpers.sheetControls(vm, sheet, impl, 8);
-                impl.end(false);
-                impl.end(true);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 return;
             }
             case 4:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -493,23 +492,23 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                 }
                 // The casts fix the required types: PostActions, ScrollState, ComposeState and
                 // ContentFunction. A mismatch throws ClassCastException.
-                LinkRenderer.postActionsContent((PostActions) payload, (ScrollState) extra, (runtime.ComposeState) text, (ContentFunction) action, composer, 64);
+                LinkRenderer.postActionsContent((PostActions) payload, (ScrollState) extra, (androidx.compose.runtime.State) text, (Function2) action, composer, 64);
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
                 // text must be a String or null; the argument after text is always passed as null.
-                ComposeHelpers.searchContent((SearchViewModel) payload, (ContentFunction) extra, (String) text, null, (ContentFunction) action, composer, 8, 8);
+                ComposeHelpers.searchContent((SearchViewModel) payload, (Function2) extra, (String) text, null, (Function2) action, composer, 8, 8);
                 return;
             // Reached for branch 6 and any other value that invoke routes here.
             default:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -517,7 +516,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                 }
                 // The insets value is remembered through StateFactory, so the same value is reused
                 // across recompositions of this branch.
-                ComposeHelpers.listContent((BoxScopeState) payload, StateFactory.rememberValue(IntrinsicSizeKt.ZeroInsets, composer), (List) extra, (runtime.MutableState) text, true, (ClickCallback) action,
+                ComposeHelpers.listContent((BoxScopeState) payload, StateFactory.rememberValue(IntrinsicSizeKt.ZeroInsets, composer), (List) extra, (androidx.compose.runtime.MutableState) text, true, (Function1) action,
                         androidx.compose.foundation.layout.d_2.c, composer, 1597952, 0);
                 return;
         }
@@ -526,31 +525,31 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
     @Override
     public final Object invoke(Object first, Object second) {
         try {
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             int branchId2 = branch;
             // Branches 0 to 6 are composable bodies; any higher branch treats the arguments as a
             // zip extra field.
             switch (branchId2) {
                 case 0:
-                    renderContent((runtime.Composer) first, ((Number) second).intValue());
+                    renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return unit;
                 case 1:
-                    renderContent((runtime.Composer) first, ((Number) second).intValue());
+                    renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return unit;
                 case 2:
-                    renderContent((runtime.Composer) first, ((Number) second).intValue());
+                    renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return unit;
                 case 3:
-                    renderContent((runtime.Composer) first, ((Number) second).intValue());
+                    renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return unit;
                 case 4:
-                    renderContent((runtime.Composer) first, ((Number) second).intValue());
+                    renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return unit;
                 case 5:
-                    renderContent((runtime.Composer) first, ((Number) second).intValue());
+                    renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return unit;
                 case 6:
-                    renderContent((runtime.Composer) first, ((Number) second).intValue());
+                    renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return unit;
                 default:
                     // first is the extra-field header id and second is the data length in bytes;

@@ -14,7 +14,7 @@ import app.auth.GoogleAuthentication;
 import app.auth.GoogleAuthenticationViewModel;
 import app.auth.TwoFactorAuthentication;
 import app.auth.TwoFactorViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
@@ -62,17 +62,17 @@ import app.font.FontResolverImpl;
 import app.font.FontStyle;
 import app.font.FontSynthesis;
 import app.font.FontWeight;
-import app.functions.ActionCallback;
-import app.functions.ClickCallback;
-import app.functions.ClickHandler;
-import app.graphics.Color;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
 import app.images.CommentRef;
 import app.lambdas.ComposableLambdaImpl;
 import app.layout.Measurable;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
-import app.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.layouthelp.LayoutHelpers;
 import app.lazylist.LazyItemScope;
 import app.lifecycle.SelectionLambda;
@@ -88,19 +88,19 @@ import app.node.UiNode;
 import app.nodefactory.NodeFactory;
 import app.notify.DetailedUser;
 import app.panel.PanelState;
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.platform.Locals;
 import app.posts.Post;
 import app.ranges.IntProgression;
 import app.ranges.IntRange;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
-import app.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.SkippableUpdater;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.runtime.StructuralEqualityPolicy;
 import app.screen2.PersistItemCoroutine;
 import app.screen2.ScreenComponent;
@@ -127,7 +127,7 @@ import app.time.Durations;
 import app.timing.TransitionTimings;
 import app.tint.TintState;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.drawer.BottomSheetHolder;
 import app.ui.drawer.NavigationItem;
@@ -147,19 +147,19 @@ import app.ui3.Texts;
 import app.ui5.ComposeLambda2;
 import app.ui6.Box;
 import app.ui6.BoxScope;
-import app.ui6.ColumnScope;
-import app.ui6.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui6.InsetsPadding;
 import app.ui6.LimitInsets;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.Row;
 import app.ui6.RowScope;
-import app.ui6.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.ui6.WindowInsetsHolder;
-import app.unit.Constraints;
-import app.unit.Density;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 import app.unit.IntSize;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
@@ -169,7 +169,7 @@ import java.util.WeakHashMap;
 /**
  * Three-argument lambda shared by many call sites; {@code caseId} selects the branch to run.
  */
-public final class ComposeLambda extends ComposableLambda implements ActionCallback {
+public final class ComposeLambda extends ComposableLambda implements Function3 {
     /**
      * capture holds the one object the chosen branch needs. Each branch casts it to its own type,
      * so a caseId paired with the wrong capture fails with ClassCastException when invoked.
@@ -192,7 +192,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
      * here is closed by end(false) before returning. Keep that balance when editing, since the
      * composer tracks groups by position.
      */
-    public final Modifier2 decorate(Modifier2 modifier, Composer composer) {
+    public final Modifier decorate(Modifier modifier, Composer composer) {
         // This marker stands for a slot with nothing remembered yet. Comparing against it is how
         // each remember block detects its first run.
         EmptyMarker sentinel = SlotDefaults.hashPool;
@@ -216,7 +216,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         rememberedValue = ComposeHelpers.resolveDefaults(ctlStyle, textAlign);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     TextStyle mergedStyle = (TextStyle) rememberedValue;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean changed2 = composerImpl.changed(fontResolver) | composerImpl.changed(mergedStyle);
@@ -236,7 +236,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         fontValue = ((FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight, fontStyleInt, hasSynthesis);
                         composerImpl.updateRememberedValue(fontValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     State fontFamilyState = (State) fontValue;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object holderValue = composerImpl.rememberedValue();
@@ -247,7 +247,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         holderValue = new TextLayoutHolder(textAlign, textDensity, fontResolver, ctlStyle, fontFamilyState.getValue());
                         composerImpl.updateRememberedValue(holderValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     TextLayoutHolder cachedTextLayoutResult = (TextLayoutHolder) holderValue;
                     Object typeface = fontFamilyState.getValue();
                     // Re-measuring the sample text is the costly step, so it runs only when one of
@@ -268,9 +268,9 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     }
                     // caseId 3 reads the holder's minSize at measure time. This lets the size
                     // computed above reach layout without the modifier being recreated.
-                    Modifier2 result = androidx.compose.ui.layout.a_2.g(ModifierCompanion.INSTANCE,
+                    Modifier result = androidx.compose.ui.layout.a_2.g(ModifierCompanion.INSTANCE,
                             new ComposeLambda(3, cachedTextLayoutResult));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             case 5:
@@ -286,7 +286,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         textDensity = StateFactory.mutableStateOf(new IntSize(0L));
                         composerImpl2.updateRememberedValue(textDensity);
                     }
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceableGroup();
                     MutableState measureResultState = (MutableState) textDensity;
                     DispatchLambda innerLambda = new DispatchLambda((SelectionManager) captured, 8, measureResultState);
                     composerImpl2.startReplaceableGroup(714923067);
@@ -298,11 +298,11 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         rememberedValue = new MagnifierSizeLambda(density2, measureResultState, 1);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback clickCallback = (ClickCallback) rememberedValue;
-                    composerImpl2.end(false);
+                    Function1 clickCallback = (Function1) rememberedValue;
+                    composerImpl2.endReplaceableGroup();
                     Size2 size = MagnifierDefaults.magnifierSpec;
-                    Modifier2 result = com.bumptech.glide.e_2.R0(modifier, new ComposeLambda2(innerLambda, 2, clickCallback));
-                    composerImpl2.end(false);
+                    Modifier result = com.bumptech.glide.e_2.R0(modifier, new ComposeLambda2(innerLambda, 2, clickCallback));
+                    composerImpl2.endReplaceableGroup();
                     return result;
                 }
             default:
@@ -316,7 +316,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         textDensity = StateFactory.mutableStateOf(new IntSize(0L));
                         composerImpl3.updateRememberedValue(textDensity);
                     }
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceableGroup();
                     MutableState measureResultState2 = (MutableState) textDensity;
                     // This mirrors caseId 5 but for a FieldSelectionManager. It uses its own group
                     // keys, so the two branches never share slots.
@@ -328,11 +328,11 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         rememberedValue = new MagnifierSizeLambda(density4, measureResultState2, 3);
                         composerImpl3.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback clickCallback2 = (ClickCallback) rememberedValue;
-                    composerImpl3.end(false);
+                    Function1 clickCallback2 = (Function1) rememberedValue;
+                    composerImpl3.endReplaceableGroup();
                     Size2 size = MagnifierDefaults.magnifierSpec;
-                    Modifier2 result = com.bumptech.glide.e_2.R0(modifier, new ComposeLambda2(innerLambda2, 2, clickCallback2));
-                    composerImpl3.end(false);
+                    Modifier result = com.bumptech.glide.e_2.R0(modifier, new ComposeLambda2(innerLambda2, 2, clickCallback2));
+                    composerImpl3.endReplaceableGroup();
                     return result;
                 }
         }
@@ -351,7 +351,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     composerImpl.startReplaceableGroup(438406499);
                     FiniteAnimationSpec adapterSettings = (FiniteAnimationSpec) captured;
                     // The captured spec is returned as is, and the segment is ignored.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return adapterSettings;
                 }
             default:
@@ -368,7 +368,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     // delay of 0.
                     TweenSpec result = Colors.tween((int) Durations.toMillis(timings.duration(selected)), 0,
                             timings.easing(selected), 2);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
         }
@@ -397,7 +397,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                 {
                     Preconditions.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                     ActionButtonState buttonState = (ActionButtonState) captured;
-                    ClickHandler onClick = buttonState.getOnClick();
+                    Function0 onClick = buttonState.getOnClick();
                     n4_2.B(buttonState.icon(composer), Strings.resolve(buttonState.label(), composer), onClick, null, false,
                             null, null, 0.0F, composer, 0, 248);
                     return;
@@ -500,7 +500,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     // the rest of the form.
                     MutableState errorMessageState = StateFactory.collectAsState(googleAuthenticationViewModel.errorMessage,
                             composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     com.bumptech.glide.e_2.S(0, 0, composer, errorMessageState, new HorizontalAlignElement(noop), onSignInLambda);
                     return;
                 }
@@ -521,7 +521,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     composerImpl2.startReplaceableGroup(-2043249951);
                     MutableState twoFactorErrorMessageState = StateFactory.collectAsState(twoFactorEdit.errorMessage,
                             composerImpl2);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceableGroup();
                     com.bumptech.glide.e_2.S(0, 0, composer, twoFactorErrorMessageState, new HorizontalAlignElement(noop),
                             onRetryLambda);
                     return;
@@ -559,7 +559,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         int n2 = n.intValue();
                         str2 = Strings.resolve(new CommonFormatInteger(n2), composerImpl3);
                     }
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceableGroup();
                     com.bumptech.glide.e_2.b0(str, str2, null, composerImpl3, 0, 4);
                     String str3 = Strings.resolve(new TagStatSubscribers(), composerImpl3);
                     Number n3;
@@ -576,7 +576,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         int n4 = n3.intValue();
                         str4 = Strings.resolve(new CommonFormatInteger(n4), composerImpl3);
                     }
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceableGroup();
                     com.bumptech.glide.e_2.b0(str3, str4, null, composerImpl3, 0, 4);
                     String str5 = Strings.resolve(new TagStatAvgPostRating(), composerImpl3);
                     Number n5;
@@ -594,7 +594,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         float f = n5.floatValue();
                         str6 = Strings.resolve(new CommonFormatFloat(f), composerImpl3);
                     }
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceableGroup();
                     com.bumptech.glide.e_2.b0(str5, str6, null, composerImpl3, 0, 4);
                     return;
                 }
@@ -627,7 +627,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         int n7 = n6.intValue();
                         str8 = Strings.resolve(new CommonFormatInteger(n7), composerImpl4);
                     }
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceableGroup();
                     com.bumptech.glide.e_2.b0(str7, str8, null, composerImpl4, 0, 4);
                     String str10 = Strings.resolve(new UserStatPosts(), composerImpl4);
                     Number n8;
@@ -644,7 +644,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         int n9 = n8.intValue();
                         str11 = Strings.resolve(new CommonFormatInteger(n9), composerImpl4);
                     }
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceableGroup();
                     com.bumptech.glide.e_2.b0(str10, str11, null, composerImpl4, 0, 4);
                     String str12 = Strings.resolve(new UserStatComments(), composerImpl4);
                     Number n10;
@@ -661,7 +661,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         int n11 = n10.intValue();
                         str13 = Strings.resolve(new CommonFormatInteger(n11), composerImpl4);
                     }
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceableGroup();
                     com.bumptech.glide.e_2.b0(str12, str13, null, composerImpl4, 0, 4);
                     String str15 = Strings.resolve(new UserStatLastVisit(), composerImpl4);
                     Timestamp2 value;
@@ -690,7 +690,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                             localValue = DateTimeUtils.toLocalDateTime(value, TimeConfig.systemDefault);
                             composerImpl4.updateRememberedValue(localValue);
                         }
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceableGroup();
                         Timestamp timeStamp = (Timestamp) localValue;
                         MutableState str18 = StateFactory.rememberClock(timeStamp, composerImpl4);
                         MutableState str19 = MathHelpers.rememberTimeZone(timeStamp, composerImpl4);
@@ -716,15 +716,15 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                             value3 = StateFactory.derivedStateOf(policy, new SelectionLambda(str18, str19, 1));
                             composerImpl4.updateRememberedValue(value3);
                         }
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceableGroup();
                         State loadResult7 = (State) value3;
                         // These two ends close the groups opened with 220998524 and -1398895711.
                         // The group for 1727458669 is closed after the if.
-                        composerImpl4.end(false);
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceableGroup();
+                        composerImpl4.endReplaceableGroup();
                         str16 = Strings.resolve((UiKey) loadResult7.getValue(), composerImpl4);
                     }
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceableGroup();
                     com.bumptech.glide.e_2.b0(str15, str16, null, composerImpl4, 0, 4);
                     String str21 = Strings.resolve(new UserStatSequentialVisits(), composerImpl4);
                     Number n12;
@@ -742,7 +742,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         // Sequential visits are displayed as a number of days.
                         str22 = Strings.resolve(new DurationDays(n13), composerImpl4);
                     }
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceableGroup();
                     com.bumptech.glide.e_2.b0(str21, str22, null, composerImpl4, 0, 4);
                     String str23 = Strings.resolve(new UserStatTenure(), composerImpl4);
                     Timestamp2 value4;
@@ -765,7 +765,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                             localValue = DateTimeUtils.toLocalDateTime(value4, TimeConfig.systemDefault);
                             composerImpl4.updateRememberedValue(localValue);
                         }
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceableGroup();
                         Timestamp timeStamp2 = (Timestamp) localValue;
                         MutableState str25 = StateFactory.rememberClock(value4, composerImpl4);
                         MutableState str26 = MathHelpers.rememberTimeZone(timeStamp2, composerImpl4);
@@ -789,13 +789,13 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                             value6 = StateFactory.derivedStateOf(policy, new SelectionLambda(str25, str26, 0));
                             composerImpl4.updateRememberedValue(value6);
                         }
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceableGroup();
                         State loadResult8 = (State) value6;
-                        composerImpl4.end(false);
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceableGroup();
+                        composerImpl4.endReplaceableGroup();
                         str24 = Strings.resolve((UiKey) loadResult8.getValue(), composerImpl4);
                     }
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceableGroup();
                     com.bumptech.glide.e_2.b0(str23, str24, null, composerImpl4, 0, 4);
                     return;
                 }
@@ -813,24 +813,24 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     composerImpl5.startReplaceableGroup(-282936756);
                     WeakHashMap holders = WindowInsetsHolder.instances;
                     WindowInsetsHolder holder2 = MediaCodecs.rememberViewHolder(composerImpl5);
-                    composerImpl5.end(false);
+                    composerImpl5.endReplaceableGroup();
                     // The system bar insets are limited to the sides in this mask, and the column
                     // is padded only on those sides.
                     int sides = Preconditions.sideMask | 0x20;
                     LimitInsets modifierNode = new LimitInsets(holder2.systemBars, sides);
-                    Modifier2 paddedModifier = InsetsPadding.windowInsetsPadding(ModifierCompanion.INSTANCE, modifierNode);
+                    Modifier paddedModifier = InsetsPadding.windowInsetsPadding(ModifierCompanion.INSTANCE, modifierNode);
                     SubscriberHolder subscriberHolder = (SubscriberHolder) captured;
                     composerImpl5.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = Box.measurePolicy(Row.top, Alignments.start, composerImpl5);
                     composerImpl5.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl5.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl5.currentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl5.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl5.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeUpdaters.constructor;
                     ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // A node can only be emitted through this applier type. Any other applier
                     // fails here, before a node is touched.
-                    if (!(composerImpl5.applier instanceof Applier)) {
+                    if (!(composerImpl5.getApplier()instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
@@ -838,7 +838,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and only its measure policy, locals and key hash are
                     // updated.
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(nodeFactory);
                     } else {
                         composerImpl5.useNode();
@@ -848,7 +848,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     NodeUpdater setKeyHash = NodeUpdaters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, so unchanged nodes are not touched.
-                    if (composerImpl5.inserting || !Preconditions.areEqual(composerImpl5.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl5.getInserting()|| !Preconditions.areEqual(composerImpl5.rememberedValue(), compoundKeyHash)) {
                         LayoutHelpers.updateCompoundHash(compoundKeyHash, composerImpl5, compoundKeyHash, setKeyHash);
                     }
                     LayoutHelpers.materializeContent(0, content, new SkippableUpdater(composerImpl5), composerImpl5, 2058660585);
@@ -864,7 +864,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     // This closes the column node and the groups opened above it, in reverse order
                     // of opening.
                     LayoutHelpers.endColumn(composerImpl5, false, false, true, false);
-                    composerImpl5.end(false);
+                    composerImpl5.endReplaceableGroup();
                     return;
                 }
         }
@@ -892,7 +892,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1810931468);
                     State previewStateState = StateFactory.collectAsState(imageDetailViewModel.state, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The close button is hidden while the state is a PreviewType and shown for
                     // every other state.
                     if (!(previewStateState.getValue() instanceof PreviewType)) {
@@ -930,7 +930,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     // The child is measured with the constraints unchanged, and the layout takes
                     // exactly the child's size.
                     Placeable placeable = iMeasurable4.measure(constraints);
-                    return intrinsicMeasureScope3.layout(placeable.width, placeable.height, emptyMap,
+                    return intrinsicMeasureScope3.layout(placeable.getWidth(), placeable.getHeight(), emptyMap,
                             new PlacementLambda(placeable, 1, (MeasureTarget) spacingJustifyCurrent));
                 }
             case 1:
@@ -938,10 +938,10 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     Placeable idBImpl = iMeasurable4.measure(constraints);
                     Captures.check(spacingJustifyCurrent);
                     if (intrinsicMeasureScope3.isLookingAhead()) {
-                        int width = idBImpl.width;
+                        int width = idBImpl.getWidth();
                         throw null;
                     }
-                    return intrinsicMeasureScope3.layout(idBImpl.width, idBImpl.height, emptyMap, new PlaceLambda(idBImpl, 0));
+                    return intrinsicMeasureScope3.layout(idBImpl.getWidth(), idBImpl.getHeight(), emptyMap, new PlaceLambda(idBImpl, 0));
                 }
             case 3:
                 {
@@ -952,35 +952,35 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     // 32 bits and the height in the low bits. Each value is clamped into the
                     // incoming range, so a cached width of 120 with a minimum of 0 and a maximum
                     // of 100 becomes a minimum width of 100.
-                    Placeable idBImpl2 = iMeasurable4.measure(Constraints.copy(constraints,
-                            MathHelpers.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints),
-                                    Constraints.maxWidth(constraints)),
+                    Placeable idBImpl2 = iMeasurable4.measure(app.unit.UnitFacade.copy(constraints,
+                            MathHelpers.coerceIn((int) (minSize >> 32), app.unit.UnitFacade.minWidth(constraints),
+                                    app.unit.UnitFacade.maxWidth(constraints)),
                             0,
-                            MathHelpers.coerceIn(IntSize.height(minSize), Constraints.minHeight(constraints),
-                                    Constraints.maxHeight(constraints)),
+                            MathHelpers.coerceIn(IntSize.height(minSize), app.unit.UnitFacade.minHeight(constraints),
+                                    app.unit.UnitFacade.maxHeight(constraints)),
                             0, 10));
-                    return intrinsicMeasureScope3.layout(idBImpl2.width, idBImpl2.height, emptyMap, new PlaceLambda(idBImpl2, 11));
+                    return intrinsicMeasureScope3.layout(idBImpl2.getWidth(), idBImpl2.getHeight(), emptyMap, new PlaceLambda(idBImpl2, 11));
                 }
             case 15:
                 {
                     Preconditions.checkParameter("$this$layout", intrinsicMeasureScope3);
                     Preconditions.checkParameter("measurable", iMeasurable4);
-                    int maxWidth = Constraints.maxWidth(constraints);
+                    int maxWidth = app.unit.UnitFacade.maxWidth(constraints);
                     CommentsSection section = (CommentsSection) spacingJustifyCurrent;
                     // Only the maximum width changes here. It grows by the horizontal insets, so
                     // the child can lay out underneath them.
-                    Placeable idBImpl4 = iMeasurable4.measure(Constraints.copy(constraints, 0,
+                    Placeable idBImpl4 = iMeasurable4.measure(app.unit.UnitFacade.copy(constraints, 0,
                             IntrinsicSizeKt.horizontalSpace((WindowInsets) section.horizontalInsets.getValue(),
                                     intrinsicMeasureScope3) + maxWidth,
                             0, 0, 13));
-                    int k4 = idBImpl4.width;
-                    int i3 = Constraints.maxWidth(constraints);
+                    int k4 = idBImpl4.getWidth();
+                    int i3 = app.unit.UnitFacade.maxWidth(constraints);
                     // The reported width never exceeds the incoming maximum, even when the child
                     // used the extra inset width. For example, with a maximum of 400 and insets of
                     // 16 on each side, the child is measured at up to 432, but the reported width
                     // is 400.
                     int width = k4 > i3 ? i3 : k4;
-                    int j3 = idBImpl4.height;
+                    int j3 = idBImpl4.getHeight();
                     WindowInsets insets = (WindowInsets) section.verticalInsets.getValue();
                     Preconditions.checkParameter("<this>", insets);
                     int top = insets.getTop(intrinsicMeasureScope3);
@@ -998,8 +998,8 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     BottomSheetHolder callback = (BottomSheetHolder) spacingJustifyCurrent;
                     // The measured height is published to the holder during measure, before any
                     // placement happens.
-                    callback.height.setIntValue(idBImpl7.height);
-                    return intrinsicMeasureScope3.layout(idBImpl7.width, idBImpl7.height, emptyMap,
+                    callback.height.setIntValue(idBImpl7.getHeight());
+                    return intrinsicMeasureScope3.layout(idBImpl7.getWidth(), idBImpl7.getHeight(), emptyMap,
                             new ComposeCallbacks(idBImpl7, 13, callback));
                 }
         }
@@ -1017,9 +1017,9 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
         Object captured = this.capture;
         switch (id) {
             case 0:
-                return measure((MeasureScope) obj, (Measurable) obj2, ((Constraints) obj3).value);
+                return measure((MeasureScope) obj, (Measurable) obj2, app.unit.UnitFacade.constraintsValue(obj3));
             case 1:
-                return measure((MeasureScope) obj, (Measurable) obj2, ((Constraints) obj3).value);
+                return measure((MeasureScope) obj, (Measurable) obj2, app.unit.UnitFacade.constraintsValue(obj3));
             case 2:
                 {
                     TransitionSegment segment = (TransitionSegment) obj;
@@ -1028,24 +1028,24 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     return resolveValue(segment, composer);
                 }
             case 3:
-                return measure((MeasureScope) obj, (Measurable) obj2, ((Constraints) obj3).value);
+                return measure((MeasureScope) obj, (Measurable) obj2, app.unit.UnitFacade.constraintsValue(obj3));
             case 4:
                 {
-                    Modifier2 modifier = (Modifier2) obj;
+                    Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     return decorate(modifier, composer);
                 }
             case 5:
                 {
-                    Modifier2 modifier = (Modifier2) obj;
+                    Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     return decorate(modifier, composer);
                 }
             case 6:
                 {
-                    Modifier2 modifier = (Modifier2) obj;
+                    Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     return decorate(modifier, composer);
@@ -1068,7 +1068,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
             case 8:
                 {
                     Post post = (Post) obj;
-                    String commentId = ((CommentRef) obj2).value;
+                    String commentId = ((CommentRef) obj2).id;
                     Comment comment = (Comment) obj3;
                     Preconditions.checkParameter("post", post);
                     Preconditions.checkParameter("commentId", commentId);
@@ -1100,7 +1100,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     ProvidableCompositionLocal localPalette = PaletteLocals.localMaxIconSize;
                     // The line colour is read from the composition local on every composition.
                     long textValue = ((LocalTypography) ((ComposerImpl) composer).consume(localPalette)).lineColor;
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(
+                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(
                             androidx.compose.foundation.layout.a_2.s(modifierCompanion,
                                     PaddingValuesKt.calculatePadding((PaddingValues) captured, PaddingSide.START)),
                             0.0F, 0.0F, 0.0F, 16, 7));
@@ -1173,7 +1173,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                 formContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
-                return measure((MeasureScope) obj, (Measurable) obj2, ((Constraints) obj3).value);
+                return measure((MeasureScope) obj, (Measurable) obj2, app.unit.UnitFacade.constraintsValue(obj3));
             case 16:
                 formContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
@@ -1196,7 +1196,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     ImageVector icon = CommonUtils.defaultIcon();
                     // The tint is read from the state on every composition, so a colour change
                     // recomposes this icon.
-                    long tint = ((Color) ((TintState) captured).color.getValue()).value;
+                    long tint = app.graphics.ColorBox.unbox((Color) ((TintState) captured).color.getValue());
                     IconHelper.IconFromPainter(icon, null,
                             androidx.compose.foundation.layout.a_2.x(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), tint, composer,
                             432, 0);
@@ -1209,7 +1209,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                 badgeContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 21:
-                return measure((MeasureScope) obj, (Measurable) obj2, ((Constraints) obj3).value);
+                return measure((MeasureScope) obj, (Measurable) obj2, app.unit.UnitFacade.constraintsValue(obj3));
             case 22:
                 formContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;

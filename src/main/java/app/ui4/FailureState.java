@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * c returns its argument as is, so one shared INSTANCE serves every caller.
  */
-public final class FailureState extends ol.m_2 implements nl.l_2 {
+public final class FailureState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FailureState INSTANCE = new FailureState();
 
     public FailureState() {
@@ -11,7 +11,7 @@ public final class FailureState extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         return obj;
     }
 }

@@ -4,10 +4,10 @@ import android.view.ViewConfiguration;
 
 import app.compat.e0_2;
 
-import p2.b_2;
+import androidx.compose.ui.unit.Density;
 
-import q0.k_2;
-import q0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import animation.y_2;
 
@@ -19,24 +19,24 @@ public abstract class FlingBehaviors {
      */
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final y_2 rememberFlingBehavior(k_2 composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.U(904445851);
-        b_2 density = (b_2) composerImpl.l(o1_2.e);
-        Float f = density.c();
-        composerImpl.U(1157296644);
-        boolean changed = composerImpl.g(f);
-        Object remembered = composerImpl.J();
+    public static final y_2 rememberFlingBehavior(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(904445851);
+        Density density = (Density) composerImpl.consume(o1_2.e);
+        Float f = density.getDensity();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changed = composerImpl.changed(f);
+        Object remembered = composerImpl.rememberedValue();
         // A new y_2 is built and stored through h0 only when g reports a change in f or J returns
         // e0_2.Y. Otherwise the earlier instance is reused.
         if (changed || remembered == e0_2.Y) {
             remembered = new y_2(new FlingStateHolder(density));
-            composerImpl.h0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         // There is one s(false) call here for each U call above; keep them paired.
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         y_2 flingBehavior = (y_2) remembered;
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         return flingBehavior;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import p2.b_2;
+import androidx.compose.ui.unit.Density;
 
 import animation.f0_2;
 
@@ -10,7 +10,7 @@ public final class FlingStateHolder implements f0_2 {
     /**
      * Each holder gets a fresh f1_2 built from the platform scroll friction and the given density.
      */
-    public FlingStateHolder(b_2 density) {
+    public FlingStateHolder(Density density) {
         this.state = new f1_2(FlingBehaviors.scrollFriction, density);
     }
 }

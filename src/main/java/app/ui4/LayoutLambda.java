@@ -21,7 +21,7 @@ import app.lazylist.c1_2;
  * One class for four one-argument functions. Each constructor fixes kind (0 to 3) and decides what
  * source, other, start and end hold for that kind.
  */
-public final class LayoutLambda extends ol.m_2 implements nl.l_2 {
+public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int start;
     public final int end;
@@ -83,8 +83,8 @@ public final class LayoutLambda extends ol.m_2 implements nl.l_2 {
                     if (placeable != null) {
                         // The position comes from policy, given placeable.J/K and start/end,
                         // always with Ltr. The high 32 bits of the packed result give x.
-                        long offset = policy.a.b.a(m7.h0_2.d(placeable.J, placeable.K), m7.h0_2.d(i3, i2), p2.l_2.Ltr);
-                        int y = p2.i_2.c(offset);
+                        long offset = policy.a.b.a(m7.h0_2.d(placeable.J, placeable.K), m7.h0_2.d(i3, i2), androidx.compose.ui.unit.LayoutDirection.Ltr);
+                        int y = units.UnitOps.intOffsetY(offset);
                         w0_2.c(placeable, (int) (offset >> 32), y, 0.0F);
                     }
                 }
@@ -104,8 +104,8 @@ public final class LayoutLambda extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object arg) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object arg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.other;
         Object obj3 = this.source;
@@ -117,7 +117,7 @@ public final class LayoutLambda extends ol.m_2 implements nl.l_2 {
                 return unit;
             case 1:
                 z.e_2 interval = (z.e_2) arg;
-                nl.l_2 key = ((z.a0_2) interval.c).getKey();
+                kotlin.jvm.functions.Function1 key = ((z.a0_2) interval.c).getKey();
                 int startIndex = interval.a;
                 // Only indexes inside both [start, end] and the interval's [a, a + b - 1] are
                 // visited. For example, start 5, end 12, a 10 and b 5 visit 10 to 12. Nothing runs
@@ -129,7 +129,7 @@ public final class LayoutLambda extends ol.m_2 implements nl.l_2 {
                         Object itemKey;
                         // Falls back to z.c_2(max) when there is no key function or it returns
                         // null for the local index max - a.
-                        if (key == null || (itemKey = key.c(max - startIndex)) == null) {
+                        if (key == null || (itemKey = key.invoke(max - startIndex)) == null) {
                             itemKey = new z.c_2(max);
                         }
                         t_2 keys = (t_2) obj3;

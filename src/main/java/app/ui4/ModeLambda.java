@@ -5,10 +5,10 @@ import animation.t1_2;
 
 /**
  * Mode 0 returns the negation of ph.m_2.d(o, state.d()) as a Boolean. Mode 1 returns t1_2 with 0,
- * and every other mode returns t1_2 with 1. Both of those paths first cast o to q0.l0_2, which
+ * and every other mode returns t1_2 with 1. Both of those paths first cast o to androidx.compose.runtime.DisposableEffectScope, which
  * throws for any other type.
  */
-public final class ModeLambda extends ol.m_2 implements nl.l_2 {
+public final class ModeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final s1_2 owner;
 
@@ -19,7 +19,7 @@ public final class ModeLambda extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         s1_2 state = this.owner;
         int mode = this.mode;
         switch (mode) {
@@ -27,7 +27,7 @@ public final class ModeLambda extends ol.m_2 implements nl.l_2 {
                 return !ph.m_2.d(o, state.d());
             case 1:
                 {
-                    q0.l0_2 scope = (q0.l0_2) o;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                     t1_2 result;
                     // Inside case 1, mode is always 1, so only the first branch runs.
                     switch (mode) {
@@ -42,7 +42,7 @@ public final class ModeLambda extends ol.m_2 implements nl.l_2 {
                 }
             default:
                 {
-                    q0.l0_2 scope = (q0.l0_2) o;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                     t1_2 result;
                     // Here mode is neither 0 nor 1, so only the default branch runs.
                     switch (mode) {

@@ -5,7 +5,7 @@ import app.collections.EmptyMapHolder;
 import app.compose.util.ComposeHelpers;
 import app.constraints.ConstraintsFactory;
 import app.feed.LayoutPlacer;
-import app.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.functions.ValueProvider;
 import app.geometry.SizeUtil;
 import app.graphics.RectBounds;
@@ -16,7 +16,7 @@ import app.layout.Measurable;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
-import app.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.math.MathUtil;
 import app.measure.IntrinsicDefaults;
 import app.node.NodeCoordinator;
@@ -29,7 +29,7 @@ import app.ui3.MultiContentPolicy;
 import app.ui3.SliderComponent;
 import app.ui3.SliderPlacement;
 import app.ui3.SliderState;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.unit.ConstraintsUtil;
 import app.unit.GeometrySize;
 import app.unit.OffsetValue;
@@ -257,13 +257,13 @@ public final class MultiMeasurePolicy implements MeasurePolicy {
 					widest = null;
 				} else {
 					widest = placeables.get(0);
-					int maxWidth = ((Placeable) widest).width;
+					int maxWidth = ((Placeable) widest).getWidth();
 					int lastIndex = LinkRenderer.lastIndex(placeables);
 					if (1 <= lastIndex) {
 						int i = 1;
 						while (true) {
 							Object candidate = placeables.get(i);
-							int candidateWidth = ((Placeable) candidate).width;
+							int candidateWidth = ((Placeable) candidate).getWidth();
 							if (maxWidth < candidateWidth) {
 								widest = candidate;
 								maxWidth = candidateWidth;
@@ -278,7 +278,7 @@ public final class MultiMeasurePolicy implements MeasurePolicy {
 				Placeable widestPlaceable = (Placeable) widest;
 				int width;
 				if (widestPlaceable != null) {
-					width = widestPlaceable.width;
+					width = widestPlaceable.getWidth();
 				} else {
 					width = 0;
 				}
@@ -287,12 +287,12 @@ public final class MultiMeasurePolicy implements MeasurePolicy {
 					tallest = null;
 				} else {
 					tallest = placeables.get(0);
-					int maxHeight = ((Placeable) tallest).height;
+					int maxHeight = ((Placeable) tallest).getHeight();
 					int lastIndex = LinkRenderer.lastIndex(placeables);
 					if (1 <= lastIndex) {
 						while (true) {
 							Object candidate = placeables.get(index);
-							int candidateHeight = ((Placeable) candidate).height;
+							int candidateHeight = ((Placeable) candidate).getHeight();
 							if (maxHeight < candidateHeight) {
 								tallest = candidate;
 								maxHeight = candidateHeight;
@@ -307,7 +307,7 @@ public final class MultiMeasurePolicy implements MeasurePolicy {
 				Placeable tallestPlaceable = (Placeable) tallest;
 				int height;
 				if (tallestPlaceable != null) {
-					height = tallestPlaceable.height;
+					height = tallestPlaceable.getHeight();
 				} else {
 					height = 0;
 				}
@@ -370,26 +370,26 @@ public final class MultiMeasurePolicy implements MeasurePolicy {
 							Measurable trackMeasurable = (Measurable) measurables.get(j);
 							if (androidx.compose.ui.layout.a_2.e(trackMeasurable) == SliderComponent.TRACK) {
 								// The track gets the space left after the thumb
-								Placeable track = trackMeasurable.measure(ConstraintsUtil.copy(GeometryUtil.offsetConstraints(-thumb.width, 0, 2, constraints), 0, 0, 0, 0, 11));
+								Placeable track = trackMeasurable.measure(ConstraintsUtil.copy(GeometryUtil.offsetConstraints(-thumb.getWidth(), 0, 2, constraints), 0, 0, 0, 0, 11));
 								// For example, thumb 20 wide and track 200 wide give total width
 								// 220.
-								int totalWidth = thumb.width + track.width;
-								int maxHeight = Math.max(track.height, thumb.height);
+								int totalWidth = thumb.getWidth() + track.getWidth();
+								int maxHeight = Math.max(track.getHeight(), thumb.getHeight());
 								SliderState sliderState = (SliderState) state;
-								float thumbWidth = thumb.width;
+								float thumbWidth = thumb.getWidth();
 								// Thumb width and total width are published to the slider state
 								// during every measure.
 								sliderState.thumbWidth.setFloatValue(thumbWidth);
 								sliderState.totalWidth.setIntValue(totalWidth);
 								// The track starts half a thumb in. The thumb's x is fraction ×
 								// track width, so fraction 0.5 with track 200 puts it at 100.
-								int trackOffsetX = thumb.width / 2;
-								float trackWidth = track.width;
+								int trackOffsetX = thumb.getWidth() / 2;
+								float trackWidth = track.getWidth();
 								int thumbOffsetX = MathUtil.roundToInt(sliderState.getFraction() * trackWidth);
 								// Both parts are centred vertically. For example, height 24 and
 								// track 4 give a track y of 10.
-								int trackOffsetY = (maxHeight - track.height) / 2;
-								int thumbOffsetY = (maxHeight - thumb.height) / 2;
+								int trackOffsetY = (maxHeight - track.getHeight()) / 2;
+								int thumbOffsetY = (maxHeight - thumb.getHeight()) / 2;
 								return scope.layout(totalWidth, maxHeight, emptyMap, new SliderPlacement(track, trackOffsetX, trackOffsetY, thumb, thumbOffsetX, thumbOffsetY));
 							}
 						}
@@ -412,13 +412,13 @@ public final class MultiMeasurePolicy implements MeasurePolicy {
 				// Stacked only if four spacings, twice the first height, and the second height
 				// fit. For example, spacing 16, first 40, second 100: 64 + 80 + 100 = 244, which
 				// fits a max height of 300.
-				if (spacing * 4 + first.height * 2 + second.height <= ConstraintsUtil.getMaxHeight(constraints)) {
+				if (spacing * 4 + first.getHeight() * 2 + second.getHeight() <= ConstraintsUtil.getMaxHeight(constraints)) {
 					stacked = true;
 				} else {
 					stacked = false;
 				}
-				((ClickCallback) state).invoke(stacked);
-				int width = stacked ? Math.max(first.width, second.width) : second.width;
+				((Function1) state).invoke(stacked);
+				int width = stacked ? Math.max(first.getWidth(), second.getWidth()) : second.getWidth();
 				// Height is always the maximum allowed height. Width is the wider child when
 				// stacked, otherwise the second child's width.
 				return scope.layout(width, ConstraintsUtil.getMaxHeight(constraints), emptyMap, new CenteredPlacementLayout(stacked, first, width, spacing, second, constraints));

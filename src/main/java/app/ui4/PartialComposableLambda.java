@@ -12,7 +12,7 @@ import app.event.UiKey;
 
 import app.ui3.ContainerColors;
 import app.ui3.ContainerElevation;
-import app.ui3.SheetState;
+import androidx.compose.material3.SheetState;
 
 import app.ui5.BorderStyle;
 
@@ -26,8 +26,8 @@ import animation.GlideContinuation;
 
 import brinono.TextStyleRef;
 
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
@@ -42,7 +42,7 @@ import app.feed3.TagFeedViewModel;
 
 import app.tags2.SimpleTag;
 
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.visibility.ConfirmationTarget;
 
@@ -64,22 +64,22 @@ import app.ui.ComposeComponents;
 
 import app.player2.SessionViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import dialog.DialogProperties;
 import flags.ComposeFlags;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import functions.ItemCallback;
 import items.ItemList;
 import text.TextUtils;
 import ui.Arrangement;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 // caseId selects which composable is rendered with the captured arguments and modifier.
-public final class PartialComposableLambda extends ComposableLambda implements ContentFunction {
+public final class PartialComposableLambda extends ComposableLambda implements Function2 {
     /**
      * Cases 0 to 20 have their own branch in renderContent, and 21 or any other value takes the
      * default branch.
@@ -100,7 +100,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
      * case 1, second in cases 0 and 19, fourth in case 18, fifth in cases 17 and 20, and sixth
      * everywhere else.
      */
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     /**
      * This flag word is sent on with its lowest bit set, so 4 becomes 5.
      */
@@ -114,7 +114,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
      * The order mirrors cases 7, 8, 12, 13 and 15, which take the slots in sequence with the
      * modifier last.
      */
-    public PartialComposableLambda(Object first, Object second, Object third, Object fourth, Object fifth, Modifier2 modifier, int changed, int defaults, int caseId) {
+    public PartialComposableLambda(Object first, Object second, Object third, Object fourth, Object fifth, Modifier modifier, int changed, int defaults, int caseId) {
         super(2);
         this.caseId = caseId;
         this.first = first;
@@ -130,7 +130,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
     /**
      * The order mirrors cases 17 and 20, where the modifier comes before fifth.
      */
-    public PartialComposableLambda(Object first, Object second, Object third, Object fourth, Modifier2 modifier, Object fifth, int changed, int defaults, int caseId) {
+    public PartialComposableLambda(Object first, Object second, Object third, Object fourth, Modifier modifier, Object fifth, int changed, int defaults, int caseId) {
         super(2);
         this.caseId = caseId;
         this.first = first;
@@ -146,7 +146,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
     /**
      * The order mirrors cases 5, 10, 14 and 16, which pass second just before the modifier.
      */
-    public PartialComposableLambda(Object first, Object third, Object fourth, Object fifth, ClickCallback second, Modifier2 modifier, int changed, int defaults, int caseId) {
+    public PartialComposableLambda(Object first, Object third, Object fourth, Object fifth, Function1 second, Modifier modifier, int changed, int defaults, int caseId) {
         super(2);
         this.caseId = caseId;
         this.first = first;
@@ -162,7 +162,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
     /**
      * The order mirrors cases 6 and 11, which pass second between fourth and fifth.
      */
-    public PartialComposableLambda(Object first, Object third, Object fourth, ClickCallback second, ComposeState fifth, Modifier2 modifier, int changed, int defaults, int caseId) {
+    public PartialComposableLambda(Object first, Object third, Object fourth, Function1 second, State fifth, Modifier modifier, int changed, int defaults, int caseId) {
         super(2);
         this.caseId = caseId;
         this.first = first;
@@ -179,7 +179,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
      * The order mirrors cases 3 and 4, where first is the destination whose Content method is
      * called.
      */
-    public PartialComposableLambda(Object first, ComposeState third, ClickCallback second, ClickHandler fourth, ClickHandler fifth, Modifier2 modifier, int changed, int defaults, int caseId) {
+    public PartialComposableLambda(Object first, State third, Function1 second, Function0 fourth, Function0 fifth, Modifier modifier, int changed, int defaults, int caseId) {
         super(2);
         this.caseId = caseId;
         this.first = first;
@@ -195,7 +195,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
     /**
      * This constructor fixes caseId to 1, and the modifier leads because case 1 passes it first.
      */
-    public PartialComposableLambda(Modifier2 modifier, TextStyleRef textStyle, ContainerColors colors, ContainerElevation elevation, BorderStyle border, ActionCallback content, int changed, int defaults) {
+    public PartialComposableLambda(Modifier modifier, TextStyleRef textStyle, ContainerColors colors, ContainerElevation elevation, BorderStyle border, Function3 content, int changed, int defaults) {
         super(2);
         this.caseId = 1;
         this.modifier = modifier;
@@ -212,7 +212,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
      * This constructor fixes caseId to 19 and fills the slots case 19 reads, with the modifier as
      * the second argument.
      */
-    public PartialComposableLambda(ClickHandler onDismiss, Modifier2 modifier, DialogProperties properties, ImageVector icon, String text, ActionCallback content, int changed, int defaults) {
+    public PartialComposableLambda(Function0 onDismiss, Modifier modifier, DialogProperties properties, ImageVector icon, String text, Function3 content, int changed, int defaults) {
         super(2);
         this.caseId = 19;
         this.first = onDismiss;
@@ -239,77 +239,77 @@ public final class PartialComposableLambda extends ComposableLambda implements C
         Object first = this.first;
         switch (caseId) {
             case 0:
-                CommonUtils.animatedContentSlots((GlideContinuation) first, this.modifier, (ClickCallback) second, (Arrangement) fourth, (ClickCallback) third, (FullScreenCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
+                CommonUtils.animatedContentSlots((GlideContinuation) first, this.modifier, (Function1) second, (Arrangement) fourth, (Function1) third, (Function4) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 1:
-                TextUtils.surfaceContent(this.modifier, (TextStyleRef) first, (ContainerColors) second, (ContainerElevation) third, (BorderStyle) fourth, (ActionCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
+                TextUtils.surfaceContent(this.modifier, (TextStyleRef) first, (ContainerColors) second, (ContainerElevation) third, (BorderStyle) fourth, (Function3) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             // Case 2 passes second, third and first in that order, matching the constructor that
             // fixes caseId to 2.
             case 2:
-                n4_2.F((ClickCallback) second, (ClickCallback) third, (ClickCallback) first, (ClickCallback) fourth, (ClickCallback) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                n4_2.F((Function1) second, (Function1) third, (Function1) first, (Function1) fourth, (Function1) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             // Cases 3 and 4 call a method on first, so first must be the matching destination
             // type.
             case 3:
-                ((UserManageTagsScreenDestination) first).Content((ComposeState) third, (ClickCallback) second, (ClickHandler) fourth, (ClickHandler) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                ((UserManageTagsScreenDestination) first).Content((State) third, (Function1) second, (Function0) fourth, (Function0) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 4:
-                ((UserManageUsersScreenDestination) first).Content((ComposeState) third, (ClickCallback) second, (ClickHandler) fourth, (ClickHandler) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                ((UserManageUsersScreenDestination) first).Content((State) third, (Function1) second, (Function0) fourth, (Function0) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 5:
-                ScreenComposables.keyedScreen((UiKey) first, (UiKey) third, (String) fourth, (ComposeState) fifth, (ClickCallback) second, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                ScreenComposables.keyedScreen((UiKey) first, (UiKey) third, (String) fourth, (State) fifth, (Function1) second, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 6:
-                ComposeComponents.TabRowContent((PostScreen) first, (ComposeState) third, (ContentFunction) fourth, (ClickCallback) second, (ComposeState) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                ComposeComponents.TabRowContent((PostScreen) first, (State) third, (Function2) fourth, (Function1) second, (State) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 7:
-                ComposeHelpers.ContentBox((PostViewModel) first, (ComposeState) second, (Ordered) third, (ClickHandler) fourth, (ClickHandler) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                ComposeHelpers.ContentBox((PostViewModel) first, (State) second, (Ordered) third, (Function0) fourth, (Function0) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 8:
-                Colors.stateRow((ComposeState) first, (ClickCallback) second, (ComposeState) third, (ComposeState) fourth, (ComposeState) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                Colors.stateRow((State) first, (Function1) second, (State) third, (State) fourth, (State) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 9:
-                ComposeHelpers.toggleableContent((ComposeState) first, (ComposeState) fourth, (ClickCallback) second, (ClickCallback) third, (ComposeState) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                ComposeHelpers.toggleableContent((State) first, (State) fourth, (Function1) second, (Function1) third, (State) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 10:
-                AppHelpers.renderTabLayout((ConfirmationTarget) first, (ClickHandler) third, (UiKey) fourth, (UiKey) fifth, (ClickCallback) second, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                AppHelpers.renderTabLayout((ConfirmationTarget) first, (Function0) third, (UiKey) fourth, (UiKey) fifth, (Function1) second, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 11:
-                ComposeComponents.showItemsList((GroupsViewModel) first, (ListScrollState) third, (DrawerState2) fourth, (ClickCallback) second, (ComposeState) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                ComposeComponents.showItemsList((GroupsViewModel) first, (ListScrollState) third, (DrawerState2) fourth, (Function1) second, (State) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 12:
-                Colors.tagFeed((TagFeedViewModel) first, (ItemList) second, (ComposeState) third, (ClickHandler) fourth, (ClickHandler) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                Colors.tagFeed((TagFeedViewModel) first, (ItemList) second, (State) third, (Function0) fourth, (Function0) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 13:
-                ComposeHelpers.TagItem((SimpleTag) first, (ImageVector) second, (String) third, (ClickHandler) fourth, (ComposeState) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                ComposeHelpers.TagItem((SimpleTag) first, (ImageVector) second, (String) third, (Function0) fourth, (State) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 14:
-                ComposeHelpers.ScreenContent((TopBarViewModel) first, (ListScrollState) third, (ComposeState) fourth, (ComposeState) fifth, (ClickCallback) second, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                ComposeHelpers.ScreenContent((TopBarViewModel) first, (ListScrollState) third, (State) fourth, (State) fifth, (Function1) second, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 15:
-                ComposeComponents.UserItem((SimpleUser) first, (ImageVector) second, (String) third, (ClickHandler) fourth, (ComposeState) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                ComposeComponents.UserItem((SimpleUser) first, (ImageVector) second, (String) third, (Function0) fourth, (State) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 16:
-                ComposeComponents.showStateContent((SettingsViewModel) first, (ListScrollState) third, (ComposeState) fourth, (ComposeState) fifth, (ClickCallback) second, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                ComposeComponents.showStateContent((SettingsViewModel) first, (ListScrollState) third, (State) fourth, (State) fifth, (Function1) second, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 17:
-                AppUtils.ShareSheetContent((ProfileViewModel) first, (ClickCallback) second, (ClickCallback) third, (ClickCallback) fourth, this.modifier, (SheetState) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
+                AppUtils.ShareSheetContent((ProfileViewModel) first, (Function1) second, (Function1) third, (Function1) fourth, this.modifier, (SheetState) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 18:
-                Colors.labeledStates((ComposeState) first, (ComposeState) second, (ComposeState) third, this.modifier, (String) fourth, (ActionCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
+                Colors.labeledStates((State) first, (State) second, (State) third, this.modifier, (String) fourth, (Function3) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 19:
-                AppUtils.AlertDialogWrapper((ClickHandler) first, this.modifier, (DialogProperties) second, (ImageVector) third, (String) fourth, (ActionCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
+                AppUtils.AlertDialogWrapper((Function0) first, this.modifier, (DialogProperties) second, (ImageVector) third, (String) fourth, (Function3) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 20:
-                AppHelpers.renderPagedList((PagedData) first, (ComposeState) second, (ComposeState) third, (ItemList) fourth, this.modifier, (ItemCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
+                AppHelpers.renderPagedList((PagedData) first, (State) second, (State) third, (ItemList) fourth, this.modifier, (ItemCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             // This is also the path for caseId 21, which has no case of its own. Here third holds
             // the SessionViewModel and first the GlideContinuation, as the constructor that fixes
             // caseId to 21 stores them.
             default:
-                com.bumptech.glide.e_2.w0((SessionViewModel) third, (GlideContinuation) first, (ComposeState) fourth, (ClickCallback) second, (ComposeState) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                com.bumptech.glide.e_2.w0((SessionViewModel) third, (GlideContinuation) first, (State) fourth, (Function1) second, (State) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
         }
     }
@@ -352,7 +352,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
      * This constructor fixes caseId to 2, and its parameter order follows case 2, where second and
      * third come before first.
      */
-    public PartialComposableLambda(ClickCallback second, ClickCallback third, ClickCallback first, ClickCallback fourth, ClickCallback fifth, Modifier2 modifier, int changed, int defaults) {
+    public PartialComposableLambda(Function1 second, Function1 third, Function1 first, Function1 fourth, Function1 fifth, Modifier modifier, int changed, int defaults) {
         super(2);
         this.caseId = 2;
         this.second = second;
@@ -369,7 +369,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
      * This constructor fixes caseId to 9, and its parameter order follows case 9, where fourth
      * comes right after first.
      */
-    public PartialComposableLambda(ComposeState first, ComposeState fourth, ClickCallback second, ClickCallback third, ComposeState fifth, Modifier2 modifier, int changed, int defaults) {
+    public PartialComposableLambda(State first, State fourth, Function1 second, Function1 third, State fifth, Modifier modifier, int changed, int defaults) {
         super(2);
         this.caseId = 9;
         this.first = first;
@@ -386,7 +386,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
      * This constructor fixes caseId to 18, and the modifier sits between third and fourth, as case
      * 18 passes it.
      */
-    public PartialComposableLambda(ComposeState first, ComposeState second, ComposeState third, Modifier2 modifier, String fourth, ActionCallback fifth, int changed, int defaults) {
+    public PartialComposableLambda(State first, State second, State third, Modifier modifier, String fourth, Function3 fifth, int changed, int defaults) {
         super(2);
         this.caseId = 18;
         this.first = first;
@@ -403,7 +403,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
      * This constructor fixes caseId to 0, and its order follows case 0, which passes the modifier
      * second and fourth before third.
      */
-    public PartialComposableLambda(GlideContinuation first, Modifier2 modifier, ClickCallback second, Arrangement fourth, ClickCallback third, FullScreenCallback fifth, int changed, int defaults) {
+    public PartialComposableLambda(GlideContinuation first, Modifier modifier, Function1 second, Arrangement fourth, Function1 third, Function4 fifth, int changed, int defaults) {
         super(2);
         this.caseId = 0;
         this.first = first;
@@ -421,7 +421,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
      * third takes the view model and first the continuation, in the slots that branch reads them
      * from.
      */
-    public PartialComposableLambda(SessionViewModel third, GlideContinuation first, ComposeState fourth, ClickCallback second, ComposeState fifth, Modifier2 modifier, int changed, int defaults) {
+    public PartialComposableLambda(SessionViewModel third, GlideContinuation first, State fourth, Function1 second, State fifth, Modifier modifier, int changed, int defaults) {
         super(2);
         this.caseId = 21;
         this.third = third;

@@ -13,7 +13,7 @@ import app.compat.TypeContextBridge;
 import app.compose.ComposeHelper;
 import app.compose.util.ComposeHelpers;
 import app.coroutine.support.ComposableLambda;
-import app.errors.NullStateException;
+import errors.NullStateException;
 import app.events.DropdownLambda;
 import app.events.DropdownSpec;
 import app.extras.ExtraState;
@@ -21,31 +21,31 @@ import app.feed.DateStyles;
 import app.feed.EmailAddress;
 import app.feed.FeedBinding;
 import app.feed.WebAddress;
-import app.functions.ActionCallback;
-import app.functions.ClickCallback;
-import app.functions.ContentFunction;
-import app.functions.FullScreenCallback;
-import compose.internal.ComposableLambda2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lang.CapturedBlock;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layoutnode.LayoutNodeConstants;
 import app.markers.EmptyMarker;
 import app.measure.MeasurePolicy;
 import app.mediacodec.DummyPlatformFactory;
 import app.modifiers.Alignment;
-import app.modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifiers.ModifierCompanion;
 import app.navigation.ScreenStack;
 import app.nodes.NodeApplier;
 import app.post.screen.PostScreen;
-import app.runtime.Applier;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import app.runtime.ListRatingsContinuation;
 import app.runtime.ModeState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.SheetStateValue;
 import app.runtime.TabState;
 import app.screens.MenuScreens;
@@ -67,7 +67,7 @@ import app.ui5.ComposeLambda2;
 import app.ui5.MenuState;
 import app.ui6.Box;
 import app.ui6.BoxMeasurePolicy;
-import app.ui6.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.OffsetHelper;
 import app.ui6.OffsetParams;
 import app.ui6.OffsetState;
@@ -81,7 +81,7 @@ import app.util3.AppHelpers;
  * different things per kind and are cast inside each branch. A constructor argument of the wrong
  * type only fails, with ClassCastException, when that branch renders.
  */
-public final class ScreenContentLambda extends ComposableLambda implements ContentFunction {
+public final class ScreenContentLambda extends ComposableLambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object value;
@@ -120,12 +120,12 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
                 // renders.
                 if ((i & 11) == 2) {
                     ComposerImpl alphaImpl = (ComposerImpl) alpha;
-                    if (alphaImpl.isSkipping()) {
+                    if (alphaImpl.getSkipping()) {
                         alphaImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ClickCallback clickCallback = (ClickCallback) this.callback;
+                Function1 clickCallback = (Function1) this.callback;
                 AnimatedState animatedState = (AnimatedState) this.modifier;
                 ComposerImpl alphaImpl2 = (ComposerImpl) alpha;
                 alphaImpl2.startReplaceGroup(-492369756);
@@ -136,7 +136,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
                     rememberedState = (EmptyState) clickCallback.invoke(animatedState);
                     alphaImpl2.updateRememberedValue(rememberedState);
                 }
-                alphaImpl2.endReplaceGroup(false);
+                alphaImpl2.endReplaceGroup();
                 EmptyState emptyState = (EmptyState) rememberedState;
                 GlideContinuation glideContinuation = (GlideContinuation) this.state;
                 Boolean b3 = Preconditions.objectsEqual(glideContinuation.getCurrent().getId(), this.value);
@@ -153,7 +153,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
                             : ((EmptyState) clickCallback.invoke(animatedState)).onComment;
                     alphaImpl2.updateRememberedValue(rememberedComment);
                 }
-                alphaImpl2.endReplaceGroup(false);
+                alphaImpl2.endReplaceGroup();
                 OnComment onComment = (OnComment) rememberedComment;
                 alphaImpl2.startReplaceGroup(-492369756);
                 Object rememberedChildData = alphaImpl2.rememberedValue();
@@ -164,14 +164,14 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
                     rememberedChildData = new AnimatedChildData(objectsEqual);
                     alphaImpl2.updateRememberedValue(rememberedChildData);
                 }
-                alphaImpl2.endReplaceGroup(false);
+                alphaImpl2.endReplaceGroup();
                 AnimatedChildData animatedChildData = (AnimatedChildData) rememberedChildData;
                 OtherState otherState = emptyState.state;
-                Modifier2 placedModifier = androidx.compose.ui.layout.a_2.g(modifierCompanion, new PlacementLambda(0, emptyState));
+                Modifier placedModifier = androidx.compose.ui.layout.a_2.g(modifierCompanion, new PlacementLambda(0, emptyState));
                 // This runs on every composition, so the remembered child data tracks the current
                 // selection.
                 animatedChildData.isTarget = Preconditions.objectsEqual(this.value, glideContinuation.getSelected());
-                Modifier2 childModifier = placedModifier.then(animatedChildData);
+                Modifier childModifier = placedModifier.then(animatedChildData);
                 PollState pollState = new PollState(0, this.value);
                 alphaImpl2.startReplaceGroup(664245165);
                 boolean changed2 = alphaImpl2.changed(onComment);
@@ -182,10 +182,10 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
                     rememberedDispatch = new DispatchLambda(0, onComment);
                     alphaImpl2.updateRememberedValue(rememberedDispatch);
                 }
-                ContentFunction contentFunction = (ContentFunction) rememberedDispatch;
-                alphaImpl2.endReplaceGroup(false);
+                Function2 contentFunction = (Function2) rememberedDispatch;
+                alphaImpl2.endReplaceGroup();
                 AppHelpers.animateEnterExit(glideContinuation, pollState, childModifier, otherState, onComment, contentFunction,
-                        ComposableLambdas.composableLambda(alphaImpl2, -616195562, new ComposeSwitchLambda(animatedState, this.value, (ExtraState) this.extra, (FullScreenCallback) this.contentFunction, 0)),
+                        ComposableLambdas.composableLambda(alphaImpl2, -616195562, new ComposeSwitchLambda(animatedState, this.value, (ExtraState) this.extra, (Function4) this.contentFunction, 0)),
                         alphaImpl2, 12582912, 64);
                 return;
             }
@@ -194,7 +194,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
                 // while i=3 gives 3 and always renders.
                 if ((i & 3) == 2) {
                     ComposerImpl alphaImpl3 = (ComposerImpl) alpha;
-                    if (alphaImpl3.isSkipping()) {
+                    if (alphaImpl3.getSkipping()) {
                         alphaImpl3.skipToGroupEnd();
                         return;
                     }
@@ -203,57 +203,57 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
                 // and modifier holds the edge state whose start and end feed the dropdown lambda.
                 DropDownMenuKt.DropdownMenuWithPosition((MenuSpec) this.state,
                         (MutableState) this.value, (MenuState) this.callback,
-                        androidx.compose.ui.layout.a_2.g((Modifier2) this.extra,
+                        androidx.compose.ui.layout.a_2.g((Modifier) this.extra,
                                 new DropdownLambda(true, ((EdgeState) this.modifier).start,
                                         ((EdgeState) this.modifier).end, 1)),
-                        (ActionCallback) this.contentFunction, alpha, 48, 0);
+                        (Function3) this.contentFunction, alpha, 48, 0);
                 return;
             }
             case 2: {
                 if ((i & 11) == 2) {
                     ComposerImpl alphaImpl4 = (ComposerImpl) alpha;
-                    if (alphaImpl4.isSkipping()) {
+                    if (alphaImpl4.getSkipping()) {
                         alphaImpl4.skipToGroupEnd();
                         return;
                     }
                 }
                 MenuScreens.listMenu((ScreenStack) this.state, (ScreenArgs) this.value,
-                        (ClickCallback) this.callback, (Modifier2) this.modifier,
-                        ComposableLambdas.composableLambda(alpha, 270124809, new ComposeLambda2((FullScreenCallback) this.contentFunction, 4, (ScreenNavigator) this.extra)), alpha, 24584, 0);
+                        (Function1) this.callback, (Modifier) this.modifier,
+                        ComposableLambdas.composableLambda(alpha, 270124809, new ComposeLambda2((Function4) this.contentFunction, 4, (ScreenNavigator) this.extra)), alpha, 24584, 0);
                 return;
             }
             case 3: {
                 if ((i & 11) == 2) {
                     ComposerImpl alphaImpl5 = (ComposerImpl) alpha;
-                    if (alphaImpl5.isSkipping()) {
+                    if (alphaImpl5.getSkipping()) {
                         alphaImpl5.skipToGroupEnd();
                         return;
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 PostScreen postScreen = (PostScreen) this.state;
-                ActionCallback actionCallback = (ActionCallback) this.value;
-                ComposeState composeState = (ComposeState) this.callback;
+                Function3 actionCallback = (Function3) this.value;
+                State composeState = (State) this.callback;
                 ListState listState = (ListState) this.modifier;
-                ComposeState composeState2 = (MutableState) this.extra;
-                ContentFunction contentFunction3 = (ContentFunction) this.contentFunction;
+                State composeState2 = (MutableState) this.extra;
+                Function2 contentFunction3 = (Function2) this.contentFunction;
                 ComposerImpl alphaImpl6 = (ComposerImpl) alpha;
                 alphaImpl6.startReplaceGroup(733328855);
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(DummyPlatformFactory.topStart, false, alphaImpl6);
                 alphaImpl6.startReplaceGroup(-1323940314);
-                int i2 = alphaImpl6.compoundKeyHash;
-                CompositionContext compositionLocalContext = alphaImpl6.getCompositionContext();
+                int i2 = alphaImpl6.getCompoundKeyHash();
+                CompositionContext compositionLocalContext = alphaImpl6.buildContext();
                 NodeApplier constructor = LayoutNodeConstants.Constructor;
-                ComposableLambda2 composableLambdaPlaceableMeasure = androidx.compose.ui.layout.a_2.i(fillElement);
+                androidx.compose.runtime.internal.ComposableLambda composableLambdaPlaceableMeasure = androidx.compose.ui.layout.a_2.i(fillElement);
                 // The throw keeps this branch from falling through if the helper ever returns.
-                if (!(alphaImpl6.applier instanceof Applier)) {
+                if (!(alphaImpl6.getApplier()instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
-                alphaImpl6.ensureRoot();
+                alphaImpl6.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, and the setters below update it.
-                if (alphaImpl6.inserting) {
+                if (alphaImpl6.getInserting()) {
                     alphaImpl6.createNode(constructor);
                 } else {
                     alphaImpl6.useNode();
@@ -263,11 +263,11 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
                 NodeSetter setKeyHash = LayoutNodeConstants.SetCompositeKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered one.
                 // This avoids a node update on every pass.
-                if (alphaImpl6.inserting || !Preconditions.objectsEqual(alphaImpl6.rememberedValue(), Integer.valueOf(i2))) {
+                if (alphaImpl6.getInserting()|| !Preconditions.objectsEqual(alphaImpl6.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeHelper.updateNode(i2, alphaImpl6, i2, setKeyHash);
                 }
                 ToStringHelper.startNode(alphaImpl6, composableLambdaPlaceableMeasure, alphaImpl6, zero, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 ModeState modeState = postScreen.menuAlpha;
                 Object[] extraKeys = new Object[0];
                 alphaImpl6.startReplaceGroup(-894697832);
@@ -296,9 +296,9 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
                     rememberedTransform = StateFactory.rememberState(continuation, new SearchBarAnimationState(modeState, layoutInfo, currentPage, 0));
                     alphaImpl6.updateRememberedValue(rememberedTransform);
                 }
-                alphaImpl6.endReplaceGroup(false);
-                ComposeState composeState3 = (ComposeState) rememberedTransform;
-                alphaImpl6.endReplaceGroup(false);
+                alphaImpl6.endReplaceGroup();
+                State composeState3 = (State) rememberedTransform;
+                alphaImpl6.endReplaceGroup();
                 actionCallback.invoke(composeState3, alphaImpl6, zero);
                 alphaImpl6.startReplaceGroup(-825319765);
                 // The padded top section is composed only while the layout value is a BottomBar.
@@ -324,16 +324,16 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
                         rememberedVisibility = StateFactory.rememberState(continuation, new ProducerLambda(menuAlphaState, 12));
                         alphaImpl6.updateRememberedValue(rememberedVisibility);
                     }
-                    alphaImpl6.endReplaceGroup(false);
-                    ComposeState visibilityState = (ComposeState) rememberedVisibility;
-                    alphaImpl6.endReplaceGroup(false);
-                    alphaImpl6.endReplaceGroup(false);
-                    ComposeComponents.showPaddedSection(postScreen, composeState, visibilityState, boxScope.a(modifierCompanion, bottomCenter).then(postScreen.topBarModifier), alphaImpl6, 0, 0);
+                    alphaImpl6.endReplaceGroup();
+                    State visibilityState = (State) rememberedVisibility;
+                    alphaImpl6.endReplaceGroup();
+                    alphaImpl6.endReplaceGroup();
+                    ComposeComponents.showPaddedSection(postScreen, composeState, visibilityState, boxScope.align(modifierCompanion, bottomCenter).then(postScreen.topBarModifier), alphaImpl6, 0, 0);
                 }
                 // This closes the group opened at -825319765 whether or not the bottom-bar block
                 // ran. Any edit inside the if must keep its own starts and ends paired.
-                alphaImpl6.endReplaceGroup(false);
-                TextUtils2.showLabel(listState, boxScope.a(modifierCompanion, bottomCenter).then(postScreen.bodyModifier), null, alphaImpl6, 0, 4);
+                alphaImpl6.endReplaceGroup();
+                TextUtils2.showLabel(listState, boxScope.align(modifierCompanion, bottomCenter).then(postScreen.bodyModifier), null, alphaImpl6, 0, 4);
                 alphaImpl6.startReplaceGroup(1878589615);
                 // The floating bottom-end content shows when the flag in extra is true or the
                 // layout is a BottomBar. Either one is enough.
@@ -343,47 +343,47 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
                     boolean booleanValue = (Boolean) postScreen.selectedTab.getValue();
                     OtherState otherState3 = com.bumptech.glide.f_2.n1();
                     OnComment secondaryAnimatorInfo = com.bumptech.glide.f_2.o1();
-                    Modifier2 bottomEndModifier = boxScope.a(modifierCompanion, DummyPlatformFactory.bottomEnd);
+                    Modifier bottomEndModifier = boxScope.align(modifierCompanion, DummyPlatformFactory.bottomEnd);
                     // The offset reads menuAlpha's current value on each composition. A cast
                     // failure here means menuAlpha holds something other than an OffsetState.
                     OffsetParams params = new OffsetParams((OffsetState) menuAlphaState.getValue(), Preconditions.CAPACITY_SECONDARY);
-                    Modifier2 offsetModifier = androidx.compose.foundation.layout.a_2.t(OffsetHelper.applyOffset(bottomEndModifier, params), 16);
+                    Modifier offsetModifier = androidx.compose.foundation.layout.a_2.t(OffsetHelper.applyOffset(bottomEndModifier, params), 16);
                     AppHelpers.animatedVisibilityScaleFade(booleanValue, offsetModifier.then(postScreen.bottomBarModifier), otherState3, secondaryAnimatorInfo, null,
                             ComposableLambdas.composableLambda(alphaImpl6, 1535668418, new SearchLambdaWrapper(contentFunction3, 0)), alphaImpl6, 196608, 16);
                 }
                 ComposeHelper.endGroup(alphaImpl6, false, false, true, false);
-                alphaImpl6.endReplaceGroup(false);
+                alphaImpl6.endReplaceGroup();
                 return;
             }
             default: {
                 if ((i & 11) == 2) {
                     ComposerImpl alphaImpl7 = (ComposerImpl) alpha;
-                    if (alphaImpl7.isSkipping()) {
+                    if (alphaImpl7.getSkipping()) {
                         alphaImpl7.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier2 base = androidx.compose.foundation.layout.a_2.B(modifierCompanion, 1);
-                ComposeState emailState = (ComposeState) this.state;
-                ClickCallback emailCallback = (ClickCallback) this.callback;
-                ComposeState errorText = (ComposeState) this.value;
-                ClickCallback retryCallback = (ClickCallback) this.modifier;
-                ComposeState webError = (ComposeState) this.extra;
-                ClickCallback webCallback = (ClickCallback) this.contentFunction;
+                Modifier base = androidx.compose.foundation.layout.a_2.B(modifierCompanion, 1);
+                State emailState = (State) this.state;
+                Function1 emailCallback = (Function1) this.callback;
+                State errorText = (State) this.value;
+                Function1 retryCallback = (Function1) this.modifier;
+                State webError = (State) this.extra;
+                Function1 webCallback = (Function1) this.contentFunction;
                 ComposerImpl alphaImpl8 = (ComposerImpl) alpha;
                 alphaImpl8.startReplaceGroup(-483455358);
                 MeasurePolicy columnPolicy = Box.rememberBoxPolicy(Row.Start, DummyPlatformFactory.sizeMinusF, alphaImpl8);
                 alphaImpl8.startReplaceGroup(-1323940314);
-                int i4 = alphaImpl8.compoundKeyHash;
-                CompositionContext compositionLocalContext2 = alphaImpl8.getCompositionContext();
+                int i4 = alphaImpl8.getCompoundKeyHash();
+                CompositionContext compositionLocalContext2 = alphaImpl8.buildContext();
                 NodeApplier constructor2 = LayoutNodeConstants.Constructor;
-                ComposableLambda2 composableLambdaPlaceableMeasure2 = androidx.compose.ui.layout.a_2.i(base);
-                if (!(alphaImpl8.applier instanceof Applier)) {
+                androidx.compose.runtime.internal.ComposableLambda composableLambdaPlaceableMeasure2 = androidx.compose.ui.layout.a_2.i(base);
+                if (!(alphaImpl8.getApplier()instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
-                alphaImpl8.ensureRoot();
-                if (alphaImpl8.inserting) {
+                alphaImpl8.startReusableNode();
+                if (alphaImpl8.getInserting()) {
                     alphaImpl8.createNode(constructor2);
                 } else {
                     alphaImpl8.useNode();
@@ -391,11 +391,11 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
                 ComposeHelpers.updateIfChanged(alphaImpl8, columnPolicy, LayoutNodeConstants.SetMeasurePolicy);
                 ComposeHelpers.updateIfChanged(alphaImpl8, compositionLocalContext2, LayoutNodeConstants.SetCompositionLocals);
                 NodeSetter setKeyHash2 = LayoutNodeConstants.SetCompositeKeyHash;
-                if (alphaImpl8.inserting || !Preconditions.objectsEqual(alphaImpl8.rememberedValue(), Integer.valueOf(i4))) {
+                if (alphaImpl8.getInserting()|| !Preconditions.objectsEqual(alphaImpl8.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeHelper.updateNode(i4, alphaImpl8, i4, setKeyHash2);
                 }
                 ToStringHelper.startNode(alphaImpl8, composableLambdaPlaceableMeasure2, alphaImpl8, zero, 2058660585);
-                ColumnScope columnScope = ColumnScope.INSTANCE;
+                ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 Selection2 emailValue = (Selection2) emailState.getValue();
                 int i6 = 6;
                 // The first field's dropdown spec is fixed. Only the second field's second
@@ -460,7 +460,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
      * This fixes kind 2. The argument order differs from the field order: the FullScreenCallback
      * goes to contentFunction and the navigator to extra, matching the casts in case 2.
      */
-    public ScreenContentLambda(ScreenStack screenStack, ScreenArgs screenArgs, ClickCallback clickCallback, Modifier2 modifier, FullScreenCallback fullScreenCallback, ScreenNavigator screenNavigator) {
+    public ScreenContentLambda(ScreenStack screenStack, ScreenArgs screenArgs, Function1 clickCallback, Modifier modifier, Function4 fullScreenCallback, ScreenNavigator screenNavigator) {
         super(2);
         this.kind = 2;
         this.state = screenStack;
@@ -476,7 +476,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
      * their contents. value holds the error state, modifier the retry callback, extra the web
      * state, and contentFunction the web callback.
      */
-    public ScreenContentLambda(ComposeState emailState, ClickCallback clickCallback, ComposeState errorState, ClickCallback clickCallback2, ComposeState webState, ClickCallback clickCallback3) {
+    public ScreenContentLambda(State emailState, Function1 clickCallback, State errorState, Function1 clickCallback2, State webState, Function1 clickCallback3) {
         super(2);
         this.kind = 4;
         this.state = emailState;

@@ -1,17 +1,17 @@
 package app.ui4;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import app.support.Preconditions;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class SlideParams {
-    public final AnimationSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public final ClickCallback slideOffset;
+    public final Function1 slideOffset;
 
-    public SlideParams(AnimationSpec animationSpec, SlideOffset slideOffset) {
+    public SlideParams(FiniteAnimationSpec animationSpec, SlideOffset slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -8,9 +8,9 @@ import java.util.Map;
 
 import m7.h0_2;
 
-import p2.b_2;
-import p2.k_2;
-import p2.l_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import animation.i2_2;
 
@@ -22,14 +22,14 @@ import app.feed5.r2_2;
 
 import app.ui6.r1_2;
 
-import z0.e_2;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * One class for thirty two-argument functions: kind picks the branch of r, and each KindN constant
  * holds kind N. Kinds below 0 or above 29 fall to the default branches, so in r they act like kind
  * 29.
  */
-public final class SwitchLambda extends ol.m_2 implements nl.o_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SwitchLambda Kind0 = new SwitchLambda(0);
     public static final SwitchLambda Kind1 = new SwitchLambda(1);
     public static final SwitchLambda Kind2 = new SwitchLambda(2);
@@ -112,7 +112,7 @@ public final class SwitchLambda extends ol.m_2 implements nl.o_2 {
     /**
      * Only kind 20 calls d; kind 21 and any other kind call c.
      */
-    public final Integer selectOffset(r1_2 insets, b_2 density) {
+    public final Integer selectOffset(r1_2 insets, Density density) {
         switch (this.kind) {
             case 20:
                 return insets.d(density);
@@ -122,7 +122,7 @@ public final class SwitchLambda extends ol.m_2 implements nl.o_2 {
     }
 
     @Override
-    public final Object r(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -130,11 +130,11 @@ public final class SwitchLambda extends ol.m_2 implements nl.o_2 {
                     // The casts throw ClassCastException unless both arguments are k_2. The
                     // returned value is built from constants alone, so it is the same for every
                     // pair of arguments.
-                    long from = ((k_2) first).a;
-                    long to = ((k_2) second).a;
+                    long from = units.UnitOps.unboxIntSize(first);
+                    long to = units.UnitOps.unboxIntSize(second);
                     Map map = i2_2.a;
                     long size = h0_2.d(1, 1);
-                    return r2_2.R1(400.0F, new k_2(size), 1);
+                    return r2_2.R1(400.0F, units.UnitOps.boxIntSize(size), 1);
                 }
             case 1:
                 {
@@ -146,7 +146,7 @@ public final class SwitchLambda extends ol.m_2 implements nl.o_2 {
                 }
             case 2:
                 {
-                    e_2 scope = (e_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return ((s2_2) second).f();
                 }
             case 3:
@@ -155,7 +155,7 @@ public final class SwitchLambda extends ol.m_2 implements nl.o_2 {
                     // For any direction other than Ltr the factor is 1 + 1 = 2; for Ltr it is 1 -
                     // 1 = 0. So a first value of 120 gives Y(120.0F) in the first case and Y(0.0F)
                     // for Ltr.
-                    return k1_2.Y((1 + ((l_2) second != l_2.Ltr ? -1.0F * -1 : -1.0F)) * ((intValue + 0) / 2.0F));
+                    return k1_2.Y((1 + ((LayoutDirection) second != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * ((intValue + 0) / 2.0F));
                 }
             case 4:
                 // Kinds 4 to 19 share this path. Number.intValue drops any fractional part of the
@@ -193,12 +193,12 @@ public final class SwitchLambda extends ol.m_2 implements nl.o_2 {
                 return selectValue((o_2) first, ((Number) second).intValue());
             case 20:
                 // Kinds 20 and 21 differ only inside selectOffset.
-                return selectOffset((r1_2) first, (b_2) second);
+                return selectOffset((r1_2) first, (Density) second);
             case 21:
-                return selectOffset((r1_2) first, (b_2) second);
+                return selectOffset((r1_2) first, (Density) second);
             case 22:
                 {
-                    e_2 scope = (e_2) first;
+                    SaverScope scope = (SaverScope) first;
                     x.g0_2 state = (x.g0_2) second;
                     return hd.y0_2.T0(new Integer[]{state.h(), state.i()});
                 }
@@ -211,13 +211,13 @@ public final class SwitchLambda extends ol.m_2 implements nl.o_2 {
                 }
             case 24:
                 {
-                    e_2 scope = (e_2) first;
+                    SaverScope scope = (SaverScope) first;
                     y.n0_2 state = (y.n0_2) second;
                     return hd.y0_2.T0(new Integer[]{state.h(), state.i()});
                 }
             case 25:
                 {
-                    e_2 scope = (e_2) first;
+                    SaverScope scope = (SaverScope) first;
                     Map map = ((z.z0_2) second).c();
                     // An empty map becomes null, so callers get either null or a non-empty map,
                     // never an empty one.
@@ -225,21 +225,21 @@ public final class SwitchLambda extends ol.m_2 implements nl.o_2 {
                 }
             case 26:
                 {
-                    e_2 scope = (e_2) first;
-                    a0.g0_2 state = (a0.g0_2) second;
+                    SaverScope scope = (SaverScope) first;
+                    androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState state = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) second;
                     // Both values are cast to int[]. A value of any other type throws
                     // ClassCastException here.
                     return hd.y0_2.T0(new int[][]{(int[]) state.a.b.getValue(), (int[]) state.a.d.getValue()});
                 }
             case 27:
                 {
-                    e_2 scope = (e_2) first;
+                    SaverScope scope = (SaverScope) first;
                     b0.e0_2 state = (b0.e0_2) second;
                     return hd.y0_2.T0(state.g(), state.h(), state.j());
                 }
             case 28:
                 {
-                    e_2 scope = (e_2) first;
+                    SaverScope scope = (SaverScope) first;
                     b2_2 state = (b2_2) second;
                     // The second element is true only when the value held in e is Vertical.
                     return hd.y0_2.T0(state.a(), (t.m1_2) state.e.getValue() == t.m1_2.Vertical);
@@ -247,7 +247,7 @@ public final class SwitchLambda extends ol.m_2 implements nl.o_2 {
             default:
                 {
                     // Kind 29 ends here, and so does any kind outside 0 to 29.
-                    e_2 scope = (e_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return ((h0.h1_2) second).d.get();
                 }
         }

@@ -10,15 +10,15 @@ import app.settings2.SettingItem;
 import java.util.List;
 
 import app.ui3.DropDownMenuKt;
-import app.ui3.SheetState;
+import androidx.compose.material3.SheetState;
 
 import app.event.UiKey;
 
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.ExpandTransition;
 import animation.GlideContinuation;
 
@@ -47,26 +47,26 @@ import app.ui.ComposeComponents;
 import app.ui.drawer.DrawerState;
 import app.ui.drawer.DrawerState2;
 import app.ui.drawer.PaneScaffoldKt;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import brinono.TextStyleRef;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import flags.ComposeFlags;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import items.ItemList;
 import menu.MenuState;
 import plugin.loader.ScreenComposables;
 import screen.Screen;
 import style.ItemStyle;
 import text.TextUtils;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 // caseId selects which composable is rendered with the captured arguments.
-public final class SwitchedComposableLambda extends ComposableLambda implements ContentFunction {
+public final class SwitchedComposableLambda extends ComposableLambda implements Function2 {
     /**
      * Selects the branch in renderContent. Values 0 to 23 have their own case, and every other
      * value, negative ones included, takes the default branch.
@@ -95,7 +95,7 @@ public final class SwitchedComposableLambda extends ComposableLambda implements 
      * This constructor fixes caseId to 10, and its parameters arrive in the same order case 10
      * passes them on.
      */
-    public SwitchedComposableLambda(PostActions postActions, UiKey key, Modifier2 modifier, PaddingValues padding, ItemStyle style, int changed, int defaults) {
+    public SwitchedComposableLambda(PostActions postActions, UiKey key, Modifier modifier, PaddingValues padding, ItemStyle style, int changed, int defaults) {
         super(2);
         this.caseId = 10;
         this.first = postActions;
@@ -111,7 +111,7 @@ public final class SwitchedComposableLambda extends ComposableLambda implements 
      * The parameter order mirrors cases 2, 7, 14, 19 and 22, where fourth comes before third. The
      * field names, not the positions, decide which slot each value lands in.
      */
-    public SwitchedComposableLambda(Object first, Object second, Object fourth, Modifier2 third, Object fifth, int changed, int defaults, int caseId) {
+    public SwitchedComposableLambda(Object first, Object second, Object fourth, Modifier third, Object fifth, int changed, int defaults, int caseId) {
         super(2);
         this.caseId = caseId;
         this.first = first;
@@ -142,7 +142,7 @@ public final class SwitchedComposableLambda extends ComposableLambda implements 
      * The parameter order mirrors cases 6, 8, 9, 12, 13, 15, 16, 17, 18 and 20 and the default
      * branch, which pass third last.
      */
-    public SwitchedComposableLambda(Object first, Object second, Object fourth, Object fifth, Modifier2 third, int changed, int defaults, int caseId) {
+    public SwitchedComposableLambda(Object first, Object second, Object fourth, Object fifth, Modifier third, int changed, int defaults, int caseId) {
         super(2);
         this.caseId = caseId;
         this.first = first;
@@ -158,7 +158,7 @@ public final class SwitchedComposableLambda extends ComposableLambda implements 
      * This constructor types second and fifth, and its order mirrors cases 11 and 23, which pass
      * fifth before fourth.
      */
-    public SwitchedComposableLambda(Object first, ComposeState second, Function fifth, Object fourth, Modifier2 third, int changed, int defaults, int caseId) {
+    public SwitchedComposableLambda(Object first, State second, Function fifth, Object fourth, Modifier third, int changed, int defaults, int caseId) {
         super(2);
         this.caseId = caseId;
         this.first = first;
@@ -185,87 +185,87 @@ public final class SwitchedComposableLambda extends ComposableLambda implements 
         Object third = this.third;
         switch (caseId) {
             case 0:
-                TextUtils.fadeContent(first, (Modifier2) third, (AnimationSpec) second, (String) fourth, (ActionCallback) fifth, composer, ComposeFlags.update(changed | 1), defaults);
+                TextUtils.fadeContent(first, (Modifier) third, (FiniteAnimationSpec) second, (String) fourth, (Function3) fifth, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 1:
-                TextUtils.fadeTransitionContent((GlideContinuation) first, (Modifier2) third, (AnimationSpec) second, (ClickCallback) fourth, (ActionCallback) fifth, composer, ComposeFlags.update(changed | 1), defaults);
+                TextUtils.fadeTransitionContent((GlideContinuation) first, (Modifier) third, (FiniteAnimationSpec) second, (Function1) fourth, (Function3) fifth, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 2:
-                DropDownMenuKt.DropDownMenu((ExpandTransition) first, (MutableState) second, (ScrollPosition) fourth, (Modifier2) third, (ActionCallback) fifth, composer, ComposeFlags.update(changed | 1), defaults);
+                DropDownMenuKt.DropDownMenu((ExpandTransition) first, (MutableState) second, (ScrollPosition) fourth, (Modifier) third, (Function3) fifth, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 3:
-                CommentStateUpdater.actionsRow((ClickCallback) first, (Modifier2) third, (ClickCallback) second, (ClickCallback) fourth, (ClickCallback) fifth, composer, ComposeFlags.update(changed | 1), defaults);
+                CommentStateUpdater.actionsRow((Function1) first, (Modifier) third, (Function1) second, (Function1) fourth, (Function1) fifth, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             // Cases 4 and 5 pass changed | 1 as it is, without ComposeFlags.update.
             case 4:
-                NavigatorHost.navigator((Screen) first, (NavigatorDisposeBehavior) third, (ClickCallback) second, (String) fourth, (ActionCallback) fifth, composer, changed | 1, defaults);
+                NavigatorHost.navigator((Screen) first, (NavigatorDisposeBehavior) third, (Function1) second, (String) fourth, (Function3) fifth, composer, changed | 1, defaults);
                 return;
             case 5:
-                NavigatorHost.navigatorStack((List) first, (NavigatorDisposeBehavior) third, (ClickCallback) second, (String) fourth, (ActionCallback) fifth, composer, changed | 1, defaults);
+                NavigatorHost.navigatorStack((List) first, (NavigatorDisposeBehavior) third, (Function1) second, (String) fourth, (Function3) fifth, composer, changed | 1, defaults);
                 return;
             // The composable here is a method on the object held in first, so first must be a
             // SettingsTabDestination.
             case 6:
-                ((SettingsTabDestination) first).TabContent((ComposeState) second, (MenuState) fourth, (ClickCallback) fifth, (Modifier2) third, composer, ComposeFlags.update(changed | 1), defaults);
+                ((SettingsTabDestination) first).TabContent((State) second, (MenuState) fourth, (Function1) fifth, (Modifier) third, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 7:
-                MenuScreens.listMenu((ScreenStack) first, (MenuState) second, (ClickCallback) fourth, (Modifier2) third, (ActionCallback) fifth, composer, ComposeFlags.update(changed | 1), defaults);
+                MenuScreens.listMenu((ScreenStack) first, (MenuState) second, (Function1) fourth, (Modifier) third, (Function3) fifth, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 8:
-                ComposeComponents.Panel((PostScreen) first, (ComposeState) second, (ContentFunction) fourth, (ComposeState) fifth, (Modifier2) third, composer, ComposeFlags.update(changed | 1), defaults);
+                ComposeComponents.Panel((PostScreen) first, (State) second, (Function2) fourth, (State) fifth, (Modifier) third, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 9:
-                ScreenComposables.postScreen((PostViewModel) first, (ComposeState) second, (ClickHandler) fourth, (ClickHandler) fifth, (Modifier2) third, composer, ComposeFlags.update(changed | 1), defaults);
+                ScreenComposables.postScreen((PostViewModel) first, (State) second, (Function0) fourth, (Function0) fifth, (Modifier) third, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 10:
-                ScreenComposables.postActionsScreen((PostActions) first, (UiKey) second, (Modifier2) third, (PaddingValues) fourth, (ItemStyle) fifth, composer, ComposeFlags.update(changed | 1), defaults);
+                ScreenComposables.postActionsScreen((PostActions) first, (UiKey) second, (Modifier) third, (PaddingValues) fourth, (ItemStyle) fifth, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 11:
-                TabsScreen.render((TabsScreen) first, (ComposeState) second, (ContentFunction) fifth, (String) fourth, (Modifier2) third, composer, ComposeFlags.update(changed | 1), defaults);
+                TabsScreen.render((TabsScreen) first, (State) second, (Function2) fifth, (String) fourth, (Modifier) third, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 12:
-                Colors.searchResults((SearchViewModel2) first, (ItemList) second, (ComposeState) fourth, (ClickHandler) fifth, (Modifier2) third, composer, ComposeFlags.update(changed | 1), defaults);
+                Colors.searchResults((SearchViewModel2) first, (ItemList) second, (State) fourth, (Function0) fifth, (Modifier) third, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 13:
-                Colors.searchDrawer((SearchViewModel2) first, (DrawerState2) second, (ComposeState) fourth, (ActionCallback) fifth, (Modifier2) third, composer, ComposeFlags.update(changed | 1), defaults);
+                Colors.searchDrawer((SearchViewModel2) first, (DrawerState2) second, (State) fourth, (Function3) fifth, (Modifier) third, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 14:
-                ComposeHelpers.StateContent((SettingItem) first, (ComposeState) second, (ClickCallback) fourth, (Modifier2) third, (BoxScopeState) fifth, composer, ComposeFlags.update(changed | 1), defaults);
+                ComposeHelpers.StateContent((SettingItem) first, (State) second, (Function1) fourth, (Modifier) third, (BoxScopeState) fifth, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 15:
-                ComposeHelpers.ProfileItem((DrawerState2) first, (List) second, (MutableState) fourth, (ComposeState) fifth, (Modifier2) third, composer, ComposeFlags.update(changed | 1), defaults);
+                ComposeHelpers.ProfileItem((DrawerState2) first, (List) second, (MutableState) fourth, (State) fifth, (Modifier) third, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 16:
-                com.bumptech.glide.e_2.e0((ClickHandler) first, (ClickHandler) second, (ClickHandler) fourth, (SheetState) fifth, (Modifier2) third, composer, ComposeFlags.update(changed | 1), defaults);
+                com.bumptech.glide.e_2.e0((Function0) first, (Function0) second, (Function0) fourth, (SheetState) fifth, (Modifier) third, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 17:
-                ScreenComposables.loginScreen((LoginState) first, (ComposeState) second, (ClickHandler) fourth, (ClickHandler) fifth, (Modifier2) third, composer, ComposeFlags.update(changed | 1), defaults);
+                ScreenComposables.loginScreen((LoginState) first, (State) second, (Function0) fourth, (Function0) fifth, (Modifier) third, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 18:
-                ScreenComposables.loginFormScreen((LoginFormState) first, (ComposeState) second, (ClickHandler) fourth, (ClickHandler) fifth, (Modifier2) third, composer, ComposeFlags.update(changed | 1), defaults);
+                ScreenComposables.loginFormScreen((LoginFormState) first, (State) second, (Function0) fourth, (Function0) fifth, (Modifier) third, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 19:
-                Colors.animatedVisibilityContent(first, (EnterAnimation) second, (ExitAnimation) fourth, (Modifier2) third, (FullScreenCallback) fifth, composer, ComposeFlags.update(changed | 1), defaults);
+                Colors.animatedVisibilityContent(first, (EnterAnimation) second, (ExitAnimation) fourth, (Modifier) third, (Function4) fifth, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 20:
-                PaneScaffoldKt.ContentPane((DrawerState) first, (ComposeState) second, (FullScreenCallback) fourth, (FullScreenCallback) fifth, (Modifier2) third, composer, ComposeFlags.update(changed | 1), defaults);
+                PaneScaffoldKt.ContentPane((DrawerState) first, (State) second, (Function4) fourth, (Function4) fifth, (Modifier) third, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             // Case 21 passes first, fourth, third, second, fifth, the same order the constructor
             // that fixes caseId to 21 takes.
             case 21:
-                CommentStateUpdater.imagePreview((ImageSource) first, (String) fourth, (Modifier2) third, (ImageSource) second, (TextStyleRef) fifth, composer, ComposeFlags.update(changed | 1), defaults);
+                CommentStateUpdater.imagePreview((ImageSource) first, (String) fourth, (Modifier) third, (ImageSource) second, (TextStyleRef) fifth, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 22:
-                ComposeComponents.mediaList((List) first, (ClickCallback) second, (ContentFunction) fourth, (Modifier2) third, (PaddingValues) fifth, composer, ComposeFlags.update(changed | 1), defaults);
+                ComposeComponents.mediaList((List) first, (Function1) second, (Function2) fourth, (Modifier) third, (PaddingValues) fifth, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 23:
-                ComposeComponents.showTargetState((CommentItem) first, (ComposeState) second, (ActionCallback) fifth, (FullScreenCallback) fourth, (Modifier2) third, composer, ComposeFlags.update(changed | 1), defaults);
+                ComposeComponents.showTargetState((CommentItem) first, (State) second, (Function3) fifth, (Function4) fourth, (Modifier) third, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             // This branch is reached for 24 and for any other unlisted caseId. An instance built
             // with an unlisted id renders this composable, and its casts throw ClassCastException
             // if the slots hold other types.
             default:
-                com.bumptech.glide.e_2.q0((SessionViewModel) first, (ComposeState) second, (ClickCallback) fourth, (ComposeState) fifth, (Modifier2) third, composer, ComposeFlags.update(changed | 1), defaults);
+                com.bumptech.glide.e_2.q0((SessionViewModel) first, (State) second, (Function1) fourth, (State) fifth, (Modifier) third, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
         }
     }
@@ -311,7 +311,7 @@ public final class SwitchedComposableLambda extends ComposableLambda implements 
      * This constructor fixes caseId to 21. It stores the text in fourth and the second image in
      * second, which matches the argument order case 21 uses.
      */
-    public SwitchedComposableLambda(ImageSource image, String text, Modifier2 modifier, ImageSource secondImage, TextStyleRef textStyle, int changed, int defaults) {
+    public SwitchedComposableLambda(ImageSource image, String text, Modifier modifier, ImageSource secondImage, TextStyleRef textStyle, int changed, int defaults) {
         super(2);
         this.caseId = 21;
         this.first = image;

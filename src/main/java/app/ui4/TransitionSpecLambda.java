@@ -1,15 +1,15 @@
 package app.ui4;
 
-import base.ConfigHolder;
-import base.Unit;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.measurement.n4_2;
 import app.comment2.CommentsScreenState;
 import app.common.Defaults;
 import app.ui.ComposeComponents;
 import app.compose.util.ComposeHelpers;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import consent.ConsentStep;
 import app.navigation.destination.CreatePostScreenDestination;
 import app.navigation.destination.PreviewScreenDestination;
@@ -24,21 +24,20 @@ import app.coroutine.support.ComposableLambda;
 import lazy.ListContentBuilder;
 import lazy.ListContentScope;
 import app.state2.MultiLambda;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.screens.MenuScreens;
 import navigation.NavigationDirection;
 import app.screens.TransitionLabel;
 import app.comments2.RatingComposablesKt;
 import ratings.RatingContentState;
 import app.navigation.ContentRenderer;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import app.settings3.CustomSettings;
 import app.settings3.ModeZ;
 import app.ui2.FailureState;
 import app.ui2.SuccessState;
 import app.support.Preconditions;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import unit.ScreenDensity;
 
 import java.util.Collection;
@@ -51,17 +50,17 @@ import java.util.Map;
  * default style a graphics layer. Kinds 1 to 3 pass the argument to the callback held in state.
  * Kind 7 fills a lazy row. Kinds 4 to 6 and 9 to 13 choose an animated-content transition.
  */
-public final class TransitionSpecLambda extends ComposableLambda implements ClickCallback {
+public final class TransitionSpecLambda extends ComposableLambda implements Function1 {
    // Selects which of the bundled lambda bodies runs.
    public final int kind;
-   public final ComposeState state;
+   public final State state;
 
    /**
     * The type of the state value must match kind, or the first use throws ClassCastException.
     * Kinds 0 and 8 need a Number, 14 a Dp, the default a Boolean, 1 to 3 a ClickCallback, 7 a
     * List, and the transition kinds a ScreenDensity.
     */
-   public TransitionSpecLambda(ComposeState state, int kind) {
+   public TransitionSpecLambda(State state, int kind) {
       super(1);
       this.kind = kind;
       this.state = state;
@@ -78,13 +77,13 @@ public final class TransitionSpecLambda extends ComposableLambda implements Clic
          case 4: {
             Preconditions.checkParameterNotNull("$this$null", scope);
             AnimatedState transition = (AnimatedState) scope;
-            ConfigHolder initial = (ConfigHolder) transition.getInitialState();
+            Pair initial = (Pair) transition.getInitialState();
             // Both states are ConfigHolder pairs of a back-stack index and a screen.
-            int initialIndex = ((Number) initial.first).intValue();
-            ScreenState from = (ScreenState) initial.second;
-            ConfigHolder target = (ConfigHolder) transition.getTargetState();
-            int targetIndex = ((Number) target.first).intValue();
-            ScreenState to = (ScreenState) target.second;
+            int initialIndex = ((Number) initial.getFirst()).intValue();
+            ScreenState from = (ScreenState) initial.getSecond();
+            Pair target = (Pair) transition.getTargetState();
+            int targetIndex = ((Number) target.getFirst()).intValue();
+            ScreenState to = (ScreenState) target.getSecond();
             // Only a difference of exactly one counts as a step. For example, 2 to 3 is Forward, 3
             // to 2 is Backward, and 3 to 1 or 1 to 4 is Replace.
             int step = targetIndex - initialIndex;
@@ -102,7 +101,7 @@ public final class TransitionSpecLambda extends ComposableLambda implements Clic
             if (Preconditions.objectsEqual(transition.getInitialState(), transition.getTargetState())) {
                result = n4_2.T0(none);
             } else {
-               ClickHandler message;
+               Function0 message;
                if (direction == NavigationDirection.Replace) {
                   message = new TransitionLabel(from, to, 0);
                } else {
@@ -113,7 +112,7 @@ public final class TransitionSpecLambda extends ComposableLambda implements Clic
                      Iterator iterator = sections.entrySet().iterator();
                      while (!related && iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        ClickCallback key = (ClickCallback) entry.getKey();
+                        Function1 key = (Function1) entry.getKey();
                         List value = (List) entry.getValue();
                         boolean found = false;
                         // Each key is a predicate over screens and its value is a list of
@@ -125,7 +124,7 @@ public final class TransitionSpecLambda extends ComposableLambda implements Clic
                            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                               Iterator candidates = iterable.iterator();
                               while (candidates.hasNext()) {
-                                 if ((Boolean) ((ClickCallback) candidates.next()).invoke(to)) {
+                                 if ((Boolean) ((Function1) candidates.next()).invoke(to)) {
                                     found = true;
                                     break;
                                  }
@@ -138,7 +137,7 @@ public final class TransitionSpecLambda extends ComposableLambda implements Clic
                            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                               Iterator candidates = iterable.iterator();
                               while (candidates.hasNext()) {
-                                 if ((Boolean) ((ClickCallback) candidates.next()).invoke(from)) {
+                                 if ((Boolean) ((Function1) candidates.next()).invoke(from)) {
                                     found = true;
                                     break;
                                  }
@@ -314,7 +313,7 @@ public final class TransitionSpecLambda extends ComposableLambda implements Clic
          }
          case 14: {
             Preconditions.checkParameterNotNull("$this$graphicsLayer", layerScope);
-            float offset = ((Dp) this.state.getValue()).value;
+            float offset = ((Dp) this.state.getValue()).getValue();
             GraphicsLayer layer = (GraphicsLayer) layerScope;
             // The Dp value is converted to pixels through the layer before it is applied.
             layer.setOffset(layer.toPx(offset));
@@ -339,17 +338,17 @@ public final class TransitionSpecLambda extends ComposableLambda implements Clic
             return unit;
          case 1: {
             float floatValue = ((Number) argument).floatValue();
-            ((ClickCallback) this.state.getValue()).invoke(floatValue);
+            ((Function1) this.state.getValue()).invoke(floatValue);
             return unit;
          }
          case 2: {
             float floatValue = ((Number) argument).floatValue();
             // Unlike kind 1, this returns the callback's Float result instead of Unit.
-            return (Float) ((ClickCallback) this.state.getValue()).invoke(floatValue);
+            return (Float) ((Function1) this.state.getValue()).invoke(floatValue);
          }
          case 3: {
             long packedValue = ((PackedOffset) argument).packedValue;
-            ((ClickCallback) this.state.getValue()).invoke(new PackedOffset(packedValue));
+            ((Function1) this.state.getValue()).invoke(new PackedOffset(packedValue));
             return unit;
          }
          case 4:
@@ -361,19 +360,19 @@ public final class TransitionSpecLambda extends ComposableLambda implements Clic
          case 7: {
             ListContentScope listScope = (ListContentScope) argument;
             Preconditions.checkParameterNotNull("$this$LazyRow", listScope);
-            ComposableLambda2 startContent = IconStyles.firstStyle;
+            androidx.compose.runtime.internal.ComposableLambda startContent = IconStyles.firstStyle;
             ListContentBuilder builder = (ListContentBuilder) listScope;
             // The fixed "start" item comes before the list, so the row holds size + 1 entries. The
             // list size is read once per invocation.
             builder.addItem("start", null, startContent);
-            Modifier2 padding = androidx.compose.foundation.layout.a_2.x(ModifierCompanion.INSTANCE, 8, 0.0F, 0.0F, 0.0F, 14);
+            Modifier padding = androidx.compose.foundation.layout.a_2.x(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
             List items = (List) this.state.getValue();
             PreviewCatalog variant = PreviewCatalog.previewVariant0;
             int size = items.size();
             IndexedMapper keys = new IndexedMapper(0, items, variant);
             ListLambda contentTypes = new ListLambda(13, items);
             ContentRenderer renderer = new ContentRenderer(items, 2, padding);
-            builder.addItems(size, keys, contentTypes, new ComposableLambda2(renderer, true, -1091073711));
+            builder.addItems(size, keys, contentTypes, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, renderer));
             return unit;
          }
          case 8:

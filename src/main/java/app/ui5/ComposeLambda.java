@@ -10,11 +10,11 @@ import app.ui6.InteractionHandle;
  * StateBoundContent. The shared fields hold different types per kind, so the casts in render must
  * match the constructor that set kind.
  */
-public final class ComposeLambda extends app.coroutine.support.ComposableLambda implements nl.ContentFunction {
+public final class ComposeLambda extends app.coroutine.support.ComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object label;
-    public final c1.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object auxiliary;
     public final Object extra;
     public final float value;
@@ -22,7 +22,7 @@ public final class ComposeLambda extends app.coroutine.support.ComposableLambda 
     public final int flags;
     public final int defaultFlags;
 
-    public ComposeLambda(l1.ImagePainter painter, String str, c1.Modifier2 modifier2, c1.Arrangement arrangement, u1.ScaleMode scaleMode, float f, brinono.TintFilter tintFilter, int i, int i2) {
+    public ComposeLambda(l1.ImagePainter painter, String str, androidx.compose.ui.Modifier modifier2, c1.Arrangement arrangement, u1.ScaleMode scaleMode, float f, brinono.TintFilter tintFilter, int i, int i2) {
         super(2);
         this.kind = 0;
         this.target = painter;
@@ -40,26 +40,26 @@ public final class ComposeLambda extends app.coroutine.support.ComposableLambda 
      * The low bit of flags is set before the flags go through updateChangedFlags, as done when a
      * call is rerun with its stored arguments.
      */
-    public final void render(q0.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.ImageKt.Image((l1.ImagePainter) this.target, (String) this.label, this.modifier, (c1.Arrangement) this.auxiliary, (u1.ScaleMode) this.extra, this.value, (brinono.TintFilter) this.content, composer, m7.ComposeHelpers.updateChangedFlags(this.flags | 1), this.defaultFlags);
                 return;
             default:
-                StateBoundContent.render((q0.ComposeState) this.target, this.modifier, (IntArrayPair) this.label, (LayoutOptions) this.auxiliary, this.value, (InteractionHandle) this.extra, (nl.ClickCallback) this.content, composer, m7.ComposeHelpers.updateChangedFlags(this.flags | 1), this.defaultFlags);
+                StateBoundContent.render((androidx.compose.runtime.State) this.target, this.modifier, (IntArrayPair) this.label, (LayoutOptions) this.auxiliary, this.value, (InteractionHandle) this.extra, (kotlin.jvm.functions.Function1) this.content, composer, m7.ComposeHelpers.updateChangedFlags(this.flags | 1), this.defaultFlags);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        al.Unit unit = al.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((q0.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((q0.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -68,7 +68,7 @@ public final class ComposeLambda extends app.coroutine.support.ComposableLambda 
      * Sets kind 1. Here label holds an IntArrayPair and extra an InteractionHandle, unlike the
      * image constructor.
      */
-    public ComposeLambda(q0.ComposeState composeState, c1.Modifier2 modifier2, IntArrayPair intArrayPair, LayoutOptions layoutOptions, float f, InteractionHandle interactionHandle, nl.ClickCallback callback, int i, int i2) {
+    public ComposeLambda(androidx.compose.runtime.State composeState, androidx.compose.ui.Modifier modifier2, IntArrayPair intArrayPair, LayoutOptions layoutOptions, float f, InteractionHandle interactionHandle, kotlin.jvm.functions.Function1 callback, int i, int i2) {
         super(2);
         this.kind = 1;
         this.target = composeState;

@@ -84,14 +84,14 @@ import java.util.List;
 import app.ui3.b4_2;
 import app.ui3.c4_2;
 import app.ui3.o6_2;
-import app.ui3.pd_2;
+import kotlin.jvm.functions.Function2;
 import app.ui3.q7_2;
 
 import plugin.loader.ResourceResolver;
 
-import q0.l3_2;
-import q0.m3_2;
-import q0.o3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.ui5.b2_2;
 import app.ui5.n1_2;
@@ -105,7 +105,7 @@ import ui.padding.PaddingValuesKt;
 /**
  * Three-argument composable lambda; {@code kind} selects the body and how the two captured values are used.
  */
-public final class ComposeLambda2 extends ol.m_2 implements nl.p {
+public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * kind picks the branch in q and in every helper. The two captures have no fixed type and are
      * cast per kind, so a capture of the wrong type for its kind fails with ClassCastException at
@@ -131,95 +131,95 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
      * read, so the result comes from the captures alone. Each branch closes every U group with
      * s(false) before it returns. An added early return must keep those pairs balanced.
      */
-    public final c1.n_2 buildModifier(c1.n_2 modifier, q0.k_2 composer) {
-        fj.b_2 hashPool = l7.e0_2.Y;
+    public final androidx.compose.ui.Modifier buildModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        java.lang.Object hashPool = l7.e0_2.Y;
         int kind = this.kind;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         switch (kind) {
             case 0:
                 {
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    composer1.U(-353972293);
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer1.startReplaceableGroup(-353972293);
                     // A null firstCapture falls back to b2_2.a, so a(...) always runs on some
                     // n1_2.
                     n1_2 indication = (n1_2) firstCapture;
                     o1_2 indicationInstance = (indication == null ? b2_2.a : indication).a((v.l_2) secondCapture, composer1);
-                    composer1.U(1157296644);
-                    boolean changed = composer1.g(indicationInstance);
-                    Object remembered = composer1.J();
+                    composer1.startReplaceableGroup(1157296644);
+                    boolean changed = composer1.changed(indicationInstance);
+                    Object remembered = composer1.rememberedValue();
                     // J() yields the Y sentinel when nothing is stored yet. In that case, or when
                     // indicationInstance changed, a new r1_2 is built and handed to h0. Otherwise
                     // the stored one is reused.
                     if (changed || remembered == hashPool) {
                         remembered = new r1_2(indicationInstance);
-                        composer1.h0(remembered);
+                        composer1.updateRememberedValue(remembered);
                     }
-                    composer1.s(false);
+                    composer1.endReplaceableGroup();
                     r1_2 indicationModifier = (r1_2) remembered;
-                    composer1.s(false);
+                    composer1.endReplaceableGroup();
                     return indicationModifier;
                 }
             case 1:
                 {
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    composer1.U(-102778667);
-                    composer1.U(773894976);
-                    composer1.U(-492369756);
-                    Object remembered = composer1.J();
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer1.startReplaceableGroup(-102778667);
+                    composer1.startReplaceableGroup(773894976);
+                    composer1.startReplaceableGroup(-492369756);
+                    Object remembered = composer1.rememberedValue();
                     // The holder is built only when J() yields the sentinel. Its J field gives the
                     // coroutine scope used by the pointer handler.
                     Object scopeHolder = remembered == hashPool ? q.k_2.o(hd.f1_2.G(composer1), composer1) : remembered;
-                    composer1.s(false);
-                    fo.b0_2 coroutineScope = ((q0.a0_2) scopeHolder).J;
-                    composer1.s(false);
-                    composer1.U(-492369756);
-                    Object rememberedState = composer1.J();
+                    composer1.endReplaceableGroup();
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-492369756);
+                    Object rememberedState = composer1.rememberedValue();
                     // The state starts as dg.a_2.V(null) and is created only on the sentinel, so
                     // its value carries over to later passes.
                     if (rememberedState == hashPool) {
                         rememberedState = dg.a_2.V(null);
-                        composer1.h0(rememberedState);
+                        composer1.updateRememberedValue(rememberedState);
                     }
-                    composer1.s(false);
-                    q0.d1_2 state = (q0.d1_2) rememberedState;
-                    q0.d1_2 state2 = dg.a_2.k0((nl.l_2) firstCapture, composer1);
+                    composer1.endReplaceableGroup();
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedState;
+                    androidx.compose.runtime.MutableState state2 = dg.a_2.k0((kotlin.jvm.functions.Function1) firstCapture, composer1);
                     v.m_2 key = (v.m_2) secondCapture;
-                    composer1.U(922652220);
+                    composer1.startReplaceableGroup(922652220);
                     // The non-short-circuit | makes g run for both state and key on every pass.
-                    boolean changed = composer1.g(state) | composer1.g(key);
-                    Object rememberedCallback = composer1.J();
+                    boolean changed = composer1.changed(state) | composer1.changed(key);
+                    Object rememberedCallback = composer1.rememberedValue();
                     if (changed || rememberedCallback == hashPool) {
                         rememberedCallback = new r.r0_2(state, 18, key);
-                        composer1.h0(rememberedCallback);
+                        composer1.updateRememberedValue(rememberedCallback);
                     }
-                    nl.l_2 clickCallbackLambda = (nl.l_2) rememberedCallback;
-                    composer1.s(false);
+                    kotlin.jvm.functions.Function1 clickCallbackLambda = (kotlin.jvm.functions.Function1) rememberedCallback;
+                    composer1.endReplaceableGroup();
                     hd.f1_2.e(key, clickCallbackLambda, composer1);
                     // The pointer element and the callback are both keyed on key, so a new key
                     // changes both.
                     f0.x1_2 pointerHandler = new f0.x1_2(coroutineScope, state, key, state2, null);
                     SuspendPointerInputElement element = new SuspendPointerInputElement(key, null, pointerHandler, 6);
-                    composer1.s(false);
+                    composer1.endReplaceableGroup();
                     return element;
                 }
             default:
                 {
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    composer1.U(759876635);
-                    nl.a_2 clickHandlerLambda = (nl.a_2) firstCapture;
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer1.startReplaceableGroup(759876635);
+                    kotlin.jvm.functions.Function0 clickHandlerLambda = (kotlin.jvm.functions.Function0) firstCapture;
                     r.q_2 size2 = h0.t0_2.a;
                     Object remembered = q.k_2.h(composer1, -1589795249, -492369756);
                     // Only the sentinel check builds this state, so a different firstCapture on a
                     // later pass is not picked up.
                     if (remembered == hashPool) {
                         remembered = dg.a_2.w(clickHandlerLambda);
-                        composer1.h0(remembered);
+                        composer1.updateRememberedValue(remembered);
                     }
-                    composer1.s(false);
-                    l3_2 composeState = (l3_2) remembered;
-                    composer1.U(-492369756);
-                    Object rememberedAnimatable = composer1.J();
+                    composer1.endReplaceableGroup();
+                    State composeState = (State) remembered;
+                    composer1.startReplaceableGroup(-492369756);
+                    Object rememberedAnimatable = composer1.rememberedValue();
                     // The animatable is built once. It starts at composeState's packed value at
                     // that moment, with h0.t0_2.b and h0.t0_2.c as its other inputs, and later
                     // passes reuse it.
@@ -230,27 +230,27 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
                         long initial = h0.t0_2.c;
                         h1.c_2 packedOffset2 = new h1.c_2(initial);
                         rememberedAnimatable = new r.e_2(packedOffset, spec, packedOffset2, 8);
-                        composer1.h0(rememberedAnimatable);
+                        composer1.updateRememberedValue(rememberedAnimatable);
                     }
-                    composer1.s(false);
+                    composer1.endReplaceableGroup();
                     r.e_2 animatableState = (r.e_2) rememberedAnimatable;
-                    hd.f1_2.h(al.b0_2.a, new h0.s0_2(animatableState, composeState, null), composer1);
+                    hd.f1_2.h(kotlin.Unit.INSTANCE, new h0.s0_2(animatableState, composeState, null), composer1);
                     r.o_2 state3 = animatableState.c;
-                    composer1.s(false);
-                    nl.l_2 clickCallbackLambda2 = (nl.l_2) secondCapture;
-                    composer1.U(1227294510);
-                    boolean changed = composer1.g(state3);
-                    Object rememberedProducer = composer1.J();
+                    composer1.endReplaceableGroup();
+                    kotlin.jvm.functions.Function1 clickCallbackLambda2 = (kotlin.jvm.functions.Function1) secondCapture;
+                    composer1.startReplaceableGroup(1227294510);
+                    boolean changed = composer1.changed(state3);
+                    Object rememberedProducer = composer1.rememberedValue();
                     // The producer is rebuilt only when state3 changes.
                     if (changed || rememberedProducer == hashPool) {
                         rememberedProducer = new ProducerLambda(state3, 5);
-                        composer1.h0(rememberedProducer);
+                        composer1.updateRememberedValue(rememberedProducer);
                     }
-                    nl.a_2 clickHandlerLambda2 = (nl.a_2) rememberedProducer;
-                    composer1.s(false);
+                    kotlin.jvm.functions.Function0 clickHandlerLambda2 = (kotlin.jvm.functions.Function0) rememberedProducer;
+                    composer1.endReplaceableGroup();
                     // The returned modifier is whatever secondCapture produces for this producer.
-                    c1.n_2 result = (c1.n_2) clickCallbackLambda2.c(clickHandlerLambda2);
-                    composer1.s(false);
+                    androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) clickCallbackLambda2.invoke(clickHandlerLambda2);
+                    composer1.endReplaceableGroup();
                     return result;
                 }
         }
@@ -260,7 +260,7 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
      * Kinds 12, 20 and 22 have their own branches, and 25 lands in default. All four pass
      * feedItems on as the second argument.
      */
-    public final void renderFeed(r6.d_2 feedItems, q0.k_2 composer, int changed) {
+    public final void renderFeed(r6.d_2 feedItems, androidx.compose.runtime.Composer composer, int changed) {
         int unchangedBit = 2;
         int kind = this.kind;
         Object secondCapture = this.secondCapture;
@@ -273,61 +273,61 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
                 // skip path is tried. If g is true it becomes 20, and 20 & 0x5b is 16, so the body
                 // runs.
                 if ((changed & 0xe) == 0) {
-                    changed |= ((q0.o_2) composer).g(feedItems) ? 4 : unchangedBit;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(feedItems) ? 4 : unchangedBit;
                 }
                 // Nothing changed: the group may be skipped.
                 if ((changed & 0x5b) == 18) {
-                    q0.o_2 composer1 = (q0.o_2) composer;
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
                     // Matching flags alone do not skip the body. The early return happens only
                     // when A() is true, and O() is called before returning.
-                    if (composer1.A()) {
-                        composer1.O();
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return;
                     }
                 }
-                AppUtils.discussionFeed((DiscussionFeedViewModel) firstCapture, feedItems, (l3_2) secondCapture,
+                AppUtils.discussionFeed((DiscussionFeedViewModel) firstCapture, feedItems, (State) secondCapture,
                         androidx.compose.foundation.layout.d_2.c, composer, changed << 3 & 0x70 | 0xc40, 0);
                 return;
             case 20:
                 if ((changed & 0xe) == 0) {
-                    changed |= ((q0.o_2) composer).g(feedItems) ? 4 : unchangedBit;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(feedItems) ? 4 : unchangedBit;
                 }
                 if ((changed & 0x5b) == 18) {
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    if (composer1.A()) {
-                        composer1.O();
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return;
                     }
                 }
-                com.bumptech.glide.f_2.C0((FeedStateHolder) firstCapture, feedItems, (l3_2) secondCapture,
+                com.bumptech.glide.f_2.C0((FeedStateHolder) firstCapture, feedItems, (State) secondCapture,
                         androidx.compose.foundation.layout.d_2.c, composer, changed << 3 & 0x70 | 0xc40, 0);
                 return;
             case 22:
                 if ((changed & 0xe) == 0) {
-                    changed |= ((q0.o_2) composer).g(feedItems) ? 4 : unchangedBit;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(feedItems) ? 4 : unchangedBit;
                 }
                 if ((changed & 0x5b) == 18) {
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    if (composer1.A()) {
-                        composer1.O();
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return;
                     }
                 }
-                AppHelpers.accountFeed((AccountScreenViewModel) firstCapture, feedItems, (l3_2) secondCapture,
+                AppHelpers.accountFeed((AccountScreenViewModel) firstCapture, feedItems, (State) secondCapture,
                         androidx.compose.foundation.layout.d_2.c, composer, changed << 3 & 0x70 | 0xc48, 0);
                 return;
             default:
                 if ((changed & 0xe) == 0) {
-                    changed |= ((q0.o_2) composer).g(feedItems) ? 4 : unchangedBit;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(feedItems) ? 4 : unchangedBit;
                 }
                 if ((changed & 0x5b) == 18) {
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    if (composer1.A()) {
-                        composer1.O();
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return;
                     }
                 }
-                LinkRenderer.userCommentsFeed((UserCommentsFeedViewModel) firstCapture, feedItems, (l3_2) secondCapture,
+                LinkRenderer.userCommentsFeed((UserCommentsFeedViewModel) firstCapture, feedItems, (State) secondCapture,
                         androidx.compose.foundation.layout.d_2.c, composer, changed << 3 & 0x70 | 0xc48, 0);
                 return;
         }
@@ -337,9 +337,9 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
      * Kind 26 shows the session-expired form, and any other kind (27) shows the guest form. Both
      * are centered in the box.
      */
-    public final void renderDownloadBox(w.w_2 boxScope, q0.k_2 composer, int changed) {
-        c1.h_2 center = ib.b_2.O;
-        c1.k_2 companion = c1.k_2.b;
+    public final void renderDownloadBox(androidx.compose.foundation.layout.BoxScope boxScope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment center = ib.b_2.O;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         int unchangedBit = 2;
         int kind = this.kind;
         Object secondCapture = this.secondCapture;
@@ -349,33 +349,33 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
                 {
                     // The flags merged here serve only the skip test. authenticationForm receives
                     // fixed flag constants, not changed.
-                    if ((((changed & 0xe) == 0 ? changed | (((q0.o_2) composer).g(boxScope) ? 4 : unchangedBit) : changed) & 0x5b) == 18) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(boxScope) ? 4 : unchangedBit) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return;
                         }
                     }
                     String title = ResourceResolver.string(new LoginTitleSessionExpired(), composer);
                     // The form is placed at center inside the box through boxScope.a.
-                    c1.n_2 modifier = boxScope.a(companion, center);
-                    ComposeHelpers.authenticationForm((AuthBaseViewModel) firstCapture, (nl.a_2) secondCapture,
+                    androidx.compose.ui.Modifier modifier = boxScope.align(companion, center);
+                    ComposeHelpers.authenticationForm((AuthBaseViewModel) firstCapture, (kotlin.jvm.functions.Function0) secondCapture,
                             ContentAllowanceState.SESSION_EXPIRED, modifier, title, null, false, 0.0F, false, null, null,
                             composer, 1573256, 0, 1952);
                     return;
                 }
             default:
                 {
-                    if ((((changed & 0xe) == 0 ? changed | (((q0.o_2) composer).g(boxScope) ? 4 : unchangedBit) : changed) & 0x5b) == 18) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(boxScope) ? 4 : unchangedBit) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return;
                         }
                     }
                     String title = ResourceResolver.string(new LoginTitleGuest(), composer);
-                    c1.n_2 modifier = boxScope.a(companion, center);
-                    n4_2.Y((AuthBase) firstCapture, (nl.a_2) secondCapture, ContentAllowanceState.GUEST, modifier, title,
+                    androidx.compose.ui.Modifier modifier = boxScope.align(companion, center);
+                    n4_2.Y((AuthBase) firstCapture, (kotlin.jvm.functions.Function0) secondCapture, ContentAllowanceState.GUEST, modifier, title,
                             null, false, 0.0F, false, null, null, composer, 1573256, 0, 1952);
                     return;
                 }
@@ -386,10 +386,10 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
      * The listed kinds have their own branches. Any other kind reaching this method runs the
      * settings filter and sorting menu.
      */
-    public final void renderMenuContent(w.z_2 columnScope, q0.k_2 composer, int changed) {
-        o3_2 policy = o3_2.a;
-        fj.b_2 hashPool = l7.e0_2.Y;
-        c1.k_2 companion = c1.k_2.b;
+    public final void renderMenuContent(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        java.lang.Object hashPool = l7.e0_2.Y;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
@@ -398,19 +398,19 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
             case 8:
                 {
                     if ((changed & 0xe) == 0) {
-                        changed |= ((q0.o_2) composer).g(columnScope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(columnScope) ? 4 : 2;
                     }
                     if ((changed & 0x5b) == 18) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return;
                         }
                     }
-                    c1.n_2 modifier = androidx.compose.foundation.layout.a_2.x(companion, 0.0F, 16, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.x(companion, 0.0F, 16, 0.0F, 0.0F, 13);
                     NoteEditor noteEditor = (NoteEditor) firstCapture;
                     PhotoSectionState photos = noteEditor.photos;
-                    w.y0_2 paddingValues = (w.y0_2) secondCapture;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) secondCapture;
                     PhotoSectionKt.photoSection(photos, modifier, paddingValues, composer, 0, 0);
                     // columnScope is the first argument here too, so its own bits 1-3 pass through
                     // unchanged.
@@ -425,24 +425,24 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
                     // then rests on bit 0 and the composer's slot only, with 16 meaning only bit 4
                     // is set. This fits because this kind never reads columnScope.
                     if ((changed & 0x51) == 16) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return;
                         }
                     }
                     ContentSpanViewModel contentSpanViewModel = (ContentSpanViewModel) firstCapture;
                     List spanStyles = (List) contentSpanViewModel.spanStyles.getValue();
-                    nl.l_2 onSelect = (nl.l_2) secondCapture;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondCapture;
                     for (ExpandableState spanStyle : (Iterable<ExpandableState>) spanStyles) {
                         Object label;
-                        d2.f0_2 textStyle;
+                        androidx.compose.ui.text.TextStyle textStyle;
                         if (spanStyle instanceof TitleSpanStyle) {
                             label = new ContentTextStyleTitle();
-                            textStyle = (d2.f0_2) contentSpanViewModel.titleStyle.getValue();
+                            textStyle = (androidx.compose.ui.text.TextStyle) contentSpanViewModel.titleStyle.getValue();
                         } else if (spanStyle instanceof SubtitleSpanStyle) {
                             label = new ContentTextStyleSubtitle();
-                            textStyle = (d2.f0_2) contentSpanViewModel.subtitleStyle.getValue();
+                            textStyle = (androidx.compose.ui.text.TextStyle) contentSpanViewModel.subtitleStyle.getValue();
                         } else {
                             if (!(spanStyle instanceof ParagraphSpanStyle)) {
                                 // Every element of spanStyles must be a title, subtitle or
@@ -451,24 +451,24 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
                                 throw new h4.w_2((Object) null);
                             }
                             label = new ContentTextStyleParagraph();
-                            textStyle = (d2.f0_2) contentSpanViewModel.paragraphStyle.getValue();
+                            textStyle = (androidx.compose.ui.text.TextStyle) contentSpanViewModel.paragraphStyle.getValue();
                         }
-                        q0.o_2 composer1 = (q0.o_2) composer;
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
                         // This remember group is opened once per element, so each span style keeps
                         // its own cached click lambda. It is rebuilt when the view model, the
                         // style or onSelect changes.
-                        composer1.U(407061175);
+                        composer1.startReplaceableGroup(407061175);
                         // The non-short-circuit | makes all three checks run on every pass. With
                         // || a true first result would skip the later calls.
-                        boolean anyChanged = composer1.g(contentSpanViewModel) | composer1.g(spanStyle) | composer1.i(onSelect);
-                        Object remembered = composer1.J();
+                        boolean anyChanged = composer1.changed(contentSpanViewModel) | composer1.changed(spanStyle) | composer1.changedInstance(onSelect);
+                        Object remembered = composer1.rememberedValue();
                         if (anyChanged || remembered == hashPool) {
                             remembered = new MultiLambda(contentSpanViewModel, spanStyle, onSelect, 13);
-                            composer1.h0(remembered);
+                            composer1.updateRememberedValue(remembered);
                         }
-                        nl.a_2 clickHandlerLambda = (nl.a_2) remembered;
-                        composer1.s(false);
-                        c1.n_2 modifier = androidx.compose.foundation.a_2.j(companion, false, clickHandlerLambda, 7);
+                        kotlin.jvm.functions.Function0 clickHandlerLambda = (kotlin.jvm.functions.Function0) remembered;
+                        composer1.endReplaceableGroup();
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.j(companion, false, clickHandlerLambda, 7);
                         o6_2.a(hd.f1_2.A(composer1, -784479253, new StyledLabelContent(label, 22, textStyle)), modifier, null, null, null,
                                 hd.f1_2.A(composer1, -914793744, new DispatchLambda(19, spanStyle)), null, 0.0F, 0.0F, composer1, 196614, 476);
                     }
@@ -477,21 +477,21 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
             case 11:
                 {
                     if ((changed & 0xe) == 0) {
-                        changed |= ((q0.o_2) composer).g(columnScope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(columnScope) ? 4 : 2;
                     }
                     if ((changed & 0x5b) == 18) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return;
                         }
                     }
                     DiscussionConfigureSectionFilter discussionConfigureSectionFilter = new DiscussionConfigureSectionFilter();
                     DiscussionFeedViewModel discussionFeedViewModel = (DiscussionFeedViewModel) firstCapture;
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    composer1.U(-830202896);
-                    q0.d1_2 filterState = dg.a_2.o(discussionFeedViewModel.filter, composer1);
-                    composer1.s(false);
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer1.startReplaceableGroup(-830202896);
+                    androidx.compose.runtime.MutableState filterState = dg.a_2.o(discussionFeedViewModel.filter, composer1);
+                    composer1.endReplaceableGroup();
                     SessionJob sessionJob = (SessionJob) secondCapture;
                     // Mode 0 drives the filter section and mode 1 the sorting section. The divider
                     // between them sits at the same level as both sections.
@@ -500,9 +500,9 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
                     LinkRenderer.menuSection(columnScope, discussionConfigureSectionFilter, filterState, modeSelectHandler, composer, scopeFlags);
                     ResourceResolver.divider(null, composer, 0, 1);
                     DiscussionConfigureSectionSorting discussionConfigureSectionSorting = new DiscussionConfigureSectionSorting();
-                    composer1.U(-1694900773);
-                    q0.d1_2 sortingState = dg.a_2.o(discussionFeedViewModel.sorting, composer1);
-                    composer1.s(false);
+                    composer1.startReplaceableGroup(-1694900773);
+                    androidx.compose.runtime.MutableState sortingState = dg.a_2.o(discussionFeedViewModel.sorting, composer1);
+                    composer1.endReplaceableGroup();
                     LinkRenderer.menuSection(columnScope, discussionConfigureSectionSorting, sortingState,
                             new ModeSelectHandler(discussionFeedViewModel, sessionJob, 1), composer, scopeFlags);
                     return;
@@ -510,65 +510,65 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
             case 13:
                 {
                     if ((changed & 0x51) == 16) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return;
                         }
                     }
                     UsersViewModel usersViewModel = (UsersViewModel) firstCapture;
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    composer1.U(917783584);
-                    q0.d1_2 loadingState = dg.a_2.o(usersViewModel.loading, composer1);
-                    composer1.s(false);
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer1.startReplaceableGroup(917783584);
+                    androidx.compose.runtime.MutableState loadingState = dg.a_2.o(usersViewModel.loading, composer1);
+                    composer1.endReplaceableGroup();
                     Object[] noKeys = new Object[0];
-                    composer1.U(-1310353136);
-                    fp.u_2 keyBuilder = new fp.u_2(3);
-                    keyBuilder.f(policy);
-                    keyBuilder.f(loadingState);
-                    keyBuilder.j(noKeys);
-                    fp.u_2 keyBuilder2 = ko.e_2.q(composer1, 247301146, 2, policy, keyBuilder.A(new Object[keyBuilder.z()]));
-                    Object[] keys = keyBuilder2.A(new Object[keyBuilder2.z()]);
-                    composer1.U(-568225417);
+                    composer1.startReplaceableGroup(-1310353136);
+                    kotlin.jvm.internal.SpreadBuilder keyBuilder = new kotlin.jvm.internal.SpreadBuilder(3);
+                    keyBuilder.add(policy);
+                    keyBuilder.add(loadingState);
+                    keyBuilder.addSpread(noKeys);
+                    kotlin.jvm.internal.SpreadBuilder keyBuilder2 = ko.e_2.q(composer1, 247301146, 2, policy, keyBuilder.toArray(new Object[keyBuilder.size()]));
+                    Object[] keys = keyBuilder2.toArray(new Object[keyBuilder2.size()]);
+                    composer1.startReplaceableGroup(-568225417);
                     boolean anyChanged = false;
                     // Every key is passed to g, and any change rebuilds the derived state below.
                     // The keys are policy, loadingState, the empty noKeys and whatever ko.e_2.q
                     // appends.
                     for (Object key : keys) {
-                        anyChanged |= composer1.g(key);
+                        anyChanged |= composer1.changed(key);
                     }
-                    Object remembered = composer1.J();
+                    Object remembered = composer1.rememberedValue();
                     if (anyChanged || remembered == hashPool) {
                         // The derived state is built from loadingState through ProducerLambda kind
                         // 17 under policy. Kind 14 uses 18 in the same spot.
                         remembered = dg.a_2.x(policy, new ProducerLambda(loadingState, 17));
-                        composer1.h0(remembered);
+                        composer1.updateRememberedValue(remembered);
                     }
-                    composer1.s(false);
-                    l3_2 derivedState = (l3_2) remembered;
+                    composer1.endReplaceableGroup();
+                    State derivedState = (State) remembered;
                     // These two s(false) calls close the groups opened before the key list was
                     // built. The one just above closes the -568225417 group.
-                    composer1.s(false);
-                    composer1.s(false);
-                    composer1.U(-1724681245);
-                    q0.d1_2 loginState = dg.a_2.o(usersViewModel.login, composer1);
-                    composer1.s(false);
-                    composer1.U(-762719800);
-                    q0.d1_2 loginErrorState = dg.a_2.o(usersViewModel.loginError, composer1);
-                    composer1.s(false);
+                    composer1.endReplaceableGroup();
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-1724681245);
+                    androidx.compose.runtime.MutableState loginState = dg.a_2.o(usersViewModel.login, composer1);
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-762719800);
+                    androidx.compose.runtime.MutableState loginErrorState = dg.a_2.o(usersViewModel.loginError, composer1);
+                    composer1.endReplaceableGroup();
                     ComposeHelpers.loginInput(loginState, loginErrorState, usersViewModel.onLoginChange, usersViewModel.onLoginSubmit,
-                            (l3_2) secondCapture, null, composer1, 0, 32);
+                            (State) secondCapture, null, composer1, 0, 32);
                     // The same 8 spacing goes between login and password and between password and
                     // the loading indicator.
                     float spacing = 8;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer1);
-                    composer1.U(1236442539);
-                    q0.d1_2 passwordState = dg.a_2.o(usersViewModel.password, composer1);
-                    composer1.s(false);
+                    composer1.startReplaceableGroup(1236442539);
+                    androidx.compose.runtime.MutableState passwordState = dg.a_2.o(usersViewModel.password, composer1);
+                    composer1.endReplaceableGroup();
                     StateUpdateLambda2 onPasswordChange = usersViewModel.onPasswordChange;
-                    composer1.U(-1701134412);
-                    q0.d1_2 passwordErrorState = dg.a_2.o(usersViewModel.passwordError, composer1);
-                    composer1.s(false);
+                    composer1.startReplaceableGroup(-1701134412);
+                    androidx.compose.runtime.MutableState passwordErrorState = dg.a_2.o(usersViewModel.passwordError, composer1);
+                    composer1.endReplaceableGroup();
                     Colors.passwordInput(0, 16, composer1, passwordState, passwordErrorState, derivedState, null, onPasswordChange);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer1);
                     Colors.loadingIndicator(loadingState, null, composer1, 0, 2);
@@ -577,53 +577,53 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
             case 14:
                 {
                     if ((changed & 0x51) == 16) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return;
                         }
                     }
                     ScreenViewModel screenViewModel = (ScreenViewModel) firstCapture;
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    composer1.U(-49468632);
-                    q0.d1_2 loadingState = dg.a_2.o(screenViewModel.loading, composer1);
-                    composer1.s(false);
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer1.startReplaceableGroup(-49468632);
+                    androidx.compose.runtime.MutableState loadingState = dg.a_2.o(screenViewModel.loading, composer1);
+                    composer1.endReplaceableGroup();
                     Object[] noKeys = new Object[0];
-                    composer1.U(-1310353136);
-                    fp.u_2 keyBuilder = new fp.u_2(3);
-                    keyBuilder.f(policy);
-                    keyBuilder.f(loadingState);
-                    keyBuilder.j(noKeys);
-                    fp.u_2 keyBuilder2 = ko.e_2.q(composer1, 247301146, 2, policy, keyBuilder.A(new Object[keyBuilder.z()]));
-                    Object[] keys = keyBuilder2.A(new Object[keyBuilder2.z()]);
-                    composer1.U(-568225417);
+                    composer1.startReplaceableGroup(-1310353136);
+                    kotlin.jvm.internal.SpreadBuilder keyBuilder = new kotlin.jvm.internal.SpreadBuilder(3);
+                    keyBuilder.add(policy);
+                    keyBuilder.add(loadingState);
+                    keyBuilder.addSpread(noKeys);
+                    kotlin.jvm.internal.SpreadBuilder keyBuilder2 = ko.e_2.q(composer1, 247301146, 2, policy, keyBuilder.toArray(new Object[keyBuilder.size()]));
+                    Object[] keys = keyBuilder2.toArray(new Object[keyBuilder2.size()]);
+                    composer1.startReplaceableGroup(-568225417);
                     boolean anyChanged = false;
                     for (Object key : keys) {
-                        anyChanged |= composer1.g(key);
+                        anyChanged |= composer1.changed(key);
                     }
-                    Object remembered = composer1.J();
+                    Object remembered = composer1.rememberedValue();
                     if (anyChanged || remembered == hashPool) {
                         remembered = dg.a_2.x(policy, new ProducerLambda(loadingState, 18));
-                        composer1.h0(remembered);
+                        composer1.updateRememberedValue(remembered);
                     }
-                    composer1.s(false);
-                    l3_2 derivedState = (l3_2) remembered;
-                    composer1.s(false);
-                    composer1.s(false);
-                    composer1.U(-700432914);
-                    q0.d1_2 loginState = dg.a_2.o(screenViewModel.login, composer1);
-                    composer1.s(false);
+                    composer1.endReplaceableGroup();
+                    State derivedState = (State) remembered;
+                    composer1.endReplaceableGroup();
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-700432914);
+                    androidx.compose.runtime.MutableState loginState = dg.a_2.o(screenViewModel.login, composer1);
+                    composer1.endReplaceableGroup();
                     StateUpdateLambda onLoginChange = screenViewModel.onLoginChange;
-                    composer1.U(-1090846415);
-                    q0.d1_2 loginErrorState = dg.a_2.o(screenViewModel.loginError, composer1);
-                    composer1.s(false);
-                    l3_2 externalState = (l3_2) secondCapture;
+                    composer1.startReplaceableGroup(-1090846415);
+                    androidx.compose.runtime.MutableState loginErrorState = dg.a_2.o(screenViewModel.loginError, composer1);
+                    composer1.endReplaceableGroup();
+                    State externalState = (State) secondCapture;
                     Colors.accountLoginInput(loginState, onLoginChange, loginErrorState, externalState, derivedState, null, composer1, 0, 32);
                     float spacing = 8;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer1);
-                    composer1.U(1239109107);
-                    q0.d1_2 passwordState = dg.a_2.o(screenViewModel.password, composer1);
-                    composer1.s(false);
+                    composer1.startReplaceableGroup(1239109107);
+                    androidx.compose.runtime.MutableState passwordState = dg.a_2.o(screenViewModel.password, composer1);
+                    composer1.endReplaceableGroup();
                     Colors.passwordInput(0, 16, composer1, passwordState, externalState, derivedState, null, screenViewModel.onPasswordChange);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer1);
                     Colors.loadingIndicator(loadingState, null, composer1, 0, 2);
@@ -631,42 +631,42 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
                 }
             case 16:
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    if (composer1.A()) {
-                        composer1.O();
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return;
                     }
                 }
-                ScreenKt.searchBarContent((SearchViewModel2) firstCapture, (l3_2) secondCapture, null, composer, 8, 4);
+                ScreenKt.searchBarContent((SearchViewModel2) firstCapture, (State) secondCapture, null, composer, 8, 4);
                 return;
             case 17:
                 if ((changed & 0xe) == 0) {
-                    changed |= ((q0.o_2) composer).g(columnScope) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(columnScope) ? 4 : 2;
                 }
                 if ((changed & 0x5b) == 18) {
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    if (composer1.A()) {
-                        composer1.O();
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return;
                     }
                 }
                 // The scope flags pass through in the first slot, ORed with 0x1c0.
-                ScreenKt.searchResults(columnScope, (SearchViewModel2) firstCapture, (w.y0_2) secondCapture, composer, changed & 0xe | 0x1c0);
+                ScreenKt.searchResults(columnScope, (SearchViewModel2) firstCapture, (androidx.compose.foundation.layout.PaddingValues) secondCapture, composer, changed & 0xe | 0x1c0);
                 return;
             case 21:
                 {
                     if ((changed & 0x51) == 16) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return;
                         }
                     }
                     FeedStateHolder feedStateHolder = (FeedStateHolder) firstCapture;
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    composer1.U(1058598087);
-                    l3_2 sortOptionsState = dg.a_2.o(feedStateHolder.sortOptions, composer1);
-                    composer1.s(false);
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer1.startReplaceableGroup(1058598087);
+                    State sortOptionsState = dg.a_2.o(feedStateHolder.sortOptions, composer1);
+                    composer1.endReplaceableGroup();
                     List sortOptions = (List) sortOptionsState.getValue();
                     SessionJob sessionJob = (SessionJob) secondCapture;
                     // The size is read once, so the loop covers the list held by the state at this
@@ -683,30 +683,30 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
             case 28:
                 {
                     if ((changed & 0xe) == 0) {
-                        changed |= ((q0.o_2) composer).g(columnScope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(columnScope) ? 4 : 2;
                     }
                     if ((changed & 0x5b) == 18) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return;
                         }
                     }
                     MenuSectionFilterOptions menuSectionFilterOptions = new MenuSectionFilterOptions();
                     TopBarViewModel topBarViewModel = (TopBarViewModel) firstCapture;
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    composer1.U(-1939681142);
-                    q0.d1_2 filterState = dg.a_2.o(topBarViewModel.filter, composer1);
-                    composer1.s(false);
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer1.startReplaceableGroup(-1939681142);
+                    androidx.compose.runtime.MutableState filterState = dg.a_2.o(topBarViewModel.filter, composer1);
+                    composer1.endReplaceableGroup();
                     SessionJob sessionJob = (SessionJob) secondCapture;
                     BookmarkItemClickHandler bookmarkItemClickHandler = new BookmarkItemClickHandler(topBarViewModel, sessionJob, 0);
                     int scopeFlags = changed & 0xe;
                     LinkRenderer.menuSection(columnScope, menuSectionFilterOptions, filterState, bookmarkItemClickHandler, composer, scopeFlags);
                     ResourceResolver.divider(null, composer, 0, 1);
                     MenuSectionSortingOptions menuSectionSortingOptions = new MenuSectionSortingOptions();
-                    composer1.U(-2133623830);
-                    q0.d1_2 sortingState = dg.a_2.o(topBarViewModel.sorting, composer1);
-                    composer1.s(false);
+                    composer1.startReplaceableGroup(-2133623830);
+                    androidx.compose.runtime.MutableState sortingState = dg.a_2.o(topBarViewModel.sorting, composer1);
+                    composer1.endReplaceableGroup();
                     LinkRenderer.menuSection(columnScope, menuSectionSortingOptions, sortingState,
                             new BookmarkItemClickHandler(topBarViewModel, sessionJob, 1), composer, scopeFlags);
                     return;
@@ -714,30 +714,30 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
             default:
                 {
                     if ((changed & 0xe) == 0) {
-                        changed |= ((q0.o_2) composer).g(columnScope) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(columnScope) ? 4 : 2;
                     }
                     if ((changed & 0x5b) == 18) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return;
                         }
                     }
                     MenuSectionFilterOptions menuSectionFilterOptions = new MenuSectionFilterOptions();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) firstCapture;
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    composer1.U(270612540);
-                    q0.d1_2 filterState = dg.a_2.o(settingsViewModel.filter, composer1);
-                    composer1.s(false);
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer1.startReplaceableGroup(270612540);
+                    androidx.compose.runtime.MutableState filterState = dg.a_2.o(settingsViewModel.filter, composer1);
+                    composer1.endReplaceableGroup();
                     SessionJob sessionJob = (SessionJob) secondCapture;
                     TagClickHandler tagClickHandler = new TagClickHandler(settingsViewModel, sessionJob, 0);
                     int scopeFlags = changed & 0xe;
                     LinkRenderer.menuSection(columnScope, menuSectionFilterOptions, filterState, tagClickHandler, composer, scopeFlags);
                     ResourceResolver.divider(null, composer, 0, 1);
                     MenuSectionSortingOptions menuSectionSortingOptions = new MenuSectionSortingOptions();
-                    composer1.U(-1424716900);
-                    q0.d1_2 sortingState = dg.a_2.o(settingsViewModel.sorting, composer1);
-                    composer1.s(false);
+                    composer1.startReplaceableGroup(-1424716900);
+                    androidx.compose.runtime.MutableState sortingState = dg.a_2.o(settingsViewModel.sorting, composer1);
+                    composer1.endReplaceableGroup();
                     LinkRenderer.menuSection(columnScope, menuSectionSortingOptions, sortingState,
                             new TagClickHandler(settingsViewModel, sessionJob, 1), composer, scopeFlags);
                     return;
@@ -748,8 +748,8 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
     /**
      * Kinds 7 and 9 have their own branches, and 18 lands in default, the option switch.
      */
-    public final void renderItem(x.b_2 lazyItemScope, q0.k_2 composer, int changed) {
-        c1.k_2 companion = c1.k_2.b;
+    public final void renderItem(x.b_2 lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         int changedBit = 4;
         Object secondCapture = this.secondCapture;
@@ -758,42 +758,42 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
             case 7:
                 {
                     if ((changed & 0x51) == 16) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return;
                         }
                     }
-                    m3_2 localColors = c4_2.a;
-                    long containerColor = ((b4_2) ((q0.o_2) composer).l(localColors)).h;
-                    c1.n_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(
+                    ProvidableCompositionLocal localColors = c4_2.a;
+                    long containerColor = ((b4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)).h;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(
                             androidx.compose.foundation.layout.a_2.s(companion,
-                                    PaddingValuesKt.only((w.y0_2) firstCapture, Spacing.CONTENT_SIDES)),
+                                    PaddingValuesKt.only((androidx.compose.foundation.layout.PaddingValues) firstCapture, Spacing.CONTENT_SIDES)),
                             0.0F, 0.0F, 0.0F, 16, 7));
-                    com.bumptech.glide.f_2.F(containerColor, hd.f1_2.A(composer, 1135667922, new ContentLambda((l3_2) secondCapture, 4)),
+                    com.bumptech.glide.f_2.F(containerColor, hd.f1_2.A(composer, 1135667922, new ContentLambda((State) secondCapture, 4)),
                             null, HighlightStyles.bodyStyle, null, modifier, 0L, null, composer, 3120, 212);
                     return;
                 }
             case 9:
                 // The ternary is inverted compared with the other kinds but gives the same flags:
                 // 2 when g is false, 4 when true.
-                if ((((changed & 0xe) == 0 ? changed | (!((q0.o_2) composer).g(lazyItemScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    if (composer1.A()) {
-                        composer1.O();
+                if ((((changed & 0xe) == 0 ? changed | (!((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return;
                     }
                 }
                 // The error comes from ErrorState and retry from PostViewModel. The item modifier
                 // is built from the lazy item scope.
-                Colors.errorMessage(((ErrorState) firstCapture).error, ((PostViewModel) secondCapture).retry,
+                Colors.errorMessage(((ErrorState) firstCapture).reason, ((PostViewModel) secondCapture).retry,
                         ComposeHelpers.itemModifier(lazyItemScope, companion), composer, 8, 0);
                 return;
             default:
                 if ((changed & 0x51) == 16) {
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    if (composer1.A()) {
-                        composer1.O();
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return;
                     }
                 }
@@ -838,8 +838,8 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
      * renderMenuContent, which runs them as the settings menu.
      */
     @Override
-    public final Object q(Object first, Object second, Object third) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object first, Object second, Object third) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int unchangedBit = 2;
         int kind = this.kind;
         String noId = null;
@@ -851,41 +851,41 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
             case 0:
                 {
                     // third is dropped, but the cast still requires it to be a Number.
-                    c1.n_2 modifier = (c1.n_2) first;
-                    q0.k_2 composer = (q0.k_2) second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 1:
                 {
-                    c1.n_2 modifier = (c1.n_2) first;
-                    q0.k_2 composer = (q0.k_2) second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 2:
                 {
-                    c1.n_2 modifier = (c1.n_2) first;
-                    q0.k_2 composer = (q0.k_2) second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     return buildModifier(modifier, composer);
                 }
             case 3:
                 {
-                    d2.y_2 spanStyle = (d2.y_2) first;
+                    androidx.compose.ui.text.SpanStyle spanStyle = (androidx.compose.ui.text.SpanStyle) first;
                     int start = ((Number) second).intValue();
                     int end = ((Number) third).intValue();
                     Spannable spannable = (Spannable) firstCapture;
-                    nl.q_2 typefaceResolver = (nl.q_2) secondCapture;
-                    i2.g_2 fontFamily = spanStyle.f;
-                    i2.n_2 spanWeight = spanStyle.c;
+                    kotlin.jvm.functions.Function4 typefaceResolver = (kotlin.jvm.functions.Function4) secondCapture;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.getFontFamily();
+                    androidx.compose.ui.text.font.FontWeight spanWeight = spanStyle.getFontWeight();
                     // A null weight falls back to i2.n_2.L, a null style to 0 (defaultStyle), and
                     // a null synthesis to 1 (defaultSynthesis). The resolver therefore always gets
                     // four non-null values.
-                    i2.n_2 fontWeight = spanWeight == null ? i2.n_2.L : spanWeight;
-                    i2.l_2 spanFontStyle = spanStyle.d;
-                    int styleValue = spanFontStyle != null ? spanFontStyle.a : defaultStyle;
-                    i2.l_2 fontStyle = new i2.l_2(styleValue);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = spanWeight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : spanWeight;
+                    androidx.compose.ui.text.font.FontStyle spanFontStyle = d2.SpanStyles.fontStyleOfSpan(spanStyle);
+                    int styleValue = spanFontStyle != null ? d2.SpanStyles.fontStyleValue(spanFontStyle) : defaultStyle;
+                    androidx.compose.ui.text.font.FontStyle fontStyle = d2.SpanStyles.fontStyleOf(styleValue);
                     i2.m_2 spanSynthesis = spanStyle.e;
                     int synthesisValue = spanSynthesis != null ? spanSynthesis.a : defaultSynthesis;
                     Typeface typeface = (Typeface) typefaceResolver.y(fontFamily, fontWeight, fontStyle, new i2.m_2(synthesisValue));
@@ -897,35 +897,35 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
             case 4:
                 {
                     ScreenState screenState = (ScreenState) first;
-                    q0.k_2 composer = (q0.k_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     // screenState is the second argument of the captured lambda, so its flags are
                     // shifted into bits 4-6. Worked example: changed = 4 gives 32, and 32 | 8 =
                     // 40.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((q0.o_2) composer).g(screenState) ? 4 : unchangedBit;
+                        changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(screenState) ? 4 : unchangedBit;
                     }
                     if ((changed & 0x5b) == 18) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ((nl.q_2) firstCapture).y((ScreenNavigator) secondCapture, screenState, composer, changed << 3 & 0x70 | 8);
+                    ((kotlin.jvm.functions.Function4) firstCapture).invoke((ScreenNavigator) secondCapture, screenState, composer, changed << 3 & 0x70 | 8);
                     return unit;
                 }
             case 5:
                 {
                     ScreenStack screenStack = (ScreenStack) first;
-                    q0.k_2 composer = (q0.k_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     // The merged flags serve only the skip test. screenStack is then stored in
                     // viewModelStore under the captured RootDestination.
-                    if ((((changed & 0xe) == 0 ? changed | (((q0.o_2) composer).g(screenStack) ? 4 : unchangedBit) : changed) & 0x5b) == 18) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(screenStack) ? 4 : unchangedBit) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -934,22 +934,22 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
                 }
             case 6:
                 {
-                    w.g1_2 rowScope = (w.g1_2) first;
-                    q0.k_2 composer = (q0.k_2) second;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     if ((changed & 0xe) == 0) {
-                        changed |= ((q0.o_2) composer).g(rowScope) ? 4 : unchangedBit;
+                        changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : unchangedBit;
                     }
                     if ((changed & 0x5b) == 18) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The tab list is read from the captured state at this pass. The loop size is
                     // fixed before the first item.
-                    List tabs = (List) ((l3_2) firstCapture).getValue();
+                    List tabs = (List) ((State) firstCapture).getValue();
                     PostScreen postScreen = (PostScreen) secondCapture;
                     int size = tabs.size();
                     for (int index = 0; index < size; index++) {
@@ -961,28 +961,28 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
                     return unit;
                 }
             case 7:
-                renderItem((x.b_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderItem((x.b_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                renderMenuContent((w.z_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                renderItem((x.b_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderItem((x.b_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                renderMenuContent((w.z_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                renderMenuContent((w.z_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 12:
-                renderFeed((r6.d_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderFeed((r6.d_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 13:
-                renderMenuContent((w.z_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 14:
-                renderMenuContent((w.z_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 15:
                 {
@@ -994,30 +994,30 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
                     PlayerViewModel playerViewModel = (PlayerViewModel) firstCapture;
                     // The job runs in the view model's scope, with the captured dispatcher wrapped
                     // in IoDispatcher. q returns unit right after e0.
-                    fo.b0_2 coroutineScope = dg.a_2.K(playerViewModel);
-                    fo.y_2 dispatcher = (fo.y_2) secondCapture;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = dg.a_2.K(playerViewModel);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) secondCapture;
                     ol.k_2.e0(coroutineScope, new IoDispatcher(dispatcher), 0,
                             new SendBatchJob(playerViewModel, commentId, media, otherMedia, null), 2);
                     return unit;
                 }
             case 16:
-                renderMenuContent((w.z_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 17:
-                renderMenuContent((w.z_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 18:
-                renderItem((x.b_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderItem((x.b_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 19:
                 {
                     y.q_2 itemScope = (y.q_2) first;
-                    q0.k_2 composer = (q0.k_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     if ((changed & 0x51) == 16) {
-                        q0.o_2 composer1 = (q0.o_2) composer;
-                        if (composer1.A()) {
-                            composer1.O();
+                        androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composer1.getSkipping()) {
+                            composer1.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -1025,41 +1025,41 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
                     // A PagingException is unwrapped to its own error. Any other Throwable, null
                     // included, is wrapped in UnknownError.
                     AppError error = cause instanceof PagingException ? ((PagingException) cause).error : new UnknownError(cause);
-                    c1.h_2 center = ib.b_2.O;
-                    c1.k_2 companion = c1.k_2.b;
-                    q0.m0_2 localPadding = sd.a_2.c;
-                    q0.o_2 composer1 = (q0.o_2) composer;
-                    c1.n_2 modifier = androidx.compose.foundation.layout.a_2.t(companion, ((p2.e_2) composer1.l(localPadding)).J);
-                    nl.a_2 onRetry = (nl.a_2) secondCapture;
+                    androidx.compose.ui.Alignment center = ib.b_2.O;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.runtime.ProvidableCompositionLocal localPadding = sd.a_2.c;
+                    androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion, ((androidx.compose.ui.unit.Dp) composer1.consume(localPadding)).getValue());
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) secondCapture;
                     u1.j0 measurePolicy = q.k_2.q(composer1, 733328855, center, false, composer1, -1323940314);
-                    int compoundKeyHash = composer1.P;
-                    q0.o1_2 localMap = composer1.o();
-                    z0.m_2 nodeFactory = w1.f_2.b;
-                    y0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
-                    // The composer's applier field must be a q0.d_2. If it is not, invalidApplier
+                    int compoundKeyHash = composer1.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
+                    androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+                    // The composer's applier field must be a androidx.compose.runtime.Applier. If it is not, invalidApplier
                     // is called, and `throw null` raises a NullPointerException should that call
                     // return.
-                    if (!(composer1.a instanceof q0.d_2)) {
+                    if (!(composer1.getApplier()instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    composer1.X();
+                    composer1.startReusableNode();
                     // When O is true a new node comes from nodeFactory. Otherwise k0() is called,
                     // and the measure policy and local map are then set on that node either way.
-                    if (composer1.O) {
-                        composer1.n(nodeFactory);
+                    if (composer1.getInserting()) {
+                        composer1.createNode(nodeFactory);
                     } else {
-                        composer1.k0();
+                        composer1.useNode();
                     }
                     ComposeHelpers.setNodeProperty(composer1, measurePolicy, w1.f_2.f);
                     ComposeHelpers.setNodeProperty(composer1, localMap, w1.f_2.e);
-                    pd_2 setCompositeKeyHash = w1.f_2.g;
+                    Function2 setCompositeKeyHash = w1.f_2.g;
                     // The compound key hash is written only when O is true or the stored value
                     // differs from compoundKeyHash. On other passes the write is skipped.
-                    if (composer1.O || !ph.m_2.d(composer1.J(), compoundKeyHash)) {
+                    if (composer1.getInserting()|| !ph.m_2.d(composer1.rememberedValue(), compoundKeyHash)) {
                         ko.e_2.x(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ko.e_2.y(0, skippableUpdate, new q0.j2_2(composer1), composer1, 2058660585);
+                    ko.e_2.y(0, skippableUpdate, q0.SkippableUpdaters.box(composer1), composer1, 2058660585);
                     Colors.errorMessage(error, onRetry, null, composer1, 8, 4);
                     // This closes the box node and groups opened above by q.k_2.q and ko.e_2.y. It
                     // must stay after errorMessage.
@@ -1067,13 +1067,13 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
                     return unit;
                 }
             case 20:
-                renderFeed((r6.d_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderFeed((r6.d_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 21:
-                renderMenuContent((w.z_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 22:
-                renderFeed((r6.d_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderFeed((r6.d_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 23:
                 // first must be non-null here, since .id is read straight away. Kind 15 is
@@ -1084,19 +1084,19 @@ public final class ComposeLambda2 extends ol.m_2 implements nl.p {
                 submitMedia(((CommentRef) first).id, (VideoId) second, (List) third);
                 return unit;
             case 25:
-                renderFeed((r6.d_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderFeed((r6.d_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 26:
-                renderDownloadBox((w.w_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderDownloadBox((androidx.compose.foundation.layout.BoxScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 27:
-                renderDownloadBox((w.w_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderDownloadBox((androidx.compose.foundation.layout.BoxScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 28:
-                renderMenuContent((w.z_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderMenuContent((w.z_2) first, (q0.k_2) second, ((Number) third).intValue());
+                renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -9,14 +9,14 @@ import app.ui2.TopBarViewModel;
 
 import app.ui3.e5_2;
 
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
 /**
  * One function object bundling several unrelated bodies. kind picks the body and decides how
  * first, second, third and flag are cast. Kinds 4 and 5 go through drawContent and kinds 7 and 8
  * through drawGrid. Any kind not listed, such as 0, falls to the default branch of c.
  */
-public final class ContentGridLambda extends ol.m_2 implements nl.l_2 {
+public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final Object first;
@@ -56,7 +56,7 @@ public final class ContentGridLambda extends ol.m_2 implements nl.l_2 {
                 vl.s_2 shape = b2.r_2.a[0];
                 key.a(painter, label);
                 b2.r_2.f(painter, 6);
-                e5_2 toggle = new e5_2((nl.a_2) third, 0);
+                e5_2 toggle = new e5_2((kotlin.jvm.functions.Function0) third, 0);
                 b2.t_2 actionKey = b2.i_2.b;
                 b2.a_2 action = new b2.a_2(null, toggle);
                 ((b2.j_2) painter).m(actionKey, action);
@@ -93,7 +93,7 @@ public final class ContentGridLambda extends ol.m_2 implements nl.l_2 {
         switch (caseIndex) {
             case 7: {
                 ph.m_2.l("$this$ContentGrid", grid);
-                app.images.LoadState value = (app.images.LoadState) ((l3_2) first).getValue();
+                app.images.LoadState value = (app.images.LoadState) ((State) first).getValue();
                 if (value instanceof app.images.LoadStateLoading ? true : value instanceof app.images.LoadStateIdle) {
                     x8.e_2.d(grid, app.settings2.PlaceholderLambda.h0, app.settings2.PlaceholderLambda.i0, app.ui2.FeedStateKeys.c);
                 } else if (value instanceof app.images.LoadStateLoaded) {
@@ -102,22 +102,22 @@ public final class ContentGridLambda extends ol.m_2 implements nl.l_2 {
                     app.settings2.PlaceholderLambda secondPlaceholder = app.settings2.PlaceholderLambda.k0;
                     TopBarViewModel viewModel = (TopBarViewModel) second;
                     boolean compact = this.flag;
-                    nl.l_2 onItemClick = (nl.l_2) third;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) third;
                     int size = items.size();
                     app.flow2.LazyRowLambda rowA = new app.flow2.LazyRowLambda(14, items, firstPlaceholder);
                     app.flow2.LazyRowLambda rowB = new app.flow2.LazyRowLambda(15, items, secondPlaceholder);
                     ItemListContent content = new ItemListContent(items, viewModel, compact, onItemClick, 0);
-                    y0.d_2 body = new y0.d_2(content, true, 699646206);
+                    androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, true, content);
                     ((y.l_2) grid).o1(size, rowA, null, rowB, body);
                 } else if (value instanceof app.images.ErrorState) {
                     ItemLambda errorItem = new ItemLambda(value, 0);
-                    x8.e_2.c(grid, "item-error", "item-error", new y0.d_2(errorItem, true, 1050712378));
+                    x8.e_2.c(grid, "item-error", "item-error", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1050712378, true, errorItem));
                 }
                 return;
             }
             default: {
                 ph.m_2.l("$this$ContentGrid", grid);
-                app.images.LoadState value = (app.images.LoadState) ((l3_2) first).getValue();
+                app.images.LoadState value = (app.images.LoadState) ((State) first).getValue();
                 if (value instanceof app.images.LoadStateLoading ? true : value instanceof app.images.LoadStateIdle) {
                     x8.e_2.d(grid, app.settings2.PlaceholderLambda.l0, app.settings2.PlaceholderLambda.m0, app.ui2.FeedStateKeysAlt.c);
                 } else if (value instanceof app.images.LoadStateLoaded) {
@@ -126,16 +126,16 @@ public final class ContentGridLambda extends ol.m_2 implements nl.l_2 {
                     app.settings2.PlaceholderLambda secondPlaceholder = app.settings2.PlaceholderLambda.o0;
                     SettingsViewModel settings = (SettingsViewModel) second;
                     boolean compact = this.flag;
-                    nl.l_2 onItemClick = (nl.l_2) third;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) third;
                     int size = items.size();
                     app.flow2.LazyRowLambda rowA = new app.flow2.LazyRowLambda(16, items, firstPlaceholder);
                     app.flow2.LazyRowLambda rowB = new app.flow2.LazyRowLambda(17, items, secondPlaceholder);
                     ItemListContent content = new ItemListContent(items, settings, compact, onItemClick, 1);
-                    y0.d_2 body = new y0.d_2(content, true, 699646206);
+                    androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(699646206, true, content);
                     ((y.l_2) grid).o1(size, rowA, null, rowB, body);
                 } else if (value instanceof app.images.ErrorState) {
                     ItemLambda errorItem = new ItemLambda(value, 1);
-                    x8.e_2.c(grid, "item-error", "item-error", new y0.d_2(errorItem, true, -24695653));
+                    x8.e_2.c(grid, "item-error", "item-error", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-24695653, true, errorItem));
                 }
                 return;
             }
@@ -143,8 +143,8 @@ public final class ContentGridLambda extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object input) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object input) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseIndex = this.kind;
         // index only serves as the loop counter for kind 1.
         int index = 0;
@@ -172,14 +172,14 @@ public final class ContentGridLambda extends ol.m_2 implements nl.l_2 {
                 if (excluded != null) {
                     excluded.d(result, flag);
                 }
-                ((q0.d1_2) third).getValue();
+                ((androidx.compose.runtime.MutableState) third).getValue();
                 return unit;
             }
             case 2: {
                 w1.f0_2 drawScope = (w1.f0_2) ((k1.e_2) input);
                 drawScope.a();
                 // Nothing is drawn unless third returns true on this call.
-                if (((Boolean) ((nl.a_2) third).d()).booleanValue()) {
+                if (((Boolean) ((kotlin.jvm.functions.Function0) third).invoke()).booleanValue()) {
                     i1.e_2 element = (i1.e_2) first;
                     i1.l_2 style = (i1.l_2) second;
                     if (flag) {
@@ -203,9 +203,9 @@ public final class ContentGridLambda extends ol.m_2 implements nl.l_2 {
             }
             case 3: {
                 i0.e1_2 target = (i0.e1_2) input;
-                p2.b_2 density = (p2.b_2) first;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) first;
                 r.n_2 transition = (r.n_2) second;
-                nl.l_2 callback = (nl.l_2) third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                 float scale = i0.b1_2.a;
                 // density is assigned after construction rather than passed in.
                 i0.d1_2 result = new i0.d1_2(target, transition, flag, callback);
@@ -267,8 +267,8 @@ public final class ContentGridLambda extends ol.m_2 implements nl.l_2 {
                     resolved = value;
                 }
                 boolean shouldNotify = resolved != null ? resolved.booleanValue() : flag;
-                nl.a_2 handler = (nl.a_2) third;
-                nl.l_2 callback = (nl.l_2) second;
+                kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                 return new app.comments2.ObservableFlag(shouldNotify, origin, handler, callback);
             }
             default: {
@@ -305,7 +305,7 @@ public final class ContentGridLambda extends ol.m_2 implements nl.l_2 {
     /**
      * Fixes kind 2. condition is stored in third and gates drawing.
      */
-    public ContentGridLambda(nl.a_2 condition, boolean flag, i1.e_2 element, i1.l_2 style) {
+    public ContentGridLambda(kotlin.jvm.functions.Function0 condition, boolean flag, i1.e_2 element, i1.l_2 style) {
         super(1);
         this.kind = 2;
         this.third = condition;
@@ -317,7 +317,7 @@ public final class ContentGridLambda extends ol.m_2 implements nl.l_2 {
     /**
      * Fixes kind 9. handler goes into third and callback into second.
      */
-    public ContentGridLambda(boolean flag, app.config.ChangeOrigin origin, nl.a_2 handler, nl.l_2 callback) {
+    public ContentGridLambda(boolean flag, app.config.ChangeOrigin origin, kotlin.jvm.functions.Function0 handler, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = 9;
         this.flag = flag;

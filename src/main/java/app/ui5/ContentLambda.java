@@ -5,38 +5,34 @@ import app.ui4.ToStringHelper;
 import app.compat.TypeContextBridge;
 import app.support.Preconditions;
 import com.google.android.gms.internal.measurement.n4_2;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composing.ComposeHelper;
 import core.Callback;
-import core.Unit;
-import factory.NodeApplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui2.BaseFeedViewModel;
 import app.ui2.PostsFeedViewModel;
 import app.ui2.UserCommentsFeedViewModel;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.util.ComposeHelpers;
-import interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.List;
 import app.coroutine.support.ComposableLambda;
 import layout.MeasurePolicy;
-import material.KeyHashSetter;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeConstants;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import paging.PagingItems;
 import app.mediacodec.DummyPlatformFactory;
 import app.content.ContentItem;
 import app.content.Spoiler;
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.LayoutLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import q0.SkippableUpdaters;
 import screens.TextUtils2;
 import semantics.ElementRole;
 import spoilers.ContentRenderer;
@@ -48,7 +44,7 @@ import app.ui6.Row;
  * callback are cast to a different type for each kind, so each constructor must pair its arguments
  * with the kind it sets.
  */
-public final class ContentLambda extends ComposableLambda implements ActionCallback {
+public final class ContentLambda extends ComposableLambda implements Function3 {
     public final int kind;
     public final Object items;
     public final Object modifier;
@@ -59,7 +55,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
      * Meant for kind 1 (comments feed) or 2 (posts feed). items must be the matching view model
      * subtype, or the cast in renderContent fails with ClassCastException.
      */
-    public ContentLambda(BaseFeedViewModel items, ComposeState modifier, ClickHandler callback, boolean enabled, int kind) {
+    public ContentLambda(BaseFeedViewModel items, State modifier, Function0 callback, boolean enabled, int kind) {
         super(3);
         this.kind = kind;
         this.items = items;
@@ -70,7 +66,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int kindValue = kind;
         Callback callback = this.callback;
@@ -80,13 +76,13 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
         switch (kindValue) {
             case 0:
                 {
-                    Modifier2 mod = (Modifier2) first;
+                    Modifier mod = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(-756081143);
+                    impl.startReplaceableGroup(-756081143);
                     NodeFactory holder = (NodeFactory) impl.consume(IndicationLocals.CURRENT);
-                    impl.startGroup(-492369756);
+                    impl.startReplaceableGroup(-492369756);
                     Object cached = impl.rememberedValue();
                     // The slot holds TypeContextBridge.hashPool until something has been
                     // remembered. ToStringHelper.rememberSource is called only then; otherwise the
@@ -94,9 +90,9 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                     Object value = cached == TypeContextBridge.hashPool ? ToStringHelper.rememberSource(impl) : cached;
                     // Closes the inner group before the outer one, because groups must end in the
                     // reverse order they were started.
-                    impl.endGroup(false);
-                    Modifier2 result = androidx.compose.foundation.a_2.h(companion, (InteractionTracker) value, holder, enabled, (String) items, (ElementRole) modifier, (ClickHandler) callback);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
+                    Modifier result = androidx.compose.foundation.a_2.h(companion, (MutableInteractionSource) value, holder, enabled, (String) items, (ElementRole) modifier, (Function0) callback);
+                    impl.endReplaceableGroup();
                     return result;
                 }
             case 1:
@@ -113,42 +109,42 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                     Preconditions.checkParameterNotNull("$this$AnimatedVisibility", visibility);
                     TextUtils2.divider(null, 0.0F, 0L, composer, 0, 7);
                     Spoiler spoiler = (Spoiler) items;
-                    Modifier2 mod = androidx.compose.foundation.layout.a_2.s(companion, spoiler.innerPadding);
+                    Modifier mod = androidx.compose.foundation.layout.a_2.s(companion, spoiler.innerPadding);
                     boolean enabled = this.enabled;
-                    ClickCallback clickCallback = (ClickCallback) modifier;
-                    ContentFunction contentFunction = (ContentFunction) callback;
+                    Function1 clickCallback = (Function1) modifier;
+                    Function2 contentFunction = (Function2) callback;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = Box.columnPolicy(Row.TOP, DummyPlatformFactory.sizeMinusF, impl);
-                    impl.startGroup(-1323940314);
-                    int hash = impl.keyHash;
-                    CompositionContext context = impl.currentContext();
-                    LayoutNodeCompanion.INSTANCE.getClass();
-                    NodeApplier constructor = LayoutNodeConstants.CONSTRUCTOR;
-                    ComposableLambda2 content = androidx.compose.ui.layout.a_2.i(mod);
+                    impl.startReplaceableGroup(-1323940314);
+                    int hash = impl.getCompoundKeyHash();
+                    CompositionContext context = impl.buildContext();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(mod);
                     // The layout node below can only be emitted through an Applier; any other
                     // applier aborts composition here.
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier()instanceof Applier)) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
                     impl.startNode();
                     // On insertion a fresh layout node is built from the constructor. On
                     // recomposition the existing node is reused and only updated.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(impl, policy, LayoutNodeConstants.SET_MEASURE_POLICY);
-                    ComposeHelpers.updateIfChanged(impl, context, LayoutNodeConstants.SET_LOCALS);
-                    KeyHashSetter setter = LayoutNodeConstants.SET_KEY_HASH;
+                    ComposeHelpers.updateIfChanged(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeHelpers.updateIfChanged(impl, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash costs no node update.
-                    if (impl.inserting || !Preconditions.objectsEqual(impl.rememberedValue(), hash)) {
+                    if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), hash)) {
                         ComposeHelper.updateKeyHash(hash, impl, hash, setter);
                     }
-                    ToStringHelper.emitContent(0, content, new LayoutLambda(impl), impl, 2058660585, -1564707914);
+                    ToStringHelper.emitContent(0, content, q0.SkippableUpdaters.box(impl), impl, 2058660585, -1564707914);
                     // Items render in list order inside the column. An empty list still leaves the
                     // divider and an empty column.
                     List entries = spoiler.content.items;
@@ -159,7 +155,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                     // Closes the groups opened around the node and its content.
                     ComposeHelper.endGroups(impl, false, false, true, false);
                     // Ends the group started with key -483455358.
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return unit;
                 }
         }
@@ -184,7 +180,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                 // 0x5b is 2, so the feed is still composed.
                 if ((changed & 0x5b) == 18) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -192,7 +188,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                 // scope's bits move into the callee's second-parameter slot and are merged with
                 // fixed flags. For example, changed = 4 gives 32 & 0x70 = 0x20, so 0x30068 is
                 // passed.
-                n4_2.g0((UserCommentsFeedViewModel) items, scope, (ComposeState) modifier, (ClickHandler) callback, enabled, androidx.compose.foundation.layout.d_2.c, composer, changed << 3 & 0x70 | 0x30048, 0);
+                n4_2.g0((UserCommentsFeedViewModel) items, scope, (State) modifier, (Function0) callback, enabled, androidx.compose.foundation.layout.d_2.c, composer, changed << 3 & 0x70 | 0x30048, 0);
                 return;
             // Reached for kind 2, which renders the posts feed.
             default:
@@ -202,12 +198,12 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                 }
                 if ((changed & 0x5b) == 18) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextUtils2.postsFeed((PostsFeedViewModel) items, scope, (ComposeState) modifier, (ClickHandler) callback, enabled, androidx.compose.foundation.layout.d_2.c, composer, changed << 3 & 0x70 | 0x30048, 0);
+                TextUtils2.postsFeed((PostsFeedViewModel) items, scope, (State) modifier, (Function0) callback, enabled, androidx.compose.foundation.layout.d_2.c, composer, changed << 3 & 0x70 | 0x30048, 0);
                 return;
         }
     }
@@ -216,7 +212,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
      * Kind 0: items holds the label as a String and modifier the element role, both handed to the
      * clickable modifier.
      */
-    public ContentLambda(boolean enabled, String items, ElementRole modifier, ClickHandler callback) {
+    public ContentLambda(boolean enabled, String items, ElementRole modifier, Function0 callback) {
         super(3);
         this.kind = 0;
         this.enabled = enabled;
@@ -228,7 +224,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
     /**
      * Kind 3 falls through to the default branch of invoke, which renders the spoiler's items.
      */
-    public ContentLambda(Spoiler spoiler, boolean enabled, ClickCallback clickCallback, ContentFunction contentFunction) {
+    public ContentLambda(Spoiler spoiler, boolean enabled, Function1 clickCallback, Function2 contentFunction) {
         super(3);
         this.kind = 3;
         this.items = spoiler;

@@ -1,8 +1,8 @@
 package app.ui5;
 
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import geometry.PackedOffset;
 import app.coroutine.support.ComposableLambda;
 
@@ -10,7 +10,7 @@ import app.coroutine.support.ComposableLambda;
  * Variant 0 runs onDisposeFirst and variant 1 runs onDisposeSecond. Any other variant runs
  * disposeCallback only while the node is disposed.
  */
-public final class DisposeCallbackLambda extends ComposableLambda implements ClickCallback {
+public final class DisposeCallbackLambda extends ComposableLambda implements Function1 {
     public final int variant;
     public final SolidColor node;
 
@@ -26,7 +26,7 @@ public final class DisposeCallbackLambda extends ComposableLambda implements Cli
         switch (variant) {
             case 0:
                 {
-                    ClickHandler clickHandler = node.onDisposeFirst;
+                    Function0 clickHandler = node.onDisposeFirst;
                     // A missing handler is skipped without error.
                     if (clickHandler != null) {
                         clickHandler.invoke();
@@ -35,7 +35,7 @@ public final class DisposeCallbackLambda extends ComposableLambda implements Cli
                 }
             case 1:
                 {
-                    ClickHandler clickHandler = node.onDisposeSecond;
+                    Function0 clickHandler = node.onDisposeSecond;
                     if (clickHandler != null) {
                         clickHandler.invoke();
                     }

@@ -28,21 +28,21 @@ public final class FocusAwareNode extends c1.m_2 implements v1.f_2, w1.o_2 {
         if (focused) {
             u1.r_2 state = this.focusState;
             if (state != null && state.t()) {
-                nl.l_2 callback = null;
+                kotlin.jvm.functions.Function1 callback = null;
                 if (V) {
-                    callback = (nl.l_2) t.s0_2.a(this, StyleDefaults.defaultStyle);
+                    callback = (kotlin.jvm.functions.Function1) t.s0_2.a(this, StyleDefaults.defaultStyle);
                 }
                 if (callback != null) {
                     callback.c(this.focusState);
                 }
             }
         } else {
-            nl.l_2 callback = null;
+            kotlin.jvm.functions.Function1 callback = null;
             if (V) {
-                callback = (nl.l_2) t.s0_2.a(this, StyleDefaults.defaultStyle);
+                callback = (kotlin.jvm.functions.Function1) t.s0_2.a(this, StyleDefaults.defaultStyle);
             }
             if (callback != null) {
-                callback.c(null);
+                callback.invoke(null);
             }
         }
     }

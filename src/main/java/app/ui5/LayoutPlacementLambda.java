@@ -1,8 +1,8 @@
 package app.ui5;
 
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.support.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import layout.PlaceableBox;
 import layout.ResultUnit;
 import app.coroutine.support.ComposableLambda;
@@ -11,7 +11,7 @@ import app.coroutine.support.ComposableLambda;
  * One class for five placement lambdas, chosen by variant. Variant 4 and any other value use the
  * last branch.
  */
-public final class LayoutPlacementLambda extends ComposableLambda implements ClickCallback {
+public final class LayoutPlacementLambda extends ComposableLambda implements Function1 {
     public final int variant;
     public final PlaceableBox placeable;
     public final int offset;

@@ -3,26 +3,26 @@ package app.ui5;
 import animation.IndexedKeyLambda;
 import app.feed5.BookmarkStateUpdater;
 import app.support.Preconditions;
-import compose.internal.ComposableLambda2;
-import core.Unit;
-import functions.ClickCallback;
-import functions.ContentFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import input.CursorTracker;
 import input.InputServiceImpl;
 import input.InputSession;
 import input.OffsetMapper;
-import input.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 import app.coroutine.support.ComposableLambda;
-import layout.Coordinates;
-import lazy.LazyScope;
-import lazy.LazyScopeImpl;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.feed.IndexedMapper;
 import material.MaterialState;
 import ui.dispatch.Numbers;
 import app.util3.Shape;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import app.search.ScreenLambdas;
 import selection.SelectionBounds;
 import selection.SelectionManager;
@@ -46,7 +46,7 @@ import transform.MatrixLambda;
  * Several single-argument bodies share this one class. kind decides how payload, state, owner,
  * extra and handler are cast, so the arguments must match the kind given to the constructor.
  */
-public final class ListLambda extends ComposableLambda implements ClickCallback {
+public final class ListLambda extends ComposableLambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -86,7 +86,7 @@ public final class ListLambda extends ComposableLambda implements ClickCallback 
                     Shape[] shapes2 = PaintDefaults.PROPERTIES;
                     Shape shape = shapes2[6];
                     key.set(painter, Boolean.TRUE);
-                    ClickCallback clickCallback = (ClickCallback) payload;
+                    Function1 clickCallback = (Function1) payload;
                     PaintKey indexKey = PaintKeys.INDEX_FOR_KEY;
                     PaintTarget target = (PaintTarget) painter;
                     target.put(indexKey, clickCallback);
@@ -102,13 +102,13 @@ public final class ListLambda extends ComposableLambda implements ClickCallback 
                         Shape shape1 = shapes2[8];
                         horizontalKey.set(painter, value);
                     }
-                    ContentFunction contentFunction = (ContentFunction) owner;
+                    Function2 contentFunction = (Function2) owner;
                     // A null owner or extra leaves the matching scroll action out of the semantics
                     // rather than registering it.
                     if (contentFunction != null) {
                         target.put(PaintActions.SCROLL_BY, new ActionEntry(null, contentFunction));
                     }
-                    ClickCallback extraCallback = (ClickCallback) extra;
+                    Function1 extraCallback = (Function1) extra;
                     if (extraCallback != null) {
                         target.put(PaintActions.SCROLL_TO_INDEX, new ActionEntry(null, extraCallback));
                     }
@@ -120,28 +120,28 @@ public final class ListLambda extends ComposableLambda implements ClickCallback 
                 }
             default:
                 {
-                    LazyScope scope = (LazyScope) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     Preconditions.checkParameterNotNull("$this$LazyColumn", scope);
                     List list = (List) payload;
                     ScreenLambdas variant = ScreenLambdas.VARIANT_14;
                     boolean flag2 = flag;
-                    ComposeState composeState = (ComposeState) state;
+                    State composeState = (State) state;
                     MaterialState owner2 = (MaterialState) owner;
                     MaterialState extra2 = (MaterialState) extra;
-                    ClickCallback clickCallback2 = (ClickCallback) handler;
+                    Function1 clickCallback2 = (Function1) handler;
                     // The size is read once, and the key and content lambdas index the same list
                     // object.
                     int size = list.size();
                     IndexedMapper indexed = new IndexedMapper(2, list, variant);
                     IndexedKeyLambda itemFactory = new IndexedKeyLambda(18, list);
                     OptionListItem option = new OptionListItem(list, flag2, composeState, owner2, extra2, clickCallback2);
-                    ComposableLambda2 content = new ComposableLambda2(option, true, -1091073711);
-                    ((LazyScopeImpl) scope).items(size, indexed, itemFactory, content);
+                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, option);
+                    ((LazyListScope) scope).items(size, indexed, itemFactory, content);
                     return unit;
                 }
             case 3:
                 {
-                    Coordinates coordinates = (Coordinates) arg;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                     TextInputState eventState = (TextInputState) payload;
                     // Coordinates are stored first so the layout holder and the bounds computed
                     // below see the current ones.
@@ -167,13 +167,13 @@ public final class ListLambda extends ComposableLambda implements ClickCallback 
                             eventState.startHandleShown.setValue(startFlag);
                             boolean endFlag = BookmarkStateUpdater.isHandleShown(node, false);
                             eventState.endHandleShown.setValue(endFlag);
-                            enabledValue = Numbers.isCollapsed(((Selection2) extra).range);
+                            enabledValue = Numbers.isCollapsed(j2.TextFieldValues.selection((TextFieldValue) extra));
                             eventState.cursorHandleShown.setValue(enabledValue);
                         } else if (eventState.handleMode() == HandleMode.Cursor) {
                             enabledValue = BookmarkStateUpdater.isHandleShown((SelectionManager) owner, true);
                             eventState.cursorHandleShown.setValue(enabledValue);
                         }
-                        Selection2 selection = (Selection2) extra;
+                        TextFieldValue selection = (TextFieldValue) extra;
                         OffsetMapper handlerValue = (OffsetMapper) handler;
                         // Layout is refreshed after the handle flags, using the selection from
                         // extra and the offset mapping from handler.
@@ -185,13 +185,13 @@ public final class ListLambda extends ComposableLambda implements ClickCallback 
                             // with attached inner coordinates and non-null outer coordinates. If
                             // any of these is missing, the update is skipped without notice.
                             if (editor != null && eventState.hasFocus()) {
-                                Coordinates start = nodeState2.innerCoordinates;
+                                LayoutCoordinates start = nodeState2.innerCoordinates;
                                 if (start != null && start.isAttached()) {
-                                    Coordinates end = nodeState2.outerCoordinates;
+                                    LayoutCoordinates end = nodeState2.outerCoordinates;
                                     if (end != null) {
                                         MatrixLambda lambda = new MatrixLambda(20, start);
                                         Bounds startBounds = SelectionBounds.visibleBounds(start);
-                                        Bounds endBounds = start.boundsOf(end, false);
+                                        Bounds endBounds = start.localBoundingBoxOf(end, false);
                                         // only the session that is still active may push cursor updates
                                         if (Preconditions.objectsEqual((InputSession) editor.service.current.get(), editor)) {
                                             CursorTracker layer = ((InputServiceImpl) editor.platform).cursorTracker;

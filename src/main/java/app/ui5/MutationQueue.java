@@ -8,9 +8,9 @@ public final class MutationQueue {
      * Holds the running mutation; null until one is published.
      */
     public final AtomicReference<PendingMutation> current = new AtomicReference<>(null);
-    public final no.d_2 completion = ub.u2.c();
+    public final kotlinx.coroutines.sync.Mutex completion = ub.u2.c();
 
-    public final Object mutate(Object priority, MutationType mutationType, nl.o_2 block, el.d_2 continuation) {
+    public final Object mutate(Object priority, MutationType mutationType, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         MutationTask job = new MutationTask(mutationType, this, block, priority, null);
         return fo.c0_2.m0(job, continuation);
     }

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import interaction.ComposeScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Produces a NodeResult within a compose scope, using the given composer.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Magnifier;
 import geometry.StatusHolder;
 import numbers.PixelRounding;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Magnifier factory backed by android.widget.Magnifier and shared through INSTANCE. It always
@@ -25,9 +25,9 @@ public final class PlatformMagnifierFactory implements MagnifierFactory {
         if (useDefault) {
             magnifier = new PlatformMagnifier(new Magnifier(view));
         } else {
-            long pxSize1 = density.toPxSize(size);
-            float px1 = density.toPx(cornerRadius);
-            float px2 = density.toPx(elevation);
+            long pxSize1 = units.Dps.toSize(density, size);
+            float px1 = units.Dps.toPx(density, cornerRadius);
+            float px2 = units.Dps.toPx(density, elevation);
             Magnifier.Builder builder = new Magnifier.Builder(view);
             // An unspecified size leaves the platform default in place.
             if (pxSize1 != StatusHolder.UNSPECIFIED) {

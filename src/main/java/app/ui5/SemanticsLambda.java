@@ -1,10 +1,10 @@
 package app.ui5;
 
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.support.Preconditions;
 import collections.Lists;
 import app.comments.model.CommentState;
-import core.Unit;
+import kotlin.Unit;
 import app.feed.params.PostState;
 import app.images.IdentifierWrapper;
 import app.images.TagId;
@@ -29,7 +29,7 @@ import types.ValueKind;
  * string. What invoke expects as its argument depends on variant. An argument of the wrong type
  * throws ClassCastException.
  */
-public final class SemanticsLambda extends ComposableLambda implements ClickCallback {
+public final class SemanticsLambda extends ComposableLambda implements Function1 {
     public final int variant;
     public final String tag;
 

@@ -260,7 +260,7 @@ public final class SlotMeasurePolicy implements u1.MeasurePolicy {
                 int extent4 = 0;
                 int size8 = list.size();
                 int width4;
-                nl.ClickCallback placement4;
+                kotlin.jvm.functions.Function1 placement4;
                 // Zero children give a 0 by 0 layout, one child keeps its own size, and several
                 // take the widest width and tallest height.
                 if (size8 != 0) {
@@ -362,7 +362,7 @@ public final class SlotMeasurePolicy implements u1.MeasurePolicy {
                 int extent6 = 0;
                 int size11 = list.size();
                 int width6;
-                nl.ClickCallback placement6;
+                kotlin.jvm.functions.Function1 placement6;
                 if (size11 != 0) {
                     if (size11 != 1) {
                         ArrayList arrayList12 = new ArrayList(list.size());
@@ -417,7 +417,7 @@ public final class SlotMeasurePolicy implements u1.MeasurePolicy {
                 for (int i21 = 0; i21 < size13; i21++) {
                     arrayList14.add(((u1.MeasurableItem) list.get(i21)).measure(b));
                 }
-                nl.ClickCallback placement8;
+                kotlin.jvm.functions.Function1 placement8;
                 int width8;
                 if (arrayList14.isEmpty()) {
                     // No children give a 0 by 0 layout.
@@ -486,7 +486,7 @@ public final class SlotMeasurePolicy implements u1.MeasurePolicy {
                 // Always fills the maximum constraint size, whatever the children measure.
                 int widthLimit = p2.PackedConstraints.maxWidth(j);
                 int heightLimit = p2.PackedConstraints.maxHeight(j);
-                nl.ClickCallback placement12;
+                kotlin.jvm.functions.Function1 placement12;
                 if (list.isEmpty()) {
                     placement12 = ActionSwitch.EMPTY_LAYOUT;
                 } else if (list.size() == 1) {

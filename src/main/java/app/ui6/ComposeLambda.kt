@@ -25,12 +25,12 @@ class ComposeLambda(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val kind: Int // selects which lambda body runs
-) : ol.m_2<Any?>(1), nl.l_2<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Each kind casts the six fields to different types, so the fields must be supplied in the
      * order that kind expects or a ClassCastException is thrown.
      */
-    override fun c(receiver: Any?): Any? {
+    override fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 val padding = receiver as u1.w0_2
@@ -61,8 +61,8 @@ class ComposeLambda(
             1 -> {
                 val drawScope = receiver as k1.h_2
                 val strokeWidth = floor(drawScope.y(m0.k3_2.c))
-                val boxColor = ((first as q0.l3_2<*>).value as i1.s_2).a
-                val borderColor = ((second as q0.l3_2<*>).value as i1.s_2).a
+                val boxColor = ((first as q0.l3_2<*>).value as androidx.compose.ui.graphics.Color).value.toLong()
+                val borderColor = ((second as q0.l3_2<*>).value as androidx.compose.ui.graphics.Color).value.toLong()
                 val radius = drawScope.y(m0.k3_2.d)
                 // A stroke is centered on its outline, so the border rectangle is inset by half
                 // the stroke to keep it inside the box.
@@ -92,7 +92,7 @@ class ComposeLambda(
                     k1.f_2.n(drawScope, borderColor, borderOffset, borderSize, hd.i0_2.b(borderRadius, borderRadius), stroke, 224)
                 }
 
-                val checkColor = ((third as q0.l3_2<*>).value as i1.s_2).a
+                val checkColor = ((third as q0.l3_2<*>).value as androidx.compose.ui.graphics.Color).value.toLong()
                 val checkFraction = ((fourth as q0.l3_2<*>).value as Number).toFloat()
                 val crossCenter = ((fifth as q0.l3_2<*>).value as Number).toFloat()
                 val cache = sixth as m0.g3_2
@@ -177,7 +177,7 @@ class ComposeLambda(
                 )
 
                 // Publish button
-                val publish = PublishButtonContent(fifth as PostViewModel, sixth as nl.a_2<*>, 1)
+                val publish = PublishButtonContent(fifth as PostViewModel, sixth as Function0<*>, 1)
                 list.n1("publish-button", "publish-button", y0.d_2(publish, true, -770510642))
 
                 return Unit
@@ -189,7 +189,7 @@ class ComposeLambda(
                 val messageType = GridContentTypes.message
                 val text = third as String
                 val input = second as q0.l3_2<*>
-                val messageContent = MessageContent(text, input, fourth as q0.l3_2<*>, fifth as nl.l_2<*, *>, 9)
+                val messageContent = MessageContent(text, input, fourth as q0.l3_2<*>, fifth as Function1<*, *>, 9)
                 val messageLambda = y0.d_2(messageContent, true, 1264122303)
                 val grid = scope as y.l_2
                 grid.n1("message", messageSpan, messageType, messageLambda)
@@ -208,7 +208,7 @@ class ComposeLambda(
                 val items = input.value as List<*>
                 val itemKey = ActionLambda.itemKey
                 val itemType = ActionLambda.itemContentType
-                val onItem = sixth as nl.o_2<*, *, *>
+                val onItem = sixth as Function2<*, *, *>
                 val size = items.size
                 val keyLambda = ListItemLambda(2, items, itemKey)
                 val typeLambda = ListItemLambda(3, items, itemType)

@@ -36,41 +36,39 @@ import app.ui6.Box;
 
 import app.ui6.Row;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import factory.NodeApplier;
+import kotlin.jvm.functions.Function0;
 
 import function.ActionCallback;
 
-import function.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import keys.ComposeHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import modifier.ModifierCompanion;
 
-import node.LayoutNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import node.LayoutNodeConstants;
 
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
-import runtime.LayoutLambda;
+import q0.SkippableUpdaters;
 
 import runtime.ProvidableValue;
 
@@ -84,7 +82,7 @@ import widgets.Image;
  * Composable content. Index 0 draws a padded column with an optional icon, an optional label and
  * the content. Any other index wraps that column in a Surface.
  */
-public final class PlayerLabel extends ComposableLambda implements ContentFunction {
+public final class PlayerLabel extends ComposableLambda implements Function2 {
     public final int index;
     public final ActionCallback content;
     public final String label;
@@ -122,56 +120,56 @@ public final class PlayerLabel extends ComposableLambda implements ContentFuncti
                 // skipping.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 float padding = 24;
                 // The same 24 is reused as the spacing passed for the label.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, padding);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startGroup(-483455358);
+                composerImpl2.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Row.top;
                 Alignment alignment = DummyPlatformFactory.sizeMinusF;
                 MeasurePolicy measurePolicy = Box.measurePolicy(arrangement, alignment, composerImpl2);
-                composerImpl2.startGroup(-1323940314);
-                int i2 = composerImpl2.compoundKeyHash;
-                CompositionContext compositionContext = composerImpl2.currentLocals();
-                LayoutNodeCompanion.INSTANCE.getClass();
-                NodeApplier nodeFactory = LayoutNodeConstants.CREATE;
-                ComposableLambda2 layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int i2 = composerImpl2.getCompoundKeyHash();
+                CompositionContext compositionContext = composerImpl2.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Fails before any node is created if the composer is not driving a layout node
                 // tree.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier()instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
                 // A new node is made only on first composition; later passes reuse the existing
                 // one.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composerImpl2, measurePolicy, LayoutNodeConstants.SET_MEASURE_POLICY);
-                ComposeHelpers.updateIfChanged(composerImpl2, compositionContext, LayoutNodeConstants.SET_LOCALS);
-                NodeSetter keyHashSetter = LayoutNodeConstants.SET_KEY_HASH;
+                ComposeHelpers.updateIfChanged(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.updateIfChanged(composerImpl2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so an unchanged hash causes no update.
-                if (composerImpl2.inserting || !Preconditions.objectsEqual(composerImpl2.rememberedValue(), i2)) {
+                if (composerImpl2.getInserting()|| !Preconditions.objectsEqual(composerImpl2.rememberedValue(), i2)) {
                     ComposeHelper.updateKeyHash(i2, composerImpl2, i2, keyHashSetter);
                 }
-                ToStringHelper.applyContent(0, layoutContent, new LayoutLambda(composerImpl2), composerImpl2, 2058660585, 924312701);
+                ToStringHelper.applyContent(0, layoutContent, q0.SkippableUpdaters.box(composerImpl2), composerImpl2, 2058660585, 924312701);
                 Alignment alignment2 = DummyPlatformFactory.sizeZeroF;
                 // Without an icon nothing is drawn here, and the label takes the other alignment.
                 if (this.icon != null) {
                     IconHelper.IconFromPainter(this.icon, null, androidx.compose.foundation.layout.a_2.x(new HorizontalAlignElement(alignment2), 0.0f, 0.0f, 0.0f, 16, 7), 0L, composerImpl2, 48, 8);
                 }
-                composerImpl2.end(false);
-                composerImpl2.startGroup(924313052);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.startReplaceableGroup(924313052);
                 if (this.label != null) {
                     long color = ContentDefaults.textColor(composerImpl2);
                     ThemeFont themeFont = ((Theme) composerImpl2.consume(LocalTheme.LOCAL)).bodyStyle;
@@ -181,22 +179,22 @@ public final class PlayerLabel extends ComposableLambda implements ContentFuncti
                     Modifier x = androidx.compose.foundation.layout.a_2.x(new HorizontalAlignElement(this.icon != null ? alignment2 : alignment), 0.0f, 0.0f, 0.0f, padding, 7);
                     Text.draw(this.label, x, color, 0L, null, null, null, 0L, null, new TextAlignment(this.icon != null ? 3 : 5), 0L, 0, false, 0, 0, null, themeFont, composerImpl2, 0, 0, 65016);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 ProvidableValue contentColorLocal = ContentColorLocal.LOCAL;
                 // The content lambda runs with the content colour provided, so its children pick
                 // it up without having it passed down.
                 com.bumptech.glide.e_2.I(ToStringHelper.provides(ContentDefaults.contentColor(composerImpl2), contentColorLocal), ComposableLambdas.composableLambda(composerImpl2, 782013906, new Image(11, this.content)), composerImpl2, 48);
                 // These ends close the groups and the node opened above, in reverse order, and
                 // end(true) is the one for the node. Any added start needs a matching end here.
-                composerImpl2.end(false);
-                composerImpl2.end(true);
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }

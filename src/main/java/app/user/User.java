@@ -3,8 +3,7 @@ package app.user;
 import app.images.IdentifierWrapper;
 import app.notify.SnoozeState;
 import app.support.Preconditions;
-import app.time.Timestamp;
-import app.time.Timestamp2;
+import kotlinx.datetime.Instant;
 import app.ui.BuilderFormat;
 import app.ui4.ToStringHelper;
 
@@ -45,11 +44,11 @@ public final class User {
 
   /** Profile creation date */
   @NotNull
-  public final Timestamp2 createdAt;
+  public final Instant createdAt;
 
   /** User last visit date */
   @NotNull
-  public final Timestamp2 lastVisitAt;
+  public final Instant lastVisitAt;
 
   /** User biography */
   @Nullable
@@ -64,7 +63,7 @@ public final class User {
 
   /** User last authentication date */
   @NotNull
-  public final Timestamp lastAuthenticatedAt;
+  public final Instant lastAuthenticatedAt;
 
   /** Is this account active? */
   public final boolean active;
@@ -77,10 +76,10 @@ public final class User {
     @NotNull String id, @NotNull String name, 
     int postsCount, int goodPostsCount, int bestPostsCount, 
     int commentsCount, float totalRating, float weekRating, 
-    int sequentialVisits, @NotNull Timestamp2 createdAt,
-    @NotNull Timestamp2 lastVisitAt, @Nullable String about,
+    int sequentialVisits, @NotNull Instant createdAt,
+    @NotNull Instant lastVisitAt, @Nullable String about,
     boolean activated, @NotNull SnoozeState goldStatus,
-    @NotNull Timestamp lastAuthenticatedAt, boolean active
+    @NotNull Instant lastAuthenticatedAt, boolean active
   ) {
     // Only these five are checked, not id, yet hashCode calls id.hashCode(). about is the one
     // field marked nullable.

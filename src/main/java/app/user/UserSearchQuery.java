@@ -2,7 +2,7 @@ package app.user;
 
 import app.images.IdentifierWrapper;
 import app.support.Preconditions;
-import app.time.Timestamp;
+import kotlinx.datetime.Instant;
 import app.ui.BuilderFormat;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,11 +20,11 @@ public final class UserSearchQuery {
   public final String query;
 
   @NotNull
-  public final Timestamp createdAt;
+  public final Instant createdAt;
 
   public UserSearchQuery(
     @NotNull String userId, @NotNull String query, 
-    @NotNull Timestamp createdAt
+    @NotNull Instant createdAt
   ) {
     // All three values go through the null check, and hashCode dereferences each without guarding.
     Preconditions.checkParameterNotNull("user_search_queries_user_id", userId);

@@ -1,6 +1,6 @@
 package compose.internal;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
@@ -8,16 +8,16 @@ import app.navigation.ScreenStack;
 
 import changes.ChangedFlags;
 
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.LambdaJvmHelper2;
 
-import runtime.Composer;
-import runtime.ComposeState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.feed5.Colors;
 
@@ -36,10 +36,10 @@ import com.bumptech.glide.f_2;
 
 /**
  * Seven behaviours keyed by variant. Variants 1 to 5 share one argument shape: a destination,
- * ComposeState, ScreenNavigator, five ClickCallbacks, a FullScreenCallback and an ActionCallback.
+ * State, ScreenNavigator, five ClickCallbacks, a FullScreenCallback and an ActionCallback.
  * Only the destination type and the target differ between them.
  */
-public final class ComposableActionLambda extends LambdaJvmHelper2 implements ContentFunction {
+public final class ComposableActionLambda extends LambdaJvmHelper2 implements Function2 {
     public final int variant;
     public final Object capture0;
     public final Object capture1;
@@ -103,29 +103,29 @@ public final class ComposableActionLambda extends LambdaJvmHelper2 implements Co
     public final void invokeAction(Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                ((ComposableLambda2) this.capture0).invokeBasic(this.capture1, this.capture2, this.capture3, this.capture4, this.capture5, this.capture6, this.capture7, this.capture8, this.capture9, composer, ChangedFlags.updateFlags(this.flags) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.capture0).invokeBasic(this.capture1, this.capture2, this.capture3, this.capture4, this.capture5, this.capture6, this.capture7, this.capture8, this.capture9, composer, ChangedFlags.updateFlags(this.flags) | 1);
                 return;
             case 1:
                 // Capture order must match the target's parameter list exactly, because each
                 // capture is cast to that position's type.
-                ComposeComponents.showScreen((DiscussionsScreenDestination) this.capture0, (ComposeState) this.capture1, (ScreenNavigator) this.capture2, (ClickCallback) this.capture3, (ClickCallback) this.capture4, (ClickCallback) this.capture5, (ClickCallback) this.capture6, (ClickCallback) this.capture7, (FullScreenCallback) this.capture8, (ActionCallback) this.capture9, composer, ChangedFlags.updateFlags(this.flags | 1));
+                ComposeComponents.showScreen((DiscussionsScreenDestination) this.capture0, (State) this.capture1, (ScreenNavigator) this.capture2, (Function1) this.capture3, (Function1) this.capture4, (Function1) this.capture5, (Function1) this.capture6, (Function1) this.capture7, (Function4) this.capture8, (Function3) this.capture9, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             case 2:
-                Colors.renderTopPosts((TopPostsScreenDestination) this.capture0, (ComposeState) this.capture1, (ScreenNavigator) this.capture2, (ClickCallback) this.capture3, (ClickCallback) this.capture4, (ClickCallback) this.capture5, (ClickCallback) this.capture6, (ClickCallback) this.capture7, (FullScreenCallback) this.capture8, (ActionCallback) this.capture9, composer, ChangedFlags.updateFlags(this.flags | 1));
+                Colors.renderTopPosts((TopPostsScreenDestination) this.capture0, (State) this.capture1, (ScreenNavigator) this.capture2, (Function1) this.capture3, (Function1) this.capture4, (Function1) this.capture5, (Function1) this.capture6, (Function1) this.capture7, (Function4) this.capture8, (Function3) this.capture9, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             case 3:
-                Colors.renderUserBookmarks((UserBookmarksScreenDestination) this.capture0, (ComposeState) this.capture1, (ScreenNavigator) this.capture2, (ClickCallback) this.capture3, (ClickCallback) this.capture4, (ClickCallback) this.capture5, (ClickCallback) this.capture6, (ClickCallback) this.capture7, (FullScreenCallback) this.capture8, (ActionCallback) this.capture9, composer, ChangedFlags.updateFlags(this.flags | 1));
+                Colors.renderUserBookmarks((UserBookmarksScreenDestination) this.capture0, (State) this.capture1, (ScreenNavigator) this.capture2, (Function1) this.capture3, (Function1) this.capture4, (Function1) this.capture5, (Function1) this.capture6, (Function1) this.capture7, (Function4) this.capture8, (Function3) this.capture9, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             case 4:
-                f_2.m0((UserDiscussionsScreenDestination) this.capture0, (ComposeState) this.capture1, (ScreenNavigator) this.capture2, (ClickCallback) this.capture3, (ClickCallback) this.capture4, (ClickCallback) this.capture5, (ClickCallback) this.capture6, (ClickCallback) this.capture7, (FullScreenCallback) this.capture8, (ActionCallback) this.capture9, composer, ChangedFlags.updateFlags(this.flags | 1));
+                f_2.m0((UserDiscussionsScreenDestination) this.capture0, (State) this.capture1, (ScreenNavigator) this.capture2, (Function1) this.capture3, (Function1) this.capture4, (Function1) this.capture5, (Function1) this.capture6, (Function1) this.capture7, (Function4) this.capture8, (Function3) this.capture9, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             case 5:
-                n4_2.b0((UserSubscriptionsScreenDestination) this.capture0, (ComposeState) this.capture1, (ScreenNavigator) this.capture2, (ClickCallback) this.capture3, (ClickCallback) this.capture4, (ClickCallback) this.capture5, (ClickCallback) this.capture6, (ClickCallback) this.capture7, (FullScreenCallback) this.capture8, (ActionCallback) this.capture9, composer, ChangedFlags.updateFlags(this.flags | 1));
+                n4_2.b0((UserSubscriptionsScreenDestination) this.capture0, (State) this.capture1, (ScreenNavigator) this.capture2, (Function1) this.capture3, (Function1) this.capture4, (Function1) this.capture5, (Function1) this.capture6, (Function1) this.capture7, (Function4) this.capture8, (Function3) this.capture9, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             default:
                 // Any variant outside 0 to 5 lands here, negatives included. Here capture1 must be
                 // a ScreenStack and capture7 a ClickHandler.
-                n4_2.j0((FeedDestination2) this.capture0, (ScreenStack) this.capture1, (ClickCallback) this.capture2, (ClickCallback) this.capture3, (ClickCallback) this.capture4, (ClickCallback) this.capture5, (ClickCallback) this.capture6, (ClickHandler) this.capture7, (ClickCallback) this.capture8, (ActionCallback) this.capture9, composer, ChangedFlags.updateFlags(this.flags | 1));
+                n4_2.j0((FeedDestination2) this.capture0, (ScreenStack) this.capture1, (Function1) this.capture2, (Function1) this.capture3, (Function1) this.capture4, (Function1) this.capture5, (Function1) this.capture6, (Function0) this.capture7, (Function1) this.capture8, (Function3) this.capture9, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
         }
     }

@@ -5,9 +5,9 @@ import app.paging.IntArrayPair;
 import app.feed.PostActions;
 import app.feed.ScrollState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
@@ -37,18 +37,18 @@ import app.ui3.ItemLayoutLambda;
 
 import changes.ChangedFlags;
 
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaJvmHelper2;
 
 import app.event.UiKey;
 
-import runtime.Composer;
-import runtime.ComposeState;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionScope;
 
 import panes.PaneContent;
@@ -69,7 +69,7 @@ import app.ui.drawer.DrawerState2;
  * expects its own runtime types in capture0 to capture3, and a mismatch only fails, as a
  * ClassCastException, when invoked.
  */
-public final class ComposableContentLambda extends LambdaJvmHelper2 implements ContentFunction {
+public final class ComposableContentLambda extends LambdaJvmHelper2 implements Function2 {
     public final int variant;
     public final Object capture0;
     public final Object capture1;
@@ -95,7 +95,7 @@ public final class ComposableContentLambda extends LambdaJvmHelper2 implements C
      * Fixes variant 7, whose branch builds an ItemLayoutLambda from flags and exactly these four
      * captures.
      */
-    public ComposableContentLambda(int i, ClickCallback clickCallback, ClickCallback clickCallback2, ActionCallback actionCallback, CompositionScope compositionScope) {
+    public ComposableContentLambda(int i, Function1 clickCallback, Function1 clickCallback2, Function3 actionCallback, CompositionScope compositionScope) {
         super(2);
         this.variant = 7;
         this.flags = i;
@@ -109,7 +109,7 @@ public final class ComposableContentLambda extends LambdaJvmHelper2 implements C
      * Fixes variant 1. flags arrives fourth here, between the callbacks, not first as in the other
      * constructors.
      */
-    public ComposableContentLambda(NavigatorDisposeBehavior navigatorDisposeBehavior, ScreenStack screenStack, ClickCallback clickCallback, int i, ActionCallback actionCallback) {
+    public ComposableContentLambda(NavigatorDisposeBehavior navigatorDisposeBehavior, ScreenStack screenStack, Function1 clickCallback, int i, Function3 actionCallback) {
         super(2);
         this.variant = 1;
         this.capture0 = navigatorDisposeBehavior;
@@ -159,13 +159,13 @@ public final class ComposableContentLambda extends LambdaJvmHelper2 implements C
     public final void invokeContent(Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                ((ComposableLambda2) this.capture0).invokeLegacy(this.capture1, this.capture2, this.capture3, composer, ChangedFlags.updateFlags(this.flags) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.capture0).invokeLegacy(this.capture1, this.capture2, this.capture3, composer, ChangedFlags.updateFlags(this.flags) | 1);
                 return;
             case 1:
                 // Skips only when bits 0, 1 and 3 of i read 0b010 and the composer reports
                 // isSkipping. For example, i = 2 while skipping jumps to the group end, but i = 3
                 // composes anyway.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group is always started and ended, even when disposeSteps is false, so
                     // the group structure is the same either way.
@@ -173,33 +173,33 @@ public final class ComposableContentLambda extends LambdaJvmHelper2 implements C
                     if (((NavigatorDisposeBehavior) this.capture0).disposeSteps) {
                         NavigatorEffects.entriesEffect((ScreenStack) this.capture1, composerImpl, 8);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // ((flags >> 3) & 112) moves flag bits 7 to 9 into bits 4 to 6, then 8 is
                     // added. For example, flags = 0x380 gives 0x70 | 8 = 0x78.
-                    e_2.U((ScreenStack) this.capture1, (ClickCallback) this.capture2, composerImpl, ((this.flags >> 3) & 112) | 8);
-                    ((ActionCallback) this.capture3).onAction((ScreenStack) this.capture1, composerImpl, ((this.flags >> 9) & 112) | 8);
+                    e_2.U((ScreenStack) this.capture1, (Function1) this.capture2, composerImpl, ((this.flags >> 3) & 112) | 8);
+                    ((Function3) this.capture3).onAction((ScreenStack) this.capture1, composerImpl, ((this.flags >> 9) & 112) | 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 2:
-                PostScreen.TabContent((PostScreen) this.capture0, (RootDestination) this.capture1, (DiscussionFeedParams) this.capture2, (ContentFunction) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
+                PostScreen.TabContent((PostScreen) this.capture0, (RootDestination) this.capture1, (DiscussionFeedParams) this.capture2, (Function2) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             case 3:
-                LinkRenderer.renderProfile((PostActions) this.capture0, (ScrollState) this.capture1, (ComposeState) this.capture2, (ContentFunction) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
+                LinkRenderer.renderProfile((PostActions) this.capture0, (ScrollState) this.capture1, (State) this.capture2, (Function2) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             case 4:
-                f_2.J0((LoadStateHolder) this.capture0, (CoubMedia) this.capture1, (CustomView) this.capture2, (ClickHandler) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
+                f_2.J0((LoadStateHolder) this.capture0, (CoubMedia) this.capture1, (CustomView) this.capture2, (Function0) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             case 5:
-                f_2.a0((ItemListState) this.capture0, (OnComment) this.capture1, (Modifier2) this.capture2, (ActionCallback) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
+                f_2.a0((ItemListState) this.capture0, (OnComment) this.capture1, (Modifier) this.capture2, (Function3) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             case 6:
-                f_2.N0((ItemListState) this.capture0, (List) this.capture1, (ClickCallback) this.capture2, (Modifier2) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
+                f_2.N0((ItemListState) this.capture0, (List) this.capture1, (Function1) this.capture2, (Modifier) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             case 7:
                 // Same skip test as variant 1.
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -207,24 +207,24 @@ public final class ComposableContentLambda extends LambdaJvmHelper2 implements C
                 composerImpl2.startReplaceableGroup(-1668922354);
                 // Bitwise | rather than || makes every changed check run, even after one has
                 // already returned true.
-                boolean invalid = composerImpl2.changed(this.flags) | composerImpl2.changedInstance((ClickCallback) this.capture0) | composerImpl2.changedInstance((ClickCallback) this.capture1) | composerImpl2.changedInstance((ActionCallback) this.capture2) | composerImpl2.changedValue((CompositionScope) this.capture3);
+                boolean invalid = composerImpl2.changed(this.flags) | composerImpl2.changedInstance((Function1) this.capture0) | composerImpl2.changedInstance((Function1) this.capture1) | composerImpl2.changedInstance((Function3) this.capture2) | composerImpl2.changed((CompositionScope) this.capture3);
                 Object objRememberedValue = composerImpl2.rememberedValue();
                 // A new ItemLayoutLambda is stored when any input changed or the slot still holds
                 // TypeContextBridge.hashPool. Otherwise the stored instance is reused.
                 if (invalid || objRememberedValue == TypeContextBridge.hashPool) {
-                    objRememberedValue = new ItemLayoutLambda(this.flags, (ClickCallback) this.capture0, (ClickCallback) this.capture1, (ActionCallback) this.capture2, (CompositionScope) this.capture3);
+                    objRememberedValue = new ItemLayoutLambda(this.flags, (Function1) this.capture0, (Function1) this.capture1, (Function3) this.capture2, (CompositionScope) this.capture3);
                     composerImpl2.updateRememberedValue(objRememberedValue);
                 }
                 // The cast requires ItemLayoutLambda to be a ClickCallback.
-                ClickCallback clickCallback = (ClickCallback) objRememberedValue;
-                composerImpl2.endGroup(false);
+                Function1 clickCallback = (Function1) objRememberedValue;
+                composerImpl2.endReplaceableGroup();
                 f_2.I(null, null, null, false, null, null, null, false, clickCallback, composerImpl2, 0, 255);
                 return;
             case 8:
                 n4_2.S((FeedUiState) this.capture0, (DrawerState2) this.capture1, (IntArrayPair) this.capture2, (PaneContent) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             default:
-                LinkRenderer.renderEvents((ItemListState) this.capture0, (UiKey) this.capture1, (ComposeState) this.capture2, (ClickCallback) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
+                LinkRenderer.renderEvents((ItemListState) this.capture0, (UiKey) this.capture1, (State) this.capture2, (Function1) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
         }
     }

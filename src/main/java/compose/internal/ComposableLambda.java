@@ -1,16 +1,16 @@
 package compose.internal;
 
-import base.Unit;
+import kotlin.Unit;
 
 import changes.ChangedFlags;
 
 import app.navigation.destination.TabDestination;
 
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.compose.util.ComposeHelpers;
 
@@ -18,14 +18,14 @@ import lambdas.LambdaJvmHelper2;
 
 import app.screens.ScreenNavigator;
 
-import runtime.Composer;
-import runtime.ComposeState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Two behaviours selected by variant. Variant 0 hands all thirteen remaining captures to a
- * ComposableLambda2, and any other value calls ComposeHelpers.renderScreen.
+ * androidx.compose.runtime.internal.ComposableLambda, and any other value calls ComposeHelpers.renderScreen.
  */
-public final class ComposableLambda extends LambdaJvmHelper2 implements ContentFunction {
+public final class ComposableLambda extends LambdaJvmHelper2 implements Function2 {
     public final int variant;
     public final Object capture0;
     public final Object capture1;
@@ -86,12 +86,12 @@ public final class ComposableLambda extends LambdaJvmHelper2 implements ContentF
     public final void invokeComposable(Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                ((ComposableLambda2) this.capture0).invokeFull(this.capture1, this.capture2, this.capture3, this.capture4, this.capture5, this.capture6, this.capture7, this.capture8, this.capture9, this.capture10, this.capture11, this.capture12, this.capture13, composer, ChangedFlags.updateFlags(this.flags) | 1, ChangedFlags.updateFlags(this.changedBits));
+                ((androidx.compose.runtime.internal.ComposableLambda) this.capture0).invokeFull(this.capture1, this.capture2, this.capture3, this.capture4, this.capture5, this.capture6, this.capture7, this.capture8, this.capture9, this.capture10, this.capture11, this.capture12, this.capture13, composer, ChangedFlags.updateFlags(this.flags) | 1, ChangedFlags.updateFlags(this.changedBits));
                 return;
             // Here 1 is ORed into flags before updateFlags, while variant 0 ORs it into the
             // result.
             default:
-                ComposeHelpers.renderScreen((ScreenNavigator) this.capture0, (TabDestination) this.capture1, (ComposeState) this.capture2, (ClickCallback) this.capture3, (ClickCallback) this.capture4, (ClickCallback) this.capture5, (ClickCallback) this.capture6, (ClickCallback) this.capture7, (ClickCallback) this.capture8, (ClickHandler) this.capture9, (FullScreenCallback) this.capture10, (ClickHandler) this.capture11, (ClickCallback) this.capture12, (ActionCallback) this.capture13, composer, ChangedFlags.updateFlags(this.flags | 1), ChangedFlags.updateFlags(this.changedBits));
+                ComposeHelpers.renderScreen((ScreenNavigator) this.capture0, (TabDestination) this.capture1, (State) this.capture2, (Function1) this.capture3, (Function1) this.capture4, (Function1) this.capture5, (Function1) this.capture6, (Function1) this.capture7, (Function1) this.capture8, (Function0) this.capture9, (Function4) this.capture10, (Function0) this.capture11, (Function1) this.capture12, (Function3) this.capture13, composer, ChangedFlags.updateFlags(this.flags | 1), ChangedFlags.updateFlags(this.changedBits));
                 return;
         }
     }

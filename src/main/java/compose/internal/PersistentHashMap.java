@@ -14,11 +14,11 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 import runtime.ComposeKey;
-import runtime.ComposeState;
-import runtime.CompositionContext;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionContext;
 
 /**
- * Immutable map from ComposeKey to ComposeState. Lookups screen argument types first, and the Map
+ * Immutable map from ComposeKey to State. Lookups screen argument types first, and the Map
  * default methods are forwarded to Map$_CC.
  */
 public final class PersistentHashMap extends AbstractPersistentMap implements CompositionContext, Map {
@@ -62,7 +62,7 @@ public final class PersistentHashMap extends AbstractPersistentMap implements Co
         if (!(obj instanceof ComposeKey)) {
             return null;
         }
-        return (ComposeState) super.get((ComposeKey) obj);
+        return (State) super.get((ComposeKey) obj);
     }
 
     @Override
@@ -70,9 +70,9 @@ public final class PersistentHashMap extends AbstractPersistentMap implements Co
         if (!(obj instanceof ComposeKey)) {
             return obj2;
         }
-        // For a ComposeKey, obj2 is cast to ComposeState, so a default of another type throws
+        // For a ComposeKey, obj2 is cast to State, so a default of another type throws
         // ClassCastException. A foreign key returns obj2 uncast.
-        return (ComposeState) Map$_CC.$default$getOrDefault(this, (ComposeKey) obj, (ComposeState) obj2);
+        return (State) Map$_CC.$default$getOrDefault(this, (ComposeKey) obj, (State) obj2);
     }
 
     @Override
@@ -85,11 +85,11 @@ public final class PersistentHashMap extends AbstractPersistentMap implements Co
 
     @Override
     public final boolean containsValue(Object obj) {
-        // Values that are not ComposeState instances, null included, report false.
-        if (!(obj instanceof ComposeState)) {
+        // Values that are not State instances, null included, report false.
+        if (!(obj instanceof State)) {
             return false;
         }
-        return super.containsValue((ComposeState) obj);
+        return super.containsValue((State) obj);
     }
 
     @Override

@@ -8,7 +8,7 @@ import j$.util.Map$_CC;
 import mutability.Ownership;
 
 import runtime.ComposeKey;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 
 /**
  * Mutable builder over a PersistentHashMap. Keys that are not ComposeKey instances, null included,
@@ -27,7 +27,7 @@ public final class PersistentHashMapBuilder extends AbstractMapBuilder {
         if (!(obj instanceof ComposeKey)) {
             return null;
         }
-        return (ComposeState) super.get((ComposeKey) obj);
+        return (State) super.get((ComposeKey) obj);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class PersistentHashMapBuilder extends AbstractMapBuilder {
         if (!(obj instanceof ComposeKey)) {
             return obj2;
         }
-        // For a ComposeKey, obj2 is cast to ComposeState, so a default of another type throws
+        // For a ComposeKey, obj2 is cast to State, so a default of another type throws
         // ClassCastException.
-        return (ComposeState) Map$_CC.$default$getOrDefault(this, (ComposeKey) obj, (ComposeState) obj2);
+        return (State) Map$_CC.$default$getOrDefault(this, (ComposeKey) obj, (State) obj2);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PersistentHashMapBuilder extends AbstractMapBuilder {
         if (!(obj instanceof ComposeKey)) {
             return null;
         }
-        return (ComposeState) super.remove((ComposeKey) obj);
+        return (State) super.remove((ComposeKey) obj);
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class PersistentHashMapBuilder extends AbstractMapBuilder {
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (!(obj instanceof ComposeState)) {
+        if (!(obj instanceof State)) {
             return false;
         }
-        return super.containsValue((ComposeState) obj);
+        return super.containsValue((State) obj);
     }
 
     // Reuses the last built map unless the trie has changed since then.

@@ -15,7 +15,7 @@ import ui.dispatch.h0_2
 import ui.dispatch.i0_2
 import ui.dispatch.x_2
 import brinono.d0_2
-import j2.a0_2
+import androidx.compose.ui.text.input.TextFieldValue as a0_2
 import kotlin.jvm.internal.Lambda
 import o2.q_2
 import p2.n_2

@@ -5,8 +5,8 @@ import layout.PaddingValues;
 
 import app.support.Preconditions;
 
-import unit.Density;
-import unit.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import unit.LayoutDirection;
 
 /**
@@ -26,26 +26,26 @@ public final class DensityPaddingValues implements ComposeStateValue {
         Preconditions.checkParameterNotNull("layoutDirection", layoutDirection);
         // Because sides are rounded one at a time, left plus right in pixels can differ from
         // rounding the dp sum.
-        return density.roundToPx(this.paddingValues.calculateLeftPadding(layoutDirection));
+        return units.Dps.roundToPx(density, this.paddingValues.calculateLeftPadding(layoutDirection));
     }
 
     @Override
     public final int measureRight(Density density, LayoutDirection layoutDirection) {
         Preconditions.checkParameterNotNull("density", density);
         Preconditions.checkParameterNotNull("layoutDirection", layoutDirection);
-        return density.roundToPx(this.paddingValues.calculateRightPadding(layoutDirection));
+        return units.Dps.roundToPx(density, this.paddingValues.calculateRightPadding(layoutDirection));
     }
 
     @Override
     public final int measureTop(Density density) {
         Preconditions.checkParameterNotNull("density", density);
-        return density.roundToPx(this.paddingValues.calculateTopPadding());
+        return units.Dps.roundToPx(density, this.paddingValues.calculateTopPadding());
     }
 
     @Override
     public final int measureBottom(Density density) {
         Preconditions.checkParameterNotNull("density", density);
-        return density.roundToPx(this.paddingValues.calculateBottomPadding());
+        return units.Dps.roundToPx(density, this.paddingValues.calculateBottomPadding());
     }
 
     /**
@@ -72,6 +72,6 @@ public final class DensityPaddingValues implements ComposeStateValue {
     @Override
     public final String toString() {
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        return "PaddingValues(" + Dp.formatDp(this.paddingValues.calculateLeftPadding(layoutDirection)) + ", " + Dp.formatDp(this.paddingValues.calculateTopPadding()) + ", " + Dp.formatDp(this.paddingValues.calculateRightPadding(layoutDirection)) + ", " + Dp.formatDp(this.paddingValues.calculateBottomPadding()) + ')';
+        return "PaddingValues(" + units.Dps.format(this.paddingValues.calculateLeftPadding(layoutDirection)) + ", " + units.Dps.format(this.paddingValues.calculateTopPadding()) + ", " + units.Dps.format(this.paddingValues.calculateRightPadding(layoutDirection)) + ", " + units.Dps.format(this.paddingValues.calculateBottomPadding()) + ')';
     }
 }

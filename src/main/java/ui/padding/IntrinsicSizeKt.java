@@ -9,12 +9,12 @@ import layout.ScrollHost;
 
 import platform.CompositionLocals;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.support.Preconditions;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 public abstract class IntrinsicSizeKt {
@@ -46,7 +46,7 @@ public abstract class IntrinsicSizeKt {
     public static final float intrinsicWidthDp(ComposeStateValue $this$intrinsicWidthDp, Composer $composer) {
         Preconditions.checkParameterNotNull("<this>", $this$intrinsicWidthDp);
         Density density = (Density) ((ComposerImpl) $composer).consume(CompositionLocals.LocalDensity);
-        return density.toDp(intrinsicSum($this$intrinsicWidthDp, density));
+        return units.Dps.toDp(density, intrinsicSum($this$intrinsicWidthDp, density));
     }
 
     /**

@@ -1,6 +1,6 @@
 package vimeo.player;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.di2.IconLambda;
 
 /**
@@ -9,15 +9,15 @@ import app.di2.IconLambda;
  */
 public abstract class PlayerDefaults {
 
-  public static final ComposableLambda2 settingFirst;
-  public static final ComposableLambda2 settingSecond;
-  public static final ComposableLambda2 settingThird;
+  public static final ComposableLambda settingFirst;
+  public static final ComposableLambda settingSecond;
+  public static final ComposableLambda settingThird;
     static {
     IconLambda lambdaOne = IconLambda.lambda26;
-    settingFirst = new ComposableLambda2(lambdaOne,false, -1385456004);
+    settingFirst = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1385456004, false, lambdaOne);
     IconLambda lambdaTwo = IconLambda.lambda27;
-    settingSecond = new ComposableLambda2(lambdaTwo,false, 1098814779);
+    settingSecond = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1098814779, false, lambdaTwo);
     IconLambda lambdaThree = IconLambda.lambda28;
-    settingThird = new ComposableLambda2(lambdaThree,false, -1216204419);
+    settingThird = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1216204419, false, lambdaThree);
   }
 }

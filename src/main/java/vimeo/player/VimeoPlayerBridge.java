@@ -8,8 +8,8 @@ import app.common.Defaults;
 import app.common.DefaultsProvider;
 import dispatch.Attachment;
 import errors.NullStateException;
-import functions.ContentFunction;
-import io.ObservableValue;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.logo.LogoLambda;
 import app.player2.ErrorStateMapper;
 import app.player2.PlayerEventUnsubscriber;
@@ -30,7 +30,7 @@ public final class VimeoPlayerBridge implements BridgeContract {
   public final ArrayList subscribers;
   public final VimeoPlayerController controller;
   public final String name;
-  public ContentFunction context;
+  public Function2 context;
 
   public VimeoPlayerBridge() {
     this.actionDispatcher = new Attachment();
@@ -42,7 +42,7 @@ public final class VimeoPlayerBridge implements BridgeContract {
   }
 
   @Override
-  public final void attach(ContentFunction contentFunction) {
+  public final void attach(Function2 contentFunction) {
     Preconditions.checkParameterNotNull("<set-?>", contentFunction);
     this.context = contentFunction;
   }
@@ -75,7 +75,7 @@ public final class VimeoPlayerBridge implements BridgeContract {
   }
 
   @Override
-  public final ContentFunction getUserAgent() {
+  public final Function2 getUserAgent() {
     return this.context;
   }
 
@@ -171,7 +171,7 @@ public final class VimeoPlayerBridge implements BridgeContract {
           throw new NullStateException((Object) null);
       }
       VimeoPlayerWrapper vimeoPlayerWrapper = playerHolder.source;
-      ObservableValue observableValue = vimeoPlayerWrapper.loading;
+      MutableStateFlow observableValue = vimeoPlayerWrapper.loading;
       boolean z = true;
       // stays loading while no mapped state arrived, or while listening and still unstarted
       if ((!vimeoPlayerWrapper.listening || state != VimeoState.Unstarted) && playerState != null) {

@@ -15,8 +15,8 @@ import components.Visibility;
 
 import app.settings2.ComposableLambdas;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import compose.CompositionLocalKey;
 import compose.LocalsMap;
 import compose.NodeApplier;
@@ -29,14 +29,14 @@ import fonts.FontWeightValue;
 import foundation.Arrangements;
 import foundation.ColumnLayout;
 import foundation.HorizontalArrangement;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.RowLayout;
 import foundation.RowScopeInstance;
 import foundation.SharedArrangement;
 
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gestures.DragCoroutine;
 import gestures.DraggableState;
@@ -65,7 +65,7 @@ import material.IconView;
 import material.LocalShapes;
 import material.LocalTextStyles;
 import material.LocalThemeColors;
-import material.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import material.SegmentDefaults;
 import app.ui3.Shapes;
 import material.SlotLambda;
@@ -80,10 +80,10 @@ import node.NodeSetters;
 
 import nodes.NodeConstructor;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import platform.PlatformLocals;
-import app.dispatch4.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
 import player.PlayerControls;
 import app.lazylist.SetVolumeCoroutine;
@@ -115,12 +115,12 @@ import app.event.AccountActivationOption3Title;
 import app.event.ContentActionCreatePost;
 import texts.StyledNote;
 
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierRoot;
 import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import units.UnitConversions;
 
 import util.UiSupport;
@@ -135,7 +135,7 @@ import widgets.AppIcons;
  * One two-argument lambda class serves several unrelated contents. kind picks the branch in both
  * invoke and Content, and first, second and flag mean different things for each kind.
  */
-public final class c_2 extends ComposableLambda implements ContentFunction {
+public final class c_2 extends ComposableLambda implements Function2 {
     /**
      * Kinds 0 and 1 handle deltas. Kinds 2 to 5 are composable contents, and any larger value
      * reaches the spoiler branch.
@@ -228,28 +228,28 @@ public final class c_2 extends ComposableLambda implements ContentFunction {
                 float endPadding = this.flag ? SegmentDefaults.endPadding : 0;
                 UiModifier modifier = androidx.compose.foundation.layout.a_2.x(d_2.q(companion, this.flag ? SegmentDefaults.height : SizeDefaults.minHeight, 0.0F, 0.0F, 14),
                         startPadding, 0.0F, endPadding, 0.0F, 10);
-                VerticalAlignment verticalAlignment = Alignments.verticalCenter;
+                Alignment.Vertical verticalAlignment = Alignments.verticalCenter;
                 boolean visible = this.flag;
                 SharedArrangement centerArrangement = Arrangements.center;
                 // Flag also moves the content from the end to the centre, matching the trailing
                 // slot that appears with it.
                 HorizontalArrangement arrangement = visible ? Arrangements.center : Arrangements.end;
-                ContentFunction leading = (ContentFunction) obj;
-                ContentFunction trailing = (ContentFunction) obj2;
+                Function2 leading = (Function2) obj;
+                Function2 trailing = (Function2) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The integer keys identify these groups between compositions. They must stay the
                 // same for the same structure.
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int hash = composerImpl.compoundKeyHash;
-                LocalsMap locals = composerImpl.currentLocals();
+                int hash = composerImpl.getCompoundKeyHash();
+                LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.constructor;
                 MaterializedContent content = androidx.compose.ui.layout.a_2.i(modifier);
                 // This branch never falls through: if the helper returns, throw null still ends it
                 // with a NullPointerException.
-                if (!(composerImpl.applier instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier()instanceof NodeApplier)) {
                     UiSupport.throwIllegalApplier();
                     throw null;
                 }
@@ -257,17 +257,17 @@ public final class c_2 extends ComposableLambda implements ContentFunction {
                 // inserting, otherwise the existing one is reused, and only then are the measure
                 // policy, locals and hash applied.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 UiSupport.setNodeValue(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
                 UiSupport.setNodeValue(composerImpl, locals, NodeSetters.setLocals);
-                NodeSetter setHash = NodeSetters.setCompositeHash;
+                Function2 setHash = NodeSetters.setCompositeHash;
                 // The composite hash is written only when the node is new or the stored hash
                 // differs, so an unchanged hash causes no node update on recomposition.
-                if (composerImpl.inserting || !Equality.same(composerImpl.rememberedValue(), hash)) {
+                if (composerImpl.getInserting()|| !Equality.same(composerImpl.rememberedValue(), hash)) {
                     ComposeHelper.applyHash(hash, composerImpl, hash, setHash);
                 }
                 Shortcuts.materializeContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -300,7 +300,7 @@ public final class c_2 extends ComposableLambda implements ContentFunction {
                 // With flag unset the background is transparent, and only the small corner shape
                 // is applied.
                 long j2 = this.flag ? ((ThemeColors) composerImpl3.consume(LocalThemeColors.current)).accent : ColorUtils.transparent;
-                composerImpl3.endReplaceableGroup(false);
+                composerImpl3.endReplaceableGroup();
                 CornerShape shape = ((Shapes) composerImpl3.consume(LocalShapes.current)).small;
                 IconView.show(icon, description, new BackgroundElement(j2, null, 1.0F, shape, 2), 0L, composerImpl3, 0, 8);
                 return;
@@ -316,32 +316,32 @@ public final class c_2 extends ComposableLambda implements ContentFunction {
                 }
                 CompositionLocalKey uriHandlerLocal = PlatformLocals.uriHandler;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                UriOpener uriOpener = (UriOpener) composerImpl.consume(uriHandlerLocal);
+                UriHandler uriOpener = (UriHandler) composerImpl.consume(uriHandlerLocal);
                 UiModifier modifier = a_2.q(companion, a_2.o(composerImpl));
-                ClickHandler onAction = (ClickHandler) obj;
+                Function0 onAction = (Function0) obj;
                 ScreenModel model = (ScreenModel) obj2;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.horizontalStart, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int hash = composerImpl.compoundKeyHash;
-                LocalsMap locals = composerImpl.currentLocals();
+                int hash = composerImpl.getCompoundKeyHash();
+                LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.constructor;
                 MaterializedContent content = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl.applier instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier()instanceof NodeApplier)) {
                     UiSupport.throwIllegalApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 UiSupport.setNodeValue(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
                 UiSupport.setNodeValue(composerImpl, locals, NodeSetters.setLocals);
-                NodeSetter setHash = NodeSetters.setCompositeHash;
-                if (composerImpl.inserting || !Equality.same(composerImpl.rememberedValue(), hash)) {
+                Function2 setHash = NodeSetters.setCompositeHash;
+                if (composerImpl.getInserting()|| !Equality.same(composerImpl.rememberedValue(), hash)) {
                     ComposeHelper.applyHash(hash, composerImpl, hash, setHash);
                 }
                 Shortcuts.materializeContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -358,7 +358,7 @@ public final class c_2 extends ComposableLambda implements ContentFunction {
                 VectorImage createPostIcon = AppIcons.actionIcon();
                 String createPostLabel = Strings.resolve(new ContentActionCreatePost(), composerImpl);
                 IndexedAction createPostAction = new IndexedAction(onAction, 22, model);
-                HorizontalAlignment centerHorizontally = Alignments.horizontalCenter;
+                Alignment.Horizontal centerHorizontally = Alignments.horizontalCenter;
                 // The buttons are centred horizontally, while the text around them keeps the
                 // column's start alignment.
                 ActionButtons.iconButton(createPostIcon, createPostLabel, createPostAction,
@@ -425,11 +425,11 @@ public final class c_2 extends ComposableLambda implements ContentFunction {
                     path.verticalLineToRelative(-480.0F);
                     path.verticalLineToRelative(480.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+                    VectorBuilder.addPath(builder, path.getNodes(), fill, null, 0.0F, 0, 4.0F);
                     smsIcon = builder.build();
                     IconStore.sms = smsIcon;
                 }
-                // The two link buttons share one UriOpener and one model. They differ only in the
+                // The two link buttons share one UriHandler and one model. They differ only in the
                 // index passed to ModelAction: 0 here and 1 for the last button.
                 ActionButtons.iconButton(smsIcon, Strings.resolve(new AccountActivationOption2Action(), composerImpl), new ModelAction(uriOpener, model, 0),
                         androidx.compose.foundation.layout.a_2.x(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 0.0F,
@@ -448,7 +448,7 @@ public final class c_2 extends ComposableLambda implements ContentFunction {
                     remembered = new StyledNote(noteStyle);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 TextUtils2.styledParagraph((StyledNote) remembered, null, composerImpl, 0, 2);
                 // Builds the AttachMoney icon once and caches it.
                 VectorImage moneyIcon = CommonUtils.attachMoneyIcon;
@@ -505,7 +505,7 @@ public final class c_2 extends ComposableLambda implements ContentFunction {
                     path.quadToRelative(0.0F, 17.0F, -11.5F, 28.5F);
                     path.reflectiveQuadTo(481.0F, 840.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+                    VectorBuilder.addPath(builder, path.getNodes(), fill, null, 0.0F, 0, 4.0F);
                     moneyIcon = builder.build();
                     CommonUtils.attachMoneyIcon = moneyIcon;
                 }
@@ -531,7 +531,7 @@ public final class c_2 extends ComposableLambda implements ContentFunction {
                 // flag unset, an empty or one-item list shows nothing. obj must be a List here, or
                 // the cast fails.
                 if (this.flag || ((List) obj).size() > 1) {
-                    Controls.actionButton(0, 6, composer, null, null, (ClickHandler) obj2);
+                    Controls.actionButton(0, 6, composer, null, null, (Function0) obj2);
                 }
                 return;
             default: {
@@ -545,11 +545,11 @@ public final class c_2 extends ComposableLambda implements ContentFunction {
                 }
                 CompositionLocalKey densityLocal = PlatformLocals.density;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ScreenDensity density = (ScreenDensity) composerImpl.consume(densityLocal);
+                Density density = (Density) composerImpl.consume(densityLocal);
                 Spoiler spoiler = (Spoiler) obj;
                 String text = spoiler.text;
                 boolean revealed = this.flag;
-                ClickCallback onClick = (ClickCallback) obj2;
+                Function1 onClick = (Function1) obj2;
                 // The height stored on the spoiler is converted before it sizes the text.
                 UiModifier sized = d_2.f(companion, UnitConversions.toDpValue(spoiler.height));
                 PaddingValues padding = spoiler.padding;

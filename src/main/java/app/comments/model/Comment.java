@@ -12,7 +12,7 @@ import hashing.ComposeHelper;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable value for one comment. Equality covers every field, so two fetches of the same comment
@@ -38,7 +38,7 @@ public final class Comment implements Identifiable {
     public final String url;
 
     @NotNull
-    public final Timestamp createdAt;
+    public final Instant createdAt;
 
     @NotNull
     public final List content;
@@ -48,7 +48,7 @@ public final class Comment implements Identifiable {
     public final float rating;
 
     public Comment(@NotNull String id, @Nullable String parentId, @NotNull SimpleUser author,
-                   float rating, @NotNull List content, @NotNull String url, @NotNull Timestamp createdAt,
+                   float rating, @NotNull List content, @NotNull String url, @NotNull Instant createdAt,
                    @NotNull CommentAuthorizedData authorized) {
         // id and parentId are not checked here, and parentId may be null. A null in any of the
         // other five fails here, at construction.

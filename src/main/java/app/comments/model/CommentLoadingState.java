@@ -1,6 +1,6 @@
 package app.comments.model;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 
 /**

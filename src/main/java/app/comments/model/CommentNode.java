@@ -3,7 +3,7 @@ package app.comments.model;
 import app.support.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * Mutable tree node: level and totalReplies can be reassigned. The replies and parentChain lists
@@ -16,7 +16,7 @@ public final class CommentNode {
     public final float rating;
     public final String text;
     public final boolean isCollapsed;
-    public final Timestamp createdAt;
+    public final Instant createdAt;
 
     public final List replies;
     public final List parentChain;
@@ -26,7 +26,7 @@ public final class CommentNode {
 
     public CommentNode(
             final String commentId, final int level, final String text, final float rating,
-            boolean isCollapsed, final Timestamp createdAt
+            boolean isCollapsed, final Instant createdAt
     ){
         // Starts with zero totalReplies and two new empty lists, so nodes built this way never
         // share lists.
@@ -35,7 +35,7 @@ public final class CommentNode {
     }
 
     public CommentNode(final String commentId, final int level, String text, final float rating,
-                       boolean isCollapsed, final Timestamp createdAt, int totalReplies,
+                       boolean isCollapsed, final Instant createdAt, int totalReplies,
                        final List replies, final List parentChain)
     {
         // text is not checked and may be null.

@@ -1,7 +1,7 @@
 package app.comments.model;
 
 import app.images.Key;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

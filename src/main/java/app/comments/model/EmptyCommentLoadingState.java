@@ -3,7 +3,7 @@ package app.comments.model;
 import app.images.LoadStateLoaded;
 import app.support.Preconditions;
 import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 import lists.EmptyList;
 import org.jetbrains.annotations.NotNull;

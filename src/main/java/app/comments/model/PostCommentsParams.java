@@ -2,7 +2,7 @@ package app.comments.model;
 
 import app.config.FeedParams;
 import app.support.Preconditions;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFlow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class PostCommentsParams implements FeedParams {
     public final ContentSource sortOrder;
-    public final FlowBuilder collapsed;
+    public final Flow collapsed;
 
     /**
      * collapsed arrives as a MutableStateFlow but is stored and read through the FlowBuilder type.

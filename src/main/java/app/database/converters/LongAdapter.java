@@ -13,7 +13,7 @@ import flags.FlagSupplier;
 
 import java.util.List;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 import time.TimestampCompanion;
 
 public final class LongAdapter implements ColumnValueAdapter, FlagSupplier {
@@ -26,7 +26,7 @@ public final class LongAdapter implements ColumnValueAdapter, FlagSupplier {
      */
     @Override
     public Object encode(Object obj) {
-        Timestamp timestamp = (Timestamp) obj;
+        Instant timestamp = (Instant) obj;
         Preconditions.checkParameterNotNull("value", timestamp);
         return Long.valueOf(timestamp.toEpochMilliseconds());
     }
@@ -34,7 +34,7 @@ public final class LongAdapter implements ColumnValueAdapter, FlagSupplier {
     @Override
     public Object decode(Object obj) {
         long longValue = ((Number) obj).longValue();
-        Timestamp.Companion.getClass();
+        Instant.Companion.getClass();
         return TimestampCompanion.fromEpochMilliseconds(longValue);
     }
 

@@ -24,7 +24,7 @@ public final class TextValueAdapter implements ColumnValueAdapter, FlagSupplier 
      */
     @Override
     public Object encode(Object obj) {
-        String str = ((RatingSuccess) obj).value;
+        String str = ((RatingSuccess) obj).id;
         Preconditions.checkParameterNotNull("value", str);
         return str;
     }

@@ -42,7 +42,7 @@ public final class AllModeItem implements ModeItem {
       return result;
    }
 
-   public m1.e_2 getIcon() {
+   public androidx.compose.ui.graphics.vector.ImageVector getIcon() {
       return DateTimeUtils.createIcon();
    }
 

@@ -11,19 +11,17 @@ import app.feed.post.PostActionsFactory;
 import app.db.PageRequests;
 import app.friends.UserPresenter;
 import app.friends.UserPresenterFactory;
-import el.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.config.Allowed;
 import app.config.DraftState;
-import fo.CoroutineScope;
-import fo.y_2;
-import fp.SpreadBuilder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.SpreadBuilder;
 import app.settings2.i0_2;
-import io.Flow;
-import io.i1_2;
-import io.k1_2;
-import io.l_2;
-import io.w1_2;
-import io.z1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.feed.params.SessionProvider;
 import app.comment2.CommentStateFactory;
 import app.comment2.CommentStateHolder;
@@ -34,11 +32,11 @@ import app.feed.ui.FeedViewModel;
 import app.feed.ui.FeedViewModelFactory;
 import app.ui3.r6_2;
 import app.tags2.RatingKey;
-import q0.Composer;
-import q0.ComposerImpl;
-import q0.d1_2;
-import q0.l3_2;
-import q0.o3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.paging2.PagingRequestMapper;
 import app.feed5.DraftSyncController;
 import app.feed5.LoadPageLambda;
@@ -52,15 +50,15 @@ public final class DiscussionFeedViewModel implements h8.a_2 {
     public final ActionCallback actions;
     public final UserPresenter analytics;
     public final FeedViewModel feedRepository;
-    public final k1_2 feedState;
+    public final StateFlow feedState;
     public final ResolveLinkSuspendLambda loadMoreTrigger;
-    public final k1_2 pagingFlow;
+    public final StateFlow pagingFlow;
     public final CommentStateHolder preferences;
     public final ResolveLinkSuspendLambda refreshTrigger;
-    public final k1_2 repliesFlow;
-    public final i1_2 resourceProvider;
+    public final StateFlow repliesFlow;
+    public final MutableStateFlow resourceProvider;
 
-    public DiscussionFeedViewModel(z1_2 flow, SessionProvider sessionProvider, ConfirmationTarget confirmationTarget, y_2 dispatcher, FeedViewModelFactory feedViewModelFactory, PostActionsFactory postActionsFactory, CommentStateFactory commentStateFactory, UserPresenterFactory userPresenterFactory) {
+    public DiscussionFeedViewModel(MutableStateFlow flow, SessionProvider sessionProvider, ConfirmationTarget confirmationTarget, CoroutineDispatcher dispatcher, FeedViewModelFactory feedViewModelFactory, PostActionsFactory postActionsFactory, CommentStateFactory commentStateFactory, UserPresenterFactory userPresenterFactory) {
         // The same flow is read through getValue() below. It must already hold a
         // DiscussionsScreenState here, or the casts throw ClassCastException.
         this.resourceProvider = flow;
@@ -68,7 +66,7 @@ public final class DiscussionFeedViewModel implements h8.a_2 {
         DraftFlow drafts = DraftSyncController.observe(confirmationTarget);
         Flow draftSource = i0_2.h0(new IndexedCollector(drafts, 21), new IoDispatcher(dispatcher));
         CoroutineScope scope = dg.a_2.K(this);
-        w1_2 started = x_2.r(3000L, 2);
+        SharingStarted started = x_2.r(3000L, 2);
         DraftState draftState = DraftSyncController.current(confirmationTarget);
         // The last argument comes from the draft state read once at construction, before
         // draftSource has emitted anything.
@@ -90,7 +88,7 @@ public final class DiscussionFeedViewModel implements h8.a_2 {
         CoroutineScope viewScope = dg.a_2.K(this);
         CoroutineContext context = dg.a_2.K(this).getCoroutineContext();
         // The refreshing flag starts as false.
-        l_2 refreshing = i0_2.g0(Boolean.FALSE);
+        Flow refreshing = i0_2.g0(Boolean.FALSE);
         ActionLambda action = ActionLambda.DEFAULT;
         // sessionProvider must be a SessionProviderImpl, or construction throws
         // ClassCastException.
@@ -113,13 +111,13 @@ public final class DiscussionFeedViewModel implements h8.a_2 {
      * composer must be a ComposerImpl. The derived state is remembered and rebuilt only when a key
      * changed or J() returned e0_2.Y.
      */
-    public final l3_2 rememberFeedState(Composer composer) {
+    public final State rememberFeedState(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1617695061);
-        d1_2 feedStateValue = dg.a_2.o(this.feedState, composerImpl);
+        composerImpl.startReplaceableGroup(1617695061);
+        MutableState feedStateValue = dg.a_2.o(this.feedState, composerImpl);
         Object[] inputs = new Object[0];
-        composerImpl.U(-1310353136);
-        o3_2 policy = o3_2.a;
+        composerImpl.startReplaceableGroup(-1310353136);
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Capacity 3 covers the two single adds plus the spread of the empty inputs array.
         SpreadBuilder builder = new SpreadBuilder(3);
         builder.add(policy);
@@ -127,7 +125,7 @@ public final class DiscussionFeedViewModel implements h8.a_2 {
         builder.addSpread(inputs);
         SpreadBuilder keyBuilder = ComposeHelper.keys(composerImpl, 247301146, 2, policy, builder.toArray(new Object[builder.size()]));
         Object[] keys = keyBuilder.toArray(new Object[keyBuilder.size()]);
-        composerImpl.U(-568225417);
+        composerImpl.startReplaceableGroup(-568225417);
         // Recompute the derived state when any remembered key changed.
         boolean changed = false;
         // Using |= instead of || calls changed() for every key. Short-circuiting would leave the
@@ -135,16 +133,16 @@ public final class DiscussionFeedViewModel implements h8.a_2 {
         for (Object key : keys) {
             changed |= composerImpl.changed(key);
         }
-        Object remembered = composerImpl.J();
+        Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == e0_2.Y) {
             remembered = dg.a_2.x(policy, new StateReader(feedStateValue, 16));
-            composerImpl.h0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.s(false);
-        l3_2 state = (l3_2) remembered;
-        composerImpl.s(false);
-        composerImpl.s(false);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
+        State state = (State) remembered;
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return state;
     }
 }

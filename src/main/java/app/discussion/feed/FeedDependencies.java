@@ -7,7 +7,7 @@ import app.feed.ui.FeedViewModelFactory;
 import app.friends.UserPresenterFactory;
 import app.support.Preconditions;
 import app.visibility.ConfirmationTarget;
-import fo.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the feed's collaborators. The field names do not match their types, so wire them by type.
@@ -19,9 +19,9 @@ public final class FeedDependencies {
    public final FeedViewModelFactory feedStore;
    public final PostActionsFactory cache;
    public final UserPresenterFactory navigator;
-   public final y_2 ioDispatcher;
+   public final CoroutineDispatcher ioDispatcher;
 
-   public FeedDependencies(SessionProvider api, ConfirmationTarget repository, CommentStateFactory preferences, FeedViewModelFactory feedStore, PostActionsFactory cache, UserPresenterFactory navigator, y_2 ioDispatcher) {
+   public FeedDependencies(SessionProvider api, ConfirmationTarget repository, CommentStateFactory preferences, FeedViewModelFactory feedStore, PostActionsFactory cache, UserPresenterFactory navigator, CoroutineDispatcher ioDispatcher) {
       // Only ioDispatcher is checked for null. Every other argument is stored as given, null
       // included.
       Preconditions.checkParameterNotNull("ioDispatcher", ioDispatcher);

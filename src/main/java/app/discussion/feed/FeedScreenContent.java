@@ -1,6 +1,6 @@
 package app.discussion.feed;
 
-import al.b0_2;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import app.comment.CommentStateUpdater;
 import app.event.UiKey;
@@ -14,9 +14,9 @@ import dg.StateFactory;
 import ko.ComposeHelper;
 import app.compat.e0_2;
 import plugin.loader.UiEventStrings;
-import q0.d1_2;
-import q0.l3_2;
-import q0.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui6.g1_2;
 import app.ui6.w_2;
 
@@ -24,7 +24,7 @@ import app.ui6.w_2;
  * A three-argument composable body. Kind 0 shows the loading label, 1 renders listScreen, and any
  * other kind shows the padded comment list.
  */
-public final class FeedScreenContent extends ol.m_2 implements nl.p {
+public final class FeedScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final int kind;
    public final DiscussionFeedViewModel viewModel;
 
@@ -34,73 +34,73 @@ public final class FeedScreenContent extends ol.m_2 implements nl.p {
       this.viewModel = viewModel;
    }
 
-   public final Object q(Object receiver, Object composerArg, Object changedArg) {
-      c1.k_2 modifierCompanion = c1.k_2.b;
-      b0_2 unit = b0_2.a;
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          w_2 scope = (w_2)receiver;
-         q0.k_2 composer = (q0.k_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Preconditions.checkParameterNotNull("$this$ContentTopLevelLoadingLayout", scope);
          // The body is skipped only when the changed bits under mask 81 equal 16 and the composer
          // reports it can skip.
          if ((changed & 81) == 16) {
-            q0.o_2 skippingComposer = (q0.o_2)composer;
-            if (skippingComposer.A()) {
-               skippingComposer.O();
+            androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl)composer;
+            if (skippingComposer.getSkipping()) {
+               skippingComposer.skipToGroupEnd();
                break;
             }
          }
 
-         d1_2 feedState = this.viewModel.feedRepository.asState(composer);
+         MutableState feedState = this.viewModel.feedRepository.asState(composer);
          // There are no extra keys, so only the policy and feedState decide when the state is
          // rebuilt.
          Object[] extraKeys = new Object[0];
-         q0.o_2 composerImpl = (q0.o_2)composer;
-         composerImpl.U(-1310353136);
-         o3_2 policy = o3_2.a;
-         fp.u_2 keyBuilder = new fp.u_2(3);
-         keyBuilder.f(policy);
-         keyBuilder.f(feedState);
-         keyBuilder.j(extraKeys);
-         fp.u_2 rememberedKeys = ComposeHelper.rememberValues(composerImpl, 247301146, 2, policy, keyBuilder.A(new Object[keyBuilder.z()]));
-         Object[] keys = rememberedKeys.A(new Object[rememberedKeys.z()]);
-         composerImpl.U(-568225417);
+         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+         composerImpl.startReplaceableGroup(-1310353136);
+         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+         kotlin.jvm.internal.SpreadBuilder keyBuilder = new kotlin.jvm.internal.SpreadBuilder(3);
+         keyBuilder.add(policy);
+         keyBuilder.add(feedState);
+         keyBuilder.addSpread(extraKeys);
+         kotlin.jvm.internal.SpreadBuilder rememberedKeys = ComposeHelper.rememberValues(composerImpl, 247301146, 2, policy, keyBuilder.toArray(new Object[keyBuilder.size()]));
+         Object[] keys = rememberedKeys.toArray(new Object[rememberedKeys.size()]);
+         composerImpl.startReplaceableGroup(-568225417);
          boolean invalid = false;
          int index = 0;
 
          // The |= runs g on every key instead of stopping at the first change.
          for(int count = keys.length; index < count; ++index) {
             Object key = keys[index];
-            invalid |= composerImpl.g(key);
+            invalid |= composerImpl.changed(key);
          }
 
          // Recomputes the derived label state only when one of the keys changed.
-         Object remembered = composerImpl.J();
+         Object remembered = composerImpl.rememberedValue();
          // The state is also built when the slot holds e0_2.Y, not only when a key changed.
          if (invalid || remembered == e0_2.Y) {
             remembered = StateFactory.createState(policy, new ProducerLambda(feedState, 15));
-            composerImpl.h0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
-         composerImpl.s(false);
-         l3_2 labelState = (l3_2)remembered;
-         composerImpl.s(false);
-         composerImpl.s(false);
+         composerImpl.endReplaceableGroup();
+         State labelState = (State)remembered;
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
          // The label text comes from the state's current UiKey, resolved through composerImpl.
-         ComposeComponents.showText(UiEventStrings.textOf((UiKey)labelState.getValue(), composerImpl), androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((p2.e_2)composerImpl.l(ComponentDefaults.primaryColor)).J), null, 0L, 0L, null, composerImpl, 0, 60);
+         ComposeComponents.showText(UiEventStrings.textOf((UiKey)labelState.getValue(), composerImpl), androidx.compose.foundation.layout.a_2.t(modifierCompanion, ((androidx.compose.ui.unit.Dp)composerImpl.consume(ComponentDefaults.primaryColor)).getValue()), null, 0L, 0L, null, composerImpl, 0, 60);
          break;
       }
       case 1: {
          g1_2 rowScope = (g1_2)receiver;
-         q0.k_2 composer = (q0.k_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Preconditions.checkParameterNotNull("$this$JoyReactorTopAppBar", rowScope);
          if ((changed & 81) == 16) {
-            q0.o_2 composerImpl = (q0.o_2)composer;
-            if (composerImpl.A()) {
-               composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                break;
             }
          }
@@ -109,21 +109,21 @@ public final class FeedScreenContent extends ol.m_2 implements nl.p {
          break;
       }
       default: {
-         l3_2 contentPadding = (l3_2)receiver;
-         q0.k_2 composer = (q0.k_2)composerArg;
+         State contentPadding = (State)receiver;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Preconditions.checkParameterNotNull("contentPadding", contentPadding);
          // Unset padding bits are filled in: 4 if contentPadding changed, otherwise 2.
          if ((changed & 14) == 0) {
-            changed |= ((q0.o_2)composer).g(contentPadding) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl)composer).changed(contentPadding) ? 4 : 2;
          }
 
          // Mask 91 includes the padding bits, so 18 matches only when the padding bits are 2,
          // meaning unchanged. For example, 16 plus padding bits 4 gives 20, which does not skip.
          if ((changed & 91) == 18) {
-            q0.o_2 composerImpl = (q0.o_2)composer;
-            if (composerImpl.A()) {
-               composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                break;
             }
          }

@@ -1,16 +1,16 @@
 package app.discussion.feed;
 
-import al.b0_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class FirstSelectedSuspend extends gl.h_2 implements nl.o_2 {
+public final class FirstSelectedSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object sourceList;
-   public final q0.p1_2 selectedState;
+   public final androidx.compose.runtime.MutableState selectedState;
 
-   public FirstSelectedSuspend(q0.p1_2 selectedState, el.d_2 completion) {
+   public FirstSelectedSuspend(androidx.compose.runtime.MutableState selectedState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.selectedState = selectedState;
    }
@@ -19,7 +19,7 @@ public final class FirstSelectedSuspend extends gl.h_2 implements nl.o_2 {
     * This stores the first selected item of sourceList. An empty list, or one with nothing
     * selected, throws NoSuchElementException and leaves the state unchanged.
     */
-   public final Object C(Object result) {
+   public final Object invokeSuspend(Object result) {
       ol.k_2.s0(result);
 
       Iterator iterator = ((List)this.sourceList).iterator();
@@ -34,17 +34,17 @@ public final class FirstSelectedSuspend extends gl.h_2 implements nl.o_2 {
       } while(!((ModeItem)item).isSelected());
 
       this.selectedState.setValue(item);
-      return b0_2.a;
+      return Unit.INSTANCE;
    }
 
-   public final Object r(Object items, Object completion) {
-      FirstSelectedSuspend lambda = (FirstSelectedSuspend)this.z((List)items, (el.d_2)completion);
-      b0_2 unit = b0_2.a;
-      lambda.C(unit);
+   public final Object invoke(Object items, Object completion) {
+      FirstSelectedSuspend lambda = (FirstSelectedSuspend)this.z((List)items, (kotlin.coroutines.Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
       return unit;
    }
 
-   public final el.d_2 z(Object items, el.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object items, kotlin.coroutines.Continuation completion) {
       // Each call gets a new instance that holds its own list, so sourceList is never shared
       // between calls.
       FirstSelectedSuspend lambda = new FirstSelectedSuspend(this.selectedState, completion);

@@ -1,6 +1,7 @@
 package app.discussion.feed;
 
 import app.event.DiscussionFilterFlame;
+import path.nodes.ImageVectors;
 import app.event.UiKey;
 import app.tags2.ContentId;
 import app.ui.ComposeComponents;
@@ -41,7 +42,7 @@ public final class FlameModeItem implements ModeItem {
    }
 
    // The icon is built once and then cached.
-   public m1.e_2 getIcon() {
+   public androidx.compose.ui.graphics.vector.ImageVector getIcon() {
       // The cache is a static field of ComposeComponents, so it is shared by every instance.
       // Anything else that writes that field changes what this method returns.
       if (ComposeComponents.cachedIcon != null) {
@@ -49,7 +50,7 @@ public final class FlameModeItem implements ModeItem {
       } else {
          // The path coordinates below stay within the 960 by 960 values passed here. Those are 40
          // times the 24 by 24 values.
-         m1.d_2 builder = new m1.d_2("RocketLaunch", 24.0F, 24.0F, 960.0F, 960.0F, 224);
+         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("RocketLaunch", 24.0F, 24.0F, 960.0F, 960.0F, 224);
          // One fill is used for the whole outline.
          i1.o0_2 fill = new i1.o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
          // The shape is defined by the order of the calls below. Reordering, adding or removing
@@ -129,9 +130,9 @@ public final class FlameModeItem implements ModeItem {
          path.w(214.0F, 695.0F);
          path.l();
          // This must come after the last path step, so the builder receives the complete outline.
-         m1.d_2.a(builder, path.a, fill, null, 0.0F, 0, 4.0F);
+         ImageVectors.addPath(builder, path.a, fill, null, 0.0F, 0, 4.0F);
          // Storing the result here lets every later call skip building the path.
-         ComposeComponents.cachedIcon = builder.b();
+         ComposeComponents.cachedIcon = builder.build();
          return ComposeComponents.cachedIcon;
       }
    }

@@ -1,6 +1,7 @@
 package app.discussion.feed;
 
 import app.event.DiscussionFilterGood;
+import path.nodes.ImageVectors;
 import app.event.UiKey;
 import app.tags2.ContentId;
 import app.ui4.ToStringHelper;
@@ -40,7 +41,7 @@ public final class GoodModeItem implements ModeItem {
    }
 
    // The icon is built once and then cached.
-   public m1.e_2 getIcon() {
+   public androidx.compose.ui.graphics.vector.ImageVector getIcon() {
       // The cache is the static AppUtils.currentSpacing, shared by every instance. Anything else
       // that writes that field changes the icon returned here.
       if (AppUtils.currentSpacing != null) {
@@ -48,7 +49,7 @@ public final class GoodModeItem implements ModeItem {
       } else {
          // This uses the same 24 by 24 and 960 by 960 values as the Flame icon, so coordinates
          // stay within 960.
-         m1.d_2 builder = new m1.d_2("ModeHeat", 24.0F, 24.0F, 960.0F, 960.0F, 224);
+         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("ModeHeat", 24.0F, 24.0F, 960.0F, 960.0F, 224);
          i1.o0_2 fill = new i1.o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
          // The order of the calls below defines the outline.
          fp.u_2 path = ToStringHelper.createPath(0, 0, 480.0F, 880.0F);
@@ -103,8 +104,8 @@ public final class GoodModeItem implements ModeItem {
          path.s(-57.0F, -56.0F);
          path.l();
          // This must follow the final path step so the whole outline is added.
-         m1.d_2.a(builder, path.a, fill, null, 0.0F, 0, 4.0F);
-         AppUtils.currentSpacing = builder.b();
+         ImageVectors.addPath(builder, path.a, fill, null, 0.0F, 0, 4.0F);
+         AppUtils.currentSpacing = builder.build();
          return AppUtils.currentSpacing;
       }
    }

@@ -1,10 +1,10 @@
 package app.discussion.feed;
 
-import al.Unit;
-import el.Continuation;
-import fl.CoroutineSingletons;
-import io.Flow;
-import io.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects the upstream flow through a {@link FeedSource} of the variant chosen at construction.

@@ -1,6 +1,6 @@
 package app.discussion.feed;
 
-import al.b0_2;
+import kotlin.Unit;
 import app.ui.ComposeComponents;
 import app.util.AppUtils;
 import m7.VimeoLogoHolder;
@@ -9,14 +9,14 @@ import m7.VimeoLogoHolder;
  * A two-argument composable body. Kind 0 renders listScreen and any other kind renders
  * SelectedItemText, with the same arguments.
  */
-public final class ModeContentLambda extends ol.m_2 implements nl.o_2 {
-   public final c1.n_2 content;
+public final class ModeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+   public final androidx.compose.ui.Modifier content;
    public final int flags;
    public final int kind;
    public final int changed;
    public final DiscussionFeedViewModel viewModel;
 
-   public ModeContentLambda(DiscussionFeedViewModel viewModel, c1.n_2 content, int flags, int changed, int kind) {
+   public ModeContentLambda(DiscussionFeedViewModel viewModel, androidx.compose.ui.Modifier content, int flags, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.viewModel = viewModel;
@@ -25,8 +25,8 @@ public final class ModeContentLambda extends ol.m_2 implements nl.o_2 {
       this.changed = changed;
    }
 
-   public final void renderContent(q0.k_2 composer, int changedFlags) {
-      c1.n_2 modifier = this.content;
+   public final void renderContent(androidx.compose.runtime.Composer composer, int changedFlags) {
+      androidx.compose.ui.Modifier modifier = this.content;
       DiscussionFeedViewModel viewModel = this.viewModel;
       int defaults = this.changed;
       // The lowest bit of the stored flags is always set before they are updated.
@@ -44,16 +44,16 @@ public final class ModeContentLambda extends ol.m_2 implements nl.o_2 {
    /**
     * Both branches do the same work and always return b0_2.a.
     */
-   public final Object r(Object composer, Object changedFlags) {
-      b0_2 result;
+   public final Object invoke(Object composer, Object changedFlags) {
+      Unit result;
       switch(this.kind) {
       case 0:
-         this.renderContent((q0.k_2)composer, ((Number)changedFlags).intValue());
-         result = b0_2.a;
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changedFlags).intValue());
+         result = Unit.INSTANCE;
          break;
       default:
-         this.renderContent((q0.k_2)composer, ((Number)changedFlags).intValue());
-         result = b0_2.a;
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changedFlags).intValue());
+         result = Unit.INSTANCE;
       }
 
       return result;

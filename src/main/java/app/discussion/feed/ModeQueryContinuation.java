@@ -4,17 +4,17 @@ package app.discussion.feed;
  * Resumes FeedSource.fetch by calling it again with this continuation. Setting Integer.MIN_VALUE
  * changes only the top bit of stateBits.
  */
-public final class ModeQueryContinuation extends gl.c_2 {
+public final class ModeQueryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int stateBits;
    public final FeedSource source;
 
-   public ModeQueryContinuation(FeedSource source, el.d_2 completion) {
+   public ModeQueryContinuation(FeedSource source, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.source = source;
    }
 
-   public final Object C(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks the call as resumed before re-entering it.
       this.stateBits |= Integer.MIN_VALUE;

@@ -6,17 +6,17 @@ import app.data.DataLoader;
  * Resumes DataLoader.load by calling it again with this continuation. Setting Integer.MIN_VALUE
  * changes only the top bit of stateBits.
  */
-public final class ModeSaveContinuation extends gl.c_2 {
+public final class ModeSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int stateBits;
    public final DataLoader source;
 
-   public ModeSaveContinuation(DataLoader source, el.d_2 completion) {
+   public ModeSaveContinuation(DataLoader source, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.source = source;
    }
 
-   public final Object C(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks the call as resumed before re-entering it.
       this.stateBits |= Integer.MIN_VALUE;

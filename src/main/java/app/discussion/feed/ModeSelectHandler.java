@@ -1,6 +1,6 @@
 package app.discussion.feed;
 
-import al.b0_2;
+import kotlin.Unit;
 import app.feed.ui.SortOption;
 import app.support.Preconditions;
 import ralvalix.FilterHost;
@@ -9,7 +9,7 @@ import ralvalix.FilterHost;
  * Like ModeClickHandler kinds 0 and 1, but after forwarding the choice it also resets the filter
  * host's state holder.
  */
-public final class ModeSelectHandler extends ol.m_2 implements nl.l_2 {
+public final class ModeSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final FilterHost filterHost;
    public final int kind;
    public final DiscussionFeedViewModel viewModel;
@@ -21,8 +21,8 @@ public final class ModeSelectHandler extends ol.m_2 implements nl.l_2 {
       this.filterHost = filterHost;
    }
 
-   public final Object c(Object obj) {
-      b0_2 u;
+   public final Object invoke(Object obj) {
+      Unit u;
       switch(this.kind) {
       case 0: {
          ModeItem item = (ModeItem)obj;
@@ -30,7 +30,7 @@ public final class ModeSelectHandler extends ol.m_2 implements nl.l_2 {
          this.viewModel.refreshTrigger.c(item.getMode());
          // The reset runs only after the trigger has received the mode.
          this.filterHost.stateHolder.reset();
-         u = b0_2.a;
+         u = Unit.INSTANCE;
          return u;
       }
       default: {
@@ -38,7 +38,7 @@ public final class ModeSelectHandler extends ol.m_2 implements nl.l_2 {
          Preconditions.checkParameterNotNull("it", option);
          this.viewModel.loadMoreTrigger.c(option.getOrder());
          this.filterHost.stateHolder.reset();
-         u = b0_2.a;
+         u = Unit.INSTANCE;
          return u;
       }
       }

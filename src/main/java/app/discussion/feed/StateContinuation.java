@@ -1,7 +1,7 @@
 package app.discussion.feed;
 
-import el.Continuation;
-import gl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.DataSource;
 
 /**

@@ -9,7 +9,7 @@ import app.notify.SimpleUser;
 import app.paging.ToStringHelper;
 import app.support.Preconditions;
 import app.tags2.JoyReactorTag;
-import app.time.Timestamp;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class Attachment implements Identifiable {
     public final float rating;
     public final List<JoyReactorTag> tags;
     public final List<TagGroup<JoyReactorTag>> tagsHierarchy;
-    public final Timestamp createdAt;
+    public final Instant createdAt;
     public final List<JoyReactorContentBlock> content;
     public final ContentInfo contentInfo;
     public final int commentsCount;
@@ -35,7 +35,7 @@ public final class Attachment implements Identifiable {
     public final ContentSlot authorized;
 
     public Attachment(String id, SimpleUser author, float rating, ArrayList<JoyReactorTag> tags,
-                      List<TagGroup<JoyReactorTag>> tagsHierarchy, Timestamp createdAt,
+                      List<TagGroup<JoyReactorTag>> tagsHierarchy, Instant createdAt,
                       List<JoyReactorContentBlock> content, ContentInfo contentInfo, int commentsCount,
                       List<JoyReactorComment> bestComments, String url, Image thumbnail, JoyReactorPoll poll,
                       ContentSlot authorized) {

@@ -1,6 +1,6 @@
 package app.feed.params;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.tags2.ContentId;
 import app.tags2.JoyReactorTag;
 import app.tags2.RatingKey;

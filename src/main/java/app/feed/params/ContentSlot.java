@@ -1,7 +1,7 @@
 package app.feed.params;
 
 import app.support.Preconditions;
-import app.time.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * Metadata associated with {@link Attachment} of contextual user.
@@ -13,7 +13,7 @@ public final class ContentSlot {
      * {@code -1} when there is no count.
      */
     public final int viewedCommentsCount;
-    public final Timestamp viewedCommentsAt;
+    public final Instant viewedCommentsAt;
 
     /**
      * Default for a post without per-user data: not bookmarked, not rated, count -1 meaning no
@@ -21,7 +21,7 @@ public final class ContentSlot {
      */
     public static final ContentSlot EMPTY = new ContentSlot(false, false, -1, null);
 
-    public ContentSlot(boolean isBookmarked, boolean isRated, int viewedCommentsCount, Timestamp viewedCommentsAt) {
+    public ContentSlot(boolean isBookmarked, boolean isRated, int viewedCommentsCount, Instant viewedCommentsAt) {
         this.isBookmarked = isBookmarked;
         this.isRated = isRated;
         this.viewedCommentsCount = viewedCommentsCount;

@@ -1,11 +1,11 @@
 package app.feed.params;
 
 import app.config.EditorFactory;
-import app.flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FeedSource extends EditorFactory {
     /**
-     * Turns a ContentSource, such as TagFeedParams, into a FlowBuilder.
+     * Turns a ContentSource, such as TagFeedParams, into a Flow.
      */
-    FlowBuilder createFlow(ContentSource contentSource);
+    Flow createFlow(ContentSource contentSource);
 }

@@ -5,7 +5,7 @@ import app.images.SyncKey;
 import app.settings2.GeometryUtil;
 import app.support.Preconditions;
 import app.tags2.RatingKey;
-import app.tags2.SortOrder;
+import app.tags2.DateSortOrder;
 import app.tags2.ViewKind;
 
 import java.util.Set;
@@ -18,10 +18,10 @@ public final class TagFeedParams implements ContentSource {
     public final SyncKey idOrName;
     public final ViewKind type;
     public final RatingKey filter;
-    public final SortOrder sortOrder;
+    public final DateSortOrder sortOrder;
     public final Set keys;
 
-    public TagFeedParams(SyncKey idOrName, ViewKind type, RatingKey filter, SortOrder sortOrder) {
+    public TagFeedParams(SyncKey idOrName, ViewKind type, RatingKey filter, DateSortOrder sortOrder) {
         Preconditions.checkParameterNotNull("idOrName", idOrName);
         Preconditions.checkParameterNotNull("type", type);
         Preconditions.checkParameterNotNull("filter", filter);

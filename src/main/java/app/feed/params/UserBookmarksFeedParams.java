@@ -2,7 +2,7 @@ package app.feed.params;
 
 import app.images.IdentifierWrapper;
 import app.support.Preconditions;
-import app.tags2.SortOrder;
+import app.tags2.DateSortOrder;
 import common.EmptyContext;
 
 import java.util.Set;
@@ -14,10 +14,10 @@ import java.util.Set;
 public final class UserBookmarksFeedParams implements ContentSource {
     
     public final String id;
-    public final SortOrder sortOrder;
+    public final DateSortOrder sortOrder;
     public final boolean enabled;
     
-    public UserBookmarksFeedParams(String id, SortOrder sortOrder) {
+    public UserBookmarksFeedParams(String id, DateSortOrder sortOrder) {
         Preconditions.checkParameterNotNull("id", id);
         Preconditions.checkParameterNotNull("sortOrder", sortOrder);
         this.id = id;

@@ -3,7 +3,7 @@ package app.feed.params;
 import app.images.SyncKey;
 import app.settings2.GeometryUtil;
 import app.support.Preconditions;
-import app.tags2.SortOrder;
+import app.tags2.DateSortOrder;
 import common.EmptyContext;
 
 import java.util.Set;
@@ -15,10 +15,10 @@ import java.util.Set;
 public final class UserPostsFeedParams implements ContentSource {
     
     public final SyncKey idOrName;
-    public final SortOrder sortOrder;
+    public final DateSortOrder sortOrder;
     public final Set resolvedIds;
     
-    public UserPostsFeedParams(SyncKey idOrName, SortOrder sortOrder) {
+    public UserPostsFeedParams(SyncKey idOrName, DateSortOrder sortOrder) {
         Preconditions.checkParameterNotNull("idOrName", idOrName);
         Preconditions.checkParameterNotNull("sortOrder", sortOrder);
         this.idOrName = idOrName;

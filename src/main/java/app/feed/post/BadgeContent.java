@@ -1,15 +1,15 @@
 package app.feed.post;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ScopedContentFunction;
 import app.support.Preconditions;
 import app.event.CommonFormatSignedInteger;
 import loader.PluginHost;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.settings2.ComposableLambdas;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import scopes.BoxContentScope;
 import scopes.RowContentScope;
 import app.coroutine.support.ComposableLambda;
@@ -38,7 +38,7 @@ public final class BadgeContent extends ComposableLambda implements ScopedConten
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
 		Unit unit = Unit.INSTANCE;
-		ModifierCompanion bottom = ModifierCompanion.INSTANCE;
+		Modifier.Companion bottom = Modifier.Companion;
 		int type = this.variant;
 		int primary = this.badgeCount;
 		switch(type) {
@@ -50,7 +50,7 @@ public final class BadgeContent extends ComposableLambda implements ScopedConten
 				// Skipped only when the flags masked by 0x51 equal 16 and the composer can skip.
 				if((i3 & 0x51) == 16) {
 					ComposerImpl composerImpl = (ComposerImpl)composer;
-					if(composerImpl.isSkipping()) {
+					if(composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return unit;
 					}
@@ -66,7 +66,7 @@ public final class BadgeContent extends ComposableLambda implements ScopedConten
 				Preconditions.checkParameter("$this$BadgedBox", scope);
 				if((i3 & 0x51) == 16) {
 					ComposerImpl composerImpl = (ComposerImpl)composer;
-					if(composerImpl.isSkipping()) {
+					if(composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return unit;
 					}

@@ -19,7 +19,7 @@ public final class PostActionsFactory {
     /**
      * Each call returns a new instance.
      */
-    public final PostActionsImpl create(fo.b0_2 coroutineScope) {
+    public final PostActionsImpl create(kotlinx.coroutines.CoroutineScope coroutineScope) {
         return new PostActionsImpl(this.postInteractor, this.downloadMediaInteractor, coroutineScope);
     }
 }

@@ -15,12 +15,12 @@ import java.util.List;
 public final class PostActionsImpl implements PostActions {
     public final SessionProvider postInteractor;
     public final TokenStore downloadMediaInteractor;
-    public final fo.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * scope is the only constructor argument not passed to ph.m_2.l.
      */
-    public PostActionsImpl(SessionProvider postInteractor, TokenStore downloadMediaInteractor, fo.b0_2 scope) {
+    public PostActionsImpl(SessionProvider postInteractor, TokenStore downloadMediaInteractor, kotlinx.coroutines.CoroutineScope scope) {
         ph.m_2.l("postInteractor", postInteractor);
         ph.m_2.l("downloadMediaInteractor", downloadMediaInteractor);
         this.postInteractor = postInteractor;

@@ -1,26 +1,26 @@
 package app.feed.post;
 
-import al.Unit;
+import kotlin.Unit;
 import app.feed.params.PollOption;
 import app.util.AppUtils;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one AppUtils.PollOptionItem call, so that r can repeat that call later
  * with the Composer it receives.
  */
-public final class PostAudioLambda extends ol.m_2 implements nl.o_2 {
+public final class PostAudioLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PollOption item;
     public final boolean enabled;
-    public final nl.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final float weight;
     public final boolean flagOne;
     public final boolean flagTwo;
-    public final c1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
     public final int flags2;
 
-    public PostAudioLambda(PollOption option, boolean enabled, nl.a_2 onClick, float weight, boolean flagOne, boolean flagTwo, c1.n_2 modifier, int flags, int flags2) {
+    public PostAudioLambda(PollOption option, boolean enabled, kotlin.jvm.functions.Function0 onClick, float weight, boolean flagOne, boolean flagTwo, androidx.compose.ui.Modifier modifier, int flags, int flags2) {
         super(2);
         this.item = option;
         this.enabled = enabled;
@@ -33,8 +33,8 @@ public final class PostAudioLambda extends ol.m_2 implements nl.o_2 {
         this.flags2 = flags2;
     }
 
-    @Override // nl.o_2
-    public final Object r(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         // The first argument must be a Composer and the second a Number, or the casts throw.
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();

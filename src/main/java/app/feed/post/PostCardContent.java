@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import m7.h0_2;
 
-import q0.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one renderPostCardContent call against a new composer. Every other argument is captured
@@ -72,7 +72,7 @@ public final class PostCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The first flag word is forwarded with its low bit forced on. The second is forwarded as
         // stored. The integer passed to invoke does not reach the call.

@@ -1,54 +1,54 @@
 package app.feed.post;
 
-import base.Unit;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
-import callbacks.ContentFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import flags.RecomposeFlags;
 import app.compose.util.ComposeHelpers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import params.PostMeta;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.coroutine.support.ComposableLambda;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 import app.notify.SimpleUser;
 
 /**
  * Restart body that calls ComposeHelpers.postHeader again with the arguments captured from the
  * earlier call.
  */
-public final class PostCardContent2 extends ComposableLambda implements ContentFunction {
-    public final Timestamp state;
+public final class PostCardContent2 extends ComposableLambda implements Function2 {
+    public final Instant state;
     public final boolean selected;
-    public final ClickCallback onSelect;
+    public final Function1 onSelect;
     public final PostMeta chipState;
-    public final ClickCallback onLongPress;
+    public final Function1 onLongPress;
     public final boolean highlighted;
-    public final ClickHandler leading;
-    public final ClickHandler trailing;
-    public final ClickHandler bottom;
-    public final ClickHandler icon;
+    public final Function0 leading;
+    public final Function0 trailing;
+    public final Function0 bottom;
+    public final Function0 icon;
     public final boolean dense;
-    public final ClickHandler colors;
+    public final Function0 colors;
     public final SimpleUser author;
     public final boolean checked;
-    public final ClickHandler onAction1;
-    public final ClickHandler onAction2;
-    public final ClickHandler label;
-    public final ClickHandler helper;
+    public final Function0 onAction1;
+    public final Function0 onAction2;
+    public final Function0 label;
+    public final Function0 helper;
     public final boolean isError;
-    public final ComposeState scope;
-    public final ClickCallback onClick;
+    public final State scope;
+    public final Function1 onClick;
     public final Modifier modifier;
     public final int changedFlags1;
     public final int changedFlags2;
     public final int changedFlags3;
     public final int defaultFlags;
 
-	public PostCardContent2(Timestamp state, boolean selected, ClickCallback onSelect, PostMeta chipState, ClickCallback onLongPress, boolean highlighted, ClickHandler leading, ClickHandler trailing, ClickHandler bottom,
-	                        ClickHandler icon, boolean dense, ClickHandler colors, SimpleUser author, boolean checked, ClickHandler onAction1,
-	                        ClickHandler onAction2, ClickHandler label, ClickHandler helper, boolean isError, ComposeState scope, ClickCallback onClick, Modifier modifier,
+	public PostCardContent2(Instant state, boolean selected, Function1 onSelect, PostMeta chipState, Function1 onLongPress, boolean highlighted, Function0 leading, Function0 trailing, Function0 bottom,
+	                        Function0 icon, boolean dense, Function0 colors, SimpleUser author, boolean checked, Function0 onAction1,
+	                        Function0 onAction2, Function0 label, Function0 helper, boolean isError, State scope, Function1 onClick, Modifier modifier,
 	                        int changedFlags1, int changedFlags2, int changedFlags3, int defaultFlags) {
 		super(2);
 		this.state = state;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import q0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders a post's comment list inside a PostCardLayout scope: a 16-unit spacer, one item per
@@ -72,23 +72,23 @@ public final class PostCardLayoutContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope $this$PostCardLayout = (ContentScope) obj;
-        q0.k_2 composer = (q0.k_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver must be non-null. The name checked here is reported if it is null.
         Preconditions.checkParameterNotNull("$this$PostCardLayout", $this$PostCardLayout);
-        q0.o_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skip recomposition when the changed flags report nothing new
-        if ((intValue & 0x51) == 16 && (skippingComposer = (q0.o_2) composer).A()) {
-            skippingComposer.O();
+        if ((intValue & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            c1.k_2 modifier = c1.k_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float spacing = 16;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composer);
-            q0.o_2 composerImpl = (q0.o_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // This call is paired with the s(false) after the loop. The calls at 787 and 798 are
             // likewise each paired with the s(false) that follows them. Removing either half of a
             // pair breaks the pairing.
-            composerImpl.U(1273961021);
+            composerImpl.startReplaceableGroup(1273961021);
             Function2 header = this.header;
             Function1 onTitleClick = this.onTitleClick;
             Function1 onMenuClick = this.onMenuClick;
@@ -104,32 +104,32 @@ public final class PostCardLayoutContent extends Lambda implements Function3 {
                 Comment comment = commentState.comment;
                 SimpleUser author = comment.author;
                 UserPresenter presenter = this.userPresenter;
-                d1_2 userState = presenter.rememberUserState(author, composerImpl, 8);
-                composerImpl.U(1579398068);
+                MutableState userState = presenter.rememberUserState(author, composerImpl, 8);
+                composerImpl.startReplaceableGroup(1579398068);
                 CommentActions actions = this.commentActions;
-                boolean actionsChanged = composerImpl.g(actions);
-                Object openCommentValue = composerImpl.J();
-                fj.b_2 empty = l7.e0_2.Y;
+                boolean actionsChanged = composerImpl.changed(actions);
+                Object openCommentValue = composerImpl.rememberedValue();
+                java.lang.Object empty = l7.e0_2.Y;
                 // A new kind-2 adapter, which opens the comment, is built only when the check on
                 // actions reports true or the value read back is the empty marker. Otherwise the
                 // earlier instance is reused.
                 if (actionsChanged || openCommentValue == empty) {
                     openCommentValue = new CallbackAdapter(actions, 2);
-                    composerImpl.h0(openCommentValue);
+                    composerImpl.updateRememberedValue(openCommentValue);
                 }
                 Function1 onCommentClick = (Function1) openCommentValue;
-                composerImpl.s(false);
-                composerImpl.U(1579398151);
-                boolean actionsChangedAgain = composerImpl.g(actions);
-                Object openMenuValue = composerImpl.J();
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(1579398151);
+                boolean actionsChangedAgain = composerImpl.changed(actions);
+                Object openMenuValue = composerImpl.rememberedValue();
                 // The same rule applies for the kind-3 adapter, which opens the drop menu. It is
                 // checked separately so each adapter keeps its own stored value.
                 if (actionsChangedAgain || openMenuValue == empty) {
                     openMenuValue = new CallbackAdapter(actions, 3);
-                    composerImpl.h0(openMenuValue);
+                    composerImpl.updateRememberedValue(openMenuValue);
                 }
                 Function1 onDropMenuClick = (Function1) openMenuValue;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 Function1 onTextClick;
                 // onTextClick is captured twice, under kinds 10 and 15. Every CommentLambda binds
                 // the current comment, so handlers receive the comment rather than the raw event.
@@ -138,7 +138,7 @@ public final class PostCardLayoutContent extends Lambda implements Function3 {
                         new CommentLambda(this.onLinkClick, comment, 16), new CommentLambda(this.onLongClick, comment, 9), footer, userState, new CommentUpdateLambda(presenter, comment, 2), null, composerImpl, 64, 0, 0,
                         1048576);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.feed.post;
 
-import base.Unit;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
-import callbacks.ContentFunction;
-import callbacks.FullScreenCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import callbacks.ScopedContentFunction;
 import cards.CardStates;
 import app.comments2.ObservableFlag;
@@ -18,20 +18,19 @@ import database.DispatchLambda;
 import app.friends.UserPresenter;
 import app.ui2.SelectionCallback;
 import app.compose.util.ComposeHelpers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.feed.params.Comment;
 import params.PostMeta;
 import app.feed.params.PostState;
 import app.settings2.ComposableLambdas;
 import app.settings2.LinkRenderer;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import scopes.ComposableBox;
 import scopes.ContentPadding;
 import app.coroutine.support.ComposableLambda;
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 import app.ui.ComposeComponents;
 import app.notify.SimpleUser;
 
@@ -43,32 +42,32 @@ import java.util.List;
  */
 public final class PostCardLayoutContent2 extends ComposableLambda implements ScopedContentFunction {
     public final PostState uiState;
-    public final ClickHandler onAvatarClick;
-    public final ClickHandler onAuthorClick;
-    public final ClickHandler onContentClick;
+    public final Function0 onAvatarClick;
+    public final Function0 onAuthorClick;
+    public final Function0 onContentClick;
     public final PostActions actions;
     public final UserPresenter userPresenter;
-    public final ClickCallback onTagClick;
-    public final ClickHandler onStatsClick;
-    public final ContentFunction onSelect;
-    public final ClickCallback onItemClick;
-    public final ClickCallback onLongTap;
-    public final ClickCallback onFeedback;
-    public final ClickCallback onSaveClick;
-    public final ClickHandler onLinkClick;
-    public final ContentFunction onCommentClick;
-    public final ClickCallback onFeedbackRequest;
-    public final ClickCallback onHideContent;
+    public final Function1 onTagClick;
+    public final Function0 onStatsClick;
+    public final Function2 onSelect;
+    public final Function1 onItemClick;
+    public final Function1 onLongTap;
+    public final Function1 onFeedback;
+    public final Function1 onSaveClick;
+    public final Function0 onLinkClick;
+    public final Function2 onCommentClick;
+    public final Function1 onFeedbackRequest;
+    public final Function1 onHideContent;
     public final CommentActions commentActions;
-    public final ClickCallback onShare;
-    public final ClickCallback onReport;
-    public final FullScreenCallback onVideoEnd;
+    public final Function1 onShare;
+    public final Function1 onReport;
+    public final Function4 onVideoEnd;
 
-	public PostCardLayoutContent2(PostState uiState, ClickHandler onAvatarClick, ClickHandler onAuthorClick,
-	                       ClickHandler onContentClick, PostActions actions, UserPresenter userPresenter, ClickCallback onTagClick,
-	                       ClickHandler onStatsClick, ContentFunction onSelect, ClickCallback onItemClick,
-	                       ClickCallback onLongTap, ClickCallback onFeedback, ClickCallback onSaveClick, ClickHandler onLinkClick, ContentFunction onCommentClick, ClickCallback onFeedbackRequest,
-	                       ClickCallback onHideContent, CommentActions commentActions, ClickCallback onShare, ClickCallback onReport, FullScreenCallback onVideoEnd) {
+	public PostCardLayoutContent2(PostState uiState, Function0 onAvatarClick, Function0 onAuthorClick,
+	                       Function0 onContentClick, PostActions actions, UserPresenter userPresenter, Function1 onTagClick,
+	                       Function0 onStatsClick, Function2 onSelect, Function1 onItemClick,
+	                       Function1 onLongTap, Function1 onFeedback, Function1 onSaveClick, Function0 onLinkClick, Function2 onCommentClick, Function1 onFeedbackRequest,
+	                       Function1 onHideContent, CommentActions commentActions, Function1 onShare, Function1 onReport, Function4 onVideoEnd) {
 		super(3);
 		this.uiState = uiState;
 		this.onAvatarClick = onAvatarClick;
@@ -103,7 +102,7 @@ public final class PostCardLayoutContent2 extends ComposableLambda implements Sc
 		ComposerImpl composer;
 		// The body is skipped only when the flags masked by 0x51 equal 16 and the composer can
 		// skip.
-		if((i2 & 0x51) != 16 || !(composer = (ComposerImpl)changed).isSkipping()) {
+		if((i2 & 0x51) != 16 || !(composer = (ComposerImpl)changed).getSkipping()) {
 			PostState uiState = this.uiState;
 			Comment post = uiState.post;
 			List itemMeasurements = uiState.items;
@@ -113,15 +112,15 @@ public final class PostCardLayoutContent2 extends ComposableLambda implements Sc
 			ObservableFlag cardState = ComposeComponents.rememberCardState(uiState.cardSpec, selectionCallback, changed);
 			boolean booleanValue = (Boolean)cardState.visible.getValue();
 			DispatchLambda dispatcher = cardState.dispatcher;
-			Timestamp createdAt = post.createdAt;
+			Instant createdAt = post.createdAt;
 			PostMeta meta = uiState.meta;
 			PostActions postAction = this.actions;
 			MediaContentLambda onMediaClick = new MediaContentLambda(postAction, post, 1);
-			ClickHandler onAvatar = this.onAvatarClick;
-			ClickCallback onItem = this.onItemClick;
+			Function0 onAvatar = this.onAvatarClick;
+			Function1 onItem = this.onItemClick;
 			ItemClickHandler onItemSelected = new ItemClickHandler(onItem, post, 17);
-			ClickHandler onAuthor = this.onAuthorClick;
-			ClickHandler onContent = this.onContentClick;
+			Function0 onAuthor = this.onAuthorClick;
+			Function0 onContent = this.onContentClick;
 			boolean disabled = postAction.canModify(post);
 			PlayerStateCallback onMenu = new PlayerStateCallback(postAction, post, 4);
 			SimpleUser label = post.author;
@@ -139,7 +138,7 @@ public final class PostCardLayoutContent2 extends ComposableLambda implements Sc
 			// User state is remembered per author label.
 			MutableState shape = userPresenter.rememberUserState(label, changed, 8);
 			PlayerLoadCallback onUserClick = new PlayerLoadCallback(userPresenter, post, 1);
-			ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+			Modifier.Companion modifier = Modifier.Companion;
 			// 16 and 8 are the spacings reused for the header, tags, content and stats modifiers.
 			float f2 = 16;
 			float f3 = 8;

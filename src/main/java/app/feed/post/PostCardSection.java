@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import m7.h0_2;
 
-import q0.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one renderPostCardSection call with the caller's composer and the captured scope,
@@ -38,7 +38,7 @@ public final class PostCardSection extends Lambda implements Function2 {
      * The flags argument is not used. The stored changed value is forwarded with its low bit
      * forced on.
      */
-    public final void recompose(k_2 composer, int flags) {
+    public final void recompose(Composer composer, int flags) {
         switch (this.kind) {
             case 0:
                 LinkRenderer.renderPostCardSection(this.scope, this.content, this.modifier, composer, h0_2.T(this.changed | 1));
@@ -54,10 +54,10 @@ public final class PostCardSection extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                recompose((k_2) p0, ((Number) p1).intValue());
+                recompose((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                recompose((k_2) p0, ((Number) p1).intValue());
+                recompose((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

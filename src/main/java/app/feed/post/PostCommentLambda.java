@@ -1,6 +1,6 @@
 package app.feed.post;
 
-import al.Unit;
+import kotlin.Unit;
 import app.comments.model.Comment;
 import app.images.CommentRef;
 import mediapreview.PreviewRequest;
@@ -9,22 +9,22 @@ import mediapreview.PreviewRequest;
  * One class serves two callbacks, chosen by actionType. Both pass onAction a new CommentRef built
  * from comment.id.
  */
-public final class PostCommentLambda extends ol.m_2 implements nl.l_2 {
+public final class PostCommentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int actionType;
-    public final nl.o_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final Comment comment;
 
-    public PostCommentLambda(nl.o_2 function, Comment comment, int type) {
+    public PostCommentLambda(kotlin.jvm.functions.Function2 function, Comment comment, int type) {
         super(1);
         this.actionType = type;
         this.onAction = function;
         this.comment = comment;
     }
 
-    @Override // nl.l_2
-    public final Object c(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         Unit result = Unit.INSTANCE;
-        nl.o_2 function = this.onAction;
+        kotlin.jvm.functions.Function2 function = this.onAction;
         Comment comment = this.comment;
         // Type 0 expects a PreviewRequest. Every other value expects a Boolean, and a null arg
         // then throws on unboxing.
@@ -39,7 +39,7 @@ public final class PostCommentLambda extends ol.m_2 implements nl.l_2 {
                 boolean flag = ((Boolean) arg).booleanValue();
                 String id2 = comment.id;
                 CommentRef ref2 = new CommentRef(id2);
-                function.r(ref2, flag);
+                function.invoke(ref2, flag);
                 break;
         }
         return result;

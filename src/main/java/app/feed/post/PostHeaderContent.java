@@ -1,33 +1,33 @@
 package app.feed.post;
 
-import base.Unit;
-import callbacks.ClickHandler;
-import callbacks.ContentFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import flags.RecomposeFlags;
 import model.PostSummary;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.settings2.LinkRenderer;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.coroutine.support.ComposableLambda;
 
 /**
  * Restart body that calls LinkRenderer.postStats again with the arguments captured from the
  * earlier call.
  */
-public final class PostHeaderContent extends ComposableLambda implements ContentFunction {
+public final class PostHeaderContent extends ComposableLambda implements Function2 {
     public final int width;
     public final int height;
     public final PostSummary data;
-    public final ComposeState shape;
-    public final ClickHandler onClick;
-    public final ClickHandler leading;
-    public final ClickHandler trailing;
+    public final State shape;
+    public final Function0 onClick;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-	public PostHeaderContent(int width, int height, PostSummary data, ComposeState shape, ClickHandler onClick, ClickHandler leading, ClickHandler trailing, Modifier modifier, int changedFlags, int defaultFlags) {
+	public PostHeaderContent(int width, int height, PostSummary data, State shape, Function0 onClick, Function0 leading, Function0 trailing, Modifier modifier, int changedFlags, int defaultFlags) {
 		super(2);
 		this.width = width;
 		this.height = height;

@@ -1,42 +1,42 @@
 package app.feed.post;
 
-import al.Unit;
+import kotlin.Unit;
 import app.comments.model.CommentState;
 import app.settings2.LinkRenderer;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds all arguments of one LinkRenderer.renderPostLayout call, so that r can repeat the call
  * later with the Composer it receives.
  */
-public final class PostLayoutLambda extends ol.m_2 implements nl.o_2 {
+public final class PostLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CommentState itemProvider;
-    public final nl.o_2 onPrimary;
-    public final nl.l_2 onSecondary;
-    public final nl.l_2 onTertiary;
-    public final nl.l_2 onQuaternary;
-    public final nl.l_2 onQuinary;
-    public final nl.a_2 left;
-    public final nl.a_2 center;
-    public final nl.a_2 right;
+    public final kotlin.jvm.functions.Function2 onPrimary;
+    public final kotlin.jvm.functions.Function1 onSecondary;
+    public final kotlin.jvm.functions.Function1 onTertiary;
+    public final kotlin.jvm.functions.Function1 onQuaternary;
+    public final kotlin.jvm.functions.Function1 onQuinary;
+    public final kotlin.jvm.functions.Function0 left;
+    public final kotlin.jvm.functions.Function0 center;
+    public final kotlin.jvm.functions.Function0 right;
     public final boolean enabled;
-    public final nl.a_2 trailing;
-    public final nl.p spacing;
-    public final nl.a_2 header;
-    public final nl.a_2 footer;
-    public final nl.a_2 divider;
-    public final nl.a_2 banner;
-    public final nl.o_2 action;
-    public final q0.l3_2 theme;
-    public final nl.l_2 extra;
-    public final c1.n_2 modifier;
+    public final kotlin.jvm.functions.Function0 trailing;
+    public final kotlin.jvm.functions.Function3 spacing;
+    public final kotlin.jvm.functions.Function0 header;
+    public final kotlin.jvm.functions.Function0 footer;
+    public final kotlin.jvm.functions.Function0 divider;
+    public final kotlin.jvm.functions.Function0 banner;
+    public final kotlin.jvm.functions.Function2 action;
+    public final androidx.compose.runtime.State theme;
+    public final kotlin.jvm.functions.Function1 extra;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
     public final int flags2;
     public final int flags3;
     public final int flags4;
 
-    public PostLayoutLambda(int kind, CommentState itemProvider, nl.o_2 onPrimary, nl.l_2 onSecondary, nl.l_2 onTertiary, nl.l_2 onQuaternary, nl.l_2 onQuinary, nl.a_2 left, nl.a_2 center, nl.a_2 right, boolean enabled, nl.a_2 trailing, nl.p spacing, nl.a_2 header, nl.a_2 footer, nl.a_2 divider, nl.a_2 banner, nl.o_2 action, q0.l3_2 theme, nl.l_2 extra, c1.n_2 modifier, int flags, int flags2, int flags3, int flags4) {
+    public PostLayoutLambda(int kind, CommentState itemProvider, kotlin.jvm.functions.Function2 onPrimary, kotlin.jvm.functions.Function1 onSecondary, kotlin.jvm.functions.Function1 onTertiary, kotlin.jvm.functions.Function1 onQuaternary, kotlin.jvm.functions.Function1 onQuinary, kotlin.jvm.functions.Function0 left, kotlin.jvm.functions.Function0 center, kotlin.jvm.functions.Function0 right, boolean enabled, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function3 spacing, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function0 divider, kotlin.jvm.functions.Function0 banner, kotlin.jvm.functions.Function2 action, androidx.compose.runtime.State theme, kotlin.jvm.functions.Function1 extra, androidx.compose.ui.Modifier modifier, int flags, int flags2, int flags3, int flags4) {
         super(2);
         this.kind = kind;
         this.itemProvider = itemProvider;
@@ -65,8 +65,8 @@ public final class PostLayoutLambda extends ol.m_2 implements nl.o_2 {
         this.flags4 = flags4;
     }
 
-    @Override // nl.o_2
-    public final Object r(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The argument order must match renderPostLayout exactly. Eight fields are nl.a_2 and five

@@ -7,16 +7,16 @@ import app.ui2.PreviewLambda;
  * PreviewLambda content with false and a fixed number.
  */
 public abstract class PostLocals {
-    public static final y0.d_2 primaryLocal;
-    public static final y0.d_2 secondaryLocal;
-    public static final y0.d_2 tertiaryLocal;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLocal;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLocal;
+    public static final androidx.compose.runtime.internal.ComposableLambda tertiaryLocal;
 
     static {
         PreviewLambda primaryContent = PreviewLambda.primaryContent;
-        primaryLocal = new y0.d_2(primaryContent, false, 1415852032);
+        primaryLocal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1415852032, false, primaryContent);
         PreviewLambda secondaryContent = PreviewLambda.secondaryContent;
-        secondaryLocal = new y0.d_2(secondaryContent, false, -1191978913);
+        secondaryLocal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1191978913, false, secondaryContent);
         PreviewLambda tertiaryContent = PreviewLambda.tertiaryContent;
-        tertiaryLocal = new y0.d_2(tertiaryContent, false, -2080945816);
+        tertiaryLocal = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2080945816, false, tertiaryContent);
     }
 }

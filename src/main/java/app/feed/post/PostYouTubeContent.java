@@ -1,11 +1,11 @@
 package app.feed.post;
 
 import alignment.Alignments;
-import base.Unit;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
-import callbacks.ContentFunction;
-import callbacks.FullScreenCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.support.Preconditions;
 import app.comment2.CommentActions;
 import app.comments.ComposeCallbacks;
@@ -14,7 +14,6 @@ import app.comments.MediaContentLambda;
 import app.compat.TypeContextBridge;
 import composition.ComposableContent;
 import app.content.ContentMeasureConfig;
-import factory.NodeApplier;
 import app.friends.UserPresenter;
 import groups.ComposeGroups;
 import app.ui2.CommentSubmitHandler;
@@ -25,17 +24,16 @@ import layout.MeasurePolicy;
 import loader.PluginHost;
 import marker.EmptyMarker;
 import measure.ContentMeasureFactory;
-import modifier.ModifierCompanion;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeConstants;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.feed.params.Comment;
 import app.feed.params.PostState;
 import app.settings2.LinkRenderer;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.LayoutLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import q0.SkippableUpdaters;
 import scopes.Arrangements;
 import scopes.ColumnLayout;
 import scopes.ColumnScope;
@@ -53,31 +51,31 @@ import java.util.List;
  * optional divider. Called with (Composer, changed flags), and it passes the stored callbacks on
  * to the renderers.
  */
-public final class PostYouTubeContent extends ComposableLambda implements ContentFunction {
+public final class PostYouTubeContent extends ComposableLambda implements Function2 {
     public final Comment post;
-    public final ClickHandler onAction;
+    public final Function0 onAction;
     public final PostActions onLinkClick;
     public final PostState uiState;
     public final List items;
-    public final ContentFunction onItemClick;
-    public final ClickCallback onPrimary;
-    public final ClickCallback onSecondary;
+    public final Function2 onItemClick;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
     public final CommentActions tracker;
     public final UserPresenter styles;
-    public final ClickCallback onEdit;
-    public final ClickCallback onDelete;
-    public final ClickCallback onShare;
-    public final ClickCallback onReport;
-    public final ClickCallback onHide;
-    public final ClickCallback onMore;
-    public final FullScreenCallback onVideoEnd;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onShare;
+    public final Function1 onReport;
+    public final Function1 onHide;
+    public final Function1 onMore;
+    public final Function4 onVideoEnd;
 
-    public PostYouTubeContent(Comment comment, ClickHandler presenter, PostActions model, PostState uiState,
-            List itemMeasurements, ContentFunction onExpand, ClickCallback onCollapse,
-            ClickCallback onLike, CommentActions onComment, UserPresenter onSave,
-            ClickCallback post, ClickCallback tracker, ClickCallback styles,
-            ClickCallback onDelete, ClickCallback onShare, ClickCallback activity,
-            FullScreenCallback updateUseCase) {
+    public PostYouTubeContent(Comment comment, Function0 presenter, PostActions model, PostState uiState,
+            List itemMeasurements, Function2 onExpand, Function1 onCollapse,
+            Function1 onLike, CommentActions onComment, UserPresenter onSave,
+            Function1 post, Function1 tracker, Function1 styles,
+            Function1 onDelete, Function1 onShare, Function1 activity,
+            Function4 updateUseCase) {
 		// The 2 is the number of arguments invoke takes: the composer and the flags.
 		super(2);
 		this.post = comment;
@@ -105,60 +103,60 @@ public final class PostYouTubeContent extends ComposableLambda implements Conten
 		ComposerImpl composer;
 		// The body is skipped only when the flags masked by 11 equal 2 and the composer reports it
 		// can skip. Any other flag value always runs the body.
-		if((((Number)p1).intValue() & 11) != 2 || !(composer = (ComposerImpl)changed).isSkipping()) {
-		    ClickHandler itemClick = this.onAction;
+		if((((Number)p1).intValue() & 11) != 2 || !(composer = (ComposerImpl)changed).getSkipping()) {
+		    Function0 itemClick = this.onAction;
 		    List items = this.items;
-		    ContentFunction onItemClick = this.onItemClick;
-		    ClickCallback onPrimary = this.onPrimary;
-		    ClickCallback onSecondary = this.onSecondary;
+		    Function2 onItemClick = this.onItemClick;
+		    Function1 onPrimary = this.onPrimary;
+		    Function1 onSecondary = this.onSecondary;
 		    CommentActions onAction2 = this.tracker;
 		    UserPresenter itemClick2 = this.styles;
-		    ClickCallback onItemClick2 = this.onEdit;
-		    ClickCallback onPrimary2 = this.onDelete;
-		    ClickCallback onSecondary2 = this.onShare;
-		    ClickCallback onAction3 = this.onReport;
-		    ClickCallback itemClick3 = this.onHide;
-		    ClickCallback onItemClick3 = this.onMore;
+		    Function1 onItemClick2 = this.onEdit;
+		    Function1 onPrimary2 = this.onDelete;
+		    Function1 onSecondary2 = this.onShare;
+		    Function1 onAction3 = this.onReport;
+		    Function1 itemClick3 = this.onHide;
+		    Function1 onItemClick3 = this.onMore;
 		    ComposerImpl columnMeasurePolicy = (ComposerImpl)changed;
 		    // Groups and the node opened from here are closed by endNodeGroups and the final
 		    // endGroup. Adding or removing a start without its matching end unbalances the
 		    // composer.
-		    columnMeasurePolicy.startGroup(-483455358);
-		    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+		    columnMeasurePolicy.startReplaceableGroup(-483455358);
+		    Modifier.Companion modifier = Modifier.Companion;
 		    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, columnMeasurePolicy);
-		    columnMeasurePolicy.startGroup(-1323940314);
-		    int keyHash = columnMeasurePolicy.compoundKeyHash;
-		    CompositionContext compositionContext = columnMeasurePolicy.currentLocalMap();
-		    LayoutNodeCompanion.instance.getClass();
-		    NodeApplier nodeFactory = LayoutNodeConstants.create;
+		    columnMeasurePolicy.startReplaceableGroup(-1323940314);
+		    int keyHash = columnMeasurePolicy.getCompoundKeyHash();
+		    CompositionContext compositionContext = columnMeasurePolicy.getCurrentCompositionLocalMap();
+		    ComposeUiNode.Companion.getClass();
+		    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 		    ComposableContent materialized = androidx.compose.ui.layout.a_2.i(modifier);
 		    // A layout node can only be emitted into an Applier. The throw makes sure the method
 		    // never goes past this branch; throwing null raises a NullPointerException if
 		    // invalidApplier returns.
-		    if(!(columnMeasurePolicy.applier instanceof Applier)) {
+		    if(!(columnMeasurePolicy.getApplier()instanceof Applier)) {
 		        ComposeHelpers.invalidApplier();
 		        throw null;
 		    }
 		    columnMeasurePolicy.startNode();
 		    // On first composition a new node is built from the factory. On later passes the node
 		    // already in this slot is reused.
-		    if(columnMeasurePolicy.inserting) {
+		    if(columnMeasurePolicy.getInserting()) {
 		        columnMeasurePolicy.createNode(nodeFactory);
 		    }
 		    else {
 		        columnMeasurePolicy.useNode();
 		    }
-		    ComposeHelpers.set(columnMeasurePolicy, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
-		    ComposeHelpers.set(columnMeasurePolicy, compositionContext, LayoutNodeConstants.setLocalMap);
-		    KeyHashSetter keyHashSetter = LayoutNodeConstants.setKeyHash;
+		    ComposeHelpers.set(columnMeasurePolicy, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+		    ComposeHelpers.set(columnMeasurePolicy, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+		    KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		    // The key hash is written only when inserting or when it differs from the remembered
 		    // value, so an unchanged hash costs no update.
-		    if(columnMeasurePolicy.inserting || !Preconditions.areEqual(columnMeasurePolicy.rememberedValue(), keyHash)) {
+		    if(columnMeasurePolicy.getInserting()|| !Preconditions.areEqual(columnMeasurePolicy.rememberedValue(), keyHash)) {
 		        ComposeGroups.updateKeyHash(keyHash, columnMeasurePolicy, keyHash, keyHashSetter);
 		    }
-		    ComposeGroups.materialize(0, materialized, new LayoutLambda(columnMeasurePolicy), columnMeasurePolicy, 2058660585);
+		    ComposeGroups.materialize(0, materialized, q0.SkippableUpdaters.box(columnMeasurePolicy), columnMeasurePolicy, 2058660585);
 		    ColumnScope columnInstance = ColumnScope.INSTANCE;
-		    columnMeasurePolicy.startGroup(-492369756);
+		    columnMeasurePolicy.startReplaceableGroup(-492369756);
 		    // The measure config is created once, when the slot still holds the empty marker, and
 		    // the same instance is reused on every later pass.
 		    Object remembered = columnMeasurePolicy.rememberedValue();
@@ -168,10 +166,10 @@ public final class PostYouTubeContent extends ComposableLambda implements Conten
 		        remembered = ContentMeasureFactory.create();
 		        columnMeasurePolicy.updateRememberedValue(remembered);
 		    }
-		    columnMeasurePolicy.endGroup(false);
+		    columnMeasurePolicy.endReplaceableGroup();
 		    ContentMeasureConfig measureConfig = (ContentMeasureConfig)remembered;
 		    PluginHost.render(this.post.content, measureConfig, itemClick, new ComposeCallbacks(this.onVideoEnd, 23, this.post), new MediaActionLambda(this.onLinkClick, 20, this.post), null, null, columnMeasurePolicy, 0x48, 0x60);
-		    columnMeasurePolicy.startGroup(1579388278);
+		    columnMeasurePolicy.startReplaceableGroup(1579388278);
 		    // The link lambda is rebuilt only when onLinkClick changed or nothing is remembered
 		    // yet. Otherwise the same instance is passed down each pass.
 		    boolean changed2 = columnMeasurePolicy.changed(this.onLinkClick);
@@ -180,12 +178,12 @@ public final class PostYouTubeContent extends ComposableLambda implements Conten
 		        remembered = new DynamicLambda(8, this.onLinkClick);
 		        columnMeasurePolicy.updateRememberedValue(remembered);
 		    }
-		    ContentFunction linkContent = (ContentFunction)remembered;
-		    columnMeasurePolicy.endGroup(false);
+		    Function2 linkContent = (Function2)remembered;
+		    columnMeasurePolicy.endReplaceableGroup();
 		    PostState uiState = this.uiState;
 		    LinkRenderer.postLinks(columnInstance, linkContent, uiState.link, columnMeasurePolicy, 518);
 		    LinkRenderer.postItems(columnInstance, items, onItemClick, onPrimary, onSecondary, onAction2, itemClick2, onItemClick2, onPrimary2, onSecondary2, onAction3, itemClick3, onItemClick3, new CommentSubmitHandler(this.onVideoEnd, this.post), new MediaContentLambda(this.onLinkClick, this.post, 2), new ComposeLambda(this.onLinkClick, 7, this.post), columnMeasurePolicy, 0x46, 0);
-		    columnMeasurePolicy.startGroup(868081447);
+		    columnMeasurePolicy.startReplaceableGroup(868081447);
 		    // The divider appears only if there is a link target or at least one item. With no
 		    // link and an empty list, nothing is drawn. items must be non-null for isEmpty.
 		    if(uiState.link.target != null || !((Collection)items).isEmpty()) {
@@ -195,7 +193,7 @@ public final class PostYouTubeContent extends ComposableLambda implements Conten
 		        MaterialText.horizontalLine(androidx.compose.foundation.layout.a_2.x(modifier, f2, f2, f2, 0.0F, 8), 0.0F, ((LocalTypography)columnMeasurePolicy.consume(LocalTypography2.current)).dividerColor, columnMeasurePolicy, 0, 2);
 		    }
 		    ComposeGroups.endNodeGroups(columnMeasurePolicy, false, false, true, false);
-		    columnMeasurePolicy.endGroup(false);
+		    columnMeasurePolicy.endReplaceableGroup();
 		}
 		else {
 		    composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class SpacerContent implements PostContentItem {
         String str = RatingSuccess.KEY;
         // Equality covers id, height and keySuffix. key and type are constant or derived from
         // these fields, so they are left out.
-        if (!Preconditions.objectsEqual(this.id, spacerContent.id) || !p2.e_2.a(this.height, spacerContent.height)) {
+        if (!Preconditions.objectsEqual(this.id, spacerContent.id) || !units.Dps.equal(this.height, spacerContent.height)) {
             return false;
         }
         return Preconditions.objectsEqual(this.keySuffix, spacerContent.keySuffix);

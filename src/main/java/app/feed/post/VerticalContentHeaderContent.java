@@ -1,14 +1,14 @@
 package app.feed.post;
 
-import base.Unit;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import callbacks.ScopedContentFunction;
 import app.support.Preconditions;
 import params.PostMeta;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import scopes.RowContentScope;
 import app.coroutine.support.ComposableLambda;
 import app.ui.ComposeComponents;
@@ -18,30 +18,30 @@ import app.ui.ComposeComponents;
  */
 public final class VerticalContentHeaderContent extends ComposableLambda implements ScopedContentFunction {
     public final boolean expanded;
-    public final ClickCallback onExpand;
+    public final Function1 onExpand;
     public final PostMeta contentState;
-    public final ClickCallback onHeaderTap;
+    public final Function1 onHeaderTap;
     public final boolean enabled;
-    public final ClickHandler leadingIcon;
-    public final ClickHandler trailingIcon;
-    public final ClickHandler subtitle;
-    public final ClickHandler actions;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
+    public final Function0 subtitle;
+    public final Function0 actions;
     public final boolean isLoading;
-    public final ClickHandler background;
+    public final Function0 background;
     public final boolean showDivider;
-    public final ClickHandler contentPadding;
-    public final ClickHandler contentSlot;
-    public final ClickHandler onOpen;
-    public final ClickHandler onCollapse;
+    public final Function0 contentPadding;
+    public final Function0 contentSlot;
+    public final Function0 onOpen;
+    public final Function0 onCollapse;
     public final boolean isEnabled;
-    public final ComposeState shape;
-    public final ClickCallback onClose;
+    public final State shape;
+    public final Function1 onClose;
 
-	public VerticalContentHeaderContent(boolean expanded, ClickCallback onExpand, PostMeta contentState, ClickCallback onHeaderTap,
-	                             boolean enabled, ClickHandler leadingIcon, ClickHandler trailingIcon, ClickHandler subtitle, ClickHandler actions,
-	                             boolean isLoading, ClickHandler background, boolean showDivider, ClickHandler contentPadding, ClickHandler contentSlot,
-	                             ClickHandler onOpen, ClickHandler onCollapse, boolean isEnabled, ComposeState shape,
-	                             ClickCallback onClose) {
+	public VerticalContentHeaderContent(boolean expanded, Function1 onExpand, PostMeta contentState, Function1 onHeaderTap,
+	                             boolean enabled, Function0 leadingIcon, Function0 trailingIcon, Function0 subtitle, Function0 actions,
+	                             boolean isLoading, Function0 background, boolean showDivider, Function0 contentPadding, Function0 contentSlot,
+	                             Function0 onOpen, Function0 onCollapse, boolean isEnabled, State shape,
+	                             Function1 onClose) {
 		super(3);
 		this.expanded = expanded;
 		this.onExpand = onExpand;
@@ -74,7 +74,7 @@ public final class VerticalContentHeaderContent extends ComposableLambda impleme
 		ComposerImpl composer;
 		// The body is skipped only when the flags masked by 0x51 equal 16 and the composer can
 		// skip.
-		if((i2 & 0x51) != 16 || !(composer = (ComposerImpl)changed).isSkipping()) {
+		if((i2 & 0x51) != 16 || !(composer = (ComposerImpl)changed).getSkipping()) {
 			// Children are emitted in call order, so this order is also their order within the
 			// row.
 			com.bumptech.glide.f_2.E(this.expanded, this.onExpand, null, changed, 0, 4);

@@ -1,8 +1,8 @@
 package app.feed.ui;
 
 import app.flow3.DispatchingFlowStep;
-import continuation.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FeedItemsContinuation extends ContinuationImpl {
     public final DispatchingFlowStep $this_unsafeFlow;

@@ -8,20 +8,19 @@ import app.friends.UserPresenter;
 import app.layout.ZeroSpacingProvider;
 import app.paging.IntArrayPair;
 import app.util3.AppHelpers;
-import compose.internal.ComposableLambda2;
-import core.Unit;
-import functions.ClickCallback;
-import functions.ContentFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ContentFunction5;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function4;
 import input.DispatchTarget;
 import items.FeedItems;
 import metrics.ScrollMetrics;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content handed to the paged list. It receives the loaded items, a list-level state and a
@@ -32,22 +31,22 @@ public final class FeedListContent extends ComposableLambda implements ContentFu
     public final PostActions postStateViewModel;
     public final CommentActions commentStateViewModel;
     public final UserPresenter userFriendshipViewModel;
-    public final ContentFunction onPostClick;
-    public final ClickCallback onTagClick;
-    public final ClickCallback onOpenInBrowserClick;
-    public final ClickCallback onCopyLinkClick;
-    public final ClickCallback onSharePostClick;
-    public final ClickCallback onShareCommentClick;
-    public final ClickCallback onShareProfileClick;
-    public final ClickCallback onProfileClick;
-    public final ClickCallback onCommentsClick;
-    public final ContentFunction onCommentClick;
-    public final ContentFunction onReplyClick;
-    public final FullScreenCallback onFullScreenStateChange;
+    public final Function2 onPostClick;
+    public final Function1 onTagClick;
+    public final Function1 onOpenInBrowserClick;
+    public final Function1 onCopyLinkClick;
+    public final Function1 onSharePostClick;
+    public final Function1 onShareCommentClick;
+    public final Function1 onShareProfileClick;
+    public final Function1 onProfileClick;
+    public final Function1 onCommentsClick;
+    public final Function2 onCommentClick;
+    public final Function2 onReplyClick;
+    public final Function4 onFullScreenStateChange;
     public final IntArrayPair lazyListState;
-    public final ComposeState listLevelState;
+    public final State listLevelState;
 
-    public FeedListContent(FeedViewModelSource feedViewModel, PostActions postStateViewModel, CommentActions commentStateViewModel, UserPresenter userFriendshipViewModel, ContentFunction onPostClick, ClickCallback onTagClick, ClickCallback onOpenInBrowserClick, ClickCallback onCopyLinkClick, ClickCallback onSharePostClick, ClickCallback onShareCommentClick, ClickCallback onShareProfileClick, ClickCallback onProfileClick, ClickCallback onCommentsClick, ContentFunction onCommentClick, ContentFunction onReplyClick, FullScreenCallback onFullScreenStateChange, IntArrayPair lazyListState, ComposeState listLevelState) {
+    public FeedListContent(FeedViewModelSource feedViewModel, PostActions postStateViewModel, CommentActions commentStateViewModel, UserPresenter userFriendshipViewModel, Function2 onPostClick, Function1 onTagClick, Function1 onOpenInBrowserClick, Function1 onCopyLinkClick, Function1 onSharePostClick, Function1 onShareCommentClick, Function1 onShareProfileClick, Function1 onProfileClick, Function1 onCommentsClick, Function2 onCommentClick, Function2 onReplyClick, Function4 onFullScreenStateChange, IntArrayPair lazyListState, State listLevelState) {
         super(5);
         this.feedViewModel = feedViewModel;
         this.postStateViewModel = postStateViewModel;
@@ -72,7 +71,7 @@ public final class FeedListContent extends ComposableLambda implements ContentFu
     @Override
     public final Object invoke(Object feedItemsArg, Object listLevelStateArg, Object dispatcherArg, Object composer, Object changed) {
         FeedItems feedItems = (FeedItems) feedItemsArg;
-        ComposeState composeState = (ComposeState) listLevelStateArg;
+        State composeState = (State) listLevelStateArg;
         DispatchTarget dispatcher = (DispatchTarget) dispatcherArg;
         Composer $composer = (Composer) composer;
         int $dirty = ((Number) changed).intValue();
@@ -95,7 +94,7 @@ public final class FeedListContent extends ComposableLambda implements ContentFu
         // Masking with 5851 yields 1170 only when all three fields read same and bit 1024 is set
         // in the incoming flags, for example 2|16|128|1024 = 1170. Otherwise, or when the composer
         // is not skipping, the body runs.
-        if ((i & 5851) == 1170 && (composerImpl = (ComposerImpl) $composer).skipping()) {
+        if ((i & 5851) == 1170 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             FeedViewModel viewModel = (FeedViewModel) this.feedViewModel;
@@ -105,10 +104,10 @@ public final class FeedListContent extends ComposableLambda implements ContentFu
             // The item content is rebuilt on every run from the current view-model handlers and
             // callbacks, then wrapped under a fixed key.
             PostItemContent content = new PostItemContent(this.commentStateViewModel, this.postStateViewModel, this.userFriendshipViewModel, this.onTagClick, this.onProfileClick, this.onCopyLinkClick, this.onShareProfileClick, this.onOpenInBrowserClick, this.onShareCommentClick, this.onSharePostClick, this.onCommentsClick, postHiddenChange, commentHiddenChange, this.onPostClick, this.onCommentClick, this.onReplyClick, this.onFullScreenStateChange);
-            ComposableLambda2 itemContent = new ComposableLambda2(content, true, -1941275785);
-            Modifier2 modifier = a_2.a(ModifierCompanion.INSTANCE, ZeroSpacingProvider.INSTANCE, dispatcher);
+            androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1941275785, true, content);
+            Modifier modifier = a_2.a(Modifier.Companion, ZeroSpacingProvider.INSTANCE, dispatcher);
             IntArrayPair lazyListState = this.lazyListState;
-            ComposeState listLevelState = this.listLevelState;
+            State listLevelState = this.listLevelState;
             ScrollMetrics scrollMetrics = IntArrayPair.scrollMetrics;
             // The flags are remapped to renderPagedList's argument positions. (i << 3) & 896 moves
             // composeState's field to the third slot, and (i << 9) & 7168 moves feedItems' field

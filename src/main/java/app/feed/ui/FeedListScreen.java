@@ -7,44 +7,44 @@ import app.friends.UserPresenter;
 import app.paging.IntArrayPair;
 import app.ui.drawer.DrawerState2;
 import com.google.android.gms.internal.measurement.n4_2;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ContentFunction;
-import functions.FullScreenCallback;
-import modifier.Modifier2;
-import runtime.ComposeState;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import units.DpValues;
 
 /**
  * Holds every argument of one n4_2.L call, so invoke can repeat that call with only a new
  * composer. The arity of 2 passed to super matches the two arguments of invoke.
  */
-public final class FeedListScreen extends ComposableLambda implements ContentFunction {
+public final class FeedListScreen extends ComposableLambda implements Function2 {
     public final FeedViewModelSource feedViewModel;
     public final PostActions postStateViewModel;
     public final CommentActions commentStateViewModel;
     public final UserPresenter userFriendshipViewModel;
     public final DrawerState2 feedStateHolder;
     public final IntArrayPair lazyListState;
-    public final ComposeState listLevelState;
-    public final ComposeState secondListLevelState;
-    public final ContentFunction onFeedItemClick;
-    public final ClickCallback onTagClick;
-    public final ClickCallback onOpenInBrowserClick;
-    public final ClickCallback onCopyLinkClick;
-    public final ClickCallback onSharePostClick;
-    public final ClickCallback onShareCommentClick;
-    public final ClickCallback onShareProfileClick;
-    public final ClickCallback onProfileClick;
-    public final ClickCallback onCommentsClick;
-    public final ContentFunction onCommentClick;
-    public final ContentFunction onReplyClick;
-    public final FullScreenCallback onFullScreenStateChange;
-    public final Modifier2 modifier;
-    public final ComposeState thirdListLevelState;
-    public final ActionCallback scrollCallback;
+    public final State listLevelState;
+    public final State secondListLevelState;
+    public final Function2 onFeedItemClick;
+    public final Function1 onTagClick;
+    public final Function1 onOpenInBrowserClick;
+    public final Function1 onCopyLinkClick;
+    public final Function1 onSharePostClick;
+    public final Function1 onShareCommentClick;
+    public final Function1 onShareProfileClick;
+    public final Function1 onProfileClick;
+    public final Function1 onCommentsClick;
+    public final Function2 onCommentClick;
+    public final Function2 onReplyClick;
+    public final Function4 onFullScreenStateChange;
+    public final Modifier modifier;
+    public final State thirdListLevelState;
+    public final Function3 scrollCallback;
     public final int changedFlags;
     public final int changedFlags1;
     public final int changedFlags2;
@@ -54,7 +54,7 @@ public final class FeedListScreen extends ComposableLambda implements ContentFun
      * The changed words are kept exactly as given and are read only by invoke. Reordering
      * parameters here means reordering the forwarded call in the same way.
      */
-    public FeedListScreen(FeedViewModelSource feedViewModel, PostActions postStateViewModel, CommentActions commentStateViewModel, UserPresenter userFriendshipViewModel, DrawerState2 feedStateHolder, IntArrayPair lazyListState, ComposeState listLevelState, ComposeState secondListLevelState, ContentFunction onFeedItemClick, ClickCallback onTagClick, ClickCallback onOpenInBrowserClick, ClickCallback onCopyLinkClick, ClickCallback onSharePostClick, ClickCallback onShareCommentClick, ClickCallback onShareProfileClick, ClickCallback onProfileClick, ClickCallback onCommentsClick, ContentFunction onCommentClick, ContentFunction onReplyClick, FullScreenCallback onFullScreenStateChange, Modifier2 modifier, ComposeState thirdListLevelState, ActionCallback scrollCallback, int changed, int changed1, int changed2, int changed3) {
+    public FeedListScreen(FeedViewModelSource feedViewModel, PostActions postStateViewModel, CommentActions commentStateViewModel, UserPresenter userFriendshipViewModel, DrawerState2 feedStateHolder, IntArrayPair lazyListState, State listLevelState, State secondListLevelState, Function2 onFeedItemClick, Function1 onTagClick, Function1 onOpenInBrowserClick, Function1 onCopyLinkClick, Function1 onSharePostClick, Function1 onShareCommentClick, Function1 onShareProfileClick, Function1 onProfileClick, Function1 onCommentsClick, Function2 onCommentClick, Function2 onReplyClick, Function4 onFullScreenStateChange, Modifier modifier, State thirdListLevelState, Function3 scrollCallback, int changed, int changed1, int changed2, int changed3) {
         super(2);
         this.feedViewModel = feedViewModel;
         this.postStateViewModel = postStateViewModel;

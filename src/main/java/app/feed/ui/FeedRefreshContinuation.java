@@ -1,8 +1,8 @@
 package app.feed.ui;
 
 import app.discussion.feed.FlowTransform;
-import continuation.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FeedRefreshContinuation extends ContinuationImpl {
     public final FlowTransform $this_unsafeFlow;

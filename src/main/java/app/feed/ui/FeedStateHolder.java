@@ -9,18 +9,18 @@ import app.tags2.SortOrder;
 import app.ui3.FlowMapper;
 import app.ui4.GroupHelper;
 import core.SharingConfig;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import helpers.FlowOps;
-import io.FlowBuilder;
-import io.FlowContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import remember.StateFactory;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import scope.CoroutineDispatcher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.Markers;
 
 /**
@@ -28,12 +28,12 @@ import state.Markers;
  * and they are shared within coroutineScope.
  */
 public final class FeedStateHolder implements FeedStateContract {
-    public final ClickCallback onFilterChange;
-    public final ClickCallback onSortChange;
-    public final FlowContext feedItemsFlow;
-    public final FlowContext sortOrderFlow;
+    public final Function1 onFilterChange;
+    public final Function1 onSortChange;
+    public final StateFlow feedItemsFlow;
+    public final StateFlow sortOrderFlow;
 
-    public FeedStateHolder(CoroutineScope coroutineScope, FlowBuilder feedFlow, RatingKey initialFeedFilter, ClickCallback onFilterChange, FlowBuilder sortOrderFlow, SortOrder initialSortOrder, ClickCallback onSortChange, CoroutineDispatcher ioDispatcher) {
+    public FeedStateHolder(CoroutineScope coroutineScope, Flow feedFlow, RatingKey initialFeedFilter, Function1 onFilterChange, Flow sortOrderFlow, SortOrder initialSortOrder, Function1 onSortChange, CoroutineDispatcher ioDispatcher) {
         this.onFilterChange = onFilterChange;
         this.onSortChange = onSortChange;
         // Each flow is seeded from its initial argument, so it holds a value before the upstream
@@ -66,9 +66,9 @@ public final class FeedStateHolder implements FeedStateContract {
         }
         // The two endGroup calls balance the two keys passed to rememberedInGroups. rememberState
         // runs inside the outer group.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         MutableState feedState = StateFactory.rememberState((FeedFilter) value$iv, new ConnectionCollector(this, null), composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return feedState;
     }
 }

@@ -1,6 +1,6 @@
 package app.feed.ui
 
-import app.geometry.PackedOffset
+import androidx.compose.ui.geometry.Offset as PackedOffset
 import app.paging.IntArrayPair
 import app.settings2.GeometryUtil
 import app.ui.drawer.DrawerState2

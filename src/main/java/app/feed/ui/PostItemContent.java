@@ -12,16 +12,16 @@ import app.ui2.RetryAction;
 import app.ui2.SelectionCallback;
 import app.ui4.ArgCallback;
 import app.util3.AppHelpers;
-import core.Unit;
-import functions.ClickCallback;
-import functions.ContentFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ContentFunction5;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function4;
 import app.settings2.LinkRenderer;
 import marker.EmptyMarker;
-import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import state.Markers;
 
 /**
@@ -30,20 +30,20 @@ import state.Markers;
  * invoke.
  */
 public final class PostItemContent extends ComposableLambda implements ContentFunction5 {
-    public final ClickCallback onCopyLinkClick;
-    public final ClickCallback onOpenInBrowserClick;
-    public final ContentFunction onPostClick;
-    public final ClickCallback onProfileClick;
-    public final ClickCallback onShareCommentClick;
-    public final ClickCallback onShareProfileClick;
-    public final ClickCallback onSharePostClick;
-    public final FullScreenCallback onFullScreenStateChange;
-    public final ClickCallback onCommentsClick;
-    public final ContentFunction onCommentClick;
-    public final ContentFunction onReplyClick;
-    public final ClickCallback onTagClick;
-    public final ContentFunction postHiddenChange;
-    public final ContentFunction commentHiddenChange;
+    public final Function1 onCopyLinkClick;
+    public final Function1 onOpenInBrowserClick;
+    public final Function2 onPostClick;
+    public final Function1 onProfileClick;
+    public final Function1 onShareCommentClick;
+    public final Function1 onShareProfileClick;
+    public final Function1 onSharePostClick;
+    public final Function4 onFullScreenStateChange;
+    public final Function1 onCommentsClick;
+    public final Function2 onCommentClick;
+    public final Function2 onReplyClick;
+    public final Function1 onTagClick;
+    public final Function2 postHiddenChange;
+    public final Function2 commentHiddenChange;
     public final PostActions postStateViewModel;
     public final CommentActions commentStateViewModel;
     public final UserPresenter userFriendshipViewModel;
@@ -52,7 +52,7 @@ public final class PostItemContent extends ComposableLambda implements ContentFu
      * The post and comment hidden-change handlers arrive as HiddenChangeHandler and are kept as
      * ContentFunction. All other arguments are stored unchanged and reused for every item.
      */
-    public PostItemContent(CommentActions commentActions, PostActions postActions, UserPresenter userPresenter, ClickCallback onTagClick, ClickCallback onProfileClick, ClickCallback onCopyLinkClick, ClickCallback onShareProfileClick, ClickCallback onOpenInBrowserClick, ClickCallback onShareCommentClick, ClickCallback onSharePostClick, ClickCallback onCommentsClick, HiddenChangeHandler postHiddenChange, HiddenChangeHandler commentHiddenChange, ContentFunction onPostClick, ContentFunction onCommentClick, ContentFunction onReplyClick, FullScreenCallback fullScreenCallback) {
+    public PostItemContent(CommentActions commentActions, PostActions postActions, UserPresenter userPresenter, Function1 onTagClick, Function1 onProfileClick, Function1 onCopyLinkClick, Function1 onShareProfileClick, Function1 onOpenInBrowserClick, Function1 onShareCommentClick, Function1 onSharePostClick, Function1 onCommentsClick, HiddenChangeHandler postHiddenChange, HiddenChangeHandler commentHiddenChange, Function2 onPostClick, Function2 onCommentClick, Function2 onReplyClick, Function4 fullScreenCallback) {
         super(5);
         this.onTagClick = onTagClick;
         this.postHiddenChange = postHiddenChange;
@@ -85,20 +85,20 @@ public final class PostItemContent extends ComposableLambda implements ContentFu
             // Each wrapper built here binds one callback to this post's comment. They are new
             // objects on every composition, unlike the two remembered callbacks below.
             RetryAction retryAction = new RetryAction(this.onPostClick, comment, 2);
-            ClickCallback clickCallback = this.onTagClick;
-            ContentFunction contentFunction = this.postHiddenChange;
-            ContentFunction contentFunction2 = this.commentHiddenChange;
+            Function1 clickCallback = this.onTagClick;
+            Function2 contentFunction = this.postHiddenChange;
+            Function2 contentFunction2 = this.commentHiddenChange;
             PostActions postActions = this.postStateViewModel;
             CommentActions commentActions = this.commentStateViewModel;
             UserPresenter userPresenter = this.userFriendshipViewModel;
             PlayerStateCallback playerStateCallback = new PlayerStateCallback(this.onSharePostClick, comment, 14);
-            ClickCallback profileClick = this.onProfileClick;
+            Function1 profileClick = this.onProfileClick;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // The copy-link callback is rebuilt only when copyLinkClick is a different instance or
             // the slot is still empty. Otherwise LinkRenderer receives the same object across
             // recompositions.
             composerImpl.startReplaceableGroup(974549741);
-            ClickCallback copyLinkClick = this.onCopyLinkClick;
+            Function1 copyLinkClick = this.onCopyLinkClick;
             boolean copyLinkChanged = composerImpl.changedInstance(copyLinkClick);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = Markers.EMPTY;
@@ -106,16 +106,16 @@ public final class PostItemContent extends ComposableLambda implements ContentFu
                 remembered = new ArgCallback(26, copyLinkClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ClickCallback clickCallback3 = (ClickCallback) remembered;
-            composerImpl.endGroup(false);
-            ClickCallback shareProfileClick = this.onShareProfileClick;
+            Function1 clickCallback3 = (Function1) remembered;
+            composerImpl.endReplaceableGroup();
+            Function1 shareProfileClick = this.onShareProfileClick;
             RetryAction retryAction2 = new RetryAction(this.onPostClick, comment, 3);
-            ClickCallback openInBrowserClick = this.onOpenInBrowserClick;
+            Function1 openInBrowserClick = this.onOpenInBrowserClick;
             PlayerStateCallback copyLinkCallback = new PlayerStateCallback(copyLinkClick, comment, 15);
             PlayerStateCallback commentsCallback = new PlayerStateCallback(this.onCommentsClick, comment, 16);
             SelectionCallback commentCallback = new SelectionCallback(this.onCommentClick, comment, 4);
             SelectionCallback replyCallback = new SelectionCallback(this.onReplyClick, comment, 5);
-            ClickCallback shareCommentClick = this.onShareCommentClick;
+            Function1 shareCommentClick = this.onShareCommentClick;
             // This group has its own key and its own remembered slot over the same copyLinkClick.
             // Both slots are rebuilt together when that instance changes.
             composerImpl.startReplaceableGroup(974550274);
@@ -125,11 +125,11 @@ public final class PostItemContent extends ComposableLambda implements ContentFu
                 remembered2 = new ArgCallback(27, copyLinkClick);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            ClickCallback clickCallback4 = (ClickCallback) remembered2;
-            composerImpl.endGroup(false);
+            Function1 clickCallback4 = (Function1) remembered2;
+            composerImpl.endReplaceableGroup();
             // The argument order must match LinkRenderer.render. Many neighbouring arguments share
             // the ClickCallback type, so swapping two of them would still compile.
-            LinkRenderer.render(post, retryAction, clickCallback, contentFunction, contentFunction2, postActions, commentActions, userPresenter, playerStateCallback, profileClick, clickCallback3, shareProfileClick, retryAction2, openInBrowserClick, copyLinkCallback, commentsCallback, commentCallback, replyCallback, shareCommentClick, clickCallback4, this.onFullScreenStateChange, AppHelpers.scopeModifier(itemScope, ModifierCompanion.INSTANCE), composerImpl, 8, 0, 0, 0);
+            LinkRenderer.render(post, retryAction, clickCallback, contentFunction, contentFunction2, postActions, commentActions, userPresenter, playerStateCallback, profileClick, clickCallback3, shareProfileClick, retryAction2, openInBrowserClick, copyLinkCallback, commentsCallback, commentCallback, replyCallback, shareCommentClick, clickCallback4, this.onFullScreenStateChange, AppHelpers.scopeModifier(itemScope, Modifier.Companion), composerImpl, 8, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,21 +5,21 @@ import app.media.codec.MediaCodecs;
 import app.support.Preconditions;
 import com.bumptech.glide.RequestBuilder;
 import concurrent.ExecutorHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.ContentFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
 import paths.FilePath;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import target.BlockingTarget;
 
 /**
  * Coroutine body that resolves the request's file and returns it as a FilePath, or null when
  * anything fails.
  */
-public final class CacheFileLoader extends SuspendLambda implements ContentFunction {
+public final class CacheFileLoader extends SuspendLambda implements Function2 {
 
     public final RequestBuilder request;
 

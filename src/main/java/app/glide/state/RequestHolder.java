@@ -6,14 +6,14 @@ import app.support.Preconditions;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import factory.StateFactory;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import state.ReplyPostLambda;
 
 public final class RequestHolder extends ContentSlot {
 
     public final RequestBuilder request;
     public final RequestManager requestManager;
-    public final ClickCallback completion;
+    public final Function1 completion;
 
     /**
      * ForcedCacheStrategy reads this to choose which data-cache rule applies.

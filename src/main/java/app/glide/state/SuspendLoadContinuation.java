@@ -2,7 +2,7 @@ package app.glide.state;
 
 import android.graphics.drawable.BitmapDrawable;
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLoadContinuation extends ContinuationImpl {
     public DrawableMapper mapper;

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.CommentFragment24;
 import app.graphql.models.CommentData;
 import app.graphql.models.CommentDataAdapter;
@@ -19,7 +19,7 @@ public abstract class ActorFragment implements l_2<CommentFragment24> {
     /**
      * Always reads CommentData after __typename. No type check is made here.
      */
-    public static CommentFragment24 read(e_2 reader, RowBuilder rowBuilder) {
+    public static CommentFragment24 read(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         String str = null;

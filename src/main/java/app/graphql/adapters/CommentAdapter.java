@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.CommentRef;
 import app.graphql.OnComment26;
@@ -22,7 +22,7 @@ public final class CommentAdapter implements Adapter {
 
     public static final CommentAdapter INSTANCE = new CommentAdapter();
 
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String _typename = null;
@@ -36,7 +36,7 @@ public final class CommentAdapter implements Adapter {
         if (_typename == null) {
             throw new IllegalStateException("__typename was not found".toString());
         }
-        if (Colors.typeMatches(Colors.typeNamed("Comment"), (Set) adapterContext.possibleTypes, _typename, (Set) adapterContext.typeConditions)) {
+        if (Colors.typeMatches(Colors.typeNamed("Comment"), (Set) adapterContext.L, _typename, (Set) adapterContext.M)) {
             reader.i0();
             _onComment = EdgeFragment.read(reader, adapterContext);
         }

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 import java.util.Set;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.Comment7Fragment;
 import app.graphql.Comment8;
@@ -23,7 +23,7 @@ public final class CommentAuthorAdapter implements Adapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOf("__typename");
     
     @Override
-    public Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         Comment7Fragment commentData = null;
@@ -37,7 +37,7 @@ public final class CommentAuthorAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found".toString());
         }
         // If the check fails, commentData stays null and Comment8 carries only the typename.
-        if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set) adapterContext.fragmentTypes, typename, (Set) adapterContext.runtimeTypes)) {
+        if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set) adapterContext.L, typename, (Set) adapterContext.M)) {
             reader.skipName();
             commentData = ItemRefAdapter.parse(reader, adapterContext);
         }

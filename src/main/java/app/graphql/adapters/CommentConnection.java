@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.CommentDetails;
 import app.graphql.CommentPage;
 import app.settings2.LinkRenderer;
@@ -23,7 +23,7 @@ public final class CommentConnection implements l_2<CommentPage> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("count", "comments");
 
     @Override
-    public final CommentPage a(e_2 reader, RowBuilder rowBuilder) {
+    public final CommentPage a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         Integer n = null;

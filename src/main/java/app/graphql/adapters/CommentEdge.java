@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.Comment30;
 import app.graphql.OnComment29;
@@ -21,7 +21,7 @@ public final class CommentEdge implements l_2<Comment30> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("__typename");
 
     @Override
-    public final Comment30 a(e_2 reader, RowBuilder rowBuilder) {
+    public final Comment30 a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         OnComment29 onComment29 = null;
@@ -32,7 +32,7 @@ public final class CommentEdge implements l_2<Comment30> {
         // A missing __typename throws IllegalStateException. An unmatched type returns a Comment30
         // whose onComment29 is null.
         if (str != null) {
-            if (Colors.matchesType(Colors.typeSet("Comment"), rowBuilder.possibleTypes, str, rowBuilder.skippedTypes)) {
+            if (Colors.matchesType(Colors.typeSet("Comment"), rowBuilder.L, str, rowBuilder.M)) {
                 // i0 comes before the fragment read on the same reader, so keep the two together.
                 reader.i0();
                 onComment29 = PlainFragmentAdapter.fromJson(reader, rowBuilder);

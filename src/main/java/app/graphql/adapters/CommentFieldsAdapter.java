@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.Comment10;
 import app.graphql.Comment11;
 import app.graphql.Comment14Fragment;
@@ -59,7 +59,7 @@ public final class CommentFieldsAdapter implements f9.l_2 {
   public static final CommentFieldsAdapter instance = new CommentFieldsAdapter();
 
   @Override
-  public final Object a(j9.e_2 reader, RowBuilder context) {
+  public final Object a(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     CommentOnComment1 comment1 = null;

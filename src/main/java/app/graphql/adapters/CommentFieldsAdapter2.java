@@ -21,7 +21,7 @@ public final class CommentFieldsAdapter2 implements f9.l_2 {
         Double rating = null;
         String id = null;
         Boolean voted = null;
-        po.s_2 createdAt = null;
+        kotlinx.datetime.Instant createdAt = null;
         ParentId parent = null;
         while (true) {
             int index = reader.g0(RESPONSE_NAMES);
@@ -49,7 +49,7 @@ public final class CommentFieldsAdapter2 implements f9.l_2 {
                                 continue;
                             }
                             ph.m_2.l("customScalarAdapters", f9.n_2.c);
-                            po.r_2 companion = po.s_2.Companion;
+                            po.r_2 companion = kotlinx.datetime.Instant.Companion;
                             String timestamp = reader.u();
                             ph.m_2.i(timestamp);
                             companion.getClass();

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.Comment3;
 import app.graphql.OnComment22;
@@ -21,7 +21,7 @@ public final class CommentHolder implements l_2<Comment3> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("__typename");
 
     @Override
-    public final Comment3 a(e_2 reader, RowBuilder rowBuilder) {
+    public final Comment3 a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         OnComment22 onComment22 = null;
@@ -32,7 +32,7 @@ public final class CommentHolder implements l_2<Comment3> {
         // A missing __typename throws IllegalStateException. An unmatched type still returns a
         // Comment3, with onComment22 left null.
         if (str != null) {
-            if (Colors.matchesType(Colors.typeSet("Comment"), rowBuilder.possibleTypes, str, rowBuilder.skippedTypes)) {
+            if (Colors.matchesType(Colors.typeSet("Comment"), rowBuilder.L, str, rowBuilder.M)) {
                 // i0 comes before the fragment read on the same reader, so keep the two calls
                 // together and in this order.
                 reader.i0();

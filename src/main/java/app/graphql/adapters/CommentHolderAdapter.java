@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.Comment9;
 import app.graphql.Vote;
 import app.settings2.LinkRenderer;
@@ -22,7 +22,7 @@ public final class CommentHolderAdapter implements f9.l_2 {
   public static final CommentHolderAdapter instance = new CommentHolderAdapter();
 
   @Override
-  public final Object a(j9.e_2 reader, RowBuilder context) {
+  public final Object a(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     Comment9 comment = null;

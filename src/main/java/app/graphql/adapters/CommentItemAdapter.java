@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 import java.util.Set;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.CommentItem;
 import app.graphql.OnComment8;
@@ -23,7 +23,7 @@ public final class CommentItemAdapter implements Adapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOf("__typename");
     
     @Override
-    public Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         OnComment8 onComment = null;
@@ -37,7 +37,7 @@ public final class CommentItemAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found".toString());
         }
         // For a rejected typename, onComment stays null and CommentItem carries only the typename.
-        if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set) adapterContext.fragmentTypes, typename, (Set) adapterContext.runtimeTypes)) {
+        if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set) adapterContext.L, typename, (Set) adapterContext.M)) {
             reader.skipName();
             onComment = TextFragmentAdapter.readTextFragment(reader, adapterContext);
         }

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 import java.util.Set;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.OnComment9;
 import app.graphql.Comment10;
@@ -23,7 +23,7 @@ public final class CommentLinkAdapter implements Adapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOf("__typename");
     
     @Override
-    public Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         OnComment9 onComment = null;
@@ -38,7 +38,7 @@ public final class CommentLinkAdapter implements Adapter {
         }
         // When the condition rejects the typename, onComment stays null and Comment10 holds just
         // the typename.
-        if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set) adapterContext.fragmentTypes, typename, (Set) adapterContext.runtimeTypes)) {
+        if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set) adapterContext.L, typename, (Set) adapterContext.M)) {
             reader.skipName();
             onComment = MediaFragmentAdapter.readMediaFragment(reader, adapterContext);
         }

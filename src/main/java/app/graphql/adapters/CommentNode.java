@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.CommentWrapper2;
 import app.graphql.OnComment28;
@@ -22,7 +22,7 @@ public final class CommentNode implements l_2<CommentWrapper2> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("__typename");
 
     @Override
-    public final CommentWrapper2 a(e_2 reader, RowBuilder rowBuilder) {
+    public final CommentWrapper2 a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         OnComment28 onComment28 = null;
@@ -33,7 +33,7 @@ public final class CommentNode implements l_2<CommentWrapper2> {
         // A missing __typename throws IllegalStateException. A present but unmatched name still
         // yields a CommentWrapper2, with onComment28 left null.
         if (str != null) {
-            if (Colors.matchesType(Colors.typeSet("Comment"), rowBuilder.possibleTypes, str, rowBuilder.skippedTypes)) {
+            if (Colors.matchesType(Colors.typeSet("Comment"), rowBuilder.L, str, rowBuilder.M)) {
                 // i0 comes before the fragment read on the same reader, so keep these two calls
                 // together and in this order.
                 reader.i0();

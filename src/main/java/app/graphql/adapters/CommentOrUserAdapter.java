@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 import java.util.Set;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.OnComment5;
 import app.graphql.ParentComment;
@@ -22,7 +22,7 @@ public final class CommentOrUserAdapter implements Adapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOf("__typename");
     
     @Override
-    public Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         OnComment5 onComment = null;
@@ -37,7 +37,7 @@ public final class CommentOrUserAdapter implements Adapter {
         }
         // For any typename the inclusion check rejects, onComment stays null and ParentComment
         // carries only the typename.
-        if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set) adapterContext.fragmentTypes, typename, (Set) adapterContext.runtimeTypes)) {
+        if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set) adapterContext.L, typename, (Set) adapterContext.M)) {
             reader.skipName();
             onComment = NamedFragmentAdapter.fromJson(reader, adapterContext);
         }

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.apollo.api.ResponseAdapter;
 import app.apollo.json.JsonReader;
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.CommentPage;
 import app.graphql.OnUser3;
 import app.settings2.LinkRenderer;
@@ -17,7 +17,7 @@ import java.util.List;
 abstract public class CommentPagerAdapter implements ResponseAdapter {
   public static final List RESPONSE_NAMES = LinkRenderer.singletonList("commentPager");
 
-  public static OnUser3 read(JsonReader reader, RowBuilder adapterContext) {
+  public static OnUser3 read(JsonReader reader, t_2 adapterContext) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", adapterContext);
     CommentPage commentPager = null;

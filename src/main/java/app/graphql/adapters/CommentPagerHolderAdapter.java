@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.CommentPager;
 import app.graphql.User2;
 import app.settings2.LinkRenderer;
@@ -23,7 +23,7 @@ public final class CommentPagerHolderAdapter implements Adapter {
     public static final CommentPagerHolderAdapter INSTANCE = new CommentPagerHolderAdapter();
 
     @Override
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
 

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.CommentNode2;
 import app.graphql.OnCommentData3;
@@ -22,7 +22,7 @@ public final class CommentRef implements l_2<CommentNode2> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("__typename");
 
     @Override
-    public final CommentNode2 a(e_2 reader, RowBuilder rowBuilder) {
+    public final CommentNode2 a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         OnCommentData3 onCommentData3 = null;
@@ -33,7 +33,7 @@ public final class CommentRef implements l_2<CommentNode2> {
         // A missing __typename throws IllegalStateException. An unmatched type still returns a
         // CommentNode2, with onCommentData3 left null.
         if (str != null) {
-            if (Colors.matchesType(Colors.typeSet("Comment"), rowBuilder.possibleTypes, str, rowBuilder.skippedTypes)) {
+            if (Colors.matchesType(Colors.typeSet("Comment"), rowBuilder.L, str, rowBuilder.M)) {
                 // i0 comes before the fragment read on the same reader, so keep the two calls
                 // together.
                 reader.i0();

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.Comment14Fragment;
 import app.graphql.OnCommentData13;
@@ -19,7 +19,7 @@ public final class CommentRefAdapter2 implements f9.l_2 {
   public static final CommentRefAdapter2 instance = new CommentRefAdapter2();
 
   @Override
-  public final Object a(j9.e_2 reader, RowBuilder context) {
+  public final Object a(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     OnCommentData13 commentData = null;
@@ -35,8 +35,8 @@ public final class CommentRefAdapter2 implements f9.l_2 {
     }
     // OnCommentData13 is read only when shouldExtract accepts the "Comment" type set against the
     // context's types. Otherwise commentData stays null.
-    if (Colors.shouldExtract(Colors.typeSetOf("Comment"), (Set) context.possibleTypes,
-        typename, (Set) context.skipTypes)) {
+    if (Colors.shouldExtract(Colors.typeSetOf("Comment"), (Set) context.L,
+        typename, (Set) context.M)) {
       reader.i0();
       commentData = ThumbFragmentAdapter.readThumbFragment(reader, context);
     }

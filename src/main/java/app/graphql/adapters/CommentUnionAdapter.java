@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.CommentData16;
 import app.graphql.CommentWithOnComment2;
@@ -19,7 +19,7 @@ public final class CommentUnionAdapter implements Adapter {
     public static final List FIELD_NAMES = LinkRenderer.listOf("__typename");
 
     @Override
-    public final Object read(final JsonReader reader, final RowBuilder adapterContext) {
+    public final Object read(final JsonReader reader, final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String typename = null;
@@ -39,8 +39,8 @@ public final class CommentUnionAdapter implements Adapter {
         else {
             // The Comment fragment is read only when the typename matches its possible types;
             // otherwise comment stays null in the result.
-            if (Colors.matches(Colors.possibleTypes("Comment"), (Set) adapterContext.knownTypes,
-                    typename, (Set) adapterContext.typeIndex)) {
+            if (Colors.matches(Colors.possibleTypes("Comment"), (Set) adapterContext.L,
+                    typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
                 reader.skipValue();
                 comment = OnCommentData16Adapter.readCommentData16(reader, adapterContext);

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 import java.util.Set;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.CommentFragment25;
 import app.graphql.CommentWrapper;
@@ -19,7 +19,7 @@ public final class CommentUnionAdapter3 implements ResponseAdapter {
     public static final List RESPONSE_NAMES = LinkRenderer.singletonList("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         String typename = null;
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
@@ -32,7 +32,7 @@ public final class CommentUnionAdapter3 implements ResponseAdapter {
             CommentFragment25 commentFragment = null;
             // The fragment is read only when typename satisfies the "Comment" condition and the
             // include and skip sets allow it. Otherwise commentFragment stays null.
-            if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set<String>)adapterContext.includes, (String) typename, (Set<String>)adapterContext.skips)) {
+            if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set<String>)adapterContext.L, (String) typename, (Set<String>)adapterContext.M)) {
                 // Rewind because the typename loop already moved past the object's fields.
                 reader.rewind();
                 commentFragment = EventHandlers.read(reader, adapterContext);

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.Comment16;
 import app.graphql.CommentData15;
@@ -19,7 +19,7 @@ public final class CommentWrapperAdapter implements Adapter {
     public static final List FIELD_NAMES = LinkRenderer.listOf("__typename");
 
     @Override
-    public final Object read(final JsonReader reader, final RowBuilder adapterContext) {
+    public final Object read(final JsonReader reader, final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String typename = null;
@@ -39,8 +39,8 @@ public final class CommentWrapperAdapter implements Adapter {
         else {
             // The Comment fragment is read only when the typename matches its possible types;
             // otherwise onComment stays null.
-            if (Colors.matches(Colors.possibleTypes("Comment"), (Set) adapterContext.knownTypes,
-                    typename, (Set) adapterContext.typeIndex)) {
+            if (Colors.matches(Colors.possibleTypes("Comment"), (Set) adapterContext.L,
+                    typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
                 reader.skipValue();
                 onComment = OnCommentData15Adapter.readCommentData15(reader, adapterContext);

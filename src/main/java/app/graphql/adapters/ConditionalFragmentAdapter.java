@@ -4,7 +4,7 @@ import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
 import app.apollo.json.JsonReader;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.PostNode4;
 import app.graphql.models.AuthenticatedPostData;
@@ -26,7 +26,7 @@ public final class ConditionalFragmentAdapter implements ResponseAdapter {
   public static final List RESPONSE_NAMES = LinkRenderer.singletonList("__typename");
 
   @Override
-  public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+  public final Object fromJson(JsonReader reader, t_2 adapterContext) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", adapterContext);
     String __typename = null;
@@ -38,8 +38,8 @@ public final class ConditionalFragmentAdapter implements ResponseAdapter {
     // condition below.
     reader.skipValue();
     PostData data = PostAdapter.fromJson(reader, adapterContext);
-    Set knownTypes = (Set)adapterContext.knownTypes;
-    Set matchingTypes = (Set)adapterContext.matchingTypes;
+    Set knownTypes = (Set)adapterContext.L;
+    Set matchingTypes = (Set)adapterContext.M;
     // this condition is evaluated without a typename
     boolean matches = Colors.matches(Colors.defaultCondition(), knownTypes, null, matchingTypes);
     // This stays null when the condition fails, and PostNode4 then gets null for the authenticated

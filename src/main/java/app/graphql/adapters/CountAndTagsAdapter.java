@@ -5,7 +5,7 @@ import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
 import app.apollo.json.JsonReader;
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnTagPager;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -22,7 +22,7 @@ abstract public class CountAndTagsAdapter implements ResponseAdapter {
    */
   public static final List RESPONSE_NAMES = LinkRenderer.listOf(new String[]{"count", "tags"});
 
-  public static OnTagPager read(JsonReader reader, RowBuilder adapterContext) {
+  public static OnTagPager read(JsonReader reader, t_2 adapterContext) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", adapterContext);
     Integer count = null;

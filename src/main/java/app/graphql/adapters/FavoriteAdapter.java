@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.Favorite;
 import app.graphql.FavoriteData;
 import app.settings2.LinkRenderer;
@@ -22,7 +22,7 @@ public final class FavoriteAdapter implements Adapter {
 
     public static final List RESPONSE_NAMES = LinkRenderer.listOfOne("favorite");
 
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
 

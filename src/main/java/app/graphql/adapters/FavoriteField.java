@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnPost;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -17,7 +17,7 @@ public abstract class FavoriteField implements l_2<OnPost> {
     /**
      * Reads the required boolean "favorite" field into an OnPost.
      */
-    public static OnPost read(e_2 reader, RowBuilder rowBuilder) {
+    public static OnPost read(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         Boolean bool = null;

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.PostFragment;
 import app.graphql.models.AuthenticatedPostData;
@@ -26,7 +26,7 @@ public final class FavoriteTagAdapter implements Adapter {
     public static final FavoriteTagAdapter INSTANCE = new FavoriteTagAdapter();
 
     @Override
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
 
@@ -42,7 +42,7 @@ public final class FavoriteTagAdapter implements Adapter {
 
         // A null type name is passed here, unlike in the other adapters, so only the possibleTypes
         // and typeConditions sets decide.
-        if (Colors.typeMatches(Colors.anyType(), (Set) adapterContext.possibleTypes, null, (Set) adapterContext.typeConditions)) {
+        if (Colors.typeMatches(Colors.anyType(), (Set) adapterContext.L, null, (Set) adapterContext.M)) {
             reader.i0();
             authenticated = AuthenticatedPostDataAdapter.read(reader, adapterContext);
         }

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.FavoriteTag;
 import app.graphql.FavoriteTagData;
 import app.settings2.LinkRenderer;
@@ -24,7 +24,7 @@ public final class FavoriteTagHolderAdapter implements Adapter {
 
 
     @Override
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
 

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.Friend;
 import app.graphql.FriendData;
 import app.settings2.LinkRenderer;
@@ -19,7 +19,7 @@ public final class FriendField implements l_2<FriendData> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("friend");
 
     @Override
-    public final FriendData a(e_2 reader, RowBuilder rowBuilder) {
+    public final FriendData a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         Friend friend = null;

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.Friend;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -20,7 +20,7 @@ public final class FriendRef implements l_2<Friend> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("__typename");
 
     @Override
-    public final Friend a(e_2 reader, RowBuilder rowBuilder) {
+    public final Friend a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         String str = null;

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 import java.util.Set;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.AuthenticatedMainTag;
 import app.graphql.models.TagData;
@@ -26,7 +26,7 @@ public final class HeaderAdapter implements Adapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOf("__typename");
     
     @Override
-    public Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         AuthenticatedTagData authenticatedTagData = null;
@@ -39,7 +39,7 @@ public final class HeaderAdapter implements Adapter {
         TagData tagData = TagDataAdapter.read(reader, adapterContext);
         // The check is given a null typename, so only the context's fragment and runtime type sets
         // decide it. When it fails, authenticatedTagData stays null.
-        if (Colors.shouldInclude(Colors.authenticatedCondition(), (Set) adapterContext.fragmentTypes, null, (Set) adapterContext.runtimeTypes)) {
+        if (Colors.shouldInclude(Colors.authenticatedCondition(), (Set) adapterContext.L, null, (Set) adapterContext.M)) {
             reader.skipName();
             authenticatedTagData = AuthenticatedTagDataAdapter.fromJson(reader, adapterContext);
         }

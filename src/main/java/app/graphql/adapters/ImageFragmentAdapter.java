@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnCommentData14;
 import app.graphql.api.Adapter;
 import app.graphql.api.ScalarAdapters;
@@ -22,7 +22,7 @@ public abstract class ImageFragmentAdapter implements Adapter {
      * @param adapterContext Context passed on to the nested adapters.
      * @return The parsed [OnCommentData14] instance.
      */
-    public static OnCommentData14 readImageFragment(JsonReader reader, RowBuilder adapterContext) {
+    public static OnCommentData14 readImageFragment(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String typename = null;

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnComment;
 import app.graphql.models.CommentData;
 import app.graphql.models.CommentDataAdapter;
@@ -16,7 +16,7 @@ import json.JsonReader;
 public abstract class ItemFragmentAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = LinkRenderer.singletonList("__typename");
 
-    public static OnComment read(JsonReader reader, RowBuilder adapterContext) {
+    public static OnComment read(JsonReader reader, t_2 adapterContext) {
         String typename = null;
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);

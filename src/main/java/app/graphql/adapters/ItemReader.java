@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.CommentWithData;
 import app.graphql.models.CommentData;
 import app.graphql.models.CommentDataAdapter;
@@ -20,7 +20,7 @@ public abstract class ItemReader implements Adapter {
     /**
      * Reads __typename, then comment data from the same object.
      */
-    public static CommentWithData readItem(JsonReader reader, RowBuilder adapterContext) {
+    public static CommentWithData readItem(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
 

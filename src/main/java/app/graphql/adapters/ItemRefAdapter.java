@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.Comment7Fragment;
 import app.graphql.models.CommentData;
 import app.graphql.models.CommentDataAdapter;
@@ -19,7 +19,7 @@ public abstract class ItemRefAdapter implements f9.l_2 {
    * typename is read first, then CommentData is always read. There is no type-set check, so every
    * response produces a CommentData.
    */
-  public static Comment7Fragment parse(j9.e_2 reader, RowBuilder context) {
+  public static Comment7Fragment parse(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     String typename = null;

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnComment3;
 import app.graphql.models.CommentData;
 import app.graphql.models.CommentDataAdapter;
@@ -19,7 +19,7 @@ import app.support.Preconditions;
 public abstract class ItemSummaryAdapter implements Adapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOf("__typename");
     
-    public static OnComment3 read(JsonReader reader, RowBuilder adapterContext) {
+    public static OnComment3 read(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String typename = null;

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.Login;
 import app.graphql.LoginData;
 import app.settings2.LinkRenderer;
@@ -19,7 +19,7 @@ public final class LoginField implements l_2<LoginData> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("login");
 
     @Override
-    public final LoginData a(e_2 reader, RowBuilder rowBuilder) {
+    public final LoginData a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         Login login = null;

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.apollo.api.ResponseAdapter;
 import app.apollo.json.JsonReader;
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.LogoutData;
 import app.graphql.LogoutFragment;
 import app.settings2.LinkRenderer;
@@ -23,7 +23,7 @@ public final class LogoutMutationAdapter implements ResponseAdapter {
   public static final List RESPONSE_NAMES = LinkRenderer.singletonList("logout");
 
   @Override
-  public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+  public final Object fromJson(JsonReader reader, t_2 adapterContext) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", adapterContext);
     LogoutFragment logout = null;

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.SimpleMainTag;
 import app.graphql.models.SimpleTagData;
 import app.graphql.models.SimpleTagDataAdapter;
@@ -23,7 +23,7 @@ public final class MainTagAdapter implements Adapter {
 
 
     @Override
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
 

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.MainTagData;
 import app.graphql.MainTagWrapper;
 import app.graphql.api.Adapter;
@@ -24,7 +24,7 @@ public abstract class MainTagAdapter3 implements Adapter {
      * @return The parsed [MainTagWrapper] instance.
      */
     public static MainTagWrapper readMainTag(final JsonReader reader,
-                                             final RowBuilder adapterContext) {
+                                             final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         MainTagData mainTag = null;

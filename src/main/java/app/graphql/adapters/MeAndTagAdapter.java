@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.apollo.api.ResponseAdapter;
 import app.apollo.json.JsonReader;
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.MeAndTagData2;
 import app.graphql.MeInfo;
 import app.graphql.TagWrapper;
@@ -24,7 +24,7 @@ public final class MeAndTagAdapter implements ResponseAdapter {
   public static final List RESPONSE_NAMES = LinkRenderer.listOf(new String[]{"me", "tag"});
 
   @Override
-  public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+  public final Object fromJson(JsonReader reader, t_2 adapterContext) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", adapterContext);
     MeInfo me = null;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.MeOnlyFields;
 import app.graphql.WeekTopPostsData;
 import app.graphql.runtime.Adapter;
@@ -21,7 +21,7 @@ public final class MeAndTopPostsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOfArray(new String[]{"me", "weekTopPosts"});
     
     @Override
-    public Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         ArrayList list = null;

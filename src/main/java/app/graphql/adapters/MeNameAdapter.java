@@ -8,7 +8,7 @@ import f9.n_2;
 import app.graphql.MeSummary;
 import app.settings2.y0_2;
 import j9.e_2;
-import app.support.m_2;
+import ph.m_2;
 import app.compose.util.t_2;
 
 /**

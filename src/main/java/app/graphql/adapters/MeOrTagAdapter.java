@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.MeTypename;
 import app.graphql.TagDataWrapper;
 import app.graphql.TagPager;
@@ -26,7 +26,7 @@ public final class MeOrTagAdapter implements Adapter {
      * @return The parsed [TagDataWrapper] instance.
      */
     @Override
-    public final Object read(final JsonReader reader, final RowBuilder adapterContext) {
+    public final Object read(final JsonReader reader, final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         TagPager tag = null;

@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.MeTypename2;
 import app.graphql.MeUserData2;
 import app.graphql.UserRef;
@@ -27,7 +27,7 @@ public final class MeOrUserAdapter implements Adapter {
      * @return The parsed [MeUserData2] instance.
      */
     @Override
-    public final Object read(final JsonReader reader, final RowBuilder adapterContext) {
+    public final Object read(final JsonReader reader, final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         UserRef user = null;

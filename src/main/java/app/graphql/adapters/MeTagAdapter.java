@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.MeData;
 import app.graphql.MeTagData;
 import app.graphql.TagFragment;
@@ -23,7 +23,7 @@ public final class MeTagAdapter implements f9.l_2 {
   public static final MeTagAdapter instance = new MeTagAdapter();
 
   @Override
-  public final Object a(j9.e_2 reader, RowBuilder context) {
+  public final Object a(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     MeData me = null;

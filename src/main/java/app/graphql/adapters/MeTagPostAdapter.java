@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.MeTagPostData;
 import app.graphql.MeSelection;
 import app.graphql.Post2;
@@ -22,7 +22,7 @@ public final class MeTagPostAdapter implements Adapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOfArray(new String[]{"me", "post", "tag"});
     
     @Override
-    public Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         MeSelection meSelection = null;

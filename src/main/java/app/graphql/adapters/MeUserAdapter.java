@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.MeRef;
 import app.graphql.MeUserAltData;
 import app.graphql.UserSummary;
@@ -23,7 +23,7 @@ public final class MeUserAdapter implements f9.l_2 {
   public static final MeUserAdapter instance = new MeUserAdapter();
 
   @Override
-  public final Object a(j9.e_2 reader, RowBuilder context) {
+  public final Object a(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     MeRef me = null;

@@ -9,7 +9,7 @@ import app.graphql.MeUserData;
 import app.graphql.User2;
 import app.settings2.y0_2;
 import j9.e_2;
-import app.support.m_2;
+import ph.m_2;
 import app.compose.util.t_2;
 
 /**

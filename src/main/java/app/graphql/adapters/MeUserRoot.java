@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.MeTypenameOnly;
 import app.graphql.SearchData2;
 import app.graphql.UserWithType;
@@ -22,7 +22,7 @@ public final class MeUserRoot implements l_2<SearchData2> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("me", "user");
 
     @Override
-    public final SearchData2 a(e_2 reader, RowBuilder rowBuilder) {
+    public final SearchData2 a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         MeTypenameOnly meTypenameOnly = null;

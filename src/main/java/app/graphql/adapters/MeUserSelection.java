@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.MeFields;
 import app.graphql.UserAndMeData;
 import app.graphql.UserOnUser;
@@ -21,7 +21,7 @@ public final class MeUserSelection implements l_2<UserAndMeData> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("me", "user");
 
     @Override
-    public final UserAndMeData a(e_2 reader, RowBuilder rowBuilder) {
+    public final UserAndMeData a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         MeFields meFields = null;

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnComment9;
 import app.graphql.api.Adapter;
 import app.graphql.api.ScalarAdapters;
@@ -23,7 +23,7 @@ public abstract class MediaFragmentAdapter implements Adapter {
      * @return The parsed [OnComment9] instance.
      */
     public static OnComment9 readMediaFragment(final JsonReader reader,
-                                               final RowBuilder adapterContext) {
+                                               final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String typename = null;

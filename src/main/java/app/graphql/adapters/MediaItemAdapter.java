@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.AuthenticatedPost;
 import app.graphql.api.Adapter;
 import app.graphql.api.ScalarAdapters;
@@ -26,7 +26,7 @@ public final class MediaItemAdapter implements Adapter {
      * @return The parsed [AuthenticatedPost] instance.
      */
     @Override
-    public final Object read(final JsonReader reader, final RowBuilder adapterContext) {
+    public final Object read(final JsonReader reader, final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String typename = null;

@@ -4,7 +4,7 @@ import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
 import app.apollo.json.JsonReader;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnComment5;
 import app.graphql.models.CommentData;
 import app.graphql.models.CommentDataAdapter;
@@ -19,7 +19,7 @@ import java.util.List;
 abstract public class NamedFragmentAdapter implements ResponseAdapter {
   public static final List RESPONSE_NAMES = LinkRenderer.singletonList("__typename");
 
-  public static OnComment5 read(JsonReader reader, RowBuilder adapterContext) {
+  public static OnComment5 read(JsonReader reader, t_2 adapterContext) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", adapterContext);
     String __typename = null;

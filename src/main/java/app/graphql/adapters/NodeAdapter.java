@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 import java.util.Set;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.PostNode2;
 import app.graphql.models.AuthenticatedPostData;
@@ -22,7 +22,7 @@ public final class NodeAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = LinkRenderer.singletonList("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         String typename = null;
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
@@ -38,7 +38,7 @@ public final class NodeAdapter implements ResponseAdapter {
         AuthenticatedPostData authenticatedPostData = null;
         // The condition has no type and no typename, so only the include and skip sets decide
         // whether the authenticated data is read.
-        if (Colors.shouldInclude(Colors.anyTypeCondition(), (Set<String>)adapterContext.includes, null, (Set<String>)adapterContext.skips)) {
+        if (Colors.shouldInclude(Colors.anyTypeCondition(), (Set<String>)adapterContext.L, null, (Set<String>)adapterContext.M)) {
             reader.rewind();
             authenticatedPostData = AuthenticatedPostDataAdapter.read(reader, adapterContext);
         }

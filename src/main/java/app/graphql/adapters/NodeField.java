@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.Node;
 import app.graphql.NodeData;
 import app.settings2.LinkRenderer;
@@ -21,7 +21,7 @@ public final class NodeField implements l_2<NodeData> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("node");
 
     @Override
-    public final NodeData a(e_2 reader, RowBuilder rowBuilder) {
+    public final NodeData a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         Node node = null;

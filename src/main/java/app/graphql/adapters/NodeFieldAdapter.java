@@ -4,7 +4,7 @@ import app.apollo.api.NullableAdapter;
 import app.apollo.api.ResponseAdapter;
 import app.apollo.json.JsonReader;
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.NodeData2;
 import app.graphql.NodeData3;
 import app.settings2.LinkRenderer;
@@ -21,7 +21,7 @@ public final class NodeFieldAdapter implements ResponseAdapter {
   public static final List RESPONSE_NAMES = LinkRenderer.singletonList("node");
 
   @Override
-  public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+  public final Object fromJson(JsonReader reader, t_2 adapterContext) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", adapterContext);
     NodeData3 node = null;

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.CommentFragment23;
 import app.graphql.models.CommentData;
 import app.graphql.models.CommentDataAdapter;
@@ -19,7 +19,7 @@ public abstract class NodeReader implements Adapter {
     /**
      * Reads __typename, then comment data from the same object.
      */
-    public static CommentFragment23 readNode(JsonReader reader, RowBuilder adapterContext) {
+    public static CommentFragment23 readNode(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String _typename = null;

@@ -4,7 +4,7 @@ import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
 import app.apollo.json.JsonReader;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.NodeData3;
 import app.graphql.UserNode;
@@ -23,7 +23,7 @@ public final class NodeUserAdapter implements ResponseAdapter {
   public static final List RESPONSE_NAMES = LinkRenderer.singletonList("__typename");
 
   @Override
-  public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+  public final Object fromJson(JsonReader reader, t_2 adapterContext) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", adapterContext);
     String __typename = null;
@@ -34,8 +34,8 @@ public final class NodeUserAdapter implements ResponseAdapter {
     // A missing __typename fails here with IllegalStateException, before any type matching is
     // tried.
     if (__typename == null) throw new IllegalStateException("__typename was not found".toString());
-    Set knownTypes = (Set)adapterContext.knownTypes;
-    Set matchingTypes = (Set)adapterContext.matchingTypes;
+    Set knownTypes = (Set)adapterContext.L;
+    Set matchingTypes = (Set)adapterContext.M;
     // The user fields are read only when Colors.matches accepts __typename for "User" against the
     // context's type sets; otherwise user stays null.
     boolean matches = Colors.matches(Colors.typeSetOf("User"), knownTypes, __typename, matchingTypes);

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.PollVoteData;
 import app.graphql.PollVoteData2;
 import app.graphql.runtime.Adapter;
@@ -19,7 +19,7 @@ public final class PollVoteAdapter implements Adapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOf("pollVote");
     
     @Override
-    public Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         PollVoteData pollVote = null;

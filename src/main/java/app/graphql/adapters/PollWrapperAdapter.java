@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnPostPoll;
 import app.graphql.Poll;
 import app.graphql.runtime.Adapter;
@@ -18,7 +18,7 @@ import app.support.Preconditions;
 public abstract class PollWrapperAdapter implements Adapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOf("poll");
     
-    public static OnPostPoll read(JsonReader reader, RowBuilder adapterContext) {
+    public static OnPostPoll read(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         Poll poll = null;

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.CommentSummary;
 import app.graphql.OnComment27;
@@ -23,7 +23,7 @@ public final class PostCommentAdapter implements Adapter {
     public static final PostCommentAdapter INSTANCE = new PostCommentAdapter();
 
     @Override
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
 
@@ -39,7 +39,7 @@ public final class PostCommentAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found".toString());
         }
 
-        if (Colors.typeMatches(Colors.typeNamed("Comment"), (Set) adapterContext.possibleTypes, _typename, (Set) adapterContext.typeConditions)) {
+        if (Colors.typeMatches(Colors.typeNamed("Comment"), (Set) adapterContext.L, _typename, (Set) adapterContext.M)) {
             reader.i0();
             _onComment = TypenameFragmentAdapter.read(reader, adapterContext);
         }

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.FriendPostPager;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -22,7 +22,7 @@ public final class PostConnection implements l_2<FriendPostPager> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("count", "posts");
 
     @Override
-    public final FriendPostPager a(e_2 reader, RowBuilder rowBuilder) {
+    public final FriendPostPager a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         Integer n = null;

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.Favorite;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -20,7 +20,7 @@ public final class PostField implements l_2<Favorite> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("post");
 
     @Override
-    public final Favorite a(e_2 reader, RowBuilder rowBuilder) {
+    public final Favorite a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         app.graphql.PostNode postNode = null;

@@ -5,7 +5,7 @@ import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
 import app.apollo.json.JsonReader;
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnComment2;
 import app.graphql.PostSummary2;
 import app.graphql.models.CommentData;
@@ -25,7 +25,7 @@ abstract public class PostFieldAdapter implements ResponseAdapter {
    */
   public static final List RESPONSE_NAMES = LinkRenderer.listOf(new String[]{"__typename", "post"});
 
-  public static OnComment2 read(JsonReader reader, RowBuilder adapterContext) {
+  public static OnComment2 read(JsonReader reader, t_2 adapterContext) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", adapterContext);
     String __typename = null;

@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.PostItem;
 import app.graphql.Vote2;
 import app.graphql.api.Adapter;
@@ -20,7 +20,7 @@ public final class PostFieldAdapter2 implements Adapter {
     public static final List FIELD_NAMES = LinkRenderer.listOf("post");
 
     @Override
-    public final Object read(final JsonReader reader, final RowBuilder adapterContext) {
+    public final Object read(final JsonReader reader, final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         // No null check follows; if post never appears, Vote2 is built holding null.

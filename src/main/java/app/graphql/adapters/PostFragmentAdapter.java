@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.PostFragment2;
 import app.graphql.models.AuthenticatedPostData;
@@ -23,7 +23,7 @@ public abstract class PostFragmentAdapter implements l_2<PostFragment2> {
      * Reads __typename, then PostData, then the authenticated part when the type check passes.
      * Each part is read after its own i0 call.
      */
-    public static PostFragment2 read(e_2 reader, RowBuilder rowBuilder) {
+    public static PostFragment2 read(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         String str = null;
@@ -35,7 +35,7 @@ public abstract class PostFragmentAdapter implements l_2<PostFragment2> {
         AuthenticatedPostData authenticatedPostData = null;
         // The typename argument is null here, so the match depends only on authenticatedTypes,
         // possibleTypes and skippedTypes. When it fails, authenticatedPostData stays null.
-        if (Colors.matchesType(Colors.authenticatedTypes(), rowBuilder.possibleTypes, null, rowBuilder.skippedTypes)) {
+        if (Colors.matchesType(Colors.authenticatedTypes(), rowBuilder.L, null, rowBuilder.M)) {
             reader.i0();
             authenticatedPostData = AuthenticatedPostDataAdapter.read(reader, rowBuilder);
         }

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.OnPost;
 import app.settings2.LinkRenderer;
@@ -21,7 +21,7 @@ public final class PostNode implements l_2<app.graphql.PostNode> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("__typename");
 
     @Override
-    public final app.graphql.PostNode a(e_2 reader, RowBuilder rowBuilder) {
+    public final app.graphql.PostNode a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         OnPost onPost = null;
@@ -32,7 +32,7 @@ public final class PostNode implements l_2<app.graphql.PostNode> {
         if (str != null) {
             // The favorite flag is read only for a type the "Post" set accepts. Otherwise onPost
             // stays null.
-            if (Colors.matchesType(Colors.typeSet("Post"), rowBuilder.possibleTypes, str, rowBuilder.skippedTypes)) {
+            if (Colors.matchesType(Colors.typeSet("Post"), rowBuilder.L, str, rowBuilder.M)) {
                 reader.i0();
                 onPost = FavoriteField.read(reader, rowBuilder);
             }

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.PostPager2;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -20,7 +20,7 @@ public final class PostPagerAdapter implements Adapter {
 
     public static final PostPagerAdapter INSTANCE = new PostPagerAdapter();
 
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         Integer _count = null;

@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnUserPager;
 import app.graphql.PersonalDiscussionPostPager;
 import app.graphql.api.Adapter;
@@ -25,7 +25,7 @@ public abstract class PostPagerAdapter2 implements Adapter {
      * @return The parsed [OnUserPager] instance.
      */
     public static OnUserPager readPostPager(final JsonReader reader,
-                                            final RowBuilder adapterContext) {
+                                            final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         // Stays null if the field never appears, which makes the check below fail.

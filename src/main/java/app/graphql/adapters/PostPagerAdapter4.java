@@ -8,7 +8,7 @@ import app.graphql.PostPager3;
 import app.graphql.User;
 import app.settings2.y0_2;
 import j9.e_2;
-import app.support.m_2;
+import ph.m_2;
 import app.compose.util.t_2;
 
 /**

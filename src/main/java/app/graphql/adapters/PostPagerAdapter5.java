@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnUser2;
 import app.graphql.PostPager;
 import app.settings2.LinkRenderer;
@@ -14,7 +14,7 @@ import json.JsonReader;
 public abstract class PostPagerAdapter5 implements ResponseAdapter {
     public static final List RESPONSE_NAMES = LinkRenderer.singletonList("postPager");
 
-    public static OnUser2 read(JsonReader reader, RowBuilder adapterContext) {
+    public static OnUser2 read(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         PostPager postPager = null;

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.PostFragment2;
 import app.graphql.PostOnPost;
@@ -21,7 +21,7 @@ public final class PostRef implements l_2<PostOnPost> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("__typename");
 
     @Override
-    public final PostOnPost a(e_2 reader, RowBuilder rowBuilder) {
+    public final PostOnPost a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         String str = null;
@@ -32,7 +32,7 @@ public final class PostRef implements l_2<PostOnPost> {
         // A missing __typename throws IllegalStateException. An unmatched type returns a
         // PostOnPost with a null postFragment2.
         if (str != null) {
-            if (Colors.matchesType(Colors.typeSet("Post"), rowBuilder.possibleTypes, str, rowBuilder.skippedTypes)) {
+            if (Colors.matchesType(Colors.typeSet("Post"), rowBuilder.L, str, rowBuilder.M)) {
                 // i0 must come before PostFragmentAdapter.read, which itself calls i0 again before
                 // each of its parts.
                 reader.i0();

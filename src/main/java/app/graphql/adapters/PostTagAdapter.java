@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.SimpleMainTag;
 import app.graphql.TagAutocomplete;
 import app.settings2.LinkRenderer;
@@ -21,7 +21,7 @@ public final class PostTagAdapter implements Adapter {
     public static final PostTagAdapter INSTANCE = new PostTagAdapter();
 
     @Override
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
 

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.OnPostPoll;
 import app.graphql.PostRef;
@@ -19,7 +19,7 @@ public final class PostTypeAdapter implements f9.l_2 {
   public static final PostTypeAdapter instance = new PostTypeAdapter();
 
   @Override
-  public final Object a(j9.e_2 reader, RowBuilder context) {
+  public final Object a(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     OnPostPoll poll = null;
@@ -35,8 +35,8 @@ public final class PostTypeAdapter implements f9.l_2 {
     }
     // OnPostPoll is read only when shouldExtract accepts the "Post" type set against the context's
     // types. Otherwise poll stays null.
-    if (Colors.shouldExtract(Colors.typeSetOf("Post"), (Set) context.possibleTypes,
-        typename, (Set) context.skipTypes)) {
+    if (Colors.shouldExtract(Colors.typeSetOf("Post"), (Set) context.L,
+        typename, (Set) context.M)) {
       reader.i0();
       poll = PollWrapperAdapter.fromJson(reader, context);
     }

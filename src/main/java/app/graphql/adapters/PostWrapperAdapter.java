@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.OnPostRating;
 import app.graphql.PostItem;
@@ -19,7 +19,7 @@ public final class PostWrapperAdapter implements Adapter {
     public static final List FIELD_NAMES = LinkRenderer.listOf("__typename");
 
     @Override
-    public final Object read(final JsonReader reader, final RowBuilder adapterContext) {
+    public final Object read(final JsonReader reader, final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String typename = null;
@@ -39,8 +39,8 @@ public final class PostWrapperAdapter implements Adapter {
         else {
             // The rating fragment is read only for typenames matching Post; otherwise onPost stays
             // null.
-            if (Colors.matches(Colors.possibleTypes("Post"), (Set) adapterContext.knownTypes,
-                    typename, (Set) adapterContext.typeIndex)) {
+            if (Colors.matches(Colors.possibleTypes("Post"), (Set) adapterContext.L,
+                    typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
                 reader.skipValue();
                 onPost = RatingAdapter2.readRating(reader, adapterContext);

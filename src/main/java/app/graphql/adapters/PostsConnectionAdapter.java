@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.PersonalDiscussionPostPager;
 import app.graphql.api.Adapter;
 import app.graphql.api.NullableAdapter;
@@ -28,7 +28,7 @@ public final class PostsConnectionAdapter implements Adapter {
      * @return The parsed [PersonalDiscussionPostPager] instance.
      */
     @Override
-    public final Object read(final JsonReader reader, final RowBuilder adapterContext) {
+    public final Object read(final JsonReader reader, final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         Integer count = null;

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.PostPage;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -18,7 +18,7 @@ public final class PostsPageAdapter2 implements ResponseAdapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOf(new String[]{"count", "posts"});
 
     @Override
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         ArrayList list = null;
         Integer num = null;
         Preconditions.checkParameterNotNull("reader", reader);

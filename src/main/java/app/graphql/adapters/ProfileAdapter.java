@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 import java.util.Set;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.PostItem2;
 import app.graphql.models.AuthenticatedPostDataAdapter;
@@ -26,7 +26,7 @@ public final class ProfileAdapter implements Adapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOf("__typename");
     
     @Override
-    public Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         AuthenticatedPostData authenticatedPostData = null;
@@ -39,7 +39,7 @@ public final class ProfileAdapter implements Adapter {
         PostData postData = PostAdapter.fromJson(reader, adapterContext);
         // The check is given a null typename, so the context's fragment and runtime type sets
         // alone decide it. When it fails, authenticatedPostData stays null.
-        if (Colors.shouldInclude(Colors.authenticatedCondition(), (Set) adapterContext.fragmentTypes, null, (Set) adapterContext.runtimeTypes)) {
+        if (Colors.shouldInclude(Colors.authenticatedCondition(), (Set) adapterContext.L, null, (Set) adapterContext.M)) {
             reader.skipName();
             authenticatedPostData = AuthenticatedPostDataAdapter.read(reader, adapterContext);
         }

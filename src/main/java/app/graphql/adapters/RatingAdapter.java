@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnCommentRating;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -13,7 +13,7 @@ public abstract class RatingAdapter implements f9.l_2 {
     fieldNames = LinkRenderer.listOf("rating");
   }
 
-  public static OnCommentRating parse(j9.e_2 reader, RowBuilder context) {
+  public static OnCommentRating parse(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     Double rating = null;

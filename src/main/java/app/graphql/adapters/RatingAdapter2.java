@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnPostRating;
 import app.graphql.api.Adapter;
 import app.graphql.api.ScalarAdapters;
@@ -21,7 +21,7 @@ public abstract class RatingAdapter2 implements Adapter {
      * @return The parsed [OnPostRating] instance.
      */
     public static OnPostRating readRating(final JsonReader reader,
-                                          final RowBuilder adapterContext) {
+                                          final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         // Boxed so that a missing rating can be told apart from 0.0.

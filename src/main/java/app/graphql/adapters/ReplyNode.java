@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.CommentDetails;
 import app.graphql.ParentComment;
 import app.graphql.PostItem2;
@@ -26,7 +26,7 @@ public final class ReplyNode implements l_2<CommentDetails> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("__typename", "parent", "post");
 
     @Override
-    public final CommentDetails a(e_2 reader, RowBuilder rowBuilder) {
+    public final CommentDetails a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         PostItem2 postItem2 = null;

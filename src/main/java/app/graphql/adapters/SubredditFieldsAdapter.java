@@ -4,7 +4,7 @@ import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
 import app.apollo.json.JsonReader;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.Tag;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -24,7 +24,7 @@ public final class SubredditFieldsAdapter implements ResponseAdapter {
   public static final List RESPONSE_NAMES = LinkRenderer.listOf(new String[]{"id", "name", "nsfw", "unsafe", "rating", "subscribers", "postsCount"});
 
   @Override
-  public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+  public final Object fromJson(JsonReader reader, t_2 adapterContext) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", adapterContext);
     Boolean nsfw = null;

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.OnTagData;
 import app.graphql.TagNode;
@@ -22,7 +22,7 @@ public final class TagAdapter implements Adapter {
     public static final TagAdapter INSTANCE = new TagAdapter();
 
     @Override
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         String _typename = null;
         OnTagData _onTag = null;
 
@@ -37,7 +37,7 @@ public final class TagAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found".toString());
         }
 
-        if (Colors.typeMatches(Colors.typeNamed("Tag"), (Set) adapterContext.possibleTypes, _typename, (Set) adapterContext.typeConditions)) {
+        if (Colors.typeMatches(Colors.typeNamed("Tag"), (Set) adapterContext.L, _typename, (Set) adapterContext.M)) {
             reader.i0();
             _onTag = TagAdapterParser.readFragment(reader, adapterContext);
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.TagAutocompleteData;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -16,7 +16,7 @@ public final class TagAutocompleteAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = LinkRenderer.singletonList("tagAutocomplete");
 
     @Override
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         ArrayList list = null;
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.Tag2;
 import app.graphql.TagData;
 import app.settings2.LinkRenderer;
@@ -21,7 +21,7 @@ public final class TagField implements l_2<TagData> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("tag");
 
     @Override
-    public final TagData a(e_2 reader, RowBuilder rowBuilder) {
+    public final TagData a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         Tag2 tag2 = null;

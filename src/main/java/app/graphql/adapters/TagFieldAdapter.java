@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.AuthenticatedMainTag;
 import app.graphql.TagNode2;
 import app.graphql.api.Adapter;
@@ -24,7 +24,7 @@ public abstract class TagFieldAdapter implements Adapter {
      * @return The parsed [TagNode2] instance.
      */
     public static TagNode2 readTagField(final JsonReader reader,
-                                        final RowBuilder adapterContext) {
+                                        final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         AuthenticatedMainTag mainTag = null;

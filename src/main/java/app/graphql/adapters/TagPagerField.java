@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.OnTag;
 import app.graphql.TagPage;
 import app.settings2.LinkRenderer;
@@ -18,7 +18,7 @@ public abstract class TagPagerField implements l_2<OnTag> {
      * Reads the required "tagPager" field. Unlike the other single-field readers here, it calls
      * the a0_2 wrapper directly, without CommentStateUpdater.
      */
-    public static OnTag read(e_2 reader, RowBuilder rowBuilder) {
+    public static OnTag read(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         TagPage tagPage = null;

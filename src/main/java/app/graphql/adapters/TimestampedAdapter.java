@@ -4,7 +4,7 @@ import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
 import app.apollo.json.JsonReader;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.UserModel;
 import app.graphql.models.DetailedUserData;
 import app.graphql.models.DetailedUserDataAdapter;
@@ -29,7 +29,7 @@ public final class TimestampedAdapter implements ResponseAdapter {
   public static final List RESPONSE_NAMES = LinkRenderer.listOf(new String[]{"__typename", "createdAt"});
 
   @Override
-  public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+  public final Object fromJson(JsonReader reader, t_2 adapterContext) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", adapterContext);
     String __typename = null;

@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.UserNode;
 import app.graphql.models.DetailedUserData;
 import app.graphql.models.DetailedUserDataAdapter;
@@ -14,7 +14,7 @@ import app.graphql.runtime.ValueReaders;
 import app.json.JsonReader;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
-import app.time.Timestamp2;
+import kotlinx.datetime.Instant;
 
 /**
  * Static reader that builds a UserNode from __typename, createdAt and two fragments.
@@ -22,11 +22,11 @@ import app.time.Timestamp2;
 public abstract class TimestampedAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOfArray(new String[]{"__typename", "createdAt"});
     
-    public static UserNode read(JsonReader reader, RowBuilder adapterContext) {
+    public static UserNode read(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String typename = null;
-        Timestamp2 createdAt = null;
+        Instant createdAt = null;
         // __typename and createdAt may arrive in either order. The loop ends only when selectName
         // returns something other than 0 or 1. At that point both fragments are read and the node
         // is returned.
@@ -47,7 +47,7 @@ public abstract class TimestampedAdapter2 implements Adapter {
                     return new UserNode(typename, createdAt, simpleUserData, detailedUserData);
                 }
                 Preconditions.checkParameterNotNull("customScalarAdapters", CustomScalarAdapters.DEFAULT);
-                Timestamp2.Companion companion = Timestamp2.Companion;
+                Instant.Companion companion = Instant.Companion;
                 // createdAt must be a non-null string. Timestamp2.Companion.parse then turns it
                 // into a Timestamp2.
                 String timestampString = reader.nextString();

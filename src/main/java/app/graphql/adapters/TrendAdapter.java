@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.TrendTag;
 import app.graphql.models.TagData;
 import app.graphql.models.TagDataAdapter;
@@ -18,7 +18,7 @@ public final class TrendAdapter implements f9.l_2 {
   public static final TrendAdapter instance = new TrendAdapter();
 
   @Override
-  public final Object a(j9.e_2 reader, RowBuilder context) {
+  public final Object a(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     String typename = null;

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.TrendsData;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -17,7 +17,7 @@ public final class TrendsAdapter implements f9.l_2 {
   public static final TrendsAdapter instance = new TrendsAdapter();
 
   @Override
-  public final Object a(j9.e_2 reader, RowBuilder context) {
+  public final Object a(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     List trends = null;

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.MainTagData;
 import app.graphql.models.AuthenticatedTagData;
@@ -22,7 +22,7 @@ public final class TypedFragmentAdapter implements f9.l_2 {
   public static final TypedFragmentAdapter instance = new TypedFragmentAdapter();
 
   @Override
-  public final Object a(j9.e_2 reader, RowBuilder context) {
+  public final Object a(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     // This stays null unless shouldExtract accepts, and MainTagData is then built with null here.
@@ -38,7 +38,7 @@ public final class TypedFragmentAdapter implements f9.l_2 {
     // The typename argument is null, so this decision depends only on the query root types and the
     // context's type sets, not on the typename just read.
     if (Colors.shouldExtract(Colors.queryRootTypes(),
-        (Set) context.possibleTypes, null, (Set) context.skipTypes)) {
+        (Set) context.L, null, (Set) context.M)) {
       reader.i0();
       authenticatedTagData = AuthenticatedTagDataAdapter.fromJson(reader, context);
     }

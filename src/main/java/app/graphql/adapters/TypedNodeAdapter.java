@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.WeekTopPost;
 import app.graphql.models.AuthenticatedPostData;
 import app.graphql.models.AuthenticatedPostDataAdapter;
@@ -22,7 +22,7 @@ public final class TypedNodeAdapter implements f9.l_2 {
   public static final TypedNodeAdapter instance = new TypedNodeAdapter();
 
   @Override
-  public final Object a(j9.e_2 reader, RowBuilder context) {
+  public final Object a(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     // This stays null unless shouldExtract accepts, and WeekTopPost is then built with null here.
@@ -39,7 +39,7 @@ public final class TypedNodeAdapter implements f9.l_2 {
     // The typename argument is null, so this decision depends only on the query root types and the
     // context's type sets, not on the typename just read.
     if (Colors.shouldExtract(Colors.queryRootTypes(),
-        (Set) context.possibleTypes, null, (Set) context.skipTypes)) {
+        (Set) context.L, null, (Set) context.M)) {
       reader.i0();
       authenticatedPostData = AuthenticatedPostDataAdapter.read(reader, context);
     }

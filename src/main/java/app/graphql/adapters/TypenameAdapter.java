@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.graphql.Comment6Fragment;
 import app.graphql.models.CommentData;
 import app.graphql.models.CommentDataAdapter;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 import java.util.List;
@@ -19,7 +19,7 @@ public abstract class TypenameAdapter implements f9.l_2 {
    * typename is read first, then CommentData is always read. There is no type-set check, so every
    * response produces a CommentData.
    */
-  public static Comment6Fragment parse(j9.e_2 reader, RowBuilder context) {
+  public static Comment6Fragment parse(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     String typename = null;

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.MeRef;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -20,7 +20,7 @@ public final class TypenameOnlyAdapter3 implements f9.l_2 {
   public static final TypenameOnlyAdapter3 instance = new TypenameOnlyAdapter3();
 
   @Override
-  public final Object a(j9.e_2 reader, RowBuilder context) {
+  public final Object a(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     String typename = null;

@@ -13,7 +13,7 @@ import app.graphql.models.AuthenticatedPostData;
 import app.graphql.models.AuthenticatedPostDataAdapter;
 import app.graphql.models.PostAdapter;
 import models.PostData;
-import app.support.m_2;
+import ph.m_2;
 import app.compose.util.t_2;
 import app.feed5.r2_2;
 

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.OnUser2;
 import app.graphql.UserFragment;
@@ -23,7 +23,7 @@ public final class UserAdapter implements Adapter {
     public static final List RESPONSE_NAMES = LinkRenderer.listOfOne("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, RowBuilder adapterContext) {
+    public final Object fromJson(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
 
@@ -39,7 +39,7 @@ public final class UserAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found".toString());
         }
 
-        if (Colors.typeMatches(Colors.typeNamed("User"), (Set) adapterContext.possibleTypes, _typename, (Set) adapterContext.typeConditions)) {
+        if (Colors.typeMatches(Colors.typeNamed("User"), (Set) adapterContext.L, _typename, (Set) adapterContext.M)) {
             reader.i0();
             _onUser = PostPagerAdapter5.read(reader, adapterContext);
         }

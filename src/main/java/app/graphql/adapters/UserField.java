@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.User3;
 import app.graphql.UserData2;
 import app.settings2.LinkRenderer;
@@ -21,7 +21,7 @@ public final class UserField implements l_2<UserData2> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("user");
 
     @Override
-    public final UserData2 a(e_2 reader, RowBuilder rowBuilder) {
+    public final UserData2 a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         User3 user3 = null;

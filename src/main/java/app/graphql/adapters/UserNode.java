@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.User3;
 import app.graphql.models.SimpleUserData;
 import app.graphql.models.SimpleUserDataAdapter;
@@ -21,7 +21,7 @@ public final class UserNode implements l_2<User3> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("__typename");
 
     @Override
-    public final User3 a(e_2 reader, RowBuilder rowBuilder) {
+    public final User3 a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         String str = null;

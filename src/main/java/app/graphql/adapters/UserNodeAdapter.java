@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.OnUserPager;
 import app.graphql.UserSummary;
@@ -25,7 +25,7 @@ public final class UserNodeAdapter implements Adapter {
      * @return The parsed [UserSummary] instance.
      */
     @Override
-    public final Object read(final JsonReader reader, final RowBuilder adapterContext) {
+    public final Object read(final JsonReader reader, final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String typename = null;
@@ -45,8 +45,8 @@ public final class UserNodeAdapter implements Adapter {
         else {
             // The pager fragment is read only when the typename matches the possible types for
             // User; for any other typename onUser stays null in the result.
-            if (Colors.matches(Colors.possibleTypes("User"), (Set) adapterContext.knownTypes,
-                    typename, (Set) adapterContext.typeIndex)) {
+            if (Colors.matches(Colors.possibleTypes("User"), (Set) adapterContext.L,
+                    typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
                 reader.skipValue();
                 onUser = PostPagerAdapter2.readPostPager(reader, adapterContext);

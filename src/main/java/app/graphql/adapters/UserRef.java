@@ -2,7 +2,7 @@ package app.graphql.adapters;
 
 import java.util.List;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.MeTypenameOnly;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -20,7 +20,7 @@ public final class UserRef implements l_2<MeTypenameOnly> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("__typename");
 
     @Override
-    public final MeTypenameOnly a(e_2 reader, RowBuilder rowBuilder) {
+    public final MeTypenameOnly a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         String str = null;

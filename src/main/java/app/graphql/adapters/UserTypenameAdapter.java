@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.MeTypename2;
 import app.graphql.api.Adapter;
 import app.graphql.api.ScalarAdapters;
@@ -22,7 +22,7 @@ public final class UserTypenameAdapter implements Adapter {
      * @return The parsed [MeTypename2] instance.
      */
     @Override
-    public final Object read(final JsonReader reader, final RowBuilder adapterContext) {
+    public final Object read(final JsonReader reader, final t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String typename = null;

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.UserData;
 import app.graphql.UserModel;
 import app.settings2.LinkRenderer;
@@ -21,7 +21,7 @@ public final class UserWrapper implements l_2<UserData> {
     public static final List<String> RESPONSE_NAMES = LinkRenderer.responseNamesOf("user");
 
     @Override
-    public final UserData a(e_2 reader, RowBuilder rowBuilder) {
+    public final UserData a(e_2 reader, t_2 rowBuilder) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", rowBuilder);
         UserModel userModel = null;

@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.graphql.Vote2;
 import app.graphql.VoteData2;
 import app.settings2.LinkRenderer;
@@ -18,7 +18,7 @@ public final class VoteHolderAdapter implements f9.l_2 {
   public static final VoteHolderAdapter instance = new VoteHolderAdapter();
 
   @Override
-  public final Object a(j9.e_2 reader, RowBuilder context) {
+  public final Object a(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     Vote2 vote = null;

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.PostNode5;
 import app.graphql.models.AuthenticatedPostData;
@@ -19,7 +19,7 @@ public abstract class VoteableTypeAdapter implements f9.l_2 {
     fieldNames = LinkRenderer.listOf("__typename");
   }
 
-  public static PostNode5 parse(j9.e_2 reader, RowBuilder context) {
+  public static PostNode5 parse(j9.e_2 reader, t_2 context) {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", context);
     // This stays null unless shouldExtract accepts, and PostNode5 is then built with null here.
@@ -35,7 +35,7 @@ public abstract class VoteableTypeAdapter implements f9.l_2 {
     // The typename argument is null, so this decision depends only on the query root types and the
     // context's type sets, not on the typename.
     if (Colors.shouldExtract(Colors.queryRootTypes(),
-        (Set) context.possibleTypes, null, (Set) context.skipTypes)) {
+        (Set) context.L, null, (Set) context.M)) {
       reader.i0();
       authenticatedPostData = AuthenticatedPostDataAdapter.read(reader, context);
     }

@@ -6,7 +6,7 @@ import java.util.Set;
 import app.adapters.BuiltinAdapters;
 import app.adapters.FieldAdapter;
 import app.adapters.ScalarAdapterSet;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.feed5.Colors;
 import app.json.ResponseReader;
 import app.settings2.LinkRenderer;
@@ -21,7 +21,7 @@ public final class AttributeEmbedAdapter implements FieldAdapter {
     public static final List typenameField = LinkRenderer.singleItemList("__typename");
 
     @Override
-    public final Object read(ResponseReader reader, RowBuilder adapterContext) {
+    public final Object read(ResponseReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String typename = null;
@@ -41,7 +41,7 @@ public final class AttributeEmbedAdapter implements FieldAdapter {
         MediaData mediaData = AdapterMediaData.fromJson(reader, adapterContext);
         // Embed data is read only for the two embed typenames, when they are included under the
         // current variables and deferred labels. Otherwise it stays null.
-        if (Colors.isTypeIncluded(Colors.typeSetOf("CommentAttributeEmbed", "PostAttributeEmbed"), (Set) adapterContext.variables, typename, (Set) adapterContext.deferredLabels)) {
+        if (Colors.isTypeIncluded(Colors.typeSetOf("CommentAttributeEmbed", "PostAttributeEmbed"), (Set) adapterContext.L, typename, (Set) adapterContext.M)) {
             reader.rewind();
             embedData = AdapterEmbedData.fromJson(reader, adapterContext);
         }

@@ -3,13 +3,13 @@ package app.graphql.models;
 public final class AuthenticatedPostData implements f9.r_2 {
     public final boolean favorite;
     public final Vote vote;
-    public final po.s_2 viewedCommentsAt;
+    public final kotlinx.datetime.Instant viewedCommentsAt;
     public final int viewedCommentsCount;
 
     /**
      * vote and date may be null. equals, hashCode and toString all handle null for both.
      */
-    public AuthenticatedPostData(boolean favorite, Vote vote, po.s_2 date, int count) {
+    public AuthenticatedPostData(boolean favorite, Vote vote, kotlinx.datetime.Instant date, int count) {
         this.favorite = favorite;
         this.vote = vote;
         this.viewedCommentsAt = date;
@@ -42,7 +42,7 @@ public final class AuthenticatedPostData implements f9.r_2 {
         // timestamp counts as 0.
         int v = this.favorite ? 1231 : 1237;
         int voteHash = this.vote == null ? 0 : this.vote.hashCode();
-        po.s_2 timestamp = this.viewedCommentsAt;
+        kotlinx.datetime.Instant timestamp = this.viewedCommentsAt;
         // Example: favorite true, no vote, no timestamp and count 2 give ((1231*31)*31)*31 + 2 =
         // 36672723. Larger values wrap silently in int arithmetic.
         return (((v * 0x1F + voteHash) * 0x1F + (timestamp == null ? 0 : timestamp.hashCode())) * 0x1F) + this.viewedCommentsCount;

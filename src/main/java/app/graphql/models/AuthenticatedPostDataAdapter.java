@@ -16,7 +16,7 @@ public abstract class AuthenticatedPostDataAdapter implements f9.l_2 {
         Boolean favorite = null;
         Integer viewedCommentsCount = null;
         Vote vote = null;
-        po.s_2 viewedCommentsAt = null;
+        kotlinx.datetime.Instant viewedCommentsAt = null;
         while(true) {
             int v = reader.g0(AuthenticatedPostDataAdapter.FIELD_NAMES);
             // value is reset on every pass, so a NULL token never keeps a timestamp read earlier.
@@ -47,7 +47,7 @@ public abstract class AuthenticatedPostDataAdapter implements f9.l_2 {
                     else {
                         reader.E();
                     }
-                    viewedCommentsAt = (po.s_2)value;
+                    viewedCommentsAt = (kotlinx.datetime.Instant)value;
                     continue;
                 }
                 case 3: {

@@ -13,12 +13,12 @@ public final class AuthenticatedProfileData implements f9.r_2 {
    public final List blockedUsers;
    public final List subscribedTags;
    public final boolean goldStatus;
-   public final po.s_2 goldStatusExpire;
+   public final kotlinx.datetime.Instant goldStatusExpire;
 
    /**
     * Callers must pass ArrayList instances, even though the fields are exposed as List.
     */
-   public AuthenticatedProfileData(ArrayList blockedTags, ArrayList blockedUsers, ArrayList subscribedTags, boolean goldStatus, po.s_2 goldStatusExpire) {
+   public AuthenticatedProfileData(ArrayList blockedTags, ArrayList blockedUsers, ArrayList subscribedTags, boolean goldStatus, kotlinx.datetime.Instant goldStatusExpire) {
       this.blockedTags = blockedTags;
       this.blockedUsers = blockedUsers;
       this.subscribedTags = subscribedTags;
@@ -45,7 +45,7 @@ public final class AuthenticatedProfileData implements f9.r_2 {
       // goldStatus adds 1231 when true and 1237 when false, then is multiplied by 31 before the
       // expiry term.
       result = (ComposeHelper.hashList(this.subscribedTags, result, 31) + (this.goldStatus ? 1231 : 1237)) * 31;
-      po.s_2 goldStatusExpire = this.goldStatusExpire;
+      kotlinx.datetime.Instant goldStatusExpire = this.goldStatusExpire;
       // A null goldStatusExpire contributes 0, so with no expiry the hash is just the accumulated
       // result.
       return result + (goldStatusExpire == null ? 0 : goldStatusExpire.hashCode());

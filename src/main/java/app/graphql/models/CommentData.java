@@ -10,14 +10,14 @@ public final class CommentData implements f9.r_2 {
     public final String id;
     public final String text;
     public final double rating;
-    public final po.s_2 createdAt;
+    public final kotlinx.datetime.Instant createdAt;
     public final Boolean voted;
     public final int level;
     public final List attributes;
     public final User2 user;
     public final Parent parent;
 
-    public CommentData(String id, String text, double rating, po.s_2 createdAt, Boolean voted, int level, List attributes, User2 user, Parent parent) {
+    public CommentData(String id, String text, double rating, kotlinx.datetime.Instant createdAt, Boolean voted, int level, List attributes, User2 user, Parent parent) {
         this.id = id;
         this.text = text;
         this.rating = rating;
@@ -37,7 +37,7 @@ public final class CommentData implements f9.r_2 {
         String id = commentData.id;
         String text = commentData.text;
         double rating = commentData.rating;
-        po.s_2 createdAt = commentData.createdAt;
+        kotlinx.datetime.Instant createdAt = commentData.createdAt;
         Boolean voted = commentData.voted;
         int level = commentData.level;
         List attributes = commentData.attributes;

@@ -8,11 +8,11 @@ import app.adapters.FieldAdapter;
 import app.adapters.ScalarAdapterSet;
 import app.adapters.WrappedAdapter;
 import app.comment.CommentStateUpdater;
-import app.compose.util.RowBuilder;
+import u7.t_2;
 import app.json.ResponseReader;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
-import app.time.Timestamp;
+import kotlinx.datetime.Instant;
 import app.time.TimestampCompanion;
 
 /**
@@ -36,14 +36,14 @@ public abstract class CommentDataAdapter implements FieldAdapter {
      * Reads one comment object with fields in any order. Fields that never appear keep their
      * initial null until the checks at the end.
      */
-    public static CommentData readCommentData(ResponseReader reader, RowBuilder adapterContext) {
+    public static CommentData readCommentData(ResponseReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         Parent parent = null;
         String id = null;
         String text = null;
         Double rating = null;
-        Timestamp createdAt = null;
+        Instant createdAt = null;
         Boolean voted = null;
         Integer level = null;
         List attributes = null;
@@ -67,7 +67,7 @@ public abstract class CommentDataAdapter implements FieldAdapter {
                     // checkNotNull and is then parsed by TimestampCompanion.
                     var scalarAdapters = ScalarAdapterSet.DEFAULT;
                     Preconditions.checkParameterNotNull("customScalarAdapters", scalarAdapters);
-                    var timestampAdapter = Timestamp.Companion;
+                    var timestampAdapter = Instant.Companion;
                     var rawTimestamp = reader.nextString();
                     Preconditions.checkNotNull(rawTimestamp);
                     timestampAdapter.getClass();

@@ -13,16 +13,16 @@ public final class DetailedUserData implements f9.r_2 {
    public final int bestPostNum;
    public final int commentNum;
    public final int goodPostNum;
-   public final po.u_2 lastVisit;
+   public final kotlinx.datetime.Instant lastVisit;
    public final int postNum;
    public final double rating;
    public final double ratingWeek;
    public final int sequentialVisits;
    public final List topTagRatings;
    public final UserState userState;
-   public final po.u_2 createdAt;
+   public final kotlinx.datetime.Instant createdAt;
 
-   public DetailedUserData(String about, boolean active, int bestPostNum, int commentNum, int goodPostNum, po.u_2 lastVisit, int postNum, double rating, double ratingWeek, int sequentialVisits, List topTagRatings, UserState userState, po.u_2 createdAt) {
+   public DetailedUserData(String about, boolean active, int bestPostNum, int commentNum, int goodPostNum, kotlinx.datetime.Instant lastVisit, int postNum, double rating, double ratingWeek, int sequentialVisits, List topTagRatings, UserState userState, kotlinx.datetime.Instant createdAt) {
       this.about = about;
       this.active = active;
       this.bestPostNum = bestPostNum;

@@ -24,10 +24,10 @@ public abstract class DetailedUserDataAdapter implements f9.l_2 {
       Double rating = null;
       Double ratingWeek = null;
       Integer sequentialVisits = null;
-      po.u_2 lastVisit = null;
+      kotlinx.datetime.Instant lastVisit = null;
       List topTagRatings = null;
       UserState userState = null;
-      po.u_2 createdAt = null;
+      kotlinx.datetime.Instant createdAt = null;
 
       while(true) {
          switch(reader.g0(RESPONSE_NAMES)) {

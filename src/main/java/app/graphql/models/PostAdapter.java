@@ -19,7 +19,7 @@ public abstract class PostAdapter implements f9.l_2 {
         Boolean nsfw = null;
         Boolean unsafe = null;
         String text = null;
-        po.s_2 createdAt = null;
+        kotlinx.datetime.Instant createdAt = null;
         User user = null;
         ArrayList attributes = null;
         ArrayList tags = null;
@@ -47,7 +47,7 @@ public abstract class PostAdapter implements f9.l_2 {
                     break;
                 case 6:
                     ph.m_2.l("customScalarAdapters", f9.n_2.c);
-                    po.r_2 companion = po.s_2.Companion;
+                    po.r_2 companion = kotlinx.datetime.Instant.Companion;
                     String u = reader.u();
                     ph.m_2.i(u);
                     companion.getClass();

@@ -16,7 +16,7 @@ public final class PostData implements f9.r_2 {
    public final int commentsCount;
    public final boolean nsfw;
    public final boolean unsafe;
-   public final po.s_2 createdAt;
+   public final kotlinx.datetime.Instant createdAt;
    public final User user;
    public final List attributes;
    public final List tags;
@@ -26,7 +26,7 @@ public final class PostData implements f9.r_2 {
    /**
     * Callers must pass ArrayList instances, even though the fields are exposed as List.
     */
-   public PostData(String id, String text, double rating, int commentsCount, boolean nsfw, boolean unsafe, po.s_2 createdAt, User user, ArrayList attributes, ArrayList tags, Poll poll, ArrayList bestComments) {
+   public PostData(String id, String text, double rating, int commentsCount, boolean nsfw, boolean unsafe, kotlinx.datetime.Instant createdAt, User user, ArrayList attributes, ArrayList tags, Poll poll, ArrayList bestComments) {
       this.id = id;
       this.text = text;
       this.rating = rating;

@@ -18,7 +18,7 @@ public abstract class UserSettingsAdapter implements f9.l_2 {
         ArrayList arrayList2 = null;
         ArrayList arrayList3 = null;
         Boolean bool = null;
-        po.s_2 timestamp = null;
+        kotlinx.datetime.Instant timestamp = null;
         while (true) {
             int size = reader.g0(RESPONSE_NAMES);
             if (size != 0) {
@@ -51,7 +51,7 @@ public abstract class UserSettingsAdapter implements f9.l_2 {
                             } else {
                                 value = timestampAdapter.t(reader, customScalarAdapters);
                             }
-                            timestamp = (po.s_2) value;
+                            timestamp = (kotlinx.datetime.Instant) value;
                         } else {
                             bool = (Boolean) f9.b_2.d.t(reader, f9.n_2.c);
                         }

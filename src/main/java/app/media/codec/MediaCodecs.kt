@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.d8_2
 import com.google.android.gms.internal.measurement.m4_2
 import com.google.android.gms.internal.measurement.n4_2
 import d5.v0_2
-import el.g_2
+import kotlin.coroutines.CoroutineContext.Key as g_2
 import app.events.k1_2
 import app.events.w0_2
 import app.events.x0_2
@@ -24,7 +24,7 @@ import app.settings2.f1_2
 import app.settings2.y0_2
 import helpers.ParcelCodecs
 import brinono.k0_2
-import brinono.o0_2
+import androidx.compose.ui.graphics.SolidColor as o0_2
 import brinono.s_2
 import java.io.File
 import java.lang.reflect.AccessibleObject
@@ -59,8 +59,8 @@ import app.feed.ui.DescendingSortOption
 import app.feed.ui.SortOption
 import parceler.MediaIdParceler
 import pn.q_2
-import q0.k_2
-import q0.o_2
+import androidx.compose.runtime.Composer as k_2
+import androidx.compose.runtime.ComposerImpl as o_2
 import animation.r0_2
 import sorting.SortOrder
 import u1.h1_2
@@ -173,34 +173,34 @@ class MediaCodecs : b_2,
         @JvmStatic
         fun defaultIconButtonColors(colorScheme: b4_2, composer: k_2): x5_2 {
             val composerImpl = composer as o_2
-            composerImpl.U(1437915677)
+            composerImpl.startReplaceableGroup(1437915677)
             var colors = colorScheme.R
             if (colors == null) {
-                val contentColor = (composerImpl.l(k4_2.a) as s_2).a
+                val contentColor = (composerImpl.consume(k4_2.a) as s_2).a
                 val transparent = s_2.g
                 colors = x5_2(transparent, contentColor, transparent, s_2.b(contentColor, 0.38f))
                 colorScheme.R = colors
             }
             // s(false) is called on every return path, paired with the U call at the top.
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             return colors
         }
 
         @JvmStatic
         fun iconButtonColors(composer: k_2, changed: Int): x5_2 {
             val composerImpl = composer as o_2
-            composerImpl.U(-1519621781)
-            val colors = defaultIconButtonColors(composerImpl.l(c4_2.a) as b4_2, composerImpl)
-            val contentColor = (composerImpl.l(k4_2.a) as s_2).a
+            composerImpl.startReplaceableGroup(-1519621781)
+            val colors = defaultIconButtonColors(composerImpl.consume(c4_2.a) as b4_2, composerImpl)
+            val contentColor = (composerImpl.consume(k4_2.a) as s_2).a
             // When the cached content color already equals the current local content color, the
             // cached instance is returned instead of a copy.
             if (s_2.c(colors.b, contentColor)) {
-                composerImpl.s(false)
+                composerImpl.endReplaceableGroup()
                 return colors
             }
             val disabledContentColor = s_2.b(contentColor, 0.38f)
             val result = colors.a(colors.a, contentColor, colors.c, disabledContentColor)
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             return result
         }
 
@@ -216,22 +216,22 @@ class MediaCodecs : b_2,
         ): x5_2 {
             var content = contentColor
             val composerImpl = composer as o_2
-            composerImpl.U(999008085)
+            composerImpl.startReplaceableGroup(999008085)
             // Each bit of defaults selects the default for one argument: 1 container, 2 content, 4
             // disabled container, 8 disabled content. For example, defaults = 10 takes content
             // from the local content color and derives disabled content from it at 0.38 alpha,
             // while both container arguments are used as given.
             val container = if ((defaults and 1) != 0) s_2.h else containerColor
             if ((defaults and 2) != 0) {
-                content = (composerImpl.l(k4_2.a) as s_2).a
+                content = (composerImpl.consume(k4_2.a) as s_2).a
             }
             val disabledContainer = if ((defaults and 4) != 0) s_2.h else disabledContainerColor
             // Disabled content is derived from the resolved content, so bit 2 also changes what
             // bit 8 produces.
             val disabledContent = if ((defaults and 8) != 0) s_2.b(content, 0.38f) else disabledContentColor
-            val colors = defaultIconButtonColors(composerImpl.l(c4_2.a) as b4_2, composerImpl)
+            val colors = defaultIconButtonColors(composerImpl.consume(c4_2.a) as b4_2, composerImpl)
                 .a(container, content, disabledContainer, disabledContent)
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             return colors
         }
 
@@ -239,12 +239,12 @@ class MediaCodecs : b_2,
         fun iconToggleButtonColors(checkedContentColor: Long, composer: k_2, defaults: Int): a6_2 {
             var checkedContent = checkedContentColor
             val composerImpl = composer as o_2
-            composerImpl.U(-2020719549)
+            composerImpl.startReplaceableGroup(-2020719549)
             val noColor = 0L
             val container = if ((defaults and 1) != 0) s_2.g else 0L
             val content: Long
             if ((defaults and 2) != 0) {
-                content = (composerImpl.l(k4_2.a) as s_2).a
+                content = (composerImpl.consume(k4_2.a) as s_2).a
             } else {
                 content = 0L
             }
@@ -258,7 +258,7 @@ class MediaCodecs : b_2,
                 checkedContent = c4_2.e(26, composerImpl)
             }
             val colors = a6_2(container, content, disabledContainer, disabledContent, checkedContainer, checkedContent)
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             return colors
         }
 
@@ -536,8 +536,8 @@ class MediaCodecs : b_2,
         @JvmStatic
         fun currentWindowInsets(composer: k_2): s1_2 {
             val composerImpl = composer as o_2
-            composerImpl.U(-1366542614)
-            val view = composerImpl.l(u0_2.f) as View
+            composerImpl.startReplaceableGroup(-1366542614)
+            val view = composerImpl.consume(u0_2.f) as View
             val insetsCache = s1_2.u
             // One s1_2 per view, created on first request and shared afterwards. Lookup and insert
             // happen under the cache's lock, so two callers cannot create two for the same view.
@@ -550,7 +550,7 @@ class MediaCodecs : b_2,
                 cached as s1_2
             }
             f1_2.e(insets, r0_2(insets, 11, view), composerImpl)
-            composerImpl.s(false)
+            composerImpl.endReplaceableGroup()
             return insets
         }
 
@@ -884,17 +884,17 @@ class MediaCodecs : b_2,
     override fun r0(parcel: Parcel): Any = readMedia(parcel)
 
     override fun s(writer: j9.f_2, customScalarAdapters: f9.n_2, value: Any) {
-        val instant = value as po.s_2
+        val instant = value as kotlinx.datetime.Instant
         // Written with toString and read back with Companion.b in t, so both must agree on the
         // text format.
         writer.U(instant.toString())
     }
 
     override fun t(reader: j9.e_2, customScalarAdapters: f9.n_2): Any {
-        val companion = po.s_2.Companion
+        val companion = kotlinx.datetime.Instant.Companion
         // A null string from the reader throws NullPointerException.
         val text = reader.u()!!
-        return companion.b(text)
+        return companion.parse(text)
     }
 
     override fun F(reader: a9.a_2, scale: Float): Any {

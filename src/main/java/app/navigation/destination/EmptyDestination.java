@@ -30,15 +30,15 @@ public final class EmptyDestination implements ScreenState {
      * replay lambda is registered either way whenever u() returns a scope.
      */
     @Override // app.navigation.destination.ScreenState
-    public final void Render(q0.k_2 composer, int changed) {
-        q0.o_2 composerImpl = (q0.o_2) composer;
-        composerImpl.V(71249458);
-        if ((changed & 1) == 0 && composerImpl.A()) {
-            composerImpl.O();
+    public final void Render(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(71249458);
+        if ((changed & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
-        q0.t1_2 scope = composerImpl.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new r.n0_2(changed, 13, this);
+            scope.updateScope(new r.n0_2(changed, 13, this));
         }
     }
 

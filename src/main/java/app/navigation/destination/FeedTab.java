@@ -1,16 +1,15 @@
 package app.navigation.destination;
 
-import callbacks.ActionCallback;
-import callbacks.ClickCallback;
-import callbacks.ClickHandler;
-import callbacks.FullScreenCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import com.google.android.gms.internal.measurement.n4_2;
 import compose.ComposeState;
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import compose.RecomposeScope;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.support.Preconditions;
 import app.images.ItemPair;
 import app.images.TagId;
@@ -44,25 +43,25 @@ public final class FeedTab implements RootDestination {
   public void Content(
       MenuButtonState topLevelMenuButtonState,
       ComposeState windowInsets,
-      ClickCallback onOpenInBrowserClick,
-      ClickCallback onCopyLinkClick,
-      ClickCallback onSharePostClick,
-      ClickCallback onShareCommentClick,
-      ClickCallback onShareTagClick,
-      ClickCallback onShareProfileClick,
-      ClickHandler onContentPermissionClick,
-      FullScreenCallback onFullScreenStateChange,
-      ClickHandler onCreatePostClick,
-      ClickCallback onReplyPostClick,
-      ActionCallback onReplyCommentClick,
-      Modifier2 modifier,
+      Function1 onOpenInBrowserClick,
+      Function1 onCopyLinkClick,
+      Function1 onSharePostClick,
+      Function1 onShareCommentClick,
+      Function1 onShareTagClick,
+      Function1 onShareProfileClick,
+      Function0 onContentPermissionClick,
+      Function4 onFullScreenStateChange,
+      Function0 onCreatePostClick,
+      Function1 onReplyPostClick,
+      Function3 onReplyCommentClick,
+      Modifier modifier,
       Composer composer2,
       int $changed,
       int $changed1,
       int $default) {
     int $dirty;
     int $dirty1;
-    Modifier2 modifier2;
+    Modifier modifier2;
     Preconditions.checkParameterIsNotNull("topLevelMenuButtonState", topLevelMenuButtonState);
     Preconditions.checkParameterIsNotNull("windowInsets", windowInsets);
     Preconditions.checkParameterIsNotNull("onOpenInBrowserClick", onOpenInBrowserClick);
@@ -167,7 +166,7 @@ public final class FeedTab implements RootDestination {
       // Reached unless every slot reads 2 or 6 and bit 0 is clear. 1533916891 and 5851 keep bits 1
       // and 3 of each slot plus bit 0, and these must equal 306783378 and 1170. Only the modifier
       // is substituted when defaulted.
-      modifier2 = ($default & 8192) != 0 ? ModifierCompanion.Default : modifier;
+      modifier2 = ($default & 8192) != 0 ? Modifier.Companion : modifier;
       // Bit 0 of both flag words is dropped before they are passed on.
       n4_2.X(topLevelMenuButtonState, windowInsets, onOpenInBrowserClick, onCopyLinkClick, onSharePostClick, onShareCommentClick, onShareTagClick, onShareProfileClick, onContentPermissionClick, onFullScreenStateChange, onCreatePostClick, onReplyPostClick, onReplyCommentClick, modifier2, $composer, $dirty & 1879048192 | ($dirty & 14 | $dirty & 112 | $dirty & 896 | $dirty & 7168 | $dirty & 57344 | $dirty & 458752 | $dirty & 3670016 | $dirty & 29360128 | $dirty & 234881024), $dirty1 & 14 | $dirty1 & 112 | $dirty1 & 896 | $dirty1 & 7168, 0);
     } else {

@@ -17,9 +17,9 @@ import app.ui.layout.LocalScreenSize
 import app.ui.theme.LocalAppDimensions
 import app.user.UserScreenModelFactory
 import cafe.adriel.voyager.core.model.rememberScreenModel
-import io.h1_2
+import kotlinx.coroutines.flow.MutableSharedFlow as h1_2
 import org.koin.compose.koinInject
-import q0.d1_2
+import androidx.compose.runtime.MutableState as d1_2
 
 /**
  * Both screen models are remembered on the destination, so they outlive recompositions of the
@@ -98,8 +98,8 @@ internal fun paddedScreenContent(
     onRateClick: (Any, Any) -> Unit,
     onShareClick: (Any) -> Unit,
     itemContent: (Any, Any, Any) -> Unit,
-    selection: d1_2,
-    events: h1_2,
+    selection: d1_2<Any?>,
+    events: h1_2<*>,
 ): @Composable (PaddingValues) -> Unit = { padding ->
     val dimensions = LocalAppDimensions.current
     val toolbarOffset = dimensions.toolbarOffset

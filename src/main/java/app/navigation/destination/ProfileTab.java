@@ -2,20 +2,19 @@ package app.navigation.destination;
 
 import com.bumptech.glide.e_2;
 import common.TopLevelMenuKt;
-import functions.ActionCallback;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function4;
 import menu.MenuButtonState;
 import model.Block;
 import model.ItemPairData;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.support.Preconditions;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless singleton destination. equals treats every ProfileTab as equal, so INSTANCE can stand
@@ -47,19 +46,19 @@ public final class ProfileTab implements RootDestination {
      */
     public final void ProfileTabContent(
             MenuButtonState topLevelMenuButtonState,
-            ComposeState windowInsets,
+            State windowInsets,
             ContentSlot onOpenInBrowserClick,
             ContentSlot onCopyLinkClick,
             ContentSlot onSharePostClick,
             ContentSlot onShareCommentClick,
             ContentSlot onShareTagClick,
             ContentSlot onShareProfileClick,
-            ClickHandler onContentPermissionClick,
-            FullScreenCallback onFullScreenStateChange,
-            ClickHandler onCreatePostClick,
+            Function0 onContentPermissionClick,
+            Function4 onFullScreenStateChange,
+            Function0 onCreatePostClick,
             ContentSlot onReplyPostClick,
-            ActionCallback onReplyCommentClick,
-            Modifier2 modifier,
+            Function3 onReplyCommentClick,
+            Modifier modifier,
             Composer composer,
             int changed,
             int changed1,
@@ -150,7 +149,7 @@ public final class ProfileTab implements RootDestination {
             dirty1 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // Skip when every argument is known to be unchanged
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 5851) == 1170 && composerImpl.skipping()) {
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 5851) == 1170 && composerImpl.getSkipping()) {
             // 306783378 is 0x12492492, a 2 in each of the ten groups, and 1170 is 0x492, a 2 in
             // each of four groups.
             composerImpl.skipToGroupEnd();
@@ -158,7 +157,7 @@ public final class ProfileTab implements RootDestination {
             // The default is resolved only when the body runs. The restart block below captures
             // the caller's modifier and defaults, not this resolved value.
             if ((defaults & 8192) != 0) {
-                modifier = ModifierCompanion.DEFAULT;
+                modifier = Modifier.Companion;
             }
             // Only the 3-bit groups are passed on, and bit 0 is dropped. The defaults argument is
             // 0 because modifier is already resolved.
@@ -166,9 +165,9 @@ public final class ProfileTab implements RootDestination {
         }
         // A null scope means nothing will restart this call. Otherwise a rerun gets the original
         // arguments and the caller's flags, not dirty.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsContentLambda(this, topLevelMenuButtonState, windowInsets, onOpenInBrowserClick, onCopyLinkClick, onSharePostClick, onShareCommentClick, onShareTagClick, onShareProfileClick, onContentPermissionClick, onFullScreenStateChange, onCreatePostClick, onReplyPostClick, onReplyCommentClick, modifier, changed, changed1, defaults, 4);
+            endRestartGroup.updateScope(new SettingsContentLambda(this, topLevelMenuButtonState, windowInsets, onOpenInBrowserClick, onCopyLinkClick, onSharePostClick, onShareCommentClick, onShareTagClick, onShareProfileClick, onContentPermissionClick, onFullScreenStateChange, onCreatePostClick, onReplyPostClick, onReplyCommentClick, modifier, changed, changed1, defaults, 4));
         }
     }
 

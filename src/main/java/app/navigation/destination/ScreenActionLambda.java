@@ -2,7 +2,7 @@ package app.navigation.destination;
 
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.navigation.ScreenStack;
 import app.navigation.screen.Screen;
 import app.post.screen.DelayedInvoke;

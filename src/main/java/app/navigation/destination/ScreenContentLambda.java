@@ -1,38 +1,38 @@
 package app.navigation.destination;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.util.ChangedUtils;
 import app.coroutine.support.ComposableLambda;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.callbacks.ActionCallback;
-import app.ui.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks.ClickHandler;
-import app.ui.callbacks.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks.FullScreenCallback;
 
 /**
  * Re-runs screen.Content with the arguments captured at construction. Only the composer comes from
  * the call.
  */
-public final class ScreenContentLambda extends ComposableLambda implements ContentFunction {
+public final class ScreenContentLambda extends ComposableLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final AppScreenDestination screen;
     public final FullScreenCallback $itemContent;
-    public final ClickCallback $onBack;
-    public final ClickCallback $onRefresh;
-    public final ClickCallback $onRetry;
-    public final ClickCallback $onSelect;
-    public final ClickCallback $onTabClick;
+    public final Function1 $onBack;
+    public final Function1 $onRefresh;
+    public final Function1 $onRetry;
+    public final Function1 $onSelect;
+    public final Function1 $onTabClick;
     public final ActionCallback $onTabSelect;
     public final ClickHandler $onTabShown;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
     /**
      * Content receives the callbacks in this constructor's order, which differs from the field
      * declaration order.
      */
-    public ScreenContentLambda(AppScreenDestination appScreenDestination, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, FullScreenCallback fullScreenCallback, ClickHandler clickHandler, ClickCallback clickCallback5, ActionCallback actionCallback, Modifier2 modifier2, int i, int i2) {
+    public ScreenContentLambda(AppScreenDestination appScreenDestination, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, FullScreenCallback fullScreenCallback, ClickHandler clickHandler, Function1 clickCallback5, ActionCallback actionCallback, Modifier modifier2, int i, int i2) {
         super(2);
         this.screen = appScreenDestination;
         this.$onBack = clickCallback;
@@ -56,6 +56,6 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
         // passed through unchanged.
         int $$changed = this.$$changed | 1;
         this.screen.Content(this.$onBack, this.$onRetry, this.$onSelect, this.$onRefresh, this.$itemContent, this.$onTabShown, this.$onTabClick, this.$onTabSelect, this.$modifier, composer, ChangedUtils.updateChangedFlags($$changed), this.$$default);
-        return app.kotlin.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

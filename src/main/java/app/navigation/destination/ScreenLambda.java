@@ -13,27 +13,27 @@ import app.ui.drawer.DrawerState2;
  * ContentScaffold and 2 replays TagFeedScreen. Each constructor fixes kind and fills the shared
  * fields in its own order, so what a field holds depends on kind.
  */
-public final class ScreenLambda extends ol.m_2 implements nl.o_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final Object trailingValue;
     public final Object scopedValue;
-    public final q0.l3_2 state;
-    public final nl.o_2 composable;
-    public final nl.l_2 firstCallback;
-    public final nl.l_2 secondCallback;
-    public final nl.l_2 thirdCallback;
-    public final nl.l_2 fourthCallback;
-    public final nl.l_2 fifthCallback;
-    public final nl.l_2 sixthCallback;
-    public final nl.o_2 secondComposable;
+    public final androidx.compose.runtime.State state;
+    public final kotlin.jvm.functions.Function2 composable;
+    public final kotlin.jvm.functions.Function1 firstCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
+    public final kotlin.jvm.functions.Function1 thirdCallback;
+    public final kotlin.jvm.functions.Function1 fourthCallback;
+    public final kotlin.jvm.functions.Function1 fifthCallback;
+    public final kotlin.jvm.functions.Function1 sixthCallback;
+    public final kotlin.jvm.functions.Function2 secondComposable;
     public final Object composableValue;
-    public final nl.l_2 seventhCallback;
+    public final kotlin.jvm.functions.Function1 seventhCallback;
     public final Object callbackValue;
     public final Object actionValue;
-    public final al.c_2 function;
+    public final kotlin.Function function;
     public final Object secondActionValue;
-    public final c1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changedExtra;
     public final int defaults;
@@ -43,7 +43,7 @@ public final class ScreenLambda extends ol.m_2 implements nl.o_2 {
      * drawer state in scopedValue. The default branch of content casts them back from those
      * fields.
      */
-    public ScreenLambda(TagFeedViewModel tagFeedViewModel, a0.g0_2 listState, DrawerState2 drawerState2, q0.l3_2 state, nl.o_2 composable, nl.l_2 clickCallback, nl.l_2 clickCallback2, nl.l_2 clickCallback3, nl.l_2 clickCallback4, nl.l_2 clickCallback5, nl.l_2 clickCallback6, nl.o_2 contentFunction, nl.o_2 contentFunction2, nl.l_2 clickCallback7, nl.l_2 clickCallback8, nl.a_2 clickHandler, nl.q_2 fullScreenCallback, nl.a_2 clickHandler2, c1.n_2 modifier2, int changed, int changedExtra, int defaults) {
+    public ScreenLambda(TagFeedViewModel tagFeedViewModel, androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState listState, DrawerState2 drawerState2, androidx.compose.runtime.State state, kotlin.jvm.functions.Function2 composable, kotlin.jvm.functions.Function1 clickCallback, kotlin.jvm.functions.Function1 clickCallback2, kotlin.jvm.functions.Function1 clickCallback3, kotlin.jvm.functions.Function1 clickCallback4, kotlin.jvm.functions.Function1 clickCallback5, kotlin.jvm.functions.Function1 clickCallback6, kotlin.jvm.functions.Function2 contentFunction, kotlin.jvm.functions.Function2 contentFunction2, kotlin.jvm.functions.Function1 clickCallback7, kotlin.jvm.functions.Function1 clickCallback8, kotlin.jvm.functions.Function0 clickHandler, kotlin.jvm.functions.Function4 fullScreenCallback, kotlin.jvm.functions.Function0 clickHandler2, androidx.compose.ui.Modifier modifier2, int changed, int changedExtra, int defaults) {
         super(2);
         this.kind = 2;
         this.receiver = tagFeedViewModel;
@@ -74,7 +74,7 @@ public final class ScreenLambda extends ol.m_2 implements nl.o_2 {
      * The changed argument is unused; the stored flags are passed on instead. Each cast below must
      * match what the constructor for that kind stored, or the call throws ClassCastException.
      */
-    public final void content(q0.k_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int changedExtra = this.changedExtra;
         int changedFlags = this.changed;
@@ -84,17 +84,17 @@ public final class ScreenLambda extends ol.m_2 implements nl.o_2 {
             // DiscussionsTab.content a set bit 0 fails the skip test, so the replayed call runs
             // its body.
             case 0:
-                ((UserPostsScreenDestination) this.receiver).UserPostsContent(this.state, this.composable, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.secondComposable, (nl.o_2) this.composableValue, this.seventhCallback, (nl.l_2) this.callbackValue, (nl.a_2) this.actionValue, (nl.q_2) this.function, (nl.a_2) this.secondActionValue, (nl.q_2) this.scopedValue, (nl.a_2) this.trailingValue, this.modifier, composer, m7.h0_2.T(changedFlags | 1), m7.h0_2.T(changedExtra), this.defaults);
+                ((UserPostsScreenDestination) this.receiver).UserPostsContent(this.state, this.composable, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.secondComposable, (kotlin.jvm.functions.Function2) this.composableValue, this.seventhCallback, (kotlin.jvm.functions.Function1) this.callbackValue, (kotlin.jvm.functions.Function0) this.actionValue, (kotlin.jvm.functions.Function4) this.function, (kotlin.jvm.functions.Function0) this.secondActionValue, (kotlin.jvm.functions.Function4) this.scopedValue, (kotlin.jvm.functions.Function0) this.trailingValue, this.modifier, composer, m7.h0_2.T(changedFlags | 1), m7.h0_2.T(changedExtra), this.defaults);
                 return;
             // Kind 1 reuses composableValue, actionValue and trailingValue for state values, and
             // callbackValue for the player view model.
             case 1:
-                ComposeHelpers.ContentScaffold((x.g0_2) this.receiver, this.state, (q0.l3_2) this.composableValue, (PlayerViewModel) this.callbackValue, this.firstCallback, (q0.l3_2) this.actionValue, (CommentsScreenState) this.secondActionValue, (q0.l3_2) this.trailingValue, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.composable, this.seventhCallback, (nl.p) this.function, this.secondComposable, (CommentsSection) this.scopedValue, this.modifier, composer, m7.h0_2.T(changedFlags | 1), m7.h0_2.T(changedExtra), this.defaults);
+                ComposeHelpers.ContentScaffold((x.g0_2) this.receiver, this.state, (androidx.compose.runtime.State) this.composableValue, (PlayerViewModel) this.callbackValue, this.firstCallback, (androidx.compose.runtime.State) this.actionValue, (CommentsScreenState) this.secondActionValue, (androidx.compose.runtime.State) this.trailingValue, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.composable, this.seventhCallback, (kotlin.jvm.functions.Function3) this.function, this.secondComposable, (CommentsSection) this.scopedValue, this.modifier, composer, m7.h0_2.T(changedFlags | 1), m7.h0_2.T(changedExtra), this.defaults);
                 return;
             // Any kind other than 0 or 1 lands here, and only the kind-2 constructor sets such a
             // kind.
             default:
-                Colors.TagFeedScreen((TagFeedViewModel) this.receiver, (a0.g0_2) this.trailingValue, (DrawerState2) this.scopedValue, this.state, this.composable, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.secondComposable, (nl.o_2) this.composableValue, this.seventhCallback, (nl.l_2) this.callbackValue, (nl.a_2) this.actionValue, (nl.q_2) this.function, (nl.a_2) this.secondActionValue, this.modifier, composer, m7.h0_2.T(changedFlags | 1), m7.h0_2.T(changedExtra), this.defaults);
+                Colors.TagFeedScreen((TagFeedViewModel) this.receiver, (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) this.trailingValue, (DrawerState2) this.scopedValue, this.state, this.composable, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.secondComposable, (kotlin.jvm.functions.Function2) this.composableValue, this.seventhCallback, (kotlin.jvm.functions.Function1) this.callbackValue, (kotlin.jvm.functions.Function0) this.actionValue, (kotlin.jvm.functions.Function4) this.function, (kotlin.jvm.functions.Function0) this.secondActionValue, this.modifier, composer, m7.h0_2.T(changedFlags | 1), m7.h0_2.T(changedExtra), this.defaults);
                 return;
         }
     }
@@ -104,17 +104,17 @@ public final class ScreenLambda extends ol.m_2 implements nl.o_2 {
      * content ignores, and al.b0_2.a is returned.
      */
     @Override
-    public final Object r(Object obj, Object obj2) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((q0.k_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                content((q0.k_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((q0.k_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -123,7 +123,7 @@ public final class ScreenLambda extends ol.m_2 implements nl.o_2 {
      * Builds kind 1. The function field receives an nl.p callback, which content casts back to
      * nl.p.
      */
-    public ScreenLambda(x.g0_2 scope, q0.l3_2 state, q0.l3_2 state2, PlayerViewModel playerViewModel, nl.l_2 clickCallback, q0.l3_2 state3, CommentsScreenState commentsScreenState, q0.l3_2 state4, nl.l_2 clickCallback2, nl.l_2 clickCallback3, nl.l_2 clickCallback4, nl.l_2 clickCallback5, nl.l_2 clickCallback6, nl.o_2 contentFunction, nl.l_2 clickCallback7, nl.p actionCallback, nl.o_2 contentFunction2, CommentsSection commentsSection, c1.n_2 modifier2, int changed, int changedExtra, int defaults) {
+    public ScreenLambda(x.g0_2 scope, androidx.compose.runtime.State state, androidx.compose.runtime.State state2, PlayerViewModel playerViewModel, kotlin.jvm.functions.Function1 clickCallback, androidx.compose.runtime.State state3, CommentsScreenState commentsScreenState, androidx.compose.runtime.State state4, kotlin.jvm.functions.Function1 clickCallback2, kotlin.jvm.functions.Function1 clickCallback3, kotlin.jvm.functions.Function1 clickCallback4, kotlin.jvm.functions.Function1 clickCallback5, kotlin.jvm.functions.Function1 clickCallback6, kotlin.jvm.functions.Function2 contentFunction, kotlin.jvm.functions.Function1 clickCallback7, kotlin.jvm.functions.Function3 actionCallback, kotlin.jvm.functions.Function2 contentFunction2, CommentsSection commentsSection, androidx.compose.ui.Modifier modifier2, int changed, int changedExtra, int defaults) {
         super(2);
         this.kind = 1;
         this.receiver = scope;
@@ -153,7 +153,7 @@ public final class ScreenLambda extends ol.m_2 implements nl.o_2 {
     /**
      * Builds kind 0. fullScreenCallback2 and clickHandler3 go into scopedValue and trailingValue.
      */
-    public ScreenLambda(UserPostsScreenDestination userPostsScreenDestination, q0.l3_2 state, nl.o_2 composable, nl.l_2 clickCallback, nl.l_2 clickCallback2, nl.l_2 clickCallback3, nl.l_2 clickCallback4, nl.l_2 clickCallback5, nl.l_2 clickCallback6, nl.o_2 contentFunction, nl.o_2 contentFunction2, nl.l_2 clickCallback7, nl.l_2 clickCallback8, nl.a_2 clickHandler, nl.q_2 fullScreenCallback, nl.a_2 clickHandler2, nl.q_2 fullScreenCallback2, nl.a_2 clickHandler3, c1.n_2 modifier2, int changed, int changedExtra, int defaults) {
+    public ScreenLambda(UserPostsScreenDestination userPostsScreenDestination, androidx.compose.runtime.State state, kotlin.jvm.functions.Function2 composable, kotlin.jvm.functions.Function1 clickCallback, kotlin.jvm.functions.Function1 clickCallback2, kotlin.jvm.functions.Function1 clickCallback3, kotlin.jvm.functions.Function1 clickCallback4, kotlin.jvm.functions.Function1 clickCallback5, kotlin.jvm.functions.Function1 clickCallback6, kotlin.jvm.functions.Function2 contentFunction, kotlin.jvm.functions.Function2 contentFunction2, kotlin.jvm.functions.Function1 clickCallback7, kotlin.jvm.functions.Function1 clickCallback8, kotlin.jvm.functions.Function0 clickHandler, kotlin.jvm.functions.Function4 fullScreenCallback, kotlin.jvm.functions.Function0 clickHandler2, kotlin.jvm.functions.Function4 fullScreenCallback2, kotlin.jvm.functions.Function0 clickHandler3, androidx.compose.ui.Modifier modifier2, int changed, int changedExtra, int defaults) {
         super(2);
         this.kind = 0;
         this.receiver = userPostsScreenDestination;

@@ -3,24 +3,24 @@ package app.navigation.destination;
 import bits.BitUtil;
 import com.google.android.gms.internal.measurement.n4_2;
 import core.ComposeSlot;
-import core.Unit;
+import kotlin.Unit;
 import drafts.Draft;
 import app.ui2.UserCommentsFeedViewModel;
 import filters.SearchFilters;
 import app.paging.IntArrayPair;
 import app.friends.UserPresenter;
-import functions.ActionCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ContentSlot;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function4;
 import app.coroutine.support.ComposableLambda;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import screens.FriendsScreens;
 import search.SearchViewModel;
 import searchui.SearchScreens;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * on it. Fields hold different types per variant, so each render branch must cast them exactly as
  * its constructor stored them.
  */
-public final class ScreenLambda2 extends ComposableLambda implements ContentFunction {
+public final class ScreenLambda2 extends ComposableLambda implements Function2 {
     // Selects which screen this restart lambda renders
     public final int variant;
     /**
@@ -37,9 +37,9 @@ public final class ScreenLambda2 extends ComposableLambda implements ContentFunc
      * variants 0 to 3.
      */
     public final Object target;
-    public final ComposeState windowInsets;
+    public final State windowInsets;
     /**
-     * A ClickHandler in variants 0 to 2, but the second ComposeState in variant 3.
+     * A ClickHandler in variants 0 to 2, but the second State in variant 3.
      */
     public final Object firstExtra;
     /**
@@ -52,15 +52,15 @@ public final class ScreenLambda2 extends ComposableLambda implements ContentFunc
      * UserCommentsFeedViewModel in variant 3.
      */
     public final Object thirdExtra;
-    public final ContentFunction firstContent;
-    public final ContentFunction secondContent;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
     public final ContentSlot firstCallback;
     public final ContentSlot secondCallback;
     public final ContentSlot thirdCallback;
     public final ContentSlot fourthCallback;
     public final ContentSlot fifthCallback;
     /**
-     * A FullScreenCallback in variants 0, 2 and 3, but the second ComposeState in variant 1.
+     * A FullScreenCallback in variants 0, 2 and 3, but the second State in variant 1.
      */
     public final Object fourthExtra;
     /**
@@ -74,12 +74,12 @@ public final class ScreenLambda2 extends ComposableLambda implements ContentFunc
      * assignments to compile.
      */
     public final ComposeSlot lastFunction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ScreenLambda2(UserCommentsScreenDestination destination, ComposeState windowInsets, ContentFunction firstContent, ContentSlot firstCallback, ContentSlot secondCallback, ContentSlot thirdCallback, ContentSlot fourthCallback, ContentSlot fifthCallback, ContentSlot sixthCallback, ContentFunction secondContent, ContentFunction thirdContent, ContentSlot seventhCallback, ContentSlot lastCallback, ClickHandler firstAction, FullScreenCallback onFullScreenStateChange, ClickHandler secondAction, ClickHandler thirdAction, Modifier2 modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ScreenLambda2(UserCommentsScreenDestination destination, State windowInsets, Function2 firstContent, ContentSlot firstCallback, ContentSlot secondCallback, ContentSlot thirdCallback, ContentSlot fourthCallback, ContentSlot fifthCallback, ContentSlot sixthCallback, Function2 secondContent, Function2 thirdContent, ContentSlot seventhCallback, ContentSlot lastCallback, Function0 firstAction, Function4 onFullScreenStateChange, Function0 secondAction, Function0 thirdAction, Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
         // The 2 matches the two arguments invoke unpacks.
         super(2);
         this.variant = 0;
@@ -106,7 +106,7 @@ public final class ScreenLambda2 extends ComposableLambda implements ContentFunc
         this.defaultFlags = defaultFlags;
     }
 
-    public ScreenLambda2(UserPresenter presenter, List list, ClickHandler firstAction, ClickHandler secondAction, ContentSlot firstCallback, ClickHandler thirdAction, ContentFunction firstContent, ContentSlot secondCallback, ContentSlot thirdCallback, ContentSlot fourthCallback, ContentSlot fifthCallback, ContentSlot sixthCallback, ContentFunction secondContent, ContentSlot seventhCallback, ActionCallback lastAction, ComposeState windowInsets, ComposeState secondInsets, Modifier2 modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ScreenLambda2(UserPresenter presenter, List list, Function0 firstAction, Function0 secondAction, ContentSlot firstCallback, Function0 thirdAction, Function2 firstContent, ContentSlot secondCallback, ContentSlot thirdCallback, ContentSlot fourthCallback, ContentSlot fifthCallback, ContentSlot sixthCallback, Function2 secondContent, ContentSlot seventhCallback, Function3 lastAction, State windowInsets, State secondInsets, Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.target = presenter;
@@ -132,7 +132,7 @@ public final class ScreenLambda2 extends ComposableLambda implements ContentFunc
         this.defaultFlags = defaultFlags;
     }
 
-    public ScreenLambda2(SearchViewModel viewModel, IntArrayPair listState, SearchFilters filters, ComposeState windowInsets, ContentFunction firstContent, ContentSlot firstCallback, ContentSlot secondCallback, ContentSlot thirdCallback, ContentSlot fourthCallback, ContentSlot fifthCallback, ContentSlot sixthCallback, ContentFunction secondContent, ContentFunction thirdContent, ContentSlot seventhCallback, ContentSlot lastCallback, ClickHandler firstAction, FullScreenCallback onFullScreenStateChange, Modifier2 modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ScreenLambda2(SearchViewModel viewModel, IntArrayPair listState, SearchFilters filters, State windowInsets, Function2 firstContent, ContentSlot firstCallback, ContentSlot secondCallback, ContentSlot thirdCallback, ContentSlot fourthCallback, ContentSlot fifthCallback, ContentSlot sixthCallback, Function2 secondContent, Function2 thirdContent, ContentSlot seventhCallback, ContentSlot lastCallback, Function0 firstAction, Function4 onFullScreenStateChange, Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.variant = 2;
         this.target = viewModel;
@@ -161,7 +161,7 @@ public final class ScreenLambda2 extends ComposableLambda implements ContentFunc
     /**
      * Variant 3 keeps its IntArrayPair in target, not in secondExtra as variant 2 does.
      */
-    public ScreenLambda2(IntArrayPair listState, ComposeState windowInsets, ComposeState secondInsets, Draft draft, UserCommentsFeedViewModel viewModel, ContentFunction firstContent, ContentFunction secondContent, ContentSlot firstCallback, ContentSlot secondCallback, ContentSlot thirdCallback, ContentSlot fourthCallback, ContentSlot fifthCallback, FullScreenCallback onFullScreenStateChange, ContentFunction thirdContent, ContentSlot sixthCallback, ContentSlot seventhCallback, ContentSlot lastCallback, Modifier2 modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ScreenLambda2(IntArrayPair listState, State windowInsets, State secondInsets, Draft draft, UserCommentsFeedViewModel viewModel, Function2 firstContent, Function2 secondContent, ContentSlot firstCallback, ContentSlot secondCallback, ContentSlot thirdCallback, ContentSlot fourthCallback, ContentSlot fifthCallback, Function4 onFullScreenStateChange, Function2 thirdContent, ContentSlot sixthCallback, ContentSlot seventhCallback, ContentSlot lastCallback, Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.variant = 3;
         this.target = listState;
@@ -205,22 +205,22 @@ public final class ScreenLambda2 extends ComposableLambda implements ContentFunc
         switch (variant) {
             case 0:
                 ((UserCommentsScreenDestination) target)
-                        .Content(windowInsets, firstContent, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, secondContent, (ContentFunction) fifthExtra, seventhCallback, (ContentSlot) lastFunction, (ClickHandler) firstExtra, (FullScreenCallback) fourthExtra,
-                        (ClickHandler) secondExtra, (ClickHandler) thirdExtra, modifier, composer, BitUtil.updateChangedFlags(changedFlags | 1), BitUtil.updateChangedFlags(changedFlags1), defaultFlags);
+                        .Content(windowInsets, firstContent, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, secondContent, (Function2) fifthExtra, seventhCallback, (ContentSlot) lastFunction, (Function0) firstExtra, (Function4) fourthExtra,
+                        (Function0) secondExtra, (Function0) thirdExtra, modifier, composer, BitUtil.updateChangedFlags(changedFlags | 1), BitUtil.updateChangedFlags(changedFlags1), defaultFlags);
                 return;
             case 1:
-                FriendsScreens.renderPluginScreen((UserPresenter) target, (List) fifthExtra, (ClickHandler) firstExtra, (ClickHandler) secondExtra, firstCallback, (ClickHandler) thirdExtra, firstContent, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, secondContent, seventhCallback,
-                        (ActionCallback) lastFunction, windowInsets, (ComposeState) fourthExtra, modifier, composer, BitUtil.updateChangedFlags(changedFlags | 1), BitUtil.updateChangedFlags(changedFlags1), defaultFlags);
+                FriendsScreens.renderPluginScreen((UserPresenter) target, (List) fifthExtra, (Function0) firstExtra, (Function0) secondExtra, firstCallback, (Function0) thirdExtra, firstContent, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, secondContent, seventhCallback,
+                        (Function3) lastFunction, windowInsets, (State) fourthExtra, modifier, composer, BitUtil.updateChangedFlags(changedFlags | 1), BitUtil.updateChangedFlags(changedFlags1), defaultFlags);
                 return;
             case 2:
-                SearchScreens.SearchContent((SearchViewModel) target, (IntArrayPair) secondExtra, (SearchFilters) thirdExtra, windowInsets, firstContent, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, secondContent, (ContentFunction) fifthExtra, seventhCallback, (ContentSlot) lastFunction,
-                        (ClickHandler) firstExtra, (FullScreenCallback) fourthExtra, modifier, composer, BitUtil.updateChangedFlags(changedFlags | 1), BitUtil.updateChangedFlags(changedFlags1), defaultFlags);
+                SearchScreens.SearchContent((SearchViewModel) target, (IntArrayPair) secondExtra, (SearchFilters) thirdExtra, windowInsets, firstContent, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, secondContent, (Function2) fifthExtra, seventhCallback, (ContentSlot) lastFunction,
+                        (Function0) firstExtra, (Function4) fourthExtra, modifier, composer, BitUtil.updateChangedFlags(changedFlags | 1), BitUtil.updateChangedFlags(changedFlags1), defaultFlags);
                 return;
             // Handles variant 3 and any other value. A target that is not an IntArrayPair fails
             // the cast.
             default:
-                n4_2.f0((IntArrayPair) target, windowInsets, (ComposeState) firstExtra, (Draft) secondExtra, (UserCommentsFeedViewModel) thirdExtra, firstContent, secondContent, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, (FullScreenCallback) fourthExtra,
-                        (ContentFunction) fifthExtra, sixthCallback, seventhCallback, (ContentSlot) lastFunction, modifier, composer, BitUtil.updateChangedFlags(changedFlags | 1), BitUtil.updateChangedFlags(changedFlags1), defaultFlags);
+                n4_2.f0((IntArrayPair) target, windowInsets, (State) firstExtra, (Draft) secondExtra, (UserCommentsFeedViewModel) thirdExtra, firstContent, secondContent, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, (Function4) fourthExtra,
+                        (Function2) fifthExtra, sixthCallback, seventhCallback, (ContentSlot) lastFunction, modifier, composer, BitUtil.updateChangedFlags(changedFlags | 1), BitUtil.updateChangedFlags(changedFlags1), defaultFlags);
                 return;
         }
     }

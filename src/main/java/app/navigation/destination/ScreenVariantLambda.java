@@ -1,49 +1,49 @@
 package app.navigation.destination;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposeState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.compose.util.ChangedUtils;
 import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;
 import app.kotlin.Function;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.search.SearchViewModel2;
-import app.ui.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.ui.callbacks.ClickHandler;
-import app.ui.callbacks.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks.FullScreenCallback;
 
 /**
  * Shared re-render lambda for three screens, where the constructor used fixes label: 0 events, 1
  * user screen, 2 search. Fields are typed loosely because what each one holds changes with label.
  */
-public final class ScreenVariantLambda extends ComposableLambda implements ContentFunction {
+public final class ScreenVariantLambda extends ComposableLambda implements Function2 {
     public final int label;
     public final Object nextScreen;
     public final Function screen;
-    public final ClickCallback $itemContent;
-    public final ClickCallback $onRetry;
-    public final ClickCallback $onSelect;
-    public final ClickCallback $onRefresh;
-    public final ClickCallback $onBack;
-    public final ClickCallback $onTabShown;
+    public final Function1 $itemContent;
+    public final Function1 $onRetry;
+    public final Function1 $onSelect;
+    public final Function1 $onRefresh;
+    public final Function1 $onBack;
+    public final Function1 $onTabShown;
     public final Function $onTabSelect;
     public final Function $onTabReselect;
     public final Function $onDelete;
     public final Function $onCreate;
     public final ClickHandler $onSwipe;
     public final Function $onOpen;
-    public final ComposeState $this_animateScrollToIndex;
-    public final Modifier2 $modifier;
+    public final State $this_animateScrollToIndex;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
     /**
-     * Sets label 2. Here the ComposeState comes near the end of the arguments, while the other
+     * Sets label 2. Here the State comes near the end of the arguments, while the other
      * constructors take it second.
      */
-    public ScreenVariantLambda(SearchViewModel2 searchViewModel2, ContentFunction contentFunction, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, ClickCallback clickCallback6, ContentFunction contentFunction2, ContentFunction contentFunction3, ClickCallback clickCallback7, ClickCallback clickCallback8, ClickHandler clickHandler, FullScreenCallback fullScreenCallback, ComposeState composeState, Modifier2 modifier2, int i, int i2, int i3) {
+    public ScreenVariantLambda(SearchViewModel2 searchViewModel2, Function2 contentFunction, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function1 clickCallback6, Function2 contentFunction2, Function2 contentFunction3, Function1 clickCallback7, Function1 clickCallback8, ClickHandler clickHandler, FullScreenCallback fullScreenCallback, State composeState, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.label = 2;
         this.nextScreen = searchViewModel2;
@@ -70,7 +70,7 @@ public final class ScreenVariantLambda extends ComposableLambda implements Conte
     /**
      * Sets label 0.
      */
-    public ScreenVariantLambda(EventsContent eventsContent, ComposeState composeState, ContentFunction contentFunction, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, ClickCallback clickCallback6, ContentFunction contentFunction2, ContentFunction contentFunction3, ClickCallback clickCallback7, ClickCallback clickCallback8, ClickHandler clickHandler, FullScreenCallback fullScreenCallback, Modifier2 modifier2, int i, int i2, int i3) {
+    public ScreenVariantLambda(EventsContent eventsContent, State composeState, Function2 contentFunction, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function1 clickCallback6, Function2 contentFunction2, Function2 contentFunction3, Function1 clickCallback7, Function1 clickCallback8, ClickHandler clickHandler, FullScreenCallback fullScreenCallback, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.label = 0;
         this.nextScreen = eventsContent;
@@ -99,7 +99,7 @@ public final class ScreenVariantLambda extends ComposableLambda implements Conte
      * hold ClickHandlers. The other constructors store ContentFunction, ClickCallback or
      * FullScreenCallback values in those same fields.
      */
-    public ScreenVariantLambda(UserScreenDestination userScreenDestination, ComposeState composeState, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickHandler clickHandler, ClickHandler clickHandler2, ClickHandler clickHandler3, ClickHandler clickHandler4, ClickHandler clickHandler5, ClickHandler clickHandler6, ClickCallback clickCallback4, ClickCallback clickCallback5, ClickCallback clickCallback6, ClickHandler clickHandler7, Modifier2 modifier2, int i, int i2, int i3) {
+    public ScreenVariantLambda(UserScreenDestination userScreenDestination, State composeState, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, ClickHandler clickHandler, ClickHandler clickHandler2, ClickHandler clickHandler3, ClickHandler clickHandler4, ClickHandler clickHandler5, ClickHandler clickHandler6, Function1 clickCallback4, Function1 clickCallback5, Function1 clickCallback6, ClickHandler clickHandler7, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.label = 1;
         this.nextScreen = userScreenDestination;
@@ -125,7 +125,7 @@ public final class ScreenVariantLambda extends ComposableLambda implements Conte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.kotlin.Unit unit = app.kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All labels do the same thing here, and render's switch tells them apart. The second
         // argument must be a Number.
         switch (this.label) {
@@ -153,9 +153,9 @@ public final class ScreenVariantLambda extends ComposableLambda implements Conte
                 int $$changed = ChangedUtils.updateChangedFlags(this.$$changed | 1);
                 int $$changed1 = ChangedUtils.updateChangedFlags(this.$$changed1);
                 EventsContent eventsContent = (EventsContent) this.nextScreen;
-                ContentFunction contentFunction = (ContentFunction) this.screen;
+                Function2 contentFunction = (Function2) this.screen;
                 // Arguments follow EventsContent.Content's order, not the field order.
-                eventsContent.Content(this.$this_animateScrollToIndex, contentFunction, this.$itemContent, this.$onRetry, this.$onSelect, this.$onRefresh, this.$onBack, this.$onTabShown, (ContentFunction) this.$onTabSelect, (ContentFunction) this.$onTabReselect, (ClickCallback) this.$onDelete, (ClickCallback) this.$onCreate, this.$onSwipe, (FullScreenCallback) this.$onOpen, this.$modifier, composer, $$changed, $$changed1, this.$$default);
+                eventsContent.Content(this.$this_animateScrollToIndex, contentFunction, this.$itemContent, this.$onRetry, this.$onSelect, this.$onRefresh, this.$onBack, this.$onTabShown, (Function2) this.$onTabSelect, (Function2) this.$onTabReselect, (Function1) this.$onDelete, (Function1) this.$onCreate, this.$onSwipe, (FullScreenCallback) this.$onOpen, this.$modifier, composer, $$changed, $$changed1, this.$$default);
                 return;
             case 1:
                 int $$changed2 = ChangedUtils.updateChangedFlags(this.$$changed | 1);
@@ -166,8 +166,8 @@ public final class ScreenVariantLambda extends ComposableLambda implements Conte
                 int $$changed3 = ChangedUtils.updateChangedFlags(this.$$changed | 1);
                 int $$changed13 = ChangedUtils.updateChangedFlags(this.$$changed1);
                 // Search renders through Colors.renderSearch, with the view model first and the
-                // ComposeState near the end.
-                Colors.renderSearch((SearchViewModel2) this.nextScreen, (ContentFunction) this.screen, this.$itemContent, this.$onRetry, this.$onSelect, this.$onRefresh, this.$onBack, this.$onTabShown, (ContentFunction) this.$onTabSelect, (ContentFunction) this.$onTabReselect, (ClickCallback) this.$onDelete, (ClickCallback) this.$onCreate, this.$onSwipe, (FullScreenCallback) this.$onOpen, this.$this_animateScrollToIndex, this.$modifier, composer, $$changed3, $$changed13, this.$$default);
+                // State near the end.
+                Colors.renderSearch((SearchViewModel2) this.nextScreen, (Function2) this.screen, this.$itemContent, this.$onRetry, this.$onSelect, this.$onRefresh, this.$onBack, this.$onTabShown, (Function2) this.$onTabSelect, (Function2) this.$onTabReselect, (Function1) this.$onDelete, (Function1) this.$onCreate, this.$onSwipe, (FullScreenCallback) this.$onOpen, this.$this_animateScrollToIndex, this.$modifier, composer, $$changed3, $$changed13, this.$$default);
                 return;
         }
     }

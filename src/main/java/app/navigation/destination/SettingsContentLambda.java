@@ -5,27 +5,27 @@ import com.google.android.gms.internal.measurement.n4_2;
 import app.comment2.CommentEntry;
 import app.comments.PostComposablesKt;
 import comments.PostStateReducer;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import discussion.DiscussionFeedViewModel;
 import app.feed5.Colors;
 import flow.PostScreenModel;
 import app.friends.UserPresenter;
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.coroutine.support.ComposableLambda;
 import menu.TopLevelMenuButtonState;
 import navigation.NavigationEntry;
 import app.notify.PostReplies;
 import recompose.ChangedFlags;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.util3.AppHelpers;
 import app.settings2.LinkRenderer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
 import app.ui2.AccountScreenViewModel;
 import viewmodel.DiscussionListViewModel;
@@ -38,19 +38,19 @@ import app.ui2.UserCommentsFeedViewModel;
  * constructor built the instance. A screenIndex must only be paired with a constructor whose
  * layout matches the casts in that case, or invoking the lambda throws ClassCastException.
  */
-public final class SettingsContentLambda extends ComposableLambda implements ContentFunction {
+public final class SettingsContentLambda extends ComposableLambda implements Function2 {
     public final Object owner;
     /**
-     * Usually a ComposeState, but case 12 reads it as a UserCommentsFeedViewModel.
+     * Usually a State, but case 12 reads it as a UserCommentsFeedViewModel.
      */
     public final Object windowInsets;
     public final Object onAction;
-    public final ClickCallback onAction1;
-    public final ClickCallback onAction2;
-    public final ClickCallback onAction3;
-    public final ClickCallback onAction4;
-    public final ClickCallback onAction5;
-    public final ClickCallback onAction6;
+    public final Function1 onAction1;
+    public final Function1 onAction2;
+    public final Function1 onAction3;
+    public final Function1 onAction4;
+    public final Function1 onAction5;
+    public final Function1 onAction6;
     public final Function onSelect;
     public final Object onOpen;
     public final Object onAction7;
@@ -60,7 +60,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
      * Holds the screen's Modifier2 despite its name. It always goes in the modifier position of
      * the renderer.
      */
-    public final Modifier2 composer;
+    public final Modifier composer;
     /**
      * First changed-flags word. renderScreen ORs in bit 0 before passing it through
      * ChangedFlags.update.
@@ -80,9 +80,9 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
     /**
      * Content-function layout: onAction, onSelect and onOpen hold ContentFunctions, onAction7 and
      * onClose hold ClickCallbacks, onDismiss holds the FullScreenCallback and windowInsets a
-     * ComposeState. This matches the casts in cases 0, 5, 7, 10, 11, 13 and the default branch.
+     * State. This matches the casts in cases 0, 5, 7, 10, 11, 13 and the default branch.
      */
-    public SettingsContentLambda(NavigationEntry entry, ContentFunction contentFunction, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, ClickCallback clickCallback6, ContentFunction contentFunction2, ContentFunction contentFunction3, ClickCallback clickCallback7, ClickCallback clickCallback8, FullScreenCallback fullScreenCallback, ComposeState composeState, Modifier2 modifier, int i, int i2, int i3, int i4) {
+    public SettingsContentLambda(NavigationEntry entry, Function2 contentFunction, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function1 clickCallback6, Function2 contentFunction2, Function2 contentFunction3, Function1 clickCallback7, Function1 clickCallback8, Function4 fullScreenCallback, State composeState, Modifier modifier, int i, int i2, int i3, int i4) {
         super(2);
         this.screenIndex = i4;
         this.owner = entry;
@@ -107,10 +107,10 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
 
     /**
      * Always builds a case 8 instance, so no index is taken. The UserPresenter goes in onOpen, a
-     * second ComposeState in onAction7, an ActionCallback in onClose and a ClickHandler in
+     * second State in onAction7, an ActionCallback in onClose and a ClickHandler in
      * onDismiss, exactly where case 8 casts them.
      */
-    public SettingsContentLambda(CommentEntry commentEntry, UserPresenter userPresenter, ComposeState composeState, ComposeState composeState2, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, ContentFunction contentFunction, ClickCallback clickCallback6, ActionCallback actionCallback, ClickHandler clickHandler, ContentFunction contentFunction2, Modifier2 modifier, int i, int i2, int i3) {
+    public SettingsContentLambda(CommentEntry commentEntry, UserPresenter userPresenter, State composeState, State composeState2, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function2 contentFunction, Function1 clickCallback6, Function3 actionCallback, Function0 clickHandler, Function2 contentFunction2, Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.screenIndex = 8;
         this.owner = commentEntry;
@@ -137,7 +137,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
      * Tab layout for cases 1, 2, 4 and 6: onAction holds the TopLevelMenuButtonState, onSelect and
      * onOpen hold ClickHandlers, and onClose holds an ActionCallback.
      */
-    public SettingsContentLambda(RootDestination rootDestination, TopLevelMenuButtonState menuButtonState, ComposeState composeState, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, ClickCallback clickCallback6, ClickHandler clickHandler, FullScreenCallback fullScreenCallback, ClickHandler clickHandler2, ClickCallback clickCallback7, ActionCallback actionCallback, Modifier2 modifier, int i, int i2, int i3, int i4) {
+    public SettingsContentLambda(RootDestination rootDestination, TopLevelMenuButtonState menuButtonState, State composeState, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function1 clickCallback6, Function0 clickHandler, Function4 fullScreenCallback, Function0 clickHandler2, Function1 clickCallback7, Function3 actionCallback, Modifier modifier, int i, int i2, int i3, int i4) {
         super(2);
         this.screenIndex = i4;
         this.owner = rootDestination;
@@ -164,7 +164,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
      * Layout for cases 3 and 9: onAction holds a ClickHandler, onSelect a ClickCallback and onOpen
      * an ActionCallback, unlike the content-function layout.
      */
-    public SettingsContentLambda(Object obj, ComposeState composeState, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, ClickCallback clickCallback6, ClickCallback clickCallback7, ClickCallback clickCallback8, ClickHandler clickHandler, FullScreenCallback fullScreenCallback, ClickCallback clickCallback9, ActionCallback actionCallback, Modifier2 modifier2, int i, int i2, int i3, int i4) {
+    public SettingsContentLambda(Object obj, State composeState, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function1 clickCallback6, Function1 clickCallback7, Function1 clickCallback8, Function0 clickHandler, Function4 fullScreenCallback, Function1 clickCallback9, Function3 actionCallback, Modifier modifier2, int i, int i2, int i3, int i4) {
         super(2);
         this.screenIndex = i4;
         this.owner = obj;
@@ -191,7 +191,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
      * Same layout as the NavigationEntry constructor, but windowInsets is untyped. This lets case
      * 12 store a UserCommentsFeedViewModel there.
      */
-    public SettingsContentLambda(Object obj, Object obj2, ContentFunction contentFunction, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, ClickCallback clickCallback6, ContentFunction contentFunction2, ContentFunction contentFunction3, ClickCallback clickCallback7, ClickCallback clickCallback8, FullScreenCallback fullScreenCallback, Modifier2 modifier2, int i, int i2, int i3, int i4) {
+    public SettingsContentLambda(Object obj, Object obj2, Function2 contentFunction, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function1 clickCallback6, Function2 contentFunction2, Function2 contentFunction3, Function1 clickCallback7, Function1 clickCallback8, Function4 fullScreenCallback, Modifier modifier2, int i, int i2, int i3, int i4) {
         super(2);
         this.screenIndex = i4;
         this.owner = obj;
@@ -225,19 +225,19 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
         // indexes to a different renderer and its casts.
         switch (this.screenIndex) {
             case 0:
-                ((PostAndTag) this.owner).ScreenContent((ComposeState)this.windowInsets,
-                        (ContentFunction)this.onAction,
+                ((PostAndTag) this.owner).ScreenContent((State)this.windowInsets,
+                        (Function2)this.onAction,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ContentFunction)this.onSelect,
-                        (ContentFunction)this.onOpen,
-                        (ClickCallback)this.onAction7,
-                        (ClickCallback)this.onClose,
-                        (FullScreenCallback)this.onDismiss,
+                        (Function2)this.onSelect,
+                        (Function2)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function1)this.onClose,
+                        (Function4)this.onDismiss,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags | 1),
@@ -248,18 +248,18 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
             // the six click callbacks.
             case 1:
                 ((FeedTabDestination) this.owner).TabContent((TopLevelMenuButtonState)this.onAction,
-                        (ComposeState)this.windowInsets,
+                        (State)this.windowInsets,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ClickHandler)this.onSelect,
-                        (FullScreenCallback)this.onDismiss,
-                        (ClickHandler)this.onOpen,
-                        (ClickCallback)this.onAction7,
-                        (ActionCallback)this.onClose,
+                        (Function0)this.onSelect,
+                        (Function4)this.onDismiss,
+                        (Function0)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function3)this.onClose,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags | 1),
@@ -268,18 +268,18 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
                 break;
             case 2:
                 ((ExploreTabDestination) this.owner).TabContent((TopLevelMenuButtonState)this.onAction,
-                        (ComposeState)this.windowInsets,
+                        (State)this.windowInsets,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ClickHandler)this.onSelect,
-                        (FullScreenCallback)this.onDismiss,
-                        (ClickHandler)this.onOpen,
-                        (ClickCallback)this.onAction7,
-                        (ActionCallback)this.onClose,
+                        (Function0)this.onSelect,
+                        (Function4)this.onDismiss,
+                        (Function0)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function3)this.onClose,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags | 1),
@@ -288,19 +288,19 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
                 break;
             // Cases 3 and 9 share this order and expect the fourth constructor's layout.
             case 3:
-                ((AnimationHolder) this.owner).ScreenContent((ComposeState)this.windowInsets,
+                ((AnimationHolder) this.owner).ScreenContent((State)this.windowInsets,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ClickCallback)this.onAction7,
-                        (ClickCallback)this.onClose,
-                        (ClickHandler)this.onAction,
-                        (FullScreenCallback)this.onDismiss,
-                        (ClickCallback)this.onSelect,
-                        (ActionCallback)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function1)this.onClose,
+                        (Function0)this.onAction,
+                        (Function4)this.onDismiss,
+                        (Function1)this.onSelect,
+                        (Function3)this.onOpen,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags | 1),
@@ -309,18 +309,18 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
                 break;
             case 4:
                 ((InboxTabDestination) this.owner).TabContent((TopLevelMenuButtonState)this.onAction,
-                        (ComposeState)this.windowInsets,
+                        (State)this.windowInsets,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ClickHandler)this.onSelect,
-                        (FullScreenCallback)this.onDismiss,
-                        (ClickHandler)this.onOpen,
-                        (ClickCallback)this.onAction7,
-                        (ActionCallback)this.onClose,
+                        (Function0)this.onSelect,
+                        (Function4)this.onDismiss,
+                        (Function0)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function3)this.onClose,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags | 1),
@@ -328,19 +328,19 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
                         this.flags3);
                 break;
             case 5:
-                ((AnnotatedString) this.owner).ScreenContent((ComposeState)this.windowInsets,
-                        (ContentFunction)this.onAction,
+                ((AnnotatedString) this.owner).ScreenContent((State)this.windowInsets,
+                        (Function2)this.onAction,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ContentFunction)this.onSelect,
-                        (ContentFunction)this.onOpen,
-                        (ClickCallback)this.onAction7,
-                        (ClickCallback)this.onClose,
-                        (FullScreenCallback)this.onDismiss,
+                        (Function2)this.onSelect,
+                        (Function2)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function1)this.onClose,
+                        (Function4)this.onDismiss,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags | 1),
@@ -349,18 +349,18 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
                 break;
             case 6:
                 ((PlayerControls) this.owner).TabContent((TopLevelMenuButtonState)this.onAction,
-                        (ComposeState)this.windowInsets,
+                        (State)this.windowInsets,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ClickHandler)this.onSelect,
-                        (FullScreenCallback)this.onDismiss,
-                        (ClickHandler)this.onOpen,
-                        (ClickCallback)this.onAction7,
-                        (ActionCallback)this.onClose,
+                        (Function0)this.onSelect,
+                        (Function4)this.onDismiss,
+                        (Function0)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function3)this.onClose,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags | 1),
@@ -370,19 +370,19 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
             case 7:
                 // Unlike case 0, windowInsets goes after onDismiss here, just before the modifier.
                 AppUtils.PostCardContent((DiscussionFeedViewModel) this.owner,
-                        (ContentFunction)this.onAction,
+                        (Function2)this.onAction,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ContentFunction)this.onSelect,
-                        (ContentFunction)this.onOpen,
-                        (ClickCallback)this.onAction7,
-                        (ClickCallback)this.onClose,
-                        (FullScreenCallback)this.onDismiss,
-                        (ComposeState)this.windowInsets,
+                        (Function2)this.onSelect,
+                        (Function2)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function1)this.onClose,
+                        (Function4)this.onDismiss,
+                        (State)this.windowInsets,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags|1),
@@ -390,22 +390,22 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
                         this.flags3);
                 break;
             case 8:
-                // Only this case reads onAction7 as a ComposeState and onOpen as a UserPresenter.
+                // Only this case reads onAction7 as a State and onOpen as a UserPresenter.
                 // It needs the CommentEntry constructor.
                 PostComposablesKt.PostContentBody((CommentEntry)this.owner,
                         (UserPresenter)this.onOpen,
-                        (ComposeState)this.windowInsets,
-                        (ComposeState)this.onAction7,
+                        (State)this.windowInsets,
+                        (State)this.onAction7,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
-                        (ContentFunction)this.onAction,
+                        (Function2)this.onAction,
                         this.onAction6,
-                        (ActionCallback)this.onClose,
-                        (ClickHandler)this.onDismiss,
-                        (ContentFunction)this.onSelect,
+                        (Function3)this.onClose,
+                        (Function0)this.onDismiss,
+                        (Function2)this.onSelect,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags|1),
@@ -414,19 +414,19 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
                 break;
             case 9:
                 PostComposablesKt.PostScreen((PostStateReducer)this.owner,
-                        (ComposeState)this.windowInsets,
+                        (State)this.windowInsets,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ClickCallback)this.onAction7,
-                        (ClickCallback)this.onClose,
-                        (ClickHandler)this.onAction,
-                        (FullScreenCallback)this.onDismiss,
-                        (ClickCallback)this.onSelect,
-                        (ActionCallback)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function1)this.onClose,
+                        (Function0)this.onAction,
+                        (Function4)this.onDismiss,
+                        (Function1)this.onSelect,
+                        (Function3)this.onOpen,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags | 1),
@@ -436,19 +436,19 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
             case 10:
                 // windowInsets is passed after onDismiss, as in case 7.
                 com.bumptech.glide.f_2.k0((PostScreenModel)this.owner,
-                        (ContentFunction)this.onAction,
+                        (Function2)this.onAction,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ContentFunction)this.onSelect,
-                        (ContentFunction)this.onOpen,
-                        (ClickCallback)this.onAction7,
-                        (ClickCallback)this.onClose,
-                        (FullScreenCallback)this.onDismiss,
-                        (ComposeState)this.windowInsets,
+                        (Function2)this.onSelect,
+                        (Function2)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function1)this.onClose,
+                        (Function4)this.onDismiss,
+                        (State)this.windowInsets,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags|1),
@@ -457,19 +457,19 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
                 break;
             case 11:
                 AppHelpers.renderFeedScreen((AccountScreenViewModel) this.owner,
-                        (ComposeState)this.windowInsets,
-                        (ContentFunction)this.onAction,
+                        (State)this.windowInsets,
+                        (Function2)this.onAction,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ContentFunction)this.onSelect,
-                        (ContentFunction)this.onOpen,
-                        (ClickCallback)this.onAction7,
-                        (ClickCallback)this.onClose,
-                        (FullScreenCallback)this.onDismiss,
+                        (Function2)this.onSelect,
+                        (Function2)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function1)this.onClose,
+                        (Function4)this.onDismiss,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags | 1),
@@ -477,22 +477,22 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
                         this.flags3);
                 break;
             case 12:
-                // windowInsets is cast to UserCommentsFeedViewModel here, not ComposeState. The
+                // windowInsets is cast to UserCommentsFeedViewModel here, not State. The
                 // instance must come from the Object, Object constructor.
                 n4_2.l0((PostReplies)this.owner,
                         (UserCommentsFeedViewModel)this.windowInsets,
-                        (ContentFunction)this.onAction,
+                        (Function2)this.onAction,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ContentFunction)this.onSelect,
-                        (ContentFunction)this.onOpen,
-                        (ClickCallback)this.onAction7,
-                        (ClickCallback)this.onClose,
-                        (FullScreenCallback)this.onDismiss,
+                        (Function2)this.onSelect,
+                        (Function2)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function1)this.onClose,
+                        (Function4)this.onDismiss,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags | 1),
@@ -501,19 +501,19 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
                 break;
             case 13:
                 LinkRenderer.render((DiscussionListViewModel)this.owner,
-                        (ComposeState)this.windowInsets,
-                        (ContentFunction)this.onAction,
+                        (State)this.windowInsets,
+                        (Function2)this.onAction,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ContentFunction)this.onSelect,
-                        (ContentFunction)this.onOpen,
-                        (ClickCallback)this.onAction7,
-                        (ClickCallback)this.onClose,
-                        (FullScreenCallback)this.onDismiss,
+                        (Function2)this.onSelect,
+                        (Function2)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function1)this.onClose,
+                        (Function4)this.onDismiss,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags | 1),
@@ -524,19 +524,19 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
             // FeedStore. A wrong index surfaces as a ClassCastException rather than being ignored.
             default:
                 Colors.FeedScreen((FeedStore)this.owner,
-                        (ComposeState)this.windowInsets,
-                        (ContentFunction)this.onAction,
+                        (State)this.windowInsets,
+                        (Function2)this.onAction,
                         this.onAction1,
                         this.onAction2,
                         this.onAction3,
                         this.onAction4,
                         this.onAction5,
                         this.onAction6,
-                        (ContentFunction)this.onSelect,
-                        (ContentFunction)this.onOpen,
-                        (ClickCallback)this.onAction7,
-                        (ClickCallback)this.onClose,
-                        (FullScreenCallback)this.onDismiss,
+                        (Function2)this.onSelect,
+                        (Function2)this.onOpen,
+                        (Function1)this.onAction7,
+                        (Function1)this.onClose,
+                        (Function4)this.onDismiss,
                         this.composer,
                         c,
                         ChangedFlags.update(this.flags | 1),
@@ -550,7 +550,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Con
      * op must be the Composer and op2 a Number. Any other types make the casts throw before
      * anything renders.
      */
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object op, Object op2) {
         Composer c = (Composer) op;
         int changed = ((Number) op2).intValue();

@@ -1,16 +1,15 @@
 package app.navigation.destination;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import app.compose.util.ComposeHelpers;
 import app.lazylist.ComposableSlotLambda;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.support.Preconditions;
 import text.TextUtils2;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
 
 /**
@@ -30,7 +29,7 @@ public final class SettingsScreenDestination implements ScreenStateVariant {
      * three bits per parameter above a low force bit: windowInsets at mask 14, onProfileClick at
      * 112, modifier at 896 and this at 7168.
      */
-    public final void SettingsScreenContent(ComposeState windowInsets, ClickCallback onProfileClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public final void SettingsScreenContent(State windowInsets, Function1 onProfileClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int i;
         Preconditions.checkParameterNotNull("windowInsets", windowInsets);
         Preconditions.checkParameterNotNull("onProfileClick", onProfileClick);
@@ -70,7 +69,7 @@ public final class SettingsScreenDestination implements ScreenStateVariant {
         } else {
             // The modifier is the third parameter, so its defaults bit is 4.
             if ((defaults & 4) != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // Shifting right by 9 moves the slot of this (bits 10 to 12) into the first slot,
             // where TrackScreenView takes this.
@@ -79,11 +78,11 @@ public final class SettingsScreenDestination implements ScreenStateVariant {
             // Defaults is 0 since modifier is already resolved.
             ComposeHelpers.ProfileScreen(windowInsets, onProfileClick, modifier, composer2, (i3 & 14) | (i3 & 112) | (i3 & 896), 0);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's changed and defaults rather than the merged
             // flags, so recomposition repeats the comparisons.
-            scope.block = new ComposableSlotLambda(this, windowInsets, onProfileClick, modifier, changed, defaults, 7);
+            scope.updateScope(new ComposableSlotLambda(this, windowInsets, onProfileClick, modifier, changed, defaults, 7));
         }
     }
 

@@ -1,15 +1,14 @@
 package app.navigation.destination;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import menu.TopLevelMenuButtonState;
 import app.ui4.SwitchedComposableLambda;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.support.Preconditions;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Singleton root for the settings tab. Its start screen is always
@@ -33,7 +32,7 @@ public final class SettingsTabDestination implements RootDestination {
      * modifier at 7168. The restart block keeps the caller's changed and defaults, so
      * recomposition redoes the comparisons.
      */
-    public final void TabContent(ComposeState windowInsets, TopLevelMenuButtonState topLevelMenuButtonState, ClickCallback onProfileClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public final void TabContent(State windowInsets, TopLevelMenuButtonState topLevelMenuButtonState, Function1 onProfileClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int i;
         Preconditions.checkParameterNotNull("windowInsets", windowInsets);
         Preconditions.checkParameterNotNull("topLevelMenuButtonState", topLevelMenuButtonState);
@@ -70,15 +69,15 @@ public final class SettingsTabDestination implements RootDestination {
         } else {
             // Here the modifier is the fourth parameter, so its defaults bit is 8, not 4.
             if ((defaults & 8) != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // All four slots are forwarded unshifted, so the callee must take the same parameters
             // in this order. Defaults is 0 because modifier is already resolved.
             com.bumptech.glide.f_2.b0(windowInsets, topLevelMenuButtonState, onProfileClick, modifier, composer2, (i & 14) | (112 & i) | (i & 896) | (i & 7168), 0);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedComposableLambda(this, windowInsets, topLevelMenuButtonState, onProfileClick, modifier, changed, defaults, 6);
+            scope.updateScope(new SwitchedComposableLambda(this, windowInsets, topLevelMenuButtonState, onProfileClick, modifier, changed, defaults, 6));
         }
     }
 

@@ -7,14 +7,14 @@ import app.mediapreview.MediaPreviewItem;
 import app.result.ResultUnit;
 import app.support.Preconditions;
 import app.tags2.SimpleTag;
-import app.ui.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands for thirty one-argument callbacks, and label picks which. Labels 0-7, 21 and 23
  * take a String. Labels 8-20 test a ScreenState, 22 maps a FeedDestination2 to its key, and 24-29
  * return Unit.
  */
-public final class StateFilterLambda extends ComposableLambda implements ClickCallback {
+public final class StateFilterLambda extends ComposableLambda implements Function1 {
     /**
      * Each shared instance's label equals the number in its field name. Declaration order does not
      * matter, because the constructor only stores the label.
@@ -229,26 +229,26 @@ public final class StateFilterLambda extends ComposableLambda implements ClickCa
             // Same result as accept, written inline.
             case 24:
                 Preconditions.checkParameterNotNull("$this$layout", (ResultUnit) obj);
-                return app.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 SimpleTag it3 = (SimpleTag) obj;
                 Preconditions.checkParameterNotNull("it", it3);
-                return app.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Unlike the other labels, 26 does no null check, so a null argument still returns
             // Unit.
             case 26:
                 MediaPreviewItem mediaPreviewItem = (MediaPreviewItem) obj;
-                return app.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 checkComment((Comment) obj);
-                return app.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 checkComment((Comment) obj);
-                return app.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Covers label 29 and every value outside 0 to 28.
             default:
                 checkComment((Comment) obj);
-                return app.kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

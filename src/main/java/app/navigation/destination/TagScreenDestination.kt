@@ -18,7 +18,7 @@ import app.search.SearchViewModel
 import app.tags2.JoyReactorTag
 import app.tags2.RatingKey
 import app.tags2.SimpleTag
-import app.tags2.SortOrder
+import app.tags2.DateSortOrder as SortOrder
 import app.util.TrackScreenView
 import app.visibility.ConfirmationTarget
 import cafe.adriel.voyager.core.model.rememberScreenModel

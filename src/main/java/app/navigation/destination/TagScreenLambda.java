@@ -4,27 +4,27 @@ package app.navigation.destination;
  * Holds every argument of one TagScreenDestination.Content call, so that call can be replayed with
  * the same inputs.
  */
-public final class TagScreenLambda extends ol.m_2 implements nl.o_2 {
+public final class TagScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TagScreenDestination destination;
-    public final q0.l3_2 windowInsets;
-    public final nl.o_2 content;
-    public final nl.l_2 firstCallback;
-    public final nl.l_2 secondCallback;
-    public final nl.l_2 thirdCallback;
-    public final nl.l_2 fourthCallback;
-    public final nl.l_2 fifthCallback;
-    public final nl.l_2 sixthCallback;
-    public final nl.l_2 seventhCallback;
-    public final nl.l_2 eighthCallback;
-    public final nl.o_2 secondContent;
-    public final nl.o_2 thirdContent;
-    public final nl.l_2 ninthCallback;
-    public final nl.l_2 tenthCallback;
-    public final nl.a_2 firstAction;
-    public final nl.q_2 threeArgumentCallback;
-    public final nl.p extraCallback;
-    public final nl.a_2 secondAction;
-    public final c1.n_2 modifier;
+    public final androidx.compose.runtime.State windowInsets;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 firstCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
+    public final kotlin.jvm.functions.Function1 thirdCallback;
+    public final kotlin.jvm.functions.Function1 fourthCallback;
+    public final kotlin.jvm.functions.Function1 fifthCallback;
+    public final kotlin.jvm.functions.Function1 sixthCallback;
+    public final kotlin.jvm.functions.Function1 seventhCallback;
+    public final kotlin.jvm.functions.Function1 eighthCallback;
+    public final kotlin.jvm.functions.Function2 secondContent;
+    public final kotlin.jvm.functions.Function2 thirdContent;
+    public final kotlin.jvm.functions.Function1 ninthCallback;
+    public final kotlin.jvm.functions.Function1 tenthCallback;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function4 threeArgumentCallback;
+    public final kotlin.jvm.functions.Function3 extraCallback;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changedExtra;
     public final int defaults;
@@ -33,7 +33,7 @@ public final class TagScreenLambda extends ol.m_2 implements nl.o_2 {
      * Fields are assigned one to one from the parameters in order. changed, changedExtra and
      * defaults are stored as received.
      */
-    public TagScreenLambda(TagScreenDestination tagScreenDestination, q0.l3_2 composeState, nl.o_2 contentFunction, nl.l_2 clickCallback, nl.l_2 clickCallback2, nl.l_2 clickCallback3, nl.l_2 clickCallback4, nl.l_2 clickCallback5, nl.l_2 clickCallback6, nl.l_2 clickCallback7, nl.l_2 clickCallback8, nl.o_2 contentFunction2, nl.o_2 contentFunction3, nl.l_2 clickCallback9, nl.l_2 clickCallback10, nl.a_2 clickHandler, nl.q_2 fullScreenCallback, nl.p actionCallback, nl.a_2 clickHandler2, c1.n_2 modifier2, int changed, int changedExtra, int defaults) {
+    public TagScreenLambda(TagScreenDestination tagScreenDestination, androidx.compose.runtime.State composeState, kotlin.jvm.functions.Function2 contentFunction, kotlin.jvm.functions.Function1 clickCallback, kotlin.jvm.functions.Function1 clickCallback2, kotlin.jvm.functions.Function1 clickCallback3, kotlin.jvm.functions.Function1 clickCallback4, kotlin.jvm.functions.Function1 clickCallback5, kotlin.jvm.functions.Function1 clickCallback6, kotlin.jvm.functions.Function1 clickCallback7, kotlin.jvm.functions.Function1 clickCallback8, kotlin.jvm.functions.Function2 contentFunction2, kotlin.jvm.functions.Function2 contentFunction3, kotlin.jvm.functions.Function1 clickCallback9, kotlin.jvm.functions.Function1 clickCallback10, kotlin.jvm.functions.Function0 clickHandler, kotlin.jvm.functions.Function4 fullScreenCallback, kotlin.jvm.functions.Function3 actionCallback, kotlin.jvm.functions.Function0 clickHandler2, androidx.compose.ui.Modifier modifier2, int changed, int changedExtra, int defaults) {
         super(2);
         this.destination = tagScreenDestination;
         this.windowInsets = composeState;
@@ -65,10 +65,10 @@ public final class TagScreenLambda extends ol.m_2 implements nl.o_2 {
      * is OR-ed in before T, the same way ScreenLambda replays its calls. Returns al.b0_2.a.
      */
     @Override
-    public final Object r(Object obj, Object obj2) {
-        q0.k_2 composer = (q0.k_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         this.destination.Content(this.windowInsets, this.content, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.secondContent, this.thirdContent, this.ninthCallback, this.tenthCallback, this.firstAction, this.threeArgumentCallback, this.extraCallback, this.secondAction, this.modifier, composer, m7.h0_2.T(this.changed | 1), m7.h0_2.T(this.changedExtra), this.defaults);
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

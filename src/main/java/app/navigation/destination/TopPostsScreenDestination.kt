@@ -5,7 +5,7 @@ import app.images.PostId
 import app.nav.Author
 import app.screen.SecondaryScreen
 import app.tags2.JoyReactorTag
-import app.tags2.SortOrder
+import app.tags2.DateSortOrder as SortOrder
 import app.topposts.ThreadState
 import app.flow4.ThreadViewModel
 import androidx.compose.foundation.layout.WindowInsets

@@ -13,7 +13,7 @@ import plugin.loader.ScreenContentHost
 import plugin.loader.UserCommentsContent
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.tags2.SortOrder
+import app.tags2.DateSortOrder as SortOrder
 import app.notify.SimpleUser
 
 class UserCommentsScreenDestination(

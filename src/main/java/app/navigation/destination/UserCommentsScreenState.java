@@ -1,12 +1,12 @@
 package app.navigation.destination;
 
 import app.support.Preconditions;
-import app.tags2.SortOrder;
+import app.tags2.DateSortOrder;
 
 public final class UserCommentsScreenState {
-    public final SortOrder commentsSortOrder;
+    public final DateSortOrder commentsSortOrder;
 
-    public UserCommentsScreenState(SortOrder sortOrder) {
+    public UserCommentsScreenState(DateSortOrder sortOrder) {
         Preconditions.checkParameterNotNull("commentsSortOrder", sortOrder);
         this.commentsSortOrder = sortOrder;
     }

@@ -10,7 +10,7 @@ import app.util.ComposeHelper
 import plugin.loader.renderScreen
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.tags2.SortOrder
+import app.tags2.DateSortOrder as SortOrder
 
 class UserDiscussionsScreenDestination(
     val uuid: UUID,

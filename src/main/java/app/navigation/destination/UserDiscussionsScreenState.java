@@ -1,12 +1,12 @@
 package app.navigation.destination;
 
 import app.support.Preconditions;
-import app.tags2.SortOrder;
+import app.tags2.DateSortOrder;
 
 public final class UserDiscussionsScreenState {
-    public final SortOrder sortOrder;
+    public final DateSortOrder sortOrder;
 
-    public UserDiscussionsScreenState(SortOrder sortOrder) {
+    public UserDiscussionsScreenState(DateSortOrder sortOrder) {
         Preconditions.checkParameterNotNull("sortOrder", sortOrder);
         this.sortOrder = sortOrder;
     }

@@ -9,7 +9,7 @@ import app.notify.SimpleUser
 import app.screens.DestinationContent
 import app.tags2.RatingKey
 import app.tags2.SimpleTag
-import app.tags2.SortOrder
+import app.tags2.DateSortOrder as SortOrder
 import app.util.TrackScreenView
 import kotlinx.coroutines.flow.MutableStateFlow
 import plugin.loader.DestinationScaffold

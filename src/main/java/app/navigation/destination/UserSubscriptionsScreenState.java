@@ -1,7 +1,7 @@
 package app.navigation.destination;
 
 import app.tags2.RatingKey;
-import app.tags2.SortOrder;
+import app.tags2.DateSortOrder;
 
 /**
  * Filter and sort choice for the user subscriptions screen. equals requires the same RatingKey and
@@ -9,9 +9,9 @@ import app.tags2.SortOrder;
  */
 public final class UserSubscriptionsScreenState {
     public final RatingKey feedFilter;
-    public final SortOrder sortOrder;
+    public final DateSortOrder sortOrder;
 
-    public UserSubscriptionsScreenState(RatingKey feedFilter, SortOrder sortOrder) {
+    public UserSubscriptionsScreenState(RatingKey feedFilter, DateSortOrder sortOrder) {
         ph.m_2.l("feedFilter", feedFilter);
         ph.m_2.l("sortOrder", sortOrder);
         this.feedFilter = feedFilter;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import q0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several callbacks, chosen by kind. Kind 0 takes a c0_2, stores it in state and
@@ -19,12 +19,12 @@ import q0.d1_2;
 public final class ErrorStateHandler extends Lambda implements Function1 {
     public final int kind;
     public final Function1 callback;
-    public final d1_2 state;
+    public final MutableState state;
 
     /**
      * The two-argument form uses kind 3, which takes the Boolean.FALSE error path in handleError.
      */
-    public ErrorStateHandler(Function1 callback, d1_2 state) {
+    public ErrorStateHandler(Function1 callback, MutableState state) {
         this(state, callback, 3);
     }
 
@@ -80,7 +80,7 @@ public final class ErrorStateHandler extends Lambda implements Function1 {
         }
     }
 
-    public ErrorStateHandler(d1_2 state, Function1 callback, int kind) {
+    public ErrorStateHandler(MutableState state, Function1 callback, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;

@@ -2,7 +2,7 @@ package app.pagecache.lookup;
 
 import app.util3.AppHelpers;
 
-import c1.n_2;
+import androidx.compose.ui.Modifier;
 
 import ui.dispatch.e_2;
 import ui.dispatch.f0_2;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import m7.h0_2;
 
-import q0.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one clickableText call so the same call can be replayed later against
@@ -52,7 +52,7 @@ public final class RecomposeForwarder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the composer comes from the caller. The stored changed flags are forwarded with the
         // low bit forced on, and defaults is passed unchanged.

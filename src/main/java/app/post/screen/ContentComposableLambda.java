@@ -19,11 +19,11 @@ import app.navigation.destination.TopTab;
 
 import factories.NodeFactory;
 
-import functions.ActionCallback;
-import functions.ClickCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.compose.util.ComposeHelpers;
 
@@ -33,14 +33,14 @@ import layout.ChildMeasurePolicy;
 
 import markers.RememberMarkers;
 
-import material.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ElementModifier;
 
 import app.navigation.ScreenStack;
 import navigation.ScreenStackLocal;
 
-import nodes.LayoutNodeConstants;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.mediacodec.DummyPlatformFactory;
 
@@ -48,13 +48,13 @@ import plugins.PluginHost;
 
 import runtime.ComposeHandle;
 import runtime.ComposeRecorder;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.ScopeLocals;
 import runtime.TreeApplier;
 import runtime.UpdaterWrapper;
 
 // One class for several small lambdas; mode selects the body that runs.
-public final class ContentComposableLambda extends ArityLambda implements ContentFunction {
+public final class ContentComposableLambda extends ArityLambda implements Function2 {
     /**
      * In mode 0, $content must be a RootDestination; in every other mode it must be an
      * ElementModifier.
@@ -62,24 +62,24 @@ public final class ContentComposableLambda extends ArityLambda implements Conten
     public final int mode;
     public final Object $content;
     public final PostScreen this$0;
-    public final ComposeState $transaction;
-    public final ClickCallback $onEnter;
-    public final ClickCallback $onExit;
-    public final ClickCallback $onDetach;
-    public final ClickCallback $onReset;
-    public final ClickCallback $onComplete;
-    public final ClickCallback $onTop;
-    public final ClickHandler $onBottom;
-    public final FullScreenCallback $onLeft;
-    public final ClickHandler $onRight;
-    public final ClickCallback $onClick;
-    public final ActionCallback $onLongClick;
+    public final State $transaction;
+    public final Function1 $onEnter;
+    public final Function1 $onExit;
+    public final Function1 $onDetach;
+    public final Function1 $onReset;
+    public final Function1 $onComplete;
+    public final Function1 $onTop;
+    public final Function0 $onBottom;
+    public final Function4 $onLeft;
+    public final Function0 $onRight;
+    public final Function1 $onClick;
+    public final Function3 $onLongClick;
 
     /**
      * All callbacks are captured as given and passed through unchanged to the destination or
      * screen content.
      */
-    public ContentComposableLambda(Object obj, PostScreen postScreen, ComposeState composeState, ClickCallback onEnter, ClickCallback onExit, ClickCallback onDetach, ClickCallback onReset, ClickCallback onComplete, ClickCallback onTop, ClickHandler onBottom, FullScreenCallback onLeft, ClickHandler onRight, ClickCallback onClick, ActionCallback onLongClick, int mode2) {
+    public ContentComposableLambda(Object obj, PostScreen postScreen, State composeState, Function1 onEnter, Function1 onExit, Function1 onDetach, Function1 onReset, Function1 onComplete, Function1 onTop, Function0 onBottom, Function4 onLeft, Function0 onRight, Function1 onClick, Function3 onLongClick, int mode2) {
         super(2);
         mode = mode2;
         this.$content = obj;
@@ -210,7 +210,7 @@ public final class ContentComposableLambda extends ArityLambda implements Conten
                     recorder = (ComposeRecorder) composer;
                     recorder.startReplaceableGroup(720074386);
                     SettingsTabDestination settingsTabDestination = (SettingsTabDestination) rootDestination;
-                    ComposeState composeState = this.$transaction;
+                    State composeState = this.$transaction;
                     PostScreen postScreen = this.this$0;
                     // The remembered callback is wrapped in its own group. That group is closed at
                     // once, before Content runs, so the outer group stays balanced.
@@ -224,7 +224,7 @@ public final class ContentComposableLambda extends ArityLambda implements Conten
                         obj = new OffsetPlacement(postScreen, 2);
                         recorder.updateRememberedValue(obj);
                     }
-                    ClickCallback callback = (ClickCallback) obj;
+                    Function1 callback = (Function1) obj;
                     recorder.endReplaceableGroup(false);
                     settingsTabDestination.Content(composeState,
                                                    postScreen,
@@ -257,18 +257,18 @@ public final class ContentComposableLambda extends ArityLambda implements Conten
                 }
                 ElementModifier modifier = (ElementModifier) $content;
                 PostScreen postScreen2 = this.this$0;
-                ComposeState composeState2 = this.$transaction;
-                ClickCallback onEnter = this.$onEnter;
-                ClickCallback onExit = this.$onExit;
-                ClickCallback onDetach = this.$onDetach;
-                ClickCallback onReset = this.$onReset;
-                ClickCallback onComplete = this.$onComplete;
-                ClickCallback onTop = this.$onTop;
-                ClickHandler onBottom = this.$onBottom;
-                FullScreenCallback onLeft = this.$onLeft;
-                ClickHandler onRight = this.$onRight;
-                ClickCallback onClick = this.$onClick;
-                ActionCallback onLongClick = this.$onLongClick;
+                State composeState2 = this.$transaction;
+                Function1 onEnter = this.$onEnter;
+                Function1 onExit = this.$onExit;
+                Function1 onDetach = this.$onDetach;
+                Function1 onReset = this.$onReset;
+                Function1 onComplete = this.$onComplete;
+                Function1 onTop = this.$onTop;
+                Function0 onBottom = this.$onBottom;
+                Function4 onLeft = this.$onLeft;
+                Function0 onRight = this.$onRight;
+                Function1 onClick = this.$onClick;
+                Function3 onLongClick = this.$onLongClick;
                 ComposeRecorder recorder2 = (ComposeRecorder) composer;
                 // This group and the next stay open until endNode, which closes them after the
                 // children are composed.
@@ -280,7 +280,7 @@ public final class ContentComposableLambda extends ArityLambda implements Conten
                 // position and not the new node.
                 int compositeKeyHash = recorder2.compositeKeyHash;
                 ScopeLocals currentLocals = recorder2.getCurrentLocals();
-                NodeFactory constructor = LayoutNodeConstants.Constructor;
+                NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                 ContentLambda materialized = androidx.compose.ui.layout.a_2.i(modifier);
                 // Node emission needs a TreeApplier. throw null guarantees the method never
                 // continues past this point: if the helper returns, a NullPointerException is
@@ -299,9 +299,9 @@ public final class ContentComposableLambda extends ArityLambda implements Conten
                 }
                 // The measure policy and locals are written to the node only when they differ from
                 // the stored values.
-                ComposeHelpers.updateIfChanged(recorder2, measurePolicy, LayoutNodeConstants.SetMeasurePolicy);
-                ComposeHelpers.updateIfChanged(recorder2, currentLocals, LayoutNodeConstants.SetLocals);
-                KeyHashSetter setCompositeKeyHash = LayoutNodeConstants.SetCompositeKeyHash;
+                ComposeHelpers.updateIfChanged(recorder2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.updateIfChanged(recorder2, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the remembered value no longer equals
                 // the current hash.
                 if (recorder2.inserting ||

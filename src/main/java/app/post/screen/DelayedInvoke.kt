@@ -1,14 +1,14 @@
 package app.post.screen
 
-import io.h1_2
+import kotlinx.coroutines.flow.MutableSharedFlow as h1_2
 
 class DelayedInvoke(
-    private val channel: h1_2
+    private val channel: h1_2<Unit>
 ) {
     /**
      * Only Unit is passed, so receivers act on the signal itself.
      */
     suspend fun run() {
-        channel.a(Unit)
+        channel.emit(Unit)
     }
 }

@@ -2,15 +2,15 @@ package app.post.screen;
 
 import app.event.BackButtonContentDescription;
 import app.event.UiEvent;
-import app.functions.ClickHandler;
-import app.runtime.Composer;
-import app.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.runtime.SnapshotMutationPolicy;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.scroll.ScrollHolder;
 import app.snapshot.StateFactory;
 
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Tracks the active screen stack and derives from it whether back navigation is possible.
@@ -46,7 +46,7 @@ public final class FeedScrollHolder implements ScrollHolder {
     }
 
     @Override
-    public final ClickHandler scrollAction() {
+    public final Function0 scrollAction() {
         return this.scrollAction;
     }
 }

@@ -6,7 +6,7 @@ import base.EmptyResult;
 
 import app.feed.PostViewModel;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArityLambda;
 
@@ -15,7 +15,7 @@ import recompose.RecomposeFlags;
 import runtime.ComposeHandle;
 
 // One class for several small lambdas; mode selects the body that runs.
-public final class FloatComposableLambda extends ArityLambda implements ContentFunction {
+public final class FloatComposableLambda extends ArityLambda implements Function2 {
     /**
      * mode fixes what $content must be: a PostScreen for 0, a ContentFunction for 1, a
      * PostViewModel otherwise. Any other type fails the cast in render with a ClassCastException.
@@ -36,7 +36,7 @@ public final class FloatComposableLambda extends ArityLambda implements ContentF
     /**
      * This constructor always builds mode 1.
      */
-    public FloatComposableLambda(float f, ContentFunction contentFunction, int i) {
+    public FloatComposableLambda(float f, Function2 contentFunction, int i) {
         super(2);
         $topInset = f;
         $content = contentFunction;
@@ -55,7 +55,7 @@ public final class FloatComposableLambda extends ArityLambda implements ContentF
                 return;
             case 1:
                 changed = RecomposeFlags.updateChangedFlags($dirty | 1);
-                AdaptiveLayouts.AdaptiveScaffold($topInset, (ContentFunction) $content, composer, changed);
+                AdaptiveLayouts.AdaptiveScaffold($topInset, (Function2) $content, composer, changed);
                 return;
             default:
                 changed = RecomposeFlags.updateChangedFlags($dirty | 1);

@@ -6,7 +6,7 @@ import app.support.Preconditions;
 
 import collections.NoEntriesMap;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ArityLambda;
 
@@ -23,7 +23,7 @@ import state.HolderState;
 import units.PackedConstraints;
 
 // One class for several small lambdas; mode selects the body that runs.
-public final class LayoutMeasureLambda extends ArityLambda implements ActionCallback {
+public final class LayoutMeasureLambda extends ArityLambda implements Function3 {
     /**
      * mode picks the body: 0 stores the holder through apply, while 1, 2, 3 and any other value
      * measure and lay out one child.
@@ -76,7 +76,7 @@ public final class LayoutMeasureLambda extends ArityLambda implements ActionCall
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
                 HolderState holder = (HolderState) obj;

@@ -11,11 +11,11 @@ import app.navigation.destination.PostScreenDestination;
 import app.navigation.destination.RootDestination;
 import app.navigation.destination.SettingsTabDestination;
 import app.navigation.destination.UserScreenDestination;
-import app.errors.NullStateException;
-import app.functions.ClickCallback;
+import errors.NullStateException;
+import kotlin.jvm.functions.Function1;
 import app.images.RatingSuccess;
 import app.images.SyncKey;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.ScreenStack;
 import app.runtime.DisposableEffectScope;
 import app.support.Preconditions;
@@ -29,7 +29,7 @@ import brinono.ScrollHost;
  * and 3 store the toolbar offset. 2 opens a user screen. 5 opens a post. 4 and any other value
  * position a layer.
  */
-public final class OffsetPlacement extends ComposableLambda implements ClickCallback {
+public final class OffsetPlacement extends ComposableLambda implements Function1 {
     public final PostScreen owner;
     public final int variant;
 
@@ -88,7 +88,7 @@ public final class OffsetPlacement extends ComposableLambda implements ClickCall
     }
 
     @Override
-    public final Object handleAction(Object arg) {
+    public final Object invoke(Object arg) {
         // Falls back to the feed tab. Case 2 always uses it; case 5 uses it only when the current
         // tab is unusable.
         RootDestination tab = FeedTabDestination.INSTANCE;
@@ -148,7 +148,7 @@ public final class OffsetPlacement extends ComposableLambda implements ClickCall
                 return Unit.INSTANCE;
             }
             case 5: {
-                String postId = ((RatingSuccess)arg).postId;
+                String postId = ((RatingSuccess)arg).id;
                 Preconditions.checkParameterNotNull("postId", postId);
                 // A post opens in the current tab. If that tab is settings, or there is no current
                 // tab, it opens in the feed tab instead.

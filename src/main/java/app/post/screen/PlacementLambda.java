@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 
 import drawer.DrawerOffsetState;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.LayerTransform;
 import graphics.MutableLayerTransform;
@@ -21,7 +21,7 @@ import layout.PlacingScope;
 import units.Offsets;
 
 // One class for several small lambdas; mode selects the body that runs.
-public final class PlacementLambda extends ArityLambda implements ClickCallback {
+public final class PlacementLambda extends ArityLambda implements Function1 {
     /**
      * Modes 0 and 2 are layer transforms that take a LayerTransform. Modes 1, 3, 4 and any other
      * value are placement bodies that take a PlacingScope. call routes each mode to the matching
@@ -121,7 +121,7 @@ public final class PlacementLambda extends ArityLambda implements ClickCallback 
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         // Every mode returns the same empty result; the switch only chooses which body runs.
         EmptyResult unit;
         switch (mode) {

@@ -1,9 +1,10 @@
 package app.post.screen;
 
 import a1.SnapshotStateList;
+import path.nodes.ImageVectors;
 import a1.SnapshotStateMap;
 
-import al.Unit;
+import kotlin.Unit;
 
 import app.adaptive.AdaptiveLayout;
 import app.adaptive.AdaptiveLayouts;
@@ -27,7 +28,7 @@ import app.ui.drawer.AppScreenSpec;
 import app.ui.drawer.DrawerState2;
 import app.ui4.DispatchLambda;
 
-import c1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import compose.internal.ComposableContentLambda;
 
@@ -35,18 +36,18 @@ import content.NavigatorContentLambda;
 
 import database.TabTransitionSpec;
 
-import el.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import fo.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import brinono.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import ie.Screen;
 import ie.ScreenStateLocals;
 
-import io.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
 import j8.SnapshotStateStack;
 import j8.StackEvent;
@@ -56,18 +57,18 @@ import java.util.List;
 
 import app.navigation.Navigator;
 
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import n8.TabNavigator;
 
-import nl.Function0;
-import nl.Function1;
-import nl.Function2;
-import nl.p;
-import nl.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import q0.Composer;
-import q0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import q0.MutableIntState;
 import q0.ProvidableCompositionLocal;
 import q0.ProvidedValue;
@@ -88,16 +89,16 @@ public final class PostScreen implements Screen, AppScreenSpec {
   public final SnapshotStateMap viewModelStore;
   public final SnapshotStateList pageStates;
   public final SnapshotStateList pendingStates;
-  public final q0.k1_2 toolbarOffset;
-  public final q0.k1_2 menuAlpha;
+  public final androidx.compose.runtime.MutableState toolbarOffset;
+  public final androidx.compose.runtime.MutableState menuAlpha;
   public final MutableIntState currentPage;
   public final MutableIntState pageCount;
   public final List<RootDestination> tabLabels;
   public final InjectionKey symbolKey;
   public final ArrayList lastVisibleScreen;
   public final ScreenActionLambda postUpdateCallback;
-  public final q0.k1_2 layoutInfoState;
-  public final q0.g0_2 scrollThreshold;
+  public final androidx.compose.runtime.MutableState layoutInfoState;
+  public final androidx.compose.runtime.State scrollThreshold;
   public final Modifier navHeader;
   public final Modifier contentArea;
   public final Modifier statusBar;
@@ -129,7 +130,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
     // Derived with structural equality, so readers recompose only when the computed value differs
     // by equals, not on every input change.
     this.scrollThreshold = dg.a_2.x(StructuralEqualityPolicy.INSTANCE, new ScreenActionLambda(this, 2));
-    c1.k_2 modifier = c1.k_2.b;
+    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
     this.navHeader = androidx.compose.ui.layout.a_2.g(modifier, new LayoutMeasureLambda(this, 1));
     this.contentArea = androidx.compose.ui.layout.a_2.g(modifier, new LayoutMeasureLambda(this, 4));
     this.statusBar = androidx.compose.ui.layout.a_2.g(modifier, new LayoutMeasureLambda(this, 3));
@@ -160,13 +161,13 @@ public final class PostScreen implements Screen, AppScreenSpec {
       rememberedValue = new FeedScrollHolder();
       $composer2.updateRememberedValue(rememberedValue);
     }
-    $composer2.end(false);
+    $composer2.endReplaceableGroup();
     FeedScrollHolder scrollHolder = (FeedScrollHolder) rememberedValue;
     Navigator navigator = (Navigator) viewModelStore.get(rootDestination);
     // Re-pointed on every composition, so the holder follows whatever viewModelStore currently
     // holds for the tab.
     scrollHolder.scrollState.setValue(navigator);
-    $composer2.end(false);
+    $composer2.endReplaceableGroup();
     values[1] = providableCompositionLocal2.provides(scrollHolder);
     values[2] = AppScopeHolder.appScope.provides(appScope);
     int changedFlags = ($dirty >> 3) & 112;
@@ -200,7 +201,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
   }
 
   @Override
-  public final FlowBuilder getStyle() {
+  public final Flow getStyle() {
     String message = "Not implemented".toString();
     throw new IllegalStateException(message);
   }
@@ -234,8 +235,8 @@ public final class PostScreen implements Screen, AppScreenSpec {
     // 24 by 24 size over a 960 by 960 viewport, so every path coordinate below is scaled by
     // 24/960.
     float size = (float) 24.0;
-    m1.d_2 builder = new m1.d_2("Menu", size, size, 960.0f, 960.0f, 224);
-    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L));
+    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Menu", size, size, 960.0f, 960.0f, 224);
+    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
     fp.u_2 path = new fp.u_2(0, 0);
     // Three sub-paths that differ only in their starting y (720, 520, 320), spaced 200 viewport
     // units apart.
@@ -257,8 +258,8 @@ public final class PostScreen implements Screen, AppScreenSpec {
     path.B(80.0f);
     path.r(120.0f, 320.0f);
     path.l();
-    m1.d_2.a(builder, path.a, fill, null, 0.0f, 0, 4.0f);
-    ImageVector imageVectorBuild = builder.b();
+    ImageVectors.addPath(builder, path.a, fill, null, 0.0f, 0, 4.0f);
+    ImageVector imageVectorBuild = builder.build();
     dg.a_2.S = imageVectorBuild;
     return imageVectorBuild;
   }
@@ -301,7 +302,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
         $composer2.startReplaceableGroup(1717389221);
         renderTopBar(0.0f, $composer2, $dirty << 3 & 112 | 6);
       }
-      $composer2.end(false);
+      $composer2.endReplaceableGroup();
     }
     RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
@@ -373,7 +374,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
         rememberedValue = effect;
       }
       Function2 block = (Function2) rememberedValue;
-      $composer2.end(false);
+      $composer2.endReplaceableGroup();
       // The effect is keyed on effectKey, not on the endpoints. A new block alone does not restart
       // it while the key stays the same.
       hd.f1_2.h(effectKey, block, $composer2);
@@ -403,7 +404,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
         $composer2.updateRememberedValue(rememberedValue);
       }
       Function1 effect = (Function1) rememberedValue;
-      $composer2.end(false);
+      $composer2.endReplaceableGroup();
       hd.f1_2.e(this, effect, $composer2);
     }
     RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
@@ -438,7 +439,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
         $composer2.updateRememberedValue(rememberedValue);
       }
       Function2 block = (Function2) rememberedValue;
-      $composer2.end(false);
+      $composer2.endReplaceableGroup();
       hd.f1_2.g(this, state, block, $composer2);
     }
     RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
@@ -473,7 +474,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
       $composer2.skipToGroupEnd();
     } else {
       AdaptiveLayout layout = AdaptiveLayouts.of(padding);
-      q0.w2_2 layoutState = this.layoutInfoState;
+      androidx.compose.runtime.MutableState layoutState = this.layoutInfoState;
       layoutState.setValue(layout);
       com.bumptech.glide.e_2.I(AdaptiveLayouts.LocalAdaptiveLayout.provides(layoutState.getValue()), content, $composer2, $dirty & 112 | 8);
     }
@@ -526,7 +527,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
     }
   }
 
-  public final void renderScreen(q0.l3_2 contentPadding, Function1 onOpenInBrowserClick, Function1 onCopyLinkClick, Function1 onSharePostClick, Function1 onShareCommentClick, Function1 onShareTagClick, Function1 onShareProfileClick, Function0 onContentPermissionClick, q_2 onFullScreenStateChange, Function0 onCreatePostClick, Function1 onReplyPostClick, p onReplyCommentClick, Composer $composer, int $changed, int $default) {
+  public final void renderScreen(androidx.compose.runtime.State contentPadding, Function1 onOpenInBrowserClick, Function1 onCopyLinkClick, Function1 onSharePostClick, Function1 onShareCommentClick, Function1 onShareTagClick, Function1 onShareProfileClick, Function0 onContentPermissionClick, Function4 onFullScreenStateChange, Function0 onCreatePostClick, Function1 onReplyPostClick, Function3 onReplyCommentClick, Composer $composer, int $changed, int $default) {
     ph.m_2.l("contentPadding", contentPadding);
     ph.m_2.l("onOpenInBrowserClick", onOpenInBrowserClick);
     ph.m_2.l("onCopyLinkClick", onCopyLinkClick);
@@ -599,7 +600,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
           $composer2.updateRememberedValue(rememberedValue);
         }
         Function0 clickHandler = (Function0) rememberedValue;
-        $composer2.end(false);
+        $composer2.endReplaceableGroup();
         com.bumptech.glide.e_2.H(z, clickHandler, $composer2, 0, 0);
         RootDestination currentTab = getCurrentTab();
         TabTransitionSpec transitionSpec = ComposeComponents.tabTransition();
@@ -634,12 +635,12 @@ public final class PostScreen implements Screen, AppScreenSpec {
     if (($dirty & 91) != 18 || !$composer2.getSkipping()) {
       $composer2.startReplaceableGroup(-492369756);
       Object rememberedValue = $composer2.rememberedValue();
-      fj.b_2 emptyMarker = l7.e0_2.Y;
+      java.lang.Object emptyMarker = l7.e0_2.Y;
       if (rememberedValue == emptyMarker) {
         rememberedValue = getToolbarOffset(this);
         $composer2.updateRememberedValue(rememberedValue);
       }
-      $composer2.end(false);
+      $composer2.endReplaceableGroup();
       float offset = ((Number) rememberedValue).floatValue();
       $composer2.startReplaceableGroup(1850553458);
       boolean changed = $composer2.changed(this);
@@ -649,7 +650,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
         $composer2.updateRememberedValue(rememberedValue2);
       }
       Function1 onContentStart = (Function1) rememberedValue2;
-      $composer2.end(false);
+      $composer2.endReplaceableGroup();
       // The toolbar animates from the offset captured on first composition to the given alpha.
       // Shifting by 9 moves this receiver's bits from the second slot into the fifth. 4 in
       // $default leaves key omitted, so the effect is keyed on this screen.
@@ -704,7 +705,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
         $composer2.updateRememberedValue(rememberedValue);
       }
       Function1 onDismiss = (Function1) rememberedValue;
-      $composer2.end(false);
+      $composer2.endReplaceableGroup();
       hd.f1_2.d(this, state, onDismiss, $composer2);
     } else {
       $composer2.skipToGroupEnd();

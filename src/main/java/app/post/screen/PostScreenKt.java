@@ -6,11 +6,11 @@ import app.core3.InjectionKey;
 import app.db.MultiCaseLambda;
 import app.ui.drawer.DrawerState2;
 
-import nl.Function1;
-import nl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import q0.Composer;
-import q0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import q0.RecomposeScopeImpl;
 import q0.StaticProvidableCompositionLocal;
 
@@ -63,12 +63,12 @@ public abstract class PostScreenKt {
     $composer2.startReplaceableGroup(1157296644);
     boolean changed = $composer2.changed(postScreen);
     Object rememberedValue = $composer2.rememberedValue();
-    fj.b_2 emptyMarker = l7.e0_2.Y;
+    java.lang.Object emptyMarker = l7.e0_2.Y;
     if (changed || rememberedValue == emptyMarker) {
       rememberedValue = new ScrollUpState(postScreen.postUpdateCallback);
       $composer2.updateRememberedValue(rememberedValue);
     }
-    $composer2.end(false);
+    $composer2.endReplaceableGroup();
     ScrollUpState scrollUpState = (ScrollUpState) rememberedValue;
     $composer2.startReplaceableGroup(1850552248);
     boolean changed2 = $composer2.changed(postScreen) | $composer2.changed(scrollUpState);
@@ -78,10 +78,10 @@ public abstract class PostScreenKt {
       $composer2.updateRememberedValue(rememberedValue2);
     }
     Function1 effect = (Function1) rememberedValue2;
-    $composer2.end(false);
+    $composer2.endReplaceableGroup();
     hd.f1_2.e(postScreen, effect, $composer2);
-    $composer2.end(false);
-    $composer2.end(false);
+    $composer2.endReplaceableGroup();
+    $composer2.endReplaceableGroup();
     return scrollUpState;
   }
 }

@@ -1,15 +1,15 @@
 package app.post.screen;
 
 import app.coroutine.support.ComposableLambda;
-import app.functions.ClickHandler;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.navigation.ScreenStack;
 
 /**
  * Two callbacks over the holder's current screen stack. Variant 0 reports whether a previous
  * screen exists; any other value pops one screen.
  */
-public final class ScrollCheck extends ComposableLambda implements ClickHandler {
+public final class ScrollCheck extends ComposableLambda implements Function0 {
     public final FeedScrollHolder owner;
     public final int variant;
 
@@ -20,7 +20,7 @@ public final class ScrollCheck extends ComposableLambda implements ClickHandler 
     }
 
     @Override
-    public final Object currentValue() {
+    public final Object invoke() {
         FeedScrollHolder feedScrollHolder = this.owner;
         switch(this.variant) {
             case 0: {

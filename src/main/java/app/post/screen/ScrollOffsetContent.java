@@ -1,16 +1,16 @@
 package app.post.screen;
 
 import app.coroutine.support.ComposableLambda;
-import app.functions.ContentFunction;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.recompose.VimeoLogoHolder;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four PostScreen composables, chosen by variant: 0 state, 1 side effect, 2 tabs.
  * Any other value renders the empty content.
  */
-public final class ScrollOffsetContent extends ComposableLambda implements ContentFunction {
+public final class ScrollOffsetContent extends ComposableLambda implements Function2 {
     public final PostScreen owner;
     public final int variant;
     public final int flags;

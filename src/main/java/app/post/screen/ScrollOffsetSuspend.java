@@ -1,17 +1,17 @@
 package app.post.screen;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.support.CommonUtils;
-import app.functions.ContentFunction;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend callback that writes each received float to the owner's toolbarOffset; it never actually
  * suspends.
  */
-public final class ScrollOffsetSuspend extends SuspendLambda implements ContentFunction {
+public final class ScrollOffsetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public float offsetValue;
     public final PostScreen owner;
 

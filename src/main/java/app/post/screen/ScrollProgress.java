@@ -1,7 +1,7 @@
 package app.post.screen;
 
 import app.coroutine.support.ComposableLambda;
-import app.functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.ui.drawer.DrawerState2;
 import app.ui3.ScrollAnchor;
 import app.ui3.ScrollAnchorState;
@@ -11,7 +11,7 @@ import app.ui3.ScrollAnchorState;
  * is true if the header or footer check passes. 3 returns a new variant-2 callback; any other
  * value is a progress fraction.
  */
-public final class ScrollProgress extends ComposableLambda implements ClickHandler {
+public final class ScrollProgress extends ComposableLambda implements Function0 {
     public final DrawerState2 owner;
     public final int variant;
 
@@ -22,7 +22,7 @@ public final class ScrollProgress extends ComposableLambda implements ClickHandl
     }
 
     @Override
-    public final Object currentValue() {
+    public final Object invoke() {
         DrawerState2 provider = this.owner;
         switch(this.variant) {
             case 0: {
@@ -34,16 +34,16 @@ public final class ScrollProgress extends ComposableLambda implements ClickHandl
                 return ((float)provider.getIndex()) + (provider.isVisible() ? 0f : provider.requireValue().getState().getMeasure());
             }
             case 2: {
-                ClickHandler headerCheck = (ClickHandler)provider.header.getValue();
+                Function0 headerCheck = (Function0)provider.header.getValue();
                 boolean z = false;
                 // The header is checked first. The footer is read only when the header check is
                 // missing or false, and with both missing the result is false.
-                if(headerCheck != null && ((Boolean)headerCheck.currentValue()).booleanValue()) {
+                if(headerCheck != null && ((Boolean)headerCheck.invoke()).booleanValue()) {
                     z = true;
                 }
                 else {
-                    ClickHandler footerCheck = (ClickHandler)provider.footer.getValue();
-                    if(footerCheck != null && ((Boolean)footerCheck.currentValue()).booleanValue()) {
+                    Function0 footerCheck = (Function0)provider.footer.getValue();
+                    if(footerCheck != null && ((Boolean)footerCheck.invoke()).booleanValue()) {
                         z = true;
                     }
                 }

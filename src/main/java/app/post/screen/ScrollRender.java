@@ -1,17 +1,17 @@
 package app.post.screen;
 
 import app.coroutine.support.ComposableLambda;
-import app.functions.ContentFunction;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.recompose.VimeoLogoHolder;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.drawer.DrawerState2;
 
 /**
  * variant 0 renders the page and any other value renders the page state dialog, both for the
  * captured drawer state.
  */
-public final class ScrollRender extends ComposableLambda implements ContentFunction {
+public final class ScrollRender extends ComposableLambda implements Function2 {
     public final DrawerState2 state;
     public final PostScreen owner;
     public final int flags;

@@ -3,9 +3,9 @@ package app.post.screen;
 import app.coroutine.support.CommonUtils;
 import app.navigation.destination.ScreenActionLambda;
 import app.flow.FloatContinuation;
-import app.flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.MutableSharedFlow;
-import app.functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.support.Preconditions;
 import app.ui.drawer.AppScreenSpec;
 
@@ -15,7 +15,7 @@ import app.ui.drawer.AppScreenSpec;
 public final class ScrollUpState implements AppScreenSpec {
     public final MutableSharedFlow scrollEvents;
     public final FloatContinuation scrollFlow;
-    public final ClickHandler onScrollUpClick;
+    public final Function0 onScrollUpClick;
 
     public ScrollUpState(ScreenActionLambda onScrollUpClick) {
         Preconditions.checkParameterNotNull("onScrollUpClick", onScrollUpClick);
@@ -27,13 +27,13 @@ public final class ScrollUpState implements AppScreenSpec {
     }
 
     @Override
-    public final FlowBuilder getAction() {
+    public final Flow getAction() {
         // Always returns the same wrapper, so every collector shares scrollEvents.
         return this.scrollFlow;
     }
 
     @Override
-    public final ClickHandler getStyle() {
+    public final Function0 getStyle() {
         return this.onScrollUpClick;
     }
 }

@@ -1,6 +1,6 @@
 package app.post.screen;
 
-import al.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.ZIndexElement;
 
@@ -44,7 +44,7 @@ import app.ui2.ProfileViewModel;
 
 import app.feed.ui.FeedViewModel;
 
-import nl.FullScreenCallback;
+import kotlin.jvm.functions.Function4;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -52,9 +52,9 @@ import app.event.UiKey;
 
 import app.support.Preconditions;
 
-import q0.ComposeState;
+import androidx.compose.runtime.State;
 import q0.ListRatingsContinuation;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import q0.SnapshotHolder;
 
 import app.ui5.ComposeLambda2;
@@ -68,7 +68,7 @@ import app.state2.BoxScopeState;
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body runs.
  */
-public final class TabContent extends ComposableLambda implements FullScreenCallback {
+public final class TabContent extends ComposableLambda implements Function4 {
     /**
      * Selects the branch in both invoke and twoPaneContent. The first constructor takes it from
      * the caller; the others fix it to 2, 8, 6 and 0.
@@ -77,9 +77,9 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
     // Captured values; what each one holds depends on kind.
     public final Object first;
     public final Object second;
-    public final nl.ClickCallback fifth;
-    public final nl.ClickCallback sixth;
-    public final nl.ClickCallback seventh;
+    public final kotlin.jvm.functions.Function1 fifth;
+    public final kotlin.jvm.functions.Function1 sixth;
+    public final kotlin.jvm.functions.Function1 seventh;
     public final Object eighth;
     public final Object ninth;
     public final al.Function tenth;
@@ -97,10 +97,10 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
      * DiscussionFeedViewModel for 5, FeedStore for 7). The caller's kind must match the type of
      * first or the cast fails on first composition.
      */
-    public TabContent(h8.PaneViewModel first, app.ui.drawer.DrawerState2 second, app.paging.IntArrayPair third, nl.ContentFunction fourth,
-            nl.ClickCallback fifth, nl.ClickCallback sixth, nl.ClickCallback seventh, nl.ClickCallback eighth,
-            nl.ClickCallback ninth, nl.ClickCallback tenth, nl.ClickCallback eleventh, nl.ClickCallback twelfth,
-            nl.ContentFunction thirteenth, nl.ContentFunction fourteenth, FullScreenCallback fifteenth, int kind) {
+    public TabContent(h8.PaneViewModel first, app.ui.drawer.DrawerState2 second, app.paging.IntArrayPair third, kotlin.jvm.functions.Function2 fourth,
+            kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 eighth,
+            kotlin.jvm.functions.Function1 ninth, kotlin.jvm.functions.Function1 tenth, kotlin.jvm.functions.Function1 eleventh, kotlin.jvm.functions.Function1 twelfth,
+            kotlin.jvm.functions.Function2 thirteenth, kotlin.jvm.functions.Function2 fourteenth, Function4 fifteenth, int kind) {
         // The arity of 4 matches invoke's four parameters: scope, second argument, composer and
         // changed flags.
         super(4);
@@ -126,10 +126,10 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
      * Kind 2. Renders the comments pane for a player. thirteenth is a MutableState that receives
      * the latest content padding after each render.
      */
-    public TabContent(PlayerViewModel first, BoxScopeState second, nl.ClickCallback fifth, nl.ClickCallback sixth,
-            nl.ClickCallback seventh, nl.ClickCallback eighth, nl.ClickCallback ninth, nl.ClickCallback tenth,
-            nl.ClickHandler twelfth, FullScreenCallback fifteenth, nl.ClickCallback eleventh,
-            nl.ActionCallback fourteenth, app.ui.drawer.DrawerState2 third, DrawerState fourth, MutableState thirteenth) {
+    public TabContent(PlayerViewModel first, BoxScopeState second, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth,
+            kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 eighth, kotlin.jvm.functions.Function1 ninth, kotlin.jvm.functions.Function1 tenth,
+            kotlin.jvm.functions.Function0 twelfth, Function4 fifteenth, kotlin.jvm.functions.Function1 eleventh,
+            kotlin.jvm.functions.Function3 fourteenth, app.ui.drawer.DrawerState2 third, DrawerState fourth, MutableState thirteenth) {
         super(4);
         this.kind = 2;
         this.first = first;
@@ -153,10 +153,10 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
      * Kind 8. The per-item body of a comment list. first is the item list, indexed by invoke's
      * second argument.
      */
-    public TabContent(List first, app.comments2.ClickableSurfaceState second, nl.ClickCallback fifth, CommentsScreenState third,
-            nl.ClickCallback sixth, nl.ClickCallback seventh, nl.ClickCallback eighth, nl.ClickCallback ninth,
-            nl.ClickCallback tenth, nl.ClickCallback eleventh, app.friends.UserPresenter fourth, nl.ContentFunction twelfth,
-            nl.ActionCallback fourteenth, app.comments2.ClickableSurfaceState thirteenth, nl.ContentFunction fifteenth) {
+    public TabContent(List first, app.comments2.ClickableSurfaceState second, kotlin.jvm.functions.Function1 fifth, CommentsScreenState third,
+            kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 eighth, kotlin.jvm.functions.Function1 ninth,
+            kotlin.jvm.functions.Function1 tenth, kotlin.jvm.functions.Function1 eleventh, app.friends.UserPresenter fourth, kotlin.jvm.functions.Function2 twelfth,
+            kotlin.jvm.functions.Function3 fourteenth, app.comments2.ClickableSurfaceState thirteenth, kotlin.jvm.functions.Function2 fifteenth) {
         super(4);
         this.kind = 8;
         this.first = first;
@@ -181,9 +181,9 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
      * snapshot holder before rendering.
      */
     public TabContent(ProfileViewModel first, DrawerState second, app.ui.drawer.DrawerState2 third, BoxScopeState eighth,
-            MutableState fourth, ComposeState ninth, nl.ClickCallback fifth, nl.ClickCallback sixth,
-            nl.ClickCallback seventh, nl.ClickHandler twelfth, nl.ClickHandler thirteenth, nl.ClickHandler tenth,
-            nl.ClickHandler eleventh, nl.ClickHandler fifteenth, nl.ClickHandler fourteenth) {
+            MutableState fourth, State ninth, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth,
+            kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function0 twelfth, kotlin.jvm.functions.Function0 thirteenth, kotlin.jvm.functions.Function0 tenth,
+            kotlin.jvm.functions.Function0 eleventh, kotlin.jvm.functions.Function0 fifteenth, kotlin.jvm.functions.Function0 fourteenth) {
         super(4);
         this.kind = 6;
         this.first = first;
@@ -207,10 +207,10 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
      * Kind 0. The animated tab body. invoke binds each tab to a composable built from these
      * captures.
      */
-    public TabContent(n8.TabStore first, PostScreen second, s9.ScrollScope third, ComposeState fourth,
-            nl.ClickCallback fifth, nl.ClickCallback sixth, nl.ClickCallback seventh, nl.ClickCallback eighth,
-            nl.ClickCallback ninth, nl.ClickCallback tenth, nl.ClickHandler twelfth, FullScreenCallback fifteenth,
-            nl.ClickHandler thirteenth, nl.ClickCallback eleventh, nl.ActionCallback fourteenth) {
+    public TabContent(n8.TabStore first, PostScreen second, s9.ScrollScope third, State fourth,
+            kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 eighth,
+            kotlin.jvm.functions.Function1 ninth, kotlin.jvm.functions.Function1 tenth, kotlin.jvm.functions.Function0 twelfth, Function4 fifteenth,
+            kotlin.jvm.functions.Function0 thirteenth, kotlin.jvm.functions.Function1 eleventh, kotlin.jvm.functions.Function3 fourteenth) {
         super(4);
         this.kind = 0;
         this.first = first;
@@ -236,7 +236,7 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
      * per parameter. contentPadding is the second parameter, so its bits are 0x70: 16 means
      * unchanged, 32 means changed.
      */
-    public final void twoPaneContent(TwoPaneScope scope, ComposeState contentPadding, q0.Composer composer, int changed) {
+    public final void twoPaneContent(TwoPaneScope scope, State contentPadding, androidx.compose.runtime.Composer composer, int changed) {
         fj.EmptyValue empty = TypeContextBridge.EMPTY;
         int kind = this.kind;
         al.Function fifteenth = this.fifteenth;
@@ -261,14 +261,14 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 // Asks the composer only when the caller left contentPadding's bits unset.
                 // Caller-supplied bits are trusted as they are.
                 if ((changed & 0x70) == 0) {
-                    changed |= !((q0.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
+                    changed |= !((androidx.compose.runtime.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
                 }
                 // Skips the body only if the masked flags say every tracked input is unchanged and
                 // the composer is currently skipping. Otherwise the branch recomposes in full, so
                 // a stale pane is never left on screen.
                 if ((changed & 0x2d1) == 144) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -280,19 +280,19 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 app.friends.UserPresenterImpl userPresenter = viewModel.userPresenter;
                 app.ui.drawer.DrawerState2 drawerState = (app.ui.drawer.DrawerState2) second;
                 app.paging.IntArrayPair listState = (app.paging.IntArrayPair) third;
-                ComposeState uiState = viewModel.collectUiState(composer);
-                nl.ContentFunction content = (nl.ContentFunction) fourth;
-                nl.ClickCallback fifthCallback = this.fifth;
-                nl.ClickCallback sixthCallback = this.sixth;
-                nl.ClickCallback seventhCallback = this.seventh;
-                nl.ClickCallback eighthCallback = (nl.ClickCallback) eighth;
-                nl.ClickCallback ninthCallback = (nl.ClickCallback) ninth;
-                nl.ClickCallback tenthCallback = (nl.ClickCallback) tenth;
-                nl.ClickCallback eleventhCallback = (nl.ClickCallback) eleventh;
-                nl.ClickCallback twelfthCallback = (nl.ClickCallback) twelfth;
-                nl.ContentFunction thirteenthContent = (nl.ContentFunction) thirteenth;
-                nl.ContentFunction fourteenthContent = (nl.ContentFunction) fourteenth;
-                FullScreenCallback fifteenthCallback = (FullScreenCallback) fifteenth;
+                State uiState = viewModel.collectUiState(composer);
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) fourth;
+                kotlin.jvm.functions.Function1 fifthCallback = this.fifth;
+                kotlin.jvm.functions.Function1 sixthCallback = this.sixth;
+                kotlin.jvm.functions.Function1 seventhCallback = this.seventh;
+                kotlin.jvm.functions.Function1 eighthCallback = (kotlin.jvm.functions.Function1) eighth;
+                kotlin.jvm.functions.Function1 ninthCallback = (kotlin.jvm.functions.Function1) ninth;
+                kotlin.jvm.functions.Function1 tenthCallback = (kotlin.jvm.functions.Function1) tenth;
+                kotlin.jvm.functions.Function1 eleventhCallback = (kotlin.jvm.functions.Function1) eleventh;
+                kotlin.jvm.functions.Function1 twelfthCallback = (kotlin.jvm.functions.Function1) twelfth;
+                kotlin.jvm.functions.Function2 thirteenthContent = (kotlin.jvm.functions.Function2) thirteenth;
+                kotlin.jvm.functions.Function2 fourteenthContent = (kotlin.jvm.functions.Function2) fourteenth;
+                Function4 fifteenthCallback = (Function4) fifteenth;
                 // The fixed key keeps this branch's pane lambda tied to one slot across
                 // recompositions. Each kind uses its own key and its own ComposeLambda2 variant
                 // number.
@@ -312,11 +312,11 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 Preconditions.checkParameterNotNull("$this$TwoPaneLayout", scope);
                 Preconditions.checkParameterNotNull("contentPadding", contentPadding);
                 if ((changed & 0x70) == 0) {
-                    changed |= !((q0.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
+                    changed |= !((androidx.compose.runtime.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
                 }
                 if ((changed & 0x2d1) == 144) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -327,19 +327,19 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 // read fresh on every recomposition of this branch.
                 CommentsScreenState screenState = (CommentsScreenState) bl.CollectionUtils
                         .getFirst(viewModel.comments.state.current().items);
-                nl.ClickCallback fifthCallback = this.fifth;
-                nl.ClickCallback sixthCallback = this.sixth;
-                nl.ClickCallback seventhCallback = this.seventh;
-                nl.ClickCallback eighthCallback = (nl.ClickCallback) eighth;
-                nl.ClickCallback ninthCallback = (nl.ClickCallback) ninth;
-                nl.ClickCallback tenthCallback = (nl.ClickCallback) tenth;
-                nl.ClickHandler twelfthHandler = (nl.ClickHandler) twelfth;
-                q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
+                kotlin.jvm.functions.Function1 fifthCallback = this.fifth;
+                kotlin.jvm.functions.Function1 sixthCallback = this.sixth;
+                kotlin.jvm.functions.Function1 seventhCallback = this.seventh;
+                kotlin.jvm.functions.Function1 eighthCallback = (kotlin.jvm.functions.Function1) eighth;
+                kotlin.jvm.functions.Function1 ninthCallback = (kotlin.jvm.functions.Function1) ninth;
+                kotlin.jvm.functions.Function1 tenthCallback = (kotlin.jvm.functions.Function1) tenth;
+                kotlin.jvm.functions.Function0 twelfthHandler = (kotlin.jvm.functions.Function0) twelfth;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each remembered lambda sits in its own group with a distinct key, so the three
                 // cached values never share a slot.
-                composerImpl.startGroup(-141489211);
+                composerImpl.startReplaceableGroup(-141489211);
                 boolean viewModelChanged = composerImpl.changed(viewModel);
-                FullScreenCallback fifteenthCallback = (FullScreenCallback) fifteenth;
+                Function4 fifteenthCallback = (Function4) fifteenth;
                 // The non-short-circuit | makes both changed() calls run every time. Each call
                 // records its value in the slot table, and skipping one would make the next
                 // comparison wrong. The loader is rebuilt when either the view model or the
@@ -352,13 +352,13 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                     repliesLoader = new CommentRepliesLoader(viewModel, fifteenthCallback, 0);
                     composerImpl.updateRememberedValue(repliesLoader);
                 }
-                nl.ContentFunction onReplies = (nl.ContentFunction) repliesLoader;
-                composerImpl.endGroup(false);
+                kotlin.jvm.functions.Function2 onReplies = (kotlin.jvm.functions.Function2) repliesLoader;
+                composerImpl.endReplaceableGroup();
                 app.comments.PlaybackState playbackState = viewModel.playbackState;
                 ComposeLambda2 orientationController = viewModel.orientationController;
-                composerImpl.startGroup(-141488759);
+                composerImpl.startReplaceableGroup(-141488759);
                 boolean viewModelChangedForCallback = composerImpl.changed(viewModel);
-                nl.ClickCallback eleventhCallback = (nl.ClickCallback) eleventh;
+                kotlin.jvm.functions.Function1 eleventhCallback = (kotlin.jvm.functions.Function1) eleventh;
                 // Same rule as the replies loader: both checks always run. The callback is rebuilt
                 // when either input changes.
                 boolean callbackInvalid = composerImpl.changedInstance(eleventhCallback) | viewModelChangedForCallback;
@@ -367,11 +367,11 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                     commentCallback = new CommentCallbackLambda(viewModel, eleventhCallback, 0);
                     composerImpl.updateRememberedValue(commentCallback);
                 }
-                nl.ClickHandler onCommentCallback = (nl.ClickHandler) commentCallback;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(-141488521);
+                kotlin.jvm.functions.Function0 onCommentCallback = (kotlin.jvm.functions.Function0) commentCallback;
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-141488521);
                 boolean viewModelChangedForAction = composerImpl.changed(viewModel);
-                nl.ActionCallback fourteenthAction = (nl.ActionCallback) fourteenth;
+                kotlin.jvm.functions.Function3 fourteenthAction = (kotlin.jvm.functions.Function3) fourteenth;
                 // Both checks always run here too, in the opposite order, which does not change
                 // the result.
                 boolean actionInvalid = viewModelChangedForAction | composerImpl.changedInstance(fourteenthAction);
@@ -380,8 +380,8 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                     commentAction = new CommentActionLambda(viewModel, fourteenthAction, 0);
                     composerImpl.updateRememberedValue(commentAction);
                 }
-                nl.ContentFunction onCommentAction = (nl.ContentFunction) commentAction;
-                composerImpl.endGroup(false);
+                kotlin.jvm.functions.Function2 onCommentAction = (kotlin.jvm.functions.Function2) commentAction;
+                composerImpl.endReplaceableGroup();
                 app.ui.drawer.DrawerState2 drawerState = (app.ui.drawer.DrawerState2) third;
                 // The drawer counts as permanent only when its current value is a PermanentState.
                 // The nested-scroll modifier links the content's scrolling to the drawer's
@@ -401,11 +401,11 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 Preconditions.checkParameterNotNull("$this$TwoPaneLayout", scope);
                 Preconditions.checkParameterNotNull("contentPadding", contentPadding);
                 if ((changed & 0x70) == 0) {
-                    changed |= !((q0.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
+                    changed |= !((androidx.compose.runtime.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
                 }
                 if ((changed & 0x2d1) == 144) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -417,19 +417,19 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 app.friends.UserPresenterImpl userPresenter = viewModel.userPresenter;
                 app.ui.drawer.DrawerState2 drawerState = (app.ui.drawer.DrawerState2) second;
                 app.paging.IntArrayPair listState = (app.paging.IntArrayPair) third;
-                ComposeState uiState = viewModel.collectUiState(composer);
-                nl.ContentFunction content = (nl.ContentFunction) fourth;
-                nl.ClickCallback fifthCallback = this.fifth;
-                nl.ClickCallback sixthCallback = this.sixth;
-                nl.ClickCallback seventhCallback = this.seventh;
-                nl.ClickCallback eighthCallback = (nl.ClickCallback) eighth;
-                nl.ClickCallback ninthCallback = (nl.ClickCallback) ninth;
-                nl.ClickCallback tenthCallback = (nl.ClickCallback) tenth;
-                nl.ClickCallback eleventhCallback = (nl.ClickCallback) eleventh;
-                nl.ClickCallback twelfthCallback = (nl.ClickCallback) twelfth;
-                nl.ContentFunction thirteenthContent = (nl.ContentFunction) thirteenth;
-                nl.ContentFunction fourteenthContent = (nl.ContentFunction) fourteenth;
-                FullScreenCallback fifteenthCallback = (FullScreenCallback) fifteenth;
+                State uiState = viewModel.collectUiState(composer);
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) fourth;
+                kotlin.jvm.functions.Function1 fifthCallback = this.fifth;
+                kotlin.jvm.functions.Function1 sixthCallback = this.sixth;
+                kotlin.jvm.functions.Function1 seventhCallback = this.seventh;
+                kotlin.jvm.functions.Function1 eighthCallback = (kotlin.jvm.functions.Function1) eighth;
+                kotlin.jvm.functions.Function1 ninthCallback = (kotlin.jvm.functions.Function1) ninth;
+                kotlin.jvm.functions.Function1 tenthCallback = (kotlin.jvm.functions.Function1) tenth;
+                kotlin.jvm.functions.Function1 eleventhCallback = (kotlin.jvm.functions.Function1) eleventh;
+                kotlin.jvm.functions.Function1 twelfthCallback = (kotlin.jvm.functions.Function1) twelfth;
+                kotlin.jvm.functions.Function2 thirteenthContent = (kotlin.jvm.functions.Function2) thirteenth;
+                kotlin.jvm.functions.Function2 fourteenthContent = (kotlin.jvm.functions.Function2) fourteenth;
+                Function4 fifteenthCallback = (Function4) fifteenth;
                 compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, 1118887742,
                         new ComposeLambda2(viewModel, 20, contentPadding));
                 fh.StateSaver saver = app.paging.IntArrayPair.SAVER;
@@ -444,11 +444,11 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 Preconditions.checkParameterNotNull("$this$TwoPaneLayout", scope);
                 Preconditions.checkParameterNotNull("contentPadding", contentPadding);
                 if ((changed & 0x70) == 0) {
-                    changed |= !((q0.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
+                    changed |= !((androidx.compose.runtime.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
                 }
                 if ((changed & 0x2d1) == 144) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -460,19 +460,19 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 app.friends.UserPresenterImpl userPresenter = viewModel.userPresenter;
                 app.ui.drawer.DrawerState2 drawerState = (app.ui.drawer.DrawerState2) second;
                 app.paging.IntArrayPair listState = (app.paging.IntArrayPair) third;
-                ComposeState uiState = viewModel.collectUiState(composer);
-                nl.ContentFunction content = (nl.ContentFunction) fourth;
-                nl.ClickCallback fifthCallback = this.fifth;
-                nl.ClickCallback sixthCallback = this.sixth;
-                nl.ClickCallback seventhCallback = this.seventh;
-                nl.ClickCallback eighthCallback = (nl.ClickCallback) eighth;
-                nl.ClickCallback ninthCallback = (nl.ClickCallback) ninth;
-                nl.ClickCallback tenthCallback = (nl.ClickCallback) tenth;
-                nl.ClickCallback eleventhCallback = (nl.ClickCallback) eleventh;
-                nl.ClickCallback twelfthCallback = (nl.ClickCallback) twelfth;
-                nl.ContentFunction thirteenthContent = (nl.ContentFunction) thirteenth;
-                nl.ContentFunction fourteenthContent = (nl.ContentFunction) fourteenth;
-                FullScreenCallback fifteenthCallback = (FullScreenCallback) fifteenth;
+                State uiState = viewModel.collectUiState(composer);
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) fourth;
+                kotlin.jvm.functions.Function1 fifthCallback = this.fifth;
+                kotlin.jvm.functions.Function1 sixthCallback = this.sixth;
+                kotlin.jvm.functions.Function1 seventhCallback = this.seventh;
+                kotlin.jvm.functions.Function1 eighthCallback = (kotlin.jvm.functions.Function1) eighth;
+                kotlin.jvm.functions.Function1 ninthCallback = (kotlin.jvm.functions.Function1) ninth;
+                kotlin.jvm.functions.Function1 tenthCallback = (kotlin.jvm.functions.Function1) tenth;
+                kotlin.jvm.functions.Function1 eleventhCallback = (kotlin.jvm.functions.Function1) eleventh;
+                kotlin.jvm.functions.Function1 twelfthCallback = (kotlin.jvm.functions.Function1) twelfth;
+                kotlin.jvm.functions.Function2 thirteenthContent = (kotlin.jvm.functions.Function2) thirteenth;
+                kotlin.jvm.functions.Function2 fourteenthContent = (kotlin.jvm.functions.Function2) fourteenth;
+                Function4 fifteenthCallback = (Function4) fifteenth;
                 compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, -676681862,
                         new ComposeLambda2(viewModel, 22, contentPadding));
                 fh.StateSaver saver = app.paging.IntArrayPair.SAVER;
@@ -487,11 +487,11 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 Preconditions.checkParameterNotNull("$this$TwoPaneLayout", scope);
                 Preconditions.checkParameterNotNull("contentPadding", contentPadding);
                 if ((changed & 0x70) == 0) {
-                    changed |= !((q0.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
+                    changed |= !((androidx.compose.runtime.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
                 }
                 if ((changed & 0x2d1) == 144) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -503,19 +503,19 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 app.friends.UserPresenterImpl userPresenter = viewModel.userPresenter;
                 app.ui.drawer.DrawerState2 drawerState = (app.ui.drawer.DrawerState2) second;
                 app.paging.IntArrayPair listState = (app.paging.IntArrayPair) third;
-                ComposeState uiState = viewModel.collectUiState(composer);
-                nl.ContentFunction content = (nl.ContentFunction) fourth;
-                nl.ClickCallback fifthCallback = this.fifth;
-                nl.ClickCallback sixthCallback = this.sixth;
-                nl.ClickCallback seventhCallback = this.seventh;
-                nl.ClickCallback eighthCallback = (nl.ClickCallback) eighth;
-                nl.ClickCallback ninthCallback = (nl.ClickCallback) ninth;
-                nl.ClickCallback tenthCallback = (nl.ClickCallback) tenth;
-                nl.ClickCallback eleventhCallback = (nl.ClickCallback) eleventh;
-                nl.ClickCallback twelfthCallback = (nl.ClickCallback) twelfth;
-                nl.ContentFunction thirteenthContent = (nl.ContentFunction) thirteenth;
-                nl.ContentFunction fourteenthContent = (nl.ContentFunction) fourteenth;
-                FullScreenCallback fifteenthCallback = (FullScreenCallback) fifteenth;
+                State uiState = viewModel.collectUiState(composer);
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) fourth;
+                kotlin.jvm.functions.Function1 fifthCallback = this.fifth;
+                kotlin.jvm.functions.Function1 sixthCallback = this.sixth;
+                kotlin.jvm.functions.Function1 seventhCallback = this.seventh;
+                kotlin.jvm.functions.Function1 eighthCallback = (kotlin.jvm.functions.Function1) eighth;
+                kotlin.jvm.functions.Function1 ninthCallback = (kotlin.jvm.functions.Function1) ninth;
+                kotlin.jvm.functions.Function1 tenthCallback = (kotlin.jvm.functions.Function1) tenth;
+                kotlin.jvm.functions.Function1 eleventhCallback = (kotlin.jvm.functions.Function1) eleventh;
+                kotlin.jvm.functions.Function1 twelfthCallback = (kotlin.jvm.functions.Function1) twelfth;
+                kotlin.jvm.functions.Function2 thirteenthContent = (kotlin.jvm.functions.Function2) thirteenth;
+                kotlin.jvm.functions.Function2 fourteenthContent = (kotlin.jvm.functions.Function2) fourteenth;
+                Function4 fifteenthCallback = (Function4) fifteenth;
                 compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, -1516642808,
                         new ComposeLambda2(viewModel, 25, contentPadding));
                 fh.StateSaver saver = app.paging.IntArrayPair.SAVER;
@@ -533,20 +533,20 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 // Only kind 6 tracks the scope as a changeable input. 4 marks it changed and 2
                 // unchanged, in the low slot 0xe.
                 if ((changed & 0xe) == 0) {
-                    flags = changed | (((q0.ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    flags = changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     flags = changed;
                 }
                 // Tests the caller's original bits but writes into flags, so a scope bit set above
                 // is kept.
                 if ((changed & 0x70) == 0) {
-                    flags |= !((q0.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
+                    flags |= !((androidx.compose.runtime.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
                 }
                 // The mask widens to 0x2db and the target to 146 = 144 | 2, so skipping here also
                 // requires the scope to be unchanged.
                 if ((flags & 0x2db) == 146) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -559,18 +559,18 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 // An empty input list, so the derived state's keys are the policy and the holder
                 // alone.
                 Object[] inputs = new Object[0];
-                q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                composerImpl.startGroup(-1310353136);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-1310353136);
                 ListRatingsContinuation policy = ListRatingsContinuation.INSTANCE;
                 // Capacity 3 covers the policy, the holder and the spread of inputs.
-                fp.SpreadBuilder keys = new fp.SpreadBuilder(3);
+                kotlin.jvm.internal.SpreadBuilder keys = new kotlin.jvm.internal.SpreadBuilder(3);
                 keys.add(policy);
                 keys.add(holder);
                 keys.addSpread(inputs);
-                fp.SpreadBuilder rememberKeys = ko.ComposeHelper.rememberListState(composerImpl, 247301146, 2, policy,
+                kotlin.jvm.internal.SpreadBuilder rememberKeys = ko.ComposeHelper.rememberListState(composerImpl, 247301146, 2, policy,
                         keys.toArray(new Object[keys.size()]));
                 Object[] keyArray = rememberKeys.toArray(new Object[rememberKeys.size()]);
-                composerImpl.startGroup(-568225417);
+                composerImpl.startReplaceableGroup(-568225417);
                 boolean invalid = false;
                 // Every key is compared with |= rather than stopping at the first change, so each
                 // changed() call records its value.
@@ -587,16 +587,16 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                     derived = dg.DerivedStates.derivedStateOf(policy, new app.groups.StateLambda(holder, 16));
                     composerImpl.updateRememberedValue(derived);
                 }
-                composerImpl.endGroup(false);
-                ComposeState derivedState = (ComposeState) derived;
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
+                State derivedState = (State) derived;
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // Scope bits pass through unchanged in slot 0xe. contentPadding is the sixth
                 // argument, so its bits move from 0x70 to 0x70 << 12 = 0x70000.
                 com.bumptech.glide.e_2.s0(scope, viewModel, drawerState, panelState, boxState, contentPadding,
-                        derivedState, (ComposeState) fourth, (ComposeState) ninth, this.fifth, this.sixth, this.seventh,
-                        (nl.ClickHandler) twelfth, (nl.ClickHandler) thirteenth, (nl.ClickHandler) tenth,
-                        (nl.ClickHandler) eleventh, (nl.ClickHandler) fifteenth, (nl.ClickHandler) fourteenth,
+                        derivedState, (State) fourth, (State) ninth, this.fifth, this.sixth, this.seventh,
+                        (kotlin.jvm.functions.Function0) twelfth, (kotlin.jvm.functions.Function0) thirteenth, (kotlin.jvm.functions.Function0) tenth,
+                        (kotlin.jvm.functions.Function0) eleventh, (kotlin.jvm.functions.Function0) fifteenth, (kotlin.jvm.functions.Function0) fourteenth,
                         composerImpl, flags & 0xe | 0x40 | flags << 12 & 0x70000, 0);
                 return;
             }
@@ -604,11 +604,11 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 Preconditions.checkParameterNotNull("$this$TwoPaneLayout", scope);
                 Preconditions.checkParameterNotNull("contentPadding", contentPadding);
                 if ((changed & 0x70) == 0) {
-                    changed |= !((q0.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
+                    changed |= !((androidx.compose.runtime.ComposerImpl) composer).changed(contentPadding) ? 16 : changedFlag;
                 }
                 if ((changed & 0x2d1) == 144) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -620,19 +620,19 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 app.friends.UserPresenterImpl userPresenter = feedStore.userPresenter;
                 app.ui.drawer.DrawerState2 drawerState = (app.ui.drawer.DrawerState2) second;
                 app.paging.IntArrayPair listState = (app.paging.IntArrayPair) third;
-                ComposeState uiState = feedStore.collectUiState(composer);
-                nl.ContentFunction content = (nl.ContentFunction) fourth;
-                nl.ClickCallback fifthCallback = this.fifth;
-                nl.ClickCallback sixthCallback = this.sixth;
-                nl.ClickCallback seventhCallback = this.seventh;
-                nl.ClickCallback eighthCallback = (nl.ClickCallback) eighth;
-                nl.ClickCallback ninthCallback = (nl.ClickCallback) ninth;
-                nl.ClickCallback tenthCallback = (nl.ClickCallback) tenth;
-                nl.ClickCallback eleventhCallback = (nl.ClickCallback) eleventh;
-                nl.ClickCallback twelfthCallback = (nl.ClickCallback) twelfth;
-                nl.ContentFunction thirteenthContent = (nl.ContentFunction) thirteenth;
-                nl.ContentFunction fourteenthContent = (nl.ContentFunction) fourteenth;
-                FullScreenCallback fifteenthCallback = (FullScreenCallback) fifteenth;
+                State uiState = feedStore.collectUiState(composer);
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) fourth;
+                kotlin.jvm.functions.Function1 fifthCallback = this.fifth;
+                kotlin.jvm.functions.Function1 sixthCallback = this.sixth;
+                kotlin.jvm.functions.Function1 seventhCallback = this.seventh;
+                kotlin.jvm.functions.Function1 eighthCallback = (kotlin.jvm.functions.Function1) eighth;
+                kotlin.jvm.functions.Function1 ninthCallback = (kotlin.jvm.functions.Function1) ninth;
+                kotlin.jvm.functions.Function1 tenthCallback = (kotlin.jvm.functions.Function1) tenth;
+                kotlin.jvm.functions.Function1 eleventhCallback = (kotlin.jvm.functions.Function1) eleventh;
+                kotlin.jvm.functions.Function1 twelfthCallback = (kotlin.jvm.functions.Function1) twelfth;
+                kotlin.jvm.functions.Function2 thirteenthContent = (kotlin.jvm.functions.Function2) thirteenth;
+                kotlin.jvm.functions.Function2 fourteenthContent = (kotlin.jvm.functions.Function2) fourteenth;
+                Function4 fifteenthCallback = (Function4) fifteenth;
                 // Unlike kinds 1, 3, 4 and 5, this pane uses ComposeLambda with the FeedStore
                 // rather than ComposeLambda2 with a view model.
                 compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, 620916115,
@@ -673,7 +673,7 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
             case 0: {
                 app.ui4.ContentScope animatedScope = (app.ui4.ContentScope) p1;
                 RootDestination tab = (RootDestination) p2;
-                q0.Composer composer = (q0.Composer) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 // Both the scope and the tab must be non-null, or the check throws before any
                 // composition happens.
@@ -684,48 +684,48 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 ((n8.TabStore) first).bind("currentTab", tab,
                         ComposableLambdas.composable(composer, 917712072,
                                 new ComposableContent(tab, (PostScreen) second, (s9.ScrollScope) third,
-                                        (ComposeState) fourth, this.fifth, this.sixth, this.seventh,
-                                        (nl.ClickCallback) eighth, (nl.ClickCallback) ninth, (nl.ClickCallback) tenth,
-                                        (nl.ClickHandler) twelfth, (FullScreenCallback) fifteenth,
-                                        (nl.ClickHandler) thirteenth, (nl.ClickCallback) eleventh,
-                                        (nl.ActionCallback) fourteenth)),
+                                        (State) fourth, this.fifth, this.sixth, this.seventh,
+                                        (kotlin.jvm.functions.Function1) eighth, (kotlin.jvm.functions.Function1) ninth, (kotlin.jvm.functions.Function1) tenth,
+                                        (kotlin.jvm.functions.Function0) twelfth, (Function4) fifteenth,
+                                        (kotlin.jvm.functions.Function0) thirteenth, (kotlin.jvm.functions.Function1) eleventh,
+                                        (kotlin.jvm.functions.Function3) fourteenth)),
                         composer, 4550, 0);
                 return unit;
             }
             // Kinds 1 to 7 all delegate to twoPaneContent, which does its own branching. The
             // changed flags are unboxed from p4.
             case 1:
-                twoPaneContent((TwoPaneScope) p1, (ComposeState) p2, (q0.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 2:
-                twoPaneContent((TwoPaneScope) p1, (ComposeState) p2, (q0.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 3:
-                twoPaneContent((TwoPaneScope) p1, (ComposeState) p2, (q0.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 4:
-                twoPaneContent((TwoPaneScope) p1, (ComposeState) p2, (q0.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 5:
-                twoPaneContent((TwoPaneScope) p1, (ComposeState) p2, (q0.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 6:
-                twoPaneContent((TwoPaneScope) p1, (ComposeState) p2, (q0.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 7:
-                twoPaneContent((TwoPaneScope) p1, (ComposeState) p2, (q0.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             // Kind 8 renders a single list entry. Which group and surface it uses depends on the
             // runtime type of the item at that index.
             default: {
                 app.state2.ItemScope itemScope = (app.state2.ItemScope) p1;
                 int index = ((Number) p2).intValue();
-                q0.Composer composer = (q0.Composer) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = ((Number) p4).intValue();
                 int flags;
                 // The item scope occupies the low slot: 4 if it changed, 2 if not.
                 if ((changed & 0xe) == 0) {
-                    flags = (((q0.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+                    flags = (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
@@ -733,10 +733,10 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 // The body is skipped only when both slots report unchanged and the composer is
                 // skipping.
                 if ((((changed & 0x70) == 0
-                        ? flags | (((q0.ComposerImpl) composer).changedInt(index) ? 32 : 16)
+                        ? flags | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16)
                         : flags) & 0x2db) == 146) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -746,14 +746,14 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                 CommentContent item = (CommentContent) ((List) first).get(index);
                 boolean isHeader = item instanceof app.comment2.HeaderItem;
                 fj.EmptyValue empty = TypeContextBridge.EMPTY;
-                c1.ModifierCompanion modifier = c1.ModifierCompanion.INSTANCE;
-                nl.ClickCallback onItemClick = this.fifth;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                kotlin.jvm.functions.Function1 onItemClick = this.fifth;
                 // Each item type opens a group with its own key. When an entry changes type
                 // between compositions, the runtime then replaces its slots instead of reusing
                 // mismatched ones.
                 if (isHeader) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    composerImpl.startGroup(352853421);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(352853421);
                     // The surface is enabled only while the header is not collapsed. The other
                     // surfaced item types follow the same rule with their own collapsed flag.
                     boolean enabled = !((app.comment2.HeaderItem) item).collapsed;
@@ -762,10 +762,10 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                     app.comments2.SurfaceAlignment alignment = app.comments2.SurfaceAlignment.Top;
                     // A z-index of 1 draws the header above neighbouring entries, which keep the
                     // default of 0.
-                    c1.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier)
+                    androidx.compose.ui.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier)
                             .then(new ZIndexElement(1.0F));
                     app.comments2.ClickableSurfaceState surface = (app.comments2.ClickableSurfaceState) second;
-                    composerImpl.startGroup(976429971);
+                    composerImpl.startReplaceableGroup(976429971);
                     // Both checks always run so that each records its value. The click handler is
                     // rebuilt when the callback instance or the item changes.
                     boolean invalid = composerImpl.changedInstance(onItemClick) | composerImpl.changed(item);
@@ -776,148 +776,148 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                         remembered = new CallbackLambda(onItemClick, item, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    nl.ClickHandler onClick = (nl.ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composerImpl.endReplaceableGroup();
                     // Headers render their body through TextTableContent. The other surfaced types
                     // use their own content lambdas.
                     surface.render(item, onClick, alignment, itemModifier, enabled,
                             ComposableLambdas.composable(composerImpl, 299603824,
                                     new TextTableContent(item, (CommentsScreenState) third, this.fifth, this.sixth,
-                                            this.seventh, (nl.ClickCallback) eighth, (nl.ClickCallback) ninth,
-                                            (nl.ClickCallback) tenth, (nl.ClickCallback) eleventh,
+                                            this.seventh, (kotlin.jvm.functions.Function1) eighth, (kotlin.jvm.functions.Function1) ninth,
+                                            (kotlin.jvm.functions.Function1) tenth, (kotlin.jvm.functions.Function1) eleventh,
                                             (app.friends.UserPresenter) fourth, 1)),
                             composerImpl, 2294144, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (item instanceof app.comment2.LongPictureChunk) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    composerImpl.startGroup(352855226);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(352855226);
                     boolean enabled = !((app.comment2.LongPictureChunk) item).isCollapsed();
                     app.comments2.SurfaceAlignment alignment = app.comments2.SurfaceAlignment.Middle;
-                    c1.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier);
+                    androidx.compose.ui.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier);
                     app.comments2.ClickableSurfaceState surface = (app.comments2.ClickableSurfaceState) second;
-                    composerImpl.startGroup(976431776);
+                    composerImpl.startReplaceableGroup(976431776);
                     boolean invalid = composerImpl.changedInstance(onItemClick) | composerImpl.changed(item);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new CallbackLambda(onItemClick, item, 10);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    nl.ClickHandler onClick = (nl.ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composerImpl.endReplaceableGroup();
                     compose.internal.RestartableLambda content = ComposableLambdas.composable(composerImpl, 1476861159,
-                            new app.dispatch5.PlaceholderSlot(item, (nl.ContentFunction) twelfth, (nl.ActionCallback) fourteenth, 22));
+                            new app.dispatch5.PlaceholderSlot(item, (kotlin.jvm.functions.Function2) twelfth, (kotlin.jvm.functions.Function3) fourteenth, 22));
                     surface.render(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (item instanceof app.comment2.MeasuredItem) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    composerImpl.startGroup(352855996);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(352855996);
                     boolean enabled = !((app.comment2.MeasuredItem) item).collapsed;
                     app.comments2.SurfaceAlignment alignment = app.comments2.SurfaceAlignment.Middle;
-                    c1.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier);
+                    androidx.compose.ui.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier);
                     app.comments2.ClickableSurfaceState surface = (app.comments2.ClickableSurfaceState) second;
-                    composerImpl.startGroup(976432546);
+                    composerImpl.startReplaceableGroup(976432546);
                     boolean invalid = composerImpl.changedInstance(onItemClick) | composerImpl.changed(item);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new CallbackLambda(onItemClick, item, 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    nl.ClickHandler onClick = (nl.ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composerImpl.endReplaceableGroup();
                     compose.internal.RestartableLambda content = ComposableLambdas.composable(composerImpl, -1754917528,
                             new app.dispatch5.PlaceholderSlot((app.comments2.ClickableSurfaceState) thirteenth, item,
-                                    (nl.ContentFunction) twelfth, 23));
+                                    (kotlin.jvm.functions.Function2) twelfth, 23));
                     surface.render(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (item instanceof app.comment2.ContentHiddenComment) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    composerImpl.startGroup(352857367);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(352857367);
                     boolean enabled = !((app.comment2.ContentHiddenComment) item).collapsed;
                     app.comments2.SurfaceAlignment alignment = app.comments2.SurfaceAlignment.Middle;
-                    c1.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier);
+                    androidx.compose.ui.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier);
                     app.comments2.ClickableSurfaceState surface = (app.comments2.ClickableSurfaceState) second;
-                    composerImpl.startGroup(976433917);
+                    composerImpl.startReplaceableGroup(976433917);
                     boolean invalid = composerImpl.changedInstance(onItemClick) | composerImpl.changed(item);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new CallbackLambda(onItemClick, item, 12);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    nl.ClickHandler onClick = (nl.ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composerImpl.endReplaceableGroup();
                     compose.internal.RestartableLambda content = ComposableLambdas.composable(composerImpl, -691728919,
                             new ContentLambda(item, 3));
                     surface.render(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (item instanceof TableScope) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    composerImpl.startGroup(352857997);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(352857997);
                     boolean enabled = !((TableScope) item).collapsed;
                     app.comments2.SurfaceAlignment alignment = app.comments2.SurfaceAlignment.Bottom;
-                    c1.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier);
+                    androidx.compose.ui.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier);
                     app.comments2.ClickableSurfaceState surface = (app.comments2.ClickableSurfaceState) second;
-                    composerImpl.startGroup(976434547);
+                    composerImpl.startReplaceableGroup(976434547);
                     boolean invalid = composerImpl.changedInstance(onItemClick) | composerImpl.changed(item);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new CallbackLambda(onItemClick, item, 13);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    nl.ClickHandler onClick = (nl.ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composerImpl.endReplaceableGroup();
                     compose.internal.RestartableLambda content = ComposableLambdas.composable(composerImpl, 371459690,
-                            new TableRowContent(item, (CommentsScreenState) third, (nl.ContentFunction) fifteenth, 1));
+                            new TableRowContent(item, (CommentsScreenState) third, (kotlin.jvm.functions.Function2) fifteenth, 1));
                     surface.render(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (item instanceof app.comment2.DividerItem) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    composerImpl.startGroup(352858767);
-                    c1.Modifier padded = androidx.compose.foundation.layout.a_2
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(352858767);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2
                             .t(app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier), 16);
                     UiKey uiKey = ((app.comment2.DividerItem) item).uiKey;
                     // A divider without a UI key becomes a plain spacer. Either path keeps the
                     // padded modifier, and each path opens its own group key.
                     if (uiKey == null) {
-                        composerImpl.startGroup(352858981);
+                        composerImpl.startReplaceableGroup(352858981);
                         TextUtils2.Spacer(padded, 0.0F, 0L, composerImpl, 0, 6);
                     } else {
-                        composerImpl.startGroup(352859054);
+                        composerImpl.startReplaceableGroup(352859054);
                         m7.ContentSlot.Show(ComposableLambdas.composable(composerImpl, 198450643,
                                 new MediaContentLambda(uiKey, 13, padded)), composerImpl, 6);
                     }
                     // The first end closes whichever inner group was opened above. The second
                     // closes the divider group.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 } else if (item instanceof app.comment2.MoreRepliesItem) {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                    composerImpl.startGroup(352859267);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(352859267);
                     // More-replies and no-comments entries skip the clickable surface and show
                     // their content directly.
                     m7.ContentSlot.Show(ComposableLambdas.composable(composerImpl, -1955862920,
                             new app.dispatch5.PlaceholderSlot(item, (CommentsScreenState) third, itemScope, 21)), composerImpl, 6);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (item instanceof PlaceholderItem) {
-                        composerImpl.startGroup(352859639);
+                        composerImpl.startReplaceableGroup(352859639);
                         com.bumptech.glide.f_2.A0((PlaceholderItem) item,
                                 app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier), composerImpl, 0, 0);
                     } else if (item instanceof app.comment2.NoCommentsItem) {
-                        composerImpl.startGroup(352859882);
+                        composerImpl.startReplaceableGroup(352859882);
                         m7.ContentSlot.Show(ComposableLambdas.composable(composerImpl, 170514298,
                                 new MediaContentLambda(item, 14, itemScope)), composerImpl, 6);
                     } else {
                         // Any other item type still opens a group, so the group end below always
                         // has a matching start.
-                        composerImpl.startGroup(352860167);
+                        composerImpl.startReplaceableGroup(352860167);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // The effect below is keyed by the item's key rather than the item itself.
                 app.comments.model.ItemKey key = item.key();
-                q0.ComposerImpl composerImpl = (q0.ComposerImpl) composer;
-                composerImpl.startGroup(976436593);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(976436593);
                 boolean itemChanged = composerImpl.changed(item);
                 Object reload = composerImpl.rememberedValue();
                 // The reload lambda is recreated whenever the item changes, so it never refers to
@@ -926,8 +926,8 @@ public final class TabContent extends ComposableLambda implements FullScreenCall
                     reload = new ReloadSuspendLambda(item, null);
                     composerImpl.updateRememberedValue(reload);
                 }
-                nl.ContentFunction reloadEffect = (nl.ContentFunction) reload;
-                composerImpl.endGroup(false);
+                kotlin.jvm.functions.Function2 reloadEffect = (kotlin.jvm.functions.Function2) reload;
+                composerImpl.endReplaceableGroup();
                 // Runs after whichever branch rendered the item, for every item type, including
                 // those that render nothing.
                 ComposableLambdas.effect(key, reloadEffect, composerImpl);

@@ -1,41 +1,41 @@
 package app.ui.button;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.feed5.Colors;
 
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import state.VimeoLogoHolder;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import path.nodes.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Deferred call to iconButton (variant 0) or iconTextButton (any other variant), using the
  * arguments captured at construction.
  */
-public final class RowContent extends ComposableLambda implements ContentFunction {
+public final class RowContent extends ComposableLambda implements Function2 {
     public final int variant;
     public final ImageVector content;
     public final boolean enabled;
     public final int flags;
-    public final ClickHandler icon;
+    public final Function0 icon;
     public final String label;
-    public final Modifier2 style;
+    public final Modifier style;
     public final int size;
 
     /**
      * super(2) matches the two arguments invoke takes. size is forwarded unchanged as the last
      * argument of either target.
      */
-    public RowContent(ImageVector imageVector, String str, ClickHandler clickHandler, Modifier2 modifier2, boolean z, int i, int i2, int i3) {
+    public RowContent(ImageVector imageVector, String str, Function0 clickHandler, Modifier modifier2, boolean z, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.content = imageVector;
@@ -62,15 +62,15 @@ public final class RowContent extends ComposableLambda implements ContentFunctio
         }
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,33 +1,33 @@
 package app.ui.composables;
 
-import al.Unit;
-import c1.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import fo.c0_2;
 import app.ui2.IconLabelContent;
 import app.ui3.a6_2;
-import path.nodes.e_2;
-import nl.Function2;
-import nl.l_2;
-import app.coroutine.support.Lambda;
-import q0.Composer;
-import q0.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders a chip from the seven values captured at construction. It always returns Unit.
  */
 public final class ChipRowLambda extends Lambda implements Function2 {
     public final boolean $enabled;
-    public final l_2 $icon;
+    public final Function1 $icon;
     public final boolean $checked;
     public final a6_2 $colors;
     public final v.m_2 $shape;
-    public final e_2 $modifier;
+    public final ImageVector $modifier;
     public final String $label;
 
     /**
      * The isMultiSelect argument is stored as $checked and passed on in the checked position.
      */
-    public ChipRowLambda(boolean enabled, l_2 iconContent, boolean isMultiSelect, a6_2 colors, v.m_2 shape, e_2 modifier, String label) {
+    public ChipRowLambda(boolean enabled, Function1 iconContent, boolean isMultiSelect, a6_2 colors, v.m_2 shape, ImageVector modifier, String label) {
         super(2);
         this.$enabled = enabled;
         this.$icon = iconContent;
@@ -47,15 +47,15 @@ public final class ChipRowLambda extends Lambda implements Function2 {
             ComposerImpl composer2 = (ComposerImpl) compositor;
             composer2.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.d_2.j(c1.k_2.b, 48);
+            Modifier padded = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier.Companion, 48);
 
             boolean enabled = this.$enabled;
-            l_2 label = this.$icon;
+            Function1 label = this.$icon;
             boolean selects = this.$checked;
             a6_2 colors = this.$colors;
             v.m_2 rounded = this.$shape;
             String shape = this.$label;
-            e_2 labelComposer = this.$modifier;
+            ImageVector labelComposer = this.$modifier;
             // The inner content receives $modifier and $label. The l_2 held in $icon is passed to
             // c0_2.t separately.
             IconLabelContent iconLabelContent = new IconLabelContent(labelComposer, shape, 1);

@@ -1,22 +1,22 @@
 package app.ui.composables;
 
 import al.Function;
-import al.Unit;
-import c1.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.comment.CommentStateUpdater;
 import com.google.android.gms.internal.measurement.n4_2;
 import app.images.LoadState2;
 import app.ui3.a6_2;
 import app.ui3.od_2;
-import path.nodes.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import m7.h0_2;
-import nl.Function2;
-import nl.a_2;
-import nl.l_2;
-import nl.p;
-import app.coroutine.support.Lambda;
-import q0.Composer;
-import q0.l3_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Invokes one of three composables, chosen by {@code $kind}, with the captured arguments.
@@ -41,7 +41,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * Kind 0: $primary holds the e_2 icon, $extra the a6_2 colors and $trailing the shape.
      */
-    public ComposableWrapper(e_2 icon, String label, boolean enabled, l_2 onChange, Modifier modifier, boolean checked, a6_2 colors, v.m_2 shape, int changed, int defaultFlags) {
+    public ComposableWrapper(ImageVector icon, String label, boolean enabled, Function1 onChange, Modifier modifier, boolean checked, a6_2 colors, v.m_2 shape, int changed, int defaultFlags) {
         super(2);
         this.$kind = 0;
         this.$primary = icon;
@@ -57,10 +57,10 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 1: $primary holds the l3_2 state, $lambda a Function2, $extra a p and $trailing an
+     * Kind 1: $primary holds the State state, $lambda a Function2, $extra a p and $trailing an
      * od_2.
      */
-    public ComposableWrapper(String text, l3_2 state, Modifier modifier, Function2 content, p trailingContent, od_2 options, boolean enabled, boolean checked, int changed, int defaultFlags) {
+    public ComposableWrapper(String text, State state, Modifier modifier, Function2 content, Function3 trailingContent, od_2 options, boolean enabled, boolean checked, int changed, int defaultFlags) {
         super(2);
         this.$kind = 1;
         this.$label = text;
@@ -76,10 +76,10 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 2: $label holds an l3_2 state rather than a String, $primary holds the LoadState2, and
+     * Kind 2: $label holds an State state rather than a String, $primary holds the LoadState2, and
      * the three a_2 actions sit in $lambda, $extra and $trailing.
      */
-    public ComposableWrapper(boolean enabled, boolean checked, LoadState2 loadState, l3_2 state, a_2 firstAction, a_2 secondAction, a_2 thirdAction, Modifier modifier, int changed, int defaultFlags) {
+    public ComposableWrapper(boolean enabled, boolean checked, LoadState2 loadState, State state, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Modifier modifier, int changed, int defaultFlags) {
         super(2);
         this.$kind = 2;
         this.$enabled = enabled;
@@ -110,14 +110,14 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 0:
                 // A cast that does not match the constructor's assignments throws
                 // ClassCastException during composition.
-                n4_2.C((e_2) primary, (String) label, this.$enabled, (l_2) lambda, this.$modifier, this.$checked, (a6_2) extra, (v.m_2) trailing, composer, h0_2.T(changedFlags | 1), this.$$default);
+                n4_2.C((ImageVector) primary, (String) label, this.$enabled, (Function1) lambda, this.$modifier, this.$checked, (a6_2) extra, (v.m_2) trailing, composer, h0_2.T(changedFlags | 1), this.$$default);
                 return;
             case 1:
-                CommentStateUpdater.content((String) label, (l3_2) primary, this.$modifier, (Function2) lambda, (p) extra, (od_2) trailing, this.$enabled, this.$checked, composer, h0_2.T(changedFlags | 1), this.$$default);
+                CommentStateUpdater.content((String) label, (State) primary, this.$modifier, (Function2) lambda, (Function3) extra, (od_2) trailing, this.$enabled, this.$checked, composer, h0_2.T(changedFlags | 1), this.$$default);
                 return;
             // Any kind other than 0 or 1 lands here, and only the third constructor sets kind 2.
             default:
-                com.bumptech.glide.e_2.a0(this.$enabled, this.$checked, (LoadState2) primary, (l3_2) label, (a_2) lambda, (a_2) extra, (a_2) trailing, this.$modifier, composer,
+                com.bumptech.glide.e_2.a0(this.$enabled, this.$checked, (LoadState2) primary, (State) label, (Function0) lambda, (Function0) extra, (Function0) trailing, this.$modifier, composer,
                         h0_2.T(changedFlags | 1), this.$$default);
                 return;
         }

@@ -1,24 +1,24 @@
 package app.ui.composables;
 
-import al.Unit;
-import c1.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.n4_2;
 import app.ui3.x5_2;
-import path.nodes.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import m7.h0_2;
-import nl.Function2;
-import nl.a_2;
-import app.coroutine.support.Lambda;
-import q0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes n4_2.B with the arguments captured at construction, so the same call can be repeated
  * later.
  */
 public final class ItemLambda extends Lambda implements Function2 {
-    public final e_2 $modifier;
+    public final ImageVector $modifier;
     public final String $label;
-    public final a_2 $content;
+    public final Function0 $content;
     public final Modifier $contentModifier;
     public final boolean $enabled;
     public final x5_2 $colors;
@@ -27,7 +27,7 @@ public final class ItemLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ItemLambda(e_2 modifier, String label, a_2 content, Modifier contentModifier, boolean enabled, x5_2 colors, v.m_2 shape, float elevation, int changed, int defaultChanged) {
+    public ItemLambda(ImageVector modifier, String label, Function0 content, Modifier contentModifier, boolean enabled, x5_2 colors, v.m_2 shape, float elevation, int changed, int defaultChanged) {
         super(2);
         this.$modifier = modifier;
         this.$label = label;

@@ -1,31 +1,31 @@
 package app.ui.composables;
 
-import al.Unit;
-import c1.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import fo.c0_2;
 import app.ui3.u3_2;
 import app.ui3.x5_2;
-import path.nodes.e_2;
-import nl.Function2;
-import nl.a_2;
-import app.coroutine.support.Lambda;
-import q0.Composer;
-import q0.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Captures seven values at construction and renders them each time it is invoked. It always
  * returns Unit.
  */
 public final class LabeledSwitchContent extends Lambda implements Function2 {
-    public final a_2 $content;
+    public final Function0 $content;
     public final boolean $enabled;
     public final x5_2 $colors;
     public final v.m_2 $shape;
-    public final e_2 $modifier;
+    public final ImageVector $modifier;
     public final String $label;
     public final float $elevation;
 
-    public LabeledSwitchContent(a_2 content, boolean enabled, x5_2 colors, v.m_2 shape, e_2 modifier, String label, float elevation) {
+    public LabeledSwitchContent(Function0 content, boolean enabled, x5_2 colors, v.m_2 shape, ImageVector modifier, String label, float elevation) {
         super(2);
         this.$content = content;
         this.$enabled = enabled;
@@ -46,12 +46,12 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             ComposerImpl composer = (ComposerImpl) k;
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = androidx.compose.foundation.layout.d_2.j(c1.k_2.b, 48);
-            a_2 handler = this.$content;
+            Modifier padding = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier.Companion, 48);
+            Function0 handler = this.$content;
             boolean enabled = this.$enabled;
             x5_2 colors = this.$colors;
             v.m_2 shape = this.$shape;
-            e_2 icon = this.$modifier;
+            ImageVector icon = this.$modifier;
             String label = this.$label;
             // The label content is built from the captured icon, label and elevation, and is
             // wrapped under a fixed key.

@@ -2,24 +2,24 @@ package app.ui.controls;
 
 import app.ui.ComposeComponents;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.feed5.Colors;
 
-import functions.ActionCallback;
-import functions.ClickHandler;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import brinono.TextStyleRef;
 
 import app.coroutine.support.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import state.VimeoLogoHolder;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.compose.util.ComposeHelpers;
 
@@ -28,9 +28,9 @@ import app.compose.util.ComposeHelpers;
  * clickableLabeledText (anything else). icon holds an ActionCallback or a ClickHandler depending
  * on the constructor used.
  */
-public final class BodyContent extends ComposableLambda implements ContentFunction {
+public final class BodyContent extends ComposableLambda implements Function2 {
     public final int variant;
-    public final Modifier2 config;
+    public final Modifier config;
     public final String hint;
     public final Function icon;
     public final long from;
@@ -44,7 +44,7 @@ public final class BodyContent extends ComposableLambda implements ContentFuncti
      * Expects variant 0 or 1. A higher value sends the ActionCallback to the clickable branch,
      * where the cast to ClickHandler fails unless the object is also one.
      */
-    public BodyContent(String str, Modifier2 modifier2, String str2, ActionCallback actionCallback, long j, long j2, TextStyleRef textStyleRef, int i, int i2, int i3) {
+    public BodyContent(String str, Modifier modifier2, String str2, Function3 actionCallback, long j, long j2, TextStyleRef textStyleRef, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.label = str;
@@ -62,7 +62,7 @@ public final class BodyContent extends ComposableLambda implements ContentFuncti
      * Fixed at variant 2, so the ClickHandler always meets the branch that casts icon to
      * ClickHandler.
      */
-    public BodyContent(String str, ClickHandler clickHandler, Modifier2 modifier2, String str2, long j, long j2, TextStyleRef textStyleRef, int i, int i2) {
+    public BodyContent(String str, Function0 clickHandler, Modifier modifier2, String str2, long j, long j2, TextStyleRef textStyleRef, int i, int i2) {
         super(2);
         this.variant = 2;
         this.label = str;
@@ -84,36 +84,36 @@ public final class BodyContent extends ComposableLambda implements ContentFuncti
                 // argument.
                 int iT = VimeoLogoHolder.updateChangedFlags(this.width | 1);
                 String str = this.label;
-                Modifier2 modifier2 = this.config;
-                ComposeComponents.Caption(str, modifier2, this.hint, (ActionCallback) this.icon, this.from, this.to, this.style, composer, iT, this.height);
+                Modifier modifier2 = this.config;
+                ComposeComponents.Caption(str, modifier2, this.hint, (Function3) this.icon, this.from, this.to, this.style, composer, iT, this.height);
                 return;
             case 1:
                 int iT2 = VimeoLogoHolder.updateChangedFlags(this.width | 1);
                 String str2 = this.label;
-                Modifier2 modifier22 = this.config;
-                ComposeHelpers.styledTextWithAction(str2, modifier22, this.hint, (ActionCallback) this.icon, this.from, this.to, this.style, composer, iT2, this.height);
+                Modifier modifier22 = this.config;
+                ComposeHelpers.styledTextWithAction(str2, modifier22, this.hint, (Function3) this.icon, this.from, this.to, this.style, composer, iT2, this.height);
                 return;
             default:
                 int iT3 = VimeoLogoHolder.updateChangedFlags(this.width | 1);
                 String str3 = this.label;
-                Modifier2 modifier23 = this.config;
-                Colors.clickableLabeledText(str3, (ClickHandler) this.icon, modifier23, this.hint, this.from, this.to, this.style, composer, iT3, this.height);
+                Modifier modifier23 = this.config;
+                Colors.clickableLabeledText(str3, (Function0) this.icon, modifier23, this.hint, this.from, this.to, this.style, composer, iT3, this.height);
                 return;
         }
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.logo.LogoLambda;
 
@@ -9,13 +9,13 @@ import app.ui.logo.LogoLambda;
  * int.
  */
 public abstract class KeysA {
-    public static final ComposableLambda2 primaryKey;
-    public static final ComposableLambda2 secondaryKey;
+    public static final ComposableLambda primaryKey;
+    public static final ComposableLambda secondaryKey;
 
     static {
         LogoLambda logoLambda = LogoLambda.LOGO_SCREEN_2;
-        primaryKey = new ComposableLambda2(logoLambda, false, -1392504094);
+        primaryKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1392504094, false, logoLambda);
         LogoLambda logoLambda2 = LogoLambda.LOGO_SCREEN_3;
-        secondaryKey = new ComposableLambda2(logoLambda2, false, 1330678166);
+        secondaryKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1330678166, false, logoLambda2);
     }
 }

@@ -2,12 +2,12 @@ package app.ui.controls;
 
 import app.ui.ComposeComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.feed5.Colors;
 
-import functions.ActionCallback;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import brinono.TextStyleRef;
 
@@ -17,11 +17,11 @@ import layout.ComposeStateValue;
 
 import material.TabRowComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import state.VimeoLogoHolder;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.compose.util.ComposeHelpers;
 
@@ -29,10 +29,10 @@ import app.compose.util.ComposeHelpers;
  * Captures the arguments of one of four composables and replays them on render. variant picks
  * labeledText (0), showText (1), styledText (2) or tabRow (anything else).
  */
-public final class TitleContent extends ComposableLambda implements ContentFunction {
+public final class TitleContent extends ComposableLambda implements Function2 {
     public final int variant;
     public final int changed;
-    public final Modifier2 config;
+    public final Modifier config;
     public final long from;
     public final int height;
     public final Object label;
@@ -44,7 +44,7 @@ public final class TitleContent extends ComposableLambda implements ContentFunct
      * Always variant 3, so label, tint and fill hold the tab row's two callbacks and its state
      * value. render casts them back to exactly those types.
      */
-    public TitleContent(Modifier2 modifier2, long j, long j2, ActionCallback actionCallback, ComposeStateValue composeStateValue, ActionCallback actionCallback2, int i, int i2) {
+    public TitleContent(Modifier modifier2, long j, long j2, Function3 actionCallback, ComposeStateValue composeStateValue, Function3 actionCallback2, int i, int i2) {
         super(2);
         this.variant = 3;
         this.config = modifier2;
@@ -61,7 +61,7 @@ public final class TitleContent extends ComposableLambda implements ContentFunct
      * Expects variant 0, 1 or 2. Any other value reaches the tab row branch, whose casts of the
      * String fields throw ClassCastException.
      */
-    public TitleContent(String str, Modifier2 modifier2, String str2, long j, long j2, TextStyleRef textStyleRef, int i, int i2, int i3) {
+    public TitleContent(String str, Modifier modifier2, String str2, long j, long j2, TextStyleRef textStyleRef, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.label = str;
@@ -81,25 +81,25 @@ public final class TitleContent extends ComposableLambda implements ContentFunct
                 // e.g. 4 becomes 5. height passes through untouched as the final argument.
                 int iT = VimeoLogoHolder.updateChangedFlags(this.changed | 1);
                 String str = (String) this.label;
-                Modifier2 modifier2 = this.config;
+                Modifier modifier2 = this.config;
                 Colors.labeledText(str, modifier2, (String) this.tint, this.from, this.to, (TextStyleRef) this.fill, composer, iT, this.height);
                 return;
             case 1:
                 int iT2 = VimeoLogoHolder.updateChangedFlags(this.changed | 1);
                 String str2 = (String) this.label;
-                Modifier2 modifier22 = this.config;
+                Modifier modifier22 = this.config;
                 ComposeComponents.showText(str2, modifier22, (String) this.tint, this.from, this.to, (TextStyleRef) this.fill, composer, iT2, this.height);
                 return;
             case 2:
                 int iT3 = VimeoLogoHolder.updateChangedFlags(this.changed | 1);
                 String str3 = (String) this.label;
-                Modifier2 modifier23 = this.config;
+                Modifier modifier23 = this.config;
                 ComposeHelpers.styledText(str3, modifier23, (String) this.tint, this.from, this.to, (TextStyleRef) this.fill, composer, iT3, this.height);
                 return;
             default:
                 int iT4 = VimeoLogoHolder.updateChangedFlags(this.changed | 1);
-                Modifier2 modifier24 = this.config;
-                TabRowComposables.tabRow(modifier24, this.from, this.to, (ActionCallback) this.label, (ComposeStateValue) this.tint, (ActionCallback) this.fill, composer, iT4, this.height);
+                Modifier modifier24 = this.config;
+                TabRowComposables.tabRow(modifier24, this.from, this.to, (Function3) this.label, (ComposeStateValue) this.tint, (Function3) this.fill, composer, iT4, this.height);
                 return;
         }
     }
@@ -108,21 +108,21 @@ public final class TitleContent extends ComposableLambda implements ContentFunct
      * Every branch delegates to render the same way; the second argument must be a non-null
      * Number.
      */
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Lambda;
  * Wraps leading and trailing as SheetContentLambda variants 0 and 1 over the same shared state.
  */
 public final class AnimatedPanelLambda extends Lambda implements Function2 {
-    public final c1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final m0.t4_2 draggable;
     public final boolean enabled;
     public final long duration;
-    public final q0.l3_2 state;
+    public final androidx.compose.runtime.State state;
     public final Function2 leading;
     public final Function2 trailing;
 
     /**
-     * mutableState is a q0.d1_2 that is stored in the q0.l3_2 field.
+     * mutableState is a androidx.compose.runtime.MutableState that is stored in the androidx.compose.runtime.State field.
      */
-    public AnimatedPanelLambda(c1.n_2 modifier, m0.t4_2 draggable, boolean enabled, long duration, q0.d1_2 mutableState, Function2 contentLambda, Function2 contentLambda1) {
+    public AnimatedPanelLambda(androidx.compose.ui.Modifier modifier, m0.t4_2 draggable, boolean enabled, long duration, androidx.compose.runtime.MutableState mutableState, Function2 contentLambda, Function2 contentLambda1) {
         super(2);
         this.modifier = modifier;
         this.draggable = draggable;
@@ -32,18 +32,18 @@ public final class AnimatedPanelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        q0.k_2 composer = (q0.k_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         // When the low flags equal 2 and A() reports true, O() is called and nothing is drawn.
         if ((((Number) object2).intValue() & 11) == 2) {
-            q0.o_2 composerImpl = (q0.o_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
         Function2 contentLambda = this.leading;
-        q0.l3_2 state = this.state;
+        androidx.compose.runtime.State state = this.state;
         // Each wrapper gets its own fixed key so the two slots stay separate.
         m0.d8_2.c(hd.f1_2.A(composer, -163529641, new SheetContentLambda(0, state, contentLambda)), this.modifier, this.draggable, this.enabled, this.duration, hd.f1_2.A(composer, -2061002958, new SheetContentLambda(1, state, this.trailing)), composer, 196614, 0);
         return Unit.INSTANCE;

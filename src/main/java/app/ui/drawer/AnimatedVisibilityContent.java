@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final int variant;
     public final float width;
-    public final q0.l3_2 state;
+    public final androidx.compose.runtime.State state;
     public final Function content;
 
     /**
      * Only this constructor sets variant 0, where content is invoked as a Function3.
      */
-    public AnimatedVisibilityContent(q0.l3_2 state, float width, Function3 content) {
+    public AnimatedVisibilityContent(androidx.compose.runtime.State state, float width, Function3 content) {
         super(3);
         variant = 0;
         this.state = state;
@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     /**
      * Only this constructor sets variant 1, where content must be an nl.q_2.
      */
-    public AnimatedVisibilityContent(float width, q0.l3_2 state, nl.q_2 content) {
+    public AnimatedVisibilityContent(float width, androidx.compose.runtime.State state, kotlin.jvm.functions.Function4 content) {
         super(3);
         variant = 1;
         this.width = width;
@@ -37,8 +37,8 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         this.content = content;
     }
 
-    public final void RenderContent(q.k0_2 k0_2, q0.k_2 composer, int i) {
-        c1.k_2 modifierCompanion = c1.k_2.b;
+    public final void RenderContent(q.k0_2 k0_2, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Boxed once so the same Integer can be passed to invoke and to q.k_2.B.
         Integer zero = 0;
         Function content = this.content;
@@ -46,64 +46,64 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         switch (variant) {
             case 0: {
                 ph.m_2.l("$this$AnimatedVisibility", k0_2);
-                q0.d1_2 startInsetState = hd.y0_2.f0(sd.a_2.d, composer);
-                q0.d1_2 endInsetState = hd.y0_2.f0(sd.a_2.c, composer);
+                androidx.compose.runtime.MutableState startInsetState = hd.y0_2.f0(sd.a_2.d, composer);
+                androidx.compose.runtime.MutableState endInsetState = hd.y0_2.f0(sd.a_2.c, composer);
                 // Empty, so the keys are policy, state, and the two inset states.
                 Object[] extraKeys = new Object[0];
-                q0.o_2 composerImpl = (q0.o_2) composer;
-                composerImpl.U(-894697832);
-                q0.o3_2 policy = q0.o3_2.a;
-                fp.u_2 keyBuilder = new fp.u_2(5);
-                keyBuilder.f(policy);
-                q0.l3_2 state = this.state;
-                keyBuilder.f(state);
-                keyBuilder.f(startInsetState);
-                keyBuilder.f(endInsetState);
-                keyBuilder.j(extraKeys);
-                Object[] keys = keyBuilder.A(new Object[keyBuilder.z()]);
-                composerImpl.U(-568225417);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-894697832);
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                kotlin.jvm.internal.SpreadBuilder keyBuilder = new kotlin.jvm.internal.SpreadBuilder(5);
+                keyBuilder.add(policy);
+                androidx.compose.runtime.State state = this.state;
+                keyBuilder.add(state);
+                keyBuilder.add(startInsetState);
+                keyBuilder.add(endInsetState);
+                keyBuilder.addSpread(extraKeys);
+                Object[] keys = keyBuilder.toArray(new Object[keyBuilder.size()]);
+                composerImpl.startReplaceableGroup(-568225417);
                 boolean changed = false;
                 for (Object key : keys) {
-                    changed |= composerImpl.g(key);
+                    changed |= composerImpl.changed(key);
                 }
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 // Rebuilt when any key reports a change or nothing is stored yet; otherwise the
                 // stored value is reused.
                 if (changed || remembered == l7.e0_2.Y) {
                     remembered = dg.a_2.x(policy, new zc.r_2(state, startInsetState, endInsetState, 3));
-                    composerImpl.h0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.s(false);
-                q0.l3_2 derivedState = (q0.l3_2) remembered;
-                composerImpl.s(false);
-                float startInset = ((p2.e_2) composerImpl.l(sd.a_2.d)).J;
+                composerImpl.endReplaceableGroup();
+                androidx.compose.runtime.State derivedState = (androidx.compose.runtime.State) remembered;
+                composerImpl.endReplaceableGroup();
+                float startInset = ((androidx.compose.ui.unit.Dp) composerImpl.consume(sd.a_2.d)).getValue();
                 // Box wide enough for the pane plus both insets
-                c1.n_2 boxModifier = androidx.compose.foundation.layout.d_2.r(modifierCompanion, this.width + startInset + ((p2.e_2) composerImpl.l(sd.a_2.c)).J);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.r(modifierCompanion, this.width + startInset + ((androidx.compose.ui.unit.Dp) composerImpl.consume(sd.a_2.c)).getValue());
                 Function3 boxContent = (Function3) content;
-                composerImpl.U(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 u1.j0 measurePolicy = w.s_2.c(ib.b_2.K, false, composerImpl);
-                composerImpl.U(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                q0.o1_2 currentCompositionLocalScope = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 w1.g_2.H.getClass();
-                z0.m_2 factory = w1.f_2.b;
-                y0.d_2 modifierMaterialized = androidx.compose.ui.layout.a_2.i(boxModifier);
-                // If a is not a q0.d_2, B1() runs, and should it return, throw null raises
+                kotlin.jvm.functions.Function0 factory = w1.f_2.b;
+                androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = androidx.compose.ui.layout.a_2.i(boxModifier);
+                // If a is not a androidx.compose.runtime.Applier, B1() runs, and should it return, throw null raises
                 // NullPointerException.
-                if (!(composerImpl.a instanceof q0.d_2)) {
+                if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                     u7.f_2.B1();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.n(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 u7.f_2.m2(composerImpl, measurePolicy, w1.f_2.f);
                 u7.f_2.m2(composerImpl, currentCompositionLocalScope, w1.f_2.e);
-                m0.pd_2 keyHashSetter = w1.f_2.g;
-                if (composerImpl.O || !ph.m_2.d(composerImpl.J(), compositeKeyHash)) {
+                kotlin.jvm.functions.Function2 keyHashSetter = w1.f_2.g;
+                if (composerImpl.getInserting()|| !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 q.k_2.B(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
@@ -116,48 +116,48 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
             default: {
                 ph.m_2.l("$this$AnimatedVisibility", k0_2);
                 float tabRowHeight = this.width;
-                q0.l3_2 primaryState = this.state;
-                nl.q_2 singleSelectListItems = (nl.q_2) content;
-                q0.o_2 composerImpl = (q0.o_2) composer;
-                composerImpl.U(693286680);
+                androidx.compose.runtime.State primaryState = this.state;
+                kotlin.jvm.functions.Function4 singleSelectListItems = (kotlin.jvm.functions.Function4) content;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 u1.j0 materialized = w.f1_2.a(w.n_2.a, ib.b_2.T, composerImpl);
-                composerImpl.U(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                q0.o1_2 currentCompositionLocalScope = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 w1.g_2.H.getClass();
-                z0.m_2 factory = w1.f_2.b;
-                y0.d_2 modifierMaterialized = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-                if (!(composerImpl.a instanceof q0.d_2)) {
+                kotlin.jvm.functions.Function0 factory = w1.f_2.b;
+                androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
                     u7.f_2.B1();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.n(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 u7.f_2.m2(composerImpl, materialized, w1.f_2.f);
                 u7.f_2.m2(composerImpl, currentCompositionLocalScope, w1.f_2.e);
-                m0.pd_2 keyHashSetter = w1.f_2.g;
-                if (composerImpl.O || !ph.m_2.d(composerImpl.J(), compositeKeyHash)) {
+                kotlin.jvm.functions.Function2 keyHashSetter = w1.f_2.g;
+                if (composerImpl.getInserting()|| !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 q.k_2.B(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
                 // Leading spacer as wide as the start inset, so the row matches the variant 0 box
                 // width.
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(modifierCompanion, ((p2.e_2) composerImpl.l(sd.a_2.d)).J), composerImpl);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(modifierCompanion, ((androidx.compose.ui.unit.Dp) composerImpl.consume(sd.a_2.d)).getValue()), composerImpl);
 
                 // this.width is passed here as the column's width argument.
                 PaneScaffoldKt.PaddedColumn(tabRowHeight, primaryState, null, hd.f1_2.A(composerImpl, -1701710786, new DrawerItemContent(singleSelectListItems, 1)), composerImpl, 3072, 4);
 
                 // Trailing spacer as wide as the end inset, on the opposite side of the column.
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(modifierCompanion, ((p2.e_2) composerImpl.l(sd.a_2.c)).J), composerImpl);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(modifierCompanion, ((androidx.compose.ui.unit.Dp) composerImpl.consume(sd.a_2.c)).getValue()), composerImpl);
 
-                composerImpl.s(false);
-                composerImpl.s(true);
-                composerImpl.s(false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }
@@ -165,7 +165,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RenderContent((q.k0_2) obj, (q0.k_2) obj2, ((Number) obj3).intValue());
+        RenderContent((q.k0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import app.material.ContentColor;
 import app.material.LocalAppbarColor;
 import app.ui3.LocalTypography;
 import app.material.OnComment;
-import app.modifier.Modifier2;
-import app.runtime.ComposeState;
-import app.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ListRatingsContinuation;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.slots.SlotMarkers;
 import app.state.StateFactory;
 import app.support.Preconditions;
@@ -32,18 +32,18 @@ import kotlin.jvm.internal.SpreadBuilder;
  * the app bar.
  */
 public final class AppBarContent extends Lambda implements Function2 {
-    public final Modifier2 $accountState;
+    public final Modifier $accountState;
     public final BarColors $apps;
     public final Function3 $boolean;
     public final long $itemTypes;
     public final float $loggedIn;
     public final boolean $navController;
-    public final ComposeState $repository;
+    public final State $repository;
     public final Function2 $this_$receiver;
     public final Function2 $windowInsets;
     public final boolean $currentUser;
 
-    public AppBarContent(long containerColor, ComposeState windowInsets, boolean isVisible, boolean isEnabled, Function2 title, Modifier2 modifier, Function2 navigationIcon, Function3 actions, BarColors colors, float elevation) {
+    public AppBarContent(long containerColor, State windowInsets, boolean isVisible, boolean isEnabled, Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, BarColors colors, float elevation) {
         super(2);
         this.$itemTypes = containerColor;
         this.$repository = windowInsets;
@@ -73,14 +73,14 @@ public final class AppBarContent extends Lambda implements Function2 {
                 resolvedContainerColor = this.$itemTypes;
             }
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Content colour is derived from the resolved colour, not from the raw parameter, so
             // the fallback colour also gets a matching content colour.
             final ContentColor contentColor = ReplyPostLambda.contentColorFor(resolvedContainerColor, composerImpl);
             final boolean isVisible = this.$navController;
             final boolean isEnabled = this.$currentUser;
             final float scrim = DrawerDefaults.Scrim;
-            final ComposeState windowInsets = this.$repository;
+            final State windowInsets = this.$repository;
             Preconditions.checkParameterNotNull("windowInsets", windowInsets);
             // Three groups open from here on, and three end calls after the remember block close
             // them. The opens and closes must stay paired, or the composer's group structure goes
@@ -114,10 +114,10 @@ public final class AppBarContent extends Lambda implements Function2 {
                 remembered = StateFactory.derivedStateOf(policy, new AppBarState(windowInsets, componentState, layoutState, isVisible, isEnabled));
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.endReplaceableGroup(false);
-            final ComposeState insetsState = (ComposeState) remembered;
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
+            final State insetsState = (State) remembered;
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Reading the derived value here makes this body depend on it, so a change in the
             // derived insets recomposes it.
             final ComposeStateValue insets = (ComposeStateValue) insetsState.getValue();

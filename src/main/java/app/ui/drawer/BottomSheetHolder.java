@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BottomSheetHolder {
     public CoroutineScope scope;
     public final i0.d1_2 sheetState;
-    public final y0.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ArrayList items;
     public final a1.u_2 tracker;
 
@@ -21,7 +21,7 @@ public final class BottomSheetHolder {
         this.items = new ArrayList();
         this.tracker = new a1.u_2();
         // content captures this holder, so it sees later changes to scope and items.
-        y0.d_2 composableLambda = new y0.d_2(new q.h_2(22, this), true, 2135335034);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2135335034, true, new q.h_2(22, this));
         this.content = composableLambda;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.drawer;
 
 import app.flags.ChangedFlags;
-import app.functions.FullScreenCallback;
-import app.modifier.Modifier2;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConstrainedLayoutWrapper extends Lambda implements Function2 {
     public final int $flags;
-    public final FullScreenCallback $boxScope;
-    public final FullScreenCallback $content;
+    public final Function4 $boxScope;
+    public final Function4 $content;
     public final boolean $dialogState;
     public final boolean $dialogState2;
     public final Function3 $iconButtonRow;
@@ -25,22 +25,22 @@ public final class ConstrainedLayoutWrapper extends Lambda implements Function2 
     public final DrawerState2 $popupController;
     public final DrawerState this_$iv;
     public final Function3 $focusRequester;
-    public final FullScreenCallback $modifier;
+    public final Function4 $modifier;
     public final int $changedBits;
-    public final ComposeState $state;
-    public final Modifier2 $onInsets;
+    public final State $state;
+    public final Modifier $onInsets;
 
     public ConstrainedLayoutWrapper(
-            ComposeState windowInsetsState,
+            State windowInsetsState,
             final Function3 headerTransformation,
-            final FullScreenCallback header,
+            final Function4 header,
             final Function3 bodyTransformation,
-            final FullScreenCallback content,
-            final Modifier2 modifier1,
+            final Function4 content,
+            final Modifier modifier1,
             final DrawerState session,
            final DrawerState2 drawerState1,
              final boolean gestureHandler, final boolean scrimReleaseHandler,
-                  final FullScreenCallback drawerContent, final int flags, final int scopeTarget11,
+                  final Function4 drawerContent, final int flags, final int scopeTarget11,
             final int config
     ) {
         super(2);

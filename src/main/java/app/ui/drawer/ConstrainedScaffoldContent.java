@@ -3,12 +3,12 @@ package app.ui.drawer;
 import app.comment.CommentStateUpdater;
 import app.settings2.ComposableLambdas;
 import app.dispatch5.ComposeLambda;
-import app.functions.FullScreenCallback;
+import kotlin.jvm.functions.Function4;
 import app.material.DraggableState;
 import app.navigation.NavDeepLink;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.support.Preconditions;
 
 import kotlin.Unit;
@@ -22,16 +22,16 @@ import kotlin.jvm.internal.Lambda;
 public final class ConstrainedScaffoldContent extends Lambda implements Function3 {
     public final boolean $forceReLayout;
     public final DrawerState $onInsets;
-    public final ComposeState $state;
+    public final State $state;
     public final DrawerState2 $iconButtonRow;
-    public final FullScreenCallback $transform;
-    public final FullScreenCallback $slotState;
+    public final Function4 $transform;
+    public final Function4 $slotState;
     public final Function3 $isWarning;
     public final Function3 $harness;
-    public final FullScreenCallback $leftLabel;
+    public final Function4 $leftLabel;
     public final boolean $windowInsets;
 
-    public ConstrainedScaffoldContent(DrawerState drawerState, ComposeState windowInsetsState, boolean mobileMode, DrawerState2 state, FullScreenCallback onModalExpand, FullScreenCallback onModalDismiss, Function3 actionCallback1, Function3 actionCallback2, boolean imeVisible, FullScreenCallback focusRequester) {
+    public ConstrainedScaffoldContent(DrawerState drawerState, State windowInsetsState, boolean mobileMode, DrawerState2 state, Function4 onModalExpand, Function4 onModalDismiss, Function3 actionCallback1, Function3 actionCallback2, boolean imeVisible, Function4 focusRequester) {
         super(3);
         this.$state = windowInsetsState;
         this.$windowInsets = mobileMode;
@@ -47,7 +47,7 @@ public final class ConstrainedScaffoldContent extends Lambda implements Function
 
     @Override
     public Object invoke(Object receiver1, Object composer, Object p3) {
-        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) receiver1;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver1;
         int $dirty = ((Number) p3).intValue();
         Preconditions.checkParameterNotNull("$this$BoxWithConstraints", $this$BoxWithConstraints);
         // If the caller left the receiver's flag bits at zero, the composer is asked whether the
@@ -80,7 +80,7 @@ public final class ConstrainedScaffoldContent extends Lambda implements Function
             // This runs inside the replaceable group opened above, and that group is closed before
             // the modal drawer is emitted.
             NavDeepLink.renderPageState(this.$iconButtonRow, (ComposerImpl) composer, 0);
-            ((ComposerImpl) composer).endReplaceableGroup(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
             DraggableState modalDraggableState = this.$onInsets.draggableState;
             boolean modalDismissEnabled;
             // The modal drawer can be dismissed only while the drawer is in ModalState and its

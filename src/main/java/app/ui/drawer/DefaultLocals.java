@@ -1,6 +1,6 @@
 package app.ui.drawer;
 
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.ui2.ContentAllowanceState;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.drawer;
 /**
  * Both tags apply the same shift. They differ only in the argument name passed to the check.
  */
-public final class DrawerOffsetLayer extends ol.m_2 implements nl.l_2 {
+public final class DrawerOffsetLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final DrawerState2 state;
 
@@ -37,8 +37,8 @@ public final class DrawerOffsetLayer extends ol.m_2 implements nl.l_2 {
     }
 
     @Override
-    public final Object c(Object o) {
-        al.b0_2 unit = al.b0_2.a;
+    public final Object invoke(Object o) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (tag) {
             case 0:
                 applyOffset((i1.z_2) o);

@@ -2,19 +2,19 @@ package app.ui.drawer;
 
 import androidx.compose.ui.ZIndexElement;
 
-import q0.l3_2;
+import androidx.compose.runtime.State;
 
-public final class DrawerPaddedContent extends ol.m_2 implements nl.p {
+public final class DrawerPaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ReferenceContinuation continuation;
-    public final l3_2 padding;
-    public final nl.p content;
-    public final nl.p overlay;
+    public final State padding;
+    public final kotlin.jvm.functions.Function3 content;
+    public final kotlin.jvm.functions.Function3 overlay;
     public final boolean flag;
     public final DrawerState2 state;
-    public final nl.q_2 leading;
-    public final nl.q_2 trailing;
+    public final kotlin.jvm.functions.Function4 leading;
+    public final kotlin.jvm.functions.Function4 trailing;
 
-    public DrawerPaddedContent(ReferenceContinuation continuation, l3_2 padding, nl.p content, nl.p overlay, boolean flag, DrawerState2 state, nl.q_2 leading, nl.q_2 trailing) {
+    public DrawerPaddedContent(ReferenceContinuation continuation, State padding, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function3 overlay, boolean flag, DrawerState2 state, kotlin.jvm.functions.Function4 leading, kotlin.jvm.functions.Function4 trailing) {
         super(3);
         this.continuation = continuation;
         this.padding = padding;
@@ -27,26 +27,26 @@ public final class DrawerPaddedContent extends ol.m_2 implements nl.p {
     }
 
     @Override
-    public final Object q(Object o, Object o1, Object o2) {
-        l3_2 innerPadding = (l3_2) o;
-        q0.k_2 composer = (q0.k_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        State innerPadding = (State) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         ph.m_2.l("padding", innerPadding);
         // If the caller left innerPadding's bits unset, they become 4 when g reports a change and
         // 2 otherwise.
         if ((changed & 0xe) == 0) {
-            changed |= ((q0.o_2) composer).g(innerPadding) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
         }
-        q0.o_2 impl;
-        if ((changed & 0x5b) == 18 && (impl = (q0.o_2) composer).A()) {
-            impl.O();
+        androidx.compose.runtime.ComposerImpl impl;
+        if ((changed & 0x5b) == 18 && (impl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             ReferenceContinuation continuation = this.continuation;
-            l3_2 padding = this.padding;
-            nl.p content = this.content;
-            nl.p overlay = this.overlay;
+            State padding = this.padding;
+            kotlin.jvm.functions.Function3 content = this.content;
+            kotlin.jvm.functions.Function3 overlay = this.overlay;
             boolean flag = this.flag;
-            int modifierCompanion = c1.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Z-index 1 draws the body above siblings left at the default 0, including the Panels
             // composed after it.
             ZIndexElement element = new ZIndexElement(1.0F);
@@ -60,6 +60,6 @@ public final class DrawerPaddedContent extends ol.m_2 implements nl.p {
             // argument.
             DrawerScaffold.Panels(this.continuation, innerPadding, leading, trailing, null, composer, changed << 3 & 0x70, 16);
         }
-        return al.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

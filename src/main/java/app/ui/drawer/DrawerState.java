@@ -4,19 +4,19 @@ import dg.a_2;
 import app.flow3.g1_2;
 import app.ui3.t4_2;
 import app.ui3.u4_2;
-import q0.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * isOpen is true only when the mode is PermanentState and openState holds true.
  */
 public final class DrawerState {
-    public final k1_2 anchorState = a_2.V(new p2.e_2(Float.NaN));
-    public final k1_2 enabledState = a_2.V(Boolean.TRUE);
+    public final MutableState anchorState = a_2.V(units.Dps.box(Float.NaN));
+    public final MutableState enabledState = a_2.V(Boolean.TRUE);
     public final t4_2 draggableState;
-    public final k1_2 offsetState = a_2.V(new p2.e_2(PaneScaffoldKt.defaultPaneWidth));
-    public final k1_2 openState;
-    public final k1_2 valueState;
-    public final k1_2 visibleState = a_2.V(Boolean.TRUE);
+    public final MutableState offsetState = a_2.V(units.Dps.box(PaneScaffoldKt.defaultPaneWidth));
+    public final MutableState openState;
+    public final MutableState valueState;
+    public final MutableState visibleState = a_2.V(Boolean.TRUE);
 
     public DrawerState(boolean z, u4_2 drawerValue) {
         ph.m_2.l("initialDrawerState", drawerValue);

@@ -2,25 +2,25 @@ package app.ui.drawer;
 
 import app.ui3.od_2;
 
-import q0.i1_2;
-import q0.k1_2;
-import q0.o3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * content starts null and is filled by rememberDrawerState. Until then, requireValue and getRect
  * throw IllegalArgumentException.
  */
 public final class DrawerState2 {
-    public final k1_2 content = dg.a_2.V(null);
-    public final k1_2 header = dg.a_2.V(null);
-    public final k1_2 footer = dg.a_2.V(null);
-    public final q0.g0_2 callback;
-    public final k1_2 visible;
-    public final i1_2 index;
-    public final q0.g0_2 offsetPx;
+    public final MutableState content = dg.a_2.V(null);
+    public final MutableState header = dg.a_2.V(null);
+    public final MutableState footer = dg.a_2.V(null);
+    public final androidx.compose.runtime.State callback;
+    public final MutableState visible;
+    public final State index;
+    public final androidx.compose.runtime.State offsetPx;
 
     public DrawerState2(int i) {
-        o3_2 policy = o3_2.a;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         callback = dg.a_2.x(policy, new wc.h_2(this, 3));
         // Starts hidden. index starts at the constructor argument.
         visible = dg.a_2.V(Boolean.FALSE);

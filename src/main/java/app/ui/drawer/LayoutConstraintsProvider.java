@@ -2,17 +2,17 @@ package app.ui.drawer;
 
 import app.adaptive.BottomBar;
 import app.adaptive.NavigationLayout;
-import app.errors.NullStateException;
+import errors.NullStateException;
 import app.insets.CombinedInsets;
 import app.insets.ComposeStateValue;
 import app.insets.FixedInsets;
 import app.insets.InsetsWrapper;
-import app.runtime.ComposeState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.support.Preconditions;
-import app.unit.Density;
-import app.unit.Dp;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 import ui.padding.IntrinsicSizeKt;
 
 import kotlin.jvm.functions.Function0;
@@ -25,15 +25,15 @@ import kotlin.jvm.internal.Lambda;
 public final class LayoutConstraintsProvider extends Lambda implements Function0 {
     public final int $flags;
     public final DrawerState session;
-    public final ComposeState insetsState;
-    public final ComposeState heightState;
-    public final ComposeState layoutState;
+    public final State insetsState;
+    public final State heightState;
+    public final State layoutState;
 
     /**
      * The three states hold different types per mode. In mode 0 they hold insets, a Dp width and a
      * navigation layout; otherwise insets, a Density and a LayoutDirection.
      */
-    public LayoutConstraintsProvider(ComposeState windowInsetsState, final MutableState requestsByScopeId, final MutableState mostRecentEvent, final DrawerState drawerState, final int provider) {
+    public LayoutConstraintsProvider(State windowInsetsState, final MutableState requestsByScopeId, final MutableState mostRecentEvent, final DrawerState drawerState, final int provider) {
         super(0);
         this.$flags = provider;
         this.insetsState = windowInsetsState;
@@ -48,7 +48,7 @@ public final class LayoutConstraintsProvider extends Lambda implements Function0
                 Object value = insetsState.getValue();
                 Object  value2 = layoutState.getValue();
                 Object value3 = heightState.getValue();
-                final float minWidth = ((Dp)value2).value;
+                final float minWidth = app.unit.UnitFacade.dpValue(value2);
                 final ComposeStateValue originalInsets = (ComposeStateValue)value;
                 Object currentValue = session.getCurrentValue();
 
@@ -96,7 +96,7 @@ public final class LayoutConstraintsProvider extends Lambda implements Function0
                 final ComposeStateValue insets = (ComposeStateValue)value;
                // This adds the pixel value of the intrinsic minimum to the drawer offset's value.
                // For example, 240 plus an offset of 16 gives Dp(256).
-               return new Dp( density.toPx(IntrinsicSizeKt.intrinsicMinByDirection(insets, density, layoutDirection)) + ((Dp)this.session.offsetState.getValue()).value);
+               return app.unit.UnitFacade.dp( app.unit.UnitFacade.toPx(density, IntrinsicSizeKt.intrinsicMinByDirection(insets, density, layoutDirection)) + app.unit.UnitFacade.dpValue(this.session.offsetState.getValue()));
             }
     }
 }

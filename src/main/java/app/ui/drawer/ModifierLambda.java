@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ModifierLambda extends Lambda implements Function2 {
     public final int variant;
     public final boolean expanded;
-    public final c1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int size;
     public final int offset;
 
-    public ModifierLambda(boolean expanded, c1.n_2 modifier, int size, int offset, int variant) {
+    public ModifierLambda(boolean expanded, androidx.compose.ui.Modifier modifier, int size, int offset, int variant) {
         super(2);
         this.expanded = expanded;
         this.modifier = modifier;
@@ -23,9 +23,9 @@ public final class ModifierLambda extends Lambda implements Function2 {
         this.variant = variant;
     }
 
-    public final void RenderContent(q0.k_2 composer, int i) {
+    public final void RenderContent(androidx.compose.runtime.Composer composer, int i) {
         boolean z = this.expanded;
-        c1.n_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int i2 = this.size;
         int i3 = this.offset;
         switch (variant) {
@@ -42,7 +42,7 @@ public final class ModifierLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        RenderContent((q0.k_2) object, ((Number) object2).intValue());
+        RenderContent((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }
 }

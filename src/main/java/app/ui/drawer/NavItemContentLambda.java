@@ -17,16 +17,16 @@ public final class NavItemContentLambda extends Lambda implements Function2 {
         this.item = navigationItem;
     }
 
-    public final void RenderContent(q0.k_2 composer, int i) {
+    public final void RenderContent(androidx.compose.runtime.Composer composer, int i) {
         NavigationItem navigationItem = this.item;
         switch (this.variant) {
             case 0:
                 // When the low flags equal 2 and A() reports true, O() is called and nothing is
                 // drawn.
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -36,9 +36,9 @@ public final class NavItemContentLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    q0.o_2 composerImpl = (q0.o_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -50,7 +50,7 @@ public final class NavItemContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // The second argument must be a Number; it is unboxed to int before rendering.
-        RenderContent((q0.k_2) object, ((Number) object2).intValue());
+        RenderContent((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }
 }

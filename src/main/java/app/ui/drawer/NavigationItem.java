@@ -6,7 +6,7 @@ package app.ui.drawer;
 public interface NavigationItem {
     boolean getHasBadge();
 
-    m1.e_2 getIcon();
+    androidx.compose.ui.graphics.vector.ImageVector getIcon();
 
     boolean isEnabled();
 

@@ -30,7 +30,7 @@ import app.ui4.ToStringHelper;
 import app.ui5.SlotMeasurePolicy;
 
 import app.ui6.BoxMeasurePolicy;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.theme.ComponentDefaults;
 
@@ -66,24 +66,23 @@ import colors.ColorSpaces;
 
 import colorspace.ColorBrush;
 
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.padding.IntrinsicSizeKt;
 
 import animation.AnimatedValue;
 import animation.AnimationConverter;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.AnimationState;
 import animation.TransitionSpec;
 
-import modifier.ModifierCompanion;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import shape.CornerShape;
 
 import markers.EmptyMarker;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import spread.PathBuilder;
 
@@ -91,28 +90,28 @@ import state.StateFactory;
 
 import helpers.ComposeHelper;
 
-import functions.ActionCallback;
-import functions.ContentFunction;
-import functions.FullScreenCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import runtime.CompositionKeyMarker;
-import runtime.LayoutLambda;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
+import q0.SkippableUpdaters;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import measure.MeasurePolicy;
 
-import node.LayoutNodeConstants;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import nodefactory.NodeApplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for a two-pane layout: a content pane plus a support pane that can be permanent,
@@ -124,7 +123,7 @@ public abstract class PaneScaffoldKt {
      * Shared by both the enter and exit transitions of the side pane in ContentPane, so changing
      * it changes both directions.
      */
-    public static final AnimationSpec ContentPaneSpec = Colors.spring(256, 0, null, 6);
+    public static final FiniteAnimationSpec ContentPaneSpec = Colors.spring(256, 0, null, 6);
 
     /**
      * Lays out both panes from the drawer state. When the matching bit of defaultsMask3 is set,
@@ -132,17 +131,17 @@ public abstract class PaneScaffoldKt {
      * defaults.
      */
     public static final void PaneScaffold(
-            ComposeState contentPadding,
-            ContentFunction contentPaneTopBar,
-            FullScreenCallback contentPane,
-            ContentFunction supportPaneTopBar,
-            FullScreenCallback supportPaneContent,
-            Modifier2 modifier,
+            State contentPadding,
+            Function2 contentPaneTopBar,
+            Function4 contentPane,
+            Function2 supportPaneTopBar,
+            Function4 supportPaneContent,
+            Modifier modifier,
             DrawerState drawerState,
             DrawerState2 drawerState2,
             boolean enabled,
             boolean enabled2,
-            FullScreenCallback supportPaneEmpty,
+            Function4 supportPaneEmpty,
             Composer composer,
             int defaultsMask1,
             int defaultsMask2,
@@ -210,13 +209,13 @@ public abstract class PaneScaffoldKt {
         if ((defaultsMask3 & 0x100) != 0) {
             paramsMask1 |= 0x6000000;
         } else if ((defaultsMask1 & 234881024) == 0) {
-            paramsMask1 |= startRestartGroup.changedBool(enabled) ? 67108864 : 33554432;
+            paramsMask1 |= startRestartGroup.changed(enabled) ? 67108864 : 33554432;
         }
 
         if ((defaultsMask3 & 0x200) != 0) {
             paramsMask1 |= 0x30000000;
         } else if ((defaultsMask1 & 1879048192) == 0) {
-            paramsMask1 |= startRestartGroup.changedBool(enabled2) ? 536870912 : 268435456;
+            paramsMask1 |= startRestartGroup.changed(enabled2) ? 536870912 : 268435456;
         }
 
         int paramsMask2 = defaultsMask2;
@@ -228,13 +227,13 @@ public abstract class PaneScaffoldKt {
 
         // Skipping is allowed only when every slot reads unchanged or defaulted, bit 0 is clear,
         // and the composer reports it may skip. A single changed slot forces the body to run.
-        if ((paramsMask1 & 0x5b6db6db) == 306783378 && (paramsMask2 & 0xb) == 2 && startRestartGroup.skipping()) {
+        if ((paramsMask1 & 0x5b6db6db) == 306783378 && (paramsMask2 & 0xb) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startDefaults();
             // Bit 0 of defaultsMask1 with valid defaults means this is a restart that keeps the
             // values resolved last time, so defaults are not recomputed.
-            if ((defaultsMask1 & 1) != 0 && !startRestartGroup.defaultsInvalid()) {
+            if ((defaultsMask1 & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
                 if ((defaultsMask3 & 0x40) != 0) {
                     // 3670016 covers the drawerState slot, so this clears its unchanged mark. A
@@ -246,7 +245,7 @@ public abstract class PaneScaffoldKt {
                 }
             } else {
                 if ((defaultsMask3 & 0x20) != 0) {
-                    modifier = ModifierCompanion.Default;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultsMask3 & 0x40) != 0) {
                     // The default drawer state is remembered and saveable, so the same instance
@@ -304,11 +303,11 @@ public abstract class PaneScaffoldKt {
                     : sideEffectObj;
             // Each of these two endGroup calls balances one of the two group keys passed to
             // rememberedInGroups.
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceableGroup();
 
-            CoroutineScope coroutineScope = ((ScopeHolder) scopeHolderObj).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolderObj).getCoroutineScope();
 
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceableGroup();
 
             // The draggable position is passed together with a LaunchAction bound to this scope
             // and drawerState.
@@ -320,9 +319,9 @@ public abstract class PaneScaffoldKt {
 
         // The restart block gets the original masks, so defaults are resolved the same way when
         // only this scope recomposes.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(contentPadding,
+            endRestartGroup.updateScope(new ScreenContentLambda(contentPadding,
                     contentPaneTopBar,
                     contentPane,
                     supportPaneTopBar,
@@ -335,7 +334,7 @@ public abstract class PaneScaffoldKt {
                     supportPaneEmpty,
                     defaultsMask1,
                     defaultsMask2,
-                    defaultsMask3);
+                    defaultsMask3));
         }
     }
 
@@ -344,9 +343,9 @@ public abstract class PaneScaffoldKt {
      * zero and no insets.
      */
     public static final void SurfaceContainer(
-            ComposeState contentPadding,
-            Modifier2 modifier,
-            ContentFunction content,
+            State contentPadding,
+            Modifier modifier,
+            Function2 content,
             Composer composer,
             int defaultsMask1,
             int defaultsMask2) {
@@ -361,7 +360,7 @@ public abstract class PaneScaffoldKt {
             paramsMask |= startRestartGroup.changed(contentPadding) ? 4 : 2;
         }
 
-        Modifier2 surfaceModifier = modifier;
+        Modifier surfaceModifier = modifier;
         if ((defaultsMask2 & 2) != 0) {
             paramsMask |= 0x30;
         } else if ((defaultsMask1 & 112) == 0) {
@@ -376,11 +375,11 @@ public abstract class PaneScaffoldKt {
 
         // 0x2db checks the three parameter slots plus bit 0. The value 146 means all three are
         // unchanged or defaulted.
-        if ((paramsMask & 0x2db) == 146 && startRestartGroup.skipping()) {
+        if ((paramsMask & 0x2db) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if ((defaultsMask2 & 2) != 0) {
-                surfaceModifier = ModifierCompanion.Default;
+                surfaceModifier = Modifier.Companion;
             }
 
             // Read here so that the derived state below is recomputed when this local's state
@@ -417,10 +416,10 @@ public abstract class PaneScaffoldKt {
                 startRestartGroup.updateRememberedValue(resultObj);
             }
 
-            startRestartGroup.endGroup(false);
-            ComposeState colorState = (ComposeState) resultObj;
+            startRestartGroup.endReplaceableGroup();
+            State colorState = (State) resultObj;
 
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceableGroup();
 
             PaddingValues zeroPadding = IntrinsicSizeKt.ZeroInsets;
             CornerShape largeShape = ((Shapes) startRestartGroup.consume(ShapeLocals.shapes)).large;
@@ -445,9 +444,9 @@ public abstract class PaneScaffoldKt {
             );
         }
 
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(contentPadding, surfaceModifier, content, defaultsMask1, defaultsMask2, 15);
+            endRestartGroup.updateScope(new ContentLambda(contentPadding, surfaceModifier, content, defaultsMask1, defaultsMask2, 15));
         }
     }
 
@@ -457,9 +456,9 @@ public abstract class PaneScaffoldKt {
      */
     public static final void PaddedColumn(
             float padding,
-            ComposeState contentPadding,
-            Modifier2 modifier,
-            ContentFunction content,
+            State contentPadding,
+            Modifier modifier,
+            Function3 content,
             Composer composer,
             int defaultsMask1,
             int defaultsMask2) {
@@ -471,7 +470,7 @@ public abstract class PaneScaffoldKt {
         if ((defaultsMask2 & 1) != 0) {
             paramsMask |= 6;
         } else if ((defaultsMask1 & 14) == 0) {
-            paramsMask |= startRestartGroup.changedFloat(padding) ? 4 : 2;
+            paramsMask |= startRestartGroup.changed(padding) ? 4 : 2;
         }
 
         if ((defaultsMask2 & 2) != 0) {
@@ -480,7 +479,7 @@ public abstract class PaneScaffoldKt {
             paramsMask |= startRestartGroup.changed(contentPadding) ? 32 : 16;
         }
 
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if ((defaultsMask2 & 4) != 0) {
             paramsMask |= 0x180;
         } else if ((defaultsMask1 & 896) == 0) {
@@ -495,11 +494,11 @@ public abstract class PaneScaffoldKt {
 
         // 0x16db covers four slots plus bit 0. The value 1170 means all four are unchanged or
         // defaulted.
-        if ((paramsMask & 0x16db) == 1170 && startRestartGroup.skipping()) {
+        if ((paramsMask & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if ((defaultsMask2 & 4) != 0) {
-                resolvedModifier = ModifierCompanion.Default;
+                resolvedModifier = Modifier.Companion;
             }
 
             MutableState primaryColorState = LinkRenderer.readLocal(ComponentDefaults.primaryColor, startRestartGroup);
@@ -528,28 +527,28 @@ public abstract class PaneScaffoldKt {
                 startRestartGroup.updateRememberedValue(cachedState);
             }
 
-            startRestartGroup.endGroup(false);
-            ComposeState colorStateValue = (ComposeState) cachedState;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceableGroup();
+            State colorStateValue = (State) cachedState;
+            startRestartGroup.endReplaceableGroup();
 
             // Padding goes onto the resolved modifier, so a defaulted modifier still gets padded.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.d_2.r(resolvedModifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.r(resolvedModifier, padding);
 
             startRestartGroup.startReplaceGroup(733328855);
 
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(DummyPlatformFactory.topStart, false, startRestartGroup);
             startRestartGroup.startReplaceGroup(-1323940314);
 
-            int compositeKeyHash = startRestartGroup.compositeKeyHash;
-            CompositionContext compositionContext = startRestartGroup.getCompositionContext();
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionContext compositionContext = startRestartGroup.buildContext();
 
-            NodeApplier constructor = LayoutNodeConstants.constructorFn;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
-            ComposableLambda2 layoutModifierLambda = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            ComposableLambda layoutModifierLambda = androidx.compose.ui.layout.a_2.i(paddedModifier);
 
             // Layout nodes can only be emitted into an Applier. Any other applier makes this throw
             // before a node is started.
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier()instanceof Applier)) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
@@ -558,23 +557,23 @@ public abstract class PaneScaffoldKt {
 
             // Creates the node on first insertion and reuses the existing one on recomposition.
             // Both paths must start with startNode.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
 
-            ComposeHelpers.updateIfChanged(startRestartGroup, boxMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
-            ComposeHelpers.updateIfChanged(startRestartGroup, compositionContext, LayoutNodeConstants.setCompositionContext);
+            ComposeHelpers.updateIfChanged(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeHelpers.updateIfChanged(startRestartGroup, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            NodeUpdater setCompositionLocals = LayoutNodeConstants.setCompositionLocals;
+            NodeUpdater setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // Updates the node only when it is being inserted or when the stored composite key
             // hash differs from the current one.
-            if (startRestartGroup.inserting || !Preconditions.objectsEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (startRestartGroup.getInserting()|| !Preconditions.objectsEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.updateNode(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositionLocals);
             }
 
-            LayoutLambda skippableContentLambda = new LayoutLambda(startRestartGroup);
+            Object skippableContentLambda = q0.SkippableUpdaters.box(startRestartGroup);
 
             ComposeHelper.composeNode(
                     0,
@@ -591,15 +590,15 @@ public abstract class PaneScaffoldKt {
             // These ends close, in reverse order, the groups opened for the box, its node and the
             // two replace groups above. Only the node group ends with true. Removing or reordering
             // one unbalances the composition.
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
         }
 
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PaddedColumnLambda(padding, contentPadding, resolvedModifier, content, defaultsMask1, defaultsMask2);
+            endRestartGroup.updateScope(new PaddedColumnLambda(padding, contentPadding, resolvedModifier, content, defaultsMask1, defaultsMask2));
         }
     }
 
@@ -609,11 +608,11 @@ public abstract class PaneScaffoldKt {
      */
     public static final void PaneBackground(
             DrawerState drawerState,
-            ComposeState contentPadding,
-            ContentFunction contentPaneTopBar,
-            ContentFunction supportPaneTopBar,
+            State contentPadding,
+            Function2 contentPaneTopBar,
+            Function2 supportPaneTopBar,
             boolean enabled,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int defaultsMask1,
             int defaultsMask2) {
@@ -649,23 +648,23 @@ public abstract class PaneScaffoldKt {
         if ((defaultsMask2 & 0x10) != 0) {
             paramsMask |= 0x6000;
         } else if ((defaultsMask1 & 57344) == 0) {
-            paramsMask |= startRestartGroup.changedBool(enabled) ? 16384 : 8192;
+            paramsMask |= startRestartGroup.changed(enabled) ? 16384 : 8192;
         }
 
         // Despite the name, this flag only means the modifier is defaulted.
         boolean isLastParam = (defaultsMask2 & 0x20) != 0;
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         if (isLastParam) {
             paramsMask |= 0x30000;
         } else if ((defaultsMask1 & 458752) == 0) {
             paramsMask |= startRestartGroup.changed(modifier) ? 131072 : 65536;
         }
 
-        if ((paramsMask & 0x5b6db) == 74898 && startRestartGroup.skipping()) {
+        if ((paramsMask & 0x5b6db) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (isLastParam) {
-                finalModifier = ModifierCompanion.Default;
+                finalModifier = Modifier.Companion;
             }
             // Moves the modifier's slot (bits 16–18) down to bits 1–3 for the surface.
             SurfaceBox.surface(
@@ -687,16 +686,16 @@ public abstract class PaneScaffoldKt {
             );
         }
 
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PaneBackgroundUpdate(drawerState,
+            endRestartGroup.updateScope(new PaneBackgroundUpdate(drawerState,
                     contentPadding,
                     contentPaneTopBar,
                     supportPaneTopBar,
                     enabled,
                     finalModifier,
                     defaultsMask1,
-                    defaultsMask2);
+                    defaultsMask2));
         }
     }
 
@@ -706,10 +705,10 @@ public abstract class PaneScaffoldKt {
      */
     public static final void ContentPane(
             DrawerState drawerState,
-            ComposeState contentPadding,
-            FullScreenCallback someLambda,
-            FullScreenCallback secondLambda,
-            Modifier2 modifier,
+            State contentPadding,
+            Function4 someLambda,
+            Function4 secondLambda,
+            Modifier modifier,
             Composer composer,
             int defaultsMask1,
             int defaultsMask2) {
@@ -736,25 +735,25 @@ public abstract class PaneScaffoldKt {
         } else if ((defaultsMask1 & 0x1C00) == 0) {
             paramsMask |= (composerImpl.changedInstance(secondLambda) ? 2048 : 1024);
         }
-        Modifier2 effectiveModifier = modifier;
+        Modifier effectiveModifier = modifier;
         if ((defaultsMask2 & 16) != 0) {
             paramsMask |= 0x6000;
         } else if ((defaultsMask1 & 0xE000) == 0) {
             paramsMask |= (composerImpl.changed(modifier) ? 16384 : 8192);
         }
-        if ((paramsMask & 0xB6DB) == 9362 && composerImpl.skipping()) {
+        if ((paramsMask & 0xB6DB) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if ((defaultsMask2 & 16) != 0) {
                 effectiveModifier = modifierCompanion;
             }
             SlotMeasurePolicy measurePolicy = SlotMeasurePolicy.DEFAULT;
             composerImpl.startReplaceGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compositeKeyHash;
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
-            NodeApplier node = LayoutNodeConstants.constructorFn;
-            ComposableLambda2 modifierComposable = androidx.compose.ui.layout.a_2.i(effectiveModifier);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionContext compositionContext = composerImpl.buildContext();
+            Function0 node = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda modifierComposable = androidx.compose.ui.layout.a_2.i(effectiveModifier);
             // For any paramsMask, nodeUpdateFlag has no bits inside 0x1C00, so composeFlags is
             // always 6 and composeNode always receives 0. For example, 0x70 | 0x180 = 0x1F0, and
             // shifted left by 9 it becomes 0x3E000, which has no bits in 0x1C00.
@@ -762,25 +761,25 @@ public abstract class PaneScaffoldKt {
             int composeFlags = (nodeUpdateFlag & 0x1C00) | 6;
             // Checked once here and reused for the second node below, since the applier does not
             // change between the two.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier()instanceof Applier;
             if (!validApplier) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
+            ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Object compositionCtx = compositionContext;
-            ComposeHelpers.updateIfChanged(composerImpl, compositionCtx, LayoutNodeConstants.setCompositionContext);
-            NodeUpdater setLocals = LayoutNodeConstants.setCompositionLocals;
-            if (composerImpl.inserting || !Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeHelpers.updateIfChanged(composerImpl, compositionCtx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.updateNode(compositeKeyHash, composerImpl, compositeKeyHash, setLocals);
             }
-            ComposeHelper.composeNode((0x70 & (composeFlags >> 3)), modifierComposable, new LayoutLambda(composerImpl), composerImpl, 2058660585);
+            ComposeHelper.composeNode((0x70 & (composeFlags >> 3)), modifierComposable, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
 
             MutableState supportPaneLocalState = LinkRenderer.readLocal(ComponentDefaults.primaryColor, composerImpl);
             MutableState layoutState = LinkRenderer.readLocal(LayoutLocals.layoutLocal, composerImpl);
@@ -810,42 +809,42 @@ public abstract class PaneScaffoldKt {
                 result = StateFactory.produce(markerKey, lambdaFunc);
                 composerImpl.updateRememberedValue(result);
             }
-            composerImpl.endGroup(false);
-            ComposeState colorState = (ComposeState) result;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
+            State colorState = (State) result;
+            composerImpl.endReplaceableGroup();
 
             FillElement fillMod = androidx.compose.foundation.layout.d_2.b;
             composerImpl.startReplaceGroup(733328855);
             MeasurePolicy measurePolicyVal = BoxMeasurePolicy.boxMeasurePolicy(DummyPlatformFactory.topStart, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
-            int hashKey = composerImpl.compositeKeyHash;
-            CompositionContext compositionCtx2 = composerImpl.getCompositionContext();
-            NodeApplier applierNode = LayoutNodeConstants.constructorFn;
-            ComposableLambda2 measureLambda = androidx.compose.ui.layout.a_2.i(fillMod);
+            int hashKey = composerImpl.getCompoundKeyHash();
+            CompositionContext compositionCtx2 = composerImpl.buildContext();
+            Function0 applierNode = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda measureLambda = androidx.compose.ui.layout.a_2.i(fillMod);
             if (!validApplier) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applierNode);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.updateIfChanged(composerImpl, measurePolicyVal, LayoutNodeConstants.setMeasurePolicy);
-            ComposeHelpers.updateIfChanged(composerImpl, compositionCtx2, LayoutNodeConstants.setCompositionContext);
-            NodeUpdater setLocals2 = LayoutNodeConstants.setCompositionLocals;
-            if (composerImpl.inserting || !Preconditions.objectsEqual(composerImpl.rememberedValue(), hashKey)) {
+            ComposeHelpers.updateIfChanged(composerImpl, measurePolicyVal, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeHelpers.updateIfChanged(composerImpl, compositionCtx2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), hashKey)) {
                 ComposeHelper.updateNode(hashKey, composerImpl, hashKey, setLocals2);
             }
-            ComposeHelper.composeNode(0, measureLambda, new LayoutLambda(composerImpl), composerImpl, 2058660585);
+            ComposeHelper.composeNode(0, measureLambda, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
             // Passes 6 for the first argument's slot, together with this call's own someLambda
             // slot (bits 7–9) unchanged.
-            someLambda.invoke(androidx.compose.foundation.layout.b_2.a, colorState, composerImpl, 6 | (0x380 & paramsMask));
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            someLambda.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, colorState, composerImpl, 6 | (0x380 & paramsMask));
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
 
             // Only the permanent value adds the side pane. Modal and disabled values add nothing
             // here.
@@ -854,7 +853,7 @@ public abstract class PaneScaffoldKt {
             composerImpl.startReplaceGroup(747535139);
             if (permanentState != null) {
                 boolean visible = drawerState.isOpen();
-                AnimationSpec tween = ContentPaneSpec;
+                FiniteAnimationSpec tween = ContentPaneSpec;
                 // Visibility follows isOpen. Entering combines one transition from ContentPaneSpec
                 // with another, and exiting uses the matching pair.
                 AppHelpers.animatedVisibilityScaleFade(
@@ -862,10 +861,10 @@ public abstract class PaneScaffoldKt {
                         modifierCompanion,
                         androidx.compose.animation.b_2
                                 .e(tween, 2)
-                                .c(androidx.compose.animation.b_2.b(tween, null, 14)),
+                                .plus(androidx.compose.animation.b_2.b(tween, null, 14)),
                         androidx.compose.animation.b_2
                                 .f(tween, 2)
-                                .c(androidx.compose.animation.b_2.h(tween, null, 14)),
+                                .plus(androidx.compose.animation.b_2.h(tween, null, 14)),
                         null,
                         ComposableLambdas.composableLambda(composerImpl, -1953428416,
                                 new AnimatedVisibilityContent(permanentState.width, contentPadding, secondLambda)),
@@ -878,11 +877,11 @@ public abstract class PaneScaffoldKt {
             // flags must match how each was opened.
             ComposeHelper.endAll(composerImpl, false, false, true, false);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition rebuilds this call with the same arguments and the original masks.
             SwitchedComposableLambda lambdaBlock = new SwitchedComposableLambda((Object) drawerState, (Object) contentPadding, (Object) someLambda, (Object) secondLambda, effectiveModifier, defaultsMask1, defaultsMask2, 20);
-            recomposeScope.block = lambdaBlock;
+            recomposeScope.updateScope(lambdaBlock);
         }
     }
 
@@ -891,9 +890,9 @@ public abstract class PaneScaffoldKt {
      * starts an effect keyed on drawerState.
      */
     public static final void SyncPaneState(
-            androidx.compose.foundation.layout.c_2 columnScope,
+            androidx.compose.foundation.layout.BoxWithConstraintsScope columnScope,
             DrawerState drawerState,
-            ComposeState contentPaddingState,
+            State contentPaddingState,
             boolean contentAllowed,
             Composer composer,
             int params) {
@@ -911,11 +910,11 @@ public abstract class PaneScaffoldKt {
             combinedParams |= composerImpl.changed(contentPaddingState) ? 256 : 128;
         }
         if ((params & 7168) == 0) {
-            combinedParams |= composerImpl.changedBool(contentAllowed) ? 2048 : 1024;
+            combinedParams |= composerImpl.changed(contentAllowed) ? 2048 : 1024;
         }
 
         // 5851 covers four slots plus bit 0. The value 1170 means all four are unchanged.
-        if ((combinedParams & 5851) == 1170 && composerImpl.skipping()) {
+        if ((combinedParams & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // State observation block for paneState
@@ -955,10 +954,10 @@ public abstract class PaneScaffoldKt {
                 ));
                 composerImpl.updateRememberedValue(computed);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
-            ComposeState paneLayoutState = (ComposeState) computed;
-            composerImpl.endGroup(false);
+            State paneLayoutState = (State) computed;
+            composerImpl.endReplaceableGroup();
 
             composerImpl.startReplaceGroup(340934461);
             DrawerValue newValue;
@@ -969,29 +968,29 @@ public abstract class PaneScaffoldKt {
                 newValue = new DisabledState();
             } else {
                 composerImpl.startReplaceGroup(340934540);
-                float anchorOffset = ((Dp) drawerState.anchorState.getValue()).value;
+                float anchorOffset = ((Dp) drawerState.anchorState.getValue()).getValue();
 
                 // NaN means no anchor width is stored. It is replaced by twice the primaryColor
                 // local plus two padding units plus baseWidth. For example, 16, 8 and 80 give 2·16
                 // + 16 + 80 = 128.
                 if (Float.isNaN(anchorOffset)) {
-                    float primaryColor = ((Dp) composerImpl.consume(ComponentDefaults.primaryColor)).value;
+                    float primaryColor = ((Dp) composerImpl.consume(ComponentDefaults.primaryColor)).getValue();
                     float spacing2x = 2 * Spacing.paddingUnit;
                     anchorOffset = ((2 * primaryColor) + spacing2x) + Spacing.baseWidth;
                 }
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
 
-                float topOffset = ((Dp) composerImpl.consume(ComponentDefaults.secondaryColor)).value;
+                float topOffset = ((Dp) composerImpl.consume(ComponentDefaults.secondaryColor)).getValue();
                 // The space left is the scope's c() minus the secondaryColor local and the anchor
                 // offset. For example, 600 − 24 − 128 = 448.
-                double totalHeight = (double) (columnScope.c() - topOffset - anchorOffset);
+                double totalHeight = (double) (androidx.compose.foundation.layout.DpLayout.maxWidthDp(columnScope) - topOffset - anchorOffset);
 
                 boolean enabledState = (Boolean) drawerState.enabledState.getValue();
                 // The pane becomes permanent only when enabled and when the space left is at least
                 // the derived width. Equal counts as fitting: 448 against 448 is permanent.
-                if (enabledState && Float.compare((float) totalHeight, ((Dp) paneLayoutState.getValue()).value) >= 0) {
-                    float width = ((Dp) paneLayoutState.getValue()).value;
+                if (enabledState && Float.compare((float) totalHeight, ((Dp) paneLayoutState.getValue()).getValue()) >= 0) {
+                    float width = ((Dp) paneLayoutState.getValue()).getValue();
                     newValue = new PermanentState(width);
                 } else {
                     // Otherwise the value is modal while visible, and disabled when not visible.
@@ -1002,7 +1001,7 @@ public abstract class PaneScaffoldKt {
 
             // After the group closes, the chosen value is written to valueState on every
             // composition of this method that is not skipped.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
             // modify drawerState
             drawerState.valueState.setValue(newValue);
@@ -1019,15 +1018,15 @@ public abstract class PaneScaffoldKt {
                 effectBlock = new LocalStore(drawerState, null);
                 composerImpl.updateRememberedValue(effectBlock);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
-            ActionCallback lambda = (ActionCallback) effectBlock;
+            Function2 lambda = (Function2) effectBlock;
             // Keyed on drawerState, so the effect restarts only when a different drawer state is
             // passed in.
             ComposableLambdas.launchedEffect(drawerState, lambda, composerImpl);
         }
 
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             SyncPaneUpdate lambda = new SyncPaneUpdate(
                     columnScope,
@@ -1036,7 +1035,7 @@ public abstract class PaneScaffoldKt {
                     contentAllowed,
                     params
             );
-            recomposeScope.block = lambda;
+            recomposeScope.updateScope(lambda);
         }
     }
 
@@ -1079,7 +1078,7 @@ public abstract class PaneScaffoldKt {
         // Derived from the target state. The same selection is repeated below for the current and
         // target endpoints.
         long spaceColor = targetState ? alphaAdjustedColor : ColorUtils.withAlpha(alphaAdjustedColor, 0.0f);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
 
         ColorBrush brush = ColorUtils.brushOf(spaceColor);
         composerImpl.startReplaceGroup(1157296644);
@@ -1092,7 +1091,7 @@ public abstract class PaneScaffoldKt {
             converter = (AnimationConverter) ColorSpaces.vectorConverter.convert(brush);
             composerImpl.updateRememberedValue(converter);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         AnimationConverter brushConverter = (AnimationConverter) converter;
 
         composerImpl.startReplaceGroup(-142660079);
@@ -1101,14 +1100,14 @@ public abstract class PaneScaffoldKt {
         boolean currentState = (Boolean) animationState.getCurrentState();
         composerImpl.startReplaceGroup(-778712416);
         long initialColor = currentState ? alphaAdjustedColor : ColorUtils.withAlpha(alphaAdjustedColor, 0.0f);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
 
         ColorUtils initialColorWrapper = new ColorUtils(initialColor);
 
         boolean finalTargetState = (Boolean) animationState.getTargetState();
         composerImpl.startReplaceGroup(-778712416);
         long targetColor = !finalTargetState ? ColorUtils.withAlpha(alphaAdjustedColor, 0.0f) : alphaAdjustedColor;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
 
         ColorUtils targetColorWrapper = new ColorUtils(targetColor);
 
@@ -1122,13 +1121,13 @@ public abstract class PaneScaffoldKt {
                 composerImpl
         );
 
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
 
         // The animated colour is read on each composition, so callers recompose while it moves.
         ColorScheme colorScheme = ComposeHelpers.createColorScheme(((ColorUtils) animatedColor.getValue()).value, composerImpl, 2);
 
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return colorScheme;
     }
 
@@ -1144,7 +1143,7 @@ public abstract class PaneScaffoldKt {
         // written out and rebuilt. PaneStateFactory.create builds it when nothing is stored.
         DrawerState drawerState = (DrawerState) StateFactory.rememberInit(new Object[0],
                 Helpers.saverOf(PaneStateSaver.save, PaneStateRestorer.restore), null, PaneStateFactory.create, composerImpl, 4);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
 
         return drawerState;
     }

@@ -14,7 +14,7 @@ public final class PermanentState implements DrawerMode {
         if (!(obj instanceof PermanentState)) {
             return false;
         }
-        return p2.e_2.a(this.width, ((PermanentState) obj).width);
+        return units.Dps.equal(this.width, ((PermanentState) obj).width);
     }
 
     public final int hashCode() {
@@ -22,6 +22,6 @@ public final class PermanentState implements DrawerMode {
     }
 
     public final String toString() {
-        return "Permanent(width=" + p2.e_2.b(this.width) + ")";
+        return "Permanent(width=" + units.Dps.format(this.width) + ")";
     }
 }

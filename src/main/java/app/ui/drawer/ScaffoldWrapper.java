@@ -3,9 +3,9 @@ package app.ui.drawer;
 import app.comment.CommentStateUpdater;
 import app.flags.ChangedFlags;
 import app.material.BarColors;
-import app.modifier.Modifier2;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +19,8 @@ public final class ScaffoldWrapper extends Lambda implements Function2 {
     public final boolean $forceReLayout;
     public final int $flags;
     public final Function2 $state;
-    public final ComposeState $onInsets;
-    public final Modifier2 $iconButtonRow;
+    public final State $onInsets;
+    public final Modifier $iconButtonRow;
     public final Function2 $transform;
     public final BarColors $slotState;
     public final int $changedBits;
@@ -30,8 +30,8 @@ public final class ScaffoldWrapper extends Lambda implements Function2 {
 
     public ScaffoldWrapper(
             final Function2 composerLambda1,
-            ComposeState composeState1,
-            final Modifier2 composerLambda2,
+            State composeState1,
+            final Modifier composerLambda2,
            final Function2 composerLambda4, final Function3 actions, final BarColors appBarColors, final boolean isLandscape,
                   final boolean imeVisible, final long containerColor,
              final int changedBits, final int flags

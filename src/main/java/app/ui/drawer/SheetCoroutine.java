@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts SheetAnimationCoroutine in its own scope and stores the job on host.animationJob without
  * waiting for it.
  */
-public final class SheetCoroutine extends SuspendLambda implements Function2 {
+public final class SheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PostState host;
     public final r.o_2 animator;
     public Object scope;
@@ -45,7 +45,7 @@ public final class SheetCoroutine extends SuspendLambda implements Function2 {
         ol.k_2.s0(object);
         // The launched job runs on independently, so this body finishes at once and never
         // suspends.
-        fo.u1_2 Job = ol.k_2.e0((CoroutineScope) this.scope, null, 0, new SheetAnimationCoroutine(this.animator, this.state, this.modifier, null), 3);
+        kotlinx.coroutines.Job Job = ol.k_2.e0((CoroutineScope) this.scope, null, 0, new SheetAnimationCoroutine(this.animator, this.state, this.modifier, null), 3);
         // Replaces any earlier value of animationJob with the new job.
         host.animationJob = Job;
         return Unit.INSTANCE;

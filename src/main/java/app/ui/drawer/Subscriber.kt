@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class Subscriber(
     val owner: BottomSheetHolder,
     val content: @Composable ColumnScope.() -> Unit,
-) : SheetEntry {
+) : FlowSource {
 
     suspend fun awaitRemoval() {
         val holder = owner

@@ -2,8 +2,8 @@ package app.ui.drawer;
 
 import app.comment.CommentStateUpdater;
 import app.flags.ChangedFlags;
-import app.modifier.Modifier2;
-import app.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import brinono.TextStyleRef;
 
@@ -21,13 +21,13 @@ public final class SurfaceWrapper extends Lambda implements Function2 {
     public final Function2 $boxScope;
     public final TextStyleRef $iconButtonRow;
     public final boolean $transform;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $changedBits;
     public final long $isWarning;
     public final long $boolean;
 
     public SurfaceWrapper(
-           Modifier2 modifier,
+           Modifier modifier,
              final boolean enabled,
           final TextStyleRef shape,
              final float tonalElevation,

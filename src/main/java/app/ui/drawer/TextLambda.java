@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * variant decides the type of source: 0 holds a String, 1 holds an i1.m0_2.
  */
 public final class TextLambda extends Lambda implements Function2 {
-    public final c1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final long duration;
     public final Object source;
@@ -19,7 +19,7 @@ public final class TextLambda extends Lambda implements Function2 {
     /**
      * Only this constructor sets variant 0, which keeps the String cast in RenderContent valid.
      */
-    public TextLambda(String str, c1.n_2 modifier, float f, long j, int i, int i2) {
+    public TextLambda(String str, androidx.compose.ui.Modifier modifier, float f, long j, int i, int i2) {
         super(2);
         this.variant = 0;
         this.source = str;
@@ -33,7 +33,7 @@ public final class TextLambda extends Lambda implements Function2 {
     /**
      * Only this constructor sets variant 1, which keeps the i1.m0_2 cast in RenderContent valid.
      */
-    public TextLambda(c1.n_2 modifier, float f, long j, i1.m0_2 textStyleRef, int i, int i2) {
+    public TextLambda(androidx.compose.ui.Modifier modifier, float f, long j, i1.m0_2 textStyleRef, int i, int i2) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -44,8 +44,8 @@ public final class TextLambda extends Lambda implements Function2 {
         this.defaultFlags = i2;
     }
 
-    public final void RenderContent(q0.k_2 composer, int i) {
-        c1.n_2 modifier = this.modifier;
+    public final void RenderContent(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.ui.Modifier modifier = this.modifier;
         float f = this.width;
         long j = this.duration;
         int i2 = this.defaultFlags;
@@ -64,7 +64,7 @@ public final class TextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        RenderContent((q0.k_2) object, ((Number) object2).intValue());
+        RenderContent((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }
 }

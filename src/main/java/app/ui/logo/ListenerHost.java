@@ -2,7 +2,7 @@ package app.ui.logo;
 
 import app.images.VideoId;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.player2.SourceHolder;
 

@@ -6,17 +6,17 @@ import app.images.VideoId;
 
 import app.support.Preconditions;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.EventDispatcher;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.player2.SourceHolder;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Keeps the listeners the bridge notifies, and sends player commands through the bridge's

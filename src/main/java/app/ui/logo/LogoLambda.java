@@ -1,6 +1,7 @@
 package app.ui.logo;
 
-import lang.Unit;
+import kotlin.Unit;
+import path.nodes.ImageVectors;
 
 import androidx.lifecycle.k0_2;
 
@@ -28,9 +29,9 @@ import app.ui6.Column;
 import app.ui6.Row;
 import app.ui6.SpacedArrangement;
 import app.util3.AppHelpers;
-import brinono.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import com.google.android.gms.internal.measurement.n4_2;
-import compose.internal.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import factories.StateFactory;
 import scopes.Scope;
 import intervals.Compare;
@@ -40,26 +41,25 @@ import geometry.PackedOffset;
 import events.ScopeEvent;
 import helpers.ComposeHelper;
 import helpers.Shape;
-import functions.ContentFunction;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import plugin.loader.PlaceholderModifier;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidedValue;
 import measure.MeasurePolicy;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeConstants;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import saveable.NodeApplier;
 
 import java.util.List;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 // Shared lambda class; the index chooses which body runs.
-public final class LogoLambda extends ComposableLambda implements ContentFunction {
+public final class LogoLambda extends ComposableLambda implements Function2 {
     /**
      * One shared instance per body index. The index alone decides which argument types invoke
      * casts to and what it returns, so callers must pass the types the chosen branch expects.
@@ -150,7 +150,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
      * case, 12 included, fall to the default branch.
      */
     public final void Content(Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Passed to invokeContent in the layout branches as the boxed zero argument.
         Integer integer = 0;
         switch (index) {
@@ -161,7 +161,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                 // repeats this check before emitting anything.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -173,9 +173,9 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                 if (imageVector == null) {
                     // Both size pairs are 507.89334 by 113.38667, so the intrinsic size and the
                     // coordinate space of the paths below match.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("YouTubeLogo", (float) 507.89334, (float) 113.38667, 507.89334F, 113.38667F, 224);
-                    SolidColor fill1 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L));
-                    SolidColor stroke1 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0));
+                    ImageVector.Builder builder = ImageVectors.builder("YouTubeLogo", (float) 507.89334, (float) 113.38667, 507.89334F, 113.38667F, 224);
+                    SolidColor fill1 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
+                    SolidColor stroke1 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
                     // Each path starts from an absolute point. The relative calls that follow are
                     // offsets from the current pen position, so reordering or removing one call
                     // shifts every later segment of that path.
@@ -201,9 +201,9 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     // Every addPath call uses the same fill and stroke values and the same
                     // trailing arguments. Paths are added in order, so the vector holds them in
                     // this order.
-                    ImageVectorBuilder.addPath(builder, path1.nodes, fill1, stroke1, 0.0F, 0, 4.0F);
-                    SolidColor fill2 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L));
-                    SolidColor stroke2 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0));
+                    ImageVectors.addPath(builder, path1.nodes, fill1, stroke1, 0.0F, 0, 4.0F);
+                    SolidColor fill2 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
+                    SolidColor stroke2 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
                     PathBuilder path2 = BuilderFormat.pathFrom(0, 0, 253.068F, 92.031F);
                     path2.relativeCurveTo(0.887F, -2.315F, 1.332F, -6.099F, 1.332F, -11.35F);
                     path2.relativeLineTo(0.0F, -22.126F);
@@ -231,9 +231,9 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     path2.relativeCurveTo(-1.429F, 4.595F, -3.747F, 7.954F, -6.951F, 10.077F);
                     path2.relativeCurveTo(-3.205F, 2.124F, -7.548F, 3.186F, -13.031F, 3.186F);
                     path2.relativeCurveTo(-5.639F, -0.0F, -10.06F, -1.082F, -13.263F, -3.244F);
-                    ImageVectorBuilder.addPath(builder, path2.nodes, fill2, stroke2, 0.0F, 0, 4.0F);
-                    SolidColor fill3 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L));
-                    SolidColor stroke3 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0));
+                    ImageVectors.addPath(builder, path2.nodes, fill2, stroke2, 0.0F, 0, 4.0F);
+                    SolidColor fill3 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
+                    SolidColor stroke3 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
                     PathBuilder path3 = BuilderFormat.pathFrom(0, 0, 483.168F, 45.172F);
                     path3.relativeCurveTo(-0.809F, 1.004F, -1.352F, 2.645F, -1.621F, 4.922F);
                     path3.relativeCurveTo(-0.272F, 2.279F, -0.404F, 5.734F, -0.404F, 10.367F);
@@ -266,9 +266,9 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     path3.relativeCurveTo(1.197F, 4.248F, 1.796F, 10.118F, 1.796F, 17.607F);
                     path3.relativeLineTo(0.0F, 12.163F);
                     path3.relativeLineTo(-26.757F, -0.0F);
-                    ImageVectorBuilder.addPath(builder, path3.nodes, fill3, stroke3, 0.0F, 0, 4.0F);
-                    SolidColor fill4 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L));
-                    SolidColor stroke4 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0));
+                    ImageVectors.addPath(builder, path3.nodes, fill3, stroke3, 0.0F, 0, 4.0F);
+                    SolidColor fill4 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
+                    SolidColor stroke4 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
                     PathBuilder path4 = BuilderFormat.pathFrom(0, 0, 196.189F, 73.728F);
                     path4.relativeLineTo(-18.187F, -65.68F);
                     path4.relativeLineTo(15.869F, -0.0F);
@@ -282,9 +282,9 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     path4.lineTo(211.943F, 105.237F);
                     path4.lineTo(196.189F, 105.237F);
                     path4.lineTo(196.189F, 73.728F);
-                    ImageVectorBuilder.addPath(builder, path4.nodes, fill4, stroke4, 0.0F, 0, 4.0F);
-                    SolidColor fill5 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L));
-                    SolidColor stroke5 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0));
+                    ImageVectors.addPath(builder, path4.nodes, fill4, stroke4, 0.0F, 0, 4.0F);
+                    SolidColor fill5 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
+                    SolidColor stroke5 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
                     PathBuilder path5 = ToStringHelper.pathStartingAt(0, 0, 322.115F, 34.23F);
                     path5.lineTo(322.115F, 105.237F);
                     path5.relativeLineTo(-12.511F, -0.0F);
@@ -302,9 +302,9 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     path5.relativeCurveTo(1.275F, -0.849F, 2.22F, -1.928F, 2.839F, -3.242F);
                     path5.relativeLineTo(0.0F, -56.413F);
                     path5.relativeLineTo(15.985F, -0.0F);
-                    ImageVectorBuilder.addPath(builder, path5.nodes, fill5, stroke5, 0.0F, 0, 4.0F);
-                    SolidColor fill6 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L));
-                    SolidColor stroke6 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0));
+                    ImageVectors.addPath(builder, path5.nodes, fill5, stroke5, 0.0F, 0, 4.0F);
+                    SolidColor fill6 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
+                    SolidColor stroke6 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
                     PathBuilder path6 = ToStringHelper.pathStartingAt(0, 0, 404.109F, 34.23F);
                     path6.lineTo(404.109F, 105.237F);
                     path6.relativeLineTo(-12.511F, -0.0F);
@@ -322,9 +322,9 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     path6.relativeCurveTo(1.275F, -0.849F, 2.22F, -1.928F, 2.839F, -3.242F);
                     path6.relativeLineTo(0.0F, -56.413F);
                     path6.relativeLineTo(15.985F, -0.0F);
-                    ImageVectorBuilder.addPath(builder, path6.nodes, fill6, stroke6, 0.0F, 0, 4.0F);
-                    SolidColor fill7 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L));
-                    SolidColor stroke7 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0));
+                    ImageVectors.addPath(builder, path6.nodes, fill6, stroke6, 0.0F, 0, 4.0F);
+                    SolidColor fill7 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
+                    SolidColor stroke7 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
                     PathBuilder path7 = ToStringHelper.pathStartingAt(0, 0, 365.552F, 20.909F);
                     path7.lineTo(349.683F, 20.909F);
                     path7.lineTo(349.683F, 105.237F);
@@ -334,9 +334,9 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     path7.relativeLineTo(0.0F, -12.858F);
                     path7.relativeLineTo(47.376F, -0.0F);
                     path7.relativeLineTo(0.0F, 12.858F);
-                    ImageVectorBuilder.addPath(builder, path7.nodes, fill7, stroke7, 0.0F, 0, 4.0F);
-                    SolidColor fill8 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L));
-                    SolidColor stroke8 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0));
+                    ImageVectors.addPath(builder, path7.nodes, fill7, stroke7, 0.0F, 0, 4.0F);
+                    SolidColor fill8 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
+                    SolidColor stroke8 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
                     PathBuilder path8 = BuilderFormat.pathFrom(0, 0, 442.363F, 74.545F);
                     path8.relativeCurveTo(0.0F, 5.174F, -0.215F, 9.229F, -0.639F, 12.162F);
                     path8.relativeCurveTo(-0.424F, 2.937F, -1.139F, 5.021F, -2.143F, 6.255F);
@@ -368,7 +368,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     path8.relativeCurveTo(2.548F, -4.982F, 3.823F, -12.76F, 3.823F, -23.341F);
                     path8.relativeLineTo(0.0F, -11.236F);
                     path8.relativeCurveTo(0.0F, -7.953F, -0.484F, -14.17F, -1.448F, -18.65F);
-                    ImageVectorBuilder.addPath(builder, path8.nodes, fill8, stroke8, 0.0F, 0, 4.0F);
+                    ImageVectors.addPath(builder, path8.nodes, fill8, stroke8, 0.0F, 0, 4.0F);
                     // Built only after all eight paths are added; the stored vector is not
                     // modified afterwards.
                     imageVector = builder.build();
@@ -382,7 +382,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 1:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -394,7 +394,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 2:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -406,7 +406,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 3:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -416,7 +416,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 4:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -426,7 +426,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 5:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -436,7 +436,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 6:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -446,7 +446,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 7:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -456,7 +456,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 8: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -471,31 +471,31 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = Box.measurePolicy(verticalAlignment, DummyPlatformFactory.sizeMinusF, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionContext compositionContext = composerImpl.currentCompositionContext();
-                LayoutNodeCompanion.COMPANION.getClass();
-                NodeApplier constructor = LayoutNodeConstants.constructor;
-                ComposableLambda2 layoutBlock = androidx.compose.ui.layout.a_2.i(modifier);
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionContext compositionContext = composerImpl.buildContext();
+                ComposeUiNode.Companion.getClass();
+                NodeApplier constructor = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda layoutBlock = androidx.compose.ui.layout.a_2.i(modifier);
                 // The node can only be created through an Applier. Any other applier throws before
                 // a node is started.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier()instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A first composition creates the node. Recomposition reuses the node already
                 // recorded for this position.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
-                ComposeHelpers.updateIfChanged(composerImpl, compositionContext, LayoutNodeConstants.setCompositionContext);
-                KeyHashSetter hashSetter = LayoutNodeConstants.setCompositeKeyHash;
+                ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.updateIfChanged(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                KeyHashSetter hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the stored slot differs, so
                 // an unchanged hash causes no write.
-                if (composerImpl.inserting || !Preconditions.objectsEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelper.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, hashSetter);
                 }
                 ToStringHelper.invokeContent(composerImpl, layoutBlock, composerImpl, integer, 2058660585);
@@ -513,7 +513,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 9:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -525,12 +525,12 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 10: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ui.VerticalAlignment alignment = DummyPlatformFactory.sizeZero;
+                androidx.compose.ui.Alignment.Vertical alignment = DummyPlatformFactory.sizeZero;
                 Arrangement arrangement = Row.defaultArrangement;
                 SpacedArrangement verticalAlignment = Row.spacedBy(4);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -539,25 +539,25 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = Column.measurePolicy(verticalAlignment, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionContext compositionContext = composerImpl.currentCompositionContext();
-                LayoutNodeCompanion.COMPANION.getClass();
-                NodeApplier constructor = LayoutNodeConstants.constructor;
-                ComposableLambda2 layoutBlock = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionContext compositionContext = composerImpl.buildContext();
+                ComposeUiNode.Companion.getClass();
+                NodeApplier constructor = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda layoutBlock = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composerImpl.getApplier()instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
-                ComposeHelpers.updateIfChanged(composerImpl, compositionContext, LayoutNodeConstants.setCompositionContext);
-                KeyHashSetter hashSetter = LayoutNodeConstants.setCompositeKeyHash;
-                if (composerImpl.inserting || !Preconditions.objectsEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+                ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.updateIfChanged(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                KeyHashSetter hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelper.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, hashSetter);
                 }
                 ToStringHelper.invokeContent(composerImpl, layoutBlock, composerImpl, integer, 2058660585);
@@ -575,7 +575,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 11:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -585,7 +585,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 13:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -595,7 +595,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             default:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

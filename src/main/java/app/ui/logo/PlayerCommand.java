@@ -8,7 +8,7 @@ import app.support.Preconditions;
 
 import function.ClickCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one named command to the player bridge. Index 0 sends pauseVideo; any other index sends

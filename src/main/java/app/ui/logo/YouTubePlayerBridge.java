@@ -16,9 +16,9 @@ import errors.NullStateException;
 
 import events.EventDispatcher;
 
-import function.ContentFunction;
+import kotlin.jvm.functions.Function2;
 
-import io.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class YouTubePlayerBridge implements BridgeApi {
     public final EventDispatcher eventDispatcher = new EventDispatcher();
     public final ListenerRegistry listenerRegistry = new ListenerRegistry(this);
     public final String interfaceName = "YouTubePlayerBridge";
-    public ContentFunction coroutineScope;
+    public Function2 coroutineScope;
 
     /**
      * Until attach is called, the scope is LogoLambda.LOGO_SCREEN_15.
@@ -52,7 +52,7 @@ public final class YouTubePlayerBridge implements BridgeApi {
     }
 
     @Override
-    public final ContentFunction getCoroutineScope() {
+    public final Function2 getCoroutineScope() {
         return this.coroutineScope;
     }
 
@@ -62,7 +62,7 @@ public final class YouTubePlayerBridge implements BridgeApi {
     }
 
     @Override
-    public final void attach(ContentFunction contentFunction) {
+    public final void attach(Function2 contentFunction) {
         Preconditions.checkParameterNotNull("<set-?>", contentFunction);
         this.coroutineScope = contentFunction;
     }

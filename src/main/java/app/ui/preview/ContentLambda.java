@@ -1,8 +1,9 @@
 package app.ui.preview;
 
 import androidx.compose.ui.graphics.ColorKt;
+import path.nodes.ImageVectors;
 import androidx.compose.ui.layout.LayoutKt;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.auth.UserSessionUiState;
 import app.compose.util.ComposeHelpers;
 import app.coroutine.support.ComposableLambda;
@@ -34,16 +35,16 @@ import app.ui3.IconHelper;
 import app.ui3.KeyHashUpdater;
 import app.ui3.Text;
 import app.ui4.ToStringHelper;
-import brinono.SolidColor;
-import compose.internal.ComposableLambda2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.internal.ComposableLambda;
 import errors.NullStateException;
-import factory.NodeApplier;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelper;
 import icons.VimeoLogoHolder;
-import input.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.Iterator;
-import lang.Unit;
+import kotlin.Unit;
 import layoutkit.Arrangements;
 import layoutkit.ColumnLayout;
 import layoutkit.SpacedArrangement;
@@ -51,19 +52,17 @@ import layoutkit.VerticalArrangement;
 import locals.CompositionLocals;
 import measure.MeasurePolicy;
 import modifier.HorizontalAlignment;
-import modifier.ModifierCompanion;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeConstants;
-import path.nodes.ImageVector;
-import path.nodes.ImageVectorBuilder;
-import paths.PathBuilder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import plugin.loader.Attachment;
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 import slots.ContentSlot;
 import text.matching.TextUtils2;
 import ui.dispatch.DispatchLambda;
@@ -73,11 +72,11 @@ import ui.dispatch.DispatchLambda;
  * The kind of value that state must hold depends on that index, so a wrong pairing fails with a
  * ClassCastException on first composition.
  */
-public final class ContentLambda extends ComposableLambda implements ContentFunction {
+public final class ContentLambda extends ComposableLambda implements Function2 {
     public final int caseIndex;
-    public final ComposeState state;
+    public final State state;
 
-    public ContentLambda(ComposeState composeState, int i) {
+    public ContentLambda(State composeState, int i) {
         // The arity is two, matching invoke's two arguments: the composer and the changed flags.
         super(2);
         this.caseIndex = i;
@@ -166,7 +165,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
      * the caller opened.
      */
     public final void renderContent(Composer composer, int i) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer num = 0;
         HorizontalAlignment alignment = DummyPlatformFactory.sizeMinusF;
         switch (this.caseIndex) {
@@ -181,7 +180,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                         return;
                     }
                 }
-                ((ContentFunction) this.state.getValue()).invoke(composer, 0);
+                ((Function2) this.state.getValue()).invoke(composer, 0);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -191,7 +190,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                         return;
                     }
                 }
-                ((ContentFunction) this.state.getValue()).invoke(composer, 0);
+                ((Function2) this.state.getValue()).invoke(composer, 0);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -215,7 +214,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                     }
                 }
                 CompositionLocal local = CompositionLocals.defaultLocal;
-                ((ContentFunction) this.state.getValue()).invoke(composer, 0);
+                ((Function2) this.state.getValue()).invoke(composer, 0);
                 return;
             case 4: {
                 if ((i & 11) == 2) {
@@ -237,31 +236,31 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 columnComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
-                int keyHash = columnComposer.compoundKeyHash;
-                CompositionContext locals = columnComposer.currentCompositionLocalMap();
-                LayoutNodeCompanion.Companion.getClass();
-                NodeApplier nodeFactory = LayoutNodeConstants.newNode;
-                ComposableLambda2 materializer = LayoutKt.materializerOf(modifierCompanion);
+                int keyHash = columnComposer.getCompoundKeyHash();
+                CompositionContext locals = columnComposer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
                 // Layout nodes are only emitted through an Applier. Any other applier stops here
                 // before a node is created or reused.
-                if (!(columnComposer.applier instanceof Applier)) {
+                if (!(columnComposer.getApplier()instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 columnComposer.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, and only the properties that changed are written to it.
-                if (columnComposer.inserting) {
+                if (columnComposer.getInserting()) {
                     columnComposer.createNode(nodeFactory);
                 } else {
                     columnComposer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(columnComposer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
-                ComposeHelpers.updateIfChanged(columnComposer, locals, LayoutNodeConstants.setLocals);
-                KeyHashUpdater keyHashSetter = LayoutNodeConstants.setKeyHash;
+                ComposeHelpers.updateIfChanged(columnComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.updateIfChanged(columnComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                KeyHashUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when the node is new, or when the remembered value no
                 // longer equals the current compoundKeyHash. Otherwise the write is skipped.
-                if (columnComposer.inserting || !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (columnComposer.getInserting()|| !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelper.updateKeyHash(keyHash, columnComposer, keyHash, keyHashSetter);
                 }
                 ToStringHelper.startContent(columnComposer, materializer, columnComposer, num, 2058660585);
@@ -276,7 +275,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                     Text.render(Attachment.resolve((UiKey) it.next(), columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
                 }
                 ComposeHelper.endColumn(columnComposer, false, false, true, false);
-                columnComposer.end(false);
+                columnComposer.endReplaceableGroup();
                 return;
             }
             case 5: {
@@ -293,25 +292,25 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 columnComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
-                int keyHash = columnComposer.compoundKeyHash;
-                CompositionContext locals = columnComposer.currentCompositionLocalMap();
-                LayoutNodeCompanion.Companion.getClass();
-                NodeApplier nodeFactory = LayoutNodeConstants.newNode;
-                ComposableLambda2 materializer = LayoutKt.materializerOf(modifierCompanion);
-                if (!(columnComposer.applier instanceof Applier)) {
+                int keyHash = columnComposer.getCompoundKeyHash();
+                CompositionContext locals = columnComposer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
+                if (!(columnComposer.getApplier()instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 columnComposer.startReusableNode();
-                if (columnComposer.inserting) {
+                if (columnComposer.getInserting()) {
                     columnComposer.createNode(nodeFactory);
                 } else {
                     columnComposer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(columnComposer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
-                ComposeHelpers.updateIfChanged(columnComposer, locals, LayoutNodeConstants.setLocals);
-                KeyHashUpdater keyHashSetter = LayoutNodeConstants.setKeyHash;
-                if (columnComposer.inserting || !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.updateIfChanged(columnComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.updateIfChanged(columnComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                KeyHashUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (columnComposer.getInserting()|| !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelper.updateKeyHash(keyHash, columnComposer, keyHash, keyHashSetter);
                 }
                 ToStringHelper.startContent(columnComposer, materializer, columnComposer, num, 2058660585);
@@ -321,7 +320,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                     Text.render(Attachment.resolve((UiKey) it.next(), columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
                 }
                 ComposeHelper.endColumn(columnComposer, false, false, true, false);
-                columnComposer.end(false);
+                columnComposer.endReplaceableGroup();
                 return;
             }
             case 6:
@@ -345,7 +344,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                     }
                 }
                 // The state value must be a Selection2, and its content text is shown as it is.
-                Text.render(((Selection2) this.state.getValue()).content.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.render(((TextFieldValue) this.state.getValue()).getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
                 if ((i & 11) == 2) {
@@ -374,11 +373,11 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                     // This keeps the composer's groups balanced even though nothing is rendered.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1054137863);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     throw new NullStateException((Object) null);
                 }
                 String label = Attachment.resolve(linkType, groupComposer);
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
@@ -417,25 +416,25 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 columnComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
-                int keyHash = columnComposer.compoundKeyHash;
-                CompositionContext locals = columnComposer.currentCompositionLocalMap();
-                LayoutNodeCompanion.Companion.getClass();
-                NodeApplier nodeFactory = LayoutNodeConstants.newNode;
-                ComposableLambda2 materializer = LayoutKt.materializerOf(modifierCompanion);
-                if (!(columnComposer.applier instanceof Applier)) {
+                int keyHash = columnComposer.getCompoundKeyHash();
+                CompositionContext locals = columnComposer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
+                if (!(columnComposer.getApplier()instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
                 columnComposer.startReusableNode();
-                if (columnComposer.inserting) {
+                if (columnComposer.getInserting()) {
                     columnComposer.createNode(nodeFactory);
                 } else {
                     columnComposer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(columnComposer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
-                ComposeHelpers.updateIfChanged(columnComposer, locals, LayoutNodeConstants.setLocals);
-                KeyHashUpdater keyHashSetter = LayoutNodeConstants.setKeyHash;
-                if (columnComposer.inserting || !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.updateIfChanged(columnComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeHelpers.updateIfChanged(columnComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                KeyHashUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (columnComposer.getInserting()|| !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelper.updateKeyHash(keyHash, columnComposer, keyHash, keyHashSetter);
                 }
                 ToStringHelper.startContent(columnComposer, materializer, columnComposer, num, 2058660585);
@@ -445,7 +444,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                     Text.render(Attachment.resolve((UiKey) it.next(), columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
                 }
                 ComposeHelper.endColumn(columnComposer, false, false, true, false);
-                columnComposer.end(false);
+                columnComposer.endReplaceableGroup();
                 return;
             }
             case 11:
@@ -488,7 +487,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                         return;
                     }
                 }
-                AnimationSpec spec = ScreenKt.fastSpec;
+                FiniteAnimationSpec spec = ScreenKt.fastSpec;
                 SearchUiState searchState = (SearchUiState) this.state.getValue();
                 // Only an ErrorState produces output, namely its resolved message. Every other
                 // search state renders nothing here.
@@ -516,12 +515,12 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                     if (imageVector == null) {
                         // The icon is 24 by 24 in size, drawn on a 960 by 960 viewport. Path
                         // coordinates are in viewport units, so 480 lands at 12 of the 24.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("FullscreenExit", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                        SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L));
+                        ImageVector.Builder imageVectorBuilder = ImageVectors.builder("FullscreenExit", 24.0f, 24.0f, 960.0f, 960.0f, 224);
+                        SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L), null);
                         // The path has four closed subpaths, one per corner. Each subpath starts
                         // with its own moveTo and ends with close, so dropping a close joins it to
                         // the next corner.
-                        PathBuilder pathBuilder = new PathBuilder(0, 0);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(320.0f, 640.0f);
                         pathBuilder.horizontalLineToRelative(-80.0f);
                         pathBuilder.quadToRelative(-17.0f, 0.0f, -28.5f, -11.5f);
@@ -586,7 +585,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                         pathBuilder.reflectiveQuadTo(640.0f, 240.0f);
                         pathBuilder.verticalLineToRelative(80.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 0.0f, 0, 4.0f);
+                        ImageVectors.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor, null, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
                         // The stored vector is what later calls return, instead of rebuilding the
                         // path.
@@ -597,9 +596,9 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                     if (imageVector == null) {
                         // This uses the same 24 by 24 size and 960 by 960 viewport as the exit
                         // icon, so the two swap without any change in size.
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Fullscreen", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                        SolidColor solidColor2 = new SolidColor(ColorKt.Color(4278190080L));
-                        PathBuilder pathBuilder2 = new PathBuilder(0, 0);
+                        ImageVector.Builder imageVectorBuilder2 = ImageVectors.builder("Fullscreen", 24.0f, 24.0f, 960.0f, 960.0f, 224);
+                        SolidColor solidColor2 = new SolidColor(ColorKt.Color(4278190080L), null);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(280.0f, 680.0f);
                         pathBuilder2.horizontalLineToRelative(80.0f);
                         pathBuilder2.quadToRelative(17.0f, 0.0f, 28.5f, 11.5f);
@@ -664,7 +663,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                         pathBuilder2.reflectiveQuadTo(680.0f, 360.0f);
                         pathBuilder2.verticalLineToRelative(-80.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2, null, 0.0f, 0, 4.0f);
+                        ImageVectors.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), solidColor2, null, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder2.build();
                         // The stored vector is reused on later calls, as in the true branch.
                         VimeoLogoHolder.fullscreen = imageVector;

@@ -8,24 +8,23 @@ import app.ui2.ContentAllowanceState;
 
 import app.support.Preconditions;
 
-import q0.m0_2;
-import q0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ComponentDefaults {
     public static final float paddingDefault;
     public static final float paddingMedium;
     public static final float paddingSmall;
-    public static final m0_2 primaryColor;
-    public static final m0_2 secondaryColor;
-    public static final m3_2 shapeLarge;
-    public static final m3_2 shapeSmall;
-    public static final m0_2 surfaceColor;
+    public static final ProvidableCompositionLocal primaryColor;
+    public static final ProvidableCompositionLocal secondaryColor;
+    public static final ProvidableCompositionLocal shapeLarge;
+    public static final ProvidableCompositionLocal shapeSmall;
+    public static final ProvidableCompositionLocal surfaceColor;
 
     static {
         ContentAllowanceState sized = ContentAllowanceState.sized;
-        shapeSmall = new m3_2(sized);
+        shapeSmall = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(sized);
         ContentAllowanceState heightClass = ContentAllowanceState.heightClass;
-        shapeLarge = new m3_2(heightClass);
+        shapeLarge = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(heightClass);
         primaryColor = e_2.S0(ContentAllowanceState.widthClass);
         secondaryColor = e_2.S0(ContentAllowanceState.measured);
         surfaceColor = e_2.S0(ContentAllowanceState.sizedBox);

@@ -6,7 +6,7 @@ import b.q_2
 import app.compose.j_2
 import app.core3.PreDrawListener
 import h.n_2
-import compose.internal.d_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 class JoyReactorActivity : n_2() {
 
@@ -24,6 +24,6 @@ class JoyReactorActivity : n_2() {
         // composed content, so both act on one value.
         val continueDraw = dg.a_2.V(false)
         contentView.viewTreeObserver.addOnPreDrawListener(PreDrawListener(contentView, continueDraw))
-        j_2.a(this, d_2(t.t0_2(this, 15, continueDraw), true, -2032123291))
+        j_2.a(this, composableLambdaInstance(-2032123291, true, t.t0_2(this, 15, continueDraw)))
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.appcompat.widget.b0_2
 import app.compat.c_2
 import app.compat.e0_2
-import app.feed2.MultiModeAdapter
+import app.feed2.ComposerImpl as MultiModeAdapter
 
 public class JoyReactorApplication : Application(), c_2 {
 

@@ -36,7 +36,7 @@ public class JoyReactorGlideModule : u7.f_2() {
 
     override fun a2(context: Context, glide: c_2, registry: l_2) {
         val app = e0_2.O ?: throw IllegalStateException("KoinApplication has not been started")
-        val client = (app.a as mq.a_2).b.a(z_2.a(fp.b0_2::class.java), null) as fp.b0_2
+        val client = (app.a as mq.a_2).b.a(z_2.a(okhttp3.OkHttpClient::class.java), null) as okhttp3.OkHttpClient
 
         registry.m(y9.b_2(client))
         val intModelLoaderFactory = StringIntLoaderFactory()

@@ -11,7 +11,7 @@ import app.core3.IntentExtras
 import app.core3.LocaleSettings
 import app.core3.SwitchContentLambda
 import brinono.s_2
-import compose.internal.d_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.system.exitProcess
 
 /**
@@ -40,7 +40,7 @@ class UncaughtExceptionActivity : n_2() {
             @Suppress("DEPRECATION")
             intent.getParcelableExtra<LocaleSettings>("com.github.sampleuser.joyreactor.app.EXTRA_DATA")
         }) as LocaleSettings? ?: LocaleSettings(null, null, true)
-        j_2.a(this, d_2(SwitchContentLambda(data, navigator, screen, 1), true, -131566699))
+        j_2.a(this, composableLambdaInstance(-131566699, true, SwitchContentLambda(data, navigator, screen, 1)))
     }
 
     override fun onDestroy() {

@@ -1,0 +1,207 @@
+package app.feed5;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import com.apollographql.apollo3.api.BLabel;
+import com.apollographql.apollo3.api.BPossibleTypes;
+import com.apollographql.apollo3.api.BTerm;
+import com.apollographql.apollo3.api.BVariable;
+import com.apollographql.apollo3.api.BooleanExpression;
+import com.apollographql.apollo3.api.BooleanExpressions;
+import com.apollographql.apollo3.api.DeferredFragmentIdentifier;
+import java.util.Set;
+
+/**
+ * Shared helpers that many parts call: the conditions under which the GraphQL adapters read a
+ * fragment (Apollo's boolean expressions), the animation specs of the screens, and size
+ * conversions.
+ */
+public final class Colors {
+
+    /**
+     * The boolean variable the queries put on their signed-in fragments
+     * ({@code ...AuthenticatedPostData @include(if: $includeAuthenticatedData)}).
+     */
+    public static final String AUTHENTICATED_VARIABLE = "includeAuthenticatedData";
+
+    private static final BooleanExpression<BVariable> AUTHENTICATED =
+            BooleanExpressions.variable(AUTHENTICATED_VARIABLE);
+
+    private Colors() {
+    }
+
+    // ---- GraphQL fragment conditions --------------------------------------------------------
+
+    /** The condition of an inline fragment on the given types ({@code ... on Comment}). */
+    public static BooleanExpression<BPossibleTypes> possibleTypes(String... typenames) {
+        return BooleanExpressions.possibleTypes(typenames);
+    }
+
+    public static BooleanExpression<BPossibleTypes> typeCondition(String... typenames) {
+        return possibleTypes(typenames);
+    }
+
+    public static BooleanExpression<BPossibleTypes> typeSetOf(String... typenames) {
+        return possibleTypes(typenames);
+    }
+
+    public static BooleanExpression<BPossibleTypes> typeSet(String... typenames) {
+        return possibleTypes(typenames);
+    }
+
+    public static BooleanExpression<BPossibleTypes> typeNamed(String... typenames) {
+        return possibleTypes(typenames);
+    }
+
+    /** The condition of the signed-in fragments: {@code @include(if: $includeAuthenticatedData)}. */
+    public static BooleanExpression<BVariable> authenticatedCondition() {
+        return AUTHENTICATED;
+    }
+
+    public static BooleanExpression<BVariable> authenticatedTypes() {
+        return AUTHENTICATED;
+    }
+
+    public static BooleanExpression<BVariable> queryRootTypes() {
+        return AUTHENTICATED;
+    }
+
+    public static BooleanExpression<BVariable> anyTypeCondition() {
+        return AUTHENTICATED;
+    }
+
+    public static BooleanExpression<BVariable> anyType() {
+        return AUTHENTICATED;
+    }
+
+    public static BooleanExpression<BVariable> defaultCondition() {
+        return AUTHENTICATED;
+    }
+
+    /**
+     * Whether a fragment under {@code condition} is in the response being read, as Apollo decides
+     * it: a variable term holds unless the variable is among {@code falseVariables} (the boolean
+     * variables of the operation that are false), a type term holds when {@code typename} is one
+     * of its types, and a label term (a deferred fragment) holds when a fragment with its label
+     * is among {@code deferredLabels} (the deferred fragments that have arrived), or always when
+     * no deferred set is given.
+     */
+    public static boolean matches(BooleanExpression<? extends BTerm> condition, Set<String> falseVariables,
+            String typename, Set<?> deferredLabels) {
+        return BooleanExpressions.evaluate(condition, term -> {
+            if (term instanceof BVariable) {
+                return falseVariables == null || !falseVariables.contains(((BVariable) term).getName());
+            }
+            if (term instanceof BPossibleTypes) {
+                return ((BPossibleTypes) term).getPossibleTypes().contains(typename);
+            }
+            if (term instanceof BLabel) {
+                return deferredLabels == null || hasDeferredLabel(deferredLabels, ((BLabel) term).getLabel());
+            }
+            throw new IllegalArgumentException("Unknown boolean term " + term);
+        });
+    }
+
+    /** Whether a deferred fragment with this label has arrived. */
+    private static boolean hasDeferredLabel(Set<?> deferred, String label) {
+        for (Object fragment : deferred) {
+            Object fragmentLabel = fragment instanceof DeferredFragmentIdentifier
+                    ? ((DeferredFragmentIdentifier) fragment).getLabel() : fragment;
+            if (label == null ? fragmentLabel == null : label.equals(fragmentLabel)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean shouldInclude(BooleanExpression<? extends BTerm> condition, Set<String> falseVariables,
+            String typename, Set<?> deferredLabels) {
+        return matches(condition, falseVariables, typename, deferredLabels);
+    }
+
+    public static boolean matchesType(BooleanExpression<? extends BTerm> condition, Set<String> falseVariables,
+            String typename, Set<?> deferredLabels) {
+        return matches(condition, falseVariables, typename, deferredLabels);
+    }
+
+    public static boolean typeMatches(BooleanExpression<? extends BTerm> condition, Set<String> falseVariables,
+            String typename, Set<?> deferredLabels) {
+        return matches(condition, falseVariables, typename, deferredLabels);
+    }
+
+    public static boolean shouldExtract(BooleanExpression<? extends BTerm> condition, Set<String> falseVariables,
+            String typename, Set<?> deferredLabels) {
+        return matches(condition, falseVariables, typename, deferredLabels);
+    }
+
+    public static boolean isTypeIncluded(BooleanExpression<? extends BTerm> condition, Set<String> falseVariables,
+            String typename, Set<?> deferredLabels) {
+        return matches(condition, falseVariables, typename, deferredLabels);
+    }
+
+    // ---- Animation specs ----------------------------------------------------------------------
+
+    /**
+     * Compose's {@code tween(durationMillis, delayMillis, easing)}. Each set bit of
+     * {@code defaults} stands for an argument left at its default: 1 the duration (300 ms), 2 the
+     * delay (none), 4 the easing (FastOutSlowIn).
+     */
+    public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        if ((defaults & 1) != 0) {
+            durationMillis = 300;
+        }
+        if ((defaults & 2) != 0) {
+            delayMillis = 0;
+        }
+        if ((defaults & 4) != 0 || easing == null) {
+            easing = EasingKt.getFastOutSlowInEasing();
+        }
+        return AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
+    public static <T> TweenSpec<T> fixedSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** The pane slide of the scaffold: a tween, as {@link #tween}. */
+    public static <T> TweenSpec<T> spring(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /**
+     * Compose's {@code spring(dampingRatio, stiffness = StiffnessMedium, visibilityThreshold)}.
+     * Set bits of {@code defaults}: 1 the damping ratio (no bounce), 2 the stiffness, 4 the
+     * threshold (none).
+     */
+    public static <T> SpringSpec<T> fractionSpec(float dampingRatio, T visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = 1f;
+        }
+        if ((defaults & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return AnimationSpecKt.spring(dampingRatio, 1500f, visibilityThreshold);
+    }
+
+    // ---- Users -------------------------------------------------------------------------------
+
+    /** Whether a stored user is the guest: the account the app keeps for use without signing in. */
+    public static boolean isGuest(app.notify.DatabaseUser user) {
+        return app.images.IdentifierWrapper.GUEST_ID.equals(user.id);
+    }
+
+    // ---- Sizes --------------------------------------------------------------------------------
+
+    /** The number of bytes in the given number of megabytes. */
+    public static long megabytesToBytes(int megabytes) {
+        return megabytes * 1024L * 1024L;
+    }
+
+    /** The default size limit of the media settings, given in megabytes: the bytes it stands for. */
+    public static long toDuration(int megabytes) {
+        return megabytesToBytes(megabytes);
+    }
+}

@@ -1,0 +1,35 @@
+package app.images;
+
+/**
+ * A tag (or, in a search, a user) named by its name rather than its id; equality and hash depend
+ * only on the name.
+ */
+public final class TagName {
+    public final String value;
+
+    public TagName(String value) {
+        if (value == null) {
+            throw new NullPointerException("value");
+        }
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof TagName && value.equals(((TagName) obj).value));
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TagName(value=" + value + ')';
+    }
+}

@@ -1,0 +1,163 @@
+package app.settings2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
+
+/**
+ * Kotlin's list builders and index checks (kotlin.collections), the composition-local reads the
+ * screens share, and the cache of two icons, under the names the code calls them by.
+ */
+public final class LinkRenderer {
+
+    /** The "Newspaper" icon, built on first use by the tab mapper and kept here. */
+    public static ImageVector newspaperIcon;
+
+    /** The "ForumFilled" icon, built on first use and kept here. */
+    public static ImageVector forumFilled;
+
+    private LinkRenderer() {
+    }
+
+    // ---- lists (kotlin.collections listOf, asList) ----
+
+    /** listOf(vararg elements); a single array argument is taken as the elements. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** The response names a GraphQL adapter reads: one field name here. */
+    public static List<String> responseNamesOf(String name) {
+        return CollectionsKt.listOf(name);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singleItemList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** A one-element list holding the page, as a paging insert event carries its pages. */
+    public static <T> List<T> wrapItems(T page) {
+        return CollectionsKt.listOf(page);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOfArray(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> arrayToList(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> collectionOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOfFilters(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** array.asList(): a list view of the array. */
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** buildList's end: the list that the builder collected, made read-only. */
+    public static <E> List<E> build(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    // ---- indices and counts ----
+
+    /** list.lastIndex: size - 1, so -1 for an empty list. */
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** iterable.count(). */
+    public static int countOf(Iterable<?> iterable) {
+        return CollectionsKt.count(iterable);
+    }
+
+    /** list.binarySearch(fromIndex, toIndex, comparison). */
+    public static <T> int binarySearch(int fromIndex, int toIndex, List<? extends T> list, Function1<? super T, Integer> comparison) {
+        return CollectionsKt.binarySearch(list, fromIndex, toIndex, comparison);
+    }
+
+    /** Throws ArithmeticException("Index overflow has happened."). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Same as throwIndexOverflow, under the name the index loops use. */
+    public static void checkIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Throws ArithmeticException("Count overflow has happened."). */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** checkRadix: returns radix, or throws when it is outside 2..36. */
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    // ---- composition locals: `val x by rememberUpdatedState(LocalX.current)` ----
+
+    private static MutableState currentAsState(CompositionLocal local, Composer composer) {
+        Object value = composer.consume(local);
+        // rememberUpdatedState keeps a mutableStateOf in the composition and updates it with the
+        // latest value on every recomposition; the object it returns is that MutableState.
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static MutableState readLocal(CompositionLocal local, Composer composer) {
+        return currentAsState(local, composer);
+    }
+
+    public static MutableState rememberState(CompositionLocal local, Composer composer) {
+        return currentAsState(local, composer);
+    }
+
+    public static MutableState rememberUpdated(CompositionLocal local, Composer composer) {
+        return currentAsState(local, composer);
+    }
+
+    public static MutableState rememberValue(CompositionLocal local, Composer composer) {
+        return currentAsState(local, composer);
+    }
+
+    public static MutableState observeState(CompositionLocal local, Composer composer) {
+        return currentAsState(local, composer);
+    }
+
+    public static MutableState rememberLocal(CompositionLocal local, Composer composer) {
+        return currentAsState(local, composer);
+    }
+
+    public static MutableState rememberNavState(CompositionLocal local, Composer composer) {
+        return currentAsState(local, composer);
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.Collection;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Shared helpers of the app's screens and view models: starting coroutines in a view-model scope,
+ * the icons that are built once and kept, and the array views of the read-only markup lists.
+ */
+public final class ComposeComponents {
+    /** The flame icon of the discussions filter, built on first use by FlameModeItem. */
+    public static ImageVector cachedIcon;
+
+    /** The "menu open" icon of the dropdown, built on first use by DropdownLambda. */
+    public static ImageVector darkScheme;
+
+    private ComposeComponents() {
+    }
+
+    // ---- coroutines ----
+
+    /**
+     * Launches block in scope. Bit 1 of defaults means "no context given" (the scope's own context
+     * is used) and bit 2 "default start"; callers pass 3 with a null context, or 2 with a context
+     * such as the I/O dispatcher.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job bindWithDefaultContext(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
+    public static Job launchTask(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
+    // ---- checks and collections ----
+
+    /** Throws NullPointerException when value is null, as Kotlin's !! does. */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Collection.toArray() of a Kotlin read-only list. */
+    public static Object[] toObjectArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    /** Collection.toArray(T[]) of a Kotlin read-only list. */
+    public static Object[] toTypedArray(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}

@@ -1,0 +1,23 @@
+package composeutil;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextRangeKt;
+
+/** Compose's changed-flag helper, as a restart block calls it when it re-invokes its composable. */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /**
+     * Compose's updateChangedFlags(flags): the changed flags a restart block passes when it
+     * re-invokes its composable, with the bits of parameters known to be static kept as such.
+     */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long rangeOf(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+}

@@ -1,0 +1,64 @@
+package hd;
+
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+
+/**
+ * Library functions under their short names: Kotlin's list builders and checks, the Compose
+ * runtime's error and composition-local reads, and the text field's cursor handle.
+ */
+public final class y0_2 {
+
+    private y0_2() {
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> S0(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements); a single array argument is taken as the elements. */
+    @SafeVarargs
+    public static <T> List<T> T0(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** list.lastIndex. */
+    public static int G0(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Throws ArithmeticException("Index overflow has happened."). */
+    public static void o1() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** checkRadix: returns radix, or throws when it is outside 2..36. */
+    public static int a0(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** composeRuntimeError: throws IllegalStateException for an internal runtime error. */
+    public static Void i0(String message) {
+        return ComposerKt.composeRuntimeError(message);
+    }
+
+    /** `val x by rememberUpdatedState(LocalX.current)`: the local's value, kept in a MutableState. */
+    public static MutableState f0(CompositionLocal local, Composer composer) {
+        Object value = composer.consume(local);
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** The text field's cursor handle (CoreTextField's TextFieldCursorHandle). */
+    public static void y(TextFieldSelectionManager manager, Composer composer, int changed) {
+        CoreTextFieldKt.TextFieldCursorHandle(manager, composer, changed);
+    }
+}

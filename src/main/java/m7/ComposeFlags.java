@@ -1,0 +1,24 @@
+package m7;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Compose's restart-flag update, under the names the restart lambdas call it by. */
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    /** The changed flags a restarted composable passes on (Compose's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The changed flags a restarted composable passes on (Compose's updateChangedFlags). */
+    public static int updateChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The changed flags a restarted composable passes on (Compose's updateChangedFlags). */
+    public static int updateChangedFlagsOrThrow(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

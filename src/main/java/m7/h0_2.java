@@ -1,0 +1,52 @@
+package m7;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.unit.IntSizeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
+/**
+ * Library functions that the code calls under one short name: Compose's restart-flag update, the
+ * packing of IntSize and TextRange values, the IntSize to Size conversion, Koin's module builder and
+ * Kotlin's trimMargin.
+ */
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** The changed flags a restarted composable passes on (Compose's updateChangedFlags). */
+    public static int T(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** An IntSize of the given width and height, packed into a long. */
+    public static long d(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    /** A TextRange from start to end, packed into a long. */
+    public static long g(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    /** The packed IntSize as a packed Size of floats. */
+    public static long O(long intSize) {
+        return ComposeUnits.intSizeToSize(intSize);
+    }
+
+    /** A Koin module declared by the given block (not created at start). */
+    public static Module C(Function1<? super Module, Unit> moduleDeclaration) {
+        return ModuleDSLKt.module(false, moduleDeclaration);
+    }
+
+    /** The text with each line's leading blanks and "|" margin taken off. */
+    public static String R(String text) {
+        return StringsKt.trimMargin(text, "|");
+    }
+}

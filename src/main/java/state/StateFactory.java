@@ -1,0 +1,90 @@
+package state;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Compose snapshot state, effects-scoped state and view-model scopes under the names the code
+ * calls them by; each member calls the library function its comment names.
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** The viewModelScope of a ViewModel: cancelled when the view model is cleared. */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The viewModelScope of a ViewModel: cancelled when the view model is cleared. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** StateFlow.collectAsState(): the flow's current value as state while the call is in the composition
+     * (the state produceState keeps, a MutableState). */
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** StateFlow.collectAsState(): the flow's current value as state while the call is in the composition
+     * (the state produceState keeps, a MutableState). */
+    public static MutableState collectState(StateFlow flow, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    public static State derived(SnapshotMutationPolicy policy, Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(policy, calculation);
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    public static State createDerived(SnapshotMutationPolicy policy, Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(policy, calculation);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static State derivedOf(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** mutableStateOf(value), compared structurally. */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberUpdatedState(value): a remembered state set to the latest value on every composition
+     * (a MutableState underneath). */
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** produceState(initialValue, producer): producer runs in the composition's scope and sets the
+     * state's value. */
+    public static MutableState produceState(Object initialValue, Function2 producer, Composer composer) {
+        return (MutableState) SnapshotStateKt.produceState(initialValue, producer, composer, 0);
+    }
+
+    /** produceState(initialValue, key1, producer): restarted when key1 changes. */
+    public static MutableState collectAsMutable(Object initialValue, Object key1, Function2 producer, Composer composer) {
+        return (MutableState) SnapshotStateKt.produceState(initialValue, key1, producer, composer, 0);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static MutableIntState intStateOf(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+}
