@@ -29,22 +29,22 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
             2 -> {
                 val cell = target as l3_2<*>
                 val model = cell.value as y.l_2
-                val scope = argument as y.n0_2
-                val callerScope = z.c1_2(scope.a.e.value as ul.g_2, model)
+                val scope = argument as androidx.compose.foundation.lazy.grid.LazyGridState
+                val callerScope = z.c1_2(scope.a.e.value as kotlin.ranges.IntRange, model)
                 return y.p(scope, model, callerScope)
             }
             3 -> {
                 val cell = target as l3_2<*>
                 val model = cell.value as a0.e_2
                 val scope = argument as a0.g0_2
-                val callerScope = z.c1_2(scope.a.h.value as ul.g_2, model)
+                val callerScope = z.c1_2(scope.a.h.value as kotlin.ranges.IntRange, model)
                 return a0.i_2(scope, model, callerScope)
             }
             4 -> {
                 val cell = target as l3_2<*>
                 val model = cell.value as b0.q_2
                 val scope = argument as b0.c0_2
-                val callerScope = z.c1_2(scope.d.f.value as ul.g_2, model)
+                val callerScope = z.c1_2(scope.d.f.value as kotlin.ranges.IntRange, model)
                 return b0.r_2(scope, model, callerScope)
             }
             5 -> {
@@ -69,7 +69,7 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
             }
             8, 9 -> {
                 val offset = computeSelectionOffset()
-                return h1.c_2(offset)
+                return geometry.boxOffset(offset)
             }
             20 -> {
                 val resolver = target as Context
@@ -199,7 +199,7 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
                                 if (slot is w1.t1_2) {
                                     val dispatcher = slot
                                     if (dispatcher.W()) {
-                                        val observer = b2.j_2()
+                                        val observer = androidx.compose.ui.semantics.SemanticsConfiguration()
                                         cell.J = observer
                                         observer.L = true
                                     }
@@ -251,7 +251,7 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
                 // Without a layer the node is placed by u1.w0_2.e; with one, the offset is added
                 // and the layer passed along.
                 if (layer == null) {
-                    u1.w0_2.e(wrapper.a(), scope.k0, scope.l0)
+                    androidx.compose.ui.layout.Placeable.PlacementScope.e(wrapper.a(), scope.k0, scope.l0)
                 } else {
                     val layoutNode = wrapper.a()
                     val position = scope.k0
@@ -419,8 +419,8 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
                                     val lineIndex = handleType.b
                                     // Continues only while lineIndex does not exceed offsetIndex.
                                     if (lineIndex <= offsetIndex) {
-                                        val current = helper.q.value as h1.c_2?
-                                        val result = h1.c_2.c(layout.A(focusRequester, current!!.a))
+                                        val current = helper.q.value
+                                        val result = h1.c_2.c(layout.A(focusRequester, geometry.unboxOffset(current!!)))
                                         val target = cell.invoke() as d2.c0_2?
                                         var offset = d2.e0_2.b
                                         if (target != null) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State as l3_2
 
 suspend fun SuspendAction(
     targetValue: Any?,
-    animatable: r.e_2,
+    animatable: androidx.compose.animation.core.Animatable,
     animationSpec: l3_2<*>,
     finishedListener: l3_2<*>
 ) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.channels.Channel;
 
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -14,7 +14,7 @@ import streams.Sink;
  * One-argument callback that cancels the wrapped channel. The Throwable it receives is cast but
  * never read.
  */
-public final class CallbackAdapter extends ComposableLambda implements Function1 {
+public final class CallbackAdapter extends ComposableLambda implements ClickCallback {
     public final int kind;
     public final Sink callback;
 

@@ -14,7 +14,7 @@ import buffers.DataBuffer;
 
 import app.support.Preconditions;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import errors.ErrorSink;
 

@@ -3,13 +3,13 @@ package apollo;
 import api.Operation;
 import api.Scalars;
 
-import kotlin.Unit;
+import base.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import events.FlowContinuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 import io.FlowChain;

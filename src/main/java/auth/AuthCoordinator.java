@@ -3,11 +3,11 @@ package auth;
 import app.collect.CollectionBuilders;
 import app.compose.util.ComposeHelpers;
 import kotlin.Pair;
-import kotlin.Unit;
+import app.core.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutine.intrinsics.CoroutineSingletons;
 import app.feed5.PostStateResolver;
-import kotlin.jvm.functions.Function0;
+import app.function.ClickHandler;
 import app.images.IdentifierWrapper;
 import app.util3.AppHelpers;
 
@@ -22,7 +22,7 @@ public final class AuthCoordinator {
     * Runs the service with three configs: two switched on, and one carrying the wrapped
     * identifier. A suspension marker is passed straight back; any other result becomes Unit.
     */
-   public final Object signIn(String identifier, Function0 onDone, Continuation continuation) {
+   public final Object signIn(String identifier, ClickHandler onDone, Continuation continuation) {
       IdentifierWrapper wrapper = new IdentifierWrapper(identifier);
       Object result = ComposeHelpers.runWithConfigs(this.service, null, CollectionBuilders.listOf(new Pair[]{AppHelpers.propertyTwo.create(Boolean.TRUE), PostStateResolver.instance.create(Boolean.TRUE), PostStateResolver.fallback.create(wrapper)}), new Attachment(0, onDone), continuation, 1);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -30,7 +30,7 @@ import app.ui2.BaseFeedViewModel;
 import feed.FeedLoader;
 import feed.ProfileViewModel;
 import formatting.HierarchyFormatter;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import app.groups.SortViewModel;
 import app.images.Identifiable;
 import install.InstallConfig;
@@ -96,7 +96,7 @@ import widgets.AnimatedFloat;
  * One lambda class whose behaviour is chosen by variant. The runtime type of payload and of the
  * invoke argument differ per variant, and a mismatch fails with ClassCastException.
  */
-public final class DispatchLambda extends ComposableLambda implements Function1 {
+public final class DispatchLambda extends ComposableLambda implements ClickCallback {
     public final int variant;
     public final Object payload;
 

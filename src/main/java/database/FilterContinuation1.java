@@ -1,6 +1,6 @@
 package database;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.mapping.SwitchSuspendFunction;
 

@@ -2,7 +2,7 @@ package database;
 
 import kotlin.coroutines.Continuation;
 import app.mapping.SwitchSuspendFunction;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 /**
  * Holds the resume result and state for one suspension of the source function.

@@ -1,7 +1,7 @@
 package database;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MutableSetUtils;
 import collections.SetUtils;
 import app.common.Defaults;

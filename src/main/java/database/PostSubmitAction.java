@@ -7,7 +7,7 @@ import app.db.ExclusiveDatabase;
 import app.db.UserDataQueries;
 import app.db.UserQueries2;
 import app.db.UserSyncHelper;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import app.images.IdentifierWrapper;
 import app.user.UserHiddenContent;
 import persistence.TransactionScope;
@@ -17,7 +17,7 @@ import app.coroutine.support.ComposableLambda;
  * Variant 0 works on hidden comments; any other variant works on hidden posts with identical
  * steps.
  */
-public final class PostSubmitAction extends ComposableLambda implements Function1 {
+public final class PostSubmitAction extends ComposableLambda implements ClickCallback {
     public final int variant;
     public final UserQueries2 account;
     public final boolean isReply;

@@ -1,7 +1,7 @@
 package database;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
+import functions.ActionCallback;
 import internal.FunctionReferenceBase;
 import app.visibility.NavEvent;
 import app.visibility.Threshold;
@@ -10,7 +10,7 @@ import app.visibility.Threshold;
  * Function reference to the LowRatingFilter constructor. invoke takes a threshold, a behavior and
  * a continuation, ignores the continuation and returns the filter directly.
  */
-public final class RatingFilterConstructor extends FunctionReferenceBase implements Function3 {
+public final class RatingFilterConstructor extends FunctionReferenceBase implements ActionCallback {
     public static final RatingFilterConstructor INSTANCE = new RatingFilterConstructor();
 
     public RatingFilterConstructor() {

@@ -2,7 +2,7 @@ package database;
 
 import kotlin.coroutines.Continuation;
 import app.db.UserQueries2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 import sync.LockHandle;
 
 /**

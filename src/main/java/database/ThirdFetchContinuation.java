@@ -2,7 +2,7 @@ package database;
 
 import kotlin.coroutines.Continuation;
 import app.mapping.SwitchSuspendFunction;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 /**
  * This third continuation keeps its own result and state across one suspension of the source

@@ -66,6 +66,12 @@ public final class StateFactory {
         return (MutableState) SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, 0);
     }
 
+    /** rememberUpdatedState(value): a remembered state set to the latest value on every composition
+     * (a MutableState underneath). */
+    public static MutableState rememberState(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
     /** snapshotFlow(block): a flow of the block's result, re-read whenever a state it read changes. */
     public static Flow m0(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);

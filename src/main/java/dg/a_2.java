@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -53,9 +54,12 @@ public final class a_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** rememberUpdatedState(value). */
-    public static State k0(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /**
+     * rememberUpdatedState(value): a remembered state set to the latest value on every
+     * composition (a MutableState underneath).
+     */
+    public static MutableState k0(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** produceState(initialValue, key1, key2, producer); the state it keeps is a MutableState. */
@@ -94,5 +98,10 @@ public final class a_2 {
     /** snapshotFlow { ... }: a flow of the block's result, re-read whenever a state it read changes. */
     public static Flow m0(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** Rect(offset, size): the rectangle at offset (its top left) with that size, both packed. */
+    public static Rect a(long offset, long size) {
+        return Rects.rectOf(offset, size);
     }
 }

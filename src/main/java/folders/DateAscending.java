@@ -1,6 +1,6 @@
 package folders;
 
-import sorting.SortOrder;
+import app.comments.model.SortOrder;
 import text.DateAscendingText;
 import text.UiText;
 

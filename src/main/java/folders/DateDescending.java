@@ -1,6 +1,6 @@
 package folders;
 
-import sorting.SortOrder;
+import app.comments.model.SortOrder;
 import text.DateDescendingText;
 import text.UiText;
 

@@ -13,7 +13,7 @@ import state.FolderState;
  * Content of the folder screen's BoxWithConstraints: each folder gets its own saveable
  * state key, and every key in use is recorded.
  */
-public final class FolderBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class FolderBoxContent extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final FolderState folderState;
     public final androidx.compose.runtime.saveable.SaveableStateHolder stateHolder;
     public final Set usedKeys;
@@ -115,6 +115,6 @@ public final class FolderBoxContent extends kotlin.jvm.internal.Lambda implement
             // folder that the key identifies.
             stateHolder.SaveableStateProvider(key, body, composerImpl, 568);
         }
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

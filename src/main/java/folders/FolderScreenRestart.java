@@ -6,7 +6,7 @@ import screens.FolderScreens;
 import state.FolderState;
 
 /** Recomposes the folder screen with the arguments it was first called with. */
-public final class FolderScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FolderScreenRestart extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final FolderState folderState;
     public final Set usedKeys;
     public final androidx.compose.runtime.saveable.SaveableStateHolder stateHolder;
@@ -65,6 +65,6 @@ public final class FolderScreenRestart extends kotlin.jvm.internal.Lambda implem
                 firstPairAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
                 secondPairAction, seventhAction, extraContent, sharedState, stateFlow, composer,
                 m7.h0_2.T(changed | 1), m7.h0_2.T(defaults));
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

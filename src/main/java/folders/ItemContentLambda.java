@@ -5,7 +5,7 @@ import items.Item;
 import tiles.ItemTiles;
 
 /** Composable content for an item: variant 0 shows its title, any other variant shows its tile. */
-public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ItemContentLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Item item;
 

@@ -4,7 +4,7 @@ import cards.ItemCards;
 import items.Item;
 
 /** Recomposes one of three item composables with the arguments it was first called with. */
-public final class ItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ItemRestart extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Item item;
     public final androidx.compose.ui.Modifier modifier;

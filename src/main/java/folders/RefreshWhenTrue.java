@@ -18,7 +18,7 @@ public final class RefreshWhenTrue extends kotlin.coroutines.jvm.internal.Suspen
         if (value) {
             sessionHolder.controller().refresh();
         }
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package folders;
 
 /** Continuation that resumes the suspended call on its owner. */
-public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendCallContinuation extends gl.c_2 {
     public Object result;
     public int label;
     public final q.e0_2 owner;

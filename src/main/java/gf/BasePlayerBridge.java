@@ -1,6 +1,6 @@
 package gf;
 
-import bl.CollectionUtils;
+import collections.CollectionUtils;
 
 import app.html.JavascriptBridge;
 

@@ -1,6 +1,6 @@
 package gf;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.attachment = attachment;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // gl.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;

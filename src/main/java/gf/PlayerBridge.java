@@ -3,7 +3,7 @@ package gf;
 import app.player2.PlayerError;
 import app.player2.RefreshItemContinuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 public interface PlayerBridge {
 

@@ -1,12 +1,12 @@
 package gf;
 
-import kotlin.Unit;
+import al.Unit;
 
 import app.comments.ArgSwitchLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import fl.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 import app.comments2.SwitchLambda;
 

@@ -2,7 +2,7 @@ package gf;
 
 import android.content.Context;
 
-import bl.CollectionUtils;
+import collections.CollectionUtils;
 import bl.EmptyMapHolder;
 import bl.MapUtils;
 

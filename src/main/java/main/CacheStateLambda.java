@@ -28,14 +28,14 @@ public final class CacheStateLambda extends kotlin.coroutines.jvm.internal.Suspe
         // to the same state.
         cache.lastState = pair;
         stateHolder.setValue(current);
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // Each call runs on a new instance from z, so this object's state field is never
         // overwritten.
-        CacheStateLambda lambda = (CacheStateLambda) z((ec.q_2) o, (kotlin.coroutines.Continuation) o1);
+        CacheStateLambda lambda = (CacheStateLambda) create((ec.q_2) o, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import java.util.List;
  * Two draw bodies chosen by variant. 0 draws a two-colour split bar, and any other value draws
  * grid lines prepared once in a draw cache.
  */
-public final class DrawContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DrawContent extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object target;
     public final long primaryColor;
@@ -28,7 +28,7 @@ public final class DrawContent extends kotlin.jvm.internal.Lambda implements kot
         switch (currentVariant) {
             case 0:
                 {
-                    k1.h_2 scope = (k1.h_2) o;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                     ph.m_2.l("$this$drawBehind", scope);
                     // Fills the part given by the fraction, then the rest in the second color
                     float fraction = com.google.android.gms.internal.measurement.n4_2.u0((oc.c_2) currentTarget);
@@ -39,11 +39,11 @@ public final class DrawContent extends kotlin.jvm.internal.Lambda implements kot
                     k1.f_2.l(scope, primaryColor, 0L, h1.f_2.a(scope.d(), width, 0.0F, 2), 0.0F, null, 122);
                     k1.f_2.l(scope, secondaryColor, hd.k1_2.d(width, 0.0F), h1.f_2.a(scope.d(), h1.f_2.e(scope.d()) - width, 0.0F, 2), 0.0F, null,
                             120);
-                    return kotlin.Unit.INSTANCE;
+                    return al.b0_2.a;
                 }
             default:
                 {
-                    f1.d_2 cacheScope = (f1.d_2) o;
+                    androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) o;
                     ph.m_2.l("$this$drawWithCache", cacheScope);
                     qd.v_2 layout = (qd.v_2) currentTarget;
                     // One separator between each pair of columns. An empty column list gives -1,
@@ -56,26 +56,26 @@ public final class DrawContent extends kotlin.jvm.internal.Lambda implements kot
                     ArrayList points = new ArrayList<>((separatorCount + borderCount) * 2);
                     // The left and right edges are always added, as four points.
                     long topLeft = hd.k1_2.d(0.0F, 0.0F);
-                    points.add(new h1.c_2(topLeft));
+                    points.add(geometry.OffsetBoxes.boxOffset(topLeft));
                     long bottomLeft = hd.k1_2.d(0.0F, h1.f_2.c(cacheScope.d()));
-                    points.add(new h1.c_2(bottomLeft));
+                    points.add(geometry.OffsetBoxes.boxOffset(bottomLeft));
                     long topRight = hd.k1_2.d(h1.f_2.e(cacheScope.d()), 0.0F);
-                    points.add(new h1.c_2(topRight));
+                    points.add(geometry.OffsetBoxes.boxOffset(topRight));
                     long bottomRight = hd.k1_2.d(h1.f_2.e(cacheScope.d()), h1.f_2.c(cacheScope.d()));
-                    points.add(new h1.c_2(bottomRight));
+                    points.add(geometry.OffsetBoxes.boxOffset(bottomRight));
                     // A top line is added for qd.t_2 borders, or whenever border.a() is true.
                     if (border instanceof qd.t_2 || border.a()) {
                         long start = hd.k1_2.d(0.0F, 0.0F);
-                        points.add(new h1.c_2(start));
+                        points.add(geometry.OffsetBoxes.boxOffset(start));
                         long end = hd.k1_2.d(h1.f_2.e(cacheScope.d()), 0.0F);
-                        points.add(new h1.c_2(end));
+                        points.add(geometry.OffsetBoxes.boxOffset(end));
                     }
                     // A bottom line is added for qd.r_2 borders, or whenever border.a() is true.
                     if (border instanceof qd.r_2 || border.a()) {
                         long start = hd.k1_2.d(0.0F, h1.f_2.c(cacheScope.d()));
-                        points.add(new h1.c_2(start));
+                        points.add(geometry.OffsetBoxes.boxOffset(start));
                         long end = hd.k1_2.d(h1.f_2.e(cacheScope.d()), h1.f_2.c(cacheScope.d()));
-                        points.add(new h1.c_2(end));
+                        points.add(geometry.OffsetBoxes.boxOffset(end));
                     }
                     // Spacing is converted to pixels once, outside the loop.
                     float spacing = cacheScope.y(wd.d_2.a(layout.d));
@@ -88,9 +88,9 @@ public final class DrawContent extends kotlin.jvm.internal.Lambda implements kot
                     for (int index = 0; index < lastIndex; index++) {
                         x += cacheScope.y(units.UnitOps.dpSizeWidth(((qd.d_2) columns.get(index)).b)) + spacing;
                         long start = hd.k1_2.d(x, 0.0F);
-                        points.add(new h1.c_2(start));
+                        points.add(geometry.OffsetBoxes.boxOffset(start));
                         long end = hd.k1_2.d(x, h1.f_2.c(cacheScope.d()));
-                        points.add(new h1.c_2(end));
+                        points.add(geometry.OffsetBoxes.boxOffset(end));
                     }
                     q.x0_2 drawer = new q.x0_2(layout, primaryColor, points, secondaryColor);
                     // Points are computed once per cache build, and the drawing reuses them until

@@ -4,7 +4,7 @@ package main;
  * One class for three composable icon bodies, chosen by variant. 0 tints with the current content
  * colour, 1 uses a 0 colour, and any other value adds a fixed modifier.
  */
-public final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IconContent extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String contentDescription;

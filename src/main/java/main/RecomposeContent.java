@@ -4,7 +4,7 @@ package main;
  * Replays one of three glide f_2 calls with the captured content, modifier, changed value and
  * defaults. Variant chooses l0, q0 or s0.
  */
-public final class RecomposeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RecomposeContent extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final oc.c_2 content;
     public final androidx.compose.ui.Modifier modifier;

@@ -18,14 +18,14 @@ public final class SetStateLambda extends kotlin.coroutines.jvm.internal.Suspend
         ol.k_2.s0(o);
         ec.q_2 current = (ec.q_2) state;
         stateHolder.setValue(current);
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs the body at once on a fresh instance bound to the argument, so concurrent calls do
         // not share state.
-        SetStateLambda lambda = (SetStateLambda) z((ec.q_2) o, (kotlin.coroutines.Continuation) o1);
+        SetStateLambda lambda = (SetStateLambda) create((ec.q_2) o, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

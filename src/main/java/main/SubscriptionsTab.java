@@ -57,7 +57,7 @@ public final class SubscriptionsTab implements MainTab {
             // two size arguments. The size passed as 24 is used for both width and height.
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("RssFeed", size, size, 960.0F, 960.0F, 224);
             // 4278190080 is 0xFF000000, which is fully opaque black in ARGB.
-            i1.o0_2 fill = new i1.o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
+            androidx.compose.ui.graphics.SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
             fp.u_2 path = q.k_2.e(0, 0, 200.0F, 840.0F);
             path.v(-33.0F, 0.0F, -56.5F, -23.5F);
             path.w(120.0F, 760.0F);

@@ -4,7 +4,7 @@ package main;
  * Resuming stores the result and sets the high bit of label, then re-enters collector.a with a
  * null argument.
  */
-public final class ThirdStateCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ThirdStateCollectorContinuation extends gl.c_2 {
     public Object result;
     public int label;
     public final StateCollector collector;

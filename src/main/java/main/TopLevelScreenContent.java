@@ -6,7 +6,7 @@ import app.event.nd_2;
  * Three-argument composable body chosen by variant. 0 fills the loading layout, 1 draws the app
  * bar actions, and any other value lays out content with the given padding.
  */
-public final class TopLevelScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TopLevelScreenContent extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ScreenModel screen;
 

@@ -99,7 +99,7 @@ public final class PreviewBoxLambda extends Lambda implements Function3
                     rememberedValue = ((Number) this.pagerState.getValue()).intValue();
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 int intValue2 = ((Number) rememberedValue).intValue();
                 ListAccessor pageCount = new ListAccessor(2, this.items);
                 float threshold = SpacingDefaults.defaultSpacing;
@@ -117,12 +117,12 @@ public final class PreviewBoxLambda extends Lambda implements Function3
                     composerImpl2.updateRememberedValue(rememberedInit);
                 }
                 Function0 initializer = (Function0) rememberedInit;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 SizedValue m = (SizedValue) StateFactory.rememberSaveable(inputs, saver, null, initializer, composerImpl2, 4);
                 // The page count is written on every composition, so even a restored state follows
                 // the current items list.
                 m.pageCountState.setValue(pageCount);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 AppHelpers.animatedSlideContainer(m, null, null, null, 0, 0.0f, null, null, false, false, new ListLambda(14, this.items), null, ComposableLambdas.composableLambda(composerImpl2, 1424772765, new PreviewPageContent(this.items, m, boxScope, this.content, 1)), composerImpl2, 0, 384, 3070);
                 composerImpl2.startReplaceableGroup(1242183574);
                 boolean stateChanged = composerImpl2.changed(m);
@@ -137,7 +137,7 @@ public final class PreviewBoxLambda extends Lambda implements Function3
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 Function2 contentFunction = (Function2) rememberedValue2;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 ComposableLambdas.sideEffect(m, clickCallback, contentFunction, composerImpl2);
                 return unit;
             default:

@@ -23,7 +23,7 @@ import cookies.CookieEntry;
 import cookiestore.CookieRowMapper;
 import cookiestore.DrawModifier;
 import core.TypefaceLoader;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.Deferred;
 import cursor.SqlCursor;
 import database.CookieDatabase;
@@ -54,7 +54,7 @@ import fonts.PlatformFontAdapter;
 import fonts.ResolvedTypeface;
 import fonts.TypefaceCache;
 import fonts.TypefaceRequest;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function6;
 import functions.RowMapperWithSelection;
@@ -109,7 +109,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Shared single-argument lambda; {@code kind} selects which body runs.
  */
-public final class DispatchLambda extends ComposableLambda implements Function1 {
+public final class DispatchLambda extends ComposableLambda implements ClickCallback {
     /**
      * The types of first and second depend on kind. A wrong pairing shows up as a
      * ClassCastException where they are used.
@@ -678,23 +678,23 @@ public final class DispatchLambda extends ComposableLambda implements Function1 
                 sqlStatement.bindString((String) ((ColumnAdapter) ((android.support.v4.media.d_2) adapters).b)
                         .encode(new IdentifierWrapper(photoRow.userId)), 1);
                 sqlStatement.bindString((String) ((ColumnAdapter) ((android.support.v4.media.d_2) adapters).c)
-                        .encode(new KeyWrapper(photoRow.key)), 2);
-                sqlStatement.bindString((String) ((ColumnAdapter) ((android.support.v4.media.d_2) adapters).d).encode(photoRow.date), 3);
-                final String reference = photoRow.reference;
+                        .encode(new KeyWrapper(photoRow.postId)), 2);
+                sqlStatement.bindString((String) ((ColumnAdapter) ((android.support.v4.media.d_2) adapters).d).encode(photoRow.tags), 3);
+                final String reference = photoRow.commentId;
                 sqlStatement.bindString(reference != null
                         ? (String) ((ColumnAdapter) ((android.support.v4.media.d_2) adapters).e_3).encode(new CommentRef(reference))
                         : s, 4);
                 sqlStatement.bindString((String) ((ColumnAdapter) ((android.support.v4.media.d_2) adapters).f)
-                        .encode(new CodeWrapper(photoRow.code)), 5);
+                        .encode(new CodeWrapper(photoRow.mediaId)), 5);
                 sqlStatement.bindString(photoRow.url, 6);
                 sqlStatement.bindString(photoRow.thumbnailUrl, 7);
-                sqlStatement.bindString(photoRow.title, 8);
+                sqlStatement.bindString(photoRow.extension, 8);
                 sqlStatement.bindString((String) ((ColumnAdapter) ((android.support.v4.media.d_2) adapters).g).encode(photoRow.status), 9);
                 // bindLong takes the index first and the value second, the reverse of bindString
                 // in this method. The size is encoded to a Long and bound at index 10, between
                 // status at 9 and path at 11.
-                sqlStatement.bindLong(10, (Long) ((ColumnAdapter) ((android.support.v4.media.d_2) adapters).h).encode(photoRow.size));
-                sqlStatement.bindString(photoRow.path, 11);
+                sqlStatement.bindLong(10, (Long) ((ColumnAdapter) ((android.support.v4.media.d_2) adapters).h).encode(photoRow.createdAt));
+                sqlStatement.bindString(photoRow.mimeType, 11);
                 return;
             }
             case 24: {

@@ -4,7 +4,7 @@ import app.feed.ExpandableState
 import androidx.compose.runtime.collection.IdentityArraySet
 import app.comments.ValidateJob
 import kotlin.jvm.internal.Lambda
-import app.ui3.rd_2
+import androidx.compose.material3.Typography as rd_2
 import app.ui3.sd_2
 import app.ui3.z5_2
 import app.ui3.zc_2
@@ -155,7 +155,7 @@ class j_2(val selector: Int, val captured: Any?) :
                 return if (h0.i1_2.a(this.captured as h0.e1_2, longValue)) longValue else null
             }
             3 -> {
-                val s2 = (o2 as h1.c_2).a
+                val s2 = geometry.unboxOffset(o2 as Any)
                 (this.captured as f0.m1_2).f(s2)
                 return Unit
             }
@@ -165,8 +165,8 @@ class j_2(val selector: Int, val captured: Any?) :
                 val r1 = (p1 as h0.n_2).c()
                 val r2 = (p3 as h0.n_2).c()
                 // A null c() result falls back to h1.c_2.b on that side.
-                val l2 = if (r1 != null) (this.captured as u1.r_2).A(r1, h1.c_2.b) else h1.c_2.b
-                val l3 = if (r2 != null) (this.captured as u1.r_2).A(r2, h1.c_2.b) else h1.c_2.b
+                val l2 = if (r1 != null) (this.captured as androidx.compose.ui.layout.LayoutCoordinates).A(r1, h1.c_2.b) else h1.c_2.b
+                val l3 = if (r2 != null) (this.captured as androidx.compose.ui.layout.LayoutCoordinates).A(r2, h1.c_2.b) else h1.c_2.b
                 // When both sides share the same d component, their c components are passed to v
                 // instead of the d components.
                 val f1 = if (h1.c_2.d(l2) == h1.c_2.d(l3)) h1.c_2.c(l2) else h1.c_2.d(l2)
@@ -288,7 +288,7 @@ class j_2(val selector: Int, val captured: Any?) :
         val b = androidx.compose.ui.Modifier.Companion
         // Skip the content when the composer reports nothing changed.
         if ((i and 0xb) == 2) {
-            val composer = k as androidx.compose.runtime.ComposerImpl
+            val composer = k as androidx.compose.runtime.Composer
             if (composer.skipping) {
                 composer.skipToGroupEnd()
                 return
@@ -302,7 +302,7 @@ class j_2(val selector: Int, val captured: Any?) :
                 // the closing calls must stay paired in every iteration.
                 for (i2 in 0 until size) {
                     val content = list[i2] as Function2<androidx.compose.runtime.Composer, Int, Unit>
-                    val o1 = k as androidx.compose.runtime.ComposerImpl
+                    val o1 = k as androidx.compose.runtime.Composer
                     val i3 = o1.compoundKeyHash
                     val c2 = w1.f_2.c
                     o1.startReplaceableGroup(-692256719)
@@ -333,7 +333,7 @@ class j_2(val selector: Int, val captured: Any?) :
                 (this.captured as x1.a_2).a(k, 8)
             }
             14 -> {
-                (this.captured as i8.a_2).m(k, 8)
+                (this.captured as cafe.adriel.voyager.core.screen.Screen).m(k, 8)
             }
             15 -> {
                 (this.captured as app.navigation.destination.RootDestination).m(k, 0)
@@ -362,7 +362,7 @@ class j_2(val selector: Int, val captured: Any?) :
             22 -> {
                 val d1 = (this.captured as app.flow2.DownloadMediaUiState).title
                 val a: m3_2<*> = sd_2.a
-                val o2 = ((k as androidx.compose.runtime.ComposerImpl).consume(a) as rd_2).o
+                val o2 = ((k as androidx.compose.runtime.Composer).consume(a) as rd_2).o
                 zc_2.b(
                     d1,
                     androidx.compose.foundation.layout.a_2.u(b, 8.0f, 4.0f),
@@ -390,7 +390,7 @@ class j_2(val selector: Int, val captured: Any?) :
             23 -> {
                 val s1 = fg.g_2.A0((this.captured as app.flow2.MediaStatus).statusText(), k)
                 val a: m3_2<*> = sd_2.a
-                val o2 = ((k as androidx.compose.runtime.ComposerImpl).consume(a) as rd_2).o
+                val o2 = ((k as androidx.compose.runtime.Composer).consume(a) as rd_2).o
                 zc_2.b(
                     s1,
                     androidx.compose.foundation.layout.a_2.u(b, 4.0f, 2.0f),

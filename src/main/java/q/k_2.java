@@ -5,7 +5,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.GraphicsFacade;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -91,6 +94,11 @@ public final class k_2 {
         CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /** The value that provides the packed [color] for [local] (a colour composition local). */
+    public static ProvidedValue p(long color, ProvidableCompositionLocal local) {
+        return local.provides(GraphicsFacade.boxColor(color));
     }
 
     /** Remembers a new MutableInteractionSource and gives it. */

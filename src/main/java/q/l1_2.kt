@@ -29,7 +29,7 @@ class l1_2(
             val k = units.PackedUnits.boxIntSize(P)
             val n = path.nodes.W
             label = 1
-            result = r.e_2.b(a1, k, n, null, this, 12)
+            result = androidx.compose.animation.core.Animatable.b(a1, k, n, null, this, 12)
             if (result == coroutineSuspended) {
                 return coroutineSuspended
             }

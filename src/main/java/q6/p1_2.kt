@@ -123,7 +123,7 @@ class p1_2(val caseIndex: Int, private val captured: Any?) {
                 // The selection is updated before the plan is built and emitted.
                 preparedRootQuery.selection.update(preparedQuery.key)
                 val currentInstructions = co.m_2.F0(
-                    co.m_2.C0(preparedQuery.steps.value as co.k_2, StepTransform(preparedQuery, context, uri, 26))
+                    co.m_2.C0(preparedQuery.steps.value as kotlin.sequences.Sequence, StepTransform(preparedQuery, context, uri, 26))
                 )
                 // With no rootId the plan has a null root and carries the full instruction list.
                 // Otherwise both parts are derived from that same list.

@@ -72,6 +72,12 @@ public final class StateFactory {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    /** rememberUpdatedState(value): a remembered state set to the latest value on every composition
+     * (a MutableState underneath). */
+    public static MutableState createState(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
     /** produceState(initialValue, producer): producer runs in the composition's scope and sets the
      * state's value. */
     public static MutableState produceState(Object initialValue, Function2 producer, Composer composer) {

@@ -66,4 +66,16 @@ public final class StateFactory {
     public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int defaults) {
         return dg.SaveableStates.rememberSaveableValue(inputs, saver, (defaults & 4) != 0 ? null : key, init, composer, 0);
     }
+
+    /** rememberUpdatedState(value): a remembered state set to the latest value on every composition
+     * (a MutableState underneath). */
+    public static MutableState createState(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** rememberUpdatedState(value): a remembered state set to the latest value on every composition
+     * (a MutableState underneath). */
+    public static MutableState rememberValue(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
 }

@@ -1,13 +1,13 @@
 package transition;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.ClickCallback;
 
 import app.coroutine.support.ComposableLambda;
 
 /**
  * Returns the owner's threshold, positive or negative depending on the selector.
  */
-public final class ValueSelector extends ComposableLambda implements Function1 {
+public final class ValueSelector extends ComposableLambda implements ClickCallback {
 
     /**
      * Fixes the sign. Selectors 0, 3, 5 and 6 return thresholdPx, while 1, 2, 4 and any other

@@ -1,6 +1,6 @@
 package widget;
 
-import kotlin.Unit;
+import base.Unit;
 
 import layout.Modifier2;
 import layout.Arrangement;
@@ -11,9 +11,9 @@ import brinono.TintFilter;
 
 import recompose.RecomposeFlags;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import callbacks.ContentFunction;
+import callbacks.ClickCallback;
+import callbacks.ActionCallback;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
  * Holds the arguments of one f_2.u0 call, so it can be run again with whatever Composer invoke
  * receives.
  */
-public final class ImageLayoutInvoker extends ComposableLambda implements Function2 {
+public final class ImageLayoutInvoker extends ComposableLambda implements ContentFunction {
 
     public final ImageSource modifier;
     public final String colors;
@@ -37,12 +37,12 @@ public final class ImageLayoutInvoker extends ComposableLambda implements Functi
     public final float shadowPainter;
     public final TintFilter icon;
     public final ImageSource onClick;
-    public final Function1 clickCallback;
-    public final Function3 onAction;
+    public final ClickCallback clickCallback;
+    public final ActionCallback onAction;
     public final int changed;
     public final int changed1;
 
-    public ImageLayoutInvoker(ImageSource imageSource, String str, Modifier2 modifier2, Arrangement arrangement, ScaleMode scaleMode, float f, TintFilter tintFilter, ImageSource imageSource2, Function1 clickCallback, Function3 actionCallback, int i, int i2) {
+    public ImageLayoutInvoker(ImageSource imageSource, String str, Modifier2 modifier2, Arrangement arrangement, ScaleMode scaleMode, float f, TintFilter tintFilter, ImageSource imageSource2, ClickCallback clickCallback, ActionCallback actionCallback, int i, int i2) {
         // Arity 2 matches invoke, which receives the Composer and an int.
         super(2);
         this.modifier = imageSource;

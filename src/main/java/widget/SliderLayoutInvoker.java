@@ -1,6 +1,6 @@
 package widget;
 
-import kotlin.Unit;
+import base.Unit;
 
 import layout.Modifier2;
 
@@ -10,9 +10,9 @@ import brinono.TintFilter;
 
 import recompose.RecomposeFlags;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import callbacks.ContentFunction;
+import callbacks.ActionCallback;
+import callbacks.ClickHandler;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of one TextUtils2.SessionImage call, so the same call can be run again with
  * whatever Composer invoke receives.
  */
-public final class SliderLayoutInvoker extends ComposableLambda implements Function2 {
+public final class SliderLayoutInvoker extends ComposableLambda implements ContentFunction {
 
     public final int changed;
     public final int changed1;
@@ -43,13 +43,13 @@ public final class SliderLayoutInvoker extends ComposableLambda implements Funct
     public final float value;
     public final TintFilter range;
     public final ImageSource icon;
-    public final Function2 leadingContent;
-    public final Function3 onAction;
+    public final ContentFunction leadingContent;
+    public final ActionCallback onAction;
     public final PlayerSession config;
-    public final Function0 onValueChange;
-    public final Function2 trailingContent;
+    public final ClickHandler onValueChange;
+    public final ContentFunction trailingContent;
 
-    public SliderLayoutInvoker(PlayerSession playerSession, Function0 clickHandler, ImageSource modifier, String str, Modifier2 contentModifier, Arrangement arrangement, ScaleMode alignment, float f, TintFilter range, ImageSource imageSource, Function2 leadingContent, Function2 trailingContent, Function3 onAction, int changed, int changed1, int defaultFlags) {
+    public SliderLayoutInvoker(PlayerSession playerSession, ClickHandler clickHandler, ImageSource modifier, String str, Modifier2 contentModifier, Arrangement arrangement, ScaleMode alignment, float f, TintFilter range, ImageSource imageSource, ContentFunction leadingContent, ContentFunction trailingContent, ActionCallback onAction, int changed, int changed1, int defaultFlags) {
         // Arity 2 matches invoke, which receives the Composer and an int.
         super(2);
         this.config = playerSession;

@@ -1,7 +1,7 @@
 package analytics.events;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.base.Unit;
+import app.callbacks.ContentFunction;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
 import app.exceptions.NullStateException;
@@ -25,7 +25,7 @@ import java.util.List;
  * Writes item parameters for one event type. The kind decides what the value must be, and a
  * mismatched value fails the cast in that branch.
  */
-public final class EventParamsWriter extends ComposableLambda implements Function2 {
+public final class EventParamsWriter extends ComposableLambda implements ContentFunction {
   public final int kind;
   public final Object value;
 

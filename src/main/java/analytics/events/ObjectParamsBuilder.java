@@ -9,7 +9,7 @@ import app.media.Picture;
  * Turns one event or object into params. The kind must match the runtime type of value, since each
  * branch casts it and a mismatch throws ClassCastException.
  */
-public final class ObjectParamsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ObjectParamsBuilder extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -22,7 +22,7 @@ public final class ObjectParamsBuilder extends kotlin.jvm.internal.Lambda implem
     @Override
     public Object invoke(Object obj) {
         buildParams((ParamsBuilderContext) obj);
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 
     /**

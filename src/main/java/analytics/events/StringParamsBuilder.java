@@ -1,6 +1,6 @@
 package analytics.events;
 
-public final class StringParamsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StringParamsBuilder extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String value;
 
@@ -13,7 +13,7 @@ public final class StringParamsBuilder extends kotlin.jvm.internal.Lambda implem
     @Override
     public Object invoke(Object obj) {
         buildParams((ParamsBuilderContext) obj);
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 
     /**

@@ -1,7 +1,7 @@
 package analytics.events;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.base.Unit;
+import app.callbacks.ClickCallback;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
 import app.images.SyncKey;
@@ -11,7 +11,7 @@ import app.support.Preconditions;
  * Writes the item id and name for a SyncKey, then a content type. Kind 0 writes "tag"; any other
  * kind writes "user".
  */
-public final class TagParamsBuilder extends ComposableLambda implements Function1 {
+public final class TagParamsBuilder extends ComposableLambda implements ClickCallback {
   public final int kind;
   public final SyncKey tagId;
 

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.images.RatingSuccess;
 import app.paging.ToStringHelper;
 import app.ui.BuilderFormat;
@@ -16,7 +16,7 @@ public final class ViewPostEvent implements AnalyticsEvent {
      * Copies id and tags out of the post. The tag list is stored by reference, so changing it
      * afterwards changes equality and hash.
      */
-    public ViewPostEvent(Comment post) {
+    public ViewPostEvent(Attachment post) {
         ph.m_2.l("post", post);
         String id = post.id;
         List tags = post.tags;

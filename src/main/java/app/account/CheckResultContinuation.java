@@ -1,8 +1,8 @@
 package app.account;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import functions.ContentFunction;
+import suspending.ContinuationImpl;
 import sync.ScopeHolder;
 
 /**
@@ -11,7 +11,7 @@ import sync.ScopeHolder;
  */
 public final class CheckResultContinuation extends ContinuationImpl {
     public AuthRepository repository;
-    public Function2 block;
+    public ContentFunction block;
     public CheckRequest request;
     public ScopeHolder result;
     public Object service;

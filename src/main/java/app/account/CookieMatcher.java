@@ -1,6 +1,6 @@
 package app.account;
 
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import http.CookieQuery;
 import http.CookieRecord;
 import app.coroutine.support.ComposableLambda;
@@ -13,7 +13,7 @@ import app.feed5.DateTimeUtils;
  * the query also accepts it. Modes 0 and 1 check the query with MultiHelper, and any other mode
  * uses DateTimeUtils.
  */
-public final class CookieMatcher extends ComposableLambda implements Function1 {
+public final class CookieMatcher extends ComposableLambda implements ClickCallback {
     public final int mode;
     public final CookieQuery service;
     public final CookieRecord value;

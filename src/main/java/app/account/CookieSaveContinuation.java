@@ -3,7 +3,7 @@ package app.account;
 import auth.ResultCallback;
 import kotlin.coroutines.Continuation;
 import app.nav.AppError;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 /**
  * Suspension frame for the static resolveCredentials. On resume the repository is passed

@@ -4,10 +4,10 @@ import auth.AuthState;
 import auth.Authenticated;
 import auth.NoUsers;
 import auth.SessionExpired;
-import kotlin.Unit;
+import base.Unit;
 import binding.ArgumentBinder;
 import callbacks.StatusBinder;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.measurement.n4_2;
 import app.nav.OutcomeResult;
 import database.AppDatabase;
@@ -21,7 +21,7 @@ import app.db.UserQueries;
 import app.db.UserRowBuilder;
 import app.db.UserRowMapper;
 import app.db.UserSyncHelper;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import app.settings2.LinkRenderer;
 import app.coroutine.support.ComposableLambda;
 import logging.Log;
@@ -51,7 +51,7 @@ import java.util.List;
  * session and refreshes credentials, 2 reads the pending download, 3 resets the download table,
  * and any other mode computes auto-added tags.
  */
-public final class DownloadTransaction extends ComposableLambda implements Function1 {
+public final class DownloadTransaction extends ComposableLambda implements ClickCallback {
     public final AppDatabase database;
     public final int mode;
 

@@ -1,14 +1,14 @@
 package app.account;
 
 import app.nav.AppError;
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 import app.coroutine.support.ComposableLambda;
 
 /**
  * Builds an error message on demand. mode picks the prefix: 0 for saving cookies, 1 for loading
  * cookies, 2 for a failure reason, and any other value for a login error.
  */
-public final class ErrorMessageProvider extends ComposableLambda implements Function0 {
+public final class ErrorMessageProvider extends ComposableLambda implements ClickHandler {
     public final int mode;
     public final AppError value;
 

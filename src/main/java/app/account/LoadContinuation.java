@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.coroutines.Continuation;
 import database.AppDatabase;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**

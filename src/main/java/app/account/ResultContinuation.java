@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.coroutines.Continuation;
 import app.flow3.DispatchingFlowStep;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 /**
  * Suspension frame for collect. The resumed value goes into service, and label keeps the resume

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import database.AppDatabase;
 import http.CookieQuery;
 import http.CookieRecord;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**

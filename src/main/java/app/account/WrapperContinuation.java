@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 /**
  * Suspension frame for requestToken. result receives the resumed value, and label keeps the resume

@@ -1,5 +1,9 @@
 package app.adaptive;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -63,10 +67,10 @@ import app.ui6.StateBoxScope;
 
 import app.post.screen.PostScreen;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.callbacks.ActionCallback;
+import app.callbacks.ClickCallback;
+import app.callbacks.ClickHandler;
+import app.callbacks.ContentFunction;
 import app.callbacks.StateContentFunction;
 
 import app.coroutine.support.ComposableLambda;
@@ -81,7 +85,7 @@ import app.compose.util.ComposeHelpers;
 import app.util.CollectionOps;
 import app.util.CollectionUtils;
 
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 import app.units.LayoutDirection;
 import app.units.TextUnit;
 
@@ -94,7 +98,6 @@ import app.compose.modifier.ModifierCompanion;
 
 import app.events.EventFunction;
 
-import app.marker.EmptyMarker;
 
 import kotlin.Unit;
 
@@ -110,7 +113,7 @@ import ui.padding.PaddingValuesKt;
  * through sixth depends on which constructor ran, so each branch must cast the fields the way its
  * own constructor filled them.
  */
-public final class AdaptiveContentLambda extends ComposableLambda implements Function3 {
+public final class AdaptiveContentLambda extends ComposableLambda implements ActionCallback {
 
     public final int classId;
     public final Object first;
@@ -124,7 +127,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Fun
      * Role 2: measures the chunks and collapses a post that is too tall. It runs in the default
      * branch of boxContent.
      */
-    public AdaptiveContentLambda(List chunks, ContentMeasureConfig config, Function0 content, Function1 leadingContent, Function2 trailingContent, Modifier2 modifier) {
+    public AdaptiveContentLambda(List chunks, ContentMeasureConfig config, ClickHandler content, ClickCallback leadingContent, ContentFunction trailingContent, Modifier2 modifier) {
         super(3);
         this.classId = 2;
         this.first = chunks;
@@ -141,7 +144,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Fun
      * handles it directly.
      */
     public final void boxContent(BoxWithConstraintsScope scope, Composer composer, int changed) {
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (this.classId) {
             case 0:
                 {
@@ -198,7 +201,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Fun
                     // The local consumed here is read as a Dp and subtracted from the width. For
                     // example, a max width of 600 with an inset of 16 leaves 584 before the
                     // intrinsic width and PaneAnimationSpec are also taken off.
-                    float available = maxWidth - ((Dp) composerImpl.consume(insetLocal)).value;
+                    float available = maxWidth - ((Dp) composerImpl.consume(insetLocal)).getValue();
                     State paddingState = (State) this.second;
                     // Too little room left beside the content: the side panel goes into a drawer.
                     boolean sidePanelVisible = Float.compare(available - IntrinsicSizeKt.intrinsicWidthDp((ComposeStateValue) paddingState.getValue(), composerImpl) - PaneScaffoldKt.PaneAnimationSpec, Spacing.minPaneWidth) < 0;
@@ -220,9 +223,9 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Fun
                             onToggle = new EventFunction(drawerVisible, 8);
                             composerImpl.updateRememberedValue(onToggle);
                         }
-                        Function1 toggleCallback = (Function1) onToggle;
+                        ClickCallback toggleCallback = (ClickCallback) onToggle;
                         composerImpl.endReplaceableGroup();
-                        ComposeHelpers.ItemPage(state2, paddingState, item, drawerVisible, toggleCallback, (Function1) this.sixth, null, composerImpl, 512, 64);
+                        ComposeHelpers.ItemPage(state2, paddingState, item, drawerVisible, toggleCallback, (ClickCallback) this.sixth, null, composerImpl, 512, 64);
                     } else {
                         composerImpl.startReplaceGroup(1359511685);
                         BoxScopeState state3 = (BoxScopeState) this.fifth;
@@ -235,9 +238,9 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Fun
                             onToggle2 = new EventFunction(drawerVisible2, 9);
                             composerImpl.updateRememberedValue(onToggle2);
                         }
-                        Function1 toggleCallback2 = (Function1) onToggle2;
+                        ClickCallback toggleCallback2 = (ClickCallback) onToggle2;
                         composerImpl.endReplaceableGroup();
-                        ComposeHelpers.SettingsList(state3, paddingState, item2, drawerVisible2, toggleCallback2, (Function1) this.sixth, null, composerImpl, 512, 64);
+                        ComposeHelpers.SettingsList(state3, paddingState, item2, drawerVisible2, toggleCallback2, (ClickCallback) this.sixth, null, composerImpl, 512, 64);
                     }
                     // Closes the branch group opened at the start of whichever branch ran.
                     composerImpl.endReplaceableGroup();
@@ -278,7 +281,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Fun
                     keys[3] = new ColorUtils(availableSize);
                     keys[4] = (AppTypography) measurer.typographyState.getValue();
                     keys[5] = chunks;
-                    keys[6] = new Dp(maxWidth);
+                    keys[6] = app.units.DpFacade.box(maxWidth);
                     keys[7] = config;
                     composerImpl.startReplaceGroup(-568225417);
                     boolean invalid = false;
@@ -385,7 +388,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Fun
                     composerImpl.endReplaceableGroup();
                     StaticCompositionLocal typographyLocal = LocalTypography2.local;
                     // The same typography local supplies both the primary and the secondary style.
-                    PostContentBlock.render(collapsible, ((LocalTypography) composerImpl.consume(typographyLocal)).primaryStyle, ((LocalTypography) composerImpl.consume(typographyLocal)).secondaryStyle, (Function0) this.third, (Function1) this.fourth, (Function2) this.fifth, null,
+                    PostContentBlock.render(collapsible, ((LocalTypography) composerImpl.consume(typographyLocal)).primaryStyle, ((LocalTypography) composerImpl.consume(typographyLocal)).secondaryStyle, (ClickHandler) this.third, (ClickCallback) this.fourth, (ContentFunction) this.fifth, null,
                             (Modifier2) this.sixth, composerImpl, 8, 64);
                     return;
                 }
@@ -426,16 +429,16 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Fun
                 // another state's slots. Only the scope's change bits are passed on.
                 if (it instanceof LoadingState) {
                     composerImpl.startReplaceGroup(156936340);
-                    ((Function3) this.fourth).invoke(boxScope, composerImpl, dirty & 14);
+                    ((ActionCallback) this.fourth).invoke(boxScope, composerImpl, dirty & 14);
                 } else if (it instanceof AdultConsentRequired) {
                     composerImpl.startReplaceGroup(156936474);
-                    ((Function3) this.second).invoke(boxScope, composerImpl, dirty & 14);
+                    ((ActionCallback) this.second).invoke(boxScope, composerImpl, dirty & 14);
                 } else if (it instanceof NsfwConsentRequiredState) {
                     composerImpl.startReplaceGroup(156936619);
-                    ((Function3) this.fifth).invoke(boxScope, composerImpl, dirty & 14);
+                    ((ActionCallback) this.fifth).invoke(boxScope, composerImpl, dirty & 14);
                 } else if (it instanceof EmptyOutcome) {
                     composerImpl.startReplaceGroup(156936742);
-                    ((Function3) this.third).invoke(boxScope, composerImpl, dirty & 14);
+                    ((ActionCallback) this.third).invoke(boxScope, composerImpl, dirty & 14);
                 } else if (it instanceof FailedResult) {
                     composerImpl.startReplaceGroup(156936853);
                     ((StateContentFunction) this.sixth).render(boxScope, ((FailedResult) it).reason, ((FailedResult) it).retryAction, composerImpl, (dirty & 14) | 64);
@@ -455,7 +458,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Fun
      * Role 3: one renderer per comments state. The fields are assigned out of parameter order, so
      * the field names do not follow parameter position.
      */
-    public AdaptiveContentLambda(CommentsState commentsState, Function3 loadingContent, Function3 adultContent, Function3 nsfwContent, Function3 emptyContent, StateContentFunction errorContent) {
+    public AdaptiveContentLambda(CommentsState commentsState, ActionCallback loadingContent, ActionCallback adultContent, ActionCallback nsfwContent, ActionCallback emptyContent, StateContentFunction errorContent) {
         super(3);
         this.classId = 3;
         this.first = commentsState;

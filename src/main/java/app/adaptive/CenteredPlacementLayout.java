@@ -1,15 +1,15 @@
 package app.adaptive;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.ClickCallback;
 
 import app.support.Preconditions;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.coroutine.support.ComposableLambda;
 
 import layout.CommentFetchContinuation;
-import layout.ResultUnit;
+import androidx.compose.ui.layout.Placeable;
 
 import unit.IntSizeUtils;
 
@@ -17,7 +17,7 @@ import unit.IntSizeUtils;
  * Layout placement block that centres its children horizontally within width. The first child is
  * placed only when alignFirst is set.
  */
-public final class CenteredPlacementLayout extends ComposableLambda implements Function1 {
+public final class CenteredPlacementLayout extends ComposableLambda implements ClickCallback {
     public final boolean alignFirst;
     public final CommentFetchContinuation first;
     public final int width;
@@ -37,7 +37,7 @@ public final class CenteredPlacementLayout extends ComposableLambda implements F
 
     @Override
     public final Object invoke(Object obj) {
-        ResultUnit resultUnit = (ResultUnit) obj;
+        Placeable.PlacementScope resultUnit = (Placeable.PlacementScope) obj;
         Preconditions.checkParameterNotNull("$this$layout", resultUnit);
         boolean z = this.alignFirst;
         int i = this.width;
@@ -45,12 +45,12 @@ public final class CenteredPlacementLayout extends ComposableLambda implements F
             CommentFetchContinuation commentFetchContinuation = this.first;
             // Integer division rounds toward zero. With width 101 and a child 40 wide, x is 30. A
             // child wider than width gets a negative x.
-            ResultUnit.place(resultUnit, commentFetchContinuation, (i - commentFetchContinuation.width) / 2, this.offsetY);
+            resultUnit.place(commentFetchContinuation, (i - commentFetchContinuation.width) / 2, this.offsetY, 0.0F);
         }
         CommentFetchContinuation commentFetchContinuation2 = this.second;
         // The second child is centred vertically within the height of size. With height 100 and a
         // child 31 tall, y is 34.
-        ResultUnit.place(resultUnit, commentFetchContinuation2, (i - commentFetchContinuation2.width) / 2, (IntSizeUtils.getHeight(this.size) - commentFetchContinuation2.height) / 2);
+        resultUnit.place(commentFetchContinuation2, (i - commentFetchContinuation2.width) / 2, (IntSizeUtils.getHeight(this.size) - commentFetchContinuation2.height) / 2, 0.0F);
         return Unit.INSTANCE;
     }
 }

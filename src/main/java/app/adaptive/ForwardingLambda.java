@@ -10,7 +10,7 @@ import app.compose.util.ComposeHelpers;
  * Holds every argument of a MainContent call so the same call can be made again with identical
  * values.
  */
-public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ForwardingLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final ib_2 sheetState;
     public final PostScreen uiModel;
     public final State padding;
@@ -60,6 +60,6 @@ public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implement
         // used instead, with bit 0 of flagsA forced on. A changedArg that is not a Number still
         // throws ClassCastException at the unboxing.
         ComposeHelpers.MainContent(this.sheetState, this.uiModel, this.padding, this.onItemClick, this.onLongClick, this.onSwipe, this.onClose, this.onClick, this.content, this.onOpen, this.onSelect, this.body, this.pagerState, $composer, h0_2.T(this.flagsA | 1), h0_2.T(this.flagsB), this.flagsC);
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.post.screen.PostScreen;
 import androidx.compose.runtime.State;
 import app.compose.util.ComposeHelpers;
 
-public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PaddedContentLambda extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final ib_2 state;
     public final PostScreen uiModel;
     public final kotlin.jvm.functions.Function1 onTabClick;
@@ -55,6 +55,6 @@ public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda implem
         } else {
             ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.adaptive;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.ActionCallback;
 
 import app.config.ConsentRequirement;
 import app.config.ContentFilter;
@@ -27,7 +27,7 @@ import java.util.Set;
  * Bound method reference whose kind, from 0 to 5, selects both the owner metadata and the
  * behaviour of invoke. All four switches must stay in step.
  */
-public final class ReferenceAdapter extends ReferenceBase implements Function3 {
+public final class ReferenceAdapter extends ReferenceBase implements ActionCallback {
     public final int kind;
 
     /**

@@ -8,14 +8,14 @@ import androidx.compose.runtime.State;
 
 import app.ui6.j0;
 import app.ui6.m1_2;
-import app.ui6.r1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.ui6.s0_2;
 
 /**
  * d() reads all three states on every call and builds a new result each time. The variant decides
  * how the three values combine.
  */
-public final class SearchBarAnimationState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SearchBarAnimationState extends ol.m_2 implements kotlin.jvm.functions.Function0 {
     // Selects which computation this instance runs.
     public final int variant;
     public final State firstState;
@@ -45,7 +45,7 @@ public final class SearchBarAnimationState extends kotlin.jvm.internal.Lambda im
                     Object value1 = second.getValue();
                     int intValue = ((Number) third.getValue()).intValue();
                     SearchBarLayout layout = (SearchBarLayout) value1;
-                    r1_2 insets = (r1_2) value;
+                    WindowInsets insets = (WindowInsets) value;
                     Object result;
                     // Only these two layout types are accepted. Any other value throws h4.w_2, and
                     // so does null, because instanceof is false for null.
@@ -66,7 +66,7 @@ public final class SearchBarAnimationState extends kotlin.jvm.internal.Lambda im
                     Object value = first.getValue();
                     Object value1 = second.getValue();
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) third.getValue();
-                    r1_2 insets = (r1_2) value1;
+                    WindowInsets insets = (WindowInsets) value1;
                     // The inset is converted with density and subtracted from the first value; for
                     // example, 64 minus 24 gives 40. Nothing clamps the result, so an inset larger
                     // than the value gives a negative height.
@@ -77,9 +77,9 @@ public final class SearchBarAnimationState extends kotlin.jvm.internal.Lambda im
                 {
                     Object value = first.getValue();
                     Object value1 = second.getValue();
-                    r1_2 extraInsets = (r1_2) third.getValue();
-                    r1_2 insets = (r1_2) value1;
-                    r1_2 baseInsets = (r1_2) value;
+                    WindowInsets extraInsets = (WindowInsets) third.getValue();
+                    WindowInsets insets = (WindowInsets) value1;
+                    WindowInsets baseInsets = (WindowInsets) value;
                     m1_2 combined = new m1_2(insets, extraInsets);
                     // The combined insets are limited to sides 16, while the base insets use
                     // ph.m_2.S.
@@ -95,7 +95,7 @@ public final class SearchBarAnimationState extends kotlin.jvm.internal.Lambda im
                     // second and third states, with zero on the other two sides.
                     float end = ((androidx.compose.ui.unit.Dp) third.getValue()).getValue();
                     float start = ((androidx.compose.ui.unit.Dp) value1).getValue();
-                    r1_2 insets = (r1_2) value;
+                    WindowInsets insets = (WindowInsets) value;
                     s0_2 sides = new s0_2(insets, 0x10 | horizontalSides);
                     PaddingInsets paddingInsets = InsetUtils.toInsets(androidx.compose.foundation.layout.a_2.c(start, 0.0F, end, 0.0F, 10));
                     return new w.a_2(sides, paddingInsets);

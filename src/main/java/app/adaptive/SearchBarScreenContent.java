@@ -184,8 +184,8 @@ public final class SearchBarScreenContent extends kotlin.jvm.internal.Lambda imp
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     w1.g_2.H.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
-                    androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         u7.f_2.B1();
                         throw null;
                     }
@@ -198,7 +198,7 @@ public final class SearchBarScreenContent extends kotlin.jvm.internal.Lambda imp
                     u7.f_2.m2(composerImpl, measurePolicy, w1.f_2.f);
                     u7.f_2.m2(composerImpl, localMap, w1.f_2.e);
                     Function2 setKeyHash = w1.f_2.g;
-                    if (composerImpl.getInserting()|| !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     ko.e_2.y(0, materializer, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);

@@ -6,7 +6,7 @@ import fo.c0_2;
 
 import app.settings2.f1_2;
 
-import app.ui3.ed_2;
+import androidx.compose.material3.TooltipScope;
 import kotlin.jvm.functions.Function2;
 
 import app.ui4.k0_2;
@@ -20,7 +20,7 @@ import u1.j0;
  * One class carries five bodies. The variant field picks the body that q runs, and the casts of
  * q's arguments depend on it, so an argument of the wrong type throws ClassCastException.
  */
-public final class SearchLambdaWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SearchLambdaWrapper extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     // Selects which lambda body this instance runs.
     public final int variant;
     public final kotlin.jvm.functions.Function2 content;
@@ -118,7 +118,7 @@ public final class SearchLambdaWrapper extends kotlin.jvm.internal.Lambda implem
                 return unit;
             case 3:
                 {
-                    ed_2 tooltipScope = (ed_2) arg1;
+                    TooltipScope tooltipScope = (TooltipScope) arg1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     ((Number) arg3).intValue();
                     ph.m_2.l("$this$TooltipBox", tooltipScope);
@@ -150,15 +150,15 @@ public final class SearchLambdaWrapper extends kotlin.jvm.internal.Lambda implem
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     w1.g_2.H.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
-                    androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // If B1 returns, throw null raises NullPointerException. Nothing past this
-                    // point runs while composerImpl.getApplier()is of another type.
-                    if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                    // point runs while composerImpl.getApplier() is of another type.
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         u7.f_2.B1();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    // composerImpl.getInserting()decides between creating a node with nodeFactory and calling
+                    // composerImpl.getInserting() decides between creating a node with nodeFactory and calling
                     // k0. The measure policy and local map are set after either path.
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -168,12 +168,12 @@ public final class SearchLambdaWrapper extends kotlin.jvm.internal.Lambda implem
                     u7.f_2.m2(composerImpl, measurePolicy, w1.f_2.f);
                     u7.f_2.m2(composerImpl, localMap, w1.f_2.e);
                     Function2 setKeyHash = w1.f_2.g;
-                    // The key hash is written on a pass where composerImpl.getInserting()is true, or when the
+                    // The key hash is written on a pass where composerImpl.getInserting() is true, or when the
                     // stored value differs. An equal hash causes no write.
-                    if (composerImpl.getInserting()|| !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    materializer.q(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
+                    materializer.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     q.k_2.A(body, composerImpl, 0, false, true);
                     composerImpl.endReplaceableGroup();

@@ -9,7 +9,7 @@ import app.compose.util.ComposeHelpers;
  * One class serves two different calls. The constructor that runs sets mode, and the Object fields
  * hold different types depending on mode.
  */
-public final class SwitchableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchableLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     // selects which composable render() calls
     public final int mode;
     public final Object fourthArg;
@@ -82,10 +82,10 @@ public final class SwitchableLambda extends kotlin.jvm.internal.Lambda implement
         switch (this.mode) {
             case 0:
                 render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
             default:
                 render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
         }
     }
 

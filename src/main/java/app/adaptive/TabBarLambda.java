@@ -10,7 +10,7 @@ import app.post.screen.PostScreen;
 import androidx.compose.runtime.MutableState;
 import app.compose.util.ComposeHelpers;
 
-public final class TabBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TabBarLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final PostScreen uiModel;
     public final TabsViewModel tabsState;
     public final androidx.compose.ui.Modifier pagerState;
@@ -75,6 +75,6 @@ public final class TabBarLambda extends kotlin.jvm.internal.Lambda implements ko
         } else {
             ((androidx.compose.runtime.ComposerImpl) $composer).skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

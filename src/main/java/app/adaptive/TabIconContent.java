@@ -1,6 +1,6 @@
 package app.adaptive;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.ContentFunction;
 
 import app.ui.ComposeComponents;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Tab slot content. Kinds 0, 2 and 3 draw the tab icon; kind 1 and all other kinds draw the
  * localised title text.
  */
-public final class TabIconContent extends ComposableLambda implements Function2 {
+public final class TabIconContent extends ComposableLambda implements ContentFunction {
     public final int kind;
     public final TabUiState tabUiState;
 

@@ -1,6 +1,6 @@
 package app.adaptive;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickHandler;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import app.post.screen.PostScreen;
 /**
  * Click handler that selects its tab on the post screen. Every kind does the same thing.
  */
-public final class TabSelectAction extends ComposableLambda implements Function0 {
+public final class TabSelectAction extends ComposableLambda implements ClickHandler {
     public final int kind;
     public final PostScreen tabList;
     public final TabUiState tabUiState;

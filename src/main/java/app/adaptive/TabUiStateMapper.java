@@ -18,7 +18,7 @@ import app.navigation.destination.TopTab;
 
 import errors.NullStateException;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.TrendingIconHolder;
 
@@ -81,7 +81,7 @@ public final class TabUiStateMapper {
                     ImageVector.Builder builder = ImageVectors.builder("Newspaper", width, height, 960.0F, 960.0F, 224);
                     // 4278190080 is 0xFF000000, which is full alpha with zero red, green and blue.
                     long black = ColorKt.Color(4278190080L);
-                    SolidColor fill = new SolidColor(black);
+                    SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(black);
                     PathBuilder path = PathStart.begin(0, 0, 160.0F, 840.0F);
                     path.quadToRelative(-33.0F, 0.0F, -56.5F, -23.5F);
                     path.reflectiveQuadTo(80.0F, 760.0F);
@@ -157,7 +157,7 @@ public final class TabUiStateMapper {
                     float height = width = (float) 24.0;
                     ImageVector.Builder builder = ImageVectors.builder("TrendingUp", width, height, 960.0F, 960.0F, 224);
                     long black = ColorKt.Color(4278190080L);
-                    SolidColor fill = new SolidColor(black);
+                    SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(black);
                     // The rising line starts at the lower left, climbs to (319,435), dips through
                     // the rounded valley at about (376,412), and rises again to (744,333).
                     PathBuilder path = PathStart.begin(0, 0, 108.0F, 705.0F);
@@ -216,7 +216,7 @@ public final class TabUiStateMapper {
                     float height = width = (float) 24.0;
                     ImageVector.Builder builder = ImageVectors.builder("Settings", width, height, 960.0F, 960.0F, 224);
                     long black = ColorKt.Color(4278190080L);
-                    SolidColor fill = new SolidColor(black);
+                    SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(black);
                     // The outer gear outline starts at the bottom edge, (555,880), and runs
                     // counter-clockwise around the teeth.
                     PathBuilder path = PathStart.begin(0, 0, 555.0F, 880.0F);

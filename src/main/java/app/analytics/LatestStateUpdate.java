@@ -1,12 +1,14 @@
 package app.analytics;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import analytics.events.ActivatedUserProperty;
 import analytics.events.GoldUserProperty;
 import analytics.events.GuestUserProperty;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import app.coroutine.support.CommonUtils;
 

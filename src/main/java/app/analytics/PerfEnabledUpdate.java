@@ -1,10 +1,12 @@
 package app.analytics;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import jobs.Job;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import app.coroutine.support.CommonUtils;
 

@@ -1,8 +1,10 @@
 package app.analytics;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function4;
+import functions.FullScreenCallback;
 
 import app.coroutine.support.CommonUtils;
 

@@ -1,10 +1,12 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

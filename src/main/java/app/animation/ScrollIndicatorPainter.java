@@ -2,7 +2,7 @@ package app.animation;
 
 import brinono.ColorUtils;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawUtils;
 
 import indication.DrawLayer;

@@ -2,7 +2,7 @@ package app.animation;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 public final class SuspendingRunnerContinuation extends ContinuationImpl {
 

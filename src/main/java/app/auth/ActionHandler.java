@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlin.Unit;
 import errors.NullStateException;
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 import lifecycle.StateFactory;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
@@ -11,7 +11,7 @@ import app.coroutine.support.ComposableLambda;
  * Zero-argument action over an AuthStore. Variant 0 calls onSignIn, and any other variant may
  * launch sign-out.
  */
-public final class ActionHandler extends ComposableLambda implements Function0 {
+public final class ActionHandler extends ComposableLambda implements ClickHandler {
     public final int variant;
     public final AuthStore this$0;
 

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui.ComposeComponents;
 import composeutil.ComposerUtils;
 import androidx.compose.runtime.Composer;

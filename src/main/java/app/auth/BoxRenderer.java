@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function1;
+
 import app.composeutil.ChangedFlags;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;

@@ -3,11 +3,11 @@ package app.auth;
 import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
 import app.compose.util.ComposeHelpers;
-import kotlin.Unit;
+import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.function.ClickHandler;
+import app.function.ContentFunction;
 import app.media.VimeoLogoHolder;
 import app.ui.ComposeComponents;
 
@@ -15,10 +15,10 @@ import app.ui.ComposeComponents;
  * Variants 0 to 9 each select their own composable; any other value, including negatives, falls to
  * LinkActionLabel. All of them receive the same handler, modifier and flags.
  */
-public final class ClickableContentLambda extends ComposableLambda implements Function2 {
+public final class ClickableContentLambda extends ComposableLambda implements ContentFunction {
    public final int variant;
    public final int changed;
-   public final Function0 onEvent;
+   public final ClickHandler onEvent;
    public final int flags;
    public final Modifier2 style;
 
@@ -26,7 +26,7 @@ public final class ClickableContentLambda extends ComposableLambda implements Fu
     * Argument order differs from field order: flags, changed, variant, modifier, handler. Swapping
     * the first three ints still compiles but renders the wrong composable or flags.
     */
-   public ClickableContentLambda(int flags, int changed, int variant, Modifier2 style, Function0 onEvent) {
+   public ClickableContentLambda(int flags, int changed, int variant, Modifier2 style, ClickHandler onEvent) {
       super(2);
       this.variant = variant;
       this.onEvent = onEvent;
@@ -42,7 +42,7 @@ public final class ClickableContentLambda extends ComposableLambda implements Fu
    public final void renderGroup(Composer composer, int changedFlags) {
       int kind = this.variant;
       Modifier2 modifier = this.style;
-      Function0 handler = this.onEvent;
+      ClickHandler handler = this.onEvent;
       int changedValue = this.changed;
       int flagValue = this.flags;
       switch(kind) {

@@ -1,5 +1,8 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import app.composeutil.ChangedFlags;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;

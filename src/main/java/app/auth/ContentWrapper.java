@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function1;
+
 import app.comment.CommentStateUpdater;
 import app.feed5.Colors;
 import app.ui.drawer.DrawerState;
@@ -7,9 +9,9 @@ import com.bumptech.glide.ComposeScreens;
 import composeutil.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
 import androidx.compose.ui.Modifier;
 import app.coroutine.support.ComposableLambda;
 
@@ -17,7 +19,7 @@ import app.coroutine.support.ComposableLambda;
  * Composable wrapper that re-invokes one of three render functions with captured arguments.
  * variant picks the function, and $content is cast to the type that function takes.
  */
-public final class ContentWrapper extends ComposableLambda implements Function2 {
+public final class ContentWrapper extends ComposableLambda implements ContentFunction {
     public final int variant;
     public final boolean $flag;
     public final Object $content;
@@ -60,13 +62,13 @@ public final class ContentWrapper extends ComposableLambda implements Function2 
             case 0:
                 // The incoming i is not used. The captured $changed, with its lowest bit set, goes
                 // through updateChangedFlags instead.
-                Colors.render((Function0) obj, this.$modifier3, this.$flag, composer, ComposerUtils.updateChangedFlags(i3 | 1), this.$modifier2);
+                Colors.render((ClickHandler) obj, this.$modifier3, this.$flag, composer, ComposerUtils.updateChangedFlags(i3 | 1), this.$modifier2);
                 return;
             case 1:
                 CommentStateUpdater.render((DrawerState) obj, this.$modifier3, this.$flag, composer, ComposerUtils.updateChangedFlags(i3 | 1), this.$modifier2);
                 return;
             default:
-                ComposeScreens.ExpandableIcon(this.$flag, (Function1) obj, this.$modifier3, composer, ComposerUtils.updateChangedFlags(i3 | 1), this.$modifier2);
+                ComposeScreens.ExpandableIcon(this.$flag, (ClickCallback) obj, this.$modifier3, composer, ComposerUtils.updateChangedFlags(i3 | 1), this.$modifier2);
                 return;
         }
     }

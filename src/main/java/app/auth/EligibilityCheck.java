@@ -3,8 +3,8 @@ package app.auth;
 import app.player2.FormatKind;
 import app.player2.PlayerState;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import core.Unit;
+import functions.FullScreenCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import suspension.SuspendLambda;
@@ -14,7 +14,7 @@ import text.matching.TextUtils2;
  * Three Boolean checks chosen by variant. Each invoke builds a fresh instance, stores the
  * arguments in L$0, L$1 and Z$0, and evaluates it at once.
  */
-public final class EligibilityCheck extends SuspendLambda implements Function4 {
+public final class EligibilityCheck extends SuspendLambda implements FullScreenCallback {
     public Object L$0;
     public Object L$1;
     public boolean Z$0;

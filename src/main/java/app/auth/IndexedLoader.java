@@ -6,8 +6,8 @@ import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 import kotlin.coroutines.Continuation;
 import core.ConfigHolder;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import functions.ActionCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import suspension.SuspendLambda;
@@ -18,7 +18,7 @@ import java.util.List;
  * Four operations on a list and an index, chosen by variant. Each invoke builds a fresh instance
  * and runs it at once without suspending.
  */
-public final class IndexedLoader extends SuspendLambda implements Function3 {
+public final class IndexedLoader extends SuspendLambda implements ActionCallback {
     public int I$0;
     public List L$0;
     public final int variant;

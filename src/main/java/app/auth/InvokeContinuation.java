@@ -2,7 +2,7 @@ package app.auth;
 
 import app.data.DataBlock;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspension.ContinuationImpl;
 
 public final class InvokeContinuation extends ContinuationImpl {
     public final DataBlock $block;

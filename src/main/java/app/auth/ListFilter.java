@@ -6,7 +6,7 @@ import app.images.LoadStateLoading;
 import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import functions.ActionCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import predicates.FilterPredicate;
 import app.coroutine.support.CommonUtils;
@@ -18,7 +18,7 @@ import java.util.List;
  * Four operations chosen by variant. Variants 0 and 1 return a Boolean, and variants 2 and 3
  * return a LoadStateLoaded.
  */
-public final class ListFilter extends SuspendLambda implements Function3 {
+public final class ListFilter extends SuspendLambda implements ActionCallback {
     public boolean Z$0;
     public Object L$0;
     public final int variant;

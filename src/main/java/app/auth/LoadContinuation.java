@@ -1,7 +1,7 @@
 package app.auth;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.impl.ContinuationImpl;
 import app.data.DataFetcher;
 
 /**

@@ -1,15 +1,15 @@
 package app.auth;
 
-import kotlin.Unit;
+import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
 import androidx.compose.ui.platform.UriHandler;
-import kotlin.jvm.functions.Function0;
+import app.function.ClickHandler;
 
 /**
  * Variant 0 opens one fixed address and any other variant a second one. The view model's handler
  * runs after the open call in both cases.
  */
-public final class OpenLinkLambda extends ComposableLambda implements Function0 {
+public final class OpenLinkLambda extends ComposableLambda implements ClickHandler {
    public final int variant;
    public final MediaViewModel viewModel;
    public final UriHandler uriOpener;

@@ -3,12 +3,12 @@ package app.auth;
 import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
 import app.compose.util.ComposeHelpers;
-import kotlin.Unit;
+import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function2;
+import app.function.ContentFunction;
 import app.media.VimeoLogoHolder;
 
-public final class RenderLambda extends ComposableLambda implements Function2 {
+public final class RenderLambda extends ComposableLambda implements ContentFunction {
    public final int changed;
    public final Modifier2 content;
    public final long seed;

@@ -3,24 +3,24 @@ package app.auth;
 import app.async.TextUtils2;
 import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
-import kotlin.Unit;
+import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.function.ClickHandler;
+import app.function.ContentFunction;
 import app.media.VimeoLogoHolder;
 
 /**
  * Both variants make the same call, so the variant value has no effect on output.
  */
-public final class ScreenContentLambda extends ComposableLambda implements Function2 {
+public final class ScreenContentLambda extends ComposableLambda implements ContentFunction {
    public final int variant;
    public final int changed;
    public final MediaViewModel viewModel;
    public final int flags;
-   public final Function0 onEvent;
+   public final ClickHandler onEvent;
    public final Modifier2 style;
 
-   public ScreenContentLambda(MediaViewModel viewModel, Function0 onEvent, Modifier2 style, int flags, int changed, int variant) {
+   public ScreenContentLambda(MediaViewModel viewModel, ClickHandler onEvent, Modifier2 style, int flags, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.viewModel = viewModel;

@@ -6,7 +6,6 @@ import app.compose.content.ContentInvoker;
 import app.ui6.Box;
 import app.ui6.Row;
 import app.compose.groups.GroupHelpers;
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.material.KeyHashSetter;
 import app.ui3.Text;
 import app.compose.measure.MeasurePolicy;
@@ -15,13 +14,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerWrapper;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.ui.ModifierCompanion;
 import app.compose.util.ComposeHelpers;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.event.LoginAddAnotherAccount;
-import kotlin.jvm.functions.Function2;
+import app.function.ContentFunction;
 import app.resources.Strings;
 import app.support.Preconditions;
 
@@ -29,7 +28,7 @@ import app.support.Preconditions;
  * Variant 0 draws a column with a title and an optional expired marker. Any other variant draws
  * either a new-session row or a user row.
  */
-public final class ScreenLambda extends ComposableLambda implements Function2 {
+public final class ScreenLambda extends ComposableLambda implements ContentFunction {
    public final int variant;
    public final UserSessionUiState viewModel;
 
@@ -62,12 +61,12 @@ public final class ScreenLambda extends ComposableLambda implements Function2 {
          MeasurePolicy policy = Box.columnPolicy(Row.TOP, DummyPlatformFactory.START, impl);
          impl.startReplaceableGroup(-1323940314);
          int keyHash = impl.getCompoundKeyHash();
-         CompositionContext context = impl.buildContext();
+         CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
          NodeApplier factory = LayoutNodeConstants.NODE_FACTORY;
-         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+         kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
          // A node is created or reused only when the applier is an Applier; otherwise the
          // invalid-applier error is raised.
-         if (impl.getApplier()instanceof Applier) {
+         if (impl.getApplier() instanceof Applier) {
             impl.startReusableNode();
             if (impl.getInserting()) {
                impl.createNode(factory);
@@ -80,7 +79,7 @@ public final class ScreenLambda extends ComposableLambda implements Function2 {
             KeyHashSetter keyHashSetter = LayoutNodeConstants.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a rewrite on each pass.
-            if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Preconditions.objectsEqual(impl.rememberedValue(), keyHash)) {
                GroupHelpers.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
 

@@ -6,7 +6,7 @@ import app.core.SharingModes;
 import app.data.IndexedCollector;
 import app.nav.IoDispatcher;
 import app.flow.FlowUtils;
-import kotlin.jvm.functions.Function1;
+import app.function.ClickCallback;
 import app.notify.DataSource;
 import app.support.Preconditions;
 import app.textfield.Selection2;
@@ -27,11 +27,11 @@ public final class ScreenViewModel implements CommentFetchContinuation {
    public final StateUpdateLambda onDismiss;
    public final MutableStateFlow loginState;
    public final MutableStateFlow errorState;
-   public final Function1 onSignedIn;
+   public final ClickCallback onSignedIn;
    public final CoroutineScope scope;
    public final UiEventHandler actions;
 
-   public ScreenViewModel(CoroutineScope scope, Function1 onSignedIn, CoroutineDispatcher ioDispatcher, DataSource userInteractor) {
+   public ScreenViewModel(CoroutineScope scope, ClickCallback onSignedIn, CoroutineDispatcher ioDispatcher, DataSource userInteractor) {
       // scope is not null-checked, unlike the other three arguments.
       Preconditions.checkParameterNotNull("onSignedIn", onSignedIn);
       Preconditions.checkParameterNotNull("ioDispatcher", ioDispatcher);

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.async.CoroutineDispatcher;
 import app.async.CoroutineScope;
-import kotlin.jvm.functions.Function1;
+import app.function.ClickCallback;
 import app.notify.DataSource;
 import app.support.Preconditions;
 
@@ -29,7 +29,7 @@ public final class ScreenViewModelFactory {
     * Returns a new UsersViewModel on every call. users and onSignedIn must be non-null; scope is
     * not checked.
     */
-   public final UsersViewModel createViewModel(CoroutineScope scope, List users, Function1 onSignedIn) {
+   public final UsersViewModel createViewModel(CoroutineScope scope, List users, ClickCallback onSignedIn) {
       Preconditions.checkParameterNotNull("users", users);
       Preconditions.checkParameterNotNull("onSignedIn", onSignedIn);
       return new UsersViewModel(users, scope, onSignedIn, this.ioDispatcher, this.authRepository, this.userInteractor);

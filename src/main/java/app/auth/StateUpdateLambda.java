@@ -1,8 +1,8 @@
 package app.auth;
 
-import kotlin.Unit;
+import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function1;
+import app.function.ClickCallback;
 import app.support.Preconditions;
 import app.textfield.Selection2;
 
@@ -10,7 +10,7 @@ import app.textfield.Selection2;
  * Variant 0 writes loadingState and any other variant writes userState. Both also clear
  * errorState, so an earlier error is dropped on each edit.
  */
-public final class StateUpdateLambda extends ComposableLambda implements Function1 {
+public final class StateUpdateLambda extends ComposableLambda implements ClickCallback {
    public final int variant;
    public final ScreenViewModel owner;
 

@@ -3,7 +3,7 @@ package app.auth;
 import app.composeutil.ChangedFlags;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function1;
+import app.functions.ClickCallback;
 import app.input.Selection2;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
@@ -16,7 +16,7 @@ import java.util.List;
  * One-argument callback bound to a UsersViewModel. Tag 0 stores input, tag 1 selects a session and
  * any other tag updates the query.
  */
-public final class StateUpdateLambda2 extends ComposableLambda implements Function1 {
+public final class StateUpdateLambda2 extends ComposableLambda implements ClickCallback {
     public final int tag;
     public final UsersViewModel owner;
 

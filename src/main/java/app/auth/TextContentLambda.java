@@ -3,10 +3,10 @@ package app.auth;
 import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
 import app.compose.util.ComposeHelpers;
-import kotlin.Unit;
+import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.function.ClickHandler;
+import app.function.ContentFunction;
 import app.media.VimeoLogoHolder;
 import app.text.TextStyle;
 
@@ -14,16 +14,16 @@ import app.text.TextStyle;
  * Variant 0 treats onValueChange as an AuthViewModel and renders SessionExpiredForm; any other
  * variant casts it to CommentFetchContinuation. A mismatched object fails with ClassCastException.
  */
-public final class TextContentLambda extends ComposableLambda implements Function2 {
+public final class TextContentLambda extends ComposableLambda implements ContentFunction {
    public final int variant;
    public final float singleLine;
    public final String hint;
    public final TextStyle labelStyle;
-   public final Function0 onDone;
+   public final ClickHandler onDone;
    public final int changed;
    public final Object onValueChange;
    public final String label;
-   public final Function0 onCancel;
+   public final ClickHandler onCancel;
    public final boolean textStyle;
    public final int state;
    public final TextStyle flags;
@@ -35,7 +35,7 @@ public final class TextContentLambda extends ComposableLambda implements Functio
     * Takes fifteen positional arguments, and several share a type (two ClickHandlers, two Strings,
     * two TextStyles, two booleans), so swapped arguments still compile.
     */
-   public TextContentLambda(Object onValueChange, Function0 onDone, Function0 onCancel, Modifier2 style, String label, String hint, boolean enabled, float singleLine, boolean textStyle, TextStyle labelStyle, TextStyle flags, int changed, int extra, int state, int variant) {
+   public TextContentLambda(Object onValueChange, ClickHandler onDone, ClickHandler onCancel, Modifier2 style, String label, String hint, boolean enabled, float singleLine, boolean textStyle, TextStyle labelStyle, TextStyle flags, int changed, int extra, int state, int variant) {
       super(2);
       this.variant = variant;
       this.onValueChange = onValueChange;

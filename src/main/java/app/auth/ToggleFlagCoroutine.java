@@ -5,14 +5,14 @@ import app.coroutine.support.CommonUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import app.runtime.GifIconHolder;
 
 /**
  * Two-argument suspend lambda. It takes a Boolean, writes its negation into state and finishes
  * without suspending.
  */
-public final class ToggleFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleFlagCoroutine extends SuspendLambda implements ContentFunction {
     public boolean flag;
     public final GifIconHolder state;
 

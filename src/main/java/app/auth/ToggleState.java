@@ -3,7 +3,7 @@ package app.auth;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import suspension.SuspendLambda;
@@ -11,7 +11,7 @@ import suspension.SuspendLambda;
 /**
  * Suspend lambda that writes the inverse of its Boolean argument into $state.
  */
-public final class ToggleState extends SuspendLambda implements Function2 {
+public final class ToggleState extends SuspendLambda implements ContentFunction {
     public final MutableState $state;
     public boolean Z$0;
 

@@ -2,7 +2,7 @@ package app.auth
 
 import app.notify.SimpleUser
 import app.notify.DataSource
-import app.images.Identifiable
+import app.images.TagName as Identifiable
 
 internal class UsernameLookup(
   private val repository: DataSource<Identifiable, SimpleUser>,

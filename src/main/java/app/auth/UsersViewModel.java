@@ -20,7 +20,7 @@ import composeutil.ComposerUtils;
 import core.SharingStarts;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import io.FlowMerger;
@@ -50,7 +50,7 @@ public final class UsersViewModel implements StateSource {
     public final StateUpdateLambda2 onRetry;
     public final StateUpdateLambda2 onSelectUser;
     public final StateUpdateLambda2 onSignIn;
-    public final Function1 onSignedIn;
+    public final ClickCallback onSignedIn;
     public final MutableStateFlow queryState;
     public final MutableStateFlow selectedName;
     public final MutableStateFlow selectedPos;
@@ -63,7 +63,7 @@ public final class UsersViewModel implements StateSource {
     public final StateFlow usersState;
     public final List users;
 
-    public UsersViewModel(List list, CoroutineScope coroutineScope, Function1 clickCallback, CoroutineDispatcher coroutineDispatcher, PostRepository postRepository, DataSource userInteractor) {
+    public UsersViewModel(List list, CoroutineScope coroutineScope, ClickCallback clickCallback, CoroutineDispatcher coroutineDispatcher, PostRepository postRepository, DataSource userInteractor) {
         Preconditions.checkNotNullParameter("users", list);
         Preconditions.checkNotNullParameter("onSignedIn", clickCallback);
         Preconditions.checkNotNullParameter("ioDispatcher", coroutineDispatcher);

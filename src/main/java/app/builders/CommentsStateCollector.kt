@@ -23,7 +23,7 @@ import app.network.errors.ErrorPayloadException
 import app.network.errors.GraphQlException
 import app.network.errors.OperationException
 import app.images.ErrorState
-import app.images.Identifiable
+import app.images.CommentRef as Identifiable
 import app.images.LoadState
 import app.images.LoadStateIdle
 import app.images.LoadStateLoaded
@@ -104,7 +104,7 @@ internal class CommentsStateCollector(
                     is LoadStateLoading -> downstream.emit(firstStage)
                     is LoadStateIdle -> downstream.emit(firstStage)
                     is LoadStateLoaded -> {
-                        val comments = firstStage.value as LazyCommentsContainer
+                        val comments = firstStage.data as LazyCommentsContainer
                         val repository = cache as PostsRepository
                         val params = context as PostCommentsParams
                         val viewModel = repository.viewModelFactory.create(
@@ -130,7 +130,7 @@ internal class CommentsStateCollector(
                     is LoadStateLoading -> downstream.emit(secondStage)
                     is LoadStateIdle -> downstream.emit(secondStage)
                     is LoadStateLoaded -> {
-                        var comments = secondStage.value as LazyCommentsContainer
+                        var comments = secondStage.data as LazyCommentsContainer
                         val repository = source as PostsRepository
                         val commentId = cache as String?
                         val parent = context as CommentParentData?

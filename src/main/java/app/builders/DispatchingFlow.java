@@ -43,15 +43,15 @@ public final class DispatchingFlow implements kotlinx.coroutines.flow.Flow {
                 Object result = flowBuilder.collect(new CommentsStateCollector(collector, (Filters) first, (Paging) second, (CommentsSession) third, 0), continuation);
                 // A suspended marker is passed up unchanged; any completed result is replaced by
                 // Unit.
-                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                return result == fl.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 1: {
                 Object result = flowBuilder.collect(new CommentsStateCollector(collector, (StreamHolder) first, (PostsRepository) second, (app.comments.model.PostCommentsParams) third, 1), continuation);
-                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                return result == fl.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
                 Object result = flowBuilder.collect(new CommentsStateCollector(collector, (PostsRepository) first, (String) second, (app.comments.model.Comment) third, 2), continuation);
-                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                return result == fl.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

@@ -18,12 +18,12 @@ public final class EmptyCoroutine extends kotlin.coroutines.jvm.internal.Suspend
         return null;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // nl.ClickCallback
     public final Object invoke(Object obj) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each call runs a fresh instance to completion at once; it never returns the suspended
         // marker.
-        new EmptyCoroutine(continuation).invokeSuspend(kotlin.Unit.INSTANCE);
+        new EmptyCoroutine(continuation).invokeSuspend(al.Unit.INSTANCE);
         return null;
     }
 }

@@ -2,7 +2,7 @@ package app.builders;
 
 import app.flow3.DispatchingFlowStep;
 
-public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FlowCollectContinuation extends gl.ContinuationImpl {
     public Object result;
 
     public final DispatchingFlowStep flow;

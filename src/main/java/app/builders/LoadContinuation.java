@@ -11,7 +11,7 @@ import java.util.Map;
  * Frame for CommentsSession.load. It keeps the owning session separate from the session, scope,
  * cache, query and repository slots.
  */
-public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadContinuation extends gl.ContinuationImpl {
     public CommentsSession session;
     public CoroutineScope scope;
     public StateCache cacheA;

@@ -1,6 +1,6 @@
 package app.builders;
 
-public final class OperatorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class OperatorContinuation extends gl.ContinuationImpl {
 
     public final CommentsStateCollector collector;
 

@@ -2,7 +2,7 @@ package app.builders;
 
 import java.util.LinkedHashMap;
 
-public final class ParamsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ParamsContinuation extends gl.ContinuationImpl {
 
     public ParamsLoader first;
 

@@ -1,6 +1,6 @@
 package app.builders;
 
-public final class ReloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ReloadContinuation extends gl.ContinuationImpl {
 
     public ho.Socket socket;
 

@@ -20,11 +20,11 @@ public final class ReturnStringCoroutine extends kotlin.coroutines.jvm.internal.
         return this.value;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // nl.ClickCallback
     public final Object invoke(Object obj) {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
         // Runs a copy bound to the given completion immediately, so the caller gets the string
         // back without suspending.
-        return new ReturnStringCoroutine(this.value, completion).invokeSuspend(kotlin.Unit.INSTANCE);
+        return new ReturnStringCoroutine(this.value, completion).invokeSuspend(al.Unit.INSTANCE);
     }
 }

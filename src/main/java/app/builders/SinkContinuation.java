@@ -1,6 +1,6 @@
 package app.builders;
 
-public final class SinkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SinkContinuation extends gl.ContinuationImpl {
     public Pipe first;
     public Pipe second;
     public Object result;

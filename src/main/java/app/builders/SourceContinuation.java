@@ -1,6 +1,6 @@
 package app.builders;
 
-public final class SourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SourceContinuation extends gl.ContinuationImpl {
     public Pipe first;
     public Pipe second;
 

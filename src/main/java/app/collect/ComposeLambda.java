@@ -1,6 +1,6 @@
 package app.collect;
 
-import kotlin.Unit;
+import base.Unit;
 
 import lambdas.FunctionBase;
 import media.MediaItem;
@@ -14,8 +14,8 @@ import graphics.ColorTint;
 
 import recompose.ChangedFlags;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.ClickCallback;
+import callbacks.ContentFunction;
 
 import loader.MediaScreens;
 
@@ -28,7 +28,7 @@ import scale.ScaleMode;
  * kind is MediaScreen. arg holds the String for kinds 0 and 1 and the MediaItem otherwise.
  */
 public final class ComposeLambda extends FunctionBase
-        implements Function2 {
+        implements ContentFunction {
 
 	public final Object arg;
     public final String label;
@@ -48,13 +48,13 @@ public final class ComposeLambda extends FunctionBase
 
 	public final Modifier shape;
 
-	public final Function1 onClick;
+	public final ClickCallback onClick;
 
 	/**
 	 * Always kind 2, so arg is the MediaItem and render shows MediaScreen.
 	 */
 	public ComposeLambda(MediaItem              actions,
-			String title, Function1 onPress,
+			String title, ClickCallback onPress,
 			Modifier shape,
 			Arrangement colors,
 			ScaleMode  typography,
@@ -92,7 +92,7 @@ public final class ComposeLambda extends FunctionBase
 
 			String opening,
 			
-			Function1 callback,
+			ClickCallback callback,
 
 			Modifier shape,
 

@@ -1,9 +1,9 @@
 package app.collect;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickCallback;
+import callbacks.ClickHandler;
 
 import app.html.EmptyCustomView;
 
@@ -17,13 +17,13 @@ import app.player2.PlayerSession;
  */
 public final class ConditionalAction
         extends FunctionBase
-        implements Function0 {
+        implements ClickHandler {
 
     public final boolean flag;
-    public final Function1 callback;
+    public final ClickCallback callback;
     public final PlayerSession state;
 
-    public ConditionalAction(boolean flag, Function1 callback, PlayerSession state, int kind) {
+    public ConditionalAction(boolean flag, ClickCallback callback, PlayerSession state, int kind) {
         super(0);
         this.kind = kind;
         this.flag = flag;

@@ -7,7 +7,7 @@ import base.LazyValue;
 import base.ValuePair;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.protobuf.x_2;
 

@@ -1,14 +1,14 @@
 package app.collect;
 
-import kotlin.Unit;
+import base.Unit;
 
 import lambdas.FunctionBase;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickHandler;
 
-public final class OpenVideoLink extends FunctionBase implements Function0 {
+public final class OpenVideoLink extends FunctionBase implements ClickHandler {
 
     public final UriHandler opener;
     public final String videoId;

@@ -7,9 +7,9 @@ import app.ui3.LocalTypography;
 import app.ui3.LocalTypography2;
 import uimodifier.Modifier2;
 import uimodifier.ModifierCompanion;
-import markers.EmptyMarker;
+import java.lang.Object;
 import java.util.List;
-import kotlin.jvm.functions.Function3;
+import functions.ActionCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import drawing.DrawStateHolder;
@@ -18,7 +18,7 @@ import drawing.DrawStateHolder;
  * Captures border geometry, colour index, selection and items, and builds a draw modifier from
  * them on each composition. Only the two remembered state holders survive recomposition.
  */
-public final class CommentBorderModifier extends ComposableLambda implements Function3 {
+public final class CommentBorderModifier extends ComposableLambda implements ActionCallback {
     public final int colorIndex;
     public final float paddingBottom;
     public final float paddingEnd;
@@ -55,7 +55,7 @@ public final class CommentBorderModifier extends ComposableLambda implements Fun
         long currentTypographyLong = ((LocalTypography2) composerImpl.consume(LocalTypography.local)).value;
         composerImpl.startReplaceableGroup(-492369756);
         Object cacheLinesDrawer = composerImpl.rememberedValue();
-        EmptyMarker none = TypeContextBridge.hashPool;
+        Object none = TypeContextBridge.hashPool;
         // The empty marker means nothing is remembered yet, so the holder is created only on the
         // first composition.
         if (cacheLinesDrawer == none) {

@@ -22,7 +22,7 @@ import app.compat.TypeContextBridge;
 import app.config.UpdateReason;
 import app.pipeline.SuspendStep;
 import collections.CollectionUtils;
-import collections.EmptyContext;
+import kotlin.collections.EmptySet;
 import collections.MapUtils;
 import sequences.SequenceOps;
 import com.bumptech.glide.f_2;
@@ -77,7 +77,7 @@ public final class CommentController implements CommentsScreenState, CommentActi
         // Sort order drives childrenState, repliesState and statusState, so changing it refreshes
         // all three.
         this.sortOrderState = Preconditions.wrapNullSafe(initialSortOrder);
-        this.sortOptionState = Preconditions.wrapNullSafe(EmptyContext.EMPTY);
+        this.sortOptionState = Preconditions.wrapNullSafe(EmptySet.INSTANCE);
         // NaN marks a height that is not yet set. NaN is never equal to itself, so test it with
         // isNaN rather than ==.
         this.heightState = Preconditions.wrapNullSafe(units.Dps.box(Float.NaN));

@@ -1,5 +1,7 @@
 package app.comment2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import app.friends.UserPresenter;
 import androidx.compose.ui.Modifier;

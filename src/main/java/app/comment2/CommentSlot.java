@@ -3,24 +3,24 @@ package app.comment2;
 import app.ui.ComposeComponents;
 import uimodifier.Modifier2;
 import flags.ChangedFlags;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickHandler;
+import functions.ContentFunction;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import base.Unit;
 import app.coroutine.support.ComposableLambda;
 
 /**
  * Re-runs addCircleButton with the slot index, content and modifier captured from the original
  * call.
  */
-public final class CommentSlot extends ComposableLambda implements Function2 {
+public final class CommentSlot extends ComposableLambda implements ContentFunction {
     public final int slotIndex;
     public final Modifier2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
-    public final Function0 content;
+    public final ClickHandler content;
 
-    public CommentSlot(int slotIndex, int changedFlags, int defaultFlags, Modifier2 modifier, Function0 content) {
+    public CommentSlot(int slotIndex, int changedFlags, int defaultFlags, Modifier2 modifier, ClickHandler content) {
         super(2);
         this.slotIndex = slotIndex;
         this.content = content;

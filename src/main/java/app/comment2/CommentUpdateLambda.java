@@ -5,7 +5,7 @@ import app.comments.model.Comment;
 import app.friends.UserPresenter;
 import app.notify.StatusChange;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 
 /**
  * Forwards a [StatusChange] for the author of [comment] to [store].

@@ -4,7 +4,7 @@ import app.coroutine.support.ComposableLambda;
 import app.settings2.ComposableLambdas;
 import kotlin.Unit;
 import com.bumptech.glide.f_2;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import host.ComposeHost;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
  * One class holds four composable bodies chosen by kind. Kind 0 draws a LongPictureChunk and kind
  * 2 a ContentHiddenComment. Kind 1 and any other value wrap those bodies in ComposeHost.show.
  */
-public final class ContentLambda extends ComposableLambda implements Function2 {
+public final class ContentLambda extends ComposableLambda implements ContentFunction {
   public final int kind;
   public final CommentContent content;
 

@@ -1,7 +1,7 @@
 package app.comment2;
 
 import app.flow3.DispatchingFlowStep;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

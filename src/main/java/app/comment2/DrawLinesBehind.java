@@ -2,13 +2,13 @@ package app.comment2;
 
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
-import kotlin.Unit;
+import base.Unit;
 import brinono.MutablePath;
 import brinono.Path;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawingUtils;
 import drawing.Stroke;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Draw-behind callback that draws the connector segments and then the curve path, both in one
  * color.
  */
-public final class DrawLinesBehind extends ComposableLambda implements Function1 {
+public final class DrawLinesBehind extends ComposableLambda implements ClickCallback {
     public final ArrayList lines;
     public final long color;
     public final float strokeWidth;

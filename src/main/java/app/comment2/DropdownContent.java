@@ -1,5 +1,8 @@
 package app.comment2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.coroutine.support.ComposableLambda;
 import app.ui.ComposeComponents;
 import com.google.android.gms.internal.measurement.n4_2;

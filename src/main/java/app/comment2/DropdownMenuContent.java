@@ -1,5 +1,8 @@
 package app.comment2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.comments.ComposeCallbacks;
 import app.comments.PlayerEventAction;
 import app.coroutine.support.ComposableLambda;

@@ -7,7 +7,7 @@ import app.images.ImageLoadState;
 import app.support.Preconditions;
 import app.ui2.ActionSwitch;
 import app.ui2.ContentAllowanceState;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;

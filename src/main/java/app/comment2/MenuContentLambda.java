@@ -29,7 +29,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
    public final boolean flag;
    public final int flags;
 
-   public MenuContentLambda(h0.n1_2 target, f0.d2_2 primary, boolean enabled, boolean flag, Function1 secondary, androidx.compose.ui.text.input.TextFieldValue tertiary, j2.s_2 quaternary, androidx.compose.ui.unit.Density quinary, int flags) {
+   public MenuContentLambda(h0.n1_2 target, f0.d2_2 primary, boolean enabled, boolean flag, Function1 secondary, androidx.compose.ui.text.input.TextFieldValue tertiary, androidx.compose.ui.text.input.OffsetMapping quaternary, androidx.compose.ui.unit.Density quinary, int flags) {
       super(2);
       this.kind = 4;
       this.target = target;
@@ -80,7 +80,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
          }
 
          f0.d2_2 manager = (f0.d2_2)primary;
-         f0.u_2 measurePolicy = new f0.u_2(manager, (Function1)secondary, (androidx.compose.ui.text.input.TextFieldValue)tertiary, (j2.s_2)quaternary, (androidx.compose.ui.unit.Density)quinary, flags);
+         f0.u_2 measurePolicy = new f0.u_2(manager, (Function1)secondary, (androidx.compose.ui.text.input.TextFieldValue)tertiary, (androidx.compose.ui.text.input.OffsetMapping)quaternary, (androidx.compose.ui.unit.Density)quinary, flags);
          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
          composerImpl.startReplaceableGroup(-1323940314);
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -88,16 +88,16 @@ public final class MenuContentLambda extends Lambda implements Function2 {
          androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          w1.g_2.H.getClass();
          kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
-         androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(modifier);
+         kotlin.jvm.functions.Function3 layoutContent = androidx.compose.ui.layout.a_2.i(modifier);
          // If u7.f_2.B1 returns, throw null raises a NullPointerException, so this branch never
          // falls through.
-         if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             u7.f_2.B1();
             throw null;
          }
 
          composerImpl.startReusableNode();
-         // composerImpl.getInserting()picks between building a node with nodeFactory and reusing the current
+         // composerImpl.getInserting() picks between building a node with nodeFactory and reusing the current
          // one.
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -112,11 +112,11 @@ public final class MenuContentLambda extends Lambda implements Function2 {
          Function2 setKeyHash = w1.f_2.g;
          // The key hash is written on the first pass and whenever the stored value differs from
          // keyHash.
-         if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ko.e_2.x(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         layoutContent.q(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
+         layoutContent.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
          // The number and order of these calls must stay paired with the U calls above. Adding or
          // dropping one leaves the composer's groups unbalanced.
          composerImpl.startReplaceableGroup(2058660585);
@@ -128,7 +128,7 @@ public final class MenuContentLambda extends Lambda implements Function2 {
          f0.q0_2 noHandle = f0.q0_2.None;
          // Handles are shown only while a handle is active, the layout is attached and the field is enabled.
          if (handleState != noHandle && manager.c() != null) {
-            u1.r_2 coordinates = manager.c();
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = manager.c();
             Intrinsics.checkNotNull(coordinates);
             if (!coordinates.t() || !enabled) {
                showHandles = false;

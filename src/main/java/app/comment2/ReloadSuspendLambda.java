@@ -1,10 +1,12 @@
 package app.comment2;
 
+import kotlin.jvm.functions.Function2;
+
 import app.comments.model.CommentLoadingState;
 import app.coroutine.support.CommonUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.comment2;
 
 import app.search.StepMapper;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
 

@@ -1,7 +1,7 @@
 package app.comment2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspension.ContinuationImpl;
 
 public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;

@@ -1,10 +1,12 @@
 package app.comment2;
 
+import kotlin.jvm.functions.Function2;
+
 import app.coroutine.support.CommonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 

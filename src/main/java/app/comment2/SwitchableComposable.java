@@ -4,15 +4,15 @@ import app.coroutine.support.ComposableLambda;
 import uimodifier.Modifier2;
 import com.bumptech.glide.f_2;
 import flags.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import base.Unit;
 import app.util.AppUtils;
 
 /**
  * Mode 0 renders a skeleton list. Any other mode value takes the alternative branch.
  */
-public final class SwitchableComposable extends ComposableLambda implements Function2 {
+public final class SwitchableComposable extends ComposableLambda implements ContentFunction {
     public final int mode;
     public final Modifier2 content;
     public final int changedFlags;

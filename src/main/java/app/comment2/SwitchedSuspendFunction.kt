@@ -101,7 +101,7 @@ class SwitchedSuspendFunction(val delegate: FlowCollector<Any?>, val index: Int)
             }
 
             else -> {
-                if ((value as h1.f_2).a != h1.f_2.c) delegate.emit(value)
+                if ((value as androidx.compose.ui.geometry.Size) != androidx.compose.ui.geometry.Size.Unspecified) delegate.emit(value)
             }
         }
     }

@@ -8,7 +8,7 @@ import composables.ContentWrapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelper;
-import kotlin.Unit;
+import lang.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

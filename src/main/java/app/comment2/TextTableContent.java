@@ -1,5 +1,7 @@
 package app.comment2;
 
+import kotlin.jvm.functions.Function1;
+
 import app.compat.TypeContextBridge;
 import app.coroutine.support.ComposableLambda;
 import app.friends.UserPresenter;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelper;
 import kotlin.Unit;
-import markers.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -61,7 +63,7 @@ public final class TextTableContent extends ComposableLambda implements Function
                 boolean z2 = composerImpl1.changed(onEdit) | composerImpl1.changed(o);
                 Object obj = composerImpl1.rememberedValue();
 
-                EmptyMarker empty = TypeContextBridge.hashPool;
+                Object empty = TypeContextBridge.hashPool;
                 if (z2 || obj == empty) {
                     obj = new CallbackLambda(onEdit, o, 1);
                     composerImpl1.updateRememberedValue(obj);

@@ -10,7 +10,7 @@ import app.ui4.DrawModifier;
 import brinono.MutablePath;
 import draw.CacheDrawScope;
 import drawing.Stroke;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import geometry.PackedOffset;
 import geometry.StatusHolder;
 import holders.CacheHolder;
@@ -23,7 +23,7 @@ import java.util.List;
  * Builds thread connector lines inside drawWithCache. The line list and the path live in the two
  * holders and are cleared and refilled on every cache rebuild rather than reallocated.
  */
-public final class ThreadLineDrawer extends ComposableLambda implements Function1 {
+public final class ThreadLineDrawer extends ComposableLambda implements ClickCallback {
   public final float startPadding;
   public final float endPadding;
   public final float lineWidth;
@@ -93,9 +93,9 @@ public final class ThreadLineDrawer extends ComposableLambda implements Function
       // In the last row the line starts at curvePx minus endPx, otherwise at the top. In both
       // cases it runs to the full height.
       long packOffset = GeometryUtil.packOffset(x, isLast ? curvePx - endPx : 0.0f);
-      lines.add(new PackedOffset(packOffset));
+      lines.add(geometry.OffsetBoxes.boxOffset(packOffset));
       long packOffset2 = GeometryUtil.packOffset(x, StatusHolder.heightOf(cacheDrawScope.size()));
-      lines.add(new PackedOffset(packOffset2));
+      lines.add(geometry.OffsetBoxes.boxOffset(packOffset2));
     }
     CacheHolder brushHolder = this.pathBrush;
     Object cachedPath = brushHolder.value;
@@ -126,9 +126,9 @@ public final class ThreadLineDrawer extends ComposableLambda implements Function
       if (!commentParentData.isLastReply) {
         float x = level * spacingPx + startPx - smallSpacingPx;
         long packOffset3 = GeometryUtil.packOffset(x, -endPx);
-        lines.add(new PackedOffset(packOffset3));
+        lines.add(geometry.OffsetBoxes.boxOffset(packOffset3));
         long packOffset4 = GeometryUtil.packOffset(x, StatusHolder.heightOf(cacheDrawScope.size()));
-        lines.add(new PackedOffset(packOffset4));
+        lines.add(geometry.OffsetBoxes.boxOffset(packOffset4));
       }
     }
     return cacheDrawScope.onDrawBehind(new DrawModifier(14, new DrawLinesBehind(lines, this.color, strokeWidth, mutablePath, stroke)));

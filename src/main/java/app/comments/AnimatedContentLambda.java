@@ -1,6 +1,6 @@
 package app.comments;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
@@ -70,11 +70,11 @@ import lazy.ListBehavior;
 
 import app.compat.TypeContextBridge;
 
-import fling.ScrollState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import app.notify.AuthenticatedUser;
 
-public final class AnimatedContentLambda extends ComposableLambda implements kotlin.jvm.functions.Function4 {
+public final class AnimatedContentLambda extends ComposableLambda implements functions.FullScreenCallback {
     // Selects which bundled lambda body runs; the other fields hold the values it captured.
     public final int kind;
     public final Object first;
@@ -158,7 +158,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements kot
                 impl.endReplaceableGroup();
                 // The refreshing flag and loadJob drive the pull-refresh state; the settings body
                 // passes onRetry in the same position.
-                ScrollState scrollState = CommonUtils.rememberScrollState((Boolean) state3.getValue(), viewModel.loadJob, composer);
+                PullRefreshState scrollState = CommonUtils.rememberScrollState((Boolean) state3.getValue(), viewModel.loadJob, composer);
                 Object[] emptyArgs = new Object[0];
                 // Group starts and ends must balance in the same order on every composition.
                 // Removing or reordering one shifts every remembered slot read after it.
@@ -191,17 +191,17 @@ public final class AnimatedContentLambda extends ComposableLambda implements kot
                 androidx.compose.runtime.State state5 = (androidx.compose.runtime.State) thirdValue;
                 ListBehavior listBehavior = (ListBehavior) fourthValue;
                 androidx.compose.runtime.State state6 = (androidx.compose.runtime.State) fifthValue;
-                kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) callbackHolder;
+                functions.ClickCallback clickCallback = (functions.ClickCallback) callbackHolder;
                 // Opens the two groups with keys 733328855 and -1323940314, which case 1 opens
                 // explicitly. endLayoutGroup at the end of the body closes them.
-                measure.MeasurePolicy measurePolicy = app.ui4.ToStringHelper.rememberMeasurePolicy(impl, 733328855, topStartAlignment, false, impl, -1323940314);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui4.ToStringHelper.rememberMeasurePolicy(impl, 733328855, topStartAlignment, false, impl, -1323940314);
                 int compoundKey = impl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionContext compositionContext = impl.buildContext();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.ConstructorFunction;
-                androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(modifier);
+                kotlin.jvm.functions.Function3 lambda = androidx.compose.ui.layout.a_2.i(modifier);
                 // Layout nodes are created only under the expected applier.
-                if (impl.getApplier()instanceof androidx.compose.runtime.Applier) {
+                if (impl.getApplier() instanceof androidx.compose.runtime.Applier) {
                     impl.startReusableNode();
                     // A new node is created on the first composition; afterwards the existing node
                     // is reused.
@@ -215,7 +215,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements kot
                     Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only for a new node or when the stored
                     // value differs from compoundKey.
-                    if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), compoundKey)) {
+                    if (impl.getInserting() || !Preconditions.objectsEqual(impl.rememberedValue(), compoundKey)) {
                         helpers.ComposeHelper.reconcileGroup(compoundKey, impl, compoundKey, compositeKeySetter);
                     }
                     app.ui4.ToStringHelper.updateNode(impl, lambda, impl, zeroValue, 2058660585);
@@ -273,7 +273,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements kot
                 impl.startReplaceableGroup(-775223879);
                 androidx.compose.runtime.State state3 = states.StateFactory.collectAsState(settings.refreshing, impl);
                 impl.endReplaceableGroup();
-                ScrollState scrollState = CommonUtils.rememberScrollState((Boolean) state3.getValue(), settings.onRetry, composer);
+                PullRefreshState scrollState = CommonUtils.rememberScrollState((Boolean) state3.getValue(), settings.onRetry, composer);
                 Object[] emptyArgs = new Object[0];
                 impl.startReplaceableGroup(-1310353136);
                 collections.PathBuilder spread = new collections.PathBuilder(3);
@@ -300,14 +300,14 @@ public final class AnimatedContentLambda extends ComposableLambda implements kot
                 androidx.compose.runtime.State state5 = (androidx.compose.runtime.State) thirdValue;
                 ListBehavior listBehavior = (ListBehavior) fourthValue;
                 androidx.compose.runtime.State state6 = (androidx.compose.runtime.State) fifthValue;
-                kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) callbackHolder;
-                measure.MeasurePolicy measurePolicy = app.ui4.ToStringHelper.rememberMeasurePolicy(impl, 733328855, topStartAlignment, false, impl, -1323940314);
+                functions.ClickCallback clickCallback = (functions.ClickCallback) callbackHolder;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui4.ToStringHelper.rememberMeasurePolicy(impl, 733328855, topStartAlignment, false, impl, -1323940314);
                 int compoundKey = impl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionContext compositionContext = impl.buildContext();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.ConstructorFunction;
-                androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(modifier);
-                if (impl.getApplier()instanceof androidx.compose.runtime.Applier) {
+                kotlin.jvm.functions.Function3 lambda = androidx.compose.ui.layout.a_2.i(modifier);
+                if (impl.getApplier() instanceof androidx.compose.runtime.Applier) {
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -317,7 +317,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements kot
                     app.compose.util.ComposeHelpers.updateIfChanged(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.util.ComposeHelpers.updateIfChanged(impl, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
                     Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), compoundKey)) {
+                    if (impl.getInserting() || !Preconditions.objectsEqual(impl.rememberedValue(), compoundKey)) {
                         helpers.ComposeHelper.reconcileGroup(compoundKey, impl, compoundKey, compositeKeySetter);
                     }
                     app.ui4.ToStringHelper.updateNode(impl, lambda, impl, zeroValue, 2058660585);
@@ -421,19 +421,19 @@ public final class AnimatedContentLambda extends ComposableLambda implements kot
                     } else if (item instanceof TagsContent) {
                         impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(1686701851);
-                        lambda = new ComposeLambda(item, 27, (kotlin.jvm.functions.Function1) secondValue);
+                        lambda = new ComposeLambda(item, 27, (functions.ClickCallback) secondValue);
                         groupKey = -684908966;
                         wrappers.ImageWrapper.render(app.settings2.ComposableLambdas.rememberComposableLambda(impl, groupKey, lambda), impl, 6);
                     } else if (item instanceof MeasuredPostContent) {
                         impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(1686702183);
-                        render.LoaderHelper.renderItem(((MeasuredPostContent) item).getMeasureResult(), null, false, (kotlin.jvm.functions.Function1) callbackHolder, (kotlin.jvm.functions.Function2) thirdValue, impl, 8, 6);
+                        render.LoaderHelper.renderItem(((MeasuredPostContent) item).getMeasureResult(), null, false, (functions.ClickCallback) callbackHolder, (functions.ContentFunction) thirdValue, impl, 8, 6);
                     } else if (item instanceof LongPictureChunkPostContent) {
                         impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(1686702473);
                         ClickableSurfaceState clickableSurfaceState = (ClickableSurfaceState) fourthValue;
                         impl.startReplaceableGroup(840211133);
-                        kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) callbackHolder;
+                        functions.ClickCallback clickCallback = (functions.ClickCallback) callbackHolder;
                         // The non-short-circuit | makes both changed calls run on every
                         // composition, so the slot table keeps the same layout.
                         boolean changedCallback = impl.changedInstance(clickCallback) | impl.changed(item);
@@ -443,7 +443,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements kot
                             cached = new ActionTask(clickCallback, 29, item);
                             impl.updateRememberedValue(cached);
                         }
-                        kotlin.jvm.functions.Function3 actionCallback = (kotlin.jvm.functions.Function3) cached;
+                        functions.ActionCallback actionCallback = (functions.ActionCallback) cached;
                         impl.endReplaceableGroup();
                         impl.startReplaceableGroup(1157296644);
                         boolean changedItem = impl.changed(item);
@@ -488,23 +488,23 @@ public final class AnimatedContentLambda extends ComposableLambda implements kot
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
                 int changed = ((Number) arg4).intValue();
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 ListState listState = (ListState) thirdValue;
                 androidx.compose.runtime.State state = (androidx.compose.runtime.State) fourthValue;
                 List list = (List) firstValue;
                 androidx.compose.runtime.State state1 = (androidx.compose.runtime.State) fifthValue;
-                kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) callbackHolder;
-                kotlin.jvm.functions.Function1 clickCallback1 = (kotlin.jvm.functions.Function1) secondValue;
+                functions.ClickCallback clickCallback = (functions.ClickCallback) callbackHolder;
+                functions.ClickCallback clickCallback1 = (functions.ClickCallback) secondValue;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(733328855);
-                measure.MeasurePolicy measurePolicy = app.ui6.BoxMeasurePolicy.create(DummyPlatformFactory.topStart, true, impl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui6.BoxMeasurePolicy.create(DummyPlatformFactory.topStart, true, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int groupKey = impl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionContext compositionContext = impl.buildContext();
+                androidx.compose.runtime.CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.ConstructorFunction;
-                androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(fillElement);
-                if (impl.getApplier()instanceof androidx.compose.runtime.Applier) {
+                kotlin.jvm.functions.Function3 lambda = androidx.compose.ui.layout.a_2.i(fillElement);
+                if (impl.getApplier() instanceof androidx.compose.runtime.Applier) {
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -514,7 +514,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements kot
                     app.compose.util.ComposeHelpers.updateIfChanged(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.util.ComposeHelpers.updateIfChanged(impl, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
                     Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), groupKey)) {
+                    if (impl.getInserting() || !Preconditions.objectsEqual(impl.rememberedValue(), groupKey)) {
                         helpers.ComposeHelper.reconcileGroup(groupKey, impl, groupKey, compositeKeySetter);
                     }
                     helpers.ComposeHelper.renderLambda(0, lambda, new runtime.Updater(impl), impl, 2058660585);
@@ -563,7 +563,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements kot
      * Kind 0 renders post content items. callback serves measured and long-picture items; second
      * serves tag items.
      */
-    public AnimatedContentLambda(List list, kotlin.jvm.functions.Function1 clickCallback, kotlin.jvm.functions.Function2 contentFunction, ClickableSurfaceState surfaceState, kotlin.jvm.functions.Function1 clickCallback1, PostActions postActions) {
+    public AnimatedContentLambda(List list, functions.ClickCallback clickCallback, functions.ContentFunction contentFunction, ClickableSurfaceState surfaceState, functions.ClickCallback clickCallback1, PostActions postActions) {
         super(4);
         kind = 0;
         first = list;

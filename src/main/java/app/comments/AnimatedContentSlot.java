@@ -35,7 +35,7 @@ import resources.CategoryStrings;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.GroupComposer;
 import q0.SkippableUpdaters;
 import screens.Category;
@@ -124,12 +124,12 @@ public final class AnimatedContentSlot extends ComposableLambda implements Funct
                     Modifier boxModifier = androidx.compose.foundation.layout.d_2.n(companion, 48);
                     BoxPolicy measurePolicy = AnimHelpers.boxMeasurePolicy(composer, 733328855, alignment, false, composer, -1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     ComposableBody content = androidx.compose.ui.layout.a_2.i(boxModifier);
                     // A node can only be emitted under the expected applier; any other applier
                     // throws here.
-                    if (!(composer.getApplier()instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         Utils.invalidApplier();
                         throw null;
                     }
@@ -146,7 +146,7 @@ public final class AnimatedContentSlot extends ComposableLambda implements Funct
                     Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant writes.
-                    if (composer.getInserting()|| !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         BoxHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     BoxHelpers.materialize(0, content, q0.SkippableUpdaters.box(composer), composer, 2058660585);

@@ -10,9 +10,9 @@ import app.ui.ComposeComponents;
 import app.ui.drawer.FlowSource;
 import app.ui4.ToStringHelper;
 import app.ui6.BottomSheetScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
+import callbacks.ClickHandler;
+import callbacks.FullScreenCallback;
+import core.Unit;
 import plugin.loader.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,13 +23,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Four-argument sheet content. It builds one controller action per callback and renders a link
  * action menu, a divider and a secondary action row.
  */
-public final class BottomSheetMenuContent extends ComposableLambda implements Function4 {
-    public final Function0 onEdit, onDelete, onReport, onShare, onCopy, onHide, onMute, onBlock;
+public final class BottomSheetMenuContent extends ComposableLambda implements FullScreenCallback {
+    public final ClickHandler onEdit, onDelete, onReport, onShare, onCopy, onHide, onMute, onBlock;
     public final boolean isOwner;
 
-    public BottomSheetMenuContent(Function0 onEdit, Function0 onDelete, Function0 onReport,
-            boolean isOwner, Function0 onShare, Function0 onCopy, Function0 onHide,
-            Function0 onMute, Function0 onBlock) {
+    public BottomSheetMenuContent(ClickHandler onEdit, ClickHandler onDelete, ClickHandler onReport,
+            boolean isOwner, ClickHandler onShare, ClickHandler onCopy, ClickHandler onHide,
+            ClickHandler onMute, ClickHandler onBlock) {
         super(4);
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -84,18 +84,18 @@ public final class BottomSheetMenuContent extends ComposableLambda implements Fu
             ControllerAction archiveAction = ComposeComponents.createControllerAction($this$CoroutineScope2,
                     controller2, this.onEdit);
 
-            Function0 onClick5 = this.onDelete;
+            ClickHandler onClick5 = this.onDelete;
             ControllerAction action2 = ComposeComponents.createControllerAction($this$CoroutineScope2,
                     controller2, onClick5);
 
-            Function0 onClick4 = this.onReport;
+            ClickHandler onClick4 = this.onReport;
             ControllerAction action3 = ComposeComponents.createControllerAction($this$CoroutineScope2,
                     controller2, onClick4);
 
             // isOwner reaches only the link action menu, not the secondary row.
             boolean z = this.isOwner;
 
-            Function0 onClick3 = this.onShare;
+            ClickHandler onClick3 = this.onShare;
             ControllerAction action4 = ComposeComponents.createControllerAction($this$CoroutineScope2,
                     controller2, onClick3);
             // Keeps the scope's own change bits and adds fixed bits 432 (256 | 128 | 32 | 16). For
@@ -107,19 +107,19 @@ public final class BottomSheetMenuContent extends ComposableLambda implements Fu
                     archiveAction, action2, action3, z, action4, composer2, combinedMask);
             ComposeUtils.MenuDivider(null, composer2, 0, 1);
 
-            Function0 onClick2 = this.onCopy;
+            ClickHandler onClick2 = this.onCopy;
             ControllerAction action5 = ComposeComponents.createControllerAction($this$CoroutineScope2,
                     controller2, onClick2);
 
-            Function0 onClick1 = this.onHide;
+            ClickHandler onClick1 = this.onHide;
             ControllerAction action6 = ComposeComponents.createControllerAction($this$CoroutineScope2,
                     controller2, onClick1);
 
-            Function0 onClick = this.onMute;
+            ClickHandler onClick = this.onMute;
             ControllerAction action7 = ComposeComponents.createControllerAction($this$CoroutineScope2,
                     controller2, onClick);
 
-            Function0 onClick0 = this.onBlock;
+            ClickHandler onClick0 = this.onBlock;
             ControllerAction action8 = ComposeComponents.createControllerAction($this$CoroutineScope2,
                     controller2, onClick0);
             // Same scope bits with 48 (32 | 16) for the secondary row. An unchanged scope gives 2

@@ -1,7 +1,7 @@
 package app.comments;
 
 import app.coroutine.support.ComposableLambda;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.Function0;
@@ -30,21 +30,21 @@ public final class CommentCallbackLambda extends ComposableLambda implements Fun
             case 0: {
                 // The comment is read when invoked, not when constructed, so it reflects the
                 // latest selection.
-                Comment comment = playerViewModel.getCurrentComment();
+                Attachment comment = playerViewModel.getCurrentComment();
                 if (comment != null) {
                     clickCallback.invoke(comment);
                 }
                 return;
             }
             case 1: {
-                Comment comment = playerViewModel.getCurrentComment();
+                Attachment comment = playerViewModel.getCurrentComment();
                 if (comment != null) {
                     clickCallback.invoke(comment);
                 }
                 return;
             }
             default: {
-                Comment comment = playerViewModel.getCurrentComment();
+                Attachment comment = playerViewModel.getCurrentComment();
                 if (comment != null) {
                     clickCallback.invoke(comment);
                 }

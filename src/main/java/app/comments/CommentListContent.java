@@ -3,7 +3,7 @@ package app.comments;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.util.ComposeHelpers;
-import app.feed.params.Poll;
+import app.feed.params.JoyReactorPoll;
 import app.feed.post.ActionItem;
 import app.feed.post.PostActions;
 import app.feed.post.PostContentItem;
@@ -49,7 +49,7 @@ public final class CommentListContent extends Lambda implements Function2 {
                     }
                 }
                 PostHeaderItem headerItem = (PostHeaderItem) contentItem;
-                Poll poll = headerItem.poll;
+                JoyReactorPoll poll = headerItem.poll;
                 boolean expanded = headerItem.expanded;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(840211986);

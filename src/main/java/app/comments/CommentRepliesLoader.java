@@ -3,7 +3,7 @@ package app.comments;
 import app.images.CommentRef;
 import app.images.RatingSuccess;
 import app.coroutine.support.ComposableLambda;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.support.Preconditions;
 import app.tags2.SimpleTag;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class CommentRepliesLoader extends ComposableLambda implements Func
         switch (i) {
             case 1: {
                 Preconditions.checkParameterNotNull("commentId", str);
-                Comment comment = playerViewModel.getCurrentComment();
+                Attachment comment = playerViewModel.getCurrentComment();
                 if (comment != null) {
                     // RatingSuccess takes the current comment's id, not the id passed in.
                     RatingSuccess ratingSuccess = new RatingSuccess(comment.id);
@@ -55,7 +55,7 @@ public final class CommentRepliesLoader extends ComposableLambda implements Func
             }
             default: {
                 Preconditions.checkParameterNotNull("commentId", str);
-                Comment comment = playerViewModel.getCurrentComment();
+                Attachment comment = playerViewModel.getCurrentComment();
                 if (comment != null) {
                     RatingSuccess ratingSuccess = new RatingSuccess(comment.id);
                     Iterable tags = (Iterable) comment.tags;
@@ -80,7 +80,7 @@ public final class CommentRepliesLoader extends ComposableLambda implements Func
                 // callback, with no exception.
                 String str = commentRef != null ? commentRef.id : null;
                 ResultCallback resultCallback = (ResultCallback) obj2;
-                Comment comment = this.viewModel.getCurrentComment();
+                Attachment comment = this.viewModel.getCurrentComment();
                 if (comment != null) {
                     RatingSuccess ratingSuccess = new RatingSuccess(comment.id);
                     Iterable tags = (Iterable) comment.tags;

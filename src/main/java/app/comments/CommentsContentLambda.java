@@ -1,12 +1,14 @@
 package app.comments;
 
+import kotlin.jvm.functions.Function1;
+
 import app.comment.CommentStateUpdater;
 import app.comments2.AdaptiveGridCells;
 import app.comments2.TargetState;
 import app.compose.ComposeHelper;
 import app.coroutine.support.ComposableLambda;
 import app.fling.ScrollIndicator;
-import fling.ScrollState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import app.flow3.DispatchLambda;
 import app.groups.CollectCoroutine;
 import app.groups.ContentLambda;
@@ -20,9 +22,9 @@ import app.support.Preconditions;
 import app.settings2.ComposableLambdas;
 import app.ui.drawer.DrawerState;
 import app.ui.drawer.DrawerState2;
-import app.ui3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui3.LocalTypography2;
-import app.ui6.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.PaddingModifiers;
 import app.ui6.Row;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -36,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import lazy.ListState;
-import markers.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.ui.Modifier;
 import path.nodes.PathBuilder;
 import androidx.compose.runtime.State;
@@ -124,7 +126,7 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
                 // Same flag fill-in and skip test as kind 0, written as one expression.
                 if ((((iIntValue2 & 14) == 0 ? iIntValue2 | (((ComposerImpl) composer2).changed(scope) ? 4 : 2) : iIntValue2) & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     AdaptiveGridCells adaptiveGridCells = new AdaptiveGridCells(360, 420);
-                    Arrangement arrangement = Row.defaultArrangement;
+                    Arrangement.Vertical arrangement = Row.defaultArrangement;
                     State padding = (State) obj11;
                     ListState listState = (ListState) obj10;
                     Dispatcher dispatcher;
@@ -155,7 +157,7 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
                         zChanged |= composerImpl.changed(key);
                     }
                     Object objJ = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     // EMPTY means nothing has been remembered yet, as on first composition.
                     if (zChanged || objJ == empty) {
                         objJ = DerivedStates.derivedStateOf(policy, new IconStateLambda(index, 0));
@@ -174,7 +176,7 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
                     long jQ = LocalTypography2.tonalColor((ColorScheme) composerImpl.consume(colorSchemeLocal), 2);
                     long j = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).containerColor;
                     Modifier modifier = PaddingModifiers.windowInsetsPadding(scope.align(modifierCompanion, DummyPlatformFactory.alignment), (WindowInsets) composeState2.getValue());
-                    ScrollIndicator.Indicator(zBooleanValue, (ScrollState) obj8, modifier, jQ, j, false, composerImpl, 64, 32);
+                    ScrollIndicator.Indicator(zBooleanValue, (PullRefreshState) obj8, modifier, jQ, j, false, composerImpl, 64, 32);
                     composerImpl.startReplaceableGroup(1157296644);
                     // The slider coroutine is rebuilt only when the drawer state object changes,
                     // so one instance survives recompositions.
@@ -197,7 +199,7 @@ public final class CommentsContentLambda extends ComposableLambda implements Fun
         }
     }
 
-    public CommentsContentLambda(State composeState, ListState listState, DrawerState2 drawerState2, ScrollState scrollState, GroupsViewModel groupsViewModel, Dispatcher dispatcher, Function1 clickCallback, State composeState2, MutableState mutableState) {
+    public CommentsContentLambda(State composeState, ListState listState, DrawerState2 drawerState2, PullRefreshState scrollState, GroupsViewModel groupsViewModel, Dispatcher dispatcher, Function1 clickCallback, State composeState2, MutableState mutableState) {
         super(3);
         this.kind = 1;
         this.first = composeState;

@@ -7,37 +7,37 @@ import app.friends.UserPresenter;
 import app.images.LoadState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.support.Preconditions;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import callbacks.ActionCallback;
+import callbacks.ClickCallback;
+import callbacks.ContentFunction;
 import com.bumptech.glide.f_2;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * One-argument list content lambda. It holds the screen's state and callbacks and passes them, in
  * this order, to f_2.Q together with the list scope.
  */
-public final class CommentsListBuilder extends ComposableLambda implements Function1 {
+public final class CommentsListBuilder extends ComposableLambda implements ClickCallback {
     public final LoadState commentSort;
     public final UserPresenter commentRepository;
     public final ClickableSurfaceState postState;
     public final ClickableSurfaceState userState;
     public final CommentsScreenState navigator;
-    public final Function1 onRefresh;
-    public final Function2 onSortChanged;
+    public final ClickCallback onRefresh;
+    public final ContentFunction onSortChanged;
 
-    public final Function1 onOpenComment, onVote, onShare, onReport, onBlock;
-    public final Function2 onSelect;
-    public final Function1 onLoadMore;
-    public final Function3 onBack;
+    public final ClickCallback onOpenComment, onVote, onShare, onReport, onBlock;
+    public final ContentFunction onSelect;
+    public final ClickCallback onLoadMore;
+    public final ActionCallback onBack;
 
     public CommentsListBuilder(LoadState commentSort, UserPresenter commentRepository,
             ClickableSurfaceState postState, ClickableSurfaceState userState,
             CommentsScreenState navigator,
-            Function1 onRefresh, Function2 onSortChanged, Function1 onOpenComment,
-            Function1 onVote, Function1 onShare, Function1 onReport,
-            Function1 onBlock, Function2 onSelect,
-            Function1 onLoadMore, Function3 onBack) {
+            ClickCallback onRefresh, ContentFunction onSortChanged, ClickCallback onOpenComment,
+            ClickCallback onVote, ClickCallback onShare, ClickCallback onReport,
+            ClickCallback onBlock, ContentFunction onSelect,
+            ClickCallback onLoadMore, ActionCallback onBack) {
         // The arity of 1 matches the single list-scope argument that invoke takes.
         super(1);
         this.commentSort = commentSort;
@@ -64,7 +64,7 @@ public final class CommentsListBuilder extends ComposableLambda implements Funct
         // Rejects a null scope before anything is forwarded.
         Preconditions.checkParameterNotNull("$this$LazyColumn", $this$LazyColumn);
 
-        Function2 onSortChanged = this.onSortChanged;
+        ContentFunction onSortChanged = this.onSortChanged;
         LoadState commentSort = this.commentSort;
         // The retry callback is read from navigator on every call rather than held in a field, so
         // each call uses whatever navigator returns at that time.

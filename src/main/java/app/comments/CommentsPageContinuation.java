@@ -3,10 +3,10 @@ package app.comments;
 import app.content.ContentMeasureConfig;
 import app.content.ContentMeasurer;
 import app.feed.params.FeedItem;
-import app.feed.params.Post;
+import app.feed.params.Attachment;
 import app.feed.params.PostState;
 import app.graphql.GraphQlQuery;
-import app.tags.Tag;
+import app.tags2.SimpleTag;
 import app.tags2.TagState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,10 +47,10 @@ public final class CommentsPageContinuation extends SuspendLambda implements Fun
             list = bl.v_2.J;
         } else {
             PostState postState = feedItem.postState;
-            Post post = postState.post;
+            Attachment post = postState.post;
             TagState tagState = feedItem.tagState;
             // The tag is null when the item has no tag state.
-            Tag tag = tagState != null ? tagState.tag : null;
+            SimpleTag tag = tagState != null ? tagState.tag : null;
             list = co.m_2.F0(dg.a_2.l0(new PostContentLoader(itemWidth, feedItem, hidden, post, tag, measurer, config, postState, null)));
         }
         return list;

@@ -11,7 +11,7 @@ import app.support.Preconditions;
 import app.ui.theme.ComponentDefaults;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.SpreadBuilder;
-import app.ui3.b4_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui3.c4_2;
 import app.ui3.m6_2;
 import ui.padding.InsetsDefaults;
@@ -26,7 +26,7 @@ public final class CommentsSection {
      * matches, the pinned test falls back to comparing listState.h() with the index state.
      */
     public final String sectionTag = "post-comments-section";
-    public final r.e_2 scrollState;
+    public final androidx.compose.animation.core.Animatable scrollState;
     public final q0.h1_2 headerOffsetState;
     public final androidx.compose.runtime.MutableState isHeaderPinned;
     public final androidx.compose.runtime.MutableState contentPaddingState;
@@ -36,7 +36,7 @@ public final class CommentsSection {
     public CommentsSection() {
         long initialColor = i1.s_2.g;
         int spacing = q.j1_2.a;
-        this.scrollState = new r.e_2(androidx.compose.ui.graphics.GraphicsFacade.boxColor(initialColor), (r.w1_2) b.l0_2.S.invoke(i1.s_2.f(initialColor)), null, 12);
+        this.scrollState = new androidx.compose.animation.core.Animatable(androidx.compose.ui.graphics.GraphicsFacade.boxColor(initialColor), (r.w1_2) b.l0_2.S.invoke(i1.s_2.f(initialColor)), null);
         this.headerOffsetState = ub.c1_2.a0(0.0f);
         this.isHeaderPinned = dg.a_2.V(Boolean.FALSE);
         w.j0 defaultInsets = InsetsDefaults.ZeroInsets;
@@ -50,7 +50,7 @@ public final class CommentsSection {
      * headerOffsetState. It then keys a job on the same inputs, so the job is rebuilt when any of
      * them changes.
      */
-    public final void UpdateHeaderOffset(x.g0_2 listState, State headerOffset, State sectionInsets, State sectionIndex, Composer composer, int changed) {
+    public final void UpdateHeaderOffset(androidx.compose.foundation.lazy.LazyListState listState, State headerOffset, State sectionInsets, State sectionIndex, Composer composer, int changed) {
         Preconditions.checkParameterNotNull("listState", listState);
         Preconditions.checkParameterNotNull("headerOffset", headerOffset);
         Preconditions.checkParameterNotNull("sectionInsets", sectionInsets);
@@ -114,7 +114,7 @@ public final class CommentsSection {
      * Derives the section insets from listState and the sectionInsets state, then copies the
      * result into sectionInsetsState. Here changed comes first, unlike in the other methods.
      */
-    public final void UpdateSectionInsets(int changed, x.g0_2 listState, Composer composer, State sectionInsets) {
+    public final void UpdateSectionInsets(int changed, androidx.compose.foundation.lazy.LazyListState listState, Composer composer, State sectionInsets) {
         Preconditions.checkParameterNotNull("listState", listState);
         Preconditions.checkParameterNotNull("sectionInsets", sectionInsets);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -232,7 +232,7 @@ public final class CommentsSection {
             dirty |= composerImpl.changed(this) ? 4 : 2;
         }
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
-            long color = c4_2.g((b4_2) composerImpl.consume(c4_2.a), ((androidx.compose.ui.unit.Dp) composerImpl.consume(ComponentDefaults.surfaceColor)).getValue());
+            long color = c4_2.g((ColorScheme) composerImpl.consume(c4_2.a), ((androidx.compose.ui.unit.Dp) composerImpl.consume(ComponentDefaults.surfaceColor)).getValue());
             androidx.compose.runtime.MutableState colorState = dg.a_2.k0(androidx.compose.ui.graphics.GraphicsFacade.boxColor(color), composerImpl);
             composerImpl.startReplaceableGroup(-1696254149);
             // The job is rebuilt when colorState changes identity as well as when this does.
@@ -258,10 +258,10 @@ public final class CommentsSection {
      * Returns the header offset and sets isHeaderPinned. Every visible item must be an x.y_2. The
      * State values must be a p2.b_2, a Number, a w.r1_2 and a Number, or the casts throw.
      */
-    public final float computeHeaderOffset(x.g0_2 listState, State viewportSize, State headerOffset, State sectionInsets, State minIndex) {
+    public final float computeHeaderOffset(androidx.compose.foundation.lazy.LazyListState listState, State viewportSize, State headerOffset, State sectionInsets, State minIndex) {
         Object found;
         boolean pinned = false;
-        x.x_2 layoutInfo = (x.x_2) listState.j();
+        x.x_2 layoutInfo = (x.x_2) listState.getLayoutInfo();
         List items = layoutInfo.g;
         int size = items.size();
         int index = 0;
@@ -324,7 +324,7 @@ public final class CommentsSection {
         } else {
             // The item is not visible here. The header is pinned once listState.h() reaches the
             // minIndex value; otherwise the offset is 0.
-            if (listState.h() >= ((Number) minIndex.getValue()).intValue()) {
+            if (listState.getFirstVisibleItemIndex() >= ((Number) minIndex.getValue()).intValue()) {
                 pinned = true;
             }
             if (!pinned) {

@@ -8,7 +8,7 @@ import app.state2.ItemList;
 import app.state2.KeyedEntry;
 import app.state2.ListEntry;
 import app.support.Preconditions;
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickHandler;
 import com.bumptech.glide.f_2;
 import java.util.Collection;
 import androidx.compose.runtime.State;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
  * Zero-argument visibility test. Mode 0 checks whether the list is scrolled past a reply index;
  * other modes check whether the comments-section item is laid out.
  */
-public final class CommentsSectionVisible extends ComposableLambda implements Function0 {
+public final class CommentsSectionVisible extends ComposableLambda implements ClickHandler {
     public final int mode;
     public final State isLoaded;
     public final BoxScopeState sectionState;

@@ -12,7 +12,6 @@ import app.feed.params.FeedPost;
 import app.feed.params.FeedResult;
 import app.tags2.PostActionsEvent;
 import app.tags2.SimpleTag;
-import app.tags2.Tag;
 import app.ui2.DynamicLambda;
 import app.ui2.UserCommentsFeedViewModel;
 import catalog.CatalogEntry;
@@ -37,9 +36,9 @@ import embedplayer.EmbedPlayer;
 import errors.NullStateException;
 import focus.FocusHandle;
 import foundation.CallbackDisposable;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.ClickCallback;
+import functions.ContentFunction;
+import functions.FullScreenCallback;
 import gifplayer.GifPlayer;
 import graphics.LayerProperties;
 import brinono.PointerEvent;
@@ -55,7 +54,7 @@ import jobs.LoadJob;
 import app.coroutine.support.ComposableLambda;
 import lambdas.CoroutineBuilders;
 import layout.LayoutUnit;
-import layout.ResultUnit;
+import androidx.compose.ui.layout.Placeable;
 import lazygrid.ContentGridScope;
 import lazygrid.ContentGridScopeImpl;
 import lazylist.LazyFeedItemScope;
@@ -100,7 +99,7 @@ import webplayer.LoadOptions;
 import webplayer.WebPlayer;
 
 // One lambda class shared by many call sites; kind selects which body runs.
-public final class ComposeCallbacks extends ComposableLambda implements Function1 {
+public final class ComposeCallbacks extends ComposableLambda implements ClickCallback {
     /**
      * kind picks the branch in every method, and each kind expects fixed types in arg1 and arg2; a
      * kind paired with other types fails with ClassCastException on first invoke.
@@ -239,7 +238,7 @@ public final class ComposeCallbacks extends ComposableLambda implements Function
                 return result;
 
             case 6:
-                this.handleLayout((ResultUnit) input);
+                this.handleLayout((Placeable.PlacementScope) input);
                 return result;
 
             case 7:
@@ -262,7 +261,7 @@ public final class ComposeCallbacks extends ComposableLambda implements Function
                     ItemKeys keyFactory = ItemKeys.KEY;
                     ItemKeys typeFactory = ItemKeys.CONTENT_TYPE;
                     // arg2 is the click callback handed to the error content.
-                    ErrorContent innerLambda = new ErrorContent((Function1) this.arg2);
+                    ErrorContent innerLambda = new ErrorContent((ClickCallback) this.arg2);
                     ComposableBody composableLambda = new ComposableBody(innerLambda, true, 4224856);
                     int itemCount = binding.itemCount();
 
@@ -280,7 +279,7 @@ public final class ComposeCallbacks extends ComposableLambda implements Function
             case 9: {
                 PostActionsEvent e = (PostActionsEvent) input;
                 Preconditions.checkParameterNotNull("it", e);
-                ((TagFeedViewModel) this.arg1).actions.onPostAction((Tag) this.arg2, e);
+                ((TagFeedViewModel) this.arg1).actions.onPostAction((SimpleTag) this.arg2, e);
                 return result;
             }
 
@@ -299,12 +298,12 @@ public final class ComposeCallbacks extends ComposableLambda implements Function
                 // The scope is stored on the holder before arg2 runs, so the callback sees the
                 // current row scope.
                 holder.scope = scope3;
-                ((Function1) this.arg2).invoke(holder);
+                ((ClickCallback) this.arg2).invoke(holder);
                 return result;
             }
 
             case 13:
-                this.handleLayout((ResultUnit) input);
+                this.handleLayout((Placeable.PlacementScope) input);
                 return result;
 
             case 14:
@@ -341,7 +340,7 @@ public final class ComposeCallbacks extends ComposableLambda implements Function
             // The dialog is closed before the input is forwarded to arg2.
             case 21:
                 ((DialogHost) this.arg1).state.close();
-                ((Function1) this.arg2).invoke(input);
+                ((ClickCallback) this.arg2).invoke(input);
                 return result;
 
             case 22:
@@ -355,7 +354,7 @@ public final class ComposeCallbacks extends ComposableLambda implements Function
             case 24: {
                 SimpleTag tag = (SimpleTag) input;
                 Preconditions.checkParameterNotNull("it", tag);
-                ((Function1) this.arg1).invoke((SimpleTag) this.arg2);
+                ((ClickCallback) this.arg1).invoke((SimpleTag) this.arg2);
                 return result;
             }
 
@@ -379,7 +378,7 @@ public final class ComposeCallbacks extends ComposableLambda implements Function
                 // The session's link handler runs before the arg2 callback, with the same
                 // LinkInfo.
                 session.onLinkClick.invoke(linkInfo);
-                ((Function1) this.arg2).invoke(linkInfo);
+                ((ClickCallback) this.arg2).invoke(linkInfo);
                 return result;
             }
 
@@ -412,13 +411,13 @@ public final class ComposeCallbacks extends ComposableLambda implements Function
     public final void handleEvent(MediaEvent e) {
         switch (this.kind) {
             case 15: {
-                Function2 vm = (Function2) this.arg1;
+                ContentFunction vm = (ContentFunction) this.arg1;
                 String sourceId = Renderer.sourceOf((PostMedia) this.arg2).id;
                 vm.invoke(new MediaRef(sourceId), e);
                 break;
             }
             default: {
-                Function4 vm2 = (Function4) this.arg1;
+                FullScreenCallback vm2 = (FullScreenCallback) this.arg1;
                 FeedPost post = (FeedPost) this.arg2;
                 String postId = post.id;
                 ChangeRef r0 = new ChangeRef(postId);
@@ -453,7 +452,7 @@ public final class ComposeCallbacks extends ComposableLambda implements Function
                 InputState binding = (InputState) this.arg1;
                 // The keyboard is hidden before the value is forwarded with false.
                 binding.keyboard.hide();
-                ((Function2) this.arg2).invoke(requestId, Boolean.FALSE);
+                ((ContentFunction) this.arg2).invoke(requestId, Boolean.FALSE);
                 break;
             }
             case 17: {
@@ -492,7 +491,7 @@ public final class ComposeCallbacks extends ComposableLambda implements Function
                 break;
             default: {
                 Preconditions.checkParameterNotNull("it", result);
-                ((Function2) this.arg1).invoke((FeedItem) this.arg2, new ItemRef(result.value));
+                ((ContentFunction) this.arg1).invoke((FeedItem) this.arg2, new ItemRef(result.value));
                 break;
             }
         }
@@ -501,20 +500,20 @@ public final class ComposeCallbacks extends ComposableLambda implements Function
     /**
      * Serves kinds 6 and 13; kind 13 takes the default branch.
      */
-    public final void handleLayout(ResultUnit node) {
+    public final void handleLayout(Placeable.PlacementScope node) {
         switch (this.kind) {
             case 6: {
                 Preconditions.checkParameterNotNull("$this$layout", node);
                 LayoutUnit left = (LayoutUnit) this.arg1;
                 long offset = Offsets.ZERO;
-                ResultUnit.place(node, left, offset);
+                u1.Layouts.place(node, left, offset);
                 // Both are placed at offset zero, and arg2 is placed after arg1.
-                ResultUnit.place(node, (LayoutUnit) this.arg2, offset);
+                u1.Layouts.place(node, (LayoutUnit) this.arg2, offset);
                 break;
             }
             default:
                 Preconditions.checkParameterNotNull("$this$layout", node);
-                ResultUnit.placeWithLayer(node, (LayoutUnit) this.arg1, Offsets.ZERO, new DrawerOffsetLayer((DrawerState2) this.arg2, 0), 2);
+                u1.Layouts.placeWithLayer(node, (LayoutUnit) this.arg1, Offsets.ZERO, new DrawerOffsetLayer((DrawerState2) this.arg2, 0));
                 break;
         }
     }
@@ -526,10 +525,10 @@ public final class ComposeCallbacks extends ComposableLambda implements Function
     public final void handleToggle(boolean value) {
         switch (this.kind) {
             case 3:
-                ((Function2) this.arg1).invoke(((SettingToggle) this.arg2).key, value);
+                ((ContentFunction) this.arg1).invoke(((SettingToggle) this.arg2).key, value);
                 break;
             default: {
-                Function2 vm = (Function2) this.arg1;
+                ContentFunction vm = (ContentFunction) this.arg1;
                 if (vm != null) {
                     vm.invoke(((PrefToggle) this.arg2).key, value);
                 }

@@ -7,7 +7,7 @@ import app.feed.post.LongPictureChunkPostContent;
 import app.feed.post.PostContentItem;
 import app.ui.ComposeComponents;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
+import nl.ContentFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Kind 0 shows the reason for a hidden post. Any other kind draws one long-picture chunk. The
  * owner is cast to the subtype that matches the kind, so a mismatch throws ClassCastException.
  */
-public final class ContentRenderer extends ComposableLambda implements Function2 {
+public final class ContentRenderer extends ComposableLambda implements ContentFunction {
     public final int kind;
     public final PostContentItem owner;
 
@@ -55,7 +55,7 @@ public final class ContentRenderer extends ComposableLambda implements Function2
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // nl.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

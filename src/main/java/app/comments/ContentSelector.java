@@ -6,7 +6,7 @@ import app.event.UserCommentsEmptyStateMessage;
 import app.event.UserCurrentCommentsEmptyStateMessage;
 import app.event.UserCurrentPostsEmptyStateMessage;
 import app.event.UserPostsEmptyStateMessage;
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickHandler;
 import java.util.Collection;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Zero-argument lambda. Mode 0 yields a Boolean; any other mode yields an empty-state message.
  */
-public final class ContentSelector extends ComposableLambda implements Function0 {
+public final class ContentSelector extends ComposableLambda implements ClickHandler {
     public final int mode;
     public final State loadingState;
     public final boolean isCompact;

@@ -2,19 +2,19 @@ package app.comments;
 
 import app.coroutine.support.ComposableLambda;
 import app.tags2.SimpleTag;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import callbacks.ClickCallback;
+import callbacks.ClickHandler;
+import core.Unit;
 
 /**
  * Zero-argument lambda that forwards either the tag or its URL to the callback, depending on kind.
  */
-public final class DeferredCallback extends ComposableLambda implements Function0 {
+public final class DeferredCallback extends ComposableLambda implements ClickHandler {
     public final int kind;
-    public final Function1 callback;
+    public final ClickCallback callback;
     public final SimpleTag item;
 
-    public DeferredCallback(Function1 callback, SimpleTag item, int kind) {
+    public DeferredCallback(ClickCallback callback, SimpleTag item, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class DeferredCallback extends ComposableLambda implements Function
     public final void run() {
         final int kind = this.kind;
         final SimpleTag item = this.item;
-        final Function1 callback = this.callback;
+        final ClickCallback callback = this.callback;
         // Kinds 1, 2, 4 and 5 pass item.getUrl(). Every other kind passes the tag itself,
         // including values above 8.
         switch (kind) {

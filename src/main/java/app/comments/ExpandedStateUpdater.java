@@ -1,8 +1,10 @@
 package app.comments;
 
+import kotlin.jvm.functions.Function2;
+
 import app.coroutine.support.CommonUtils;
 import app.ui.theme.WindowSizeClass;
-import kotlin.jvm.functions.Function2;
+import callbacks.ContentFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +39,7 @@ public final class ExpandedStateUpdater extends SuspendLambda implements Functio
         return Unit.INSTANCE;
     }
 
-	@Override // kotlin.jvm.functions.Function2
+	@Override // callbacks.ContentFunction
 	public final Object invoke(Object obj, Object obj2) {
 		boolean booleanValue = ((Boolean) obj).booleanValue();
         Continuation continuation = (Continuation) obj2;

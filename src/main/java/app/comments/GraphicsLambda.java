@@ -1,6 +1,6 @@
 package app.comments;
 
-import kotlin.Unit;
+import al.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
 import brinono.ColorUtils;
@@ -8,13 +8,13 @@ import brinono.LayerScope;
 import brinono.PointerEvent;
 import k1.DrawHelpers;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function1;
+import nl.ClickCallback;
 
 /**
  * One class serves two lambdas, chosen by kind. Kind 0 moves a layer by the header offset. Any
  * other value fills the draw area with the colour held in the scroll state.
  */
-public final class GraphicsLambda extends ComposableLambda implements Function1 {
+public final class GraphicsLambda extends ComposableLambda implements ClickCallback {
     public final int kind;
     public final CommentsSection owner;
 
@@ -24,7 +24,7 @@ public final class GraphicsLambda extends ComposableLambda implements Function1 
         this.owner = commentsSection;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // nl.ClickCallback
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -34,14 +34,14 @@ public final class GraphicsLambda extends ComposableLambda implements Function1 
                 // header offset.
                 float headerOffset = this.owner.headerOffsetState.getFloatValue();
                 ((LayerScope) pointerEvent).setOffset(headerOffset);
-                return Unit.INSTANCE;
+                return Unit.instance;
             default:
                 DrawScope drawScope = (DrawScope) obj;
                 Preconditions.checkParameterNotNull("$this$drawBehind", drawScope);
                 // The value in scrollState must be a ColorUtils, or this cast throws
                 // ClassCastException.
                 DrawHelpers.drawRect$default(drawScope, ((ColorUtils) this.owner.scrollState.getValue()).color, 0L, 0L, 0.0F, null, 126);
-                return Unit.INSTANCE;
+                return Unit.instance;
         }
     }
 }

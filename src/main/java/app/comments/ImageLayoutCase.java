@@ -16,7 +16,7 @@ import app.visibility.HideContentPreference;
 import app.visibility.HideContentSetting;
 import app.visibility.NavEvent;
 import app.visibility.Threshold;
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickHandler;
 import collections.CollectionUtils;
 import kotlin.Unit;
 import sequences.Sequence2;
@@ -28,7 +28,7 @@ import stateutil.StateFactory;
  * Thirty shared zero-argument lambdas distinguished only by index. invoke selects a helper by
  * index, and each helper switches on index again, so both switches must agree.
  */
-public final class ImageLayoutCase extends ComposableLambda implements Function0 {
+public final class ImageLayoutCase extends ComposableLambda implements ClickHandler {
     public static final ImageLayoutCase variant0;
     public static final ImageLayoutCase variant1;
     public static final ImageLayoutCase variant2;

@@ -1,6 +1,6 @@
 package app.comments;
 
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.friends.UserPresenter;
 import app.notify.StatusChange;
 import app.support.Preconditions;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemClickHandler extends Lambda implements Function1 {
     public final int K;
     public final UserPresenter presenter;
-    public final Comment comment;
+    public final Attachment comment;
 
-    public ItemClickHandler(UserPresenter userPresenter, Comment comment, int i) {
+    public ItemClickHandler(UserPresenter userPresenter, Attachment comment, int i) {
         super(1);
         this.K = i;
         this.presenter = userPresenter;
@@ -27,7 +27,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
     public final void invoke(StatusChange change) {
         int variant = this.K;
         UserPresenter userPresenter = this.presenter;
-        Comment comment = this.comment;
+        Attachment comment = this.comment;
         switch (variant) {
             case 0:
                 // A null change throws here, before the presenter is reached. Only comment.id is

@@ -1,6 +1,6 @@
 package app.comments;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui3.HostState;
-import app.ui3.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import app.ui3.ShapeLocals;
 import app.ui3.Shapes;
 
@@ -20,7 +20,7 @@ import app.event.TextResource;
 /**
  * Shared body of several small lambdas; {@code classId} selects which one runs.
  */
-public final class MediaContentLambda extends app.coroutine.support.ComposableLambda implements kotlin.jvm.functions.Function2 {
+public final class MediaContentLambda extends app.coroutine.support.ComposableLambda implements nl.ContentFunction {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                 {
                     app.support.Preconditions.checkParameterNotNull("media", media);
                     app.support.Preconditions.checkParameterNotNull("otherMedia", otherMedia);
-                    kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) first;
+                    nl.ActionCallback callback = (nl.ActionCallback) first;
                     // For id 15, the comment id comes from the stateful comment item converted
                     // with toComment. The default branch instead reads it directly from a Comment.
                     String str = plugin.loader.ComposeUtils.toComment((app.comment2.StatefulCommentItem) (app.comment2.CommentContent) second).id;
@@ -56,13 +56,13 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
             case 20:
                 app.support.Preconditions.checkParameterNotNull("media", media);
                 app.support.Preconditions.checkParameterNotNull("otherMedia", otherMedia);
-                ((app.feed.post.PostActions) first).downloadMedia((app.feed.params.Post) second, null, media, otherMedia);
+                ((app.feed.post.PostActions) first).downloadMedia((app.feed.params.Attachment) second, null, media, otherMedia);
                 return;
             default:
                 {
                     app.support.Preconditions.checkParameterNotNull("media", media);
                     app.support.Preconditions.checkParameterNotNull("otherMedia", otherMedia);
-                    kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) first;
+                    nl.ActionCallback callback = (nl.ActionCallback) first;
                     String id = ((app.comments.model.Comment) second).id;
                     callback.invoke(new app.images.CommentRef(id), media, otherMedia);
                     return;
@@ -109,20 +109,20 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                             return;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     mediapreview.PreviewPlayer player = (mediapreview.PreviewPlayer) first;
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) second;
+                    nl.ClickHandler onClose = (nl.ClickHandler) second;
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     u1.MeasurePolicy measurePolicy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl2, 733328855, topStart, true, composerImpl2, -1323940314);
                     int keyHash = composerImpl2.getCompoundKeyHash();
-                    q0.CompositionContext compositionContext = composerImpl2.buildContext();
+                    q0.CompositionContext compositionContext = composerImpl2.getCurrentCompositionLocalMap();
                     w1.LayoutNodeCompanion.INSTANCE.getClass();
                     z0.NodeFactory nodeFactory = w1.LayoutNodeConstants.factory;
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                    kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     // Layout nodes can only be emitted into a composer whose applier is a
                     // q0.Applier. Otherwise the helper is called and the branch ends with throw
                     // null, so no node is ever created.
-                    if (!(composerImpl2.getApplier()instanceof q0.Applier)) {
+                    if (!(composerImpl2.getApplier() instanceof q0.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -137,11 +137,11 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     }
                     app.compose.util.ComposeHelpers.update(composerImpl2, measurePolicy, w1.LayoutNodeConstants.setMeasurePolicy);
                     app.compose.util.ComposeHelpers.update(composerImpl2, compositionContext, w1.LayoutNodeConstants.setContext);
-                    NodeUpdater setKeyHash = w1.LayoutNodeConstants.setKeyHash;
+                    Function2 setKeyHash = w1.LayoutNodeConstants.setKeyHash;
                     // The key hash is written when the node is new, or when the remembered value
                     // differs from the current compound key hash. An unchanged node skips the
                     // write.
-                    if (composerImpl2.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    if (composerImpl2.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
                         ko.ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
                     app.ui4.ToStringHelper.startContent(composerImpl2, composableLambda2, composerImpl2, integer, 2058660585);
@@ -187,7 +187,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                             objJ = new app.lazylist.CallbackAdapter(onClose, 11);
                             composerImpl2.updateRememberedValue(objJ);
                         }
-                        kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) objJ;
+                        nl.ClickCallback clickCallback = (nl.ClickCallback) objJ;
                         composerImpl2.endReplaceableGroup();
                         app.feed5.MediaViews.ZoomableImage(media, action, null, null, false, null, center, fitScale, true, clickCallback, padding, true, composerImpl2, 114819080, 48,
                                 60);
@@ -293,11 +293,11 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     u1.MeasurePolicy measurePolicy = app.ui6.Box.columnMeasurePolicy(app.ui6.Row.top, startAlignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl2.getCompoundKeyHash();
-                    q0.CompositionContext compositionContext = composerImpl2.buildContext();
+                    q0.CompositionContext compositionContext = composerImpl2.getCurrentCompositionLocalMap();
                     w1.LayoutNodeCompanion.INSTANCE.getClass();
                     z0.NodeFactory nodeFactory = w1.LayoutNodeConstants.factory;
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl2.getApplier()instanceof q0.Applier)) {
+                    kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!(composerImpl2.getApplier() instanceof q0.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -309,8 +309,8 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     }
                     app.compose.util.ComposeHelpers.update(composerImpl2, measurePolicy, w1.LayoutNodeConstants.setMeasurePolicy);
                     app.compose.util.ComposeHelpers.update(composerImpl2, compositionContext, w1.LayoutNodeConstants.setContext);
-                    NodeUpdater setKeyHash = w1.LayoutNodeConstants.setKeyHash;
-                    if (composerImpl2.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = w1.LayoutNodeConstants.setKeyHash;
+                    if (composerImpl2.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
                         ko.ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
                     app.ui4.ToStringHelper.startContent(composerImpl2, composableLambda2, composerImpl2, integer, 2058660585);
@@ -320,7 +320,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // returned by toMap. Every value must be a non-null Boolean, because it is
                     // unboxed.
                     for (Map.Entry entry : (Set<Map.Entry>) bl.Maps.toMap(map).entrySet()) {
-                        app.tags2.Tag key = (app.tags2.Tag) entry.getKey();
+                        app.tags2.SimpleTag key = (app.tags2.SimpleTag) entry.getKey();
                         boolean booleanValue = (Boolean) entry.getValue();
                         // The row callback captures the map, the tag and the mutable state, so
                         // toggling works on the same map that was read to build the rows.
@@ -358,11 +358,11 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     u1.MeasurePolicy measurePolicy = app.ui6.Box.columnMeasurePolicy(app.ui6.Row.top, startAlignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl2.getCompoundKeyHash();
-                    q0.CompositionContext compositionContext = composerImpl2.buildContext();
+                    q0.CompositionContext compositionContext = composerImpl2.getCurrentCompositionLocalMap();
                     w1.LayoutNodeCompanion.INSTANCE.getClass();
                     z0.NodeFactory nodeFactory = w1.LayoutNodeConstants.factory;
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-                    if (!(composerImpl2.getApplier()instanceof q0.Applier)) {
+                    kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                    if (!(composerImpl2.getApplier() instanceof q0.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -374,8 +374,8 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     }
                     app.compose.util.ComposeHelpers.update(composerImpl2, measurePolicy, w1.LayoutNodeConstants.setMeasurePolicy);
                     app.compose.util.ComposeHelpers.update(composerImpl2, compositionContext, w1.LayoutNodeConstants.setContext);
-                    NodeUpdater setKeyHash = w1.LayoutNodeConstants.setKeyHash;
-                    if (composerImpl2.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = w1.LayoutNodeConstants.setKeyHash;
+                    if (composerImpl2.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
                         ko.ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
                     app.ui4.ToStringHelper.startContent(composerImpl2, composableLambda2, composerImpl2, integer, 2058660585);
@@ -414,7 +414,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     }
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(619557145);
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
+                    nl.ClickHandler onClick = (nl.ClickHandler) first;
                     boolean changedInstance = composerImpl2.changedInstance(onClick);
                     HostState hostState = (HostState) second;
                     // The bitwise OR evaluates both change checks, so the composer records both
@@ -426,7 +426,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         objJ = new RatingCallback(onClick, 9, hostState);
                         composerImpl2.updateRememberedValue(objJ);
                     }
-                    kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) objJ;
+                    nl.ClickHandler clickHandler = (nl.ClickHandler) objJ;
                     composerImpl2.endReplaceableGroup();
                     fo.Buttons.TextButton(clickHandler, null, false, null, null, null, null, null, null, app.ui2.SharedStateKeys.content, composerImpl2, 805306368, 510);
                     return;
@@ -454,7 +454,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                 }
                 // The bottom sheet holder from first is provided as a composition local to the
                 // content built from second.
-                com.bumptech.glide.e_2.I(app.ui.drawer.DefaultLocals.defaultLocal.provides((app.ui.drawer.BottomSheetHolder) first), app.settings2.ComposableLambdas.composableLambda(composer, 759237399, new app.screen.ScreenLambda((kotlin.jvm.functions.Function2) second, 6)),
+                com.bumptech.glide.e_2.I(app.ui.drawer.DefaultLocals.defaultLocal.provides((app.ui.drawer.BottomSheetHolder) first), app.settings2.ComposableLambdas.composableLambda(composer, 759237399, new app.screen.ScreenLambda((nl.ContentFunction) second, 6)),
                         composer, 48);
                 return;
             case 13:
@@ -499,7 +499,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         return;
                     }
                 }
-                ((kotlin.jvm.functions.Function3) first).invoke(((app.comments2.ObservableFlag) second).value, composer, integer);
+                ((nl.ActionCallback) first).invoke(((app.comments2.ObservableFlag) second).value, composer, integer);
                 return;
             default:
                 {
@@ -520,15 +520,15 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // handler from first.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(modifierCompanion,
                             e0.RoundedShape.copy(smallShape, app.coroutine.support.CommonUtils.createPool(0), null, null, app.coroutine.support.CommonUtils.createPool(0), 6)), brinono.ColorUtils.withAlpha(brinono.ColorUtils.black, 0.75f)), false,
-                            (kotlin.jvm.functions.Function0) first, 7), 16, 8);
-                    kotlin.jvm.functions.Function2 contentFunction = (kotlin.jvm.functions.Function2) second;
+                            (nl.ClickHandler) first, 7), 16, 8);
+                    nl.ContentFunction contentFunction = (nl.ContentFunction) second;
                     u1.MeasurePolicy measurePolicy2 = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl5, 733328855, topStart, false, composerImpl5, -1323940314);
                     int keyHash = composerImpl5.getCompoundKeyHash();
-                    q0.CompositionContext compositionContext2 = composerImpl5.buildContext();
+                    q0.CompositionContext compositionContext2 = composerImpl5.getCurrentCompositionLocalMap();
                     w1.LayoutNodeCompanion.INSTANCE.getClass();
                     z0.NodeFactory nodeFactory2 = w1.LayoutNodeConstants.factory;
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda22 = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl5.getApplier()instanceof q0.Applier)) {
+                    kotlin.jvm.functions.Function3 composableLambda22 = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!(composerImpl5.getApplier() instanceof q0.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -540,8 +540,8 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     }
                     app.compose.util.ComposeHelpers.update(composerImpl5, measurePolicy2, w1.LayoutNodeConstants.setMeasurePolicy);
                     app.compose.util.ComposeHelpers.update(composerImpl5, compositionContext2, w1.LayoutNodeConstants.setContext);
-                    NodeUpdater setKeyHash = w1.LayoutNodeConstants.setKeyHash;
-                    if (composerImpl5.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl5.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = w1.LayoutNodeConstants.setKeyHash;
+                    if (composerImpl5.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl5.rememberedValue(), keyHash)) {
                         ko.ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl5, keyHash, setKeyHash);
                     }
                     app.ui4.ToStringHelper.startContent(composerImpl5, composableLambda22, composerImpl5, integer, 2058660585);
@@ -598,16 +598,16 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     String commentId = ((app.images.CommentRef) arg1).id;
                     mediapreview.MediaContent mediaContent = (mediapreview.MediaContent) arg2;
                     app.support.Preconditions.checkParameterNotNull("commentId", commentId);
-                    app.feed.params.Post post = ((app.notify.CommentReplies) first).post;
+                    app.feed.params.Attachment post = ((app.notify.CommentReplies) first).post;
                     // Without a post, nothing is invoked and the call just returns Unit.
                     if (post != null) {
-                        kotlin.jvm.functions.Function4 callback = (kotlin.jvm.functions.Function4) second;
+                        nl.FullScreenCallback callback = (nl.FullScreenCallback) second;
                         app.images.RatingSuccess postRef = new app.images.RatingSuccess(post.id);
                         Iterable tags = (Iterable) post.tags;
                         // The list is presized to the tag collection's size, or 10 when the size
                         // is not known. It receives one tag name per tag, in iteration order.
                         ArrayList arrayList = new ArrayList<>(bl.Iterables.collectionSizeOrDefault(tags, 10));
-                        for (app.tags2.Tag tag : (Iterable<app.tags2.Tag>) tags) {
+                        for (app.tags2.SimpleTag tag : (Iterable<app.tags2.SimpleTag>) tags) {
                             arrayList.add(tag.getName());
                         }
                         callback.invoke(postRef, arrayList, new app.images.CommentRef(commentId), mediaContent);
@@ -625,7 +625,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // The item at intValue is read from the captured list and passed to the span
                     // callback together with the scope and the index. Only the callback's packed
                     // value is kept, wrapped in a new ItemSpan.
-                    long packedValue = ((app.dispatch5.ItemSpan) ((kotlin.jvm.functions.Function3) first).invoke(spanScope, intValue, ((r6.LazyItems) second).get(intValue))).packedValue;
+                    long packedValue = ((app.dispatch5.ItemSpan) ((nl.ActionCallback) first).invoke(spanScope, intValue, ((r6.LazyItems) second).get(intValue))).packedValue;
                     return new app.dispatch5.ItemSpan(packedValue);
                 }
             case 11:
@@ -656,7 +656,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     u1.SubcomposeScope subcomposeLayout = (u1.SubcomposeScope) arg1;
                     long constraints = ((p2.Constraints) arg2).value;
                     app.support.Preconditions.checkParameterNotNull("$this$SubcomposeLayout", subcomposeLayout);
-                    kotlin.jvm.functions.Function2 contentFunction = (kotlin.jvm.functions.Function2) first;
+                    nl.ContentFunction contentFunction = (nl.ContentFunction) first;
                     // The logo content is subcomposed under the slot id "logo". The same content
                     // function is passed on to the text slot below.
                     List list = subcomposeLayout.subcompose("logo", contentFunction);
@@ -667,7 +667,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // loop keeps the running maximum width and height separately, so they may come
                     // from different placeables.
                     for (; index < size; index++) {
-                        u1.Placeable placeable = ((u1.Measurable) list.get(index)).measure(constraints);
+                        androidx.compose.ui.layout.Placeable placeable = ((u1.Measurable) list.get(index)).measure(constraints);
                         maxWidth = Math.max(maxWidth, placeable.width);
                         maxHeight = Math.max(maxHeight, placeable.height);
                     }
@@ -677,7 +677,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // Only the single measurable from the text slot is measured and placed. The
                     // layout takes that placeable's size, so the logo measurements above only feed
                     // the size handed to the text content.
-                    u1.Placeable placeable = ((u1.Measurable) bl.Lists.single(subcomposeLayout.subcompose("text", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1812099605, true, textContent)))).measure(constraints);
+                    androidx.compose.ui.layout.Placeable placeable = ((u1.Measurable) bl.Lists.single(subcomposeLayout.subcompose("text", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1812099605, true, textContent)))).measure(constraints);
                     int width = placeable.width;
                     int height = placeable.height;
                     app.ui4.PlaceLambda placeLambda = new app.ui4.PlaceLambda(placeable, 23);
@@ -705,7 +705,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     r1.PointerChange change = (r1.PointerChange) arg1;
                     float fFloatValue = ((Number) arg2).floatValue();
                     app.support.Preconditions.checkParameterNotNull("change", change);
-                    ((kotlin.jvm.functions.Function1) second).invoke(new app.loading.ZoomEvent(((r1.PointerChange) first).position, app.util3.AppHelpers.coerceInFloat(fFloatValue * 0.004f + 1.0f, 0.1f, 2.0f)));
+                    ((nl.ClickCallback) second).invoke(new app.loading.ZoomEvent(((r1.PointerChange) first).position, app.util3.AppHelpers.coerceInFloat(fFloatValue * 0.004f + 1.0f, 0.1f, 2.0f)));
                     // The change is consumed only after the zoom event has been sent, so a failing
                     // callback leaves it unconsumed.
                     change.consume();

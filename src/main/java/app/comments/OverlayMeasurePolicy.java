@@ -10,8 +10,8 @@ import androidx.compose.runtime.State;
 import u1.Measurable;
 import u1.MeasurePolicy;
 import u1.MeasureResult;
-import u1.MeasureScope;
-import u1.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import w1.IntrinsicMeasureScope;
 
 /**
@@ -53,11 +53,11 @@ public final class OverlayMeasurePolicy implements MeasurePolicy {
         Placeable sidePlaceable = ((Measurable) list.get(1)).measure(ConstraintHelper.constrain(j, 0, 0, 0, 0, 10));
         // The main child's max width is the max width, minus the side width, minus an 8 dp gap.
         // Example: max 360 px, side 100 px, 8 dp at density 2 = 16 px, giving 244 px.
-        Placeable mainPlaceable = ((Measurable) list.get(0)).measure(ConstraintHelper.constrain(j, 0, (ConstraintHelper.maxWidth(j) - sidePlaceable.width) - measureScope.toPx(8), 0, 0, 8));
+        Placeable mainPlaceable = ((Measurable) list.get(0)).measure(ConstraintHelper.constrain(j, 0, (ConstraintHelper.maxWidth(j) - sidePlaceable.getWidth()) - units.Dps.roundToPx(measureScope, 8), 0, 0, 8));
         int maxWidth = ConstraintHelper.maxWidth(j);
         // Height is the taller child's height, clamped to the constraints. Example: side 40, main
         // 56, min 0, max 48 gives 48.
-        int coerceInInt = AppHelpers.coerceInInt(Math.max(sidePlaceable.height, mainPlaceable.height), ConstraintHelper.minHeight(j), ConstraintHelper.maxHeight(j));
+        int coerceInInt = AppHelpers.coerceInInt(Math.max(sidePlaceable.getHeight(), mainPlaceable.getHeight()), ConstraintHelper.minHeight(j), ConstraintHelper.maxHeight(j));
         // The layout always takes the full max width of the incoming constraints.
         return measureScope.layout(maxWidth, coerceInInt, LayoutAlignment.center, new PostLayoutBlock(sidePlaceable, maxWidth, coerceInInt, mainPlaceable, this.first, measureScope, this.second, this.third));
     }

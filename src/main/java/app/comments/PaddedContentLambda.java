@@ -1,5 +1,9 @@
 package app.comments;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import app.comment2.FeedController;
 import app.compat.TypeContextBridge;

@@ -9,8 +9,8 @@ import density.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 import ui.padding.IntrinsicSizeKt;
 
@@ -53,7 +53,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
         int endStart = IntrinsicSizeKt.intrinsicMaxByDirection((IntrinsicSize) this.endOffsetState.getValue(), pointerEvent, this.receiver.getLayoutDirection());
         int endSum = IntrinsicSizeKt.intrinsicSum((IntrinsicSize) this.endOffsetState.getValue(), pointerEvent);
         // Offset that centres the placeable within the remaining space.
-        int centeredOffset = (this.alignment - endSum - this.padding.width) / 2 + endStart;
+        int centeredOffset = (this.alignment - endSum - this.padding.getWidth()) / 2 + endStart;
         placeableScope.setTranslationX(startOffset + CommentStateUpdater.lerp(((Number) this.startOffsetState.getValue()).floatValue(), centeredOffset, 0));
         return Unit.INSTANCE;
     }

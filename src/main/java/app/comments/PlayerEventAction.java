@@ -9,11 +9,11 @@ import java.util.Set;
 import kotlin.Unit;
 import app.images.CommentRef;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui3.jd_2;
+import androidx.compose.material3.TooltipState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 
 /**
  * Runs one UI or player action, or builds a value, chosen by caseId. subject and extra are cast to
@@ -109,7 +109,7 @@ public final class PlayerEventAction extends Lambda implements Function0 {
                 return;
             case 9:
                 ((Function0) anyown).invoke();
-                ((jd_2) any).c.c.setValue(Boolean.FALSE);
+                ((TooltipState) any).getTransition().setTargetState(Boolean.FALSE);
                 return;
             case 10:
                 ((Function1) anyown).invoke((app.tags2.TagLink) any);

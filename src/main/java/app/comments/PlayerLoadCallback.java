@@ -2,17 +2,17 @@ package app.comments;
 
 import kotlin.Unit;
 import app.feed.post.PostActions;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 
 // Runs a post action on the comment; caseId picks the action
 public final class PlayerLoadCallback extends Lambda implements Function0 {
     public final int caseId;
     public final PostActions target;
-    public final Comment state;
+    public final Attachment state;
 
-    public PlayerLoadCallback(PostActions target, Comment state, int caseId) {
+    public PlayerLoadCallback(PostActions target, Attachment state, int caseId) {
         super(0);
         this.caseId = caseId;
         this.target = target;
@@ -25,7 +25,7 @@ public final class PlayerLoadCallback extends Lambda implements Function0 {
      */
     public final void invokeCallback() {
         int caseIndex = this.caseId;
-        Comment state = this.state;
+        Attachment state = this.state;
         PostActions target = this.target;
         switch (caseIndex) {
             case 0:

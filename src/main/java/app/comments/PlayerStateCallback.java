@@ -1,10 +1,10 @@
 package app.comments;
 
 import kotlin.Unit;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 
 // Passes the comment, or one of its parts, to a callback; caseId picks which
 public final class PlayerStateCallback extends Lambda implements Function0 {
@@ -13,13 +13,13 @@ public final class PlayerStateCallback extends Lambda implements Function0 {
      */
     public final int caseId;
     public final Function1 sink;
-    public final Comment state;
+    public final Attachment state;
 
 
     /**
      * Any int is accepted. An id outside 0 to 20 falls back to sending the author.
      */
-    public PlayerStateCallback(Function1 sink, Comment state, int caseId) {
+    public PlayerStateCallback(Function1 sink, Attachment state, int caseId) {
         super(0);
         this.caseId = caseId;
         this.sink = sink;
@@ -35,7 +35,7 @@ public final class PlayerStateCallback extends Lambda implements Function0 {
     public final void invokeCallback() {
         int caseIndex = this.caseId;
         Function1 sink = this.sink;
-        Comment state = this.state;
+        Attachment state = this.state;
         switch (caseIndex) {
             case 0:
                 sink.invoke(state.url);

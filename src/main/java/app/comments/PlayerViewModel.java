@@ -1,7 +1,7 @@
 package app.comments;
 
 import app.nav.IoDispatcher;
-import app.nav.NavTarget;
+import app.nav.PostTarget;
 import app.nav.PreviewComment;
 import app.nav.PreviewCommentsSection;
 import analytics.events.AnalyticsListener;
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.graphql.MeasureConfigFactory;
 import app.graphql.PostStateMappers;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.feed.params.LoadedPost;
 import app.feed.params.PostState;
 import app.feed.params.SessionProvider;
@@ -43,7 +43,7 @@ import app.comment2.FeedControllerFactoryImpl;
 import app.visibility.ConfirmationTarget;
 import app.ui3.r6_2;
 import app.tags2.Article;
-import app.tags2.Tag;
+import app.tags2.SimpleTag;
 import kotlin.jvm.functions.Function2;
 import app.support.Preconditions;
 import app.content.ContentMeasureConfig;
@@ -94,8 +94,8 @@ public final class PlayerViewModel implements ScopedResource {
     public boolean shouldResume;
 
     public PlayerViewModel(
-            String videoId, Comment video, NavTarget navState,
-            String authToken, Tag language, boolean autoplay,
+            String videoId, Attachment video, PostTarget navState,
+            String authToken, SimpleTag language, boolean autoplay,
             SessionProvider player, ConfirmationTarget settings,
             AnalyticsListener repository, TokenStore preferences,
             ContentLoader connectivity, NotificationSource playbackSettings,
@@ -170,7 +170,7 @@ public final class PlayerViewModel implements ScopedResource {
         // settings. It is Blocked if the first check fails, Hidden if the second fails, and
         // otherwise Allowed with those settings. Without a comment or flags, it starts as
         // Notification2.
-        if (video != null && (contentFlags = video.contentFlags) != null) {
+        if (video != null && (contentFlags = video.contentInfo) != null) {
             ContentSettings currentSettings = SettingsStore.current(settings);
             Object access = !com.bumptech.glide.f_2.e2(contentFlags, currentSettings) ? app.config.Blocked.INSTANCE
                     : !com.bumptech.glide.f_2.f2(contentFlags, currentSettings) ? app.config.Hidden.INSTANCE
@@ -317,7 +317,7 @@ public final class PlayerViewModel implements ScopedResource {
     }
 
     // Comment of the loaded post, or null while nothing is loaded
-    public final Comment currentVideo() {
+    public final Attachment currentVideo() {
         LoadedPost video = (LoadedPost) com.bumptech.glide.f_2.u1((LoadState) this.playerState.getValue());
         if (video != null) {
             PostState state = video.postState;

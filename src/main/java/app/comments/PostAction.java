@@ -1,6 +1,6 @@
 package app.comments;
 
-import kotlin.jvm.functions.Function1;
+import app.callback.ClickCallback;
 import app.comments.model.Comment;
 import app.coroutine.support.ComposableLambda;
 import app.data.CommentData;
@@ -8,7 +8,7 @@ import app.feed.post.PostActions;
 import kotlin.Unit;
 import app.support.Preconditions;
 
-public final class PostAction extends ComposableLambda implements Function1 {
+public final class PostAction extends ComposableLambda implements ClickCallback {
     // Selects which of the callback variants this instance runs.
     public final int kind;
     public final PostActions store;

@@ -354,10 +354,10 @@ public final class PostCommentsContent extends Lambda implements Function3 {
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(baseModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(baseModifier);
             // If the applier is not a androidx.compose.runtime.Applier, invalidApplier is called and then throw null raises
             // a NullPointerException, so nothing below runs.
-            if (!(impl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 PostScreenKt.invalidApplier();
                 throw null;
             }
@@ -371,7 +371,7 @@ public final class PostCommentsContent extends Lambda implements Function3 {
             PostScreenKt.set(impl, localMap, w1.f_2.e);
             Function2 setKeyHash = w1.f_2.g;
             // The key hash is written when O is set or when the stored value differs from keyHash.
-            if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Preconditions.objectsEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeHelper.startMaterialized(0, materializer, q0.SkippableUpdaters.box(impl), impl, 2058660585);

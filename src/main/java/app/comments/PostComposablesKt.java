@@ -1,10 +1,15 @@
 package app.comments;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 import java.util.Objects;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.comment2.CommentEntry;
 import app.comment2.FeedController;
 import app.compat.TypeContextBridge;
@@ -24,7 +29,7 @@ import kotlin.jvm.functions.Function4;
 import app.helpers.ComposeHelper;
 import app.images.LoadState;
 import app.lambda.ComposableLambdaImpl;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.mediacodec.DummyPlatformFactory;
 import androidx.compose.ui.Modifier;
 import app.navigation.destination.SettingsContentLambda;
@@ -36,7 +41,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.SkippableUpdaters;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -197,7 +202,7 @@ public abstract class PostComposablesKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object threadsValue = composerImpl.rememberedValue();
             if (threadsValue == TypeContextBridge.hashPool) {
-                threadsValue = StateFactory.mutableStateOf(EmptyList.instance);
+                threadsValue = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composerImpl.updateRememberedValue(threadsValue);
             }
             composerImpl.endReplaceableGroup();
@@ -346,14 +351,14 @@ public abstract class PostComposablesKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(DummyPlatformFactory.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Objects.requireNonNull(LayoutNodeCompanion.instance);
             Function0 nodeFactory = LayoutNodeConstants.nodeFactory;
             ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(innerModifier);
             int materializerFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;
             // Nodes may only be built under an Applier; the throw stops execution here even if
             // invalidApplier returns.
-            if (!(composerImpl.getApplier()instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -369,7 +374,7 @@ public abstract class PostComposablesKt {
             NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs from
             // keyHash.
-            if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             materializer.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, (materializerFlags >> 3) & 112);

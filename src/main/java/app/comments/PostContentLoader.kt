@@ -6,7 +6,7 @@ import app.content.ContentMeasureConfig
 import app.content.ContentMeasurer
 import app.content.ImageChunk
 import app.event.PostSectionPoll
-import app.feed.params.Comment
+import app.feed.params.Attachment as Comment
 import app.feed.params.ContentLayoutSpec
 import app.feed.params.PostState
 import app.feed.post.DividerPostContent

@@ -1,7 +1,7 @@
 package app.comments;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 public final class PostDetailContinuation extends ContinuationImpl {
    public Object result;

@@ -1,5 +1,7 @@
 package app.comments;
 
+import kotlin.jvm.functions.Function1;
+
 import app.comment2.CommentsScreenState;
 import app.comments2.ClickableSurfaceState;
 import app.compose.util.ComposeHelpers;
@@ -13,7 +15,6 @@ import app.state2.ListScope;
 import app.support.Preconditions;
 import kotlin.Unit;
 import com.bumptech.glide.f_2;
-import androidx.compose.runtime.internal.ComposableLambda;
 import composables.FunctionAdapter;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package app.comments;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.impl.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -180,7 +180,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 if (navigator.shouldShowOverlay()) {
                     PluginUtils.listOverlay(0, listState, composerImpl, (State) uiState);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 State panelState = LinkRenderer.observeState(PanelStateHolder.state, composerImpl);
                 Object[] keys = new Object[4];
                 keys[0] = listState;
@@ -203,7 +203,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(syncValue);
                 }
                 Function2 syncEffect = (Function2) syncValue;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 // The effect is keyed on the same four values it captures, so it restarts with a
                 // fresh StateSyncEffect whenever one of them changes.
                 ComposableLambdas.launchedEffectKeys(keys, syncEffect, composerImpl);
@@ -216,7 +216,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     scrollValue = new ListScrollTask(listUiState, listState, null);
                     composerImpl.updateRememberedValue(scrollValue);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 Function1 scrollTask = (Function1) scrollValue;
                 EventStream events = (EventStream) onLoad;
                 // The event collector shares the scrollTask instance with the scroll effect below.

@@ -3,14 +3,14 @@ package app.comments;
 import java.util.List;
 
 import composeflags.ComposeFlags;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
 import kotlinx.coroutines.channels.Channel;
 import app.coroutine.support.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import results.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -21,21 +21,21 @@ import ui.Renderer;
  * Holds every argument of renderScreen so that the call can be repeated unchanged whenever this
  * lambda is invoked again. The 2 passed up is the arity: composer and changed.
  */
-public final class ScreenContentLambda extends ComposableLambda implements Function2 {
+public final class ScreenContentLambda extends ComposableLambda implements ContentFunction {
     public final List items;
     public final State lazyState;
     public final ScreenModel viewModel;
-    public final Function1 onItemClick;
-    public final Function0 onLongClick;
-    public final Function2 onSelect;
-    public final Function1 onFilter;
-    public final Function1 onLoaded;
-    public final Function1 onError;
-    public final Function1 onAction;
-    public final Function1 onDismiss;
-    public final Function2 onSearch;
-    public final Function1 onRefresh;
-    public final Function3 onSort;
+    public final ClickCallback onItemClick;
+    public final ClickHandler onLongClick;
+    public final ContentFunction onSelect;
+    public final ClickCallback onFilter;
+    public final ClickCallback onLoaded;
+    public final ClickCallback onError;
+    public final ClickCallback onAction;
+    public final ClickCallback onDismiss;
+    public final ContentFunction onSearch;
+    public final ClickCallback onRefresh;
+    public final ActionCallback onSort;
     public final MutableState pagerState;
     public final Channel scope;
     public final boolean isEnabled;
@@ -48,17 +48,17 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
             List items,
             State lazyState,
             ScreenModel viewModel,
-            Function1 onItemClick,
-            Function0 onLongClick,
-            Function2 onSelect,
-            Function1 onFilter,
-            Function1 onLoaded,
-            Function1 onError,
-            Function1 onAction,
-            Function1 onDismiss,
-            Function2 onSearch,
-            Function1 onRefresh,
-            Function3 onSort,
+            ClickCallback onItemClick,
+            ClickHandler onLongClick,
+            ContentFunction onSelect,
+            ClickCallback onFilter,
+            ClickCallback onLoaded,
+            ClickCallback onError,
+            ClickCallback onAction,
+            ClickCallback onDismiss,
+            ContentFunction onSearch,
+            ClickCallback onRefresh,
+            ActionCallback onSort,
             MutableState pagerState,
             Channel scope,
             boolean isEnabled,

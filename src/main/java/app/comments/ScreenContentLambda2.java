@@ -27,8 +27,8 @@ import app.settings2.LinkRenderer;
 import app.comments2.RatingIconCache;
 import app.ui4.AnimatedVisibilityScope;
 import app.ui4.ToStringHelper;
-import app.ui6.ContentScope;
-import app.ui6.TopAppBarScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.feed5.Colors;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
      * Each branch shows a content-permission message with content as its action. The branches
      * differ only in message type and layout.
      */
-    public final void loadingLayout(ContentScope contentScope, Composer composer, int i) {
+    public final void loadingLayout(BoxScope contentScope, Composer composer, int i) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.switchId) {
             case 0: {
@@ -373,13 +373,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
         // mismatched scope or a non-Number third argument throws ClassCastException.
         switch (this.switchId) {
             case 0:
-                loadingLayout((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                loadingLayout((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                loadingLayout((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                loadingLayout((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2: {
-                TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+                RowScope topAppBarScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Preconditions.checkParameterNotNull("$this$TopAppBar", topAppBarScope);
@@ -395,25 +395,25 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 return unit;
             }
             case 3:
-                loadingLayout((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                loadingLayout((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                loadingLayout((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                loadingLayout((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
                 messageIcon((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                loadingLayout((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                loadingLayout((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                loadingLayout((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                loadingLayout((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                loadingLayout((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                loadingLayout((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                loadingLayout((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                loadingLayout((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

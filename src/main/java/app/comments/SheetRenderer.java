@@ -2,9 +2,9 @@ package app.comments;
 
 import app.coroutine.support.ComposableLambda;
 import app.util.AppUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import callbacks.ClickHandler;
+import callbacks.ContentFunction;
+import core.Unit;
 import flags.FlagUtils;
 import androidx.compose.runtime.Composer;
 import ralvalix.SheetController;
@@ -12,17 +12,17 @@ import ralvalix.SheetController;
 /**
  * Two-argument composable wrapper that calls ActionRow again with the arguments it holds.
  */
-public final class SheetRenderer extends ComposableLambda implements Function2 {
+public final class SheetRenderer extends ComposableLambda implements ContentFunction {
     public final SheetController controller;
-    public final Function0 onOpen, onClose, onSelect;
-    public final Function0 onDismiss, onExpand, onCollapse, onTap, onLongPress;
+    public final ClickHandler onOpen, onClose, onSelect;
+    public final ClickHandler onDismiss, onExpand, onCollapse, onTap, onLongPress;
     public final boolean isEnabled;
     public final int flags;
 
-    public SheetRenderer(SheetController controller, Function0 onOpen, Function0 onClose,
-            Function0 onSelect, boolean isEnabled, Function0 onDismiss,
-            Function0 onExpand, Function0 onCollapse, Function0 onTap,
-            Function0 onLongPress, int flags) {
+    public SheetRenderer(SheetController controller, ClickHandler onOpen, ClickHandler onClose,
+            ClickHandler onSelect, boolean isEnabled, ClickHandler onDismiss,
+            ClickHandler onExpand, ClickHandler onCollapse, ClickHandler onTap,
+            ClickHandler onLongPress, int flags) {
         // The arity of 2 matches invoke's composer and flags arguments.
         super(2);
         this.controller = controller;

@@ -2,7 +2,7 @@ package app.comments;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 
 // Writes an int, or one half of a packed size, into an int state; caseId picks the source
 public final class StateIntSetter extends Lambda implements Function1 {

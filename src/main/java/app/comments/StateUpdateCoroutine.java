@@ -1,10 +1,10 @@
 package app.comments;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.impl.SuspendLambda;
 import app.coroutine.support.CommonUtils;
 import app.state2.BoxScopeState;
 import app.state2.ScrollValue;
-import kotlin.Unit;
+import base.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

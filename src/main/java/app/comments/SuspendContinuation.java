@@ -1,7 +1,7 @@
 package app.comments;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.internal.ContinuationImpl;
 
 /**
  * Holds the resume state when a suspending call made through delegate is resumed.

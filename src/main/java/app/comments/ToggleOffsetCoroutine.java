@@ -1,8 +1,8 @@
 package app.comments;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.impl.SuspendLambda;
 import app.coroutine.support.CommonUtils;
-import kotlin.Unit;
+import base.Unit;
 import brinono.ColorUtils;
 import kotlin.coroutines.Continuation;
 import functions.Function3;

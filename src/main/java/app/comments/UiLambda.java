@@ -13,7 +13,6 @@ import app.layout.Arrangement;
 import app.layout.Modifier2;
 import app.layout.ModifierCompanion;
 import app.lazy.ItemScope;
-import app.markers.EmptyMarker;
 import app.material.ItemOptions;
 import app.mediacodec.DummyPlatformFactory;
 import app.feed5.Colors;
@@ -38,7 +37,7 @@ import app.ui4.InteractionFactory;
 import app.ui4.LayerLambda;
 import app.ui4.PrimaryRegistry;
 import app.ui4.SecondaryRegistry;
-import app.ui6.DropdownMenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.VideoCoverScope;
 import app.util3.AppHelpers;
 import kotlin.Function;
@@ -120,7 +119,7 @@ public final class UiLambda extends Lambda implements Function3 {
         Object target = this.target;
         switch (variant) {
             case 0: {
-                DropdownMenuScope DropdownMenu = (DropdownMenuScope) receiver;
+                ColumnScope DropdownMenu = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions.checkParameterNotNull("$this$DropdownMenu", DropdownMenu);
@@ -213,7 +212,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     c |= composerImpl.changed(key);
                 }
                 Object remembered = composerImpl.rememberedValue();
-                EmptyMarker empty = TypeContextBridge.EMPTY;
+                Object empty = TypeContextBridge.EMPTY;
                 // EMPTY means this slot was never written, so the first composition always builds
                 // the derived state.
                 if (c || remembered == empty) {

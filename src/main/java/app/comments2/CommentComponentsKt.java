@@ -29,7 +29,7 @@ import composables.WeightModifiers;
 import helper.ComposeHelper;
 
 import kotlin.jvm.functions.Function2;
-import app.ui3.rd_2;
+import androidx.compose.material3.Typography;
 import app.ui3.sd_2;
 import app.ui3.zc_2;
 
@@ -45,7 +45,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import state.StateFactory;
 
-import app.ui6.h1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Each function ends with the changed and defaults masks. changed holds 3 bits per parameter
@@ -138,7 +138,7 @@ public abstract class CommentComponentsKt {
             modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             // The modifier slot moves from bits 4-6 to bits 7-9 because it is StyledText's third
             // parameter, so an unchanged 16 becomes 128.
-            StyledText(text, ((rd_2) composer2.consume(sd_2.a)).i, modifier2, composer2, changed2 & 0xe | changed2 << 3 & 0x380, 0);
+            StyledText(text, ((Typography) composer2.consume(sd_2.a)).i, modifier2, composer2, changed2 & 0xe | changed2 << 3 & 0x380, 0);
         }
         ScopeUpdateScope r11 = composer2.endRestartGroup();
         if (r11 != null) {
@@ -220,7 +220,7 @@ public abstract class CommentComponentsKt {
             modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             // This differs from BodyText only in the style field it reads from rd_2 and in the
             // restart lambda's selector.
-            StyledText(text, ((rd_2) composer2.consume(sd_2.a)).h, modifier2, composer2, changed2 & 0xe | changed2 << 3 & 0x380, 0);
+            StyledText(text, ((Typography) composer2.consume(sd_2.a)).h, modifier2, composer2, changed2 & 0xe | changed2 << 3 & 0x380, 0);
         }
         ScopeUpdateScope r10 = composer2.endRestartGroup();
         if (r10 != null) {
@@ -298,7 +298,7 @@ public abstract class CommentComponentsKt {
             }
             // Text and modifier are the first two parameters here too, so their slots pass through
             // at the same positions.
-            zc_2.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((rd_2) composer2.consume(sd_2.a)).o,
+            zc_2.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(sd_2.a)).o,
                     composer2, changed2 & 0xe | changed2 & 0x70, 3120, 55292);
         }
         ScopeUpdateScope r10 = composer2.endRestartGroup();
@@ -372,13 +372,13 @@ public abstract class CommentComponentsKt {
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         w1.g_2.H.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = w1.f_2.b;
-        androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(modifier2);
+        kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.i(modifier2);
         // This always evaluates to 6, whatever is in changed: the bits that survive the shift by 9
         // land outside 0x1c00. So the flags passed to invokeNodeContent below are always 0.
         int contentChanged = ((changed >> 6 & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // A node is emitted only when the applier is a androidx.compose.runtime.Applier. Otherwise the path throws before
         // startNode.
-        if (!(composer2.getApplier()instanceof androidx.compose.runtime.Applier)) {
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             u7.f_2.B1();
             throw null;
         }
@@ -393,7 +393,7 @@ public abstract class CommentComponentsKt {
         u7.f_2.m2(composer2, localMap, w1.f_2.e);
         Function2 setKeyHash = w1.f_2.g;
         // The key hash is written on insert, or when it differs from the remembered value.
-        if (composer2.getInserting()|| !ph.m_2.d(composer2.rememberedValue(), keyHash)) {
+        if (composer2.getInserting() || !ph.m_2.d(composer2.rememberedValue(), keyHash)) {
             ComposeHelper.reconcileNode(keyHash, composer2, keyHash, setKeyHash);
         }
         ComposeHelper.invokeNodeContent(contentChanged >> 3 & 0x70, skippableContent, q0.SkippableUpdaters.box(composer2), composer2, 2058660585);
@@ -487,9 +487,9 @@ public abstract class CommentComponentsKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             w1.g_2.H.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = w1.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(modifier2);
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.i(modifier2);
             int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composer2.getApplier()instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 u7.f_2.B1();
                 throw null;
             }
@@ -502,7 +502,7 @@ public abstract class CommentComponentsKt {
             u7.f_2.m2(composer2, columnMeasurePolicy, w1.f_2.f);
             u7.f_2.m2(composer2, localMap, w1.f_2.e);
             Function2 setKeyHash = w1.f_2.g;
-            if (composer2.getInserting()|| !ph.m_2.d(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !ph.m_2.d(composer2.rememberedValue(), keyHash)) {
                 ComposeHelper.reconcileNode(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposeHelper.invokeNodeContent(contentChanged >> 3 & 0x70, skippableContent, q0.SkippableUpdaters.box(composer2), composer2, 2058660585);
@@ -547,9 +547,9 @@ public abstract class CommentComponentsKt {
         CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
         w1.g_2.H.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = w1.f_2.b;
-        androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(modifier23);
+        kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.i(modifier23);
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImplStartRestartGroup.getApplier()instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImplStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             u7.f_2.B1();
             throw null;
         }
@@ -562,7 +562,7 @@ public abstract class CommentComponentsKt {
         u7.f_2.m2(composerImplStartRestartGroup, columnMeasurePolicy, w1.f_2.f);
         u7.f_2.m2(composerImplStartRestartGroup, localMap, w1.f_2.e);
         Function2 setKeyHash = w1.f_2.g;
-        if (composerImplStartRestartGroup.getInserting()|| !ph.m_2.d(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
+        if (composerImplStartRestartGroup.getInserting() || !ph.m_2.d(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
             ComposeHelper.reconcileNode(keyHash, composerImplStartRestartGroup, keyHash, setKeyHash);
         }
         ComposeHelper.invokeNodeContent(contentChanged >> 3 & 0x70, skippableContent, q0.SkippableUpdaters.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -663,9 +663,9 @@ public abstract class CommentComponentsKt {
             CompositionLocalMap rowLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             w1.g_2.H.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = w1.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier22);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.i(modifier22);
             int rowContentChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
-            boolean validApplier = composerImplStartRestartGroup.getApplier()instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composerImplStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 u7.f_2.B1();
                 throw null;
@@ -681,11 +681,11 @@ public abstract class CommentComponentsKt {
             Function2 setLocalMap = w1.f_2.e;
             u7.f_2.m2(composerImplStartRestartGroup, rowLocalMap, setLocalMap);
             Function2 setKeyHash = w1.f_2.g;
-            if (composerImplStartRestartGroup.getInserting()|| !ph.m_2.d(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !ph.m_2.d(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.reconcileNode(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setKeyHash);
             }
             ComposeHelper.invokeNodeContent(rowContentChanged >> 3 & 112, rowContent, q0.SkippableUpdaters.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            h1_2 rowScope = h1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int trailingChanged = rowChanged >> 6 & 112 | 6;
             composerImplStartRestartGroup.startReplaceableGroup(-1669082389);
             // f separates only the parts that exist. It follows the leading content and comes
@@ -704,7 +704,7 @@ public abstract class CommentComponentsKt {
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(weightModifier);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.i(weightModifier);
             // validApplier was computed for the row node and is reused for the nested box.
             if (!validApplier) {
                 u7.f_2.B1();
@@ -718,7 +718,7 @@ public abstract class CommentComponentsKt {
             }
             u7.f_2.m2(composerImplStartRestartGroup, boxMeasurePolicy, setMeasurePolicy);
             u7.f_2.m2(composerImplStartRestartGroup, boxLocalMap, setLocalMap);
-            if (composerImplStartRestartGroup.getInserting()|| !ph.m_2.d(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !ph.m_2.d(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
                 ComposeHelper.reconcileNode(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setKeyHash);
             }
             ComposeHelper.invokeNodeContent(0, boxContent, q0.SkippableUpdaters.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -730,7 +730,7 @@ public abstract class CommentComponentsKt {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(companion, f), composerImplStartRestartGroup);
                 // The trailing slot moves from bits 13-15 to bits 4-6 (>>9), and the scope slot is
                 // 6, static.
-                actionCallback4.q(rowScope, composerImplStartRestartGroup, trailingChanged & 14 | dirty >> 9 & 112);
+                actionCallback4.invoke(rowScope, composerImplStartRestartGroup, trailingChanged & 14 | dirty >> 9 & 112);
             }
             ComposeHelper.endNode(composerImplStartRestartGroup, false, false, true, false);
             composerImplStartRestartGroup.endReplaceableGroup();

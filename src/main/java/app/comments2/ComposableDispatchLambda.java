@@ -1,8 +1,10 @@
 package app.comments2;
 
-import accounts.Profile;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
+
+import accounts.Profile;
+import callbacks.ActionCallback;
+import callbacks.ContentFunction;
 import com.google.android.gms.internal.measurement.n4_2;
 import kotlin.Unit;
 import app.ui.ComposeComponents;
@@ -24,7 +26,7 @@ import app.util3.AppHelpers;
  * to: 0 Timestamp, 1 ContentInfo, 2 ErrorReason, 3 Profile, 4 PlayerSession, 5 SessionJob, and any
  * other id an ActionCallback. A model of the wrong type for its id throws ClassCastException.
  */
-public final class ComposableDispatchLambda extends ComposableLambda implements Function2 {
+public final class ComposableDispatchLambda extends ComposableLambda implements ContentFunction {
    public final int id;
    public final Modifier modifier;
    public final Object model;
@@ -84,7 +86,7 @@ public final class ComposableDispatchLambda extends ComposableLambda implements 
          return;
       default:
          // Container takes the modifier before the content, unlike the other branches.
-         ComposeScreens.Container(modifier, (Function3)model, composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
+         ComposeScreens.Container(modifier, (ActionCallback)model, composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
          return;
       }
    }

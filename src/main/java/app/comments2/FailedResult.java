@@ -6,7 +6,7 @@ import app.nav.AppError;
  * Carries the error and the action to retry. Two instances are equal only when both fields match.
  */
 public final class FailedResult implements ConsentOutcome {
-    public FailedResult(AppError reason, kotlin.jvm.functions.Function0 retryAction) {
+    public FailedResult(AppError reason, nl.a_2 retryAction) {
         ph.m_2.l("reason", reason);
         ph.m_2.l("retryAction", retryAction);
 
@@ -15,7 +15,7 @@ public final class FailedResult implements ConsentOutcome {
     }
 
     public final AppError reason;
-    public final kotlin.jvm.functions.Function0 retryAction;
+    public final nl.a_2 retryAction;
 
     @Override
     public final boolean equals(Object other) {

@@ -6,17 +6,17 @@ import kotlinx.datetime.Instant;
 /**
  * Variant 0 draws AuthorRow and any other variant draws CompactAuthorRow, with the same arguments.
  */
-public final class ParagraphLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ParagraphLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public ParagraphLambda(
             SimpleUser content,
             Instant state,
-            kotlin.jvm.functions.Function0 onRetry,
+            nl.a_2 onRetry,
             androidx.compose.ui.Modifier modifier,
             float width,
             float height,
-            kotlin.jvm.functions.Function3 onAction,
+            nl.p onAction,
             int changedFlags,
             int defaultFlags,
             int variant
@@ -37,11 +37,11 @@ public final class ParagraphLambda extends kotlin.jvm.internal.Lambda implements
 
     public final SimpleUser content;
     public final Instant state;
-    public final kotlin.jvm.functions.Function0 onRetry;
+    public final nl.a_2 onRetry;
     public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final float height;
-    public final kotlin.jvm.functions.Function3 onAction;
+    public final nl.p onAction;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -50,10 +50,10 @@ public final class ParagraphLambda extends kotlin.jvm.internal.Lambda implements
         switch (variant) {
             case 0:
                 invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
             default:
                 invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.comments2;
 
-import kotlin.jvm.functions.Function3;
+import callbacks.ActionCallback;
 import app.support.Preconditions;
 import extras.SharedIcons;
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ import app.coroutine.support.ComposableLambda;
  * Shared stateless instance. Invoke opens and immediately closes a replaceable group, so it emits
  * nothing and returns placeholderResult.
  */
-public final class PlaceholderContentLambda extends ComposableLambda implements Function3 {
+public final class PlaceholderContentLambda extends ComposableLambda implements ActionCallback {
    public static final PlaceholderContentLambda INSTANCE = new PlaceholderContentLambda();
 
    public PlaceholderContentLambda() {

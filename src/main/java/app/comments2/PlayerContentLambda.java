@@ -1,7 +1,9 @@
 package app.comments2;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import app.callbacks.ClickCallback;
+import app.callbacks.ContentFunction;
 import app.compat.TypeContextBridge;
 import app.compose.layout.Modifier2;
 import app.compose.ui.IntSpec;
@@ -9,7 +11,6 @@ import app.content.Carousel;
 import app.content.ContentItem;
 import app.content.Picture;
 import app.coroutine.support.CommonUtils;
-import app.markers.EmptyMarker;
 import app.media.Image;
 import app.mediacodec.DummyPlatformFactory;
 import app.screen.ScreenLambda;
@@ -29,13 +30,13 @@ public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implem
     public final int variant;
     public final ContentItem uiState;
     public final Modifier2 modifier;
-    public final Function1 onItemClick;
-    public final Function2 onRetry;
+    public final ClickCallback onItemClick;
+    public final ContentFunction onRetry;
 
     public PlayerContentLambda(ContentItem uiState, 
                               Modifier2 modifier,
-                              Function1 onItemClick,
-                              Function2 onRetry) {
+                              ClickCallback onItemClick,
+                              ContentFunction onRetry) {
         super(2);
         this.variant = 0; // media list
         this.uiState = uiState;
@@ -50,8 +51,8 @@ public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implem
      * rendered.
      */
     public PlayerContentLambda(ContentItem uiState,
-                              Function1 onItemClick,
-                              Function2 onRetry,
+                              ClickCallback onItemClick,
+                              ContentFunction onRetry,
                               Modifier2 modifier) {
         super(2);
         this.variant = 1; // picture
@@ -62,7 +63,7 @@ public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     public final void renderContent(androidx.compose.runtime.Composer content, int changed) {
-        EmptyMarker emptyMarker = TypeContextBridge.hashPool;
+        Object emptyMarker = TypeContextBridge.hashPool;
         // The body stops after comp.skipToGroupEnd() only when changed masked with 0xB equals 2 and comp.getSkipping()
         // returns true. It returns before uiState is cast, so a stopped call never checks its
         // type.
@@ -86,9 +87,9 @@ public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implem
 
             // Remembered retry callback, recreated only when onRetry changes
             androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) content;
-            Function2 retryCallback;
+            ContentFunction retryCallback;
             {
-                Function2 localFn = this.onRetry;
+                ContentFunction localFn = this.onRetry;
                 
                 comp.startReplaceableGroup(109359477); 
                 boolean invalid = comp.changedInstance(localFn);
@@ -100,7 +101,7 @@ public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implem
                     tmp = new ScreenLambda(localFn, 7);
                     comp.updateRememberedValue(tmp);
                 }
-                retryCallback = (Function2)tmp;
+                retryCallback = (ContentFunction)tmp;
                 comp.endReplaceableGroup();
             }
 
@@ -139,7 +140,7 @@ public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implem
                     tmp = new ClickLambda(this.onRetry, 5);
                     comp.updateRememberedValue(tmp);
                 }
-                Function1 onImageClick = (Function1) tmp;
+                ClickCallback onImageClick = (ClickCallback) tmp;
                 comp.endReplaceableGroup();
                     
                 LinkRenderer.renderPictureSized(imageData, imageContentDescription2, this.onItemClick, onImageClick, imageContentScale, imageSize, 0.0F, null, this.modifier, null, comp, 221192, 704);
@@ -162,7 +163,7 @@ public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implem
                     tmp = new ClickLambda(this.onRetry, 6);
                     comp.updateRememberedValue(tmp);
                 }
-                Function1 onImageClick = (Function1) tmp;
+                ClickCallback onImageClick = (ClickCallback) tmp;
                 comp.endReplaceableGroup();
                     
                 LinkRenderer.renderPicture(imageData, size, this.onItemClick, onImageClick, imageContentScale, imageSize, 0.0F, null, this.modifier, null, comp, 221192, 704);

@@ -1,6 +1,8 @@
 package app.comments2;
 
 import kotlin.jvm.functions.Function2;
+
+import app.callbacks.ContentFunction;
 import app.compose.internal.ChangedFlags;
 import app.compose.layout.Modifier2;
 import app.media.Image;
@@ -18,7 +20,7 @@ public final class PlayerImageLambda extends kotlin.jvm.internal.Lambda implemen
     public final androidx.compose.ui.Alignment alignment;
     public final u1.j_2 contentScale;
     public final float alpha;
-    public final i1.l_2 colorFilter;
+    public final androidx.compose.ui.graphics.ColorFilter colorFilter;
     public final Modifier2 modifier;
     public final TextStyleRef textStyle;
     public final boolean clip;
@@ -34,7 +36,7 @@ public final class PlayerImageLambda extends kotlin.jvm.internal.Lambda implemen
                                   androidx.compose.ui.Alignment alignment,
                                   u1.j_2 contentScale,
                                   float alpha,
-                                  i1.l_2 colorFilter,
+                                  androidx.compose.ui.graphics.ColorFilter colorFilter,
                                   Modifier2 modifier,
                                   TextStyleRef textStyle,
                                   boolean clip,

@@ -2,6 +2,8 @@ package app.comments2;
 
 import kotlin.jvm.functions.Function0;
 
+import app.callbacks.ClickHandler;
+
 /**
  * Each instance carries a code that selects its log text. invoke returns that text as a String,
  * except for codes 3 and 4, which return al.b0_2.a, so callers receive one of two types.

@@ -1,7 +1,9 @@
 package app.comments2;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import app.callbacks.ClickCallback;
+import app.callbacks.ContentFunction;
 import app.compat.TypeContextBridge;
 import app.compose.layout.Modifier2;
 import app.compose.util.ComposeHelpers;
@@ -10,7 +12,6 @@ import app.content.Gif;
 import app.content.StreamingVideo;
 import app.dispatch5.DispatchLambda;
 import app.feed5.Colors;
-import app.markers.EmptyMarker;
 import app.media.Gif2;
 import composables.ClickLambda;
 
@@ -21,18 +22,18 @@ import composables.ClickLambda;
 public final class PlayerSurfaceLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final ContentItem state;
-    public final Function2 content;
+    public final ContentFunction content;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final Function1 onEvent;
+    public final ClickCallback onEvent;
     // Selects the body: 0 renders a gif, any other value a streaming video.
     public final int kind;
 
     public PlayerSurfaceLambda(ContentItem state,
-                                        Function2 content,
+                                        ContentFunction content,
                                         Modifier2 modifier,
                                         boolean enabled,
-                                        Function1 onEvent,
+                                        ClickCallback onEvent,
                                         int kind) {
         super(2);
         this.kind = kind;
@@ -55,7 +56,7 @@ public final class PlayerSurfaceLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     public final void renderSurface(androidx.compose.runtime.Composer content, int changed) {
-        EmptyMarker emptyMarker = TypeContextBridge.hashPool;
+        Object emptyMarker = TypeContextBridge.hashPool;
         switch (this.kind) {
             case 0: {
                 // The early return comes before state is cast, so a stopped call never checks its
@@ -70,7 +71,7 @@ public final class PlayerSurfaceLambda extends kotlin.jvm.internal.Lambda implem
                 Gif2 gifInfo = ((Gif)this.state).media;
 
                 androidx.compose.runtime.ComposerImpl localComp = (androidx.compose.runtime.ComposerImpl)content;
-                Function2 localCapture = this.content;
+                ContentFunction localCapture = this.content;
                 localComp.startReplaceableGroup(109361643); 
                 boolean invalid = localComp.changedInstance(localCapture);
                 Object retryHandler;
@@ -81,12 +82,12 @@ public final class PlayerSurfaceLambda extends kotlin.jvm.internal.Lambda implem
                     retryHandler = new ClickLambda(localCapture, 7);
                     localComp.updateRememberedValue(retryHandler);
                 }
-                Function1 onGifClick = (Function1)retryHandler;
+                ClickCallback onGifClick = (ClickCallback)retryHandler;
                 localComp.endReplaceableGroup();
 
                 Modifier2 modifier2 = this.modifier;
                 boolean enabled = this.enabled;
-                Function1 target = this.onEvent;
+                ClickCallback target = this.onEvent;
                 // A separate group caches a DispatchLambda around onEvent. It is keyed on onEvent,
                 // not on content.
                 localComp.startReplaceableGroup(109361312); 
@@ -96,7 +97,7 @@ public final class PlayerSurfaceLambda extends kotlin.jvm.internal.Lambda implem
                     result = new DispatchLambda(2, target);
                     localComp.updateRememberedValue(result);
                 }
-                Function2 onError = (Function2)result;
+                ContentFunction onError = (ContentFunction)result;
                 localComp.endReplaceableGroup();
 
                 ComposeHelpers.mediaContent(gifInfo,  onGifClick,  modifier2,  enabled,  null,  false,  onError, localComp, 196616, 16);
@@ -113,7 +114,7 @@ public final class PlayerSurfaceLambda extends kotlin.jvm.internal.Lambda implem
                 app.media.StreamingVideo videoInfo = ((StreamingVideo)this.state).media;
 
                 androidx.compose.runtime.ComposerImpl localComp = (androidx.compose.runtime.ComposerImpl)content;
-                Function2 localCapture = this.content;
+                ContentFunction localCapture = this.content;
                 localComp.startReplaceableGroup(109362392); 
                 boolean invalid = localComp.changedInstance(localCapture);
                 Object retryHandler;
@@ -122,11 +123,11 @@ public final class PlayerSurfaceLambda extends kotlin.jvm.internal.Lambda implem
                     retryHandler = new ClickLambda(localCapture, 8);
                     localComp.updateRememberedValue(retryHandler);
                 }
-                Function1 hasHash = (Function1)retryHandler;
+                ClickCallback hasHash = (ClickCallback)retryHandler;
                 localComp.endReplaceableGroup();
                 Modifier2 modifier = this.modifier;
                 boolean enabled__2 = this.enabled;
-                Function1 onError = this.onEvent;
+                ClickCallback onError = this.onEvent;
 
                 // The AnimationHolder around onEvent and state is built anew on every call, unlike
                 // the cached click callback above.

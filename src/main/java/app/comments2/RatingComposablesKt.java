@@ -1,5 +1,8 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.images.LoadState2;
 import path.nodes.ImageVectors;
 import app.images.Loaded;
@@ -25,17 +28,16 @@ import app.dispatch5.ComposeLambda;
 import app.compose.util.ComposeHelpers;
 import app.theme.ThemeAccessors;
 import app.compat.TypeContextBridge;
-import app.ui3.NodeUpdater;
 import brinono.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
 import state.StateFactory;
-import markers.EmptyMarker;
+import java.lang.Object;
 import widgets.TextUtils2;
 import helpers.ComposeHelper;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 import androidx.compose.runtime.internal.ComposableLambda;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import plugin.loader.UiResources;
@@ -45,12 +47,12 @@ import time.Duration;
 import kotlin.time.DurationUnit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ClickCallback;
+import functions.ContentFunction;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.SkippableUpdaters;
 import runtime.LoadRatingContinuation;
 import androidx.compose.runtime.MutableState;
@@ -100,7 +102,7 @@ public abstract class RatingComposablesKt {
             return;
         }
         Object cached = ToStringHelper.startGroupsAndReadSlot(composerImpl, -1936401525, -492369756);
-        EmptyMarker emptySlot = TypeContextBridge.hashPool;
+        Object emptySlot = TypeContextBridge.hashPool;
         // The mapping lambda and its ValueHolder are created only on the first composition and
         // reused afterwards, so the holder keeps its contents between recompositions.
         if (cached == emptySlot) {
@@ -110,7 +112,7 @@ public abstract class RatingComposablesKt {
             cached = dynamicLambda;
         }
         composerImpl.endReplaceableGroup();
-        LoadRatingContinuation panelState = StateFactory.rememberUpdated(((Function2) cached).invoke(loadState2, loadRatingContinuation.getValue()), composerImpl);
+        LoadRatingContinuation panelState = StateFactory.rememberUpdated(((ContentFunction) cached).invoke(loadState2, loadRatingContinuation.getValue()), composerImpl);
         composerImpl.endReplaceableGroup();
         MutableState localState = StateFactory.rememberUpdated(composerImpl.consume(PlatformLocals.localValue), composerImpl);
         RatingPanelState panelValue = (RatingPanelState) panelState.getValue();
@@ -124,7 +126,7 @@ public abstract class RatingComposablesKt {
             slot = new TransitionSpecLambda(localState, 13);
             composerImpl.updateRememberedValue(slot);
         }
-        Function1 clickCallback = (Function1) slot;
+        ClickCallback clickCallback = (ClickCallback) slot;
         composerImpl.endReplaceableGroup();
         // panelValue is the animation target, so the content switches whenever the panel state
         // changes. Both click handlers reach the content.
@@ -198,12 +200,12 @@ public abstract class RatingComposablesKt {
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.j(modifier2_, 48);
             MeasurePolicy measurePolicy = ToStringHelper.rememberBoxPolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeApplier = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(sizedModifier);
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.i(sizedModifier);
             // Layout nodes can only be emitted under an Applier; any other applier throws here.
-            if (!(composerImpl.getApplier()instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
@@ -217,13 +219,13 @@ public abstract class RatingComposablesKt {
             }
             ComposeHelpers.setNodeProperty(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeHelpers.setNodeProperty(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored value differs, so
             // unchanged passes do no extra work.
-            if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelper.updateKeyHash(keyHash, composerImpl, keyHash, nodeUpdater);
             }
-            skippableContent.apply(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
+            skippableContent.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // The second continuation must hold a Boolean, or this cast throws.
             boolean booleanValue = ((Boolean) loadRatingContinuation2.getValue()).booleanValue();

@@ -5,8 +5,8 @@ import app.event.UserUnknown;
 import app.notify.SimpleUser;
 import app.support.Preconditions;
 import clock.Timestamp;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.ContentFunction;
 import plugin.loader.UiResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Composable content for a user and a timestamp. lambdaId selects the variant: 0 is the name or
  * author line, any other value is the author header.
  */
-public final class RatingContentLambda extends ComposableLambda implements Function2 {
+public final class RatingContentLambda extends ComposableLambda implements ContentFunction {
     public final int lambdaId;
     public final SimpleUser $user;
     public final Timestamp $createdAt;
@@ -62,7 +62,7 @@ public final class RatingContentLambda extends ComposableLambda implements Funct
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
             case 0:

@@ -1,8 +1,8 @@
 package app.comments2;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.ContentFunction;
 import app.content.Picture;
-import kotlin.Unit;
+import core.Unit;
 import brinono.TextStyleRef;
 import helpers.ComposeSupport;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Holds every argument of one call so it can be replayed on recomposition.
  */
-public final class RatingIconLambda extends ComposableLambda implements Function2 {
+public final class RatingIconLambda extends ComposableLambda implements ContentFunction {
    public final Picture picture;
    public final int position;
    public final Modifier modifier;

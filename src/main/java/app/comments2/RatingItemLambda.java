@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.support.Preconditions;
 import kotlin.Unit;
-import grid.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.di2.IconLambda;
 import lazy.LazyItemScope;
 import platform.CompositionLocals;
@@ -20,7 +20,7 @@ import app.util3.AppHelpers;
 
 /**
  * Item content for two list kinds. Id 0 expects a LazyItemScope, and any other id expects an
- * ItemScope. A scope of the wrong kind fails the cast.
+ * LazyGridItemScope. A scope of the wrong kind fails the cast.
  */
 public final class RatingItemLambda extends ComposableLambda implements Function3 {
    public final int id;
@@ -72,7 +72,7 @@ public final class RatingItemLambda extends ComposableLambda implements Function
          return unit;
       }
       default: {
-         ItemScope itemScope = (ItemScope)scope;
+         LazyGridItemScope itemScope = (LazyGridItemScope)scope;
          Composer composerRef = (Composer)composer;
          int flags = ((Number)changed).intValue();
          Preconditions.checkParameterNotNull("$this$item", itemScope);

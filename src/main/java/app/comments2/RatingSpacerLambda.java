@@ -1,7 +1,7 @@
 package app.comments2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import callbacks.ContentFunction;
+import core.Unit;
 import helpers.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import app.coroutine.support.ComposableLambda;
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Replays one RatingSpacer call with its captured size, modifier and enabled flag.
  */
-public final class RatingSpacerLambda extends ComposableLambda implements Function2 {
+public final class RatingSpacerLambda extends ComposableLambda implements ContentFunction {
    public final float size;
    public final Modifier modifier;
    public final boolean enabled;

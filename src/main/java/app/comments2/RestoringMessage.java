@@ -5,7 +5,7 @@ import app.config.RestoreReason;
 /**
  * The text is built on each call to d() rather than when the object is created.
  */
-public final class RestoringMessage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RestoringMessage extends ol.m_2 implements kotlin.jvm.functions.Function0 {
     public RestoringMessage(boolean restoring, RestoreReason reason, boolean initial) {
         super(0);
 

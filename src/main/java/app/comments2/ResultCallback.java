@@ -18,7 +18,7 @@ import mediapreview.VideoPreview;
  * 3 is Coub and 4 is VimeoEmbed; any other value is YouTubeEmbed. A mismatched source fails with
  * ClassCastException.
  */
-public final class ResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ResultCallback extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public ResultCallback(kotlin.jvm.functions.Function1 onResult, ContentItem source, int variant) {
@@ -126,6 +126,6 @@ public final class ResultCallback extends kotlin.jvm.internal.Lambda implements 
                 break;
         }
         // Always returns the same al.b0_2.a value, whatever the variant.
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

@@ -14,9 +14,9 @@ public abstract class SpanStyler {
 
     public static final androidx.compose.ui.text.SpanStyle ITALIC_STYLE = d2.SpanStyles.spanStyleOf(0L, 0L, null, d2.SpanStyles.fontStyleOf(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
 
-    public static final androidx.compose.ui.text.SpanStyle STRIKETHROUGH_STYLE = d2.SpanStyles.spanStyleOf(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, o2.k_2.d, null, 61439);
+    public static final androidx.compose.ui.text.SpanStyle STRIKETHROUGH_STYLE = d2.SpanStyles.spanStyleOf(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null, 61439);
 
-    public static final androidx.compose.ui.text.SpanStyle UNDERLINE_STYLE = d2.SpanStyles.spanStyleOf(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, o2.k_2.c, null, 61439);
+    public static final androidx.compose.ui.text.SpanStyle UNDERLINE_STYLE = d2.SpanStyles.spanStyleOf(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 61439);
 
     /**
      * Applies the given spans to scope in a fixed order: titles, subtitles and paragraphs, then
@@ -138,29 +138,29 @@ public abstract class SpanStyler {
 
         // Index ranges of the strike-through and underline groups, read J to K inclusive; a zero
         // count gives an empty range.
-        ul.g_2 surrogateStrikeThroughRange = vl.d0_2.H0(last, last + countOfStrikeThrough);
-        ul.g_2 surrogateUnderlineRange = vl.d0_2.H0(last + countOfStrikeThrough, last + countOfStrikeThrough + countOfUnderlines);
+        kotlin.ranges.IntRange surrogateStrikeThroughRange = vl.d0_2.H0(last, last + countOfStrikeThrough);
+        kotlin.ranges.IntRange surrogateUnderlineRange = vl.d0_2.H0(last + countOfStrikeThrough, last + countOfStrikeThrough + countOfUnderlines);
 
         // If only one kind is present, each span is styled on its own. If both are present, they
         // are merged so that overlapping text gets one combined decoration.
         if (!surrogateStrikeThroughRange.isEmpty() || !surrogateUnderlineRange.isEmpty()) {
             if (surrogateStrikeThroughRange.isEmpty()) {
                 // strike through is empty
-                for (int i = surrogateUnderlineRange.J, to = surrogateUnderlineRange.K; i <= to; ++i) {
+                for (int i = surrogateUnderlineRange.getFirst(), to = surrogateUnderlineRange.getLast(); i <= to; ++i) {
                     StyleSpan span = sortedStyles.get(i);
                     scope.addStyle(UNDERLINE_STYLE, span.start, span.end);
                 }
             } else if (surrogateUnderlineRange.isEmpty()) {
                 // underline is empty
-                for (int i = surrogateStrikeThroughRange.J, to = surrogateStrikeThroughRange.K; i <= to; ++i) {
+                for (int i = surrogateStrikeThroughRange.getFirst(), to = surrogateStrikeThroughRange.getLast(); i <= to; ++i) {
                     StyleSpan span = sortedStyles.get(i);
                     scope.addStyle(STRIKETHROUGH_STYLE, span.start, span.end);
                 }
             } else {
                 // strike through is not empty, underline is not empty
                 // walk both sorted lists and combine the decorations where they overlap
-                List<StyleSpan> sortedStrikeThrough = new ArrayList<>(surrogateStrikeThroughRange.K - surrogateStrikeThroughRange.J + 1);
-                for (int i = surrogateStrikeThroughRange.J, to = surrogateStrikeThroughRange.K; i <= to; ++i) {
+                List<StyleSpan> sortedStrikeThrough = new ArrayList<>(surrogateStrikeThroughRange.getLast() - surrogateStrikeThroughRange.getFirst() + 1);
+                for (int i = surrogateStrikeThroughRange.getFirst(), to = surrogateStrikeThroughRange.getLast(); i <= to; ++i) {
                     StyleSpan span = sortedStyles.get(i);
                     sortedStrikeThrough.add(span);
                 }
@@ -169,8 +169,8 @@ public abstract class SpanStyler {
                     // order.
                     bl.r_2.x1(sortedStrikeThrough, new OrderComparator(13));
                 }
-                List<StyleSpan> sortedUnderlines = new ArrayList<>(surrogateUnderlineRange.K - surrogateUnderlineRange.J + 1);
-                for (int i = surrogateUnderlineRange.J, to = surrogateUnderlineRange.K; i <= to; ++i) {
+                List<StyleSpan> sortedUnderlines = new ArrayList<>(surrogateUnderlineRange.getLast() - surrogateUnderlineRange.getFirst() + 1);
+                for (int i = surrogateUnderlineRange.getFirst(), to = surrogateUnderlineRange.getLast(); i <= to; ++i) {
                     StyleSpan span = sortedStyles.get(i);
                     sortedUnderlines.add(span);
                 }
@@ -193,11 +193,11 @@ public abstract class SpanStyler {
                     boolean setUnderline = underline != null && underline.start <= position && position < underline.end;
                     // These decoration values must match STRIKETHROUGH_STYLE and UNDERLINE_STYLE,
                     // so merged text looks like the single-kind case.
-                    o2.k_2 lineThroughDecoration = setStrikeThrough ? o2.k_2.d : o2.k_2.b;
-                    o2.k_2 underlineDecoration = setUnderline ? o2.k_2.c : o2.k_2.b;
+                    androidx.compose.ui.text.style.TextDecoration lineThroughDecoration = setStrikeThrough ? androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough() : androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
+                    androidx.compose.ui.text.style.TextDecoration underlineDecoration = setUnderline ? androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline() : androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
                     // The flags of both decorations are combined with OR. The value used for "not
                     // set" adds nothing.
-                    o2.k_2 textDecoration = new o2.k_2(underlineDecoration.a | lineThroughDecoration.a);
+                    androidx.compose.ui.text.style.TextDecoration textDecoration = new androidx.compose.ui.text.style.TextDecoration(underlineDecoration.a | lineThroughDecoration.a);
                     int strikeThroughEnd;
                     if (strikeThrough != null) {
                         strikeThroughEnd = strikeThrough.start <= position ? strikeThrough.end : strikeThrough.start;
@@ -212,7 +212,7 @@ public abstract class SpanStyler {
                     }
                     int endPosition = Math.min(strikeThroughEnd, underlineEnd);
                     // Segments with neither decoration get no style.
-                    if (!ph.m_2.d(textDecoration, o2.k_2.b)) {
+                    if (!ph.m_2.d(textDecoration, androidx.compose.ui.text.style.TextDecoration.Companion.getNone())) {
                         scope.addStyle(d2.SpanStyles.spanStyleOf(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, 61439), position, endPosition);
                     }
                     // An index moves on only when the segment reaches that span's end. A span cut
@@ -261,7 +261,7 @@ public abstract class SpanStyler {
                     null,
                     null,
                     0L,
-                    o2.k_2.c,
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(),
                     null,
                     61438
             );
@@ -272,8 +272,8 @@ public abstract class SpanStyler {
 
         // The leftover group is passed as an index range into the whole sorted list, not as a
         // separate list.
-        ul.g_2 unhandled = vl.d0_2.H0(last, last + countOfOthers);
+        kotlin.ranges.IntRange unhandled = vl.d0_2.H0(last, last + countOfOthers);
 
-        onUnhandledSpans.q(scope, sortedStyles, unhandled);
+        onUnhandledSpans.invoke(scope, sortedStyles, unhandled);
     }
 }

@@ -12,7 +12,7 @@ import app.feed5.Colors;
  * Each variant draws one kind of embedded media. The source must be of the matching type, or the
  * cast fails.
  */
-public final class StatusContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StatusContentLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public StatusContentLambda(ContentItem source, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onResult, int variant) {
@@ -33,19 +33,19 @@ public final class StatusContentLambda extends kotlin.jvm.internal.Lambda implem
         switch (variant) {
             case 0:
                 invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
             case 1:
                 invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
             case 2:
                 invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
             case 3:
                 invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
             default:
                 invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
         }
     }
 

@@ -6,10 +6,10 @@ import widgets.HtmlAdapters;
 /**
  * Both variants draw the same span bullets, with padding applied to the modifier.
  */
-public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TextContentLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
-    public TextContentLambda(SimpleUser content, kotlin.jvm.functions.Function0 callback, float padding, int variant) {
+    public TextContentLambda(SimpleUser content, nl.a_2 callback, float padding, int variant) {
         super(2);
         this.variant = variant;
 
@@ -19,7 +19,7 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     public final SimpleUser content;
-    public final kotlin.jvm.functions.Function0 callback;
+    public final nl.a_2 callback;
     public final float padding;
 
     @Override
@@ -27,10 +27,10 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
         switch (variant) {
             case 0:
                 invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
             default:
                 invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
         }
     }
 

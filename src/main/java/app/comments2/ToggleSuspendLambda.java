@@ -1,6 +1,8 @@
 package app.comments2;
 
 import kotlin.jvm.functions.Function2;
+
+import callbacks.ContentFunction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

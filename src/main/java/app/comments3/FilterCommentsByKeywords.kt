@@ -1,7 +1,7 @@
 package app.comments3
 
 import app.nav.Failure
-import app.nav.Outcome
+import app.nav.Success
 import app.nav.OutcomeResult
 import app.nav.failureReason
 import app.nav.getSuccessValueOrThrow
@@ -17,7 +17,7 @@ suspend fun CoroutineScope.filterCommentsByKeywords(keywords: Set<String>, holde
     val deferredRemote = async { loadCommentList(holder) }
     val result = when {
         // With no keywords, no tag search is made.
-        keywords.isEmpty() -> Outcome.success(InitialTags(comments = deferredRemote.await()))
+        keywords.isEmpty() -> Success(InitialTags(comments = deferredRemote.await()))
         else -> {
             val searchTags = holder.repository.searchTags(keywords)
             if (!searchTags.isSuccess) return Failure(searchTags.failureReason())
@@ -29,7 +29,7 @@ suspend fun CoroutineScope.filterCommentsByKeywords(keywords: Set<String>, holde
             val predicate = { tag: SimpleTag -> tag.name.lowercase(Locale.ROOT) !in set }
             val filterKeywords = searchKeywords.filter(predicate)
             val listRemote = deferredRemote.await()
-            Outcome.success(InitialTags(keywords, filterKeywords, listRemote))
+            Success(InitialTags(keywords, filterKeywords, listRemote))
         }
     }
     return result

@@ -4,5 +4,5 @@ public final class ConfigBuilder {
     /**
      * If this is left null, Configuration2 substitutes a DefaultResultHandler.
      */
-    public ResultHandler handler;
+    public androidx.work.WorkerFactory handler;
 }

@@ -8,7 +8,7 @@ import app.feed5.ExecutorFactory;
 import tracking.Tracker;
 
 public final class Configuration2 {
-    public final ResultHandler handler;
+    public final androidx.work.WorkerFactory handler;
     public final Scheduler scheduler;
     public final int maxThreads = 4;
     public final int maxQueued = Integer.MAX_VALUE;
@@ -27,10 +27,10 @@ public final class Configuration2 {
      * Scheduler.DEFAULT, whatever the builder holds.
      */
     public Configuration2(ConfigBuilder ConfigBuilder) {
-        ResultHandler resultHandler = ConfigBuilder.handler;
+        androidx.work.WorkerFactory resultHandler = ConfigBuilder.handler;
         if (resultHandler == null) {
             // static read kept for its class initialization
-            String defaultName = ResultHandler.DEFAULT_NAME;
+            String defaultName = androidx.work.WorkerFactory.class.getName();
             resultHandler = new DefaultResultHandler();
         }
         this.handler = resultHandler;

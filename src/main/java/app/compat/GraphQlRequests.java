@@ -30,7 +30,7 @@ import duration.Durations;
 import fetch.DataFetcher;
 import graphql.Defaults;
 import http.HttpResult;
-import json.JsonWriter;
+import j9.f_2;
 import operation.Operation;
 import operation.ResponseContext;
 import recycle.Recyclable;
@@ -156,7 +156,7 @@ public final class GraphQlRequests implements DataFetcher, ExecutorConfig, Activ
      * field, so with z set only the hash identifies the operation. Returns the map the
      * VariablesWriter filled while serializing.
      */
-    public static final LinkedHashMap writeRequestBody(JsonWriter jsonWriter, Operation operation, ResponseContext responseContext, boolean z, String str) {
+    public static final LinkedHashMap writeRequestBody(f_2 jsonWriter, Operation operation, ResponseContext responseContext, boolean z, String str) {
         // static read kept for its class initialization
         int marker = Defaults.INIT_MARKER;
         // The writer must be at a value position. This method opens and closes exactly one object.

@@ -16,7 +16,7 @@ import android.text.Spannable;
 import android.util.Log;
 import android.view.inputmethod.InputConnection;
 
-import androidx.datastore.preferences.protobuf.n_2;
+import java.io.IOException;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -855,7 +855,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public Object parse(ProtoValue reader, float scale) throws n_2 {
+    public Object parse(ProtoValue reader, float scale) throws IOException {
         return FloatConverter.convert(reader, scale);
     }
 

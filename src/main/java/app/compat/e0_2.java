@@ -1,8 +1,6 @@
 package app.compat;
 
-import android.os.Parcel;
 import androidx.compose.runtime.Composer;
-import app.images.Key;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
@@ -19,11 +17,6 @@ public final class e0_2 {
 
     /** The Koin of the app once started, null before. */
     public static volatile Koin O;
-
-    /** Writes an id to a parcel, tagged with its kind (see {@link TypeContextBridge#writeId}). */
-    public static void V0(Key id, Parcel parcel) {
-        TypeContextBridge.writeId(id, parcel);
-    }
 
     private e0_2() {
     }

@@ -12,13 +12,13 @@ import app.search.SearchViewModel;
 
 import control.ActionTarget;
 
-import fling.ScrollState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import flowops.PollDraft;
 
 import flows.FlowSource;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Kind selects the action and the cast applied to target. The two constructors differ only in
  * parameter order.
  */
-public final class CallbackLambda extends ComposableLambda implements Function0 {
+public final class CallbackLambda extends ComposableLambda implements ClickHandler {
 	public final int kind;
 	public final Object target;
 	public final boolean flag;
@@ -58,7 +58,7 @@ public final class CallbackLambda extends ComposableLambda implements Function0 
 				BackCallback backCallback = (ComposeBackCallback) target;
 				// enabled is set before the callback runs, so the callback sees the new value.
 				backCallback.enabled = flag;
-				Function0 callback = backCallback.enabledChangedCallback;
+				ClickHandler callback = backCallback.enabledChangedCallback;
 				if (callback != null) {
 					callback.invoke();
 				}
@@ -85,7 +85,7 @@ public final class CallbackLambda extends ComposableLambda implements Function0 
 		}
 	}
 
-	@Override // kotlin.jvm.functions.Function0
+	@Override // functions.ClickHandler
 	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
 		int i = this.kind;
@@ -98,7 +98,7 @@ public final class CallbackLambda extends ComposableLambda implements Function0 
 			case 1:
 				// Returns true if flag is set or the position is past half. For example, 0.6 gives
 				// true and 0.5 gives false.
-				return Boolean.valueOf(flag || ((ScrollState) target).position.getFloatValue() > 0.5f);
+				return Boolean.valueOf(flag || ((PullRefreshState) target).position.getFloatValue() > 0.5f);
 			case 2:
 				runAction();
 				return unit;

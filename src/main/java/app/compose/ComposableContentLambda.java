@@ -6,10 +6,10 @@ import app.settings2.ComposableLambdas;
 
 import compat.VimeoLogoHolder;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickHandler;
+import functions.ContentFunction;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,14 +17,14 @@ import androidx.compose.runtime.Composer;
  * Re-invokes a composable with the captured arguments. The changed value passed to invoke is not
  * used.
  */
-public final class ComposableContentLambda extends ComposableLambda implements Function2 {
+public final class ComposableContentLambda extends ComposableLambda implements ContentFunction {
 	public final int kind;
-	public final Function0 content;
+	public final ClickHandler content;
 	public final int changedFlags;
 	public final boolean enabled;
 	public final int defaultFlags;
 
-	public ComposableContentLambda(boolean enabled, Function0 content, int changedFlags, int defaultFlags, int kind) {
+	public ComposableContentLambda(boolean enabled, ClickHandler content, int changedFlags, int defaultFlags, int kind) {
 		super(2);
 		this.kind = kind;
 		this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class ComposableContentLambda extends ComposableLambda implements F
 
 	public final void renderContent(final Composer composer, final int changed) {
 		int kind = this.kind;
-		final Function0 content = this.content;
+		final ClickHandler content = this.content;
 		final boolean enabled = this.enabled;
 		final int defaultFlags = this.defaultFlags;
 		final int changedFlags = this.changedFlags;
@@ -50,7 +50,7 @@ public final class ComposableContentLambda extends ComposableLambda implements F
 		}
 	}
 
-	@Override // kotlin.jvm.functions.Function2
+	@Override // functions.ContentFunction
 	public final Object invoke(Object obj, Object obj2) {
 
 		// Both branches are identical. The second argument must be a Number.

@@ -2,7 +2,7 @@ package app.compose;
 
 import activity.BackCallback;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -21,6 +21,6 @@ public final class ComposeBackCallback extends BackCallback {
 	 */
 	@Override // activity.BackCallback
 	public final void handleBack() {
-		((Function0) this.stateHolder.getValue()).invoke();
+		((ClickHandler) this.stateHolder.getValue()).invoke();
 	}
 }

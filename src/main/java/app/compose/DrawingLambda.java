@@ -2,7 +2,7 @@ package app.compose;
 
 import android.view.WindowManager;
 
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -22,13 +22,13 @@ import brinono.StrokeFill;
 
 import drawing.CanvasScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.ClickCallback;
+import functions.ClickHandler;
 
 import geometry.DiscussionFeedParams;
 import geometry.StatusHolder;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import popup.ComposerImpl;
 import popup.ContentSlot;
@@ -51,7 +51,7 @@ import units.Direction;
  * One class backs several lambdas chosen by kind. The fields are untyped and cast differently in
  * each branch, so the constructor argument order must match the casts below.
  */
-public final class DrawingLambda extends ComposableLambda implements Function1
+public final class DrawingLambda extends ComposableLambda implements ClickCallback
 {
 	public final int kind;
 	public final Object source;
@@ -74,7 +74,7 @@ public final class DrawingLambda extends ComposableLambda implements Function1
 	 * Builds kind 2, which goes to the default branch of createHandle. Note that the composer is
 	 * stored in drawState and the key in params.
 	 */
-	public DrawingLambda(ContentSlot callback, Function0 launcher, ComposerImpl composerImpl, String key, Direction flags) {
+	public DrawingLambda(ContentSlot callback, ClickHandler launcher, ComposerImpl composerImpl, String key, Direction flags) {
 		super(1);
 		this.kind = 2;
 		this.source = callback;
@@ -104,13 +104,13 @@ public final class DrawingLambda extends ComposableLambda implements Function1
 				// The view is added to the window first, then updated with the handler, composer,
 				// key and direction.
 				layout.windowManager.addView(layout, layoutParams);
-				layout.update((Function0) this.owner, (ComposerImpl) this.drawState, (String) this.params, (Direction) this.modifier);
+				layout.update((ClickHandler) this.owner, (ComposerImpl) this.drawState, (String) this.params, (Direction) this.modifier);
 				return new ContentPosition(11, layout);
 			}
 		}
 	}
 
-	@Override // kotlin.jvm.functions.Function1
+	@Override // functions.ClickCallback
 	public final Object invoke(Object obj) {
 		switch (this.kind) {
 			case 0:
@@ -120,7 +120,7 @@ public final class DrawingLambda extends ComposableLambda implements Function1
 				scope.drawContent();
 				// The animated value is clamped to 0..1. For example, 1.3 draws at full alpha and
 				// -0.2 draws nothing.
-				float alpha = AppHelpers.coerceInFloat(((Number) ((AnimatedValue) this.source).getValue()).floatValue(), 0.0f, 1.0f);
+				float alpha = AppHelpers.coerceInFloat(((Number) ((Animatable) this.source).getValue()).floatValue(), 0.0f, 1.0f);
 				// The content is always drawn first; the line is only added when alpha is above
 				// zero.
 				boolean z = alpha == 0.0f;

@@ -25,7 +25,7 @@ import brinono.ColorUtils;
 
 import defaults.DefaultHolder;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Zero-argument factories selected by kind. Each shared constant fixes one branch of invoke.
  */
-public final class StateFactory extends ComposableLambda implements Function0 {
+public final class StateFactory extends ComposableLambda implements ClickHandler {
 	public static final StateFactory RANDOM_KEY = new StateFactory(0);
 	public static final StateFactory NULL_KIND_1 = new StateFactory(1);
 	public static final StateFactory NULL_KIND_2 = new StateFactory(2);
@@ -85,7 +85,7 @@ public final class StateFactory extends ComposableLambda implements Function0 {
 		this.kind = i;
 	}
 
-	@Override // kotlin.jvm.functions.Function0
+	@Override // functions.ClickHandler
 	public final Object invoke() {
 		// Branches using new create a fresh object per call. Branches returning INSTANCE or
 		// DEFAULT hand back the same shared value each time.

@@ -2,10 +2,10 @@ package app.config;
 
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import base.Unit;
+import functions.ContentFunction;
 
-public final class CharInsertLambda extends ComposableLambda implements Function2 {
+public final class CharInsertLambda extends ComposableLambda implements ContentFunction {
     public final char value;
 
     public CharInsertLambda(char c) {

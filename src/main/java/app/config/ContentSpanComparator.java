@@ -12,7 +12,7 @@ import java.util.Set;
  * Orders spans by class priority. Title, Subtitle and Paragraph (0–2) come before inline styles
  * and links (3–7), and unknown classes get 100 and sort last.
  */
-public final class ContentSpanComparator implements Comparator<ContentSpan> {
+public final class ContentSpanComparator implements Comparator<SpanRange> {
     public static final ContentSpanComparator INSTANCE = new ContentSpanComparator();
 
     public static final AnnotatedString sortKey;
@@ -66,12 +66,12 @@ public final class ContentSpanComparator implements Comparator<ContentSpan> {
     }
 
     @Override
-    public final int compare(ContentSpan r1, ContentSpan r2) {
+    public final int compare(SpanRange r1, SpanRange r2) {
         Preconditions.checkParameterNotNull("r1", r1);
         Preconditions.checkParameterNotNull("r2", r2);
         return Preconditions.compareInts(
-            getSpanPriority(r1.spanClass),
-            getSpanPriority(r2.spanClass)
+            getSpanPriority(r1.tag),
+            getSpanPriority(r2.tag)
         );
     }
 }

@@ -7,7 +7,7 @@ import app.pipeline.Pipeline;
 import app.settings2.SettingsFlows;
 import app.state2.MultiLambda;
 import app.support.Preconditions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.ContextProvider;
 import coroutines.EmptyContext;
 import kotlinx.coroutines.flow.Flow;

@@ -2,7 +2,7 @@ package app.config;
 
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import matching.MatchValue;
 import text.matching.TextUtils2;
 
@@ -10,7 +10,7 @@ import text.matching.TextUtils2;
  * Kind 0 tests an index against source for line-break adjacency. Any other kind tests whether
  * source contains the match.
  */
-public final class NewlineAdjacentPredicate extends ComposableLambda implements Function1 {
+public final class NewlineAdjacentPredicate extends ComposableLambda implements ClickCallback {
     public final int kind;
     public final CharSequence source;
 

@@ -3,9 +3,9 @@ package app.config;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
-public final class ReplaceLambda extends ComposableLambda implements Function1 {
+public final class ReplaceLambda extends ComposableLambda implements ClickCallback {
     public final int end;
     public final int kind;
     public final CharSequence sequence;

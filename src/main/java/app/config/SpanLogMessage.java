@@ -1,13 +1,13 @@
 package app.config;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 
 /**
  * Lazy log text for updateRanges. Kind 0 reports a removed span, and any other kind reports the
  * span's tag and bounds.
  */
-public final class SpanLogMessage extends ComposableLambda implements Function0 {
+public final class SpanLogMessage extends ComposableLambda implements ClickHandler {
     public final int kind;
     public final AnnotationRange span;
 

@@ -7,7 +7,7 @@ import app.ui4.DispatchLambda;
 import app.util3.AppHelpers;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.n4_2;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import plugin.loader.RangeFactory;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public final class SpannableBuilder implements Appendable, CharSequence {
     /**
      * Runs an insertion at start and lets every span react to the inserted range.
      */
-    public final void applyOperation(int start, Set set, Function2 contentFunction) {
+    public final void applyOperation(int start, Set set, ContentFunction contentFunction) {
         StringBuilder stringBuilder = this.buffer;
         // Snapshot taken before the edit, so the newline check looks at the old text.
         String string = stringBuilder.toString();

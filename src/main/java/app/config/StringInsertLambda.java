@@ -8,7 +8,7 @@ import app.ui3.Text;
 import app.ui.drawer.DrawerDefaults;
 import app.event.AppLinkRedirectMessage;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import plugin.loader.TextHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,7 +19,7 @@ import style.TextAlignment;
  * StringBuilder; every other kind emits text through the composer. Both jobs arrive through the
  * two-argument invoke, so kind alone decides how the arguments are cast.
  */
-public final class StringInsertLambda extends ComposableLambda implements Function2 {
+public final class StringInsertLambda extends ComposableLambda implements ContentFunction {
     public final int kind;
     public final String text;
 

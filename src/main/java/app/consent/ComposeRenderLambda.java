@@ -1,5 +1,7 @@
 package app.consent;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

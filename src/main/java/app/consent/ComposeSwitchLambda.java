@@ -1,5 +1,7 @@
 package app.consent;
 
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.gms.internal.measurement.n4_2;
 
 import app.compose.util.ComposeHelpers;

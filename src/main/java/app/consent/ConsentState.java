@@ -8,12 +8,12 @@ import app.visibility.ConfirmationTarget;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lifecycle.Disposable;
+import cafe.adriel.voyager.core.model.ScreenModel;
 
 /**
  * Holds the consent stage, the three choices and the handlers that change them.
  */
-public final class ConsentState implements Disposable {
+public final class ConsentState implements ScreenModel {
     public static final int INIT_MARKER;
     public final ConfirmationTarget store;
     public final MutableStateFlow stage;
@@ -52,6 +52,6 @@ public final class ConsentState implements Disposable {
     }
 
     @Override
-    public final void dispose() {
+    public final void onDispose() {
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Click handler for the consent flow. Index 0 steps back through the stages; any other index steps

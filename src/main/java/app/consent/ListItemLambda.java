@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 
-import kotlin.jvm.functions.Function3;
+import functions.ActionCallback;
 
 import app.core3.InjectionKey;
 
@@ -41,7 +41,7 @@ import material.Texts;
 import material.ThemeColors;
 import material.ThemeLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import motion.BoxHelpers;
 import motion.Sides;
@@ -82,7 +82,7 @@ import views.Indicators;
  * to 4 are list items through renderItem, 5 is a badge, and any other value is an animated
  * indicator.
  */
-public final class ListItemLambda extends LambdaBase implements Function3 {
+public final class ListItemLambda extends LambdaBase implements ActionCallback {
     public final int $$id;
     public final State $state;
 
@@ -113,10 +113,10 @@ public final class ListItemLambda extends LambdaBase implements Function3 {
                     }
                 }
                 // A null comment emits nothing for this item.
-                Comment value = (Comment) state.getValue();
+                app.feed.params.Attachment value = (app.feed.params.Attachment) state.getValue();
                 if (value != null) {
                     SimpleUser author = value.author;
-                    Instant timestamp = value.timestamp;
+                    Instant timestamp = value.createdAt;
                     InjectionKey sessionHolder = InjectionKey.sessionHolder;
                     float padding = 16;
                     CommentComponentsKt.CompactAuthorRow(author, timestamp, sessionHolder,
@@ -246,7 +246,7 @@ public final class ListItemLambda extends LambdaBase implements Function3 {
                 ContentMaterializer materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // If invalidApplier returns instead of throwing, throw null still ends the branch
                 // with a NullPointerException.
-                if (!(composerImpl.getApplier()instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -263,7 +263,7 @@ public final class ListItemLambda extends LambdaBase implements Function3 {
                 Function2 setCompositeKey = UiNodeOps.setCompositeKey;
                 // The composite key is written on first insertion, or when it differs from the
                 // remembered value, so an unchanged key is not set again.
-                if (composerImpl.getInserting()|| !Preconditions.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposeHelper.updateCompositeKey(compoundKey, composerImpl, compoundKey, setCompositeKey);
                 }
                 ComposeHelper.materialize(0, materializer, new SkipUpdater(composerImpl), composerImpl, 2058660585);

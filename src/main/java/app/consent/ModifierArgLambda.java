@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import elements.Elements;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import lambdas.LambdaBase;
 
@@ -34,7 +34,7 @@ import widgets.JoyUtils;
  * as a CharSequence for StringBuilder.insert. $changed and $arg1 change meaning with it: they are
  * flags and an argument in one case, and slice bounds in the other.
  */
-public final class ModifierArgLambda extends LambdaBase implements Function2 {
+public final class ModifierArgLambda extends LambdaBase implements ContentFunction {
     public final int $$id;
     public final int $arg1;
     public final int $changed;

@@ -1,12 +1,14 @@
 package app.consent;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import app.coroutine.support.CommonUtils;
 

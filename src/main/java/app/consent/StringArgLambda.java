@@ -10,7 +10,7 @@ import app.ui.drawer.DrawerDefaults;
 
 import elements.Elements;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import app.feed5.Colors;
 
@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
  * $$id picks one of ten text renderers. Ids 0 to 8 each have their own, and any other value uses
  * BodyText. Every target receives the captured title and modifier unchanged.
  */
-public final class StringArgLambda extends LambdaBase implements Function2 {
+public final class StringArgLambda extends LambdaBase implements ContentFunction {
     public final int $$id;
     public final int $arg1;
     public final int $changed;

@@ -2,7 +2,7 @@ package app.consent;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 import lambdas.LambdaBase;
 
@@ -10,7 +10,7 @@ import lambdas.LambdaBase;
  * $$id picks which switch is set: 0 is analytics, 1 is crash reporting, and any other value is
  * diagnostics.
  */
-public final class ToggleStateSetter extends LambdaBase implements Function1 {
+public final class ToggleStateSetter extends LambdaBase implements ClickCallback {
     public final int $$id;
     public final ConsentState $host;
 

@@ -4,13 +4,13 @@ import app.support.Preconditions;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 import lambdas.LambdaBase;
 
 import androidx.compose.ui.platform.UriHandler;
 
-public final class UrlRedirectHandler extends LambdaBase implements Function1 {
+public final class UrlRedirectHandler extends LambdaBase implements ClickCallback {
     public final int $$id;
     public final UriHandler $navigator;
 

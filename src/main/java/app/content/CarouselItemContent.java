@@ -1,6 +1,6 @@
 package app.content;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.media.Image;
 import app.media.ImageMedia;
@@ -25,7 +25,7 @@ import app.ui5.k0_2;
  * A composable body chosen by kind. Kind 0 draws an ImageMedia and kind 1 a Picture. Any other
  * kind shows a loading indicator or an icon.
  */
-public final class CarouselItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class CarouselItemContent extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final long size;
     public final Object source;
@@ -120,7 +120,7 @@ public final class CarouselItemContent extends kotlin.jvm.internal.Lambda implem
                     }
                 }
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 androidx.compose.ui.Alignment alignment = ib.b_2.O;
                 // For kind 2 the color travels in the size field.
                 long color = this.size;
@@ -130,9 +130,9 @@ public final class CarouselItemContent extends kotlin.jvm.internal.Lambda implem
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
-                androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(fillElement);
+                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.i(fillElement);
                 // throw null raises a NullPointerException if u7.f_2.B1() returns normally.
-                if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     u7.f_2.B1();
                     throw null;
                 }
@@ -145,7 +145,7 @@ public final class CarouselItemContent extends kotlin.jvm.internal.Lambda implem
                 u7.f_2.m2(composerImpl, measurePolicy, w1.f_2.f);
                 u7.f_2.m2(composerImpl, localMap, w1.f_2.e);
                 Function2 setCompositeKeyHash = w1.f_2.g;
-                if (composerImpl.getInserting()|| !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 ko.e_2.y(0, skippableContent, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);

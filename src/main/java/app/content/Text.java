@@ -6,8 +6,8 @@ import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import app.ui4.ToStringHelper;
 import androidx.compose.foundation.layout.PaddingValues;
-import ui.dispatch.AnnotatedText;
-import ui.dispatch.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import unit.TextUnit;
 
@@ -19,7 +19,7 @@ public final class Text implements ContentItem {
     public final Map inlineTextContent;
     public final float offset;
     public final long size;
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final TextStyle textStyle;
     public final String span;
 
@@ -27,7 +27,7 @@ public final class Text implements ContentItem {
      * Only textStyle and contentPadding pass through checkNotNullParameter; hashCode also
      * dereferences text and inlineTextContent, so they must be non-null.
      */
-    public Text(AnnotatedText annotatedText, Map map, TextStyle textStyle, String span, long size, float offset, PaddingValues paddingValues) {
+    public Text(AnnotatedString annotatedText, Map map, TextStyle textStyle, String span, long size, float offset, PaddingValues paddingValues) {
         Preconditions.checkNotNullParameter("textStyle", textStyle);
         Preconditions.checkNotNullParameter("contentPadding", paddingValues);
         this.text = annotatedText;

@@ -24,15 +24,15 @@ import errors.NullStateException;
 
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickHandler;
 
 /**
  * Replaces the default crash behaviour. It opens a crash screen that inherits the user's language
  * and theme choices, then ends the process.
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
-    public final Function0 contextLazy;
-    public final Function0 stateLazy;
+    public final ClickHandler contextLazy;
+    public final ClickHandler stateLazy;
 
     public CrashHandler() {
         super();

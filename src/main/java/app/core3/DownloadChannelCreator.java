@@ -1,6 +1,6 @@
 package app.core3;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import android.app.Notification;
 import android.app.NotificationChannel;

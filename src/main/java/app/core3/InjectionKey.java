@@ -2,7 +2,7 @@ package app.core3;
 
 import app.feed.ScrollState;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import analytics.events.ViewFeedListEvent;
 
@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat;
 
 import di.ScopeRegistry;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickHandler;
 
 import text.matching.TextUtils2;
 
@@ -31,7 +31,7 @@ import text.matching.TextUtils2;
  * One class serves many composition-local and message keys. The kind field picks the behaviour of
  * resolve. There is no constant with kind 8.
  */
-public final class InjectionKey extends ComposableLambda implements Function0 {
+public final class InjectionKey extends ComposableLambda implements ClickHandler {
     public static final InjectionKey syncService = new InjectionKey(0);
     public static final InjectionKey reAuthError = new InjectionKey(1);
     public static final InjectionKey commentFilterState = new InjectionKey(2);

@@ -1,5 +1,8 @@
 package app.core3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import stdlib.Unit;
 
 import app.auth.ActionHandler;
@@ -44,7 +47,7 @@ import app.feed.ObserveStateSuspend2;
 import app.feed.ObserveTextSuspend;
 import app.feed.OrderedType;
 
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 
 import app.feed5.Colors;
 import app.feed5.SideResolver;
@@ -94,7 +97,6 @@ import app.ui3.HeaderSurface;
 import app.ui3.LocalTypography;
 import app.ui3.LocalTypography2;
 import app.ui3.MenuDefaults;
-import app.ui3.NodeUpdater;
 import app.ui3.PreviewContentBuilder;
 import app.ui3.SpacingTokens;
 import app.ui3.StateHolderImpl;
@@ -105,7 +107,6 @@ import app.ui4.ToStringHelper;
 
 import app.ui6.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui6.PaddingValuesFactory;
 import app.ui6.SheetScope;
 
 import app.adaptive.TabIconContent;
@@ -118,21 +119,20 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import brinono.ColorUtils;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import common.TextUtils2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import composables.ComposeLambda;
 
 import flowstate.StateFactory;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
 
 import kotlinx.coroutines.channels.Channel;
 import io.ValueFlow;
@@ -142,7 +142,7 @@ import java.util.Locale;
 
 import jobs.JobHolder;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -159,7 +159,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidedLocal;
 import runtime.ProvidedScope;
@@ -185,7 +185,7 @@ import androidx.compose.ui.unit.Dp;
  * are read with different types in each. Ids not handled explicitly end in the default branch of
  * composeStickyOrItem.
  */
-public final class ScreenContentLambda extends ComposableLambda implements Function3 {
+public final class ScreenContentLambda extends ComposableLambda implements ActionCallback {
     // Selects which composable body this lambda runs.
     public final int classId;
     public final Object first;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
      * The arguments are not stored in order: the handler goes to second and obj2 to third. Callers
      * of this overload must pass the handler third.
      */
-    public ScreenContentLambda(Object obj, Object obj2, Function0 handler, int i) {
+    public ScreenContentLambda(Object obj, Object obj2, ClickHandler handler, int i) {
         super(3);
         this.classId = i;
         this.first = obj;
@@ -215,7 +215,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
         this.third = obj2;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // functions.ActionCallback
     public final Object invoke(Object p0, Object p1, Object p2) {
         // The third argument must be a Number; anything else fails here with ClassCastException
         // before any body runs.
@@ -256,10 +256,10 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                     CommonUtils.animatedContent(mainScreenState2,
                             androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c, contentPadding),
                             new MultiCaseLambda(mainScreenState2, 24, currentState), topCenter, null, null,
-                            ComposableLambdas.composableLambda(composer, -340804692, new ContentRenderer(viewModel, 1, (Function0) this.third)),
+                            ComposableLambdas.composableLambda(composer, -340804692, new ContentRenderer(viewModel, 1, (ClickHandler) this.third)),
                             composer, 1575944, 48);
                     // The flag passed here is false only while the state is a ContentOrder.
-                    com.bumptech.glide.e_2.H(!(mainScreenState2 instanceof ContentOrder), (Function0) this.second, composer, 0, 0);
+                    com.bumptech.glide.e_2.H(!(mainScreenState2 instanceof ContentOrder), (ClickHandler) this.second, composer, 0, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                     }
                     $composer.endReplaceableGroup();
                     providedValueEntryArr[1] = typographyLocal.provides(it);
-                    com.bumptech.glide.e_2.J(providedValueEntryArr, ComposableLambdas.composableLambda($composer, -1540575715, new ComposeLambda((Function0) this.second, 16, (ClientError) this.third)), $composer, 56);
+                    com.bumptech.glide.e_2.J(providedValueEntryArr, ComposableLambdas.composableLambda($composer, -1540575715, new ComposeLambda((ClickHandler) this.second, 16, (ClientError) this.third)), $composer, 56);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -403,11 +403,11 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                     // there is no preview yet.
                     if (it3 == empty) {
                         PreviewData it4 = (PreviewData) filteredTagsFlow.getValue();
-                        it3 = it4 != null ? (Comment) it4.data : null;
+                        it3 = it4 != null ? (Attachment) it4.data : null;
                         $composer2.updateRememberedValue(it3);
                     }
                     $composer2.endReplaceableGroup();
-                    MutableState dataState = StateFactory.observeSuspend((Comment) it3, new ObserveStateSuspend2(viewModel, null), $composer2);
+                    MutableState dataState = StateFactory.observeSuspend((Attachment) it3, new ObserveStateSuspend2(viewModel, null), $composer2);
                     $composer2.endReplaceableGroup();
                     $composer2.startReplaceableGroup(-238132431);
                     ClickableSurfaceState surfaceBlendState = Colors.rememberSurfaceState(StateMapper.mapperEleven, SwitchLambda.CASE_26, SwitchLambda.CASE_27, true, $composer2, 0);
@@ -417,7 +417,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                     // resolved sides and whole to the content builder.
                     OnlyPaddingValues paddingOnly = PaddingValuesKt.only(paddingValues, SideResolver.ALL_SIDES);
                     com.bumptech.glide.f_2.I(androidx.compose.foundation.layout.d_2.c, null, paddingOnly, false, null, null, null, false,
-                            new PreviewContentBuilder(canSaveState, surfaceBlendState, paddingValues, tagsState, dataState, viewModel, (Function0) this.second, 2),
+                            new PreviewContentBuilder(canSaveState, surfaceBlendState, paddingValues, tagsState, dataState, viewModel, (ClickHandler) this.second, 2),
                             composer, 6, 250);
                     break;
                 } else {
@@ -440,20 +440,20 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                     float spacerHeight = 12;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacerHeight), composer);
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.a, SpacingTokens.DEFAULT);
-                    Function2 content = (Function2) this.second;
+                    ContentFunction content = (ContentFunction) this.second;
                     ComposerImpl $composer = (ComposerImpl) composer;
                     $composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(DummyPlatformFactory.topStart, true, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int i3 = $composer.getCompoundKeyHash();
-                    CompositionContext currentCompositionLocalMap = $composer.buildContext();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda composeLambda = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 composeLambda = androidx.compose.ui.layout.a_2.i(modifier);
                     // Nodes can be emitted only into an Applier. If the helper returns without
                     // throwing, throw null raises NullPointerException, so execution never goes
                     // past this point.
-                    if (!($composer.getApplier()instanceof Applier)) {
+                    if (!($composer.getApplier() instanceof Applier)) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -467,10 +467,10 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                     }
                     ComposeHelpers.updateIfChanged($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeHelpers.updateIfChanged($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater keyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 keyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key block is written when inserting or when the stored key differs from
                     // the current one.
-                    if ($composer.getInserting()|| !Preconditions.areEqual($composer.rememberedValue(), (Object) i3)) {
+                    if ($composer.getInserting() || !Preconditions.areEqual($composer.rememberedValue(), (Object) i3)) {
                         ComposeHelper.updateNode(i3, $composer, i3, keyBlock);
                     }
                     ToStringHelper.insertNode($composer, composeLambda, $composer, zero, 2058660585);
@@ -517,14 +517,14 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                         String message = ((UsersViewModel) it2.viewModel).hasSingleUser ? LoaderHelper.resolveStringRes(new DialogLoginMessageGuest(), $composer2) : null;
                         $composer2.endReplaceableGroup();
                         ActionHandler onRetry = ((AuthStore) this.third).onRetry;
-                        ComposeHelpers.WelcomeScreen(authSession, (Function0) this.second, onRetry, null, null, message, true, 16, false, null, null, $composer2, 114819080, 0, 1560);
+                        ComposeHelpers.WelcomeScreen(authSession, (ClickHandler) this.second, onRetry, null, null, message, true, 16, false, null, null, $composer2, 114819080, 0, 1560);
                     } else if (state instanceof UnauthenticatedState) {
                         $composer2 = (ComposerImpl) composer;
                         $composer2.startReplaceableGroup(-1314251579);
                         AuthTarget authTarget = ((UnauthenticatedState) state).viewModel;
                         String message2 = LoaderHelper.resolveStringRes(new DialogLoginMessageGuest(), $composer2);
                         ActionHandler onRetry2 = ((AuthStore) this.third).onRetry;
-                        com.google.android.gms.internal.measurement.n4_2.Y(authTarget, (Function0) this.second, onRetry2, null, null, message2, true, 16, false, null, null, $composer2, 114819080, 0, 1560);
+                        com.google.android.gms.internal.measurement.n4_2.Y(authTarget, (ClickHandler) this.second, onRetry2, null, null, message2, true, 16, false, null, null, $composer2, 114819080, 0, 1560);
                     } else {
                         // Any other state renders nothing but still opens a group, so the shared
                         // endGroup below stays balanced.
@@ -541,14 +541,14 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 Preconditions.checkParameterNotNull("$this$ExposedDropdownMenu", sheetScope);
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     List items = (List) ((State) this.first).getValue();
-                    Function1 onItemClick = (Function1) this.second;
-                    Function1 onDismissRequest = (Function1) this.third;
+                    ClickCallback onItemClick = (ClickCallback) this.second;
+                    ClickCallback onDismissRequest = (ClickCallback) this.third;
                     // Every menu item gets a click action built from the same item handler and
                     // dismiss handler.
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
                         UserSessionUiState model = (UserSessionUiState) items.get(index);
-                        PaddingValuesFactory paddingValuesFactory = MenuDefaults.DEFAULT_INSETS;
+                        PaddingValues paddingValuesFactory = MenuDefaults.DEFAULT_INSETS;
                         TextUtils2.showDropdownItem(ComposableLambdas.composableLambda(composer, 1797260971, new ScreenLambda(model, 0)),
                                 new MultiLambda(onItemClick, model, onDismissRequest, 14), null,
                                 ComposableLambdas.composableLambda(composer, 1645774536, new ScreenLambda(model, 1)), null, false, null,
@@ -614,7 +614,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                         composerImpl.updateRememberedValue(listTrimAction);
                         it2 = listTrimAction;
                     }
-                    Function0 firstAction = (Function0) it2;
+                    ClickHandler firstAction = (ClickHandler) it2;
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-141487218);
                     boolean managerChanged2 = composerImpl.changed(queueManager);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                         composerImpl.updateRememberedValue(listTrimAction2);
                         it3 = listTrimAction2;
                     }
-                    Function0 secondAction = (Function0) it3;
+                    ClickHandler secondAction = (ClickHandler) it3;
                     composerImpl.endReplaceableGroup();
                     LoaderHelper.showDrawer(snapshot, firstAction, secondAction, (MutableState) this.second,
                             new LaunchActionLambda(operationScope, (Channel) this.third, 1), snapshotDef, p0, false, null, false, false,
@@ -668,7 +668,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 Preconditions.checkParameterNotNull("$this$item", lazyItemScope);
                 // Body 11 compares the item scope, because the modifier is derived from it.
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : i) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-                    Colors.renderCard((AppError) this.first, (Function0) this.second, ComposeHelpers.resetModifier(lazyItemScope, (Modifier2) this.third), composer, 8, 0);
+                    Colors.renderCard((AppError) this.first, (ClickHandler) this.second, ComposeHelpers.resetModifier(lazyItemScope, (Modifier2) this.third), composer, 8, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

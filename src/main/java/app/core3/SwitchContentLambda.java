@@ -10,8 +10,8 @@ import app.settings2.ComposableLambdas;
 
 import app.theme.AppTheme;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickHandler;
+import functions.ContentFunction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,18 +20,18 @@ import androidx.compose.runtime.ComposerImpl;
  * Two bodies: id 0 wraps content in the id-0 body of ScreenContentLambda, and any other id applies
  * the theme around an id-0 instance of this class.
  */
-public final class SwitchContentLambda extends ComposableLambda implements Function2 {
+public final class SwitchContentLambda extends ComposableLambda implements ContentFunction {
     // Selects which composable body this lambda runs.
     public final int classId;
     public final LocaleSettings state;
-    public final Function0 onToggle;
+    public final ClickHandler onToggle;
     public final ClientError model;
 
     /**
      * Case 0 of ScreenContentLambda reads first as LocaleSettings, second as ClickHandler and
      * third as ClientError, so this order must be kept when passing the fields on.
      */
-    public SwitchContentLambda(LocaleSettings localeSettings, Function0 onToggle, ClientError settingsViewModel, int i) {
+    public SwitchContentLambda(LocaleSettings localeSettings, ClickHandler onToggle, ClientError settingsViewModel, int i) {
         super(2);
         this.classId = i;
         this.state = localeSettings;
@@ -73,7 +73,7 @@ public final class SwitchContentLambda extends ComposableLambda implements Funct
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.ContentFunction
     public final Object invoke(Object p0, Object p1) {
         // Both branches do the same thing; composeSwitchContent picks the body. The second
         // argument must be a Number.

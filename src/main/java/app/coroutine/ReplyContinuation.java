@@ -2,7 +2,7 @@ package app.coroutine;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 /**
  * Per-call state for a suspending invoke on delegate: result holds the value it resumes with, and

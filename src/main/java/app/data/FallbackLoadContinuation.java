@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.internal.ContinuationImpl;
 
 public final class FallbackLoadContinuation extends ContinuationImpl {
     public Object result;

@@ -5,7 +5,7 @@ import app.coroutine.support.CommonUtils;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.nav.Success;
 import app.settings2.LinkRenderer;
 import app.shared.SharedHelpers;

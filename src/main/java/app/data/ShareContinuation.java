@@ -2,7 +2,7 @@ package app.data;
 
 import app.account.SubscriptionAction;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.internal.ContinuationImpl;
 import app.tags2.FollowStatus;
 
 public final class ShareContinuation extends ContinuationImpl {

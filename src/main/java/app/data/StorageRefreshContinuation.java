@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.internal.ContinuationImpl;
 import app.db.UserQueries2;
 import kotlinx.coroutines.sync.Mutex;
 import app.tags2.SimpleTag;

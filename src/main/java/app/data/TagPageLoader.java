@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.internal.ContinuationImpl;
 import app.paging2.PageLoader;
 import app.tags2.SortOrder;
 

@@ -6,7 +6,7 @@ import app.compose.util.ComposeHelpers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine.support.CommonUtils;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.internal.ContinuationImpl;
 import app.lang.ConfigHolder;
 import app.mapper.HtmlSpanFactory;
 import app.nav.IoDispatcher;

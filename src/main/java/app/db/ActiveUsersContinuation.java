@@ -2,7 +2,7 @@ package app.db;
 
 import app.mapping.SwitchSuspendFunction;
 
-public final class ActiveUsersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ActiveUsersContinuation extends gl.c_2 {
     public int label;
     public Object result;
     public final SwitchSuspendFunction dispatcher;

@@ -8,7 +8,7 @@ import cursors.CursorColumns;
 
 import driver.SqlCursor;
 
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import kotlin.jvm.functions.Function6;
 
 import app.coroutine.support.ComposableLambda;
@@ -18,7 +18,7 @@ import sql.ValueAdapter;
 /**
  * Maps one cursor row to an object through mapper. Every case index decodes the same six columns.
  */
-public final class CursorLambda extends ComposableLambda implements Function1 {
+public final class CursorLambda extends ComposableLambda implements ClickCallback {
     public final int caseIndex;
     public final Function6 mapper;
     public final UserDataQueries queryHolder;

@@ -3,7 +3,7 @@ package app.db;
 import animation.ValueEncoder;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import kotlin.Unit;
 import persistence.ColumnAdapter;
 import sql.StatementBinder;
@@ -12,7 +12,7 @@ import sql.StatementBinder;
  * Binds one value to placeholder 0 of a statement the caller supplies. Both modes bind the same
  * way.
  */
-public final class DeleteUserTag extends ComposableLambda implements Function1 {
+public final class DeleteUserTag extends ComposableLambda implements ClickCallback {
     public final int mode;
     public final UserQueries queries;
     public final String tagId;

@@ -13,7 +13,7 @@ import app.comment.CommentsStateHolders;
 import app.comment.StateBundle;
 import app.comments.model.CommentService;
 import app.comments.model.UserRepository;
-import app.compat.ResultHandler;
+import androidx.work.WorkerFactory;
 import app.config.Audio;
 import app.config.Carousel;
 import app.config.ContentItem;
@@ -34,7 +34,7 @@ import app.download.DownloadScheduler;
 import app.download.DownloadableMedia;
 import app.download.MediaDownloader;
 import app.download.NotificationBundle;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.feed.params.FeedRepository;
 import app.feed.params.SearchFeedParams;
 import app.feed.params.SessionProvider;
@@ -95,7 +95,7 @@ import java.util.Collection;
  * the instance for role n. The constructor is public and accepts any int; indices outside 0 to 29
  * reach the default branch of each switch.
  */
-public final class DependencyModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functions.Function1 {
    /**
     * Instances refer to each other only inside method bodies, for example MODULE_7 in case 6 of
     * declareModules. By then class initialisation has set every constant, so none is null.
@@ -198,7 +198,7 @@ public final class DependencyModule extends kotlin.jvm.internal.Lambda implement
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(DownloadScheduler.class), null, DiDefinitionLambda.DOWNLOAD_SCHEDULER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(MediaDownloader.class), null, DiDefinitionLambda.MEDIA_DOWNLOADER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(NotificationBundle.class), null, DiDefinitionLambda.NOTIFICATION_BUNDLE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
-            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(ResultHandler.class), null, DiDefinitionLambda.RESULT_HANDLER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(WorkerFactory.class), null, DiDefinitionLambda.RESULT_HANDLER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             return;
          }
          case 7: {
@@ -409,22 +409,22 @@ public final class DependencyModule extends kotlin.jvm.internal.Lambda implement
       boolean fallback = false;
       switch (kind) {
          case 0:
-            this.emitKeys((kotlin.jvm.functions.Function1) o);
+            this.emitKeys((nl.l_2) o);
             return unit;
          case 1:
-            this.emitKeys((kotlin.jvm.functions.Function1) o);
+            this.emitKeys((nl.l_2) o);
             return unit;
          case 2:
-            this.emitKeys((kotlin.jvm.functions.Function1) o);
+            this.emitKeys((nl.l_2) o);
             return unit;
          case 3:
-            this.emitKeys((kotlin.jvm.functions.Function1) o);
+            this.emitKeys((nl.l_2) o);
             return unit;
          case 4:
-            this.emitKeys((kotlin.jvm.functions.Function1) o);
+            this.emitKeys((nl.l_2) o);
             return unit;
          case 5:
-            this.emitKeys((kotlin.jvm.functions.Function1) o);
+            this.emitKeys((nl.l_2) o);
             return unit;
          case 6:
             this.declareModules((org.koin.core.module.Module) o);
@@ -444,8 +444,8 @@ public final class DependencyModule extends kotlin.jvm.internal.Lambda implement
             DependencyModule engineBlock = MODULE_9;
             // The previous value is read before the field is replaced and passed into the
             // replacement along with MODULE_9.
-            kotlin.jvm.internal.Lambda previous = clientConfig.a;
-            clientConfig.a = new a1.a_2((kotlin.jvm.functions.Function1) previous, engineBlock, 5);
+            ol.m_2 previous = clientConfig.a;
+            clientConfig.a = new a1.a_2((nl.l_2) previous, engineBlock, 5);
             return unit;
          }
          case 11: {
@@ -525,7 +525,7 @@ public final class DependencyModule extends kotlin.jvm.internal.Lambda implement
                   // MODULE_16 is this same case, so tables and spoilers recurse. The recursion
                   // depth equals the nesting depth of the content.
                   DependencyModule nested = MODULE_16;
-                  co.k_2 children;
+                  kotlin.sequences.Sequence children;
                   if (isTable) {
                      int stable = DownloadRequest.stable;
                      // Rows go through co.o_2.t0 twice before each resulting chunk is handed back
@@ -574,12 +574,12 @@ public final class DependencyModule extends kotlin.jvm.internal.Lambda implement
             return target.key();
          }
          case 22: {
-            Comment comment = (Comment) o;
+            Attachment comment = (Attachment) o;
             ph.m_2.l("it", comment);
             // The pair holds the rating first and the viewed state second. The viewed state is
             // built from viewedAt converted to an int.
             RatingSuccess rating = new RatingSuccess(comment.id);
-            int viewed = DateTimeUtils.toInt(comment.viewedAt);
+            int viewed = DateTimeUtils.toInt(comment.authorized);
             ViewedCommentsState viewedState = new ViewedCommentsState(viewed);
             return new kotlin.Pair(rating, viewedState);
          }
@@ -635,7 +635,7 @@ public final class DependencyModule extends kotlin.jvm.internal.Lambda implement
     * Indices 0 to 2 emit "user_tags". Indices 3 to 5 and any other index emit "users". Exactly one
     * key is emitted per call.
     */
-   public final void emitKeys(kotlin.jvm.functions.Function1 emit) {
+   public final void emitKeys(nl.l_2 emit) {
       switch (this.index) {
          case 0:
             ph.m_2.l("emit", emit);

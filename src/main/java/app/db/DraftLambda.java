@@ -30,7 +30,6 @@ import app.comments.model.Comment;
 
 import app.comment2.CommentsScreenState;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.config.ContentHiddenState;
 
@@ -55,8 +54,8 @@ import errors.NullStateException;
 import feed.FeedActions;
 
 import functions.Action;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ClickCallback;
+import functions.ContentFunction;
 
 import geometry.PackedOffset;
 
@@ -164,7 +163,7 @@ import users.UserKey;
  * different types in each case, and each branch casts them, so a slot with the wrong type fails
  * with ClassCastException only when that branch runs.
  */
-public final class DraftLambda extends ComposableLambda implements Function1 {
+public final class DraftLambda extends ComposableLambda implements ClickCallback {
     /**
      * Picks the branch in invoke. The helper dispatchers send any index they do not list to their
      * last branch.
@@ -657,7 +656,7 @@ public final class DraftLambda extends ComposableLambda implements Function1 {
     private Object invokeCase13(Object t) {
         final TextInputValue newValue = (TextInputValue) t;
         Preconditions.checkParameterNotNull("it", newValue);
-        final Function1 callback = (Function1) secondArg;
+        final ClickCallback callback = (ClickCallback) secondArg;
 
         // The new value is forwarded first. Only afterwards is the stored text compared with the
         // new text.
@@ -666,7 +665,7 @@ public final class DraftLambda extends ComposableLambda implements Function1 {
         // The refresh callback gets false only when the text itself changed. An update carrying
         // the same text does not call it.
         if (!Preconditions.objectsEqual(oldText, newValue.content.text)) {
-            final Function1 refreshCallback = (Function1) firstArg;
+            final ClickCallback refreshCallback = (ClickCallback) firstArg;
             refreshCallback.invoke(Boolean.FALSE);
         }
 
@@ -681,7 +680,7 @@ public final class DraftLambda extends ComposableLambda implements Function1 {
         final String source = (String) thirdArg;
         // The selection event is tracked before the tag is handed to the navigation callback.
         tagRepository.trackEvent(new SelectTagNavigationEvent(tagId, source));
-        ((Function1) firstArg).invoke(tag);
+        ((ClickCallback) firstArg).invoke(tag);
         return UnitValue.INSTANCE;
     }
 
@@ -693,8 +692,8 @@ public final class DraftLambda extends ComposableLambda implements Function1 {
         final ItemLambdas itemLambda = ItemLambdas.ITEM;
         final ItemLambdas keyLambda = ItemLambdas.ITEM_KEY;
         final ItemLambdas contentTypeLambda = ItemLambdas.ITEM_CONTENT_TYPE;
-        final Function2 content = (Function2) thirdArg;
-        final Function1 callback = (Function1) firstArg;
+        final ContentFunction content = (ContentFunction) thirdArg;
+        final ClickCallback callback = (ClickCallback) firstArg;
         final RowContent rowContent = new RowContent(content, items, callback, 6);
         final androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(446658221, true, rowContent);
         Preconditions.checkParameterNotNull("items", items);
@@ -727,7 +726,7 @@ public final class DraftLambda extends ComposableLambda implements Function1 {
         // Top spacer, caller content, then bottom spacer. This call order is the item order in the
         // grid.
         n4_2.i0(gridScope, "top", state, spacing.amount(), ItemLambdas.TOP_SPACER);
-        ((Function1) firstArg).invoke(gridScope);
+        ((ClickCallback) firstArg).invoke(gridScope);
         n4_2.i0(gridScope, "bottom", state, spacing.amount(), ItemLambdas.BOTTOM_SPACER);
         return UnitValue.INSTANCE;
     }
@@ -736,7 +735,7 @@ public final class DraftLambda extends ComposableLambda implements Function1 {
     private Object invokeCase22(Object t) {
         final CoroutineScope coroutineScope = (CoroutineScope) secondArg;
         final CarouselState carouselState = (CarouselState) thirdArg;
-        final Function1 callback = (Function1) firstArg;
+        final ClickCallback callback = (ClickCallback) firstArg;
         // Launches the update job and returns at once without waiting for it.
         CommonUtils.launch(coroutineScope, null, 0, new UpdateJob(carouselState, callback, t, null), 3);
         return UnitValue.INSTANCE;
@@ -745,7 +744,7 @@ public final class DraftLambda extends ComposableLambda implements Function1 {
     private Object invokeDefault(Object t) {
         final AnimatedValueScope animatedValueScope = (AnimatedValueScope) t;
         Preconditions.checkParameterNotNull("$this$animateTo", animatedValueScope);
-        final long packedValue = ((PackedOffset) secondArg).packedValue;
+        final long packedValue = geometry.OffsetBoxes.unboxOffset(secondArg);
         final FloatHolder previousValue = (FloatHolder) thirdArg;
 
         // scale relative to the previously animated value
@@ -779,14 +778,14 @@ public final class DraftLambda extends ComposableLambda implements Function1 {
                 if (secondArg == ResultStates.COMPLETING_ALREADY) {
                     return;
                 }
-                final Function1 callback = ((ValueHolder) thirdArg).onUndelivered;
+                final ClickCallback callback = ((ValueHolder) thirdArg).onUndelivered;
                 final JobContext handler = ((ErrorHolder) firstArg).context;
                 final Object arg = secondArg;
                 LinkRenderer.render(callback, arg, handler);
                 break;
             }
             default: {
-                final Function1 callback = (Function1) secondArg;
+                final ClickCallback callback = (ClickCallback) secondArg;
                 final Object error = thirdArg;
                 LinkRenderer.render(callback, error, (JobContext) firstArg);
                 break;
@@ -824,7 +823,7 @@ public final class DraftLambda extends ComposableLambda implements Function1 {
         final List items = (List) ((ComposeState) secondArg).getValue();
         final MessageListKeys keyProvider = MessageListKeys.KEY;
         final MessageListKeys contentTypeProvider = MessageListKeys.CONTENT_TYPE;
-        final Function2 content = (Function2) firstArg;
+        final ContentFunction content = (ContentFunction) firstArg;
         final int size = items.size();
         final IndexedMapper keys = new IndexedMapper(0, items, keyProvider);
         final IndexedMapper contentTypes = new IndexedMapper(1, items, contentTypeProvider);
@@ -840,7 +839,7 @@ public final class DraftLambda extends ComposableLambda implements Function1 {
         final List items = (List) composeState.getValue();
         final CommentListKeys keyProvider = CommentListKeys.KEY;
         final CommentListKeys contentTypeProvider = CommentListKeys.CONTENT_TYPE;
-        final Function1 clickHandle = (Function1) thirdArg;
+        final ClickCallback clickHandle = (ClickCallback) thirdArg;
         final FeedActions feedActions = (FeedActions) firstArg;
         final int size = items.size();
         final IndexedMapper keys = new IndexedMapper(8, items, keyProvider);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin.jvm.functions.Function1;
+import app.callback.ClickCallback;
 import app.driver.SqlStatement;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Binds text, annotations and draft id to the three placeholders of a draft-text UPDATE. Adapters
  * come from queries.dependency, which must be a UserAdapters or the cast fails.
  */
-public final class DraftTextUpdate extends ComposableLambda implements Function1 {
+public final class DraftTextUpdate extends ComposableLambda implements ClickCallback {
     public final String text;
     public final UserDataQueries queries;
     public final List annotations;

@@ -57,7 +57,7 @@ import app.flow2.ListIndexLambda;
 import app.flow2.StateMapper;
 import app.functions.Callback11;
 import app.functions.Callback16;
-import kotlin.jvm.functions.Function1;
+import app.functions.ClickCallback;
 import app.gallery.GridItemContent;
 import app.grid.GridScope;
 import app.grid.GridScopeImpl;
@@ -111,7 +111,7 @@ import text.matching.RegexPattern;
 import text.matching.TextSplitter;
 
 // One lambda class holding many lambda bodies; caseIndex selects which body runs.
-public final class MultiCaseLambda extends ComposableLambda implements Function1 {
+public final class MultiCaseLambda extends ComposableLambda implements ClickCallback {
     /**
      * The meaning and type of both captures depend on caseIndex; each body casts them to the types
      * it expects, so a capture of the wrong type fails with a ClassCastException only when that
@@ -814,7 +814,7 @@ public final class MultiCaseLambda extends ComposableLambda implements Function1
                 Preconditions.checkParameterNotNull("$this$DisposableEffect", effectScope);
                 // Hands the callback a handler bound to the result launcher host on entry;
                 // CallbackReset with mode 0 runs on dispose.
-                Function1 callback = (Function1) obj2;
+                ClickCallback callback = (ClickCallback) obj2;
                 callback.invoke(new UiEventHandler(5, (ResultLauncherHost) obj));
                 return new CallbackReset(0, callback);
             }
@@ -825,15 +825,15 @@ public final class MultiCaseLambda extends ComposableLambda implements Function1
                 // with mode 1 on dispose.
                 Context context = ContextLookup.findContext((Context) obj2);
                 if (context == null) {
-                    ((Function1) obj).invoke(null);
+                    ((ClickCallback) obj).invoke(null);
                 } else {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // Builds a URI of the form "package:<package name>", which the application
                     // details settings action expects.
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                    ((Function1) obj).invoke(new ActionTask(context, 28, intent));
+                    ((ClickCallback) obj).invoke(new ActionTask(context, 28, intent));
                 }
-                Function1 callback = (Function1) obj;
+                ClickCallback callback = (ClickCallback) obj;
                 return new CallbackReset(1, callback);
             }
         }

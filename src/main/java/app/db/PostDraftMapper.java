@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-public final class PostDraftMapper extends kotlin.jvm.internal.Lambda implements nl.t_2 {
+public final class PostDraftMapper extends ol.m_2 implements nl.t_2 {
   public static final PostDraftMapper INSTANCE;
 
   static {

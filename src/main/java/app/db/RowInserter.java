@@ -9,7 +9,7 @@ import app.user.UserTag;
 import java.util.List;
 import java.util.UUID;
 
-public final class RowInserter extends kotlin.jvm.internal.Lambda implements nl.s_2 {
+public final class RowInserter extends ol.m_2 implements nl.s_2 {
   public static final RowInserter COMMENT_DRAFT_INSERTER;
   public static final RowInserter USER_TAG_INSERTER;
   public static final RowInserter USER_TAG_INSERTER_ALT;

@@ -5,7 +5,7 @@ import app.support.Preconditions;
 import common.ColumnEncoding;
 
 // tag 0 binds the activating UPDATE, tag 1 runs both updates in a transaction
-public final class SetActiveUserTransaction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SetActiveUserTransaction extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final UserQueries queries;
     public final String userId;
@@ -35,7 +35,7 @@ public final class SetActiveUserTransaction extends kotlin.jvm.internal.Lambda i
                 // Bind indexes follow placeholder order: 0 is the timestamp, 1 the encoded id.
                 receiver.d(i, (Long) ((z7.b_2) this.queries.adapters.lastAuthenticatedAtAdapter).f(this.timestamp));
                 receiver.j((String) ColumnEncoding.encode(this.userId, (z7.b_2) this.queries.adapters.userIdAdapter), 1);
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
             }
             default: {
                 Preconditions.checkParameterNotNull("$this$transaction", (z7.j_2) obj);
@@ -48,7 +48,7 @@ public final class SetActiveUserTransaction extends kotlin.jvm.internal.Lambda i
                 ((d8.h_2) this.queries.a).c(194968425,
                         "UPDATE users SET user_active = 1, user_last_authenticated_at = ? WHERE user_id = ?",
                         activateUser);
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
             }
         }
     }

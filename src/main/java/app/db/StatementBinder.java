@@ -4,7 +4,7 @@ import app.user.UserAdapter;
 import java.util.List;
 import java.util.UUID;
 
-public final class StatementBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StatementBinder extends ol.m_2 implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final String text;
   public final UserDataQueries queries;
@@ -23,7 +23,7 @@ public final class StatementBinder extends kotlin.jvm.internal.Lambda implements
   @Override
   public final Object invoke(final Object o) {
     this.bind((c8.e_2) o);
-    return kotlin.Unit.INSTANCE;
+    return al.b0_2.a;
   }
 
   /**

@@ -2,7 +2,7 @@ package app.db;
 
 import app.mapping.SwitchSuspendFunction;
 
-public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendingContinuation extends gl.c_2 {
   public Object result;
   public int label;
   public final SwitchSuspendFunction function;

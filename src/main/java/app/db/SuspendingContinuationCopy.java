@@ -2,7 +2,7 @@ package app.db;
 
 import app.mapping.SwitchSuspendFunction;
 
-public final class SuspendingContinuationCopy extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendingContinuationCopy extends gl.c_2 {
   public Object result;
   public int label;
   public final SwitchSuspendFunction function;

@@ -1,7 +1,7 @@
 package app.db;
 
 // Emits the name of the table a query changed, so listeners on that table are notified.
-public final class TableNotifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TableNotifier extends ol.m_2 implements kotlin.jvm.functions.Function1 {
   /**
    * Each constant only selects a table name, and several share one name: 1 to 7 downloads, 8 to 13
    * post_drafts, 14 to 18 user_cookies, 19 to 22 user_friendship, 23 to 25 user_hidden_content, 26
@@ -52,11 +52,11 @@ public final class TableNotifier extends kotlin.jvm.internal.Lambda implements k
 
   @Override
   public final Object invoke(final Object o) {
-    this.emitTable((kotlin.jvm.functions.Function1) o);
-    return kotlin.Unit.INSTANCE;
+    this.emitTable((nl.l_2) o);
+    return al.b0_2.a;
   }
 
-  public final void emitTable(final kotlin.jvm.functions.Function1 obj) {
+  public final void emitTable(final nl.l_2 obj) {
     final int kind = this.kind;
     // Every branch assigns s, so the null start value is never emitted.
     String s = null;

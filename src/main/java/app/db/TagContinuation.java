@@ -1,7 +1,7 @@
 package app.db;
 
 import app.mapping.SwitchSuspendFunction;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class TagContinuation extends ContinuationImpl {

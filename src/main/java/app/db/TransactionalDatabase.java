@@ -1,6 +1,6 @@
 package app.db;
 
-import kotlin.jvm.functions.Function1;
+import app.callback.ClickCallback;
 import app.sql.Transacter;
 import app.support.Preconditions;
 
@@ -69,12 +69,12 @@ public final class TransactionalDatabase implements UserQueries2, Transacter {
      * body and noEnclosing pass through as given, including the enclosing-transaction choice.
      */
     @Override
-    public final void runInTransaction(final Function1 body, final boolean noEnclosing) {
+    public final void runInTransaction(final ClickCallback body, final boolean noEnclosing) {
         this.database.runInTransaction(body, noEnclosing);
     }
 
     @Override
-    public final Object runInTransactionForResult(final Function1 body, final boolean noEnclosing) {
+    public final Object runInTransactionForResult(final ClickCallback body, final boolean noEnclosing) {
         return this.database.runInTransactionForResult(body, noEnclosing);
     }
 }

@@ -3,7 +3,7 @@ package app.db;
 import java.util.Map;
 
 import app.callback.ParamCallback;
-import app.cookie.CookieEncoding;
+import io.ktor.http.CookieEncoding;
 import app.date.CookieExpiry;
 import app.images.IdentifierWrapper;
 import app.coroutine.support.ComposableLambda;

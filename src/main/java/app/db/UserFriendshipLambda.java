@@ -28,7 +28,6 @@ import modifier.ScopeModifiers;
 import app.nav.AppError;
 import app.nav.UnauthenticatedError;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
 import paging.PagingItemScope;
 import androidx.compose.runtime.State;
 import state.StateScope;
@@ -121,7 +120,7 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeApplier constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
 
                 // If the helper ever returns, the throw still ends this path, with a
                 // NullPointerException.

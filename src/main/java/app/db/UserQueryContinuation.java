@@ -1,6 +1,6 @@
 package app.db;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class UserQueryContinuation extends ContinuationImpl {

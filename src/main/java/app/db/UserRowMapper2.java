@@ -9,14 +9,14 @@ import app.user.CookieAdapters;
 import composables.StringColumnReader;
 import cookies.CookieEncoding;
 import expiry.CookieExpiry;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import functions.VarargFunction;
 import java.util.Map;
 import model.UserColumnAdapters;
 import persistence.ColumnAdapter;
 
 // Reads the 27 user columns from the cursor and hands them to the row builder.
-public final class UserRowMapper2 extends ComposableLambda implements Function1 {
+public final class UserRowMapper2 extends ComposableLambda implements ClickCallback {
     /**
      * Both mode values run the same mapping code. The row type that comes out depends only on the
      * builder passed in.

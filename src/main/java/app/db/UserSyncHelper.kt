@@ -17,7 +17,7 @@ import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NothingResult
 import app.nav.Success
-import app.tags.Tag
+import app.tags2.SimpleTag as Tag
 import app.notify.AuthenticatedUser
 import app.user.UserEntity
 import app.util.AppUtils

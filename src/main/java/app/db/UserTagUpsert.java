@@ -6,7 +6,7 @@ import app.coroutine.support.ComposableLambda;
 import app.db.schema.DatabaseDriver;
 import app.images.TagId;
 import app.support.Preconditions;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import kotlin.Unit;
 import persistence.ColumnAdapter;
 import persistence.Database;
@@ -16,7 +16,7 @@ import sql.StatementBinder;
 
 // Mode 0 binds the UPDATE statement, mode 1 binds the INSERT statement,
 // mode 2 runs both statements inside a transaction.
-public final class UserTagUpsert extends ComposableLambda implements Function1 {
+public final class UserTagUpsert extends ComposableLambda implements ClickCallback {
     /**
      * Selects the behaviour of invoke and bind. Each constructor fixes it, and only the parameter
      * order tells the three constructors apart.

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+
 import app.nav.ApplicationName;
 import app.nav.ApplicationScope;
 import app.nav.IoDispatcher;
@@ -39,7 +41,7 @@ import app.visibility.ConfirmationTarget;
 
 import mh.p1_2;
 
-import kotlin.jvm.functions.Function2;
+import nl.o_2;
 
 import app.notify.ReplyRepository;
 

@@ -6,7 +6,7 @@ import app.images.MediaId;
 import app.paging.ToStringHelper;
 import app.support.Preconditions;
 import ko.ComposeHelper;
-import kotlin.jvm.functions.Function0;
+import nl.ClickHandler;
 import text.matching.RegexMatch;
 import text.matching.RegexPattern;
 
@@ -14,7 +14,7 @@ import text.matching.RegexPattern;
  * One lambda type that builds a different message for each kind. invoke returns buildMessage()
  * whatever the kind.
  */
-public final class DebugMessage extends ComposableLambda implements Function0 {
+public final class DebugMessage extends ComposableLambda implements ClickHandler {
    public final int kind;
    public final String $text;
 

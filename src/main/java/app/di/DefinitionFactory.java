@@ -8,7 +8,7 @@ import app.nav.Action;
 import app.nav.SequentialActions;
 import app.nav.UiDispatcher;
 
-import kotlin.Unit;
+import lang.Unit;
 import lang.MapContinuation;
 
 import androidx.lifecycle.k0_2;
@@ -72,9 +72,9 @@ import encoding.EmptyLists;
 import app.ui3.IconHelper;
 import app.ui3.Text;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ClickHandler;
+import functions.ClickCallback;
+import functions.ContentFunction;
 
 import app.coroutine.support.ComposableLambda;
 import app.coroutine.support.Reflection;
@@ -185,7 +185,7 @@ import ids.IdGenerator;
  * with an Integer, SaverScope with a screen or stack, or MediaRecord with a List. Passing the
  * wrong pair fails with ClassCastException at the first cast.
  */
-public final class DefinitionFactory extends ComposableLambda implements Function2 {
+public final class DefinitionFactory extends ComposableLambda implements ContentFunction {
 
     /**
      * The constant names do not decide behaviour; only the kind number does, through the switch in
@@ -235,7 +235,7 @@ public final class DefinitionFactory extends ComposableLambda implements Functio
     }
 
     // Sets the User-Agent header from the provider unless the request already carries that value.
-    public static Response addUserAgent(Function0 userAgentProvider, Chain chain) {
+    public static Response addUserAgent(ClickHandler userAgentProvider, Chain chain) {
         Preconditions.checkParameterNotNull("$userAgentProvider", userAgentProvider);
         String userAgent = (String) userAgentProvider.invoke();
         List emptyList = EmptyLists.EMPTY;
@@ -250,7 +250,7 @@ public final class DefinitionFactory extends ComposableLambda implements Functio
         return chain.proceed(request);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.ContentFunction
     public final Object invoke(Object receiver, Object argument) {
         switch (kind) {
             case 21:
@@ -284,7 +284,7 @@ public final class DefinitionFactory extends ComposableLambda implements Functio
                 Preconditions.checkParameterNotNull("block", block);
                 Object defaultConfig = ReaderConfig.DEFAULT;
                 ReaderConfigBuilder configBuilder = new ReaderConfigBuilder();
-                ((Function1) block).invoke(configBuilder);
+                ((ClickCallback) block).invoke(configBuilder);
                 ReaderConfig readerConfig = new ReaderConfig(configBuilder);
                 ClientEngine clientEngine = new ClientEngine(readerConfig, engine);
                 MediaCodecs mediaCodecs = MediaCodecs.sharedM;
@@ -393,7 +393,7 @@ public final class DefinitionFactory extends ComposableLambda implements Functio
                 httpClient.addInterceptor(new GifNotFoundInterceptor());
                 OriginHeaderInterceptor originInterceptor = new OriginHeaderInterceptor();
                 httpClient.addInterceptor(originInterceptor);
-                Function0 clickHandler = ((UserAgentProvider) scope6.get(Reflection.kotlinClass(UserAgentProvider.class), null)).delegate;
+                ClickHandler clickHandler = ((UserAgentProvider) scope6.get(Reflection.kotlinClass(UserAgentProvider.class), null)).delegate;
                 // The lambda captures the provider's delegate once, when the client is built. The
                 // delegate itself is invoked per request inside addUserAgent.
                 httpClient.addInterceptor(chain -> addUserAgent(clickHandler, chain));

@@ -9,14 +9,14 @@ import app.support.Preconditions;
 import database.DispatchLambda;
 import ek.m0_2;
 import okhttp3.OkHttpClient;
-import kotlin.jvm.functions.Function1;
+import nl.ClickCallback;
 import app.coroutine.support.z_2;
 
 /**
  * Kind 0 fills in the engine's client. Any other kind configures the whole HttpClient setup,
  * including a nested kind-0 step.
  */
-public final class HttpClientConfigurer extends ComposableLambda implements Function1 {
+public final class HttpClientConfigurer extends ComposableLambda implements ClickCallback {
    public final int kind;
    public final org.koin.core.scope.Scope $scope;
 
@@ -45,13 +45,13 @@ public final class HttpClientConfigurer extends ComposableLambda implements Func
          // The existing config.d is wrapped together with the new step, so setup added earlier is
          // kept.
          ComposableLambda previous = config.d;
-         config.d = new a1.a_2((Function1)previous, engineSetup, 7);
+         config.d = new a1.a_2((ClickCallback)previous, engineSetup, 7);
          fk.d_2 settings = (fk.d_2)scope.get(z_2.a(fk.d_2.class), null, null);
          UnicodeEscape.UNICODE_ESCAPE_REGEX.getClass();
          DependencyModule module = DependencyModule.MODULE_10;
          ComposableLambda current = config.d;
          // This is wrapped the same way on top of the engine step, so all three steps are kept.
-         config.d = new a1.a_2((Function1)current, module, 7);
+         config.d = new a1.a_2((ClickCallback)current, module, 7);
          config.a(m0_2.g, DependencyModule.MODULE_11);
          config.a(fk.l_2.M, new DispatchLambda(3, settings));
          config.a(RateLimitStore.emptyState, DependencyModule.MODULE_12);

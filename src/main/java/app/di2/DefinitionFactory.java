@@ -71,7 +71,7 @@ import auth.AuthService;
 import auth.PostRepository;
 import auth.PostSource;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import mediapreview.MediaSourcePair;
 
@@ -87,7 +87,7 @@ import scope.Scope;
  * result: SESSION_STORE (id 0) builds a FeedViewModelFactory, and ANALYTICS_TRACKER (id 29) falls
  * to the default branch.
  */
-public final class DefinitionFactory extends ComposableLambda implements Function2 {
+public final class DefinitionFactory extends ComposableLambda implements ContentFunction {
     /**
      * Ids 0 to 28 map one-to-one to the cases below, and the shared instances are told apart only
      * by id. When inserting or reordering, keep each constant's number in step with its case.

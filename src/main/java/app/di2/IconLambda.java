@@ -1,5 +1,7 @@
 package app.di2;
 
+import kotlin.jvm.functions.Function2;
+
 import app.paging.w_2;
 import path.nodes.ImageVectors;
 import app.paging.x_2;
@@ -55,7 +57,7 @@ import settings.SettingsStore;
 
 import gificons.GifIconCache;
 
-import kotlin.jvm.functions.Function2;
+import nl.o_2;
 
 import kotlin.jvm.internal.Lambda;
 import app.coroutine.support.z_2;
@@ -73,7 +75,7 @@ import loading.LoadingIndicator;
 
 import app.ui6.j_2;
 import app.ui6.n_2;
-import app.ui6.r1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.ui6.y_2;
 
 /**
@@ -308,24 +310,24 @@ public final class IconLambda extends Lambda implements Function2 {
      * Variants 13 and 15 return c(density). Variant 14 and every other variant, including 16,
      * return d(density). Both arguments go through the l calls before use.
      */
-    public final Integer insetValue(r1_2 insets, androidx.compose.ui.unit.Density density) {
+    public final Integer insetValue(WindowInsets insets, androidx.compose.ui.unit.Density density) {
         switch (variant) {
             case 13:
                 ph.m_2.l("$this$InsetsItem", density);
                 ph.m_2.l("it", insets);
-                return insets.c(density);
+                return insets.getTop(density);
             case 14:
                 ph.m_2.l("$this$InsetsItem", density);
                 ph.m_2.l("it", insets);
-                return insets.d(density);
+                return insets.getBottom(density);
             case 15:
                 ph.m_2.l("$this$InsetsItem", density);
                 ph.m_2.l("it", insets);
-                return insets.c(density);
+                return insets.getTop(density);
             default:
                 ph.m_2.l("$this$InsetsItem", density);
                 ph.m_2.l("it", insets);
-                return insets.d(density);
+                return insets.getBottom(density);
         }
     }
 
@@ -540,10 +542,10 @@ public final class IconLambda extends Lambda implements Function2 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     w1.g_2.H.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // If a is not a androidx.compose.runtime.Applier, B1 is called and the block cannot continue. Should B1
                     // return, throw null raises a NullPointerException.
-                    if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         u7.f_2.B1();
                         throw null;
                     }
@@ -558,12 +560,12 @@ public final class IconLambda extends Lambda implements Function2 {
                     Function2 setKeyHash = w1.f_2.g;
                     // x runs when O is true or when d(J(), compositeKeyHash) is false. Otherwise
                     // setKeyHash is not applied here.
-                    if (composerImpl.getInserting()|| !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
-                    content.q(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
+                    content.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    zc_2.b(fg.g_2.A0(new EmptyListText(), composerImpl), null, 0L, 0L, null, null, null, 0L, null, new o2.j_2(3), 0L, 0,
+                    zc_2.b(fg.g_2.A0(new EmptyListText(), composerImpl), null, 0L, 0L, null, null, null, 0L, null, o2.TextAligns.box(3), 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 130558);
                     ko.e_2.A(composerImpl, false, true, false, false);
                     return;
@@ -847,16 +849,16 @@ public final class IconLambda extends Lambda implements Function2 {
                 // invoke passes its first argument as density and its second as insets, which is
                 // the reverse of insetValue's parameter order.
                 androidx.compose.ui.unit.Density $receiver6 = (androidx.compose.ui.unit.Density) obj;
-                return insetValue((r1_2) obj2, $receiver6);
+                return insetValue((WindowInsets) obj2, $receiver6);
             case 14:
                 androidx.compose.ui.unit.Density $receiver7 = (androidx.compose.ui.unit.Density) obj;
-                return insetValue((r1_2) obj2, $receiver7);
+                return insetValue((WindowInsets) obj2, $receiver7);
             case 15:
                 androidx.compose.ui.unit.Density $receiver8 = (androidx.compose.ui.unit.Density) obj;
-                return insetValue((r1_2) obj2, $receiver8);
+                return insetValue((WindowInsets) obj2, $receiver8);
             case 16:
                 androidx.compose.ui.unit.Density $receiver9 = (androidx.compose.ui.unit.Density) obj;
-                return insetValue((r1_2) obj2, $receiver9);
+                return insetValue((WindowInsets) obj2, $receiver9);
             case 17:
                 androidx.compose.runtime.saveable.SaverScope $receiver10 = (androidx.compose.runtime.saveable.SaverScope) obj;
                 app.comments2.ObservableFlag flag = (app.comments2.ObservableFlag) obj2;

@@ -21,7 +21,7 @@ import app.compose.util.EntryTable;
 import app.core.ClassReflection;
 import app.core.LazyMode;
 import app.core.LazyRef;
-import kotlin.Unit;
+import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.descriptors.ClassInfo;
 import app.descriptors.SourceInfo;
@@ -33,7 +33,7 @@ import app.deserialized.LazyAnnotations;
 import app.drawing.DrawingScope;
 import errors.NullStateException;
 import app.feed5.BookmarkStateUpdater;
-import kotlin.jvm.functions.Function1;
+import app.functions.ClickCallback;
 import app.geometry.FloatRect;
 import app.geometry.OffsetBox;
 import app.geometry.StatusHolder;
@@ -129,7 +129,7 @@ import java.util.Set;
  * the captured values, whose types depend on tag. A tag paired with captures of other types fails
  * with ClassCastException at the first cast.
  */
-public final class DispatchLambda extends ComposableLambda implements Function1 {
+public final class DispatchLambda extends ComposableLambda implements ClickCallback {
     // Selects which lambda body the shared methods run.
     public final int tag;
     public final Object primary;
@@ -685,7 +685,7 @@ public final class DispatchLambda extends ComposableLambda implements Function1 
                 // change is consumed after the callback runs.
                 PointerChange drag = (PointerChange) value;
                 Preconditions.checkParameterNotNull("drag", drag);
-                Function1 callback = (Function1) primary;
+                ClickCallback callback = (ClickCallback) primary;
                 long pointer = ((PointerChange) secondary).pointerId;
                 float factor = OffsetBox.y(BookmarkStateUpdater.positionChange(drag, false)) * 0.004F + 1.0F;
                 float scaleV = AppHelpers.coerceInFloat(factor, 0.1F, 2.0F);

@@ -5,11 +5,11 @@ import com.google.android.gms.internal.measurement.o0_2;
 import app.binary.BinaryClassInfo;
 import app.binary.PackagePartProvider;
 import app.collections.CollectionSizes;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 import app.coroutine.support.ComposableLambda;
 import app.feed5.DateTimeUtils;
-import kotlin.jvm.functions.Function0;
+import app.functions.ClickHandler;
 import app.header.HeaderKind;
 import app.metadata.ClassHeader;
 import app.reflect.BinaryClass;
@@ -24,7 +24,7 @@ import java.util.Set;
 /**
  * A zero-argument lambda over one feed source, with tag selecting the body.
  */
-public final class ResultSupplier extends ComposableLambda implements Function0 {
+public final class ResultSupplier extends ComposableLambda implements ClickHandler {
     public final FeedSource host;
     public final int tag;
 

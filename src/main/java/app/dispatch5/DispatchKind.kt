@@ -76,8 +76,8 @@ class DispatchKind(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             }
             // kind 11
             11 -> {
-                val receiver = o as b2.u_2
-                (receiver as b2.j_2).m(b2.p.f, Unit)
+                val receiver = o as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                (receiver as androidx.compose.ui.semantics.SemanticsConfiguration).set(b2.p.f, Unit)
                 // The call's result is dropped; this branch always returns Unit.
                 Unit
             }
@@ -124,23 +124,23 @@ class DispatchKind(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             26 -> Unit
             // kind 27
             27 -> {
-                val packed = (o as h1.c_2).a
+                val packed = geometry.unboxOffset(o as Any)
                 // If c0 rejects the packed value, this branch returns the fallback t0_2.a and
                 // skips unpacking.
                 if (hd.k1_2.c0(packed)) {
                     val x = h1.c_2.c(packed)
                     val y = h1.c_2.d(packed)
-                    r.q_2(x, y)
+                    androidx.compose.animation.core.AnimationVector2D(x, y)
                 } else {
                     t0_2.a
                 }
             }
             // kind 28
             28 -> {
-                val vector = o as r.q_2
+                val vector = o as androidx.compose.animation.core.AnimationVector2D
                 // This reverses kind 27 by repacking a and b into one value.
-                val packed = hd.k1_2.d(vector.a, vector.b)
-                h1.c_2(packed)
+                val packed = hd.k1_2.d(vector.v1, vector.v2)
+                geometry.boxOffset(packed)
             }
             else -> Unit
         }

@@ -1,9 +1,12 @@
 package app.dispatch5;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
@@ -56,7 +59,6 @@ import app.ui3.SurfaceDimens;
 import app.ui3.TabRowComposables;
 import app.ui3.IndicatorLayerBlock;
 import app.ui3.TextFieldDefaults;
-import app.ui3.NodeUpdater;
 import app.ui3.BarDimens;
 import app.ui3.VisibilityLayerBlock;
 import app.ui3.DropDownMenuKt;
@@ -75,7 +77,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import app.runtime.ListRatingsContinuation;
 import app.runtime.ProvidableLocal;
@@ -100,11 +102,10 @@ import app.ui6.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui6.ComposeStateValue;
-import app.ui6.HorizontalArrangement;
 import app.ui6.InsetsModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.RowPolicies;
-import app.ui6.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.StartArrangement;
 
 import app.dispatch4.AndroidLocals;
@@ -166,8 +167,7 @@ import app.layer.GraphicsLayer;
 import app.logo.LogoContent;
 import app.markdown.MarkdownLocals;
 import app.markdown.MarkdownRenderer;
-import app.markers.EmptyMarker;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
 import app.modifier.LambdaModifier;
@@ -258,7 +258,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
         HorizontalAlignment alignScene = DummyPlatformFactory.sizeMinusF;
         // The marker the composer returns for a slot that holds nothing yet. Every remember block
         // below compares against it.
-        EmptyMarker empty = TypeContextBridge.hashPool;
+        Object empty = TypeContextBridge.hashPool;
         Integer six = 6;
         Modifier fillModifier = Modifiers.EMPTY;
         Integer zero = 0;
@@ -339,13 +339,13 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(composerImpl1, composeHash, align, false, composerImpl1, -1323940314);
                 int cachedComposeFlags = composerImpl1.getCompoundKeyHash();
 
-                CompositionContext depLookup = composerImpl1.getCurrentCompositionLocalMap();
+                CompositionLocalMap depLookup = composerImpl1.getCurrentCompositionLocalMap();
 
                 Function0 emitMode = UiNodeOps.constructor;
-                ComposableLambda trackedBlock = androidx.compose.ui.layout.a_2.i(fillModifier_2);
+                kotlin.jvm.functions.Function3 trackedBlock = androidx.compose.ui.layout.a_2.i(fillModifier_2);
                 // Nodes can only be emitted through an Applier. Any other applier stops
                 // composition here, before a node group is opened.
-                if (!(composerImpl1.getApplier()instanceof Applier)) {
+                if (!(composerImpl1.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -361,10 +361,10 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 ComposeUtils.updateNode(composerImpl1, measurePolicy, UiNodeOps.setMeasurePolicy);
                 ComposeUtils.updateNode(composerImpl1, depLookup, UiNodeOps.setCompositionLocalMap);
 
-                NodeUpdater cachedComposeFlags_2 = UiNodeOps.setCompositeKeyHash;
+                Function2 cachedComposeFlags_2 = UiNodeOps.setCompositeKeyHash;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, so an unchanged node is left alone.
-                if (composerImpl1.getInserting()|| !Checks.areEqual(composerImpl1.rememberedValue(), cachedComposeFlags)) {
+                if (composerImpl1.getInserting() || !Checks.areEqual(composerImpl1.rememberedValue(), cachedComposeFlags)) {
                     ComposeInline.applyCompositeKeyHash(cachedComposeFlags, composerImpl1, cachedComposeFlags, cachedComposeFlags_2);
                 }
                 ComposeHelpers.startSkippableContent(composerImpl1, trackedBlock, composerImpl1, zero, 2058660585);
@@ -394,12 +394,12 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int cached_c_flags = composerImpl.getCompoundKeyHash();
 
-                CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
                 Function0 rec_body = UiNodeOps.constructor;
-                ComposableLambda lambda_mod = androidx.compose.ui.layout.a_2.i(clickable_mod);
+                kotlin.jvm.functions.Function3 lambda_mod = androidx.compose.ui.layout.a_2.i(clickable_mod);
 
-                if (!(composerImpl.getApplier()instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -412,8 +412,8 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 }
                 ComposeUtils.updateNode(composerImpl, inline_align, UiNodeOps.setMeasurePolicy);
                 ComposeUtils.updateNode(composerImpl, localMap, UiNodeOps.setCompositionLocalMap);
-                NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                if (composerImpl.getInserting()|| !Checks.areEqual(composerImpl.rememberedValue(), cached_c_flags)) {
+                Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), cached_c_flags)) {
                     ComposeInline.applyCompositeKeyHash(cached_c_flags, composerImpl, cached_c_flags, keyHashSetter);
                 }
                 ComposeHelpers.startSkippableContent(composerImpl, lambda_mod, composerImpl, zero, 2058660585);
@@ -436,7 +436,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 StartArrangement width = Arrangements.start;
                 // The children are spaced by the same tab row padding that pads the bar
                 // vertically, so the gaps and the edges match.
-                SpacedArrangement height = Arrangements.spacedBy(spacing);
+                Arrangement.HorizontalOrVertical height = Arrangements.spacedBy(spacing);
 
                 SlotFunction container = (SlotFunction) holder;
                 SlotFunction contentWrapper = (SlotFunction) lambda;
@@ -447,12 +447,12 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
 
                 int bloom_layout_flags = composerImpl.getCompoundKeyHash();
-                CompositionContext layoutParams = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap layoutParams = composerImpl.getCurrentCompositionLocalMap();
 
                 Function0 contentFlags = UiNodeOps.constructor;
-                ComposableLambda sized_mod = androidx.compose.ui.layout.a_2.i(contentModifier);
+                kotlin.jvm.functions.Function3 sized_mod = androidx.compose.ui.layout.a_2.i(contentModifier);
 
-                if (!(composerImpl.getApplier()instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -465,8 +465,8 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 }
                 ComposeUtils.updateNode(composerImpl, centerGravity, UiNodeOps.setMeasurePolicy);
                 ComposeUtils.updateNode(composerImpl, layoutParams, UiNodeOps.setCompositionLocalMap);
-                NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                if (composerImpl.getInserting()|| !Checks.areEqual(composerImpl.rememberedValue(), bloom_layout_flags)) {
+                Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), bloom_layout_flags)) {
                     ComposeInline.applyCompositeKeyHash(bloom_layout_flags, composerImpl, bloom_layout_flags, keyHashSetter);
                 }
                 ComposeHelpers.startSkippableContent(composerImpl, sized_mod, composerImpl, zero, 2058660585);
@@ -541,12 +541,12 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 MeasurePolicy padAlign = ComposeHelpers.boxMeasurePolicy(composerImpl, pad_comp_hash, align, true, composerImpl, -1323940314);
                 int comp_spec_flags_lo = composerImpl.getCompoundKeyHash();
 
-                CompositionContext comp_cache = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap comp_cache = composerImpl.getCurrentCompositionLocalMap();
 
                 Function0 modFactory = UiNodeOps.constructor;
-                ComposableLambda finalFactory = androidx.compose.ui.layout.a_2.i(withBorder);
+                kotlin.jvm.functions.Function3 finalFactory = androidx.compose.ui.layout.a_2.i(withBorder);
 
-                if (!(composerImpl.getApplier()instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -560,8 +560,8 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
 
                 ComposeUtils.updateNode(composerImpl, padAlign, UiNodeOps.setMeasurePolicy);
                 ComposeUtils.updateNode(composerImpl, comp_cache, UiNodeOps.setCompositionLocalMap);
-                NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                if (composerImpl.getInserting()|| !Checks.areEqual(composerImpl.rememberedValue(), comp_spec_flags_lo)) {
+                Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), comp_spec_flags_lo)) {
                     ComposeInline.applyCompositeKeyHash(comp_spec_flags_lo, composerImpl, comp_spec_flags_lo, keyHashSetter);
                 }
                 ComposeHelpers.startSkippableContent(composerImpl, finalFactory, composerImpl, zero, 2058660585);
@@ -591,12 +591,12 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 MeasurePolicy canvas_a = ComposeHelpers.boxMeasurePolicy(composerImpl, canvas_hash, align, false, composerImpl, -1323940314);
                 int bounds_c_flags = composerImpl.getCompoundKeyHash();
 
-                CompositionContext canvas_rec = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap canvas_rec = composerImpl.getCurrentCompositionLocalMap();
 
                 Function0 canvas_slot = UiNodeOps.constructor;
-                ComposableLambda magnet_mod = androidx.compose.ui.layout.a_2.i(bounds_mod);
+                kotlin.jvm.functions.Function3 magnet_mod = androidx.compose.ui.layout.a_2.i(bounds_mod);
 
-                if (!(composerImpl.getApplier()instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -610,8 +610,8 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 }
                 ComposeUtils.updateNode(composerImpl, canvas_a, UiNodeOps.setMeasurePolicy);
                 ComposeUtils.updateNode(composerImpl, canvas_rec, UiNodeOps.setCompositionLocalMap);
-                NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                if (composerImpl.getInserting()|| !Checks.areEqual(composerImpl.rememberedValue(), bounds_c_flags)) {
+                Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), bounds_c_flags)) {
                     ComposeInline.applyCompositeKeyHash(bounds_c_flags, composerImpl, bounds_c_flags, keyHashSetter);
                 }
                 ComposeHelpers.startSkippableContent(composerImpl, magnet_mod, composerImpl, zero, 2058660585);
@@ -900,7 +900,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 // throw.
                 SettingItem item = (SettingItem) ((List) layout).get(((Number) ((MutableState) holder).getValue()).intValue());
                 ImageRequestBuilder request = ImageRequests.defaultRequest();
-                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                Modifier fill = androidx.compose.foundation.layout.d_2.c;
                 ImageFit fit = ImageFit.FILL;
                 Function1 onClick = (Function1) lambda;
                 ImageViews.asyncImage(item, fill, request, null, null, fit,
@@ -944,7 +944,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 VerticalAlignment layout_style = DummyPlatformFactory.centerVertically;
                 StartArrangement flex_grow = Arrangements.start;
                 // 8 dp between the avatar and the text column.
-                SpacedArrangement rowSpacing = Arrangements.spacedBy(8);
+                Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(8);
                 State avatarState = (State) layout;
                 State titleState = (State) holder;
                 String subtitle = (String) lambda;
@@ -953,10 +953,10 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, layout_style, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = UiNodeOps.constructor;
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(fillModifier);
-                boolean validApplier = composerImpl.getApplier()instanceof Applier;
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.i(fillModifier);
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -967,12 +967,12 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater policySetter = UiNodeOps.setMeasurePolicy;
+                Function2 policySetter = UiNodeOps.setMeasurePolicy;
                 ComposeUtils.updateNode(composerImpl, rowPolicy, policySetter);
-                NodeUpdater localsSetter = UiNodeOps.setCompositionLocalMap;
+                Function2 localsSetter = UiNodeOps.setCompositionLocalMap;
                 ComposeUtils.updateNode(composerImpl, rowLocals, localsSetter);
-                NodeUpdater keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                if (composerImpl.getInserting()|| !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeInline.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                 }
                 ComposeHelpers.startSkippableContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -990,8 +990,8 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignScene, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(fillModifier);
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.i(fillModifier);
                     // Reuses the applier check made for the row, since the column is emitted
                     // through the same composer.
                     if (!validApplier) {
@@ -1006,7 +1006,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                     }
                     ComposeUtils.updateNode(composerImpl, columnPolicy, policySetter);
                     ComposeUtils.updateNode(composerImpl, columnLocals, localsSetter);
-                    if (composerImpl.getInserting()|| !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeInline.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
                     }
                     ComposeHelpers.startSkippableContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -1132,7 +1132,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 // negative width.
                 int resolvedConstraint = app.unit.UnitFacade.maxWidth(constraints) - app.unit.UnitFacade.roundToPx(bound, horizontalPaddings);
                 LoadingState repo_layout = (LoadingState) state;
-                HorizontalArrangement home_icon = (HorizontalArrangement) content;
+                Arrangement.Horizontal home_icon = (Arrangement.Horizontal) content;
 
                 // Cell sizes come from the layout state, given the padded width and the spacing
                 // rounded to whole pixels.
@@ -1160,7 +1160,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
 
                 int resolvedConstraint = app.unit.UnitFacade.maxWidth(constraints) - app.unit.UnitFacade.roundToPx(bound, horizontalPaddings);
                 StaggeredCellsSpec content_provider = (StaggeredCellsSpec) state;
-                HorizontalArrangement home_icon = (HorizontalArrangement) content;
+                Arrangement.Horizontal home_icon = (Arrangement.Horizontal) content;
 
                 // The spacing is rounded to pixels once and used both for sizing the lanes and for
                 // arranging them.
@@ -1375,7 +1375,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
         // the click callback.
         boolean view_key = composerImpl.changedInstance(overlay_count) | composerImpl.changed(item_stream);
         Object hierarchy_ptr = composerImpl.rememberedValue();
-        EmptyMarker prop_source = TypeContextBridge.hashPool;
+        Object prop_source = TypeContextBridge.hashPool;
         if (view_key || hierarchy_ptr == prop_source) {
             hierarchy_ptr = new ComposeCallbacks(overlay_count, 15, item_stream);
             composerImpl.updateRememberedValue(hierarchy_ptr);
@@ -1421,7 +1421,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
         // A new handler instance or a changed chunk rebuilds the click handler.
         boolean dialog_node = composerImpl.changedInstance(comp_runner) | composerImpl.changed(flat_modal);
         Object primary_anchor = composerImpl.rememberedValue();
-        EmptyMarker repeat_flag = TypeContextBridge.hashPool;
+        Object repeat_flag = TypeContextBridge.hashPool;
         if (dialog_node || primary_anchor == repeat_flag) {
             primary_anchor = new PlayerEventAction(comp_runner, 14, flat_modal);
             composerImpl.updateRememberedValue(primary_anchor);

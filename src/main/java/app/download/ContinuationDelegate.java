@@ -1,6 +1,6 @@
 package app.download;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

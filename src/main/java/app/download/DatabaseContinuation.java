@@ -1,11 +1,11 @@
 package app.download;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.ContentFunction;
+import functions.FullScreenCallback;
 
 import kotlinx.coroutines.sync.Mutex;
 
@@ -14,8 +14,8 @@ import kotlinx.coroutines.sync.Mutex;
  */
 public final class DatabaseContinuation extends ContinuationImpl {
     public Object input;
-    public Function4 callback;
-    public Function2 function;
+    public FullScreenCallback callback;
+    public ContentFunction function;
     public MediaDownloader downloader;
     public Mutex mutex;
     public Object result;

@@ -34,7 +34,7 @@ public final class DownloadMappingCoroutine extends SuspendLambda implements Fun
         // The list is presized from the row count, with 10 when no size is known.
         ArrayList mapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(rows, 10));
         for (PhotoRow row : (Iterable<PhotoRow>) rows) {
-            mapped.add(new MediaDownload(row.id, row.mediaId, row.url, row.extension, row.status, row.author));
+            mapped.add(new MediaDownload(row.id, row.mediaId, row.url, row.extension, row.status, row.tags));
         }
         return mapped;
     }

@@ -4,7 +4,7 @@ import app.support.Preconditions;
 
 import animation.DispatchLambda;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 
 /**
  * Value object whose equals and hashCode both cover the channel name, icon and title handler.
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class DownloadNotificationSettings {
     public final String channelName;
     public final int icon;
-    public final Function0 title;
+    public final ClickHandler title;
 
     public DownloadNotificationSettings(DispatchLambda function0) {
         this.channelName = "channel_download_media";

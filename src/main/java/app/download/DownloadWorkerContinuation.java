@@ -2,7 +2,7 @@ package app.download;
 
 import com.github.beldalin.joyreactor.data.media.AndroidDownloadMediaWorker;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.download;
 import java.io.File;
 import java.io.IOException;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -137,7 +137,7 @@ class MediaDownloader(
                     }
                     // At most five tags go into the name.
                     val tags = post.tags.take(5).joinToString("-")
-                    val name = "$withComment-${SourceRef(post.source).asFileName()}-$tags"
+                    val name = "$withComment-${SourceRef(post.mediaId).asFileName()}-$tags"
                     // This keeps letters, digits, dot, underscore and hyphen. The root locale
                     // keeps lowercasing independent of the device language.
                     val finalName = UNSAFE_FILENAME_CHARS.replace(name, "_").lowercase(Locale.ROOT)

@@ -4,7 +4,7 @@ import app.ui.BuilderFormat;
 
 import app.feed.ExpandableState;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 
 import java.util.UUID;
 
@@ -16,7 +16,7 @@ import app.paging.ToStringHelper;
  * Builds a log message only when invoked. kind 0 expects a UUID payload, kind 1 a String and any
  * other kind an ExpandableState.
  */
-public final class MessageFormatter extends ComposableLambda implements Function0 {
+public final class MessageFormatter extends ComposableLambda implements ClickHandler {
     public final int kind;
     public final int first;
     public final int second;

@@ -1,6 +1,6 @@
 package app.download;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -8,7 +8,7 @@ import app.coroutine.support.ComposableLambda;
  * Builds a log message only when invoked. For example, major 2, minor 3 and progress 40 give
  * "updateNotification: 5, 40", because the first two are summed.
  */
-public final class NotificationLogger extends ComposableLambda implements Function0 {
+public final class NotificationLogger extends ComposableLambda implements ClickHandler {
     public final int major;
     public final int minor;
     public final int progress;

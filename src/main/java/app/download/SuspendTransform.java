@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import collections.CollectionUtils;
@@ -8,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -11,7 +11,7 @@ import app.media.DownloadStatus;
 
 import app.db.schema.DatabaseDriver;
 
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 import java.util.Collection;
 import java.util.UUID;
@@ -31,7 +31,7 @@ import work.StringUtils;
  * Changes one download's row by kind: 0 marks it Completed, 1 Failed, 2 deletes it, and any other
  * value marks it Downloading. The Transaction argument is never read.
  */
-public final class TransactionAction extends ComposableLambda implements Function1 {
+public final class TransactionAction extends ComposableLambda implements ClickCallback {
     public final int kind;
     public final UserQueries2 database;
     public final PhotoRow download;

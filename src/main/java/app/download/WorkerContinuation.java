@@ -4,7 +4,7 @@ import com.github.beldalin.joyreactor.data.media.AndroidDownloadMediaWorker;
 
 import java.util.UUID;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

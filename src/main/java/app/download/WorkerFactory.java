@@ -11,13 +11,12 @@ import com.github.beldalin.joyreactor.data.media.AndroidDownloadMediaWorker;
 import runtime.Reflection;
 
 import workers.ListenableWorker;
-import app.compat.ResultHandler;
 
 /**
  * Creates AndroidDownloadMediaWorker instances wired to the bundle's downloader and notification
  * settings.
  */
-public final class WorkerFactory extends ResultHandler {
+public final class WorkerFactory extends androidx.work.WorkerFactory {
     public final NotificationBundle bundle;
 
     public WorkerFactory(NotificationBundle notificationBundle) {
@@ -25,7 +24,7 @@ public final class WorkerFactory extends ResultHandler {
     }
 
     @Override
-    public final ListenableWorker create(Context context, String str, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
         ListenableWorker worker;
         // Only an exact class-name match creates a worker. Any other name returns null.
         if (Preconditions.objectsEqual(str, Reflection.getOrCreateKotlinClass(AndroidDownloadMediaWorker.class).getName())) {

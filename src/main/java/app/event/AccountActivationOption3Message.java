@@ -3,8 +3,8 @@ package app.event;
 import app.hashing.FloatHashHelper;
 import app.ui4.HashHelper;
 import ui.dispatch.c_2;
-import ui.dispatch.f0_2;
-import ui.dispatch.y_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 import i2.g_2;
 import i2.l_2;
 import i2.n_2;
@@ -22,7 +22,7 @@ public final class AccountActivationOption3Message implements AppLinkMessage {
     public final String oneStarCurrency = "USD";
     public final String patronCurrency = "USD";
     public final float patronAmount = 10.0f;
-    public final f0_2 footNoteStyle;
+    public final TextStyle footNoteStyle;
     public final float twoStarsAmount = 25.0f;
     public final String twoStarsCurrency = "USD";
 
@@ -30,19 +30,19 @@ public final class AccountActivationOption3Message implements AppLinkMessage {
      * footNoteStyle must be non-null, because hashCode calls footNoteStyle.hashCode() without a
      * check.
      */
-    public AccountActivationOption3Message(f0_2 footNoteStyle) {
+    public AccountActivationOption3Message(TextStyle footNoteStyle) {
         this.footNoteStyle = footNoteStyle;
     }
 
     // Appends the footnote marker "1" with a shifted variant of the footnote style.
     public final void writeDefaultText(c_2 composeScope) {
-        y_2 format = this.footNoteStyle.a;
+        SpanStyle format = this.footNoteStyle.toSpanStyle();
         g_2 fontWeight = format.f;
         long style = format.b;
         n_2 position = format.c;
         long initialDirection = format.h;
         a_2 shift = new a_2(0.5f);
-        int styleIndex = composeScope.j(new y_2(0L, style, position, null, null, fontWeight, null, initialDirection, shift, null, null, 0L, null, null, 65113));
+        int styleIndex = composeScope.j(d2.SpanStyles.spanStyleOf(0L, style, position, null, null, fontWeight, null, initialDirection, shift, null, null, 0L, null, null, 65113));
         // The index returned by j is handed to h in finally, so h runs even if f throws.
         try {
             composeScope.f("1");
@@ -56,13 +56,13 @@ public final class AccountActivationOption3Message implements AppLinkMessage {
      * the caller's string.
      */
     public final void writeText(c_2 composeScope, String str) {
-        y_2 format = this.footNoteStyle.a;
+        SpanStyle format = this.footNoteStyle.toSpanStyle();
         g_2 fontWeight = format.f;
         long style = format.b;
         n_2 position = format.c;
         l_2 fontStyle = format.d;
         long initialDirection = format.h;
-        int styleIndex = composeScope.j(new y_2(0L, style, position, fontStyle, null, fontWeight, null, initialDirection, null, null, null, 0L, null, null, 65361));
+        int styleIndex = composeScope.j(d2.SpanStyles.spanStyleOf(0L, style, position, fontStyle, null, fontWeight, null, initialDirection, null, null, null, 0L, null, null, 65361));
         try {
             composeScope.f(str);
         } finally {

@@ -1,11 +1,13 @@
 package app.event;
 
+import kotlin.jvm.functions.Function1;
+
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
-import kotlin.jvm.functions.Function1;
+import callbacks.ClickCallback;
 import brinono.ColorUtils;
 import hashing.HashUtils;
-import ui.dispatch.ComposeScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 // -- classes --------------------------------------------------------------------------------------------------------
 public final class AnalyticsPrivacyPolicy implements AppLinkMessage, NamedTimestamp {
@@ -33,7 +35,7 @@ public final class AnalyticsPrivacyPolicy implements AppLinkMessage, NamedTimest
         return link;
     }
 
-    public void render(ComposeScope scope, Function1 clickAction) {
+    public void render(AnnotatedString.Builder scope, Function1 clickAction) {
         LinkRenderer.renderLink(this, scope, clickAction);
     }
 

@@ -1,16 +1,16 @@
 package app.event;
 
-import ui.dispatch.e_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.Objects;
 
 public final class AnnotatedStringResult implements TextResult {
-    public final e_2 result;
+    public final AnnotatedString result;
 
     /**
      * result should be non-null, because hashCode dereferences it.
      */
-    public AnnotatedStringResult(e_2 result) {
+    public AnnotatedStringResult(AnnotatedString result) {
         this.result = result;
 
     }
@@ -18,7 +18,7 @@ public final class AnnotatedStringResult implements TextResult {
     /**
      * Same as the constructor; each call returns a new instance.
      */
-    public static AnnotatedStringResult of(e_2 result) {
+    public static AnnotatedStringResult of(AnnotatedString result) {
         return new AnnotatedStringResult(result);
     }
 

@@ -1,11 +1,13 @@
 package app.event;
 
 import kotlin.jvm.functions.Function1;
+
+import app.callback.ClickCallback;
 import brinono.ColorUtils;
 import app.hashing.HashUtils;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
-import ui.dispatch.ComposeScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Its NamedTimestamp view returns link as the name and the linkColor value unchanged as the
@@ -33,7 +35,7 @@ public final class AppLinkRedirectMessage implements AppLinkMessage, NamedTimest
         return this.linkColor;
     }
 
-    public void handle(ComposeScope scope, Function1 callback) {
+    public void handle(AnnotatedString.Builder scope, Function1 callback) {
         LinkRenderer.renderLink(this, scope, callback);
     }
 

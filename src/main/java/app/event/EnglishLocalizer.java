@@ -13,7 +13,7 @@ import strings.StringConcat;
 import style.ColorValue;
 import text.matching.TextUtils2;
 import time.TimePeriod;
-import ui.dispatch.ComposeScope;
+import androidx.compose.ui.text.AnnotatedString;
 import ui.dispatch.SpanStyle;
 import video.VideoProviderText;
 
@@ -69,7 +69,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             // Layout: the intro sentence, a blank line, the link part written by handle, a single
             // newline, then the warning. The warning therefore starts on the line right after the
             // link, with no blank line between.
-            ComposeScope builder = new ComposeScope();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             AppLinkRedirectMessage message = (AppLinkRedirectMessage) key;
             builder.append("Before proceeding, please confirm your intent to follow this link.");
             builder.append('\n');
@@ -78,7 +78,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             // text and the order.
             message.handle(builder, new LinkStyleAppender(key, 0));
             builder.append('\n');
-            builder.appendText("Exercise caution to prevent accessing potentially harmful or untrustworthy websites.");
+            builder.append("Exercise caution to prevent accessing potentially harmful or untrustworthy websites.");
             return AnnotatedStringResult.of(builder.toAnnotatedString());
         } else if (key instanceof JoyExplorerWelcome) {
             textResult = "Welcome to JoyExplorer!";
@@ -101,13 +101,13 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
         } else if (key instanceof AnalyticsCompletedMessage) {
             textResult = "Thank you for making your choices. Your selections are confidential, and you can update them anytime in the app settings.";
         } else if (key instanceof AnalyticsPrivacyPolicy) {
-            ComposeScope builder = new ComposeScope();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             AnalyticsPrivacyPolicy policy = (AnalyticsPrivacyPolicy) key;
-            builder.appendText("By including data collection, you agree to our ");
+            builder.append("By including data collection, you agree to our ");
             // The policy part is written by render between the two literal pieces, so the period
             // lands right after it.
             policy.render(builder, ActionSwitch.stateReducerMapper);
-            builder.appendText(".");
+            builder.append(".");
             return AnnotatedStringResult.of(builder.toAnnotatedString());
         } else if (key instanceof ContentSlotWelcome) {
             textResult = "Welcome";
@@ -128,8 +128,8 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
         } else if (key instanceof DialogEventBase) {
             throw null;
         } else if (key instanceof LoginRegistrationNewMemberMessage) {
-            ComposeScope builder = new ComposeScope();
-            builder.appendText("New here? ");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append("New here? ");
             LoginRegistrationNewMemberMessage message = (LoginRegistrationNewMemberMessage) key;
             // The same value serves as both annotation tag and annotation. Push returns an index,
             // and pop closes exactly that span, so only "Register" is covered.
@@ -137,25 +137,25 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             // The finally closes the annotation even if appendText throws, so the builder is never
             // left with an open span over the trailing sentence.
             try {
-                builder.appendText("Register");
+                builder.append("Register");
             } finally {
                 builder.pop(index);
             }
-            builder.appendText(" to get started and join our community.");
+            builder.append(" to get started and join our community.");
             return AnnotatedStringResult.of(builder.toAnnotatedString());
         } else if (key instanceof LoginRegistrationExistingMemberMessage) {
-            ComposeScope builder = new ComposeScope();
-            builder.appendText("Do you want to start from scratch? ");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append("Do you want to start from scratch? ");
             LoginRegistrationExistingMemberMessage message = (LoginRegistrationExistingMemberMessage) key;
             // Same tag-and-annotation pairing as the new-member message: only "Register" is
             // annotated, and the span closes in the finally.
             int index = builder.pushStringAnnotation(message.getAnnotation(), message.getAnnotation());
             try {
-                builder.appendText("Register");
+                builder.append("Register");
             } finally {
                 builder.pop(index);
             }
-            builder.appendText(" a new account.");
+            builder.append(" a new account.");
             return AnnotatedStringResult.of(builder.toAnnotatedString());
         } else if (key instanceof LoginButton) {
             textResult = "Login";
@@ -172,11 +172,11 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
         } else if (key instanceof LogoutConfirmationDialogTitle) {
             textResult = "Logout Confirmation";
         } else if (key instanceof LogoutConfirmationDialogMessage) {
-            ComposeScope builder = new ComposeScope();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append("Are you sure you want to log out?");
             builder.append('\n');
             builder.append('\n');
-            builder.appendText("Logging out will end your sessions ");
+            builder.append("Logging out will end your sessions ");
             ColorValue defaultWeight = ColorValue.DEFAULT;
             ColorValue emphasisWeight = ColorProvider.get();
             // The pushed style covers only "on all". The pop in the finally keeps the rest of the
@@ -184,11 +184,11 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             int index = builder.pushStyle(new SpanStyle(0L, 0L, emphasisWeight, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             try {
-                builder.appendText("on all");
+                builder.append("on all");
             } finally {
                 builder.pop(index);
             }
-            builder.appendText(" devices. You will need to sign in again to access all features.");
+            builder.append(" devices. You will need to sign in again to access all features.");
             return AnnotatedStringResult.of(builder.toAnnotatedString());
         } else if (key instanceof AccountActivationDialogTitle) {
             textResult = "Account Activation";
@@ -213,9 +213,9 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
         } else if (key instanceof AccountActivationOption3Title) {
             textResult = "Activate your account by making a donation";
         } else if (key instanceof AccountActivationOption3Message) {
-            ComposeScope builder = new ComposeScope();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             AccountActivationOption3Message message = (AccountActivationOption3Message) key;
-            builder.appendText("Enjoy additional benefits for a nominal charge of ");
+            builder.append("Enjoy additional benefits for a nominal charge of ");
             float amount = message.getAccountActivationAmount();
             String currencyCode = message.getAccountActivationCurrency();
             // Same locale for every amount in this message; only the currency code changes between
@@ -244,7 +244,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
                 numberFormat.setCurrency(java.util.Currency.getInstance(currencyCode));
                 text = numberFormat.format((double) amount);
             }
-            builder.appendText(text);
+            builder.append(text);
             // Called directly after each formatted amount and before the next literal, so whatever
             // it writes sits between the amount and the sentence that follows.
             message.writeDefaultText(builder);
@@ -254,7 +254,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             builder.append("Your generosity brings perks:");
             builder.append('\n');
             builder.append('\n');
-            builder.appendText("For donations starting at ");
+            builder.append("For donations starting at ");
             // Each amount carries its own currency code, so the four amounts in this message need
             // not share a currency.
             float patronAmount = message.getPatronAmount();
@@ -270,7 +270,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
                 numberFormat.setCurrency(java.util.Currency.getInstance(patronCurrency));
                 patronText = numberFormat.format((double) patronAmount);
             }
-            builder.appendText(patronText);
+            builder.append(patronText);
             message.writeDefaultText(builder);
             builder.append(":");
             builder.append('\n');
@@ -285,7 +285,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             builder.append('\n');
             builder.append("Unlock stars:");
             builder.append('\n');
-            builder.appendText("- If you don't have any stars, a donation of ");
+            builder.append("- If you don't have any stars, a donation of ");
             // Same formatting as the first amount, with its own currency code; the shared sdkInt
             // selects the formatter.
             float oneStarAmount = message.getOneStarAmount();
@@ -301,11 +301,11 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
                 numberFormat.setCurrency(java.util.Currency.getInstance(oneStarCurrency));
                 oneStarText = numberFormat.format((double) oneStarAmount);
             }
-            builder.appendText(oneStarText);
+            builder.append(oneStarText);
             message.writeDefaultText(builder);
             builder.append(" earns you your first star.");
             builder.append('\n');
-            builder.appendText("- For users with less than two stars, a ");
+            builder.append("- For users with less than two stars, a ");
             // Fourth amount, formatted the same way; a bad code here fails the call after the
             // earlier text has already been built.
             float twoStarsAmount = message.getTwoStarsAmount();
@@ -321,7 +321,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
                 numberFormat.setCurrency(java.util.Currency.getInstance(twoStarsCurrency));
                 twoStarsText = numberFormat.format((double) twoStarsAmount);
             }
-            builder.appendText(twoStarsText);
+            builder.append(twoStarsText);
             message.writeDefaultText(builder);
             builder.append(" donation grants you two stars.");
             builder.append('\n');
@@ -816,12 +816,12 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
         } else if (key instanceof BlockedUsersEmptyStateMessage) {
             textResult = "Looks like your blocked users list is empty. Enhance your experience by blocking users you'd like to avoid.";
         } else if (key instanceof UserStatRatingValue) {
-            ComposeScope builder = new ComposeScope();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             UserStatRatingValue rating = (UserStatRatingValue) key;
             // The two parts are joined by a single space. Each gets its own styler, built with
             // index 0 for the first and 1 for the second.
             UserStatRatingValue.appendPart(builder, rating.getFirstPart(), new RatingPartStyler(rating, 0));
-            builder.appendText(" ");
+            builder.append(" ");
             UserStatRatingValue.appendPart(builder, rating.getSecondPart(), new RatingPartStyler(rating, 1));
             return AnnotatedStringResult.of(builder.toAnnotatedString());
         } else if (key instanceof UserRatingMax) {
@@ -960,8 +960,8 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             new ArrayList<>();
             throw null;
         } else if (key instanceof VideoWatchOn) {
-            ComposeScope builder = new ComposeScope();
-            builder.appendText("Watch on");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append("Watch on");
             // The provider name is appended directly after "Watch on" by VideoProviderText, so any
             // spacing between them comes from that call.
             VideoProviderText.appendProviderName(builder, ((VideoWatchOn) key).getProvider());

@@ -3,7 +3,7 @@ package app.event;
 /**
  * Appends the link of a redirect message followed by a line break inside a link-styled span.
  */
-public final class LinkStyleAppender extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
+public final class LinkStyleAppender extends ol.m_2 implements kotlin.jvm.functions.Function1
 {
     public final int kind;
     public final ActionMarker source;

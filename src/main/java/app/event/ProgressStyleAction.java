@@ -4,10 +4,10 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.ClickCallback;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import ui.dispatch.ComposeScope;
+import androidx.compose.ui.text.AnnotatedString;
 import formatting.ComposeHelper;
 import app.support.Preconditions;
 
@@ -16,12 +16,12 @@ import app.support.Preconditions;
  * any other value Ukrainian. Even kinds show total progress, odd kinds and any value above 4 show
  * the week change. stats must be non-null.
  */
-public final class ProgressStyleAction extends ComposableLambda implements Function1 {
+public final class ProgressStyleAction extends ComposableLambda implements ClickCallback {
     public final int labelKind;
     public final UserRatingProgress stats;
 
     // Sets the localized progress label chosen by labelKind; before API 24 the plain pattern is used.
-    public final void applyLabel(ComposeScope composeScope) {
+    public final void applyLabel(AnnotatedString.Builder composeScope) {
         int kind = this.labelKind;
         // This fallback is used only below API 24. In MessageFormat syntax, {0} gets grouping and
         // one decimal and {1} is an integer. For example, args 1234.56 and 2000 in English give
@@ -59,7 +59,7 @@ public final class ProgressStyleAction extends ComposableLambda implements Funct
                     }
                     // The label is checked as non-null before it is handed to the scope.
                     Preconditions.checkNotNull(label);
-                    composeScope.setLabel(label);
+                    composeScope.append(label);
                     return;
                 }
             case 1:
@@ -86,7 +86,7 @@ public final class ProgressStyleAction extends ComposableLambda implements Funct
                         label = ComposeHelper.formatMessage(weekPattern, locale, args);
                     }
                     Preconditions.checkNotNull(label);
-                    composeScope.setLabel(label);
+                    composeScope.append(label);
                     return;
                 }
             case 2:
@@ -110,7 +110,7 @@ public final class ProgressStyleAction extends ComposableLambda implements Funct
                         label = ComposeHelper.formatMessage(pattern, locale, args);
                     }
                     Preconditions.checkNotNull(label);
-                    composeScope.setLabel(label);
+                    composeScope.append(label);
                     return;
                 }
             case 3:
@@ -136,7 +136,7 @@ public final class ProgressStyleAction extends ComposableLambda implements Funct
                         label = ComposeHelper.formatMessage(weekPattern, locale, args);
                     }
                     Preconditions.checkNotNull(label);
-                    composeScope.setLabel(label);
+                    composeScope.append(label);
                     return;
                 }
             case 4:
@@ -160,7 +160,7 @@ public final class ProgressStyleAction extends ComposableLambda implements Funct
                         label = ComposeHelper.formatMessage(pattern, locale, args);
                     }
                     Preconditions.checkNotNull(label);
-                    composeScope.setLabel(label);
+                    composeScope.append(label);
                     return;
                 }
             // Any labelKind outside 0 to 4 ends here and gets the Ukrainian week-change label.
@@ -185,7 +185,7 @@ public final class ProgressStyleAction extends ComposableLambda implements Funct
                         label = ComposeHelper.formatMessage(weekPattern, locale, args);
                     }
                     Preconditions.checkNotNull(label);
-                    composeScope.setLabel(label);
+                    composeScope.append(label);
                     return;
                 }
         }
@@ -200,22 +200,22 @@ public final class ProgressStyleAction extends ComposableLambda implements Funct
         Unit unit = Unit.INSTANCE;
         switch (this.labelKind) {
             case 0:
-                applyLabel((ComposeScope) obj);
+                applyLabel((AnnotatedString.Builder) obj);
                 return unit;
             case 1:
-                applyLabel((ComposeScope) obj);
+                applyLabel((AnnotatedString.Builder) obj);
                 return unit;
             case 2:
-                applyLabel((ComposeScope) obj);
+                applyLabel((AnnotatedString.Builder) obj);
                 return unit;
             case 3:
-                applyLabel((ComposeScope) obj);
+                applyLabel((AnnotatedString.Builder) obj);
                 return unit;
             case 4:
-                applyLabel((ComposeScope) obj);
+                applyLabel((AnnotatedString.Builder) obj);
                 return unit;
             default:
-                applyLabel((ComposeScope) obj);
+                applyLabel((AnnotatedString.Builder) obj);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.event;
 
-import ui.dispatch.ComposeScope;
+import androidx.compose.ui.text.AnnotatedString;
 import dispatch.TextSpanStyle;
 import paging.ToStringHelper;
 import app.support.Preconditions;
@@ -21,11 +21,11 @@ public final class UserRatingProgress implements AppLinkMessage {
     }
 
     // Runs the action with the progress color, size and weight pushed as a style, popping it afterwards.
-    public static void runWithProgress(ComposeScope composeScope, Progress progress, ProgressStyleAction progressStyleAction) {
+    public static void runWithProgress(AnnotatedString.Builder composeScope, Progress progress, ProgressStyleAction progressStyleAction) {
         Preconditions.checkParameterNotNull("progress", progress);
         // Only color, size and weight come from progress, and the remaining style fields are left
         // null or 0.
-        int styleIndex = composeScope.push(new TextSpanStyle(progress.color, progress.fontSize, progress.fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+        int styleIndex = composeScope.pushStyle(new TextSpanStyle(progress.color, progress.fontSize, progress.fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
         try {
             progressStyleAction.applyProgressStyle(composeScope);
         } finally {

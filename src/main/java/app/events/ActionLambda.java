@@ -1,10 +1,10 @@
 package app.events;
 
 import app.coroutine.support.ArityLambda;
-import kotlin.jvm.functions.Function1;
+import app.functions.ClickCallback;
 import app.compose.ListAction;
 import app.geometry.OffsetBox;
-import kotlin.Unit;
+import app.lang.VoidResult;
 import app.runtime.CollectionItem;
 import app.textfield.Invalidator;
 
@@ -12,7 +12,7 @@ import app.textfield.Invalidator;
  * A one-argument function over an Invalidator: kind 0 ignores its item and builds a ListAction for
  * the target.
  */
-public final class ActionLambda extends ArityLambda implements Function1 {
+public final class ActionLambda extends ArityLambda implements ClickCallback {
     public final int kind;
     public final Invalidator target;
 
@@ -33,7 +33,7 @@ public final class ActionLambda extends ArityLambda implements Function1 {
                 long offset = OffsetBox.unbox(p1);
                 // Any other kind ignores the offset and invalidates the target on every call.
                 target.invalidate();
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.events;
 
 import common.TextUtils2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import handles.HandleState;
 import handles.ScrollContent;
 import lambdas.ComposableLambda;
@@ -17,7 +17,7 @@ import text.TextStyle;
  * A two-argument composable lambda that re-runs one of four render functions with the arguments
  * captured at construction. kind picks the function and decides how content and callback are cast.
  */
-public final class ComposableLambda_ extends ComposableLambda implements Function2 {
+public final class ComposableLambda_ extends ComposableLambda implements ContentFunction {
 
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class ComposableLambda_ extends ComposableLambda implements Functio
     public final Object callback;
     public final int changed;
 
-    public ComposableLambda_(long key, Object content, Function2 callback, int changed, int i) {
+    public ComposableLambda_(long key, Object content, ContentFunction callback, int changed, int i) {
         super(2);
         this.kind = i;
         this.key = key;
@@ -64,7 +64,7 @@ public final class ComposableLambda_ extends ComposableLambda implements Functio
                 DiscussionFeedParams.render(
                         key,
                         (Modifier) content,
-                        (Function2) callback,
+                        (ContentFunction) callback,
                         composer,
                         updateChangedFlags
                 );
@@ -82,7 +82,7 @@ public final class ComposableLambda_ extends ComposableLambda implements Functio
                 Chips.renderChip(
                         key,
                         (ContentStyle) content,
-                        (Function2) callback,
+                        (ContentFunction) callback,
                         composer,
                         updateChangedFlags
                 );
@@ -91,7 +91,7 @@ public final class ComposableLambda_ extends ComposableLambda implements Functio
                 TextUtils2.renderText(
                         key,
                         (TextStyle) content,
-                        (Function2) callback,
+                        (ContentFunction) callback,
                         composer,
                         updateChangedFlags
                 );

@@ -28,11 +28,11 @@ public final class DefaultMeasurePolicy implements u1.j0 {
     }
 
     @Override
-    public u1.k0_2 d(u1.l0_2 scope, List list, long constraints) {
+    public androidx.compose.ui.layout.MeasureResult d(androidx.compose.ui.layout.MeasureScope scope, List list, long constraints) {
         int width = units.UnitOps.constraintsMaxWidth(constraints);
         int height = units.UnitOps.constraintsMaxHeight(constraints);
         y.y_2 placement = y.y_2.X;
-        return scope.H(width, height, bl.w_2.J, placement);
+        return scope.layout(width, height, bl.w_2.J, placement);
     }
 
     @Override

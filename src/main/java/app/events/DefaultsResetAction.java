@@ -10,7 +10,7 @@ import java.util.List;
  * Each instance runs one fixed action on a single mutable state chosen by kind. Kind 0 only reads
  * the state, and every other kind writes to it.
  */
-public final class DefaultsResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DefaultsResetAction extends ol.m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final androidx.compose.runtime.MutableState state1;

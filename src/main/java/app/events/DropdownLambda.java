@@ -10,12 +10,12 @@ import app.ui4.ToStringHelper;
 import callbacks.IndexedLambda;
 import app.support.Preconditions;
 import com.google.android.gms.internal.measurement.Icons;
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.ui.drawer.DrawerState;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ClickHandler;
 import gestures.LayoutHelper;
 import androidx.compose.foundation.gestures.Orientation;
 import gestures.RememberedLambda;
@@ -27,7 +27,7 @@ import icons.IconCache;
 import interaction.InteractionSource;
 import lambdas.ComposableLambda;
 import layout.MeasureFn;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 import layout.PlaceableResult;
 import lists.LazyItemScope;
 import app.compat.TypeContextBridge;
@@ -68,7 +68,7 @@ import widgets.ScrollState;
  * visibility. receiver and extra are cast to a different type for each kind, so a pair that
  * doesn't match its kind fails with ClassCastException.
  */
-public final class DropdownLambda extends ComposableLambda implements Function3 {
+public final class DropdownLambda extends ComposableLambda implements ActionCallback {
     public final int kind;
     public final Object receiver;
     public final boolean flag;
@@ -112,7 +112,7 @@ public final class DropdownLambda extends ComposableLambda implements Function3 
                     rememberedValue = new IndexedLambda(21, anchorState);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Function1 consumeDelta = (Function1) rememberedValue;
+                ClickCallback consumeDelta = (ClickCallback) rememberedValue;
                 composerImpl.endReplaceableGroup();
                 RememberedLambda remember = CommentStateUpdater.remember(consumeDelta, composerImpl);
                 composerImpl.startReplaceableGroup(511388516);
@@ -282,7 +282,7 @@ public final class DropdownLambda extends ComposableLambda implements Function3 
                     boolean expanded = z;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(407059743);
-                    Function1 clickCallback = (Function1) receiverArg;
+                    ClickCallback clickCallback = (ClickCallback) receiverArg;
                     // The dismiss handler wraps receiver and is rebuilt only when that callback
                     // instance changes.
                     boolean callbackChanged = composerImpl.changedInstance(clickCallback);
@@ -291,7 +291,7 @@ public final class DropdownLambda extends ComposableLambda implements Function3 
                         onDismiss = new ClickLambda(5, clickCallback);
                         composerImpl.updateRememberedValue(onDismiss);
                     }
-                    Function0 value = (Function0) onDismiss;
+                    ClickHandler value = (ClickHandler) onDismiss;
                     composerImpl.endReplaceableGroup();
                     Defaults defaults = Defaults.Instance;
                     // This moves the scope's flag bits (mask 14) up 15 places into the 458752

@@ -21,12 +21,12 @@ import app.store.ReadOnlyMap;
 import app.feed.params.PostState;
 import app.geometry.OffsetBox;
 import app.input.KeyEventWrapper;
-import kotlin.Unit;
+import app.lang.VoidResult;
 import app.ranges.RangeMath;
 import app.state.machine.PanZoomConsumer;
 import app.coroutine.support.ComposableLambda;
 import app.coroutine.support.MutableFlag;
-import kotlin.jvm.functions.Function1;
+import app.functions.ClickCallback;
 import app.support.Preconditions;
 import app.comments.model.CommentState;
 import app.text.StyledText;
@@ -37,12 +37,12 @@ import app.textfield.SelectionState;
 import app.textinput.CommitText;
 import app.textinput.OffsetMapper;
 import app.textinput.TextValue;
-import fling.ScrollState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import app.http.HttpClientFactory;
 import app.runtime.ScrollValue;
 
 // Function references selected by kind: key input, pull handling, Glide options, state updates and more.
-public final class FunctionAdapter extends ComposableLambda implements Function1 {
+public final class FunctionAdapter extends ComposableLambda implements ClickCallback {
     /**
      * Chooses both the branch taken in invoke and the metadata passed to the superclass; it is
      * fixed for the object's lifetime.
@@ -163,7 +163,7 @@ public final class FunctionAdapter extends ComposableLambda implements Function1
             }
             case 1: {
                 float floatValue = ((Number) p1).floatValue();
-                ScrollState state = (ScrollState) receiver;
+                PullRefreshState state = (PullRefreshState) receiver;
                 boolean refreshing = state.isRefreshing();
                 float consumed = 0.0F;
                 // While refreshing, the pull is ignored and 0 is returned as consumed.
@@ -241,7 +241,7 @@ public final class FunctionAdapter extends ComposableLambda implements Function1
             case 18:
                 Preconditions.checkParameterNotNull("p0", p1);
                 ((UriHandler) receiver).openUri((String) p1);
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             case 19: {
                 String url = (String) p1;
                 Preconditions.checkParameterNotNull("p0", url);
@@ -257,7 +257,7 @@ public final class FunctionAdapter extends ComposableLambda implements Function1
             case 21:
                 Preconditions.checkParameterNotNull("p0", p1);
                 ((UriHandler) receiver).openUri((String) p1);
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             case 22:
                 ((HttpClientFactory) receiver).getClass();
                 throw null;
@@ -391,7 +391,7 @@ public final class FunctionAdapter extends ComposableLambda implements Function1
      */
     private static Class<?> ownerOf(int arity) {
         switch (arity) {
-            case 1: return ScrollState.class;
+            case 1: return PullRefreshState.class;
             case 2: return PipelineStep.class;
             case 3:
             case 4:

@@ -4,7 +4,7 @@ package app.events;
  * The value is cast to androidx.compose.ui.text.TextLayoutResult, so any other type throws. The value is then discarded and
  * al.b0_2.a is returned.
  */
-public final class IgnoreResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IgnoreResultCallback extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public static final IgnoreResultCallback instance;
 
     static {
@@ -18,6 +18,6 @@ public final class IgnoreResultCallback extends kotlin.jvm.internal.Lambda imple
     @Override
     public Object invoke(Object value) {
         androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) value;
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

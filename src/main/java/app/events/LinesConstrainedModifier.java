@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 /**
  * Limits height to between minLines and maxLines lines of textStyle, measured from sample text.
  */
-public final class LinesConstrainedModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class LinesConstrainedModifier extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final int minLines;
     public final int maxLines;
     public final androidx.compose.ui.text.TextStyle textStyle;

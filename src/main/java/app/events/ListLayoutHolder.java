@@ -11,14 +11,14 @@ public final class ListLayoutHolder {
     public final boolean reverseLayout;
     public final boolean fillMaxSize;
     public final h0.r1_2 scrollState;
-    public final j2.s_2 snapping;
+    public final androidx.compose.ui.text.input.OffsetMapping snapping;
     public final ItemProvider itemProvider;
     public final OverscrollEffect overscroll;
     public final MediaCodecs contentPadding;
     public final kotlin.jvm.functions.Function1 onLayout;
     public final int spacing;
 
-    public ListLayoutHolder(PostSuspendFunction postsuspendfunction, h0.n1_2 layoutstate, androidx.compose.ui.text.input.TextFieldValue measurePolicy, boolean reverseLayout, boolean fillMaxSize, h0.r1_2 scrollstate, j2.s_2 snapspec, ItemProvider itemprovider, OverscrollEffect overscrolleffect, kotlin.jvm.functions.Function1 onLayout, int spacing) {
+    public ListLayoutHolder(PostSuspendFunction postsuspendfunction, h0.n1_2 layoutstate, androidx.compose.ui.text.input.TextFieldValue measurePolicy, boolean reverseLayout, boolean fillMaxSize, h0.r1_2 scrollstate, androidx.compose.ui.text.input.OffsetMapping snapspec, ItemProvider itemprovider, OverscrollEffect overscrolleffect, kotlin.jvm.functions.Function1 onLayout, int spacing) {
         // contentPadding is always rh.b_2.M, and no constructor argument changes it.
         a8.a_2 padding = rh.b_2.M;
         this.source = postsuspendfunction;
@@ -43,6 +43,6 @@ public final class ListLayoutHolder {
         items.add(0, new j2.l_2());
         androidx.compose.ui.text.input.TextFieldValue result = processor.a(items);
         // The result goes straight to onLayout on every call and is not kept here.
-        this.onLayout.c(result);
+        this.onLayout.invoke(result);
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Both kinds behave the same. source must be an h0.h1_2, otherwise the cast in nextId throws.
  */
-public final class NextIdSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NextIdSupplier extends ol.m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final h0.e1_2 source;

@@ -1,12 +1,11 @@
 package app.events;
 
 import animation.SaveLambdas;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.gestures.Orientation;
 import app.coroutine.support.CommonUtils;
 import app.util3.AppHelpers;
 import mutable.StateFactory;
-import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.SnapshotPolicies;
@@ -29,8 +28,8 @@ public final class ScrollAnchorState {
                     SaveLambdas.scrollAnchor,
                     restorers.Saver.Anchor
             );
-    public final FloatState anchorState;
-    public final FloatState offsetState;
+    public final MutableFloatState anchorState;
+    public final MutableFloatState offsetState;
     public Rect bounds;
     public long size;
     public final MutableState orientation;
@@ -38,7 +37,7 @@ public final class ScrollAnchorState {
     public ScrollAnchorState(Orientation orientation, float f) {
         this.anchorState = DateTimeUtils.createFloatState(f);
         this.offsetState = DateTimeUtils.createFloatState(0.0f);
-        this.bounds = Rect.Zero;
+        this.bounds = Rect.Companion.getZero();
         this.size = Numbers.unspecified;
         this.orientation = StateFactory.createState(orientation, SnapshotPolicies.structural);
     }

@@ -13,7 +13,7 @@ import app.ui3.t2_2;
  * Mode 1 turns a size into sheet anchors. Every other mode appends a text selection path to the
  * target, and then totalHeight and peekHeight are offsets passed to layout.a.
  */
-public final class SelectionDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SelectionDrawLambda extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public final Object state;
@@ -58,7 +58,7 @@ public final class SelectionDrawLambda extends kotlin.jvm.internal.Lambda implem
             }
             default: {
                 d2.n_2 layout = (d2.n_2) value;
-                i1.h0_2 target = (i1.h0_2) this.state;
+                androidx.compose.ui.graphics.Path target = (androidx.compose.ui.graphics.Path) this.state;
                 d2.m_2 source = layout.a;
                 int start = layout.a(this.totalHeight);
                 int end = layout.a(this.peekHeight);
@@ -83,11 +83,11 @@ public final class SelectionDrawLambda extends kotlin.jvm.internal.Lambda implem
                 matrix.setTranslate(h1.c_2.c(offset), h1.c_2.d(offset));
                 path.transform(matrix);
                 long zero = h1.c_2.b;
-                i1.i_2 targetPath = (i1.i_2) target;
+                androidx.compose.ui.graphics.AndroidPath targetPath = (androidx.compose.ui.graphics.AndroidPath) target;
                 float x = h1.c_2.c(zero);
                 float y = h1.c_2.d(zero);
-                targetPath.a.addPath(path, x, y);
-                return kotlin.Unit.INSTANCE;
+                targetPath.getInternalPath().addPath(path, x, y);
+                return al.b0_2.a;
             }
         }
     }

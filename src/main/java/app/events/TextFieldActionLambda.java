@@ -1,7 +1,7 @@
 package app.events;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 import androidx.compose.ui.text.input.TextFieldValue;
 import lambdas.ComposableLambda;
 import ranges.TextRanges;
@@ -11,7 +11,7 @@ import selection.TextFieldState;
  * A zero-argument action on a TextFieldState, chosen by kind. Kinds 0 to 3 return Boolean.TRUE;
  * any other kind returns Unit.
  */
-public final class TextFieldActionLambda extends ComposableLambda implements Function0 {
+public final class TextFieldActionLambda extends ComposableLambda implements ClickHandler {
     public final int kind;
     public final TextFieldState state;
 

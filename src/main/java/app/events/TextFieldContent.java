@@ -7,7 +7,7 @@ import app.feed5.u2;
  * Holds every argument of one u2.a call so the call can be replayed later with the composer it is
  * given. The fields are passed back in u2.a's parameter order.
  */
-public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TextFieldContent extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.text.AnnotatedString text;
 
     public final androidx.compose.ui.Modifier modifier;
@@ -53,6 +53,6 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
         // is set on changedFlags before m7.h0_2.T, and defaultFlags is passed unchanged.
         int i = m7.h0_2.T(this.changedFlags | 1);
         u2.a(this.text, this.modifier, this.style, this.callback, this.option, this.flag, this.firstLimit, this.secondLimit, this.extras, composer, i, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import drawing.Painter;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import app.settings2.LinkRenderer;
 import input.EditTextState;
 import input.LengthFilter;
@@ -13,13 +13,13 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import input.TextFilter;
 import lambdas.ComposableLambda;
 import ranges.TextRanges;
-import ui.dispatch.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Returns FALSE and emits nothing while focused or before touched. Otherwise it emits a new value
  * and returns TRUE.
  */
-public final class TextValidator extends ComposableLambda implements Function1 {
+public final class TextValidator extends ComposableLambda implements ClickCallback {
     public final boolean focused;
     public final boolean touched;
     public final PostSuspendFunction state;
@@ -34,7 +34,7 @@ public final class TextValidator extends ComposableLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Boolean b;
-        AnnotatedText annotatedText = (AnnotatedText) value;
+        AnnotatedString annotatedText = (AnnotatedString) value;
         if (this.focused || !touched) {
             b = Boolean.FALSE;
         } else {
@@ -56,7 +56,7 @@ public final class TextValidator extends ComposableLambda implements Function1 {
             // Without a transform, the text is emitted with the cursor collapsed at its end. For
             // example, "hello" gives the range 5 to 5.
             if (unit == null) {
-                String text = annotatedText.text;
+                String text = annotatedText.getText();
                 int length = text.length();
                 mapContinuation.emit(
                         j2.TextFieldValues.create(

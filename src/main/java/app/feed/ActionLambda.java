@@ -6,7 +6,7 @@ import app.config.ConsentRequirement;
 import app.media.DownloadableRequest;
 import errors.NullStateException;
 import focus.FocusProperties;
-import grid.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import grid.ItemSize;
 import grid.SpanSize;
 import images.ImageKey;
@@ -178,11 +178,11 @@ implements Function1 {
                 return this.formatName((MediaStep)object);
             // Ids 20 and 21 behave the same: both return a full-span item size.
             case 20: {
-                long l = this.fullSpan((ItemScope)object);
+                long l = this.fullSpan((LazyGridItemSpanScope)object);
                 return new ItemSize(l);
             }
             case 21: {
-                long l = this.fullSpan((ItemScope)object);
+                long l = this.fullSpan((LazyGridItemSpanScope)object);
                 return new ItemSize(l);
             }
             case 22:
@@ -330,7 +330,7 @@ implements Function1 {
     /**
      * The scope is only null-checked; the result is always the full span.
      */
-    public final long fullSpan(ItemScope itemScope) {
+    public final long fullSpan(LazyGridItemSpanScope itemScope) {
         switch (this.$id) {
             case 20:
                 Preconditions.checkParameterNotNull("$this$item", itemScope);

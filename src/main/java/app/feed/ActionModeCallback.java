@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.view.View;
 import app.support.Preconditions;
 import kotlin.jvm.functions.Function0;
-import geometry.Bounds;
 
 /**
  * Forwards the framework's floating action mode callbacks to a TextActionMenu. Null arguments are
@@ -52,7 +51,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 {
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
         // Neither the mode nor the view is checked here; only a null rect is skipped.
         TextActionMenu textActionMenu = this.callback;
-        Bounds selection = textActionMenu.selection;
+        androidx.compose.ui.geometry.Rect selection = textActionMenu.selection;
         if (rect != null) {
             // The casts truncate toward zero, e.g. a left of 10.7 becomes 10 and a top of -0.5
             // becomes 0.

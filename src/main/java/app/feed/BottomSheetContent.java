@@ -21,7 +21,7 @@ import layout.Insets;
 import layout.InsetsHeightModifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.SheetContentScope;
-import markers.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.ui.Modifier;
 import runtime.ReadableState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -73,7 +73,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         int id = this.$id;
         ReadableState contentState = this.$sheetContentState$delegate;
         switch (id) {

@@ -6,8 +6,8 @@ import app.event.AccountActivationDialogTitle;
 import app.ui3.Indicator;
 import app.ui3.TextLabel;
 import app.ui3.ToggleControl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import base.Unit;
+import functions.ContentFunction;
 import resources.Strings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
  * One lambda class for three small renderings chosen by kind: a toggle, a title label and an
  * indicator.
  */
-public final class ButtonLambda extends ComposableLambda implements Function2 {
+public final class ButtonLambda extends ComposableLambda implements ContentFunction {
     public final int kind;
     public final boolean flag;
 

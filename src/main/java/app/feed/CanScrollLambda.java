@@ -1,13 +1,13 @@
 package app.feed;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 
 /**
  * Derived scroll check. Kind 0 tests offset above 0; any other kind tests offset below the
  * maximum.
  */
-public final class CanScrollLambda extends ComposableLambda implements Function0 {
+public final class CanScrollLambda extends ComposableLambda implements ClickHandler {
     public final int kind;
     public final ScrollState scrollState;
 

@@ -1,14 +1,14 @@
 package app.feed;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 import ui.dispatch.Numbers;
 
 /**
  * Builds the collapsed-selection message. Kind 0 reports partial span removal; every other kind
  * reports a span toggle.
  */
-public final class CollapsedSelectionMessage extends ComposableLambda implements Function0 {
+public final class CollapsedSelectionMessage extends ComposableLambda implements ClickHandler {
   public final int kind;
   public final long offset;
 

@@ -1,7 +1,7 @@
 package app.feed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import mutation.MutationPriority;
 import runtime.DerivedState;
 import scroll.ScrollableState;
@@ -34,7 +34,7 @@ public final class CombinedScrollState implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(MutationPriority priority, Function2 function2, Continuation continuation) {
+    public final Object scroll(MutationPriority priority, ContentFunction function2, Continuation continuation) {
         // Scrolling and dragging never touch the ScrollState used for the flags.
         return this.inner.scroll(priority, function2, continuation);
     }

@@ -4,7 +4,7 @@ package app.feed;
  * Repeats one of five composable calls with the view model, modifier and flag values captured at
  * construction. The kind picks which call.
  */
-public final class ComposableAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableAction extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ContentSpanViewModel viewModel;
     public final androidx.compose.ui.Modifier modifier;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 fills a constraint box with an adaptive scaffold. Any other kind draws a publish action
  * button inside a padded box. Both take the receiver, the composer and the change flags.
  */
-public final class ComposableBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ComposableBoxContent extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final NoteEditor scope;
     public final kotlin.jvm.functions.Function0 content;
@@ -56,7 +56,7 @@ public final class ComposableBoxContent extends kotlin.jvm.internal.Lambda imple
                 return unit;
             }
             default: {
-                x.b_2 item = (x.b_2) pparam1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) pparam1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) pparam2;
                 int i = ((Number) pparam3).intValue();
                 ph.m_2.l("$this$item", item);
@@ -85,10 +85,10 @@ public final class ComposableBoxContent extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.CompositionLocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
                 w1.g_2.H.getClass();
                 kotlin.jvm.functions.Function0 factory = w1.f_2.b;
-                androidx.compose.runtime.internal.ComposableLambda block = androidx.compose.ui.layout.a_2.i(padding);
+                kotlin.jvm.functions.Function3 block = androidx.compose.ui.layout.a_2.i(padding);
                 // A node can only be emitted when the composer's applier has the expected type.
                 // Otherwise the call fails before anything is emitted.
-                if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     u7.f_2.B1();
                     throw null;
                 }
@@ -104,7 +104,7 @@ public final class ComposableBoxContent extends kotlin.jvm.internal.Lambda imple
                 Function2 offsetSetter = w1.f_2.g;
                 // The position key is written only on insertion or when the stored value differs,
                 // so an unchanged recomposition skips the update.
-                boolean mismatch = composerImpl.getInserting()|| !ph.m_2.d(composerImpl.rememberedValue(), offset);
+                boolean mismatch = composerImpl.getInserting() || !ph.m_2.d(composerImpl.rememberedValue(), offset);
                 if (mismatch) {
                     ko.e_2.x(offset, composerImpl, offset, offsetSetter);
                 }

@@ -8,7 +8,7 @@ import app.ui3.zc_2;
  * Kinds 0 and 2 show the tag name as text. Kind 1 and all others show the tag avatar through an
  * image modifier built with 24. All kinds share the same skip check.
  */
-public final class ComposableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableContent extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final TagUiState model;
 

@@ -4,7 +4,7 @@ package app.feed;
  * Holds the arguments of one call so it can be replayed. Kind 0 replays n4_2.Q, and any other kind
  * replays n4_2.R.
  */
-public final class ComposableParamsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableParamsLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ContentState state;
     public final kotlin.jvm.functions.Function0 onClick;

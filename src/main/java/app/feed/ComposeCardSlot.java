@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.event.UiKey;
 import app.feed5.Colors;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.widgets.TextUtils2;
@@ -14,7 +14,7 @@ import app.widgets.TextUtils2;
  * Composable slot that replays one card call: variant 0 goes to Colors.renderCardSlot, 1 to
  * renderCard, and any other value to renderCardAlternate.
  */
-public final class ComposeCardSlot extends ComposableLambda implements Function2
+public final class ComposeCardSlot extends ComposableLambda implements ContentFunction
 {
    public final int variant;
 

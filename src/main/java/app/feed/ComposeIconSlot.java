@@ -4,7 +4,7 @@ import app.compose.ChangedFlags;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -14,7 +14,7 @@ import app.util.AppUtils;
  * Composable slot selected by spanCount: 0 calls AdPlaceholder, 1 calls f_2.C, and any other value
  * calls Colors.renderIconSlot.
  */
-public final class ComposeIconSlot extends ComposableLambda implements Function2
+public final class ComposeIconSlot extends ComposableLambda implements ContentFunction
 {
 public final int spanCount;
    public final OnComment modifier;

@@ -3,7 +3,7 @@ package app.feed;
 import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import androidx.compose.ui.Modifier;
 import recompose.ChangedFlags;
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for the editor's composables. kind selects the target. Kinds 2 and 3 render the
  * content, and kind 4 and above render the footer.
  */
-public final class ComposeLambda extends ComposableLambda implements Function2 {
+public final class ComposeLambda extends ComposableLambda implements ContentFunction {
   public final int kind;
   public final NoteEditor editor;
   public final Modifier modifier;

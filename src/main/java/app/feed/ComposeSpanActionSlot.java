@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function0;
+
 import app.compose.ChangedFlags;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import plugin.loader.LabelProvider;
 import androidx.compose.runtime.Composer;
@@ -25,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Kind 0 draws the close button inside AnimatedVisibility, and content must be a NoteEditor. Every
  * other kind draws the badged forum button, and content must be a ClickHandler.
  */
-public final class ContentLambda extends ComposableLambda implements Function3 {
+public final class ContentLambda extends ComposableLambda implements ActionCallback {
   public final int kind;
   public final int index;
   public final Object content;
@@ -111,7 +110,7 @@ public final class ContentLambda extends ComposableLambda implements Function3 {
           forumIcon = builder.build();
           LinkRenderer.forumFilled = forumIcon;
         }
-        Colors.showBadgedIconButton(forumIcon, LabelProvider.rememberLabel(new CommonFormatInteger(i2), composer2), (Function0) obj4, null, false, composer2, 0, 24);
+        Colors.showBadgedIconButton(forumIcon, LabelProvider.rememberLabel(new CommonFormatInteger(i2), composer2), (ClickHandler) obj4, null, false, composer2, 0, 24);
         return unit;
     }
   }

@@ -1,17 +1,17 @@
 package app.feed;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.Unit;
+import base.Unit;
 import com.bumptech.glide.f_2;
 import flags.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
  * Deferred rendering of a SearchState with stored modifier and flags.
  */
-public final class ContentLambda2 extends ComposableLambda implements Function2 {
+public final class ContentLambda2 extends ComposableLambda implements ContentFunction {
     public final int kind;
     public final SearchState searchState;
     public final Modifier modifier;

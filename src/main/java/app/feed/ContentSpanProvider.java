@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.comments2.SpanStyler;
-import app.config.ContentSpan;
+import app.config.SpanRange;
 import app.config.Deferred;
 import app.config.TextRange;
 import app.graphql.SpanHelpers;
@@ -15,7 +15,7 @@ import java.util.List;
  * Each instance is bound to one view model and one kind. The kind, fixed at construction, selects
  * which derived value d() and its helpers compute.
  */
-public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ContentSpanProvider extends ol.m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ContentSpanViewModel viewModel;
 
@@ -46,7 +46,7 @@ public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implem
                     vm.setText(styled);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
             }
             case 1: {
                 return selectedSpans();
@@ -111,7 +111,7 @@ public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.ui.text.AnnotatedString.Builder scope = new androidx.compose.ui.text.AnnotatedString.Builder();
                 // The raw content is appended before the span query, so the query range runs from
                 // 0 to the full content length.
-                scope.append(text.content);
+                scope.append(text.text);
 
                 SpanStyler.applyStyledSpans(scope, text.spansInRange(0, scope.getLength()), textColor, titleStyle,
                         subtitleStyle, paragraphStyle, false, false, false, callback);
@@ -172,7 +172,7 @@ public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implem
 
                 // keep spans touching a collapsed cursor, or intersecting the selection
                 for (Object obj : items) {
-                    ContentSpan span = (ContentSpan) obj;
+                    SpanRange span = (SpanRange) obj;
                     boolean matches;
                     // For a collapsed cursor the span's own bounds decide the match. For a
                     // selection, the span range is tested against the selection instead.
@@ -255,8 +255,8 @@ public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implem
                                 var item = iter.next();
                                 // Every element must be a ContentSpan, or the cast throws
                                 // ClassCastException.
-                                ContentSpan span = (ContentSpan) item;
-                                String className = span.name;
+                                SpanRange span = (SpanRange) item;
+                                String className = span.tag;
                                 boolean match = ph.m_2.d(className, "com.example.joyreactor.ContentSpanFontWeight");
                                 if (match) {
                                     hasClass = true;
@@ -271,8 +271,8 @@ public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implem
                         iter = iterable.iterator();
                         while (iter.hasNext()) {
                             var item = iter.next();
-                            ContentSpan span = (ContentSpan) item;
-                            String className = span.name;
+                            SpanRange span = (SpanRange) item;
+                            String className = span.tag;
                             boolean match = ph.m_2.d(className, "com.example.joyreactor.ContentSpanFontWeight");
                             if (match) {
                                 hasClass = true;
@@ -302,8 +302,8 @@ public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implem
                             iter = iterable.iterator();
                             while (iter.hasNext()) {
                                 var item = iter.next();
-                                ContentSpan span = (ContentSpan) item;
-                                String className = span.name;
+                                SpanRange span = (SpanRange) item;
+                                String className = span.tag;
                                 boolean match = ph.m_2.d(className, "com.example.joyreactor.ContentSpanFontStyle");
                                 if (match) {
                                     hasClass = true;
@@ -318,8 +318,8 @@ public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implem
                         iter = iterable.iterator();
                         while (iter.hasNext()) {
                             var item = iter.next();
-                            ContentSpan span = (ContentSpan) item;
-                            String className = span.name;
+                            SpanRange span = (SpanRange) item;
+                            String className = span.tag;
                             boolean match = ph.m_2.d(className, "com.example.joyreactor.ContentSpanFontStyle");
                             if (match) {
                                 hasClass = true;
@@ -349,8 +349,8 @@ public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implem
                             iter = iterable.iterator();
                             while (iter.hasNext()) {
                                 var item = iter.next();
-                                ContentSpan span = (ContentSpan) item;
-                                String className = span.name;
+                                SpanRange span = (SpanRange) item;
+                                String className = span.tag;
                                 boolean match = ph.m_2.d(className, "com.example.joyreactor.ContentSpanUrl");
                                 if (match) {
                                     hasClass = true;
@@ -365,8 +365,8 @@ public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implem
                         iter = iterable.iterator();
                         while (iter.hasNext()) {
                             var item = iter.next();
-                            ContentSpan span = (ContentSpan) item;
-                            String className = span.name;
+                            SpanRange span = (SpanRange) item;
+                            String className = span.tag;
                             boolean match = ph.m_2.d(className, "com.example.joyreactor.ContentSpanUrl");
                             if (match) {
                                 hasClass = true;
@@ -396,8 +396,8 @@ public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implem
                             iter = iterable.iterator();
                             while (iter.hasNext()) {
                                 var item = iter.next();
-                                ContentSpan span = (ContentSpan) item;
-                                String className = span.name;
+                                SpanRange span = (SpanRange) item;
+                                String className = span.tag;
                                 boolean match = ph.m_2.d(className, "com.example.joyreactor.ContentSpanTextDecorationStrikeThrough");
                                 if (match) {
                                     hasClass = true;
@@ -412,8 +412,8 @@ public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implem
                         iter = iterable.iterator();
                         while (iter.hasNext()) {
                             var item = iter.next();
-                            ContentSpan span = (ContentSpan) item;
-                            String className = span.name;
+                            SpanRange span = (SpanRange) item;
+                            String className = span.tag;
                             boolean match = ph.m_2.d(className, "com.example.joyreactor.ContentSpanTextDecorationStrikeThrough");
                             if (match) {
                                 hasClass = true;
@@ -443,8 +443,8 @@ public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implem
                             iter = iterable.iterator();
                             while (iter.hasNext()) {
                                 var item = iter.next();
-                                ContentSpan span = (ContentSpan) item;
-                                String className = span.name;
+                                SpanRange span = (SpanRange) item;
+                                String className = span.tag;
                                 boolean match = ph.m_2.d(className, "com.example.joyreactor.ContentSpanTextDecorationUnderline");
                                 if (match) {
                                     hasClass = true;
@@ -459,8 +459,8 @@ public final class ContentSpanProvider extends kotlin.jvm.internal.Lambda implem
                         iter = iterable.iterator();
                         while (iter.hasNext()) {
                             var item = iter.next();
-                            ContentSpan span = (ContentSpan) item;
-                            String className = span.name;
+                            SpanRange span = (SpanRange) item;
+                            String className = span.tag;
                             boolean match = ph.m_2.d(className, "com.example.joyreactor.ContentSpanTextDecorationUnderline");
                             if (match) {
                                 hasClass = true;

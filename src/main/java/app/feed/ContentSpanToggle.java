@@ -1,13 +1,13 @@
 package app.feed;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.config.Deferred;
 import app.config.SpannableBuilder;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.db.MultiCaseLambda;
 import errors.NullStateException;
-import kotlin.jvm.functions.Function1;
+import app.functions.ClickCallback;
 import app.support.Preconditions;
 import app.text.Selection2;
 import java.util.ArrayList;
@@ -15,14 +15,14 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
-import ui.dispatch.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import ui.dispatch.Numbers;
 
 /**
  * Click callback with arity 1. kind 0 to 2 toggle a text style span, kind 3 takes a new Selection2
  * from the field, and any other kind fills a SpannableBuilder.
  */
-public final class ContentSpanToggle extends ComposableLambda implements Function1 {
+public final class ContentSpanToggle extends ComposableLambda implements ClickCallback {
    public final int kind;
 
    public final ContentSpanViewModel editor;
@@ -89,29 +89,29 @@ public final class ContentSpanToggle extends ComposableLambda implements Functio
          Preconditions.checkParameterNotNull("it", it);
          Deferred current = editor.getText();
          String currentText = editor.getText().text;
-         AnnotatedText updated = it.annotatedText;
+         AnnotatedString updated = it.annotatedText;
          // If the text is equal, only the selection is stored, so cursor moves skip the diff
          // entirely.
-         if (!Preconditions.objectsEqual(currentText, updated.text)) {
+         if (!Preconditions.objectsEqual(currentText, updated.getText())) {
             LinkedHashSet spanClassNames = ContentSpanViewModel.spanClassNames;
-            AnnotatedText filtered = updated;
+            AnnotatedString filtered = updated;
             List emptyList = EmptyList.INSTANCE;
-            List spanStyles = updated.spanStyles;
+            List spanStyles = updated.getSpanStyles();
             // Styled input is reduced to its plain text
             label88: {
                // A null spanStyles or annotations list counts as empty. If either list has
                // entries, only the plain text is kept.
                if ((spanStyles == null ? emptyList : spanStyles).isEmpty()) {
-                  List annotations = updated.annotations;
+                  List annotations = updated.getAnnotations$ui_text_release();
                   if ((annotations != null ? annotations : emptyList).isEmpty()) {
                      break label88;
                   }
                }
-               filtered = new AnnotatedText(updated.text, null, 6);
+               filtered = new AnnotatedString(updated.getText(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
             }
 
             String currentText2 = current.text;
-            String updatedText = filtered.text;
+            String updatedText = filtered.getText();
             if (!Preconditions.objectsEqual(currentText2, updatedText)) {
                String text1 = current.text;
                Preconditions.checkParameterNotNull("string1", text1);

@@ -3,12 +3,12 @@ package app.feed;
 import app.coroutine.support.ComposableLambda;
 import androidx.compose.material3.SheetState;
 import app.ui3.SheetValue;
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 
 /**
  * Reads the sheet position: kind 0 gives the current value, any other kind gives the target value.
  */
-public final class ContentStateLambda extends ComposableLambda implements Function0 {
+public final class ContentStateLambda extends ComposableLambda implements ClickHandler {
     public final int kind;
     public final SheetState sheetState;
 

@@ -3,7 +3,7 @@ package app.feed;
 /**
  * A continuation for suspending operations delegated to a source.
  */
-public final class DelegateSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DelegateSuspendContinuation extends gl.c_2 {
     public final yb.n_2 source;
     public Object result;
     public int label;

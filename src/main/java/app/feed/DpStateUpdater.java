@@ -1,10 +1,12 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function2;
+
 import app.coroutine.support.CommonUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.ClickCallback;
 import app.coroutine.support.ComposableLambda;
 import app.util3.AppHelpers;
 import androidx.compose.runtime.MutableFloatState;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableFloatState;
  * One-float callback that moves the scroll state's height offset by a delta, keeping it between 0
  * and the max offset. It returns the amount it reports as consumed.
  */
-public final class DragHandler extends ComposableLambda implements Function1 {
+public final class DragHandler extends ComposableLambda implements ClickCallback {
     public final int mode;
     public final ScrollState state;
 

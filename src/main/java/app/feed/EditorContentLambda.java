@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.ui3.a6_2;
+import androidx.compose.material3.IconToggleButtonColors;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 holds an icon and a description string. Both sets sit in the untyped state and extra
  * fields and are cast back in RenderContent.
  */
-public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class EditorContentLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final boolean enabled;
@@ -59,7 +59,7 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                         }
                     }
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = m0.c4_2.a;
-                    a6_2 colors = a8.a_2.G(((m0.b4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).m, composer, 31);
+                    IconToggleButtonColors colors = a8.a_2.G(((m0.b4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).m, composer, 31);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.i(
                             androidx.compose.foundation.layout.d_2.j(modifierCompanion, 48), FocusCallbacks.onFocus);
                     boolean enabled = this.enabled;
@@ -110,15 +110,15 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     w1.g_2.H.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
-                    androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
-                    // When impl.getApplier()is not a androidx.compose.runtime.Applier, B1() is called and the method never proceeds.
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
+                    // When impl.getApplier() is not a androidx.compose.runtime.Applier, B1() is called and the method never proceeds.
                     // The throw null is reached only if B1 returns.
-                    if (!(impl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         u7.f_2.B1();
                         throw null;
                     }
                     impl.startReusableNode();
-                    // With impl.getInserting()set, nodeFactory is handed to n(). Otherwise k0() is called
+                    // With impl.getInserting() set, nodeFactory is handed to n(). Otherwise k0() is called
                     // instead.
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -128,9 +128,9 @@ public final class EditorContentLambda extends kotlin.jvm.internal.Lambda implem
                     u7.f_2.m2(impl, measurePolicy, w1.f_2.f);
                     u7.f_2.m2(impl, localMap, w1.f_2.e);
                     Function2 setKeyHash = w1.f_2.g;
-                    // The key hash is written when impl.getInserting()is set or when the stored value differs
+                    // The key hash is written when impl.getInserting() is set or when the stored value differs
                     // from compositeKeyHash. An unchanged hash is not written again.
-                    if (impl.getInserting()|| !ph.m_2.d(impl.rememberedValue(), compositeKeyHash)) {
+                    if (impl.getInserting() || !ph.m_2.d(impl.rememberedValue(), compositeKeyHash)) {
                         ko.e_2.x(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     ko.e_2.y(0, skippableContent, q0.SkippableUpdaters.box(impl), impl, 2058660585);

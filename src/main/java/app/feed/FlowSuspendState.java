@@ -2,7 +2,7 @@ package app.feed;
 
 import app.data.StateOwner;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Continuation that lets owner.emit resume from its saved label.

@@ -1,6 +1,6 @@
 package app.feed;
 
-public final class HideActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class HideActionLambda extends ol.m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HideableState owner;
 
@@ -21,7 +21,7 @@ public final class HideActionLambda extends kotlin.jvm.internal.Lambda implement
         switch (i) {
             case 0:
                 target.hide();
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
             default:
                 return "Hide: " + target.name;
         }

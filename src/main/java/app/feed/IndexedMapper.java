@@ -6,7 +6,7 @@ import java.util.List;
  * Adapts a two-argument mapper to a one-argument call. Each position is passed both as the key and
  * as the index into items, so position 2 calls mapper.r(2, items.get(2)).
  */
-public final class IndexedMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IndexedMapper extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function2 mapper;
     public final List items;

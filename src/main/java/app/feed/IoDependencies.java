@@ -4,7 +4,7 @@ import analytics.events.AnalyticsListener;
 import app.comments.model.UserRepository;
 import app.feed.params.SessionProvider;
 import app.support.Preconditions;
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Bundle of I/O-side collaborators. Only ioDispatcher is checked for null; the other four may be

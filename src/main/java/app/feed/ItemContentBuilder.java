@@ -5,12 +5,11 @@ import app.mediacodec.DummyPlatformFactory;
 import kotlin.Unit;
 import app.ui6.BoxMeasurePolicy;
 import app.feed5.Colors;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import callbacks.ActionCallback;
+import callbacks.ClickHandler;
 import app.support.Preconditions;
 import app.settings2.ComposableLambdas;
 import composing.ComposeHelper;
-import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposeLambda;
 import factories.NodeApplier;
 import app.coroutine.support.ComposableLambda;
@@ -19,12 +18,11 @@ import lists.ItemScope;
 import localization.Strings;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
 import placement.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.SkippableUpdaters;
 import setters.KeyHashSetter;
 import states.StateFactory;
@@ -34,12 +32,12 @@ import app.event.ContentActionPublish;
  * Three-argument composable content. Index 0 builds the adaptive scaffold inside
  * BoxWithConstraints, and any other index lays out the action button as a list item.
  */
-public final class ItemContentBuilder extends ComposableLambda implements Function3 {
+public final class ItemContentBuilder extends ComposableLambda implements ActionCallback {
     public final int index;
     public final PostViewModel state;
-    public final Function0 onItemClick;
+    public final ClickHandler onItemClick;
 
-    public ItemContentBuilder(PostViewModel state, Function0 onItemClick, int i) {
+    public ItemContentBuilder(PostViewModel state, ClickHandler onItemClick, int i) {
         super(3);
         this.index = i;
         this.state = state;
@@ -52,7 +50,7 @@ public final class ItemContentBuilder extends ComposableLambda implements Functi
         Unit unit = Unit.INSTANCE;
         int $dirty = 2;
         int index = this.index;
-        Function0 clickHandler = this.onItemClick;
+        ClickHandler clickHandler = this.onItemClick;
         PostViewModel state = this.state;
         switch (index) {
             case 0:
@@ -97,13 +95,13 @@ public final class ItemContentBuilder extends ComposableLambda implements Functi
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(DummyPlatformFactory.topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeApplier nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // A node can only be emitted through an Applier. Anything else throws before a
                     // node is started.
-                    if (!(composerImpl.getApplier()instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -122,7 +120,7 @@ public final class ItemContentBuilder extends ComposableLambda implements Functi
                     KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert, or when the remembered value no longer
                     // matches the current hash.
-                    if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeHelper.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelper.materialize(0, materializer, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);

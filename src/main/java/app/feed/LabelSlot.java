@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.dispatch5.ItemScopeHost;
 import app.flow2.TextStyles;
-import kotlin.jvm.functions.Function3;
+import app.functions.ActionCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
@@ -19,16 +19,16 @@ import app.ui3.LocalTypography;
 import app.ui3.LocalTypography2;
 import app.ui3.Text;
 import app.ui3.Theme;
-import app.ui6.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.widgets.TextUtils2;
-import ui.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Arity 3: scope, composer and changed. spanCount picks the layout: 0 is tooltip text, 1 is list
  * item text in the theme style, 2 is an item with typography, and any other value is a TextButton
  * label.
  */
-public final class LabelSlot extends ComposableLambda implements Function3
+public final class LabelSlot extends ComposableLambda implements ActionCallback
 {
    public final int spanCount;
     public final String label ;
@@ -99,7 +99,7 @@ public final Object invoke(Object scopeValue, Object composerValue, Object chang
       }
 
       default: {
-         ButtonScope buttonScope = (ButtonScope)scopeValue;
+         RowScope buttonScope = (RowScope)scopeValue;
        final  Composer composer=(Composer)composerValue;
          int i=((Number)changedValue).intValue();
          Preconditions.checkParameterNotNull("$this$TextButton", buttonScope);

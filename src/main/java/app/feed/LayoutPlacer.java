@@ -1,7 +1,7 @@
 package app.feed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import base.Unit;
+import callbacks.ClickCallback;
 import app.support.Preconditions;
 import app.coroutine.support.ComposableLambda;
 import placement.Placeable;
@@ -11,7 +11,7 @@ import placement.ResultUnit;
  * Places two placeables separated by a gap. Reverse puts them side by side. Otherwise they stack
  * vertically, and legacy Android changes which one goes on top.
  */
-public final class LayoutPlacer extends ComposableLambda implements Function1 {
+public final class LayoutPlacer extends ComposableLambda implements ClickCallback {
     public final Placeable first;
     public final int firstSpacing;
     public final boolean reverse;

@@ -1,18 +1,18 @@
 package app.feed;
 
-import kotlin.Unit;
+import app.core.Unit;
 import app.coroutine.api.Continuation;
 import app.coroutine.base.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import app.runtime.MutableValue;
 import java.util.List;
 
 /**
  * Suspend lambda that writes the list it was created with into state. It has no suspension point.
  */
-public final class ListStateUpdater3 extends SuspendLambda implements Function2 {
+public final class ListStateUpdater3 extends SuspendLambda implements ContentFunction {
    public Object value ;
 
    public final MutableValue state;

@@ -26,8 +26,8 @@ import app.tags.SearchRepository;
 import app.ui.ComposeComponents;
 import app.ui3.DraftMapper;
 import collections.CollectionUtils;
-import collections.EmptyContext;
-import collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 import concurrent.CoroutineDispatcher;
 import core.SharingDefaults;
 import kotlinx.coroutines.flow.Flow;
@@ -88,7 +88,7 @@ public final class NoteEditor implements Saveable {
     // Starts as null. save() does nothing until a draft is placed here.
     MutableStateFlow rawNoteState = Preconditions.wrapNullSafe(null);
     this.noteState = rawNoteState;
-    this.stateFlow = FlowOperators.stateIn(new IndexedCollector(FlowOperators.readOnly(rawNoteState), 11), StateFactory.viewModelScope(this), SharingDefaults.DEFAULT_MODE, EmptyContext.INSTANCE);
+    this.stateFlow = FlowOperators.stateIn(new IndexedCollector(FlowOperators.readOnly(rawNoteState), 11), StateFactory.viewModelScope(this), SharingDefaults.DEFAULT_MODE, EmptySet.INSTANCE);
     // Waits until stateFlow has been quiet for 300 ms before mapping it. mapLatest drops an
     // unfinished mapping when a newer value arrives, so only the latest text is processed.
     this.debouncedText = FlowOperators.stateIn(FlowOperators.readOnly(FlowOperators.mapLatest(new EnqueueTagsContinuation(this, null), FlowOperators.debounce(this.stateFlow, 300L))), StateFactory.viewModelScope(this), SharingDefaults.DEFAULT_MODE, new InitialTags(null, 7));

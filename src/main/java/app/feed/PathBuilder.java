@@ -1,8 +1,10 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.feed.params.RatingFilter;
-import kotlin.jvm.functions.Function3;
+import functions.ActionCallback;
 import java.util.List;
 
 /**

@@ -2,7 +2,7 @@ package app.feed;
 
 import app.data.FlowSink;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 /**
  * Resumption frame for an emit call on a FlowSink.

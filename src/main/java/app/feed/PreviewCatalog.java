@@ -154,10 +154,10 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl15.getCurrentCompositionLocalMap();
                 w1.g_2.H.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
-                androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
+                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // When the composer's a field is not a androidx.compose.runtime.Applier, B1 is called. If B1 returns, throw
                 // null raises NullPointerException, so no node is created.
-                if (!(composerImpl15.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl15.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     u7.f_2.B1();
                     throw null;
                 }
@@ -174,7 +174,7 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = w1.f_2.g;
                 // The key hash is written only when O is set or when J() differs from
                 // currentCompositeKeyHash.
-                if (composerImpl15.getInserting()|| !ph.m_2.d(composerImpl15.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composerImpl15.getInserting() || !ph.m_2.d(composerImpl15.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     ko.e_2.x(currentCompositeKeyHash, composerImpl15, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ko.e_2.y(0, skippableContent, q0.SkippableUpdaters.box(composerImpl15), composerImpl15, 2058660585);

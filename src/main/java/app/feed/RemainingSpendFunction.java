@@ -1,10 +1,12 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function3;
+
 import app.coroutine.support.CommonUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import functions.ActionCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -2,9 +2,9 @@ package app.feed;
 
 import app.comments.model.Comment;
 import app.coroutine.support.CommonUtils;
-import kotlin.Unit;
+import base.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
+import functions.FullScreenCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import loading.Loaded;
 import app.content.ContentMeasurer;
@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Takes three inputs plus a continuation, hence the arity of 4.
  */
-public final class ScaleLoadLambda extends SuspendLambda implements Function4 {
+public final class ScaleLoadLambda extends SuspendLambda implements FullScreenCallback {
     public Loaded loaded;
     public float height;
     public ContentMeasurer contentMeasurer;

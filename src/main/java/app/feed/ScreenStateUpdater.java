@@ -1,11 +1,13 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function2;
+
 import app.coroutine.support.CommonUtils;
 import app.event.UiEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.StateHolder;
 

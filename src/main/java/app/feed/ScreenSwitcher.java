@@ -1,12 +1,14 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function2;
+
 import app.coroutine.support.CommonUtils;
 import app.event.ContentEditLinkTitle;
 import app.event.ContentInsertLinkTitle;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.StateHolder;
 

@@ -1,13 +1,13 @@
 package app.feed;
 
 import app.feed5.DateTimeUtils;
-import kotlin.Unit;
+import base.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import geometry.Bounds;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.ContentFunction;
+import androidx.compose.ui.geometry.Rect;
+import intrinsics.CoroutineSingletons;
 import mutation.MutationPriority;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.IntState;
 import saver.Saver;
 import saver.Savers;
@@ -23,11 +23,11 @@ import ui.dispatch.Numbers;
 public final class ScrollState implements ScrollableState {
     public static final Saver scrollSpecPair;
     public final DefaultScrollState animatable;
-    public final FloatState maxOffsetState;
-    public final FloatState offsetState;
+    public final MutableFloatState maxOffsetState;
+    public final MutableFloatState offsetState;
     public final IntState pageIndex;
     public long timestamp;
-    public Bounds visibleRect;
+    public Rect visibleRect;
 
     static {
         ShareHandlers shareHandlers = ShareHandlers.INSTANCE;
@@ -42,7 +42,7 @@ public final class ScrollState implements ScrollableState {
         this.offsetState = DateTimeUtils.floatStateOf(f10);
         this.maxOffsetState = DateTimeUtils.floatStateOf(0.0f);
         this.pageIndex = StateFactory.intStateOf(0);
-        this.visibleRect = Bounds.EMPTY;
+        this.visibleRect = Rect.Companion.getZero();
         this.timestamp = Numbers.ZERO;
         this.animatable = new DefaultScrollState(new DragHandler(this, 0));
     }
@@ -63,7 +63,7 @@ public final class ScrollState implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(MutationPriority priority, Function2 function2, Continuation continuation) {
+    public final Object scroll(MutationPriority priority, ContentFunction function2, Continuation continuation) {
         Object c10 = this.animatable.scroll(priority, function2, continuation);
         // Passes COROUTINE_SUSPENDED through unchanged and maps every other result to Unit.
         return c10 == CoroutineSingletons.COROUTINE_SUSPENDED ? c10 : Unit.INSTANCE;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import focus.FocusController;
 import focus.FocusControllerImpl;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**
  * Clears focus whenever the sheet value changes; the value itself is ignored.
  */
-public final class ShowHideSuspend extends SuspendLambda implements Function2 {
+public final class ShowHideSuspend extends SuspendLambda implements ContentFunction {
     public final FocusController controller;
 
     public ShowHideSuspend(FocusController focusController, Continuation continuation) {

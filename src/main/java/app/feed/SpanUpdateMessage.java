@@ -2,14 +2,14 @@ package app.feed;
 
 import app.config.SpanRange;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 import ui.dispatch.Numbers;
 
 /**
  * Log text for span edits. Kind 0 splits the range at position, kind 1 replaces its end, and any
  * other kind replaces its start.
  */
-public final class SpanUpdateMessage extends ComposableLambda implements Function0 {
+public final class SpanUpdateMessage extends ComposableLambda implements ClickHandler {
   public final int kind;
   public final SpanRange span;
   public final long position;
@@ -29,11 +29,11 @@ public final class SpanUpdateMessage extends ComposableLambda implements Functio
       case 0:
         // Example: span [2, 10] is reported as [2, start-part] and [end-part, 10]. Both parts are
         // taken from the same position.
-        return "Splitting [" + rangeSpan.start + ", " + rangeSpan.end + "] into [" + rangeSpan.start + ", " + Numbers.formatStart(j) + "] and [" + Numbers.formatEnd(j) + ", " + rangeSpan.end + "], " + rangeSpan.label;
+        return "Splitting [" + rangeSpan.start + ", " + rangeSpan.end + "] into [" + rangeSpan.start + ", " + Numbers.formatStart(j) + "] and [" + Numbers.formatEnd(j) + ", " + rangeSpan.end + "], " + rangeSpan.tag;
       case 1:
-        return "Updating [" + rangeSpan.start + ", " + rangeSpan.end + "] to [" + rangeSpan.start + ", " + Numbers.formatStart(j) + "], " + rangeSpan.label;
+        return "Updating [" + rangeSpan.start + ", " + rangeSpan.end + "] to [" + rangeSpan.start + ", " + Numbers.formatStart(j) + "], " + rangeSpan.tag;
       default:
-        return "Updating [" + rangeSpan.start + ", " + rangeSpan.end + "] to [" + Numbers.formatEnd(j) + ", " + rangeSpan.end + "], " + rangeSpan.label;
+        return "Updating [" + rangeSpan.start + ", " + rangeSpan.end + "] to [" + Numbers.formatEnd(j) + ", " + rangeSpan.end + "], " + rangeSpan.tag;
     }
   }
 

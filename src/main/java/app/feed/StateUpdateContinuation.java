@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // Null passes the cast and is stored. Any value that is not a Comment throws
         // ClassCastException here.
-        this.$stateHolder.setValue((Comment) this.value);
+        this.$stateHolder.setValue((Attachment) this.value);
         return Unit.INSTANCE;
     }
 
@@ -40,7 +40,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy that carries its own value, so one instance can be invoked
         // for many values.
-        StateUpdateContinuation stateUpdateContinuation = (StateUpdateContinuation) create((Comment) obj, (Continuation) obj2);
+        StateUpdateContinuation stateUpdateContinuation = (StateUpdateContinuation) create((Attachment) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateUpdateContinuation.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.feed;
 
 import app.data.DataSource;
 
-public final class SuspendContinuationCopy extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendContinuationCopy extends gl.c_2 {
     public final DataSource source;
     public Object result;
     public int state;

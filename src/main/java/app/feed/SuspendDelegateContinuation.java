@@ -3,7 +3,7 @@ package app.feed;
 /**
  * A continuation class that handles suspension delegation to a source.
  */
-public final class SuspendDelegateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendDelegateContinuation extends gl.c_2 {
     public final yb.n_2 source;
     public Object result;
     public int label;

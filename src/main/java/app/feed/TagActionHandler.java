@@ -1,7 +1,7 @@
 package app.feed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import base.Unit;
+import callbacks.ClickCallback;
 import app.support.Preconditions;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
@@ -16,7 +16,7 @@ import states.StateFactory;
  * One-argument callback over NoteEditor. Mode 0 takes a new text field value, mode 1 sets the tag
  * on the screen state, mode 2 adds a tag, and other modes remove one.
  */
-public final class TagActionHandler extends ComposableLambda implements Function1 {
+public final class TagActionHandler extends ComposableLambda implements ClickCallback {
     public final int mode;
     public final NoteEditor viewModel;
 

@@ -7,7 +7,7 @@ import app.comment.ActionTask;
 import kotlin.jvm.functions.Function0;
 import app.support.Preconditions;
 import errors.NullStateException;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import localization.Strings;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +35,7 @@ public final class TextActionMenu {
 
     public TextActionMenu(MutableState actionMenu, HideActionLambda onDismiss, ActionTask onQuote) {
         // Selection starts as Rect.ZERO until showMenu supplies one.
-        Rect selection = Rect.ZERO;
+        Rect selection = Rect.Companion.getZero();
         this.state = actionMenu;
         this.onDismiss = onDismiss;
         this.selection = selection;

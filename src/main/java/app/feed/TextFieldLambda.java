@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function0;
+
 import app.compose.util.ComposeHelpers;
 import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;

@@ -4,15 +4,15 @@ import android.os.Build;
 import android.view.ActionMode;
 import android.view.View;
 import app.comment.ActionTask;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickCallback;
+import callbacks.ClickHandler;
 import app.support.Preconditions;
 import compat.FloatingActionModes;
 import app.settings2.ComposableLambdas;
 import database.DispatchLambda;
 import app.common.Defaults;
 import app.common.DefaultsProvider;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import platform.ClipboardManager;
 import platform.TextToolbar;
 import recompose.RestartLambda;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import ui.dispatch.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Bridges text selection to a platform ActionMode menu and forwards clipboard calls to the wrapped
@@ -34,7 +34,7 @@ public final class TextToolbarController implements TextToolbar, ClipboardManage
     public int status;
     public final View view;
 
-    public TextToolbarController(View view, ClipboardManager clipboardManager, MutableState actionMenu, Function1 onPaste) {
+    public TextToolbarController(View view, ClipboardManager clipboardManager, MutableState actionMenu, ClickCallback onPaste) {
         Preconditions.checkParameterNotNull("view", view);
         Preconditions.checkParameterNotNull("clipboardManager", clipboardManager);
         this.view = view;
@@ -58,7 +58,7 @@ public final class TextToolbarController implements TextToolbar, ClipboardManage
     }
 
     @Override
-    public final AnnotatedText getText() {
+    public final AnnotatedString getText() {
         return this.clipboardManager.getText();
     }
 
@@ -91,12 +91,12 @@ public final class TextToolbarController implements TextToolbar, ClipboardManage
     }
 
     @Override
-    public final void setText(AnnotatedText text) {
+    public final void setText(AnnotatedString text) {
         this.clipboardManager.setText(text);
     }
 
     @Override
-    public final void showMenu(Rect selection, Function0 onCopy, Function0 onPaste, Function0 onCut, Function0 onSelectAll) {
+    public final void showMenu(Rect selection, ClickHandler onCopy, ClickHandler onPaste, ClickHandler onCut, ClickHandler onSelectAll) {
         ActionMode startedMode;
         ActionTask actionTask = new ActionTask(selection, 21, this);
         DefaultsProvider.defaults.getClass();

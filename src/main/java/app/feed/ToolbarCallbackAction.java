@@ -1,19 +1,19 @@
 package app.feed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickHandler;
 import app.coroutine.support.ComposableLambda;
 
 /**
  * Zero-argument click action that runs the wrapped callback only when the view model's check
  * allows it. The mode picks which check is used.
  */
-public final class ToolbarCallbackAction extends ComposableLambda implements Function0 {
+public final class ToolbarCallbackAction extends ComposableLambda implements ClickHandler {
     public final int mode;
     public final PostViewModel state;
-    public final Function0 callback;
+    public final ClickHandler callback;
 
-    public ToolbarCallbackAction(PostViewModel state, Function0 callback, int mode) {
+    public ToolbarCallbackAction(PostViewModel state, ClickHandler callback, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;
@@ -22,7 +22,7 @@ public final class ToolbarCallbackAction extends ComposableLambda implements Fun
 
     public final void runCallback() {
         int mode = this.mode;
-        Function0 callback = this.callback;
+        ClickHandler callback = this.callback;
         PostViewModel state = this.state;
         // Mode 0 fires unless blockCheck returns true. Any other mode fires only when readyCheck
         // returns true.

@@ -11,7 +11,7 @@ import app.event.ja_2;
  * not match the field types fails with ClassCastException on first call. Kinds 0, 1, 2 and 4 run
  * inline in y, while 3, 5 and any other value go to RenderTwoPane.
  */
-public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class TwoPaneLayoutLambda extends ol.m_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object pane;
     public final Object state;
@@ -60,11 +60,11 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
                         }
                     }
                     id.z_2 paneState = (id.z_2) pane;
-                    y.n0_2 listState = (y.n0_2) state;
+                    androidx.compose.foundation.lazy.grid.LazyGridState listState = (androidx.compose.foundation.lazy.grid.LazyGridState) state;
                     he.t_2 layoutState = (he.t_2) viewModel;
                     // changed << 9 & 0xe000 moves the contentPadding bits from 0x70 to bits 13–15.
                     // For example, 0x20 << 9 = 0x4000, and 8 is always ORed in.
-                    e.c_2.b0(paneState, listState, layoutState, (kotlin.jvm.functions.Function1) onClick, contentPadding,
+                    e.c_2.b0(paneState, listState, layoutState, (nl.l_2) onClick, contentPadding,
                             androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, layoutState.b(), null),
                             composer, changed << 9 & 0xe000 | 8, 0);
                     return;
@@ -95,7 +95,7 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
                         }
                     }
                     ld.v3_2 paneState = (ld.v3_2) pane;
-                    y.n0_2 listState = (y.n0_2) state;
+                    androidx.compose.foundation.lazy.grid.LazyGridState listState = (androidx.compose.foundation.lazy.grid.LazyGridState) state;
                     he.t_2 layoutState = (he.t_2) viewModel;
                     androidx.compose.runtime.State layoutValue = layoutState.f;
                     Object[] inputs = new Object[0];
@@ -129,7 +129,7 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
                     impl.endReplaceableGroup();
                     // dirty << 3 & 0x380 moves the contentPadding bits from 0x70 to 0x380. For
                     // example, 0x20 becomes 0x100, and 8 is ORed in.
-                    u7.f_2.s0(paneState, listState, contentPadding, derivedState, (kotlin.jvm.functions.Function1) onClick,
+                    u7.f_2.s0(paneState, listState, contentPadding, derivedState, (nl.l_2) onClick,
                             androidx.compose.ui.input.nestedscroll.a_2.a(scope.align(modifierCompanion, alignment),
                                     layoutState.b(), null),
                             impl, dirty << 3 & 0x380 | 8, 0);
@@ -145,7 +145,7 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
                         impl.updateRememberedValue(effect);
                     }
                     impl.endReplaceableGroup();
-                    kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
+                    nl.o_2 effectBlock = (nl.o_2) effect;
                     cb.e0_2.o(listState, localValue, new ld.x2_2(effectBlock, null), impl, 512);
                     return;
                 }
@@ -170,7 +170,7 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
                         }
                     }
                     ld.t4_2 paneState = (ld.t4_2) pane;
-                    y.n0_2 listState = (y.n0_2) state;
+                    androidx.compose.foundation.lazy.grid.LazyGridState listState = (androidx.compose.foundation.lazy.grid.LazyGridState) state;
                     he.t_2 layoutState = (he.t_2) viewModel;
                     androidx.compose.runtime.State layoutValue = layoutState.f;
                     Object[] inputs = new Object[0];
@@ -196,7 +196,7 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.runtime.State derivedState = (androidx.compose.runtime.State) derived;
                     impl.endReplaceableGroup();
                     impl.endReplaceableGroup();
-                    e.c_2.q0(paneState, listState, contentPadding, derivedState, (kotlin.jvm.functions.Function1) onClick,
+                    e.c_2.q0(paneState, listState, contentPadding, derivedState, (nl.l_2) onClick,
                             androidx.compose.ui.input.nestedscroll.a_2.a(scope.align(modifierCompanion, alignment),
                                     layoutState.b(), null),
                             impl, dirty << 3 & 0x380 | 8, 0);
@@ -209,7 +209,7 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
                         impl.updateRememberedValue(effect);
                     }
                     impl.endReplaceableGroup();
-                    kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
+                    nl.o_2 effectBlock = (nl.o_2) effect;
                     cb.e0_2.o(listState, localValue, new ld.a4_2(effectBlock, null), impl, 512);
                     return;
                 }
@@ -231,7 +231,7 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.kind) {
             case 0:
                 {
-                    q.s_2 animatedScope = (q.s_2) arg1;
+                    androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) arg1;
                     Step step = (Step) arg2;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -253,7 +253,7 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
                     // page must lie within the list. An out-of-range page throws
                     // IndexOutOfBoundsException.
                     hc.x_2 item = (hc.x_2) list.get(page);
-                    boolean isCurrentPage = page == ((b0.c0_2) state).g();
+                    boolean isCurrentPage = page == ((androidx.compose.foundation.pager.PagerState) state).getCurrentPage();
                     androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope =
                             (androidx.compose.foundation.layout.BoxWithConstraintsScope) viewModel;
                     float maxWidth = androidx.compose.foundation.layout.DpLayout.maxWidthDp(constraintsScope);
@@ -268,12 +268,12 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
                         maxHeight = Float.POSITIVE_INFINITY;
                     }
                     com.bumptech.glide.f_2.w0(item, isCurrentPage, maxWidth, maxHeight,
-                            new x.r_2((kotlin.jvm.functions.Function2) onClick, item, list, 18), null, composer, 8, 32);
+                            new x.r_2((nl.o_2) onClick, item, list, 18), null, composer, 8, 32);
                     return unit;
                 }
             case 2:
                 {
-                    x.b_2 itemScope = (x.b_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
                     int changed = ((Number) arg4).intValue();
@@ -291,7 +291,7 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function1) pane).invoke(index);
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(-1668921634);
-                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) state;
+                    nl.l_2 onItemClick = (nl.l_2) state;
                     // The click callback is rebuilt when onItemClick or index changes, so each row
                     // keeps a callback bound to its own index.
                     boolean invalid = impl.changedInstance(onItemClick) | impl.changed(index);
@@ -300,10 +300,10 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
                         remembered = new hd.o1_2(index, 0, onItemClick);
                         impl.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClickItem = (kotlin.jvm.functions.Function0) remembered;
+                    nl.a_2 onClickItem = (nl.a_2) remembered;
                     impl.endReplaceableGroup();
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.j(modifierCompanion, false, onClickItem, 7);
-                    o6_2.a(hd.f1_2.A(impl, 2042690464, new z.a1_2((kotlin.jvm.functions.Function3) viewModel, index, 2)), clickableModifier,
+                    o6_2.a(hd.f1_2.A(impl, 2042690464, new z.a1_2((nl.p) viewModel, index, 2)), clickableModifier,
                             null, itemContent,
                             hd.f1_2.A(impl, -1006712548, new r.n0_2(index, 29, (q0.r0_2) onClick)), null, null,
                             0.0F, 0.0F, impl, 24582, 484);
@@ -315,7 +315,7 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
             case 4:
                 {
                     androidx.compose.runtime.State contentPadding = (androidx.compose.runtime.State) arg1;
-                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) arg2;
+                    nl.p content = (nl.p) arg2;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
                     int changed = ((Number) arg4).intValue();
                     ph.m_2.l("contentPadding", contentPadding);
@@ -353,7 +353,7 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
                     impl.endReplaceableGroup();
                     he.t_2 layoutState = (he.t_2) viewModel;
                     impl.startReplaceableGroup(-298151584);
-                    kotlin.jvm.functions.Function3 titleAction = (kotlin.jvm.functions.Function3) onClick;
+                    nl.p titleAction = (nl.p) onClick;
                     // The title callback is rebuilt when titleAction or titleState changes.
                     boolean invalid = impl.changedInstance(titleAction) | impl.changed(titleState);
                     Object remembered = impl.rememberedValue();
@@ -361,7 +361,7 @@ public final class TwoPaneLayoutLambda extends kotlin.jvm.internal.Lambda implem
                         remembered = new gd.s1_2(titleAction, titleState, 1);
                         impl.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function2 titleCallback = (kotlin.jvm.functions.Function2) remembered;
+                    nl.o_2 titleCallback = (nl.o_2) remembered;
                     impl.endReplaceableGroup();
                     String value = (String) titleState.getValue();
                     // dirty << 15 & 0x380000 moves content bits from 0x70 (0x20 becomes 0x100000).

@@ -2,8 +2,8 @@ package app.feed3;
 
 import kotlin.Unit;
 import com.bumptech.glide.e_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickHandler;
+import functions.ContentFunction;
 import polls.Poll;
 import recompose.ChangedFlags;
 import androidx.compose.runtime.Composer;
@@ -14,15 +14,15 @@ import widgets.MenuRows;
  * Recomposition restarter for a poll action sheet. Variant 0 re-calls c0 and any other variant
  * calls MenuRows.ActionSheet, both with the same three handlers.
  */
-public final class ActionSheetContent extends ComposableLambda implements Function2 {
+public final class ActionSheetContent extends ComposableLambda implements ContentFunction {
     public final int variant;
     public final Poll model;
-    public final Function0 firstContent;
-    public final Function0 secondContent;
-    public final Function0 thirdContent;
+    public final ClickHandler firstContent;
+    public final ClickHandler secondContent;
+    public final ClickHandler thirdContent;
     public final int changed;
 
-    public ActionSheetContent(Poll poll, Function0 first, Function0 second, Function0 third, int changed, int variant) {
+    public ActionSheetContent(Poll poll, ClickHandler first, ClickHandler second, ClickHandler third, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.model = poll;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.support.Preconditions;
 import app.comment.CommentStateUpdater;
 import app.config.ContentInfo;
-import kotlin.jvm.functions.Function3;
+import functions.ActionCallback;
 import app.util3.AppHelpers;
 import layout.BadgedBoxScope;
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
  * Badge content for a tag. Kind 0 draws a content info marker, and any other kind renders
  * CommentStateUpdater for the tag.
  */
-public final class BadgedBoxContent extends ComposableLambda implements Function3 {
+public final class BadgedBoxContent extends ComposableLambda implements ActionCallback {
     public final int kind;
     public final SimpleTag model;
 

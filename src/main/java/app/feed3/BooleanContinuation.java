@@ -1,9 +1,11 @@
 package app.feed3;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
+import functions.ActionCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 

@@ -9,10 +9,10 @@ import app.ui4.ToStringHelper;
 import app.settings2.ComposableLambdas;
 import drawer.DrawerController;
 import app.feed5.Colors;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import functions.ClickHandler;
+import functions.FullScreenCallback;
 import layout.BottomSheetScope;
-import markers.EmptyMarker;
+import java.lang.Object;
 import resources.PluginDelegates;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,13 +30,13 @@ import widgets.MenuRows;
  * Bottom sheet bodies. Kind 0 lists the open in browser, copy link and share rows; any other kind
  * delegates to AppUtils.Menu.
  */
-public final class BottomSheetMenuContent extends ComposableLambda implements Function4 {
+public final class BottomSheetMenuContent extends ComposableLambda implements FullScreenCallback {
     public final int kind;
-    public final Function0 viewModel;
-    public final Function0 action;
-    public final Function0 session;
+    public final ClickHandler viewModel;
+    public final ClickHandler action;
+    public final ClickHandler session;
 
-    public BottomSheetMenuContent(Function0 viewModel, Function0 action, Function0 session, int kind) {
+    public BottomSheetMenuContent(ClickHandler viewModel, ClickHandler action, ClickHandler session, int kind) {
         super(4);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class BottomSheetMenuContent extends ComposableLambda implements Fu
     }
 
     public final void drawSheet(BottomSheetScope scope, DrawerController controller, Composer composer, int changed) {
-        EmptyMarker marker = TypeContextBridge.hashPool;
+        Object marker = TypeContextBridge.hashPool;
         int unchangedFlag = 16;
         switch (kind) {
             case 0:

@@ -1,9 +1,9 @@
 package app.feed3;
 
 import common.Lambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.ClickHandler;
+import functions.ContentFunction;
 import androidx.compose.ui.Modifier;
 import recompose.ChangedFlagsUtils;
 import androidx.compose.runtime.Composer;
@@ -14,11 +14,11 @@ import app.util.AppUtils;
  * Replays one of two content calls with the arguments captured at construction: case 0 calls
  * e_2.d0, other values call ToolbarContent.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda implements ContentFunction {
     public final SessionState state;
-    public final Function0 onRetry;
-    public final Function0 onBack;
-    public final Function0 onRefresh;
+    public final ClickHandler onRetry;
+    public final ClickHandler onBack;
+    public final ClickHandler onRefresh;
     public final Modifier modifier;
     public final int changedFlags;
     public final int extraFlags;
@@ -26,9 +26,9 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public ContentLambda(
             SessionState sessionState,
-            Function0 clickHandler,
-            Function0 clickHandler2,
-            Function0 clickHandler3,
+            ClickHandler clickHandler,
+            ClickHandler clickHandler2,
+            ClickHandler clickHandler3,
             Modifier modifier2,
             int i,
             int j,

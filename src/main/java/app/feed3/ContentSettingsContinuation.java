@@ -1,5 +1,7 @@
 package app.feed3;
 
+import kotlin.jvm.functions.Function4;
+
 import auth.UserAuthInfo;
 import kotlin.Unit;
 import app.support.Preconditions;
@@ -15,7 +17,7 @@ import app.config.NsfwContentConsentRequired;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import errors.NullStateException;
-import kotlin.jvm.functions.Function4;
+import functions.FullScreenCallback;
 import app.util3.AppHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.images.ErrorState;
@@ -72,7 +74,7 @@ public final class ContentSettingsContinuation extends SuspendLambda implements 
                     // Any other state that is not loaded throws.
                     if (!(state instanceof LoadStateLoading) && !(state instanceof LoadStateIdle)) {
                         if (state instanceof LoadStateLoaded) {
-                            SimpleTag tag = (SimpleTag) ((LoadStateLoaded) state).value;
+                            SimpleTag tag = (SimpleTag) ((LoadStateLoaded) state).data;
                             ContentInfo contentInfo;
                             // With no requirement, the tag's own content info is checked. An adult
                             // or nsfw requirement checks a copy marked for that requirement
@@ -114,7 +116,7 @@ public final class ContentSettingsContinuation extends SuspendLambda implements 
                     ConsentRequirement requirement = (ConsentRequirement) extra;
                     if (!(state instanceof LoadStateLoading) && !(state instanceof LoadStateIdle)) {
                         if (state instanceof LoadStateLoaded) {
-                            SimpleUser user = (SimpleUser) ((LoadStateLoaded) state).value;
+                            SimpleUser user = (SimpleUser) ((LoadStateLoaded) state).data;
                             Preconditions.checkParameterNotNull("settings", contentSettings);
                             // A user carries no content info here. Both flags start false, so only
                             // the requirement can mark it.
@@ -152,7 +154,7 @@ public final class ContentSettingsContinuation extends SuspendLambda implements 
                     ConsentRequirement requirement = (ConsentRequirement) extra;
                     if (!(state instanceof LoadStateLoading) && !(state instanceof LoadStateIdle)) {
                         if (state instanceof LoadStateLoaded) {
-                            SimpleUser user = (SimpleUser) ((LoadStateLoaded) state).value;
+                            SimpleUser user = (SimpleUser) ((LoadStateLoaded) state).data;
                             Preconditions.checkParameterNotNull("settings", contentSettings);
                             // Same check as kind 1, starting from unflagged content info.
                             ContentInfo contentInfo = new ContentInfo(false, false);

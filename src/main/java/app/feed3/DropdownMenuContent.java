@@ -3,13 +3,13 @@ package app.feed3;
 import comments.MenuAction;
 import common.Lambda;
 import app.ui2.ContentAllowanceState;
-import kotlin.Unit;
+import core.Unit;
 import app.event.TagActionCopyLink;
 import app.event.TagActionOpenInBrowser;
 import app.event.TagActionShare;
 import app.feed5.Colors;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import functions.ActionCallback;
+import functions.ClickHandler;
 import loader.RememberHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,14 +23,14 @@ import app.util.AppUtils;
  * Dropdown menu body. caseIndex picks one of two layouts. Both wrap all three handlers with the
  * same session state through toMenuAction.
  */
-public final class DropdownMenuContent extends Lambda implements Function3 {
+public final class DropdownMenuContent extends Lambda implements ActionCallback {
     public final SessionState state;
-    public final Function0 onSelectTag;
-    public final Function0 onSelectSort;
-    public final Function0 onSelectFilter;
+    public final ClickHandler onSelectTag;
+    public final ClickHandler onSelectSort;
+    public final ClickHandler onSelectFilter;
     public final int caseIndex;
 
-    public DropdownMenuContent(SessionState sessionState, Function0 clickHandler, Function0 clickHandler2, Function0 clickHandler3, int caseIndex) {
+    public DropdownMenuContent(SessionState sessionState, ClickHandler clickHandler, ClickHandler clickHandler2, ClickHandler clickHandler3, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.state = sessionState;

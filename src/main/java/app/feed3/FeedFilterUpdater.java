@@ -4,7 +4,7 @@ import app.config.ConsentRequirement;
 import app.navigation.destination.TagScreenState;
 import app.support.Preconditions;
 import app.tags2.RatingKey;
-import app.tags2.SortOrder;
+import app.tags2.DateSortOrder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class FeedFilterUpdater extends Lambda implements Function1 {
                     // throw.
                     MutableStateFlow tagStore = (MutableStateFlow) owner.tagStore;
                     Object value;
-                    SortOrder sortOrder;
+                    DateSortOrder sortOrder;
                     // Reads the state and swaps in a copy with only the rating replaced. If
                     // another update lands in between, compareAndSet fails and the loop rereads,
                     // so that update is kept.
@@ -52,7 +52,7 @@ public final class FeedFilterUpdater extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    final SortOrder sortOrder2 = (SortOrder) rating;
+                    final DateSortOrder sortOrder2 = (DateSortOrder) rating;
                     Preconditions.checkParameterNotNull("it", sortOrder2);
                     MutableStateFlow tagStore = (MutableStateFlow) owner.tagStore;
                     Object value;

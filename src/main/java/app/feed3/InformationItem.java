@@ -2,7 +2,7 @@ package app.feed3;
 
 import app.event.TagActionDetails;
 import app.event.UiKey;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.feed5.Colors;
 import app.support.Preconditions;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -12,9 +12,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class InformationItem implements MenuItem2 {
     
-    public final Comment post;
+    public final Attachment post;
     
-    public InformationItem(Comment post) {
+    public InformationItem(Attachment post) {
         this.post = post;
     }
     

@@ -2,7 +2,7 @@ package app.feed3;
 
 import app.comments.StageRunner;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 /**
  * Same resume path: the result is stored first, then the top bit 0x80000000 of label is set, then

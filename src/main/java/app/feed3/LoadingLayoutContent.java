@@ -1,13 +1,13 @@
 package app.feed3;
 
 import common.Lambda;
-import kotlin.Unit;
+import core.Unit;
 import dimens.Spacing;
 import app.event.TagAdultContentPermissionMessage;
 import app.event.TagNsfwContentPermissionMessage;
 import app.feed5.Colors;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import functions.ActionCallback;
+import functions.ClickHandler;
 import loader.RememberHelper;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -22,12 +22,12 @@ import app.ui.theme.ComponentDefaults;
  * content message, and any other value the feed loading view. All pass onRetry and use the same
  * padding.
  */
-public final class LoadingLayoutContent extends Lambda implements Function3 {
+public final class LoadingLayoutContent extends Lambda implements ActionCallback {
     public final TagFeedViewModel viewModel;
-    public final Function0 onRetry;
+    public final ClickHandler onRetry;
     public final int caseIndex;
 
-    public LoadingLayoutContent(TagFeedViewModel viewModel, Function0 clickHandler, int caseIndex) {
+    public LoadingLayoutContent(TagFeedViewModel viewModel, ClickHandler clickHandler, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;

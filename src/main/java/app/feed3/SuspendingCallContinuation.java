@@ -1,6 +1,6 @@
 package app.feed3;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.comments.StageRunner;
 

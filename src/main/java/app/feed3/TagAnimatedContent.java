@@ -86,7 +86,7 @@ public final class TagAnimatedContent extends Lambda implements Function4 {
                     rememberedValue = new DispatchAction(this.onTagAction, simpleUser, 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Function0 clickHandler = (Function0) rememberedValue;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean changedInstance2 = composerImpl.changed(simpleUser);
@@ -96,7 +96,7 @@ public final class TagAnimatedContent extends Lambda implements Function4 {
                     rememberedValue2 = new DispatchAction(this.onTagRemove, simpleUser, 1);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Function0 clickHandler2 = (Function0) rememberedValue2;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean changedInstance4 = composerImpl.changed(simpleUser) | composerImpl.changed(this.onTagEdit);
@@ -105,7 +105,7 @@ public final class TagAnimatedContent extends Lambda implements Function4 {
                     rememberedValue3 = new DispatchAction(this.onTagEdit, simpleUser, 3);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Toolbar and slider receive the same three handler instances and the same view
                 // state.
                 AppUtils.ToolbarContent(rememberViewState, clickHandler, clickHandler2, (Function0) rememberedValue3, null, composerImpl, 0, 16);

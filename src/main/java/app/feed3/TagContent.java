@@ -22,7 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -89,10 +88,10 @@ public final class TagContent extends Lambda implements Function2 {
                 PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 applier = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                 // The composer's applier must be an Applier; otherwise composition stops here
                 // before any node is created.
-                if (!(composerImpl4.getApplier()instanceof Applier)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -109,7 +108,7 @@ public final class TagContent extends Lambda implements Function2 {
                 CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Write the composite key hash only for a new node or when the stored value
                 // differs from the current hash.
-                if (composerImpl4.getInserting()|| !Preconditions.areEqual(composerImpl4.rememberedValue(), i2)) {
+                if (composerImpl4.getInserting() || !Preconditions.areEqual(composerImpl4.rememberedValue(), i2)) {
                     ComposeHelper.applyCompositeKeyHash(i2, composerImpl4, i2, setCompositeKeyHash);
                 }
                 // Runs the modifier's materialized updater on the node before the children are

@@ -31,8 +31,8 @@ import app.feed.ui.FeedStateHolder;
 import app.feed.ui.FeedViewModel;
 import app.feed.ui.FeedViewModelFactory;
 import flows.FlowOps;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ClickCallback;
+import functions.ContentFunction;
 import app.images.LoadState;
 import images.LoadStateEmpty;
 import app.images.LoadStateLoaded;
@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import lifecycle.Clearable;
-import markers.EmptyMarker;
+import java.lang.Object;
 import messages.MessageSource;
 import app.navigation.destination.TagScreenState;
 import app.paging2.PagingRequestMapper;
@@ -312,7 +312,7 @@ public final class TagFeedViewModel implements Clearable {
         // Computed once per slot. It is the source string unless null or blank, else the loaded
         // tag's name unless null or blank, else null. Later tagState changes do not recompute it.
         Object label = ComposerGroups.startAndRemember(composer, 1670367468, -492369756);
-        EmptyMarker emptyMarker = TypeContextBridge.hashPool;
+        Object emptyMarker = TypeContextBridge.hashPool;
         if (label == emptyMarker) {
             String str = TextUtils2.readString(source);
             label = str;
@@ -350,7 +350,7 @@ public final class TagFeedViewModel implements Clearable {
             cached = new TagTitleLambda(this, null);
             composer.updateRememberedValue(cached);
         }
-        Function2 producer = (Function2) cached;
+        ContentFunction producer = (ContentFunction) cached;
         composer.endReplaceableGroup();
         // targetLabel is passed as the key, together with the remembered producer.
         State titleState = StateFactory.rememberKeyed(targetLabel, producer, composer);
@@ -366,7 +366,7 @@ public final class TagFeedViewModel implements Clearable {
         return feedState;
     }
 
-    public final Function1 rememberDelegate(Function1 delegate, String ratingType, Composer $composer) {
+    public final ClickCallback rememberDelegate(ClickCallback delegate, String ratingType, Composer $composer) {
         // delegate must be non-null.
         Preconditions.checkParameterNotNull("delegate", delegate);
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -383,7 +383,7 @@ public final class TagFeedViewModel implements Clearable {
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceableGroup();
-        Function1 clickCallback = (Function1) cached;
+        ClickCallback clickCallback = (ClickCallback) cached;
         composer.endReplaceableGroup();
         return clickCallback;
     }

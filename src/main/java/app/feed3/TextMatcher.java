@@ -42,7 +42,7 @@ import app.comment2.VimeoComment;
 import app.comment2.YouTubeComment;
 
 import kotlin.jvm.functions.Function2;
-import app.ui3.rd_2;
+import androidx.compose.material3.Typography;
 import app.ui3.sd_2;
 import app.ui3.zc_2;
 
@@ -209,7 +209,7 @@ public final class TextMatcher extends kotlin.jvm.internal.Lambda implements kot
 					final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 					w1.g_2.H.getClass();
 					final kotlin.jvm.functions.Function0 nodeConstructor = w1.f_2.b;
-					final androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
+					final kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
 					// Any other applier type makes u7.f_2.B1 run, and the branch then throws.
 					if (!(composerImpl.getApplier() instanceof Applier)) {
 						u7.f_2.B1();
@@ -234,8 +234,8 @@ public final class TextMatcher extends kotlin.jvm.internal.Lambda implements kot
 					}
 					ko.e_2.y(0, skippableUpdate, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
 					final androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-					zc_2.b(PluginHelper.resolveText(uiKey, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((rd_2)composerImpl.consume(sd_2.a)).h, composerImpl, 0, 0, 65534);
-					fo.c0_2.r(t.s0_2.M(rowScope, androidx.compose.foundation.layout.a_2.x(modifierCompanion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f), 0.0f, 0L, composerImpl, 0, 6);
+					zc_2.b(PluginHelper.resolveText(uiKey, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composerImpl.consume(sd_2.a)).h, composerImpl, 0, 0, 65534);
+					fo.c0_2.r(rowScope.weight(androidx.compose.foundation.layout.a_2.x(modifierCompanion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), 0.0f, 0L, composerImpl, 0, 6);
 					ko.e_2.A(composerImpl, false, true, false, false);
 				}
 				return kotlin.Unit.INSTANCE;

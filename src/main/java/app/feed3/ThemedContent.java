@@ -2,7 +2,7 @@ package app.feed3;
 
 import kotlin.Unit;
 import com.bumptech.glide.f_2;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import recompose.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import app.coroutine.support.ComposableLambda;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Recomposition restarter for a tag. Variant 0 re-calls e0 and any other variant calls j0, both
  * with the stored arguments.
  */
-public final class ThemedContent extends ComposableLambda implements Function2 {
+public final class ThemedContent extends ComposableLambda implements ContentFunction {
     public final int variant;
     public final SimpleTag model;
     public final Modifier modifier;

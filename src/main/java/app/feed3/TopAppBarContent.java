@@ -1,13 +1,13 @@
 package app.feed3;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.comments.MediaContentLambda;
 import common.Lambda;
-import kotlin.Unit;
+import core.Unit;
 import app.ui.drawer.DrawerState;
 import app.settings2.ComposableLambdas;
-import kotlin.jvm.functions.Function3;
+import functions.ActionCallback;
 import app.compose.util.ComposeHelpers;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ import app.support.Preconditions;
  * The constructor sets caseIndex. Argument order (search, feed, drawer) gives 0, the top bar.
  * Order (feed, drawer, search) gives 1, the scaffold content.
  */
-public final class TopAppBarContent extends Lambda implements Function3 {
+public final class TopAppBarContent extends Lambda implements ActionCallback {
     public final SearchViewModel listState;
     public final TagFeedViewModel viewModel;
     public final DrawerState onBack;
@@ -61,7 +61,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         Preconditions.checkParameterNotNull("contentPadding", contentPadding);
         $changed |= (((($changed) & 14) != 0) ? 0 : (((ComposerImpl) $composer).changed(contentPadding) ? 4 : 2));
         if (($changed & 91) != 18 || !((ComposerImpl) $composer).getSkipping()) {
-            FillElement modifier = androidx.compose.foundation.layout.d_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.d_2.a;
             // contentPadding's bits move from mask 14 to mask 112 by shifting 3, so 4 becomes 32
             // and 2 becomes 16. 24966 and 488 are fixed.
             CommentStateUpdater.renderScaffold(

@@ -2,9 +2,9 @@ package app.feed3;
 
 import app.coroutine.support.CommonUtils;
 import common.Lambda;
-import kotlin.Unit;
+import core.Unit;
 import app.nav.IoDispatcher;
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 import state.StateFactory;
 import app.ui.ComposeComponents;
 
@@ -12,7 +12,7 @@ import app.ui.ComposeComponents;
  * Zero-argument action on the view model. Case 0 launches StateClearer with no dispatcher given.
  * Any other case launches LoadJob on the view model's IO dispatcher.
  */
-public final class ViewModelActionLambda extends Lambda implements Function0 {
+public final class ViewModelActionLambda extends Lambda implements ClickHandler {
     public final TagFeedViewModel viewModel;
     public final int caseIndex;
 

@@ -1,17 +1,17 @@
 package app.feed4;
 
 import app.comments.model.Comment;
-import app.feed.params.Post;
+import app.feed.params.Attachment;
 import app.nav.PreviewComment;
 import app.navigation.destination.PostScreenDestination;
 import app.screens.ScreenNavigator;
-import app.tags2.Tag;
+import app.tags2.SimpleTag;
 
 /**
  * Two-argument navigation callback. Even tags 0 to 16 open a post with its tag. Tag 17 and every
  * other value open a post with a comment preview.
  */
-public final class CommentActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CommentActionHandler extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int $tag;
     public final ScreenNavigator $sink;
 
@@ -25,7 +25,7 @@ public final class CommentActionHandler extends kotlin.jvm.internal.Lambda imple
      * Opens the post screen with a preview of the given comment. Both switch arms build the same
      * destination, so the tag does not change the result.
      */
-    public final void handleComment(Comment comment, Post comment2) {
+    public final void handleComment(Comment comment, Attachment comment2) {
         PreviewComment previewComment;
         int i = this.$tag;
         ScreenNavigator screenNavigator = this.$sink;
@@ -73,7 +73,7 @@ public final class CommentActionHandler extends kotlin.jvm.internal.Lambda imple
     /**
      * Opens the post screen for the post and passes the tag along. Every tag takes the same path.
      */
-    public final void handlePost(Post comment, Tag tag) {
+    public final void handlePost(Attachment comment, SimpleTag tag) {
         int i = this.$tag;
         ScreenNavigator screenNavigator = this.$sink;
         switch (i) {
@@ -113,66 +113,66 @@ public final class CommentActionHandler extends kotlin.jvm.internal.Lambda imple
         int i = this.$tag;
         // Even tags up to 16 treat the pair as a Post and a Tag.
         if (i == 0) {
-            handlePost((Post) obj, (Tag) obj2);
+            handlePost((Attachment) obj, (SimpleTag) obj2);
             return unit;
         } else if (i == 1) {
-            Post post = (Post) obj;
+            Attachment post = (Attachment) obj;
             handleComment((Comment) obj2, post);
             return unit;
         } else if (i == 2) {
-            handlePost((Post) obj, (Tag) obj2);
+            handlePost((Attachment) obj, (SimpleTag) obj2);
             return unit;
         } else if (i == 3) {
-            Post post = (Post) obj;
+            Attachment post = (Attachment) obj;
             handleComment((Comment) obj2, post);
             return unit;
         } else if (i == 4) {
-            handlePost((Post) obj, (Tag) obj2);
+            handlePost((Attachment) obj, (SimpleTag) obj2);
             return unit;
         } else if (i == 5) {
-            Post post = (Post) obj;
+            Attachment post = (Attachment) obj;
             handleComment((Comment) obj2, post);
             return unit;
         } else if (i == 6) {
-            handlePost((Post) obj, (Tag) obj2);
+            handlePost((Attachment) obj, (SimpleTag) obj2);
             return unit;
         } else if (i == 7) {
-            Post post = (Post) obj;
+            Attachment post = (Attachment) obj;
             handleComment((Comment) obj2, post);
             return unit;
         } else if (i == 8) {
-            handlePost((Post) obj, (Tag) obj2);
+            handlePost((Attachment) obj, (SimpleTag) obj2);
             return unit;
         } else if (i == 9) {
-            Post post = (Post) obj;
+            Attachment post = (Attachment) obj;
             handleComment((Comment) obj2, post);
             return unit;
         } else if (i == 10) {
-            handlePost((Post) obj, (Tag) obj2);
+            handlePost((Attachment) obj, (SimpleTag) obj2);
             return unit;
         } else if (i == 11) {
-            Post post = (Post) obj;
+            Attachment post = (Attachment) obj;
             handleComment((Comment) obj2, post);
             return unit;
         } else if (i == 12) {
-            handlePost((Post) obj, (Tag) obj2);
+            handlePost((Attachment) obj, (SimpleTag) obj2);
             return unit;
         } else if (i == 13) {
-            Post post = (Post) obj;
+            Attachment post = (Attachment) obj;
             handleComment((Comment) obj2, post);
             return unit;
         } else if (i == 14) {
-            handlePost((Post) obj, (Tag) obj2);
+            handlePost((Attachment) obj, (SimpleTag) obj2);
             return unit;
         } else if (i == 15) {
-            Post post = (Post) obj;
+            Attachment post = (Attachment) obj;
             handleComment((Comment) obj2, post);
             return unit;
         } else if (i == 16) {
-            handlePost((Post) obj, (Tag) obj2);
+            handlePost((Attachment) obj, (SimpleTag) obj2);
             return unit;
         } else {
-            Post post = (Post) obj;
+            Attachment post = (Attachment) obj;
             handleComment((Comment) obj2, post);
             return unit;
         }

@@ -2,7 +2,7 @@ package app.feed4;
 
 import app.coroutine.support.ComposableLambda;
 
-import app.feed.params.Post;
+import app.feed.params.Attachment;
 
 import app.images.IdentifierWrapper;
 import app.images.ItemPair;
@@ -23,15 +23,15 @@ import app.support.Preconditions;
 
 import app.tags2.SimpleTag;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 /**
  * A one-argument click handler. Variants 0 and 3 open a tag, 4 opens a post, 1 opens the user's
  * posts, 2 the user's comments, and any other value the user screen.
  */
-public final class EventDispatcher extends ComposableLambda implements Function1 {
+public final class EventDispatcher extends ComposableLambda implements ClickCallback {
    // Selects which navigation action this lambda instance performs.
    public final int variant;
    public final ScreenNavigator handlerRef;
@@ -102,7 +102,7 @@ public final class EventDispatcher extends ComposableLambda implements Function1
          break;
       case 4:
          // The value must be a Post here; any other type throws ClassCastException.
-         Post post = (Post)value;
+         Attachment post = (Attachment)value;
          Preconditions.checkParameterNotNull("post", post);
          this.handlerRef.navigate(new PostScreenDestination(post.id, PreviewCommentsSection.INSTANCE, post, null, 8));
          break;

@@ -2,7 +2,7 @@ package app.feed4;
 
 import app.comments.model.Comment;
 import app.coroutine.support.ComposableLambda;
-import app.feed.params.Post;
+import app.feed.params.Attachment;
 import app.images.CommentRef;
 import app.media.MediaItem;
 import app.settings2.ComposableLambdas;
@@ -19,7 +19,6 @@ import alignment.Alignments;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +29,7 @@ import java.util.List;
 
 import layoutnode.LayoutNodeCompanion;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -66,7 +65,7 @@ public final class FeedContinuation extends ComposableLambda implements Function
     * built from comment.id, and the comment. The parameter order is comment first, post second,
     * which is the reverse of what invoke receives.
     */
-   public final void handleComment(Comment comment, Post post) {
+   public final void handleComment(Comment comment, Attachment post) {
       int variant = this.smOuter;
       Function3 actionCallback = this.callback;
       switch(variant) {
@@ -74,47 +73,47 @@ public final class FeedContinuation extends ComposableLambda implements Function
          // post is checked before comment, so when both are null the failure names "post".
          Preconditions.checkParameterNotNull("post", post);
          Preconditions.checkParameterNotNull("comment", comment);
-         actionCallback.onAction(post, new CommentRef(comment.id), comment);
+         actionCallback.invoke(post, new CommentRef(comment.id), comment);
          break;
       case 1:
          Preconditions.checkParameterNotNull("post", post);
          Preconditions.checkParameterNotNull("comment", comment);
-         actionCallback.onAction(post, new CommentRef(comment.id), comment);
+         actionCallback.invoke(post, new CommentRef(comment.id), comment);
          break;
       case 2:
          Preconditions.checkParameterNotNull("post", post);
          Preconditions.checkParameterNotNull("comment", comment);
-         actionCallback.onAction(post, new CommentRef(comment.id), comment);
+         actionCallback.invoke(post, new CommentRef(comment.id), comment);
          break;
       case 3:
          Preconditions.checkParameterNotNull("post", post);
          Preconditions.checkParameterNotNull("comment", comment);
-         actionCallback.onAction(post, new CommentRef(comment.id), comment);
+         actionCallback.invoke(post, new CommentRef(comment.id), comment);
          break;
       case 4:
          Preconditions.checkParameterNotNull("post", post);
          Preconditions.checkParameterNotNull("comment", comment);
-         actionCallback.onAction(post, new CommentRef(comment.id), comment);
+         actionCallback.invoke(post, new CommentRef(comment.id), comment);
          break;
       case 5:
          Preconditions.checkParameterNotNull("post", post);
          Preconditions.checkParameterNotNull("comment", comment);
-         actionCallback.onAction(post, new CommentRef(comment.id), comment);
+         actionCallback.invoke(post, new CommentRef(comment.id), comment);
          break;
       case 6:
          Preconditions.checkParameterNotNull("post", post);
          Preconditions.checkParameterNotNull("comment", comment);
-         actionCallback.onAction(post, new CommentRef(comment.id), comment);
+         actionCallback.invoke(post, new CommentRef(comment.id), comment);
          break;
       case 7:
          Preconditions.checkParameterNotNull("post", post);
          Preconditions.checkParameterNotNull("comment", comment);
-         actionCallback.onAction(post, new CommentRef(comment.id), comment);
+         actionCallback.invoke(post, new CommentRef(comment.id), comment);
          break;
       default:
          Preconditions.checkParameterNotNull("post", post);
          Preconditions.checkParameterNotNull("comment", comment);
-         actionCallback.onAction(post, new CommentRef(comment.id), comment);
+         actionCallback.invoke(post, new CommentRef(comment.id), comment);
       }
 
    }
@@ -151,10 +150,10 @@ public final class FeedContinuation extends ComposableLambda implements Function
          int compoundKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Function0 constructor = LayoutNodeCompanion.constructor;
-         androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+         kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
          // A node can only be built when the composer's applier is an Applier. If invalidApplier
          // returns, throw null raises a NullPointerException.
-         if (!(composerImpl.getApplier()instanceof Applier)) {
+         if (!(composerImpl.getApplier() instanceof Applier)) {
             Updaters.invalidApplier();
             throw null;
          }
@@ -171,7 +170,7 @@ public final class FeedContinuation extends ComposableLambda implements Function
          NodeUpdate setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
          // The hash is written only on insert or when the remembered value differs, so an
          // unchanged hash costs no update on recomposition.
-         if (composerImpl.getInserting()|| !Preconditions.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+         if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }
          ComposeHelper.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -208,47 +207,47 @@ public final class FeedContinuation extends ComposableLambda implements Function
    public Object invoke(Object first, Object second) {
       switch(this.smOuter) {
       case 0: {
-         Post post = (Post)first;
+         Attachment post = (Attachment)first;
          this.handleComment((Comment)second, post);
          break;
       }
       case 1: {
-         Post post = (Post)first;
+         Attachment post = (Attachment)first;
          this.handleComment((Comment)second, post);
          break;
       }
       case 2: {
-         Post post = (Post)first;
+         Attachment post = (Attachment)first;
          this.handleComment((Comment)second, post);
          break;
       }
       case 3: {
-         Post post = (Post)first;
+         Attachment post = (Attachment)first;
          this.handleComment((Comment)second, post);
          break;
       }
       case 4: {
-         Post post = (Post)first;
+         Attachment post = (Attachment)first;
          this.handleComment((Comment)second, post);
          break;
       }
       case 5: {
-         Post post = (Post)first;
+         Attachment post = (Attachment)first;
          this.handleComment((Comment)second, post);
          break;
       }
       case 6: {
-         Post post = (Post)first;
+         Attachment post = (Attachment)first;
          this.handleComment((Comment)second, post);
          break;
       }
       case 7: {
-         Post post = (Post)first;
+         Attachment post = (Attachment)first;
          this.handleComment((Comment)second, post);
          break;
       }
       case 8: {
-         Post post = (Post)first;
+         Attachment post = (Attachment)first;
          this.handleComment((Comment)second, post);
          break;
       }
@@ -258,7 +257,7 @@ public final class FeedContinuation extends ComposableLambda implements Function
          Preconditions.checkParameterNotNull("media", media);
          Preconditions.checkParameterNotNull("otherMedia", otherMedia);
          // The callback receives null as its first argument for media clicks.
-         this.callback.onAction(null, media, otherMedia);
+         this.callback.invoke(null, media, otherMedia);
          break;
       }
       case 10:

@@ -1,5 +1,10 @@
 package app.feed4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import app.coroutine.support.ComposableLambda;
 
 import app.feed.params.PostState;

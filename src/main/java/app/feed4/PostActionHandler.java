@@ -1,6 +1,6 @@
 package app.feed4;
 
-import app.feed.params.Post;
+import app.feed.params.Attachment;
 import app.images.ItemPair;
 import app.images.TagId;
 import app.nav.PreviewCommentsSection;
@@ -16,7 +16,7 @@ import app.notify.SimpleUser;
  * One-argument navigation callback. The tag decides whether the argument is a SimpleTag, a Post or
  * a SimpleUser, and so which screen opens.
  */
-public final class PostActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PostActionHandler extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int $tag;
     public final ScreenNavigator $sink;
 
@@ -29,7 +29,7 @@ public final class PostActionHandler extends kotlin.jvm.internal.Lambda implemen
     /**
      * Opens the post screen at its comments section. Every tag builds the same destination.
      */
-    public final void handleLike(Post comment) {
+    public final void handleLike(Attachment comment) {
         PostScreenDestination postScreenDestination;
         PreviewCommentsSection previewCommentsSection = PreviewCommentsSection.INSTANCE;
         int i = this.$tag;
@@ -206,7 +206,7 @@ public final class PostActionHandler extends kotlin.jvm.internal.Lambda implemen
             handleTag((SimpleTag) obj);
             return unit;
         } else if (i == 1) {
-            handleLike((Post) obj);
+            handleLike((Attachment) obj);
             return unit;
         } else if (i == 2) {
             handleProfile((SimpleUser) obj);
@@ -221,7 +221,7 @@ public final class PostActionHandler extends kotlin.jvm.internal.Lambda implemen
             handleTag((SimpleTag) obj);
             return unit;
         } else if (i == 6) {
-            handleLike((Post) obj);
+            handleLike((Attachment) obj);
             return unit;
         } else if (i == 7) {
             handleProfile((SimpleUser) obj);
@@ -237,7 +237,7 @@ public final class PostActionHandler extends kotlin.jvm.internal.Lambda implemen
             handleTag((SimpleTag) obj);
             return unit;
         } else if (i == 11) {
-            handleLike((Post) obj);
+            handleLike((Attachment) obj);
             return unit;
         } else if (i == 12) {
             handleProfile((SimpleUser) obj);
@@ -246,7 +246,7 @@ public final class PostActionHandler extends kotlin.jvm.internal.Lambda implemen
             handleTag((SimpleTag) obj);
             return unit;
         } else if (i == 14) {
-            handleLike((Post) obj);
+            handleLike((Attachment) obj);
             return unit;
         } else if (i == 15) {
             handleProfile((SimpleUser) obj);
@@ -255,7 +255,7 @@ public final class PostActionHandler extends kotlin.jvm.internal.Lambda implemen
             handleTag((SimpleTag) obj);
             return unit;
         } else if (i == 17) {
-            handleLike((Post) obj);
+            handleLike((Attachment) obj);
             return unit;
         } else if (i == 18) {
             handleProfile((SimpleUser) obj);
@@ -264,7 +264,7 @@ public final class PostActionHandler extends kotlin.jvm.internal.Lambda implemen
             handleTag((SimpleTag) obj);
             return unit;
         } else if (i == 20) {
-            handleLike((Post) obj);
+            handleLike((Attachment) obj);
             return unit;
         } else if (i == 21) {
             handleProfile((SimpleUser) obj);
@@ -273,7 +273,7 @@ public final class PostActionHandler extends kotlin.jvm.internal.Lambda implemen
             handleTag((SimpleTag) obj);
             return unit;
         } else if (i == 23) {
-            handleLike((Post) obj);
+            handleLike((Attachment) obj);
             return unit;
         } else if (i == 24) {
             handleProfile((SimpleUser) obj);
@@ -288,7 +288,7 @@ public final class PostActionHandler extends kotlin.jvm.internal.Lambda implemen
             handleTag((SimpleTag) obj);
             return unit;
         } else if (i == 28) {
-            handleLike((Post) obj);
+            handleLike((Attachment) obj);
             return unit;
         } else {
             handleProfile((SimpleUser) obj);

@@ -13,9 +13,9 @@ import app.screens.ScreenNavigator;
 
 import app.support.Preconditions;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 
 import java.util.UUID;
 
@@ -23,7 +23,7 @@ import java.util.UUID;
  * A zero-argument click handler. Variants 0-12 that are even, and 19, reset the navigator. Odd
  * variants 1-11, 18 and any value outside 0-19 open downloads. Variants 13-17 open user screens.
  */
-public final class UuidEventEmitter extends ComposableLambda implements Function0 {
+public final class UuidEventEmitter extends ComposableLambda implements ClickHandler {
    // Selects which navigation action this lambda instance performs.
    public final int variant;
    public final ScreenNavigator handlerRef;

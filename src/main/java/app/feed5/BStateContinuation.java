@@ -2,7 +2,7 @@ package app.feed5;
 
 import app.account.LoadingState;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 /**
  * Frame that lets a suspended LoadingState.load call continue later.

@@ -1,6 +1,6 @@
 package app.feed5;
 
-import app.feed.params.Delegate;
+import app.config.StateProvider;
 import app.mapping.FlowMapper;
 import app.support.Preconditions;
 import kotlin.coroutines.CoroutineContext;
@@ -9,10 +9,10 @@ import kotlin.coroutines.CoroutineContext;
  * Wraps a Delegate. Everything except textState passes straight through, and two wrappers are
  * equal exactly when their delegates are.
  */
-public final class BookmarksFeedScope implements Delegate {
-   public final Delegate delegate;
+public final class BookmarksFeedScope implements StateProvider {
+   public final StateProvider delegate;
 
-   public BookmarksFeedScope(Delegate delegate) {
+   public BookmarksFeedScope(StateProvider delegate) {
       this.delegate = delegate;
    }
 
@@ -26,7 +26,7 @@ public final class BookmarksFeedScope implements Delegate {
       if (!(other instanceof BookmarksFeedScope)) {
          return false;
       } else {
-         Delegate otherDelegate = ((BookmarksFeedScope) other).delegate;
+         StateProvider otherDelegate = ((BookmarksFeedScope) other).delegate;
          return Preconditions.objectsEqual(this.delegate, otherDelegate);
       }
    }
@@ -43,7 +43,7 @@ public final class BookmarksFeedScope implements Delegate {
 
    @Override
    public final kotlinx.coroutines.flow.Flow textState() {
-      Delegate current = this.delegate;
+      StateProvider current = this.delegate;
       kotlinx.coroutines.flow.Flow text = current.textState();
       // The text flow is mapped by FlowMapper and shared in a fresh wrapper around the same
       // delegate. That wrapper equals this one and has the same coroutine context.

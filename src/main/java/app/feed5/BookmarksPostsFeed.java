@@ -1,6 +1,6 @@
 package app.feed5;
 
-import kotlin.Unit;
+import app.base.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import app.feed.params.FeedFactory;

@@ -1,6 +1,13 @@
 package app.feed5;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.SpringSpec;
@@ -184,6 +191,26 @@ public final class Colors {
             visibilityThreshold = null;
         }
         return AnimationSpecKt.spring(dampingRatio, 1500f, visibilityThreshold);
+    }
+
+    /**
+     * Compose's {@code updateTransition}: a transition that animates to each new target state
+     * (the {@code defaults} bits stand for the arguments left at their defaults, as Compose
+     * passes them).
+     */
+    public static <S> Transition<S> rememberTransitionState(S targetState, String label, Composer composer,
+            int changed, int defaults) {
+        return TransitionKt.updateTransition(targetState, label, composer, changed, defaults);
+    }
+
+    /**
+     * A value of a transition animated from {@code initialValue} to {@code targetValue} with the
+     * given spec and converter, as Compose's {@code Transition.animateValue} builds it.
+     */
+    public static <S, T, V extends AnimationVector> State<T> animateValue(Transition<S> transition, T initialValue,
+            T targetValue, FiniteAnimationSpec<T> animationSpec, TwoWayConverter<T, V> converter, Composer composer) {
+        return TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, animationSpec, converter,
+                "ValueAnimation", composer, 0);
     }
 
     // ---- Users -------------------------------------------------------------------------------

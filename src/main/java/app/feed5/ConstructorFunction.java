@@ -1,16 +1,18 @@
 package app.feed5;
 
+import kotlin.jvm.functions.Function1;
+
 import app.coroutine.support.FunctionReferenceBase;
 import app.support.Preconditions;
 import app.images.FailureResult;
 import app.nav.AppError;
-
-import kotlin.jvm.functions.Function2;
+import nl.ClickCallback;
+import nl.ContentFunction;
 
 /**
  * A two-argument reference to the FailureResult constructor, shared through INSTANCE.
  */
-public final class ConstructorFunction extends FunctionReferenceBase implements Function2 {
+public final class ConstructorFunction extends FunctionReferenceBase implements ContentFunction {
     public static final ConstructorFunction INSTANCE;
 
     static {
@@ -27,7 +29,7 @@ public final class ConstructorFunction extends FunctionReferenceBase implements 
         // Arguments of the wrong type fail with ClassCastException, and null arguments fail the
         // checks before anything is constructed.
         AppError appError = (AppError) obj;
-        kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) obj2;
+        ClickCallback clickCallback = (ClickCallback) obj2;
         Preconditions.checkParameterNotNull("p0", appError);
         Preconditions.checkParameterNotNull("p1", clickCallback);
         return new FailureResult(appError, clickCallback);

@@ -3,17 +3,17 @@ package app.feed5;
 import app.coroutine.support.CommonUtils;
 import app.support.Preconditions;
 import app.feed.params.ContentAllowanceSource;
-import app.feed.params.Delegate;
+import app.config.StateProvider;
 import app.feed.params.FeedParams;
 import app.comment.MappedFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import fl.CoroutineSingletons;
 import io.ChannelFlow;
 import kotlinx.coroutines.flow.Flow;
 import io.SharedUpdates;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import al.Unit;
+import nl.ClickCallback;
 
 /**
  * Every emit pushes a Unit into updates, and every flow returned by observe is built on updates. A
@@ -25,8 +25,8 @@ public final class ContentAllowanceFlow implements ContentAllowanceSource {
     public final Flow sourceFlow;
     public final Flow contentAllowance;
     public final Flow detectContentAllowanceDiscrepancy;
-    public final Function1 onContentAllowanceStateChange;
-    public final Function1 onDiscrepancyChange;
+    public final ClickCallback onContentAllowanceStateChange;
+    public final ClickCallback onDiscrepancyChange;
 
     public final StateHolders store;
 
@@ -36,8 +36,8 @@ public final class ContentAllowanceFlow implements ContentAllowanceSource {
                              Flow sourceFlow,
                              Flow contentAllowance,
                              Flow detectContentAllowanceDiscrepancy,
-                             Function1 onContentAllowanceStateChange,
-                             Function1 onDiscrepancyChange,
+                             ClickCallback onContentAllowanceStateChange,
+                             ClickCallback onDiscrepancyChange,
                              StateHolders store) {
 
         this.coroutineContext = coroutineContext;
@@ -63,7 +63,7 @@ public final class ContentAllowanceFlow implements ContentAllowanceSource {
         return Unit.INSTANCE;
     }
 
-    public Delegate state;
+    public StateProvider state;
 
     @Override
     public final Flow observe(FeedParams newState) {

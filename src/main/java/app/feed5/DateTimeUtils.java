@@ -104,6 +104,14 @@ public final class DateTimeUtils {
         return io.ktor.client.plugins.cookies.CookiesStorageKt.matches(cookie, requestUrl);
     }
 
+    /**
+     * The number of comments the signed-in user had seen of a post when it was loaded, or -1
+     * when nobody is signed in (no count is kept for guests).
+     */
+    public static int toInt(app.feed.params.ContentSlot authorized) {
+        return authorized == null ? -1 : authorized.viewedCommentsCount;
+    }
+
     /** Koin's key of a definition bound to a type, under its qualifier and scope qualifier. */
     public static String indexKey(KClass<?> type, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);

@@ -13,7 +13,7 @@ import text.matching.TextUtils2;
 import app.util.AppUtils;
 import app.util3.AppHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import nl.ClickCallback;
 import z7.Database;
 import z7.TransactionScope;
 
@@ -24,7 +24,7 @@ import java.util.Set;
  * Runs inside a transaction. Kind 0 always deletes the draft row. Any other kind saves the draft,
  * or deletes it when nothing is left in it.
  */
-public final class DraftTransaction extends ComposableLambda implements Function1 {
+public final class DraftTransaction extends ComposableLambda implements ClickCallback {
     public final UserQueries2 database;
     public final RatingRequest draft;
     public final int kind;

@@ -1,17 +1,19 @@
 package app.feed5;
 
+import kotlin.jvm.functions.Function1;
+
 import app.coroutine.support.FunctionReferenceBase;
 import app.images.ErrorState;
 import app.nav.AppError;
 import app.support.Preconditions;
-
-import kotlin.jvm.functions.Function2;
+import app.ui.callbacks.ClickCallback;
+import app.ui.callbacks.ContentFunction;
 
 /**
  * Function reference that builds an ErrorState from an AppError and a ClickCallback; the single
  * INSTANCE can be shared between callers.
  */
-public final class FailureReasonFactory extends FunctionReferenceBase implements Function2 {
+public final class FailureReasonFactory extends FunctionReferenceBase implements ContentFunction {
     public static final FailureReasonFactory INSTANCE = new FailureReasonFactory();
 
     /**
@@ -25,7 +27,7 @@ public final class FailureReasonFactory extends FunctionReferenceBase implements
     public final Object invoke(Object object, Object object2) {
         // Arguments of any other type fail these casts with ClassCastException.
         AppError failureReason = (AppError) object;
-        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) object2;
+        ClickCallback callback = (ClickCallback) object2;
         Preconditions.checkParameterNotNull("p0", failureReason);
         Preconditions.checkParameterNotNull("p1", callback);
         return new ErrorState(failureReason, callback);

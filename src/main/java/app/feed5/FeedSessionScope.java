@@ -5,7 +5,7 @@ import app.comment.FilteredFlow;
 import app.comment.MappedFlow;
 import app.comment.PageFilterFunction;
 import app.config.ContentLoader;
-import app.feed.params.Delegate;
+import app.config.StateProvider;
 import app.images.DataSource;
 import app.merge.MultiFlow;
 import app.nav.IoDispatcher;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Feed session that is its own coroutine scope. Both exposed flows are built with this scope, so
  * their work ends with the scope's job.
  */
-public final class FeedSessionScope implements Delegate, CoroutineScope {
+public final class FeedSessionScope implements StateProvider, CoroutineScope {
    public final kotlinx.coroutines.flow.StateFlow stateFlow;
    public final io.j1_2 items;
    public final ItemLoader loader;
@@ -34,7 +34,7 @@ public final class FeedSessionScope implements Delegate, CoroutineScope {
 
    public FeedSessionScope(CoroutineContext rootContext, kotlinx.coroutines.flow.Flow feed, kotlinx.coroutines.flow.Flow isEmptyCheck,
                            Set trackableTags, Set seenPosts, boolean hideSeen, kotlinx.coroutines.flow.Flow isLoading,
-                           Function1 onError, kotlin.jvm.functions.Function0 onClick,
+                           Function1 onError, nl.a_2 onClick,
                            kotlinx.coroutines.flow.Flow loadState, ContentLoader contentLoader,
                            DataSource blacklistSource, DataSource ratingSource,
                            DataSource postStateHolder, DataSource commentRatingHolder,

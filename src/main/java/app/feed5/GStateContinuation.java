@@ -2,7 +2,7 @@ package app.feed5;
 
 import app.data.Attachment;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 /**
  * Frame that lets a suspended Attachment.load call continue later.

@@ -1,7 +1,7 @@
 package app.feed5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.internal.ContinuationImpl;
 
 /**
  * Holds the paused state of owner.getBookmarkPage while it is suspended.

@@ -1,7 +1,7 @@
 package app.feed5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 /**
  * Frame that lets a suspended NotificationViewModel.load call continue later.

@@ -1,7 +1,7 @@
 package app.feed5
 
 import app.coroutine.support.CommonUtils
-import app.feed.params.Comment
+import app.feed.params.Attachment as Comment
 import app.feed.params.RatingWrapper
 import app.images.LoadState
 import app.images.LoadStateLoaded

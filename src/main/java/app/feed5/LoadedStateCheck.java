@@ -1,6 +1,6 @@
 package app.feed5;
 
-import kotlin.Unit;
+import al.Unit;
 import errors.NullStateException;
 import app.feed.params.ContentState;
 import app.feed.params.Failed;
@@ -8,7 +8,7 @@ import app.feed.params.Loaded;
 import app.feed.params.PostState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import gl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

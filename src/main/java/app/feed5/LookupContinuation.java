@@ -2,7 +2,7 @@ package app.feed5;
 
 import app.ui4.ResumableCollector;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 public final class LookupContinuation extends ContinuationImpl {
     public final ResumableCollector owner;

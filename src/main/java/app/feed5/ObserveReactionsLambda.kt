@@ -1,6 +1,6 @@
 package app.feed5
 
-import app.feed.params.Comment
+import app.feed.params.Attachment as Comment
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow

@@ -2,7 +2,7 @@ package app.feed5;
 
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.feed.params.PostState;
 import app.graphql.SettingObservers;
 import app.images.Loaded;
@@ -26,8 +26,8 @@ import app.visibility.HideContentSetting;
 import app.visibility.LocaleOverride;
 import app.visibility.TagVisibility;
 import kotlin.Pair;
-import bl.CollectionUtils;
-import kotlin.jvm.functions.Function1;
+import collections.CollectionUtils;
+import nl.ClickCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import java.util.Set;
  * tag lists to preference reads with defaults. Each constant's kind matches the switch case of the
  * same number, 0 to 29.
  */
-public final class ObservedSetting extends ComposableLambda implements Function1 {
+public final class ObservedSetting extends ComposableLambda implements ClickCallback {
     public static final ObservedSetting TARGET_POST = new ObservedSetting(0);
     public static final ObservedSetting COMMENT_RATING_STATE = new ObservedSetting(1);
     public static final ObservedSetting POST_TAGS = new ObservedSetting(2);
@@ -82,7 +82,7 @@ public final class ObservedSetting extends ComposableLambda implements Function1
         this.kind = i;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // nl.ClickCallback
     public final Object invoke(Object obj) {
         // Only the string-parsing cases 20, 22 and 24 set this. It stays null when no known string
         // matches, and each of those cases then falls back to its default enum value.
@@ -96,12 +96,12 @@ public final class ObservedSetting extends ComposableLambda implements Function1
                 return replyTarget.getPost();
             }
             case 1: {
-                Comment comment = (Comment) obj;
+                Attachment comment = (Attachment) obj;
                 Preconditions.checkParameterNotNull("it", comment);
                 // The rating result is keyed by the comment id. The loaded state carries the
                 // comment's rating and whether its request is already rated.
                 RatingSuccess ratingSuccess = new RatingSuccess(comment.id);
-                boolean isRated = comment.request.isRated;
+                boolean isRated = comment.authorized.isRated;
                 float rating = comment.rating;
                 return new Pair(ratingSuccess, new Loaded(rating, isRated));
             }

@@ -3,7 +3,7 @@ package app.feed5;
 import app.config.PendingChange;
 import app.db.UserQueries2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 import java.util.UUID;
 
 /**

@@ -2,7 +2,7 @@ package app.feed5;
 
 import app.db.UserQueries2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 import java.util.Set;
 import java.util.UUID;
 

@@ -2,7 +2,7 @@ package app.feed5;
 
 import app.collections.CollectionSizes;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.IterableView;
 import app.comments.model.Comment;
 import app.comments.model.CommentParentData;
@@ -13,7 +13,7 @@ import app.config.FilterResult;
 import app.config.Resolution;
 import app.config.Resolver;
 import app.config.SpanOptions;
-import app.feed.params.Post;
+import app.feed.params.Attachment;
 import app.feed.params.PostState;
 import app.iterators.ViewIterator;
 import app.settings2.LinkRenderer;
@@ -50,8 +50,8 @@ public final class PostStateBuilder extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FilterResult filterResult = (FilterResult) input;
-        Post post = (Post) filterResult.item;
-        List comments = post.comments;
+        Attachment post = (Attachment) filterResult.item;
+        List comments = post.bestComments;
         boolean allowed = binding.allowed;
         // The post's own state uses binding.allowed, whereas each comment's state below is built
         // with true.

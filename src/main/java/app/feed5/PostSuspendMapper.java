@@ -1,7 +1,7 @@
 package app.feed5;
 
 import app.config.MediaFilterable;
-import app.feed.params.Post;
+import app.feed.params.Attachment;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class PostSuspendMapper extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the post is read.
         ResultKt.throwOnFailure(obj);
-        Post post = (Post) input;
+        Attachment post = (Attachment) input;
         // The filter's result is returned as is, with no suspension.
         return filter.apply(post);
     }
@@ -35,7 +35,7 @@ public final class PostSuspendMapper extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         // Each call goes through a fresh copy bound to the incoming post, so this instance's own
         // input is never changed by invoke.
-        return ((PostSuspendMapper) create((Post) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PostSuspendMapper) create((Attachment) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.feed5;
 
-import kotlin.Unit;
+import app.base.Unit;
 import app.comment.ActionTask;
 import app.coroutine.functions.ClickCallback;
 import app.db.DependencyModule;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import app.coroutine.functions.ClickCallback;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import app.coroutine.support.CommonUtils;
 import app.feed.params.RatingRequest;
 

@@ -2,7 +2,7 @@ package app.feed5;
 
 import app.flow3.DispatchingFlowStep;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 /**
  * Frame that lets a suspended DispatchingFlowStep.collect call continue later.

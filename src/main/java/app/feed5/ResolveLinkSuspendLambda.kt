@@ -33,7 +33,7 @@ class ResolveLinkSuspendLambda(
             1 -> {
                 val feed = item as TagPostsFeedParams
                 val idOrName = feed.idOrName
-                if (idOrName is ItemPair) {
+                if (idOrName is ItemPair<*>) {
                     val repo = repository.repository
                     val str = (idOrName.value as TagId).value
                     val ordinal = feed.viewKind.ordinal
@@ -86,11 +86,11 @@ class ResolveLinkSuspendLambda(
             4 -> {
                 val feed = item as UserPostsFeedParams
                 val idOrName = feed.idOrName
-                if (idOrName is ItemPair) {
+                if (idOrName is ItemPair<*>) {
                     val repo = repository.repository
                     // Here the ItemPair must wrap a SyncKey, not a TagId as in the tag feed.
                     // Another payload throws ClassCastException.
-                    val key = (idOrName.value as SyncKey).value
+                    val key = idOrName.value.value
                     repo.loadUserPostsByName(key, id)
                 } else {
                     if (idOrName !is IdentifierWrapper) throw NoWhenBranchMatchedException()

@@ -1,7 +1,7 @@
 package app.feed5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of loadPoll: label is the resume point and result the resumed value.

@@ -1,7 +1,7 @@
 package app.feed5;
 
 import app.config.ContentLoader;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.feed.params.CommentRating;
 import app.feed.params.CommentsRepository;
 import app.feed.params.PostState;
@@ -38,7 +38,7 @@ public final class SessionScopeWithLoader implements CoroutineScope {
    public final kotlinx.coroutines.CoroutineScope scopeContext;
 
    public SessionScopeWithLoader(CoroutineContext rootContext, String seen, String creatorList,
-                                 Comment threadComment, JoyReactorTag tagFormData,
+                                 Attachment threadComment, JoyReactorTag tagFormData,
                                  boolean forceReload,
                                  kotlinx.coroutines.flow.Flow refreshTrigger, DataSource reaction,
                                  DataSource tag, DataSource rating, DataSource notification,

@@ -1,7 +1,7 @@
 package app.feed5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.internal.ContinuationImpl;
 
 /**
  * Holds paused state, including its boolean flag, for the owner's loadState call while it is

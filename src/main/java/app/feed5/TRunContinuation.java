@@ -2,7 +2,7 @@ package app.feed5;
 
 import app.comment.FilteredCollector;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 /**
  * Frame that lets a suspended FilteredCollector.collect call continue later.

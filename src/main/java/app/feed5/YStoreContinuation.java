@@ -2,7 +2,7 @@ package app.feed5;
 
 import app.mapping.SwitchSuspendFunction;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 /**
  * Frame that lets a suspended SwitchSuspendFunction.invoke call continue later.

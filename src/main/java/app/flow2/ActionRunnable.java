@@ -1,16 +1,16 @@
 package app.flow2;
 
 import app.composition.DisposableResult;
-import kotlin.jvm.functions.Function1;
+import app.function.ClickCallback;
 
 /**
  * Disposal hook that notifies onDismiss with a null argument.
  */
 public final class ActionRunnable implements DisposableResult {
     public final int kind;
-    public final Function1 onDismiss;
+    public final ClickCallback onDismiss;
 
-    public ActionRunnable(int i, Function1 clickCallback) {
+    public ActionRunnable(int i, ClickCallback clickCallback) {
         this.kind = i;
         this.onDismiss = clickCallback;
     }
@@ -18,7 +18,7 @@ public final class ActionRunnable implements DisposableResult {
     @Override
     public final void dispose() {
         int i = this.kind;
-        Function1 clickCallback = this.onDismiss;
+        ClickCallback clickCallback = this.onDismiss;
         // Both branches make the same call, so kind does not change what dispose does.
         switch (i) {
             case 0:

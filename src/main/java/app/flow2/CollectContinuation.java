@@ -1,7 +1,7 @@
 package app.flow2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.impl.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;

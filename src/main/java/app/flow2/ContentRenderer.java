@@ -5,24 +5,24 @@ import kotlin.Unit;
 import changeflags.ChangedFlags;
 import composition.ComposeState;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickHandler;
+import functions.ContentFunction;
 import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls TabsScreen.TopBar again with the captured arguments. Both indexes do
  * exactly the same thing.
  */
-public final class ContentRenderer extends ComposableLambda implements Function2 {
+public final class ContentRenderer extends ComposableLambda implements ContentFunction {
     public final TabsScreen owner;
     public final ComposeState state;
-    public final Function0 action;
+    public final ClickHandler action;
     public final Modifier modifier;
     public final int flags;
     public final int changed;
     public final int index;
 
-    public ContentRenderer(TabsScreen tabsScreen, ComposeState composeState, Function0 clickHandler,
+    public ContentRenderer(TabsScreen tabsScreen, ComposeState composeState, ClickHandler clickHandler,
                            Modifier modifier2, int flags, int changed, int i) {
         super(2);
         this.index = i;
@@ -42,7 +42,7 @@ public final class ContentRenderer extends ComposableLambda implements Function2
             case 0: {
                 TabsScreen owner0 = this.owner;
                 ComposeState state0 = this.state;
-                Function0 action0 = this.action;
+                ClickHandler action0 = this.action;
                 Modifier modifier0 = this.modifier;
                 int flags0 = this.flags;
                 // ORing in bit 1 before updateChangedFlags marks the restarted call to recompose
@@ -54,7 +54,7 @@ public final class ContentRenderer extends ComposableLambda implements Function2
             default: {
                 TabsScreen owner1 = this.owner;
                 ComposeState state1 = this.state;
-                Function0 action1 = this.action;
+                ClickHandler action1 = this.action;
                 Modifier modifier1 = this.modifier;
                 int flags1 = this.flags;
                 owner1.TopBar(ChangedFlags.updateChangedFlags(flags1 | 1), this.changed,

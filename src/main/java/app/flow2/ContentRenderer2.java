@@ -3,8 +3,8 @@ package app.flow2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.function.ClickCallback;
+import app.function.ContentFunction;
 import app.recompose.ChangedFlags;
 import app.util3.AppHelpers;
 
@@ -12,12 +12,12 @@ import app.util3.AppHelpers;
  * Composable lambda of arity 2. Kind 0 renders through the activity launcher; any other kind uses
  * the context launcher.
  */
-public final class ContentRenderer2 extends ComposableLambda implements Function2 {
-    public final Function1 content;
+public final class ContentRenderer2 extends ComposableLambda implements ContentFunction {
+    public final ClickCallback content;
     public final int flags;
     public final int kind;
 
-    public ContentRenderer2(int i, int i2, Function1 clickCallback) {
+    public ContentRenderer2(int i, int i2, ClickCallback clickCallback) {
         super(2);
         this.kind = i2;
         this.content = clickCallback;
@@ -26,7 +26,7 @@ public final class ContentRenderer2 extends ComposableLambda implements Function
 
     public final void renderContent(Composer composer, int i) {
         int i2 = this.kind;
-        Function1 clickCallback = this.content;
+        ClickCallback clickCallback = this.content;
         // Bit 0 is set on the stored flags before passing them on. The incoming i is not used.
         int changed = ChangedFlags.update(this.flags | 1);
         switch (i2) {

@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.ui4.ResumableCollector;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Continuation frame for ResumableCollector.resume. It keeps the step label and the last result

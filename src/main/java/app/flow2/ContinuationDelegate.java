@@ -1,7 +1,7 @@
 package app.flow2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 public final class ContinuationDelegate extends ContinuationImpl {
 

@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.media.TokenStore;
 import app.support.Preconditions;
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Pairs the token store with the dispatcher for I/O work.

@@ -9,13 +9,13 @@ import app.download.DownloadMediaInteractor;
 import app.download.RemoveDownloadJob;
 import app.support.Preconditions;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 /**
  * Click callback for a download item. Index 0 launches removal of the download, and any other
  * index launches cancellation.
  */
-public final class ItemActionHandler extends ComposableLambda implements Function1 {
+public final class ItemActionHandler extends ComposableLambda implements ClickCallback {
 
     public final ItemsStore owner;
 

@@ -10,12 +10,12 @@ import app.media.TokenStore;
 import app.nav.IoDispatcher;
 import app.settings2.FlowOps;
 import base.SharingStarts;
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.StateFlow;
-import lifecycle.Disposable;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import state.StateFactory;
 
-public final class ItemsStore implements Disposable {
+public final class ItemsStore implements ScreenModel {
 
     /**
      * A single mapper shared by every store.
@@ -52,6 +52,6 @@ public final class ItemsStore implements Disposable {
     }
 
     @Override
-    public final void dispose() {
+    public final void onDispose() {
     }
 }

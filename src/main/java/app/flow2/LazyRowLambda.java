@@ -1,10 +1,10 @@
 package app.flow2;
 
-import kotlin.Unit;
+import al.Unit;
 import java.util.List;
 import app.feed3.TagItemLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 import app.sessions.SwitchedLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -170,7 +170,7 @@ public final class LazyRowLambda extends Lambda implements Function1 {
                 TagItemLambda tagItemLambda = new TagItemLambda(2, list, this.itemBuilder);
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, tagItemLambda);
                 // Registers one lazy item per list entry, with key and content type lookups.
-                ((x.i_2) lazyRowScope).o1(size, lazyRowLambda, lazyRowLambda2, composableLambda);
+                ((androidx.compose.foundation.lazy.LazyListScope) lazyRowScope).items(size, lazyRowLambda, lazyRowLambda2, composableLambda);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.flow2;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import app.coroutine.support.CommonUtils;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 import composition.GifIconHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

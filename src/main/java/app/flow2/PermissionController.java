@@ -15,7 +15,7 @@ import app.composition.RecomposeScope;
 import app.dispatch4.AndroidLocals;
 import app.effects.GetContent;
 import app.flows.EventChannel;
-import kotlin.jvm.functions.Function0;
+import app.function.ClickHandler;
 import app.lifecycle.AppScopeHolder;
 import app.media.TokenStore;
 import app.permission.PermissionManager;
@@ -82,7 +82,7 @@ public final class PermissionController implements ScreenController {
         // These two end calls close the groups opened at 214 and 212, in reverse order. They must
         // stay paired with those start calls.
         composerImpl.endReplaceableGroup();
-        final Function0 clickHandler = (Function0) remembered;
+        final ClickHandler clickHandler = (ClickHandler) remembered;
         composerImpl.endReplaceableGroup();
         final PermissionManager permissionManager = (PermissionManager) composerImpl.consume(AppScopeHolder.appScope);
         GetContent.launch(permissionManager, clickHandler, new SharedLambda(this, clickHandler, permissionManager, 15), composerImpl);

@@ -1,5 +1,7 @@
 package app.flow2;
 
+import kotlin.jvm.functions.Function2;
+
 import app.composition.ObservableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import app.event.CommonButtonBack;
 import app.event.CommonButtonCancel;
-import kotlin.jvm.functions.Function2;
+import app.function.ContentFunction;
 
 /**
  * Turns each received flag into a button event: true stores a back button, false a cancel button.

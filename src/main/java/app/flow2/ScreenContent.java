@@ -1,5 +1,7 @@
 package app.flow2;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -26,14 +28,12 @@ import app.media.VideoFormat;
 import app.media.Webm;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
-import app.ui3.NodeUpdater;
 import app.ui4.ToStringHelper;
 import app.ui6.BoxMeasurePolicy;
 import kotlin.Pair;
 import kotlin.Unit;
 import buttons.BackClickLambda;
 import collections.SetOperations;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import composition.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -42,13 +42,12 @@ import composition.CompositionContext;
 import q0.SkippableUpdaters;
 import androidx.compose.runtime.MutableState;
 import flows.MutableStateFlow;
-import kotlin.jvm.functions.Function2;
-import layout.MeasurePolicy;
-import markers.EmptyMarker;
+import functions.ContentFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.lang.Object;
 import androidx.compose.ui.Modifier;
 import navigation.NextClickLambda;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import plugin.loader.MessageText;
 import slots.SlotDefaults;
@@ -60,7 +59,7 @@ import uihelpers.ComposeHelper;
  * step body, any other the back/cancel button. Invoke: 0 to 2 render, 3 and 7 toggle formats, and
  * the rest update a selection set.
  */
-public final class ScreenContent extends ComposableLambda implements Function2 {
+public final class ScreenContent extends ComposableLambda implements ContentFunction {
 
     public final PickerViewModel owner;
     public final int index;
@@ -99,7 +98,7 @@ public final class ScreenContent extends ComposableLambda implements Function2 {
     public final void render(Composer composer, int flags) {
         // Sentinel for an empty remembered slot. A slot that is still this object means first
         // composition, so the value must be computed.
-        EmptyMarker instance = SlotDefaults.EMPTY;
+        Object instance = SlotDefaults.EMPTY;
         switch (this.index) {
             case 0: {
                 // When the changed bits report no argument change and the composer is skipping,
@@ -196,10 +195,10 @@ public final class ScreenContent extends ComposableLambda implements Function2 {
                 CompositionContext parentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
                 // A layout node can only be emitted into a compatible applier. Otherwise this path
                 // throws before any node is created.
-                if (!(composerImpl.getApplier()instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -217,10 +216,10 @@ public final class ScreenContent extends ComposableLambda implements Function2 {
                 ComposeHelpers.updateIfChanged(composerImpl,
                         parentCompositionContext,
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the stored value differs
                 // from the current hash.
-                if (composerImpl.getInserting()||
+                if (composerImpl.getInserting() ||
                         !Preconditions.objectsEqual(composerImpl.rememberedValue(),
                                 Integer.valueOf(compositeKeyHash))) {
                     ComposeHelper.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,

@@ -1,9 +1,9 @@
 package app.flow2;
 
-import kotlin.Unit;
+import al.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import gl.SuspendLambda;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;

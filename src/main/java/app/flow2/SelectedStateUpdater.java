@@ -1,12 +1,14 @@
 package app.flow2;
 
+import kotlin.jvm.functions.Function2;
+
 import app.composition.ObservableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
-import kotlin.jvm.functions.Function2;
+import app.function.ContentFunction;
 
 /**
  * Two-argument suspend lambda that writes each received Boolean into the state. It returns Unit

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.impl.ContinuationImpl;
 import app.flow3.DispatchingFlowStep;
 
 public final class StateContinuation extends ContinuationImpl {

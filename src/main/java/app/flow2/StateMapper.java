@@ -4,7 +4,7 @@ import app.feed.post.LongPictureChunkPostContent;
 import app.feed.post.PostContentItem;
 import com.google.android.gms.internal.measurement.n4_2;
 import app.settings.SettingUpdater;
-import ui.dispatch.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.ComposeComponents;
 import app.images.ErrorState;
 import app.images.ImageKey;
@@ -411,11 +411,11 @@ public final class StateMapper extends Lambda implements Function1 {
                 // key.
                 throw new h4.w_2((Object) null);
             case 16:
-                AnnotatedText annotatedText = (AnnotatedText) obj;
+                AnnotatedString annotatedText = (AnnotatedString) obj;
                 switch (this.kind) {
                     case 16:
                         ph.m_2.l("it", annotatedText);
-                        return annotatedText.text;
+                        return annotatedText.getText();
                     default:
                         ph.m_2.l("it", annotatedText);
                         return "recent-search-query";
@@ -423,11 +423,11 @@ public final class StateMapper extends Lambda implements Function1 {
             // The inner switch only matches 16, so kind 17 returns the fixed "recent-search-query"
             // key regardless of the text.
             case 17:
-                AnnotatedText annotatedText2 = (AnnotatedText) obj;
+                AnnotatedString annotatedText2 = (AnnotatedString) obj;
                 switch (this.kind) {
                     case 16:
                         ph.m_2.l("it", annotatedText2);
-                        return annotatedText2.text;
+                        return annotatedText2.getText();
                     default:
                         ph.m_2.l("it", annotatedText2);
                         return "recent-search-query";

@@ -1,5 +1,7 @@
 package app.flow2;
 
+import kotlin.jvm.functions.Function2;
+
 import app.composition.ObservableState;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
-import kotlin.jvm.functions.Function2;
+import app.function.ContentFunction;
 
 /**
  * Two-argument suspend lambda that writes each received ConfigHolder into the state. It completes

@@ -3,7 +3,7 @@ package app.flow2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 
 /**
  * Variant 0 stores the given callback as onRequestAccess and variant 1 as onRequestSettings.

@@ -1,7 +1,7 @@
 package app.flow3
 
 import android.util.Log
-import animation.AnimatedValue
+import androidx.compose.animation.core.Animatable as AnimatedValue
 import animation.Tween
 import animation.linearEasing
 import authors.Author
@@ -138,7 +138,7 @@ class DispatchingFlowStep(
         when (case) {
             0 -> {
                 val targetValue = value as Position
-                val animatable = collector as AnimatedValue<Position>
+                val animatable = collector as AnimatedValue<Position, androidx.compose.animation.core.AnimationVector2D>
                 val scope = cb as CoroutineScope
                 // A change in y is animated; anything else jumps straight to the target.
                 if (animatable.value.isSpecified && targetValue.isSpecified && animatable.value.y != targetValue.y) {

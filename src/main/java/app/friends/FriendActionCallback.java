@@ -1,12 +1,14 @@
 package app.friends;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import app.notify.Block;
 import app.notify.ChangeState;
 import app.notify.Friendship;
 
-import kotlin.jvm.functions.Function1;
+import nl.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,9 +20,9 @@ import tn.x_2;
  */
 public final class FriendActionCallback extends Lambda implements Function1 {
     public final int kind;
-    public final Function1 callback;
+    public final l_2 callback;
 
-    public FriendActionCallback(int kind, Function1 callback) {
+    public FriendActionCallback(int kind, l_2 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -64,7 +66,7 @@ public final class FriendActionCallback extends Lambda implements Function1 {
                 ph.m_2.i(response);
                 // Returns the string form of the callback's result, so a null result throws
                 // NullPointerException.
-                return callback.c(response).toString();
+                return callback.invoke(response).toString();
             case 4:
                 callback.invoke(p0);
                 // Returns the input itself, not the callback's result.

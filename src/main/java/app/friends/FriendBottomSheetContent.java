@@ -1,5 +1,9 @@
 package app.friends;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import app.ui.ComposeComponents;

@@ -1,5 +1,7 @@
 package app.friends;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.Function;
 
@@ -14,8 +16,8 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import m7.h0_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import nl.l_2;
+import nl.o_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -48,7 +50,7 @@ public final class FriendItemContent extends Lambda implements Function2 {
     /**
      * Fixes kind to 2, the PlayerSession branch.
      */
-    public FriendItemContent(PlayerSession event, Function1 onClick, n_2 modifier, int i, int i2) {
+    public FriendItemContent(PlayerSession event, l_2 onClick, n_2 modifier, int i, int i2) {
         super(2);
         this.kind = 2;
         this.item = event;
@@ -66,10 +68,10 @@ public final class FriendItemContent extends Lambda implements Function2 {
                 ComposeComponents.showLoadingContent((State) item, modifier, (Function2) onClick, composer, h0_2.T(index | 1), count);
                 return;
             case 1:
-                AppHelpers.renderStateHost((HtmlBlock) item, modifier, (Function1) onClick, composer, h0_2.T(index | 1), count);
+                AppHelpers.renderStateHost((HtmlBlock) item, modifier, (l_2) onClick, composer, h0_2.T(index | 1), count);
                 return;
             default:
-                n4_2.E((PlayerSession) item, (Function1) onClick, modifier, composer, h0_2.T(index | 1), count);
+                n4_2.E((PlayerSession) item, (l_2) onClick, modifier, composer, h0_2.T(index | 1), count);
                 return;
         }
     }

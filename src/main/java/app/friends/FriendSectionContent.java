@@ -1,5 +1,7 @@
 package app.friends;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import app.ui.ComposeComponents;
@@ -7,7 +9,7 @@ import app.ui.preview.ContentLambda;
 
 import app.settings2.f1_2;
 
-import kotlin.jvm.functions.Function2;
+import nl.o_2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,5 +1,7 @@
 package app.friends;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import app.notify.ChangeState;
@@ -10,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import nl.o_2;
 
 import app.coroutine.support.k_2;
 

@@ -1,5 +1,7 @@
 package app.friends;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import app.notify.UserStatus;
@@ -10,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import nl.o_2;
 
 import app.coroutine.support.k_2;
 
@@ -41,7 +43,7 @@ public final class UserStateWriter extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UserStateWriter writer = (UserStateWriter) z((UserStatus) obj, (Continuation) obj2);
+        UserStateWriter writer = (UserStateWriter) create((UserStatus) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import api.Mutation;
 import api.ResponseAdapter;
 import app.feed2.ComposerImpl;
 import app.ui4.ToStringHelper;
-import json.JsonWriter;
+import j9.f_2;
 import app.support.Preconditions;
 import app.comment.CommentStateUpdater;
 
@@ -45,7 +45,7 @@ public final class BookmarkPostMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void serializeVariables(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         Preconditions.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         jsonWriter.name("id");
         Adapters.STRING.encode(jsonWriter, customScalarAdapters, this.id);

@@ -19,7 +19,7 @@ import hashing.ComposeHelper;
 
 import app.feed2.MultiHelper;
 
-import json.JsonWriter;
+import j9.f_2;
 
 import app.support.Preconditions;
 
@@ -93,7 +93,7 @@ public final class CreatePostMutation implements Mutation {
     }
 
     @Override
-    public final void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void writeVariables(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         Preconditions.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         jsonWriter.name("text");
         // The text and every tag go through the same ANY scalar adapter.

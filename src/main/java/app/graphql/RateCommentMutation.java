@@ -6,7 +6,7 @@ import api.CustomScalarAdapters;
 import api.Mutation;
 import api.ResponseAdapter;
 import app.feed2.MultiHelper;
-import json.JsonWriter;
+import j9.f_2;
 import app.support.Preconditions;
 import app.poll.RatePostType;
 import app.comment.CommentStateUpdater;
@@ -44,7 +44,7 @@ public final class RateCommentMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void serializeVariables(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         Preconditions.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         jsonWriter.name("id");
         Adapters.STRING.encode(jsonWriter, customScalarAdapters, this.id);

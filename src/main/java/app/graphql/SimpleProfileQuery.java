@@ -7,7 +7,7 @@ import api.Query;
 import api.ResponseAdapter;
 import app.feed2.MultiHelper;
 import app.ui4.ToStringHelper;
-import json.JsonWriter;
+import j9.f_2;
 import app.support.Preconditions;
 import app.comment.CommentStateUpdater;
 
@@ -41,7 +41,7 @@ public final class SimpleProfileQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void serializeVariables(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         Preconditions.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         jsonWriter.name("id");
         // id is the only variable this query writes.

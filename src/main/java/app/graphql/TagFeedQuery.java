@@ -8,7 +8,7 @@ import api.PresentValue;
 import api.Query;
 import api.ResponseAdapter;
 import api.ValueAdapter;
-import json.JsonWriter;
+import j9.f_2;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import typeadapters.FeedTypeAdapter;
@@ -60,7 +60,7 @@ public final class TagFeedQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void serializeVariables(f_2 jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         Preconditions.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         jsonWriter.name("id");
         Adapters.STRING.encode(jsonWriter, customScalarAdapters, this.id);

@@ -1,6 +1,6 @@
 package app.groups;
 
-import kotlin.Unit;
+import al.Unit;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import app.coroutine.support.ComposableLambda;
 import app.comment.CommentStateUpdater;
@@ -9,9 +9,9 @@ import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
 import app.ui.ComposeComponents;
 import app.ui6.AnimatedContentScope;
-import app.ui6.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.util.AppUtils;
-import kotlin.jvm.functions.Function3;
+import nl.ActionCallback;
 import plugin.loader.MessageResolver;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
  * shows user info in the top bar, and any other value shows the labelled screen with content
  * padding.
  */
-public final class ContentLambda extends ComposableLambda implements Function3 {
+public final class ContentLambda extends ComposableLambda implements ActionCallback {
     public final int mode;
     public final GroupsViewModel titleSource;
 
@@ -57,7 +57,7 @@ public final class ContentLambda extends ComposableLambda implements Function3 {
                 }
             }
             case 1: {
-                TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+                RowScope topAppBarScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Preconditions.checkParameterNotNull("$this$JoyReactorTopAppBar", topAppBarScope);

@@ -2,9 +2,9 @@ package app.groups;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,7 +15,7 @@ import suspension.SuspendLambda;
 /**
  * Flow callback taking a Boolean. A false value clears the view model's loading flag.
  */
-public final class FlagResetLambda extends SuspendLambda implements Function2 {
+public final class FlagResetLambda extends SuspendLambda implements ContentFunction {
     public boolean initialized;
     public final GroupsViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package app.groups;
 
+import kotlin.jvm.functions.Function2;
+
 import app.mediacodec.DummyPlatformFactory;
 import path.nodes.ImageVectors;
 
@@ -35,9 +37,9 @@ import kotlin.jvm.functions.Function0;
 import app.event.CommonFormatFloat;
 import app.event.CommonFormatInteger;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.feed5.BookmarkStateUpdater;
 
@@ -47,7 +49,7 @@ import loader.ComposeLoader;
 
 import app.ui3.Text;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -68,7 +70,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * shows the name, rating and subscriber row, and any other index shows the comment avatar at
  * AvatarSizeLarge.
  */
-public final class GroupsScreenLambda extends ComposableLambda implements Function2 {
+public final class GroupsScreenLambda extends ComposableLambda implements ContentFunction {
     public final int index;
     public final SubTag state;
 
@@ -111,13 +113,13 @@ public final class GroupsScreenLambda extends ComposableLambda implements Functi
                 MeasurePolicy measurePolicy = Box.boxMeasurePolicy(Row.verticalAlignment, DummyPlatformFactory.sizeMinusF, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocals compositionLocalMap = composerImpl.buildContext();
+                CompositionLocals compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableContent content = androidx.compose.ui.layout.a_2.i(modifier);
                 // The layout node can only be emitted through an Applier. Any other applier goes
                 // to throwInvalidApplier below.
-                if (composerImpl.getApplier()instanceof Applier) {
+                if (composerImpl.getApplier() instanceof Applier) {
                     composerImpl.startNode();
                     // On first composition a node is created with the constructor; on
                     // recomposition the existing node is reused.
@@ -131,7 +133,7 @@ public final class GroupsScreenLambda extends ComposableLambda implements Functi
                     Function2 setComposeModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which saves a write on each recomposition.
-                    if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.getCompoundKeyHash(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.getCompoundKeyHash(), compositeKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setComposeModifier);
                     }
                     ComposeHelper.setComposableContent(0, content, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
@@ -149,7 +151,7 @@ public final class GroupsScreenLambda extends ComposableLambda implements Functi
                         // 24 by 24 size over a 960 by 960 viewport: path units scale by 24/960 =
                         // 0.025, so x = 480 maps to 12, the middle.
                         ImageVector.Builder imageVectorBuilder = ImageVectors.builder("Groups", width, height, 960.0f, 960.0f, 224);
-                        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L));
+                        SolidColor solidColor = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
                         PathBuilder pathBuilder = new PathBuilder();
                         // Coordinates are in viewport units with y growing downward. Each subpath
                         // starts with a moveTo and ends with close; changing the order of calls
@@ -157,11 +159,11 @@ public final class GroupsScreenLambda extends ComposableLambda implements Functi
                         pathBuilder.moveTo(0.0f, 720.0f);
                         pathBuilder.verticalLineToRelative(-63.0f);
                         pathBuilder.quadToRelative(0.0f, -43.0f, 44.0f, -70.0f);
-                        pathBuilder.lineToRelative(116.0f, -27.0f);
+                        pathBuilder.reflectiveQuadToRelative(116.0f, -27.0f);
                         pathBuilder.quadToRelative(13.0f, 0.0f, 25.0f, 0.5f);
-                        pathBuilder.lineToRelative(23.0f, 2.5f);
+                        pathBuilder.reflectiveQuadToRelative(23.0f, 2.5f);
                         pathBuilder.quadToRelative(-14.0f, 21.0f, -21.0f, 44.0f);
-                        pathBuilder.lineToRelative(-7.0f, 48.0f);
+                        pathBuilder.reflectiveQuadToRelative(-7.0f, 48.0f);
                         pathBuilder.verticalLineToRelative(65.0f);
                         pathBuilder.lineTo(0.0f, 720.0f);
                         pathBuilder.close();
@@ -170,11 +172,11 @@ public final class GroupsScreenLambda extends ComposableLambda implements Functi
                         pathBuilder.quadToRelative(0.0f, -32.0f, 17.5f, -58.5f);
                         pathBuilder.reflectiveQuadTo(307.0f, 550.0f);
                         pathBuilder.quadToRelative(32.0f, -20.0f, 76.5f, -30.0f);
-                        pathBuilder.lineToRelative(96.5f, -10.0f);
+                        pathBuilder.reflectiveQuadToRelative(96.5f, -10.0f);
                         pathBuilder.quadToRelative(53.0f, 0.0f, 97.5f, 10.0f);
-                        pathBuilder.lineToRelative(76.5f, 30.0f);
+                        pathBuilder.reflectiveQuadToRelative(76.5f, 30.0f);
                         pathBuilder.quadToRelative(32.0f, 20.0f, 49.0f, 46.5f);
-                        pathBuilder.lineToRelative(17.0f, 58.5f);
+                        pathBuilder.reflectiveQuadToRelative(17.0f, 58.5f);
                         pathBuilder.verticalLineToRelative(65.0f);
                         pathBuilder.lineTo(240.0f, 720.0f);
                         pathBuilder.close();
@@ -183,14 +185,14 @@ public final class GroupsScreenLambda extends ComposableLambda implements Functi
                         pathBuilder.quadToRelative(0.0f, -26.0f, -6.5f, -49.0f);
                         pathBuilder.reflectiveQuadTo(754.0f, 563.0f);
                         pathBuilder.quadToRelative(11.0f, -2.0f, 22.5f, -2.5f);
-                        pathBuilder.lineToRelative(23.5f, -0.5f);
+                        pathBuilder.reflectiveQuadToRelative(23.5f, -0.5f);
                         pathBuilder.quadToRelative(72.0f, 0.0f, 116.0f, 26.5f);
-                        pathBuilder.lineToRelative(44.0f, 70.5f);
+                        pathBuilder.reflectiveQuadToRelative(44.0f, 70.5f);
                         pathBuilder.verticalLineToRelative(63.0f);
                         pathBuilder.lineTo(780.0f, 720.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(325.0f, 640.0f);
-                        pathBuilder.horizontalLineTo(311.0f);
+                        pathBuilder.horizontalLineToRelative(311.0f);
                         pathBuilder.quadToRelative(-10.0f, -20.0f, -55.5f, -35.0f);
                         pathBuilder.reflectiveQuadTo(480.0f, 590.0f);
                         pathBuilder.quadToRelative(-55.0f, 0.0f, -100.5f, 15.0f);
@@ -198,23 +200,23 @@ public final class GroupsScreenLambda extends ComposableLambda implements Functi
                         pathBuilder.quadToRelative(-33.0f, 0.0f, -56.5f, -23.5f);
                         pathBuilder.reflectiveQuadTo(80.0f, 440.0f);
                         pathBuilder.quadToRelative(0.0f, -34.0f, 23.5f, -57.0f);
-                        pathBuilder.lineToRelative(56.5f, -23.0f);
+                        pathBuilder.reflectiveQuadToRelative(56.5f, -23.0f);
                         pathBuilder.quadToRelative(34.0f, 0.0f, 57.0f, 23.0f);
-                        pathBuilder.lineToRelative(23.0f, 57.0f);
+                        pathBuilder.reflectiveQuadToRelative(23.0f, 57.0f);
                         pathBuilder.quadToRelative(0.0f, 33.0f, -23.0f, 56.5f);
                         ToStringHelper.curveSegment(pathBuilder, 160.0f, 520.0f, 800.0f, 520.0f);
                         pathBuilder.quadToRelative(-33.0f, 0.0f, -56.5f, -23.5f);
                         pathBuilder.reflectiveQuadTo(720.0f, 440.0f);
                         pathBuilder.quadToRelative(0.0f, -34.0f, 23.5f, -57.0f);
-                        pathBuilder.lineToRelative(56.5f, -23.0f);
+                        pathBuilder.reflectiveQuadToRelative(56.5f, -23.0f);
                         pathBuilder.quadToRelative(34.0f, 0.0f, 57.0f, 23.0f);
-                        pathBuilder.lineToRelative(23.0f, 57.0f);
+                        pathBuilder.reflectiveQuadToRelative(23.0f, 57.0f);
                         pathBuilder.quadToRelative(0.0f, 33.0f, -23.0f, 56.5f);
                         ToStringHelper.curveSegment(pathBuilder, 800.0f, 520.0f, 480.0f, 480.0f);
                         pathBuilder.quadToRelative(-50.0f, 0.0f, -85.0f, -35.0f);
-                        pathBuilder.lineToRelative(-35.0f, -85.0f);
+                        pathBuilder.reflectiveQuadToRelative(-35.0f, -85.0f);
                         pathBuilder.quadToRelative(0.0f, -51.0f, 35.0f, -85.5f);
-                        pathBuilder.lineToRelative(85.0f, -34.5f);
+                        pathBuilder.reflectiveQuadToRelative(85.0f, -34.5f);
                         pathBuilder.quadToRelative(51.0f, 0.0f, 85.5f, 34.5f);
                         pathBuilder.reflectiveQuadTo(600.0f, 360.0f);
                         pathBuilder.quadToRelative(0.0f, 50.0f, -34.5f, 85.0f);

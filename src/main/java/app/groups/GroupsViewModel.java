@@ -14,8 +14,8 @@ import core.SharingStartedCompanion;
 
 import database.DispatchLambda;
 
-import dispatch.CoroutineDispatcher;
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.TextUtils2;
 
 import app.nav.IoDispatcher;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 import app.coroutine.support.CommonUtils;
 
-import lifecycle.Disposable;
+import cafe.adriel.voyager.core.model.ScreenModel;
 
 import material.MappedFlow;
 
@@ -64,7 +64,7 @@ import viewmodel.StateFactory;
  * Builds the flows of the groups screen from the arguments, the screen state and the repository.
  * All sharing runs in viewModelScope.
  */
-public final class GroupsViewModel implements Disposable {
+public final class GroupsViewModel implements ScreenModel {
     public final SyncKey args;
     public final FlowSource screenState;
     public Integer groupId;
@@ -136,7 +136,7 @@ public final class GroupsViewModel implements Disposable {
     }
 
     @Override
-    public final void dispose() {
+    public final void onDispose() {
     }
 
     /**

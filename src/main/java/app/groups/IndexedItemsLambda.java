@@ -1,12 +1,12 @@
 package app.groups;
 
-import kotlin.Unit;
+import al.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.dispatch5.LazyItemScope;
 import app.support.Preconditions;
 import app.tags2.SubTag;
 import app.ui.ComposeComponents;
-import kotlin.jvm.functions.Function1;
+import nl.ClickCallback;
 import nl.IndexedItemFunction;
 import androidx.compose.runtime.Composer;
 
@@ -15,9 +15,9 @@ import androidx.compose.runtime.Composer;
  * int. The index and the last int are only unboxed.
  */
 public final class IndexedItemsLambda extends ComposableLambda implements IndexedItemFunction {
-    public final Function1 content;
+    public final ClickCallback content;
 
-    public IndexedItemsLambda(Function1 clickCallback) {
+    public IndexedItemsLambda(ClickCallback clickCallback) {
         super(5);
         this.content = clickCallback;
     }

@@ -4,7 +4,7 @@ import analytics.events.AnalyticsListener;
 
 import app.support.Preconditions;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.tags2.ShareTarget;
 

@@ -3,9 +3,9 @@ package app.groups;
 import kotlin.coroutines.Continuation;
 
 import core.ConfigHolder;
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function4;
+import functions.FullScreenCallback;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import app.tags2.SortOrder;
  * Four-argument combine callback: the tag, the sort order, a third value and the continuation. It
  * yields a ConfigHolder of the tag and the sort order.
  */
-public final class NameMapperLambda extends SuspendLambda implements Function4 {
+public final class NameMapperLambda extends SuspendLambda implements FullScreenCallback {
     public TagId name;
     public SortOrder scope;
 

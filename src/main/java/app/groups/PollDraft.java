@@ -29,13 +29,13 @@ import app.player2.PlayerState;
 import app.support.Preconditions;
 import app.tags2.JoyReactorTag;
 import app.ui4.ToStringHelper;
-import bl.EmptyList;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.SolidColor;
 import com.bumptech.glide.ComposeScreens;
 import com.google.android.gms.internal.measurement.Icons;
 import fp.PathBuilder;
 import h4.w_2;
-import kotlin.jvm.functions.Function0;
+import nl.ClickHandler;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
@@ -46,7 +46,7 @@ import text.matching.TextUtils2;
  * state.getValue() to its own type, so the state must hold what its case expects or a
  * ClassCastException follows.
  */
-public final class PollDraft extends ComposableLambda implements Function0 {
+public final class PollDraft extends ComposableLambda implements ClickHandler {
     public final int caseIndex;
     public final State state;
 
@@ -138,14 +138,14 @@ public final class PollDraft extends ComposableLambda implements Function0 {
                 LoadState loadState = (LoadState) this.state.getValue();
                 // True only when the state is loaded and its value is Allowed. Case 25 repeats
                 // this check exactly.
-                return Boolean.valueOf((loadState instanceof LoadStateLoaded) && ((LoadStateLoaded) loadState).value instanceof Allowed);
+                return Boolean.valueOf((loadState instanceof LoadStateLoaded) && ((LoadStateLoaded) loadState).data instanceof Allowed);
             case 24:
                 // A null is never instanceof, so when successValueOrNull gives null this returns
                 // true.
                 return Boolean.valueOf(!(ComposeScreens.successValueOrNull((LoadState) this.state.getValue()) instanceof ConsentRequirement));
             case 25:
                 LoadState loadState2 = (LoadState) this.state.getValue();
-                return Boolean.valueOf((loadState2 instanceof LoadStateLoaded) && ((LoadStateLoaded) loadState2).value instanceof Allowed);
+                return Boolean.valueOf((loadState2 instanceof LoadStateLoaded) && ((LoadStateLoaded) loadState2).data instanceof Allowed);
             case 26:
                 return InsetsFactory.create(((Number) this.state.getValue()).intValue(), 0, 13);
             case 27:

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.comments.StageRunner;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspension.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class RetryContinuation extends ContinuationImpl {
         this.stageRunner = stageRunner;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // suspension.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result and sets the sign bit of label as a resume marker. It then re-enters

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.comments.StageRunner;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspension.ContinuationImpl;
 
 public final class SaveContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class SaveContinuation extends ContinuationImpl {
         this.stageRunner = stageRunner;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // suspension.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored and the sign bit of label is raised before stageRunner is invoked

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.flow3.DispatchingFlowStep;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspension.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class StateContinuation extends ContinuationImpl {
         this.dispatchingFlowStep = dispatchingFlowStep;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // suspension.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Same resume step, but it re-enters dispatchingFlowStep rather than a StageRunner. The

@@ -1,6 +1,6 @@
 package app.groups;
 
-import kotlin.Unit;
+import al.Unit;
 import app.comments2.EmptyResult;
 import app.comments2.FailureResult;
 import app.comments2.NoneResult;
@@ -14,14 +14,14 @@ import app.pipeline.LoadingResult;
 import app.pipeline.NotLoading;
 import app.support.Preconditions;
 import h4.w_2;
-import kotlin.jvm.functions.Function0;
+import nl.ClickHandler;
 import r6.StateHolder;
 
 /**
  * One class serves several callbacks, picked by switchId. Cases 0, 1, 2, 5, 6, 8 and 9 all retry.
  * Case 3 and any unlisted id return canPlay.
  */
-public final class StateLambda extends ComposableLambda implements Function0 {
+public final class StateLambda extends ComposableLambda implements ClickHandler {
     public final int switchId;
     public final StateHolder state;
 

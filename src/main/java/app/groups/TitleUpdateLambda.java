@@ -4,9 +4,9 @@ import composition.StringState;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import app.tags2.SimpleTag;
 /**
  * Copies the name of a loaded tag into titleState.
  */
-public final class TitleUpdateLambda extends SuspendLambda implements Function2 {
+public final class TitleUpdateLambda extends SuspendLambda implements ContentFunction {
     public Object result;
     public final StringState titleState;
 

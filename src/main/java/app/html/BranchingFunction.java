@@ -42,7 +42,7 @@ import yl.v1_2;
 /**
  * Zero-argument function whose body is selected by {@link #variant}.
  */
-public final class BranchingFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BranchingFunction extends ol.m_2 implements kotlin.jvm.functions.Function0 {
 
     /**
      * The meaning and runtime type of first and second depend on variant; each branch casts them
@@ -213,9 +213,9 @@ public final class BranchingFunction extends kotlin.jvm.internal.Lambda implemen
                 // Builds an abstract interface descriptor in the owner computed from the module.
                 // Its scope is attached before it is returned.
                 dm.f_2 settings = (dm.f_2) obj2;
-                kotlin.jvm.functions.Function1 computeContainer = settings.b;
+                nl.l_2 computeContainer = settings.b;
                 c0_2 module = settings.a;
-                em.m_2 owner = (em.m_2) computeContainer.c(module);
+                em.m_2 owner = (em.m_2) computeContainer.invoke(module);
                 cn.f_2 name = dm.f_2.g;
                 em.b0_2 modality = em.b0_2.ABSTRACT;
                 em.h_2 kind = em.h_2.INTERFACE;
@@ -438,7 +438,7 @@ public final class BranchingFunction extends kotlin.jvm.internal.Lambda implemen
                 if (!arguments.isEmpty()) {
                     kotlin.Lazy javaTypes = i0_2.A0(al.g_2.PUBLICATION, new m1_2(type, 0));
                     Iterable iterable = (Iterable) arguments;
-                    kotlin.jvm.functions.Function0 computeJavaType = (kotlin.jvm.functions.Function0) obj;
+                    nl.a_2 computeJavaType = (nl.a_2) obj;
                     ArrayList projections = new ArrayList(bl.q_2.v1(iterable, 10));
                     int i2 = 0;
                     for (Object element : iterable) {

@@ -1,8 +1,8 @@
 package app.html;
 
-import kotlin.Unit;
+import al.b0_2;
 
-public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NoOpCallback extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -13,6 +13,6 @@ public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj) {
         // Only the non-null argument check runs. Every call returns the same unit value.
         ph.m_2.l("it", (ContentSlot) obj);
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 }

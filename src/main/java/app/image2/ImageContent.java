@@ -5,11 +5,11 @@ import brinono.Brush;
 import com.bumptech.glide.ImageComposables;
 import compose.Arrangement;
 import compose.Modifier2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
 import holders.VimeoLogoHolder;
-import kotlin.Unit;
+import lang.Unit;
 import painting.Painter;
 import androidx.compose.runtime.Composer;
 
@@ -17,16 +17,16 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of a ClickableImage call so the composer can rerun that call later with
  * identical values.
  */
-public final class ImageContent extends ComposableLambda implements Function2 {
-    public final Function0 onClick;
-    public final Function1 onClickCallback;
-    public final Function0 onLongClick;
-    public final Function1 onLongClickCallback;
+public final class ImageContent extends ComposableLambda implements ContentFunction {
+    public final ClickHandler onClick;
+    public final ClickCallback onClickCallback;
+    public final ClickHandler onLongClick;
+    public final ClickCallback onLongClickCallback;
     public final float alpha;
     public final Arrangement arrangement;
     public final ImageSource source;
     public final Brush brush;
-    public final Function1 onError;
+    public final ClickCallback onError;
     public final String label;
     public final Modifier2 modifier;
     public final Painter painter;
@@ -38,7 +38,7 @@ public final class ImageContent extends ComposableLambda implements Function2 {
     public final int defaults;
     public final int flags;
 
-    public ImageContent(ImageSource source, String label, Modifier2 modifier, ImageSource placeholder, Function0 onClick, Function1 onClickCallback, Function0 onLongClick, Function1 onLongClickCallback, Arrangement arrangement, Painter painter, float alpha, Brush brush, boolean visible, long duration, boolean enabled, Function1 onError, int changed, int defaults, int flags) {
+    public ImageContent(ImageSource source, String label, Modifier2 modifier, ImageSource placeholder, ClickHandler onClick, ClickCallback onClickCallback, ClickHandler onLongClick, ClickCallback onLongClickCallback, Arrangement arrangement, Painter painter, float alpha, Brush brush, boolean visible, long duration, boolean enabled, ClickCallback onError, int changed, int defaults, int flags) {
         // Arity 2: the composer and an int mask.
         super(2);
         this.source = source;

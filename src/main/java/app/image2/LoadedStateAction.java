@@ -1,19 +1,19 @@
 package app.image2;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import functions.ClickHandler;
+import lang.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument handler that writes a shared state and then runs an optional follow-up handler.
  */
-public final class LoadedStateAction extends ComposableLambda implements Function0 {
-    public final Function0 callback;
+public final class LoadedStateAction extends ComposableLambda implements ClickHandler {
+    public final ClickHandler callback;
     public final MutableState state;
     public final int kind;
 
-    public LoadedStateAction(MutableState state, Function0 cb, int kind) {
+    public LoadedStateAction(MutableState state, ClickHandler cb, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -23,7 +23,7 @@ public final class LoadedStateAction extends ComposableLambda implements Functio
     /**
      * Fixes kind to 2, which takes the default branch and writes Boolean.FALSE.
      */
-    public LoadedStateAction(Function0 cb, MutableState state) {
+    public LoadedStateAction(ClickHandler cb, MutableState state) {
         super(0);
         this.kind = 2;
         this.callback = cb;
@@ -32,7 +32,7 @@ public final class LoadedStateAction extends ComposableLambda implements Functio
 
     // Kinds 0 and 1 mark the state as loaded, any other kind clears the flag; the callback runs afterwards.
     public final void applyState() {
-        Function0 cb = this.callback;
+        ClickHandler cb = this.callback;
         switch (this.kind) {
             case 0:
                 // The state receives either PollState.Loaded or a Boolean depending on kind, so

@@ -5,11 +5,11 @@ import app.feed5.Colors;
 import brinono.Brush;
 import compose.Arrangement;
 import compose.Modifier2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
 import holders.VimeoLogoHolder;
-import kotlin.Unit;
+import lang.Unit;
 import painting.Painter;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
  * Captures the arguments of a Colors.MultiSourceImage call, including four extra image sources and
  * a fade duration, for later replay.
  */
-public final class MultiSourceImageContent extends ComposableLambda implements Function2 {
+public final class MultiSourceImageContent extends ComposableLambda implements ContentFunction {
     public final ImageSource source;
     public final int kind;
     public final long timeout;
@@ -27,8 +27,8 @@ public final class MultiSourceImageContent extends ComposableLambda implements F
     public final Painter painter;
     public final float alpha;
     public final Brush brush;
-    public final Function0 onClick;
-    public final Function1 onClickCallback;
+    public final ClickHandler onClick;
+    public final ClickCallback onClickCallback;
     public final ImageSource placeholder;
     public final ImageSource loading;
     public final ImageSource error;
@@ -42,7 +42,7 @@ public final class MultiSourceImageContent extends ComposableLambda implements F
      * placeholder, loading, error and fallback are all ImageSource, so swapping two of them still
      * compiles silently.
      */
-    public MultiSourceImageContent(ImageSource source, int kind, long timeout, String label, Modifier2 modifier, Arrangement arrangement, Painter painter, float alpha, Brush brush, Function0 onClick, Function1 onClickCallback, ImageSource placeholder, ImageSource loading, ImageSource error, ImageSource fallback, long fadeDuration, int changed, int defaults, int flags) {
+    public MultiSourceImageContent(ImageSource source, int kind, long timeout, String label, Modifier2 modifier, Arrangement arrangement, Painter painter, float alpha, Brush brush, ClickHandler onClick, ClickCallback onClickCallback, ImageSource placeholder, ImageSource loading, ImageSource error, ImageSource fallback, long fadeDuration, int changed, int defaults, int flags) {
         // Arity 2: a Composer and a boxed int.
         super(2);
         this.source = source;

@@ -5,18 +5,18 @@ import app.feed5.Colors;
 import brinono.Brush;
 import compose.Arrangement;
 import compose.Modifier2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
 import holders.VimeoLogoHolder;
-import kotlin.Unit;
+import lang.Unit;
 import painting.Painter;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of a Colors.SimpleImage call for the composer to replay.
  */
-public final class SimpleImageContent extends ComposableLambda implements Function2 {
+public final class SimpleImageContent extends ComposableLambda implements ContentFunction {
     public final ImageSource source;
     public final int kind;
     public final long timeout;
@@ -26,8 +26,8 @@ public final class SimpleImageContent extends ComposableLambda implements Functi
     public final Painter painter;
     public final float alpha;
     public final Brush brush;
-    public final Function0 onClick;
-    public final Function1 onClickCallback;
+    public final ClickHandler onClick;
+    public final ClickCallback onClickCallback;
     public final int changed;
     public final int defaults;
     public final int flags;
@@ -45,8 +45,8 @@ public final class SimpleImageContent extends ComposableLambda implements Functi
         Painter painter, 
         float alpha, 
         Brush brush, 
-        Function0 onClick, 
-        Function1 onClickCallback, 
+        ClickHandler onClick, 
+        ClickCallback onClickCallback, 
         int changed, 
         int defaults, 
         int flags) {

@@ -7,29 +7,29 @@ import app.ui.ComposeComponents;
 import brinono.Brush;
 import compose.Arrangement;
 import compose.Modifier2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
 import holders.VimeoLogoHolder;
-import kotlin.Unit;
+import lang.Unit;
 import painting.Painter;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures one argument list and replays it into one of two composables chosen by kind.
  */
-public final class SwitchableImageContent extends ComposableLambda implements Function2 {
+public final class SwitchableImageContent extends ComposableLambda implements ContentFunction {
     public final int kind;
-    public final Function0 onClick;
-    public final Function1 onClickCallback;
-    public final Function0 onLongClick;
-    public final Function1 onLongClickCallback;
+    public final ClickHandler onClick;
+    public final ClickCallback onClickCallback;
+    public final ClickHandler onLongClick;
+    public final ClickCallback onLongClickCallback;
     public final float alpha;
     public final Arrangement arrangement;
     public final ImageSource source;
     public final Brush brush;
-    public final Function1 onError;
-    public final Function1 onRetry;
+    public final ClickCallback onError;
+    public final ClickCallback onRetry;
     public final String label;
     public final Modifier2 modifier;
     public final Painter painter;
@@ -45,7 +45,7 @@ public final class SwitchableImageContent extends ComposableLambda implements Fu
      * Parameter order differs from field order: kind comes last, and onError and onRetry arrive as
      * the third and fourth ClickCallback.
      */
-    public SwitchableImageContent(ImageSource imageSource, String label, Modifier2 modifier2, NotificationViewModel notificationViewModel, Arrangement arrangement, Painter painter, float alpha, Brush brush, Function0 clickHandler, Function1 clickCallback, ImageSource imageSource2, Function0 clickHandler2, Function1 clickCallback2, boolean enabled, Function1 clickCallback3, Function1 clickCallback4, long duration, int changed, int defaults, int flags, int kind) {
+    public SwitchableImageContent(ImageSource imageSource, String label, Modifier2 modifier2, NotificationViewModel notificationViewModel, Arrangement arrangement, Painter painter, float alpha, Brush brush, ClickHandler clickHandler, ClickCallback clickCallback, ImageSource imageSource2, ClickHandler clickHandler2, ClickCallback clickCallback2, boolean enabled, ClickCallback clickCallback3, ClickCallback clickCallback4, long duration, int changed, int defaults, int flags, int kind) {
         // Arity 2 matches invoke's Composer and boxed int.
         super(2);
         // kind is fixed at construction, so one instance always replays the same composable.

@@ -3,7 +3,7 @@ package app.images;
 import app.paging.ToStringHelper;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
-import kotlin.jvm.functions.Function0;
+import app.callbacks.ClickHandler;
 
 /**
  * Notice that a comment was created on a post, with an optional action.
@@ -12,12 +12,12 @@ public final class OnCommentCreated implements Notification2 {
 
     public final String postId;
     public final String commentId;
-    public final Function0 action;
+    public final ClickHandler action;
 
     /**
      * postId and commentId must be non-null; action may be null.
      */
-    public OnCommentCreated(String s, String s1, Function0 clickhandler) {
+    public OnCommentCreated(String s, String s1, ClickHandler clickhandler) {
         Preconditions.checkNotNullParameter("postId", s);
         Preconditions.checkNotNullParameter("commentId", s1);
         postId = s;

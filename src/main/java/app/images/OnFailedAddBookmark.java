@@ -3,7 +3,7 @@ package app.images;
 import app.nav.AppError;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
-import kotlin.jvm.functions.Function1;
+import app.callbacks.ClickCallback;
 
 /**
  * Failure of adding a bookmark, carrying the error and a callback to try again.
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class OnFailedAddBookmark implements FailedAction {
 
     public final AppError reason;
-    public final Function1 retry;
+    public final ClickCallback retry;
 
     /**
      * reason and retry are both required; null for either is rejected before assignment.
      */
-    public OnFailedAddBookmark(AppError apperror, Function1 clickcallback) {
+    public OnFailedAddBookmark(AppError apperror, ClickCallback clickcallback) {
         Preconditions.checkNotNullParameter("reason", apperror);
         Preconditions.checkNotNullParameter("retry", clickcallback);
         reason = apperror;
@@ -24,7 +24,7 @@ public final class OnFailedAddBookmark implements FailedAction {
     }
 
     @Override
-    public final Function1 getRetry() {
+    public final ClickCallback getRetry() {
         return retry;
     }
 

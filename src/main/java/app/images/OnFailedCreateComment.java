@@ -4,7 +4,7 @@ import app.comment.DraftDeleteAction;
 import app.nav.AppError;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
-import kotlin.jvm.functions.Function1;
+import app.callbacks.ClickCallback;
 
 /**
  * Failure of creating a comment; the retry callback is a DraftDeleteAction held as a
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class OnFailedCreateComment implements FailedAction {
 
     public final AppError reason;
-    public final Function1 retry;
+    public final ClickCallback retry;
 
     /**
      * Only reason is checked for null here.
@@ -25,7 +25,7 @@ public final class OnFailedCreateComment implements FailedAction {
     }
 
     @Override
-    public final Function1 getRetry() {
+    public final ClickCallback getRetry() {
         return retry;
     }
 

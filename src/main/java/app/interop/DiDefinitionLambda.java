@@ -51,7 +51,7 @@ import java.util.concurrent.CancellationException;
 
 import app.visibility.ConfirmationTarget;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 
 import app.coroutine.support.ComposableLambda;
 import app.coroutine.support.TypeRefs;
@@ -130,7 +130,7 @@ import app.scope.ScopeHandle;
  * constants at the bottom fix one index per role, so the case number in invoke decides what an
  * instance does.
  */
-public final class DiDefinitionLambda extends ComposableLambda implements Function2 {
+public final class DiDefinitionLambda extends ComposableLambda implements ContentFunction {
     public final int caseIndex;
     
     /**

@@ -7,13 +7,13 @@ import android.util.SparseArray;
 
 import app.coroutine.support.ComposableLambda;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.ClickHandler;
 
 /**
  * Zero-argument action bound to one view holder; the index chooses between saving state and the
  * release, reset and update blocks.
  */
-public final class ViewHolderActionLambda extends ComposableLambda implements Function0 {
+public final class ViewHolderActionLambda extends ComposableLambda implements ClickHandler {
     public final int caseIndex;
     public final InteropViewHolder viewHolder;
 

@@ -235,12 +235,12 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 fg.g_2.z((m0.b4_2) this.first, (m0.ea_2) this.second, (m0.rd_2) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 3:
-                s2.e_2.a((s2.n_2) this.second, (kotlin.jvm.functions.Function0) this.first, (s2.o_2) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                s2.e_2.a((androidx.compose.ui.window.PopupPositionProvider) this.second, (nl.a_2) this.first, (s2.o_2) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             // Cases 4 and 5 pass changed | 1 directly; every other case first passes it through
             // m7.h0_2.T.
             case 4:
-                ((k8.d_2) this.first).f((String) this.second, (i8.a_2) this.third, (Function2) this.fourth, composer, this.changed | 1, this.changedFlags);
+                ((k8.d_2) this.first).f((String) this.second, (cafe.adriel.voyager.core.screen.Screen) this.third, (Function2) this.fourth, composer, this.changed | 1, this.changedFlags);
                 return;
             case 5:
                 ((n8.b_2) this.first).b((String) this.second, (uc.m0_2) this.third, (Function2) this.fourth, composer, this.changed | 1, this.changedFlags);
@@ -326,7 +326,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 impl.endReplaceableGroup();
                 w9.u_2 listener = (w9.u_2) listenerSlot;
                 // Built from the current state values on each run; it is not stored between runs.
-                com.google.android.gms.internal.measurement.o0_2 imageScope = new com.google.android.gms.internal.measurement.o0_2((l1.c_2) painterState.getValue(),
+                com.google.android.gms.internal.measurement.o0_2 imageScope = new com.google.android.gms.internal.measurement.o0_2((androidx.compose.ui.graphics.painter.Painter) painterState.getValue(),
                         (w9.t_2) loadState.getValue());
                 androidx.compose.ui.Modifier imageModifier = w9.f_2.a(modifier, requestBuilder, null, null, null, null, null, null, listener, Boolean.FALSE, 1662);
                 impl.startReplaceableGroup(733328855);
@@ -336,10 +336,10 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 w1.g_2.H.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = w1.f_2.b;
-                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(imageModifier);
-                // When impl.getApplier()is not a androidx.compose.runtime.Applier the block ends in a throw; throw null raises
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(imageModifier);
+                // When impl.getApplier() is not a androidx.compose.runtime.Applier the block ends in a throw; throw null raises
                 // NullPointerException if u7.f_2.B1 returns.
-                if (!(impl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     u7.f_2.B1();
                     throw null;
                 }
@@ -352,9 +352,9 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 u7.f_2.m2(impl, measurePolicy, w1.f_2.f);
                 u7.f_2.m2(impl, localMap, w1.f_2.e);
                 kotlin.jvm.functions.Function2 setKeyHash = w1.f_2.g;
-                // The key hash is written when impl.getInserting()is set or impl.rememberedValue() differs from
+                // The key hash is written when impl.getInserting() is set or impl.rememberedValue() differs from
                 // compositeKeyHash.
-                if (impl.getInserting()|| !ph.m_2.d(impl.rememberedValue(), compositeKeyHash)) {
+                if (impl.getInserting() || !ph.m_2.d(impl.rememberedValue(), compositeKeyHash)) {
                     ComposeHelper.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                 }
                 ComposeHelper.invokeMaterializer(0, materializer, q0.SkippableUpdaters.box(impl), impl, 2058660585);
@@ -407,7 +407,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 fg.g_2.k0((dd.s0_2) this.third, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 18:
-                fg.g_2.s((dd.d1_2) this.first, (y.n0_2) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                fg.g_2.s((dd.d1_2) this.first, (androidx.compose.foundation.lazy.grid.LazyGridState) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 19:
                 u7.f_2.b0((ed.r2_2) this.third, (androidx.compose.runtime.State) this.fourth, (kotlin.jvm.functions.Function0) this.first, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);

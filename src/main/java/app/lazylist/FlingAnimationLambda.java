@@ -140,7 +140,7 @@ public final class FlingAnimationLambda extends Lambda implements Function1 {
         } else if (ScrollConstants.isItemVisible(listState, targetIndex)) {
             int foundIndex = listState.getItemOffset(targetIndex);
             Ref.ObjectRef holder = this.scrollHolder;
-            r.o_2 scrollSpec = (r.o_2) holder.element;
+            androidx.compose.animation.core.AnimationState scrollSpec = (androidx.compose.animation.core.AnimationState) holder.element;
             // Carries the item offset, not the index, plus whatever spec scrollHolder holds now.
             throw new ScrollCancellationException(foundIndex, scrollSpec);
         }

@@ -3,14 +3,13 @@ package app.lazylist;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import u1.h1_2;
-import u1.i1_2;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 
 /**
  * Keeps at most seven slots per content type and decides reuse by comparing content types through
  * ph.m_2.d.
  */
-public final class KeyedSlotReusePolicy implements i1_2 {
+public final class KeyedSlotReusePolicy implements SubcomposeSlotReusePolicy {
 
     public final LazySlotFactory keyMapper;
     public final LinkedHashMap slotCounts;
@@ -21,7 +20,7 @@ public final class KeyedSlotReusePolicy implements i1_2 {
     }
 
     @Override
-    public final void c(h1_2 slots) {
+    public final void getSlotsToRetain(SubcomposeSlotReusePolicy.SlotIdsSet slots) {
         LinkedHashMap map = slotCounts;
         map.clear();
         Iterator iterator = slots.iterator();
@@ -39,7 +38,7 @@ public final class KeyedSlotReusePolicy implements i1_2 {
     }
 
     @Override
-    public final boolean k(Object existingSlotId, Object newSlotId) {
+    public final boolean areCompatible(Object existingSlotId, Object newSlotId) {
         LazySlotFactory mapper = keyMapper;
         return ph.m_2.d(mapper.getContentType(existingSlotId), mapper.getContentType(newSlotId));
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards every inherited scope call unchanged to measureScope and adds per-index caching of
  * measured placeables.
  */
-public final class LazyMeasureDelegate implements LazyMeasureScope, u1.l0_2 {
+public final class LazyMeasureDelegate implements LazyMeasureScope, androidx.compose.ui.layout.MeasureScope {
 
     public final LazySlotFactory slotFactory;
     public final u1.g1_2 measureScope;
@@ -33,7 +33,7 @@ public final class LazyMeasureDelegate implements LazyMeasureScope, u1.l0_2 {
     }
 
     @Override
-    public final u1.k0_2 H(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public final androidx.compose.ui.layout.MeasureResult H(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.measureScope.H(width, height, alignmentLines, placementBlock);
     }
 
@@ -79,7 +79,7 @@ public final class LazyMeasureDelegate implements LazyMeasureScope, u1.l0_2 {
         int size = measurables.size();
         ArrayList placeables = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            placeables.add(((u1.i0_2) measurables.get(i)).a(constraints));
+            placeables.add(((androidx.compose.ui.layout.Measurable) measurables.get(i)).a(constraints));
         }
 
         cache.put(index, placeables);

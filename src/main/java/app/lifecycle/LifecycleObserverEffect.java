@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class LifecycleObserverEffect implements h8.a_2 {
+public final class LifecycleObserverEffect implements cafe.adriel.voyager.core.model.ScreenModel {
     public final s9.f_2 lifecycleOwner;
 
     public LifecycleObserverEffect(LifecycleScope lifecycleScope) {
@@ -18,8 +18,8 @@ public final class LifecycleObserverEffect implements h8.a_2 {
     }
 
     // Вызывает шаги по очереди для состояний RESUMED, STARTED и CREATED
-    @Override // h8.a_2
-    public final void a() {
+    @Override // cafe.adriel.voyager.core.model.ScreenModel
+    public final void onDispose() {
         s9.f_2 owner;
         owner = this.lifecycleOwner;
         ph.m_2.l("<this>", owner);

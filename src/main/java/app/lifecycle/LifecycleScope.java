@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import collections.CollectionUtils;
-import collections.EmptyContext;
+import kotlin.collections.EmptySet;
 import collections.SetUtils;
 import lifecycle.core.Lifecycle;
 import lifecycle.core.LifecycleObserver;
@@ -30,7 +30,7 @@ public final class LifecycleScope implements Lifecycle {
 
     public LifecycleScope(LifecycleOwner parent) {
         this.parent = parent;
-        observers = EmptyContext.INSTANCE;
+        observers = EmptySet.INSTANCE;
         parentCallbacks = new ParentCallbacks(this);
         state = LifecycleState.INITIALIZED;
         // observers is still empty here, so parent events delivered during subscribe reach no one.
@@ -147,7 +147,7 @@ public final class LifecycleScope implements Lifecycle {
         for (LifecycleObserver observer : (List<LifecycleObserver>) CollectionUtils.toList((Iterable) observers)) {
             observer.onDestroy();
         }
-        observers = EmptyContext.INSTANCE;
+        observers = EmptySet.INSTANCE;
         parent.removeObserver(parentCallbacks);
         StateLogMessage message = new StateLogMessage(this, 7);
         LogDispatcher.current.log(message);

@@ -1,15 +1,15 @@
 package app.lifecycle;
 
 import app.coroutine.support.FunctionAdapter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import base.Unit;
+import functions.ClickCallback;
 import lifecycle.core.LifecycleObserver;
 
 /**
  * Calls onPause on the given LifecycleObserver and returns Unit. An argument of another type
  * throws ClassCastException.
  */
-public final class OnPauseFunction extends FunctionAdapter implements Function1 {
+public final class OnPauseFunction extends FunctionAdapter implements ClickCallback {
     public static final OnPauseFunction INSTANCE = new OnPauseFunction();
 
     public OnPauseFunction() {

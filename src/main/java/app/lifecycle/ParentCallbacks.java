@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import collections.CollectionUtils;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import lifecycle.core.LifecycleObserver;
 import lifecycle.core.LifecycleState;
 import logging.LogDispatcher;
@@ -28,7 +28,7 @@ public final class ParentCallbacks implements LifecycleObserver {
         // observers while the parent was behind.
         if (scope.state.compareTo(LifecycleState.CREATED) >= 0) {
             Iterable observers = (Iterable) scope.observers;
-            Function1 notifier = LifecycleScope.onCreateNotifier;
+            ClickCallback notifier = LifecycleScope.onCreateNotifier;
             for (Object observer : observers) {
                 notifier.invoke(observer);
             }
@@ -42,7 +42,7 @@ public final class ParentCallbacks implements LifecycleObserver {
         LifecycleScope scope = lifecycle;
         if (scope.state.compareTo(LifecycleState.STARTED) >= 0) {
             Iterable observers = (Iterable) scope.observers;
-            Function1 notifier = LifecycleScope.onStartNotifier;
+            ClickCallback notifier = LifecycleScope.onStartNotifier;
             for (Object observer : observers) {
                 notifier.invoke(observer);
             }
@@ -56,7 +56,7 @@ public final class ParentCallbacks implements LifecycleObserver {
         LifecycleScope scope = lifecycle;
         if (scope.state.compareTo(LifecycleState.RESUMED) >= 0) {
             Iterable observers = (Iterable) scope.observers;
-            Function1 notifier = LifecycleScope.onResumeNotifier;
+            ClickCallback notifier = LifecycleScope.onResumeNotifier;
             for (Object observer : observers) {
                 notifier.invoke(observer);
             }
@@ -71,7 +71,7 @@ public final class ParentCallbacks implements LifecycleObserver {
         // Forwards only while the scope is RESUMED, meaning its observers could have been resumed.
         if (scope.state.compareTo(LifecycleState.RESUMED) >= 0) {
             Iterable observers = (Iterable) CollectionUtils.toList((Iterable) scope.observers);
-            Function1 notifier = LifecycleScope.onPauseNotifier;
+            ClickCallback notifier = LifecycleScope.onPauseNotifier;
             for (Object observer : observers) {
                 notifier.invoke(observer);
             }
@@ -87,7 +87,7 @@ public final class ParentCallbacks implements LifecycleObserver {
         // started.
         if (scope.state.compareTo(LifecycleState.STARTED) >= 0) {
             Iterable observers = (Iterable) CollectionUtils.toList((Iterable) scope.observers);
-            Function1 notifier = LifecycleScope.onStopNotifier;
+            ClickCallback notifier = LifecycleScope.onStopNotifier;
             for (Object observer : observers) {
                 notifier.invoke(observer);
             }

@@ -35,7 +35,7 @@ import app.images.LoadState;
 import app.images.LoadStateLoaded;
 
 import ui.dispatch.h0_2;
-import ui.dispatch.y_2;
+import androidx.compose.ui.text.SpanStyle;
 
 import gi.k1_2;
 
@@ -65,7 +65,7 @@ import app.feed5.c1_2;
 import app.util3.d0_2;
 
 import app.ui6.m1_2;
-import app.ui6.r1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.ui6.s0_2;
 
 /**
@@ -84,7 +84,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
         this.secondState = state2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // nl.a_2
     public final Object invoke() {
         int baseSides = ph.m_2.S;
         int pairSidesFirst = ph.m_2.P;
@@ -252,11 +252,11 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 }
             }
             case 3:
-                return ((r1_2) firstState.getValue()).c((androidx.compose.ui.unit.Density) secondState.getValue());
+                return ((WindowInsets) firstState.getValue()).getTop((androidx.compose.ui.unit.Density) secondState.getValue());
             case 4: {
                 Object second4 = firstState.getValue();
                 float size = ((androidx.compose.ui.unit.Dp) secondState.getValue()).getValue();
-                r1_2 insets = (r1_2) second4;
+                WindowInsets insets = (WindowInsets) second4;
                 // insets are wrapped with wd.e_2.a(0.0F, size, 1), and the result is wrapped again
                 // with z1_2.c.
                 return new w.a_2(new w.a_2(insets, wd.e_2.a(0.0F, size, 1)), androidx.compose.foundation.layout.a_2.f(z1_2.c));
@@ -268,8 +268,8 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 // The ranges are looked up under the tag "register" across the whole length of
                 // ageNode.
                 List spans = ageNode.getStringAnnotations("register", 0, ageNode.length());
-                o2.k_2 decoration = o2.k_2.c;
-                y_2 textStyle = new y_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438);
+                androidx.compose.ui.text.style.TextDecoration decoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
+                SpanStyle textStyle = d2.SpanStyles.spanStyleOf(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438);
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 // The full text is appended first, so the span offsets taken from ageNode index
                 // into the builder's text.
@@ -291,7 +291,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
             case 6: {
                 Object second6 = firstState.getValue();
                 float padding6 = ((androidx.compose.ui.unit.Dp) secondState.getValue()).getValue();
-                return new w.a_2(new s0_2((r1_2) second6, baseSides | 0x10), androidx.compose.foundation.layout.a_2.f(padding6));
+                return new w.a_2(new s0_2((WindowInsets) second6, baseSides | 0x10), androidx.compose.foundation.layout.a_2.f(padding6));
             }
             case 7: {
                 Object second3 = firstState.getValue();
@@ -303,13 +303,13 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 float minPadding = 0;
                 if (padding < minPadding) padding = minPadding;
                 padding /= 2;
-                return new w.a_2((r1_2) second3, wd.e_2.a(padding, 0.0F, 2));
+                return new w.a_2((WindowInsets) second3, wd.e_2.a(padding, 0.0F, 2));
             }
             case 8:
-                return new m1_2((r1_2) firstState.getValue(), androidx.compose.foundation.layout.a_2.e(((Number) secondState.getValue()).intValue(), 0, 13));
+                return new m1_2((WindowInsets) firstState.getValue(), androidx.compose.foundation.layout.a_2.e(((Number) secondState.getValue()).intValue(), 0, 13));
             case 9: {
                 Object second9 = firstState.getValue();
-                r1_2 insets = (r1_2) secondState.getValue();
+                WindowInsets insets = (WindowInsets) secondState.getValue();
                 int insetValue = ((Number) second9).intValue();
                 Object obj10 = new w.a_2(new s0_2(insets, baseSides | 0x10), androidx.compose.foundation.layout.a_2.e(insetValue, 0, 13));
                 return obj10;
@@ -317,7 +317,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
             case 10: {
                 Object second10 = firstState.getValue();
                 AdaptiveLayout layoutMode = (AdaptiveLayout) secondState.getValue();
-                r1_2 insets = (r1_2) second10;
+                WindowInsets insets = (WindowInsets) second10;
                 // NavigationDrawer keeps insets unchanged; every other layout is wrapped with
                 // wd.e_2.a(0.0F, 8, 1).
                 if (!(layoutMode instanceof NavigationDrawer)) {
@@ -328,7 +328,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
             case 11: {
                 Object second11 = firstState.getValue();
                 AdaptiveLayout layoutMode1 = (AdaptiveLayout) secondState.getValue();
-                r1_2 insets = (r1_2) second11;
+                WindowInsets insets = (WindowInsets) second11;
                 // BottomBar returns insets unchanged, and NavigationDrawer and NavigationRail are
                 // wrapped in s0_2. Any other AdaptiveLayout throws w_2.
                 if (!(layoutMode1 instanceof BottomBar)) {
@@ -358,8 +358,8 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 14: {
                 Object second8 = firstState.getValue();
-                r1_2 otherInsets = (r1_2) secondState.getValue();
-                return (new m1_2((r1_2) second8, otherInsets));
+                WindowInsets otherInsets = (WindowInsets) secondState.getValue();
+                return (new m1_2((WindowInsets) second8, otherInsets));
             }
             case 15: {
                 Object key = firstState.getValue();
@@ -374,12 +374,12 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
             case 17: {
                 Object second17 = firstState.getValue();
                 float padding17 = ((androidx.compose.ui.unit.Dp) secondState.getValue()).getValue();
-                return new w.a_2(new s0_2((r1_2) second17, pairSidesSecond | pairSidesFirst), wd.e_2.a(0.0F, padding17, 1));
+                return new w.a_2(new s0_2((WindowInsets) second17, pairSidesSecond | pairSidesFirst), wd.e_2.a(0.0F, padding17, 1));
             }
             case 18: {
                 Object second18 = firstState.getValue();
                 float padding18 = ((androidx.compose.ui.unit.Dp) secondState.getValue()).getValue();
-                return new w.a_2(new s0_2((r1_2) second18, pairSidesFirst | pairSidesSecond), wd.e_2.a(0.0F, padding18, 1));
+                return new w.a_2(new s0_2((WindowInsets) second18, pairSidesFirst | pairSidesSecond), wd.e_2.a(0.0F, padding18, 1));
             }
             case 19: {
                 PollState widgetState = (PollState) firstState.getValue();

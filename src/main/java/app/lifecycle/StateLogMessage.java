@@ -1,13 +1,13 @@
 package app.lifecycle;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 
 /**
  * Log line for one lifecycle event. States are read when message() runs, not when this object is
  * built, so a delayed call shows the values at that later moment.
  */
-public final class StateLogMessage extends ComposableLambda implements Function0 {
+public final class StateLogMessage extends ComposableLambda implements ClickHandler {
     public final int event;
     public final LifecycleScope scope;
 

@@ -8,11 +8,11 @@ import app.compat.TypeContextBridge;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -81,12 +81,12 @@ public final class RedirectCheckHandler implements UriHandlerWithEffect {
             boolean changed = composerImpl.changed(this);
             Object obj = composerImpl.rememberedValue();
             // This marker means nothing has been remembered in the slot yet.
-            EmptyMarker obj2 = TypeContextBridge.hashPool;
+            Object obj2 = TypeContextBridge.hashPool;
             if (changed || obj == obj2) {
                 obj = new UiEventHandler(16, this);
                 composerImpl.updateRememberedValue(obj);
             }
-            Function0 clickHandler = (Function0) obj;
+            ClickHandler clickHandler = (ClickHandler) obj;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(2136629547);
             // The second handler captures the pending link, so it is rebuilt whenever the link
@@ -97,7 +97,7 @@ public final class RedirectCheckHandler implements UriHandlerWithEffect {
                 obj3 = new PlayerEventAction(this, 11, str);
                 composerImpl.updateRememberedValue(obj3);
             }
-            Function0 clickHandler2 = (Function0) obj3;
+            ClickHandler clickHandler2 = (ClickHandler) obj3;
             composerImpl.endReplaceableGroup();
             ComposeComponents.titledSection(
                     str,

@@ -1,6 +1,6 @@
 package app.link;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import jvm.Lambda;
 
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * Restart block for RedirectCheckHandler. Kind records which exit of RenderContent created it, and
  * both kinds re-render the whole handler.
  */
-public final class RenderLambda extends Lambda implements Function2 {
+public final class RenderLambda extends Lambda implements ContentFunction {
 
     public final int kind;
     public final RedirectCheckHandler handler;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.Icons;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import html.ContentSource;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
  * Restart block for several composables; kind picks the target type, and a kind that doesn't match
  * the target's type fails with ClassCastException.
  */
-public final class WrappedRenderLambda extends Lambda implements Function2 {
+public final class WrappedRenderLambda extends Lambda implements ContentFunction {
 
     public final int kind;
     public final Object target;

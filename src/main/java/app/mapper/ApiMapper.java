@@ -43,7 +43,7 @@ import app.graphql.UserNode;
 import app.graphql.CommentPlaceholders;
 
 import app.feed.params.PollAnswer;
-import app.feed.params.Post;
+import app.feed.params.Attachment;
 import app.feed.params.PostAuthorizedData;
 import app.feed.params.PostPoll;
 
@@ -194,7 +194,7 @@ public abstract class ApiMapper {
     int favorites = tagData.tagPager.pageNumber;
     ArticlePost articlePost = tagData.articlePost;
     PostData postData;
-    Post post;
+    Attachment post;
     if (articlePost != null && (postData = articlePost.postData) != null) {
       post = toPost(postData, contentSplitterFactory, null, true, 2);
     } else {
@@ -591,11 +591,11 @@ public abstract class ApiMapper {
    * Each attribute is keyed by its insert marker, so insertId 7 gives "&attribute_insert_7&". All
    * attributes without an insertId share the null key, and the last one wins.
    */
-  public static final LinkedHashMap indexAttributes(co.t_2 attributes, String containerId, Boolean nsfw) {
-    co.f_2 sequence = co.m_2.D0(attributes, new MultiCaseLambda(containerId, 19, nsfw));
+  public static final LinkedHashMap indexAttributes(kotlin.sequences.Sequence attributes, String containerId, Boolean nsfw) {
+    kotlin.sequences.Sequence sequence = co.m_2.D0(attributes, new MultiCaseLambda(containerId, 19, nsfw));
 
     LinkedHashMap destination = new LinkedHashMap();
-    co.e_2 iterator = new co.e_2(sequence);
+    java.util.Iterator iterator = sequence.iterator();
     while (iterator.hasNext()) {
       Object element = iterator.next();
       Number insertId = ((JoyReactorInlineMedia) element).insertId;
@@ -693,7 +693,7 @@ public abstract class ApiMapper {
   }
 
   // mask bit 2 drops the authenticated data, mask bit 4 turns off media flattening
-  public static Post toPost(PostData postData, HtmlSpanFactory contentSplitterFactory, AuthenticatedPostData authenticated, boolean commentPost, int mask) {
+  public static Attachment toPost(PostData postData, HtmlSpanFactory contentSplitterFactory, AuthenticatedPostData authenticated, boolean commentPost, int mask) {
     AuthenticatedPostData authenticatedData = (mask & 2) != 0 ? null : authenticated;
     boolean flattenMedia = (mask & 4) != 0 ? false : commentPost;
 
@@ -848,7 +848,7 @@ public abstract class ApiMapper {
       kotlinx.datetime.Instant viewedCommentsAt = authenticatedData.viewedCommentsAt;
       authorized = new PostAuthorizedData(favorite, voted, viewedCommentsCount, viewedCommentsAt);
     }
-    return new Post(id, user, rating, tags, tagHierarchy, timestamp, content, contentInfo, commentsCount, bestComments, sb, postImage,
+    return new Attachment(id, user, rating, tags, tagHierarchy, timestamp, content, contentInfo, commentsCount, bestComments, sb, postImage,
         poll, authorized);
   }
 

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import bytes.DataBuffer;
+import okio.Buffer;
 
 import chain.InterceptorChain;
 
@@ -64,11 +64,11 @@ public final class GifNotFoundInterceptor implements RequestInterceptor {
                     builder.code = 404;
                     builder.message("Not Found");
                     final Charset charset = CharsetConstants.utf8;
-                    final DataBuffer buffer2 = new DataBuffer();
+                    final Buffer buffer2 = new Buffer();
                     Preconditions.checkParameterNotNull("charset", charset);
                     buffer2
                             .writeString("", 0, 0, charset);
-                    builder.body = new BufferBody(buffer2.size, null, buffer2);
+                    builder.body = new BufferBody(buffer2.size(), null, buffer2);
                     buffer = builder.build();
                 }
             }

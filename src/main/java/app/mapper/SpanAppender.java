@@ -21,7 +21,7 @@ import java.util.List;
  * One callback class covers nine node kinds. The value of kind decides which node type node is
  * cast to when its children are appended into target.
  */
-public final class SpanAppender extends ComposableLambda implements kotlin.jvm.functions.Function1 {
+public final class SpanAppender extends ComposableLambda implements nl.ClickCallback {
 
     public final int kind;
 
@@ -120,7 +120,7 @@ public final class SpanAppender extends ComposableLambda implements kotlin.jvm.f
         }
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // nl.ClickCallback
     public final Object invoke(Object spannableBuilder) {
         // Every kind delegates to appendSpans and returns Unit; the branches differ only in the
         // kind already stored.
@@ -128,31 +128,31 @@ public final class SpanAppender extends ComposableLambda implements kotlin.jvm.f
         switch (this.kind) {
             case 0:
                 appendSpans(buildSpannableString);
-                return kotlin.Unit.INSTANCE;
+                return al.Unit.INSTANCE;
             case 1:
                 appendSpans(buildSpannableString);
-                return kotlin.Unit.INSTANCE;
+                return al.Unit.INSTANCE;
             case 2:
                 appendSpans(buildSpannableString);
-                return kotlin.Unit.INSTANCE;
+                return al.Unit.INSTANCE;
             case 3:
                 appendSpans(buildSpannableString);
-                return kotlin.Unit.INSTANCE;
+                return al.Unit.INSTANCE;
             case 4:
                 appendSpans(buildSpannableString);
-                return kotlin.Unit.INSTANCE;
+                return al.Unit.INSTANCE;
             case 5:
                 appendSpans(buildSpannableString);
-                return kotlin.Unit.INSTANCE;
+                return al.Unit.INSTANCE;
             case 6:
                 appendSpans(buildSpannableString);
-                return kotlin.Unit.INSTANCE;
+                return al.Unit.INSTANCE;
             case 7:
                 appendSpans(buildSpannableString);
-                return kotlin.Unit.INSTANCE;
+                return al.Unit.INSTANCE;
             default:
                 appendSpans(buildSpannableString);
-                return kotlin.Unit.INSTANCE;
+                return al.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.graphql.GraphQlConverter;
 
 import java.util.Map;
 
-public final class SpanKeyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SpanKeyContinuation extends gl.ContinuationImpl {
 
     public int label;
 

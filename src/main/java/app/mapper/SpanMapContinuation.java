@@ -4,7 +4,7 @@ import app.graphql.GraphQlConverter;
 
 import java.util.Map;
 
-public final class SpanMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SpanMapContinuation extends gl.ContinuationImpl {
 
     public int label;
 

@@ -1,15 +1,15 @@
 package app.mapper;
 
 import app.config.AnnotatedString;
-import app.config.ContentSpan;
-import app.config.ContentSpanComparator;
+import app.config.SpanRange;
+import app.config.SpanRangeComparator;
 import app.config.SpannableBuilder;
 import app.config.StringInsertLambda;
 import app.config.TextRange;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
 
-import bl.CollectionUtils;
+import collections.CollectionUtils;
 import bl.EmptyContext;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Set;
  * Copies the base text, then adds the paragraph annotation, URL ranges, inline media and spoiler
  * placeholders in that order.
  */
-public final class SpannedTextBuilder extends ComposableLambda implements kotlin.jvm.functions.Function1 {
+public final class SpannedTextBuilder extends ComposableLambda implements nl.ClickCallback {
 
     public final AnnotatedString base;
 
@@ -49,7 +49,7 @@ public final class SpannedTextBuilder extends ComposableLambda implements kotlin
         this.spoilers = linkedHashSet;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // nl.ClickCallback
     public final Object invoke(Object obj) {
         SpannableBuilder buildSpannableString = (SpannableBuilder) obj;
         Preconditions.checkParameterNotNull("$this$buildSpannableString", buildSpannableString);
@@ -61,10 +61,10 @@ public final class SpannedTextBuilder extends ComposableLambda implements kotlin
         } else if (paragraphs.size() > 1) {
             // With exactly one paragraph span nothing is added. With several, the first one after
             // sorting by ContentSpanComparator covers the whole text.
-            String className = ((ContentSpan) CollectionUtils.first(CollectionUtils.sortedWith((Iterable) paragraphs, ContentSpanComparator.INSTANCE))).className;
+            String className = ((SpanRange) CollectionUtils.first(CollectionUtils.sortedWith((Iterable) paragraphs, ContentSpanComparator.INSTANCE))).tag;
             buildSpannableString.addAnnotation(0, buildSpannableString.length(), className, className);
         }
-        for (ContentSpan contentSpan : (List<ContentSpan>) this.urls) {
+        for (SpanRange contentSpan : (List<SpanRange>) this.urls) {
             // URL spans that also appear among the paragraphs are skipped, so no range is added
             // twice.
             if (!paragraphs.contains(contentSpan)) {
@@ -82,7 +82,7 @@ public final class SpannedTextBuilder extends ComposableLambda implements kotlin
             Preconditions.checkParameterNotNull("id", id);
             buildSpannableString.addAnnotation(min, max, "androidx.compose.foundation.text.inlineContent", id);
         }
-        for (ContentSpan contentSpan : (Set<ContentSpan>) this.spoilers) {
+        for (SpanRange contentSpan : (Set<SpanRange>) this.spoilers) {
             int position = contentSpan.start;
             // Inserts one replacement character at the spoiler's start and annotates that single
             // character. Each position is taken as stored, with no offset for characters inserted
@@ -90,6 +90,6 @@ public final class SpannedTextBuilder extends ComposableLambda implements kotlin
             buildSpannableString.applyOperation(position, EmptyContext.INSTANCE, new StringInsertLambda("\ufffd", 1));
             buildSpannableString.addAnnotation(position, position + 1, "androidx.compose.foundation.text.inlineContent", "com.example.joyreactor.ContentSpanUrl");
         }
-        return kotlin.Unit.INSTANCE;
+        return al.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.mapper;
 
 import app.comment.ActionTask;
 import app.support.Preconditions;
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 
 /**
  * Returns the delegate's result cast to String, so any other result type throws
  * ClassCastException. Equality and hash follow the delegate.
  */
-public final class UserAgentProvider implements Function0 {
-    public final Function0 delegate;
+public final class UserAgentProvider implements ClickHandler {
+    public final ClickHandler delegate;
 
     public UserAgentProvider(ActionTask task) {
         delegate = task;

@@ -6,7 +6,7 @@ import app.core.ConfigHolder
 import app.db.UserSyncHelper
 import app.dispatch2.SwitchTask
 import errors.NullStateException
-import app.feed.params.Delegate
+import app.config.StateProvider as Delegate
 import app.feed5.BookmarksFeedScope
 import app.feed5.LoadedStateCheck
 import app.images.CommentRef

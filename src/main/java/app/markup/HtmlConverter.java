@@ -178,8 +178,8 @@ public final class HtmlConverter implements NodeConverter {
         List header = null;
         // tableChildren is scanned twice, once for thead and once for tbody, and each scan stops
         // at its first match.
-        co.f_2 tableChildren = co.m_2.y0(element.getChildNodes(), NodeSelector.TABLE_ELEMENTS);
-        co.e_2 iterator = new co.e_2(tableChildren);
+        kotlin.sequences.Sequence tableChildren = co.m_2.y0(element.getChildNodes(), NodeSelector.TABLE_ELEMENTS);
+        java.util.Iterator iterator = tableChildren.iterator();
         Object nextMatch;
         while (true) {
             if (!iterator.hasNext()) {
@@ -193,7 +193,7 @@ public final class HtmlConverter implements NodeConverter {
             }
         }
         JsoupElement thead = (JsoupElement) nextMatch;
-        iterator = new co.e_2(tableChildren);
+        iterator = tableChildren.iterator();
         Object nextMatch2;
         while (true) {
             if (!iterator.hasNext()) {
@@ -212,9 +212,9 @@ public final class HtmlConverter implements NodeConverter {
             if (!ph.m_2.d(thead.getTagName(), "thead")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            co.f_2 filteredSequence = co.m_2.y0(thead.getChildNodes(), NodeSelector.HEAD_ELEMENTS);
-            co.f_2 sequence = co.m_2.y0(filteredSequence, NodeSelector.HEAD_ROWS);
-            co.t_2 mappedSequence = co.m_2.C0(sequence, new NodeMapper(this, 15));
+            kotlin.sequences.Sequence filteredSequence = co.m_2.y0(thead.getChildNodes(), NodeSelector.HEAD_ELEMENTS);
+            kotlin.sequences.Sequence sequence = co.m_2.y0(filteredSequence, NodeSelector.HEAD_ROWS);
+            kotlin.sequences.Sequence mappedSequence = co.m_2.C0(sequence, new NodeMapper(this, 15));
             pk.h_2 iterator3 = new pk.h_2(mappedSequence);
             // The header row is taken only when the head holds exactly one row.
             Object singleMatch;
@@ -243,9 +243,9 @@ public final class HtmlConverter implements NodeConverter {
             if (!ph.m_2.d(tbody.getTagName(), "tbody")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            co.f_2 filteredSequence2 = co.m_2.y0(tbody.getChildNodes(), NodeSelector.BODY_ELEMENTS);
+            kotlin.sequences.Sequence filteredSequence2 = co.m_2.y0(tbody.getChildNodes(), NodeSelector.BODY_ELEMENTS);
             filteredSequence2 = co.m_2.y0(filteredSequence2, selector);
-            co.t_2 mappedSequence2 = co.m_2.C0(filteredSequence2, new NodeMapper(this, 13));
+            kotlin.sequences.Sequence mappedSequence2 = co.m_2.C0(filteredSequence2, new NodeMapper(this, 13));
             rows = co.m_2.F0(mappedSequence2);
         } else {
             // With no tbody, body rows are taken straight from the table's own children.
@@ -362,10 +362,10 @@ public final class HtmlConverter implements NodeConverter {
         if (!ph.m_2.d(row.getTagName(), "tr")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        co.t_2 childNodes = row.getChildNodes();
-        co.f_2 elements = co.m_2.y0(childNodes, NodeSelector.ELEMENTS);
-        co.f_2 cellNodes = co.m_2.y0(elements, NodeSelector.CELLS);
-        co.t_2 mappedNodes = co.m_2.C0(cellNodes, new NodeMapper(converter, 16));
+        kotlin.sequences.Sequence childNodes = row.getChildNodes();
+        kotlin.sequences.Sequence elements = co.m_2.y0(childNodes, NodeSelector.ELEMENTS);
+        kotlin.sequences.Sequence cellNodes = co.m_2.y0(elements, NodeSelector.CELLS);
+        kotlin.sequences.Sequence mappedNodes = co.m_2.C0(cellNodes, new NodeMapper(converter, 16));
         List cells = co.m_2.F0(mappedNodes);
         return cells;
     }

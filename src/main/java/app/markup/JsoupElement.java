@@ -30,7 +30,7 @@ public final class JsoupElement implements SourceNode {
      * The converter receives these wrapped children. Any child that is neither a JsoupElement nor
      * a JsoupTextNode makes convert throw.
      */
-    public final co.t_2 getChildNodes() {
+    public final kotlin.sequences.Sequence getChildNodes() {
         List childNodes = element.g();
         ph.m_2.k("childNodes(...)", childNodes);
         return co.m_2.C0(bl.t_2.I1((Iterable) childNodes), NodeSelector.WRAP_NODE);

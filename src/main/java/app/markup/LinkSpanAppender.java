@@ -11,7 +11,7 @@ import java.util.List;
  * Appends the text to a spannable builder, then marks each link found by the extractor as a range
  * that carries its URL.
  */
-public final class LinkSpanAppender extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LinkSpanAppender extends ol.m_2 implements kotlin.jvm.functions.Function1 {
 
     public final String text;
 
@@ -103,6 +103,6 @@ public final class LinkSpanAppender extends kotlin.jvm.internal.Lambda implement
             SpanRange annotation = (SpanRange) iterator.next();
             spannableBuilder.addRange(annotation);
         }
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import app.coroutine.support.CommonUtils;
 import kotlin.coroutines.Continuation;
@@ -8,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
+import nl.ContentFunction;
 
 /**
  * Answers whether any download in the list has status Failed. It returns directly and never

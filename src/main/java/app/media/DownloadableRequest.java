@@ -5,7 +5,7 @@ import app.images.RatingSuccess;
 import app.paging.ToStringHelper;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
-import bl.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import ko.ComposeHelper;
 
@@ -35,7 +35,7 @@ public final class DownloadableRequest {
       }
 
       if ((defaults & 8) != 0) {
-         images = (List)EmptyList.J;
+         images = (List)EmptyList.INSTANCE;
       }
 
       // This runs after the images default. With defaults 24 (bits 8 and 16), selectedImages is
@@ -45,15 +45,15 @@ public final class DownloadableRequest {
       }
 
       if ((defaults & 32) != 0) {
-         videos = (List)EmptyList.J;
+         videos = (List)EmptyList.INSTANCE;
       }
 
       if ((defaults & 64) != 0) {
-         gifs = (List)EmptyList.J;
+         gifs = (List)EmptyList.INSTANCE;
       }
 
       if ((defaults & 128) != 0) {
-         gifsWithVideo = (List)EmptyList.J;
+         gifsWithVideo = (List)EmptyList.INSTANCE;
       }
 
       // Null checks run after the defaults, so an argument replaced by its default passes.

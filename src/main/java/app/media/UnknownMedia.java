@@ -16,7 +16,7 @@ public final class UnknownMedia implements VideoId {
    }
 
    @Override
-   public Key toVideo() {
+   public Key toKey() {
       // The key is built from the id alone.
       return new MediaId(this.id);
    }

@@ -22,7 +22,7 @@ public final class YouTubeVideo implements CoubMedia {
    }
 
    @Override
-   public Key toVideo() {
+   public Key toKey() {
       // Only the id goes into the key; youTubeId is not used.
       return new MediaId(this.id);
    }

@@ -17,10 +17,10 @@ import kotlinx.coroutines.withContext
 class ImageLoadTask(
     private val context: Context,
     private val imageSource: PollState,
-    private val stateHolder: q0.d1_2,
+    private val stateHolder: androidx.compose.runtime.MutableState<Any?>,
     private val pipeline: DecoderFactory,
     private val options: LoadingState,
-    private val sourceState: q0.l3_2,
+    private val sourceState: androidx.compose.runtime.State<*>,
 ) {
 
     /**

@@ -18,11 +18,11 @@ object ContentLocationSync {
     ) {
         // A missing size from the source skips straight to the default AnimationHolder location.
         val intSize = (stateSource as DiscussionFeedParams).b.value as androidx.compose.ui.unit.IntSize?
-        val size = if (intSize != null) h1.f_2(m7.h0_2.O(units.PackedUnits.unboxIntSize(intSize))) else null
+        val size = if (intSize != null) m7.h0_2.O(units.PackedUnits.unboxIntSize(intSize)) else null
         // A size whose a equals h1.f_2.c is treated like no size and also gets the default
         // location.
-        val location: StateFactory = if (size != null && size.a != h1.f_2.c) {
-            SizedStateFactory(size.a, l7.e0_2.f0, rh.b_2.J)
+        val location: StateFactory = if (size != null && size != h1.f_2.c) {
+            SizedStateFactory(size, l7.e0_2.f0, rh.b_2.J)
         } else {
             AnimationHolder
         }

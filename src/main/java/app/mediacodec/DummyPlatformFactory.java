@@ -15,7 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.h4_2;
-import androidx.datastore.preferences.protobuf.n_2;
+import java.io.IOException;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
@@ -67,7 +67,7 @@ import events.EventSink;
 import fragment.NullStateException;
 import fragment.SavedStateViewModel;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import graph.NeighborProvider;
 
@@ -355,7 +355,7 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
     }
 
     @Override
-    public Object scaleByMeasure(JsonSource reader, float f) throws n_2 {
+    public Object scaleByMeasure(JsonSource reader, float f) throws IOException {
         // The scaled value is rounded half up. For example, 10 scaled by 1.25 gives 12.5, which
         // becomes 13.
         return Math.round(JsonValues.readNumber(reader) * f);
@@ -369,7 +369,7 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
         return connection;
     }
 
-    public boolean equalsWithCallables(Declaration a, Declaration b, Function2 contentFunction, boolean equalsTypeParameters) {
+    public boolean equalsWithCallables(Declaration a, Declaration b, ContentFunction contentFunction, boolean equalsTypeParameters) {
         Declaration aOriginal = a.getContainer();
         Declaration bOriginal = b.getContainer();
         // The allowCopies flag arrives here as equalsTypeParameters. Containers that are not
@@ -637,7 +637,7 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
         return equivalent;
     }
 
-    public boolean areEquivalentCallables(TypeParameter a, TypeParameter b, boolean allowCopies, Function2 equivalentCallables) {
+    public boolean areEquivalentCallables(TypeParameter a, TypeParameter b, boolean allowCopies, ContentFunction equivalentCallables) {
         Preconditions.checkParameterNotNull("a", a);
         Preconditions.checkParameterNotNull("b", b);
         Preconditions.checkParameterNotNull("equivalentCallables", equivalentCallables);

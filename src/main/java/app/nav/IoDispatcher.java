@@ -7,7 +7,7 @@ import app.context.ContextUtils;
 import app.coroutines.CoroutineContext;
 import app.coroutines.Element;
 import app.coroutines.Key;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -22,7 +22,7 @@ public final class IoDispatcher implements CoroutineContext {
         this.dispatcher = dispatcher;
     }
 
-    @Override public final Object fold(Object initial, @NotNull Function2 operation) {
+    @Override public final Object fold(Object initial, @NotNull ContentFunction operation) {
         return ContextUtils.fold(dispatcher, initial, operation);
     }
 

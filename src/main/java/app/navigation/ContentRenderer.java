@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.comment.ActionTask;
 
@@ -144,7 +144,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                q.s_2 scope = (q.s_2) firstArg;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) firstArg;
                 OrderedType step = (OrderedType) secondArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 ((Number) fourthArg).intValue();
@@ -157,15 +157,15 @@ public final class ContentRenderer extends Lambda implements Function4 {
             }
             case 2: {
                 // Kinds 2 and 3 both land in renderItem, which switches on kind again.
-                this.renderItem((x.b_2) firstArg, ((Number) secondArg).intValue(), (androidx.compose.runtime.Composer) thirdArg, ((Number) fourthArg).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) firstArg, ((Number) secondArg).intValue(), (androidx.compose.runtime.Composer) thirdArg, ((Number) fourthArg).intValue());
                 return unit;
             }
             case 3: {
-                this.renderItem((x.b_2) firstArg, ((Number) secondArg).intValue(), (androidx.compose.runtime.Composer) thirdArg, ((Number) fourthArg).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) firstArg, ((Number) secondArg).intValue(), (androidx.compose.runtime.Composer) thirdArg, ((Number) fourthArg).intValue());
                 return unit;
             }
             case 4: {
-                y.q_2 itemScope = (y.q_2) firstArg;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) firstArg;
                 int index = ((Number) secondArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 int changed = ((Number) fourthArg).intValue();
@@ -276,20 +276,20 @@ public final class ContentRenderer extends Lambda implements Function4 {
             }
             // Kind 8 has no case of its own in renderItem and takes its default branch.
             case 8: {
-                this.renderItem((x.b_2) firstArg, ((Number) secondArg).intValue(), (androidx.compose.runtime.Composer) thirdArg, ((Number) fourthArg).intValue());
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) firstArg, ((Number) secondArg).intValue(), (androidx.compose.runtime.Composer) thirdArg, ((Number) fourthArg).intValue());
                 return unit;
             }
             // Builds a box holding one row with the score text. While loading, a rating bar
             // follows the text; otherwise the upvote and downvote buttons follow it.
             case 9: {
-                q.s_2 scope = (q.s_2) firstArg;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) firstArg;
                 RatingState ratingState = (RatingState) secondArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 ((Number) fourthArg).intValue();
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
                 Preconditions.checkParameterNotNull("$name$for$destructuring$parameter$0$", ratingState);
                 androidx.compose.ui.Alignment boxAlignment = DummyPlatformFactory.boxAlignment;
-                FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
                 Function0 onUpvote = (Function0) this.first;
                 Function0 onDownvote = (Function0) this.second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -297,10 +297,10 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 constructor = w1.f_2.b;
-                androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(fillModifier);
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillModifier);
                 // This check is computed once and reused for the inner row, which needs the same
                 // applier type.
-                boolean validApplier = composerImpl.getApplier()instanceof androidx.compose.runtime.Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
@@ -316,7 +316,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 Function2 setLocalMap = w1.f_2.e;
                 ComposeHelpers.updateIfChanged(composerImpl, localMap, setLocalMap);
                 Function2 setKeyHash = w1.f_2.g;
-                if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 q.k_2.B(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -332,7 +332,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda rowUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                    kotlin.jvm.functions.Function3 rowUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                     if (!validApplier) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
@@ -345,7 +345,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                     }
                     ComposeHelpers.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeHelpers.updateIfChanged(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     q.k_2.B(composerImpl, rowUpdate, composerImpl, zero, 2058660585);
@@ -371,7 +371,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda rowUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                    kotlin.jvm.functions.Function3 rowUpdate = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                     if (!validApplier) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
@@ -384,7 +384,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                     }
                     ComposeHelpers.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeHelpers.updateIfChanged(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelper.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     q.k_2.B(composerImpl, rowUpdate, composerImpl, zero, 2058660585);
@@ -417,12 +417,12 @@ public final class ContentRenderer extends Lambda implements Function4 {
             // The Boolean target chooses the content: true renders first and false renders second,
             // each inside the same box. Both are invoked with zero as their changed flags.
             default: {
-                q.s_2 scope = (q.s_2) firstArg;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) firstArg;
                 boolean showFirst = (Boolean) secondArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 ((Number) fourthArg).intValue();
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
-                FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+                Modifier fillModifier = androidx.compose.foundation.layout.d_2.a;
                 Function2 firstContent = (Function2) this.first;
                 Function2 secondContent = (Function2) this.second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -432,8 +432,8 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 constructor = w1.f_2.b;
-                androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(fillModifier);
-                if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillModifier);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -446,7 +446,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, w1.f_2.f);
                 ComposeHelpers.updateIfChanged(composerImpl, localMap, w1.f_2.e);
                 Function2 setKeyHash = w1.f_2.g;
-                if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 q.k_2.B(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -469,7 +469,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
      * Item bodies for kinds 2, 3 and, through the default branch, kind 8. The index selects from
      * first and must be in range.
      */
-    public final void renderItem(x.b_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
@@ -532,8 +532,8 @@ public final class ContentRenderer extends Lambda implements Function4 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 constructor = w1.f_2.b;
-                    androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(itemModifier);
-                    if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                    kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.i(itemModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -546,7 +546,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                     ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, w1.f_2.f);
                     ComposeHelpers.updateIfChanged(composerImpl, localMap, w1.f_2.e);
                     Function2 setKeyHash = w1.f_2.g;
-                    if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     skippableUpdate.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);

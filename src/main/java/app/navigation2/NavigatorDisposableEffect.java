@@ -2,6 +2,8 @@ package app.navigation2;
 
 import kotlin.jvm.functions.Function1;
 
+import nl.l_2;
+
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,12 +1,14 @@
 package app.navigation2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import plugin.loader.g_2;
 
 import m7.h0_2;
 
-import kotlin.jvm.functions.Function2;
+import nl.o_2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -37,7 +37,7 @@ public abstract class NavigatorEffects {
     public static final void disposeNavigator(k8.d_2 navigator) {
         ph.m_2.l("navigator", navigator);
         for(Object screen: navigator.b()) {
-            navigator.a(((i8.a_2)screen));
+            navigator.a(((cafe.adriel.voyager.core.screen.Screen)screen));
         }
         f8.a_2 removed = (f8.a_2)m8.a_2.a.remove(navigator.a);
         if(removed != null) {

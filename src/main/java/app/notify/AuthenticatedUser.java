@@ -80,7 +80,7 @@ public final class AuthenticatedUser extends DetailedUser {
      * The link wraps only the id. The other fields play no part in it.
      */
     @Override
-    public final Key toUserLink() {
+    public final Key toKey() {
         return new IdentifierWrapper(id);
     }
 

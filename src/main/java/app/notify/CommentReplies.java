@@ -1,6 +1,6 @@
 package app.notify;
 
-import app.feed.params.Post;
+import app.feed.params.Attachment;
 import app.ui.BuilderFormat;
 import app.support.Preconditions;
 import java.util.List;
@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class CommentReplies
         implements ReplyList {
-    public final Post post;
+    public final Attachment post;
 
     public final List comments;
 
-    public CommentReplies(Post post1, List list) {
+    public CommentReplies(Attachment post1, List list) {
         post = post1;
         comments = list;
     }
@@ -45,7 +45,7 @@ public final class CommentReplies
      * commentsHash.
      */
     public int hashCode() {
-        Post post1 = post;
+        Attachment post1 = post;
         int i;
         if (post1 == null) {
             i = 0;

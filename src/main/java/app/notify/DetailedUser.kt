@@ -31,7 +31,7 @@ class DetailedUser(
     /**
      * Keyed by id alone, as in SimpleUser, so profile details never change the key.
      */
-    override fun toUserLink(): Key {
+    override fun toKey(): Key {
         return IdentifierWrapper(id)
     }
 

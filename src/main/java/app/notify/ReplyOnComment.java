@@ -1,7 +1,7 @@
 package app.notify;
 
 import app.comments.model.Comment;
-import app.feed.params.Post;
+import app.feed.params.Attachment;
 import app.images.CommentRef;
 import app.images.Key;
 import app.support.Preconditions;
@@ -14,11 +14,11 @@ public final class ReplyOnComment
         implements ReplyTarget {
     public final Comment comment;
 
-    public final Post post;
+    public final Attachment post;
 
     public final Comment parent;
 
-    public ReplyOnComment(Comment comment1, Post post1, Comment comment3) {
+    public ReplyOnComment(Comment comment1, Attachment post1, Comment comment3) {
         comment = comment1;
         post = post1;
         parent = comment3;
@@ -28,11 +28,11 @@ public final class ReplyOnComment
      * The ref uses only the comment id, so targets sharing a comment share a ref even when post or
      * parent differ.
      */
-    public final Key toRef() {
+    public final Key toKey() {
         return new CommentRef(getComment().id);
     }
 
-    public Post getPost() {
+    public Attachment getPost() {
         return post;
     }
 
@@ -66,7 +66,7 @@ public final class ReplyOnComment
      */
     public int hashCode() {
         int i = comment.hashCode();
-        Post post1 = post;
+        Attachment post1 = post;
         int j;
         if (post1 == null) {
             j = 0;

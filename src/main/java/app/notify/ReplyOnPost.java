@@ -1,7 +1,7 @@
 package app.notify;
 
 import app.comments.model.Comment;
-import app.feed.params.Post;
+import app.feed.params.Attachment;
 import app.images.CommentRef;
 import app.images.Key;
 import app.support.Preconditions;
@@ -14,9 +14,9 @@ public final class ReplyOnPost
         implements ReplyTarget {
     public final Comment comment;
 
-    public final Post post;
+    public final Attachment post;
 
-    public ReplyOnPost(Comment comment1, Post post1) {
+    public ReplyOnPost(Comment comment1, Attachment post1) {
         comment = comment1;
         post = post1;
     }
@@ -24,11 +24,11 @@ public final class ReplyOnPost
     /**
      * The ref uses only the comment id, so a different post gives the same ref.
      */
-    public final Key toRef() {
+    public final Key toKey() {
         return new CommentRef(getComment().id);
     }
 
-    public Post getPost() {
+    public Attachment getPost() {
         return post;
     }
 
@@ -59,7 +59,7 @@ public final class ReplyOnPost
      */
     public int hashCode() {
         int i = comment.hashCode();
-        Post post1 = post;
+        Attachment post1 = post;
         int j;
         if (post1 == null) {
             j = 0;

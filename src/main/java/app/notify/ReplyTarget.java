@@ -1,7 +1,7 @@
 package app.notify;
 
 import app.comments.model.Comment;
-import app.feed.params.Post;
+import app.feed.params.Attachment;
 import app.images.Identifiable;
 
 /**
@@ -9,7 +9,7 @@ import app.images.Identifiable;
  */
 public interface ReplyTarget
         extends Identifiable {
-    public abstract Post getPost();
+    public abstract Attachment getPost();
 
     public abstract Comment getComment();
 }

@@ -10,7 +10,7 @@ open class SimpleUser(
     open val avatar: String,
     open val url: String
 ) : Identifiable {
-    override fun toUserLink(): Key {
+    override fun toKey(): Key {
         return IdentifierWrapper(id)
     }
 

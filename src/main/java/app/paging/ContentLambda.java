@@ -1,11 +1,11 @@
 package app.paging;
 
-import kotlin.Unit;
+import app.base.Unit;
 import app.comment.CommentStateUpdater;
 import app.coroutine.support.ComposableLambda;
 import app.foundation.ContentMeasure;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.ClickCallback;
+import app.functions.ContentFunction;
 import androidx.compose.ui.Modifier;
 import app.recompose.ChangedFlags;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Restart lambda. Each call replays the gallery composable with the arguments captured here and
  * the Composer it is given.
  */
-public final class ContentLambda extends ComposableLambda implements Function2 {
+public final class ContentLambda extends ComposableLambda implements ContentFunction {
 
     public ContentLambda(
         final VimeoLogoHolder layout,
@@ -28,7 +28,7 @@ public final class ContentLambda extends ComposableLambda implements Function2 {
         final FlingBehavior flingBehavior,
         final ContentMeasure scrollState,
         final boolean isVertical,
-        final Function1 itemProvider,
+        final ClickCallback itemProvider,
         final int initialIndex,
         final int initialOffset
     ) {
@@ -62,7 +62,7 @@ public final class ContentLambda extends ComposableLambda implements Function2 {
     public final FlingBehavior flingBehavior;
     public final ContentMeasure scrollState;
     public final boolean vertical;
-    public final Function1 contentMeasure;
+    public final ClickCallback contentMeasure;
 
     public final int initialIndex;
     public final int initialOffset;

@@ -1,12 +1,12 @@
 package app.paging;
 
 import app.dispatch5.ComposeLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import app.settings2.GeometryUtil;
 
 public final class LayoutState {
 
-	public final Function2 scope;
+	public final ContentFunction scope;
 
 	public long constraints;
 

@@ -2,8 +2,8 @@ package app.paging;
 
 import app.animation.ScrollAnimator;
 import app.continuations.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
+import app.coroutine.internal.ContinuationImpl;
+import app.functions.ContentFunction;
 
 public final class LazyStateContinuation extends ContinuationImpl {
 
@@ -12,7 +12,7 @@ public final class LazyStateContinuation extends ContinuationImpl {
 
 	public IntArrayPair store;
 	public ScrollAnimator scrollState;
-	public Function2 scope;
+	public ContentFunction scope;
 
 	public final IntArrayPair owner;
 

@@ -1,5 +1,7 @@
 package app.paging;
 
+import kotlin.jvm.functions.Function1;
+
 import android.media.MediaScannerConnection;
 
 import kotlin.Unit;
@@ -10,8 +12,8 @@ import app.coroutine.support.CommonUtils;
 import app.coroutine.support.FunctionAdapter;
 import app.descriptors.SerialDescriptor;
 import app.downloads.Downloads;
-
-import kotlin.jvm.functions.Function2;
+import app.functions.ClickCallback;
+import app.functions.ContentFunction;
 import app.serialization.DescriptorReader;
 import app.user.UserCommentState;
 import app.work.BaseWorker;
@@ -22,7 +24,7 @@ import java.io.File;
 /**
  * Bound two-argument function references, selected by kind.
  */
-public final class MultiplexFunction extends FunctionAdapter implements Function2 {
+public final class MultiplexFunction extends FunctionAdapter implements ContentFunction {
 
 	/**
 	 * kind selects the owner, name and signature passed to super as well as the branch run in
@@ -78,7 +80,7 @@ public final class MultiplexFunction extends FunctionAdapter implements Function
 			case 3: {
 				final int value = ((Number) p1).intValue();
 				final Continuation continuation = (Continuation) p2;
-				((kotlin.jvm.functions.Function1) this.boundReceiver).invoke(Integer.valueOf(value));
+				((ClickCallback) this.boundReceiver).invoke(Integer.valueOf(value));
 				return unit;
 			}
 			case 2: {
@@ -100,7 +102,7 @@ public final class MultiplexFunction extends FunctionAdapter implements Function
 				final UserCommentState replies = (UserCommentState) p1;
 				final Continuation continuation = (Continuation) p2;
 				// Unlike case 3, the callback's result is returned as-is.
-				return ((kotlin.jvm.functions.Function1) this.boundReceiver).invoke(replies);
+				return ((ClickCallback) this.boundReceiver).invoke(replies);
 			}
 			case 0: {
 				final int key = ((Number) p1).intValue();

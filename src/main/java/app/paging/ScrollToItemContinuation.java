@@ -1,5 +1,7 @@
 package app.paging;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.continuations.Continuation;
@@ -8,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import app.dispatch5.ScrollHost;
 import app.foundation.ScrollScope;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import app.geometry.IntOffsets;
 import app.node.RemeasureHandle;
 import app.settings2.LinkRenderer;

@@ -3,7 +3,7 @@ package app.paging2;
 /**
  * Keeps loadPage's source and key while that call is suspended, so it can continue later.
  */
-public final class KeyLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class KeyLoadContinuation extends gl.c_2 {
     public PagedSource source;
     public Integer key;
 

@@ -3,7 +3,7 @@ package app.paging2;
 /**
  * Keeps the first and last items and their keys while loadAround is suspended.
  */
-public final class LoadKeyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadKeyContinuation extends gl.c_2 {
     public Object first;
     public Object last;
     public Integer firstKey;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Keeps the item list built so far while prefetchBefore is suspended.
  */
-public final class LoadListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadListContinuation extends gl.c_2 {
     public ArrayList items;
 
     public Object result;

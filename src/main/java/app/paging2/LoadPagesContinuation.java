@@ -6,7 +6,7 @@ import java.util.List;
  * Keeps prefetchPages' range bounds, counters, loader and collected pages while that call is
  * suspended.
  */
-public final class LoadPagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadPagesContinuation extends gl.c_2 {
     public int count;
     public int end;
     public int from;

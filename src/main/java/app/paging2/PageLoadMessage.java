@@ -3,7 +3,7 @@ package app.paging2;
 /**
  * Builds a page-load log message; the tag picks its wording.
  */
-public final class PageLoadMessage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PageLoadMessage extends ol.m_2 implements kotlin.jvm.functions.Function0 {
     public final int $tag;
     public final Integer $key;
 

@@ -15,7 +15,7 @@ public final class PageLoaderAdapter implements PageLoader {
     }
 
     @Override
-    public final Object load(Integer num, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
+    public final Object load(Integer num, gl.c_2 c) {
         // Passes the bound params and the key to the mapper's scope.
         return this.this$0.scope.q(this.$params, num, c);
     }

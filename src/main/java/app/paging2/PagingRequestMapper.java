@@ -6,13 +6,13 @@ import app.config.TagFeedParams;
 /**
  * Turns feed params into a task built around this mapper's scope, callback, cache flag and name.
  */
-public final class PagingRequestMapper implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function3 scope;
-    public final kotlin.jvm.functions.Function1 next;
+public final class PagingRequestMapper implements nl.l_2 {
+    public final nl.p scope;
+    public final nl.l_2 next;
     public final boolean cache;
     public final String name;
 
-    public PagingRequestMapper(kotlin.jvm.functions.Function3 actionCallback, kotlin.jvm.functions.Function1 clickCallback, boolean z, String string) {
+    public PagingRequestMapper(nl.p actionCallback, nl.l_2 clickCallback, boolean z, String string) {
         scope = actionCallback;
         next = clickCallback;
         cache = z;

@@ -7,7 +7,7 @@ import app.pipeline.e3_2;
 /**
  * Keeps params and the from and to timestamps while loadBetween is suspended.
  */
-public final class PagingSourceLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PagingSourceLoadContinuation extends gl.c_2 {
     public e3_2 params;
 
     public Object result;

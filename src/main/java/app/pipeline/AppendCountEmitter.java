@@ -18,7 +18,7 @@ public final class AppendCountEmitter extends kotlin.coroutines.jvm.internal.Sus
         ho.y_2 imp = state.appendChannel;
         final int appendCount = state.appendCount;
         imp.m(new Integer(appendCount));
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 
     @Override

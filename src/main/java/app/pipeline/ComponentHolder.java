@@ -179,7 +179,7 @@ public final class ComponentHolder {
     /**
      * Update values with the lock held.
      */
-    public final void updateState(StateSnapshot snapshot, kotlin.jvm.functions.Function2 action) {
+    public final void updateState(StateSnapshot snapshot, nl.o_2 action) {
         ReentrantLock lock = (ReentrantLock) this.locks;
         try {
             lock.lock();
@@ -189,7 +189,7 @@ public final class ComponentHolder {
             }
             // Both trackers are handed to action while the lock is held, so concurrent updates of
             // the pair are serialised.
-            action.r((StateTracker) ref, (StateTracker) cache);
+            action.invoke((StateTracker) ref, (StateTracker) cache);
         } finally {
             lock.unlock();
         }
@@ -220,7 +220,7 @@ public final class ComponentHolder {
         SubscriptionAction onSubscription = new SubscriptionAction(this, null);
         descriptors = kotlinx.coroutines.flow.FlowKt.onSubscription(downstream, onSubscription);
         kotlinx.coroutines.Job job = ol.k_2.e0(scope, null, 2, new SourceCollectAction(src, this, null), 1);
-        job.T(new q0.f3_2(19, this));
+        job.invokeOnCompletion(new q0.f3_2(19, this));
         locks = job;
         DownstreamAction downstreamAction = new DownstreamAction(this, null);
         params = kotlinx.coroutines.flow.FlowKt.flow(downstreamAction);

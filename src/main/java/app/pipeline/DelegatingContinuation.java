@@ -1,6 +1,6 @@
 package app.pipeline;
 
-public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DelegatingContinuation extends gl.c_2 {
 	public Object result;
 
 	public int label;

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Several one-argument lambdas merged into one class; {@link #index} selects the body.
  */
-public final class PagingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PagingLambda extends ol.m_2 implements kotlin.jvm.functions.Function1 {
 
     /**
      * Each constant fixes one index that selects its body in c(Object); indices 17 and 18 also
@@ -71,9 +71,9 @@ public final class PagingLambda extends kotlin.jvm.internal.Lambda implements ko
                 f8.a_2 entries = h8.b_2.K;
                 // The entry is released before removal. The removal runs even when nothing is
                 // stored, so an unknown key is a no-op.
-                h8.a_2 entry = (h8.a_2) entries.get(key);
+                cafe.adriel.voyager.core.model.ScreenModel entry = (cafe.adriel.voyager.core.model.ScreenModel) entries.get(key);
                 if (entry != null) {
-                    entry.a();
+                    entry.onDispose();
                 }
                 entries.remove(key);
                 return;
@@ -93,7 +93,7 @@ public final class PagingLambda extends kotlin.jvm.internal.Lambda implements ko
         }
     }
 
-    public final void emit(kotlin.jvm.functions.Function1 emit) {
+    public final void emit(nl.l_2 emit) {
         ph.m_2.l("emit", emit);
         emit.invoke("comment_drafts");
     }
@@ -240,7 +240,7 @@ public final class PagingLambda extends kotlin.jvm.internal.Lambda implements ko
                 return (String) entry.getKey();
             }
             case 20:
-                ph.m_2.l("$this$layout", (u1.w0_2) p);
+                ph.m_2.l("$this$layout", (androidx.compose.ui.layout.Placeable.PlacementScope) p);
                 return unit;
             case 21: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) p;
@@ -303,7 +303,7 @@ public final class PagingLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             default:
                 // Indices 27 and above all end here.
-                emit((kotlin.jvm.functions.Function1) p);
+                emit((nl.l_2) p);
                 return unit;
         }
     }

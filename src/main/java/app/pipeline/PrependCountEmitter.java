@@ -18,7 +18,7 @@ public final class PrependCountEmitter extends kotlin.coroutines.jvm.internal.Su
         ho.y_2 imp = state.prependChannel;
         final int imp2 = state.prependCount;
         imp.m(new Integer(imp2));
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 
     @Override

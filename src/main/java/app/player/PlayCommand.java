@@ -4,7 +4,7 @@ import app.compose.util.ComposeHelpers;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
 
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * commandId selects the event to log. 0 logs "pause" and any other value logs "play", both with
  * the request id.
  */
-public final class PlayCommand extends ComposableLambda implements Function1 {
+public final class PlayCommand extends ComposableLambda implements ClickCallback {
    public final int commandId;
    public final SoundCloudPlayerBridge bridge;
 

@@ -17,7 +17,7 @@ import continuations.PendingContinuation;
 
 import errors.NullStateException;
 
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -35,16 +35,16 @@ public final class SoundCloudPlayerBridge implements PlayerBridge {
     * Holds Defaults.defaultState until attach replaces it, and getUserAgent returns whatever was
     * last attached.
     */
-   public Function2 playbackState = Defaults.defaultState;
+   public ContentFunction playbackState = Defaults.defaultState;
 
    @Override
-   public void attach(Function2 state) {
+   public void attach(ContentFunction state) {
       Preconditions.checkParameterNotNull("<set-?>", state);
       this.playbackState = state;
    }
 
    @Override
-   public Function2 getUserAgent() {
+   public ContentFunction getUserAgent() {
       return this.playbackState;
    }
 

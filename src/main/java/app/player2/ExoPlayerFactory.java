@@ -8,10 +8,10 @@ import app.settings4.SettingsStore;
 
 public final class ExoPlayerFactory implements NativePlayerProvider {
     public final Context context;
-    public final d5.w_2 mediaSourceFactory;
+    public final androidx.media3.exoplayer.source.MediaSource.Factory mediaSourceFactory;
     public final ConfirmationTarget settingsProvider;
 
-    public ExoPlayerFactory(Context context, d5.w_2 mediaSourceFactory, ConfirmationTarget confirmationTarget) {
+    public ExoPlayerFactory(Context context, androidx.media3.exoplayer.source.MediaSource.Factory mediaSourceFactory, ConfirmationTarget confirmationTarget) {
         this.context = context;
         this.mediaSourceFactory = mediaSourceFactory;
         this.settingsProvider = confirmationTarget;
@@ -30,7 +30,7 @@ public final class ExoPlayerFactory implements NativePlayerProvider {
         x4.i_2.a(10000, 5000, "maxBufferMs", "minBufferMs");
         g5.d_2 allocator = new g5.d_2();
         x4.i_2 bufferPolicy = new x4.i_2(allocator, 5000, 10000, 2500, 5000);
-        d5.w_2 mediaSourceFactory = this.mediaSourceFactory;
+        androidx.media3.exoplayer.source.MediaSource.Factory mediaSourceFactory = this.mediaSourceFactory;
         x4.r_2 builder = new x4.r_2(context.getApplicationContext());
         // Every builder step first passes !builder.v to the same check; v turns true only as the
         // last step before the player is built.

@@ -10,7 +10,7 @@ import suspendsupport.SuspendLambda;
  * A no-op suspend block used as the default acquire and release callback. It only rethrows a
  * failed result.
  */
-public final class IdleCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IdleCoroutine extends SuspendLambda implements functions.ContentFunction {
   public IdleCoroutine(Continuation continuation) {
     super(2, continuation);
   }

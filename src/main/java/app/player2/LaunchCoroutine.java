@@ -5,7 +5,7 @@ import app.ui.ScopeRegistry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import gl.SuspendLambda;
 import io.FlowHandle;
 import kotlin.jvm.functions.Function2;
 import app.coroutine.support.CommonUtils;

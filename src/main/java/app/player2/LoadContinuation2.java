@@ -1,7 +1,7 @@
 package app.player2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 public final class LoadContinuation2 extends ContinuationImpl {
     public final PlaybackViewModel outer;

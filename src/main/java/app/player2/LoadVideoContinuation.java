@@ -1,6 +1,6 @@
 package app.player2;
 
-public final class LoadVideoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadVideoContinuation extends gl.ContinuationImpl {
     public Object result;
     public int label;
     public final app.comment2.SwitchedSuspendFunction owner;

@@ -1,9 +1,9 @@
 package app.player2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import gl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import al.Unit;
 
 /**
  * z makes a fresh instance per value, so value is never shared between calls made through r.
@@ -22,10 +22,10 @@ public final class LoadingFlagUpdater extends SuspendLambda implements kotlin.jv
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ol.k_2.s0(obj);
         boolean newValue = this.value;
-        r.x0_2 flagState = this.owner.flag;
+        androidx.compose.animation.core.MutableTransitionState flagState = this.owner.flag;
         // Writes the flag without suspending and returns Unit at once.
-        flagState.c.setValue(Boolean.valueOf(newValue));
-        return Unit.INSTANCE;
+        flagState.setTargetState(Boolean.valueOf(newValue));
+        return Unit.a;
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * One stateless instance per kind. The kind alone decides what invoke returns, so callers use the
  * shared static instances.
  */
-public final class PlatformDescriptorSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PlatformDescriptorSource extends app.coroutine.support.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PlatformDescriptorSource instance0 = new PlatformDescriptorSource(0);
     public static final PlatformDescriptorSource instance1 = new PlatformDescriptorSource(1);
     public static final PlatformDescriptorSource instance10 = new PlatformDescriptorSource(10);
@@ -84,9 +84,9 @@ public final class PlatformDescriptorSource extends kotlin.jvm.internal.Lambda i
         }
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // nl.ClickHandler
     public final Object invoke() {
-        Object obj = kotlin.Unit.INSTANCE;
+        Object obj = al.Unit.INSTANCE;
         int i = this.kind;
         Class cls = null;
         switch (i) {

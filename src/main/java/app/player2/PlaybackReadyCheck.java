@@ -10,7 +10,7 @@ import suspendsupport.SuspendLambda;
 /**
  * True only when state is not Idle, no error is set, and the position is zero or at least TIMEOUT.
  */
-public final class PlaybackReadyCheck extends SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class PlaybackReadyCheck extends SuspendLambda implements functions.FullScreenCallback {
   public PlayerState state;
 
   public long position;

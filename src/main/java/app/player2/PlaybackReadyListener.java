@@ -1,6 +1,6 @@
 package app.player2;
 
-import kotlin.Unit;
+import al.Unit;
 import fo.PendingResult;
 import fo.PendingResultImpl;
 import n4.CommandSet;

@@ -11,7 +11,7 @@ import tasks.CoroutineScope;
 /**
  * Launches only PlayerMergeCoroutine in the given scope and returns without waiting for it.
  */
-public final class PlayerAttachCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerAttachCoroutine extends SuspendLambda implements functions.ContentFunction {
   public Object scope;
   public final SessionViewModel owner;
   public final Player player;

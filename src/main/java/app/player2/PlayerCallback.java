@@ -14,7 +14,7 @@ import numbers.MathUtils;
  * One class serves three callbacks, picked by source. The selected player is cast to
  * AndroidNativePlayer in each branch.
  */
-public final class PlayerCallback extends ComposableLambda implements kotlin.jvm.functions.Function1 {
+public final class PlayerCallback extends ComposableLambda implements functions.ClickCallback {
   public final int source;
   public final SessionViewModel holder;
 

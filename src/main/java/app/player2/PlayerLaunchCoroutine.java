@@ -12,7 +12,7 @@ import tasks.CoroutineScope;
  * Launches seven child coroutines in the given scope, all sharing this player and view model, then
  * returns without waiting for them.
  */
-public final class PlayerLaunchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerLaunchCoroutine extends SuspendLambda implements functions.ContentFunction {
   public Object scope;
   public final SessionViewModel owner;
   public final Player player;

@@ -1,6 +1,6 @@
 package app.player2;
 
-public final class PlayerLogLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PlayerLogLambda extends app.coroutine.support.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SessionViewModel viewModel;
 
@@ -43,7 +43,7 @@ public final class PlayerLogLambda extends kotlin.jvm.internal.Lambda implements
         }
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // nl.ClickHandler
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;

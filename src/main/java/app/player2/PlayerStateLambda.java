@@ -1,6 +1,6 @@
 package app.player2;
 
-public final class PlayerStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PlayerStateLambda extends app.coroutine.support.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PlayerSession session;
 
@@ -10,7 +10,7 @@ public final class PlayerStateLambda extends kotlin.jvm.internal.Lambda implemen
         this.session = playerSession;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // nl.ClickHandler
     public final Object invoke() {
         PlayerSession playerSession = this.session;
         switch (this.kind) {
@@ -27,7 +27,7 @@ public final class PlayerStateLambda extends kotlin.jvm.internal.Lambda implemen
                 // The other kind clears the last content and shows the session.
                 playerSession.lastDuration.setValue(null);
                 playerSession.visible.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return al.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import suspendsupport.SuspendLambda;
 /**
  * True only when all three hold: state is Playing, not buffering, and ready.
  */
-public final class PlayingPausedCheck extends SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class PlayingPausedCheck extends SuspendLambda implements functions.FullScreenCallback {
   public PlayerState state;
   public boolean buffering;
 

@@ -1,9 +1,9 @@
 package app.player2;
 
-import kotlin.Unit;
+import al.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import gl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.coroutine.support.CommonUtils;
 

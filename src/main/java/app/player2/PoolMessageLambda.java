@@ -1,13 +1,13 @@
 package app.player2;
 
-import kotlin.jvm.functions.Function0;
+import nl.ClickHandler;
 import app.coroutine.support.LambdaBase;
 
 /**
  * This is a lazily built log message. The text is produced only when invoke is called, using the
  * player's toString.
  */
-public final class PoolMessageLambda extends LambdaBase implements Function0 {
+public final class PoolMessageLambda extends LambdaBase implements ClickHandler {
     public final int kind;
     public final Player player;
 

@@ -1,11 +1,11 @@
 package app.player2;
 
-import kotlin.Unit;
+import al.Unit;
 import kotlin.coroutines.Continuation;
 import eo.SpanUnit;
 import eo.TimeSpan;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import gl.SuspendLambda;
 import mh.Ordering;
 import kotlin.jvm.functions.Function3;
 import app.coroutine.support.CommonUtils;

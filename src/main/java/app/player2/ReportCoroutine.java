@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.auth.UiEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import gl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.coroutine.support.CommonUtils;
 import app.common.Defaults;

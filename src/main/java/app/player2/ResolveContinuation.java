@@ -1,6 +1,6 @@
 package app.player2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ResolveContinuation extends ContinuationImpl {

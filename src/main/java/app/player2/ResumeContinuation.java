@@ -1,6 +1,6 @@
 package app.player2;
 
-public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation extends gl.ContinuationImpl {
     /**
      * These fields keep the locals of switchTo alive across a suspension.
      */

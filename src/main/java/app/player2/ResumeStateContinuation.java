@@ -1,6 +1,6 @@
 package app.player2;
 
-public final class ResumeStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeStateContinuation extends gl.ContinuationImpl {
     /**
      * These fields keep the locals of startPlayback alive across a suspension.
      */

@@ -1,7 +1,7 @@
 package app.player2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 import no.Mutex;
 
 public final class SourceContinuation2 extends ContinuationImpl {

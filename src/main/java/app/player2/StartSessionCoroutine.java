@@ -36,10 +36,10 @@ public final class StartSessionCoroutine extends kotlin.coroutines.jvm.internal.
         playerSession.stateId = randomUUID;
         // Visible is turned off last, after the content, active flag and id are in place.
         playerSession.visible.setValue(no);
-        return kotlin.Unit.INSTANCE;
+        return al.Unit.INSTANCE;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // nl.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the whole body at once and always returns Unit. This body never suspends.
         StartSessionCoroutine startSessionCoroutine = (StartSessionCoroutine) create((ContentSlot) obj, (kotlin.coroutines.Continuation) obj2);

@@ -2,9 +2,9 @@ package app.player2;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import al.Unit;
 
 public final class WaiterQueue {
     public final Object owner;
@@ -31,6 +31,6 @@ public final class WaiterQueue {
         if (s == coroutineSingletons) {
             return s;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

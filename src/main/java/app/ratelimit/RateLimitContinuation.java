@@ -1,10 +1,10 @@
 package app.ratelimit;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 public final class RateLimitContinuation extends ContinuationImpl {
-    public kotlin.jvm.functions.Function1 request;
+    public nl.l_2 request;
     public kotlinx.coroutines.sync.Mutex scope;
     public Object result;
     public int label;

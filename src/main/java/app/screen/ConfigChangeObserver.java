@@ -48,6 +48,6 @@ public final class ConfigChangeObserver implements RememberObserver {
     public final void onRemembered() {
         ProvidableLocal scope = ComposeComponents.EMPTY_STATE;
         // The provider's result must be a Disposable, or the cast throws.
-        this.handle = (Disposable) this.provider.get(scope);
+        this.handle = (Disposable) this.provider.invoke(scope);
     }
 }

@@ -4,7 +4,7 @@ import app.callback.ClickHandler;
 import app.callback.ContentFunction;
 import app.callback.FullScreenCallback;
 import app.coroutine.support.ComposableLambda;
-import kotlin.Unit;
+import app.kotlin.Unit;
 import app.overlay.ScreenOverlayState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

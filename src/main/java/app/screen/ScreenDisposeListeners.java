@@ -1,6 +1,6 @@
 package app.screen;
 
-import kotlin.jvm.functions.Function1;
+import app.callback.ClickCallback;
 import app.screen.cache.ScreenMap;
 import app.screen.key.KeyedScreen;
 import app.support.Preconditions;
@@ -20,7 +20,7 @@ public abstract class ScreenDisposeListeners {
      * Factory is called with the screen key, and its result is reused for the same key and type. A
      * null result is not cached, so the next lookup calls the factory again.
      */
-    public static ScreenDisposeListener getDisposeListener(KeyedScreen screen, ListenerType screenDisposeListenerType, Function1 factory) {
+    public static ScreenDisposeListener getDisposeListener(KeyedScreen screen, ListenerType screenDisposeListenerType, ClickCallback factory) {
         Preconditions.checkParameterNotNull("screen", screen);
         Preconditions.checkParameterNotNull("screenDisposeListenerType", screenDisposeListenerType);
         String key = screen.getKey();
@@ -29,14 +29,14 @@ public abstract class ScreenDisposeListeners {
         if (value1 == null) {
             ScreenMap map = new ScreenMap();
             value1 = map;
-            map.put(screenDisposeListenerType, factory.get(screen.getKey()));
+            map.put(screenDisposeListenerType, factory.invoke(screen.getKey()));
             cache.put(key, value1);
         }
         Map map2 = (Map) value1;
         Object value3 = map2.get(screenDisposeListenerType);
         // Also reached right after a new key's map was filled, if the factory returned null there.
         if (value3 == null) {
-            value3 = (ScreenDisposeListener) factory.get(screen.getKey());
+            value3 = (ScreenDisposeListener) factory.invoke(screen.getKey());
             map2.put(screenDisposeListenerType, value3);
         }
         return (ScreenDisposeListener) value3;

@@ -11,12 +11,11 @@ import androidx.compose.ui.platform.UriHandler;
 import app.glide.options.GlideDefaults;
 import app.glide.request.GlideOptions;
 import kotlin.Unit;
-import app.layout.MeasurePolicy;
-import app.layout.node.LayoutNodeCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.node.LayoutNodeConstants;
 import app.link.UriHandlerFactory2;
 import app.link.UriHandlerWithEffect;
-import app.marker.EmptyMarker;
 import app.mediacodec.DummyPlatformFactory;
 import app.net.PathBuilder;
 import app.net.headers.MultiValueHeaders;
@@ -24,7 +23,7 @@ import app.node.NodeApplier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import app.support.Preconditions;
@@ -34,12 +33,11 @@ import app.theme.LocalTypography;
 import app.theme.TextStyles;
 import app.ui.core.Alignment;
 import app.ui.core.ModifierCompanion;
-import app.ui3.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import app.ui3.LocalTheme;
 import app.ui3.Theme;
 import app.ui4.ToStringHelper;
-import androidx.compose.runtime.internal.ComposableLambda;
-import ui.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -60,7 +58,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
     public final void renderContent(Composer composer, final int changed) {
         Alignment topStart = DummyPlatformFactory.topStart;
         ModifierCompanion modifier = ModifierCompanion.DEFAULT;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Integer zero = 0;
         final ContentFunction contentFunction = this.content;
         // Ids 7 and 12 have no case here and run the default branch, which only forwards content.
@@ -175,13 +173,13 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 // Blocks 4 and 5 are identical: a box aligned topStart that wraps the content.
                 MeasurePolicy measurePolicy = ToStringHelper.rememberBoxMeasurePolicy(composerImpl5, 733328855, topStart, false, composerImpl5, -1323940314);
                 int keyHash = composerImpl5.getCompoundKeyHash();
-                CompositionContext compositionContext = composerImpl5.getCurrentCompositionLocalMap();
-                LayoutNodeCompanion.COMPANION.getClass();
+                CompositionLocalMap compositionContext = composerImpl5.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
                 NodeApplier nodeConstructor = LayoutNodeConstants.CONSTRUCTOR;
-                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // A node can only be emitted through an Applier. Otherwise this throws before any
                 // node is begun.
-                if (!(composerImpl5.getApplier()instanceof Applier)) {
+                if (!(composerImpl5.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -195,10 +193,10 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 }
                 ComposeHelpers.updateNode(composerImpl5, measurePolicy, LayoutNodeConstants.SET_MEASURE_POLICY);
                 ComposeHelpers.updateNode(composerImpl5, compositionContext, LayoutNodeConstants.SET_LOCAL_SCOPE);
-                KeyHashSetter keyHashSetter = LayoutNodeConstants.SET_KEY_HASH;
+                Function2 keyHashSetter = LayoutNodeConstants.SET_KEY_HASH;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from it, not on every pass.
-                if (composerImpl5.getInserting()|| !Preconditions.objectsEqual(composerImpl5.rememberedValue(), keyHash)) {
+                if (composerImpl5.getInserting() || !Preconditions.objectsEqual(composerImpl5.rememberedValue(), keyHash)) {
                     ComposeHelper.updateCompositeKeyHash(keyHash, composerImpl5, keyHash, keyHashSetter);
                 }
                 ToStringHelper.applyMaterializer(composerImpl5, materializer, composerImpl5, zero, 2058660585);
@@ -220,11 +218,11 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 MeasurePolicy measurePolicy2 = ToStringHelper.rememberBoxMeasurePolicy(composerImpl6, 733328855, topStart, false, composerImpl6, -1323940314);
                 int keyHash2 = composerImpl6.getCompoundKeyHash();
-                CompositionContext compositionContext2 = composerImpl6.getCurrentCompositionLocalMap();
-                LayoutNodeCompanion.COMPANION.getClass();
+                CompositionLocalMap compositionContext2 = composerImpl6.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
                 NodeApplier nodeConstructor2 = LayoutNodeConstants.CONSTRUCTOR;
-                androidx.compose.runtime.internal.ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl6.getApplier()instanceof Applier)) {
+                kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composerImpl6.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -236,8 +234,8 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 }
                 ComposeHelpers.updateNode(composerImpl6, measurePolicy2, LayoutNodeConstants.SET_MEASURE_POLICY);
                 ComposeHelpers.updateNode(composerImpl6, compositionContext2, LayoutNodeConstants.SET_LOCAL_SCOPE);
-                KeyHashSetter keyHashSetter2 = LayoutNodeConstants.SET_KEY_HASH;
-                if (composerImpl6.getInserting()|| !Preconditions.objectsEqual(composerImpl6.rememberedValue(), keyHash2)) {
+                Function2 keyHashSetter2 = LayoutNodeConstants.SET_KEY_HASH;
+                if (composerImpl6.getInserting() || !Preconditions.objectsEqual(composerImpl6.rememberedValue(), keyHash2)) {
                     ComposeHelper.updateCompositeKeyHash(keyHash2, composerImpl6, keyHash2, keyHashSetter2);
                 }
                 ToStringHelper.applyMaterializer(composerImpl6, materializer2, composerImpl6, zero, 2058660585);

@@ -3,7 +3,7 @@ package app.screen;
 import app.callback.ContentFunction;
 import app.callback.FullScreenCallback;
 import app.coroutine.support.ComposableLambda;
-import kotlin.Unit;
+import app.kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.support.Preconditions;

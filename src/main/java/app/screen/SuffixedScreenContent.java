@@ -7,7 +7,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.support.Preconditions;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Forwards to delegate with its own content in place of the content it receives; the received

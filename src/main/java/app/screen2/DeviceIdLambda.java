@@ -1,6 +1,6 @@
 package app.screen2;
 
-import kotlin.Unit;
+import al.Unit;
 
 import java.util.UUID;
 

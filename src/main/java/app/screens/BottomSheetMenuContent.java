@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import app.async.TaskScope;
 
-import kotlin.jvm.functions.Function1;
+import app.callbacks.ClickCallback;
 import app.callbacks.FullScreenCallback;
 
 import app.clicks.OptionClickLambda;
@@ -49,11 +49,11 @@ import java.util.List;
 public final class BottomSheetMenuContent extends ComposableLambda implements FullScreenCallback {
 
     public final ValueState items;
-    public final Function1 onSelect;
+    public final ClickCallback onSelect;
 
     public final int kind;
 
-    public BottomSheetMenuContent(int kind, ValueState items, Function1 onSelect) {
+    public BottomSheetMenuContent(int kind, ValueState items, ClickCallback onSelect) {
         super(4);
 
         this.kind = kind;
@@ -95,7 +95,7 @@ public final class BottomSheetMenuContent extends ComposableLambda implements Fu
                 // Items are read once per composition. The size is taken up front and the list is
                 // walked by index.
                 List values = (List) this.items.getValue();
-                Function1 select = this.onSelect;
+                ClickCallback select = this.onSelect;
                 int size = values.size();
                 for (int index = 0; index < size; index++) {
                     SortOption option = (SortOption) values.get(index);
@@ -124,7 +124,7 @@ public final class BottomSheetMenuContent extends ComposableLambda implements Fu
                 TaskScope scope = ((PagingHolder) holder).scope;
                 ui2.endGroup(false);
                 List values = (List) this.items.getValue();
-                Function1 select = this.onSelect;
+                ClickCallback select = this.onSelect;
                 int size = values.size();
                 for (int index = 0; index < size; index++) {
                     FilterOption option = (FilterOption) values.get(index);

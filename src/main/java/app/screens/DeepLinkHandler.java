@@ -8,7 +8,7 @@ import app.logging.AppLog;
 
 import app.mapper.ReactorUrlResolver;
 
-import app.nav.NavTarget;
+import app.nav.NavDestination;
 import app.nav.External;
 import app.nav.Post;
 import app.nav.Search;
@@ -60,7 +60,7 @@ public final class DeepLinkHandler implements UriHandler {
     public final void handleUri(String uri) {
         // A null uri is rejected before resolving.
         Preconditions.checkParameterNotNull("uri", uri);
-        NavTarget tinyTarget = ((ReactorUrlResolver) resolver).resolve(uri);
+        NavDestination tinyTarget = ((ReactorUrlResolver) resolver).resolve(uri);
 
         SwitchTask switchTask = new SwitchTask(25, tinyTarget);
         AppLog.logger.debug(switchTask);

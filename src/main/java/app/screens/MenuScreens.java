@@ -1,5 +1,8 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import analytics.events.AnalyticsListener;
 
 import kotlin.jvm.functions.Function3;

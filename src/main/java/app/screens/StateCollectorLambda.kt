@@ -7,7 +7,7 @@ import app.navigation.ScreenSupplier
 
 class StateCollectorLambda(
     @JvmField val store: ScreenStack,
-    @JvmField val viewModel: q0.d1_2,
+    @JvmField val viewModel: androidx.compose.runtime.MutableState<Any?>,
     continuation: kotlin.coroutines.Continuation<Any?>?
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
     @JvmField

@@ -1,6 +1,6 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function0;
+import app.callbacks.ClickHandler;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -10,7 +10,7 @@ import app.navigation.destination.ScreenState;
  * Label for a screen transition. Kind 0 means a replacement, and every other value means a shared
  * X-axis move.
  */
-public final class TransitionLabel extends ComposableLambda implements Function0 {
+public final class TransitionLabel extends ComposableLambda implements ClickHandler {
 
     public final ScreenState from;
     public final ScreenState to;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * slot 0 builds a ContentPosition. Every other value is cast to Boolean for onToggle, so a
  * mismatched argument throws ClassCastException.
  */
-public final class ActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ActionCallback extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int switchField;
     public final SearchViewModel viewModel;
 

@@ -29,7 +29,7 @@ public final class BooleanStateUpdate extends kotlin.coroutines.jvm.internal.Sus
       kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ol.k_2.s0(obj);
       this.state.setValue(Boolean.valueOf(this.value));
-      return kotlin.Unit.INSTANCE;
+      return al.b0_2.a;
    }
 
    @Override

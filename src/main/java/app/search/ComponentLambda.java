@@ -37,7 +37,7 @@ import app.util.AppUtils;
  * helper each branch calls. They hold no other state, so anything a branch needs arrives through
  * the three arguments or is read inside the branch.
  */
-public final class ComponentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ComponentLambda extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public static final ComponentLambda slot0 = new ComponentLambda(0);
     public static final ComponentLambda slot1 = new ComponentLambda(1);
     public static final ComponentLambda slot2 = new ComponentLambda(2);
@@ -87,55 +87,55 @@ public final class ComponentLambda extends kotlin.jvm.internal.Lambda implements
                 drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
                 // For the measure slots the third argument is a p2.a_2 whose field a is unwrapped
                 // to a long. All other slots expect a Number and read it as an int.
-                return measure((u1.l0_2) obj, (u1.i0_2) obj2, units.UnitOps.unboxConstraints(obj3));
+                return measure((androidx.compose.ui.layout.MeasureScope) obj, (androidx.compose.ui.layout.Measurable) obj2, units.UnitOps.unboxConstraints(obj3));
             case 3:
-                return measure((u1.l0_2) obj, (u1.i0_2) obj2, units.UnitOps.unboxConstraints(obj3));
+                return measure((androidx.compose.ui.layout.MeasureScope) obj, (androidx.compose.ui.layout.Measurable) obj2, units.UnitOps.unboxConstraints(obj3));
             case 4:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 14:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 17:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 18:
                 drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
@@ -144,7 +144,7 @@ public final class ComponentLambda extends kotlin.jvm.internal.Lambda implements
                 drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 20:
-                y.q_2 $this$item = (y.q_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 ph.m_2.l("$this$item", $this$item);
@@ -164,7 +164,7 @@ public final class ComponentLambda extends kotlin.jvm.internal.Lambda implements
                 drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 22:
-                drawItem((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 23:
                 drawContent((State) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
@@ -215,7 +215,7 @@ public final class ComponentLambda extends kotlin.jvm.internal.Lambda implements
      * through default, slot 22. Each branch checks the changed flags first. When that check and
      * A() both pass, it calls O() and emits nothing else.
      */
-    public final void drawItem(x.b_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.switchField) {
             // Slot 1 emits nothing on either path. The flag check only decides whether O() is
@@ -523,39 +523,39 @@ public final class ComponentLambda extends kotlin.jvm.internal.Lambda implements
      * They differ only in which alignment-line keys are used and where the start line sits.
      * LinkedHashMap keeps the lines in insertion order.
      */
-    public final u1.k0_2 measure(u1.l0_2 scope, u1.i0_2 measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long j) {
         switch (this.switchField) {
             case 2:
                 {
                     ph.m_2.l("$this$layout", scope);
                     ph.m_2.l("measurable", measurable);
-                    u1.x0_2 place = measurable.a(j);
+                    androidx.compose.ui.layout.Placeable place = u1.Layouts.measure(measurable, j);
                     // alignment lines reported to the parent layout
                     Map alignmentLines = new LinkedHashMap<>();
                     // The start line is pulled back from the end line by scope.K(maxWidth).
                     // Example: with place.J at 300 and scope.K returning 120, start is 180 and end
                     // is 300. If scope.K returns more than place.J, the start value goes negative;
                     // nothing clamps it.
-                    int occupiedSpace = scope.K(SearchScreenKt.maxWidth);
-                    alignmentLines.put(SearchScreenKt.startLine, place.J - occupiedSpace);
+                    int occupiedSpace = units.Dps.roundToPx(scope, SearchScreenKt.maxWidth);
+                    alignmentLines.put(SearchScreenKt.startLine, place.getWidth() - occupiedSpace);
                     alignmentLines.put(SearchScreenKt.topLine, 0);
-                    alignmentLines.put(SearchScreenKt.endLine, place.J);
-                    alignmentLines.put(SearchScreenKt.bottomLine, place.K);
-                    return scope.H(place.J, place.K, alignmentLines, new PlaceLambda(place, 21));
+                    alignmentLines.put(SearchScreenKt.endLine, place.getWidth());
+                    alignmentLines.put(SearchScreenKt.bottomLine, place.getHeight());
+                    return scope.layout(place.getWidth(), place.getHeight(), alignmentLines, new PlaceLambda(place, 21));
                 }
             default:
                 {
                     ph.m_2.l("$this$layout", scope);
                     ph.m_2.l("measurable", measurable);
-                    u1.x0_2 place2 = measurable.a(j);
+                    androidx.compose.ui.layout.Placeable place2 = u1.Layouts.measure(measurable, j);
                     Map alignmentLines2 = new LinkedHashMap<>();
                     // The photo branch puts its start line at 0 instead of offsetting it as the
                     // search branch does.
                     alignmentLines2.put(PhotoSectionKt.startLine, 0);
                     alignmentLines2.put(PhotoSectionKt.topLine, 0);
-                    alignmentLines2.put(PhotoSectionKt.endLine, place2.J);
-                    alignmentLines2.put(PhotoSectionKt.bottomLine, place2.K);
-                    return scope.H(place2.J, place2.K, alignmentLines2, new PlaceLambda(place2, 22));
+                    alignmentLines2.put(PhotoSectionKt.endLine, place2.getWidth());
+                    alignmentLines2.put(PhotoSectionKt.bottomLine, place2.getHeight());
+                    return scope.layout(place2.getWidth(), place2.getHeight(), alignmentLines2, new PlaceLambda(place2, 22));
                 }
         }
     }

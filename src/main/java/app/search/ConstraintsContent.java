@@ -1,6 +1,6 @@
 package app.search;
 
-import kotlin.jvm.functions.Function3;
+import app.callbacks.ActionCallback;
 import app.compose.CallbackLambda;
 import app.coroutine.support.ComposableLambda;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import app.ui4.VisibilityScope;
  * Kind 0 lays out inside a box with constraints. Any other kind shows a progress indicator inside
  * animated visibility.
  */
-public final class ConstraintsContent extends ComposableLambda implements Function3 {
+public final class ConstraintsContent extends ComposableLambda implements ActionCallback {
     public final int kind;
     public final SearchViewModel viewModel;
 

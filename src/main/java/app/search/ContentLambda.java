@@ -1,6 +1,6 @@
 package app.search;
 
-import kotlin.jvm.functions.Function2;
+import app.callbacks.ContentFunction;
 import app.compose.flags.ChangedFlags;
 import app.compose.util.ComposeHelpers;
 import app.coroutine.support.ComposableLambda;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Stored as an update scope so recomposition can re-run SearchScreen (kind 0) or searchField (any
  * other kind) with the original arguments.
  */
-public final class ContentLambda extends ComposableLambda implements Function2 {
+public final class ContentLambda extends ComposableLambda implements ContentFunction {
     public final int extra;
     public final int flags;
     public final int kind;

@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function2;
+import app.function.ContentFunction;
 import kotlin.Unit;
 import app.recompose.ChangedFlags;
 import app.ui3.Composer;
@@ -12,7 +12,7 @@ import app.ui3.Composer;
  * Replays renderVideoGrid with the captured options, modifier and padding; both ids make the
  * identical call.
  */
-public final class InnerContent extends ComposableLambda implements Function2 {
+public final class InnerContent extends ComposableLambda implements ContentFunction {
   public final int $id;
   public final int changed;
   public final int flags;

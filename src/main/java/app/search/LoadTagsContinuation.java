@@ -2,7 +2,7 @@ package app.search;
 
 import app.comments.StageRunner;
 
-public final class LoadTagsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public final class LoadTagsContinuation extends gl.c_2
 {
    public final StageRunner runner;
    public int label;

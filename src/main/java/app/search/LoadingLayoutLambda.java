@@ -11,7 +11,7 @@ import app.theme.ThemeLocals;
  * Arity 0 draws the filter button, and 1 wraps it in a badge. Any other arity shows the
  * empty-state message.
  */
-public final class LoadingLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class LoadingLayoutLambda extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final int arity;
     public final SearchViewModel2 viewModel;
 
@@ -58,7 +58,7 @@ public final class LoadingLayoutLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             // The changed bits are ignored here, so this content never skips.
             case 1: {
-                q.k0_2 $this$AnimatedVisibility = (q.k0_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 SearchViewModel2 viewModel = this.viewModel;

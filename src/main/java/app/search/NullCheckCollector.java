@@ -21,7 +21,7 @@ public final class NullCheckCollector extends kotlin.coroutines.jvm.internal.Sus
         ol.k_2.s0(obj);
         SearchPostsParams searchPostsParams = (SearchPostsParams) this.value;
         this.$state.setValue(Boolean.valueOf(searchPostsParams != null));
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 
     @Override

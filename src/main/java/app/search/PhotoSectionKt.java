@@ -153,7 +153,7 @@ public abstract class PhotoSectionKt {
      * Slots: title 0xe, onClose 0x70 and modifier 0x380. onClose is compared by instance, not by
      * equality.
      */
-    public static final void SectionHeader(SectionTitle title, kotlin.jvm.functions.Function0 onClose, ui.Modifier modifier,
+    public static final void SectionHeader(SectionTitle title, functions.ClickHandler onClose, ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-924231564);
@@ -193,17 +193,17 @@ public abstract class PhotoSectionKt {
             int shifted = dirty >> 3;
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(currentModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(currentModifier);
             // Whatever dirty holds, this evaluates to 6: the shifted bits land at 0x2000 and
             // above, and the 0x1c00 mask drops them. The value handed on below is 6 >> 3 & 0x70 =
             // 0.
             int materializeFlags = (shifted & 0x70 | 0x180) << 9 & 0x1c00 | 6;
             // The check happens before any node is created. throw null is reached only if
             // invalidApplier returns, and then raises NullPointerException.
-            if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 app.compose.util.ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -220,7 +220,7 @@ public abstract class PhotoSectionKt {
             UpdateAction setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written on insertion, or when the remembered hash differs, so an
             // unchanged node gets no redundant update.
-            if (composerImpl.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 updates.ComposeHelper.setCompositeHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             updates.ComposeHelper.materialize(materializeFlags >> 3 & 0x70, content, q0.SkippableUpdaters.box(composerImpl),

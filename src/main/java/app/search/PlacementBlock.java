@@ -1,9 +1,9 @@
 package app.search;
 
-import kotlin.jvm.functions.Function1;
+import app.callbacks.ClickCallback;
 import app.coroutine.support.ComposableLambda;
 import app.geometry.IntOffset;
-import kotlin.Unit;
+import app.kotlin.Unit;
 import app.layout.Density;
 import androidx.compose.ui.layout.Placeable;
 import app.layout.ResultUnit;
@@ -13,7 +13,7 @@ import app.ui3.Dimens;
 /**
  * Places three children: first and last at the origin, second at the right edge.
  */
-public final class PlacementBlock extends ComposableLambda implements Function1 {
+public final class PlacementBlock extends ComposableLambda implements ClickCallback {
     public final Placeable first;
     public final Placeable second;
     public final int width;

@@ -6,7 +6,7 @@ import app.comments.StageRunner;
  * Continuation for the runner. It stores the resumed result and marks the label before
  * re-entering.
  */
-public final class RefreshTagsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public final class RefreshTagsContinuation extends gl.c_2
 {
    public final StageRunner runner;
    public int label;

@@ -3,7 +3,7 @@ package app.search;
 /**
  * One class for four reset actions on the same view model, selected by kind.
  */
-public final class ResetStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
+public final class ResetStateLambda extends ol.m_2 implements kotlin.jvm.functions.Function0
 {
    public final int kind;
    public final SearchViewModel viewModel;

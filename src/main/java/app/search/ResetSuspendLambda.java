@@ -1,6 +1,8 @@
 package app.search;
 
 import kotlin.jvm.functions.Function2;
+
+import app.callbacks.ContentFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.search;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.impl.ContinuationImpl;
 import app.flow3.DispatchingFlowStep;
 
 /**

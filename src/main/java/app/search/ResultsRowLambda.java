@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 /**
  * Arity 0 handles the text field's keyboard action. Arity 1 fills the tag LazyRow.
  */
-public final class ResultsRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ResultsRowLambda extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int arity;
     public final TagViewModel viewModel;
     public final State state;
@@ -46,9 +46,9 @@ public final class ResultsRowLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 break;
             default:
-                x.z_2 $this$LazyRow = (x.z_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 androidx.compose.runtime.internal.ComposableLambda start = SearchComposables.startItem;
-                x.i_2 lazyListScope = (x.i_2) $this$LazyRow;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) $this$LazyRow;
                 // A fixed "start" item always precedes the tags, even when the list is empty.
                 lazyListScope.n1("start", null, start);
                 androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);

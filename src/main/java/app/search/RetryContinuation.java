@@ -2,7 +2,7 @@ package app.search;
 
 import app.comments.StageRunner;
 
-public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RetryContinuation extends gl.c_2 {
     public Object result;
     public int state;
     public final StageRunner $retryHandler;

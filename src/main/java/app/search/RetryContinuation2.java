@@ -2,7 +2,7 @@ package app.search;
 
 import app.comments.StageRunner;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.impl.ContinuationImpl;
 
 /**
  * Saves the resume state for a suspending service call.

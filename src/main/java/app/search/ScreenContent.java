@@ -3,7 +3,7 @@ package app.search;
 import app.feed5.Colors;
 import androidx.compose.ui.Modifier;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function2;
+import app.function.ContentFunction;
 import kotlin.Unit;
 import app.recompose.ChangedFlags;
 import app.ui3.Composer;
@@ -12,7 +12,7 @@ import app.ui3.Composer;
  * Re-invokes one of three composables with the arguments captured at construction: id 0 calls
  * ProfileContent, 1 calls FilterChip, and any other id calls the search bar.
  */
-public final class ScreenContent extends ComposableLambda implements Function2 {
+public final class ScreenContent extends ComposableLambda implements ContentFunction {
   public final int $id;
   public final int changed;
   public final int extra;

@@ -51,14 +51,14 @@ public abstract class ScreenKt {
             }
             androidx.compose.ui.Alignment center = app.mediacodec.DummyPlatformFactory.center;
             ui.Modifier sized = androidx.compose.foundation.layout.d_2.n(modifier, 48);
-            measure.MeasurePolicy boxPolicy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl, 733328855, center, false,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl, 733328855, center, false,
                     composerImpl, -1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(sized);
-            if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(sized);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 app.compose.util.ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -71,7 +71,7 @@ public abstract class ScreenKt {
             app.compose.util.ComposeHelpers.update(composerImpl, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.util.ComposeHelpers.update(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             UpdateAction setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 updates.ComposeHelper.setCompositeHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             updates.ComposeHelper.materialize(0, content, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
@@ -91,7 +91,7 @@ public abstract class ScreenKt {
      * onClick 0xe, modifier 0x70 and contentDescription 0x380.
      */
     public static final void ActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, ui.Modifier modifier,
-            String contentDescription, kotlin.jvm.functions.Function0 onClick) {
+            String contentDescription, functions.ClickHandler onClick) {
         app.support.Preconditions.checkParameterNotNull("onClick", onClick);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1101270996);
@@ -199,7 +199,7 @@ public abstract class ScreenKt {
             invalid |= composerImpl.changed(key);
         }
         Object remembered = composerImpl.rememberedValue();
-        markers.EmptyMarker empty = composeconst.Empties.EMPTY;
+        java.lang.Object empty = composeconst.Empties.EMPTY;
         if (invalid || remembered == empty) {
             remembered = state.StateFactory.derived(policy, new app.state2.ProducerLambda(dimensionsState, 25));
             composerImpl.updateRememberedValue(remembered);
@@ -307,15 +307,15 @@ public abstract class ScreenKt {
                 layout.Modifiers.insetsPadding(filled, new layout.OffsetState(insetsValue, 32)), new shared.CornerShape(10)),
                 androidx.compose.foundation.a_2.o(composerImpl));
         composerImpl.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy columnPolicy = layout.ColumnPolicy.create(layout.Arrangements.top,
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicy.create(layout.Arrangements.top,
                 app.mediacodec.DummyPlatformFactory.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(scrollable);
-        if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(scrollable);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             app.compose.util.ComposeHelpers.invalidApplier();
             throw null;
         }
@@ -328,7 +328,7 @@ public abstract class ScreenKt {
         app.compose.util.ComposeHelpers.update(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         app.compose.util.ComposeHelpers.update(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         UpdateAction setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             updates.ComposeHelper.setCompositeHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         updates.ComposeHelper.materialize(0, content, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
@@ -338,7 +338,7 @@ public abstract class ScreenKt {
         layout.PaddingValuesImpl horizontalPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        markers.EmptyMarker empty = composeconst.Empties.EMPTY;
+        java.lang.Object empty = composeconst.Empties.EMPTY;
         // No keys are used: the width state is created once, starting at 0, and survives
         // recomposition.
         if (remembered == empty) {
@@ -359,7 +359,7 @@ public abstract class ScreenKt {
             rememberedCallback = new app.comments.StateIntSetter(measuredWidth, 1);
             composerImpl.updateRememberedValue(rememberedCallback);
         }
-        kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) rememberedCallback;
+        functions.ClickCallback onSized = (functions.ClickCallback) rememberedCallback;
         composerImpl.endReplaceableGroup();
         grids.PhotoGrid.grid(gallery, androidx.compose.ui.layout.a_2.k(galleryModifier, onSized), composerImpl, 0, 0);
         PhotoGalleryViewModel galleryForRow = initialActions.photoGallery;

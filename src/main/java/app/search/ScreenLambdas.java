@@ -53,12 +53,11 @@ import app.compose.helper.ComposeHelper;
 import app.util3.AppHelpers;
 import app.resources.ResourcesKt;
 import app.graphics.VectorPaths;
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.vector.PathBuilder;
 import app.text.TextUtils2;
 import androidx.compose.ui.Modifier;
 import app.icons.IconCache;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.applier.NodeApplier;
 import app.node.LayoutNode;
 import app.node.LayoutNodeConstants;
@@ -284,7 +283,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
           CompositionContext currentCompositionLocalMap2 = composerImpl5.currentCompositionLocalMap();
           LayoutNode.Companion.getClass();
           NodeApplier nodeApplier3 = LayoutNodeConstants.Constructor;
-          androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(companion);
+          kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(companion);
           // A node can only be created under an Applier. Any other applier goes to
           // throwInvalidApplier before startNode, and the throw after it ends the branch even if
           // the helper returns.

@@ -1,7 +1,7 @@
 package app.search;
 
 import analytics.events.ViewSearchResultsEvent;
-import kotlin.jvm.functions.Function0;
+import app.callbacks.ClickHandler;
 import app.coroutine.support.ComposableLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import app.tags.SearchPostsParams;
  * One class serves several no-argument actions on the view model. The kind chosen at construction
  * fixes which action runs for the life of the object.
  */
-public final class SearchActionLambda extends ComposableLambda implements Function0 {
+public final class SearchActionLambda extends ComposableLambda implements ClickHandler {
     // Selects which of the view model actions this lambda performs.
     public final int kind;
     public final SearchViewModel2 viewModel;

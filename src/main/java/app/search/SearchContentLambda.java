@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
  * Three composables in one class, chosen by arity. 0 shows the close button when state is true and
  * an empty layout otherwise. 1 animates the filter badge. Any other arity draws the page footer.
  */
-public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SearchContentLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int arity;
     public final SearchViewModel2 viewModel;
     public final State state;

@@ -4,7 +4,7 @@ package app.search;
  * Continuation for the mapper. It stores the result and marks the label before re-entering the
  * mapper.
  */
-public final class SearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public final class SearchContinuation extends gl.c_2
 {
    public final StepMapper mapper;
    public int label;

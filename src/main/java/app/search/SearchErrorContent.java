@@ -2,7 +2,7 @@ package app.search;
 
 import app.comment.CommentStateUpdater;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import app.util3.AppHelpers;
  * One lambda class serves four content slots, and tabIndex picks which one it renders. super(2)
  * gives the arity of invoke, which takes the composer and the changed flags.
  */
-public final class SearchErrorContent extends ComposableLambda implements Function2 {
+public final class SearchErrorContent extends ComposableLambda implements ContentFunction {
     public final int tabIndex;
     public final SearchTag host;
 
@@ -85,7 +85,7 @@ public final class SearchErrorContent extends ComposableLambda implements Functi
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // app.functions.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // obj2 must be a Number or this cast throws ClassCastException. Every branch hands it to

@@ -1,8 +1,8 @@
 package app.search;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import app.functions.ContentFunction;
+import app.lang.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.TextAlignment;
@@ -12,7 +12,7 @@ import plugin.loader.PluginLoader;
 /**
  * Renders either the title (index 0) or the message (any other index) of a SearchErrorUiState.
  */
-public final class SearchErrorContentLambda extends ComposableLambda implements Function2 {
+public final class SearchErrorContentLambda extends ComposableLambda implements ContentFunction {
     public final int contentIndex;
     public final SearchErrorUiState errorUiState;
 
@@ -51,7 +51,7 @@ public final class SearchErrorContentLambda extends ComposableLambda implements 
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // app.functions.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // obj2 must be a Number, or this cast throws ClassCastException.

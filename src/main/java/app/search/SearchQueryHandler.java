@@ -1,6 +1,6 @@
 package app.search;
 
-import kotlin.jvm.functions.Function2;
+import app.callbacks.ContentFunction;
 import app.comments.ComposeCallbacks;
 import app.coroutine.support.ComposableLambda;
 import kotlin.Unit;
@@ -12,12 +12,12 @@ import text.matching.TextChecks;
 /**
  * Two-argument lambda. Kind 0 handles a search submit; any other kind renders content.
  */
-public final class SearchQueryHandler extends ComposableLambda implements Function2 {
+public final class SearchQueryHandler extends ComposableLambda implements ContentFunction {
     public final int kind;
     public final SearchViewModel viewModel;
-    public final Function2 onSearch;
+    public final ContentFunction onSearch;
 
-    public SearchQueryHandler(SearchViewModel searchViewModel, Function2 contentFunction, int i) {
+    public SearchQueryHandler(SearchViewModel searchViewModel, ContentFunction contentFunction, int i) {
         super(2);
         this.kind = i;
         this.viewModel = searchViewModel;
@@ -27,7 +27,7 @@ public final class SearchQueryHandler extends ComposableLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Function2 contentFunction = this.onSearch;
+        ContentFunction contentFunction = this.onSearch;
         SearchViewModel searchViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch (i) {

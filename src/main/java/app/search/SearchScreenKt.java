@@ -5,14 +5,14 @@ import app.compose.helper.ComposeHelper;
 import app.compose.util.ComposeHelpers;
 import app.feed.PreviewCatalog;
 import app.layout.ColorProvider;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ShapeProvider;
 import app.layout.apply.NodeApplier;
-import app.layout.node.LayoutNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.node.LayoutNodeConstants;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import q0.SkippableUpdaters;
@@ -55,12 +55,12 @@ public abstract class SearchScreenKt {
         MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Vector.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i3 = composerImpl.getCompoundKeyHash();
-        CompositionContext compositionContext = composerImpl.buildContext();
-        LayoutNodeCompanion.INSTANCE.getClass();
+        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
         NodeApplier nodeApplier = LayoutNodeConstants.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.i(layoutModifier);
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(layoutModifier);
         // The node can be emitted only into the expected applier type; any other applier throws.
-        if (!(composerImpl.getApplier()instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeHelpers.throwInvalidApplier();
             throw null;
         }
@@ -77,7 +77,7 @@ public abstract class SearchScreenKt {
         KeySetter keySetter = LayoutNodeConstants.SetCompositionKey;
         // The key is set only when inserting or when the remembered value differs from the current
         // hash, so no update is redundant.
-        if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+        if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
             ComposeHelper.updateKey(i3, composerImpl, i3, keySetter);
         }
         content.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);

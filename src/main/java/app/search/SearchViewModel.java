@@ -3,7 +3,7 @@ package app.search;
 import app.comments.IndexedCollector;
 import app.coroutine.DebounceOperator;
 import app.disposable.Disposable;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.factory.StateFactory;
 import app.flow.ChannelFlowAdapter;
 import kotlinx.coroutines.flow.Flow;

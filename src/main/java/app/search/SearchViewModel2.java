@@ -47,7 +47,7 @@ import androidx.compose.runtime.State;
  * tag picker and UI callbacks. Every coroutine it starts runs in the scope returned by
  * dg.a_2.K(this).
  */
-public final class SearchViewModel2 implements h8.a_2 {
+public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.ScreenModel {
     public static final int $stable;
     public kotlinx.coroutines.Job urlJob;
     public final kotlinx.coroutines.flow.MutableStateFlow state;
@@ -207,7 +207,7 @@ public final class SearchViewModel2 implements h8.a_2 {
     }
 
     @Override
-    public final void a() {}
+    public final void onDispose() {}
 
     /**
      * The first feedRequest value is remembered once per composition slot. The producer then

@@ -23,14 +23,14 @@ public final class SetStateCollector extends kotlin.coroutines.jvm.internal.Susp
         JoyReactorPoll joyReactorPoll = (JoyReactorPoll) this.value;
         LoadStateLoaded loadStateLoaded = new LoadStateLoaded(joyReactorPoll);
         this.$state.setValue(loadStateLoaded);
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 
     @Override
     public final Object invoke(Object poll, Object continuation) {
         // z builds a fresh collector holding the poll in value. C must run on that new instance,
         // because r never sets this.value.
-        SetStateCollector collector = (SetStateCollector) z((JoyReactorPoll) poll, (kotlin.coroutines.Continuation) continuation);
+        SetStateCollector collector = (SetStateCollector) create((JoyReactorPoll) poll, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

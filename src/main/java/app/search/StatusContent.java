@@ -8,7 +8,7 @@ import app.comment.CommentStateUpdater;
 import app.image2.ImageSource;
 import app.event.CommonButtonClose;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function2;
+import app.function.ContentFunction;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.resources.ResourcesKt;
@@ -18,7 +18,7 @@ import app.state.StateFactory;
  * Two composables share one view model. Id 0 draws the image held in state seeded from initialUrl,
  * and any other id draws a close button given onClose.
  */
-public final class StatusContent extends ComposableLambda implements Function2 {
+public final class StatusContent extends ComposableLambda implements ContentFunction {
   public final int $id;
   public final SearchViewModel2 viewModel;
 

@@ -28,7 +28,7 @@ public final class StringStateUpdate extends kotlin.coroutines.jvm.internal.Susp
       ol.k_2.s0(obj);
       // The value is set by z before C runs; anything other than a String fails the cast here.
       this.state.setValue((String) this.value);
-      return kotlin.Unit.INSTANCE;
+      return al.b0_2.a;
    }
 
    @Override

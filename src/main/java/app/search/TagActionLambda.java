@@ -10,7 +10,7 @@ import app.tags.SearchTag;
 /**
  * One class for four actions; kind picks which branch of the switch runs on each call.
  */
-public final class TagActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
+public final class TagActionLambda extends ol.m_2 implements kotlin.jvm.functions.Function1
 {
    public final int kind;
    public final TagViewModel viewModel;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 /**
  * Click handler that submits the current text, with TRUE, to the stored callback.
  */
-public final class TagClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
+public final class TagClickLambda extends ol.m_2 implements kotlin.jvm.functions.Function0
 {
    public final int kind;
    public final State state;

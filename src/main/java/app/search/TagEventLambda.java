@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
  * Handles the search screen's input events. Kind picks both the branch here and the branch in
  * applyInput.
  */
-public final class TagEventLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
+public final class TagEventLambda extends ol.m_2 implements kotlin.jvm.functions.Function1
 {
    public final int kind;
    public final SearchViewModel2 viewModel;

@@ -19,12 +19,12 @@ public final class TagFlowCollector implements kotlinx.coroutines.flow.Flow
    @Override
    public final Object collect( kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation )
    {
-      Object result = kotlin.Unit.INSTANCE;
+      Object result = al.b0_2.a;
       StepMapper stepMapper = new StepMapper(flowCollector, tag, 1);
       Object collect = this.upstream.collect(stepMapper, continuation);
       // A suspension marker is passed through unchanged. Any other result is replaced with the
       // unit value.
-      if( collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED )
+      if( collect == fl.a_2.COROUTINE_SUSPENDED )
       {
          return collect;
       }

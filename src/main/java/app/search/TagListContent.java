@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * Emits a row holding the search field and a titled container. The two kinds differ only in group
  * keys and in the kind given to TagClickLambda.
  */
-public final class TagListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
+public final class TagListContent extends ol.m_2 implements kotlin.jvm.functions.Function2
 {
    public final int kind;
    public final State textState;
@@ -57,10 +57,10 @@ public final class TagListContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             w1.g_2.H.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambda modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
+            kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
             // The row needs an applier of type androidx.compose.runtime.Applier; any other applier throws before a node is
             // touched.
-            if( !(composerImpl2.getApplier()instanceof androidx.compose.runtime.Applier) )
+            if( !(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier) )
             {
                app.compose.util.ComposeHelpers.throwInvalidApplier();
                throw null;
@@ -81,7 +81,7 @@ public final class TagListContent extends kotlin.jvm.internal.Lambda implements 
             Function2 setCompositeKeyHash = w1.f_2.g;
             // The key hash is written when O is set or when the remembered value no longer equals
             // i3.
-            if( composerImpl2.getInserting()|| !ph.m_2.d(composerImpl2.rememberedValue(), i3) )
+            if( composerImpl2.getInserting() || !ph.m_2.d(composerImpl2.rememberedValue(), i3) )
             {
                ko.e_2.x(i3, composerImpl2, i3, setCompositeKeyHash);
             }
@@ -126,8 +126,8 @@ public final class TagListContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
             w1.g_2.H.getClass();
             kotlin.jvm.functions.Function0 nodeFactory2 = w1.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambda modifierContent2 = androidx.compose.ui.layout.a_2.i(modifier);
-            if( !(composerImpl4.getApplier()instanceof androidx.compose.runtime.Applier) )
+            kotlin.jvm.functions.Function3 modifierContent2 = androidx.compose.ui.layout.a_2.i(modifier);
+            if( !(composerImpl4.getApplier() instanceof androidx.compose.runtime.Applier) )
             {
                app.compose.util.ComposeHelpers.throwInvalidApplier();
                throw null;
@@ -144,7 +144,7 @@ public final class TagListContent extends kotlin.jvm.internal.Lambda implements 
             app.compose.util.ComposeHelpers.updateIfChanged(composerImpl4, rowMeasurePolicy2, w1.f_2.f);
             app.compose.util.ComposeHelpers.updateIfChanged(composerImpl4, currentCompositionLocalScope2, w1.f_2.e);
             Function2 setCompositeKeyHash2 = w1.f_2.g;
-            if( composerImpl4.getInserting()|| !ph.m_2.d(composerImpl4.rememberedValue(), compoundKeyHash) )
+            if( composerImpl4.getInserting() || !ph.m_2.d(composerImpl4.rememberedValue(), compoundKeyHash) )
             {
                ko.e_2.x(compoundKeyHash, composerImpl4, compoundKeyHash, setCompositeKeyHash2);
             }

@@ -3,7 +3,7 @@ package app.search;
 /**
  * Forwards stored arguments to one of two composables, chosen by kind.
  */
-public final class TagScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
+public final class TagScreenContent extends ol.m_2 implements kotlin.jvm.functions.Function2
 {
    public final int kind;
    public final SearchViewModel viewModel;

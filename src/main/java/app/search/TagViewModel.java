@@ -100,7 +100,7 @@ public final class TagViewModel implements OnComment
       // The old error is cleared before the new search starts, so it cannot show beside fresh
       // results.
       viewModel.errorState.k(null);
-      ac.a0_2 context = new ac.a0_2(viewModel.ioDispatcher);
+      app.nav.IoDispatcher context = new app.nav.IoDispatcher(viewModel.ioDispatcher);
       SearchTagsCoroutine coroutine = new SearchTagsCoroutine(viewModel, query, null);
       viewModel.job = ol.k_2.e0(viewModel.scope, context, 0, coroutine, 2);
    }

@@ -29,7 +29,7 @@ import app.ui2.DynamicLambda;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import kotlin.jvm.functions.Function3;
+import nl.ActionCallback;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -49,14 +49,14 @@ import app.player2.SessionViewModel;
 
 import te.Item;
 
-import app.ui6.DropdownMenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three-argument composable body chosen by variant. Variant 0 fills a dropdown menu with one entry
  * per view-model item. Any other value draws the player icon inside an AnimatedVisibility scope.
  * The arity 3 passed to super matches invoke.
  */
-public final class DropdownMenuLambda extends ComposableLambda implements Function3 {
+public final class DropdownMenuLambda extends ComposableLambda implements ActionCallback {
 	public final int variant;
 	public final SessionViewModel state;
 
@@ -74,7 +74,7 @@ public final class DropdownMenuLambda extends ComposableLambda implements Functi
 		int index = 0;
 		switch (variant) {
 			case 0: {
-				DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
+				ColumnScope dropdownMenuScope = (ColumnScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Number) obj3).intValue();
 				Preconditions.checkParameterNotNull("$this$DropdownMenu", dropdownMenuScope);

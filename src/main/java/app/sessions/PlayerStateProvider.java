@@ -6,7 +6,7 @@ import h4.w_2;
 
 import app.coroutine.support.ComposableLambda;
 
-import kotlin.jvm.functions.Function0;
+import nl.ClickHandler;
 
 import app.notify.BatchChange;
 import app.notify.Block;
@@ -34,7 +34,7 @@ import ui.padding.PaddingValuesKt;
  * Zero-argument lambda over one state, with variant picking what it derives. The state is read
  * anew on every call, so each result follows the current value.
  */
-public final class PlayerStateProvider extends ComposableLambda implements Function0 {
+public final class PlayerStateProvider extends ComposableLambda implements ClickHandler {
 	public final int variant;
 	public final State state;
 

@@ -1,5 +1,8 @@
 package app.sessions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import c1.Arrangement;
@@ -22,7 +25,7 @@ import app.player2.SessionViewModel;
 
 import u1.Color;
 
-import brinono.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two-argument body that holds every argument of one call and replays it to m0 with the supplied

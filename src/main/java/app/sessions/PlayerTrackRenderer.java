@@ -1,5 +1,7 @@
 package app.sessions;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import c1.Arrangement;
@@ -22,7 +24,7 @@ import u1.Color;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import brinono.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of a call to n0 and replays it with a given composer. Both variant branches

@@ -2,7 +2,7 @@ package app.sessions;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 import app.animation.IndicationCollector;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Build;
 import android.util.Log;
 
-import animation.Size2;
+import androidx.compose.animation.core.AnimationVector2D;
 
 import application.ApplicationBuilder;
 
@@ -16,11 +16,11 @@ import config.ResponseInfo;
 import content.ContentTypes;
 
 import core.ConfigHolder;
-import kotlin.Unit;
+import core.Unit;
 
 import datastore.PreferencesData;
 
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 import brinono.ColorUtils;
 
@@ -45,7 +45,7 @@ import matching.FeedAnswer;
 import matching.ParamGroups;
 import matching.TextUtils2;
 
-import mediapreview.MapContinuation;
+import kotlin.coroutines.Continuation;
 
 import phases.AttributeKey;
 
@@ -75,7 +75,7 @@ import util.ListWrappers;
  * One class serving many single-argument functions, chosen by $id. Each VariantN is a shared
  * instance.
  */
-public final class SwitchedLambda extends ComposableLambda implements Function1 {
+public final class SwitchedLambda extends ComposableLambda implements ClickCallback {
     public static final SwitchedLambda Variant0 = new SwitchedLambda(0);
     public static final SwitchedLambda Variant1 = new SwitchedLambda(1);
     public static final SwitchedLambda Variant2 = new SwitchedLambda(2);
@@ -191,16 +191,16 @@ public final class SwitchedLambda extends ComposableLambda implements Function1 
                 return transformInt(((Number) p1).intValue());
             case 4:
                 {
-                    Size2 size = (Size2) p1;
+                    AnimationVector2D size = (AnimationVector2D) p1;
                     Preconditions.checkParameterNotNull("it", size);
                     // Id 4 packs width and height into one DpPair, and id 5 unpacks a DpPair back
-                    // into a Size2.
-                    return new DpPair(CommonUtils.packFloatPairWide(size.width, size.height));
+                    // into an AnimationVector2D.
+                    return new DpPair(CommonUtils.packFloatPairWide(size.getV1(), size.getV2()));
                 }
             case 5:
                 {
                     long packed = ((DpPair) p1).packedValue;
-                    return new Size2(DpPair.unpackWidth(packed), DpPair.unpackHeight(packed));
+                    return new AnimationVector2D(DpPair.unpackWidth(packed), DpPair.unpackHeight(packed));
                 }
             case 6:
                 {
@@ -212,7 +212,7 @@ public final class SwitchedLambda extends ComposableLambda implements Function1 
                 }
             case 7:
                 {
-                    MapContinuation continuation = (MapContinuation) p1;
+                    Continuation continuation = (Continuation) p1;
                     // Id 7 ignores its argument and returns Unit.
                     return Unit.INSTANCE;
                 }

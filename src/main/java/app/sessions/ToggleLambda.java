@@ -1,5 +1,7 @@
 package app.sessions;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import app.support.Preconditions;
 import core.Pair;
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 import paint.PaintDefaults;
 import paint.PaintKey;
@@ -24,7 +24,7 @@ import text.matching.TextUtils2;
  * applied. Kind 0 sets a paint key, kinds 2 to 19 each write one stored setting, and every other
  * kind filters pairs.
  */
-public final class SettingUpdater extends ComposableLambda implements Function1 {
+public final class SettingUpdater extends ComposableLambda implements ClickCallback {
     public final int kind;
     public final boolean enabled;
 

@@ -2,17 +2,17 @@ package app.settings;
 
 import app.coroutine.support.ComposableLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.ClickCallback;
+import functions.ClickHandler;
 
 /**
  * Click handler that passes the opposite of value to its callback. Every kind, including the
  * default, does the same.
  */
-public final class ToggleAction extends ComposableLambda implements Function0 {
+public final class ToggleAction extends ComposableLambda implements ClickHandler {
 
     public final int kind;
-    public final Function1 callback;
+    public final ClickCallback callback;
     public final boolean value;
 
     /**
@@ -21,7 +21,7 @@ public final class ToggleAction extends ComposableLambda implements Function0 {
      */
     public final void invokeCallback() {
         final int kind = this.kind;
-        final Function1 callback = this.callback;
+        final ClickCallback callback = this.callback;
         final boolean value = this.value;
         switch (kind) {
             case 0:
@@ -83,7 +83,7 @@ public final class ToggleAction extends ComposableLambda implements Function0 {
         }
     }
 
-    public ToggleAction(final Function1 callback, boolean value, int kind) {
+    public ToggleAction(final ClickCallback callback, boolean value, int kind) {
         // Arity 0: invoke takes no arguments and returns Unit.
         super(0);
         this.kind = kind;

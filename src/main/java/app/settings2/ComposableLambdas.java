@@ -1,19 +1,35 @@
 package app.settings2;
 
+import android.content.Context;
+
+import java.util.Map;
+
+import androidx.compose.foundation.text.HeightInLinesModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import androidx.compose.ui.unit.Density;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambdas and effects as the Compose compiler emits them, for the Java callers: a
  * lambda body remembered in the composition under its key (so recomposition updates the same
- * instance), and LaunchedEffect / DisposableEffect keyed on their arguments.
+ * instance), LaunchedEffect / DisposableEffect keyed on their arguments, and a few library
+ * helpers the same callers reach through this name.
  */
 public final class ComposableLambdas {
+    /** The cached image vector of an icon, built on first use by the code that draws it. */
+    public static ImageVector cachedIcon;
+
     private ComposableLambdas() {
     }
 
@@ -91,5 +107,67 @@ public final class ComposableLambdas {
      */
     public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** Density(context): the display density and font scale of the context's resources. */
+    public static Density densityOf(Context context) {
+        return AndroidDensity_androidKt.Density(context);
+    }
+
+    /** mapOf(pair): the one-entry map. */
+    public static Map mapOf(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /**
+     * Compose's validateMinMaxLines(minLines, maxLines): throws IllegalArgumentException unless
+     * 0 < minLines <= maxLines.
+     */
+    public static void w0(int minLines, int maxLines) {
+        HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines);
+    }
+
+    /**
+     * The scope rememberCoroutineScope() keeps: a child of the composition's apply context with
+     * its own job. The canceller the caller remembers it in cancels it when the call leaves the
+     * composition.
+     */
+    public static CoroutineScope scopeContext(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** Same as {@link #scopeContext}. */
+    public static CoroutineScope coroutineContext(Composer composer) {
+        return scopeContext(composer);
+    }
+
+    /** Same as {@link #scopeContext}. */
+    public static CoroutineScope currentScope(Composer composer) {
+        return scopeContext(composer);
+    }
+
+    /** Same as {@link #scopeContext}. */
+    public static CoroutineScope scopeOf(Composer composer) {
+        return scopeContext(composer);
+    }
+
+    /** Same as {@link #scopeContext}. */
+    public static CoroutineScope contextOf(Composer composer) {
+        return scopeContext(composer);
+    }
+
+    /** Same as {@link #scopeContext}. */
+    public static CoroutineScope createProvidedScope(Composer composer) {
+        return scopeContext(composer);
+    }
+
+    /** Same as {@link #scopeContext}. */
+    public static CoroutineScope currentScopeKey(Composer composer) {
+        return scopeContext(composer);
+    }
+
+    /** Same as {@link #scopeContext}. */
+    public static CoroutineScope coroutineContextOf(Composer composer) {
+        return scopeContext(composer);
     }
 }

@@ -4,7 +4,7 @@ import app.ui3.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.dispatch.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import ui.runtime.Composer;
 import ui.runtime.ComposerImpl;
 
@@ -13,9 +13,9 @@ import ui.runtime.ComposerImpl;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int index;
-    public final AnnotatedText state;
+    public final AnnotatedString state;
 
-    public ContentLambda(AnnotatedText annotatedText, int i) {
+    public ContentLambda(AnnotatedString annotatedText, int i) {
         super(2);
         this.index = i;
         this.state = annotatedText;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import kotlin.Unit;
+import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Stateless, so the single INSTANCE is shared.
  */
-public final class IntToNullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IntToNullLambda extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public static final IntToNullLambda INSTANCE = new IntToNullLambda();
 
     public IntToNullLambda() {

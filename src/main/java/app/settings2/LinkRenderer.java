@@ -38,9 +38,9 @@ public final class LinkRenderer {
         return CollectionsKt.listOf(element);
     }
 
-    /** The response names a GraphQL adapter reads: one field name here. */
-    public static List<String> responseNamesOf(String name) {
-        return CollectionsKt.listOf(name);
+    /** The response names a GraphQL adapter reads, in order. */
+    public static List<String> responseNamesOf(String... names) {
+        return CollectionsKt.listOf(names);
     }
 
     public static <T> List<T> listOfOne(T element) {

@@ -13,7 +13,7 @@ import app.ui3.zc_2;
  * holds and how its label is read. So kind must match the element type of items, or the cast in
  * invoke throws ClassCastException.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ListItemContent extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List items;
 

@@ -1,12 +1,12 @@
 package app.settings2;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function1;
+import app.functions.ClickCallback;
 
 /**
  * Shared no-op callback: it ignores its argument and always returns null.
  */
-public final class NullLambda extends ComposableLambda implements Function1 {
+public final class NullLambda extends ComposableLambda implements ClickCallback {
 
 	public static final NullLambda INSTANCE = new NullLambda();
 
@@ -14,7 +14,7 @@ public final class NullLambda extends ComposableLambda implements Function1 {
 		super(1);
 	}
 
-	@Override // kotlin.jvm.functions.Function1
+	@Override // app.functions.ClickCallback
 	public final Object invoke(Object obj) {
 		return null;
 	}

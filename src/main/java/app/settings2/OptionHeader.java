@@ -7,7 +7,7 @@ import app.ui3.zc_2;
  * Kind 0 shows the item's title, and any other kind shows its icon. OptionListItem uses both kinds
  * for the same SettingItem.
  */
-public final class OptionHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class OptionHeader extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SettingItem item;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 /**
  * Item renderer of arity four. It takes scope, index, composer and changed.
  */
-public final class OptionListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class OptionListItem extends ol.m_2 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final boolean hasSelection;
     public final State selectedIndex;
@@ -30,7 +30,7 @@ public final class OptionListItem extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.b_2 scope = (x.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -73,6 +73,6 @@ public final class OptionListItem extends kotlin.jvm.internal.Lambda implements 
             // Both slots render the same item: kind 0 gives the title and kind 1 the icon.
             o6_2.a(ComposableLambdas.composable(composerImpl2, -923886332, new OptionHeader(0, item)), clickableModifier, null, null, ComposableLambdas.composable(composerImpl2, 635698440, new OptionHeader(1, item)), null, itemColors, 0.0F, 0.0F, composerImpl2, 24582, 428);
         }
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

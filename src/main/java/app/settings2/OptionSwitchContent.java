@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import plugin.loader.SettingsComponents;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * Kind 0 renders state field h, and any other kind renders field i. The ClickCallback gets the
  * matching kind, 0 or 1.
  */
-public final class OptionSwitchContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class OptionSwitchContent2 extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final State uiState;
     public final androidx.compose.runtime.MutableState navigator;
@@ -24,7 +24,7 @@ public final class OptionSwitchContent2 extends kotlin.jvm.internal.Lambda imple
         this.callback = callback;
     }
 
-    public final void invoke(x.b_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 ph.m_2.l("$this$optionSwitch", scope);
@@ -60,10 +60,10 @@ public final class OptionSwitchContent2 extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((x.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

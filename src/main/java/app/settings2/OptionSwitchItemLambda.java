@@ -1,9 +1,9 @@
 package app.settings2;
 
-import kotlin.Unit;
+import al.Unit;
 import plugin.loader.SettingsComponents;
 import app.visibility.ConfirmationTarget;
-import kotlin.jvm.functions.Function3;
+import nl.ActionCallback;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
 import androidx.compose.runtime.State;
@@ -16,7 +16,7 @@ import app.state2.OptionSwitchScope;
  * classId picks which state field is drawn and which SettingToggleLambda id handles taps. $state
  * must hold the type cast in that case, or a ClassCastException is thrown.
  */
-public final class OptionSwitchItemLambda extends ComposableLambda implements Function3 {
+public final class OptionSwitchItemLambda extends ComposableLambda implements ActionCallback {
     public final int classId;
     public final State $state;
     public final ConfirmationTarget $target;
@@ -170,7 +170,7 @@ public final class OptionSwitchItemLambda extends ComposableLambda implements Fu
         }
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // nl.ActionCallback
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a non-null Number, or unboxing throws before rendering
         // starts.

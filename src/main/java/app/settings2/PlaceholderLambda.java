@@ -3,7 +3,7 @@ package app.settings2;
 import app.compose.util.ComposeHelpers;
 import app.config.ConsentRequirement;
 import app.defaults.DefaultValues;
-import app.dispatch5.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import app.dispatch5.SpacingItem;
 import app.dispatch5.SpacingValues;
 import errors.NullStateException;
@@ -170,7 +170,7 @@ public final class PlaceholderLambda extends Lambda implements Function1 {
             case 6:
                 return settingKey((SettingItem) obj);
             case 7: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyGridItemSpanScope itemScope = (LazyGridItemSpanScope) obj;
                 Preconditions.checkParameterNotNull("$this$item", itemScope);
                 return new SpacingItem(ComposeHelpers.toSpan(SpacingValues.DEFAULT));
             }

@@ -2,13 +2,13 @@ package app.settings2;
 
 import app.coroutine.support.FunctionReferenceBase;
 import app.comments.model.CommentsSortOrder;
-import kotlin.jvm.functions.Function4;
+import functions.FullScreenCallback;
 
 /**
  * Adapts LocalStore.mapPostSettingsUiState to a four-argument callback with a single shared
  * instance.
  */
-public final class PostSettingsStateMapper extends FunctionReferenceBase implements Function4 {
+public final class PostSettingsStateMapper extends FunctionReferenceBase implements FullScreenCallback {
 
     public static final PostSettingsStateMapper INSTANCE = new PostSettingsStateMapper();
 

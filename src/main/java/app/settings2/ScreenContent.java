@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
  * Holds the arguments of one of three screen calls so they can be passed on again unchanged. The
  * constructor that is used fixes kind to 0, 1 or 2.
  */
-public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -92,7 +92,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 // The stored changed value has its lowest bit set before it goes through
                 // m7.h0_2.T. defaults is passed on unchanged.
-                n4_2.T((lc.s_2) this.firstArg, (UiKey) this.secondArg, (kotlin.jvm.functions.Function0) this.thirdArg, (kotlin.jvm.functions.Function0) this.fourthArg, this.sixthArg, (kotlin.jvm.functions.Function1) this.firstFunction, (kotlin.jvm.functions.Function2) this.fifthArg, this.modifier, (kotlin.jvm.functions.Function1) this.secondFunction, composer, m7.h0_2.T(this.changed | 1), this.defaults);
+                n4_2.T((lc.s_2) this.firstArg, (UiKey) this.secondArg, (nl.a_2) this.thirdArg, (nl.a_2) this.fourthArg, this.sixthArg, (nl.l_2) this.firstFunction, (nl.o_2) this.fifthArg, this.modifier, (nl.l_2) this.secondFunction, composer, m7.h0_2.T(this.changed | 1), this.defaults);
                 return;
             case 1:
                 com.bumptech.glide.f_2.B((IntArrayPair) this.firstArg, (State) this.secondArg, (State) this.thirdArg, (DiscussionFeedParams) this.fourthArg, this.modifier, (kotlin.jvm.functions.Function2) this.fifthArg, (kotlin.jvm.functions.Function2) this.sixthArg, (kotlin.jvm.functions.Function2) this.firstFunction, (kotlin.jvm.functions.Function5) this.secondFunction, composer, m7.h0_2.T(this.changed | 1), this.defaults);

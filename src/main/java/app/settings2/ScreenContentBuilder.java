@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * Builds the LazyColumn rows of four settings screens. Kind 0 is content, kind 1 feed, kind 2
  * appearance, and any other kind comments. Rows appear in call order.
  */
-public final class ScreenContentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ScreenContentBuilder extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState navigator;
     public final State uiState;
@@ -19,16 +19,16 @@ public final class ScreenContentBuilder extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((x.z_2) obj);
+                invoke((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return unit;
             case 1:
-                invoke((x.z_2) obj);
+                invoke((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return unit;
             case 2:
-                invoke((x.z_2) obj);
+                invoke((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return unit;
             default:
-                invoke((x.z_2) obj);
+                invoke((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return unit;
         }
     }
@@ -44,7 +44,7 @@ public final class ScreenContentBuilder extends kotlin.jvm.internal.Lambda imple
         this.callback = callback;
     }
 
-    public final void invoke(x.z_2 lazyColumn) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyListScope lazyColumn) {
         switch (this.kind) {
             case 0:
                 {

@@ -43,8 +43,8 @@ import kotlin.jvm.internal.Lambda;
 import plugin.loader.PluginLoader;
 import ralvalix.JoyReactorPoll;
 import ralvalix.SessionJob;
-import ui.dispatch.AnnotatedText;
-import ui.dispatch.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import ui.modifier.Modifier2;
 import ui.runtime.ComposeState;
 import ui.runtime.Composer;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         int updateChanged = ComposeFlags.updateChanged(this.$flags | 1);
         switch (index) {
             case 0:
-                PluginLoader.renderPair((AnnotatedText) this.this$0, (AnnotatedText) this.this$1, this.this$3, composer, updateChanged, this.this$2);
+                PluginLoader.renderPair((AnnotatedString) this.this$0, (AnnotatedString) this.this$1, this.this$3, composer, updateChanged, this.this$2);
                 return;
             case 1:
                 PluginLoader.renderSwitch((SettingsOptionSwitch) this.this$0, (Function1) this.this$1, this.this$3, composer, updateChanged, this.this$2);

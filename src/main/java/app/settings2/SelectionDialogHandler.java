@@ -9,7 +9,7 @@ import app.support.Preconditions;
 import app.visibility.ConfirmationTarget;
 import database.DispatchLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 
 /**
  * Selection dialog callback; kind picks which setting the chosen value updates.

@@ -1,10 +1,12 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import nl.ContentFunction;
 import app.coroutine.support.CommonUtils;
 import androidx.compose.runtime.MutableState;
 

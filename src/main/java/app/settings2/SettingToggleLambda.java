@@ -1,6 +1,6 @@
 package app.settings2;
 
-import kotlin.Unit;
+import al.Unit;
 import app.settings.SettingUpdater;
 import app.visibility.ConfirmationTarget;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.adaptive.AdaptiveContentLambda;
 import app.click.ItemClickLambda;
 import app.comments.ComposeCallbacks;
@@ -8,9 +8,9 @@ import app.compose.util.ComposeHelpers;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.feed3.MenuItem2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import app.functions.ClickCallback;
+import app.functions.ContentFunction;
+import app.functions.FullScreenCallback;
 import app.mediacodec.DummyPlatformFactory;
 import app.menu.ComposableSingletons4;
 import androidx.compose.runtime.Composer;
@@ -30,11 +30,11 @@ import app.ui6.TwoPaneScope;
 import java.util.List;
 
 // Renders the two-pane settings body (kind 0) or one menu entry of a lazy list (kind 1)
-public final class SettingsContentLambda extends ComposableLambda implements Function4 {
+public final class SettingsContentLambda extends ComposableLambda implements FullScreenCallback {
 
 	public final List items;
 	public final int kind;
-        public final Function1 onSelect;
+        public final ClickCallback onSelect;
         /**
          * host, scrollState and selection hold different types per kind: drawer state, box scope
          * state and mutable state for kind 0; content function, tag and compose callbacks for kind
@@ -44,7 +44,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Fun
         public final Object scrollState;
         public final Object selection;
 
-        public SettingsContentLambda(DrawerState2 drawerState2, BoxScopeState boxScopeState, List items, MutableState mutableState, Function1 clickCallback) {
+        public SettingsContentLambda(DrawerState2 drawerState2, BoxScopeState boxScopeState, List items, MutableState mutableState, ClickCallback clickCallback) {
 		super(4);
 		this.kind = 0;
 		this.host = drawerState2;
@@ -54,7 +54,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Fun
 		this.onSelect = clickCallback;
 	}
 
-	public SettingsContentLambda(List list, Function2 contentFunction, JoyReactorTag joyReactorTag, Function1 clickCallback, ComposeCallbacks composeCallbacks) {
+	public SettingsContentLambda(List list, ContentFunction contentFunction, JoyReactorTag joyReactorTag, ClickCallback clickCallback, ComposeCallbacks composeCallbacks) {
 		super(4);
 		this.kind = 1;
 		this.items = list;
@@ -64,7 +64,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Fun
 		this.selection = composeCallbacks;
 	}
 
-	@Override // kotlin.jvm.functions.Function4
+	@Override // app.functions.FullScreenCallback
 	public final Object invoke(Object receiver, Object second, Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 		Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -96,7 +96,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Fun
 					}
 				}
 				Alignment alignment = DummyPlatformFactory.topCenter;
-				FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+				Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                                 app.ui.drawer.DrawerState2 state = (app.ui.drawer.DrawerState2) hostValue;
                                 // The content lambda is keyed by a fixed group key. Changing that
                                 // key breaks state retention across recompositions.
@@ -135,7 +135,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Fun
 				// the cast throws.
 				NavigationItem menuItem = (MenuItem2) this.items.get(index);
 				// The item is clickable only while menuItem.isEnabled() returns true.
-				ComposableSingletons4.renderMenuItem(menuItem, androidx.compose.foundation.a_2.j(ComposeHelpers.itemModifier(columnScope, modifierCompanion), menuItem.isEnabled(), new ItemClickLambda(menuItem, (Function2) hostValue, (JoyReactorTag) scrollValue, this.onSelect, (Function1) selectionValue, 3), 6), null, itemComposer, 8, 4);
+				ComposableSingletons4.renderMenuItem(menuItem, androidx.compose.foundation.a_2.j(ComposeHelpers.itemModifier(columnScope, modifierCompanion), menuItem.isEnabled(), new ItemClickLambda(menuItem, (ContentFunction) hostValue, (JoyReactorTag) scrollValue, this.onSelect, (ClickCallback) selectionValue, 3), 6), null, itemComposer, 8, 4);
 				break;
 		}
 		return unit;

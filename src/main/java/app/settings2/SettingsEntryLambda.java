@@ -1,5 +1,8 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.event.UiKey;

@@ -1,9 +1,9 @@
 package app.settings2;
 
-import kotlin.Unit;
+import al.Unit;
 import m7.ComposeFlags;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class SettingsItemContent extends Lambda implements Function2 {

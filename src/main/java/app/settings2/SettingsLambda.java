@@ -3,7 +3,7 @@ package app.settings2;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.flags.ChangedFlags;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import androidx.compose.runtime.Composer;
 import app.runtime.ContentPadding;
 import app.state2.BoxScopeState;
@@ -15,7 +15,7 @@ import plugin.loader.UiFunctions;
  * Re-runs one of six pane renderers with the captured arguments, chosen by kind. Kind 5 and above
  * all go to the geometry pane.
  */
-public final class SettingsLambda extends ComposableLambda implements Function2 {
+public final class SettingsLambda extends ComposableLambda implements ContentFunction {
 
 	public final Modifier modifier;
 	public final int kind;
@@ -60,7 +60,7 @@ public final class SettingsLambda extends ComposableLambda implements Function2 
 		}
 	}
 
-	@Override // kotlin.jvm.functions.Function2
+	@Override // app.functions.ContentFunction
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 		// Every branch does the same thing. The real dispatch on kind happens inside render.

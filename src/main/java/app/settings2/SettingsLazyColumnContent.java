@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.support.Preconditions;
 import app.visibility.ConfirmationTarget;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 import plugin.loader.LazyItems;
 import androidx.compose.foundation.lazy.LazyListScope;
 

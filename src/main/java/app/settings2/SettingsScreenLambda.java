@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function0;
+
 import app.coroutine.support.ComposableLambda;
 import app.visibility.ConfirmationTarget;
 import app.util3.AppHelpers;

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.flags.ChangedFlags;

@@ -1,8 +1,8 @@
 package app.settings2;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.ClickHandler;
 import holders.StatusHolder;
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * The kind selects the value written. Kind 0 writes null, 1 and 2 write -1, 3 writes true, and 4
  * or any other kind writes false.
  */
-public final class StateUpdateLambda extends ComposableLambda implements Function0 {
+public final class StateUpdateLambda extends ComposableLambda implements ClickHandler {
 
     public final int kind;
     public final MutableState state;

@@ -27,7 +27,7 @@ public final class StateUpdater extends kotlin.coroutines.jvm.internal.SuspendLa
         ol.k_2.s0(result);
         GeneralSettingsUiState newState = (GeneralSettingsUiState) this.state;
         this.setter.setValue(newState);
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import kotlin.Unit;
+import al.Unit;
 import app.ui3.SwitchComponent;
-import kotlin.jvm.functions.Function2;
+import nl.ContentFunction;
 import app.coroutine.support.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 /**
  * Draws one switch from the checked and enabled flags captured at construction.
  */
-public final class SwitchRowLambda extends ComposableLambda implements Function2 {
+public final class SwitchRowLambda extends ComposableLambda implements ContentFunction {
     public final boolean $checked;
     public final boolean $enabled;
 

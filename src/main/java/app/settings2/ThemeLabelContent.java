@@ -10,8 +10,8 @@ import app.event.ErrorMessageReasonNetwork;
 import app.event.ErrorMessageReasonUnknown;
 import app.event.ErrorMessageReasonUnsupportedFormat;
 import app.event.ErrorMessageReasonVideoNotFound;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.functions.ClickHandler;
+import app.functions.ContentFunction;
 import app.player2.FormatKind;
 import app.remember.RememberHelpers;
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.n4_2;
 import plugin.loader.UiFunctions;
 
 // Renders a remembered action (kind 0) or the message text for the current FormatKind (kind 1)
-public final class ThemeLabelContent extends ComposableLambda implements Function2 {
+public final class ThemeLabelContent extends ComposableLambda implements ContentFunction {
 
 	public final int kind;
         public final MutableState state;
@@ -36,7 +36,7 @@ public final class ThemeLabelContent extends ComposableLambda implements Functio
 		this.state = mutableState;
 	}
 
-	@Override // kotlin.jvm.functions.Function2
+	@Override // app.functions.ContentFunction
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
@@ -74,7 +74,7 @@ public final class ThemeLabelContent extends ComposableLambda implements Functio
 				if (stateChanged || rememberedValue == SlotMarkers.EMPTY) {
 					rememberedValue = RememberHelpers.rememberCallback(mutableState, 14, rememberComposer);
 				}
-				Function0 clickHandler = (Function0) rememberedValue;
+				ClickHandler clickHandler = (ClickHandler) rememberedValue;
 				rememberComposer.endReplaceableGroup();
 				n4_2.r(clickHandler, null, rememberComposer, 0, 2);
 				return;

@@ -5,11 +5,11 @@ import app.coroutine.continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.suspend.SuspendLambda;
 import app.coroutine.support.CommonUtils;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import app.runtime.SettableState;
 
 // Writes each received ContentSettingsUiState into the state holder
-public final class ThemeStateCollector extends SuspendLambda implements Function2 {
+public final class ThemeStateCollector extends SuspendLambda implements ContentFunction {
 
 	public final SettableState state;
 	public Object value;
@@ -29,7 +29,7 @@ public final class ThemeStateCollector extends SuspendLambda implements Function
 		return Unit.INSTANCE;
 	}
 
-	@Override // kotlin.jvm.functions.Function2
+	@Override // app.functions.ContentFunction
 	public final Object invoke(Object uiState, Object continuation) {
 		// Each emission gets a fresh instance carrying that value. This instance only supplies the
 		// shared state.

@@ -5,8 +5,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
@@ -40,5 +42,14 @@ public final class f1_2 {
     /** Koin's named(enum): the qualifier named after the enum constant (its name, lower case). */
     public static StringQualifier Y(Enum value) {
         return (StringQualifier) QualifierKt.named(value);
+    }
+
+    /**
+     * The scope rememberCoroutineScope() keeps: a child of the composition's apply context with
+     * its own job. The canceller the caller remembers it in cancels it when the call leaves the
+     * composition.
+     */
+    public static CoroutineScope G(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

@@ -33,4 +33,9 @@ public final class i0_2 {
     public static Lazy A0(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** flowOf(value): a flow of the one value (a constant input). */
+    public static Flow g0(Object value) {
+        return FlowKt.flowOf(value);
+    }
 }

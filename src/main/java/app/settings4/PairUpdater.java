@@ -1,6 +1,6 @@
 package app.settings4;
 
-import kotlin.Unit;
+import al.Unit;
 
 import app.graphql.PrefsHelper;
 import app.prefs.PrefsEditor;
@@ -9,7 +9,7 @@ import app.visibility.Threshold;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 
 /**
  * Writes a threshold into a pair of keys, one for its type and one for its value. Kind 0 uses the

@@ -1,5 +1,7 @@
 package app.settings4;
 
+import kotlin.jvm.functions.Function1;
+
 import app.comments.model.ContentSource;
 import app.context.CoroutineContexts;
 import app.core3.InjectionKey;

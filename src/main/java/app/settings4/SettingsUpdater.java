@@ -1,6 +1,6 @@
 package app.settings4;
 
-import kotlin.Unit;
+import al.Unit;
 
 import app.graphql.PrefsHelper;
 import app.prefs.PrefsEditor;
@@ -9,7 +9,7 @@ import app.visibility.NavEvent;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 
 /**
  * Writes one low-rating behavior setting through a prefs editor. Kind 0 writes the comment key;

@@ -25,7 +25,7 @@ public final class ShapeDataParser implements DownloadManager {
     public static final ContentPosition KEYS = ContentPosition.of("c", "v", "i", "o");
 
     @Override
-    public Object parseShape(ValueReader reader, float scale) throws androidx.datastore.preferences.protobuf.n_2 {
+    public Object parseShape(ValueReader reader, float scale) throws java.io.IOException {
         boolean closed = false;
         List<PointF> points = null;
         List<PointF> inTangents = null;

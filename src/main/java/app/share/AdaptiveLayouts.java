@@ -1,8 +1,10 @@
 package app.share;
 
+import kotlin.jvm.functions.Function2;
+
 import app.core3.InjectionKey;
 import app.dispatch5.ComposeLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import app.player2.PlayerPlatform;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;

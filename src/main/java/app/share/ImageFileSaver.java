@@ -1,12 +1,14 @@
 package app.share;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import app.coroutine.support.CommonUtils;
 import kotlinx.coroutines.CoroutineScope;
 import app.executors.ExecutorHolder;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import app.futures.RequestFuture;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

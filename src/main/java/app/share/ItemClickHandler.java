@@ -4,9 +4,9 @@ import app.comments.model.Comment;
 import app.coroutine.support.ComposableLambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
+import app.functions.ClickCallback;
 import kotlin.Unit;
-import app.navigation.Navigator;
+import cafe.adriel.voyager.navigator.Navigator;
 import app.notify.SimpleUser;
 import app.settings2.LocalStore;
 import app.support.Preconditions;
@@ -16,7 +16,7 @@ import app.tags2.SimpleTag;
  * One handler class serves four click targets. kind picks the argument type and the share
  * coroutine to launch.
  */
-public final class ItemClickHandler extends ComposableLambda implements Function1 {
+public final class ItemClickHandler extends ComposableLambda implements ClickCallback {
     public final int kind;
     public final CoroutineScope scope;
     public final Navigator navigator;
@@ -41,7 +41,7 @@ public final class ItemClickHandler extends ComposableLambda implements Function
         // item type throws ClassCastException.
         switch (kind) {
             case 0:
-                app.feed.params.Comment post = (app.feed.params.Comment) obj;
+                app.feed.params.Attachment post = (app.feed.params.Attachment) obj;
                 Preconditions.checkParameterNotNull("post", post);
                 // Each branch launches its coroutine through LocalStore.launchWith on the captured
                 // scope and navigator. The click itself returns at once.

@@ -3,7 +3,7 @@ package app.share
 import android.content.ClipData
 import android.content.Intent
 import app.activity.ActivityLauncher
-import app.feed.params.Post
+import app.feed.params.Attachment as Post
 import app.images.RatingSuccess
 import app.settings2.awaitUri
 import app.util.decodeToLong
@@ -17,15 +17,15 @@ suspend fun Intent.sharePostCoroutine(
 	// Site links are rewritten to the mobile host.
 	putExtra(
 		Intent.EXTRA_TEXT,
-		post.text.replace("https://joyreactor.cc", "https://m.joyreactor.cc")
+		post.url.replace("https://joyreactor.cc", "https://m.joyreactor.cc")
 	)
 	putExtra(
 		Intent.EXTRA_TITLE,
-		"Post#${decodeToLong(RatingSuccess(post.id))} by ${post.author.name}"
+		"Post#${decodeToLong(RatingSuccess(post.id))} by ${post.author.username}"
 	)
 	type = "text/plain"
 	// Only a resolved URI adds clip data and a read grant; null leaves a text-only share.
-	launcher.awaitUri(dispatcher, post.link.url)?.let {
+	launcher.awaitUri(dispatcher, post.thumbnail.url)?.let {
 		clipData = ClipData.newRawUri("", it)
 		addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 	}

@@ -1,12 +1,14 @@
 package app.share;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.Window;
 
 import brinono.ColorUtils;
 import kotlin.coroutines.Continuation;
 import app.coroutine.support.CommonUtils;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.sessions.SwitchedLambda;

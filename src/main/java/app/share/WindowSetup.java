@@ -6,15 +6,14 @@ import app.coroutine.support.ComposableLambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.events.ClickLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.ClickCallback;
+import app.functions.ContentFunction;
 import app.glide.options.GlideDefaults;
 import app.groups.ComposeHelper;
 import kotlin.Unit;
-import app.markers.EmptyMarker;
 import androidx.compose.ui.Modifier;
 import app.nav.IoDispatcher;
-import app.navigation.Navigator;
+import cafe.adriel.voyager.navigator.Navigator;
 import app.options.Options;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -34,7 +33,7 @@ import com.google.android.gms.internal.measurement.n4_2;
  * mode is fixed by constructor argument order: (activity, content) gives mode 1, the themed
  * wrapper, and (content, activity) gives mode 0, the screen body.
  */
-public final class WindowSetup extends ComposableLambda implements Function2 {
+public final class WindowSetup extends ComposableLambda implements ContentFunction {
     public final int mode;
     public final Navigator activity;
     public final Modifier content;
@@ -64,7 +63,7 @@ public final class WindowSetup extends ComposableLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = SlotDefaults.EMPTY;
+                    Object emptyMarker = SlotDefaults.EMPTY;
                     // The boolean state is created once, starting false, and survives
                     // recomposition through the remembered slot.
                     if (rememberedValue == emptyMarker) {
@@ -110,7 +109,7 @@ public final class WindowSetup extends ComposableLambda implements Function2 {
                         rememberedCallback = new ClickLambda(mutableState, 3);
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
-                    Function1 callback = (Function1) rememberedCallback;
+                    ClickCallback callback = (ClickCallback) rememberedCallback;
                     composerImpl.endReplaceableGroup();
                     n4_2.F(postClick, commentClick, tagClick, userClick, callback, this.content, composerImpl, 0, 0);
                     // getWindow is checked non-null before the window flags are applied.

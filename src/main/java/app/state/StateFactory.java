@@ -85,6 +85,12 @@ public final class StateFactory {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    /** rememberUpdatedState(value): a remembered state set to the latest value on every composition
+     * (a MutableState underneath). */
+    public static MutableState rememberState(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
     /** rememberSaveable(*inputs, saver = saver, key = key, init = init); defaults is the compiler's
      * mask of defaulted arguments (4: key, so the composition's own key is used). */
     public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int defaults) {

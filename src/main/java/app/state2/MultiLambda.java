@@ -1,5 +1,10 @@
 package app.state2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
 
@@ -127,13 +132,13 @@ import feedsort.FeedSortOption;
 
 import filters.FlowState;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
+import functions.FullScreenCallback;
 
 import geometry.PackedOffset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -194,7 +199,7 @@ import app.support.Preconditions;
 /**
  * Lambda over up to three captured values; {@code caseIndex} selects the behaviour.
  */
-public final class MultiLambda extends ComposableLambda implements Function0 {
+public final class MultiLambda extends ComposableLambda implements ClickHandler {
 
     public final int caseIndex;
     public final Object firstArg;
@@ -233,7 +238,7 @@ public final class MultiLambda extends ComposableLambda implements Function0 {
     public final void perform() {
         switch (caseIndex) {
             case 3:
-                ((PreviewComposer) this.firstArg).render((Function0) this.secondArg, (PreviewParams) this.thirdArg);
+                ((PreviewComposer) this.firstArg).render((ClickHandler) this.secondArg, (PreviewParams) this.thirdArg);
                 return;
 
             case 4: {
@@ -387,7 +392,7 @@ public final class MultiLambda extends ComposableLambda implements Function0 {
                 } else if (indexRef != null) {
                     ((Function2) this.secondArg).invoke(new CommentRef(indexRef), null);
                 } else {
-                    ((Function0) this.thirdArg).invoke();
+                    ((ClickHandler) this.thirdArg).invoke();
                 }
                 return;
             }
@@ -407,7 +412,7 @@ public final class MultiLambda extends ComposableLambda implements Function0 {
             }
             case 19:
                 ((Function1) this.firstArg).invoke((ConfirmationTarget) this.secondArg);
-                ((Function0) this.thirdArg).invoke();
+                ((ClickHandler) this.thirdArg).invoke();
                 return;
             case 20:
                 Map copyOf = MapUtils.copyOf((Map) this.firstArg);
@@ -421,7 +426,7 @@ public final class MultiLambda extends ComposableLambda implements Function0 {
                 }
                 SettingsStore settings4SettingsStore = (SettingsStore) this.secondArg;
                 settings4SettingsStore.launchUpdate(new ListUpdate(12, arrayList));
-                ((Function0) this.thirdArg).invoke();
+                ((ClickHandler) this.thirdArg).invoke();
                 return;
             case 21: {
                 ((GroupSortSheet) this.firstArg).onSortChange.accept(((FilterOption) this.secondArg).getSortType());
@@ -435,7 +440,7 @@ public final class MultiLambda extends ComposableLambda implements Function0 {
                 return;
             }
             case 23: {
-                ((Function1) this.firstArg).accept(((FeedSortOption) this.secondArg).getOrder());
+                ((Function1) this.firstArg).invoke(((FeedSortOption) this.secondArg).getOrder());
                 ((SessionDone) this.thirdArg).onDone.invoke();
                 return;
             }
@@ -610,7 +615,7 @@ public final class MultiLambda extends ComposableLambda implements Function0 {
                     content = LoadingState.INSTANCE;
                 } else if (loadState instanceof LoadStateError) {
                     AppError error = ((LoadStateError) loadState).error;
-                    Function0 retry = (Function0) this.secondArg;
+                    ClickHandler retry = (ClickHandler) this.secondArg;
                     content = new ErrorState(error, retry);
                 } else {
                     if (!(loadState instanceof LoadStateLoaded)) {
@@ -618,7 +623,7 @@ public final class MultiLambda extends ComposableLambda implements Function0 {
                     }
                     // A loaded value must be a ConsentDecision; granted and denied map directly,
                     // pending falls through to the paging state.
-                    ConsentDecision decision = (ConsentDecision) ((LoadStateLoaded) loadState).value;
+                    ConsentDecision decision = (ConsentDecision) ((LoadStateLoaded) loadState).data;
                     if (decision instanceof DecisionGranted) {
                         content = GrantedState.INSTANCE;
                     } else if (decision instanceof DecisionDenied) {
@@ -653,7 +658,7 @@ public final class MultiLambda extends ComposableLambda implements Function0 {
                         } else {
                             boolean loading = refresh instanceof Loading;
                             NoneState none = NoneState.INSTANCE;
-                            Function0 message;
+                            ClickHandler message;
                             if (loading) {
                                 message = PlayerLogMessage.LOADING;
                                 LogSink.current.log(message);
@@ -710,8 +715,8 @@ public final class MultiLambda extends ComposableLambda implements Function0 {
                 // enabled and option are read once, so the content keeps the toggle values of this
                 // invocation.
                 boolean enabled = toggle.enabled;
-                Function0 onClick = (Function0) this.secondArg;
-                Function1 onChange = (Function1) this.thirdArg;
+                ClickHandler onClick = (ClickHandler) this.secondArg;
+                ClickCallback onChange = (ClickCallback) this.thirdArg;
                 ToggleOption option = toggle.option;
                 return new ToggleContent(enabled, option, onClick, onChange);
             }

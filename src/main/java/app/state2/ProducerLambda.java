@@ -94,29 +94,29 @@ public final class ProducerLambda extends ComposableLambda implements Function0 
                 // the state, whichever inner branch runs.
                 switch (caseIndex) {
                     case 5:
-                        packed = ((PackedOffset) this.state.getValue()).packedValue;
+                        packed = geometry.OffsetBoxes.unboxOffset(this.state.getValue());
                         break;
                     default: {
                         MotionSpec sentinel = MotionDefaults.SPEC;
-                        packed = ((PackedOffset) this.state.getValue()).packedValue;
+                        packed = geometry.OffsetBoxes.unboxOffset(this.state.getValue());
                         break;
                     }
                 }
-                return new PackedOffset(packed);
+                return geometry.OffsetBoxes.boxOffset(packed);
             }
             case 6: {
                 long packed;
                 switch (caseIndex) {
                     case 5:
-                        packed = ((PackedOffset) this.state.getValue()).packedValue;
+                        packed = geometry.OffsetBoxes.unboxOffset(this.state.getValue());
                         break;
                     default: {
                         MotionSpec sentinel = MotionDefaults.SPEC;
-                        packed = ((PackedOffset) this.state.getValue()).packedValue;
+                        packed = geometry.OffsetBoxes.unboxOffset(this.state.getValue());
                         break;
                     }
                 }
-                return new PackedOffset(packed);
+                return geometry.OffsetBoxes.boxOffset(packed);
             }
             case 7: {
                 float paddingDp = Spacings.paddingFor((SpacingSize) this.state.getValue());

@@ -1,9 +1,9 @@
 package app.store;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import nl.ClickCallback;
+import nl.ContentFunction;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,8 +11,8 @@ public final class BridgeContinuation extends ContinuationImpl {
     public MapStore spilledStore;
     public Object spilledFirst;
     public Object spilledSecond;
-    public Function2 spilledFunction;
-    public Function1 spilledCallback;
+    public ContentFunction spilledFunction;
+    public ClickCallback spilledCallback;
     public Object spilledThird;
     public boolean spilledFlag;
     public Object result;
@@ -24,7 +24,7 @@ public final class BridgeContinuation extends ContinuationImpl {
         this.store = mapStore;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // gl.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

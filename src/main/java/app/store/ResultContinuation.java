@@ -2,7 +2,7 @@ package app.store;
 
 import app.flow3.StatusDialog;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ public final class ResultContinuation extends ContinuationImpl {
         dialog = statusDialog;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // gl.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;

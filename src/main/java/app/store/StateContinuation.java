@@ -2,7 +2,7 @@ package app.store;
 
 import app.ui2.SuspendAdapter;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ public final class StateContinuation extends ContinuationImpl {
         adapter = suspendAdapter;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // gl.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -384,7 +384,7 @@ abstract class Preconditions : ro.a_2 {
             // its value, so "-12345678901234567" gives Long.MIN_VALUE. A body containing
             // non-digits goes on to parseLong and throws NumberFormatException.
             if (length - start > 16) {
-                val indices: ul.e_2 = ul.g_2(start, o_2.l0(value))
+                val indices: ul.e_2 = kotlin.ranges.IntRange(start, o_2.l0(value))
                 var allDigits = true
                 val iterator: ul.f_2 = indices.iterator()
                 while (iterator.L) {
@@ -645,7 +645,7 @@ abstract class Preconditions : ro.a_2 {
                 val text: String?
                 if (result is ec.h_2) {
                     parcel.writeInt(1)
-                    e0_2.V0(result.a, parcel)
+                    app.compat.TypeContextBridge.writeId(result.a, parcel)
                     text = result.b
                 } else {
                     if (result !is ec.i_2) {

@@ -1,7 +1,10 @@
 package app.sync2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.images.OnFailedAddFriend;
 import app.nav.AppError;
@@ -23,7 +26,7 @@ public final class FailureReasonInit extends FunctionReferenceImpl implements Fu
    public final Object invoke(Object first, Object second) {
       // Wrong argument types throw ClassCastException, and nulls are rejected before construction.
       AppError p0 = (AppError) first;
-      kotlin.jvm.functions.Function1 p1 = (kotlin.jvm.functions.Function1) second;
+      Function1 p1 = (Function1) second;
       Preconditions.checkParameterNotNull("p0", p0);
       Preconditions.checkParameterNotNull("p1", p1);
       return new OnFailedAddFriend(p0, p1);

@@ -1,8 +1,11 @@
 package app.sync2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.functions.ClickCallback;
+import app.functions.ContentFunction;
 import app.images.VimeoLogoHolder;
 import app.nav.AppError;
 import app.support.Preconditions;
@@ -23,7 +26,7 @@ public final class FailureReasonInit3 extends FunctionReferenceImpl implements F
    public final Object invoke(Object first, Object second) {
       // Wrong argument types throw ClassCastException, and nulls are rejected before construction.
       AppError p0 = (AppError) first;
-      kotlin.jvm.functions.Function1 p1 = (kotlin.jvm.functions.Function1) second;
+      ClickCallback p1 = (ClickCallback) second;
       Preconditions.checkParameterNotNull("p0", p0);
       Preconditions.checkParameterNotNull("p1", p1);
       return new VimeoLogoHolder(p0, p1);

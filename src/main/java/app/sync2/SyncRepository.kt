@@ -72,7 +72,7 @@ internal class SyncRepository(
   /** Fetches the remote data for the given [key]. */
   suspend fun syncRequest(key: SyncKey) =
       when (key) {
-        is ItemPair -> remote.fetchReplies(key.wrapper.value)
+        is ItemPair<*> -> remote.fetchReplies(key.id.value)
         is IdSyncKey -> remote.fetchComments(key.id)
       }
 

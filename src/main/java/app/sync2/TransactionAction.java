@@ -3,7 +3,7 @@ package app.sync2;
 import kotlin.Unit;
 import app.clock.InstantFactory;
 import app.collect.CollectionUtils;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 import app.db.ExclusiveDatabase;
 import app.db.GetByUserIdQuery;
 import app.db.SearchQueryRowMapper2;
@@ -11,7 +11,7 @@ import app.db.SessionQueries;
 import app.db.UserDataQueries;
 import app.db.UserQueries;
 import app.db.UserSyncHelper;
-import kotlin.jvm.functions.Function1;
+import app.functions.ClickCallback;
 import app.images.UserIds;
 import app.mapping.SearchRowFactory;
 import app.notify.AuthenticatedUser;
@@ -29,7 +29,7 @@ import java.util.List;
  * Runs inside one database transaction. Every write below commits or fails together with the user
  * save and the active mark.
  */
-public final class TransactionAction extends Lambda implements Function1 {
+public final class TransactionAction extends Lambda implements ClickCallback {
    // 0 saves the user and marks them active; other values also copy data to the user first.
    public final int mode;
    public final UserQueries queries;

@@ -5,8 +5,8 @@ import java.util.Set;
 
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
-import collections.EmptyContext;
-import collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 import compose.ComposeHelper;
 
 public final class InitialTags {
@@ -19,7 +19,7 @@ public final class InitialTags {
         // Example: i = 4 makes information empty and ignores list. i = 3 gives an empty tags set,
         // an empty autoAdded list and list as information. Only bit 4 lets the list argument
         // through.
-        this((i & 1) != 0 ? EmptyContext.INSTANCE : null, (i & 2) != 0 ? EmptyList.INSTANCE : null, (i & 4) != 0 ? EmptyList.INSTANCE : list);
+        this((i & 1) != 0 ? EmptySet.INSTANCE : null, (i & 2) != 0 ? EmptyList.INSTANCE : null, (i & 4) != 0 ? EmptyList.INSTANCE : list);
     }
 
     /**

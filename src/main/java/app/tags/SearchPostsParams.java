@@ -8,7 +8,7 @@ import app.images.TagName;
 import app.settings2.GeometryUtil;
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
-import collections.EmptyContext;
+import kotlin.collections.EmptySet;
 
 public final class SearchPostsParams implements FeedParams {
     public final String query;
@@ -37,7 +37,7 @@ public final class SearchPostsParams implements FeedParams {
         this.tagSet = linkedHashSet;
         // A null username gives an empty information set instead of a set holding null.
         TagName usernameTag = username != null ? new TagName(username) : null;
-        this.usernameSet = usernameTag != null ? GeometryUtil.singletonSet(usernameTag) : EmptyContext.INSTANCE;
+        this.usernameSet = usernameTag != null ? GeometryUtil.singletonSet(usernameTag) : EmptySet.INSTANCE;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class SearchTag extends SimpleTag {
     }
 
     @Override
-    public Key toModel() {
+    public Key toKey() {
         // The model key is built from the id alone, so the other fields do not affect it.
         return new TagId(this.id31);
     }

@@ -1,7 +1,7 @@
 package app.tags2;
 
 import app.config.ContentInfo;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.images.Key;
 import app.images.TagId;
 import app.media.Image;
@@ -35,7 +35,7 @@ public final class JoyReactorTag extends SimpleTag {
 
     public final int subTagsCount;
 
-    public final Comment articlePost;
+    public final Attachment articlePost;
 
     public final Image articleImage;
 
@@ -56,7 +56,7 @@ public final class JoyReactorTag extends SimpleTag {
                          int postsCount,
                          int subscribersCount,
                          int subTagsCount,
-                         Comment articlePost,
+                         Attachment articlePost,
                          Image articleImage,
                          String bigImage) {
         super(id, name, avatar, contentInfo, url);
@@ -84,7 +84,7 @@ public final class JoyReactorTag extends SimpleTag {
      * TagIds.
      */
     @Override
-    public final Key toModel() {
+    public final Key toKey() {
         return new TagId(id);
     }
 

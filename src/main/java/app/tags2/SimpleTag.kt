@@ -15,7 +15,7 @@ open class SimpleTag(
     /**
      * Only the id is the model key, while equality compares all five fields.
      */
-    override fun toModel(): Key = id
+    override fun toKey(): Key = id
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

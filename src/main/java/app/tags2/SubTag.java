@@ -56,7 +56,7 @@ public final class SubTag extends SimpleTag {
      * Only id feeds the model key; ratings and counts play no part in it.
      */
     @Override
-    public final Key toModel() {
+    public final Key toKey() {
         return new TagId(id);
     }
 

@@ -1,7 +1,7 @@
 package app.tags2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.c_2;
 
 public interface TagRepository {
     Object setSubscription(String tag, FollowStatus status, Continuation continuation);
@@ -17,7 +17,7 @@ public interface TagRepository {
     /**
      * This is the only method that takes a c_2 continuation; all the others take d_2.
      */
-    Object searchTags(String query, SortOrder order, Integer part, ContinuationImpl continuation);
+    Object searchTags(String query, SortOrder order, Integer part, c_2 continuation);
 
     Object loadTagFeed(Continuation continuation);
 }

@@ -47,7 +47,7 @@ public final class UserActiveTag extends SimpleTag {
     }
 
     @Override
-    public final Key toModel() {
+    public final Key toKey() {
         // Only id feeds the model key; rating plays no part in it.
         return new TagId(id);
     }

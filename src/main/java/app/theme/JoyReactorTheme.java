@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.settings2.ComposableLambdas;
 
-import kotlin.jvm.functions.Function2;
+import function.ContentFunction;
 
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -124,7 +124,7 @@ public abstract class JoyReactorTheme {
      * relies on the default. changed carries per-parameter state in 0xE for darkTheme, 0x70 for
      * dynamicColor and 0x380 for content. Its bit 0x1 keeps previously resolved defaults.
      */
-    public static final void ThemeContent(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed, int $default) {
+    public static final void ThemeContent(boolean darkTheme, boolean dynamicColor, ContentFunction content, Composer composer, int changed, int $default) {
         Preconditions.checkParameterNotNull("content", content);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Must be closed by endRestartGroup on every path, including the skip path. The key

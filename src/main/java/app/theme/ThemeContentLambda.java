@@ -2,11 +2,11 @@ package app.theme;
 
 import flags.ChangedFlags;
 
-import kotlin.jvm.functions.Function2;
+import function.ContentFunction;
 
 import lambda.BaseLambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,14 +14,14 @@ import androidx.compose.runtime.Composer;
  * Restart block stored by ThemeContent. Recomposition calls it to rerun that function with the
  * captured arguments.
  */
-public final class ThemeContentLambda extends BaseLambda implements Function2 {
+public final class ThemeContentLambda extends BaseLambda implements ContentFunction {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final Function2 content;
+    public final ContentFunction content;
     public final int changed;
     public final int defaultFlags;
 
-    public ThemeContentLambda(final boolean b, final boolean b2, final Function2 content, final int n, final int n2) {
+    public ThemeContentLambda(final boolean b, final boolean b2, final ContentFunction content, final int n, final int n2) {
         super(2);
         this.darkTheme = b;
         this.dynamicColor = b2;

@@ -10,16 +10,16 @@ import ph.m_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import s2.n_2;
+import androidx.compose.ui.window.PopupPositionProvider;
 
-import app.ui6.r1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
-public final class AnchoredPositionProvider implements n_2 {
-    public final n_2 provider;
+public final class AnchoredPositionProvider implements PopupPositionProvider {
+    public final PopupPositionProvider provider;
     public final State insets;
     public final State density;
 
-    public AnchoredPositionProvider(n_2 positionProvider, MutableState insetsState, MutableState densityState) {
+    public AnchoredPositionProvider(PopupPositionProvider positionProvider, MutableState insetsState, MutableState densityState) {
         this.provider = positionProvider;
         this.insets = insetsState;
         this.density = densityState;
@@ -32,7 +32,7 @@ public final class AnchoredPositionProvider implements n_2 {
         m_2.l("layoutDirection", layoutDirection);
         // The inset becomes whole pixels at the current density; both states are read on every
         // call, so a change applies to the next placement.
-        int spacePx = ((r1_2) insets.getValue()).c((Density) density.getValue());
+        int spacePx = ((WindowInsets) insets.getValue()).getTop((Density) density.getValue());
         int yOffset = -spacePx;
         // Only the second and fourth bounds move. Example: spacePx 8 turns b 100 into 92, while a
         // and c stay as given.

@@ -1,15 +1,17 @@
 package app.tooltip;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import brinono.m0_2;
 
 import app.ui3.c9_2;
-import app.ui3.ed_2;
+import androidx.compose.material3.TooltipScope;
 import app.ui3.fd_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import nl.o_2;
+import nl.p;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,15 +22,15 @@ import androidx.compose.runtime.Composer;
  * receiver is only null-checked.
  */
 public final class TooltipBoxContent extends Lambda implements Function3 {
-    public final Function2 anchor;
-    public final Function2 tooltip;
+    public final o_2 anchor;
+    public final o_2 tooltip;
     public final m0_2 colors;
     public final c9_2 shape;
     public final float arrowWidth;
     public final float arrowHeight;
-    public final Function2 body;
+    public final o_2 body;
 
-    public TooltipBoxContent(Function2 contentFunction, Function2 contentFunction2, m0_2 colors, c9_2 shape, float f, float f2, Function2 contentFunction3) {
+    public TooltipBoxContent(o_2 contentFunction, o_2 contentFunction2, m0_2 colors, c9_2 shape, float f, float f2, o_2 contentFunction3) {
         super(3);
         this.anchor = contentFunction;
         this.tooltip = contentFunction2;
@@ -41,7 +43,7 @@ public final class TooltipBoxContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ed_2 scopeVar = (ed_2) obj;
+        TooltipScope scopeVar = (TooltipScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ph.m_2.l("$this$TooltipBox", scopeVar);

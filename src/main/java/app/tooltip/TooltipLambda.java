@@ -1,5 +1,7 @@
 package app.tooltip;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import app.compose.util.ComposeHelpers;
@@ -9,11 +11,11 @@ import androidx.compose.ui.Modifier;
 import brinono.m0_2;
 
 import app.ui3.c9_2;
-import app.ui3.jd_2;
+import androidx.compose.material3.TooltipState;
 
 import m7.h0_2;
 
-import kotlin.jvm.functions.Function2;
+import nl.o_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,20 +26,20 @@ import androidx.compose.runtime.Composer;
  * order as that call.
  */
 public final class TooltipLambda extends Lambda implements Function2 {
-    public final Function2 content;
+    public final o_2 content;
     public final n_2 modifier;
-    public final jd_2 state;
-    public final Function2 tooltip;
-    public final Function2 action;
+    public final TooltipState state;
+    public final o_2 tooltip;
+    public final o_2 action;
     public final m0_2 colors;
     public final c9_2 shape;
     public final float arrowWidth;
     public final float arrowHeight;
-    public final Function2 body;
+    public final o_2 body;
     public final int changed;
     public final int changedBits2;
 
-    public TooltipLambda(Function2 contentFunction, n_2 modifier, jd_2 state, Function2 tooltip, Function2 action, m0_2 colors, c9_2 shape, float f, float f2, Function2 body, int i, int i2) {
+    public TooltipLambda(o_2 contentFunction, n_2 modifier, TooltipState state, o_2 tooltip, o_2 action, m0_2 colors, c9_2 shape, float f, float f2, o_2 body, int i, int i2) {
         super(2);
         this.content = contentFunction;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package app.ui2;
  * Passes action to s with a type 0 DownloadActionContent as its content, the same byte
  * DownloadsItem uses for its title.
  */
-public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonContent extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 action;
     public final androidx.compose.runtime.State modifier;
 
@@ -22,6 +22,6 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

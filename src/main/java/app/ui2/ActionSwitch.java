@@ -3,7 +3,7 @@ package app.ui2;
 import app.adaptive.IoDependencies;
 import app.binding.BindingHandle;
 import app.cache.VideoCache;
-import kotlin.jvm.functions.Function1;
+import app.callbacks.ClickCallback;
 import brinono.PointerEvent;
 import app.brinono.ScrollHost;
 import app.collections.ModuleLoader;
@@ -30,7 +30,7 @@ import app.di2.IconLambda;
 import app.di2.QualityConfig;
 import app.discussion.feed.DiscussionFeed;
 import app.dispatch5.DispatchMarker;
-import app.dispatch5.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import app.dispatch5.SpanItem;
 import app.error.NullStateException;
 import app.feed.post.PostActionsFactory;
@@ -69,7 +69,7 @@ import app.query.QueryHistory;
 import app.search.QueryHolder;
 import app.query.QueryParser;
 import app.registration.ModuleBindings;
-import app.result.ResultUnit;
+import androidx.compose.ui.layout.Placeable;
 import app.search.SearchDependencies;
 import app.support.Preconditions;
 import app.tags2.UserActiveTag;
@@ -77,7 +77,7 @@ import app.thread.ThreadActions;
 import app.thread.ThreadLoader;
 import app.thread.ThreadState;
 import app.flow4.ThreadViewModel;
-import ui.dispatch.ComposeScope;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.dispatch.LinkSegment;
 import app.ui.drawer.DrawerState;
 import app.ui.drawer.NavigationItem;
@@ -93,7 +93,7 @@ import java.util.List;
  * therefore mean the same in invoke and in the helper it calls. The argument type expected depends
  * on kind, and any other type fails with ClassCastException at the cast.
  */
-public final class ActionSwitch extends ComposableLambda implements Function1 {
+public final class ActionSwitch extends ComposableLambda implements ClickCallback {
 
     public static final ActionSwitch GRAPHICS_LAYER = new ActionSwitch(0);
 
@@ -285,19 +285,19 @@ public final class ActionSwitch extends ComposableLambda implements Function1 {
 
             case 8:
 
-                applyLinkStyle((ComposeScope) obj);
+                applyLinkStyle((AnnotatedString.Builder) obj);
 
                 return Unit.INSTANCE;
 
             case 9:
 
-                applyLinkStyle((ComposeScope) obj);
+                applyLinkStyle((AnnotatedString.Builder) obj);
 
                 return Unit.INSTANCE;
 
             case 10:
 
-                applyLinkStyle((ComposeScope) obj);
+                applyLinkStyle((AnnotatedString.Builder) obj);
 
                 return Unit.INSTANCE;
 
@@ -342,7 +342,7 @@ public final class ActionSwitch extends ComposableLambda implements Function1 {
 
             case 14:
 
-                Preconditions.checkParameterNotNull("$this$layout", (ResultUnit) obj);
+                Preconditions.checkParameterNotNull("$this$layout", (Placeable.PlacementScope) obj);
 
                 return Unit.INSTANCE;
 
@@ -418,7 +418,7 @@ public final class ActionSwitch extends ComposableLambda implements Function1 {
 
             case 23: {
 
-                Preconditions.checkParameterNotNull("$this$item", (ItemScope) obj);
+                Preconditions.checkParameterNotNull("$this$item", (LazyGridItemSpanScope) obj);
 
                 long span = ComposeHelpers.toSpan(DispatchMarker.DEFAULT);
 
@@ -611,7 +611,7 @@ public final class ActionSwitch extends ComposableLambda implements Function1 {
      * Kind 8 adds the English link text and kind 9 the Russian one. Every other kind, in practice
      * 10, adds the Ukrainian one.
      */
-    public final void applyLinkStyle(ComposeScope composeScope) {
+    public final void applyLinkStyle(AnnotatedString.Builder composeScope) {
 
         switch (kind) {
 
@@ -619,7 +619,7 @@ public final class ActionSwitch extends ComposableLambda implements Function1 {
 
                 Preconditions.checkParameterNotNull("$this$withLinkStyle", composeScope);
 
-                composeScope.link("privacy policy");
+                composeScope.append("privacy policy");
 
                 break;
 
@@ -629,7 +629,7 @@ public final class ActionSwitch extends ComposableLambda implements Function1 {
 
                 String priv = "политикой конфиденциальности";
 
-                composeScope.link(priv);
+                composeScope.append(priv);
 
                 break;
 
@@ -639,7 +639,7 @@ public final class ActionSwitch extends ComposableLambda implements Function1 {
 
                 String priv2 = "політикою конфіденційності";
 
-                composeScope.link(priv2);
+                composeScope.append(priv2);
 
                 break;
 

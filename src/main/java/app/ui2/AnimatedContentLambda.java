@@ -40,16 +40,16 @@ public final class AnimatedContentLambda extends app.coroutine.support.Composabl
                     if (visible) {
                         composerImpl.startReplaceableGroup(1305706069);
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.n(modifier, 48);
-                        layout.MeasurePolicy policy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                        androidx.compose.ui.layout.MeasurePolicy policy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                         int compositeKey = composerImpl.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(padded);
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(padded);
                         // If throwInvalidApplier returns, throw null raises a
                         // NullPointerException. Either way, node creation never runs under an
                         // applier of the wrong type.
-                        if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             app.compose.util.ComposeHelpers.throwInvalidApplier();
                             throw null;
                         }
@@ -66,7 +66,7 @@ public final class AnimatedContentLambda extends app.coroutine.support.Composabl
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is rewritten on insertion or when the remembered
                         // value no longer equals the current key.
-                        if (composerImpl.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKey)) {
+                        if (composerImpl.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKey)) {
                             helpers.ComposeHelper.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                         }
                         app.ui4.ToStringHelper.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -89,13 +89,13 @@ public final class AnimatedContentLambda extends app.coroutine.support.Composabl
                     if (visible) {
                         composerImpl.startReplaceableGroup(123662577);
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.n(modifier, 48);
-                        layout.MeasurePolicy policy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                        androidx.compose.ui.layout.MeasurePolicy policy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                         int compositeKey = composerImpl.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(padded);
-                        if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(padded);
+                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             app.compose.util.ComposeHelpers.throwInvalidApplier();
                             throw null;
                         }
@@ -108,7 +108,7 @@ public final class AnimatedContentLambda extends app.coroutine.support.Composabl
                         app.compose.util.ComposeHelpers.updateIfChanged(composerImpl, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.util.ComposeHelpers.updateIfChanged(composerImpl, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composerImpl.getInserting()|| !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKey)) {
+                        if (composerImpl.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKey)) {
                             helpers.ComposeHelper.setCompositeKey(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                         }
                         app.ui4.ToStringHelper.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);

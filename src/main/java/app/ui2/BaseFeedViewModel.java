@@ -203,9 +203,9 @@ public abstract class BaseFeedViewModel implements ScopedViewModel {
      */
     public final ObservedState collectIdentityState(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.U(1963309780);
+        impl.startReplaceableGroup(1963309780);
         ObservedState state = StateFactory.collectAsState(postsState, impl);
-        impl.s(false);
+        impl.endReplaceableGroup();
         return state;
     }
 

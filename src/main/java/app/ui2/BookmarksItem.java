@@ -52,7 +52,7 @@ public final class BookmarksItem implements UiState {
                     960.0f,
                     224
             );
-            i1.o0_2 fill = new i1.o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
+            androidx.compose.ui.graphics.SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
             fp.u_2 path = q.k_2.e(0, 0, 400.0f, 800.0f);
             path.r(232.0f, 872.0f);
             path.v(-40.0f, 17.0f, -76.0f, -6.5f);

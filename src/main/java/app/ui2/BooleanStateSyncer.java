@@ -1,6 +1,8 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function2;
+
+import app.callbacks.ContentFunction;
 import kotlin.coroutines.Continuation;
 import app.coroutine.core.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.Unit;
+import al.Unit;
 import analytics.events.ScreenViewEvent;
 import app.auth.SessionViewModel;
 import app.auth.UnauthViewModel;
@@ -14,7 +14,7 @@ import app.mediacodec.DummyPlatformFactory;
 import app.feed.ui.Spacing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 import app.event.BackButtonContentDescription;
 import q0.Applier;
 import androidx.compose.runtime.Composer;
@@ -112,10 +112,10 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
             int compositeKeyHash = composerImpl2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(columnModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(columnModifier);
             // If the composer's applier is not an Applier, throwInvalidApplier runs. throw null
             // guarantees nothing after it executes even if that call returns.
-            if (!(composerImpl2.getApplier()instanceof Applier)) {
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
@@ -129,7 +129,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
             ComposeHelpers.updateNode(composerImpl2, localMap, w1.f_2.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = w1.f_2.g;
             // compositeKeyHash is written only when O is set or the stored value differs from it.
-            if (composerImpl2.getInserting()|| !ph.m_2.d(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl2.getInserting() || !ph.m_2.d(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ko.e_2.x(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
             content.invoke(q0.SkippableUpdaters.box(composerImpl2), composerImpl2, 0);

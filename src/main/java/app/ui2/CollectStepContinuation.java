@@ -4,7 +4,7 @@ package app.ui2;
  * Resume state for a suspending call in StateForwarder. C records the resumed value before
  * re-entering invoke.
  */
-public final class CollectStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CollectStepContinuation extends gl.c_2 {
     public Object result;
     public int label;
     public final StateForwarder owner;

@@ -3,8 +3,8 @@ package app.ui2;
 import app.comments.model.Comment;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.ClickCallback;
+import app.functions.ContentFunction;
 import app.notify.CommentReplies;
 import app.support.Preconditions;
 
@@ -12,13 +12,13 @@ import app.support.Preconditions;
  * Forwards a comment to callback together with the post held by replies. Every index value takes
  * the same path.
  */
-public final class CommentActionHandler extends ComposableLambda implements Function1 {
+public final class CommentActionHandler extends ComposableLambda implements ClickCallback {
 
     public final int index;
     public final CommentReplies replies;
-    public final Function2 callback;
+    public final ContentFunction callback;
 
-    public CommentActionHandler(CommentReplies replies, Function2 callback, int index) {
+    public CommentActionHandler(CommentReplies replies, ContentFunction callback, int index) {
         super(1);
         this.index = index;
         this.replies = replies;
@@ -31,7 +31,7 @@ public final class CommentActionHandler extends ComposableLambda implements Func
      */
     public final void handle(final Comment comment) {
         int titleId = index;
-        final Function2 fn = callback;
+        final ContentFunction fn = callback;
         CommentReplies source = replies;
         switch (titleId) {
             case 0:

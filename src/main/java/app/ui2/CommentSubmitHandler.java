@@ -1,14 +1,16 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.images.CommentRef;
 import app.images.RatingSuccess;
 import app.support.Preconditions;
 import app.tags2.SimpleTag;
 import collections.Iterables;
-import mediapreview.MapContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
@@ -19,21 +21,21 @@ import java.util.ArrayList;
  */
 public final class CommentSubmitHandler extends ComposableLambda implements Function2 {
     public final int kind;
-    public final Comment comment;
+    public final Attachment comment;
     public final Function4 owner;
 
-    public CommentSubmitHandler(Comment comment, Function4 owner) {
+    public CommentSubmitHandler(Attachment comment, Function4 owner) {
         super(2);
         this.kind = 0;
         this.comment = comment;
         this.owner = owner;
     }
 
-    public final void submitComment(String commentParam, MapContinuation cont) {
+    public final void submitComment(String commentParam, Continuation cont) {
         switch (this.kind) {
             case 0: {
                 Preconditions.checkParameterNotNull("commentId", commentParam);
-                Comment data = comment;
+                Attachment data = comment;
                 Function4 onResult = (Function4) owner;
                 // Kind 0 submits nothing when there is no comment.
                 if (data != null) {
@@ -45,14 +47,14 @@ public final class CommentSubmitHandler extends ComposableLambda implements Func
                     for (SimpleTag tag : (Iterable<SimpleTag>) tags) {
                         namesList.add(tag.getName());
                     }
-                    onResult.submit(ratingSuccess, namesList, new CommentRef(commentParam), cont);
+                    onResult.invoke(ratingSuccess, namesList, new CommentRef(commentParam), cont);
                     return;
                 }
                 return;
             }
             default: {
                 Preconditions.checkParameterNotNull("commentId", commentParam);
-                Comment data = comment;
+                Attachment data = comment;
                 Function4 onResult = (Function4) owner;
                 RatingSuccess ratingSuccess = new RatingSuccess(data.id);
                 Iterable tags = (Iterable) data.tags;
@@ -60,7 +62,7 @@ public final class CommentSubmitHandler extends ComposableLambda implements Func
                 for (SimpleTag tag : (Iterable<SimpleTag>) tags) {
                     namesList.add(tag.getName());
                 }
-                onResult.submit(ratingSuccess, namesList, new CommentRef(commentParam), cont);
+                onResult.invoke(ratingSuccess, namesList, new CommentRef(commentParam), cont);
             }
         }
     }
@@ -68,14 +70,14 @@ public final class CommentSubmitHandler extends ComposableLambda implements Func
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         CommentRef ref = (CommentRef) arg1;
-        MapContinuation cont = (MapContinuation) arg2;
+        Continuation cont = (Continuation) arg2;
         // The first argument must be a CommentRef, and only its commentId is used. The
         // continuation is passed through unchanged.
         submitComment(ref.commentId, cont);
         return Unit.INSTANCE;
     }
 
-    public CommentSubmitHandler(Function4 owner, Comment comment) {
+    public CommentSubmitHandler(Function4 owner, Attachment comment) {
         super(2);
         this.kind = 1;
         this.owner = owner;

@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function5;
+
 import kotlin.Unit;
 import app.layout.ZeroSpacingProvider;
 import com.google.android.gms.internal.measurement.n4_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
+import nl.l_2;
+import nl.q_2;
+import nl.r_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 
@@ -17,24 +19,24 @@ public final class CommentsLambda extends Lambda implements Function5 {
   public final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState state;
   public final State listLevelState;
   public final UserCommentsFeedViewModel scope;
-  public final kotlin.jvm.functions.Function2 onAction;
-  public final kotlin.jvm.functions.Function2 onDismiss;
-  public final Function1 onReply;
-  public final Function1 onVote;
-  public final Function1 onReport;
-  public final Function1 onDelete;
-  public final Function1 onEdit;
-  public final Function4 onSort;
-  public final kotlin.jvm.functions.Function2 onRefresh;
-  public final Function1 onOpen;
-  public final Function1 onShare;
-  public final Function1 onLoad;
+  public final nl.o_2 onAction;
+  public final nl.o_2 onDismiss;
+  public final l_2 onReply;
+  public final l_2 onVote;
+  public final l_2 onReport;
+  public final l_2 onDelete;
+  public final l_2 onEdit;
+  public final q_2 onSort;
+  public final nl.o_2 onRefresh;
+  public final l_2 onOpen;
+  public final l_2 onShare;
+  public final l_2 onLoad;
 
   public CommentsLambda(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState state, State listLevelState, UserCommentsFeedViewModel scope,
-                 kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function2 onDismiss, Function1 onReply,
-                 Function1 onVote, Function1 onReport, Function1 onDelete,
-                 Function1 onEdit, Function4 onSort, kotlin.jvm.functions.Function2 onRefresh,
-                 Function1 onOpen, Function1 onShare, Function1 onLoad) {
+                 nl.o_2 onAction, nl.o_2 onDismiss, l_2 onReply,
+                 l_2 onVote, l_2 onReport, l_2 onDelete,
+                 l_2 onEdit, q_2 onSort, nl.o_2 onRefresh,
+                 l_2 onOpen, l_2 onShare, l_2 onLoad) {
     super(5);
     this.state = state;
     this.listLevelState = listLevelState;
@@ -58,7 +60,7 @@ public final class CommentsLambda extends Lambda implements Function5 {
                              Object changed) {
     r6.d_2 commentsValue = (r6.d_2) comments;
     State listLevelStateValue = (State) listLevelState;
-    q1.d_2 dispatcherValue = (q1.d_2) dispatcher;
+    androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcherValue = (androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) dispatcher;
     androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
     int changedValue = ((Number) changed).intValue();
     ph.m_2.l("comments", commentsValue);

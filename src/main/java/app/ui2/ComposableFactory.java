@@ -12,7 +12,7 @@ import app.event.y7_2;
  * Shared two-argument lambda whose body is selected by {@link #kind}: composable
  * contents, list key and content type mappers, and Koin definitions.
  */
-public final class ComposableFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Each kind must match a branch in invoke or r. Kinds 0-3, 7 and 8 are composable bodies
      * called as (composer, changed). Kinds 4 and 5 map (index, reply) to a key and a content type.
@@ -288,7 +288,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
                     Context context = (Context) scope.get(ol.z_2.a(Context.class), null, null);
-                    d5.w_2 mediaSource = (d5.w_2) scope.get(ol.z_2.a(d5.w_2.class), null, null);
+                    androidx.media3.exoplayer.source.MediaSource.Factory mediaSource = (androidx.media3.exoplayer.source.MediaSource.Factory) scope.get(ol.z_2.a(androidx.media3.exoplayer.source.MediaSource.Factory.class), null, null);
                     lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
                     return new se.a_2(context, mediaSource, userRepository);
                 }
@@ -322,11 +322,11 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
                     // The dispatcher is always the J field of ac.a0_2. All branches that take a
                     // dispatcher read the same field.
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     dc.h_2 commentRepository = (dc.h_2) scope.get(ol.z_2.a(dc.h_2.class), null, null);
                     lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
                     fc.f0_2 postRepository = (fc.f0_2) scope.get(ol.z_2.a(fc.f0_2.class), null, null);
-                    bc.d_2 sessionProvider = (bc.d_2) scope.get(ol.z_2.a(bc.d_2.class), null, null);
+                    analytics.events.AnalyticsListener sessionProvider = (analytics.events.AnalyticsListener) scope.get(ol.z_2.a(analytics.events.AnalyticsListener.class), null, null);
                     return new je.o1_2(feedStore, dispatcher, commentRepository, userRepository, postRepository, sessionProvider);
                 }
             case 17:
@@ -337,7 +337,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     ph.m_2.l("it", params);
                     cc.i_2 contentLoader = (cc.i_2) scope.get(ol.z_2.a(cc.i_2.class), null, null);
                     hc.b_2 tokenStore = (hc.b_2) scope.get(ol.z_2.a(hc.b_2.class), null, null);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     cd.h0_2 draftReader = (cd.h0_2) scope.get(ol.z_2.a(cd.h0_2.class), null, null);
                     cd.w0_2 draftWriter = (cd.w0_2) scope.get(ol.z_2.a(cd.w0_2.class), null, null);
                     return new l2_2(contentLoader, tokenStore, dispatcher, draftReader, draftWriter);
@@ -349,10 +349,10 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
                     oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
-                    bc.d_2 sessionProvider = (bc.d_2) scope.get(ol.z_2.a(bc.d_2.class), null, null);
+                    analytics.events.AnalyticsListener sessionProvider = (analytics.events.AnalyticsListener) scope.get(ol.z_2.a(analytics.events.AnalyticsListener.class), null, null);
                     hc.b_2 tokenStore = (hc.b_2) scope.get(ol.z_2.a(hc.b_2.class), null, null);
                     cc.a_2 configSource = (cc.a_2) scope.get(ol.z_2.a(cc.a_2.class), null, null);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     return new y5_2(replyRepository, sessionProvider, tokenStore, configSource, dispatcher);
                 }
             case 19:
@@ -362,9 +362,9 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
                     oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
-                    jc.o_2 postSource = (jc.o_2) scope.get(ol.z_2.a(jc.o_2.class), null, null);
+                    app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
                     lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
                     le.n_2 gridNavigator = (le.n_2) scope.get(ol.z_2.a(le.n_2.class), null, null);
                     cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
@@ -384,7 +384,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
                     dc.h_2 commentRepository = (dc.h_2) scope.get(ol.z_2.a(dc.h_2.class), null, null);
                     lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
                     ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
                     je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
@@ -398,7 +398,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    jc.o_2 postSource = (jc.o_2) scope.get(ol.z_2.a(jc.o_2.class), null, null);
+                    app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
                     le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
                     le.n_2 gridNavigator = (le.n_2) scope.get(ol.z_2.a(le.n_2.class), null, null);
                     cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
@@ -412,8 +412,8 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    jc.o_2 postSource = (jc.o_2) scope.get(ol.z_2.a(jc.o_2.class), null, null);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
                     cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
                     je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
@@ -426,7 +426,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    jc.o_2 postSource = (jc.o_2) scope.get(ol.z_2.a(jc.o_2.class), null, null);
+                    app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
                     le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
                     le.n_2 gridNavigator = (le.n_2) scope.get(ol.z_2.a(le.n_2.class), null, null);
                     cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
@@ -443,9 +443,9 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
                     // The whole ac.a0_2 is resolved first, and J is read only after the other
                     // lookups. Only J reaches b3_2.
-                    ac.a0_2 dispatchers = (ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null);
+                    app.nav.IoDispatcher dispatchers = (app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null);
                     df.b_2 draftStore = (df.b_2) scope.get(ol.z_2.a(df.b_2.class), null, null);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchers.J;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchers.dispatcher;
                     return new b3_2(replyRepository, dispatcher, draftStore);
                 }
             case 25:
@@ -455,9 +455,9 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
                     oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
-                    ac.a0_2 dispatchers = (ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null);
+                    app.nav.IoDispatcher dispatchers = (app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null);
                     ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchers.J;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchers.dispatcher;
                     return new d4_2(replyRepository, dispatcher, analytics);
                 }
             case 26:
@@ -475,9 +475,9 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    jc.o_2 postSource = (jc.o_2) scope.get(ol.z_2.a(jc.o_2.class), null, null);
+                    app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
                     lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
                     cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
                     je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
@@ -494,8 +494,8 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
                     lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
-                    jc.o_2 postSource = (jc.o_2) scope.get(ol.z_2.a(jc.o_2.class), null, null);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
                     cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
                     je.n0_2 feedStore = (je.n0_2) scope.get(ol.z_2.a(je.n0_2.class), null, null);
@@ -512,8 +512,8 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
                     mc.p mediaRepository = (mc.p) scope.get(ol.z_2.a(mc.p.class), null, null);
-                    bc.d_2 sessionProvider = (bc.d_2) scope.get(ol.z_2.a(bc.d_2.class), null, null);
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((ac.a0_2) scope.get(ol.z_2.a(ac.a0_2.class), null, null)).J;
+                    analytics.events.AnalyticsListener sessionProvider = (analytics.events.AnalyticsListener) scope.get(ol.z_2.a(analytics.events.AnalyticsListener.class), null, null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     return new id.k_2(mediaRepository, sessionProvider, dispatcher);
                 }
         }

@@ -6,7 +6,7 @@ import app.comments.MediaContentLambda;
 import app.comments2.FailureResult;
 import app.event.MenuSectionFilterOptions;
 import app.event.MenuSectionSortingOptions;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.feed.post.PostActions;
 import app.feed.ui.FeedActionWithRefreshHandler;
 import app.feed.ui.FeedStateHolder;
@@ -24,7 +24,7 @@ import ralvalix.SessionJob;
  * Covers several lambda shapes. kind picks the branch in q and decides how arg1 and arg2 are cast,
  * so both must match the kind passed in.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ComposeLambda extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -138,7 +138,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(boxScope) ? 4 : 2;
                 }
                 if ((changed & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    ((kotlin.jvm.functions.Function4) first).y(boxScope, ((FailureResult) second).reason, composer, (changed & 14) | 64);
+                    ((kotlin.jvm.functions.Function4) first).invoke(boxScope, ((FailureResult) second).reason, composer, (changed & 14) | 64);
                     break;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -165,11 +165,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 renderContent((androidx.compose.foundation.layout.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 break;
             case 6: {
-                q.k0_2 visibilityScope = (q.k0_2) p1;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 ph.m_2.l("$this$AnimatedVisibility", visibilityScope);
-                com.bumptech.glide.e_2.I(q.k_2.p(i1.s_2.d, m0.k4_2.a), hd.f1_2.A(composer, 76642074, new MediaContentLambda((kotlin.jvm.functions.Function0) first, 19, (kotlin.jvm.functions.Function2) second)), composer, 48);
+                com.bumptech.glide.e_2.I(q.k_2.p(i1.s_2.d, m0.k4_2.a), hd.f1_2.A(composer, 76642074, new MediaContentLambda((nl.a_2) first, 19, (nl.o_2) second)), composer, 48);
                 break;
             }
             // Any kind above 6 lands here. Its arguments are a CommentRef, a VideoId and a List,
@@ -181,10 +181,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 ph.m_2.l("commentId", commentId);
                 ph.m_2.l("media", media);
                 ph.m_2.l("otherMedia", otherMedia);
-                ((PostActions) first).downloadMedia((Comment) second, commentId, media, otherMedia);
+                ((PostActions) first).downloadMedia((Attachment) second, commentId, media, otherMedia);
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

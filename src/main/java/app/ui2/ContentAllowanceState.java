@@ -2,7 +2,7 @@ package app.ui2;
 
 import analytics.events.AnalyticsEvent;
 import analytics.events.ViewFeedListEvent;
-import kotlin.jvm.functions.Function0;
+import app.callbacks.ClickHandler;
 import app.coroutine.support.ComposableLambda;
 import kotlin.Unit;
 import app.state.StateFactory;
@@ -10,13 +10,13 @@ import app.theme.AppShapes;
 import app.ui.drawer.DrawerState;
 import app.ui.drawer.DrawerState2;
 import app.ui3.DrawerValue;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Thirty shared instances, variants 0 to 29, each a lambda with no arguments. The variant decides
  * whether invoke returns a value or throws.
  */
-public final class ContentAllowanceState extends ComposableLambda implements Function0
+public final class ContentAllowanceState extends ComposableLambda implements ClickHandler
 {
     public static final ContentAllowanceState attachment;
     public static final ContentAllowanceState busy;
@@ -114,7 +114,7 @@ public final class ContentAllowanceState extends ComposableLambda implements Fun
                 // defaultSize is 0 for variants 13 and 15 and 24 for every other variant, so
                 // variant 16 yields Dp(24).
                 final float defaultSize = this.defaultSize();
-                return new Dp(defaultSize);
+                return app.units.DpFacade.box(defaultSize);
             }
             case 14:{
                 this.defaultSizeError();
@@ -124,11 +124,11 @@ public final class ContentAllowanceState extends ComposableLambda implements Fun
             }
             case 15:{
                 final float defaultSize2 = this.defaultSize();
-                return new Dp(defaultSize2);
+                return app.units.DpFacade.box(defaultSize2);
             }
             case 16:{
                 final float defaultSize3 = this.defaultSize();
-                return new Dp(defaultSize3);
+                return app.units.DpFacade.box(defaultSize3);
             }
             case 17:{
                 this.defaultSizeError();

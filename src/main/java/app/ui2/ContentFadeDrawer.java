@@ -8,14 +8,14 @@ import com.google.android.gms.internal.measurement.n4_2;
 import h1.StatusHolder;
 import k1.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function1;
+import nl.ClickCallback;
 import w1.DrawContext;
 
 /**
  * Draw modifier that draws content clipped to one side of a split point. Mode 0 keeps the leading
  * part and any other mode keeps the trailing part.
  */
-public final class ContentFadeDrawer extends ComposableLambda implements Function1 {
+public final class ContentFadeDrawer extends ComposableLambda implements ClickCallback {
 
     public final int mode;
     public final DetailedUser gradientSpec;
@@ -73,7 +73,7 @@ public final class ContentFadeDrawer extends ComposableLambda implements Functio
         }
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // nl.ClickCallback
     public final Object invoke(Object obj) {
         Object event = obj;
         Unit unit = Unit.INSTANCE;

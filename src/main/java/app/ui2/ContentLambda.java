@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function3;
+import app.callbacks.ActionCallback;
 import app.comments2.CommentComponentsKt;
 import app.compose.util.ComposeHelper;
 import app.coroutine.support.ComposableLambda;
@@ -20,13 +20,13 @@ import androidx.compose.runtime.MutableState;
 import app.settings2.ComposableLambdas;
 import app.slots.SlotMarkers;
 import app.state.StateFactory;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Three bodies, chosen by variant: 0 shows the derived title, 1 shows the top bar actions, and any
  * other value shows the titled screen, which nests variant 1.
  */
-public final class ContentLambda extends ComposableLambda implements Function3
+public final class ContentLambda extends ComposableLambda implements ActionCallback
 {
     public final DiscussionFeedViewModel state;
     public final int variant;
@@ -122,7 +122,7 @@ public final class ContentLambda extends ComposableLambda implements Function3
                 composerImpl.endReplaceableGroup();
                 // The derived value must be a UiKey, or the cast throws. Horizontal padding comes
                 // from the provided screenPadding.
-                app.ui.ComposeComponents.showText(ResourceLoader.resolveString((UiKey)title.getValue(), composerImpl), androidx.compose.foundation.layout.a_2.t(Modifier.Companion, ((Dp)composerImpl.consume(ComponentDefaults.screenPadding)).value), null, 0L, 0L, null, composerImpl, 0, 60);
+                app.ui.ComposeComponents.showText(ResourceLoader.resolveString((UiKey)title.getValue(), composerImpl), androidx.compose.foundation.layout.a_2.t(Modifier.Companion, ((Dp)composerImpl.consume(ComponentDefaults.screenPadding)).getValue()), null, 0L, 0L, null, composerImpl, 0, 60);
                 return instance;
             }
         }

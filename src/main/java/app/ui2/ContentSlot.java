@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
+import al.Unit;
 import app.avatar.AvatarViews;
 import app.comment.CommentStateUpdater;
 import app.comment2.CommentsScreenState;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -6,7 +6,7 @@ import app.flow3.DispatchingFlowStep;
  * Resume state for DispatchingFlowStep. The value passed to C goes into result first, then invoke
  * is re-entered with this object.
  */
-public final class DispatchStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DispatchStepContinuation extends gl.c_2 {
     public Object result;
     public int label;
     public final DispatchingFlowStep owner;

@@ -7,7 +7,7 @@ import plugin.loader.PluginLoader;
  * Draws the downloads badge icon. modifier must hold a Boolean, because getValue() is cast to one
  * on every draw.
  */
-public final class DownloadActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DownloadActionContent extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final byte type;
     public final androidx.compose.runtime.State modifier;
 
@@ -25,6 +25,6 @@ public final class DownloadActionContent extends kotlin.jvm.internal.Lambda impl
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

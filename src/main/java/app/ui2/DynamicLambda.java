@@ -16,7 +16,7 @@ import app.event.ErrorMessageReasonUnsupportedEmbedded;
 import app.event.ErrorMessageReasonVideoNotFound;
 import app.event.UiKey;
 import app.event.UserActionSubscriptions;
-import app.feed.params.Poll;
+import app.feed.params.JoyReactorPoll;
 import app.feed.post.PostActions;
 import app.feed.ui.FeedFilter;
 import app.html.StringValueCallback;
@@ -52,7 +52,7 @@ import widget.EnumOrdinalMap;
  * other variant runs the context check. captured is cast differently per variant, so a mismatched
  * pair fails with ClassCastException when called.
  */
-public final class DynamicLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DynamicLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     // selects which of the merged lambda bodies this instance runs
     public final int variant;
     public final Object captured;
@@ -121,7 +121,7 @@ public final class DynamicLambda extends kotlin.jvm.internal.Lambda implements k
                 renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                Poll poll = (Poll) obj;
+                JoyReactorPoll poll = (JoyReactorPoll) obj;
                 String str = ((PollAnswer) obj2).value;
                 ph.m_2.l("poll", poll);
                 ph.m_2.l("answer", str);
@@ -337,7 +337,7 @@ public final class DynamicLambda extends kotlin.jvm.internal.Lambda implements k
                             composerImpl10.endReplaceableGroup();
                             throw new h4.w_2((Object) null);
                     }
-                    m0.zc_2.b(text, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 16), 0L, 0L, null, null, null, 0L, null, new o2.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    m0.zc_2.b(text, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 16), 0L, 0L, null, null, null, 0L, null, o2.TextAligns.box(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                     return;
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl11 = (androidx.compose.runtime.ComposerImpl) composer;

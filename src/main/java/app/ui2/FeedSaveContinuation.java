@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.feed3.StepMapper;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 /**
  * Suspension frame for a StepMapper call. label records where to resume and result holds the value
@@ -19,7 +19,7 @@ public final class FeedSaveContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // gl.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit marks this frame as resuming, so the owner continues from label rather than

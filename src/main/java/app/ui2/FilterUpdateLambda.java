@@ -1,20 +1,20 @@
 package app.ui2;
 
-import kotlin.Unit;
+import al.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.navigation.destination.UserBookmarksScreenState;
 import app.notify.AuthenticatedUser;
 import app.support.Preconditions;
 import app.tags2.RatingKey;
-import app.tags2.SortOrder;
+import app.tags2.DateSortOrder;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function1;
+import nl.ClickCallback;
 
 /**
  * Callback whose branch decides the event type. 0 takes a RatingKey, 1 takes a SortOrder, and any
  * other value takes an AuthenticatedUser.
  */
-public final class FilterUpdateLambda extends ComposableLambda implements Function1 {
+public final class FilterUpdateLambda extends ComposableLambda implements ClickCallback {
 
     public final int branch;
     public final AccountScreenViewModel store;
@@ -25,7 +25,7 @@ public final class FilterUpdateLambda extends ComposableLambda implements Functi
         this.store = store;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // nl.ClickCallback
     public final Object invoke(Object obj) {
         Object event = obj;
         switch (branch) {
@@ -42,7 +42,7 @@ public final class FilterUpdateLambda extends ComposableLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 1: {
-                SortOrder it2 = (SortOrder) event;
+                DateSortOrder it2 = (DateSortOrder) event;
                 Preconditions.checkParameterNotNull("it", it2);
                 MutableStateFlow mutableStateFlow2 = (MutableStateFlow) this.store.sessionState;
                 Object value2;

@@ -6,7 +6,7 @@ import app.ui3.yb_2;
  * Three-argument lambda. Variant 0 is a list item showing ProgressItemContent with value; any
  * other variant is a layout step that uses value when placing.
  */
-public final class FloatParamLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class FloatParamLambda extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     // selects which of the merged lambda bodies this instance runs
     public final int variant;
     public final float value;
@@ -24,7 +24,7 @@ public final class FloatParamLambda extends kotlin.jvm.internal.Lambda implement
         switch (i) {
             case 0:
                 {
-                    x.b_2 itemScope = (x.b_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ph.m_2.l("$this$item", itemScope);
@@ -37,23 +37,23 @@ public final class FloatParamLambda extends kotlin.jvm.internal.Lambda implement
                         yb_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, hd.f1_2.A(composer, -1597074887, new ProgressItemContent(f)), composer,
                                 12582912, 127);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return al.b0_2.a;
                 }
             default:
                 {
-                    u1.l0_2 measureScope = (u1.l0_2) obj;
-                    u1.i0_2 measurable = (u1.i0_2) obj2;
+                    androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) obj;
+                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
                     long constraints = units.UnitOps.unboxConstraints(obj3);
                     ph.m_2.l("$this$layout", measureScope);
                     ph.m_2.l("measurable", measurable);
                     // measure with an unbounded maximum height
-                    u1.x0_2 placeable = measurable.a(units.UnitOps.constraintsCopy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-                    int width = placeable.J;
-                    int height = placeable.K;
+                    androidx.compose.ui.layout.Placeable placeable = u1.Layouts.measure(measurable, units.UnitOps.constraintsCopy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
                     s.q_2 placement = new s.q_2(measureScope, f, placeable, 5);
                     // The reported size is the child's own, so it can exceed the incoming maximum
                     // height.
-                    return measureScope.H(width, height, bl.w_2.J, placement);
+                    return measureScope.layout(width, height, bl.w_2.J, placement);
                 }
         }
     }

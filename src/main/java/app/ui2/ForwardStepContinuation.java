@@ -4,7 +4,7 @@ package app.ui2;
  * A second resume state for StateForwarder. C stores the value in result and then re-enters invoke
  * with this object.
  */
-public final class ForwardStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ForwardStepContinuation extends gl.c_2 {
     public Object result;
     public int label;
     public final StateForwarder owner;

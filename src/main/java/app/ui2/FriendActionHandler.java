@@ -1,9 +1,9 @@
 package app.ui2;
 
-import kotlin.Unit;
+import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import app.functions.ClickCallback;
+import app.functions.ClickHandler;
 import app.notify.Block;
 import app.notify.ChangeState;
 import app.notify.Friendship;
@@ -12,29 +12,29 @@ import app.notify.Friendship;
  * Runs the action matching the concrete type of state. A state matching none of the listed types
  * does nothing, and Unit is returned in every case.
  */
-public final class FriendActionHandler extends ComposableLambda implements Function0 {
+public final class FriendActionHandler extends ComposableLambda implements ClickHandler {
     public final UiState state;
-    public final Function1 callback;
-    public final Function0 manageUsersAction;
-    public final Function0 discussionsAction;
-    public final Function0 bookmarksAction;
-    public final Function0 commentsAction;
-    public final Function0 postsAction;
-    public final Function0 manageTagsAction;
-    public final Function0 subscriptionsAction;
-    public final Function0 downloadsAction;
+    public final ClickCallback callback;
+    public final ClickHandler manageUsersAction;
+    public final ClickHandler discussionsAction;
+    public final ClickHandler bookmarksAction;
+    public final ClickHandler commentsAction;
+    public final ClickHandler postsAction;
+    public final ClickHandler manageTagsAction;
+    public final ClickHandler subscriptionsAction;
+    public final ClickHandler downloadsAction;
 
     public FriendActionHandler(
             UiState state,
-            Function1 callback,
-            Function0 manageUsersAction,
-            Function0 discussionsAction,
-            Function0 bookmarksAction,
-            Function0 commentsAction,
-            Function0 postsAction,
-            Function0 manageTagsAction,
-            Function0 subscriptionsAction,
-            Function0 downloadsAction
+            ClickCallback callback,
+            ClickHandler manageUsersAction,
+            ClickHandler discussionsAction,
+            ClickHandler bookmarksAction,
+            ClickHandler commentsAction,
+            ClickHandler postsAction,
+            ClickHandler manageTagsAction,
+            ClickHandler subscriptionsAction,
+            ClickHandler downloadsAction
     ) {
         super(0);
         this.state = state;

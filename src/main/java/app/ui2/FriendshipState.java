@@ -74,7 +74,7 @@ public final class FriendshipState implements UiState {
         // The icon is 24 by 24 over a 960 by 960 viewport, so every path coordinate below is in
         // viewport units. One unit equals 0.025, and 480 lands at 12, the centre.
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = ImageVectors.builder("GroupAdd", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-        i1.o0_2 solidColor = new i1.o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
+        androidx.compose.ui.graphics.SolidColor solidColor = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
         // Path commands run in strict order and mix absolute and relative forms. Reordering or
         // dropping one shifts every later point.
         fp.u_2 pathBuilder = app.ui4.ToStringHelper.e(0, 0, 500.0f, 478.0f);

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import app.feed5.Colors;
-import kotlin.jvm.functions.Function3;
+import nl.p;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +23,7 @@ public final class ItemLambda extends Lambda implements Function3 {
     this.itemScope = loadState;
   }
 
-  public final void drawItem(y.q_2 lazyItem, androidx.compose.runtime.Composer composer, int changed) {
+  public final void drawItem(androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItem, androidx.compose.runtime.Composer composer, int changed) {
     int index = this.index;
     ec.q_2 loadState = this.itemScope;
 
@@ -49,7 +51,7 @@ public final class ItemLambda extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object lazyItem, Object composer, Object changed) {
-    this.drawItem((y.q_2) lazyItem, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+    this.drawItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) lazyItem, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.SpreadBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -57,7 +57,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         super(4);
     }
 
-    public void renderItem(y.q_2 itemScope, int i, Composer composer, int i2) {
+    public void renderItem(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, int i, Composer composer, int i2) {
         java.lang.Object empty = l7.e0_2.Y;
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         int i3 = this.index;
@@ -180,10 +180,10 @@ public final class ItemListContent extends Lambda implements Function4 {
         // Both branches are identical because renderItem does the branching on index itself.
         switch (this.index) {
             case 0:
-                renderItem((y.q_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                renderItem((y.q_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }

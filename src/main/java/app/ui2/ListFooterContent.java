@@ -1,11 +1,11 @@
 package app.ui2;
 
-import kotlin.Unit;
+import al.Unit;
 import app.event.UserActionDownloads;
 import app.uikit.UiKit;
 import app.ui3.zc_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 import app.feed3.StepMapper;
 
 /**

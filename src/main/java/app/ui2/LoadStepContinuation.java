@@ -6,7 +6,7 @@ import app.feed3.StepMapper;
  * Resume state for a suspending call in StepMapper: label records where it stopped, and result
  * carries the value it resumes with.
  */
-public final class LoadStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadStepContinuation extends gl.c_2 {
     public int label;
     public Object result;
     public final StepMapper owner;

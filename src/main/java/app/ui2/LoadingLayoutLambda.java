@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import app.comment.CommentStateUpdater;
 import app.compose.util.ComposeHelpers;
@@ -8,7 +10,7 @@ import app.groups.IconStateLambda;
 import app.text.UiStrings;
 import app.ui.ComposeComponents;
 import app.ui.theme.ComponentDefaults;
-import kotlin.jvm.functions.Function3;
+import nl.p;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -6,7 +6,7 @@ import app.feed3.StepMapper;
  * Resume state for a suspending StepMapper call. result is set before invoke runs again with this
  * object.
  */
-public final class MapStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class MapStepContinuation extends gl.c_2 {
     public Object result;
     public int label;
     public final StepMapper owner;

@@ -24,7 +24,7 @@ public final class NotStartedFilter extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // z builds a fresh instance on each call, so state is never shared between calls.
-        return ((NotStartedFilter) z((LoadStatus) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((NotStartedFilter) create((LoadStatus) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

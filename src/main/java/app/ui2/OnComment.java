@@ -11,7 +11,7 @@ import app.settings2.LinkRenderer;
  * The same fields carry different types per kind. The names match the kind 0 parameters, so trust
  * render's casts, not the names.
  */
-public final class OnComment extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class OnComment extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object items;
     public final Object itemContent;
@@ -67,7 +67,7 @@ public final class OnComment extends kotlin.jvm.internal.Lambda implements kotli
      * Kind 1 constructor. items holds the ProfileViewModel, itemContent the x.g0_2 state and
      * footer the SimpleUser, and the al.c_2 slots hold nl.a_2 values.
      */
-    public OnComment(boolean enabled, ProfileViewModel profileViewModel, x.g0_2 boxScopeState, androidx.compose.runtime.State modifier, androidx.compose.runtime.State header, SimpleUser simpleUser, androidx.compose.runtime.State extra, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 dialogState, kotlin.jvm.functions.Function0 sheetState, kotlin.jvm.functions.Function0 menuState, kotlin.jvm.functions.Function0 tabState, kotlin.jvm.functions.Function0 listener, androidx.compose.ui.Modifier contentModifier, int index, int count, int flags) {
+    public OnComment(boolean enabled, ProfileViewModel profileViewModel, androidx.compose.foundation.lazy.LazyListState boxScopeState, androidx.compose.runtime.State modifier, androidx.compose.runtime.State header, SimpleUser simpleUser, androidx.compose.runtime.State extra, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 dialogState, kotlin.jvm.functions.Function0 sheetState, kotlin.jvm.functions.Function0 menuState, kotlin.jvm.functions.Function0 tabState, kotlin.jvm.functions.Function0 listener, androidx.compose.ui.Modifier contentModifier, int index, int count, int flags) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;
@@ -150,7 +150,7 @@ public final class OnComment extends kotlin.jvm.internal.Lambda implements kotli
             case 1:
                 boolean isEnabled = this.enabled;
                 ProfileViewModel profileViewModel = (ProfileViewModel) items;
-                x.g0_2 boxScopeState = (x.g0_2) itemContent;
+                androidx.compose.foundation.lazy.LazyListState boxScopeState = (androidx.compose.foundation.lazy.LazyListState) itemContent;
                 androidx.compose.runtime.State modifierState = (androidx.compose.runtime.State) modifier;
                 androidx.compose.runtime.State headerState = (androidx.compose.runtime.State) header;
                 SimpleUser simpleUser = (SimpleUser) footer;
@@ -189,6 +189,6 @@ public final class OnComment extends kotlin.jvm.internal.Lambda implements kotli
                 render(composer, changed);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

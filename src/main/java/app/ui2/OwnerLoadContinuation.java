@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class OwnerLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class OwnerLoadContinuation extends gl.c_2 {
     public Object result;
     public int label;
     public final SuspendAdapter owner;

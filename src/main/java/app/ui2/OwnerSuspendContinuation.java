@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.feed3.StepMapper;
 
-public final class OwnerSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class OwnerSuspendContinuation extends gl.c_2 {
     public Object result;
     public int label;
     public final StepMapper owner;

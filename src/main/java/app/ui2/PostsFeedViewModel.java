@@ -100,7 +100,7 @@ public final class PostsFeedViewModel extends BaseFeedViewModel {
         if (currentUser instanceof LoadStateLoading || currentUser instanceof LoadStateIdle) {
             postsState = currentUser;
         } else if (currentUser instanceof LoadStateLoaded) {
-            SimpleUser userInfo = (SimpleUser) ((LoadStateLoaded) currentUser).value;
+            SimpleUser userInfo = (SimpleUser) ((LoadStateLoaded) currentUser).data;
             ContentSettings settings = Colors.contentSettings(confirmationTarget);
             ConsentRequirement requirement = (ConsentRequirement) filterState.getValue();
             // Both flags start false. Adult consent sets the second flag and NSFW consent sets the

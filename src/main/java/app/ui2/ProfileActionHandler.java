@@ -1,19 +1,19 @@
 package app.ui2;
 
-import kotlin.Unit;
+import lang.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.navigation.destination.UserManageUsersScreenState;
 import app.notify.AuthenticatedUser;
 import app.support.Preconditions;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 /**
  * One class serves several click callbacks, and kind picks the branch. Kinds 0 to 2 forward to the
  * view model. Any other kind treats the argument as a Boolean and updates the screen state.
  */
-public final class ProfileActionHandler extends ComposableLambda implements Function1 {
+public final class ProfileActionHandler extends ComposableLambda implements ClickCallback {
     public final int kind;
     public final SettingsViewModel owner;
 

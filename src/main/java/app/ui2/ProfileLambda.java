@@ -10,12 +10,12 @@ import app.support.Preconditions;
 import com.google.android.gms.internal.measurement.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import kotlin.Unit;
 import lifecycle.StateFactory;
 import plugin.loader.PluginLoader;
 
-public final class ProfileLambda extends ComposableLambda implements Function2 {
+public final class ProfileLambda extends ComposableLambda implements ContentFunction {
     // Selects which of the shared lambda bodies this instance runs.
     public final int classId;
     public final ProfileViewModel viewModel;

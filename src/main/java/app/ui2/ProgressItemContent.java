@@ -8,7 +8,7 @@ import app.strings.StringResolver;
  * Composable labeled progress bar for progress. When (flags & 0xb) == 2 and A() is true, only O()
  * runs; flags 2 and 6 both match.
  */
-public final class ProgressItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ProgressItemContent extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final float progress;
 
     public ProgressItemContent(float f) {
@@ -26,6 +26,6 @@ public final class ProgressItemContent extends kotlin.jvm.internal.Lambda implem
             ProgressComponents.labeledProgress(StringResolver.resolve(new ProgressLabel(), composer), androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, 16), progress, 0L, composer, 48,
                     8);
         }
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

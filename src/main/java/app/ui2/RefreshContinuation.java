@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

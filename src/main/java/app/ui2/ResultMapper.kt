@@ -23,7 +23,7 @@ class ResultMapper(private val viewModel: ProfileViewModel) {
 
         // Run the remote operation that matches the kind of key
         val result = when (val key = viewModel.syncKey) {
-            is ItemTriplet -> (viewModel.dataSource as SyncRepository).remote.fetchThread((key.item as ItemPair).id)
+            is ItemTriplet -> (viewModel.dataSource as SyncRepository).remote.fetchThread((key.item as ItemPair<*>).id)
             is ItemKey -> (viewModel.dataSource as SyncRepository).remote.deleteComment(key.id)
         }
 

@@ -6,7 +6,7 @@ import app.feed3.StepMapper;
  * Resume state for a StepMapper call. C keeps the resumed value in result and hands this object
  * back to invoke.
  */
-public final class ResultStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResultStepContinuation extends gl.c_2 {
     public Object result;
     public int label;
     public final StepMapper owner;

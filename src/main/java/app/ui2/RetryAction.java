@@ -1,8 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class RetryAction extends ComposableLambda implements Function0 {
     public final int kind;
     public final Function2 owner;
-    public final Comment comment;
+    public final Attachment comment;
 
-    public RetryAction(final Function2 owner, final Comment comment, final int kind) {
+    public RetryAction(final Function2 owner, final Attachment comment, final int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;

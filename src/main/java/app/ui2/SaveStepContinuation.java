@@ -6,7 +6,7 @@ import app.flow3.DispatchingFlowStep;
  * Resume state for a suspending call in DispatchingFlowStep. C stores the resumed value first, so
  * it is in place when invoke is re-entered.
  */
-public final class SaveStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SaveStepContinuation extends gl.c_2 {
     public int label;
     public Object result;
     public final DispatchingFlowStep owner;

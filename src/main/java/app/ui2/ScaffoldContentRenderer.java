@@ -1,15 +1,15 @@
 package app.ui2;
 
 import app.compose.util.ComposeHelpers;
-import kotlin.Unit;
+import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.dispatch5.ComposeLambda;
 import app.event.SearchCurrentUserPostsPlaceholder;
 import app.event.SearchPlaceholder;
 import app.event.SearchUserPostsPlaceholder;
 import app.event.UiKey;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import app.functions.ActionCallback;
+import app.functions.FullScreenCallback;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,19 +21,19 @@ import app.ui.drawer.DrawerState2;
 /**
  * Renders the search scaffold around a feed screen's content.
  */
-public final class ScaffoldContentRenderer extends ComposableLambda implements Function4 {
+public final class ScaffoldContentRenderer extends ComposableLambda implements FullScreenCallback {
     public final PostsFeedViewModel viewModel;
     public final SearchViewModel searchViewModel;
     public final DrawerState2 drawerState;
     public final boolean isCurrentUser;
-    public final Function4 callback;
+    public final FullScreenCallback callback;
 
     public ScaffoldContentRenderer(
             PostsFeedViewModel viewModel,
             SearchViewModel searchViewModel,
             DrawerState2 drawerState,
             boolean isCurrentUser,
-            Function4 callback
+            FullScreenCallback callback
     ) {
         super(4);
         this.viewModel = viewModel;
@@ -48,7 +48,7 @@ public final class ScaffoldContentRenderer extends ComposableLambda implements F
         // obj is the padding, obj2 the content, obj3 the Composer and obj4 a Number with the
         // change flags. Both null checks run before any flag is read.
         State composeState = (State) obj;
-        Function3 contentFunction = (Function3) obj2;
+        ActionCallback contentFunction = (ActionCallback) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
 

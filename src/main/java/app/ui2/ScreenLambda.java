@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function2;
+import app.callbacks.ContentFunction;
 import app.comments2.CommentComponentsKt;
 import app.coroutine.support.ComposableLambda;
 import app.dimens.AvatarDimens;
@@ -21,7 +21,7 @@ import app.util3.AppHelpers;
  * One class with four bodies, chosen by variant: 0 shows content details, 1 shows the name, 2
  * shows the rating text, and any other value shows the avatar.
  */
-public final class ScreenLambda extends ComposableLambda implements Function2
+public final class ScreenLambda extends ComposableLambda implements ContentFunction
 {
     public final UserActiveTag content;
     public final int variant;

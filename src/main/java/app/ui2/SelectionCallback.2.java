@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import app.comments.model.Comment;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
@@ -13,12 +15,12 @@ import app.support.Preconditions;
  */
 public final class SelectionCallback extends ComposableLambda implements Function1 {
 
-    public final app.feed.params.Comment comment;
+    public final app.feed.params.Attachment comment;
     public final Function2 callback;
 
     public final int index;
 
-    public SelectionCallback(app.feed.params.Comment comment, Function2 callback, int index) {
+    public SelectionCallback(app.feed.params.Attachment comment, Function2 callback, int index) {
         super(1);
         this.index = index;
         this.comment = comment;
@@ -28,7 +30,7 @@ public final class SelectionCallback extends ComposableLambda implements Functio
     /**
      * Sets the same fields as the other constructor; only the argument order differs.
      */
-    public SelectionCallback(Function2 callback, app.feed.params.Comment comment, int index) {
+    public SelectionCallback(Function2 callback, app.feed.params.Attachment comment, int index) {
         super(1);
         this.index = index;
         this.callback = callback;
@@ -42,7 +44,7 @@ public final class SelectionCallback extends ComposableLambda implements Functio
     public final void handle(final Comment it) {
         int titleId = index;
         final Function2 fn = callback;
-        app.feed.params.Comment source = comment;
+        app.feed.params.Attachment source = comment;
         switch (titleId) {
             case 0:
                 Preconditions.checkParameterNotNull("it", it);

@@ -8,7 +8,7 @@ import app.tags2.DateSortOrder;
  * One-argument callback on FilterViewModel. Variant 0 passes a UserOption to actions; any other
  * variant replaces the sort order in uiState.
  */
-public final class SelectionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SelectionCallback extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     // selects which of the merged lambda bodies this instance runs
     public final int variant;
     public final FilterViewModel owner;
@@ -20,7 +20,7 @@ public final class SelectionCallback extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = variant;
         FilterViewModel viewModel = owner;

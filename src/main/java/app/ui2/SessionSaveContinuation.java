@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 
 /**
  * Suspension frame for a SuspendAdapter call. label records where to resume and result holds the
@@ -18,7 +18,7 @@ public final class SessionSaveContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // gl.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit marks this frame as resuming, so the owner continues from label rather than

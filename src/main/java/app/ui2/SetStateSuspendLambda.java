@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import app.images.IdentifierWrapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import nl.ContentFunction;
 import app.coroutine.support.CommonUtils;
 import q0.ValueState;
 
@@ -33,7 +35,7 @@ public final class SetStateSuspendLambda extends SuspendLambda implements Functi
         return Unit.INSTANCE;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // nl.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         // Every call gets a fresh frame from create, so concurrent invocations never share value.
         SetStateSuspendLambda continuation = (SetStateSuspendLambda) create(new IdentifierWrapper(((IdentifierWrapper) obj).id), (Continuation) obj2);

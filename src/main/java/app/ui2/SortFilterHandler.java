@@ -2,10 +2,10 @@ package app.ui2;
 
 import kotlin.Unit;
 import app.tags2.RatingKey;
-import app.tags2.SortOrder;
+import app.tags2.DateSortOrder;
 import kotlin.jvm.functions.Function1;
 import app.notify.AuthenticatedUser;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 import app.navigation.destination.UserSubscriptionsScreenState;
 
 /**
@@ -24,7 +24,7 @@ public final class SortFilterHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SortOrder sortOrder;
+        DateSortOrder sortOrder;
         RatingKey ratingKey;
         Object value;
         UserSubscriptionsScreenState updatedState;
@@ -51,7 +51,7 @@ public final class SortFilterHandler extends Lambda implements Function1 {
                 } while (!mutableStateFlow.compareAndSet(value2, updatedState));
                 break;
             case 1:
-                SortOrder sortOrder2 = (SortOrder) obj;
+                DateSortOrder sortOrder2 = (DateSortOrder) obj;
                 ph.m_2.l("it", sortOrder2);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.lockTimeoutSeconds.feedState;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;

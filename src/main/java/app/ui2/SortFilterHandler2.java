@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.Unit;
+import lang.Unit;
 import app.config.ConsentRequirement;
 import app.coroutine.support.ComposableLambda;
 import app.navigation.destination.UserPostsScreenState;
@@ -9,13 +9,13 @@ import app.tags2.DateSortOrder;
 import app.tags2.RatingKey;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 /**
  * Updates the posts feed filter. Kind 0 takes a RatingKey, kind 1 a DateSortOrder, and any other
  * kind a ConsentRequirement. A mismatched argument throws ClassCastException.
  */
-public final class SortFilterHandler2 extends ComposableLambda implements Function1 {
+public final class SortFilterHandler2 extends ComposableLambda implements ClickCallback {
     public final int kind;
     public final PostsFeedViewModel owner;
 

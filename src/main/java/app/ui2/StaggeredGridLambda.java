@@ -5,23 +5,23 @@ package app.ui2;
  */
 public final class StaggeredGridLambda extends app.coroutine.support.ComposableLambda implements functions.GridContentFunction {
     public final UserCommentsFeedViewModel viewModel;
-    public final kotlin.jvm.functions.Function2 contentA;
-    public final kotlin.jvm.functions.Function2 contentB;
-    public final kotlin.jvm.functions.Function1 callbackA;
-    public final kotlin.jvm.functions.Function1 callbackB;
-    public final kotlin.jvm.functions.Function1 callbackC;
-    public final kotlin.jvm.functions.Function1 callbackD;
-    public final kotlin.jvm.functions.Function1 callbackE;
-    public final kotlin.jvm.functions.Function4 fullScreenCallback;
-    public final kotlin.jvm.functions.Function2 contentC;
-    public final kotlin.jvm.functions.Function1 callbackF;
-    public final kotlin.jvm.functions.Function1 callbackG;
-    public final kotlin.jvm.functions.Function1 callbackH;
+    public final functions.ContentFunction contentA;
+    public final functions.ContentFunction contentB;
+    public final functions.ClickCallback callbackA;
+    public final functions.ClickCallback callbackB;
+    public final functions.ClickCallback callbackC;
+    public final functions.ClickCallback callbackD;
+    public final functions.ClickCallback callbackE;
+    public final functions.FullScreenCallback fullScreenCallback;
+    public final functions.ContentFunction contentC;
+    public final functions.ClickCallback callbackF;
+    public final functions.ClickCallback callbackG;
+    public final functions.ClickCallback callbackH;
 
-    public StaggeredGridLambda(UserCommentsFeedViewModel viewModel, kotlin.jvm.functions.Function2 contentA, kotlin.jvm.functions.Function2 contentB,
-            kotlin.jvm.functions.Function1 callbackA, kotlin.jvm.functions.Function1 callbackB, kotlin.jvm.functions.Function1 callbackC, kotlin.jvm.functions.Function1 callbackD,
-            kotlin.jvm.functions.Function1 callbackE, kotlin.jvm.functions.Function4 fullScreenCallback, kotlin.jvm.functions.Function2 contentC,
-            kotlin.jvm.functions.Function1 callbackF, kotlin.jvm.functions.Function1 callbackG, kotlin.jvm.functions.Function1 callbackH) {
+    public StaggeredGridLambda(UserCommentsFeedViewModel viewModel, functions.ContentFunction contentA, functions.ContentFunction contentB,
+            functions.ClickCallback callbackA, functions.ClickCallback callbackB, functions.ClickCallback callbackC, functions.ClickCallback callbackD,
+            functions.ClickCallback callbackE, functions.FullScreenCallback fullScreenCallback, functions.ContentFunction contentC,
+            functions.ClickCallback callbackF, functions.ClickCallback callbackG, functions.ClickCallback callbackH) {
         super(5);
         this.viewModel = viewModel;
         this.contentA = contentA;
@@ -77,6 +77,6 @@ public final class StaggeredGridLambda extends app.coroutine.support.ComposableL
             }
         }
         composerImpl.endReplaceableGroup();
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

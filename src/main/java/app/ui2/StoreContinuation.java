@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.impl.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.feed3.StepMapper;
 

@@ -60,7 +60,7 @@ class SuspendAdapter(val delegate: FlowCollector<Any?>, val caseId: Int) : FlowC
           }
   10 ->  {
       // Unlike cases 8 and 15, this does not filter: a state other than LoadStateLoaded throws.
-      delegate.emit((value as LoadStateLoaded<*>).value)
+      delegate.emit((value as LoadStateLoaded<*>).data)
           }
   11 ->  {
       // The nullable cast lets null through, so a missing user emits true; case 21 emits the
@@ -82,7 +82,7 @@ class SuspendAdapter(val delegate: FlowCollector<Any?>, val caseId: Int) : FlowC
           }
           }
   16 ->  {
-      delegate.emit(ViewUserEvent((value as LoadStateLoaded<SimpleUser>).value))
+      delegate.emit(ViewUserEvent((value as LoadStateLoaded<SimpleUser>).data))
           }
   17 ->  {
       // Only Loaded values pass; anything else emits nothing for that value.

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.c_2;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends c_2 {
   public Object result;
   public int label;
   public final SuspendAdapter owner;

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import kotlin.Unit;
+import lang.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import ralvalix.SessionFilter;
 
 /**
  * Forwards a filter or sort choice to the view model, then closes the session. Kind 0 expects a
  * ReadyState and any other kind a SortOption. A mismatch throws ClassCastException.
  */
-public final class TagClickHandler extends ComposableLambda implements Function1 {
+public final class TagClickHandler extends ComposableLambda implements ClickCallback {
     public final int kind;
     public final SettingsViewModel owner;
     public final SessionFilter tagFilter;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function3;
+import app.callbacks.ActionCallback;
 import kotlin.coroutines.Continuation;
 import app.coroutine.support.FunctionReferenceBase;
 import app.feed.params.UserBookmarksFeedParams;
@@ -11,7 +11,7 @@ import app.tags2.DateSortOrder;
  * Function reference to the UserBookmarksFeedParams constructor, called with three arguments as
  * the 3 passed up declares.
  */
-public final class TagFeedFactory2 extends FunctionReferenceBase implements Function3 {
+public final class TagFeedFactory2 extends FunctionReferenceBase implements ActionCallback {
     public static final TagFeedFactory2 INSTANCE = new TagFeedFactory2();
 
     public TagFeedFactory2() {

@@ -2,9 +2,9 @@ package app.ui2;
 
 import kotlin.Unit;
 import app.config.ConsentRequirement;
-import app.tags2.SortOrder;
+import app.tags2.DateSortOrder;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 import app.navigation.destination.UserCommentsScreenState;
 
 /**
@@ -32,7 +32,7 @@ public final class TagFilterHandler extends Lambda implements Function1 {
                 this.lockTimeoutSeconds.pendingFilter.k(consentRequirement);
                 break;
             default:
-                SortOrder sortOrder2 = (SortOrder) obj;
+                DateSortOrder sortOrder2 = (DateSortOrder) obj;
                 ph.m_2.l("it", sortOrder2);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.lockTimeoutSeconds.userState2;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.feed.params.UserPostsFeedParams;
 import app.images.SyncKey;
 import app.tags2.DateSortOrder;
-import kotlin.jvm.functions.Function3;
+import functions.ActionCallback;
 
 /**
  * Shared reference to the UserPostsFeedParams constructor; use INSTANCE.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;

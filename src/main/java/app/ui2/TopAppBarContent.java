@@ -4,7 +4,7 @@ import app.compose.util.ComposeHelpers;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.event.UserActionManageTags;
-import kotlin.jvm.functions.Function3;
+import app.functions.ActionCallback;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,12 +12,12 @@ import app.screens.NetworkSchemeValidatorFactory_Factory;
 import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
 import app.text.TextResources;
-import app.ui6.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders the top app bar actions and the screen body for the top bar screen model.
  */
-public final class TopAppBarContent extends ComposableLambda implements Function3 {
+public final class TopAppBarContent extends ComposableLambda implements ActionCallback {
     public final int index;
     public final TopBarViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class TopAppBarContent extends ComposableLambda implements Function
         TopBarViewModel topBarViewModel = viewModel;
         switch (i) {
             case 0:
-                TopAppBarScope scope = (TopAppBarScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 Preconditions.checkParameterNotNull("$this$JoyReactorTopAppBar", scope);
                 // Skips when the flags match the unchanged pattern and the composer is skipping.

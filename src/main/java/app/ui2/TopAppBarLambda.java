@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import app.comment.CommentStateUpdater;
 import app.event.UserActionManageUsers;
 import app.text.UiStrings;
 import app.ui.ComposeComponents;
-import kotlin.jvm.functions.Function3;
+import nl.p;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 

@@ -7,12 +7,12 @@ import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
 import app.uikit.UiKit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import app.coroutine.support.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.ui6.g1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One lambda class serves two slots, chosen by index. 0 draws the user top bar actions; any other
@@ -59,7 +59,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 ((ComposerImpl) composer).skipToGroupEnd();
             }
         } else {
-            g1_2 scope = (g1_2) obj;
+            RowScope scope = (RowScope) obj;
             Composer composer2 = (Composer) obj2;
             int intValue2 = ((Number) obj3).intValue();
             // Throws on a null scope before any composition starts.

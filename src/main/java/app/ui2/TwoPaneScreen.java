@@ -11,7 +11,7 @@ import app.ui5.ContentLambda;
  * Holds the content for one of two feed hosts. kind is fixed by the constructor and picks which
  * host, and render casts host back to that view model type.
  */
-public final class TwoPaneScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class TwoPaneScreen extends ol.m_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final BaseFeedViewModel host;
     public final DrawerState2 state;
@@ -165,10 +165,10 @@ public final class TwoPaneScreen extends kotlin.jvm.internal.Lambda implements k
         switch (this.kind) {
             case 0:
                 render((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.State) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
             default:
                 render((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.State) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return kotlin.Unit.INSTANCE;
+                return al.b0_2.a;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import kotlin.Unit;
 import app.comments.ScreenContentLambda2;
@@ -11,7 +14,6 @@ import app.notify.SimpleUser;
 import app.state2.LazyListBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.support.Preconditions;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;

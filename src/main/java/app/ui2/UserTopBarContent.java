@@ -1,13 +1,13 @@
 package app.ui2;
 
-import kotlin.Unit;
+import lang.Unit;
 import app.comment.CommentStateUpdater;
 import app.comments2.CommentComponentsKt;
 import app.coroutine.support.ComposableLambda;
 import app.notify.SimpleUser;
 import app.ui3.Text;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Top bar content for a user. Kind 0 shows the username as text, and any other kind shows the
  * large avatar.
  */
-public final class UserTopBarContent extends ComposableLambda implements Function2 {
+public final class UserTopBarContent extends ComposableLambda implements ContentFunction {
     public final int kind;
     public final SimpleUser owner;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * caseIndex follows the constructor argument order. (search, posts) gives the top bar body 0, and
  * (posts, search) gives the scaffold body 1.
  */
-public final class UserTopBarLambda extends app.coroutine.support.ComposableLambda implements kotlin.jvm.functions.Function3 {
+public final class UserTopBarLambda extends app.coroutine.support.ComposableLambda implements functions.ActionCallback {
     // Selects which of the two merged lambda bodies runs.
     public final int caseIndex;
     public final app.search.SearchViewModel searchViewModel;

@@ -3,17 +3,17 @@ package app.ui3;
 /**
  * Holds the arguments of one m0.d8_2.g call so it can be replayed with a composer.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
 
-    public final kotlin.jvm.functions.Function0 onCancel;
+    public final nl.a_2 onCancel;
 
-    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final nl.a_2 onConfirm;
     public final long durationMillis;
     public final int retries;
 
-    public ActionLambda(boolean enabled, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, long durationMillis, int retries) {
+    public ActionLambda(boolean enabled, nl.a_2 onCancel, nl.a_2 onConfirm, long durationMillis, int retries) {
         super(2);
         this.enabled = enabled;
         this.onCancel = onCancel;
@@ -29,10 +29,10 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         int updatedFlags = m7.h0_2.T(this.retries | 1);
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         boolean enabled = this.enabled;
-        kotlin.jvm.functions.Function0 onCancel = this.onCancel;
-        kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
+        nl.a_2 onCancel = this.onCancel;
+        nl.a_2 onConfirm = this.onConfirm;
         long durationMillis = this.durationMillis;
         m0.d8_2.g(enabled, onCancel, onConfirm, durationMillis, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Launches one of three coroutines on the scope, chosen by kind, and always returns TRUE.
  */
-public final class ActionLaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActionLaunchLambda extends ol.m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ja_2 viewModel;

@@ -4,7 +4,7 @@ package app.ui3;
  * Resolves a button colour. Disabled uses z; pressed uses A; otherwise it is x or y, depending on
  * the interaction state. The result is animated toward the target.
  */
-public final class ButtonColorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ButtonColorLambda extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final dc_2 colors;
     public final boolean enabled;
     public final boolean pressed;

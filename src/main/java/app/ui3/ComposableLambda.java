@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import app.compat.TypeContextBridge;
 import app.feed.PostActions;
 import app.feed.post.PostCommentLambda;
@@ -26,7 +30,6 @@ import app.ui6.DrawerItemModel;
 import changes.ChangedFlags;
 import com.bumptech.glide.e_2;
 import com.google.android.gms.internal.measurement.n4_2;
-import androidx.compose.runtime.internal.ComposableLambda;
 import factories.StateFactory;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +39,7 @@ import java.util.List;
 import compose.internal.ComposableContentLambda;
 import lambdas.RestartableLambda;
 import links.LinkParams;
-import markers.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.ui.Modifier;
 import renderers.PostContentRenderer;
 import kotlin.Unit;
@@ -52,7 +55,7 @@ import saveable.NavigatorState;
  * One class carries several composable bodies. kind picks the body, p0 to p4 hold the captured
  * values, and bits are the caller's changed flags. The type each slot must hold depends on kind.
  */
-public final class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda implements Function2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Object p0;
     public final Object p1;
@@ -78,7 +81,7 @@ public final class ComposableLambda extends androidx.compose.runtime.internal.Co
      * 0 before updateChanged, while case 1 sets it after; moving the OR changes the value passed.
      */
     public final void render(Composer composer, int changed) {
-        EmptyMarker emptyMarker = TypeContextBridge.hashPool;
+        Object emptyMarker = TypeContextBridge.hashPool;
         Object p4Value = p4;
         Object p3Value = p3;
         Object p2Value = p2;

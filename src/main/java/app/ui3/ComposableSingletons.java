@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.motion.MotionSpec;
 import app.ui5.ScaleSpec;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableSingletons {
     /**

@@ -18,8 +18,8 @@ import flags.ChangedFlags;
 import nav.DestinationHost;
 import function.ActionCallback;
 import function.ClickCallback;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import function.ClickHandler;
+import function.ContentFunction;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import plugin.loader.PluginLoader;
 import androidx.compose.runtime.State;
@@ -30,7 +30,7 @@ import player.PlayerSettings;
 /**
  * Two-argument composable lambda; {@code id} selects which composable it renders.
  */
-public final class ComposableWrapper extends ComposableLambda implements Function2
+public final class ComposableWrapper extends ComposableLambda implements ContentFunction
 {
 	/**
 	 * Picks the branch in renderContent. 0 to 8 each have their own case. Any other value, such as
@@ -86,7 +86,7 @@ public final class ComposableWrapper extends ComposableLambda implements Functio
 				return;
 			}
 			case 2: {
-				PluginLoader.renderPlugin(this.enabled, (Function0)receiver, (String)label, (PaddingValues)extra, (Modifier)content, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
+				PluginLoader.renderPlugin(this.enabled, (ClickHandler)receiver, (String)label, (PaddingValues)extra, (Modifier)content, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
 				return;
 			}
 			case 3: {
@@ -98,15 +98,15 @@ public final class ComposableWrapper extends ComposableLambda implements Functio
 				return;
 			}
 			case 5: {
-				PluginLoader.renderContentItem((ContentItem)receiver, (Modifier)content, this.enabled, (ClickCallback)label, (Function2)extra, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
+				PluginLoader.renderContentItem((ContentItem)receiver, (Modifier)content, this.enabled, (ClickCallback)label, (ContentFunction)extra, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
 				return;
 			}
 			case 6: {
-				ComposeHelpers.spoilerContent((Spoiler)receiver, (ClickCallback)label, (Function2)extra, (Modifier)content, this.enabled, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
+				ComposeHelpers.spoilerContent((Spoiler)receiver, (ClickCallback)label, (ContentFunction)extra, (Modifier)content, this.enabled, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
 				return;
 			}
 			case 7: {
-				TextUtils2.renderTableRow((TableRow)receiver, this.enabled, (ClickCallback)label, (Function2)extra, (Modifier)content, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
+				TextUtils2.renderTableRow((TableRow)receiver, this.enabled, (ClickCallback)label, (ContentFunction)extra, (Modifier)content, composer, ChangedFlags.updateChangedFlags(n2 | 0x1), this.defaultFlags);
 				return;
 			}
 			case 8: {
@@ -197,7 +197,7 @@ public final class ComposableWrapper extends ComposableLambda implements Functio
 		this.defaultFlags = defaultFlags;
 	}
 
-	public ComposableWrapper(final Spoiler receiver, final ClickCallback label, final Function2 extra, final Modifier content, final boolean enabled, final int changed, final int defaultFlags) {
+	public ComposableWrapper(final Spoiler receiver, final ClickCallback label, final ContentFunction extra, final Modifier content, final boolean enabled, final int changed, final int defaultFlags) {
 		super(2);
 		this.id = 6;
 		this.receiver = receiver;
@@ -209,7 +209,7 @@ public final class ComposableWrapper extends ComposableLambda implements Functio
 		this.defaultFlags = defaultFlags;
 	}
 
-	public ComposableWrapper(final TableRow receiver, final boolean enabled, final ClickCallback label, final Function2 extra, final Modifier content, final int changed, final int defaultFlags) {
+	public ComposableWrapper(final TableRow receiver, final boolean enabled, final ClickCallback label, final ContentFunction extra, final Modifier content, final int changed, final int defaultFlags) {
 		super(2);
 		this.id = 7;
 		this.receiver = receiver;
@@ -221,7 +221,7 @@ public final class ComposableWrapper extends ComposableLambda implements Functio
 		this.defaultFlags = defaultFlags;
 	}
 
-	public ComposableWrapper(final ContentItem receiver, final Modifier content, final boolean enabled, final ClickCallback label, final Function2 extra, final int changed, final int defaultFlags) {
+	public ComposableWrapper(final ContentItem receiver, final Modifier content, final boolean enabled, final ClickCallback label, final ContentFunction extra, final int changed, final int defaultFlags) {
 		super(2);
 		this.id = 5;
 		this.receiver = receiver;

@@ -8,7 +8,7 @@ import app.ui.ComposeComponents;
 /**
  * One class holds four composable bodies, and kind selects which one runs.
  */
-public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeContentLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object scope;
     public final Object state;
@@ -29,7 +29,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj, Object obj2) {
         renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-        return kotlin.Unit.INSTANCE;
+        return al.Unit.a;
     }
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -43,7 +43,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                y6_2.a((r.x0_2) this.scope, (androidx.compose.runtime.MutableState) this.state, (s.s2_2) this.colors, (androidx.compose.ui.Modifier) this.onAction, (kotlin.jvm.functions.Function3) this.content, composer, 48, 0);
+                y6_2.a((androidx.compose.animation.core.MutableTransitionState) this.scope, (androidx.compose.runtime.MutableState) this.state, (s.s2_2) this.colors, (androidx.compose.ui.Modifier) this.onAction, (kotlin.jvm.functions.Function3) this.content, composer, 48, 0);
                 return;
             case 1:
                 if ((changed & 3) == 2) {
@@ -53,7 +53,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                o6_2.b((kotlin.jvm.functions.Function2) this.scope, (kotlin.jvm.functions.Function2) this.state, (kotlin.jvm.functions.Function2) this.colors, (kotlin.jvm.functions.Function2) this.onAction, (kotlin.jvm.functions.Function2) this.content, composer, 384);
+                o6_2.b((nl.o_2) this.scope, (nl.o_2) this.state, (nl.o_2) this.colors, (nl.o_2) this.onAction, (nl.o_2) this.content, composer, 384);
                 return;
             case 2:
                 // Cases 2 and default test changed against mask 11, not 3.
@@ -64,7 +64,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                com.google.android.gms.internal.measurement.n4_2.b((kotlin.jvm.functions.Function1) this.scope, (kotlin.jvm.functions.Function1) this.state, (kotlin.jvm.functions.Function1) this.colors, (kotlin.jvm.functions.Function1) this.onAction, (kotlin.jvm.functions.Function1) this.content, composer, 0);
+                com.google.android.gms.internal.measurement.n4_2.b((nl.l_2) this.scope, (nl.l_2) this.state, (nl.l_2) this.colors, (nl.l_2) this.onAction, (nl.l_2) this.content, composer, 0);
                 return;
             default: {
                 if ((changed & 11) == 2) {
@@ -83,8 +83,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.FALSE);
                 } else {
                     q0.State screenState = (q0.State) this.colors;
-                    kotlin.jvm.functions.Function2 actionContent = (kotlin.jvm.functions.Function2) this.onAction;
-                    kotlin.jvm.functions.Function2 contentLambda = (kotlin.jvm.functions.Function2) this.content;
+                    nl.o_2 actionContent = (nl.o_2) this.onAction;
+                    nl.o_2 contentLambda = (nl.o_2) this.content;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(244948100);
                     androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) this.state;
@@ -97,7 +97,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         setter = new f0.j_2(visibleState, 4);
                         composerImpl.updateRememberedValue(setter);
                     }
-                    kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) setter;
+                    nl.l_2 onStateChange = (nl.l_2) setter;
                     composerImpl.endReplaceableGroup();
                     Object[] keys = new Object[0];
                     composerImpl.startReplaceableGroup(-1310353136);

@@ -3,15 +3,15 @@ package app.ui3;
 /**
  * Re-invokes fo.c0_2.G with the captured arguments.
  */
-public final class ComposeWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final s2.n_2 layoutState;
+public final class ComposeWrapperLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.window.PopupPositionProvider layoutState;
     public final i1_2 colors;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
-    public ComposeWrapperLambda(s2.n_2 layoutState, i1_2 colors, kotlinx.coroutines.CoroutineScope scope, boolean enabled, kotlin.jvm.functions.Function2 content, int changed) {
+    public ComposeWrapperLambda(androidx.compose.ui.window.PopupPositionProvider layoutState, i1_2 colors, kotlinx.coroutines.CoroutineScope scope, boolean enabled, kotlin.jvm.functions.Function2 content, int changed) {
         super(2);
         this.layoutState = layoutState;
         this.colors = colors;
@@ -28,6 +28,6 @@ public final class ComposeWrapperLambda extends kotlin.jvm.internal.Lambda imple
         // The incoming int is ignored. The stored changed value, with its lowest bit set, goes
         // through T instead.
         fo.c0_2.G(this.layoutState, this.colors, this.scope, this.enabled, this.content, composer, m7.h0_2.T(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return al.Unit.a;
     }
 }

@@ -10,7 +10,7 @@ import app.comment2.CommentController;
 import app.comment2.FeedController;
 import app.comment2.ThreadListItem;
 import app.comments.model.CommentModel;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.IntStateImpl;
 import androidx.compose.runtime.MutableState;
 import app.compose.util.ComposeUtils;
@@ -43,7 +43,7 @@ implements Function0 {
     public final void apply() {
         switch (this.kind) {
             case 0: {
-                CompositionContext compositionContext = (CompositionContext) this.state;
+                CompositionLocalMap compositionContext = (CompositionLocalMap) this.state;
                 // The root view is used so the visible display frame belongs to the whole window
                 // rather than this view.
                 View view = ((View) this.host).getRootView();
@@ -102,7 +102,7 @@ implements Function0 {
      * Kind 0: host is the view, name the coordinates state, and state the int state that receives
      * the offset.
      */
-    public DeferredStateUpdate(View view, int index, MutableState mutableState, CompositionContext compositionContext) {
+    public DeferredStateUpdate(View view, int index, MutableState mutableState, CompositionLocalMap compositionContext) {
         super(0);
         this.kind = 0;
         this.host = view;

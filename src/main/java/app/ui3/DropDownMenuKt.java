@@ -241,7 +241,7 @@ public abstract class DropDownMenuKt {
             ContentBlock contentBlock = androidx.compose.ui.layout.a_2.i(sizedModifier);
             // A non-Applier is rejected before any node starts. The throw null only ends the path
             // after throwInvalidApplier.
-            if (!(composerImpl.getApplier()instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
@@ -257,7 +257,7 @@ public abstract class DropDownMenuKt {
             ComposeSetter setKey = NodeSetters.SET_KEY;
             // The compound key is written only when inserting or when it differs from the
             // remembered value.
-            if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelper.reconcileKey(keyHash, composerImpl, keyHash, setKey);
             }
             ComposeHelper.emitNode(0, contentBlock, new LayoutLambda(composerImpl), composerImpl, 2058660585);
@@ -267,7 +267,7 @@ public abstract class DropDownMenuKt {
             // These ends close the groups opened from the row group onward, in reverse order.
             // Changing one side alone misaligns them.
             composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function2;
+
 import app.coroutine.support.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import brinono.TextStyleRef;

@@ -14,7 +14,7 @@ public final class IconHelper {
         DEFAULT_SIZE_MODIFIER = androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.Modifier.Companion, o0.p.a);
     }
 
-    public static final void Icon(l1.c_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int flags;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2142239481);
@@ -75,16 +75,13 @@ public final class IconHelper {
                 if (!i1.s_2.c(tint, i1.s_2.h)) {
                     // API 29+ uses i1.m_2; older versions use a PorterDuffColorFilter. Both use
                     // mode 5.
-                    cachedFilter = new i1.l_2(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? i1.m_2.a.a(tint, 5)
-                            : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.t(tint),
-                            androidx.compose.ui.graphics.a_2.w(5)));
+                    cachedFilter = androidx.compose.ui.graphics.GraphicsFacade.tintColorFilter(tint, 5);
                 } else {
                     cachedFilter = null;
                 }
                 composerImpl.updateRememberedValue(cachedFilter);
             }
-            i1.l_2 tintFilter = (i1.l_2) cachedFilter;
+            androidx.compose.ui.graphics.ColorFilter tintFilter = (androidx.compose.ui.graphics.ColorFilter) cachedFilter;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(69356847);
             androidx.compose.ui.Modifier semanticsModifier;
@@ -100,7 +97,7 @@ public final class IconHelper {
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
                 composerImpl.endReplaceableGroup();
-                semanticsModifier = b2.l_2.a(sizeModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
+                semanticsModifier = b2.l_2.a(sizeModifier, false, (nl.l_2) semanticsBlock);
             } else {
                 semanticsModifier = sizeModifier;
             }

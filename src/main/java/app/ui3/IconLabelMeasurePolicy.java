@@ -5,15 +5,15 @@ import app.settings2.GeometryUtil;
 import app.support.Preconditions;
 import androidx.compose.ui.layout.a_2;
 import composables.IntrinsicMeasures;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickHandler;
+import functions.ContentFunction;
 import java.util.List;
 import java.util.NoSuchElementException;
 import layout.MeasurePolicy;
 import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 import layout.Measurable;
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import lines.Alignment;
 import math.MathUtil;
 import node.IntrinsicMeasureScope;
@@ -27,11 +27,11 @@ import unit.Constraints;
  */
 public final class IconLabelMeasurePolicy implements MeasurePolicy {
     public final int kind;
-    public final Function0 fraction;
-    public final Function2 label;
+    public final ClickHandler fraction;
+    public final ContentFunction label;
     public final boolean reversed;
 
-    public IconLabelMeasurePolicy(Function0 fraction, Function2 label, boolean reversed, int kind) {
+    public IconLabelMeasurePolicy(ClickHandler fraction, ContentFunction label, boolean reversed, int kind) {
         this.kind = kind;
         this.fraction = fraction;
         this.label = label;
@@ -73,8 +73,8 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         Alignment alignment = Alignment.defaultAlignment;
         int kindValue = kind;
-        Function0 fraction = this.fraction;
-        Function2 label = this.label;
+        ClickHandler fraction = this.fraction;
+        ContentFunction label = this.label;
         switch (kindValue) {
             // Required tags are "icon" and "indicatorRipple", plus "label" whenever label is
             // non-null; if one is missing, measure throws NoSuchElementException. "indicator" is
@@ -91,7 +91,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                     Measurable measurable = (Measurable) measurables.get(index);
                     if (Preconditions.objectsEqual(a_2.e(measurable), "icon")) {
                         Placeable iconPlaceable = measurable.measure(boundConstraints);
-                        int iconWidth = iconPlaceable.width;
+                        int iconWidth = iconPlaceable.getWidth();
                         float horizontalPadding = IconLabelDimens.indicatorHorizontalPadding;
                         float two = 2;
                         // The padding is doubled before rounding, so it is rounded once for both
@@ -99,7 +99,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                         // paddedIconWidth is 32. A fraction of 0.5 then gives scaledWidth 16.
                         int paddedIconWidth = measureScope.roundToPx(horizontalPadding * two) + iconWidth;
                         int scaledWidth = MathUtil.roundToInt(paddedIconWidth * floatValue);
-                        int iconHeight = iconPlaceable.height;
+                        int iconHeight = iconPlaceable.getHeight();
                         int paddedIconHeight = measureScope.roundToPx(IconLabelDimens.indicatorVerticalPadding * two) + iconHeight;
                         int rippleCount = measurables.size();
                         for (int rippleIndex = 0; rippleIndex < rippleCount; rippleIndex++) {
@@ -159,18 +159,18 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                     // Integer division centers each child. Width 100 with an icon
                                     // 24 wide gives 38, and with an odd remainder the extra pixel
                                     // falls to the right.
-                                    int iconX = (width - iconPlaceable.width) / 2;
-                                    int iconY = (height - iconPlaceable.height) / 2;
-                                    int rippleX = (width - ripplePlaceable.width) / 2;
-                                    int rippleY = (height - ripplePlaceable.height) / 2;
+                                    int iconX = (width - iconPlaceable.getWidth()) / 2;
+                                    int iconY = (height - iconPlaceable.getHeight()) / 2;
+                                    int rippleX = (width - ripplePlaceable.getWidth()) / 2;
+                                    int rippleY = (height - ripplePlaceable.getHeight()) / 2;
                                     result = measureScope.layout(width, height, alignment, new IconPlacement(indicatorPlaceable, iconPlaceable, iconX, iconY, ripplePlaceable, rippleX, rippleY, width, height, 0));
                                 } else {
                                     Preconditions.checkNotNull(labelPlaceable);
                                     boolean reversedValue = this.reversed;
-                                    float iconHeightF = iconPlaceable.height;
+                                    float iconHeightF = iconPlaceable.getHeight();
                                     float labelPadding = IconLabelDimens.indicatorToLabelPadding;
                                     float iconBottom = measureScope.toPx(IconLabelDimens.indicatorVerticalPadding) + iconHeightF;
-                                    float contentHeight = measureScope.toPx(labelPadding) + iconBottom + labelPlaceable.height;
+                                    float contentHeight = measureScope.toPx(labelPadding) + iconBottom + labelPlaceable.getHeight();
                                     // The content is centered vertically but never sits closer
                                     // than the vertical padding to the top. With maxHeight 80 and
                                     // content 60, topPadding is 10 and totalHeight is 80. With
@@ -187,16 +187,16 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                     // totalHeight 80, icon 24 and topPadding 10 give 18, and a
                                     // fraction of 0.5 gives 9. When reversed, the offset is 0 for
                                     // any fraction.
-                                    float offset = (1 - floatValue) * ((reversedValue ? topPadding : (totalHeight - iconPlaceable.height) / two) - topPadding);
-                                    float iconEnd = iconPlaceable.height + topPadding;
+                                    float offset = (1 - floatValue) * ((reversedValue ? topPadding : (totalHeight - iconPlaceable.getHeight()) / two) - topPadding);
+                                    float iconEnd = iconPlaceable.getHeight() + topPadding;
                                     float indicatorEnd = measureScope.toPx(IconLabelDimens.indicatorVerticalPadding) + iconEnd;
                                     // The label sits below the icon, the indicator's bottom
                                     // padding and the indicator-to-label gap.
                                     float labelY = measureScope.toPx(labelPadding) + indicatorEnd;
                                     int width = Constraints.maxWidth(constraints);
-                                    int labelX = (width - labelPlaceable.width) / 2;
-                                    int iconX = (width - iconPlaceable.width) / 2;
-                                    int rippleX = (width - ripplePlaceable.width) / 2;
+                                    int labelX = (width - labelPlaceable.getWidth()) / 2;
+                                    int iconX = (width - iconPlaceable.getWidth()) / 2;
+                                    int rippleX = (width - ripplePlaceable.getWidth()) / 2;
                                     // The ripple top starts one vertical padding above the icon,
                                     // matching the padding its height was measured with.
                                     float rippleY = topPadding - measureScope.toPx(IconLabelDimens.indicatorVerticalPadding);
@@ -220,7 +220,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                     Measurable measurable = (Measurable) measurables.get(index);
                     if (Preconditions.objectsEqual(a_2.e(measurable), "icon")) {
                         Placeable iconPlaceable = measurable.measure(boundConstraints);
-                        int iconWidth = iconPlaceable.width;
+                        int iconWidth = iconPlaceable.getWidth();
                         float horizontalPadding = TabRowComposables.indicatorHorizontalPadding;
                         float two = 2;
                         int paddedIconWidth = measureScope.roundToPx(horizontalPadding * two) + iconWidth;
@@ -228,7 +228,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                         // Without a label, the icon-only vertical padding sizes the ripple and
                         // indicator height.
                         float iconVerticalPadding = label == null ? TabRowComposables.iconOnlyVerticalPadding : TabRowComposables.indicatorVerticalPadding;
-                        int iconHeight = iconPlaceable.height;
+                        int iconHeight = iconPlaceable.getHeight();
                         int paddedIconHeight = measureScope.roundToPx(iconVerticalPadding * two) + iconHeight;
                         int rippleCount = measurables.size();
                         for (int rippleIndex = 0; rippleIndex < rippleCount; rippleIndex++) {
@@ -281,38 +281,38 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                     // indicator counted as 0 when absent, then clamped to the
                                     // constraints.
                                     int width = GeometryUtil.constrainWidth(constraints,
-                                            Math.max(iconPlaceable.width, Math.max(ripplePlaceable.width, indicatorPlaceable != null ? indicatorPlaceable.width : 0)));
+                                            Math.max(iconPlaceable.getWidth(), Math.max(ripplePlaceable.getWidth(), indicatorPlaceable != null ? indicatorPlaceable.getWidth() : 0)));
                                     int height = GeometryUtil.constrainHeight(constraints, measureScope.roundToPx(TabRowComposables.iconOnlyItemHeight));
-                                    int iconX = (width - iconPlaceable.width) / 2;
-                                    int iconY = (height - iconPlaceable.height) / 2;
-                                    int rippleX = (width - ripplePlaceable.width) / 2;
-                                    int rippleY = (height - ripplePlaceable.height) / 2;
+                                    int iconX = (width - iconPlaceable.getWidth()) / 2;
+                                    int iconY = (height - iconPlaceable.getHeight()) / 2;
+                                    int rippleX = (width - ripplePlaceable.getWidth()) / 2;
+                                    int rippleY = (height - ripplePlaceable.getHeight()) / 2;
                                     result = measureScope.layout(width, height, alignment, new IconPlacement(indicatorPlaceable, iconPlaceable, iconX, iconY, ripplePlaceable, rippleX, rippleY, width, height, 1));
                                 } else {
                                     Preconditions.checkNotNull(labelPlaceable);
                                     boolean reversedValue = this.reversed;
-                                    float iconHeightF = iconPlaceable.height;
+                                    float iconHeightF = iconPlaceable.getHeight();
                                     float verticalPadding = TabRowComposables.indicatorVerticalPadding;
                                     float iconBottom = measureScope.toPx(verticalPadding) + iconHeightF;
                                     float labelPadding = TabRowComposables.indicatorToLabelPadding;
-                                    float contentHeight = measureScope.toPx(labelPadding) + iconBottom + labelPlaceable.height;
+                                    float contentHeight = measureScope.toPx(labelPadding) + iconBottom + labelPlaceable.getHeight();
                                     float centeredPadding = (Constraints.maxHeight(constraints) - contentHeight) / two;
                                     float topPadding = measureScope.toPx(verticalPadding);
                                     if (!(centeredPadding < topPadding)) {
                                         topPadding = centeredPadding;
                                     }
                                     float totalHeight = topPadding * two + contentHeight;
-                                    float offset = (1 - floatValue) * ((reversedValue ? topPadding : (totalHeight - iconPlaceable.height) / two) - topPadding);
-                                    float iconEnd = iconPlaceable.height + topPadding;
+                                    float offset = (1 - floatValue) * ((reversedValue ? topPadding : (totalHeight - iconPlaceable.getHeight()) / two) - topPadding);
+                                    float iconEnd = iconPlaceable.getHeight() + topPadding;
                                     float indicatorEnd = measureScope.toPx(verticalPadding) + iconEnd;
                                     float labelY = measureScope.toPx(labelPadding) + indicatorEnd;
                                     // The ripple is not counted here. When it is wider than the
                                     // result, rippleX comes out negative.
                                     int width = GeometryUtil.constrainWidth(constraints,
-                                            Math.max(iconPlaceable.width, Math.max(labelPlaceable.width, indicatorPlaceable != null ? indicatorPlaceable.width : 0)));
-                                    int labelX = (width - labelPlaceable.width) / 2;
-                                    int iconX = (width - iconPlaceable.width) / 2;
-                                    int rippleX = (width - ripplePlaceable.width) / 2;
+                                            Math.max(iconPlaceable.getWidth(), Math.max(labelPlaceable.getWidth(), indicatorPlaceable != null ? indicatorPlaceable.getWidth() : 0)));
+                                    int labelX = (width - labelPlaceable.getWidth()) / 2;
+                                    int iconX = (width - iconPlaceable.getWidth()) / 2;
+                                    int rippleX = (width - ripplePlaceable.getWidth()) / 2;
                                     float rippleY = topPadding - measureScope.toPx(verticalPadding);
                                     result = measureScope.layout(width, MathUtil.roundToInt(totalHeight), alignment,
                                             new IndicatorPlacement(indicatorPlaceable, reversedValue, floatValue, labelPlaceable, labelX, labelY, offset, iconPlaceable, iconX, topPadding, ripplePlaceable, rippleX,

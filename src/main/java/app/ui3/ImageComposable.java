@@ -1,19 +1,19 @@
 package app.ui3;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function2;
+import nl.ContentFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Both kinds run identical code, so kind has no effect on what is drawn.
  */
-public final class ImageComposable extends ComposableLambda implements Function2 {
+public final class ImageComposable extends ComposableLambda implements ContentFunction {
     public final int kind;
-    public final Function2 content;
+    public final ContentFunction content;
     public final ImageRequest request;
 
-    public ImageComposable(ImageRequest imageRequest, Function2 contentFunction, int i) {
+    public ImageComposable(ImageRequest imageRequest, ContentFunction contentFunction, int i) {
         super(2);
         this.kind = i;
         this.request = imageRequest;
@@ -23,7 +23,7 @@ public final class ImageComposable extends ComposableLambda implements Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         composeContent((Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return al.Unit.INSTANCE;
     }
 
     public final void composeContent(Composer composer, int i) {

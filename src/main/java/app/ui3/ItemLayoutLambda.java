@@ -12,7 +12,7 @@ import ui.padding.IntrinsicSizeKt;
  * One class serves three callbacks; the constructor picks kind, and each field's meaning depends
  * on kind.
  */
-public final class ItemLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemLayoutLambda extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object scope;
     public final Object state;
@@ -34,7 +34,7 @@ public final class ItemLayoutLambda extends kotlin.jvm.internal.Lambda implement
      * For kind 2, state holds the CommentsSection and callback and scope hold the two layout
      * scopes.
      */
-    public ItemLayoutLambda(u1.x0_2 placeable, CommentsSection section, u1.l0_2 measureScope, u1.l0_2 directionScope, int index) {
+    public ItemLayoutLambda(androidx.compose.ui.layout.Placeable placeable, CommentsSection section, androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.MeasureScope directionScope, int index) {
         super(1);
         this.kind = 2;
         this.target = placeable;
@@ -44,7 +44,7 @@ public final class ItemLayoutLambda extends kotlin.jvm.internal.Lambda implement
         this.index = index;
     }
 
-    public ItemLayoutLambda(int index, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, kotlin.jvm.functions.Function3 itemContent, q0.r0_2 listState) {
+    public ItemLayoutLambda(int index, nl.l_2 primaryAction, nl.l_2 secondaryAction, nl.p itemContent, q0.r0_2 listState) {
         super(1);
         this.kind = 3;
         this.index = index;
@@ -66,7 +66,7 @@ public final class ItemLayoutLambda extends kotlin.jvm.internal.Lambda implement
         Object state = this.state;
         switch (kind) {
             case 0:
-                u1.r_2 coordinates = (u1.r_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 androidx.compose.runtime.MutableState boundsState = (androidx.compose.runtime.MutableState) state;
                 float ignored = m0.f5_2.a;
                 // Stored first because the bounds are read back from boundsState further down.
@@ -80,27 +80,27 @@ public final class ItemLayoutLambda extends kotlin.jvm.internal.Lambda implement
                 h1.d_2 windowBounds = androidx.compose.ui.graphics.a_2.v(rect);
                 // When the state holds null, h1.d_2.e is passed in place of bounds built from the
                 // coordinates.
-                u1.r_2 current = (u1.r_2) boundsState.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates current = (androidx.compose.ui.layout.LayoutCoordinates) boundsState.getValue();
                 ((androidx.compose.runtime.MutableState) ((androidx.compose.runtime.MutableState) scope)).n(m0.f5_2.c(index, windowBounds, current == null ? h1.d_2.e : dg.a_2.a(current.h(h1.c_2.b), m7.h0_2.O(current.F()))));
                 return unit;
             case 2:
-                u1.w0_2 placementScope = (u1.w0_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 ph.m_2.l("$this$layout", placementScope);
-                u1.x0_2 placeable = (u1.x0_2) target;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) target;
                 CommentsSection section = (CommentsSection) state;
                 // The second coordinate is index minus placeable.K, e.g. index 100 and K 40 give
                 // 60; the first is the negated intrinsic value.
-                placementScope.i(placeable, -IntrinsicSizeKt.intrinsicMaxByDirection((androidx.compose.foundation.layout.WindowInsets) section.contentPaddingState.getValue(), (u1.l0_2) callback, ((u1.l0_2) scope).getLayoutDirection()), index - placeable.K, 2.0f, new GraphicsLambda(section, 0));
+                placementScope.i(placeable, -IntrinsicSizeKt.intrinsicMaxByDirection((androidx.compose.foundation.layout.WindowInsets) section.contentPaddingState.getValue(), (androidx.compose.ui.layout.MeasureScope) callback, ((androidx.compose.ui.layout.MeasureScope) scope).getLayoutDirection()), index - placeable.K, 2.0f, new GraphicsLambda(section, 0));
                 return unit;
             // Only kind 3 reaches this branch, because the constructors set kind to 0, 2 or 3 and
             // it never changes.
             default:
-                x.z_2 listScope = (x.z_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 ph.m_2.l("$this$LazyColumn", listScope);
                 PlaceholderLambda itemKey = PlaceholderLambda.ITEM_KEY;
                 PlaceholderLambda itemContentType = PlaceholderLambda.ITEM_CONTENT_TYPE;
-                TwoPaneLayoutLambda twoPaneLayoutLambda = new TwoPaneLayoutLambda((kotlin.jvm.functions.Function1) target, (kotlin.jvm.functions.Function1) state, (kotlin.jvm.functions.Function3) callback, (q0.r0_2) scope, 2);
-                ((x.i_2) listScope).o1(index, itemKey, itemContentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1974724414, true, twoPaneLayoutLambda));
+                TwoPaneLayoutLambda twoPaneLayoutLambda = new TwoPaneLayoutLambda((nl.l_2) target, (nl.l_2) state, (nl.p) callback, (q0.r0_2) scope, 2);
+                ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(index, itemKey, itemContentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1974724414, true, twoPaneLayoutLambda));
                 return unit;
         }
     }

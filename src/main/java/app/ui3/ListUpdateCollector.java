@@ -44,6 +44,6 @@ public final class ListUpdateCollector implements kotlinx.coroutines.flow.FlowCo
         l5_2 task = new l5_2(this.onChange, latest, null);
         // A new task is launched for each event.
         ol.k_2.e0(this.scope, null, 0, task, 3);
-        return kotlin.Unit.INSTANCE;
+        return al.Unit.a;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui3;
 
-import kotlin.Unit;
+import al.Unit;
 import app.comment.CommentStateUpdater;
 import app.coroutine.support.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
+import nl.ActionCallback;
+import nl.ContentFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 calls an action callback with a padded modifier, and kind 1 renders the text.
  */
-public final class MessageTextLambda extends ComposableLambda implements Function2 {
+public final class MessageTextLambda extends ComposableLambda implements ContentFunction {
     public final int kind;
     public final float padding;
     public final Object text;
@@ -30,7 +30,7 @@ public final class MessageTextLambda extends ComposableLambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public MessageTextLambda(Function3 actionCallback, float padding) {
+    public MessageTextLambda(ActionCallback actionCallback, float padding) {
         super(2);
         this.kind = 0;
         this.text = actionCallback;
@@ -52,7 +52,7 @@ public final class MessageTextLambda extends ComposableLambda implements Functio
                         return;
                     }
                 }
-                ((Function3) obj).invoke(androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, f, 7), composer, 0);
+                ((ActionCallback) obj).invoke(androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, f, 7), composer, 0);
                 return;
             default:
                 // This branch tests mask 11, not the mask 3 used by kind 0.

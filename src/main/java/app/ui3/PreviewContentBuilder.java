@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -31,7 +33,6 @@ import app.ui5.ComposeLambda2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.user.ColumnAdapters;
 import c8.SqlStatement;
-import androidx.compose.runtime.internal.ComposableLambda;
 import gi.FloatMath;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -40,8 +41,8 @@ import androidx.compose.runtime.State;
 import q0.ScrollValue;
 import q0.ScrollValueHolder;
 import imageloading.ImageRequestFactory;
-import u1.MeasureScope;
-import u1.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import u1.ResultUnit;
 
 /**
@@ -106,7 +107,7 @@ public final class PreviewContentBuilder extends ComposableLambda implements Fun
                 Placeable placeable = (Placeable) listState;
                 // exceedsThreshold starts at 1 and drops to 0 only when the width is at or below
                 // the threshold, so both gaps are non-zero only for wider placeables.
-                if (placeable.width <= ((MeasureScope) viewModel).roundToPx(SizeConstants.SECTION_WIDTH_THRESHOLD)) {
+                if (placeable.getWidth() <= units.Dps.roundToPx(((MeasureScope) viewModel), SizeConstants.SECTION_WIDTH_THRESHOLD)) {
                     exceedsThreshold = 0;
                 }
                 float horizontalGap = exceedsThreshold != 0 ? Spacing.SMALL_SPACING : Spacing.NO_SPACING;
@@ -115,12 +116,12 @@ public final class PreviewContentBuilder extends ComposableLambda implements Fun
                 // The anchor sits at the origin, and the second placeable is positioned from the
                 // anchor's width.
                 ResultUnit.place(resultUnit, anchor, 0, 0);
-                int x = ((MeasureScope) viewModel).roundToPx(horizontalGap) + anchor.width;
+                int x = units.Dps.roundToPx(((MeasureScope) viewModel), horizontalGap) + anchor.getWidth();
                 // Half the height is subtracted so the placeable's vertical middle sits at the
                 // gap. For example, height 40 with no gap gives y = -20.
-                int y = ((MeasureScope) viewModel).roundToPx(verticalGap) + ((-placeable.height) / 2);
+                int y = units.Dps.roundToPx(((MeasureScope) viewModel), verticalGap) + ((-placeable.getHeight()) / 2);
                 float top = ((ScrollValue) ((ScrollValueHolder) uiState)).value() + y;
-                float right = (((ScrollValue) ((ScrollValueHolder) headerState)).value() + x) + placeable.width;
+                float right = (((ScrollValue) ((ScrollValueHolder) headerState)).value() + x) + placeable.getWidth();
                 // This is negative when the right edge passes the right bound. For example, bound
                 // 300 and right 320 give -20, so x moves 20 to the left.
                 float overflowX = ((ScrollValue) ((ScrollValueHolder) measureStyle)).value() - right;

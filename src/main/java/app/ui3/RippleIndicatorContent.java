@@ -8,8 +8,8 @@ import app.ui6.BoxMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import text.TextUtils2;
 import ripple.RippleTheme;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import function.ClickHandler;
+import function.ContentFunction;
 import tokens.Dimens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Two-argument composable lambda. Id 0 shows a TextModel's text, id 1 shows a button bound to that
  * TextModel, and any other id draws a ripple box with an IndicatorShape.
  */
-public final class RippleIndicatorContent extends ComposableLambda implements Function2
+public final class RippleIndicatorContent extends ComposableLambda implements ContentFunction
 {
 	public final Object target;
 	public final int id;
@@ -62,7 +62,7 @@ public final class RippleIndicatorContent extends ComposableLambda implements Fu
 					o = new ItemClickHandler(textModel, 2);
 					composerImpl3.updateRememberedValue(o);
 				}
-				final Function0 clickHandler = (Function0)o;
+				final ClickHandler clickHandler = (ClickHandler)o;
 				composerImpl3.endReplaceableGroup();
 				TextUtils2.Button(clickHandler, null, false, null, null, ButtonDefaults.Default, composerImpl3, 196608, 30);
 				return;

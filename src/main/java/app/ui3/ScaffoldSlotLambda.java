@@ -1,9 +1,9 @@
 package app.ui3;
 
-import kotlin.Unit;
+import al.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.settings2.ComposableLambdas;
-import kotlin.jvm.functions.Function2;
+import nl.ContentFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -11,12 +11,12 @@ import androidx.compose.runtime.ComposerImpl;
  * Kind 0 draws an optional top bar and then the body. Any other kind wraps a kind-0 instance in
  * PollDraft.
  */
-public final class ScaffoldSlotLambda extends ComposableLambda implements Function2 {
+public final class ScaffoldSlotLambda extends ComposableLambda implements ContentFunction {
     public final int kind;
-    public final Function2 topBar;
-    public final Function2 body;
+    public final ContentFunction topBar;
+    public final ContentFunction body;
 
-    public ScaffoldSlotLambda(Function2 topBar, Function2 body, int kind) {
+    public ScaffoldSlotLambda(ContentFunction topBar, ContentFunction body, int kind) {
         super(2);
         this.kind = kind;
         this.topBar = topBar;
@@ -31,8 +31,8 @@ public final class ScaffoldSlotLambda extends ComposableLambda implements Functi
 
     public final void composeContent(Composer composer, int i) {
         int kind = this.kind;
-        Function2 body = this.body;
-        Function2 topBar = this.topBar;
+        ContentFunction body = this.body;
+        ContentFunction topBar = this.topBar;
         switch (kind) {
             case 0:
                 if ((i & 3) == 2) {

@@ -6,17 +6,17 @@ import java.util.List;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.settings2.ListHelpers;
-import kotlin.jvm.functions.Function1;
-import u1.MeasureScope;
-import u1.Placeable;
+import nl.ClickCallback;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import u1.ResultUnit;
-import app.ui6.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * sections holds rows of placeables. Each row is arranged horizontally, and all of its items share
  * one vertical position.
  */
-public final class SectionLayoutAction extends ComposableLambda implements Function1 {
+public final class SectionLayoutAction extends ComposableLambda implements ClickCallback {
     public final int alignment;
     public final MeasureScope density;
     public final List sectionWidths;
@@ -45,9 +45,9 @@ public final class SectionLayoutAction extends ComposableLambda implements Funct
             int[] sizes = new int[rowSize];
             for (int j = 0; j < rowSize; j++) {
                 // Every item except the last one also reserves the spacing after it
-                sizes[j] = ((Placeable) row.get(j)).width + (j < ListHelpers.countOf(row) ? this.density.roundToPx(this.spacing) : 0);
+                sizes[j] = ((Placeable) row.get(j)).getWidth() + (j < ListHelpers.countOf(row) ? units.Dps.roundToPx(this.density, this.spacing) : 0);
             }
-            HorizontalArrangement horizontal = w.n_2.b;
+            Arrangement.Horizontal horizontal = w.n_2.b;
             MeasureScope measureScope = this.density;
             int[] positions = new int[rowSize];
             for (int j = 0; j < rowSize; j++) {

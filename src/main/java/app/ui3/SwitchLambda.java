@@ -7,7 +7,7 @@ import animation.Transition;
 import app.adaptive.AdaptiveLayouts;
 import app.align.Alignments;
 import app.arrays.PathBuilder;
-import kotlin.jvm.functions.Function3;
+import app.callbacks.ActionCallback;
 import app.chunks.PictureChunk;
 import app.compat.TypeContextBridge;
 import app.compose.util.ComposeHelpers;
@@ -45,17 +45,17 @@ import app.theme.ThemeAccessors;
 import kotlinx.datetime.Instant;
 import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui6.ButtonScope;
-import app.ui6.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.user.UserHiddenContent;
 import app.user.UserSearchQuery;
 import app.util.AppUtils;
-import brinono.Shape;
+import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 import plugin.loader.ComposableFactory;
 
 // One class for many three-argument lambdas; the index picks the body that runs.
-public final class SwitchLambda extends ComposableLambda implements Function3 {
+public final class SwitchLambda extends ComposableLambda implements ActionCallback {
     /**
      * The thirty shared instances cover indices 0 to 29. The index alone decides which argument
      * types invoke casts to, so a caller must pair each CASE_n with arguments of the matching
@@ -306,7 +306,7 @@ public final class SwitchLambda extends ComposableLambda implements Function3 {
      * Serves indices 13 and 20. Index 28 falls to default, which reports the receiver as
      * "$this$Button" and shows the search label.
      */
-    public final void buttonContent(ButtonScope buttonScope, Composer composer, int i) {
+    public final void buttonContent(RowScope buttonScope, Composer composer, int i) {
         switch (index) {
             case 13:
                 Preconditions.checkParameterNotNull("$this$TextButton", buttonScope);
@@ -548,7 +548,7 @@ public final class SwitchLambda extends ComposableLambda implements Function3 {
             case 12:
                 return createSearchQuery(((IdentifierWrapper) obj).id, (String) obj2, (Instant) bool);
             case 13:
-                buttonContent((ButtonScope) obj, (Composer) obj2, ((Number) bool).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) bool).intValue());
                 return unit;
             case 14:
                 itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) bool).intValue());
@@ -571,7 +571,7 @@ public final class SwitchLambda extends ComposableLambda implements Function3 {
                 contentLayout((State) obj, (Composer) obj2, ((Number) bool).intValue());
                 return unit;
             case 20:
-                buttonContent((ButtonScope) obj, (Composer) obj2, ((Number) bool).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) bool).intValue());
                 return unit;
             case 21:
                 contentLayout((State) obj, (Composer) obj2, ((Number) bool).intValue());
@@ -586,7 +586,7 @@ public final class SwitchLambda extends ComposableLambda implements Function3 {
                 itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) bool).intValue());
                 return unit;
             case 25: {
-                ContentScope contentScope = (ContentScope) obj;
+                BoxScope contentScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) bool).intValue();
                 Preconditions.checkParameterNotNull("$this$ContentTopLevelLoadingLayout", contentScope);
@@ -633,7 +633,7 @@ public final class SwitchLambda extends ComposableLambda implements Function3 {
                 return shape;
             }
             case 28:
-                buttonContent((ButtonScope) obj, (Composer) obj2, ((Number) bool).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) bool).intValue());
                 return unit;
             default:
                 contentLayout((State) obj, (Composer) obj2, ((Number) bool).intValue());

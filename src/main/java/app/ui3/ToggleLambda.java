@@ -2,16 +2,16 @@ package app.ui3;
 
 import app.coroutine.support.ComposableLambda;
 import app.util3.AppHelpers;
-import kotlin.jvm.functions.Function0;
+import nl.ClickHandler;
 
 /**
  * Kinds 0 and 1 run the handler and always return TRUE. Both inner branches do the same thing.
  */
-public final class ToggleLambda extends ComposableLambda implements Function0 {
+public final class ToggleLambda extends ComposableLambda implements ClickHandler {
     public final int kind;
-    public final Function0 action;
+    public final ClickHandler action;
 
-    public ToggleLambda(Function0 clickHandler, int i) {
+    public ToggleLambda(ClickHandler clickHandler, int i) {
         super(0);
         this.kind = i;
         this.action = clickHandler;
@@ -19,7 +19,7 @@ public final class ToggleLambda extends ComposableLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Function0 clickHandler = this.action;
+        ClickHandler clickHandler = this.action;
         int kind = this.kind;
         switch (kind) {
             case 0: {

@@ -19,7 +19,7 @@ import java.util.LinkedHashSet;
  * kind 0 draws; kind 1 turns a range into a link; any other kind applies or merges spans for a
  * tag.
  */
-public final class UrlSpanBuilderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class UrlSpanBuilderLambda extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final Object payload;
@@ -150,10 +150,10 @@ public final class UrlSpanBuilderLambda extends kotlin.jvm.internal.Lambda imple
             case 0: {
                 k1.e_2 drawScope = (k1.e_2) obj;
                 // Nothing is drawn while source is null.
-                if ((u1.r_2) this.source != null) {
+                if ((androidx.compose.ui.layout.LayoutCoordinates) this.source != null) {
                     w1.f0_2 nodeDrawScope = (w1.f0_2) drawScope;
                     nodeDrawScope.a();
-                    k1.f_2.i(nodeDrawScope, (i1.h0_2) this.payload, this.range, 0.0F, null, 60);
+                    k1.f_2.i(nodeDrawScope, (androidx.compose.ui.graphics.Path) this.payload, this.range, 0.0F, null, 60);
                 }
                 return unit;
             }

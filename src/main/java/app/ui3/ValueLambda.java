@@ -1,7 +1,7 @@
 package app.ui3;
 
 import animation.AnimationState;
-import kotlin.jvm.functions.Function1;
+import app.callbacks.ClickCallback;
 import app.compose.ActionLambda;
 import app.coroutine.support.ComposableLambda;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import app.util3.AppHelpers;
  * One class for many one-argument callbacks. The index picks the body that runs, and target holds
  * the captured object, whose type depends on the index.
  */
-public final class ValueLambda extends ComposableLambda implements Function1 {
+public final class ValueLambda extends ComposableLambda implements ClickCallback {
     public final int index;
     public final Object target;
 

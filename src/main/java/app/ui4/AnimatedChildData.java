@@ -2,8 +2,8 @@ package app.ui4;
 
 import app.paging.ToStringHelper;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ClickCallback;
+import functions.ContentFunction;
 import layout.ParentDataModifier;
 
 /**
@@ -21,7 +21,7 @@ public final class AnimatedChildData implements ParentDataModifier {
     }
 
     @Override
-    public final boolean anyMatch(Function1 callback) {
+    public final boolean anyMatch(ClickCallback callback) {
         return ToStringHelper.elementAny(this, callback);
     }
 
@@ -49,7 +49,7 @@ public final class AnimatedChildData implements ParentDataModifier {
     }
 
     @Override
-    public final Object foldIn(Object initial, Function2 operation) {
+    public final Object foldIn(Object initial, ContentFunction operation) {
         // Folding visits this single element once.
         return operation.invoke(initial, this);
     }

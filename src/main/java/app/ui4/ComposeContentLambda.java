@@ -1,5 +1,9 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.AnimationSpecs;
 import animation.AnimationState;
@@ -41,26 +45,23 @@ import brinono.ColorUtils;
 import androidx.compose.ui.Alignment;
 import ui.Arrangement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
 import composables.FillModifiers;
 import com.bumptech.glide.e_2;
 import states.StateFactory;
-import markers.EmptyMarker;
+import java.lang.Object;
 import helpers.ComposeHelper;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
 import typography.TypeKeys;
 import typography.TypographyStyles;
 import androidx.compose.ui.unit.Dp;
 import ui.dispatch.TextStyleValue;
 import ui.padding.IntrinsicSizeKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import zip.ZipDataInput;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.io.IOException;
 import java.util.List;
@@ -69,7 +70,7 @@ import java.util.List;
  * Runs one of several bodies picked by branch; the four Object fields are cast differently in each
  * branch, so a branch only works with the types it casts to.
  */
-public final class ComposeContentLambda extends ComposableLambda implements Function2 {
+public final class ComposeContentLambda extends ComposableLambda implements ContentFunction {
     public final int branch;
     public final Object payload;
     public final Object extra;
@@ -91,7 +92,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
      * calls in the same branch, or the composer's group stack goes out of balance.
      */
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
-        EmptyMarker emptyMarker = TypeContextBridge.hashPool;
+        Object emptyMarker = TypeContextBridge.hashPool;
         Alignment alignment = DummyPlatformFactory.topStart;
         Modifier.Companion base = Modifier.Companion;
         Integer zero = 0;
@@ -142,19 +143,19 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                     remembered = new StateClickCallback(state, 0);
                     impl.updateRememberedValue(remembered);
                 }
-                Function1 callback = (Function1) remembered;
+                ClickCallback callback = (ClickCallback) remembered;
                 impl.endReplaceableGroup();
                 Modifier modifier = androidx.compose.ui.graphics.a_2.m(base, callback);
-                Function3 onAction = (Function3) action;
+                ActionCallback onAction = (ActionCallback) action;
                 MeasurePolicy policy = LayoutHelpers.boxMeasurePolicy(impl, 733328855, alignment, false, impl, -1323940314);
                 int insertIndex = impl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionContext context = impl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 applier = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // Node creation needs the expected applier type; any other applier type ends
                 // composition with an exception.
-                if (!(impl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -171,7 +172,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                 NodeSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids a write on every recomposition.
-                if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
+                if (impl.getInserting() || !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
                     ComposeHelper.updateKeyHash(insertIndex, impl, insertIndex, setter);
                 }
                 LayoutHelpers.materialize(impl, materializer, impl, zero, 2058660585);
@@ -194,17 +195,17 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                 // Weight 1 makes the box take the remaining column space, and the horizontal gap
                 // is added only on a side whose slot (extra or text) is non-null.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.x(FillModifiers.weight((ColumnScope) payload, base, 1.0F),
-                        (Function2) extra != null ? DropDownMenuKt.gap : 0, 0.0F, (Function2) text != null ? DropDownMenuKt.gap : 0, 0.0F, 10);
+                        (ContentFunction) extra != null ? DropDownMenuKt.gap : 0, 0.0F, (ContentFunction) text != null ? DropDownMenuKt.gap : 0, 0.0F, 10);
                 // If action is null, the cast still succeeds and the content helper receives null.
-                Function2 content = (Function2) action;
+                ContentFunction content = (ContentFunction) action;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 MeasurePolicy policy = LayoutHelpers.boxMeasurePolicy(impl, 733328855, alignment, false, impl, -1323940314);
                 int insertIndex = impl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionContext context = impl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 applier = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(impl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -217,7 +218,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                 ComposeHelpers.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.set(impl, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
+                if (impl.getInserting() || !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
                     ComposeHelper.updateKeyHash(insertIndex, impl, insertIndex, setter);
                 }
                 LayoutHelpers.materialize(impl, materializer, impl, zero, 2058660585);
@@ -244,22 +245,22 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                 TextStyleValue bodyStyle = LocalTheme.styleFor((Theme) impl.consume(themeLocal), TypeKeys.bodyKey);
                 TextStyleValue captionStyle = LocalTheme.styleFor((Theme) impl.consume(themeLocal), TypeKeys.captionKey);
                 Modifier modifier = androidx.compose.foundation.layout.a_2.v(base, Dimens.gutter, 0.0F, 2);
-                Function2 topContent = (Function2) payload;
-                Function2 bottomContent = (Function2) extra;
+                ContentFunction topContent = (ContentFunction) payload;
+                ContentFunction bottomContent = (ContentFunction) extra;
                 // text must be a non-null IconSet here: trailingIcon is read on every pass, and
                 // leadingIcon is read when topContent is present.
                 IconSet icons = (IconSet) text;
-                Function2 leadingContent = (Function2) action;
+                ContentFunction leadingContent = (ContentFunction) action;
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy boxPolicy = Box.measurePolicy(Row.top, DummyPlatformFactory.sizeMinusF, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int insertIndex = impl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionContext context = impl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 applier = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // The applier check is done once and reused for every nested node in this branch.
-                boolean isApplier = impl.getApplier()instanceof androidx.compose.runtime.Applier;
+                boolean isApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!isApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -275,7 +276,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                 NodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeHelpers.set(impl, context, setDensity);
                 NodeSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
+                if (impl.getInserting() || !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
                     ComposeHelper.updateKeyHash(insertIndex, impl, insertIndex, setter);
                 }
                 LayoutHelpers.materialize(impl, materializer, impl, zero, 2058660585);
@@ -287,8 +288,8 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.y(Dimens.rowHeight, Float.NaN);
                     MeasurePolicy titlePolicy = LayoutHelpers.boxMeasurePolicy(impl, 733328855, alignment, false, impl, -1323940314);
                     int titleIndex = impl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionContext titleContext = impl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda titleMaterializer = androidx.compose.ui.layout.a_2.i(titleModifier);
+                    androidx.compose.runtime.CompositionLocalMap titleContext = impl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 titleMaterializer = androidx.compose.ui.layout.a_2.i(titleModifier);
                     if (!isApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -301,7 +302,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                     }
                     ComposeHelpers.set(impl, titlePolicy, setPolicy);
                     ComposeHelpers.set(impl, titleContext, setDensity);
-                    if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), titleIndex)) {
+                    if (impl.getInserting() || !Preconditions.objectsEqual(impl.rememberedValue(), titleIndex)) {
                         ComposeHelper.updateKeyHash(titleIndex, impl, titleIndex, setter);
                     }
                     LayoutHelpers.materialize(impl, titleMaterializer, impl, zero, 2058660585);
@@ -327,8 +328,8 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                         Float.NaN), 0.0F, 0.0F, 0.0F, Dimens.bottomGap, 7);
                 MeasurePolicy contentPolicy = LayoutHelpers.boxMeasurePolicy(impl, 733328855, alignment, false, impl, -1323940314);
                 int contentIndex = impl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionContext contentContext = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda contentMaterializer = androidx.compose.ui.layout.a_2.i(contentModifier);
+                androidx.compose.runtime.CompositionLocalMap contentContext = impl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 contentMaterializer = androidx.compose.ui.layout.a_2.i(contentModifier);
                 if (!isApplier) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -341,7 +342,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                 }
                 ComposeHelpers.set(impl, contentPolicy, setPolicy);
                 ComposeHelpers.set(impl, contentContext, setDensity);
-                if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), contentIndex)) {
+                if (impl.getInserting() || !Preconditions.objectsEqual(impl.rememberedValue(), contentIndex)) {
                     ComposeHelper.updateKeyHash(contentIndex, impl, contentIndex, setter);
                 }
                 LayoutHelpers.materialize(impl, contentMaterializer, impl, zero, 2058660585);
@@ -366,8 +367,8 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                     runtime.TextStyleProvider provider = contentColor;
                     MeasurePolicy bottomPolicy = LayoutHelpers.boxMeasurePolicy(impl, 733328855, alignment, false, impl, -1323940314);
                     int bottomIndex = impl.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionContext bottomContext = impl.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda bottomMaterializer = androidx.compose.ui.layout.a_2.i(bottomModifier);
+                    androidx.compose.runtime.CompositionLocalMap bottomContext = impl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 bottomMaterializer = androidx.compose.ui.layout.a_2.i(bottomModifier);
                     if (!isApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -380,7 +381,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                     }
                     ComposeHelpers.set(impl, bottomPolicy, setPolicy);
                     ComposeHelpers.set(impl, bottomContext, setDensity);
-                    if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), bottomIndex)) {
+                    if (impl.getInserting() || !Preconditions.objectsEqual(impl.rememberedValue(), bottomIndex)) {
                         ComposeHelper.updateKeyHash(bottomIndex, impl, bottomIndex, setter);
                     }
                     LayoutHelpers.materialize(impl, bottomMaterializer, impl, zero, 2058660585);
@@ -431,7 +432,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                     effect = new CombineStatesSuspend(sheet, loadState, padding, bottomPadding, null);
                     impl.updateRememberedValue(effect);
                 }
-                Function2 effectFn = (Function2) effect;
+                ContentFunction effectFn = (ContentFunction) effect;
                 impl.endReplaceableGroup();
                 ComposableLambdas.sheetEffect(loadState, sheet, effectFn, impl);
                 Arrangement arrangement = DummyPlatformFactory.sizeZero;
@@ -441,17 +442,17 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                         0.0F, ((Dp) bottomPadding.getValue()).getValue(), 0.0F, 0.0F, 13), 8, 0.0F, 2);
                 PaddingSpecs specs = PaddingSpecs.instance;
                 Modifier paddedModifier = androidx.compose.foundation.layout.d_2.f(modifier, PaddingSpecs.innerPadding);
-                Function0 clickHandler = (Function0) text;
+                ClickHandler clickHandler = (ClickHandler) text;
                 PostViewModel vm = (PostViewModel) action;
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = Column.measurePolicy(Row.start, arrangement, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int insertIndex = impl.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionContext context = impl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 applier = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                if (!(impl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -464,7 +465,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                 ComposeHelpers.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.set(impl, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
+                if (impl.getInserting() || !Preconditions.objectsEqual(impl.rememberedValue(), insertIndex)) {
                     ComposeHelper.updateKeyHash(insertIndex, impl, insertIndex, setter);
                 }
                 LayoutHelpers.materialize(impl, materializer, impl, zero, 2058660585);
@@ -503,7 +504,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Func
                     }
                 }
                 // text must be a String or null; the argument after text is always passed as null.
-                ComposeHelpers.searchContent((SearchViewModel) payload, (Function2) extra, (String) text, null, (Function2) action, composer, 8, 8);
+                ComposeHelpers.searchContent((SearchViewModel) payload, (ContentFunction) extra, (String) text, null, (ContentFunction) action, composer, 8, 8);
                 return;
             // Reached for branch 6 and any other value that invoke routes here.
             default:

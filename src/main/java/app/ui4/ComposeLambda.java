@@ -6,7 +6,7 @@ import app.actions.ActionButtonState;
 import app.align.Alignments;
 import animation.DispatchLambda;
 import app.animation.FiniteAnimationSpec;
-import animation.Size2;
+import androidx.compose.animation.core.AnimationVector2D;
 import app.animation.TransitionSegment;
 import app.animation.TweenSpec;
 import app.auth.FormAction;
@@ -16,7 +16,7 @@ import app.auth.TwoFactorAuthentication;
 import app.auth.TwoFactorViewModel;
 import kotlin.Unit;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.comments.CommentsSection;
 import app.comments.ComposeCallbacks;
@@ -49,7 +49,7 @@ import app.feed.ContentSpanViewModel;
 import app.feed.HighlightStyles;
 import app.feed.ImageDetailViewModel;
 import app.feed.PreviewType;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.feed5.Colors;
 import app.feed5.DateTimeUtils;
 import app.feed5.PaddingSide;
@@ -62,21 +62,20 @@ import app.font.FontResolverImpl;
 import app.font.FontStyle;
 import app.font.FontSynthesis;
 import app.font.FontWeight;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import app.functions.ActionCallback;
+import app.functions.ClickCallback;
+import app.functions.ClickHandler;
 import androidx.compose.ui.graphics.Color;
 import app.images.CommentRef;
 import app.lambdas.ComposableLambdaImpl;
 import app.layout.Measurable;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import app.layouthelp.LayoutHelpers;
 import app.lazylist.LazyItemScope;
 import app.lifecycle.SelectionLambda;
-import app.marker.EmptyMarker;
 import app.mathutil.MathHelpers;
 import app.media.codec.MediaCodecs;
 import app.misc.Captures;
@@ -140,7 +139,7 @@ import app.ui3.Badges;
 import app.ui3.IconHelper;
 import app.ui3.ItemLayoutLambda;
 import app.ui3.LocalTypography;
-import app.ui3.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import app.ui3.PaletteLocals;
 import app.ui3.Surfaces;
 import app.ui3.Texts;
@@ -169,7 +168,7 @@ import java.util.WeakHashMap;
 /**
  * Three-argument lambda shared by many call sites; {@code caseId} selects the branch to run.
  */
-public final class ComposeLambda extends ComposableLambda implements Function3 {
+public final class ComposeLambda extends ComposableLambda implements ActionCallback {
     /**
      * capture holds the one object the chosen branch needs. Each branch casts it to its own type,
      * so a caseId paired with the wrong capture fails with ClassCastException when invoked.
@@ -195,7 +194,7 @@ public final class ComposeLambda extends ComposableLambda implements Function3 {
     public final Modifier decorate(Modifier modifier, Composer composer) {
         // This marker stands for a slot with nothing remembered yet. Comparing against it is how
         // each remember block detects its first run.
-        EmptyMarker sentinel = SlotDefaults.hashPool;
+        Object sentinel = SlotDefaults.hashPool;
         int id = this.caseId;
         Object captured = this.capture;
         switch (id) {
@@ -298,9 +297,9 @@ public final class ComposeLambda extends ComposableLambda implements Function3 {
                         rememberedValue = new MagnifierSizeLambda(density2, measureResultState, 1);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    Function1 clickCallback = (Function1) rememberedValue;
+                    ClickCallback clickCallback = (ClickCallback) rememberedValue;
                     composerImpl2.endReplaceableGroup();
-                    Size2 size = MagnifierDefaults.magnifierSpec;
+                    AnimationVector2D size = MagnifierDefaults.magnifierSpec;
                     Modifier result = com.bumptech.glide.e_2.R0(modifier, new ComposeLambda2(innerLambda, 2, clickCallback));
                     composerImpl2.endReplaceableGroup();
                     return result;
@@ -328,9 +327,9 @@ public final class ComposeLambda extends ComposableLambda implements Function3 {
                         rememberedValue = new MagnifierSizeLambda(density4, measureResultState2, 3);
                         composerImpl3.updateRememberedValue(rememberedValue);
                     }
-                    Function1 clickCallback2 = (Function1) rememberedValue;
+                    ClickCallback clickCallback2 = (ClickCallback) rememberedValue;
                     composerImpl3.endReplaceableGroup();
-                    Size2 size = MagnifierDefaults.magnifierSpec;
+                    AnimationVector2D size = MagnifierDefaults.magnifierSpec;
                     Modifier result = com.bumptech.glide.e_2.R0(modifier, new ComposeLambda2(innerLambda2, 2, clickCallback2));
                     composerImpl3.endReplaceableGroup();
                     return result;
@@ -397,7 +396,7 @@ public final class ComposeLambda extends ComposableLambda implements Function3 {
                 {
                     Preconditions.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                     ActionButtonState buttonState = (ActionButtonState) captured;
-                    Function0 onClick = buttonState.getOnClick();
+                    ClickHandler onClick = buttonState.getOnClick();
                     n4_2.B(buttonState.icon(composer), Strings.resolve(buttonState.label(), composer), onClick, null, false,
                             null, null, 0.0F, composer, 0, 248);
                     return;
@@ -672,7 +671,7 @@ public final class ComposeLambda extends ComposableLambda implements Function3 {
                     }
                     composerImpl4.startReplaceableGroup(1727458669);
                     StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-                    EmptyMarker sentinel = SlotDefaults.hashPool;
+                    Object sentinel = SlotDefaults.hashPool;
                     String str16;
                     // A missing last-visit time gives a null value and skips all the nested groups
                     // below.
@@ -830,7 +829,7 @@ public final class ComposeLambda extends ComposableLambda implements Function3 {
                     ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // A node can only be emitted through this applier type. Any other applier
                     // fails here, before a node is touched.
-                    if (!(composerImpl5.getApplier()instanceof Applier)) {
+                    if (!(composerImpl5.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
@@ -845,10 +844,10 @@ public final class ComposeLambda extends ComposableLambda implements Function3 {
                     }
                     ComposeHelpers.set(composerImpl5, measurePolicy, NodeUpdaters.setMeasurePolicy);
                     ComposeHelpers.set(composerImpl5, localMap, NodeUpdaters.setLocalMap);
-                    NodeUpdater setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, so unchanged nodes are not touched.
-                    if (composerImpl5.getInserting()|| !Preconditions.areEqual(composerImpl5.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl5.getInserting() || !Preconditions.areEqual(composerImpl5.rememberedValue(), compoundKeyHash)) {
                         LayoutHelpers.updateCompoundHash(compoundKeyHash, composerImpl5, compoundKeyHash, setKeyHash);
                     }
                     LayoutHelpers.materializeContent(0, content, new SkippableUpdater(composerImpl5), composerImpl5, 2058660585);
@@ -1069,7 +1068,7 @@ public final class ComposeLambda extends ComposableLambda implements Function3 {
                 {
                     Post post = (Post) obj;
                     String commentId = ((CommentRef) obj2).id;
-                    Comment comment = (Comment) obj3;
+                    Attachment comment = (Attachment) obj3;
                     Preconditions.checkParameter("post", post);
                     Preconditions.checkParameter("commentId", commentId);
                     ScreenComponent component = (ScreenComponent) captured;

@@ -52,14 +52,14 @@ class ComposeSwitchLambda(
                 // If content's bits are still unset, i(content) fills them in: true adds 4 and
                 // false adds 2, so the check below sees a settled value.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changedInstance(content)) 4 else 2)
+                    changed = changed or (if ((composer as androidx.compose.runtime.Composer).changedInstance(content)) 4 else 2)
                 }
                 // The early return is possible only when the masked bits equal 18 (0x12). If
                 // changed is 0 and content is reported unchanged, it becomes 2, and 2 and 0x13 is
                 // 2, so the body runs. If changed is 0x10 it becomes 0x12, which matches, and then
                 // A() decides whether O() is called and the body is left.
                 if ((changed and 0x13) == 18) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as androidx.compose.runtime.Composer
                     if (skipping.skipping) {
                         skipping.skipToGroupEnd()
                         return
@@ -76,7 +76,7 @@ class ComposeSwitchLambda(
                 // If the item is selected and three items are shown, this is v1_2(150, 75, ...).
                 // If it is unselected, it is v1_2(75, 0, ...).
                 val spec = v1_2(width, height, r.c0_2.d)
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 composerImpl.startReplaceableGroup(870026295)
                 val changed2 = composerImpl.changed(next)
                 val colors = minHeight as i5_2
@@ -101,7 +101,7 @@ class ComposeSwitchLambda(
                     actionState = ub.c1_2.c(if (!selected) 1.0f else 0.0f)
                     composerImpl.updateRememberedValue(actionState)
                 }
-                val alpha = actionState as r.e_2
+                val alpha = actionState as androidx.compose.animation.core.Animatable
                 composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(1730440850)
                 val eventState = composerImpl.changedInstance(alpha) or composerImpl.changed(selected) or composerImpl.changedInstance(spec) or composerImpl.changed(onSelect)
@@ -126,7 +126,7 @@ class ComposeSwitchLambda(
                     scaleHolder = ub.c1_2.c(if (!selected) 1.0f else 0.8f)
                     composerImpl.updateRememberedValue(scaleHolder)
                 }
-                val scale = scaleHolder as r.e_2
+                val scale = scaleHolder as androidx.compose.animation.core.Animatable
                 composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(-92311508)
                 val scaleInvalid = composerImpl.changedInstance(scale) or composerImpl.changed(selected) or composerImpl.changedInstance(scaleSpec)
@@ -197,10 +197,10 @@ class ComposeSwitchLambda(
             }
             else -> {
                 if ((changed and 0xe) == 0) {
-                    changed = changed or (if ((composer as androidx.compose.runtime.ComposerImpl).changedInstance(content)) 4 else 2)
+                    changed = changed or (if ((composer as androidx.compose.runtime.Composer).changedInstance(content)) 4 else 2)
                 }
                 if ((changed and 0x5b) == 18) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as androidx.compose.runtime.Composer
                     if (skipping.skipping) {
                         skipping.skipToGroupEnd()
                         return
@@ -227,7 +227,7 @@ class ComposeSwitchLambda(
                 // With a null actionState1 nothing is called on the composer, so a null call and a
                 // non-null call make different sequences of composer calls.
                 if (actionState1 != null) {
-                    val composerImpl = actionState4 as androidx.compose.runtime.ComposerImpl
+                    val composerImpl = actionState4 as androidx.compose.runtime.Composer
                     composerImpl.startReplaceableGroup(1868829376)
                     composerImpl.startReplaceableGroup(414512006)
                     val koinScope = composerImpl.consume(cq.a_2.a) as org.koin.core.scope.Scope
@@ -271,7 +271,7 @@ class ComposeSwitchLambda(
                         composerImpl.updateRememberedValue(modelValue)
                     }
                     composerImpl.endReplaceableGroup()
-                    val screenModel = modelValue as h8.a_2
+                    val screenModel = modelValue as cafe.adriel.voyager.core.model.ScreenModel
                     composerImpl.endReplaceableGroup()
                     val profileModel = screenModel as v3_2
                     hd.f1_2.m(cb.r1_2(profileModel, 13, actionState1), composerImpl)
@@ -281,7 +281,7 @@ class ComposeSwitchLambda(
             }
             else -> {
                 if (actionState1 != null) {
-                    val composerImpl = actionState4 as androidx.compose.runtime.ComposerImpl
+                    val composerImpl = actionState4 as androidx.compose.runtime.Composer
                     composerImpl.startReplaceableGroup(1868829376)
                     composerImpl.startReplaceableGroup(414512006)
                     val koinScope = composerImpl.consume(cq.a_2.a) as org.koin.core.scope.Scope
@@ -321,7 +321,7 @@ class ComposeSwitchLambda(
                         composerImpl.updateRememberedValue(modelValue)
                     }
                     composerImpl.endReplaceableGroup()
-                    val screenModel = modelValue as h8.a_2
+                    val screenModel = modelValue as cafe.adriel.voyager.core.model.ScreenModel
                     composerImpl.endReplaceableGroup()
                     val settingsModel = screenModel as t4_2
                     hd.f1_2.m(cb.r1_2(settingsModel, 14, actionState1), composerImpl)
@@ -337,12 +337,12 @@ class ComposeSwitchLambda(
         when (origin) {
             0 -> {
                 val handledChange = if ((eventState4 and 0xe) == 0) {
-                    eventState4 or (if ((actionState5 as androidx.compose.runtime.ComposerImpl).changed(actionState)) 4 else 2)
+                    eventState4 or (if ((actionState5 as androidx.compose.runtime.Composer).changed(actionState)) 4 else 2)
                 } else {
                     eventState4
                 }
                 if ((handledChange and 0x5b) == 18) {
-                    val skipping = actionState5 as androidx.compose.runtime.ComposerImpl
+                    val skipping = actionState5 as androidx.compose.runtime.Composer
                     if (skipping.skipping) {
                         skipping.skipToGroupEnd()
                         return
@@ -355,7 +355,7 @@ class ComposeSwitchLambda(
                 // After the e call, actionState's a is stored in transitionScope.d under the key
                 // placeables.
                 targetSizes.put(placeables, (actionState as l0_2).a)
-                val composerImpl = actionState5 as androidx.compose.runtime.ComposerImpl
+                val composerImpl = actionState5 as androidx.compose.runtime.Composer
                 composerImpl.startReplaceableGroup(-492369756)
                 var contentScope = composerImpl.rememberedValue()
                 // contentScope is created once and reused. minHeight is then called with it,
@@ -371,7 +371,7 @@ class ComposeSwitchLambda(
             else -> {
                 val loadingState = offsets as l3_2<*>
                 val pagingItems = placeables as r6.d_2
-                val composerImpl = actionState5 as androidx.compose.runtime.ComposerImpl
+                val composerImpl = actionState5 as androidx.compose.runtime.Composer
                 composerImpl.startReplaceableGroup(-577422090)
                 val refresh = pagingItems.d().a
                 val prepend = pagingItems.d().b
@@ -403,7 +403,7 @@ class ComposeSwitchLambda(
                 composerImpl.endReplaceableGroup()
                 composerImpl.endReplaceableGroup()
                 composerImpl.endReplaceableGroup()
-                (minWidth as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(pagingItems, contentState, minHeight as q1.d_2, actionState5, 520)
+                (minWidth as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(pagingItems, contentState, minHeight as androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher, actionState5, 520)
                 return
             }
         }
@@ -423,7 +423,7 @@ class ComposeSwitchLambda(
             }
             1 -> {
                 val layoutScope = postAndUser as androidx.compose.runtime.saveable.SaveableStateHolder
-                val composerImpl = scope as androidx.compose.runtime.ComposerImpl
+                val composerImpl = scope as androidx.compose.runtime.Composer
                 val itemsState = minHeight as l3_2<*>
                 composerImpl.startReplaceableGroup(-492369756)
                 var itemProvider = composerImpl.rememberedValue()
@@ -470,7 +470,7 @@ class ComposeSwitchLambda(
             }
             2 -> {
                 val modifier = postAndUser as androidx.compose.ui.Modifier
-                val composerImpl = scope as androidx.compose.runtime.ComposerImpl
+                val composerImpl = scope as androidx.compose.runtime.Composer
                 // cursorAlpha starts at 1.0 and is created only once; later calls reuse the stored
                 // r.e_2.
                 var cursorAlphaValue = k_2.h(composerImpl, 1634330012, -492369756)
@@ -479,10 +479,10 @@ class ComposeSwitchLambda(
                     composerImpl.updateRememberedValue(cursorAlphaValue)
                 }
                 composerImpl.endReplaceableGroup()
-                val cursorAlpha = cursorAlphaValue as r.e_2
-                val brush = offsets as i1.o_2
+                val cursorAlpha = cursorAlphaValue as androidx.compose.animation.core.Animatable
+                val brush = offsets as androidx.compose.ui.graphics.Brush
                 // The cursor is drawn unless its brush is a solid unspecified color
-                val brushVisible = !(brush is i1.o0_2 && brush.a == i1.s_2.h)
+                val brushVisible = !(brush is androidx.compose.ui.graphics.SolidColor && brush.value.value.toLong() == i1.s_2.h)
                 val textState = placeables as d2_2
                 if (textState.b()) {
                     val value = minWidth as androidx.compose.ui.text.input.TextFieldValue
@@ -492,7 +492,7 @@ class ComposeSwitchLambda(
                         val selection = d2.e0_2(value.b)
                         val blink = f0.o1_2(cursorAlpha, null)
                         hd.f1_2.g(value.a, selection, blink, composerImpl)
-                        baseModifier = androidx.compose.ui.draw.a_2.f(modifier, c.d_2(cursorAlpha, minHeight as j2.s_2, value, textState, brush, 1))
+                        baseModifier = androidx.compose.ui.draw.a_2.f(modifier, c.d_2(cursorAlpha, minHeight as androidx.compose.ui.text.input.OffsetMapping, value, textState, brush, 1))
                     }
                 }
                 composerImpl.endReplaceableGroup()
@@ -516,7 +516,7 @@ class ComposeSwitchLambda(
                 // postAndUser is never read in this body. The mask 0x51 therefore leaves out its
                 // bits 1–3, and only bit 4 set with bits 0 and 6 clear allows the early return.
                 if ((flags and 0x51) == 16) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as androidx.compose.runtime.Composer
                     if (skipping.skipping) {
                         skipping.skipToGroupEnd()
                         return Unit
@@ -525,7 +525,7 @@ class ComposeSwitchLambda(
                 val header = placeables as Function2<Any?, Any?, Any?>
                 val itemsState = minWidth as l3_2<*>
                 val navigator = minHeight as wc.u_2
-                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 composerImpl.startReplaceableGroup(244952773)
                 val onMeasure = offsets as Function1<*, *>
                 val measureChanged = composerImpl.changedInstance(onMeasure)
@@ -625,10 +625,10 @@ class ComposeSwitchLambda(
                 val composer = scope as androidx.compose.runtime.Composer
                 var flags = (changed as Number).toInt()
                 if ((flags and 0xe) == 0) {
-                    flags = flags or (if (!(composer as androidx.compose.runtime.ComposerImpl).changed(controller)) 2 else 4)
+                    flags = flags or (if (!(composer as androidx.compose.runtime.Composer).changed(controller)) 2 else 4)
                 }
                 if ((flags and 0x5b) == 18) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as androidx.compose.runtime.Composer
                     if (skipping.skipping) {
                         skipping.skipToGroupEnd()
                         return Unit
@@ -665,7 +665,7 @@ class ComposeSwitchLambda(
                 val composer = scope as androidx.compose.runtime.Composer
                 val flags = (changed as Number).toInt()
                 if ((flags and 0x51) == 16) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as androidx.compose.runtime.Composer
                     if (skipping.skipping) {
                         skipping.skipToGroupEnd()
                         return Unit
@@ -691,10 +691,10 @@ class ComposeSwitchLambda(
                 val composer = scope as androidx.compose.runtime.Composer
                 var flags = (changed as Number).toInt()
                 if ((flags and 0xe) == 0) {
-                    flags = flags or (if (!(composer as androidx.compose.runtime.ComposerImpl).changed(feedItems)) 2 else 4)
+                    flags = flags or (if (!(composer as androidx.compose.runtime.Composer).changed(feedItems)) 2 else 4)
                 }
                 if ((flags and 0x5b) == 18) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as androidx.compose.runtime.Composer
                     if (skipping.skipping) {
                         skipping.skipToGroupEnd()
                         return Unit
@@ -719,7 +719,7 @@ class ComposeSwitchLambda(
                 val composer = scope as androidx.compose.runtime.Composer
                 val flags = (changed as Number).toInt()
                 if ((flags and 0x51) == 16) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as androidx.compose.runtime.Composer
                     if (skipping.skipping) {
                         skipping.skipToGroupEnd()
                         return Unit

@@ -4,13 +4,13 @@ import animation.EnterExitTransition;
 import animation.TransitionState;
 import app.coroutine.support.ComposableLambda;
 import errors.NullStateException;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 /**
  * Kinds 0 and 1 read the slide data; kind 2 and higher read the fade data. Even kinds return
  * transitions and odd kinds return fractions.
  */
-public final class EnterExitLambda extends ComposableLambda implements Function1 {
+public final class EnterExitLambda extends ComposableLambda implements ClickCallback {
     public final int kind;
     public final OtherState enterData;
     public final OnComment exitData;

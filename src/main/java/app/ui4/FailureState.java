@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * c returns its argument as is, so one shared INSTANCE serves every caller.
  */
-public final class FailureState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FailureState extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public static final FailureState INSTANCE = new FailureState();
 
     public FailureState() {

@@ -12,8 +12,8 @@ import app.graphql.SpanStyles;
 
 import o.t_2;
 
-import u1.w0_2;
-import u1.x0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import app.lazylist.c1_2;
 
@@ -21,14 +21,14 @@ import app.lazylist.c1_2;
  * One class for four one-argument functions. Each constructor fixes kind (0 to 3) and decides what
  * source, other, start and end hold for that kind.
  */
-public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LayoutLambda extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int start;
     public final int end;
     public final Object source;
     public final Object other;
 
-    public LayoutLambda(x0_2 first, int i, x0_2 second, int i2) {
+    public LayoutLambda(Placeable first, int i, Placeable second, int i2) {
         super(1);
         this.kind = 2;
         this.source = first;
@@ -55,7 +55,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements ko
         this.other = state;
     }
 
-    public LayoutLambda(x0_2[] placeables, r_2 policy, int i, int i2) {
+    public LayoutLambda(Placeable[] placeables, r_2 policy, int i, int i2) {
         super(1);
         this.kind = 0;
         this.source = placeables;
@@ -64,7 +64,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements ko
         this.end = i2;
     }
 
-    public void placeChildren(w0_2 scope) {
+    public void placeChildren(Placeable.PlacementScope scope) {
         int i = this.kind;
         int i2 = this.end;
         int i3 = this.start;
@@ -72,33 +72,33 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements ko
         Object obj2 = this.source;
         switch (i) {
             case 0:
-                x0_2[] placeables = (x0_2[]) obj2;
+                Placeable[] placeables = (Placeable[]) obj2;
                 r_2 policy = (r_2) obj;
                 int length = placeables.length;
                 int i4 = 0;
                 while (i4 < length) {
-                    x0_2 placeable = placeables[i4];
+                    Placeable placeable = placeables[i4];
                     i4++;
                     // Null slots in the array are skipped, not placed.
                     if (placeable != null) {
                         // The position comes from policy, given placeable.J/K and start/end,
                         // always with Ltr. The high 32 bits of the packed result give x.
-                        long offset = policy.a.b.a(m7.h0_2.d(placeable.J, placeable.K), m7.h0_2.d(i3, i2), androidx.compose.ui.unit.LayoutDirection.Ltr);
+                        long offset = policy.a.b.a(m7.h0_2.d(placeable.getWidth(), placeable.getHeight()), m7.h0_2.d(i3, i2), androidx.compose.ui.unit.LayoutDirection.Ltr);
                         int y = units.UnitOps.intOffsetY(offset);
-                        w0_2.c(placeable, (int) (offset >> 32), y, 0.0F);
+                        Placeable.PlacementScope.c(placeable, (int) (offset >> 32), y, 0.0F);
                     }
                 }
                 break;
             default:
                 ph.m_2.l("$this$layout", scope);
-                x0_2 firstPlaceable = (x0_2) obj2;
+                Placeable firstPlaceable = (Placeable) obj2;
                 // Both children get y = (start - first.K) / 2 with integer division. For example,
                 // start 48 and K 20 give 14, and start 49 also gives 14. The result is negative
                 // when K exceeds start.
-                w0_2.g(scope, firstPlaceable, 0, (i3 - firstPlaceable.K) / 2);
-                x0_2 secondPlaceable = (x0_2) obj;
+                Placeable.PlacementScope.g(scope, firstPlaceable, 0, (i3 - firstPlaceable.getHeight()) / 2);
+                Placeable secondPlaceable = (Placeable) obj;
                 // x = end + first.J; for example, end 8 and J 40 give 48.
-                w0_2.g(scope, secondPlaceable, i2 + firstPlaceable.J, (i3 - firstPlaceable.K) / 2);
+                Placeable.PlacementScope.g(scope, secondPlaceable, i2 + firstPlaceable.getWidth(), (i3 - firstPlaceable.getHeight()) / 2);
                 break;
         }
     }
@@ -113,11 +113,11 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements ko
         int i3 = this.start;
         switch (i) {
             case 0:
-                placeChildren((w0_2) arg);
+                placeChildren((Placeable.PlacementScope) arg);
                 return unit;
             case 1:
                 z.e_2 interval = (z.e_2) arg;
-                kotlin.jvm.functions.Function1 key = ((z.a0_2) interval.c).getKey();
+                nl.l_2 key = ((z.a0_2) interval.c).getKey();
                 int startIndex = interval.a;
                 // Only indexes inside both [start, end] and the interval's [a, a + b - 1] are
                 // visited. For example, start 5, end 12, a 10 and b 5 visit 10 to 12. Nothing runs
@@ -154,7 +154,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 return unit;
             case 2:
-                placeChildren((w0_2) arg);
+                placeChildren((Placeable.PlacementScope) arg);
                 return unit;
             default:
                 SpannableBuilder spannableBuilder = (SpannableBuilder) arg;

@@ -7,7 +7,7 @@ import layout.LayoutChild;
 import layout.MeasureContext;
 import layout.MeasureOutcome;
 import layout.MeasurePolicy;
-import layout.MeasuredChild;
+import androidx.compose.ui.layout.Placeable;
 import lists.ListUtils;
 import node.NodeScope;
 import ranges.IndexIterator;
@@ -103,7 +103,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
         // Every child is measured exactly once. Targets get the first pass, and the second pass
         // fills every slot still null.
         int count = measurables.size();
-        MeasuredChild[] placeables = new MeasuredChild[count];
+        Placeable[] placeables = new Placeable[count];
         int measurableCount = measurables.size();
         int height = 0;
         // Children marked as targets are measured first.
@@ -130,20 +130,20 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
 
         // The size can come from two different children. For example, children of 100x20 and 80x50
         // give 100x50. On a tie the first child wins, and a single child skips the scan.
-        MeasuredChild widest;
+        Placeable widest;
         if (count == 0) {
             widest = null;
         } else {
             widest = placeables[0];
             int lastIndex = ArrayUtils.lastIndex(placeables);
             if (lastIndex != 0) {
-                int maxWidth = widest != null ? widest.width : 0;
+                int maxWidth = widest != null ? widest.getWidth() : 0;
                 IndexIterator iterator = new IndexRange(1, lastIndex).iterator();
                 while (iterator.hasNext) {
-                    MeasuredChild candidate = placeables[iterator.nextIndex()];
+                    Placeable candidate = placeables[iterator.nextIndex()];
                     int candidateWidth;
                     if (candidate != null) {
-                        candidateWidth = candidate.width;
+                        candidateWidth = candidate.getWidth();
                     } else {
                         candidateWidth = 0;
                     }
@@ -158,23 +158,23 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
 
         int width;
         if (widest != null) {
-            width = widest.width;
+            width = widest.getWidth();
         } else {
             width = 0;
         }
 
-        MeasuredChild tallest = null;
+        Placeable tallest = null;
         if (count != 0) {
             tallest = placeables[0];
             int lastIndex = ArrayUtils.lastIndex(placeables);
             if (lastIndex != 0) {
-                int maxHeight = tallest != null ? tallest.height : 0;
+                int maxHeight = tallest != null ? tallest.getHeight() : 0;
                 IndexIterator iterator = new IndexRange(1, lastIndex).iterator();
                 while (iterator.hasNext) {
-                    MeasuredChild candidate = placeables[iterator.nextIndex()];
+                    Placeable candidate = placeables[iterator.nextIndex()];
                     int candidateHeight;
                     if (candidate != null) {
-                        candidateHeight = candidate.height;
+                        candidateHeight = candidate.getHeight();
                     } else {
                         candidateHeight = 0;
                     }
@@ -188,7 +188,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
         }
 
         if (tallest != null) {
-            height = tallest.height;
+            height = tallest.getHeight();
         }
 
         long size = SizeUtils.packSize(width, height);

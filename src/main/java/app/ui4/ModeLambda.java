@@ -8,7 +8,7 @@ import animation.t1_2;
  * and every other mode returns t1_2 with 1. Both of those paths first cast o to androidx.compose.runtime.DisposableEffectScope, which
  * throws for any other type.
  */
-public final class ModeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ModeLambda extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final s1_2 owner;
 

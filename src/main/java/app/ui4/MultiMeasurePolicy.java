@@ -5,7 +5,7 @@ import app.collections.EmptyMapHolder;
 import app.compose.util.ComposeHelpers;
 import app.constraints.ConstraintsFactory;
 import app.feed.LayoutPlacer;
-import kotlin.jvm.functions.Function1;
+import app.functions.ClickCallback;
 import app.functions.ValueProvider;
 import app.geometry.SizeUtil;
 import app.graphics.RectBounds;
@@ -417,7 +417,7 @@ public final class MultiMeasurePolicy implements MeasurePolicy {
 				} else {
 					stacked = false;
 				}
-				((Function1) state).invoke(stacked);
+				((ClickCallback) state).invoke(stacked);
 				int width = stacked ? Math.max(first.getWidth(), second.getWidth()) : second.getWidth();
 				// Height is always the maximum allowed height. Width is the wider child when
 				// stacked, otherwise the second child's width.

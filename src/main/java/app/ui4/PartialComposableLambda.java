@@ -1,5 +1,11 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import app.coroutine.support.ComposableLambda;
 import app.coroutine.support.CommonUtils;
 
@@ -67,11 +73,11 @@ import app.player2.SessionViewModel;
 import kotlin.Unit;
 import dialog.DialogProperties;
 import flags.ComposeFlags;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
+import functions.FullScreenCallback;
 import functions.ItemCallback;
 import items.ItemList;
 import text.TextUtils;
@@ -79,7 +85,7 @@ import ui.Arrangement;
 import androidx.compose.ui.Modifier;
 
 // caseId selects which composable is rendered with the captured arguments and modifier.
-public final class PartialComposableLambda extends ComposableLambda implements Function2 {
+public final class PartialComposableLambda extends ComposableLambda implements ContentFunction {
     /**
      * Cases 0 to 20 have their own branch in renderContent, and 21 or any other value takes the
      * default branch.
@@ -239,15 +245,15 @@ public final class PartialComposableLambda extends ComposableLambda implements F
         Object first = this.first;
         switch (caseId) {
             case 0:
-                CommonUtils.animatedContentSlots((GlideContinuation) first, this.modifier, (Function1) second, (Arrangement) fourth, (Function1) third, (Function4) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
+                CommonUtils.animatedContentSlots((GlideContinuation) first, this.modifier, (ClickCallback) second, (Arrangement) fourth, (ClickCallback) third, (FullScreenCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 1:
-                TextUtils.surfaceContent(this.modifier, (TextStyleRef) first, (ContainerColors) second, (ContainerElevation) third, (BorderStyle) fourth, (Function3) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
+                TextUtils.surfaceContent(this.modifier, (TextStyleRef) first, (ContainerColors) second, (ContainerElevation) third, (BorderStyle) fourth, (ActionCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             // Case 2 passes second, third and first in that order, matching the constructor that
             // fixes caseId to 2.
             case 2:
-                n4_2.F((Function1) second, (Function1) third, (Function1) first, (Function1) fourth, (Function1) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                n4_2.F((ClickCallback) second, (ClickCallback) third, (ClickCallback) first, (ClickCallback) fourth, (ClickCallback) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             // Cases 3 and 4 call a method on first, so first must be the matching destination
             // type.
@@ -273,7 +279,7 @@ public final class PartialComposableLambda extends ComposableLambda implements F
                 ComposeHelpers.toggleableContent((State) first, (State) fourth, (Function1) second, (Function1) third, (State) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 10:
-                AppHelpers.renderTabLayout((ConfirmationTarget) first, (Function0) third, (UiKey) fourth, (UiKey) fifth, (Function1) second, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
+                AppHelpers.renderTabLayout((ConfirmationTarget) first, (ClickHandler) third, (UiKey) fourth, (UiKey) fifth, (ClickCallback) second, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 11:
                 ComposeComponents.showItemsList((GroupsViewModel) first, (ListScrollState) third, (DrawerState2) fourth, (Function1) second, (State) fifth, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
@@ -294,13 +300,13 @@ public final class PartialComposableLambda extends ComposableLambda implements F
                 ComposeComponents.showStateContent((SettingsViewModel) first, (ListScrollState) third, (State) fourth, (State) fifth, (Function1) second, this.modifier, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 17:
-                AppUtils.ShareSheetContent((ProfileViewModel) first, (Function1) second, (Function1) third, (Function1) fourth, this.modifier, (SheetState) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
+                AppUtils.ShareSheetContent((ProfileViewModel) first, (ClickCallback) second, (ClickCallback) third, (ClickCallback) fourth, this.modifier, (SheetState) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 18:
                 Colors.labeledStates((State) first, (State) second, (State) third, this.modifier, (String) fourth, (Function3) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 19:
-                AppUtils.AlertDialogWrapper((Function0) first, this.modifier, (DialogProperties) second, (ImageVector) third, (String) fourth, (Function3) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
+                AppUtils.AlertDialogWrapper((ClickHandler) first, this.modifier, (DialogProperties) second, (ImageVector) third, (String) fourth, (ActionCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 20:
                 AppHelpers.renderPagedList((PagedData) first, (State) second, (State) third, (ItemList) fourth, this.modifier, (ItemCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);

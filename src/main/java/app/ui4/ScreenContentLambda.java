@@ -1,6 +1,9 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.ui.Modifier;
 
 import animation.GlideContinuation;
 import animation.MenuSpec;
@@ -25,12 +28,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.lang.CapturedBlock;
 import kotlin.Unit;
 import app.layoutnode.LayoutNodeConstants;
-import app.markers.EmptyMarker;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.mediacodec.DummyPlatformFactory;
 import app.modifiers.Alignment;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ListRatingsContinuation;
 import app.runtime.ModeState;
 import androidx.compose.runtime.MutableState;
@@ -110,7 +111,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
      * work.
      */
     public final void renderContent(Composer alpha, int i) {
-        EmptyMarker emptyMarker = TypeContextBridge.hashPool;
+        Object emptyMarker = TypeContextBridge.hashPool;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Integer zero = 0;
         switch (this.kind) {
@@ -230,7 +231,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                         return;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                 PostScreen postScreen = (PostScreen) this.state;
                 Function3 actionCallback = (Function3) this.value;
                 State composeState = (State) this.callback;
@@ -242,11 +243,11 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(DummyPlatformFactory.topStart, false, alphaImpl6);
                 alphaImpl6.startReplaceGroup(-1323940314);
                 int i2 = alphaImpl6.getCompoundKeyHash();
-                CompositionContext compositionLocalContext = alphaImpl6.buildContext();
+                CompositionLocalMap compositionLocalContext = alphaImpl6.getCurrentCompositionLocalMap();
                 NodeApplier constructor = LayoutNodeConstants.Constructor;
-                androidx.compose.runtime.internal.ComposableLambda composableLambdaPlaceableMeasure = androidx.compose.ui.layout.a_2.i(fillElement);
+                kotlin.jvm.functions.Function3 composableLambdaPlaceableMeasure = androidx.compose.ui.layout.a_2.i(fillElement);
                 // The throw keeps this branch from falling through if the helper ever returns.
-                if (!(alphaImpl6.getApplier()instanceof Applier)) {
+                if (!(alphaImpl6.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -263,7 +264,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 NodeSetter setKeyHash = LayoutNodeConstants.SetCompositeKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered one.
                 // This avoids a node update on every pass.
-                if (alphaImpl6.getInserting()|| !Preconditions.objectsEqual(alphaImpl6.rememberedValue(), Integer.valueOf(i2))) {
+                if (alphaImpl6.getInserting() || !Preconditions.objectsEqual(alphaImpl6.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeHelper.updateNode(i2, alphaImpl6, i2, setKeyHash);
                 }
                 ToStringHelper.startNode(alphaImpl6, composableLambdaPlaceableMeasure, alphaImpl6, zero, 2058660585);
@@ -375,10 +376,10 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 MeasurePolicy columnPolicy = Box.rememberBoxPolicy(Row.Start, DummyPlatformFactory.sizeMinusF, alphaImpl8);
                 alphaImpl8.startReplaceGroup(-1323940314);
                 int i4 = alphaImpl8.getCompoundKeyHash();
-                CompositionContext compositionLocalContext2 = alphaImpl8.buildContext();
+                CompositionLocalMap compositionLocalContext2 = alphaImpl8.getCurrentCompositionLocalMap();
                 NodeApplier constructor2 = LayoutNodeConstants.Constructor;
-                androidx.compose.runtime.internal.ComposableLambda composableLambdaPlaceableMeasure2 = androidx.compose.ui.layout.a_2.i(base);
-                if (!(alphaImpl8.getApplier()instanceof Applier)) {
+                kotlin.jvm.functions.Function3 composableLambdaPlaceableMeasure2 = androidx.compose.ui.layout.a_2.i(base);
+                if (!(alphaImpl8.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -391,7 +392,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 ComposeHelpers.updateIfChanged(alphaImpl8, columnPolicy, LayoutNodeConstants.SetMeasurePolicy);
                 ComposeHelpers.updateIfChanged(alphaImpl8, compositionLocalContext2, LayoutNodeConstants.SetCompositionLocals);
                 NodeSetter setKeyHash2 = LayoutNodeConstants.SetCompositeKeyHash;
-                if (alphaImpl8.getInserting()|| !Preconditions.objectsEqual(alphaImpl8.rememberedValue(), Integer.valueOf(i4))) {
+                if (alphaImpl8.getInserting() || !Preconditions.objectsEqual(alphaImpl8.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeHelper.updateNode(i4, alphaImpl8, i4, setKeyHash2);
                 }
                 ToStringHelper.startNode(alphaImpl8, composableLambdaPlaceableMeasure2, alphaImpl8, zero, 2058660585);
@@ -401,7 +402,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 // The first field's dropdown spec is fixed. Only the second field's second
                 // argument varies below.
                 DropdownSpec dropdownSpec = new DropdownSpec(0, 0, 6, 23);
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                 TextFieldLayout.render(emailValue, emailCallback, fillWidth, false, false, null, DateStyles.dateStyle,
                         ComposableLambdas.composableLambda(alphaImpl8, -940848883, new ContentLambda(webError, 7)),
                         null, null, null, null, null, false, null, dropdownSpec, null, true, 0, 0, null, null, null, alphaImpl8,

@@ -4,12 +4,12 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import app.support.Preconditions;
 
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 public final class SlideParams {
     public final FiniteAnimationSpec animationSpec;
 
-    public final Function1 slideOffset;
+    public final ClickCallback slideOffset;
 
     public SlideParams(FiniteAnimationSpec animationSpec, SlideOffset slideOffset) {
         this.slideOffset = slideOffset;

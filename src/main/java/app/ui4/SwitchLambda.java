@@ -20,7 +20,7 @@ import u1.o_2;
 
 import app.feed5.r2_2;
 
-import app.ui6.r1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
@@ -29,7 +29,7 @@ import androidx.compose.runtime.saveable.SaverScope;
  * holds kind N. Kinds below 0 or above 29 fall to the default branches, so in r they act like kind
  * 29.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public static final SwitchLambda Kind0 = new SwitchLambda(0);
     public static final SwitchLambda Kind1 = new SwitchLambda(1);
     public static final SwitchLambda Kind2 = new SwitchLambda(2);
@@ -112,12 +112,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Only kind 20 calls d; kind 21 and any other kind call c.
      */
-    public final Integer selectOffset(r1_2 insets, Density density) {
+    public final Integer selectOffset(WindowInsets insets, Density density) {
         switch (this.kind) {
             case 20:
-                return insets.d(density);
+                return insets.getBottom(density);
             default:
-                return insets.c(density);
+                return insets.getTop(density);
         }
     }
 
@@ -193,14 +193,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return selectValue((o_2) first, ((Number) second).intValue());
             case 20:
                 // Kinds 20 and 21 differ only inside selectOffset.
-                return selectOffset((r1_2) first, (Density) second);
+                return selectOffset((WindowInsets) first, (Density) second);
             case 21:
-                return selectOffset((r1_2) first, (Density) second);
+                return selectOffset((WindowInsets) first, (Density) second);
             case 22:
                 {
                     SaverScope scope = (SaverScope) first;
-                    x.g0_2 state = (x.g0_2) second;
-                    return hd.y0_2.T0(new Integer[]{state.h(), state.i()});
+                    androidx.compose.foundation.lazy.LazyListState state = (androidx.compose.foundation.lazy.LazyListState) second;
+                    return hd.y0_2.T0(new Integer[]{state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset()});
                 }
             case 23:
                 {
@@ -212,8 +212,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 24:
                 {
                     SaverScope scope = (SaverScope) first;
-                    y.n0_2 state = (y.n0_2) second;
-                    return hd.y0_2.T0(new Integer[]{state.h(), state.i()});
+                    androidx.compose.foundation.lazy.grid.LazyGridState state = (androidx.compose.foundation.lazy.grid.LazyGridState) second;
+                    return hd.y0_2.T0(new Integer[]{state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset()});
                 }
             case 25:
                 {
@@ -234,8 +234,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 27:
                 {
                     SaverScope scope = (SaverScope) first;
-                    b0.e0_2 state = (b0.e0_2) second;
-                    return hd.y0_2.T0(state.g(), state.h(), state.j());
+                    androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) second;
+                    return hd.y0_2.T0(state.getCurrentPage(), state.getCurrentPageOffsetFraction(), state.getPageCount());
                 }
             case 28:
                 {

@@ -1,5 +1,11 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import app.coroutine.support.ComposableLambda;
 
 import app.feed.PostActions;
@@ -52,11 +58,11 @@ import brinono.TextStyleRef;
 import kotlin.Function;
 import kotlin.Unit;
 import flags.ComposeFlags;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
+import functions.FullScreenCallback;
 import items.ItemList;
 import menu.MenuState;
 import plugin.loader.ScreenComposables;
@@ -66,7 +72,7 @@ import text.TextUtils;
 import androidx.compose.ui.Modifier;
 
 // caseId selects which composable is rendered with the captured arguments.
-public final class SwitchedComposableLambda extends ComposableLambda implements Function2 {
+public final class SwitchedComposableLambda extends ComposableLambda implements ContentFunction {
     /**
      * Selects the branch in renderContent. Values 0 to 23 have their own case, and every other
      * value, negative ones included, takes the default branch.
@@ -198,10 +204,10 @@ public final class SwitchedComposableLambda extends ComposableLambda implements 
                 return;
             // Cases 4 and 5 pass changed | 1 as it is, without ComposeFlags.update.
             case 4:
-                NavigatorHost.navigator((Screen) first, (NavigatorDisposeBehavior) third, (Function1) second, (String) fourth, (Function3) fifth, composer, changed | 1, defaults);
+                NavigatorHost.navigator((Screen) first, (NavigatorDisposeBehavior) third, (ClickCallback) second, (String) fourth, (ActionCallback) fifth, composer, changed | 1, defaults);
                 return;
             case 5:
-                NavigatorHost.navigatorStack((List) first, (NavigatorDisposeBehavior) third, (Function1) second, (String) fourth, (Function3) fifth, composer, changed | 1, defaults);
+                NavigatorHost.navigatorStack((List) first, (NavigatorDisposeBehavior) third, (ClickCallback) second, (String) fourth, (ActionCallback) fifth, composer, changed | 1, defaults);
                 return;
             // The composable here is a method on the object held in first, so first must be a
             // SettingsTabDestination.

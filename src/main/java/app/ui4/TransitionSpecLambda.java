@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,6 @@ import app.comment2.CommentsScreenState;
 import app.common.Defaults;
 import app.ui.ComposeComponents;
 import app.compose.util.ComposeHelpers;
-import androidx.compose.runtime.internal.ComposableLambda;
 import consent.ConsentStep;
 import app.navigation.destination.CreatePostScreenDestination;
 import app.navigation.destination.PreviewScreenDestination;
@@ -347,8 +348,8 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
             return (Float) ((Function1) this.state.getValue()).invoke(floatValue);
          }
          case 3: {
-            long packedValue = ((PackedOffset) argument).packedValue;
-            ((Function1) this.state.getValue()).invoke(new PackedOffset(packedValue));
+            long packedValue = geometry.OffsetBoxes.unboxOffset(argument);
+            ((Function1) this.state.getValue()).invoke(geometry.OffsetBoxes.boxOffset(packedValue));
             return unit;
          }
          case 4:

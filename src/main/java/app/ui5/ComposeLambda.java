@@ -10,7 +10,7 @@ import app.ui6.InteractionHandle;
  * StateBoundContent. The shared fields hold different types per kind, so the casts in render must
  * match the constructor that set kind.
  */
-public final class ComposeLambda extends app.coroutine.support.ComposableLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda extends app.coroutine.support.ComposableLambda implements nl.ContentFunction {
     public final int kind;
     public final Object target;
     public final Object label;

@@ -37,7 +37,7 @@ import app.feed.ParagraphSpanStyle;
 import app.feed.PostViewModel;
 import app.feed.SubtitleSpanStyle;
 import app.feed.TitleSpanStyle;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.feed.ui.SortOption;
 import app.feed5.Colors;
 import app.feed5.Spacing;
@@ -81,7 +81,7 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import java.util.List;
 
-import app.ui3.b4_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui3.c4_2;
 import app.ui3.o6_2;
 import kotlin.jvm.functions.Function2;
@@ -105,7 +105,7 @@ import ui.padding.PaddingValuesKt;
 /**
  * Three-argument composable lambda; {@code kind} selects the body and how the two captured values are used.
  */
-public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     /**
      * kind picks the branch in q and in every helper. The two captures have no fixed type and are
      * cast per kind, so a capture of the wrong type for its kind fails with ClassCastException at
@@ -193,7 +193,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                         rememberedCallback = new r.r0_2(state, 18, key);
                         composer1.updateRememberedValue(rememberedCallback);
                     }
-                    kotlin.jvm.functions.Function1 clickCallbackLambda = (kotlin.jvm.functions.Function1) rememberedCallback;
+                    nl.l_2 clickCallbackLambda = (nl.l_2) rememberedCallback;
                     composer1.endReplaceableGroup();
                     hd.f1_2.e(key, clickCallbackLambda, composer1);
                     // The pointer element and the callback are both keyed on key, so a new key
@@ -207,8 +207,8 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                 {
                     androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer1.startReplaceableGroup(759876635);
-                    kotlin.jvm.functions.Function0 clickHandlerLambda = (kotlin.jvm.functions.Function0) firstCapture;
-                    r.q_2 size2 = h0.t0_2.a;
+                    nl.a_2 clickHandlerLambda = (nl.a_2) firstCapture;
+                    androidx.compose.animation.core.AnimationVector2D size2 = h0.t0_2.a;
                     Object remembered = q.k_2.h(composer1, -1589795249, -492369756);
                     // Only the sentinel check builds this state, so a different firstCapture on a
                     // later pass is not picked up.
@@ -224,20 +224,20 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                     // that moment, with h0.t0_2.b and h0.t0_2.c as its other inputs, and later
                     // passes reuse it.
                     if (rememberedAnimatable == hashPool) {
-                        long packedValue = ((h1.c_2) composeState.getValue()).a;
-                        h1.c_2 packedOffset = new h1.c_2(packedValue);
+                        long packedValue = geometry.OffsetBoxes.unboxOffset(composeState.getValue());
+                        Object packedOffset = geometry.OffsetBoxes.boxOffset(packedValue);
                         r.x1_2 spec = h0.t0_2.b;
                         long initial = h0.t0_2.c;
-                        h1.c_2 packedOffset2 = new h1.c_2(initial);
-                        rememberedAnimatable = new r.e_2(packedOffset, spec, packedOffset2, 8);
+                        Object packedOffset2 = geometry.OffsetBoxes.boxOffset(initial);
+                        rememberedAnimatable = new androidx.compose.animation.core.Animatable(packedOffset, spec, packedOffset2);
                         composer1.updateRememberedValue(rememberedAnimatable);
                     }
                     composer1.endReplaceableGroup();
-                    r.e_2 animatableState = (r.e_2) rememberedAnimatable;
-                    hd.f1_2.h(kotlin.Unit.INSTANCE, new h0.s0_2(animatableState, composeState, null), composer1);
-                    r.o_2 state3 = animatableState.c;
+                    androidx.compose.animation.core.Animatable animatableState = (androidx.compose.animation.core.Animatable) rememberedAnimatable;
+                    hd.f1_2.h(al.b0_2.a, new h0.s0_2(animatableState, composeState, null), composer1);
+                    androidx.compose.animation.core.AnimationState state3 = animatableState.getInternalState$animation_core_release();
                     composer1.endReplaceableGroup();
-                    kotlin.jvm.functions.Function1 clickCallbackLambda2 = (kotlin.jvm.functions.Function1) secondCapture;
+                    nl.l_2 clickCallbackLambda2 = (nl.l_2) secondCapture;
                     composer1.startReplaceableGroup(1227294510);
                     boolean changed = composer1.changed(state3);
                     Object rememberedProducer = composer1.rememberedValue();
@@ -246,7 +246,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                         rememberedProducer = new ProducerLambda(state3, 5);
                         composer1.updateRememberedValue(rememberedProducer);
                     }
-                    kotlin.jvm.functions.Function0 clickHandlerLambda2 = (kotlin.jvm.functions.Function0) rememberedProducer;
+                    nl.a_2 clickHandlerLambda2 = (nl.a_2) rememberedProducer;
                     composer1.endReplaceableGroup();
                     // The returned modifier is whatever secondCapture produces for this producer.
                     androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) clickCallbackLambda2.invoke(clickHandlerLambda2);
@@ -359,7 +359,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                     String title = ResourceResolver.string(new LoginTitleSessionExpired(), composer);
                     // The form is placed at center inside the box through boxScope.a.
                     androidx.compose.ui.Modifier modifier = boxScope.align(companion, center);
-                    ComposeHelpers.authenticationForm((AuthBaseViewModel) firstCapture, (kotlin.jvm.functions.Function0) secondCapture,
+                    ComposeHelpers.authenticationForm((AuthBaseViewModel) firstCapture, (nl.a_2) secondCapture,
                             ContentAllowanceState.SESSION_EXPIRED, modifier, title, null, false, 0.0F, false, null, null,
                             composer, 1573256, 0, 1952);
                     return;
@@ -375,7 +375,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                     }
                     String title = ResourceResolver.string(new LoginTitleGuest(), composer);
                     androidx.compose.ui.Modifier modifier = boxScope.align(companion, center);
-                    n4_2.Y((AuthBase) firstCapture, (kotlin.jvm.functions.Function0) secondCapture, ContentAllowanceState.GUEST, modifier, title,
+                    n4_2.Y((AuthBase) firstCapture, (nl.a_2) secondCapture, ContentAllowanceState.GUEST, modifier, title,
                             null, false, 0.0F, false, null, null, composer, 1573256, 0, 1952);
                     return;
                 }
@@ -433,7 +433,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                     }
                     ContentSpanViewModel contentSpanViewModel = (ContentSpanViewModel) firstCapture;
                     List spanStyles = (List) contentSpanViewModel.spanStyles.getValue();
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondCapture;
+                    nl.l_2 onSelect = (nl.l_2) secondCapture;
                     for (ExpandableState spanStyle : (Iterable<ExpandableState>) spanStyles) {
                         Object label;
                         androidx.compose.ui.text.TextStyle textStyle;
@@ -466,7 +466,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                             remembered = new MultiLambda(contentSpanViewModel, spanStyle, onSelect, 13);
                             composer1.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 clickHandlerLambda = (kotlin.jvm.functions.Function0) remembered;
+                        nl.a_2 clickHandlerLambda = (nl.a_2) remembered;
                         composer1.endReplaceableGroup();
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.j(companion, false, clickHandlerLambda, 7);
                         o6_2.a(hd.f1_2.A(composer1, -784479253, new StyledLabelContent(label, 22, textStyle)), modifier, null, null, null,
@@ -748,7 +748,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
     /**
      * Kinds 7 and 9 have their own branches, and 18 lands in default, the option switch.
      */
-    public final void renderItem(x.b_2 lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         int changedBit = 4;
@@ -765,7 +765,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                         }
                     }
                     ProvidableCompositionLocal localColors = c4_2.a;
-                    long containerColor = ((b4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)).h;
+                    long containerColor = ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)).h;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(
                             androidx.compose.foundation.layout.a_2.s(companion,
                                     PaddingValuesKt.only((androidx.compose.foundation.layout.PaddingValues) firstCapture, Spacing.CONTENT_SIDES)),
@@ -814,7 +814,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 23:
                 {
-                    Comment post = ((CommentContext) firstCapture).post;
+                    Attachment post = ((CommentContext) firstCapture).post;
                     // A null post means nothing is sent and no error is raised.
                     if (post != null) {
                         ((CommentScreenState) secondCapture).settingsRepository.sendMedia(post, commentId, media, otherMedia);
@@ -823,7 +823,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    Comment comment = (Comment) firstCapture;
+                    Attachment comment = (Attachment) firstCapture;
                     // A null captured comment is skipped the same way, without an error.
                     if (comment != null) {
                         ((CommentScreenState) secondCapture).settingsRepository.sendMedia(comment, commentId, media, otherMedia);
@@ -876,7 +876,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                     int start = ((Number) second).intValue();
                     int end = ((Number) third).intValue();
                     Spannable spannable = (Spannable) firstCapture;
-                    kotlin.jvm.functions.Function4 typefaceResolver = (kotlin.jvm.functions.Function4) secondCapture;
+                    nl.q_2 typefaceResolver = (nl.q_2) secondCapture;
                     androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.getFontFamily();
                     androidx.compose.ui.text.font.FontWeight spanWeight = spanStyle.getFontWeight();
                     // A null weight falls back to i2.n_2.L, a null style to 0 (defaultStyle), and
@@ -888,7 +888,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.text.font.FontStyle fontStyle = d2.SpanStyles.fontStyleOf(styleValue);
                     i2.m_2 spanSynthesis = spanStyle.e;
                     int synthesisValue = spanSynthesis != null ? spanSynthesis.a : defaultSynthesis;
-                    Typeface typeface = (Typeface) typefaceResolver.y(fontFamily, fontWeight, fontStyle, new i2.m_2(synthesisValue));
+                    Typeface typeface = (Typeface) typefaceResolver.invoke(fontFamily, fontWeight, fontStyle, new i2.m_2(synthesisValue));
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
                     // of [start, end) does not take the typeface.
                     spannable.setSpan(new g2.m_2(typeface), start, end, 33);
@@ -961,13 +961,13 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                     return unit;
                 }
             case 7:
-                renderItem((x.b_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
                 renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                renderItem((x.b_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
                 renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
@@ -1007,11 +1007,11 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                 renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 18:
-                renderItem((x.b_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 19:
                 {
-                    y.q_2 itemScope = (y.q_2) first;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     if ((changed & 0x51) == 16) {
@@ -1030,16 +1030,16 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.runtime.ProvidableCompositionLocal localPadding = sd.a_2.c;
                     androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion, ((androidx.compose.ui.unit.Dp) composer1.consume(localPadding)).getValue());
-                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) secondCapture;
+                    nl.a_2 onRetry = (nl.a_2) secondCapture;
                     u1.j0 measurePolicy = q.k_2.q(composer1, 733328855, center, false, composer1, -1323940314);
                     int compoundKeyHash = composer1.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;
-                    androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                     // The composer's applier field must be a androidx.compose.runtime.Applier. If it is not, invalidApplier
                     // is called, and `throw null` raises a NullPointerException should that call
                     // return.
-                    if (!(composer1.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
@@ -1056,7 +1056,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                     Function2 setCompositeKeyHash = w1.f_2.g;
                     // The compound key hash is written only when O is true or the stored value
                     // differs from compoundKeyHash. On other passes the write is skipped.
-                    if (composer1.getInserting()|| !ph.m_2.d(composer1.rememberedValue(), compoundKeyHash)) {
+                    if (composer1.getInserting() || !ph.m_2.d(composer1.rememberedValue(), compoundKeyHash)) {
                         ko.e_2.x(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
                     }
                     ko.e_2.y(0, skippableUpdate, q0.SkippableUpdaters.box(composer1), composer1, 2058660585);

@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
  * first, second, third and flag are cast. Kinds 4 and 5 go through drawContent and kinds 7 and 8
  * through drawGrid. Any kind not listed, such as 0, falls to the default branch of c.
  */
-public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ContentGridLambda extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final Object first;
@@ -42,7 +42,7 @@ public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implemen
      * always shows first and adds second only when flag is set. Both end by registering an action
      * under b2.i_2.b, with third cast to nl.a_2 for kind 4 and to g1.l_2 for kind 5.
      */
-    public final void drawContent(b2.u_2 painter) {
+    public final void drawContent(androidx.compose.ui.semantics.SemanticsPropertyReceiver painter) {
         int caseIndex = kind;
         Object third = this.third;
         Object first = this.first;
@@ -56,10 +56,10 @@ public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implemen
                 vl.s_2 shape = b2.r_2.a[0];
                 key.a(painter, label);
                 b2.r_2.f(painter, 6);
-                e5_2 toggle = new e5_2((kotlin.jvm.functions.Function0) third, 0);
+                e5_2 toggle = new e5_2((nl.a_2) third, 0);
                 b2.t_2 actionKey = b2.i_2.b;
                 b2.a_2 action = new b2.a_2(null, toggle);
-                ((b2.j_2) painter).m(actionKey, action);
+                ((androidx.compose.ui.semantics.SemanticsConfiguration) painter).set(actionKey, action);
                 return;
             }
             default: {
@@ -74,7 +74,7 @@ public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implemen
                 m0.b2_2 listener = new m0.b2_2(2, (g1.l_2) third);
                 b2.t_2 actionKey = b2.i_2.b;
                 b2.a_2 action = new b2.a_2(null, listener);
-                ((b2.j_2) painter).m(actionKey, action);
+                ((androidx.compose.ui.semantics.SemanticsConfiguration) painter).set(actionKey, action);
                 return;
             }
         }
@@ -102,7 +102,7 @@ public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implemen
                     app.settings2.PlaceholderLambda secondPlaceholder = app.settings2.PlaceholderLambda.k0;
                     TopBarViewModel viewModel = (TopBarViewModel) second;
                     boolean compact = this.flag;
-                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) third;
+                    nl.l_2 onItemClick = (nl.l_2) third;
                     int size = items.size();
                     app.flow2.LazyRowLambda rowA = new app.flow2.LazyRowLambda(14, items, firstPlaceholder);
                     app.flow2.LazyRowLambda rowB = new app.flow2.LazyRowLambda(15, items, secondPlaceholder);
@@ -126,7 +126,7 @@ public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implemen
                     app.settings2.PlaceholderLambda secondPlaceholder = app.settings2.PlaceholderLambda.o0;
                     SettingsViewModel settings = (SettingsViewModel) second;
                     boolean compact = this.flag;
-                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) third;
+                    nl.l_2 onItemClick = (nl.l_2) third;
                     int size = items.size();
                     app.flow2.LazyRowLambda rowA = new app.flow2.LazyRowLambda(16, items, firstPlaceholder);
                     app.flow2.LazyRowLambda rowB = new app.flow2.LazyRowLambda(17, items, secondPlaceholder);
@@ -156,7 +156,7 @@ public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implemen
         Object first = this.first;
         switch (caseIndex) {
             case 1: {
-                u1.w0_2 result = (u1.w0_2) input;
+                androidx.compose.ui.layout.Placeable.PlacementScope result = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                 List list = (List) first;
                 x.y_2 excluded = (x.y_2) second;
                 int size = list.size();
@@ -181,7 +181,7 @@ public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implemen
                 // Nothing is drawn unless third returns true on this call.
                 if (((Boolean) ((kotlin.jvm.functions.Function0) third).invoke()).booleanValue()) {
                     i1.e_2 element = (i1.e_2) first;
-                    i1.l_2 style = (i1.l_2) second;
+                    androidx.compose.ui.graphics.ColorFilter style = (androidx.compose.ui.graphics.ColorFilter) second;
                     if (flag) {
                         // Draws mirrored horizontally around the given pivot.
                         long time = drawScope.N();
@@ -205,7 +205,7 @@ public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implemen
                 i0.e1_2 target = (i0.e1_2) input;
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) first;
                 r.n_2 transition = (r.n_2) second;
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
+                nl.l_2 callback = (nl.l_2) third;
                 float scale = i0.b1_2.a;
                 // density is assigned after construction rather than passed in.
                 i0.d1_2 result = new i0.d1_2(target, transition, flag, callback);
@@ -213,11 +213,11 @@ public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implemen
                 return result;
             }
             case 4: {
-                drawContent((b2.u_2) input);
+                drawContent((androidx.compose.ui.semantics.SemanticsPropertyReceiver) input);
                 return unit;
             }
             case 5: {
-                drawContent((b2.u_2) input);
+                drawContent((androidx.compose.ui.semantics.SemanticsPropertyReceiver) input);
                 return unit;
             }
             case 6: {
@@ -267,8 +267,8 @@ public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implemen
                     resolved = value;
                 }
                 boolean shouldNotify = resolved != null ? resolved.booleanValue() : flag;
-                kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) third;
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
+                nl.a_2 handler = (nl.a_2) third;
+                nl.l_2 callback = (nl.l_2) second;
                 return new app.comments2.ObservableFlag(shouldNotify, origin, handler, callback);
             }
             default: {
@@ -305,7 +305,7 @@ public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * Fixes kind 2. condition is stored in third and gates drawing.
      */
-    public ContentGridLambda(kotlin.jvm.functions.Function0 condition, boolean flag, i1.e_2 element, i1.l_2 style) {
+    public ContentGridLambda(kotlin.jvm.functions.Function0 condition, boolean flag, i1.e_2 element, androidx.compose.ui.graphics.ColorFilter style) {
         super(1);
         this.kind = 2;
         this.third = condition;
@@ -317,7 +317,7 @@ public final class ContentGridLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * Fixes kind 9. handler goes into third and callback into second.
      */
-    public ContentGridLambda(boolean flag, app.config.ChangeOrigin origin, kotlin.jvm.functions.Function0 handler, kotlin.jvm.functions.Function1 callback) {
+    public ContentGridLambda(boolean flag, app.config.ChangeOrigin origin, nl.a_2 handler, nl.l_2 callback) {
         super(1);
         this.kind = 9;
         this.flag = flag;

@@ -1,26 +1,28 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import animation.NotificationViewModel;
 import app.ui4.ToStringHelper;
 import app.compat.TypeContextBridge;
 import app.support.Preconditions;
 import com.google.android.gms.internal.measurement.n4_2;
-import androidx.compose.runtime.internal.ComposableLambda;
 import composing.ComposeHelper;
 import core.Callback;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ClickHandler;
 import app.ui2.BaseFeedViewModel;
 import app.ui2.PostsFeedViewModel;
 import app.ui2.UserCommentsFeedViewModel;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ContentFunction;
 import app.compose.util.ComposeHelpers;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.util.List;
 import app.coroutine.support.ComposableLambda;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import paging.PagingItems;
@@ -31,7 +33,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.SkippableUpdaters;
 import screens.TextUtils2;
 import semantics.ElementRole;
@@ -44,7 +46,7 @@ import app.ui6.Row;
  * callback are cast to a different type for each kind, so each constructor must pair its arguments
  * with the kind it sets.
  */
-public final class ContentLambda extends ComposableLambda implements Function3 {
+public final class ContentLambda extends ComposableLambda implements ActionCallback {
     public final int kind;
     public final Object items;
     public final Object modifier;
@@ -111,20 +113,20 @@ public final class ContentLambda extends ComposableLambda implements Function3 {
                     Spoiler spoiler = (Spoiler) items;
                     Modifier mod = androidx.compose.foundation.layout.a_2.s(companion, spoiler.innerPadding);
                     boolean enabled = this.enabled;
-                    Function1 clickCallback = (Function1) modifier;
-                    Function2 contentFunction = (Function2) callback;
+                    ClickCallback clickCallback = (ClickCallback) modifier;
+                    ContentFunction contentFunction = (ContentFunction) callback;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = Box.columnPolicy(Row.TOP, DummyPlatformFactory.sizeMinusF, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int hash = impl.getCompoundKeyHash();
-                    CompositionContext context = impl.buildContext();
+                    CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(mod);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(mod);
                     // The layout node below can only be emitted through an Applier; any other
                     // applier aborts composition here.
-                    if (!(impl.getApplier()instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -141,7 +143,7 @@ public final class ContentLambda extends ComposableLambda implements Function3 {
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash costs no node update.
-                    if (impl.getInserting()|| !Preconditions.objectsEqual(impl.rememberedValue(), hash)) {
+                    if (impl.getInserting() || !Preconditions.objectsEqual(impl.rememberedValue(), hash)) {
                         ComposeHelper.updateKeyHash(hash, impl, hash, setter);
                     }
                     ToStringHelper.emitContent(0, content, q0.SkippableUpdaters.box(impl), impl, 2058660585, -1564707914);
@@ -212,7 +214,7 @@ public final class ContentLambda extends ComposableLambda implements Function3 {
      * Kind 0: items holds the label as a String and modifier the element role, both handed to the
      * clickable modifier.
      */
-    public ContentLambda(boolean enabled, String items, ElementRole modifier, Function0 callback) {
+    public ContentLambda(boolean enabled, String items, ElementRole modifier, ClickHandler callback) {
         super(3);
         this.kind = 0;
         this.enabled = enabled;
@@ -224,7 +226,7 @@ public final class ContentLambda extends ComposableLambda implements Function3 {
     /**
      * Kind 3 falls through to the default branch of invoke, which renders the spoiler's items.
      */
-    public ContentLambda(Spoiler spoiler, boolean enabled, Function1 clickCallback, Function2 contentFunction) {
+    public ContentLambda(Spoiler spoiler, boolean enabled, ClickCallback clickCallback, ContentFunction contentFunction) {
         super(3);
         this.kind = 3;
         this.items = spoiler;

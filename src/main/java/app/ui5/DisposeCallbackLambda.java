@@ -1,7 +1,7 @@
 package app.ui5;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickCallback;
+import callbacks.ClickHandler;
 import kotlin.Unit;
 import geometry.PackedOffset;
 import app.coroutine.support.ComposableLambda;
@@ -10,7 +10,7 @@ import app.coroutine.support.ComposableLambda;
  * Variant 0 runs onDisposeFirst and variant 1 runs onDisposeSecond. Any other variant runs
  * disposeCallback only while the node is disposed.
  */
-public final class DisposeCallbackLambda extends ComposableLambda implements Function1 {
+public final class DisposeCallbackLambda extends ComposableLambda implements ClickCallback {
     public final int variant;
     public final SolidColor node;
 
@@ -26,7 +26,7 @@ public final class DisposeCallbackLambda extends ComposableLambda implements Fun
         switch (variant) {
             case 0:
                 {
-                    Function0 clickHandler = node.onDisposeFirst;
+                    ClickHandler clickHandler = node.onDisposeFirst;
                     // A missing handler is skipped without error.
                     if (clickHandler != null) {
                         clickHandler.invoke();
@@ -35,7 +35,7 @@ public final class DisposeCallbackLambda extends ComposableLambda implements Fun
                 }
             case 1:
                 {
-                    Function0 clickHandler = node.onDisposeSecond;
+                    ClickHandler clickHandler = node.onDisposeSecond;
                     if (clickHandler != null) {
                         clickHandler.invoke();
                     }
@@ -57,13 +57,13 @@ public final class DisposeCallbackLambda extends ComposableLambda implements Fun
         switch (this.variant) {
             case 0:
                 // The argument must be a PackedOffset. handle never reads the unpacked position.
-                handle(((PackedOffset) obj).packedValue);
+                handle(geometry.OffsetBoxes.unboxOffset(obj));
                 return unit;
             case 1:
-                handle(((PackedOffset) obj).packedValue);
+                handle(geometry.OffsetBoxes.unboxOffset(obj));
                 return unit;
             default:
-                handle(((PackedOffset) obj).packedValue);
+                handle(geometry.OffsetBoxes.unboxOffset(obj));
                 return unit;
         }
     }

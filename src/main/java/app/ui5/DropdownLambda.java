@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
  * builds the dropdown menu box. The field names fit kind 0 only; the other kinds cast the same
  * fields to other types.
  */
-public final class DropdownLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DropdownLambda extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean enabled;
     public final Object label;
@@ -30,7 +30,7 @@ public final class DropdownLambda extends kotlin.jvm.internal.Lambda implements 
     /**
      * Fixes kind 0.
      */
-    public DropdownLambda(b2.g_2 state, String label, String hint, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, boolean enabled) {
+    public DropdownLambda(b2.g_2 state, String label, String hint, nl.a_2 content, nl.a_2 onSelect, nl.a_2 onDismiss, boolean enabled) {
         super(3);
         this.kind = 0;
         this.enabled = enabled;
@@ -73,7 +73,7 @@ public final class DropdownLambda extends kotlin.jvm.internal.Lambda implements 
                 return result;
             }
             case 1: {
-                kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) input;
+                nl.o_2 block = (nl.o_2) input;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerInput;
                 int changedFlags = ((java.lang.Number) changedInput).intValue();
                 // If the caller left bits 1 and 2 clear, sets 4 when i(block) is true and 2
@@ -95,11 +95,11 @@ public final class DropdownLambda extends kotlin.jvm.internal.Lambda implements 
                 String text = (String) labelValue;
                 j2.i0_2 counter = ib.b_2.d0;
                 v.m_2 hintModifier = (v.m_2) hintValue;
-                kotlin.jvm.functions.Function2 stateFn = (kotlin.jvm.functions.Function2) stateValue;
-                kotlin.jvm.functions.Function2 contentFn = (kotlin.jvm.functions.Function2) contentValue;
+                nl.o_2 stateFn = (nl.o_2) stateValue;
+                nl.o_2 contentFn = (nl.o_2) contentValue;
                 // A null contentFn or selectFn passes null rather than an empty lambda.
                 androidx.compose.runtime.internal.ComposableLambda contentLambda = contentFn != null ? hd.f1_2.A(composer, -1030845367, new m0.g2_2(contentFn, 4)) : null;
-                kotlin.jvm.functions.Function2 selectFn = (kotlin.jvm.functions.Function2) onSelectValue;
+                nl.o_2 selectFn = (nl.o_2) onSelectValue;
                 // Moves bits 1 to 3 of changedFlags to bits 4 to 6 and adds 27648. For example, 2
                 // gives 16 | 27648 = 27664.
                 colors.b(text, block, this.enabled, true, counter, hintModifier, false, null, stateFn, contentLambda, selectFn != null ? hd.f1_2.A(composer, -1558904811, new m0.g2_2(selectFn, 5)) : null, null, null, null, o9_2.b(composer), (dc_2) onDismissValue, gc_2.d(colors), h4_2.a, composer, changedFlags << 3 & 112 | 27648, 113246208, 14528);
@@ -127,8 +127,8 @@ public final class DropdownLambda extends kotlin.jvm.internal.Lambda implements 
                 // nl.l_2.
                 State valueState = (State) stateValue;
                 State enabledState = (State) labelValue;
-                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) contentValue;
-                kotlin.jvm.functions.Function1 onHintChange = (kotlin.jvm.functions.Function1) hintValue;
+                nl.l_2 onChange = (nl.l_2) contentValue;
+                nl.l_2 onHintChange = (nl.l_2) hintValue;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);
                 u1.j0 policy = w.y_2.a(w.n_2.c, ib.b_2.W, impl);
@@ -137,8 +137,8 @@ public final class DropdownLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
                 w1.g_2.H.getClass();
                 kotlin.jvm.functions.Function0 applier = w1.f_2.b;
-                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-                if (!(impl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     u7.f_2.B1();
                     throw null;
                 }
@@ -152,10 +152,10 @@ public final class DropdownLambda extends kotlin.jvm.internal.Lambda implements 
                 u7.f_2.m2(impl, context, w1.f_2.e);
                 Function2 setter = w1.f_2.g;
                 // keyHash is written only when inserting or when the stored value differs.
-                if (impl.getInserting()|| !ph.m_2.d(impl.rememberedValue(), keyHash)) {
+                if (impl.getInserting() || !ph.m_2.d(impl.rememberedValue(), keyHash)) {
                     ko.e_2.x(keyHash, impl, keyHash, setter);
                 }
-                materialized.q(q0.SkippableUpdaters.box(impl), impl, 0);
+                materialized.invoke(q0.SkippableUpdaters.box(impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
                 androidx.compose.ui.text.input.TextFieldValue selection = ((app.auth.UserSessionUiState) valueState.getValue()).username;
                 boolean booleanValue = (Boolean) enabledState.getValue();
@@ -218,7 +218,7 @@ public final class DropdownLambda extends kotlin.jvm.internal.Lambda implements 
                     cachedFn = new app.db.DraftLambda(onChange, valueState, onHintChange, 13);
                     impl.updateRememberedValue(cachedFn);
                 }
-                kotlin.jvm.functions.Function1 changeCallback = (kotlin.jvm.functions.Function1) cachedFn;
+                nl.l_2 changeCallback = (nl.l_2) cachedFn;
                 impl.endReplaceableGroup();
                 boolean itemEnabled;
                 q8_2.a(selection, changeCallback, menuModifier, booleanValue, false, null, null, null, hd.f1_2.A(impl, -530202679, new app.ui.preview.ContentLambda(valueState, 12)), hd.f1_2.A(impl, 933435338, new app.feed.ButtonLambda(2, itemEnabled = this.enabled)), null, null, null, false, null, insets, null, true, 0, 0, null, null, dropdownColors, impl, 905969664, 12582912, 0, 4029680);
@@ -241,7 +241,7 @@ public final class DropdownLambda extends kotlin.jvm.internal.Lambda implements 
                     cachedAction = new w1.a1_2(6, onHintChange);
                     impl.updateRememberedValue(cachedAction);
                 }
-                kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
+                nl.a_2 actionHandler = (nl.a_2) cachedAction;
                 impl.endReplaceableGroup();
                 // changed << 15 & 458752 moves bits 1 to 3 to bits 16 to 18. For example, 2 gives
                 // 65536 | 24576 = 90112.

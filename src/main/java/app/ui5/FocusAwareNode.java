@@ -1,7 +1,7 @@
 package app.ui5;
 
 public final class FocusAwareNode extends c1.m_2 implements v1.f_2, w1.o_2 {
-    public u1.r_2 focusState;
+    public androidx.compose.ui.layout.LayoutCoordinates focusState;
     public boolean attached;
 
     @Override
@@ -26,20 +26,20 @@ public final class FocusAwareNode extends c1.m_2 implements v1.f_2, w1.o_2 {
         // sent. The callback lookup is skipped unless V is set.
         boolean focused = coords.t();
         if (focused) {
-            u1.r_2 state = this.focusState;
+            androidx.compose.ui.layout.LayoutCoordinates state = this.focusState;
             if (state != null && state.t()) {
-                kotlin.jvm.functions.Function1 callback = null;
+                nl.l_2 callback = null;
                 if (V) {
-                    callback = (kotlin.jvm.functions.Function1) t.s0_2.a(this, StyleDefaults.defaultStyle);
+                    callback = (nl.l_2) t.s0_2.a(this, StyleDefaults.defaultStyle);
                 }
                 if (callback != null) {
-                    callback.c(this.focusState);
+                    callback.invoke(this.focusState);
                 }
             }
         } else {
-            kotlin.jvm.functions.Function1 callback = null;
+            nl.l_2 callback = null;
             if (V) {
-                callback = (kotlin.jvm.functions.Function1) t.s0_2.a(this, StyleDefaults.defaultStyle);
+                callback = (nl.l_2) t.s0_2.a(this, StyleDefaults.defaultStyle);
             }
             if (callback != null) {
                 callback.invoke(null);

@@ -3,11 +3,10 @@ package app.ui5;
 import animation.IndexedKeyLambda;
 import app.feed5.BookmarkStateUpdater;
 import app.support.Preconditions;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 import input.CursorTracker;
 import input.InputServiceImpl;
 import input.InputSession;
@@ -190,8 +189,8 @@ public final class ListLambda extends ComposableLambda implements Function1 {
                                     LayoutCoordinates end = nodeState2.outerCoordinates;
                                     if (end != null) {
                                         MatrixLambda lambda = new MatrixLambda(20, start);
-                                        Bounds startBounds = SelectionBounds.visibleBounds(start);
-                                        Bounds endBounds = start.localBoundingBoxOf(end, false);
+                                        Rect startBounds = SelectionBounds.visibleBounds(start);
+                                        Rect endBounds = start.localBoundingBoxOf(end, false);
                                         // only the session that is still active may push cursor updates
                                         if (Preconditions.objectsEqual((InputSession) editor.service.current.get(), editor)) {
                                             CursorTracker layer = ((InputServiceImpl) editor.platform).cursorTracker;

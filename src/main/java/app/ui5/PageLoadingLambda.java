@@ -1,6 +1,6 @@
 package app.ui5;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickHandler;
 import app.coroutine.support.ComposableLambda;
 import strings.StringConcat;
 
@@ -8,7 +8,7 @@ import strings.StringConcat;
  * Variant 0 returns a new PageLoader on every call. Any other variant returns a message that
  * includes pageCount.
  */
-public final class PageLoadingLambda extends ComposableLambda implements Function0 {
+public final class PageLoadingLambda extends ComposableLambda implements ClickHandler {
     public final int variant;
     public final int pageCount;
 

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import kotlin.jvm.functions.Function0;
+import callbacks.ClickHandler;
 import interaction.ComposeChecks;
 import semantics.Attachment;
 
@@ -10,11 +10,11 @@ import semantics.Attachment;
  */
 public final class PagedContentNode extends DiscussionFeedParams {
 
-    public Function0 onRetry;
+    public ClickHandler onRetry;
     public final ListNode listNode;
     public final SolidColor pageNode;
 
-    public PagedContentNode(ComposeChecks composeChecks, Attachment current, String primaryLabel, String secondaryLabel, Function0 onClick, Function0 onRetry, Function0 onSecondaryAction, boolean enabled) {
+    public PagedContentNode(ComposeChecks composeChecks, Attachment current, String primaryLabel, String secondaryLabel, ClickHandler onClick, ClickHandler onRetry, ClickHandler onSecondaryAction, boolean enabled) {
         super(composeChecks, enabled, onClick);
         this.onRetry = onRetry;
         ListNode listNode = new ListNode(enabled, secondaryLabel, current, onClick, primaryLabel, onRetry);

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.ClickCallback;
 import app.support.Preconditions;
 import collections.Lists;
 import app.comments.model.CommentState;
@@ -29,7 +29,7 @@ import types.ValueKind;
  * string. What invoke expects as its argument depends on variant. An argument of the wrong type
  * throws ClassCastException.
  */
-public final class SemanticsLambda extends ComposableLambda implements Function1 {
+public final class SemanticsLambda extends ComposableLambda implements ClickCallback {
     public final int variant;
     public final String tag;
 

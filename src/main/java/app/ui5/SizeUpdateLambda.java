@@ -1,6 +1,6 @@
 package app.ui5;
 
-public final class SizeUpdateLambda extends app.coroutine.support.ComposableLambda implements kotlin.jvm.functions.Function1 {
+public final class SizeUpdateLambda extends app.coroutine.support.ComposableLambda implements nl.ClickCallback {
     public final SizeHolder holder;
 
     public SizeUpdateLambda(SizeHolder sizeHolder) {
@@ -37,6 +37,6 @@ public final class SizeUpdateLambda extends app.coroutine.support.ComposableLamb
             sizeHolder.updateEffects();
             sizeHolder.invalidateDraw();
         }
-        return kotlin.Unit.INSTANCE;
+        return al.Unit.INSTANCE;
     }
 }

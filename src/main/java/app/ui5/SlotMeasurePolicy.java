@@ -424,13 +424,13 @@ public final class SlotMeasurePolicy implements u1.MeasurePolicy {
                     placement8 = app.navigation.destination.StateFilterLambda.filterTwentyFour;
                     width8 = 0;
                 } else if (arrayList14.size() == 1) {
-                    u1.MeasuredItem only = (u1.MeasuredItem) bl.CollectionUtils.single(arrayList14);
+                    u1.MeasuredItem only = (u1.MeasuredItem) collections.CollectionUtils.single(arrayList14);
                     width8 = only.width;
                     height8 = only.height;
                     placement8 = new app.ui4.SinglePlacement(only, 20);
                 } else {
-                    u1.MeasuredItem firstItem = (u1.MeasuredItem) bl.CollectionUtils.first(arrayList14);
-                    u1.MeasuredItem lastItem = (u1.MeasuredItem) bl.CollectionUtils.last(arrayList14);
+                    u1.MeasuredItem firstItem = (u1.MeasuredItem) collections.CollectionUtils.first(arrayList14);
+                    u1.MeasuredItem lastItem = (u1.MeasuredItem) collections.CollectionUtils.last(arrayList14);
                     // Gap of 8 dp between the pair, converted to pixels by the scope.
                     int spacing = scope.dpToPx(8);
                     // If the pair plus gap overflows the maximum width they stack vertically,

@@ -1,7 +1,7 @@
 package app.ui5;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import callbacks.ClickCallback;
+import core.Unit;
 import app.coroutine.support.ComposableLambda;
 import ranges.ClosedFloatRange;
 import semantics.PaintDefaults;
@@ -15,7 +15,7 @@ import app.util3.Shape;
 /**
  * Stores a ZoomSpec under ZOOM_SPEC on the painter.
  */
-public final class ZoomSemanticsLambda extends ComposableLambda implements Function1 {
+public final class ZoomSemanticsLambda extends ComposableLambda implements ClickCallback {
     public final float value;
     public final ClosedFloatRange range;
     public final int steps;

@@ -33,10 +33,10 @@ class ComposeLambda(
     override fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
-                val padding = receiver as u1.w0_2
-                val content = first as Array<u1.x0_2?>
+                val padding = receiver as androidx.compose.ui.layout.Placeable.PlacementScope
+                val content = first as Array<androidx.compose.ui.layout.Placeable?>
                 val children = second as List<*>
-                val measureScope: u1.p = third as u1.l0_2
+                val measureScope: u1.p = third as androidx.compose.ui.layout.MeasureScope
                 val width = fourth as ol.w_2
                 val height = fifth as ol.w_2
                 val policy = sixth as v_2
@@ -46,8 +46,8 @@ class ComposeLambda(
                 for ((index, item) in content.withIndex()) {
                     s_2.b(
                         padding,
-                        item as u1.x0_2,
-                        children[index] as u1.i0_2,
+                        item as androidx.compose.ui.layout.Placeable,
+                        children[index] as androidx.compose.ui.layout.Measurable,
                         measureScope.layoutDirection,
                         width.J,
                         height.J,
@@ -59,10 +59,10 @@ class ComposeLambda(
             }
 
             1 -> {
-                val drawScope = receiver as k1.h_2
+                val drawScope = receiver as androidx.compose.ui.graphics.drawscope.DrawScope
                 val strokeWidth = floor(drawScope.y(m0.k3_2.c))
-                val boxColor = ((first as q0.l3_2<*>).value as androidx.compose.ui.graphics.Color).value.toLong()
-                val borderColor = ((second as q0.l3_2<*>).value as androidx.compose.ui.graphics.Color).value.toLong()
+                val boxColor = ((first as androidx.compose.runtime.State<*>).value as androidx.compose.ui.graphics.Color).value.toLong()
+                val borderColor = ((second as androidx.compose.runtime.State<*>).value as androidx.compose.ui.graphics.Color).value.toLong()
                 val radius = drawScope.y(m0.k3_2.d)
                 // A stroke is centered on its outline, so the border rectangle is inset by half
                 // the stroke to keep it inside the box.
@@ -92,9 +92,9 @@ class ComposeLambda(
                     k1.f_2.n(drawScope, borderColor, borderOffset, borderSize, hd.i0_2.b(borderRadius, borderRadius), stroke, 224)
                 }
 
-                val checkColor = ((third as q0.l3_2<*>).value as androidx.compose.ui.graphics.Color).value.toLong()
-                val checkFraction = ((fourth as q0.l3_2<*>).value as Number).toFloat()
-                val crossCenter = ((fifth as q0.l3_2<*>).value as Number).toFloat()
+                val checkColor = ((third as androidx.compose.runtime.State<*>).value as androidx.compose.ui.graphics.Color).value.toLong()
+                val checkFraction = ((fourth as androidx.compose.runtime.State<*>).value as Number).toFloat()
+                val crossCenter = ((fifth as androidx.compose.runtime.State<*>).value as Number).toFloat()
                 val cache = sixth as m0.g3_2
                 val checkStroke = k1.l_2(strokeWidth, 0.0f, 2, 0, 26)
                 val checkSize = h1.f_2.e(drawScope.d())
@@ -104,24 +104,24 @@ class ComposeLambda(
                 val endY = cb.e0_2.L0(0.3f, 0.5f, crossCenter)
 
                 // Set paths for the check mark
-                (cache.a as i1.i_2).e()
+                (cache.a as androidx.compose.ui.graphics.AndroidPath).reset()
                 val path = cache.a
-                val checkPath = path as i1.i_2
+                val checkPath = path as androidx.compose.ui.graphics.AndroidPath
                 // Check points are fractions of the box side. With side 20 the mark runs from x 4
                 // to x 16.
-                checkPath.a.moveTo(0.2f * checkSize, startY * checkSize)
-                checkPath.c(midX * checkSize, midY * checkSize)
-                checkPath.c(0.8f * checkSize, checkSize * endY)
+                checkPath.internalPath.moveTo(0.2f * checkSize, startY * checkSize)
+                checkPath.lineTo(midX * checkSize, midY * checkSize)
+                checkPath.lineTo(0.8f * checkSize, checkSize * endY)
 
                 val pathMeasure = cache.b
                 val androidPath: Path?
                 if (path != null) {
                     // setPath needs an android.graphics.Path, which only i1.i_2 exposes, so any
                     // other path type throws.
-                    if (path !is i1.i_2) {
+                    if (path !is androidx.compose.ui.graphics.AndroidPath) {
                         throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
                     }
-                    androidPath = path.a
+                    androidPath = path.internalPath
                 } else {
                     androidPath = null
                 }
@@ -131,7 +131,7 @@ class ComposeLambda(
 
                 // Take the visible part of the check mark and draw it
                 val segment = cache.c
-                (segment as i1.i_2).e()
+                (segment as androidx.compose.ui.graphics.AndroidPath).reset()
                 // The visible length is the total length times checkFraction. 0 draws nothing, 1
                 // draws the whole mark, and 0.5 of a 30-long path draws the first 15.
                 pathMeasure.a(0.0f, pathMeasure.a.length * checkFraction, segment)
@@ -141,20 +141,20 @@ class ComposeLambda(
             }
 
             2 -> {
-                val scope = receiver as x.z_2
+                val scope = receiver as androidx.compose.foundation.lazy.LazyListScope
                 val header = PreviewContent.message
-                val list = scope as x.i_2
+                val list = scope as androidx.compose.foundation.lazy.LazyListScope
 
                 // Preview messages header
                 list.n1("preview-message", "preview-message", header)
 
                 // Preview messages
-                val previewMessages = third as q0.l3_2<*>
+                val previewMessages = third as androidx.compose.runtime.State<*>
                 // The info row is added only when preview messages exist, while the header is
                 // always added.
                 if ((previewMessages.value as List<*>).isNotEmpty()) {
                     val info = PreviewInfoContent(previewMessages, 2)
-                    list.n1("preview-info", "preview-message", y0.d_2(info, true, -1166654478))
+                    list.n1("preview-info", "preview-message", androidx.compose.runtime.internal.composableLambdaInstance(-1166654478, true, info))
                 }
 
                 com.bumptech.glide.f_2.y(
@@ -162,7 +162,7 @@ class ComposeLambda(
                     al.x_2.M,
                     first as ContentState,
                     second as ContentState,
-                    (fourth as q0.l3_2<*>).value as List<*>,
+                    (fourth as androidx.compose.runtime.State<*>).value as List<*>,
                     EmptyCommentSource,
                     ActionLambda.loadNextPage,
                     MessageCallbacks.fromCache,
@@ -178,7 +178,7 @@ class ComposeLambda(
 
                 // Publish button
                 val publish = PublishButtonContent(fifth as PostViewModel, sixth as Function0<*>, 1)
-                list.n1("publish-button", "publish-button", y0.d_2(publish, true, -770510642))
+                list.n1("publish-button", "publish-button", androidx.compose.runtime.internal.composableLambdaInstance(-770510642, true, publish))
 
                 return Unit
             }
@@ -188,9 +188,9 @@ class ComposeLambda(
                 val messageSpan = ActionLambda.messageSpan
                 val messageType = GridContentTypes.message
                 val text = third as String
-                val input = second as q0.l3_2<*>
-                val messageContent = MessageContent(text, input, fourth as q0.l3_2<*>, fifth as Function1<*, *>, 9)
-                val messageLambda = y0.d_2(messageContent, true, 1264122303)
+                val input = second as androidx.compose.runtime.State<*>
+                val messageContent = MessageContent(text, input, fourth as androidx.compose.runtime.State<*>, fifth as Function1<*, *>, 9)
+                val messageLambda = androidx.compose.runtime.internal.composableLambdaInstance(1264122303, true, messageContent)
                 val grid = scope as y.l_2
                 grid.n1("message", messageSpan, messageType, messageLambda)
 
@@ -200,7 +200,7 @@ class ComposeLambda(
                     val warningSpan = ActionLambda.warningSpan
                     val warningType = GridContentTypes.warning
                     val warningContent = WarningContent(warning, 2)
-                    grid.n1("warning", warningSpan, warningType, y0.d_2(warningContent, true, -1031166524))
+                    grid.n1("warning", warningSpan, warningType, androidx.compose.runtime.internal.composableLambdaInstance(-1031166524, true, warningContent))
                 }
 
                 // The count, key lambda and type lambda all use this one snapshot of input.value,
@@ -213,7 +213,7 @@ class ComposeLambda(
                 val keyLambda = ListItemLambda(2, items, itemKey)
                 val typeLambda = ListItemLambda(3, items, itemType)
                 val itemContent = GridItemContent(items, input, onItem, 1)
-                grid.o1(size, keyLambda, null, typeLambda, y0.d_2(itemContent, true, 699646206))
+                grid.o1(size, keyLambda, null, typeLambda, androidx.compose.runtime.internal.composableLambdaInstance(699646206, true, itemContent))
                 return Unit
             }
         }

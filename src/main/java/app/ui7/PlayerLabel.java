@@ -30,25 +30,24 @@ import app.ui3.Theme;
 
 import app.ui4.ToStringHelper;
 
-import app.ui6.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui6.Box;
 
 import app.ui6.Row;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 
 import function.ActionCallback;
 
-import kotlin.jvm.functions.Function2;
+import function.ContentFunction;
 
 import keys.ComposeHelper;
 
 import kotlin.Unit;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 
@@ -66,7 +65,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import q0.SkippableUpdaters;
 
@@ -82,7 +81,7 @@ import widgets.Image;
  * Composable content. Index 0 draws a padded column with an optional icon, an optional label and
  * the content. Any other index wraps that column in a Surface.
  */
-public final class PlayerLabel extends ComposableLambda implements Function2 {
+public final class PlayerLabel extends ComposableLambda implements ContentFunction {
     public final int index;
     public final ActionCallback content;
     public final String label;
@@ -131,18 +130,18 @@ public final class PlayerLabel extends ComposableLambda implements Function2 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, padding);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                Arrangement arrangement = Row.top;
+                Arrangement.Vertical arrangement = Row.top;
                 Alignment alignment = DummyPlatformFactory.sizeMinusF;
                 MeasurePolicy measurePolicy = Box.measurePolicy(arrangement, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl2.getCompoundKeyHash();
-                CompositionContext compositionContext = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                kotlin.jvm.functions.Function3 layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Fails before any node is created if the composer is not driving a layout node
                 // tree.
-                if (!(composerImpl2.getApplier()instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -159,7 +158,7 @@ public final class PlayerLabel extends ComposableLambda implements Function2 {
                 NodeSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so an unchanged hash causes no update.
-                if (composerImpl2.getInserting()|| !Preconditions.objectsEqual(composerImpl2.rememberedValue(), i2)) {
+                if (composerImpl2.getInserting() || !Preconditions.objectsEqual(composerImpl2.rememberedValue(), i2)) {
                     ComposeHelper.updateKeyHash(i2, composerImpl2, i2, keyHashSetter);
                 }
                 ToStringHelper.applyContent(0, layoutContent, q0.SkippableUpdaters.box(composerImpl2), composerImpl2, 2058660585, 924312701);

@@ -1,6 +1,6 @@
 package app.user;
 
-import app.cookie.CookieEncoding;
+import io.ktor.http.CookieEncoding;
 import app.cookie.CookieExpiry;
 import app.images.IdentifierWrapper;
 import app.support.Preconditions;

@@ -1,5 +1,10 @@
 package compose.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.n4_2;
@@ -8,11 +13,11 @@ import app.navigation.ScreenStack;
 
 import changes.ChangedFlags;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
+import functions.FullScreenCallback;
 
 import lambdas.LambdaJvmHelper2;
 
@@ -39,7 +44,7 @@ import com.bumptech.glide.f_2;
  * State, ScreenNavigator, five ClickCallbacks, a FullScreenCallback and an ActionCallback.
  * Only the destination type and the target differ between them.
  */
-public final class ComposableActionLambda extends LambdaJvmHelper2 implements Function2 {
+public final class ComposableActionLambda extends LambdaJvmHelper2 implements ContentFunction {
     public final int variant;
     public final Object capture0;
     public final Object capture1;

@@ -1,5 +1,9 @@
 package compose.internal;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import app.paging.IntArrayPair;
 
 import app.feed.PostActions;
@@ -37,10 +41,10 @@ import app.ui3.ItemLayoutLambda;
 
 import changes.ChangedFlags;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
 
 import lambdas.LambdaJvmHelper2;
 
@@ -69,7 +73,7 @@ import app.ui.drawer.DrawerState2;
  * expects its own runtime types in capture0 to capture3, and a mismatch only fails, as a
  * ClassCastException, when invoked.
  */
-public final class ComposableContentLambda extends LambdaJvmHelper2 implements Function2 {
+public final class ComposableContentLambda extends LambdaJvmHelper2 implements ContentFunction {
     public final int variant;
     public final Object capture0;
     public final Object capture1;
@@ -95,7 +99,7 @@ public final class ComposableContentLambda extends LambdaJvmHelper2 implements F
      * Fixes variant 7, whose branch builds an ItemLayoutLambda from flags and exactly these four
      * captures.
      */
-    public ComposableContentLambda(int i, Function1 clickCallback, Function1 clickCallback2, Function3 actionCallback, CompositionScope compositionScope) {
+    public ComposableContentLambda(int i, ClickCallback clickCallback, ClickCallback clickCallback2, ActionCallback actionCallback, CompositionScope compositionScope) {
         super(2);
         this.variant = 7;
         this.flags = i;
@@ -109,7 +113,7 @@ public final class ComposableContentLambda extends LambdaJvmHelper2 implements F
      * Fixes variant 1. flags arrives fourth here, between the callbacks, not first as in the other
      * constructors.
      */
-    public ComposableContentLambda(NavigatorDisposeBehavior navigatorDisposeBehavior, ScreenStack screenStack, Function1 clickCallback, int i, Function3 actionCallback) {
+    public ComposableContentLambda(NavigatorDisposeBehavior navigatorDisposeBehavior, ScreenStack screenStack, ClickCallback clickCallback, int i, ActionCallback actionCallback) {
         super(2);
         this.variant = 1;
         this.capture0 = navigatorDisposeBehavior;
@@ -176,20 +180,20 @@ public final class ComposableContentLambda extends LambdaJvmHelper2 implements F
                     composerImpl.endReplaceableGroup();
                     // ((flags >> 3) & 112) moves flag bits 7 to 9 into bits 4 to 6, then 8 is
                     // added. For example, flags = 0x380 gives 0x70 | 8 = 0x78.
-                    e_2.U((ScreenStack) this.capture1, (Function1) this.capture2, composerImpl, ((this.flags >> 3) & 112) | 8);
-                    ((Function3) this.capture3).onAction((ScreenStack) this.capture1, composerImpl, ((this.flags >> 9) & 112) | 8);
+                    e_2.U((ScreenStack) this.capture1, (ClickCallback) this.capture2, composerImpl, ((this.flags >> 3) & 112) | 8);
+                    ((Function3) this.capture3).invoke((ScreenStack) this.capture1, composerImpl, ((this.flags >> 9) & 112) | 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 2:
-                PostScreen.TabContent((PostScreen) this.capture0, (RootDestination) this.capture1, (DiscussionFeedParams) this.capture2, (Function2) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
+                PostScreen.TabContent((PostScreen) this.capture0, (RootDestination) this.capture1, (DiscussionFeedParams) this.capture2, (ContentFunction) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             case 3:
                 LinkRenderer.renderProfile((PostActions) this.capture0, (ScrollState) this.capture1, (State) this.capture2, (Function2) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             case 4:
-                f_2.J0((LoadStateHolder) this.capture0, (CoubMedia) this.capture1, (CustomView) this.capture2, (Function0) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
+                f_2.J0((LoadStateHolder) this.capture0, (CoubMedia) this.capture1, (CustomView) this.capture2, (ClickHandler) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             case 5:
                 f_2.a0((ItemListState) this.capture0, (OnComment) this.capture1, (Modifier) this.capture2, (Function3) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
@@ -212,11 +216,11 @@ public final class ComposableContentLambda extends LambdaJvmHelper2 implements F
                 // A new ItemLayoutLambda is stored when any input changed or the slot still holds
                 // TypeContextBridge.hashPool. Otherwise the stored instance is reused.
                 if (invalid || objRememberedValue == TypeContextBridge.hashPool) {
-                    objRememberedValue = new ItemLayoutLambda(this.flags, (Function1) this.capture0, (Function1) this.capture1, (Function3) this.capture2, (CompositionScope) this.capture3);
+                    objRememberedValue = new ItemLayoutLambda(this.flags, (ClickCallback) this.capture0, (ClickCallback) this.capture1, (ActionCallback) this.capture2, (CompositionScope) this.capture3);
                     composerImpl2.updateRememberedValue(objRememberedValue);
                 }
                 // The cast requires ItemLayoutLambda to be a ClickCallback.
-                Function1 clickCallback = (Function1) objRememberedValue;
+                ClickCallback clickCallback = (ClickCallback) objRememberedValue;
                 composerImpl2.endReplaceableGroup();
                 f_2.I(null, null, null, false, null, null, null, false, clickCallback, composerImpl2, 0, 255);
                 return;

@@ -1,16 +1,21 @@
 package compose.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 import changes.ChangedFlags;
 
 import app.navigation.destination.TabDestination;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.ActionCallback;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
+import functions.FullScreenCallback;
 
 import app.compose.util.ComposeHelpers;
 
@@ -25,7 +30,7 @@ import androidx.compose.runtime.State;
  * Two behaviours selected by variant. Variant 0 hands all thirteen remaining captures to a
  * androidx.compose.runtime.internal.ComposableLambda, and any other value calls ComposeHelpers.renderScreen.
  */
-public final class ComposableLambda extends LambdaJvmHelper2 implements Function2 {
+public final class ComposableLambda extends LambdaJvmHelper2 implements ContentFunction {
     public final int variant;
     public final Object capture0;
     public final Object capture1;

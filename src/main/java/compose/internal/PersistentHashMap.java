@@ -15,13 +15,13 @@ import java.util.function.Function;
 
 import runtime.ComposeKey;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Immutable map from ComposeKey to State. Lookups screen argument types first, and the Map
  * default methods are forwarded to Map$_CC.
  */
-public final class PersistentHashMap extends AbstractPersistentMap implements CompositionContext, Map {
+public final class PersistentHashMap extends AbstractPersistentMap implements CompositionLocalMap, Map {
     /**
      * Shared empty instance with TrieNode.EMPTY and size 0.
      */

@@ -1,7 +1,6 @@
 package ui.padding;
 
 import layout.PaddingValues;
-import app.ui6.PaddingValuesFactory;
 
 import app.support.Preconditions;
 
@@ -11,11 +10,11 @@ public abstract class PaddingValuesKt {
     /**
      * A single shared all-zero padding, created once when the class is initialised.
      */
-    public static final PaddingValuesFactory ZeroPadding;
+    public static final androidx.compose.foundation.layout.PaddingValues ZeroPadding;
 
     static {
         float zero = 0;
-        ZeroPadding = new PaddingValuesFactory(zero, zero, zero, zero);
+        ZeroPadding = app.ui6.PaddingValuesFacade.of(zero, zero, zero, zero);
     }
 
     /**

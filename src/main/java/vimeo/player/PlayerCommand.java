@@ -3,7 +3,7 @@ package vimeo.player;
 import app.support.Preconditions;
 import app.common.Defaults;
 import app.common.DefaultsProvider;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import app.compose.util.ComposeHelpers;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
@@ -12,7 +12,7 @@ import app.coroutine.support.ComposableLambda;
  * Sends a play or pause request through the bridge; mode picks which, and the argument is the
  * request id.
  */
-public final class PlayerCommand extends ComposableLambda implements Function1 {
+public final class PlayerCommand extends ComposableLambda implements ClickCallback {
 
   // 0 sends "pause", any other value sends "play"
   public final int mode;

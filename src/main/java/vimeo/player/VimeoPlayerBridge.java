@@ -8,7 +8,7 @@ import app.common.Defaults;
 import app.common.DefaultsProvider;
 import dispatch.Attachment;
 import errors.NullStateException;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.logo.LogoLambda;
 import app.player2.ErrorStateMapper;
@@ -30,7 +30,7 @@ public final class VimeoPlayerBridge implements BridgeContract {
   public final ArrayList subscribers;
   public final VimeoPlayerController controller;
   public final String name;
-  public Function2 context;
+  public ContentFunction context;
 
   public VimeoPlayerBridge() {
     this.actionDispatcher = new Attachment();
@@ -42,7 +42,7 @@ public final class VimeoPlayerBridge implements BridgeContract {
   }
 
   @Override
-  public final void attach(Function2 contentFunction) {
+  public final void attach(ContentFunction contentFunction) {
     Preconditions.checkParameterNotNull("<set-?>", contentFunction);
     this.context = contentFunction;
   }
@@ -75,7 +75,7 @@ public final class VimeoPlayerBridge implements BridgeContract {
   }
 
   @Override
-  public final Function2 getUserAgent() {
+  public final ContentFunction getUserAgent() {
     return this.context;
   }
 

@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d_2;
 
@@ -34,15 +36,15 @@ import foundation.RowLayout;
 import foundation.RowScopeInstance;
 import foundation.SharedArrangement;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
 
 import gestures.DragCoroutine;
 import gestures.DraggableState;
 
 import brinono.ColorUtils;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import handlers.IndexedAction;
 
@@ -55,7 +57,7 @@ import app.coroutine.support.ComposableLambda;
 
 import java.util.List;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import localization.Strings;
 
@@ -65,7 +67,6 @@ import material.IconView;
 import material.LocalShapes;
 import material.LocalTextStyles;
 import material.LocalThemeColors;
-import kotlin.jvm.functions.Function2;
 import material.SegmentDefaults;
 import app.ui3.Shapes;
 import material.SlotLambda;
@@ -118,7 +119,6 @@ import texts.StyledNote;
 import androidx.compose.ui.Alignment;
 import ui.ModifierRoot;
 import ui.UiModifier;
-import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.Density;
 import units.UnitConversions;
@@ -135,7 +135,7 @@ import widgets.AppIcons;
  * One two-argument lambda class serves several unrelated contents. kind picks the branch in both
  * invoke and Content, and first, second and flag mean different things for each kind.
  */
-public final class c_2 extends ComposableLambda implements Function2 {
+public final class c_2 extends ComposableLambda implements ContentFunction {
     /**
      * Kinds 0 and 1 handle deltas. Kinds 2 to 5 are composable contents, and any larger value
      * reaches the spoiler branch.
@@ -234,8 +234,8 @@ public final class c_2 extends ComposableLambda implements Function2 {
                 // Flag also moves the content from the end to the centre, matching the trailing
                 // slot that appears with it.
                 HorizontalArrangement arrangement = visible ? Arrangements.center : Arrangements.end;
-                Function2 leading = (Function2) obj;
-                Function2 trailing = (Function2) obj2;
+                ContentFunction leading = (ContentFunction) obj;
+                ContentFunction trailing = (ContentFunction) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The integer keys identify these groups between compositions. They must stay the
                 // same for the same structure.
@@ -249,7 +249,7 @@ public final class c_2 extends ComposableLambda implements Function2 {
                 MaterializedContent content = androidx.compose.ui.layout.a_2.i(modifier);
                 // This branch never falls through: if the helper returns, throw null still ends it
                 // with a NullPointerException.
-                if (!(composerImpl.getApplier()instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                     UiSupport.throwIllegalApplier();
                     throw null;
                 }
@@ -267,7 +267,7 @@ public final class c_2 extends ComposableLambda implements Function2 {
                 Function2 setHash = NodeSetters.setCompositeHash;
                 // The composite hash is written only when the node is new or the stored hash
                 // differs, so an unchanged hash causes no node update on recomposition.
-                if (composerImpl.getInserting()|| !Equality.same(composerImpl.rememberedValue(), hash)) {
+                if (composerImpl.getInserting() || !Equality.same(composerImpl.rememberedValue(), hash)) {
                     ComposeHelper.applyHash(hash, composerImpl, hash, setHash);
                 }
                 Shortcuts.materializeContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -318,7 +318,7 @@ public final class c_2 extends ComposableLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 UriHandler uriOpener = (UriHandler) composerImpl.consume(uriHandlerLocal);
                 UiModifier modifier = a_2.q(companion, a_2.o(composerImpl));
-                Function0 onAction = (Function0) obj;
+                ClickHandler onAction = (ClickHandler) obj;
                 ScreenModel model = (ScreenModel) obj2;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.horizontalStart, composerImpl);
@@ -328,7 +328,7 @@ public final class c_2 extends ComposableLambda implements Function2 {
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.constructor;
                 MaterializedContent content = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl.getApplier()instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                     UiSupport.throwIllegalApplier();
                     throw null;
                 }
@@ -341,7 +341,7 @@ public final class c_2 extends ComposableLambda implements Function2 {
                 UiSupport.setNodeValue(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
                 UiSupport.setNodeValue(composerImpl, locals, NodeSetters.setLocals);
                 Function2 setHash = NodeSetters.setCompositeHash;
-                if (composerImpl.getInserting()|| !Equality.same(composerImpl.rememberedValue(), hash)) {
+                if (composerImpl.getInserting() || !Equality.same(composerImpl.rememberedValue(), hash)) {
                     ComposeHelper.applyHash(hash, composerImpl, hash, setHash);
                 }
                 Shortcuts.materializeContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -376,7 +376,7 @@ public final class c_2 extends ComposableLambda implements Function2 {
                     // scale by 24/960 = 0.025. A point at 480 lands at 12, the centre.
                     VectorBuilder builder = new VectorBuilder("Sms", size, size, 960.0F, 960.0F, 224);
                     long black = androidx.compose.ui.graphics.a_2.d(4278190080L);
-                    SolidColor fill = new SolidColor(black);
+                    SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(black);
                     PathBuilder path = Shortcuts.startPath(0, 0, 320.0F, 440.0F);
                     path.quadToRelative(17.0F, 0.0F, 28.5F, -11.5F);
                     path.reflectiveQuadTo(360.0F, 400.0F);
@@ -458,7 +458,7 @@ public final class c_2 extends ComposableLambda implements Function2 {
                     float size = (float) 24.0;
                     VectorBuilder builder = new VectorBuilder("AttachMoney", size, size, 960.0F, 960.0F, 224);
                     long black = androidx.compose.ui.graphics.a_2.d(4278190080L);
-                    SolidColor fill = new SolidColor(black);
+                    SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(black);
                     PathBuilder path = Shortcuts.startPath(0, 0, 481.0F, 840.0F);
                     path.quadToRelative(-17.0F, 0.0F, -28.5F, -11.5F);
                     path.reflectiveQuadTo(441.0F, 800.0F);
@@ -531,7 +531,7 @@ public final class c_2 extends ComposableLambda implements Function2 {
                 // flag unset, an empty or one-item list shows nothing. obj must be a List here, or
                 // the cast fails.
                 if (this.flag || ((List) obj).size() > 1) {
-                    Controls.actionButton(0, 6, composer, null, null, (Function0) obj2);
+                    Controls.actionButton(0, 6, composer, null, null, (ClickHandler) obj2);
                 }
                 return;
             default: {
@@ -549,7 +549,7 @@ public final class c_2 extends ComposableLambda implements Function2 {
                 Spoiler spoiler = (Spoiler) obj;
                 String text = spoiler.text;
                 boolean revealed = this.flag;
-                Function1 onClick = (Function1) obj2;
+                ClickCallback onClick = (ClickCallback) obj2;
                 // The height stored on the spoiler is converted before it sizes the text.
                 UiModifier sized = d_2.f(companion, UnitConversions.toDpValue(spoiler.height));
                 PaddingValues padding = spoiler.padding;

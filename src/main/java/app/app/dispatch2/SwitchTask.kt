@@ -18,7 +18,7 @@ import input.InputConnectionOwner
 import iohelpers.Streams
 import listutil.CollectionHelpers
 import animation.AnimatedFloat
-import bytes.DataBuffer
+import okio.Buffer as DataBuffer
 import paging.InsertEvent
 import paging.PageEventAccumulator
 import paging.PageEventCache

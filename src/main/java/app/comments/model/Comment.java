@@ -70,7 +70,7 @@ public final class Comment implements Identifiable {
 
     @Override
     @NotNull
-    public final Key getRef() {
+    public final Key toKey() {
         // The reference wraps only id, so comments with the same id share a key even when other
         // fields differ.
         return new CommentRef(id);

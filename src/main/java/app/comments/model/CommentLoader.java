@@ -5,7 +5,7 @@ import app.images.LoadStates;
 import app.settings2.FlowOps;
 import app.support.Preconditions;
 import base.SharingPolicy;
-import kotlin.Unit;
+import base.Unit;
 import concurrency.CoroutineScope;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;

@@ -1,7 +1,14 @@
 package app.compose.util;
 
+import android.view.View;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +18,18 @@ import q0.SkippableUpdaters;
 /**
  * What the Compose compiler inlines into a layout call, written out once for the Java callers:
  * setting a node property through the composer, the invalid-applier error, the start of the
- * modifier materializer, and argument checks.
+ * modifier materializer, argument checks, and the image vectors of icons, cached on first use.
  */
 public final class ComposeHelpers {
+    /** The cached image vector of an icon, built on first use by the code that draws it. */
+    public static ImageVector cachedLogo;
+
+    /** The cached image vector of an icon, built on first use by the code that draws it. */
+    public static ImageVector bookmarksIcon;
+
+    /** The cached image vector of an icon, built on first use by the code that draws it. */
+    public static ImageVector contentColors;
+
     private ComposeHelpers() {
     }
 
@@ -85,5 +101,48 @@ public final class ComposeHelpers {
             Integer changed, int key) {
         materializer.invoke(SkippableUpdaters.box(nodeComposer), composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    /**
+     * Compose's updateChangedFlags(flags): the changed flags a restart block passes when it
+     * re-invokes its composable, with the bits of parameters known to be static kept as such.
+     */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** value.sp: a text size in scale-independent pixels, packed as a TextUnit. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner): the owner that composition under view observes. */
+    public static void setViewTreeLifecycleOwner(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** ViewTreeLifecycleOwner.get(view): the owner set on view or its nearest ancestor, or null. */
+    public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /**
+     * A layout's content and the closing of what was opened around it: content runs, then each
+     * flag closes one group in order, the node (endNode) when true, a replaceable group when
+     * false. (false, true) closes the content group and then the node.
+     */
+    public static void invokeContent(Function2 content, Composer composer, Integer changed, boolean first,
+            boolean second) {
+        content.invoke(composer, changed);
+        end(composer, first);
+        end(composer, second);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 }

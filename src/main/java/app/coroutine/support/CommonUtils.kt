@@ -7,6 +7,10 @@ import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import analytics.events.ParamsBuilderContext
+import app.images.ItemPair
+import app.images.Key
+import app.images.SyncKey
 import app.nav.AppError
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -74,40 +78,45 @@ object CommonUtils {
 
     // ---- flows: MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with defaults ----
 
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> sharedFlowOf(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
+        ol.k_2.j(replay, extraBufferCapacity, onBufferOverflow, mask) as MutableSharedFlow<T>
+
     @JvmStatic
-    fun createEventFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<*> =
-        ol.k_2.j(replay, extraBufferCapacity, onBufferOverflow, mask)
+    fun <T> createEventFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
+        sharedFlowOf(replay, extraBufferCapacity, onBufferOverflow, mask)
 
     @JvmStatic
     @JvmName("createEventFlow\$default")
-    fun createEventFlowDefault(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<*> =
-        ol.k_2.j(replay, extraBufferCapacity, onBufferOverflow, mask)
+    fun <T> createEventFlowDefault(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
+        sharedFlowOf(replay, extraBufferCapacity, onBufferOverflow, mask)
 
     @JvmStatic
-    fun createChannel(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<*> =
-        ol.k_2.j(replay, extraBufferCapacity, onBufferOverflow, mask)
+    fun <T> createChannel(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
+        sharedFlowOf(replay, extraBufferCapacity, onBufferOverflow, mask)
 
     @JvmStatic
-    fun createMutableSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<*> =
-        ol.k_2.j(replay, extraBufferCapacity, onBufferOverflow, mask)
+    fun <T> createMutableSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
+        sharedFlowOf(replay, extraBufferCapacity, onBufferOverflow, mask)
 
     @JvmStatic
-    fun createSharedFlowWithBuffer(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<*> =
-        ol.k_2.j(replay, extraBufferCapacity, onBufferOverflow, mask)
+    fun <T> createSharedFlowWithBuffer(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
+        sharedFlowOf(replay, extraBufferCapacity, onBufferOverflow, mask)
 
     @JvmStatic
-    fun mutableSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<*> =
-        ol.k_2.j(replay, extraBufferCapacity, onBufferOverflow, mask)
+    fun <T> mutableSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
+        sharedFlowOf(replay, extraBufferCapacity, onBufferOverflow, mask)
 
     @JvmStatic
-    fun sharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<*> =
-        ol.k_2.j(replay, extraBufferCapacity, onBufferOverflow, mask)
+    fun <T> sharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =
+        sharedFlowOf(replay, extraBufferCapacity, onBufferOverflow, mask)
 
     // ---- analytics params ----
 
     /** Runs an analytics params builder on a fresh, insertion-ordered map and returns the map. */
     @JvmStatic
-    fun buildMap(builder: Function1<*, *>): Map<*, *> = ol.k_2.y(builder)
+    @Suppress("UNCHECKED_CAST")
+    fun <K, V> buildMap(builder: Function1<*, *>): Map<K, V> = ol.k_2.y(builder) as Map<K, V>
 
     /**
      * Key of the category param for the tag at index (counted from 0), as the analytics item
@@ -116,6 +125,22 @@ object CommonUtils {
     @JvmStatic
     fun getItemCategory(index: Int): String =
         if (index == 0) "item_category" else "item_category" + (index + 1)
+
+    /**
+     * Writes the analytics item id, and the item name when the key carries one: an id with its
+     * name gives item_id and item_name, a bare id gives item_id.
+     */
+    @JvmStatic
+    fun addItemIdAndName(context: ParamsBuilderContext, key: SyncKey) {
+        when (key) {
+            is ItemPair<*> -> {
+                context.putParam("item_id", key.id.value)
+                key.name?.let { context.putParam("item_name", it) }
+            }
+            is Key -> context.putParam("item_id", key.value)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
 
     // ---- Compose ----
 
@@ -136,8 +161,10 @@ object CommonUtils {
 
     /** Saver(save, restore). */
     @JvmStatic
-    fun createSaver(save: SaverScope.(Any?) -> Any?, restore: (Any) -> Any?): Saver<Any?, Any> =
-        Saver(save, restore)
+    fun <Original, Saveable : Any> createSaver(
+        save: SaverScope.(Original) -> Saveable?,
+        restore: (Saveable) -> Original?,
+    ): Saver<Original, Saveable> = Saver(save, restore)
 
     /** CornerSize(percent). */
     @JvmStatic

@@ -46,7 +46,7 @@ import app.state2.StateReader;
 import app.core3.ItemActions;
 import app.data.IndexedCollector;
 
-public final class DiscussionFeedViewModel implements h8.a_2 {
+public final class DiscussionFeedViewModel implements cafe.adriel.voyager.core.model.ScreenModel {
     public final ActionCallback actions;
     public final UserPresenter analytics;
     public final FeedViewModel feedRepository;
@@ -105,7 +105,7 @@ public final class DiscussionFeedViewModel implements h8.a_2 {
      * No cleanup happens here.
      */
     @Override
-    public final void a() {}
+    public final void onDispose() {}
 
     /**
      * composer must be a ComposerImpl. The derived state is remembered and rebuilt only when a key

@@ -1,7 +1,7 @@
 package app.discussion.feed;
 
 import kotlin.Unit;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.comment.CommentStateUpdater;
 import app.event.UiKey;
 import app.settings2.ComposableLambdas;
@@ -17,14 +17,14 @@ import plugin.loader.UiEventStrings;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import app.ui6.g1_2;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui6.w_2;
 
 /**
  * A three-argument composable body. Kind 0 shows the loading label, 1 renders listScreen, and any
  * other kind shows the padded comment list.
  */
-public final class FeedScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class FeedScreenContent extends ol.m_2 implements kotlin.jvm.functions.Function3 {
    public final int kind;
    public final DiscussionFeedViewModel viewModel;
 
@@ -93,7 +93,7 @@ public final class FeedScreenContent extends kotlin.jvm.internal.Lambda implemen
          break;
       }
       case 1: {
-         g1_2 rowScope = (g1_2)receiver;
+         RowScope rowScope = (RowScope)receiver;
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Preconditions.checkParameterNotNull("$this$JoyReactorTopAppBar", rowScope);
@@ -128,7 +128,7 @@ public final class FeedScreenContent extends kotlin.jvm.internal.Lambda implemen
             }
          }
 
-         FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+         Modifier fillModifier = androidx.compose.foundation.layout.d_2.a;
          // Shifting by 3 and masking with 112 moves the padding bits, turning 4 into 32 and 2 into
          // 16. The constant 24966 is added unchanged.
          CommentStateUpdater.update(ComposableLambdas.composableLambda(composer, 1142537350, new DispatchLambda(20, this.viewModel)), contentPadding, fillModifier, null, ComposableLambdas.composableLambda(composer, -1331758030, new FeedScreenContent(this.viewModel, 1)), null, false, false, 0L, composer, changed << 3 & 112 | 24966, 488);

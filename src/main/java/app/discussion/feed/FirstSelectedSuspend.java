@@ -38,7 +38,7 @@ public final class FirstSelectedSuspend extends kotlin.coroutines.jvm.internal.S
    }
 
    public final Object invoke(Object items, Object completion) {
-      FirstSelectedSuspend lambda = (FirstSelectedSuspend)this.z((List)items, (kotlin.coroutines.Continuation)completion);
+      FirstSelectedSuspend lambda = (FirstSelectedSuspend)this.create((List)items, (kotlin.coroutines.Continuation)completion);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

@@ -52,7 +52,7 @@ public final class FlameModeItem implements ModeItem {
          // times the 24 by 24 values.
          androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("RocketLaunch", 24.0F, 24.0F, 960.0F, 960.0F, 224);
          // One fill is used for the whole outline.
-         i1.o0_2 fill = new i1.o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
+         androidx.compose.ui.graphics.SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
          // The shape is defined by the order of the calls below. Reordering, adding or removing
          // one changes the outline.
          fp.u_2 path = ToStringHelper.createPath(0, 0, 284.0F, 454.0F);

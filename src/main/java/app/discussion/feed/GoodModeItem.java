@@ -50,7 +50,7 @@ public final class GoodModeItem implements ModeItem {
          // This uses the same 24 by 24 and 960 by 960 values as the Flame icon, so coordinates
          // stay within 960.
          androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("ModeHeat", 24.0F, 24.0F, 960.0F, 960.0F, 224);
-         i1.o0_2 fill = new i1.o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L));
+         androidx.compose.ui.graphics.SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
          // The order of the calls below defines the outline.
          fp.u_2 path = ToStringHelper.createPath(0, 0, 480.0F, 880.0F);
          path.v(-134.0F, 0.0F, -227.0F, -93.0F);

@@ -9,7 +9,7 @@ import m7.VimeoLogoHolder;
  * A two-argument composable body. Kind 0 renders listScreen and any other kind renders
  * SelectedItemText, with the same arguments.
  */
-public final class ModeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ModeContentLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
    public final androidx.compose.ui.Modifier content;
    public final int flags;
    public final int kind;

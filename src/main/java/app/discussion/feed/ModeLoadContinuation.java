@@ -6,7 +6,7 @@ import app.data.DataLoader;
  * Resumes DataLoader.load by calling it again with this continuation. Setting Integer.MIN_VALUE
  * changes only the top bit of stateBits.
  */
-public final class ModeLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ModeLoadContinuation extends gl.c_2 {
    public Object result;
    public int stateBits;
    public final DataLoader source;

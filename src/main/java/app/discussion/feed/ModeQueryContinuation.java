@@ -4,7 +4,7 @@ package app.discussion.feed;
  * Resumes FeedSource.fetch by calling it again with this continuation. Setting Integer.MIN_VALUE
  * changes only the top bit of stateBits.
  */
-public final class ModeQueryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ModeQueryContinuation extends gl.c_2 {
    public Object result;
    public int stateBits;
    public final FeedSource source;

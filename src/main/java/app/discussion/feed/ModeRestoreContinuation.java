@@ -6,7 +6,7 @@ import app.flow3.DispatchingFlowStep;
  * Resumes DispatchingFlowStep.dispatch by calling it again with this continuation. Setting
  * Integer.MIN_VALUE changes only the top bit of stateBits.
  */
-public final class ModeRestoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ModeRestoreContinuation extends gl.c_2 {
    public Object result;
    public int stateBits;
    public final DispatchingFlowStep source;

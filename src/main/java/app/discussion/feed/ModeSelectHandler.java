@@ -9,7 +9,7 @@ import ralvalix.FilterHost;
  * Like ModeClickHandler kinds 0 and 1, but after forwarding the choice it also resets the filter
  * host's state holder.
  */
-public final class ModeSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ModeSelectHandler extends ol.m_2 implements kotlin.jvm.functions.Function1 {
    public final FilterHost filterHost;
    public final int kind;
    public final DiscussionFeedViewModel viewModel;

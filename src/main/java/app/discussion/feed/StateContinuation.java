@@ -1,7 +1,7 @@
 package app.discussion.feed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import gl.ContinuationImpl;
 import app.data.DataSource;
 
 /**

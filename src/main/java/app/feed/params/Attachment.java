@@ -63,7 +63,7 @@ public final class Attachment implements Identifiable {
     }
 
     @Override
-    public final Key getKey() {
+    public final Key toKey() {
         // The key wraps only id, so two posts with the same id but different content share a key.
         return new RatingSuccess(id);
     }

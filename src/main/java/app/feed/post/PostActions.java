@@ -1,7 +1,7 @@
 package app.feed.post;
 
-import app.feed.params.Comment;
-import app.feed.params.Poll;
+import app.feed.params.Attachment;
+import app.feed.params.JoyReactorPoll;
 import app.media.VideoId;
 import java.util.List;
 
@@ -9,19 +9,19 @@ import java.util.List;
  * Actions a post can trigger. Only isMediaDownloaded returns a value.
  */
 public interface PostActions {
-    void deleteComment(app.comments.model.Comment comment, Comment post);
+    void deleteComment(app.comments.model.Comment comment, Attachment post);
 
     void deletePost(String id);
 
-    void downloadMedia(Comment post, String groupId, VideoId media, List otherMedia);
+    void downloadMedia(Attachment post, String groupId, VideoId media, List otherMedia);
 
-    boolean isMediaDownloaded(Comment post);
+    boolean isMediaDownloaded(Attachment post);
 
     void markAsRead(String id);
 
     void setSubscribed(String id, boolean subscribe);
 
-    void votePoll(Poll poll, String answerId);
+    void votePoll(JoyReactorPoll poll, String answerId);
 
-    void hidePost(Comment post);
+    void hidePost(Attachment post);
 }

@@ -1,8 +1,8 @@
 package app.feed.post;
 
 import app.download.DownloadMediaInteractor;
-import app.feed.params.Comment;
-import app.feed.params.Poll;
+import app.feed.params.Attachment;
+import app.feed.params.JoyReactorPoll;
 import app.feed.params.SessionProvider;
 import app.media.TokenStore;
 import app.media.VideoId;
@@ -29,23 +29,23 @@ public final class PostActionsImpl implements PostActions {
     }
 
     @Override // app.feed.post.PostActions
-    public boolean isMediaDownloaded(Comment post) {
+    public boolean isMediaDownloaded(Attachment post) {
         ph.m_2.l("post", post);
         // This works only when downloadMediaInteractor is a DownloadMediaInteractor; any other
         // TokenStore fails the cast. The result is whatever hasPendingItems reports for
         // post.mediaItems.
-        return ((DownloadMediaInteractor) this.downloadMediaInteractor).hasPendingItems(post.mediaItems);
+        return ((DownloadMediaInteractor) this.downloadMediaInteractor).hasPendingItems(post.content);
     }
 
     @Override // app.feed.post.PostActions
-    public void hidePost(Comment post) {
+    public void hidePost(Attachment post) {
         ph.m_2.l("post", post);
         SaveNullTypeContinuation continuation = new SaveNullTypeContinuation(this, post, null);
         e.c_2.Y0(this.scope, null, continuation, 3);
     }
 
     @Override // app.feed.post.PostActions
-    public void deleteComment(app.comments.model.Comment comment, Comment post) {
+    public void deleteComment(app.comments.model.Comment comment, Attachment post) {
         ph.m_2.l("post", post);
         ph.m_2.l("comment", comment);
         SavePageDataContinuation continuation = new SavePageDataContinuation(this, post, comment, null);
@@ -60,7 +60,7 @@ public final class PostActionsImpl implements PostActions {
     }
 
     @Override // app.feed.post.PostActions
-    public void votePoll(Poll poll, String answerId) {
+    public void votePoll(JoyReactorPoll poll, String answerId) {
         ph.m_2.l("poll", poll);
         ph.m_2.l("answerId", answerId);
         SubmitPageContinuation continuation = new SubmitPageContinuation(this, poll, answerId, null);
@@ -82,7 +82,7 @@ public final class PostActionsImpl implements PostActions {
     }
 
     @Override // app.feed.post.PostActions
-    public void downloadMedia(Comment post, String groupId, VideoId media, List otherMedia) {
+    public void downloadMedia(Attachment post, String groupId, VideoId media, List otherMedia) {
         ph.m_2.l("post", post);
         ph.m_2.l("media", media);
         ph.m_2.l("otherMedia", otherMedia);

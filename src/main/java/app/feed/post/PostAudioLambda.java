@@ -1,6 +1,6 @@
 package app.feed.post;
 
-import kotlin.Unit;
+import al.Unit;
 import app.feed.params.PollOption;
 import app.util.AppUtils;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of one AppUtils.PollOptionItem call, so that r can repeat that call later
  * with the Composer it receives.
  */
-public final class PostAudioLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PostAudioLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final PollOption item;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;

@@ -6,7 +6,7 @@ import app.friends.UserPresenter;
 
 import app.settings2.LinkRenderer;
 
-import app.ui6.ContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
  * at construction.
  */
 public final class PostCardContent extends Lambda implements Function2 {
-    public final ContentScope scope;
+    public final BoxScope scope;
     public final List items;
     public final Function2 header;
     public final Function1 onTitleClick;
@@ -48,7 +48,7 @@ public final class PostCardContent extends Lambda implements Function2 {
      * Parameter order mirrors renderPostCardContent. Most handlers share the Function1 type, so
      * swapping two still compiles but routes clicks to the wrong handler.
      */
-    public PostCardContent(ContentScope scope, List items, Function2 header, Function1 onTitleClick, Function1 onMenuClick, CommentActions commentActions, UserPresenter userPresenter, Function1 onTextClick, Function1 onTableClick, Function1 onSpoilerClick, Function1 onVideoClick, Function1 onPostClick, Function1 onLinkClick, Function2 footer, Function1 onLongClick, Function3 onImageClick, int changed, int changed1) {
+    public PostCardContent(BoxScope scope, List items, Function2 header, Function1 onTitleClick, Function1 onMenuClick, CommentActions commentActions, UserPresenter userPresenter, Function1 onTextClick, Function1 onTableClick, Function1 onSpoilerClick, Function1 onVideoClick, Function1 onPostClick, Function1 onLinkClick, Function2 footer, Function1 onLongClick, Function3 onImageClick, int changed, int changed1) {
         super(2);
         this.scope = scope;
         this.items = items;

@@ -15,7 +15,7 @@ import app.settings2.LinkRenderer;
 
 import app.support.Preconditions;
 
-import app.ui6.ContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class PostCardLayoutContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope $this$PostCardLayout = (ContentScope) obj;
+        BoxScope $this$PostCardLayout = (BoxScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver must be non-null. The name checked here is reported if it is null.

@@ -1,10 +1,10 @@
 package app.feed.post;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import callbacks.ClickCallback;
+import callbacks.ClickHandler;
+import callbacks.ContentFunction;
+import callbacks.FullScreenCallback;
 import callbacks.ScopedContentFunction;
 import cards.CardStates;
 import app.comments2.ObservableFlag;
@@ -19,7 +19,7 @@ import app.friends.UserPresenter;
 import app.ui2.SelectionCallback;
 import app.compose.util.ComposeHelpers;
 import androidx.compose.ui.Modifier;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import params.PostMeta;
 import app.feed.params.PostState;
 import app.settings2.ComposableLambdas;
@@ -42,32 +42,32 @@ import java.util.List;
  */
 public final class PostCardLayoutContent2 extends ComposableLambda implements ScopedContentFunction {
     public final PostState uiState;
-    public final Function0 onAvatarClick;
-    public final Function0 onAuthorClick;
-    public final Function0 onContentClick;
+    public final ClickHandler onAvatarClick;
+    public final ClickHandler onAuthorClick;
+    public final ClickHandler onContentClick;
     public final PostActions actions;
     public final UserPresenter userPresenter;
-    public final Function1 onTagClick;
-    public final Function0 onStatsClick;
-    public final Function2 onSelect;
-    public final Function1 onItemClick;
-    public final Function1 onLongTap;
-    public final Function1 onFeedback;
-    public final Function1 onSaveClick;
-    public final Function0 onLinkClick;
-    public final Function2 onCommentClick;
-    public final Function1 onFeedbackRequest;
-    public final Function1 onHideContent;
+    public final ClickCallback onTagClick;
+    public final ClickHandler onStatsClick;
+    public final ContentFunction onSelect;
+    public final ClickCallback onItemClick;
+    public final ClickCallback onLongTap;
+    public final ClickCallback onFeedback;
+    public final ClickCallback onSaveClick;
+    public final ClickHandler onLinkClick;
+    public final ContentFunction onCommentClick;
+    public final ClickCallback onFeedbackRequest;
+    public final ClickCallback onHideContent;
     public final CommentActions commentActions;
-    public final Function1 onShare;
-    public final Function1 onReport;
-    public final Function4 onVideoEnd;
+    public final ClickCallback onShare;
+    public final ClickCallback onReport;
+    public final FullScreenCallback onVideoEnd;
 
-	public PostCardLayoutContent2(PostState uiState, Function0 onAvatarClick, Function0 onAuthorClick,
-	                       Function0 onContentClick, PostActions actions, UserPresenter userPresenter, Function1 onTagClick,
-	                       Function0 onStatsClick, Function2 onSelect, Function1 onItemClick,
-	                       Function1 onLongTap, Function1 onFeedback, Function1 onSaveClick, Function0 onLinkClick, Function2 onCommentClick, Function1 onFeedbackRequest,
-	                       Function1 onHideContent, CommentActions commentActions, Function1 onShare, Function1 onReport, Function4 onVideoEnd) {
+	public PostCardLayoutContent2(PostState uiState, ClickHandler onAvatarClick, ClickHandler onAuthorClick,
+	                       ClickHandler onContentClick, PostActions actions, UserPresenter userPresenter, ClickCallback onTagClick,
+	                       ClickHandler onStatsClick, ContentFunction onSelect, ClickCallback onItemClick,
+	                       ClickCallback onLongTap, ClickCallback onFeedback, ClickCallback onSaveClick, ClickHandler onLinkClick, ContentFunction onCommentClick, ClickCallback onFeedbackRequest,
+	                       ClickCallback onHideContent, CommentActions commentActions, ClickCallback onShare, ClickCallback onReport, FullScreenCallback onVideoEnd) {
 		super(3);
 		this.uiState = uiState;
 		this.onAvatarClick = onAvatarClick;
@@ -104,7 +104,7 @@ public final class PostCardLayoutContent2 extends ComposableLambda implements Sc
 		// skip.
 		if((i2 & 0x51) != 16 || !(composer = (ComposerImpl)changed).getSkipping()) {
 			PostState uiState = this.uiState;
-			Comment post = uiState.post;
+			Attachment post = uiState.post;
 			List itemMeasurements = uiState.items;
 			SelectionCallback selectionCallback = new SelectionCallback(this.onSelect, post, 6);
 			// The card state is tied to the selection callback for this post, and visibility and
@@ -116,11 +116,11 @@ public final class PostCardLayoutContent2 extends ComposableLambda implements Sc
 			PostMeta meta = uiState.meta;
 			PostActions postAction = this.actions;
 			MediaContentLambda onMediaClick = new MediaContentLambda(postAction, post, 1);
-			Function0 onAvatar = this.onAvatarClick;
-			Function1 onItem = this.onItemClick;
+			ClickHandler onAvatar = this.onAvatarClick;
+			ClickCallback onItem = this.onItemClick;
 			ItemClickHandler onItemSelected = new ItemClickHandler(onItem, post, 17);
-			Function0 onAuthor = this.onAuthorClick;
-			Function0 onContent = this.onContentClick;
+			ClickHandler onAuthor = this.onAuthorClick;
+			ClickHandler onContent = this.onContentClick;
 			boolean disabled = postAction.canModify(post);
 			PlayerStateCallback onMenu = new PlayerStateCallback(postAction, post, 4);
 			SimpleUser label = post.author;
@@ -156,7 +156,7 @@ public final class PostCardLayoutContent2 extends ComposableLambda implements Sc
 			MutableState state = CardStates.rememberHighlight(hidden, post.createdAt, CardStates.defaultSpec, changed);
 			// The like count comes from the post, while the comment count and summary come from
 			// uiState.
-			LinkRenderer.postStats(uiState.post.likeCount, uiState.commentCount, uiState.summary, state, this.onStatsClick, new PlayerStateCallback(postAction, post, 2), new PlayerStateCallback(postAction, post, 3), androidx.compose.foundation.layout.a_2.w(modifier, f2, f2, f3, f2), changed, 0x200, 0);
+			LinkRenderer.postStats(uiState.post.rating, uiState.commentCount, uiState.summary, state, this.onStatsClick, new PlayerStateCallback(postAction, post, 2), new PlayerStateCallback(postAction, post, 3), androidx.compose.foundation.layout.a_2.w(modifier, f2, f2, f3, f2), changed, 0x200, 0);
 		}
 		else {
 			composer.skipToGroupEnd();

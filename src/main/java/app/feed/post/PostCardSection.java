@@ -4,7 +4,7 @@ import app.feed.params.SectionModifier;
 
 import app.settings2.LinkRenderer;
 
-import app.ui6.ContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,12 +20,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class PostCardSection extends Lambda implements Function2 {
     public final int kind;
-    public final ContentScope scope;
+    public final BoxScope scope;
     public final Function2 content;
     public final SectionModifier modifier;
     public final int changed;
 
-    public PostCardSection(ContentScope scope, Function2 content, SectionModifier modifier, int changed, int kind) {
+    public PostCardSection(BoxScope scope, Function2 content, SectionModifier modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.scope = scope;

@@ -9,7 +9,7 @@ import mediapreview.PreviewRequest;
  * One class serves two callbacks, chosen by actionType. Both pass onAction a new CommentRef built
  * from comment.id.
  */
-public final class PostCommentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PostCommentLambda extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int actionType;
     public final kotlin.jvm.functions.Function2 onAction;
     public final Comment comment;
@@ -33,7 +33,7 @@ public final class PostCommentLambda extends kotlin.jvm.internal.Lambda implemen
                 PreviewRequest request = (PreviewRequest) arg;
                 String id = comment.id;
                 CommentRef ref = new CommentRef(id);
-                function.r(ref, request);
+                function.invoke(ref, request);
                 break;
             default:
                 boolean flag = ((Boolean) arg).booleanValue();

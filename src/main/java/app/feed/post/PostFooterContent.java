@@ -1,10 +1,10 @@
 package app.feed.post;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import callbacks.ClickCallback;
+import callbacks.ClickHandler;
+import callbacks.ContentFunction;
+import callbacks.FullScreenCallback;
 import app.comment2.CommentActions;
 import flags.RecomposeFlags;
 import app.friends.UserPresenter;
@@ -18,41 +18,41 @@ import app.coroutine.support.ComposableLambda;
  * Restart body that calls LinkRenderer.postCard again with the exact arguments captured from the
  * earlier call.
  */
-public final class PostFooterContent extends ComposableLambda implements Function2 {
+public final class PostFooterContent extends ComposableLambda implements ContentFunction {
     public final PostState state;
-    public final Function0 onHeader;
-    public final Function1 onVisible;
-    public final Function2 onExpand;
-    public final Function2 onCollapse;
+    public final ClickHandler onHeader;
+    public final ClickCallback onVisible;
+    public final ContentFunction onExpand;
+    public final ContentFunction onCollapse;
     public final PostActions linkHandler;
     public final CommentActions tracker;
     public final UserPresenter presenter;
-    public final Function0 onLongTap;
-    public final Function1 onLike;
-    public final Function1 onComment;
-    public final Function1 onShare;
-    public final Function0 onSave;
-    public final Function1 onFollow;
-    public final Function0 onHide;
-    public final Function0 onMute;
-    public final Function1 onReport;
-    public final Function1 onBlock;
-    public final Function1 onMore;
-    public final Function1 onDismiss;
-    public final Function4 onVideoEnd;
+    public final ClickHandler onLongTap;
+    public final ClickCallback onLike;
+    public final ClickCallback onComment;
+    public final ClickCallback onShare;
+    public final ClickHandler onSave;
+    public final ClickCallback onFollow;
+    public final ClickHandler onHide;
+    public final ClickHandler onMute;
+    public final ClickCallback onReport;
+    public final ClickCallback onBlock;
+    public final ClickCallback onMore;
+    public final ClickCallback onDismiss;
+    public final FullScreenCallback onVideoEnd;
     public final Modifier modifier;
     public final int changedFlags1;
     public final int changedFlags2;
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public PostFooterContent(PostState state, Function0 onHeader, Function1 onVisible, Function2 onExpand,
-             Function2 onCollapse, PostActions linkHandler, CommentActions tracker,
-             UserPresenter presenter, Function0 onLongTap, Function1 onLike,
-             Function1 onComment, Function1 onShare, Function0 onSave,
-             Function1 onFollow, Function0 onHide, Function0 onMute,
-             Function1 onReport, Function1 onBlock, Function1 onMore,
-             Function1 onDismiss, Function4 onVideoEnd, Modifier modifier,
+    public PostFooterContent(PostState state, ClickHandler onHeader, ClickCallback onVisible, ContentFunction onExpand,
+             ContentFunction onCollapse, PostActions linkHandler, CommentActions tracker,
+             UserPresenter presenter, ClickHandler onLongTap, ClickCallback onLike,
+             ClickCallback onComment, ClickCallback onShare, ClickHandler onSave,
+             ClickCallback onFollow, ClickHandler onHide, ClickHandler onMute,
+             ClickCallback onReport, ClickCallback onBlock, ClickCallback onMore,
+             ClickCallback onDismiss, FullScreenCallback onVideoEnd, Modifier modifier,
              int changedFlags1, int changedFlags2, int changedFlags3, int defaultFlags) {
 		super(2);
 		this.state = state;

@@ -1,6 +1,6 @@
 package app.feed.post;
 
-import kotlin.Unit;
+import al.Unit;
 import app.comments.model.CommentState;
 import app.settings2.LinkRenderer;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Holds all arguments of one LinkRenderer.renderPostLayout call, so that r can repeat the call
  * later with the Composer it receives.
  */
-public final class PostLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PostLayoutLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CommentState itemProvider;
     public final kotlin.jvm.functions.Function2 onPrimary;

@@ -1,13 +1,13 @@
 package app.feed.post;
 
-import kotlin.Unit;
+import al.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one fo.c0_2.z call, so that r can repeat it with the Composer it is
  * given.
  */
-public final class PostVideoLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PostVideoLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final float alpha;
     public final long startOffset;
@@ -25,7 +25,7 @@ public final class PostVideoLambda extends kotlin.jvm.internal.Lambda implements
         this.flags2 = flags2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // nl.o_2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();

@@ -1,5 +1,7 @@
 package app.feed.post;
 
+import kotlin.jvm.functions.Function0;
+
 import alignment.Alignments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,19 +22,19 @@ import app.ui2.CommentSubmitHandler;
 import app.ui2.ComposeLambda;
 import app.ui2.DynamicLambda;
 import app.compose.util.ComposeHelpers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import loader.PluginHost;
 import marker.EmptyMarker;
 import measure.ContentMeasureFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.feed.params.PostState;
 import app.settings2.LinkRenderer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.SkippableUpdaters;
 import scopes.Arrangements;
 import scopes.ColumnLayout;
@@ -52,7 +54,7 @@ import java.util.List;
  * to the renderers.
  */
 public final class PostYouTubeContent extends ComposableLambda implements Function2 {
-    public final Comment post;
+    public final Attachment post;
     public final Function0 onAction;
     public final PostActions onLinkClick;
     public final PostState uiState;
@@ -70,7 +72,7 @@ public final class PostYouTubeContent extends ComposableLambda implements Functi
     public final Function1 onMore;
     public final Function4 onVideoEnd;
 
-    public PostYouTubeContent(Comment comment, Function0 presenter, PostActions model, PostState uiState,
+    public PostYouTubeContent(Attachment comment, Function0 presenter, PostActions model, PostState uiState,
             List itemMeasurements, Function2 onExpand, Function1 onCollapse,
             Function1 onLike, CommentActions onComment, UserPresenter onSave,
             Function1 post, Function1 tracker, Function1 styles,
@@ -126,14 +128,14 @@ public final class PostYouTubeContent extends ComposableLambda implements Functi
 		    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, columnMeasurePolicy);
 		    columnMeasurePolicy.startReplaceableGroup(-1323940314);
 		    int keyHash = columnMeasurePolicy.getCompoundKeyHash();
-		    CompositionContext compositionContext = columnMeasurePolicy.getCurrentCompositionLocalMap();
+		    CompositionLocalMap compositionContext = columnMeasurePolicy.getCurrentCompositionLocalMap();
 		    ComposeUiNode.Companion.getClass();
 		    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 		    ComposableContent materialized = androidx.compose.ui.layout.a_2.i(modifier);
 		    // A layout node can only be emitted into an Applier. The throw makes sure the method
 		    // never goes past this branch; throwing null raises a NullPointerException if
 		    // invalidApplier returns.
-		    if(!(columnMeasurePolicy.getApplier()instanceof Applier)) {
+		    if(!(columnMeasurePolicy.getApplier() instanceof Applier)) {
 		        ComposeHelpers.invalidApplier();
 		        throw null;
 		    }
@@ -151,7 +153,7 @@ public final class PostYouTubeContent extends ComposableLambda implements Functi
 		    KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		    // The key hash is written only when inserting or when it differs from the remembered
 		    // value, so an unchanged hash costs no update.
-		    if(columnMeasurePolicy.getInserting()|| !Preconditions.areEqual(columnMeasurePolicy.rememberedValue(), keyHash)) {
+		    if(columnMeasurePolicy.getInserting() || !Preconditions.areEqual(columnMeasurePolicy.rememberedValue(), keyHash)) {
 		        ComposeGroups.updateKeyHash(keyHash, columnMeasurePolicy, keyHash, keyHashSetter);
 		    }
 		    ComposeGroups.materialize(0, materialized, q0.SkippableUpdaters.box(columnMeasurePolicy), columnMeasurePolicy, 2058660585);

@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.flow3.DispatchingFlowStep;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class FeedItemsContinuation extends ContinuationImpl {

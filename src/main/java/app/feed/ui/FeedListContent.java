@@ -1,5 +1,9 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.ui.input.nestedscroll.a_2;
 import app.comment2.CommentActions;
 import app.coroutine.support.ComposableLambda;
@@ -8,7 +12,6 @@ import app.friends.UserPresenter;
 import app.layout.ZeroSpacingProvider;
 import app.paging.IntArrayPair;
 import app.util3.AppHelpers;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,10 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import app.comment2.CommentActions;
 import app.coroutine.support.ComposableLambda;
 import app.feed.post.PostActions;

@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.discussion.feed.FlowTransform;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class FeedRefreshContinuation extends ContinuationImpl {

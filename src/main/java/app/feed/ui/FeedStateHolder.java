@@ -1,11 +1,13 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import app.discussion.feed.IndexedFlowTransform;
 import app.feed.RatingErrorHandler;
 import app.media.codec.MediaCodecs;
 import app.nav.IoDispatcher;
 import app.tags2.RatingKey;
-import app.tags2.SortOrder;
+import app.tags2.DateSortOrder;
 import app.ui3.FlowMapper;
 import app.ui4.GroupHelper;
 import core.SharingConfig;
@@ -33,7 +35,7 @@ public final class FeedStateHolder implements FeedStateContract {
     public final StateFlow feedItemsFlow;
     public final StateFlow sortOrderFlow;
 
-    public FeedStateHolder(CoroutineScope coroutineScope, Flow feedFlow, RatingKey initialFeedFilter, Function1 onFilterChange, Flow sortOrderFlow, SortOrder initialSortOrder, Function1 onSortChange, CoroutineDispatcher ioDispatcher) {
+    public FeedStateHolder(CoroutineScope coroutineScope, Flow feedFlow, RatingKey initialFeedFilter, Function1 onFilterChange, Flow sortOrderFlow, DateSortOrder initialSortOrder, Function1 onSortChange, CoroutineDispatcher ioDispatcher) {
         this.onFilterChange = onFilterChange;
         this.onSortChange = onSortChange;
         // Each flow is seeded from its initial argument, so it holds a value before the upstream

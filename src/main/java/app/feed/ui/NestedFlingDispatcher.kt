@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Offset as PackedOffset
 import app.paging.IntArrayPair
 import app.settings2.GeometryUtil
 import app.ui.drawer.DrawerState2
-import q1.d_2
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher as d_2
 
 /** Dispatches the offset held by [velocityState] through [nestedScrollDispatcher], then settles the state at 0. */
 internal class NestedFlingDispatcher(

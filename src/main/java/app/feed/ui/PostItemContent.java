@@ -1,9 +1,13 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import app.comment2.CommentActions;
 import app.comments.PlayerStateCallback;
 import app.coroutine.support.ComposableLambda;
-import app.feed.params.Comment;
+import app.feed.params.Attachment;
 import app.feed.params.PostState;
 import app.feed.post.PostActions;
 import app.friends.UserPresenter;
@@ -81,7 +85,7 @@ public final class PostItemContent extends ComposableLambda implements ContentFu
         // A null item draws nothing and still returns Unit, so this can be called for any index.
         // The index and changed arguments are not read.
         if (post != null) {
-            Comment comment = post.comment;
+            Attachment comment = post.comment;
             // Each wrapper built here binds one callback to this post's comment. They are new
             // objects on every composition, unlike the two remembered callbacks below.
             RetryAction retryAction = new RetryAction(this.onPostClick, comment, 2);

@@ -2,16 +2,16 @@ package app.glide.state;
 
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 public final class AsyncGlideSize {
 
-    public final Function1 asyncSize;
+    public final ClickCallback asyncSize;
 
     /**
      * Rejects a null callback, so hashCode can call asyncSize.hashCode() with no null check.
      */
-    public AsyncGlideSize(final Function1 asyncSize) {
+    public AsyncGlideSize(final ClickCallback asyncSize) {
         Preconditions.checkParameterNotNull("asyncSize", asyncSize);
         this.asyncSize = asyncSize;
     }

@@ -8,7 +8,7 @@ import concurrent.ExecutorHolder;
 import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
 import paths.FilePath;
@@ -19,7 +19,7 @@ import target.BlockingTarget;
  * Coroutine body that resolves the request's file and returns it as a FilePath, or null when
  * anything fails.
  */
-public final class CacheFileLoader extends SuspendLambda implements Function2 {
+public final class CacheFileLoader extends SuspendLambda implements ContentFunction {
 
     public final RequestBuilder request;
 

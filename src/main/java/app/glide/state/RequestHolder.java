@@ -6,14 +6,14 @@ import app.support.Preconditions;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import factory.StateFactory;
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 import state.ReplyPostLambda;
 
 public final class RequestHolder extends ContentSlot {
 
     public final RequestBuilder request;
     public final RequestManager requestManager;
-    public final Function1 completion;
+    public final ClickCallback completion;
 
     /**
      * ForcedCacheStrategy reads this to choose which data-cache rule applies.

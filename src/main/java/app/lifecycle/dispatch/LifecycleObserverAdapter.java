@@ -82,7 +82,7 @@ public final class LifecycleObserverAdapter implements DefaultLifecycleObserver 
                 composition.onDestroy();
                 // d() on extra runs only after the handler's onDestroy has returned. Keep this
                 // order when adding teardown steps.
-                kotlin.jvm.functions.Function0 dispatcher = (kotlin.jvm.functions.Function0) this.extra;
+                nl.a_2 dispatcher = (nl.a_2) this.extra;
                 dispatcher.invoke();
                 return;
         }

@@ -35,11 +35,11 @@ import java.util.Arrays
 import java.util.logging.Logger
 import kg.f3_2
 import kg.v_2
-import app.ui3.a6_2
-import app.ui3.b4_2
+import androidx.compose.material3.IconToggleButtonColors as a6_2
+import androidx.compose.material3.ColorScheme as b4_2
 import app.ui3.c4_2
 import app.ui3.k4_2
-import app.ui3.x5_2
+import androidx.compose.material3.IconButtonColors as x5_2
 import media.AnimationMedia
 import media.AudioMedia
 import app.media.CoubMedia
@@ -60,7 +60,7 @@ import app.feed.ui.SortOption
 import parceler.MediaIdParceler
 import pn.q_2
 import androidx.compose.runtime.Composer as k_2
-import androidx.compose.runtime.ComposerImpl as o_2
+import androidx.compose.runtime.Composer as o_2
 import animation.r0_2
 import sorting.SortOrder
 import u1.h1_2
@@ -655,7 +655,7 @@ class MediaCodecs : b_2,
         }
 
         @JvmStatic
-        fun foregroundStyleOf(alpha: Float, brush: i1.o_2?): o2.o_2 {
+        fun foregroundStyleOf(alpha: Float, brush: androidx.compose.ui.graphics.Brush?): o2.o_2 {
             var style: o2.o_2 = o2.m_2.a
             if (brush != null) {
                 if (brush is o0_2) {

@@ -1,9 +1,9 @@
 package app.navigation.destination;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import callbacks.ActionCallback;
+import callbacks.ClickCallback;
+import callbacks.ClickHandler;
+import callbacks.FullScreenCallback;
 import com.google.android.gms.internal.measurement.n4_2;
 import compose.ComposeState;
 import androidx.compose.runtime.Composer;
@@ -43,17 +43,17 @@ public final class FeedTab implements RootDestination {
   public void Content(
       MenuButtonState topLevelMenuButtonState,
       ComposeState windowInsets,
-      Function1 onOpenInBrowserClick,
-      Function1 onCopyLinkClick,
-      Function1 onSharePostClick,
-      Function1 onShareCommentClick,
-      Function1 onShareTagClick,
-      Function1 onShareProfileClick,
-      Function0 onContentPermissionClick,
-      Function4 onFullScreenStateChange,
-      Function0 onCreatePostClick,
-      Function1 onReplyPostClick,
-      Function3 onReplyCommentClick,
+      ClickCallback onOpenInBrowserClick,
+      ClickCallback onCopyLinkClick,
+      ClickCallback onSharePostClick,
+      ClickCallback onShareCommentClick,
+      ClickCallback onShareTagClick,
+      ClickCallback onShareProfileClick,
+      ClickHandler onContentPermissionClick,
+      FullScreenCallback onFullScreenStateChange,
+      ClickHandler onCreatePostClick,
+      ClickCallback onReplyPostClick,
+      ActionCallback onReplyCommentClick,
       Modifier modifier,
       Composer composer2,
       int $changed,

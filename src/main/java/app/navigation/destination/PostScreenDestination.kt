@@ -6,7 +6,7 @@ import app.comments.PostScreen
 import app.images.PostId
 import app.images.TagId
 import app.nav.Author
-import app.feed.params.Comment
+import app.feed.params.Attachment as Comment
 import app.screen.SecondaryScreen
 import app.tags2.JoyReactorTag
 import androidx.compose.foundation.layout.WindowInsets

@@ -2,10 +2,10 @@ package app.navigation.destination;
 
 import com.bumptech.glide.e_2;
 import common.TopLevelMenuKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import functions.ActionCallback;
+import functions.ClickHandler;
 import functions.ContentSlot;
-import kotlin.jvm.functions.Function4;
+import functions.FullScreenCallback;
 import menu.MenuButtonState;
 import model.Block;
 import model.ItemPairData;
@@ -53,11 +53,11 @@ public final class ProfileTab implements RootDestination {
             ContentSlot onShareCommentClick,
             ContentSlot onShareTagClick,
             ContentSlot onShareProfileClick,
-            Function0 onContentPermissionClick,
-            Function4 onFullScreenStateChange,
-            Function0 onCreatePostClick,
+            ClickHandler onContentPermissionClick,
+            FullScreenCallback onFullScreenStateChange,
+            ClickHandler onCreatePostClick,
             ContentSlot onReplyPostClick,
-            Function3 onReplyCommentClick,
+            ActionCallback onReplyCommentClick,
             Modifier modifier,
             Composer composer,
             int changed,

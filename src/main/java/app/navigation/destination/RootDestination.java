@@ -1,6 +1,6 @@
 package app.navigation.destination;
 
-public interface RootDestination extends ScreenState, i8.a_2 {
+public interface RootDestination extends ScreenState, cafe.adriel.voyager.core.screen.Screen {
     /**
      * Implementations return a ScreenState. DiscussionsTab builds a new one with a fresh UUID on
      * every call.

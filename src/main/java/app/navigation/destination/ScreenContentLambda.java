@@ -1,5 +1,7 @@
 package app.navigation.destination;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import app.compose.util.ChangedUtils;
 import app.coroutine.support.ComposableLambda;

@@ -1,8 +1,8 @@
 package app.navigation.destination;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import base.Unit;
+import callbacks.ClickCallback;
+import callbacks.ContentFunction;
 import androidx.compose.runtime.Composer;
 import app.coroutine.support.ComposableLambda;
 import runtime.ChangedFlags;
@@ -11,14 +11,14 @@ import app.util.AppUtils;
 /**
  * Restart block for a two-argument composable call; super(2) gives that arity.
  */
-public final class ScreenContentLambda2 extends ComposableLambda implements Function2 {
+public final class ScreenContentLambda2 extends ComposableLambda implements ContentFunction {
    public final int $type;
-   public final Function1 block;
+   public final ClickCallback block;
    public final ScreenState content;
    public final int flags;
    public final int flags4;
 
-   public ScreenContentLambda2(final ScreenState content, final Function1 block, final int flags, final int flags4, final int type) {
+   public ScreenContentLambda2(final ScreenState content, final ClickCallback block, final int flags, final int flags4, final int type) {
       super(2);
       this.$type = type;
       this.content = content;

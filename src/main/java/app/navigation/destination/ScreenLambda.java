@@ -13,7 +13,7 @@ import app.ui.drawer.DrawerState2;
  * ContentScaffold and 2 replays TagFeedScreen. Each constructor fixes kind and fills the shared
  * fields in its own order, so what a field holds depends on kind.
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final Object trailingValue;
@@ -89,7 +89,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             // Kind 1 reuses composableValue, actionValue and trailingValue for state values, and
             // callbackValue for the player view model.
             case 1:
-                ComposeHelpers.ContentScaffold((x.g0_2) this.receiver, this.state, (androidx.compose.runtime.State) this.composableValue, (PlayerViewModel) this.callbackValue, this.firstCallback, (androidx.compose.runtime.State) this.actionValue, (CommentsScreenState) this.secondActionValue, (androidx.compose.runtime.State) this.trailingValue, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.composable, this.seventhCallback, (kotlin.jvm.functions.Function3) this.function, this.secondComposable, (CommentsSection) this.scopedValue, this.modifier, composer, m7.h0_2.T(changedFlags | 1), m7.h0_2.T(changedExtra), this.defaults);
+                ComposeHelpers.ContentScaffold((androidx.compose.foundation.lazy.LazyListState) this.receiver, this.state, (androidx.compose.runtime.State) this.composableValue, (PlayerViewModel) this.callbackValue, this.firstCallback, (androidx.compose.runtime.State) this.actionValue, (CommentsScreenState) this.secondActionValue, (androidx.compose.runtime.State) this.trailingValue, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.composable, this.seventhCallback, (kotlin.jvm.functions.Function3) this.function, this.secondComposable, (CommentsSection) this.scopedValue, this.modifier, composer, m7.h0_2.T(changedFlags | 1), m7.h0_2.T(changedExtra), this.defaults);
                 return;
             // Any kind other than 0 or 1 lands here, and only the kind-2 constructor sets such a
             // kind.
@@ -123,7 +123,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Builds kind 1. The function field receives an nl.p callback, which content casts back to
      * nl.p.
      */
-    public ScreenLambda(x.g0_2 scope, androidx.compose.runtime.State state, androidx.compose.runtime.State state2, PlayerViewModel playerViewModel, kotlin.jvm.functions.Function1 clickCallback, androidx.compose.runtime.State state3, CommentsScreenState commentsScreenState, androidx.compose.runtime.State state4, kotlin.jvm.functions.Function1 clickCallback2, kotlin.jvm.functions.Function1 clickCallback3, kotlin.jvm.functions.Function1 clickCallback4, kotlin.jvm.functions.Function1 clickCallback5, kotlin.jvm.functions.Function1 clickCallback6, kotlin.jvm.functions.Function2 contentFunction, kotlin.jvm.functions.Function1 clickCallback7, kotlin.jvm.functions.Function3 actionCallback, kotlin.jvm.functions.Function2 contentFunction2, CommentsSection commentsSection, androidx.compose.ui.Modifier modifier2, int changed, int changedExtra, int defaults) {
+    public ScreenLambda(androidx.compose.foundation.lazy.LazyListState scope, androidx.compose.runtime.State state, androidx.compose.runtime.State state2, PlayerViewModel playerViewModel, kotlin.jvm.functions.Function1 clickCallback, androidx.compose.runtime.State state3, CommentsScreenState commentsScreenState, androidx.compose.runtime.State state4, kotlin.jvm.functions.Function1 clickCallback2, kotlin.jvm.functions.Function1 clickCallback3, kotlin.jvm.functions.Function1 clickCallback4, kotlin.jvm.functions.Function1 clickCallback5, kotlin.jvm.functions.Function1 clickCallback6, kotlin.jvm.functions.Function2 contentFunction, kotlin.jvm.functions.Function1 clickCallback7, kotlin.jvm.functions.Function3 actionCallback, kotlin.jvm.functions.Function2 contentFunction2, CommentsSection commentsSection, androidx.compose.ui.Modifier modifier2, int changed, int changedExtra, int defaults) {
         super(2);
         this.kind = 1;
         this.receiver = scope;

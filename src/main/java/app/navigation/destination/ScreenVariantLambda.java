@@ -1,5 +1,8 @@
 package app.navigation.destination;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.compose.util.ChangedUtils;

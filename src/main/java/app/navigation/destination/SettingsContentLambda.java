@@ -1,5 +1,11 @@
 package app.navigation.destination;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import com.google.android.gms.internal.measurement.n4_2;
 
 import app.comment2.CommentEntry;

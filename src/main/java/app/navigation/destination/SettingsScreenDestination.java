@@ -1,6 +1,8 @@
 package app.navigation.destination;
 
 import kotlin.jvm.functions.Function1;
+
+import functions.ClickCallback;
 import app.compose.util.ComposeHelpers;
 import app.lazylist.ComposableSlotLambda;
 import androidx.compose.runtime.State;

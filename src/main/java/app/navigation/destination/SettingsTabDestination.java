@@ -1,6 +1,8 @@
 package app.navigation.destination;
 
 import kotlin.jvm.functions.Function1;
+
+import functions.ClickCallback;
 import menu.TopLevelMenuButtonState;
 import app.ui4.SwitchedComposableLambda;
 import androidx.compose.runtime.State;

@@ -4,17 +4,17 @@ import app.comments.model.Comment;
 import app.coroutine.support.ComposableLambda;
 import app.filter.FilterResult;
 import app.mediapreview.MediaPreviewItem;
-import app.result.ResultUnit;
+import androidx.compose.ui.layout.Placeable;
 import app.support.Preconditions;
 import app.tags2.SimpleTag;
-import kotlin.jvm.functions.Function1;
+import app.ui.callbacks.ClickCallback;
 
 /**
  * One class stands for thirty one-argument callbacks, and label picks which. Labels 0-7, 21 and 23
  * take a String. Labels 8-20 test a ScreenState, 22 maps a FeedDestination2 to its key, and 24-29
  * return Unit.
  */
-public final class StateFilterLambda extends ComposableLambda implements Function1 {
+public final class StateFilterLambda extends ComposableLambda implements ClickCallback {
     /**
      * Each shared instance's label equals the number in its field name. Declaration order does not
      * matter, because the constructor only stores the label.
@@ -228,27 +228,27 @@ public final class StateFilterLambda extends ComposableLambda implements Functio
                 return FilterResult.INSTANCE;
             // Same result as accept, written inline.
             case 24:
-                Preconditions.checkParameterNotNull("$this$layout", (ResultUnit) obj);
-                return kotlin.Unit.INSTANCE;
+                Preconditions.checkParameterNotNull("$this$layout", (Placeable.PlacementScope) obj);
+                return app.kotlin.Unit.INSTANCE;
             case 25:
                 SimpleTag it3 = (SimpleTag) obj;
                 Preconditions.checkParameterNotNull("it", it3);
-                return kotlin.Unit.INSTANCE;
+                return app.kotlin.Unit.INSTANCE;
             // Unlike the other labels, 26 does no null check, so a null argument still returns
             // Unit.
             case 26:
                 MediaPreviewItem mediaPreviewItem = (MediaPreviewItem) obj;
-                return kotlin.Unit.INSTANCE;
+                return app.kotlin.Unit.INSTANCE;
             case 27:
                 checkComment((Comment) obj);
-                return kotlin.Unit.INSTANCE;
+                return app.kotlin.Unit.INSTANCE;
             case 28:
                 checkComment((Comment) obj);
-                return kotlin.Unit.INSTANCE;
+                return app.kotlin.Unit.INSTANCE;
             // Covers label 29 and every value outside 0 to 28.
             default:
                 checkComment((Comment) obj);
-                return kotlin.Unit.INSTANCE;
+                return app.kotlin.Unit.INSTANCE;
         }
     }
 }

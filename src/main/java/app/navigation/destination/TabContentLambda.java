@@ -1,10 +1,10 @@
 package app.navigation.destination;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import base.Unit;
+import callbacks.ClickCallback;
+import callbacks.ClickHandler;
+import callbacks.ContentFunction;
+import callbacks.FullScreenCallback;
 import compose.ComposeState;
 import androidx.compose.runtime.Composer;
 import app.coroutine.support.ComposableLambda;
@@ -14,7 +14,7 @@ import runtime.ChangedFlags;
 /**
  * Restart block shared by three user screens; $type picks the receiver class and method.
  */
-public final class TabContentLambda extends ComposableLambda implements Function2 {
+public final class TabContentLambda extends ComposableLambda implements ContentFunction {
    public final int $type;
    /**
     * Must match $type: 0 needs a UserBookmarksScreenDestination, 1 a
@@ -23,20 +23,20 @@ public final class TabContentLambda extends ComposableLambda implements Function
     */
    public final Object action;
    public final ComposeState windowInsets;
-   public final Function2 actionOpenInBrowser;
-   public final Function1 action2;
-   public final Function1 actionSharePost;
-   public final Function1 actionShareComment;
-   public final Function1 action3;
-   public final Function1 action7;
-   public final Function1 action8;
-   public final Function2 onShareTagClick;
-   public final Function2 onShareProfileClick;
-   public final Function1 action9;
-   public final Function1 action4;
-   public final Function4 onFullScreenStateChange;
-   public final Function0 onCreatePostClick;
-   public final Function0 onReplyCommentClick;
+   public final ContentFunction actionOpenInBrowser;
+   public final ClickCallback action2;
+   public final ClickCallback actionSharePost;
+   public final ClickCallback actionShareComment;
+   public final ClickCallback action3;
+   public final ClickCallback action7;
+   public final ClickCallback action8;
+   public final ContentFunction onShareTagClick;
+   public final ContentFunction onShareProfileClick;
+   public final ClickCallback action9;
+   public final ClickCallback action4;
+   public final FullScreenCallback onFullScreenStateChange;
+   public final ClickHandler onCreatePostClick;
+   public final ClickHandler onReplyCommentClick;
    public final Modifier modifier;
    public final int $changed;
    public final int $changed1;
@@ -48,20 +48,20 @@ public final class TabContentLambda extends ComposableLambda implements Function
    public TabContentLambda(
       final Object action,
       final ComposeState windowInsets,
-      final Function2 actionOpenInBrowser,
-      final Function1 action2,
-      final Function1 actionSharePost,
-      final Function1 actionShareComment,
-      final Function1 action3,
-      final Function1 action7,
-      final Function1 action8,
-      final Function2 onShareTagClick,
-      final Function2 onShareProfileClick,
-      final Function1 action9,
-      final Function1 action4,
-      final Function4 onFullScreenStateChange,
-      final Function0 onCreatePostClick,
-      final Function0 onReplyCommentClick,
+      final ContentFunction actionOpenInBrowser,
+      final ClickCallback action2,
+      final ClickCallback actionSharePost,
+      final ClickCallback actionShareComment,
+      final ClickCallback action3,
+      final ClickCallback action7,
+      final ClickCallback action8,
+      final ContentFunction onShareTagClick,
+      final ContentFunction onShareProfileClick,
+      final ClickCallback action9,
+      final ClickCallback action4,
+      final FullScreenCallback onFullScreenStateChange,
+      final ClickHandler onCreatePostClick,
+      final ClickHandler onReplyCommentClick,
       final Modifier modifier,
       final int $changed,
       final int $changed1,

@@ -4,7 +4,7 @@ package app.navigation.destination;
  * Holds every argument of one TagScreenDestination.Content call, so that call can be replayed with
  * the same inputs.
  */
-public final class TagScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TagScreenLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final TagScreenDestination destination;
     public final androidx.compose.runtime.State windowInsets;
     public final kotlin.jvm.functions.Function2 content;
@@ -69,6 +69,6 @@ public final class TagScreenLambda extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         this.destination.Content(this.windowInsets, this.content, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.secondContent, this.thirdContent, this.ninthCallback, this.tenthCallback, this.firstAction, this.threeArgumentCallback, this.extraCallback, this.secondAction, this.modifier, composer, m7.h0_2.T(this.changed | 1), m7.h0_2.T(this.changedExtra), this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.destination
 
-import app.feed.params.Comment
+import app.feed.params.Attachment as Comment
 import app.images.PostId
 import app.nav.Author
 import app.screen.SecondaryScreen

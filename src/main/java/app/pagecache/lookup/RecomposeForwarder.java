@@ -4,8 +4,8 @@ import app.util3.AppHelpers;
 
 import androidx.compose.ui.Modifier;
 
-import ui.dispatch.e_2;
-import ui.dispatch.f0_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
 
@@ -24,9 +24,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class RecomposeForwarder extends Lambda implements Function2 {
     public final Function1 onClick;
-    public final e_2 text;
+    public final AnnotatedString text;
     public final n_2 modifier;
-    public final f0_2 style;
+    public final TextStyle style;
     public final boolean softWrap;
     public final int overflow;
     public final int maxLines;
@@ -35,7 +35,7 @@ public final class RecomposeForwarder extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public RecomposeForwarder(Function1 onClick, e_2 text, n_2 modifier, f0_2 style, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Map inlineContent, int changed, int defaults) {
+    public RecomposeForwarder(Function1 onClick, AnnotatedString text, n_2 modifier, TextStyle style, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Map inlineContent, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.text = text;

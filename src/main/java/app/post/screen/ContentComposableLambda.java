@@ -1,5 +1,10 @@
 package app.post.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import base.EmptyResult;
 
 import app.ui6.BoxMeasurePolicy;

@@ -2,7 +2,7 @@ package app.post.screen;
 
 import app.event.BackButtonContentDescription;
 import app.event.UiEvent;
-import kotlin.jvm.functions.Function0;
+import app.functions.ClickHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.runtime.SnapshotMutationPolicy;
@@ -46,7 +46,7 @@ public final class FeedScrollHolder implements ScrollHolder {
     }
 
     @Override
-    public final Function0 scrollAction() {
+    public final ClickHandler scrollAction() {
         return this.scrollAction;
     }
 }

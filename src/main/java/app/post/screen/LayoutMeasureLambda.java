@@ -6,13 +6,13 @@ import app.support.Preconditions;
 
 import collections.NoEntriesMap;
 
-import kotlin.jvm.functions.Function3;
+import functions.ActionCallback;
 
 import lambdas.ArityLambda;
 
 import layout.LayoutResult;
 import layout.MeasurableNode;
-import layout.MeasuredChild;
+import androidx.compose.ui.layout.Placeable;
 import layout.MeasuringScope;
 
 import runtime.ComposeHandle;
@@ -23,7 +23,7 @@ import state.HolderState;
 import units.PackedConstraints;
 
 // One class for several small lambdas; mode selects the body that runs.
-public final class LayoutMeasureLambda extends ArityLambda implements Function3 {
+public final class LayoutMeasureLambda extends ArityLambda implements ActionCallback {
     /**
      * mode picks the body: 0 stores the holder through apply, while 1, 2, 3 and any other value
      * measure and lay out one child.
@@ -48,30 +48,30 @@ public final class LayoutMeasureLambda extends ArityLambda implements Function3 
             case 1:
                 Preconditions.checkParameterNotNull("$this$layout", $this$measure);
                 Preconditions.checkParameterNotNull("measurable", measurable);
-                MeasuredChild placeable = measurable.measure(it);
+                Placeable placeable = measurable.measure(it);
                 PostScreen expr = this$0;
                 // Runs on every measure pass, before layout, so currentPage holds the height of
                 // the same child that is about to be placed.
-                expr.currentPage.update(placeable.height);
-                return $this$measure.layout(placeable.width, placeable.height, NoEntriesMap.INSTANCE, new PlacementLambda(placeable, this$0, 1));
+                expr.currentPage.update(placeable.getHeight());
+                return $this$measure.layout(placeable.getWidth(), placeable.getHeight(), NoEntriesMap.INSTANCE, new PlacementLambda(placeable, this$0, 1));
             case 2:
                 Preconditions.checkParameterNotNull("$this$layout", $this$measure);
                 Preconditions.checkParameterNotNull("measurable", measurable);
-                MeasuredChild placeable2 = measurable.measure(it);
-                return $this$measure.layout(placeable2.width, placeable2.height, NoEntriesMap.INSTANCE, new PlacementLambda(placeable2, this$0, 3));
+                Placeable placeable2 = measurable.measure(it);
+                return $this$measure.layout(placeable2.getWidth(), placeable2.getHeight(), NoEntriesMap.INSTANCE, new PlacementLambda(placeable2, this$0, 3));
             case 3:
                 Preconditions.checkParameterNotNull("$this$layout", $this$measure);
                 Preconditions.checkParameterNotNull("measurable", measurable);
-                MeasuredChild placeable3 = measurable.measure(it);
-                return $this$measure.layout(placeable3.width, placeable3.height, NoEntriesMap.INSTANCE, new PlacementLambda(placeable3, this$0, 4));
+                Placeable placeable3 = measurable.measure(it);
+                return $this$measure.layout(placeable3.getWidth(), placeable3.getHeight(), NoEntriesMap.INSTANCE, new PlacementLambda(placeable3, this$0, 4));
             default:
                 Preconditions.checkParameterNotNull("$this$layout", $this$measure);
                 Preconditions.checkParameterNotNull("measurable", measurable);
-                MeasuredChild placeable4 = measurable.measure(it);
+                Placeable placeable4 = measurable.measure(it);
                 PostScreen expr2 = this$0;
                 // Same as mode 1, but the child's height goes into pageCount.
-                expr2.pageCount.update(placeable4.height);
-                return $this$measure.layout(placeable4.width, placeable4.height, NoEntriesMap.INSTANCE, new PlacementLambda(placeable4, this$0, 5));
+                expr2.pageCount.update(placeable4.getHeight());
+                return $this$measure.layout(placeable4.getWidth(), placeable4.getHeight(), NoEntriesMap.INSTANCE, new PlacementLambda(placeable4, this$0, 5));
         }
     }
 

@@ -1,9 +1,9 @@
 package app.post.screen;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import app.functions.ClickCallback;
+import app.functions.ContentFunction;
+import app.lang.Unit;
 import app.recompose.VimeoLogoHolder;
 import androidx.compose.runtime.Composer;
 
@@ -11,16 +11,16 @@ import androidx.compose.runtime.Composer;
  * Recomposition callback that replays renderToolbar with the offsets, argument and content
  * captured at first composition.
  */
-public final class OffsetContent extends ComposableLambda implements Function2 {
+public final class OffsetContent extends ComposableLambda implements ContentFunction {
     public final PostScreen owner;
     public final float offsetStart;
     public final float offsetEnd;
     public final Object argument;
-    public final Function1 content;
+    public final ClickCallback content;
     public final int flags;
     public final int changedFlags;
 
-    public OffsetContent(PostScreen owner, float offsetStart, float offsetEnd, Object argument, Function1 content, int flags, int changedFlags) {
+    public OffsetContent(PostScreen owner, float offsetStart, float offsetEnd, Object argument, ClickCallback content, int flags, int changedFlags) {
         super(2);
         this.owner = owner;
         this.offsetStart = offsetStart;

@@ -12,10 +12,10 @@ import app.navigation.destination.RootDestination;
 import app.navigation.destination.SettingsTabDestination;
 import app.navigation.destination.UserScreenDestination;
 import errors.NullStateException;
-import kotlin.jvm.functions.Function1;
+import app.functions.ClickCallback;
 import app.images.RatingSuccess;
 import app.images.SyncKey;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.navigation.ScreenStack;
 import app.runtime.DisposableEffectScope;
 import app.support.Preconditions;
@@ -29,7 +29,7 @@ import brinono.ScrollHost;
  * and 3 store the toolbar offset. 2 opens a user screen. 5 opens a post. 4 and any other value
  * position a layer.
  */
-public final class OffsetPlacement extends ComposableLambda implements Function1 {
+public final class OffsetPlacement extends ComposableLambda implements ClickCallback {
     public final PostScreen owner;
     public final int variant;
 

@@ -8,40 +8,40 @@ import collections.CollectionUtils;
 
 import drawer.DrawerOffsetState;
 
-import kotlin.jvm.functions.Function1;
+import functions.ClickCallback;
 
 import graphics.LayerTransform;
 import graphics.MutableLayerTransform;
 
 import lambdas.ArityLambda;
 
-import layout.MeasuredChild;
+import androidx.compose.ui.layout.Placeable;
 import layout.PlacingScope;
 
 import units.Offsets;
 
 // One class for several small lambdas; mode selects the body that runs.
-public final class PlacementLambda extends ArityLambda implements Function1 {
+public final class PlacementLambda extends ArityLambda implements ClickCallback {
     /**
      * Modes 0 and 2 are layer transforms that take a LayerTransform. Modes 1, 3, 4 and any other
      * value are placement bodies that take a PlacingScope. call routes each mode to the matching
      * method.
      */
     public final int mode;
-    public final MeasuredChild $placeable;
+    public final Placeable $placeable;
     public final PostScreen this$0;
 
     /**
      * This constructor and the next differ only in argument order; both set the same three fields.
      */
-    public PlacementLambda(MeasuredChild placeable, PostScreen postScreen, int mode2) {
+    public PlacementLambda(Placeable placeable, PostScreen postScreen, int mode2) {
         super(1);
         mode = mode2;
         $placeable = placeable;
         this.this$0 = postScreen;
     }
 
-    public PlacementLambda(PostScreen postScreen, MeasuredChild placeable, int mode2) {
+    public PlacementLambda(PostScreen postScreen, Placeable placeable, int mode2) {
         super(1);
         mode = mode2;
         this.this$0 = postScreen;
@@ -57,7 +57,7 @@ public final class PlacementLambda extends ArityLambda implements Function1 {
             case 0:
                 Preconditions.checkParameterNotNull("$this$placeWithLayer", $this$placeWithLayer);
                 // Mode 0 uses the toolbar offset from the owning screen as the fraction.
-                float offset = PostScreen.getToolbarOffset(this.this$0) * ((float) $placeable.height);
+                float offset = PostScreen.getToolbarOffset(this.this$0) * ((float) $placeable.getHeight());
                 ((MutableLayerTransform) $this$placeWithLayer).setTranslationY(offset);
                 return;
             default:
@@ -70,7 +70,7 @@ public final class PlacementLambda extends ArityLambda implements Function1 {
                 if (drawerState != null) {
                     f = drawerState.getOffsetDp();
                 }
-                ((MutableLayerTransform) $this$placeWithLayer).setTranslationY(f * ((float) $placeable.height));
+                ((MutableLayerTransform) $this$placeWithLayer).setTranslationY(f * ((float) $placeable.getHeight()));
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package app.post.screen;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import a1.SnapshotStateList;
 import path.nodes.ImageVectors;
 import a1.SnapshotStateMap;
@@ -55,7 +58,7 @@ import j8.StackEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.navigation.Navigator;
+import cafe.adriel.voyager.navigator.Navigator;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -64,8 +67,8 @@ import n8.TabNavigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import nl.p;
+import nl.q_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,8 +1,8 @@
 package app.post.screen;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import app.functions.ContentFunction;
+import app.lang.Unit;
 import app.recompose.VimeoLogoHolder;
 import androidx.compose.runtime.Composer;
 
@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composer;
  * Recomposition callback that replays renderBody with the offset and content captured at first
  * composition.
  */
-public final class ScrollAction extends ComposableLambda implements Function2 {
+public final class ScrollAction extends ComposableLambda implements ContentFunction {
     public final PostScreen owner;
     public final float offset;
-    public final Function2 content;
+    public final ContentFunction content;
     public final int flags;
 
-    public ScrollAction(PostScreen owner, float offset, Function2 content, int flags) {
+    public ScrollAction(PostScreen owner, float offset, ContentFunction content, int flags) {
         super(2);
         this.owner = owner;
         this.offset = offset;

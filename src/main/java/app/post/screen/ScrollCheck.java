@@ -1,15 +1,15 @@
 package app.post.screen;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import app.functions.ClickHandler;
+import app.lang.Unit;
 import app.navigation.ScreenStack;
 
 /**
  * Two callbacks over the holder's current screen stack. Variant 0 reports whether a previous
  * screen exists; any other value pops one screen.
  */
-public final class ScrollCheck extends ComposableLambda implements Function0 {
+public final class ScrollCheck extends ComposableLambda implements ClickHandler {
     public final FeedScrollHolder owner;
     public final int variant;
 

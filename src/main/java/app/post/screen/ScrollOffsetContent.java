@@ -1,7 +1,7 @@
 package app.post.screen;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import kotlin.Unit;
 import app.recompose.VimeoLogoHolder;
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * One class serves four PostScreen composables, chosen by variant: 0 state, 1 side effect, 2 tabs.
  * Any other value renders the empty content.
  */
-public final class ScrollOffsetContent extends ComposableLambda implements Function2 {
+public final class ScrollOffsetContent extends ComposableLambda implements ContentFunction {
     public final PostScreen owner;
     public final int variant;
     public final int flags;

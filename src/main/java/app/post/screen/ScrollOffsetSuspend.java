@@ -1,8 +1,10 @@
 package app.post.screen;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import app.coroutine.support.CommonUtils;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.post.screen;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function0;
+import app.functions.ClickHandler;
 import app.ui.drawer.DrawerState2;
 import app.ui3.ScrollAnchor;
 import app.ui3.ScrollAnchorState;
@@ -11,7 +11,7 @@ import app.ui3.ScrollAnchorState;
  * is true if the header or footer check passes. 3 returns a new variant-2 callback; any other
  * value is a progress fraction.
  */
-public final class ScrollProgress extends ComposableLambda implements Function0 {
+public final class ScrollProgress extends ComposableLambda implements ClickHandler {
     public final DrawerState2 owner;
     public final int variant;
 
@@ -34,7 +34,7 @@ public final class ScrollProgress extends ComposableLambda implements Function0 
                 return ((float)provider.getIndex()) + (provider.isVisible() ? 0f : provider.requireValue().getState().getMeasure());
             }
             case 2: {
-                Function0 headerCheck = (Function0)provider.header.getValue();
+                ClickHandler headerCheck = (ClickHandler)provider.header.getValue();
                 boolean z = false;
                 // The header is checked first. The footer is read only when the header check is
                 // missing or false, and with both missing the result is false.
@@ -42,7 +42,7 @@ public final class ScrollProgress extends ComposableLambda implements Function0 
                     z = true;
                 }
                 else {
-                    Function0 footerCheck = (Function0)provider.footer.getValue();
+                    ClickHandler footerCheck = (ClickHandler)provider.footer.getValue();
                     if(footerCheck != null && ((Boolean)footerCheck.invoke()).booleanValue()) {
                         z = true;
                     }

@@ -1,7 +1,7 @@
 package app.post.screen;
 
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.ContentFunction;
 import kotlin.Unit;
 import app.recompose.VimeoLogoHolder;
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ import app.ui.drawer.DrawerState2;
  * variant 0 renders the page and any other value renders the page state dialog, both for the
  * captured drawer state.
  */
-public final class ScrollRender extends ComposableLambda implements Function2 {
+public final class ScrollRender extends ComposableLambda implements ContentFunction {
     public final DrawerState2 state;
     public final PostScreen owner;
     public final int flags;

@@ -325,7 +325,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 BoxScopeState boxState = (BoxScopeState) second;
                 // Takes the first entry of the current comments state as the screen state. It is
                 // read fresh on every recomposition of this branch.
-                CommentsScreenState screenState = (CommentsScreenState) bl.CollectionUtils
+                CommentsScreenState screenState = (CommentsScreenState) collections.CollectionUtils
                         .getFirst(viewModel.comments.state.current().items);
                 kotlin.jvm.functions.Function1 fifthCallback = this.fifth;
                 kotlin.jvm.functions.Function1 sixthCallback = this.sixth;

@@ -2,11 +2,11 @@ package app.ui.button;
 
 import app.support.Preconditions;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.feed5.Colors;
 
-import kotlin.jvm.functions.Function3;
+import functions.ActionCallback;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Wraps one button body. Variant 0 serves Button and any other value serves TextButton; the two
  * differ only in the parameter name the null check reports.
  */
-public final class ButtonContent extends ComposableLambda implements Function3 {
+public final class ButtonContent extends ComposableLambda implements ActionCallback {
     public final int variant;
     public final ImageVector content;
     public final String label;
@@ -68,15 +68,15 @@ public final class ButtonContent extends ComposableLambda implements Function3 {
      * The third argument must be a non-null Number; null fails on unboxing and other types fail
      * the cast.
      */
-    @Override // kotlin.jvm.functions.Function3
+    @Override // functions.ActionCallback
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 render((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 render((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

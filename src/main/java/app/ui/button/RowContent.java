@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import app.feed5.Colors;

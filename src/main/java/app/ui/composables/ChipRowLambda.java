@@ -1,10 +1,12 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import fo.c0_2;
 import app.ui2.IconLabelContent;
-import app.ui3.a6_2;
+import androidx.compose.material3.IconToggleButtonColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +21,7 @@ public final class ChipRowLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final Function1 $icon;
     public final boolean $checked;
-    public final a6_2 $colors;
+    public final IconToggleButtonColors $colors;
     public final v.m_2 $shape;
     public final ImageVector $modifier;
     public final String $label;
@@ -27,7 +29,7 @@ public final class ChipRowLambda extends Lambda implements Function2 {
     /**
      * The isMultiSelect argument is stored as $checked and passed on in the checked position.
      */
-    public ChipRowLambda(boolean enabled, Function1 iconContent, boolean isMultiSelect, a6_2 colors, v.m_2 shape, ImageVector modifier, String label) {
+    public ChipRowLambda(boolean enabled, Function1 iconContent, boolean isMultiSelect, IconToggleButtonColors colors, v.m_2 shape, ImageVector modifier, String label) {
         super(2);
         this.$enabled = enabled;
         this.$icon = iconContent;
@@ -52,7 +54,7 @@ public final class ChipRowLambda extends Lambda implements Function2 {
             boolean enabled = this.$enabled;
             Function1 label = this.$icon;
             boolean selects = this.$checked;
-            a6_2 colors = this.$colors;
+            IconToggleButtonColors colors = this.$colors;
             v.m_2 rounded = this.$shape;
             String shape = this.$label;
             ImageVector labelComposer = this.$modifier;

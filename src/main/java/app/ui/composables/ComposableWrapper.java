@@ -1,19 +1,23 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import al.Function;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.comment.CommentStateUpdater;
 import com.google.android.gms.internal.measurement.n4_2;
 import app.images.LoadState2;
-import app.ui3.a6_2;
+import androidx.compose.material3.IconToggleButtonColors;
 import app.ui3.od_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import m7.h0_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import nl.a_2;
+import nl.l_2;
+import nl.p;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -41,7 +45,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * Kind 0: $primary holds the e_2 icon, $extra the a6_2 colors and $trailing the shape.
      */
-    public ComposableWrapper(ImageVector icon, String label, boolean enabled, Function1 onChange, Modifier modifier, boolean checked, a6_2 colors, v.m_2 shape, int changed, int defaultFlags) {
+    public ComposableWrapper(ImageVector icon, String label, boolean enabled, Function1 onChange, Modifier modifier, boolean checked, IconToggleButtonColors colors, v.m_2 shape, int changed, int defaultFlags) {
         super(2);
         this.$kind = 0;
         this.$primary = icon;
@@ -110,7 +114,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 0:
                 // A cast that does not match the constructor's assignments throws
                 // ClassCastException during composition.
-                n4_2.C((ImageVector) primary, (String) label, this.$enabled, (Function1) lambda, this.$modifier, this.$checked, (a6_2) extra, (v.m_2) trailing, composer, h0_2.T(changedFlags | 1), this.$$default);
+                n4_2.C((ImageVector) primary, (String) label, this.$enabled, (Function1) lambda, this.$modifier, this.$checked, (IconToggleButtonColors) extra, (v.m_2) trailing, composer, h0_2.T(changedFlags | 1), this.$$default);
                 return;
             case 1:
                 CommentStateUpdater.content((String) label, (State) primary, this.$modifier, (Function2) lambda, (Function3) extra, (od_2) trailing, this.$enabled, this.$checked, composer, h0_2.T(changedFlags | 1), this.$$default);

@@ -1,9 +1,11 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.n4_2;
-import app.ui3.x5_2;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import m7.h0_2;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +23,13 @@ public final class ItemLambda extends Lambda implements Function2 {
     public final Function0 $content;
     public final Modifier $contentModifier;
     public final boolean $enabled;
-    public final x5_2 $colors;
+    public final IconButtonColors $colors;
     public final v.m_2 $shape;
     public final float $elevation;
     public final int $$changed;
     public final int $$default;
 
-    public ItemLambda(ImageVector modifier, String label, Function0 content, Modifier contentModifier, boolean enabled, x5_2 colors, v.m_2 shape, float elevation, int changed, int defaultChanged) {
+    public ItemLambda(ImageVector modifier, String label, Function0 content, Modifier contentModifier, boolean enabled, IconButtonColors colors, v.m_2 shape, float elevation, int changed, int defaultChanged) {
         super(2);
         this.$modifier = modifier;
         this.$label = label;

@@ -1,10 +1,12 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import fo.c0_2;
 import app.ui3.u3_2;
-import app.ui3.x5_2;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -19,13 +21,13 @@ import androidx.compose.runtime.ComposerImpl;
 public final class LabeledSwitchContent extends Lambda implements Function2 {
     public final Function0 $content;
     public final boolean $enabled;
-    public final x5_2 $colors;
+    public final IconButtonColors $colors;
     public final v.m_2 $shape;
     public final ImageVector $modifier;
     public final String $label;
     public final float $elevation;
 
-    public LabeledSwitchContent(Function0 content, boolean enabled, x5_2 colors, v.m_2 shape, ImageVector modifier, String label, float elevation) {
+    public LabeledSwitchContent(Function0 content, boolean enabled, IconButtonColors colors, v.m_2 shape, ImageVector modifier, String label, float elevation) {
         super(2);
         this.$content = content;
         this.$enabled = enabled;
@@ -49,7 +51,7 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             Modifier padding = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier.Companion, 48);
             Function0 handler = this.$content;
             boolean enabled = this.$enabled;
-            x5_2 colors = this.$colors;
+            IconButtonColors colors = this.$colors;
             v.m_2 shape = this.$shape;
             ImageVector icon = this.$modifier;
             String label = this.$label;

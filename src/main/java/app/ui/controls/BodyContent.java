@@ -1,5 +1,8 @@
 package app.ui.controls;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import app.ui.ComposeComponents;
 
 import kotlin.Function;
@@ -7,9 +10,9 @@ import kotlin.Unit;
 
 import app.feed5.Colors;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ActionCallback;
+import functions.ClickHandler;
+import functions.ContentFunction;
 
 import brinono.TextStyleRef;
 
@@ -28,7 +31,7 @@ import app.compose.util.ComposeHelpers;
  * clickableLabeledText (anything else). icon holds an ActionCallback or a ClickHandler depending
  * on the constructor used.
  */
-public final class BodyContent extends ComposableLambda implements Function2 {
+public final class BodyContent extends ComposableLambda implements ContentFunction {
     public final int variant;
     public final Modifier config;
     public final String hint;
@@ -85,24 +88,24 @@ public final class BodyContent extends ComposableLambda implements Function2 {
                 int iT = VimeoLogoHolder.updateChangedFlags(this.width | 1);
                 String str = this.label;
                 Modifier modifier2 = this.config;
-                ComposeComponents.Caption(str, modifier2, this.hint, (Function3) this.icon, this.from, this.to, this.style, composer, iT, this.height);
+                ComposeComponents.Caption(str, modifier2, this.hint, (ActionCallback) this.icon, this.from, this.to, this.style, composer, iT, this.height);
                 return;
             case 1:
                 int iT2 = VimeoLogoHolder.updateChangedFlags(this.width | 1);
                 String str2 = this.label;
                 Modifier modifier22 = this.config;
-                ComposeHelpers.styledTextWithAction(str2, modifier22, this.hint, (Function3) this.icon, this.from, this.to, this.style, composer, iT2, this.height);
+                ComposeHelpers.styledTextWithAction(str2, modifier22, this.hint, (ActionCallback) this.icon, this.from, this.to, this.style, composer, iT2, this.height);
                 return;
             default:
                 int iT3 = VimeoLogoHolder.updateChangedFlags(this.width | 1);
                 String str3 = this.label;
                 Modifier modifier23 = this.config;
-                Colors.clickableLabeledText(str3, (Function0) this.icon, modifier23, this.hint, this.from, this.to, this.style, composer, iT3, this.height);
+                Colors.clickableLabeledText(str3, (ClickHandler) this.icon, modifier23, this.hint, this.from, this.to, this.style, composer, iT3, this.height);
                 return;
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -1,5 +1,8 @@
 package app.ui.controls;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;

@@ -2,12 +2,11 @@ package app.ui.controls;
 
 import app.support.Preconditions;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
+import functions.ActionCallback;
+import functions.ContentFunction;
 
 import app.ui4.ToStringHelper;
 
@@ -29,9 +28,8 @@ import material.NodeUpdater;
 import app.ui3.Text;
 import app.ui3.Theme;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
@@ -41,16 +39,14 @@ import app.mediacodec.DummyPlatformFactory;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.screen.ScreenLambda;
 
 import text.TextStyles;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 
 import app.compose.util.ComposeHelpers;
 
@@ -59,18 +55,18 @@ import app.compose.util.ComposeHelpers;
  * always render. Constructor argument order picks the layout: body first gives variant 0, header
  * first gives variant 1.
  */
-public final class SectionContent extends ComposableLambda implements Function2 {
+public final class SectionContent extends ComposableLambda implements ContentFunction {
     public final int variant;
-    public final Function3 body;
-    public final Function2 extra;
-    public final Function2 footer;
-    public final Function2 header;
+    public final ActionCallback body;
+    public final ContentFunction extra;
+    public final ContentFunction footer;
+    public final ContentFunction header;
 
     /**
      * Variant 1 wraps header, footer and extra in aligned boxes. When a header is present, their
      * alignment and text style change.
      */
-    public SectionContent(Function2 contentFunction, Function2 contentFunction2, Function3 actionCallback, Function2 contentFunction3) {
+    public SectionContent(ContentFunction contentFunction, ContentFunction contentFunction2, ActionCallback actionCallback, ContentFunction contentFunction3) {
         super(2);
         this.variant = 1;
         this.header = contentFunction;
@@ -83,7 +79,7 @@ public final class SectionContent extends ComposableLambda implements Function2 
      * Variant 0 nests the header and the footer/extra block inside a fixed-size inner node, then
      * adds body below.
      */
-    public SectionContent(Function3 actionCallback, Function2 contentFunction, Function2 contentFunction2, Function2 contentFunction3) {
+    public SectionContent(ActionCallback actionCallback, ContentFunction contentFunction, ContentFunction contentFunction2, ContentFunction contentFunction3) {
         super(2);
         this.variant = 0;
         this.body = actionCallback;
@@ -116,14 +112,14 @@ public final class SectionContent extends ComposableLambda implements Function2 
                 // P is captured before the node is emitted so that the same value is both compared
                 // and applied in the key-hash step below.
                 int i = composerImpl.getCompoundKeyHash();
-                CompositionContext compositionContextO = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContextO = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeApplier = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda composableLambda2I = androidx.compose.ui.layout.a_2.i(modifier2V);
+                kotlin.jvm.functions.Function3 composableLambda2I = androidx.compose.ui.layout.a_2.i(modifier2V);
                 // The node steps below need an Applier. Otherwise throwInvalidApplier is called,
                 // and throw null ends the branch with a NullPointerException should that call ever
                 // return.
-                if (!(composerImpl.getApplier()instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -138,7 +134,7 @@ public final class SectionContent extends ComposableLambda implements Function2 
                 NodeUpdater nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // updateKeyHash runs only when O is set or J() differs from i, so an unchanged
                 // value costs no update. The same test repeats for every node below.
-                if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                     ComposeHelper.updateKeyHash(i, composerImpl, i, nodeUpdater);
                 }
                 ToStringHelper.applyModifier(composerImpl, composableLambda2I, composerImpl, 0, 2058660585);
@@ -150,9 +146,9 @@ public final class SectionContent extends ComposableLambda implements Function2 
                 MeasurePolicy measurePolicyB = Column.measurePolicy(Row.start, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl.getCompoundKeyHash();
-                CompositionContext compositionContextO2 = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda composableLambda2I2 = androidx.compose.ui.layout.a_2.i(modifier2F);
-                if (!(composerImpl.getApplier()instanceof Applier)) {
+                CompositionLocalMap compositionContextO2 = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 composableLambda2I2 = androidx.compose.ui.layout.a_2.i(modifier2F);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -164,12 +160,12 @@ public final class SectionContent extends ComposableLambda implements Function2 
                 }
                 ComposeHelpers.updateIfChanged(composerImpl, measurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.updateIfChanged(composerImpl, compositionContextO2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeHelper.updateKeyHash(i2, composerImpl, i2, nodeUpdater);
                 }
                 ToStringHelper.applyModifier(composerImpl, composableLambda2I2, composerImpl, 0, 2058660585);
                 composerImpl.startReplaceableGroup(-740443257);
-                Function2 contentFunction = this.header;
+                ContentFunction contentFunction = this.header;
                 // A null header emits neither the header nor the 16 gap after it.
                 if (contentFunction != null) {
                     contentFunction.invoke(composerImpl, 0);
@@ -180,9 +176,9 @@ public final class SectionContent extends ComposableLambda implements Function2 
                 MeasurePolicy measurePolicyA2 = Box.measurePolicy(attachment, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl.getCompoundKeyHash();
-                CompositionContext compositionContextO3 = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda composableLambda2I3 = androidx.compose.ui.layout.a_2.i(modifier2);
-                if (!(composerImpl.getApplier()instanceof Applier)) {
+                CompositionLocalMap compositionContextO3 = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 composableLambda2I3 = androidx.compose.ui.layout.a_2.i(modifier2);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -194,12 +190,12 @@ public final class SectionContent extends ComposableLambda implements Function2 
                 }
                 ComposeHelpers.updateIfChanged(composerImpl, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.updateIfChanged(composerImpl, compositionContextO3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeHelper.updateKeyHash(i3, composerImpl, i3, nodeUpdater);
                 }
                 ToStringHelper.applyModifier(composerImpl, composableLambda2I3, composerImpl, 0, 2058660585);
                 composerImpl.startReplaceableGroup(-546310712);
-                Function2 contentFunction2 = this.footer;
+                ContentFunction contentFunction2 = this.footer;
                 // The footer is drawn with the theme's titleStyle and followed by a 16 gap; a null
                 // footer skips both.
                 if (contentFunction2 != null) {
@@ -218,7 +214,7 @@ public final class SectionContent extends ComposableLambda implements Function2 
                 composerImpl.startReplaceableGroup(1276972649);
                 // body comes last, after a 24 gap, and receives LayoutScope.INSTANCE with flag
                 // word 6. A null body skips both the gap and the call.
-                Function3 actionCallback = this.body;
+                ActionCallback actionCallback = this.body;
                 if (actionCallback != null) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier2, 24), composerImpl);
                     actionCallback.invoke(layoutScope, composerImpl, 6);
@@ -244,11 +240,11 @@ public final class SectionContent extends ComposableLambda implements Function2 
                 MeasurePolicy measurePolicyA3 = Box.measurePolicy(attachment2, horizontalAlignment2, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl2.getCompoundKeyHash();
-                CompositionContext compositionContextO4 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContextO4 = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeApplier2 = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda composableLambda2I4 = androidx.compose.ui.layout.a_2.i(modifier2T);
-                if (!(composerImpl2.getApplier()instanceof Applier)) {
+                kotlin.jvm.functions.Function3 composableLambda2I4 = androidx.compose.ui.layout.a_2.i(modifier2T);
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -261,7 +257,7 @@ public final class SectionContent extends ComposableLambda implements Function2 
                 ComposeHelpers.updateIfChanged(composerImpl2, measurePolicyA3, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.updateIfChanged(composerImpl2, compositionContextO4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 NodeUpdater nodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl2.getInserting()|| !Preconditions.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
+                if (composerImpl2.getInserting() || !Preconditions.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeHelper.updateKeyHash(i4, composerImpl2, i4, nodeUpdater2);
                 }
                 ToStringHelper.applyModifier(composerImpl2, composableLambda2I4, composerImpl2, 0, 2058660585);
@@ -276,9 +272,9 @@ public final class SectionContent extends ComposableLambda implements Function2 
                     Modifier modifier2A = layoutScope2.align(modifier2, centerAlignment);
                     MeasurePolicy measurePolicyC = ToStringHelper.boxPolicy(composerImpl2, 733328855, alignment, false, composerImpl2, -1323940314);
                     int i7 = composerImpl2.getCompoundKeyHash();
-                    CompositionContext compositionContextO5 = composerImpl2.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda2I5 = androidx.compose.ui.layout.a_2.i(modifier2A);
-                    if (!(composerImpl2.getApplier()instanceof Applier)) {
+                    CompositionLocalMap compositionContextO5 = composerImpl2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambda2I5 = androidx.compose.ui.layout.a_2.i(modifier2A);
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -290,7 +286,7 @@ public final class SectionContent extends ComposableLambda implements Function2 
                     }
                     ComposeHelpers.updateIfChanged(composerImpl2, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeHelpers.updateIfChanged(composerImpl2, compositionContextO5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composerImpl2.getInserting()|| !Preconditions.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composerImpl2.getInserting() || !Preconditions.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeHelper.updateKeyHash(i7, composerImpl2, i7, nodeUpdater2);
                     }
                     ToStringHelper.applyModifier(composerImpl2, composableLambda2I5, composerImpl2, 0, 2058660585);
@@ -314,9 +310,9 @@ public final class SectionContent extends ComposableLambda implements Function2 
                     Modifier modifier2A2 = layoutScope2.align(modifier2, horizontalAlignment2);
                     MeasurePolicy measurePolicyC2 = ToStringHelper.boxPolicy(composerImpl2, 733328855, alignment, false, composerImpl2, -1323940314);
                     int i8 = composerImpl2.getCompoundKeyHash();
-                    CompositionContext compositionContextO6 = composerImpl2.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda2I6 = androidx.compose.ui.layout.a_2.i(modifier2A2);
-                    if (!(composerImpl2.getApplier()instanceof Applier)) {
+                    CompositionLocalMap compositionContextO6 = composerImpl2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambda2I6 = androidx.compose.ui.layout.a_2.i(modifier2A2);
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -328,7 +324,7 @@ public final class SectionContent extends ComposableLambda implements Function2 
                     }
                     ComposeHelpers.updateIfChanged(composerImpl2, measurePolicyC2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeHelpers.updateIfChanged(composerImpl2, compositionContextO6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composerImpl2.getInserting()|| !Preconditions.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i8))) {
+                    if (composerImpl2.getInserting() || !Preconditions.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i8))) {
                         ComposeHelper.updateKeyHash(i8, composerImpl2, i8, nodeUpdater2);
                     }
                     ToStringHelper.applyModifier(composerImpl2, composableLambda2I6, composerImpl2, 0, 2058660585);
@@ -345,9 +341,9 @@ public final class SectionContent extends ComposableLambda implements Function2 
                 Modifier modifier2A3 = layoutScope2.align(modifier2, horizontalAlignment2);
                 MeasurePolicy measurePolicyC3 = ToStringHelper.boxPolicy(composerImpl2, 733328855, alignment, false, composerImpl2, -1323940314);
                 int i9 = composerImpl2.getCompoundKeyHash();
-                CompositionContext compositionContextO7 = composerImpl2.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda composableLambda2I7 = androidx.compose.ui.layout.a_2.i(modifier2A3);
-                if (!(composerImpl2.getApplier()instanceof Applier)) {
+                CompositionLocalMap compositionContextO7 = composerImpl2.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 composableLambda2I7 = androidx.compose.ui.layout.a_2.i(modifier2A3);
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -359,7 +355,7 @@ public final class SectionContent extends ComposableLambda implements Function2 
                 }
                 ComposeHelpers.updateIfChanged(composerImpl2, measurePolicyC3, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.updateIfChanged(composerImpl2, compositionContextO7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composerImpl2.getInserting()|| !Preconditions.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i9))) {
+                if (composerImpl2.getInserting() || !Preconditions.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(i9))) {
                     ComposeHelper.updateKeyHash(i9, composerImpl2, i9, nodeUpdater2);
                 }
                 ToStringHelper.applyModifier(composerImpl2, composableLambda2I7, composerImpl2, 0, 2058660585);
@@ -369,7 +365,7 @@ public final class SectionContent extends ComposableLambda implements Function2 
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.startReplaceableGroup(143141322);
-                Function3 actionCallback2 = this.body;
+                ActionCallback actionCallback2 = this.body;
                 // body comes last, after a 24 gap, and receives the shared LayoutScope and flag
                 // word 6. A null body skips both.
                 if (actionCallback2 != null) {
@@ -386,7 +382,7 @@ public final class SectionContent extends ComposableLambda implements Function2 
     /**
      * Both branches delegate to render; the second argument must be a non-null Number.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -1,13 +1,15 @@
 package app.ui.controls;
 
+import kotlin.jvm.functions.Function3;
+
 import app.ui.ComposeComponents;
 
 import kotlin.Unit;
 
 import app.feed5.Colors;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
+import functions.ActionCallback;
+import functions.ContentFunction;
 
 import brinono.TextStyleRef;
 
@@ -29,7 +31,7 @@ import app.compose.util.ComposeHelpers;
  * Captures the arguments of one of four composables and replays them on render. variant picks
  * labeledText (0), showText (1), styledText (2) or tabRow (anything else).
  */
-public final class TitleContent extends ComposableLambda implements Function2 {
+public final class TitleContent extends ComposableLambda implements ContentFunction {
     public final int variant;
     public final int changed;
     public final Modifier config;
@@ -99,7 +101,7 @@ public final class TitleContent extends ComposableLambda implements Function2 {
             default:
                 int iT4 = VimeoLogoHolder.updateChangedFlags(this.changed | 1);
                 Modifier modifier24 = this.config;
-                TabRowComposables.tabRow(modifier24, this.from, this.to, (Function3) this.label, (ComposeStateValue) this.tint, (Function3) this.fill, composer, iT4, this.height);
+                TabRowComposables.tabRow(modifier24, this.from, this.to, (ActionCallback) this.label, (ComposeStateValue) this.tint, (ActionCallback) this.fill, composer, iT4, this.height);
                 return;
         }
     }
@@ -108,7 +110,7 @@ public final class TitleContent extends ComposableLambda implements Function2 {
      * Every branch delegates to render the same way; the second argument must be a non-null
      * Number.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -4,5 +4,5 @@ package app.ui.drawer;
  * anchor is mutable and stays null until something assigns it.
  */
 public final class AnchorHolder {
-    public x.z_2 anchor;
+    public androidx.compose.foundation.lazy.LazyListScope anchor;
 }

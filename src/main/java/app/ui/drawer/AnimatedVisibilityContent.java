@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         this.content = content;
     }
 
-    public final void RenderContent(q.k0_2 k0_2, androidx.compose.runtime.Composer composer, int i) {
+    public final void RenderContent(androidx.compose.animation.AnimatedVisibilityScope k0_2, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Boxed once so the same Integer can be passed to invoke and to q.k_2.B.
         Integer zero = 0;
@@ -87,10 +87,10 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 w1.g_2.H.getClass();
                 kotlin.jvm.functions.Function0 factory = w1.f_2.b;
-                androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = androidx.compose.ui.layout.a_2.i(boxModifier);
+                kotlin.jvm.functions.Function3 modifierMaterialized = androidx.compose.ui.layout.a_2.i(boxModifier);
                 // If a is not a androidx.compose.runtime.Applier, B1() runs, and should it return, throw null raises
                 // NullPointerException.
-                if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     u7.f_2.B1();
                     throw null;
                 }
@@ -103,7 +103,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 u7.f_2.m2(composerImpl, measurePolicy, w1.f_2.f);
                 u7.f_2.m2(composerImpl, currentCompositionLocalScope, w1.f_2.e);
                 kotlin.jvm.functions.Function2 keyHashSetter = w1.f_2.g;
-                if (composerImpl.getInserting()|| !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 q.k_2.B(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
@@ -117,7 +117,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 ph.m_2.l("$this$AnimatedVisibility", k0_2);
                 float tabRowHeight = this.width;
                 androidx.compose.runtime.State primaryState = this.state;
-                kotlin.jvm.functions.Function4 singleSelectListItems = (kotlin.jvm.functions.Function4) content;
+                nl.q_2 singleSelectListItems = (nl.q_2) content;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 u1.j0 materialized = w.f1_2.a(w.n_2.a, ib.b_2.T, composerImpl);
@@ -126,8 +126,8 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 w1.g_2.H.getClass();
                 kotlin.jvm.functions.Function0 factory = w1.f_2.b;
-                androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-                if (!(composerImpl.getApplier()instanceof androidx.compose.runtime.Applier)) {
+                kotlin.jvm.functions.Function3 modifierMaterialized = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     u7.f_2.B1();
                     throw null;
                 }
@@ -140,7 +140,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 u7.f_2.m2(composerImpl, materialized, w1.f_2.f);
                 u7.f_2.m2(composerImpl, currentCompositionLocalScope, w1.f_2.e);
                 kotlin.jvm.functions.Function2 keyHashSetter = w1.f_2.g;
-                if (composerImpl.getInserting()|| !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !ph.m_2.d(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 q.k_2.B(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
@@ -165,7 +165,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RenderContent((q.k0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        RenderContent((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.drawer;
 
+import kotlin.jvm.functions.Function4;
+
 import app.comment.CommentStateUpdater;
 import app.settings2.ComposableLambdas;
 import app.dispatch5.ComposeLambda;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * Computes padding derived from $padding, the observed state and $uiState, then passes it along
  * with a DrawerPaddedContent block to $this_Surface.
  */
-public final class DrawerBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DrawerBody extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final State $padding;
     public final DrawerState2 $uiState;
     public final kotlin.jvm.functions.Function4 $this_Surface;
@@ -75,6 +75,6 @@ public final class DrawerBody extends kotlin.jvm.internal.Lambda implements kotl
             Integer changed = 48;
             $this_Surface.invoke(derivedPadding, content, composerImpl, changed);
         }
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui2.j5_2;
 
-import app.ui3.b4_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui3.c4_2;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import animation.v1_2;
 
 import app.ui6.f1_2;
-import app.ui6.h1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Renders one of two layouts chosen by tag. With tag 0 the fields hold padding, a
@@ -24,7 +24,7 @@ import app.ui6.h1_2;
  * grid, an item callback and item content. A field of the wrong type for the tag fails with
  * ClassCastException at the casts below.
  */
-public final class DrawerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DrawerContent extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final Object target;
     public final Object data;
@@ -66,8 +66,8 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda implements k
                     }
                     State padding = (State) target;
                     ReferenceContinuation continuation = (ReferenceContinuation) data;
-                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) primary;
-                    kotlin.jvm.functions.Function3 overlay = (kotlin.jvm.functions.Function3) secondary;
+                    nl.p content = (nl.p) primary;
+                    nl.p overlay = (nl.p) secondary;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
                     u1.j0 rowPolicy = f1_2.a(w.n_2.a, verticalAlignment, impl);
@@ -76,11 +76,11 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda implements k
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     w1.g_2.H.getClass();
                     kotlin.jvm.functions.Function0 rowFactory = w1.f_2.b;
-                    androidx.compose.runtime.internal.ComposableLambda rowSkippable = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                    kotlin.jvm.functions.Function3 rowSkippable = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     // Computed once and checked again before the inner box. If the applier is not
                     // a androidx.compose.runtime.Applier, B1 is called; throw null then raises NullPointerException should
                     // that call return.
-                    boolean validApplier = impl.getApplier()instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         u7.f_2.B1();
                         throw null;
@@ -96,13 +96,13 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda implements k
                     u7.f_2.m2(impl, rowPolicy, w1.f_2.f);
                     u7.f_2.m2(impl, rowLocals, w1.f_2.e);
                     Function2 rowSetHash = w1.f_2.g;
-                    // The hash is written only when impl.getInserting()is set or the stored value differs from
+                    // The hash is written only when impl.getInserting() is set or the stored value differs from
                     // rowHash.
-                    if (impl.getInserting()|| !ph.m_2.d(impl.rememberedValue(), rowHash)) {
+                    if (impl.getInserting() || !ph.m_2.d(impl.rememberedValue(), rowHash)) {
                         ko.e_2.x(rowHash, impl, rowHash, rowSetHash);
                     }
                     q.k_2.B(impl, rowSkippable, impl, zero, 2058660585);
-                    h1_2 rowScope = h1_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The continuation is the only explicit key. Policy and the outer padding are
                     // added in front of it, so a change to any of the three recomputes the derived
                     // padding.
@@ -135,7 +135,7 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda implements k
                     impl.endReplaceableGroup();
                     impl.endReplaceableGroup();
                     // The box takes weight 1.0 within the row.
-                    androidx.compose.ui.Modifier fillModifier = t.s0_2.M(rowScope, emptyModifier, 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = rowScope.weight(emptyModifier, 1.0F, true);
                     impl.startReplaceableGroup(733328855);
                     u1.j0 boxPolicy = w.s_2.c(ib.b_2.K, false, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -143,7 +143,7 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda implements k
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     w1.g_2.H.getClass();
                     kotlin.jvm.functions.Function0 boxFactory = w1.f_2.b;
-                    androidx.compose.runtime.internal.ComposableLambda boxSkippable = androidx.compose.ui.layout.a_2.i(fillModifier);
+                    kotlin.jvm.functions.Function3 boxSkippable = androidx.compose.ui.layout.a_2.i(fillModifier);
                     if (!validApplier) {
                         u7.f_2.B1();
                         throw null;
@@ -157,7 +157,7 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda implements k
                     u7.f_2.m2(impl, boxPolicy, w1.f_2.f);
                     u7.f_2.m2(impl, boxLocals, w1.f_2.e);
                     Function2 boxSetHash = w1.f_2.g;
-                    if (impl.getInserting()|| !ph.m_2.d(impl.rememberedValue(), boxHash)) {
+                    if (impl.getInserting() || !ph.m_2.d(impl.rememberedValue(), boxHash)) {
                         ko.e_2.x(boxHash, impl, boxHash, boxSetHash);
                     }
                     q.k_2.B(impl, boxSkippable, impl, zero, 2058660585);
@@ -208,14 +208,14 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda implements k
                     qd.v_2 grid = (qd.v_2) data;
                     ProvidableCompositionLocal colorsLocal = c4_2.a;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    long accentColor = ((b4_2) impl.consume(colorsLocal)).A;
-                    long baseColor = ((b4_2) impl.consume(colorsLocal)).c;
+                    long accentColor = ((ColorScheme) impl.consume(colorsLocal)).A;
+                    long baseColor = ((ColorScheme) impl.consume(colorsLocal)).c;
                     // The drawing is attached to baseModifier, and that modifier goes on the row,
                     // so it spans the row rather than a single column.
                     androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.e(baseModifier, new j5_2(grid, baseColor, accentColor, 1));
                     boolean flag = this.flag;
-                    kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) primary;
-                    kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) secondary;
+                    nl.l_2 onItem = (nl.l_2) primary;
+                    nl.o_2 itemContent = (nl.o_2) secondary;
                     impl.startReplaceableGroup(693286680);
                     u1.j0 rowPolicy = f1_2.a(w.n_2.a, verticalAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -223,8 +223,8 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda implements k
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     w1.g_2.H.getClass();
                     kotlin.jvm.functions.Function0 rowFactory = w1.f_2.b;
-                    androidx.compose.runtime.internal.ComposableLambda rowSkippable = androidx.compose.ui.layout.a_2.i(drawModifier);
-                    boolean validApplier = impl.getApplier()instanceof androidx.compose.runtime.Applier;
+                    kotlin.jvm.functions.Function3 rowSkippable = androidx.compose.ui.layout.a_2.i(drawModifier);
+                    boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         u7.f_2.B1();
                         throw null;
@@ -238,7 +238,7 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda implements k
                     u7.f_2.m2(impl, rowPolicy, w1.f_2.f);
                     u7.f_2.m2(impl, rowLocals, w1.f_2.e);
                     Function2 rowSetHash = w1.f_2.g;
-                    if (impl.getInserting()|| !ph.m_2.d(impl.rememberedValue(), rowHash)) {
+                    if (impl.getInserting() || !ph.m_2.d(impl.rememberedValue(), rowHash)) {
                         ko.e_2.x(rowHash, impl, rowHash, rowSetHash);
                     }
                     q.k_2.B(impl, rowSkippable, impl, zero, 2058660585);
@@ -259,7 +259,7 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda implements k
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         w1.g_2.H.getClass();
                         kotlin.jvm.functions.Function0 columnFactory = w1.f_2.b;
-                        androidx.compose.runtime.internal.ComposableLambda columnSkippable = androidx.compose.ui.layout.a_2.i(columnModifier);
+                        kotlin.jvm.functions.Function3 columnSkippable = androidx.compose.ui.layout.a_2.i(columnModifier);
                         if (!validApplier) {
                             u7.f_2.B1();
                             throw null;
@@ -273,7 +273,7 @@ public final class DrawerContent extends kotlin.jvm.internal.Lambda implements k
                         u7.f_2.m2(impl, columnPolicy, w1.f_2.f);
                         u7.f_2.m2(impl, columnLocals, w1.f_2.e);
                         Function2 columnSetHash = w1.f_2.g;
-                        if (impl.getInserting()|| !ph.m_2.d(impl.rememberedValue(), columnHash)) {
+                        if (impl.getInserting() || !ph.m_2.d(impl.rememberedValue(), columnHash)) {
                             ko.e_2.x(columnHash, impl, columnHash, columnSetHash);
                         }
                         q.k_2.B(impl, columnSkippable, impl, zero, 2058660585);

@@ -86,7 +86,7 @@ public abstract class DrawerDefaults {
         // The index is converted through the density local, then converted back and negated as
         // offsetPx for the effect below.
         float offsetDp = units.Dps.toDp((androidx.compose.ui.unit.Density) impl.consume(x1.o1_2.e), drawerState2.index.getValue());
-        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) drawerState2.callback.getValue();
+        nl.a_2 callback = (nl.a_2) drawerState2.callback.getValue();
         impl.startReplaceableGroup(-1399127923);
         qd_2 holder = c1_2.e(impl);
         e1_2 animationSpec = r2_2.R1(400.0F, null, 5);
@@ -115,7 +115,7 @@ public abstract class DrawerDefaults {
             effect = new m0.r0_2(offsetPx, 2, postState);
             impl.updateRememberedValue(effect);
         }
-        kotlin.jvm.functions.Function0 effectBlock = (kotlin.jvm.functions.Function0) effect;
+        nl.a_2 effectBlock = (nl.a_2) effect;
         impl.endReplaceableGroup();
         f1_2.m(effectBlock, impl);
         impl.endReplaceableGroup();

@@ -5,11 +5,11 @@ import androidx.compose.runtime.State;
 /**
  * Forwards to content with TRUE for tag 0 and FALSE for any other tag. Everything else is shared.
  */
-public final class DrawerItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DrawerItemContent extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final int tag;
-    public final kotlin.jvm.functions.Function4 content;
+    public final nl.q_2 content;
 
-    public DrawerItemContent(kotlin.jvm.functions.Function4 content, int tag) {
+    public DrawerItemContent(nl.q_2 content, int tag) {
         super(3);
         this.tag = tag;
         this.content = content;
@@ -18,7 +18,7 @@ public final class DrawerItemContent extends kotlin.jvm.internal.Lambda implemen
     public final void render(State padding, androidx.compose.runtime.Composer composer, int changed) {
         int sameFlag = 2;
         int tag = this.tag;
-        kotlin.jvm.functions.Function4 content = this.content;
+        nl.q_2 content = this.content;
         switch (tag) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package app.ui.drawer;
 /**
  * Both tags apply the same shift. They differ only in the argument name passed to the check.
  */
-public final class DrawerOffsetLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DrawerOffsetLayer extends ol.m_2 implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final DrawerState2 state;
 

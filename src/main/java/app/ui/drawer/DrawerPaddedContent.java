@@ -4,7 +4,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import androidx.compose.runtime.State;
 
-public final class DrawerPaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DrawerPaddedContent extends ol.m_2 implements kotlin.jvm.functions.Function3 {
     public final ReferenceContinuation continuation;
     public final State padding;
     public final kotlin.jvm.functions.Function3 content;
@@ -60,6 +60,6 @@ public final class DrawerPaddedContent extends kotlin.jvm.internal.Lambda implem
             // argument.
             DrawerScaffold.Panels(this.continuation, innerPadding, leading, trailing, null, composer, changed << 3 & 0x70, 16);
         }
-        return kotlin.Unit.INSTANCE;
+        return al.b0_2.a;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui.drawer;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.Modifier;
 
 import app.settings2.ComposableLambdas;
 import app.settings2.ContentLambda;
@@ -11,10 +14,9 @@ import app.ui2.PaneStateFactory;
 import app.ui2.PaneStateRestorer;
 import app.ui2.PreviewLambda;
 
-import app.ui3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui3.LocalTypography;
 import app.ui3.LocalTypography2;
-import app.ui3.NodeUpdater;
 import app.ui3.ScrollAccess;
 import app.ui3.ScrollStateHolder;
 import app.ui3.ShapeLocals;
@@ -70,7 +72,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.padding.IntrinsicSizeKt;
 
-import animation.AnimatedValue;
+import androidx.compose.runtime.State;
 import animation.AnimationConverter;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.AnimationState;
@@ -80,7 +82,7 @@ import androidx.compose.ui.Modifier;
 
 import shape.CornerShape;
 
-import markers.EmptyMarker;
+import java.lang.Object;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -97,17 +99,16 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionKeyMarker;
 import q0.SkippableUpdaters;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -540,15 +541,15 @@ public abstract class PaneScaffoldKt {
             startRestartGroup.startReplaceGroup(-1323940314);
 
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionContext compositionContext = startRestartGroup.buildContext();
+            CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
 
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
-            ComposableLambda layoutModifierLambda = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            kotlin.jvm.functions.Function3 layoutModifierLambda = androidx.compose.ui.layout.a_2.i(paddedModifier);
 
             // Layout nodes can only be emitted into an Applier. Any other applier makes this throw
             // before a node is started.
-            if (!(startRestartGroup.getApplier()instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
             }
@@ -566,10 +567,10 @@ public abstract class PaneScaffoldKt {
             ComposeHelpers.updateIfChanged(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeHelpers.updateIfChanged(startRestartGroup, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            NodeUpdater setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // Updates the node only when it is being inserted or when the stored composite key
             // hash differs from the current one.
-            if (startRestartGroup.getInserting()|| !Preconditions.objectsEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (startRestartGroup.getInserting() || !Preconditions.objectsEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.updateNode(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositionLocals);
             }
 
@@ -751,9 +752,9 @@ public abstract class PaneScaffoldKt {
             SlotMeasurePolicy measurePolicy = SlotMeasurePolicy.DEFAULT;
             composerImpl.startReplaceGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionContext compositionContext = composerImpl.buildContext();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Function0 node = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda modifierComposable = androidx.compose.ui.layout.a_2.i(effectiveModifier);
+            kotlin.jvm.functions.Function3 modifierComposable = androidx.compose.ui.layout.a_2.i(effectiveModifier);
             // For any paramsMask, nodeUpdateFlag has no bits inside 0x1C00, so composeFlags is
             // always 6 and composeNode always receives 0. For example, 0x70 | 0x180 = 0x1F0, and
             // shifted left by 9 it becomes 0x3E000, which has no bits in 0x1C00.
@@ -761,7 +762,7 @@ public abstract class PaneScaffoldKt {
             int composeFlags = (nodeUpdateFlag & 0x1C00) | 6;
             // Checked once here and reused for the second node below, since the applier does not
             // change between the two.
-            boolean validApplier = composerImpl.getApplier()instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
@@ -775,8 +776,8 @@ public abstract class PaneScaffoldKt {
             ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Object compositionCtx = compositionContext;
             ComposeHelpers.updateIfChanged(composerImpl, compositionCtx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelper.updateNode(compositeKeyHash, composerImpl, compositeKeyHash, setLocals);
             }
             ComposeHelper.composeNode((0x70 & (composeFlags >> 3)), modifierComposable, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
@@ -813,14 +814,14 @@ public abstract class PaneScaffoldKt {
             State colorState = (State) result;
             composerImpl.endReplaceableGroup();
 
-            FillElement fillMod = androidx.compose.foundation.layout.d_2.b;
+            Modifier fillMod = androidx.compose.foundation.layout.d_2.b;
             composerImpl.startReplaceGroup(733328855);
             MeasurePolicy measurePolicyVal = BoxMeasurePolicy.boxMeasurePolicy(DummyPlatformFactory.topStart, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int hashKey = composerImpl.getCompoundKeyHash();
-            CompositionContext compositionCtx2 = composerImpl.buildContext();
+            CompositionLocalMap compositionCtx2 = composerImpl.getCurrentCompositionLocalMap();
             Function0 applierNode = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda measureLambda = androidx.compose.ui.layout.a_2.i(fillMod);
+            kotlin.jvm.functions.Function3 measureLambda = androidx.compose.ui.layout.a_2.i(fillMod);
             if (!validApplier) {
                 ComposeHelpers.throwInvalidApplier();
                 throw null;
@@ -833,8 +834,8 @@ public abstract class PaneScaffoldKt {
             }
             ComposeHelpers.updateIfChanged(composerImpl, measurePolicyVal, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeHelpers.updateIfChanged(composerImpl, compositionCtx2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), hashKey)) {
+            Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), hashKey)) {
                 ComposeHelper.updateNode(hashKey, composerImpl, hashKey, setLocals2);
             }
             ComposeHelper.composeNode(0, measureLambda, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
@@ -943,7 +944,7 @@ public abstract class PaneScaffoldKt {
             }
 
             Object computed = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = TypeContextBridge.hashPool;
+            Object emptyMarker = TypeContextBridge.hashPool;
             if (changed || computed == emptyMarker) {
                 computed = StateFactory.produce(key, new LayoutConstraintsProvider(
                         contentPaddingState,
@@ -1112,7 +1113,7 @@ public abstract class PaneScaffoldKt {
         ColorUtils targetColorWrapper = new ColorUtils(targetColor);
 
         // The transition spec comes from PreviewLambda, applied to this state's transition.
-        AnimatedValue animatedColor = Colors.animateValue(
+        State animatedColor = Colors.animateValue(
                 animationState,
                 initialColorWrapper,
                 targetColorWrapper,

@@ -6,7 +6,7 @@ import composables.i2_2;
  * Tag 0 reads b() and any other tag reads a() of the same scrollable state. rememberScrollState
  * builds tag 0 as the header condition and tag 1 as the footer.
  */
-public final class ScrollCondition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ScrollCondition extends ol.m_2 implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final i2_2 scrollableState;
 

@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PostState host;
-    public final r.o_2 animator;
+    public final androidx.compose.animation.core.AnimationState animator;
     public Object scope;
     public final m0.qd_2 state;
     public final r.n_2 modifier;
 
-    public SheetCoroutine(PostState postState, r.o_2 animatedVisibilityBuilder, m0.qd_2 seekableTransitionState, r.n_2 eVar, Continuation continuation) {
+    public SheetCoroutine(PostState postState, androidx.compose.animation.core.AnimationState animatedVisibilityBuilder, m0.qd_2 seekableTransitionState, r.n_2 eVar, Continuation continuation) {
         super(2, continuation);
         this.host = postState;
         this.animator = animatedVisibilityBuilder;

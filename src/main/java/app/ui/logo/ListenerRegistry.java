@@ -12,11 +12,11 @@ import events.EventDispatcher;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.player2.SourceHolder;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Keeps the listeners the bridge notifies, and sends player commands through the bridge's

@@ -1,5 +1,7 @@
 package app.ui.logo;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import path.nodes.ImageVectors;
 
@@ -16,22 +18,19 @@ import app.state.machine.PanZoomConsumer;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import app.ui3.IconHelper;
-import app.ui3.KeyHashSetter;
 import app.ui3.LocalTheme;
 import app.ui3.LocalTypography;
 import app.ui3.LocalTypography2;
 import app.ui3.Text;
 import app.ui3.Theme;
 import app.ui4.ToStringHelper;
-import app.ui6.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.Box;
 import app.ui6.Column;
 import app.ui6.Row;
-import app.ui6.SpacedArrangement;
 import app.util3.AppHelpers;
 import androidx.compose.ui.graphics.SolidColor;
 import com.google.android.gms.internal.measurement.n4_2;
-import androidx.compose.runtime.internal.ComposableLambda;
 import factories.StateFactory;
 import scopes.Scope;
 import intervals.Compare;
@@ -41,16 +40,15 @@ import geometry.PackedOffset;
 import events.ScopeEvent;
 import helpers.ComposeHelper;
 import helpers.Shape;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import plugin.loader.PlaceholderModifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
-import measure.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import saveable.NodeApplier;
 
@@ -59,7 +57,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 
 // Shared lambda class; the index chooses which body runs.
-public final class LogoLambda extends ComposableLambda implements Function2 {
+public final class LogoLambda extends ComposableLambda implements ContentFunction {
     /**
      * One shared instance per body index. The index alone decides which argument types invoke
      * casts to and what it returns, so callers must pass the types the chosen branch expects.
@@ -461,9 +459,9 @@ public final class LogoLambda extends ComposableLambda implements Function2 {
                         return;
                     }
                 }
-                Arrangement arrangement = Row.defaultArrangement;
+                Arrangement.Vertical arrangement = Row.defaultArrangement;
                 // Children are placed with a spacing of 4 between them.
-                SpacedArrangement verticalAlignment = Row.spacedBy(4);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalAlignment = Row.spacedBy(4);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The two replaceable groups opened here and the node started below are all closed
                 // by endContent at the end of the branch. A return added between them would leave
@@ -472,13 +470,13 @@ public final class LogoLambda extends ComposableLambda implements Function2 {
                 MeasurePolicy measurePolicy = Box.measurePolicy(verticalAlignment, DummyPlatformFactory.sizeMinusF, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionContext compositionContext = composerImpl.buildContext();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeApplier constructor = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda layoutBlock = androidx.compose.ui.layout.a_2.i(modifier);
+                kotlin.jvm.functions.Function3 layoutBlock = androidx.compose.ui.layout.a_2.i(modifier);
                 // The node can only be created through an Applier. Any other applier throws before
                 // a node is started.
-                if (!(composerImpl.getApplier()instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -492,10 +490,10 @@ public final class LogoLambda extends ComposableLambda implements Function2 {
                 }
                 ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.updateIfChanged(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                KeyHashSetter hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the stored slot differs, so
                 // an unchanged hash causes no write.
-                if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelper.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, hashSetter);
                 }
                 ToStringHelper.invokeContent(composerImpl, layoutBlock, composerImpl, integer, 2058660585);
@@ -531,8 +529,8 @@ public final class LogoLambda extends ComposableLambda implements Function2 {
                     }
                 }
                 androidx.compose.ui.Alignment.Vertical alignment = DummyPlatformFactory.sizeZero;
-                Arrangement arrangement = Row.defaultArrangement;
-                SpacedArrangement verticalAlignment = Row.spacedBy(4);
+                Arrangement.Vertical arrangement = Row.defaultArrangement;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalAlignment = Row.spacedBy(4);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Follows the same node sequence as index 8, but uses a different group key and
                 // Column.measurePolicy with the zero alignment and a spacing of 4.
@@ -540,11 +538,11 @@ public final class LogoLambda extends ComposableLambda implements Function2 {
                 MeasurePolicy measurePolicy = Column.measurePolicy(verticalAlignment, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionContext compositionContext = composerImpl.buildContext();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeApplier constructor = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda layoutBlock = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl.getApplier()instanceof Applier)) {
+                kotlin.jvm.functions.Function3 layoutBlock = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -556,8 +554,8 @@ public final class LogoLambda extends ComposableLambda implements Function2 {
                 }
                 ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.updateIfChanged(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                KeyHashSetter hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting()|| !Preconditions.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposeHelper.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, hashSetter);
                 }
                 ToStringHelper.invokeContent(composerImpl, layoutBlock, composerImpl, integer, 2058660585);

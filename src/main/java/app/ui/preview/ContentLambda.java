@@ -36,10 +36,9 @@ import app.ui3.KeyHashUpdater;
 import app.ui3.Text;
 import app.ui4.ToStringHelper;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.runtime.internal.ComposableLambda;
 import errors.NullStateException;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ContentFunction;
 import helpers.ComposeHelper;
 import icons.VimeoLogoHolder;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -50,7 +49,7 @@ import layoutkit.ColumnLayout;
 import layoutkit.SpacedArrangement;
 import layoutkit.VerticalArrangement;
 import locals.CompositionLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -61,7 +60,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import slots.ContentSlot;
 import text.matching.TextUtils2;
@@ -72,7 +71,7 @@ import ui.dispatch.DispatchLambda;
  * The kind of value that state must hold depends on that index, so a wrong pairing fails with a
  * ClassCastException on first composition.
  */
-public final class ContentLambda extends ComposableLambda implements Function2 {
+public final class ContentLambda extends ComposableLambda implements ContentFunction {
     public final int caseIndex;
     public final State state;
 
@@ -180,7 +179,7 @@ public final class ContentLambda extends ComposableLambda implements Function2 {
                         return;
                     }
                 }
-                ((Function2) this.state.getValue()).invoke(composer, 0);
+                ((ContentFunction) this.state.getValue()).invoke(composer, 0);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -190,7 +189,7 @@ public final class ContentLambda extends ComposableLambda implements Function2 {
                         return;
                     }
                 }
-                ((Function2) this.state.getValue()).invoke(composer, 0);
+                ((ContentFunction) this.state.getValue()).invoke(composer, 0);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -214,7 +213,7 @@ public final class ContentLambda extends ComposableLambda implements Function2 {
                     }
                 }
                 CompositionLocal local = CompositionLocals.defaultLocal;
-                ((Function2) this.state.getValue()).invoke(composer, 0);
+                ((ContentFunction) this.state.getValue()).invoke(composer, 0);
                 return;
             case 4: {
                 if ((i & 11) == 2) {
@@ -237,13 +236,13 @@ public final class ContentLambda extends ComposableLambda implements Function2 {
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
                 int keyHash = columnComposer.getCompoundKeyHash();
-                CompositionContext locals = columnComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = columnComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifierCompanion);
                 // Layout nodes are only emitted through an Applier. Any other applier stops here
                 // before a node is created or reused.
-                if (!(columnComposer.getApplier()instanceof Applier)) {
+                if (!(columnComposer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -260,7 +259,7 @@ public final class ContentLambda extends ComposableLambda implements Function2 {
                 KeyHashUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when the node is new, or when the remembered value no
                 // longer equals the current compoundKeyHash. Otherwise the write is skipped.
-                if (columnComposer.getInserting()|| !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (columnComposer.getInserting() || !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelper.updateKeyHash(keyHash, columnComposer, keyHash, keyHashSetter);
                 }
                 ToStringHelper.startContent(columnComposer, materializer, columnComposer, num, 2058660585);
@@ -293,11 +292,11 @@ public final class ContentLambda extends ComposableLambda implements Function2 {
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
                 int keyHash = columnComposer.getCompoundKeyHash();
-                CompositionContext locals = columnComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = columnComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
-                if (!(columnComposer.getApplier()instanceof Applier)) {
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifierCompanion);
+                if (!(columnComposer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -310,7 +309,7 @@ public final class ContentLambda extends ComposableLambda implements Function2 {
                 ComposeHelpers.updateIfChanged(columnComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.updateIfChanged(columnComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 KeyHashUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (columnComposer.getInserting()|| !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (columnComposer.getInserting() || !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelper.updateKeyHash(keyHash, columnComposer, keyHash, keyHashSetter);
                 }
                 ToStringHelper.startContent(columnComposer, materializer, columnComposer, num, 2058660585);
@@ -417,11 +416,11 @@ public final class ContentLambda extends ComposableLambda implements Function2 {
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
                 int keyHash = columnComposer.getCompoundKeyHash();
-                CompositionContext locals = columnComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = columnComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
-                if (!(columnComposer.getApplier()instanceof Applier)) {
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifierCompanion);
+                if (!(columnComposer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -434,7 +433,7 @@ public final class ContentLambda extends ComposableLambda implements Function2 {
                 ComposeHelpers.updateIfChanged(columnComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.updateIfChanged(columnComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 KeyHashUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (columnComposer.getInserting()|| !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (columnComposer.getInserting() || !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelper.updateKeyHash(keyHash, columnComposer, keyHash, keyHashSetter);
                 }
                 ToStringHelper.startContent(columnComposer, materializer, columnComposer, num, 2058660585);

@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class d_2 {
     /** Fills the whole max width (Modifier.fillMaxWidth()). */
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     /** Fills the whole max height (Modifier.fillMaxHeight()). */
-    public static final FillElement b = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+    public static final Modifier b = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
     /** Fills the whole max size (Modifier.fillMaxSize()). */
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
     private d_2() {
     }

@@ -15,28 +15,28 @@ fun compositeColorOver(color: Long, background: Long): Long =
     Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
 /**
- * The Android mode of a BlendMode value (Clear is 0, Src 1, ... in BlendMode's order), as Compose
- * maps it (its own mapping is internal); modes with no PorterDuff form fall back to SRC_OVER.
+ * The Android mode of a BlendMode value, as Compose maps it (its own mapping is internal); modes
+ * with no PorterDuff form fall back to SRC_OVER.
  */
-fun porterDuffModeOf(blendMode: Int): PorterDuff.Mode = when (blendMode) {
-    0 /* Clear */ -> PorterDuff.Mode.CLEAR
-    1 /* Src */ -> PorterDuff.Mode.SRC
-    2 /* Dst */ -> PorterDuff.Mode.DST
-    3 /* SrcOver */ -> PorterDuff.Mode.SRC_OVER
-    4 /* DstOver */ -> PorterDuff.Mode.DST_OVER
-    5 /* SrcIn */ -> PorterDuff.Mode.SRC_IN
-    6 /* DstIn */ -> PorterDuff.Mode.DST_IN
-    7 /* SrcOut */ -> PorterDuff.Mode.SRC_OUT
-    8 /* DstOut */ -> PorterDuff.Mode.DST_OUT
-    9 /* SrcAtop */ -> PorterDuff.Mode.SRC_ATOP
-    10 /* DstAtop */ -> PorterDuff.Mode.DST_ATOP
-    11 /* Xor */ -> PorterDuff.Mode.XOR
-    12 /* Plus */ -> PorterDuff.Mode.ADD
-    14 /* Screen */ -> PorterDuff.Mode.SCREEN
-    15 /* Overlay */ -> PorterDuff.Mode.OVERLAY
-    16 /* Darken */ -> PorterDuff.Mode.DARKEN
-    17 /* Lighten */ -> PorterDuff.Mode.LIGHTEN
-    13 /* Modulate */ -> PorterDuff.Mode.MULTIPLY
+fun porterDuffModeOf(blendMode: Int): PorterDuff.Mode = when (blendModes[blendMode]) {
+    BlendMode.Clear -> PorterDuff.Mode.CLEAR
+    BlendMode.Src -> PorterDuff.Mode.SRC
+    BlendMode.Dst -> PorterDuff.Mode.DST
+    BlendMode.SrcOver -> PorterDuff.Mode.SRC_OVER
+    BlendMode.DstOver -> PorterDuff.Mode.DST_OVER
+    BlendMode.SrcIn -> PorterDuff.Mode.SRC_IN
+    BlendMode.DstIn -> PorterDuff.Mode.DST_IN
+    BlendMode.SrcOut -> PorterDuff.Mode.SRC_OUT
+    BlendMode.DstOut -> PorterDuff.Mode.DST_OUT
+    BlendMode.SrcAtop -> PorterDuff.Mode.SRC_ATOP
+    BlendMode.DstAtop -> PorterDuff.Mode.DST_ATOP
+    BlendMode.Xor -> PorterDuff.Mode.XOR
+    BlendMode.Plus -> PorterDuff.Mode.ADD
+    BlendMode.Screen -> PorterDuff.Mode.SCREEN
+    BlendMode.Overlay -> PorterDuff.Mode.OVERLAY
+    BlendMode.Darken -> PorterDuff.Mode.DARKEN
+    BlendMode.Lighten -> PorterDuff.Mode.LIGHTEN
+    BlendMode.Modulate -> PorterDuff.Mode.MULTIPLY
     else -> PorterDuff.Mode.SRC_OVER
 }
 
@@ -87,3 +87,54 @@ fun colorWhite(): Long = Color.White.value.toLong()
 fun colorTransparent(): Long = Color.Transparent.value.toLong()
 
 fun colorUnspecified(): Long = Color.Unspecified.value.toLong()
+
+/** A SolidColor brush of the packed colour. */
+fun solidColorOf(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+/** BlendMode's values in order: Clear is 0, Src 1, ... Luminosity 28. */
+private val blendModes = listOf(
+    BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
+    BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
+    BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
+    BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
+    BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color,
+    BlendMode.Luminosity,
+)
+
+/** ColorFilter.tint(color, blendMode): tints with the packed colour in the blend mode of that value. */
+fun tintColorFilter(color: Long, blendMode: Int): ColorFilter =
+    ColorFilter.tint(Color(color.toULong()), blendModes[blendMode])
+
+/** The Android blend mode of a BlendMode value (API 29 and up), as Compose maps it. */
+@androidx.annotation.RequiresApi(29)
+fun androidBlendModeOf(blendMode: Int): android.graphics.BlendMode = when (blendModes[blendMode]) {
+    BlendMode.Clear -> android.graphics.BlendMode.CLEAR
+    BlendMode.Src -> android.graphics.BlendMode.SRC
+    BlendMode.Dst -> android.graphics.BlendMode.DST
+    BlendMode.SrcOver -> android.graphics.BlendMode.SRC_OVER
+    BlendMode.DstOver -> android.graphics.BlendMode.DST_OVER
+    BlendMode.SrcIn -> android.graphics.BlendMode.SRC_IN
+    BlendMode.DstIn -> android.graphics.BlendMode.DST_IN
+    BlendMode.SrcOut -> android.graphics.BlendMode.SRC_OUT
+    BlendMode.DstOut -> android.graphics.BlendMode.DST_OUT
+    BlendMode.SrcAtop -> android.graphics.BlendMode.SRC_ATOP
+    BlendMode.DstAtop -> android.graphics.BlendMode.DST_ATOP
+    BlendMode.Xor -> android.graphics.BlendMode.XOR
+    BlendMode.Plus -> android.graphics.BlendMode.PLUS
+    BlendMode.Modulate -> android.graphics.BlendMode.MODULATE
+    BlendMode.Screen -> android.graphics.BlendMode.SCREEN
+    BlendMode.Overlay -> android.graphics.BlendMode.OVERLAY
+    BlendMode.Darken -> android.graphics.BlendMode.DARKEN
+    BlendMode.Lighten -> android.graphics.BlendMode.LIGHTEN
+    BlendMode.ColorDodge -> android.graphics.BlendMode.COLOR_DODGE
+    BlendMode.ColorBurn -> android.graphics.BlendMode.COLOR_BURN
+    BlendMode.Hardlight -> android.graphics.BlendMode.HARD_LIGHT
+    BlendMode.Softlight -> android.graphics.BlendMode.SOFT_LIGHT
+    BlendMode.Difference -> android.graphics.BlendMode.DIFFERENCE
+    BlendMode.Exclusion -> android.graphics.BlendMode.EXCLUSION
+    BlendMode.Multiply -> android.graphics.BlendMode.MULTIPLY
+    BlendMode.Hue -> android.graphics.BlendMode.HUE
+    BlendMode.Saturation -> android.graphics.BlendMode.SATURATION
+    BlendMode.Color -> android.graphics.BlendMode.COLOR
+    else -> android.graphics.BlendMode.LUMINOSITY
+}

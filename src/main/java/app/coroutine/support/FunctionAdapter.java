@@ -1,0 +1,18 @@
+package app.coroutine.support;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Base of the app's function references that adapt a member function to a function type:
+ * Kotlin's FunctionReferenceImpl, unbound or bound to a receiver.
+ */
+public abstract class FunctionAdapter extends FunctionReferenceImpl {
+
+    protected FunctionAdapter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    protected FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

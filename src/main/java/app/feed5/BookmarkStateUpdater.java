@@ -1,0 +1,34 @@
+package app.feed5;
+
+import android.view.View;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.autofill.AutofillIdCompat;
+
+/**
+ * Shared helpers: icons built on first use (each field null until its icon has been built once),
+ * the position change of a pointer, and a view's autofill id.
+ */
+public final class BookmarkStateUpdater {
+    public static ImageVector storageIcon;
+    public static ImageVector chatBubbleFilled;
+    public static ImageVector groupsIcon;
+
+    private BookmarkStateUpdater() {
+    }
+
+    /**
+     * How far the pointer moved since the last event, as a packed offset. Unless
+     * {@code ignoreConsumed}, a change already consumed counts as no move.
+     */
+    public static long positionChange(PointerInputChange change, boolean ignoreConsumed) {
+        return ignoreConsumed ? PointerEventKt.positionChangeIgnoreConsumed(change) : PointerEventKt.positionChange(change);
+    }
+
+    /** The id autofill and content capture know the view by (null before API 26). */
+    public static AutofillIdCompat getAutofillId(View view) {
+        return ViewCompat.getAutofillId(view);
+    }
+}

@@ -1,0 +1,32 @@
+package app.util;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.images.IdentifierWrapper;
+import app.images.Key;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+/** Helpers about the site's ids that several parts use, and the cache of an icon. */
+public final class AppUtils {
+
+    /** The "ModeHeat" icon, built on first use by the discussion mode item and kept here. */
+    public static ImageVector currentSpacing;
+
+    private AppUtils() {
+    }
+
+    /**
+     * The number inside an API id. The API's ids are the Base64 of "Kind:number" (for example
+     * "Post:123"), so the number after the colon is the one the site's links and picture paths
+     * show.
+     */
+    public static long base64DecodeToLong(Key id) {
+        String decoded = new String(Base64.getDecoder().decode(id.getValue()), StandardCharsets.UTF_8);
+        return Long.parseLong(decoded.substring(decoded.indexOf(':') + 1));
+    }
+
+    /** Whether the user id is the guest's, which stands for no signed-in user. */
+    public static boolean isGuestName(String userId) {
+        return IdentifierWrapper.GUEST_ID.equals(userId);
+    }
+}

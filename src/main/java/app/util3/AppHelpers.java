@@ -1,0 +1,73 @@
+package app.util3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.IntOffsetKt;
+import com.apollographql.apollo3.api.http.internal.UrlEncodeKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Kotlin's range clamps (kotlin.ranges), value packing as Compose keeps pairs in one long, and
+ * URL encoding, under the names the code calls them by; and the cache of two icons.
+ */
+public final class AppHelpers {
+
+    /** The "Public" icon, built on first use by the general settings item and kept here. */
+    public static ImageVector publicIcon;
+
+    /** The subtags tab's icon, built on first use and kept here. */
+    public static ImageVector cachedIconTwo;
+
+    private AppHelpers() {
+    }
+
+    // ---- clamps: value.coerceIn(min, max), value.coerceAtLeast(min) ----
+
+    public static int coerceInInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceInLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The larger of value and min, for comparable values such as boxed Dp. */
+    public static <T extends Comparable<? super T>> T coerceAtLeast(T value, T min) {
+        return (T) RangesKt.coerceAtLeast(value, min);
+    }
+
+    // ---- packing: two 32-bit values in one long, the first in the high half ----
+
+    /** Two floats packed as Offset and Size hold them. */
+    public static long packFloatPair(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** Two ints packed as IntOffset and IntSize hold them. */
+    public static long packIntPair(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** IntOffset(x, y), packed into its long value. */
+    public static long packIntOffset(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+
+    // ---- text ----
+
+    /** Percent-encodes a URL query key or value (Apollo's urlEncode). */
+    public static String urlEncode(String text) {
+        return UrlEncodeKt.urlEncode(text);
+    }
+}

@@ -1,0 +1,5 @@
+package auth;
+
+/** The state of a signed-in user: Authenticated. */
+public interface AuthStatus extends AuthState {
+}

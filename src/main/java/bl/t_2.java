@@ -1,0 +1,66 @@
+package bl;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin's collection functions (kotlin.collections), under their short names. e2 takes the
+ * collection that is extended last, as its callers pass it.
+ */
+public final class t_2 {
+
+    private t_2() {
+    }
+
+    /** collection + elements. */
+    public static <T> List<T> e2(Iterable<? extends T> elements, Collection<? extends T> collection) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** iterable.take(n). */
+    public static <T> List<T> n2(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /**
+     * joinToString(separator, prefix, postfix, transform); mask bits 1, 2, 4 and 32 leave the
+     * separator (", "), prefix (""), postfix ("") and transform (none) at their defaults.
+     */
+    public static <T> String V1(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /**
+     * joinTo(buffer, separator, prefix, postfix, transform); mask bits 2, 4, 8 and 64 leave the
+     * separator (", "), prefix (""), postfix ("") and transform (none) at their defaults.
+     */
+    public static <T, A extends Appendable> A U1(Iterable<? extends T> iterable, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        if ((mask & 2) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 4) != 0) {
+            prefix = "";
+        }
+        if ((mask & 8) != 0) {
+            postfix = "";
+        }
+        if ((mask & 64) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinTo(iterable, buffer, separator, prefix, postfix, -1, "...", transform);
+    }
+}

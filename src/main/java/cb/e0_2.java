@@ -1,0 +1,17 @@
+package cb;
+
+import androidx.compose.ui.util.MathHelpersKt;
+
+/**
+ * Library functions the code calls by this name: so far Compose's lerp (the GraphQL adapters'
+ * nullable/obj of the same name wait on the composite adapter types f9.l_2 and f9.a0_2).
+ */
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** lerp(start, stop, fraction): the value fraction of the way from start to stop. */
+    public static float L0(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+}

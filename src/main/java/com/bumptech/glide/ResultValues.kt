@@ -1,0 +1,10 @@
+package com.bumptech.glide
+
+import app.nav.AppError
+import app.nav.Result
+
+/** The value of a successful result (see [f_2.z1]); the caller has checked isSuccess. */
+fun Result.z1(): Any? = f_2.z1(this)
+
+/** Why a failed result failed (see [f_2.v1]); the caller has checked it is not a success. */
+fun Result.v1(): AppError = f_2.v1(this)

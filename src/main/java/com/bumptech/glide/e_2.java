@@ -1,0 +1,31 @@
+package com.bumptech.glide;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Library calls the code reaches under this name (the package says nothing of where they come
+ * from): Compose's CompositionLocalProvider and Glide's null check.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** CompositionLocalProvider(value) { content }: content composed with the local provided. */
+    public static void I(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(*values) { content }: content composed with every local provided. */
+    public static void J(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** Glide's Preconditions.checkNotNull: the argument, or NullPointerException when it is null. */
+    public static Object L0(Object argument) {
+        return com.bumptech.glide.util.Preconditions.checkNotNull(argument);
+    }
+}

@@ -1,0 +1,49 @@
+package e;
+
+import java.util.Collection;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Library calls the code makes by one name: launching a coroutine, a DisposableEffect, and the
+ * toArray of a Kotlin collection seen from Java.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * scope.launch(context) { block }, started at once; bit 1 of defaults leaves context out (the
+     * scope's own context is used).
+     */
+    public static Job Y0(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
+    }
+
+    /** DisposableEffect(key) { effect }: effect runs when key enters or changes, its result disposes. */
+    public static void p(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** The collection's elements as a new array. */
+    public static Object[] r1(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    /** The collection's elements in array when they fit, else in a new array of its type. */
+    public static Object[] s1(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}

@@ -1,0 +1,72 @@
+package hd;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** kotlinx.coroutines flow operators, Compose's int state and corner radius, under their short names. */
+public final class i0_2 {
+
+    private i0_2() {
+    }
+
+    /** flow.stateIn(scope, started, initialValue). */
+    public static StateFlow M0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** combine(flow1, flow2, transform). */
+    public static Flow f0(Flow flow1, Flow flow2, Function3 transform) {
+        return FlowKt.combine(flow1, flow2, transform);
+    }
+
+    /** combine(flow1, flow2, flow3, transform). */
+    public static Flow F(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, transform);
+    }
+
+    /** combine(flow1, flow2, flow3, flow4, transform). */
+    public static Flow E(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, flow4, transform);
+    }
+
+    /** flow.launchIn(scope). */
+    public static Job t(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    /** flow.drop(count). */
+    public static Flow U(Flow flow, int count) {
+        return FlowKt.drop(flow, count);
+    }
+
+    /** flow.flowOn(context). */
+    public static Flow h0(Flow flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    /** flowOf(value). */
+    public static Flow g0(Object value) {
+        return FlowKt.flowOf(value);
+    }
+
+    /** CornerRadius(x, y), packed into its long value. */
+    public static long b(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static MutableIntState E0(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+}

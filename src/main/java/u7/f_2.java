@@ -1,0 +1,44 @@
+package u7;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.media3.common.util.Assertions;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+/**
+ * Library steps the screens and the player call by one name: Compose's node updater and applier
+ * check, Media3's state assertion and the text layout's rounding of a size.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /**
+     * Updater.set: when the node is being inserted or value differs from the remembered one,
+     * remembers value and applies block to the node with it.
+     */
+    public static void m2(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Throws: the composition's applier is not the one the emitted node needs. */
+    public static void B1() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** Media3's Assertions.checkState: throws IllegalStateException when expression is false. */
+    public static void a1(boolean expression) {
+        Assertions.checkState(expression);
+    }
+
+    /** A text measure rounded up to whole pixels (ceil, then to int). */
+    public static int T0(float value) {
+        return MathKt.roundToInt((float) Math.ceil(value));
+    }
+}

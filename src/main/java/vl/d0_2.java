@@ -1,0 +1,65 @@
+package vl;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.SizeKt;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Kotlin ranges, Compose geometry and AnimatedVisibility under the name the code calls them by.
+ */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** start until end: the ints from start up to end, end excluded. */
+    public static IntRange H0(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    /** value coerced into [minimum, maximum]. */
+    public static int M(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** value coerced into [minimum, maximum]. */
+    public static float L(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** value coerced into [minimum, maximum]. */
+    public static long N(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Size(width, height), packed as Compose's Size value. */
+    public static long t(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+
+    /** AnimatedVisibility: content shown while visible, entering with enter and leaving with exit. */
+    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility: as d, expanding and shrinking vertically by default. */
+    public static void b(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** RowScope.AnimatedVisibility: as d, expanding and shrinking horizontally by default. */
+    public static void c(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}
