@@ -140,9 +140,9 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
     fun dispatch() {
         when (kind) {
             0 -> {
-                val f = target as ho.k_2
+                val f = target as kotlinx.coroutines.channels.SendChannel<Any?>
                 val event = argument
-                f.m(event)
+                f.trySend(event)
             }
             1 -> {
                 val cell = target as ol.y_2
@@ -382,7 +382,7 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
             }
             else -> {
                 val scope = target as com.bumptech.glide.o_2
-                val viewHolder = argument as x9.c_2<*>
+                val viewHolder = argument as com.bumptech.glide.request.target.Target<*>
                 scope.o(viewHolder)
             }
         }

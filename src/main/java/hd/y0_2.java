@@ -7,6 +7,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
@@ -55,6 +58,26 @@ public final class y0_2 {
     public static MutableState f0(CompositionLocal local, Composer composer) {
         Object value = composer.consume(local);
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /**
+     * The text field's selection handles and toolbar (CoreTextField's SelectionToolbarAndHandles).
+     * The function is private to CoreTextField.kt; Kotlin compiles a public static accessor for
+     * it, access$SelectionToolbarAndHandles, which Java source cannot name, so it is called
+     * through a method handle.
+     */
+    public static void E(TextFieldSelectionManager manager, boolean show, Composer composer, int changed) {
+        try {
+            MethodHandle handle = MethodHandles.publicLookup().findStatic(
+                    CoreTextFieldKt.class,
+                    "access$SelectionToolbarAndHandles",
+                    MethodType.methodType(void.class, TextFieldSelectionManager.class, boolean.class, Composer.class, int.class));
+            handle.invokeExact(manager, show, composer, changed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException("CoreTextField's SelectionToolbarAndHandles could not be called", e);
+        }
     }
 
     /** The text field's cursor handle (CoreTextField's TextFieldCursorHandle). */

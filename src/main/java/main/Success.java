@@ -5,9 +5,9 @@ package main;
  * ph.m_2.d.
  */
 public final class Success implements SessionState {
-    public final oc.a_2 activeUser;
+    public final app.notify.AuthenticatedUser activeUser;
 
-    public Success(oc.a_2 activeUser) {
+    public Success(app.notify.AuthenticatedUser activeUser) {
         this.activeUser = activeUser;
     }
 
@@ -16,7 +16,7 @@ public final class Success implements SessionState {
         boolean isSame = o instanceof Success;
         boolean result = false;
         if (isSame) {
-            oc.a_2 otherUser = ((Success) o).activeUser;
+            app.notify.AuthenticatedUser otherUser = ((Success) o).activeUser;
             if (ph.m_2.d(activeUser, otherUser)) {
                 result = true;
             }
@@ -26,7 +26,7 @@ public final class Success implements SessionState {
 
     @Override
     public final int hashCode() {
-        oc.a_2 user = activeUser;
+        app.notify.AuthenticatedUser user = activeUser;
         // A null user hashes to 0. The view-model states have no such null guard.
         return user == null ? 0 : user.hashCode();
     }

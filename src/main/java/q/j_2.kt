@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package q
 
 import app.feed.ExpandableState
@@ -90,7 +92,7 @@ class j_2(val selector: Int, val captured: Any?) :
                     }
                 }
                 if (i1 != 0) {
-                    (this.captured as ho.k_2).m(set)
+                    (this.captured as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                 }
             }
             else -> {

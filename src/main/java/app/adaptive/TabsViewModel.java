@@ -20,7 +20,7 @@ import flows.FlowBuilder;
 import kotlinx.coroutines.flow.StateFlow;
 import flows.SharingConfig;
 
-import lifecycle.Clearable;
+import cafe.adriel.voyager.core.model.ScreenModel;
 
 import loader.PluginLoader;
 
@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * Exposes the tab UI states as a state flow scoped to this view model.
  */
-public final class TabsViewModel implements Clearable {
+public final class TabsViewModel implements ScreenModel {
     public static final TabUiStateMapper tabMapper = new TabUiStateMapper();
     public final StateFlow tabStates;
 
@@ -77,6 +77,6 @@ public final class TabsViewModel implements Clearable {
     }
 
     @Override
-    public final void clear() {
+    public final void onDispose() {
     }
 }

@@ -25,7 +25,7 @@ import app.comment2.ErrorDefaults;
 import app.media.codec.MediaCodecs;
 import app.settings2.LinkRenderer;
 import app.comments2.RatingIconCache;
-import app.ui4.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui4.ToStringHelper;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;

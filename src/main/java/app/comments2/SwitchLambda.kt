@@ -154,14 +154,14 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
                 keyed.append(if (value !== map) value.toString() else "(this Map)").toString()
             }
             18 -> {
-                val projection = arg as vl.w_2
-                val variance = projection.a
+                val projection = arg as kotlin.reflect.KTypeProjection
+                val variance = projection.variance
                 val text: String
                 // A null variance prints as "*" and the type is not read.
                 if (variance == null) {
                     text = "*"
                 } else {
-                    val type = projection.b
+                    val type = projection.type
                     var typeText = (type as? ol.c0_2)?.c(true) ?: type.toString()
                     // Ordinal 1 prefixes "in " and 2 prefixes "out ", so ordinal 2 with type text
                     // T gives "out T". Any ordinal above 2 throws.

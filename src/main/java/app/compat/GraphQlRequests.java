@@ -34,7 +34,7 @@ import j9.f_2;
 import operation.Operation;
 import operation.ResponseContext;
 import recycle.Recyclable;
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import target.ActivityAware;
 import kotlinx.datetime.Instant;
 import transform.Transformation;

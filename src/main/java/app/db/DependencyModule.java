@@ -579,7 +579,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             // The pair holds the rating first and the viewed state second. The viewed state is
             // built from viewedAt converted to an int.
             RatingSuccess rating = new RatingSuccess(comment.id);
-            int viewed = DateTimeUtils.toInt(comment.authorized);
+            int viewed = DateTimeUtils.toInt(comment.authorized == null ? null : comment.authorized.viewedCommentsCount);
             ViewedCommentsState viewedState = new ViewedCommentsState(viewed);
             return new kotlin.Pair(rating, viewedState);
          }

@@ -52,11 +52,11 @@ public final class TableNotifier extends ol.m_2 implements kotlin.jvm.functions.
 
   @Override
   public final Object invoke(final Object o) {
-    this.emitTable((nl.l_2) o);
+    this.emitTable((kotlin.jvm.functions.Function1) o);
     return al.b0_2.a;
   }
 
-  public final void emitTable(final nl.l_2 obj) {
+  public final void emitTable(final kotlin.jvm.functions.Function1 obj) {
     final int kind = this.kind;
     // Every branch assigns s, so the null start value is never emitted.
     String s = null;

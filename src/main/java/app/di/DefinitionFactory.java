@@ -45,9 +45,8 @@ import coroutines.Dispatchers;
 import http.ClientBuilder;
 import http.HttpClient;
 import http.Cache;
-import http.RequestBuilder;
-import http.Request;
-import http.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import interceptor.Chain;
 
@@ -243,7 +242,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
         // The builder copy is only made when the values differ. Keeping this check avoids
         // rebuilding every request that already carries the expected header.
         if (!Preconditions.objectsEqual(request.header("User-Agent"), userAgent)) {
-            RequestBuilder requestBuilder = new RequestBuilder(request);
+            Request.Builder requestBuilder = request.newBuilder();
             requestBuilder.header("User-Agent", userAgent);
             request = requestBuilder.build();
         }

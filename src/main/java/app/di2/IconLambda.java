@@ -591,7 +591,7 @@ public final class IconLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    qe.f_2 image = badges.Badges.circleIcon;
+                    app.image2.PlatformImage image = badges.Badges.circleIcon;
                     androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.e(modifierCompanion,
                             androidx.compose.ui.graphics.a_2.d(4294923520L), e0.g_2.a), 96), 8);
                     // The filter depends on the platform. From API 29 the helper a builds it, and
@@ -626,7 +626,7 @@ public final class IconLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    qe.f_2 image = brand.BrandImages.small;
+                    app.image2.PlatformImage image = brand.BrandImages.small;
                     androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 12),
                             0.0F, 1, 1);
                     // Same tint and filter rule as variant 22: the tint and the value 5 appear in

@@ -334,7 +334,7 @@ public final class PreviewCatalog extends Lambda implements Function2 {
             case 1:
                 // Ids 1 to 4 cast obj to ec.b_2 and pass its a field to ph.m_2.l. The inner switch
                 // makes the same call on every branch, then Unit is returned.
-                String key = ((ec.b_2) obj).a;
+                String key = ((app.images.CommentRef) obj).id;
                 switch (i) {
                     case 1:
                         ph.m_2.l("<anonymous parameter 0>", key);
@@ -345,7 +345,7 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 }
                 return unit;
             case 2:
-                String key2 = ((ec.b_2) obj).a;
+                String key2 = ((app.images.CommentRef) obj).id;
                 switch (i) {
                     case 2:
                         ph.m_2.l("<anonymous parameter 0>", key2);
@@ -356,7 +356,7 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 }
                 return unit;
             case 3:
-                String key3 = ((ec.b_2) obj).a;
+                String key3 = ((app.images.CommentRef) obj).id;
                 switch (i) {
                     case 1:
                         ph.m_2.l("<anonymous parameter 0>", key3);
@@ -367,7 +367,7 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 }
                 return unit;
             case 4:
-                String key4 = ((ec.b_2) obj).a;
+                String key4 = ((app.images.CommentRef) obj).id;
                 switch (i) {
                     case 2:
                         ph.m_2.l("<anonymous parameter 0>", key4);

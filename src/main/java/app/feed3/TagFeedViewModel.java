@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import lifecycle.Clearable;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import java.lang.Object;
 import messages.MessageSource;
 import app.navigation.destination.TagScreenState;
@@ -71,7 +71,7 @@ import app.friends.UserPresenterImpl;
  * Feed state for one tag. The constructor assigns flows in dependency order: each flow must exist
  * before a later one combines or maps it.
  */
-public final class TagFeedViewModel implements Clearable {
+public final class TagFeedViewModel implements ScreenModel {
     public static final DefaultFilter DEFAULT_FILTER = new DefaultFilter();
     public final SyncKey source;
     public final kotlinx.coroutines.flow.MutableStateFlow tagStore;
@@ -304,7 +304,7 @@ public final class TagFeedViewModel implements Clearable {
     }
 
     @Override
-    public final void onCleared() {
+    public final void onDispose() {
     }
 
     public final State rememberTagTitle(Composer $composer) {

@@ -105,11 +105,11 @@ public final class DateTimeUtils {
     }
 
     /**
-     * The number of comments the signed-in user had seen of a post when it was loaded, or -1
-     * when nobody is signed in (no count is kept for guests).
+     * A viewed-comments count as the post state keeps it: -1 when there is none (nobody is
+     * signed in, so no count is kept).
      */
-    public static int toInt(app.feed.params.ContentSlot authorized) {
-        return authorized == null ? -1 : authorized.viewedCommentsCount;
+    public static int toInt(Integer viewedCommentsCount) {
+        return viewedCommentsCount == null ? -1 : viewedCommentsCount;
     }
 
     /** Koin's key of a definition bound to a type, under its qualifier and scope qualifier. */

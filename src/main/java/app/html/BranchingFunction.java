@@ -384,7 +384,7 @@ public final class BranchingFunction extends ol.m_2 implements kotlin.jvm.functi
         Object obj2 = this.first;
         switch (i) {
             case 23:
-                ((com.bumptech.glide.o_2) obj2).o((x9.c_2) obj);
+                ((com.bumptech.glide.o_2) obj2).o((com.bumptech.glide.request.target.Target) obj);
                 return;
             case 24: {
                 org.koin.core.instance.SingleInstanceFactory holder = (org.koin.core.instance.SingleInstanceFactory) obj2;
@@ -412,7 +412,7 @@ public final class BranchingFunction extends ol.m_2 implements kotlin.jvm.functi
         switch (i) {
             case 6: {
                 dm.p settings = (dm.p) obj2;
-                vl.s_2[] properties = dm.p.R;
+                kotlin.reflect.KProperty[] properties = dm.p.R;
                 c0_2 module = settings.c().a;
                 dm.f_2.d.getClass();
                 return ub.e0_2.u(module, dm.f_2.h, new u7.n_2((sn.t_2) obj, settings.c().a)).m();
@@ -450,10 +450,10 @@ public final class BranchingFunction extends ol.m_2 implements kotlin.jvm.functi
                             throw null;
                         }
                         z0_2 argument = (z0_2) element;
-                        vl.w_2 projection;
+                        kotlin.reflect.KTypeProjection projection;
                         // A star argument becomes vl.w_2.c and carries no type.
                         if (argument.d()) {
-                            projection = vl.w_2.c;
+                            projection = kotlin.reflect.KTypeProjection.star;
                         } else {
                             Object typeCompanion = n1_2.e;
                             tn.x_2 argumentType = argument.a();
@@ -465,14 +465,14 @@ public final class BranchingFunction extends ol.m_2 implements kotlin.jvm.functi
                             // throws, so the projection enum must keep that order.
                             int ordinal = argument.b().ordinal();
                             if (ordinal == 0) {
-                                Object projectionCompanion = vl.w_2.c;
-                                projection = new vl.w_2(vl.x_2.INVARIANT, argumentKType);
+                                Object projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
+                                projection = new kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.INVARIANT, argumentKType);
                             } else if (ordinal == 1) {
-                                Object projectionCompanion = vl.w_2.c;
-                                projection = new vl.w_2(vl.x_2.IN, argumentKType);
+                                Object projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
+                                projection = new kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.IN, argumentKType);
                             } else if (ordinal == 2) {
-                                Object projectionCompanion = vl.w_2.c;
-                                projection = new vl.w_2(vl.x_2.OUT, argumentKType);
+                                Object projectionCompanion = kotlin.reflect.KTypeProjection.Companion;
+                                projection = new kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.OUT, argumentKType);
                             } else {
                                 throw new h4.w_2((Object) null);
                             }

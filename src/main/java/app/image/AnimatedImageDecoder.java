@@ -21,7 +21,7 @@ import pool.ByteArrayPool;
 
 import provider.ImageDecoderFactory;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Decodes animated WebP, and animated AVIF on API 31 and up, through the platform ImageDecoder.

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.e_2;
 
 import resource.Initializable;
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public abstract class DrawableResource implements Resource, Initializable {
     public final Drawable drawable;
@@ -20,7 +20,7 @@ public abstract class DrawableResource implements Resource, Initializable {
      * state, the same instance is shared.
      */
     @Override
-    public final Object copy() {
+    public final Object get() {
         Drawable.ConstantState constantState = this.drawable.getConstantState();
         return constantState != null ? constantState.newDrawable() : this.drawable;
     }

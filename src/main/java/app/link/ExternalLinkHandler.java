@@ -23,9 +23,9 @@ public final class ExternalLinkHandler implements UriHandlerWithEffect {
      * Links that don't need a redirect are passed to the delegate unchanged.
      */
     @Override
-    public final void open(String target) {
+    public final void openUri(String target) {
         Preconditions.checkParameterNotNull( "uri", target);
-        delegate.open(needsMobileRedirect(target) ? redirectToMobile(target) : target);
+        delegate.openUri(needsMobileRedirect(target) ? redirectToMobile(target) : target);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class RedirectCheckHandler implements UriHandlerWithEffect {
     }
 
     @Override
-    public final void open(String uri) {
+    public final void openUri(String uri) {
         Preconditions.checkParameterNotNull( "uri", uri);
         // A link that carries the marker opens at once without the marker. Any other link is
         // parked in the state and waits for the user to act.

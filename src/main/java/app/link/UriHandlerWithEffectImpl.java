@@ -36,7 +36,7 @@ public final class UriHandlerWithEffectImpl implements UriHandlerWithEffect, Uri
     }
 
     @Override
-    public final void open(String uri) {
+    public final void openUri(String uri) {
         Preconditions.checkParameterNotNull( "uri", uri);
         this.delegate.openUri(uri);
     }

@@ -4,9 +4,8 @@ import app.support.Preconditions;
 import http.HttpUrl;
 import http.HttpUrlBuilder;
 import http.Interceptor;
-import http.Request;
-import http.RequestBuilder;
-import http.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 import http.chain.Chain;
 import paths.PathBuilder;
 import sets.SetFactory;
@@ -42,7 +41,7 @@ public final class ReactorRefererInterceptor implements Interceptor {
                 HttpUrlBuilder builder = url.newBuilder();
                 builder.scheme(newRefererScheme);
                 HttpUrl newReferer = builder.build();
-                RequestBuilder requestBuilder = new RequestBuilder(request);
+                Request.Builder requestBuilder = request.newBuilder();
                 requestBuilder.header("Referer", newReferer.url);
                 request = requestBuilder.build();
             }

@@ -2,7 +2,7 @@ package app.netio
 
 import io.ktor.utils.io.m_2
 import io.ktor.utils.io.p
-import io.ktor.utils.io.t_2
+import io.ktor.utils.io.WriterScope as t_2
 import yk.b_2
 
 fun ChannelCopier(sizeHint: Long?, input: p, block: suspend (Long, Long) -> Unit):
@@ -20,7 +20,7 @@ suspend (t_2) -> Unit = { output ->
             val read = input.s(buffer, 0, buffer.size)
             var written = 0
             while (written < read) {
-                val size = (output.J as m_2).L(buffer, written, read - written)
+                val size = (output.channel as m_2).L(buffer, written, read - written)
                 // Zero means nothing more is taken now; the rest goes through the suspending write
                 // below.
                 if (size == 0) {
@@ -30,14 +30,14 @@ suspend (t_2) -> Unit = { output ->
             }
             // whatever the channel did not take right away is written with suspension
             if (written != read) {
-                (output.J as m_2).O(buffer, written, read - written)
+                (output.channel as m_2).O(buffer, written, read - written)
             }
             bytesCopied += read
             block(bytesCopied, bytesTotal)
         }
 
         val cause = input.m()
-        (output.J as m_2).i(cause)
+        (output.channel as m_2).i(cause)
         // An empty input still reports progress once, as 0 of the total.
         if (cause == null && bytesCopied == 0L) {
             block(bytesCopied, bytesTotal)

@@ -271,21 +271,21 @@ public final class PagingLambda extends ol.m_2 implements kotlin.jvm.functions.F
             case 24:
                 return p instanceof ec.n_2;
             case 25: {
-                oc.x_2 receiver = (oc.x_2) p;
+                app.notify.ReplyList receiver = (app.notify.ReplyList) p;
                 ph.m_2.l("$this$$receiver", receiver);
                 jc.g_2 target;
                 // Both receiver shapes return null as soon as any link in the chain is null. Any
                 // other receiver type throws.
-                if (receiver instanceof oc.v_2) {
-                    target = ((oc.v_2) receiver).a;
+                if (receiver instanceof app.notify.CommentReplies) {
+                    target = ((app.notify.CommentReplies) receiver).post;
                     if (target == null) {
                         return null;
                     }
                 } else {
-                    if (!(receiver instanceof oc.w_2)) {
+                    if (!(receiver instanceof app.notify.PostReplies)) {
                         throw new h4.w_2((Object) null);
                     }
-                    jc.p wrapper = ((oc.w_2) receiver).a;
+                    jc.p wrapper = ((app.notify.PostReplies) receiver).postState;
                     if (wrapper == null) {
                         return null;
                     }

@@ -37,7 +37,7 @@ import app.support.Preconditions;
 
 import app.event.UiKey;
 
-import app.ui4.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;

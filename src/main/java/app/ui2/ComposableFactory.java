@@ -161,17 +161,17 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
             case 4:
                 {
                     int index = ((Number) first).intValue();
-                    oc.x_2 reply = (oc.x_2) second;
+                    app.notify.ReplyList reply = (app.notify.ReplyList) second;
                     Object key;
                     // The id is read through bl.t_2.X1 here and bl.t_2.P1 below. The two reply
                     // subtypes expose it differently, but both end up as rd.a_2 around an ec.b_2.
-                    if (reply instanceof oc.v_2) {
-                        String id = ((dc.j_2) bl.t_2.X1(((oc.v_2) reply).b)).a.a;
-                        ec.b_2 ref = new ec.b_2(id);
+                    if (reply instanceof app.notify.CommentReplies) {
+                        String id = ((dc.j_2) bl.t_2.X1(((app.notify.CommentReplies) reply).comments)).a.a;
+                        app.images.CommentRef ref = new app.images.CommentRef(id);
                         key = new rd.a_2(ref);
-                    } else if (reply instanceof oc.w_2) {
-                        String id = ((dc.j_2) bl.t_2.P1(((oc.w_2) reply).b)).a.a;
-                        ec.b_2 ref = new ec.b_2(id);
+                    } else if (reply instanceof app.notify.PostReplies) {
+                        String id = ((dc.j_2) bl.t_2.P1(((app.notify.PostReplies) reply).comments)).a.a;
+                        app.images.CommentRef ref = new app.images.CommentRef(id);
                         key = new rd.a_2(ref);
                     } else {
                         // Only the two known subtypes and null are accepted. Any other oc.x_2
@@ -190,11 +190,11 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
             case 5:
                 {
                     ((Number) first).intValue();
-                    oc.x_2 reply = (oc.x_2) second;
+                    app.notify.ReplyList reply = (app.notify.ReplyList) second;
                     String contentType;
-                    if (reply instanceof oc.v_2) {
+                    if (reply instanceof app.notify.CommentReplies) {
                         contentType = "reply-on-comment";
-                    } else if (reply instanceof oc.w_2) {
+                    } else if (reply instanceof app.notify.PostReplies) {
                         contentType = "reply-on-post";
                     } else {
                         if (reply != null) {

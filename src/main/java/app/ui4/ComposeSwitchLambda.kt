@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui4
 
 import app.feed.u4_2
@@ -220,7 +222,7 @@ class ComposeSwitchLambda(
         }
     }
 
-    fun invoke0(actionState1: oc.a_2?, actionState4: androidx.compose.runtime.Composer) {
+    fun invoke0(actionState1: app.notify.AuthenticatedUser?, actionState4: androidx.compose.runtime.Composer) {
         val empty = l7.e0_2.Y
         when (origin) {
             4 -> {
@@ -503,11 +505,11 @@ class ComposeSwitchLambda(
                 return Unit
             }
             4 -> {
-                invoke0(postAndUser as oc.a_2?, scope as androidx.compose.runtime.Composer)
+                invoke0(postAndUser as app.notify.AuthenticatedUser?, scope as androidx.compose.runtime.Composer)
                 return Unit
             }
             5 -> {
-                invoke0(postAndUser as oc.a_2?, scope as androidx.compose.runtime.Composer)
+                invoke0(postAndUser as app.notify.AuthenticatedUser?, scope as androidx.compose.runtime.Composer)
                 return Unit
             }
             6 -> {

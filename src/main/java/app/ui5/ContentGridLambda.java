@@ -51,9 +51,9 @@ public final class ContentGridLambda extends ol.m_2 implements kotlin.jvm.functi
         switch (caseIndex) {
             case 4: {
                 String label = (String) (!flag ? second : first);
-                vl.s_2[] shapes = b2.r_2.a;
+                kotlin.reflect.KProperty[] shapes = b2.r_2.a;
                 b2.t_2 key = b2.p.c;
-                vl.s_2 shape = b2.r_2.a[0];
+                kotlin.reflect.KProperty shape = b2.r_2.a[0];
                 key.a(painter, label);
                 b2.r_2.f(painter, 6);
                 e5_2 toggle = new e5_2((nl.a_2) third, 0);
@@ -68,7 +68,7 @@ public final class ContentGridLambda extends ol.m_2 implements kotlin.jvm.functi
                 if (flag) {
                     String str2 = (String) second;
                     b2.t_2 key = b2.p.c;
-                    vl.s_2 shape = b2.r_2.a[0];
+                    kotlin.reflect.KProperty shape = b2.r_2.a[0];
                     key.a(painter, str2);
                 }
                 m0.b2_2 listener = new m0.b2_2(2, (g1.l_2) third);

@@ -1,6 +1,8 @@
 package app.coroutine.support
 
 import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
@@ -158,6 +160,12 @@ object CommonUtils {
         changed: Int,
         defaults: Int,
     ) = ol.k_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults)
+
+    /** The pull-to-refresh state for refreshing and onRefresh, remembered in the composition. */
+    @OptIn(ExperimentalMaterialApi::class)
+    @JvmStatic
+    fun rememberScrollState(refreshing: Boolean, onRefresh: Function0<Unit>, composer: Composer): PullRefreshState =
+        PullRefreshBridge.remember(refreshing, onRefresh, composer)
 
     /** Saver(save, restore). */
     @JvmStatic

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * of parameters it takes). It is Kotlin's own {@link Lambda}, so an instance passes to Compose and
  * the Kotlin libraries wherever they take a function.
  */
-public abstract class ComposableLambda extends Lambda<Object> {
+public abstract class ComposableLambda extends Lambda {
     public ComposableLambda(int arity) {
         super(arity);
     }

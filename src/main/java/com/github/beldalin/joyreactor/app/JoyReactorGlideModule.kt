@@ -1,7 +1,7 @@
 package com.github.beldalin.joyreactor.app
 
 import android.content.Context
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide as c_2
 import com.bumptech.glide.d_2
 import com.bumptech.glide.g_2
 import com.bumptech.glide.l_2
