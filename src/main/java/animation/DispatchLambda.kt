@@ -92,7 +92,7 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
                 }
                 // Reached only when J is null or yields no writable database; a null argument then
                 // throws NullPointerException.
-                val fallback = argument as c7.b_2?
+                val fallback = argument as androidx.sqlite.db.SupportSQLiteDatabase?
                 return fallback!!
             }
             23 -> {

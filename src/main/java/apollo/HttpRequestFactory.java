@@ -43,7 +43,7 @@ import java.util.UUID;
 
 import json.JsonEscapes;
 
-import app.compose.util.Holder;
+import com.apollographql.apollo3.api.http.HttpRequest;
 
 import requests.ApolloRequest;
 
@@ -135,7 +135,7 @@ public final class HttpRequestFactory implements HttpSource {
         }
         String str = null;
         String url = clientConfig.url;
-        Holder httpRequest;
+        HttpRequest httpRequest;
         // Ordinal 0 builds a GET and ordinal 1 a POST. Any other HttpMethod constant throws
         // NullStateException.
         switch (method.ordinal()) {
@@ -204,7 +204,7 @@ public final class HttpRequestFactory implements HttpSource {
                 ArrayList arrayList2 = new ArrayList();
                 arrayList2.addAll(arrayList);
                 // GET has no body, so everything the server needs is in the URL built above.
-                httpRequest = new Holder(getMethod, sb2, arrayList2, null);
+                httpRequest = new HttpRequest.Builder(getMethod, sb2).addHeaders(arrayList2).build();
                 RequestFlow getFlow = new RequestFlow(this, httpRequest, apolloRequest, requestScalars, null);
                 return new FlowOperator(getFlow);
             case 1:
@@ -227,7 +227,7 @@ public final class HttpRequestFactory implements HttpSource {
                 // With no uploads the JSON bytes are the whole body. Otherwise UploadsBody
                 // combines the uploads with those bytes.
                 Object requestBody = uploads.isEmpty() ? new ByteStringBody(bodyBytes) : new UploadsBody(uploads, bodyBytes);
-                httpRequest = new Holder(postMethod, url, arrayList3, requestBody);
+                httpRequest = new HttpRequest.Builder(postMethod, url).addHeaders(arrayList3).body((com.apollographql.apollo3.api.http.HttpBody) requestBody).build();
                 RequestFlow postFlow = new RequestFlow(this, httpRequest, apolloRequest, requestScalars, null);
                 return new FlowOperator(postFlow);
             default:

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 
-import app.compose.util.Holder;
+import com.apollographql.apollo3.api.http.HttpRequest;
 
 /**
  * Takes a request holder and a continuation, so execute may suspend. close can throw IOException.
  */
 public interface OperationCallback {
-    Object execute(Holder holder, Continuation continuation);
+    Object execute(HttpRequest holder, Continuation continuation);
     void close() throws IOException;
 }

@@ -1,9 +1,11 @@
 package bl;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Kotlin's collection functions (kotlin.collections), under their short names. e2 takes the
@@ -62,5 +64,50 @@ public final class t_2 {
             transform = null;
         }
         return CollectionsKt.joinTo(iterable, buffer, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** iterable.asSequence(). */
+    public static <T> Sequence<T> I1(Iterable<? extends T> iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
+
+    /** iterable.toList(). */
+    public static <T> List<T> q2(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** collection.toMutableList(): a new ArrayList with the same elements. */
+    public static <T> ArrayList<T> r2(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
+    }
+
+    /** list.getOrNull(index); the index comes first, as its callers pass it. */
+    public static <T> T S1(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** list.first(). */
+    public static <T> T P1(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** iterable.first(). */
+    public static <T> T X1(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /** list.firstOrNull(). */
+    public static <T> T R1(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** list.lastOrNull(). */
+    public static <T> T Y1(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** list.singleOrNull(). */
+    public static <T> T k2(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
     }
 }

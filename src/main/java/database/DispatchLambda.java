@@ -52,7 +52,7 @@ import navanim.TransitionFactory;
 import persistence.ColumnAdapter;
 import postlist.OpenPostJob;
 import postlist.PostListViewModel;
-import posts.Post;
+import app.feed.params.Attachment;
 import prefs.PreferenceEditor;
 import prefs.PreferenceKey;
 import quota.RateLimitInfo;
@@ -400,7 +400,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 return new OffsetUpdate((CoroutineScope) this.payload, floatValue);
             }
             case 15: {
-                Post post = (Post) value;
+                Attachment post = (Attachment) value;
                 Preconditions.checkParameterNotNull("post", post);
                 PostListViewModel viewModel = (PostListViewModel) this.payload;
                 // Launched in the view model's scope, so this returns before the post is opened.

@@ -3,7 +3,7 @@ package database;
 import app.config.AllowedFlag;
 import app.config.FilterResult;
 import app.config.MediaFilterable;
-import posts.Post;
+import app.feed.params.Attachment;
 import app.support.Preconditions;
 
 import java.util.Set;
@@ -24,7 +24,7 @@ public final class EmptyPostFilter implements MediaFilterable {
 
     @Override
     public final FilterResult filterItem(Object obj) {
-        Post post = (Post) obj;
+        Attachment post = (Attachment) obj;
         Preconditions.checkParameterNotNull("item", post);
         return new FilterResult(post, new AllowedFlag());
     }

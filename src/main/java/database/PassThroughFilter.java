@@ -1,6 +1,6 @@
 package database;
 
-import comments.Comment;
+import app.comments.model.Comment;
 import app.config.AllowedFlag;
 import app.config.FilterResult;
 import app.config.SpanOptions;

@@ -23,7 +23,7 @@ import app.images.SyncKey;
 import app.images.TagId;
 import internal.BooleanRef;
 import internal.ObjectRef;
-import posts.Post;
+import app.feed.params.Attachment;
 import predicates.ContainsPredicate;
 import steps.FilterStep;
 import app.support.Preconditions;
@@ -127,7 +127,7 @@ public final class PostFilter implements MediaFilterable {
     @Override
     public final FilterResult filterItem(Object obj) {
         boolean contains;
-        Post obj2 = (Post) obj;
+        Attachment obj2 = (Attachment) obj;
         Preconditions.checkParameterNotNull("item", obj2);
         SimpleUser simpleUser = obj2.author;
         String id = simpleUser.getId();

@@ -1,6 +1,6 @@
 package database;
 
-import comments.Comment;
+import app.comments.model.Comment;
 import errors.NullStateException;
 import app.config.AllowedFlag;
 import filtering.BlockSource;

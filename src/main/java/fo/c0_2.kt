@@ -1,5 +1,15 @@
 package fo
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -33,4 +43,32 @@ object c0_2 {
      */
     @JvmStatic
     suspend fun <R> m0(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+    /**
+     * Material 3's HorizontalDivider; thickness in dp and color as its packed value, for the Java
+     * screens (left out, they take DividerDefaults' thickness and colour).
+     */
+    @Composable
+    @JvmStatic
+    fun r(
+        modifier: Modifier = Modifier,
+        thickness: Float = DividerDefaults.Thickness.value,
+        color: Long = DividerDefaults.color.value.toLong(),
+    ) = HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
+
+    /** Material 3's IconButton. */
+    @Composable
+    @JvmStatic
+    fun s(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable () -> Unit,
+    ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+
+    /** Two ordered values compared by their order byte. */
+    @JvmStatic
+    fun l0(first: app.feed.Ordered, second: app.feed.Ordered): Int = first.order.compareTo(second.order)
 }

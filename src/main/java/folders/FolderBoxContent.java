@@ -107,7 +107,7 @@ public final class FolderBoxContent extends ol.m_2 implements kotlin.jvm.functio
             kotlin.jvm.functions.Function2 secondPairAction = this.secondPairAction;
             kotlin.jvm.functions.Function1 seventhAction = this.seventhAction;
             kotlin.jvm.functions.Function3 extraContent = this.extraContent;
-            androidx.compose.runtime.internal.ComposableLambda body = hd.f1_2.A(composerImpl, 1226419351,
+            kotlin.jvm.functions.Function2 body = hd.f1_2.A(composerImpl, 1226419351,
                     new FolderBoxBody(scope, uiState, currentState, sharedState, stateFlow, controller, firstAction,
                             firstPairAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
                             secondPairAction, seventhAction, extraContent));

@@ -1,6 +1,10 @@
 package hd;
 
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import kotlin.coroutines.CoroutineContext;
@@ -63,6 +67,11 @@ public final class i0_2 {
     /** CornerRadius(x, y), packed into its long value. */
     public static long b(float x, float y) {
         return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** interactionSource.collectIsFocusedAsState(): whether the source is focused, as State. */
+    public static State C(InteractionSource interactionSource, Composer composer, int changed) {
+        return FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed);
     }
 
     /** mutableIntStateOf(value). */

@@ -2,7 +2,7 @@ package main;
 
 import app.event.lf_2;
 import path.nodes.ImageVectors;
-import app.event.nd_2;
+import app.event.TextRequest;
 
 /**
  * Tab whose only state is the byte ignored. The constructor always sets it to 0, so every instance
@@ -21,7 +21,7 @@ public final class SubscriptionsTab implements MainTab {
     }
 
     @Override
-    public final nd_2 b() {
+    public final TextRequest b() {
         return new lf_2();
     }
 

@@ -1,6 +1,6 @@
 package main;
 
-import app.event.nd_2;
+import app.event.TextRequest;
 
 /**
  * Three-argument composable body chosen by variant. 0 fills the loading layout, 1 draws the app
@@ -69,7 +69,7 @@ public final class TopLevelScreenContent extends ol.m_2 implements kotlin.jvm.fu
                     androidx.compose.runtime.State state = (androidx.compose.runtime.State) derived;
                     impl.endReplaceableGroup();
                     impl.endReplaceableGroup();
-                    e.c_2.s(fg.g_2.A0((nd_2) state.getValue(), impl),
+                    e.c_2.s(fg.g_2.A0((TextRequest) state.getValue(), impl),
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, ((androidx.compose.ui.unit.Dp) impl.consume(sd.a_2.c)).getValue()), null, 0L,
                             0L, null, impl, 0, 60);
                     return unit;

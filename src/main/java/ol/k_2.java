@@ -27,6 +27,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNamingStrategy;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * Static helpers the code reaches under this name: Kotlin's Result checks, coroutine launching,
@@ -122,5 +128,28 @@ public final class k_2 {
     /** Compose's AnimatedContent on a target state. */
     public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
         AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /**
+     * The naming strategy that applies to the descriptor's element names under json: the
+     * configuration's strategy for classes, null for everything else.
+     */
+    public static JsonNamingStrategy h0(SerialDescriptor descriptor, Json json) {
+        return JsonNamesMapKt.namingStrategy(descriptor, json);
+    }
+
+    /**
+     * Adds name -> index to a descriptor's deserialization names map, failing when another element
+     * (or value, for an enum) already took the name.
+     */
+    public static void w(Map names, SerialDescriptor descriptor, String name, int index) {
+        String entity = descriptor.getKind() == SerialKind.ENUM.INSTANCE ? "enum value" : "property";
+        if (names.containsKey(name)) {
+            int other = (Integer) names.get(name);
+            throw new JsonException("The suggested name '" + name + "' for " + entity + " "
+                    + descriptor.getElementName(index) + " is already one of the names for " + entity + " "
+                    + descriptor.getElementName(other) + " in " + descriptor);
+        }
+        names.put(name, index);
     }
 }

@@ -6,7 +6,6 @@ import app.ui.ComposeComponents;
 import composeutil.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import app.coroutine.support.ComposableLambda;

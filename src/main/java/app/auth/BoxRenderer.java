@@ -6,7 +6,6 @@ import app.composeutil.ChangedFlags;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;

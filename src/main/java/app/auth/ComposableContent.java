@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function3;
 import app.composeutil.ChangedFlags;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;

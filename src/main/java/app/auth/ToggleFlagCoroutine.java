@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.ContentFunction;
-import app.runtime.GifIconHolder;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
  * Two-argument suspend lambda. It takes a Boolean, writes its negation into state and finishes
@@ -14,9 +14,9 @@ import app.runtime.GifIconHolder;
  */
 public final class ToggleFlagCoroutine extends SuspendLambda implements ContentFunction {
     public boolean flag;
-    public final GifIconHolder state;
+    public final ProduceStateScope state;
 
-    public ToggleFlagCoroutine(GifIconHolder gifIconHolder, Continuation continuation) {
+    public ToggleFlagCoroutine(ProduceStateScope gifIconHolder, Continuation continuation) {
         super(2, continuation);
         this.state = gifIconHolder;
     }

@@ -8,8 +8,6 @@ import app.compose.util.ComposeHelpers;
 import app.coroutine.support.ComposableLambda;
 import uimodifier.Modifier2;
 import flags.ChangedFlags;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;

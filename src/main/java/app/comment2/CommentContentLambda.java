@@ -7,8 +7,6 @@ import app.coroutine.support.ComposableLambda;
 import app.ui.ComposeComponents;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.n4_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import host.ComposeHost;
 import androidx.compose.ui.Modifier;

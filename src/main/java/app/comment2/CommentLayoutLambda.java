@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import com.bumptech.glide.f_2;
 import m7.ChangedFlags;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 

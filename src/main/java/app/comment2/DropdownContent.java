@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 import app.coroutine.support.ComposableLambda;
 import app.ui.ComposeComponents;
 import com.google.android.gms.internal.measurement.n4_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelper;
 import kotlin.Unit;

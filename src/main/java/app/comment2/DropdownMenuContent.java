@@ -11,8 +11,6 @@ import app.ui.ComposeComponents;
 import app.ui6.DropdownScope;
 import com.google.android.gms.internal.measurement.n4_2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import plugin.loader.LoaderPlaceholder;
 import androidx.compose.runtime.State;

@@ -12,8 +12,6 @@ import kotlin.Unit;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.measurement.n4_2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

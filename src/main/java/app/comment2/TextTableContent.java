@@ -7,7 +7,6 @@ import app.coroutine.support.ComposableLambda;
 import app.friends.UserPresenter;
 import app.settings2.ComposableLambdas;
 import com.bumptech.glide.f_2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelper;

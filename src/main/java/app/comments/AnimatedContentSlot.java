@@ -8,7 +8,7 @@ import app.ui4.PlaceholderSpec;
 import app.event.PostActionContentDescriptionAddBookmark;
 import app.event.PostActionContentDescriptionRemoveBookmark;
 import app.event.UiEvent;
-import app.feed.params.BookmarkState;
+import app.feed.params.ContentPosition;
 import app.feed.params.ContentMarker;
 import app.feed.params.LoadingMarker;
 import boxes.BoxHelpers;
@@ -112,7 +112,7 @@ public final class AnimatedContentSlot extends ComposableLambda implements Funct
             }
             default: {
                 PlaceholderSpec spec = (PlaceholderSpec) scopeArg;
-                BookmarkState bookmarkState = (BookmarkState) stateArg;
+                ContentPosition bookmarkState = (ContentPosition) stateArg;
                 Composer baseComposer = (Composer) composerArg;
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", spec);
                 Preconditions.checkParameterNotNull("state", bookmarkState);

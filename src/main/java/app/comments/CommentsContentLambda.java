@@ -34,7 +34,6 @@ import com.google.android.gms.internal.measurement.n4_2;
 import composers.ComposerConstants;
 import derived.DerivedStates;
 import dispatch.Dispatcher;
-import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import lazy.ListState;

@@ -15,7 +15,7 @@ import app.ui3.ShapeLocals;
 import app.ui3.Shapes;
 
 import app.event.FilterLabel;
-import app.event.TextResource;
+import app.event.TextRequest;
 
 /**
  * Shared body of several small lambdas; {@code classId} selects which one runs.
@@ -252,7 +252,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // A non-null error text takes priority over loading, so the loading indicator
                     // never shows while an error is set. When there is neither, an empty group is
                     // opened so that endGroup below always has one to close.
-                    if ((TextResource) ((androidx.compose.runtime.State) first).getValue() != null) {
+                    if ((TextRequest) ((androidx.compose.runtime.State) first).getValue() != null) {
                         composerImpl2.startReplaceableGroup(1989434119);
                         app.search.ScreenKt.ErrorContent(0, 6, composerImpl2, null, null, viewModel.onRetry);
                     } else if ((Boolean) loaderState.getValue()) {
@@ -466,7 +466,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         return;
                     }
                 }
-                app.comment.CommentStateUpdater.Text(plugin.loader.ComposeUtils.stringResource((TextResource) first, composer), (androidx.compose.ui.Modifier) second, 0.0f, 0L, composer, 0, 12);
+                app.comment.CommentStateUpdater.Text(plugin.loader.ComposeUtils.stringResource((TextRequest) first, composer), (androidx.compose.ui.Modifier) second, 0.0f, 0L, composer, 0, 12);
                 return;
             case 14:
                 if ((i & 11) != 2) {

@@ -12,11 +12,8 @@ import app.friends.UserPresenterImpl;
 import app.support.Preconditions;
 
 import kotlinx.coroutines.channels.Channel;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import plugin.loader.PlayerLayouts;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;

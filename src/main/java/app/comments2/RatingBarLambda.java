@@ -2,7 +2,6 @@ package app.comments2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import helpers.ComposeSupport;

@@ -38,7 +38,7 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
                 fo.c0_2.f0((captured as yj.c_2).J, null)
             }
             // Closes whether or not there was a cause.
-            10 -> (captured as bk.c_2).close()
+            10 -> (captured as io.ktor.client.engine.HttpClientEngine).close()
             12 -> {
                 val job = (captured as ik.c_2).e as fo.s_2 as fo.f1_2
                 // A null cause completes the job normally, while a failure is wrapped before being
@@ -116,8 +116,8 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
                 Unit
             }
             11 -> {
-                val validator = arg as ek.m_2
-                validator.c = (captured as yj.d_2).g
+                val validator = arg as io.ktor.client.plugins.HttpCallValidator.Config
+                validator.expectSuccess = (captured as io.ktor.client.HttpClientConfig<*>).expectSuccess
                 validator.a.add(ek.d_2(null))
                 Unit
             }

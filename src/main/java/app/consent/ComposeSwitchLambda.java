@@ -8,7 +8,6 @@ import app.compose.util.ComposeHelpers;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;

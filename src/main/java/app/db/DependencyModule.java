@@ -340,7 +340,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
                ph.m_2.l("mapping", mapping);
                module.d.put(mapping, accountManager);
             }
-            org.koin.core.instance.SingleInstanceFactory backgroundScheduler = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(x3.i_2.class), null, BeanDefinitions.BACKGROUND_SCHEDULER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            org.koin.core.instance.SingleInstanceFactory backgroundScheduler = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(androidx.datastore.core.DataStore.class), null, BeanDefinitions.BACKGROUND_SCHEDULER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.prepareForCreationAtStart(backgroundScheduler);
             }
@@ -392,7 +392,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             if (createdAtStart) {
                module.prepareForCreationAtStart(apiService);
             }
-            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(fk.d_2.class), null, SingletonDefinitions.API_REQUEST_FACTORY, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(io.ktor.client.plugins.logging.Logger.class), null, SingletonDefinitions.API_REQUEST_FACTORY, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             return;
          }
       }
@@ -449,15 +449,14 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             return unit;
          }
          case 11: {
-            ek.g0_2 retry = (ek.g0_2) o;
+            io.ktor.client.plugins.HttpRequestRetry.Configuration retry = (io.ktor.client.plugins.HttpRequestRetry.Configuration) o;
             ph.m_2.l("$this$install", retry);
             do_.i_2 unicodePattern = UnicodeEscape.PATTERN;
             PreviewLambda retryPolicy = PreviewLambda.RETRY_POLICY;
             // Both fields are set before ek.g0_2.a(retry) runs on the same object, so that call
             // sees the new values.
-            retry.e = 3;
-            retry.a = retryPolicy;
-            ek.g0_2.a(retry);
+            retry.retryIf(3, retryPolicy);
+            retry.exponentialDelay(2.0, 60000L, 1000L, true);
             return unit;
          }
          case 12: {

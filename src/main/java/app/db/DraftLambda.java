@@ -846,7 +846,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         final IndexedMapper contentTypes = new IndexedMapper(9, items, contentTypeProvider);
 
         final RowContent rowContent = new RowContent(items, clickHandle, feedActions, 3);
-        final androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent);
+        final kotlin.jvm.functions.Function4 content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent);
 
         ((LazyListScope) lazyScope).items(size, keys, contentTypes, content);
     }

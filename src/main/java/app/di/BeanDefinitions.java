@@ -344,7 +344,7 @@ public final class BeanDefinitions extends Lambda implements Function2 {
          org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
-         return new SettingsStore((x3.i_2)scope.get(z_2.a(x3.i_2.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
+         return new SettingsStore((androidx.datastore.core.DataStore)scope.get(z_2.a(androidx.datastore.core.DataStore.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
       }
       case 21: {
          org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;

@@ -7,7 +7,7 @@ import app.ratelimit.RateLimitStore;
 import app.reader.EngineConfig;
 import app.support.Preconditions;
 import database.DispatchLambda;
-import ek.m0_2;
+import io.ktor.client.plugins.HttpRequestRetry;
 import okhttp3.OkHttpClient;
 import nl.ClickCallback;
 import app.coroutine.support.z_2;
@@ -39,22 +39,20 @@ public final class HttpClientConfigurer extends ComposableLambda implements Clic
          engine.client = (OkHttpClient)scope.get(z_2.a(OkHttpClient.class), null, null);
          break;
       default:
-         yj.d_2 config = (yj.d_2)receiver;
+         io.ktor.client.HttpClientConfig config = (io.ktor.client.HttpClientConfig)receiver;
          Preconditions.checkParameterNotNull("$this$HttpClient", config);
          HttpClientConfigurer engineSetup = new HttpClientConfigurer(scope, 0);
          // The existing config.d is wrapped together with the new step, so setup added earlier is
          // kept.
-         ComposableLambda previous = config.d;
-         config.d = new a1.a_2((ClickCallback)previous, engineSetup, 7);
-         fk.d_2 settings = (fk.d_2)scope.get(z_2.a(fk.d_2.class), null, null);
+         config.engine(engineSetup);
+         io.ktor.client.plugins.logging.Logger settings = (io.ktor.client.plugins.logging.Logger)scope.get(z_2.a(io.ktor.client.plugins.logging.Logger.class), null, null);
          UnicodeEscape.UNICODE_ESCAPE_REGEX.getClass();
          DependencyModule module = DependencyModule.MODULE_10;
-         ComposableLambda current = config.d;
          // This is wrapped the same way on top of the engine step, so all three steps are kept.
-         config.d = new a1.a_2((ClickCallback)current, module, 7);
-         config.a(m0_2.g, DependencyModule.MODULE_11);
-         config.a(fk.l_2.M, new DispatchLambda(3, settings));
-         config.a(RateLimitStore.emptyState, DependencyModule.MODULE_12);
+         config.engine(module);
+         config.install(HttpRequestRetry.Plugin, DependencyModule.MODULE_11);
+         config.install(io.ktor.client.plugins.logging.Logging.Companion, new DispatchLambda(3, settings));
+         config.install(RateLimitStore.emptyState, DependencyModule.MODULE_12);
       }
 
       return unit;

@@ -70,7 +70,7 @@ import app.event.TypographyHolder;
 import app.event.UiKey;
 import app.event.LocalizedTextProvider;
 import app.event.LocalizedTexts;
-import app.event.TextResource;
+import app.event.TextRequest;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -79,7 +79,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
-import app.runtime.ListRatingsContinuation;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.runtime.ProvidableLocal;
 import androidx.compose.runtime.ProvidedValue;
 
@@ -137,7 +137,6 @@ import app.dims.PaneDimens;
 import app.drawing.DrawScope;
 import app.drawparams.DrawParams;
 import errors.NullStateException;
-import kotlin.jvm.functions.Function0;
 import app.fontres.FontCache;
 import app.fontres.FontFamilyResolver;
 import app.fontres.FontResolvers;
@@ -148,7 +147,6 @@ import app.fontset.FontSet;
 import app.fontset.FontSets;
 import app.fontsvc.FontLoaderService;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.functions.DrawCallback;
 import app.functions.QueryCallback;
 import app.functions.SlotFunction;
@@ -171,7 +169,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
 import app.modifier.LambdaModifier;
-import androidx.compose.ui.Modifier;
 import app.modifier.Modifiers;
 import app.modifier.VerticalAlignment;
 import app.node.UiNodeOps;
@@ -647,7 +644,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1310353136);
 
-                ListRatingsContinuation builderSeed = ListRatingsContinuation.INSTANCE;
+                SnapshotMutationPolicy builderSeed = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
                 SpreadBuilder stateCollector = new SpreadBuilder(3);
 
@@ -1319,7 +1316,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
         composerImpl.endReplaceableGroup();
 
         Map logoResumeRB = (Map) styleResolver;
-        Text.text(app.strings.Strings.annotatedString((TextResource) this.content, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, logoResumeRB,
+        Text.text(app.strings.Strings.annotatedString((TextRequest) this.content, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, logoResumeRB,
             null, null, composerImpl, 0, 0x40000, 0x37FFE);
     }
 

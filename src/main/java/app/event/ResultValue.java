@@ -3,5 +3,5 @@ package app.event;
 /**
  * Marker type for result payloads such as StringResult; it declares no members.
  */
-public interface ResultValue {
+public interface ResultValue extends TextResult {
 }

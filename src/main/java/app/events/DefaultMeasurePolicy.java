@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stateless shared singleton. The four intrinsic measurements are delegated to t.s0_2 helpers.
  */
-public final class DefaultMeasurePolicy implements u1.j0 {
+public final class DefaultMeasurePolicy implements u1.MinifiedMeasurePolicy {
     public static final DefaultMeasurePolicy instance;
 
     static {

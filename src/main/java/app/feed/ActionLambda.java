@@ -1,7 +1,7 @@
 package app.feed;
 
 import async.TextUtils2;
-import comments.Comment;
+import app.comments.model.Comment;
 import app.config.ConsentRequirement;
 import app.media.DownloadableRequest;
 import errors.NullStateException;

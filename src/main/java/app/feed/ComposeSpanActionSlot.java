@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import app.compose.ChangedFlags;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.settings2.LinkRenderer;

@@ -8,7 +8,6 @@ import app.feed5.Colors;
 import kotlin.Unit;
 import com.bumptech.glide.f_2;
 import flags.ChangedFlags;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;

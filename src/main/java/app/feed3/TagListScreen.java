@@ -75,14 +75,14 @@ public final class TagListScreen extends Lambda implements Function1 {
         Preconditions.checkParameterNotNull("$this$LazyColumn", lazyListScope);
         LoadState loadState = (LoadState) this.uiState.getValue();
         if ((loadState instanceof LoadStateLoading) || (loadState instanceof LoadStateIdle)) {
-            ComposableLambda composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-792075641, true, new TagHeaderContent(this.listState, 1));
+            kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-792075641, true, new TagHeaderContent(this.listState, 1));
             // The scope is cast to LazyListIntervalContent, so it must be that implementation.
             LazyListIntervalContent lazyListBuilder = (LazyListIntervalContent) lazyListScope;
             // Loading and idle share one placeholder key, with the same content type as the real
             // header so its composition slot can be reused.
             lazyListBuilder.item("tag-header-placeholder", "tag-header", composableLambda2);
         } else if (loadState instanceof LoadStateLoaded) {
-            ComposableLambda composableLambda22 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1130171646, true, new PostCollection(loadState, this.selectedTagState, this.showHeader, this.onRetry, this.viewModel, this.onTagClick, this.onTagEdit, this.onTagDelete, this.tagsModifier, this.listState));
+            kotlin.jvm.functions.Function3 composableLambda22 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1130171646, true, new PostCollection(loadState, this.selectedTagState, this.showHeader, this.onRetry, this.viewModel, this.onTagClick, this.onTagEdit, this.onTagDelete, this.tagsModifier, this.listState));
             LazyListIntervalContent lazyListBuilder2 = (LazyListIntervalContent) lazyListScope;
             // The loaded header uses a different key from the placeholder, so the list treats it
             // as a new item.
@@ -111,7 +111,7 @@ public final class TagListScreen extends Lambda implements Function1 {
             AppError appError = ((ErrorState) loadState).reason;
             EmptyState emptyState = this.viewModel.tagLoader;
             Modifier.Companion modifier = Modifier.Companion;
-            ComposableLambda composableLambda23 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-729018947, true, new ScreenContentLambda(appError, emptyState, modifier, 11));
+            kotlin.jvm.functions.Function3 composableLambda23 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-729018947, true, new ScreenContentLambda(appError, emptyState, modifier, 11));
             LazyListIntervalContent lazyListBuilder3 = (LazyListIntervalContent) lazyListScope;
             lazyListBuilder3.item("tag-error", "tag-error", composableLambda23);
         }

@@ -21,11 +21,7 @@ import kotlin.Unit;
 
 import branding.VimeoLogoHolder;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;

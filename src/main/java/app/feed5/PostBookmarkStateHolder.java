@@ -1,6 +1,6 @@
 package app.feed5;
 
-import app.feed.params.BookmarkState;
+import app.feed.params.ContentPosition;
 import app.images.DataSource;
 import app.images.Key;
 import app.images.RatingSuccess;
@@ -29,8 +29,8 @@ public final class PostBookmarkStateHolder implements DataSource {
     /**
      * Unlike get, this does no null check on postId.
      */
-    public static BookmarkState getBookmarkState(DataSource source, String postId) {
-        return (BookmarkState) source.get(new RatingSuccess(postId));
+    public static ContentPosition getBookmarkState(DataSource source, String postId) {
+        return (ContentPosition) source.get(new RatingSuccess(postId));
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PostBookmarkStateHolder implements DataSource {
     public final Object submit(Object key, Object state, boolean z, Function2 function, Function1 function2, Continuation continuation) {
         // Only the key is rebuilt; the state goes to the delegate as the same instance, whereas
         // the comments holder copies its count.
-        return this.delegate.submit(new RatingSuccess(((RatingSuccess) key).id), (BookmarkState) state, z, function, function2, continuation);
+        return this.delegate.submit(new RatingSuccess(((RatingSuccess) key).id), (ContentPosition) state, z, function, function2, continuation);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class PostBookmarkStateHolder implements DataSource {
     @Override
     public final void set(Object key, Object state, boolean z) {
         String postId = ((RatingSuccess) key).id;
-        BookmarkState bookmarkState = (BookmarkState) state;
+        ContentPosition bookmarkState = (ContentPosition) state;
         Preconditions.checkParameterNotNull("id", postId);
         this.delegate.set(new RatingSuccess(postId), bookmarkState, z);
     }

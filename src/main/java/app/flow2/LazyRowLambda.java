@@ -168,7 +168,7 @@ public final class LazyRowLambda extends Lambda implements Function1 {
                 LazyRowLambda lazyRowLambda2 = new LazyRowLambda(25, list, contentTypeLambda);
                 // The item body gets the same list and itemBuilder as this row.
                 TagItemLambda tagItemLambda = new TagItemLambda(2, list, this.itemBuilder);
-                androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, tagItemLambda);
+                kotlin.jvm.functions.Function4 composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, tagItemLambda);
                 // Registers one lazy item per list entry, with key and content type lookups.
                 ((androidx.compose.foundation.lazy.LazyListScope) lazyRowScope).items(size, lazyRowLambda, lazyRowLambda2, composableLambda);
                 return Unit.INSTANCE;

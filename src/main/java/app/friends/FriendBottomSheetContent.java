@@ -10,9 +10,6 @@ import app.ui.ComposeComponents;
 
 import m7.h0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

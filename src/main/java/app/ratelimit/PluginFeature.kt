@@ -106,7 +106,7 @@ class PluginFeature(@JvmField var kind: Int) : ek.s_2<Any, Any> {
                 scope.N.f(ik.e_2.j, q6.m_2(feature, scope, null, 8))
             }
             else -> {
-                val feature = plugin as fk.l_2
+                val feature = plugin as io.ktor.client.plugins.logging.Logging
                 scope.N.f(ik.e_2.g, fk.e_2(feature, null, 0))
                 scope.P.f(ik.g_2.g, fk.e_2(feature, null, 1))
                 scope.Q.f(jk.b_2.g, fk.e_2(feature, null, 2))
@@ -149,7 +149,7 @@ class PluginFeature(@JvmField var kind: Int) : ek.s_2<Any, Any> {
             else -> {
                 val config = fk.f_2()
                 block(config)
-                fk.l_2(config.b, config.a)
+                io.ktor.client.plugins.logging.Logging.prepare { logger = config.b; level = config.a }
             }
         }
     }
@@ -167,6 +167,6 @@ class PluginFeature(@JvmField var kind: Int) : ek.s_2<Any, Any> {
             4 -> ek.c0_2.b
             5 -> ek.m0_2.h
             6 -> ek.s0_2.d
-            else -> fk.l_2.N
+            else -> io.ktor.client.plugins.logging.Logging.key
         } as pk.a_2<Any>
 }

@@ -2,7 +2,6 @@ package app.search;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.compose.flags.ChangedFlags;
 import app.coroutine.support.ComposableLambda;

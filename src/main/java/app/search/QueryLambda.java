@@ -2,7 +2,6 @@ package app.search;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.coroutine.support.ComposableLambda;
 import kotlin.Unit;

@@ -10,8 +10,6 @@ import androidx.compose.ui.Modifier;
 
 import m7.ChangeBits;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.ComposableLambda;

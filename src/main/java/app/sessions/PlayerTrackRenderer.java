@@ -11,7 +11,6 @@ import app.media.StreamingVideo;
 
 import m7.ChangeBits;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.ComposableLambda;

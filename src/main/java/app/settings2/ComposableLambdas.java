@@ -35,49 +35,51 @@ public final class ComposableLambdas {
 
     /**
      * A tracked composable lambda stored in the composition under key: the first call builds it
-     * around block, later calls update it with the new block.
+     * around block, later calls update it with the new block. It is returned as the function type
+     * the caller passes it on as (Compose's ComposableLambda implements every arity).
      */
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     /** Same as {@link #composableLambda}. */
-    public static ComposableLambda composable(Composer composer, int key, Object block) {
+    public static <T> T composable(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
 
     /** Same as {@link #composableLambda}. */
-    public static ComposableLambda lambdaOf(Composer composer, int key, Object block) {
+    public static <T> T lambdaOf(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
 
     /** Same as {@link #composableLambda}. */
-    public static ComposableLambda rememberLambda(Composer composer, int key, Object block) {
+    public static <T> T rememberLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
 
     /** Same as {@link #composableLambda}. */
-    public static ComposableLambda composableOf(Composer composer, int key, Object block) {
+    public static <T> T composableOf(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
 
     /** Same as {@link #composableLambda}. */
-    public static ComposableLambda createComposableLambda(Composer composer, int key, Object block) {
+    public static <T> T createComposableLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
 
     /** Same as {@link #composableLambda}. */
-    public static ComposableLambda rememberComposable(Composer composer, int key, Object block) {
+    public static <T> T rememberComposable(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
 
     /** Same as {@link #composableLambda}. */
-    public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
+    public static <T> T rememberComposableLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
 
     /** Same as {@link #composableLambda}. */
-    public static ComposableLambda wrap(Composer composer, int key, Object block) {
+    public static <T> T wrap(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
 

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import plugin.loader.SettingsComponents;
 import m7.ChangedFlags;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.coroutine.support.ComposableLambda;
 import androidx.compose.runtime.Composer;

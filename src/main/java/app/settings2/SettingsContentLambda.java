@@ -24,7 +24,6 @@ import app.tags2.JoyReactorTag;
 import app.ui.drawer.DrawerState2;
 import app.ui.drawer.NavigationItem;
 import app.ui.modifier.Alignment;
-import androidx.compose.ui.Modifier;
 import app.ui6.TwoPaneScope;
 
 import java.util.List;

@@ -8,8 +8,6 @@ import app.coroutine.support.ComposableLambda;
 import app.event.UiKey;
 import app.flags.ChangedFlags;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.runtime.RuntimeState;

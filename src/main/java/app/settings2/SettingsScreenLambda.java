@@ -7,7 +7,6 @@ import app.visibility.ConfirmationTarget;
 import app.util3.AppHelpers;
 import composeutil.ComposerUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.flags.ChangedFlags;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.visibility.ConfirmationTarget;
 import androidx.compose.runtime.Composer;

@@ -20,10 +20,12 @@ public final class f1_2 {
 
     /**
      * A tracked composable lambda stored in the composition under key: the first call builds it
-     * around block, later calls update it with the new block.
+     * around block, later calls update it with the new block. It is returned as the function type
+     * the caller passes it on as (Compose's ComposableLambda implements every arity).
      */
-    public static ComposableLambda A(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    @SuppressWarnings("unchecked")
+    public static <T> T A(Composer composer, int key, Object block) {
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     /**

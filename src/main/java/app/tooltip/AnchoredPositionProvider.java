@@ -2,7 +2,7 @@ package app.tooltip;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
-import p2.j_2;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import ph.m_2;
@@ -10,7 +10,7 @@ import ph.m_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import androidx.compose.ui.window.PopupPositionProvider;
+import s2.PopupPositionProvider;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -27,7 +27,7 @@ public final class AnchoredPositionProvider implements PopupPositionProvider {
 
     // Lifts the anchor bounds by the inset, then moves the computed position back down by it.
     @Override
-    public final long a(j_2 anchorRect, long windowSize, LayoutDirection layoutDirection, long popupSize) {
+    public final long a(IntRect anchorRect, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         m_2.l("anchorBounds", anchorRect);
         m_2.l("layoutDirection", layoutDirection);
         // The inset becomes whole pixels at the current density; both states are read on every
@@ -36,7 +36,7 @@ public final class AnchoredPositionProvider implements PopupPositionProvider {
         int yOffset = -spacePx;
         // Only the second and fourth bounds move. Example: spacePx 8 turns b 100 into 92, while a
         // and c stay as given.
-        j_2 adjustedBounds = new j_2(anchorRect.a + 0, anchorRect.b + yOffset, anchorRect.c + 0, anchorRect.d + yOffset);
+        IntRect adjustedBounds = new IntRect(anchorRect.getLeft() + 0, anchorRect.getTop() + yOffset, anchorRect.getRight() + 0, anchorRect.getBottom() + yOffset);
         long basePosition = provider.a(adjustedBounds, windowSize, layoutDirection, popupSize);
         return units.UnitOps.intOffsetCopy(0, units.UnitOps.intOffsetY(basePosition) + spacePx, 1, basePosition);
     }

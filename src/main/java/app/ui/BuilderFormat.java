@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared helpers that the generated toString and hashCode methods of the app's data classes call,
@@ -183,5 +186,29 @@ public final class BuilderFormat {
 
     public static PathBuilder createPathBuilder(int unused1, int unused2, float x, float y) {
         return moveTo(x, y);
+    }
+
+    // ---- database rows: INTEGER NOT NULL columns read through their column adapters ----
+
+    /**
+     * The value of a non-null INTEGER column, decoded by the column's adapter. A null in the
+     * column throws NullPointerException before the adapter runs.
+     */
+    private static Object decodeInteger(SqlCursor cursor, int index, ColumnAdapter adapter) {
+        Long value = cursor.getLong(index);
+        Intrinsics.checkNotNull(value);
+        return adapter.decode(value);
+    }
+
+    public static Object decodeLong(SqlCursor cursor, int index, ColumnAdapter adapter) {
+        return decodeInteger(cursor, index, adapter);
+    }
+
+    public static Object readAdaptedColumn(SqlCursor cursor, int index, ColumnAdapter adapter) {
+        return decodeInteger(cursor, index, adapter);
+    }
+
+    public static Object readColumn(SqlCursor cursor, int index, ColumnAdapter adapter) {
+        return decodeInteger(cursor, index, adapter);
     }
 }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Lays out an alert row from children picked by layout id: "text" is required, while "action" and
  * "dismissAction" are optional and count as zero-sized when absent.
  */
-public final class AlertMeasurePolicy implements u1.MeasurePolicy {
+public final class AlertMeasurePolicy implements u1.MinifiedMeasurePolicy {
     @Override
     public final int a(w1.b1_2 scope, List list, int i) {
         return t.s0_2.l(this, scope, list, i);

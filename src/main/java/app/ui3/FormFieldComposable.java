@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import brinono.TextStyleRef;
 import j2.TextStyleValue;
 import m7.ComposeFlags;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import v.InteractionSource;
 import kotlin.Unit;

@@ -100,7 +100,7 @@ public final class ItemLayoutLambda extends ol.m_2 implements kotlin.jvm.functio
                 PlaceholderLambda itemKey = PlaceholderLambda.ITEM_KEY;
                 PlaceholderLambda itemContentType = PlaceholderLambda.ITEM_CONTENT_TYPE;
                 TwoPaneLayoutLambda twoPaneLayoutLambda = new TwoPaneLayoutLambda((nl.l_2) target, (nl.l_2) state, (nl.p) callback, (q0.r0_2) scope, 2);
-                ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(index, itemKey, itemContentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1974724414, true, twoPaneLayoutLambda));
+                ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(index, itemKey, itemContentType, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1974724414, true, twoPaneLayoutLambda));
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ import app.ui3.eb_2
 import app.ui3.fb_2
 import app.ui3.g8_2
 import app.ui3.i5_2
-import app.event.nd_2
+import app.event.TextRequest as nd_2
 import app.ui4.a0_2
 import app.ui4.k0_2
 import app.ui4.k_2

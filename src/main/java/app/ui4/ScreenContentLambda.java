@@ -25,16 +25,13 @@ import app.feed.EmailAddress;
 import app.feed.FeedBinding;
 import app.feed.WebAddress;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import app.lang.CapturedBlock;
 import kotlin.Unit;
 import app.layoutnode.LayoutNodeConstants;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.mediacodec.DummyPlatformFactory;
 import app.modifiers.Alignment;
-import androidx.compose.ui.Modifier;
 import app.modifiers.ModifierCompanion;
 import app.navigation.ScreenStack;
 import app.nodes.NodeApplier;
@@ -44,7 +41,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ListRatingsContinuation;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.runtime.ModeState;
 import androidx.compose.runtime.MutableState;
 import app.runtime.SheetStateValue;
@@ -272,7 +269,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 ModeState modeState = postScreen.menuAlpha;
                 Object[] extraKeys = new Object[0];
                 alphaImpl6.startReplaceGroup(-894697832);
-                ListRatingsContinuation continuation = ListRatingsContinuation.INSTANCE;
+                SnapshotMutationPolicy continuation = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 // The remembered search bar state depends on the continuation, menuAlpha,
                 // layoutInfo and currentPage. A change in any of them builds a new state.
                 // extraKeys is empty, so it adds nothing.

@@ -10,15 +10,19 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Pieces shared by the generated code of the app's data classes and composables:
  * - toString: append the last value and the closing character and return the string; or append
  *   a Dp value as Dp prints itself, then the separator that opens the next field;
  * - hashCode: fold a Float field into the hash, (hash + field.hashCode()) * multiplier;
- * - the steps the inlined Box, Layout and remember code repeats around the composer's groups;
- * - the start of an icon's vector path.
+ * - the steps the inlined Box, Layout, remember and koinInject code repeats around the
+ *   composer's groups;
+ * - the start of an icon's vector path, and the two step sequences that end its subpaths.
  */
 public final class ToStringHelper {
 
@@ -278,6 +282,21 @@ public final class ToStringHelper {
         materializeAndStart(composer, materializer, contentComposer, changed, contentKey);
     }
 
+    /** The materializer, the content group, and the group of the inlined content lambda. */
+    private static void materializeAndStartTwo(int changed, Function3 materializer, Object updater, Composer composer, int contentKey, int innerKey) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(contentKey);
+        composer.startReplaceableGroup(innerKey);
+    }
+
+    public static void applyContent(int changed, Function3 materializer, Object updater, Composer composer, int contentKey, int innerKey) {
+        materializeAndStartTwo(changed, materializer, updater, composer, contentKey, innerKey);
+    }
+
+    public static void emitContent(int changed, Function3 materializer, Object updater, Composer composer, int contentKey, int innerKey) {
+        materializeAndStartTwo(changed, materializer, updater, composer, contentKey, innerKey);
+    }
+
     // ---- Layout node: run the content, then end the groups it opened ----
 
     /** Ends a replaceable group, or the node when isNode. */
@@ -366,6 +385,54 @@ public final class ToStringHelper {
         return startGroupsAndRead(composer, outerKey, rememberKey);
     }
 
+    // ---- koinInject: remember(qualifier, scope, parameters) { scope.get(T::class, qualifier) } ----
+
+    /** Starts koinInject's group and its remember group; returns whether the qualifier changed. */
+    private static boolean startInjectGroups(Composer composer, int injectKey, int rememberKey, Object qualifier) {
+        composer.startReplaceableGroup(injectKey);
+        composer.startReplaceableGroup(rememberKey);
+        return composer.changed(qualifier);
+    }
+
+    public static boolean startScopedGroups(Composer composer, int injectKey, int rememberKey, Object qualifier) {
+        return startInjectGroups(composer, injectKey, rememberKey, qualifier);
+    }
+
+    public static boolean rememberChanged(Composer composer, int injectKey, int rememberKey, Object qualifier) {
+        return startInjectGroups(composer, injectKey, rememberKey, qualifier);
+    }
+
+    public static boolean changedKey(Composer composer, int injectKey, int rememberKey, Object qualifier) {
+        return startInjectGroups(composer, injectKey, rememberKey, qualifier);
+    }
+
+    public static boolean rememberKeyed(Composer composer, int injectKey, int rememberKey, Object qualifier) {
+        return startInjectGroups(composer, injectKey, rememberKey, qualifier);
+    }
+
+    /** Gets the instance of type from the Koin scope and stores it in the remembered slot. */
+    private static Object getAndRemember(Class type, Scope scope, Qualifier qualifier, Composer composer) {
+        Object instance = scope.get(Reflection.getOrCreateKotlinClass(type), qualifier, null);
+        composer.updateRememberedValue(instance);
+        return instance;
+    }
+
+    public static Object inject(Class type, Scope scope, Qualifier qualifier, Composer composer) {
+        return getAndRemember(type, scope, qualifier, composer);
+    }
+
+    public static Object createViewModel(Class type, Scope scope, Qualifier qualifier, Composer composer) {
+        return getAndRemember(type, scope, qualifier, composer);
+    }
+
+    public static Object rememberService(Class type, Scope scope, Qualifier qualifier, Composer composer) {
+        return getAndRemember(type, scope, qualifier, composer);
+    }
+
+    public static Object rememberInstance(Class type, Scope scope, Qualifier qualifier, Composer composer) {
+        return getAndRemember(type, scope, qualifier, composer);
+    }
+
     // ---- rememberCoroutineScope: keep the composition's scope, cancelled when it leaves ----
 
     private static CompositionScopedCoroutineScopeCanceller storeScope(CoroutineScope scope, Composer composer) {
@@ -440,5 +507,83 @@ public final class ToStringHelper {
 
     public static PathBuilder e(int unused1, int unused2, float x, float y) {
         return pathAt(x, y);
+    }
+
+    // ---- icon paths: the two step sequences that end a subpath ----
+
+    /**
+     * Ends a subpath that closes on a curve: reflectiveQuadTo(x, y), close, then moveTo the next
+     * subpath's first point (SVG "T x y Z M nextX nextY").
+     */
+    private static void curveCloseMove(PathBuilder path, float x, float y, float nextX, float nextY) {
+        path.reflectiveQuadTo(x, y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    /**
+     * Ends a subpath with a curve and a straight edge: reflectiveQuadTo(x, y), lineTo(lineX,
+     * lineY), close (SVG "T x y L lineX lineY Z").
+     */
+    private static void curveLineClosePath(PathBuilder path, float x, float y, float lineX, float lineY) {
+        path.reflectiveQuadTo(x, y);
+        path.lineTo(lineX, lineY);
+        path.close();
+    }
+
+    public static void curveCloseMoveTo(PathBuilder path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void curveSegment(PathBuilder path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void closeAndMoveTo(PathBuilder path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void quadCloseAndMoveTo(PathBuilder path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void x(PathBuilder path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void addRect(PathBuilder path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void addArc(PathBuilder path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void addLine(PathBuilder path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void curveLineClose(PathBuilder path, float x, float y, float lineX, float lineY) {
+        curveLineClosePath(path, x, y, lineX, lineY);
+    }
+
+    public static void D(PathBuilder path, float x, float y, float lineX, float lineY) {
+        curveLineClosePath(path, x, y, lineX, lineY);
+    }
+
+    public static void addRoundCorner(PathBuilder path, float x, float y, float lineX, float lineY) {
+        curveLineClosePath(path, x, y, lineX, lineY);
+    }
+
+    public static void finishPath(PathBuilder path, float x, float y, float lineX, float lineY) {
+        curveLineClosePath(path, x, y, lineX, lineY);
+    }
+
+    public static void addArcMirror(PathBuilder path, float x, float y, float lineX, float lineY) {
+        curveLineClosePath(path, x, y, lineX, lineY);
+    }
+
+    public static void quadToAndLine(PathBuilder path, float x, float y, float lineX, float lineY) {
+        curveLineClosePath(path, x, y, lineX, lineY);
     }
 }

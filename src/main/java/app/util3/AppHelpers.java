@@ -64,6 +64,22 @@ public final class AppHelpers {
         return IntOffsetKt.IntOffset(x, y);
     }
 
+    // ---- colour ----
+
+    /**
+     * CIE L*a*b*'s f(t) (material-color-utilities' labF): the cube root above the CIE epsilon
+     * 216/24389, the linear part (kappa * t + 16) / 116 below it, kappa being 24389/27. Tone is
+     * 116 * f(Y / 100) - 16.
+     */
+    public static double labToXyzComponent(double t) {
+        double epsilon = 216.0 / 24389.0;
+        double kappa = 24389.0 / 27.0;
+        if (t > epsilon) {
+            return Math.pow(t, 1.0 / 3.0);
+        }
+        return (kappa * t + 16.0) / 116.0;
+    }
+
     // ---- text ----
 
     /** Percent-encodes a URL query key or value (Apollo's urlEncode). */

@@ -3,7 +3,6 @@ package app.feed.post;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import flags.RecomposeFlags;
 import model.PostSummary;

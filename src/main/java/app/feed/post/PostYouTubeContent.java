@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import alignment.Alignments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.support.Preconditions;

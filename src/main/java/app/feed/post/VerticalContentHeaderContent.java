@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import callbacks.ScopedContentFunction;
 import app.support.Preconditions;
 import params.PostMeta;

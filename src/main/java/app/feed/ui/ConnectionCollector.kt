@@ -1,14 +1,14 @@
 package app.feed.ui
 
-import app.runtime.GifIconHolder
+import androidx.compose.runtime.ProduceStateScope as GifIconHolder
 import app.settings2.FlowHelpers
 
 /** Collects the latest feed items of [repository] into [GifIconHolder]. */
 internal class ConnectionCollector(
     private val repository: FeedStateHolder,
-) : suspend (GifIconHolder) -> Unit {
+) : suspend (GifIconHolder<Any?>) -> Unit {
 
-    override suspend fun invoke(holder: GifIconHolder) {
+    override suspend fun invoke(holder: GifIconHolder<Any?>) {
         val page = repository.feedItemsFlow
         // holder receives items only through FirstEnabledFilterCoroutine.
         FlowHelpers.collectLatest(page, FirstEnabledFilterCoroutine(holder))

@@ -11,7 +11,6 @@ import app.tags2.DateSortOrder;
 import app.ui3.FlowMapper;
 import app.ui4.GroupHelper;
 import core.SharingConfig;
-import kotlin.jvm.functions.Function1;
 import helpers.FlowOps;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,15 +1,15 @@
 package app.feed.ui
 
-import app.runtime.GifIconHolder
+import androidx.compose.runtime.ProduceStateScope as GifIconHolder
 import app.settings2.FlowHelpers
 import app.ui2.SessionLoader
 
 /** Collects the latest transformed feed values into [GifIconHolder]. */
 internal class PagerCollector(
     private val viewModel: FeedViewModel,
-) : suspend (GifIconHolder) -> Unit {
+) : suspend (GifIconHolder<Any?>) -> Unit {
 
-    override suspend fun invoke(page: GifIconHolder) {
+    override suspend fun invoke(page: GifIconHolder<Any?>) {
         // Each call derives a fresh events flow from the current filteredFeed.
         val events = FlowHelpers.transform(viewModel.filteredFeed, SessionLoader(2))
         // page is updated only through SetBooleanStateCoroutine.

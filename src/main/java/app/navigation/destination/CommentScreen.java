@@ -1,6 +1,6 @@
 package app.navigation.destination;
 
-import comments.Comment;
+import app.comments.model.Comment;
 import app.ui.BuilderFormat;
 import foundation.StringHelper;
 import app.images.CommentRef;

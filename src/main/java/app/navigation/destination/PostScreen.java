@@ -1,17 +1,17 @@
 package app.navigation.destination;
 
 import foundation.StringHelper;
-import posts.Post;
+import app.feed.params.Attachment;
 import app.support.Preconditions;
 
 public final class PostScreen implements ScreenKey {
-    public final Post preloadedPost;
+    public final Attachment preloadedPost;
     public final String id;
 
     /**
      * id must be non-null, while preloadedPost may be null.
      */
-    public PostScreen(String id, Post preloadedPost) {
+    public PostScreen(String id, Attachment preloadedPost) {
         Preconditions.checkParameterNotNull("id", id);
         this.id = id;
         this.preloadedPost = preloadedPost;
@@ -43,13 +43,13 @@ public final class PostScreen implements ScreenKey {
     public final int hashCode() {
         // Example: id "a" hashes to 97, so with no preloaded post the result is 97 * 31 = 3007.
         int hashCode = this.id.hashCode() * 31;
-        Post post = this.preloadedPost;
+        Attachment post = this.preloadedPost;
         return hashCode + (post == null ? 0 : post.hashCode());
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("Post(id=");
+        StringBuilder sb = new StringBuilder("Attachment(id=");
         StringHelper.append(this.id, sb, ", preloadedPost=");
         sb.append(this.preloadedPost);
         sb.append(')');

@@ -7,7 +7,6 @@ import app.compose.util.ChangedUtils;
 import app.coroutine.support.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.ui.callbacks.ActionCallback;
-import kotlin.jvm.functions.Function1;
 import app.ui.callbacks.ClickHandler;
 import kotlin.jvm.functions.Function2;
 import app.ui.callbacks.FullScreenCallback;

@@ -11,9 +11,7 @@ import app.feed5.Colors;
 import app.kotlin.Function;
 import androidx.compose.ui.Modifier;
 import app.search.SearchViewModel2;
-import kotlin.jvm.functions.Function1;
 import app.ui.callbacks.ClickHandler;
-import kotlin.jvm.functions.Function2;
 import app.ui.callbacks.FullScreenCallback;
 
 /**

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import app.feed5.Colors;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.ComposableLambda;

@@ -9,7 +9,6 @@ import app.ui2.IconLabelContent;
 import androidx.compose.material3.IconToggleButtonColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

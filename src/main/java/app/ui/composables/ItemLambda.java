@@ -9,7 +9,6 @@ import androidx.compose.material3.IconButtonColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import m7.h0_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 
 import brinono.TextStyleRef;
 

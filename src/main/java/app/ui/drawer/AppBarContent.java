@@ -13,7 +13,7 @@ import app.material.OnComment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.ListRatingsContinuation;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import app.slots.SlotMarkers;
 import app.state.StateFactory;
@@ -90,7 +90,7 @@ public final class AppBarContent extends Lambda implements Function2 {
             final MutableState layoutState = MutableSkeletonScreen.consumeLocal(AdaptiveLayouts.compositionLocal, composerImpl);
             final Object[] visibility = {isVisible, isEnabled};
             composerImpl.startReplaceableGroup(-894697832);
-            final ListRatingsContinuation policy = ListRatingsContinuation.INSTANCE;
+            final SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // Four single adds and one spread fill the builder's five slots. Because the spread
             // contributes both visibility flags, the key array ends up with six entries.
             final SpreadBuilder keyBuilder = new SpreadBuilder(5);

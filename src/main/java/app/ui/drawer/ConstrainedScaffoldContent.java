@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function4;
 import app.comment.CommentStateUpdater;
 import app.settings2.ComposableLambdas;
 import app.dispatch5.ComposeLambda;
-import kotlin.jvm.functions.Function4;
 import app.material.DraggableState;
 import app.navigation.NavDeepLink;
 import androidx.compose.runtime.State;

@@ -78,7 +78,6 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.AnimationState;
 import animation.TransitionSpec;
 
-import androidx.compose.ui.Modifier;
 
 import shape.CornerShape;
 
@@ -92,8 +91,6 @@ import state.StateFactory;
 
 import helpers.ComposeHelper;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.unit.Dp;

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.measurement;
+
+import app.feed.Ordered;
+
+/**
+ * The app's own helpers that its code reaches under this name (the package says nothing of where
+ * they come from).
+ */
+public final class n4_2 {
+    private n4_2() {
+    }
+
+    /** Two ordered values compared by their order byte. */
+    public static int A0(Ordered first, Ordered second) {
+        return Integer.compare(first.getOrder(), second.getOrder());
+    }
+}

@@ -1,0 +1,24 @@
+package fg;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Steps of the settings lists under the name they call: one row added to a lazy list under its
+ * key (the option rows R0, the switch rows S0).
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** An option row: item(key) { content } in the lazy list. */
+    public static void R0(LazyListScope scope, Object key, Function3 content) {
+        scope.item(key, null, content);
+    }
+
+    /** A switch row: item(key) { content } in the lazy list. */
+    public static void S0(LazyListScope scope, Object key, Function3 content) {
+        scope.item(key, null, content);
+    }
+}
