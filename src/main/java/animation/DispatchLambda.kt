@@ -82,8 +82,8 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
                 return file
             }
             22 -> {
-                val helper = target as d8.h_2
-                val db = helper.J
+                val helper = target as app.db.schema.DatabaseDriver
+                val db = helper.openHelper
                 if (db != null) {
                     val writable = db.writableDatabase
                     if (writable != null) {
@@ -96,9 +96,9 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
                 return fallback!!
             }
             23 -> {
-                val helper = target as d8.h_2
+                val helper = target as app.db.schema.DatabaseDriver
                 val code = argument as String
-                val cursor = helper.r().L(code)
+                val cursor = helper.getDatabase().query(code)
                 return d8.b_2(cursor)
             }
             else -> {

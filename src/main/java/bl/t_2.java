@@ -2,6 +2,7 @@ package bl;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -109,5 +110,25 @@ public final class t_2 {
     /** list.singleOrNull(). */
     public static <T> T k2(List<? extends T> list) {
         return CollectionsKt.singleOrNull(list);
+    }
+
+    /** iterable.single(). */
+    public static <T> T h2(Iterable<? extends T> iterable) {
+        return CollectionsKt.single(iterable);
+    }
+
+    /** list.single(). */
+    public static <T> T i2(List<? extends T> list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** iterable.sortedWith(comparator). */
+    public static <T> List<T> m2(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** collection + element. */
+    public static <T> List<T> b2(Collection<? extends T> collection, Object element) {
+        return CollectionsKt.plus(collection, (T) element);
     }
 }

@@ -13,7 +13,7 @@ import comments.CommentSortOrder;
 import compose.EffectResult;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import cursor.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import app.db.SqlQuery;
 import app.db.UserDataQueries;
 import kotlinx.datetime.Instant;

@@ -25,7 +25,7 @@ import cookiestore.DrawModifier;
 import core.TypefaceLoader;
 import core.Unit;
 import coroutines.Deferred;
-import cursor.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import database.CookieDatabase;
 import database.ScopedQuery;
 import app.db.SelectQuery;
@@ -81,8 +81,8 @@ import screens.LifecycleHolder;
 import app.lifecycle.dispatch.LifecycleObserverAdapter;
 import spans.SpanRange;
 import app.config.SpannableBuilder;
-import sql.ColumnAdapter;
-import sql.TransactionScope;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.TransactionCallbacks;
 import app.navigation.ScreenStack;
 import statement.SqlStatement;
 import strings.Builders;
@@ -480,7 +480,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
             case 13:
                 return this.createEffect((EffectScope) o);
             case 14: {
-                final TransactionScope transactionScope = (TransactionScope) o;
+                final TransactionCallbacks transactionScope = (TransactionCallbacks) o;
                 Preconditions.checkParameterNotNull("$this$transactionWithResult", transactionScope);
                 final TransactionalDatabase transactionalDatabase = new TransactionalDatabase((CookieDatabase) this.first, transactionScope);
                 String s = UserSyncHelper.getCurrentUserId(transactionalDatabase);

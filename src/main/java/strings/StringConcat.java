@@ -17,4 +17,9 @@ public final class StringConcat {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    /** prefix, then value, then the closing character (a data class's toString). */
+    public static String concat(String prefix, String value, char closing) {
+        return prefix + value + closing;
+    }
 }

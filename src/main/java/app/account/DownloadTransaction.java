@@ -33,7 +33,7 @@ import app.notify.AuthenticatedUser;
 import app.notify.DatabaseUser;
 import sql.BaseQueries;
 import sql.TransactionBody;
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionCallbacks;
 import sqlite.AndroidDriver;
 import app.support.Preconditions;
 import kotlinx.coroutines.sync.Mutex;
@@ -65,11 +65,11 @@ public final class DownloadTransaction extends ComposableLambda implements Click
     public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
-                return runInTransaction((TransactionScope) arg);
+                return runInTransaction((TransactionCallbacks) arg);
             case 1:
-                return runInTransaction((TransactionScope) arg);
+                return runInTransaction((TransactionCallbacks) arg);
             case 2:
-                return runInTransaction((TransactionScope) arg);
+                return runInTransaction((TransactionCallbacks) arg);
             // Mode 3 runs as a plain transaction that returns Unit. All other modes go through
             // runInTransaction and return a value.
             case 3: {
@@ -105,7 +105,7 @@ public final class DownloadTransaction extends ComposableLambda implements Click
                 return Unit.INSTANCE;
             }
             default:
-                return runInTransaction((TransactionScope) arg);
+                return runInTransaction((TransactionCallbacks) arg);
         }
     }
 
@@ -113,7 +113,7 @@ public final class DownloadTransaction extends ComposableLambda implements Click
      * Runs inside a transaction that returns a result. All reads and writes for a mode go through
      * the same transaction scope.
      */
-    public final Object runInTransaction(TransactionScope transactionScope) {
+    public final Object runInTransaction(TransactionCallbacks transactionScope) {
         UserRowBuilder rowBuilder = UserRowBuilder.ordinaryBuilder;
         int currentMode = this.mode;
         boolean isTrue = true;

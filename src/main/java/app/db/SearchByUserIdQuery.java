@@ -4,7 +4,7 @@ import app.db.schema.DatabaseDriver;
 import app.flow.Listener;
 import driver.DatabaseConnection;
 import driver.QueryResult;
-import sql.Query;
+import app.cash.sqldelight.Query;
 import sql.QueryContext;
 import sql.TransacterBase;
 
@@ -42,7 +42,7 @@ public final class SearchByUserIdQuery extends Query {
     }
 
     @Override
-    public final QueryResult createQuery(QueryContext transactionId) {
+    public final QueryResult execute(QueryContext transactionId) {
         TransacterBase transacter = queries;
         DatabaseConnection driver = transacter.driver;
         Integer identifier = 704149747;

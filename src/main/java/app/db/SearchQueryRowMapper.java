@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.measurement.m4_2;
 import composables.ColumnReader;
-import sql.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Maps one cursor row to the result of mapper. Columns 0 and 2 are read through adapters and

@@ -9,7 +9,7 @@ import app.ui3.SwitchLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import composables.ColumnReader;
-import sql.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 /**
  * Maps one cursor row to the result of mapper. Columns 0 and 2 are read through the adapter pair

@@ -66,15 +66,15 @@ public final class SelectQuery extends z7.e_2 {
     // Default covers kind 2, and any other value is treated as the user-with-cookie query as well.
     switch (kind) {
       default: {
-        ((d8.h_2) ((UserQueries) queries).a).b(new String[] { "users", "user_cookies" }, listener);
+        ((app.db.schema.DatabaseDriver) ((UserQueries) queries).a).addListener(new String[] { "users", "user_cookies" }, listener);
         break;
       }
       case 1: {
-        ((d8.h_2) ((UserDataQueries) queries).a).b(new String[] { "user_hidden_content" }, listener);
+        ((app.db.schema.DatabaseDriver) ((UserDataQueries) queries).a).addListener(new String[] { "user_hidden_content" }, listener);
         break;
       }
       case 0: {
-        ((d8.h_2) ((UserDataQueries) queries).a).b(new String[] { "comment_drafts" }, listener);
+        ((app.db.schema.DatabaseDriver) ((UserDataQueries) queries).a).addListener(new String[] { "comment_drafts" }, listener);
         break;
       }
     }
@@ -86,16 +86,16 @@ public final class SelectQuery extends z7.e_2 {
     switch (this.kind) {
       case 1: {
         // Every statement here has exactly two placeholders, filled from firstArg and secondArg.
-        return ((d8.h_2) ((UserDataQueries) queries).a).q(1423230461, "SELECT * FROM user_hidden_content\nWHERE hidden_content_user_id = ? AND hidden_content_type = ?", mapper, 2, new MultiCaseLambda(queries, 7, this));
+        return ((app.db.schema.DatabaseDriver) ((UserDataQueries) queries).a).executeQuery(1423230461, "SELECT * FROM user_hidden_content\nWHERE hidden_content_user_id = ? AND hidden_content_type = ?", mapper, 2, new MultiCaseLambda(queries, 7, this));
       }
       case 0: {
         // A missing comment id has to be matched with IS NULL instead of = NULL
-        return ((d8.h_2) ((UserDataQueries) queries).a).q(null, m7.h0_2.R("\n    |SELECT *\n    |FROM comment_drafts\n    |WHERE comment_draft_post_id = ? AND comment_draft_comment_id " + (((String) this.secondArg != null) ? "=" : "IS") + " ?\n    |LIMIT 1\n    "), mapper, 2, new DispatchLambda(queries, 16, this));
+        return ((app.db.schema.DatabaseDriver) ((UserDataQueries) queries).a).executeQuery(null, m7.h0_2.R("\n    |SELECT *\n    |FROM comment_drafts\n    |WHERE comment_draft_post_id = ? AND comment_draft_comment_id " + (((String) this.secondArg != null) ? "=" : "IS") + " ?\n    |LIMIT 1\n    "), mapper, 2, new DispatchLambda(queries, 16, this));
       }
       default: {
         // LEFT JOIN keeps the user row when no such cookie exists; the c.* columns then come back
         // as null.
-        return ((d8.h_2) ((UserQueries) queries).a).q(364375464, "SELECT u.*, c.*\nFROM users u\nLEFT JOIN (SELECT * FROM user_cookies WHERE cookie_name = ?) c ON u.user_id = c.cookie_user_id\nWHERE u.user_id = ?\nLIMIT 1", mapper, 2, new MultiCaseLambda(this, 17, queries));
+        return ((app.db.schema.DatabaseDriver) ((UserQueries) queries).a).executeQuery(364375464, "SELECT u.*, c.*\nFROM users u\nLEFT JOIN (SELECT * FROM user_cookies WHERE cookie_name = ?) c ON u.user_id = c.cookie_user_id\nWHERE u.user_id = ?\nLIMIT 1", mapper, 2, new MultiCaseLambda(this, 17, queries));
       }
     }
   }
@@ -107,17 +107,17 @@ public final class SelectQuery extends z7.e_2 {
     switch (this.kind) {
       default: {
         ph.m_2.l("listener", listener);
-        ((d8.h_2) ((UserQueries) this.queries).a).N(new String[] { "users", "user_cookies" }, listener);
+        ((app.db.schema.DatabaseDriver) ((UserQueries) this.queries).a).removeListener(new String[] { "users", "user_cookies" }, listener);
         break;
       }
       case 1: {
         ph.m_2.l("listener", listener);
-        ((d8.h_2) ((UserDataQueries) this.queries).a).N(new String[] { "user_hidden_content" }, listener);
+        ((app.db.schema.DatabaseDriver) ((UserDataQueries) this.queries).a).removeListener(new String[] { "user_hidden_content" }, listener);
         break;
       }
       case 0: {
         ph.m_2.l("listener", listener);
-        ((d8.h_2) ((UserDataQueries) this.queries).a).N(new String[] { "comment_drafts" }, listener);
+        ((app.db.schema.DatabaseDriver) ((UserDataQueries) this.queries).a).removeListener(new String[] { "comment_drafts" }, listener);
         break;
       }
     }

@@ -33,8 +33,8 @@ public final class SetActiveUserTransaction extends ol.m_2 implements kotlin.jvm
                 int i = 0;
                 Preconditions.checkParameterNotNull("$this$execute", receiver);
                 // Bind indexes follow placeholder order: 0 is the timestamp, 1 the encoded id.
-                receiver.d(i, (Long) ((z7.b_2) this.queries.adapters.lastAuthenticatedAtAdapter).f(this.timestamp));
-                receiver.j((String) ColumnEncoding.encode(this.userId, (z7.b_2) this.queries.adapters.userIdAdapter), 1);
+                receiver.d(i, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.lastAuthenticatedAtAdapter).encode(this.timestamp));
+                receiver.j((String) ColumnEncoding.encode(this.userId, (app.cash.sqldelight.ColumnAdapter) this.queries.adapters.userIdAdapter), 1);
                 return al.b0_2.a;
             }
             default: {
@@ -42,10 +42,10 @@ public final class SetActiveUserTransaction extends ol.m_2 implements kotlin.jvm
                 // Every other user is cleared first, then this one is activated, which leaves at
                 // most one active row for selectActive. An unknown id leaves none active.
                 UserIdBinder deactivateOthers = new UserIdBinder(this.queries, this.userId, 1);
-                ((d8.h_2) this.queries.a).c(194968424,
+                ((app.db.schema.DatabaseDriver) this.queries.a).execute(194968424,
                         "UPDATE users SET user_active = 0 WHERE user_id != ?", deactivateOthers);
                 SetActiveUserTransaction activateUser = new SetActiveUserTransaction(this.queries, this.timestamp, this.userId);
-                ((d8.h_2) this.queries.a).c(194968425,
+                ((app.db.schema.DatabaseDriver) this.queries.a).execute(194968425,
                         "UPDATE users SET user_active = 1, user_last_authenticated_at = ? WHERE user_id = ?",
                         activateUser);
                 return al.b0_2.a;

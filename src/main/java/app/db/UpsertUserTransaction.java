@@ -174,24 +174,24 @@ public final class UpsertUserTransaction extends kotlin.jvm.internal.Lambda impl
                 // In the UPDATE, index 0 is user_name, so the userId field fills the name column.
                 // At index 15, name, encoded, fills WHERE user_id.
                 statement.j(this.userId, 0);
-                statement.d(1, (Long) ((z7.b_2) this.queries.adapters.postsCountAdapter).f(this.postsCount));
-                statement.d(2, (Long) ((z7.b_2) this.queries.adapters.goodPostsCountAdapter).f(this.goodPostsCount));
-                statement.d(3, (Long) ((z7.b_2) this.queries.adapters.bestPostsCountAdapter).f(this.bestPostsCount));
-                statement.d(4, (Long) ((z7.b_2) this.queries.adapters.commentsCountAdapter).f(this.commentsCount));
+                statement.d(1, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.postsCountAdapter).encode(this.postsCount));
+                statement.d(2, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.goodPostsCountAdapter).encode(this.goodPostsCount));
+                statement.d(3, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.bestPostsCountAdapter).encode(this.bestPostsCount));
+                statement.d(4, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.commentsCountAdapter).encode(this.commentsCount));
                 // Counts are cast to Long and ratings to Double from the adapter output. An
                 // adapter returning another type fails here with ClassCastException.
-                statement.c(5, (Double) ((z7.b_2) this.queries.adapters.totalRatingAdapter).f(this.totalRating));
-                statement.c(6, (Double) ((z7.b_2) this.queries.adapters.weekRatingAdapter).f(this.weekRating));
-                statement.d(7, (Long) ((z7.b_2) this.queries.adapters.sequentialVisitsAdapter).f(this.sequentialVisits));
-                statement.d(8, (Long) ((z7.b_2) this.queries.adapters.createdAtAdapter).f(this.createdAt));
-                statement.d(9, (Long) ((z7.b_2) this.queries.adapters.lastVisitAtAdapter).f(this.lastVisitAt));
+                statement.c(5, (Double) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.totalRatingAdapter).encode(this.totalRating));
+                statement.c(6, (Double) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.weekRatingAdapter).encode(this.weekRating));
+                statement.d(7, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.sequentialVisitsAdapter).encode(this.sequentialVisits));
+                statement.d(8, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.createdAtAdapter).encode(this.createdAt));
+                statement.d(9, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.lastVisitAtAdapter).encode(this.lastVisitAt));
                 statement.j(this.about, 10);
                 statement.f(11, this.activated);
-                statement.d(12, (Long) ((z7.b_2) this.queries.adapters.goldStatusAdapter).f(this.goldStatus));
-                statement.d(13, (Long) ((z7.b_2) this.queries.adapters.lastAuthenticatedAtAdapter).f(this.lastAuthenticatedAt));
+                statement.d(12, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.goldStatusAdapter).encode(this.goldStatus));
+                statement.d(13, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.lastAuthenticatedAtAdapter).encode(this.lastAuthenticatedAt));
                 // Booleans skip the adapters and are bound directly through f.
                 statement.f(14, this.active);
-                statement.j((String) ColumnEncoding.encode(this.name, (z7.b_2) this.queries.adapters.userIdAdapter), 15);
+                statement.j((String) ColumnEncoding.encode(this.name, (app.cash.sqldelight.ColumnAdapter) this.queries.adapters.userIdAdapter), 15);
                 return;
             }
             // Any tag other than 0 lands here, including tag 2 if bindStatement is called
@@ -200,21 +200,21 @@ public final class UpsertUserTransaction extends kotlin.jvm.internal.Lambda impl
                 Preconditions.checkParameterNotNull("$this$execute", statement);
                 // Index 0 is user_id, 1 is user_name (from about) and 11 is user_about (from
                 // name).
-                statement.j((String) ColumnEncoding.encode(this.userId, (z7.b_2) this.queries.adapters.userIdAdapter), 0);
+                statement.j((String) ColumnEncoding.encode(this.userId, (app.cash.sqldelight.ColumnAdapter) this.queries.adapters.userIdAdapter), 0);
                 statement.j(this.about, 1);
-                statement.d(2, (Long) ((z7.b_2) this.queries.adapters.postsCountAdapter).f(this.postsCount));
-                statement.d(3, (Long) ((z7.b_2) this.queries.adapters.goodPostsCountAdapter).f(this.goodPostsCount));
-                statement.d(4, (Long) ((z7.b_2) this.queries.adapters.bestPostsCountAdapter).f(this.bestPostsCount));
-                statement.d(5, (Long) ((z7.b_2) this.queries.adapters.commentsCountAdapter).f(this.commentsCount));
-                statement.c(6, (Double) ((z7.b_2) this.queries.adapters.totalRatingAdapter).f(this.totalRating));
-                statement.c(7, (Double) ((z7.b_2) this.queries.adapters.weekRatingAdapter).f(this.weekRating));
-                statement.d(8, (Long) ((z7.b_2) this.queries.adapters.sequentialVisitsAdapter).f(this.sequentialVisits));
-                statement.d(9, (Long) ((z7.b_2) this.queries.adapters.createdAtAdapter).f(this.createdAt));
-                statement.d(10, (Long) ((z7.b_2) this.queries.adapters.lastVisitAtAdapter).f(this.lastVisitAt));
+                statement.d(2, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.postsCountAdapter).encode(this.postsCount));
+                statement.d(3, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.goodPostsCountAdapter).encode(this.goodPostsCount));
+                statement.d(4, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.bestPostsCountAdapter).encode(this.bestPostsCount));
+                statement.d(5, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.commentsCountAdapter).encode(this.commentsCount));
+                statement.c(6, (Double) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.totalRatingAdapter).encode(this.totalRating));
+                statement.c(7, (Double) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.weekRatingAdapter).encode(this.weekRating));
+                statement.d(8, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.sequentialVisitsAdapter).encode(this.sequentialVisits));
+                statement.d(9, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.createdAtAdapter).encode(this.createdAt));
+                statement.d(10, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.lastVisitAtAdapter).encode(this.lastVisitAt));
                 statement.j(this.name, 11);
                 statement.f(12, this.activated);
-                statement.d(13, (Long) ((z7.b_2) this.queries.adapters.goldStatusAdapter).f(this.goldStatus));
-                statement.d(14, (Long) ((z7.b_2) this.queries.adapters.lastAuthenticatedAtAdapter).f(this.lastAuthenticatedAt));
+                statement.d(13, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.goldStatusAdapter).encode(this.goldStatus));
+                statement.d(14, (Long) ((app.cash.sqldelight.ColumnAdapter) this.queries.adapters.lastAuthenticatedAtAdapter).encode(this.lastAuthenticatedAt));
                 statement.f(15, this.active);
             }
         }
@@ -249,7 +249,7 @@ public final class UpsertUserTransaction extends kotlin.jvm.internal.Lambda impl
                         this.totalRating, this.weekRating, this.sequentialVisits, this.createdAt,
                         this.lastVisitAt, this.about, this.activated, this.goldStatus,
                         this.lastAuthenticatedAt, this.active, this.name);
-                ((d8.h_2) this.queries.a).c(-1149002557,
+                ((app.db.schema.DatabaseDriver) this.queries.a).execute(-1149002557,
                         new StringBuilder()
                                 .append("UPDATE users")
                                 .append("\n")
@@ -299,7 +299,7 @@ public final class UpsertUserTransaction extends kotlin.jvm.internal.Lambda impl
                         this.weekRating, this.sequentialVisits, this.createdAt, this.lastVisitAt,
                         this.about, this.activated, this.goldStatus, this.lastAuthenticatedAt,
                         this.active);
-                ((d8.h_2) this.queries.a).c(-1149002556,
+                ((app.db.schema.DatabaseDriver) this.queries.a).execute(-1149002556,
                         new StringBuilder()
                                 .append("INSERT OR IGNORE INTO users(")
                                 .append("\n")

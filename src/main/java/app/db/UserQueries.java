@@ -12,7 +12,7 @@ public final class UserQueries extends z7.h_2 {
     public final UsersAdapter adapters;
     public final UserMapper mapper;
 
-    public UserQueries(d8.h_2 driver, UsersAdapter adapters, UserMapper mapper) {
+    public UserQueries(app.db.schema.DatabaseDriver driver, UsersAdapter adapters, UserMapper mapper) {
         super(driver);
         this.adapters = adapters;
         this.mapper = mapper;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.user.PhotoRow;
-import sql.Query;
+import app.cash.sqldelight.Query;
 
 /**
  * Runs the query it is given and maps each row to a MediaDownload. It never suspends and returns

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.user.PhotoRow;
 import sql.DownloadQueries;
-import sql.TransactionScope;
+import app.cash.sqldelight.TransactionCallbacks;
 import strings.Strings;
 import util.Lists;
 
@@ -36,7 +36,7 @@ public final class DownloadStatusTransaction extends Lambda implements Function1
         this.downloadId = downloadId;
     }
 
-    public final void runTransaction(final TransactionScope $this$transaction) {
+    public final void runTransaction(final TransactionCallbacks $this$transaction) {
         int kind = this.kind;
         DownloadStatus status = null;
         UUID downloadId = this.downloadId;
@@ -89,10 +89,10 @@ public final class DownloadStatusTransaction extends Lambda implements Function1
         // Unit.
         switch (this.kind) {
             case 0:
-                this.runTransaction((TransactionScope) transaction);
+                this.runTransaction((TransactionCallbacks) transaction);
                 return unit;
             default:
-                this.runTransaction((TransactionScope) transaction);
+                this.runTransaction((TransactionCallbacks) transaction);
                 return unit;
         }
     }

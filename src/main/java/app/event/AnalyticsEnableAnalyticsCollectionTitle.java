@@ -1,6 +1,6 @@
 package app.event;
 
-import paging.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 /**
  * Stateless key: ignored is always 0, so any two instances are equal and hash to 0; one shared

@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * Has no data of its own. ignored is always 0, so every instance equals the others and hashes to

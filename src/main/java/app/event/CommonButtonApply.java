@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * Any two instances are equal since ignored is the constant 0, and hashCode is always 0.

@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * Key that wraps one int. Equality is by value.

@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * Has no state: ignored is always 0, so any two instances are equal and interchangeable as keys.

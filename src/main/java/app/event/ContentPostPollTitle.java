@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * Stateless key. Because ignored never varies, every instance equals every other and hashes to 0.

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.feed5.DateTimeUtils;
-import app.text.ToStringHelper;
+import app.ui4.ToStringHelper;
 import app.time.LocalDateHolder;
 import app.time.TimeConfig;
 import kotlinx.datetime.Instant;

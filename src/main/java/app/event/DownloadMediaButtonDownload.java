@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * A key with no data. ignored is fixed at 0, so all instances compare equal and share hash 0.

@@ -1,6 +1,6 @@
 package app.event;
 
-import paging.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 public final class DurationYears implements UiKey {
     public final int years;

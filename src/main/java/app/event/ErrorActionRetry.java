@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * Stateless key: the constant ignored field makes every instance equal, and hashCode is always 0.

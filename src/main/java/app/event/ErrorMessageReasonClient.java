@@ -1,6 +1,6 @@
 package app.event;
 
-import utils.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 /**
  * Key that holds one flag. Instances are equal exactly when canRetry matches.

@@ -1,6 +1,6 @@
 package app.event;
 
-import paging.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 /**
  * Stateless key: ignored is always 0, so every instance is equal to every other and hashes to 0.

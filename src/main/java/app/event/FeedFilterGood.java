@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * All instances are equal because ignored is always 0, so hashCode is always 0 too.

@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * All instances are equal since ignored is always 0, and hashCode is likewise always 0.

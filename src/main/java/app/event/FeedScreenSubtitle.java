@@ -1,7 +1,7 @@
 package app.event;
 
 import app.support.Preconditions;
-import ui4.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 public final class FeedScreenSubtitle implements Message {
     public final String filter;

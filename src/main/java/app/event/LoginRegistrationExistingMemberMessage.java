@@ -1,7 +1,7 @@
 package app.event;
 
 import app.support.Preconditions;
-import app.text.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 /**
  *

@@ -1,6 +1,6 @@
 package app.event;
 
-import utils.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 /**
  * Key that carries a reason string. Equal keys must share the same reason.

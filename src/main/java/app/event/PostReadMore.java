@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * Carries no data. Since ignored is the constant 0, any two instances are equal and hash to 0.

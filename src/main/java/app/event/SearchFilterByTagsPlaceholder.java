@@ -1,6 +1,6 @@
 package app.event;
 
-import paging.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 /**
  * Stateless key: ignored is always 0, so all instances compare equal, hash to 0, and can replace

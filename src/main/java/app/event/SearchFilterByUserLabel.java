@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * Stateless key: ignored never changes from 0, so all instances are equal and hash alike.

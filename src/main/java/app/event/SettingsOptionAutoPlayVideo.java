@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * No state is carried. ignored is fixed at 0, so every instance equals every other one.

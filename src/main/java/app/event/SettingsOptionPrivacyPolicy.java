@@ -1,6 +1,6 @@
 package app.event;
 
-import paging.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 /**
  * Stateless key: ignored is always 0, so every instance equals every other, hashes to 0, and one

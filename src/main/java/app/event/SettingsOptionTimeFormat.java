@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * Since ignored is always 0, instances are interchangeable: they are equal to each other and hash

@@ -1,6 +1,6 @@
 package app.event;
 
-import paging.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 /**
  * Carries no data: ignored is always 0, so every instance equals every other and hashes to 0.

@@ -1,6 +1,6 @@
 package app.event;
 
-import paging.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 /**
  * Carries no data. The constructor fixes ignored at 0, so every instance is equal and hashCode

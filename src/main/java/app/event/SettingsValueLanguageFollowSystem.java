@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * A marker key without data. ignored stays 0, so all instances are equal and have hashCode 0.

@@ -1,6 +1,6 @@
 package app.event;
 
-import paging.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 /**
  * Carries no data. Since ignored is always 0, all instances are equal and hashCode always returns

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.support.Preconditions;
-import ui4.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 /**
  * Carries the tag name, and equality depends only on tagName.

@@ -1,6 +1,6 @@
 package app.event;
 
-import app.text.ToStringHelper;
+import app.ui4.ToStringHelper;
 import app.time.LocalDateTimeHolder;
 import app.time.TimeConfig;
 import app.time.TimeConfigProvider;

@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * Stateless key. ignored is always 0, so all instances compare equal and hash to 0.

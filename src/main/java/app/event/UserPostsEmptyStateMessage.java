@@ -1,6 +1,6 @@
 package app.event;
 
-import paging.ToStringHelper;
+import app.ui4.ToStringHelper;
 
 /**
  * Stateless key: the constructor fixes ignored at 0, so all instances are equal, hash to 0, and

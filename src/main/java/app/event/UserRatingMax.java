@@ -1,6 +1,6 @@
 package app.event;
 
-import helpers.ToStringHelper;
+import app.paging.ToStringHelper;
 
 /**
  * Carries nothing: with ignored fixed at 0, all instances are equal and share hash 0.

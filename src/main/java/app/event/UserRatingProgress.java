@@ -2,7 +2,7 @@ package app.event;
 
 import androidx.compose.ui.text.AnnotatedString;
 import dispatch.TextSpanStyle;
-import paging.ToStringHelper;
+import app.ui4.ToStringHelper;
 import app.support.Preconditions;
 
 /**

@@ -109,7 +109,7 @@ public final class PickerViewModel {
         }
         this.gifWithVideoSelection = ph.m_2.a(gifWithVideoKeys);
         // Both pending sets start as the same bl.x_2.J value.
-        bl.x_2 emptySet = bl.x_2.J;
+        java.util.Set emptySet = bl.x_2.J;
         this.pendingSelection = ph.m_2.a(emptySet);
         this.pendingRemoval = ph.m_2.a(emptySet);
         // uiState recomputes StepEnabledCheck whenever steps, index or a pending set changes. It

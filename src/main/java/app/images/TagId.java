@@ -1,7 +1,7 @@
 package app.images;
 
 import app.support.Preconditions;
-import composables.StringConcat;
+import strings.StringConcat;
 
 /**
  * Identity of a tag; equality and hash depend only on the string value.

@@ -47,7 +47,7 @@ public final class StorageSetting implements SettingItem {
             // Three sequences follow. They repeat the same x values and steps and differ only in
             // y, covering y 640 to 800, 160 to 320 and 400 to 560, each 240 apart. Editing one
             // without the others makes them differ.
-            u_2 pathBuilder = ToStringHelper.startPath(0, 0, 200.0f, 800.0f);
+            u_2 pathBuilder = ToStringHelper.createPath(0, 0, 200.0f, 800.0f);
             pathBuilder.v(-33.0f, 0.0f, -56.5f, -23.5f);
             pathBuilder.w(120.0f, 720.0f);
             pathBuilder.v(0.0f, -33.0f, 23.5f, -56.5f);

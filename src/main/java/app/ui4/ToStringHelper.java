@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
+import fp.u_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
@@ -485,6 +486,13 @@ public final class ToStringHelper {
         return path;
     }
 
+    /** The same start on the icons' own path builder (fp.u_2, which steps a PathBuilder). */
+    private static u_2 iconPathAt(float x, float y) {
+        u_2 path = new u_2(0, 0);
+        path.t(x, y);
+        return path;
+    }
+
     public static PathBuilder startPath(int unused1, int unused2, float x, float y) {
         return pathAt(x, y);
     }
@@ -501,12 +509,12 @@ public final class ToStringHelper {
         return pathAt(x, y);
     }
 
-    public static PathBuilder createPath(int unused1, int unused2, float x, float y) {
-        return pathAt(x, y);
+    public static u_2 createPath(int unused1, int unused2, float x, float y) {
+        return iconPathAt(x, y);
     }
 
-    public static PathBuilder e(int unused1, int unused2, float x, float y) {
-        return pathAt(x, y);
+    public static u_2 e(int unused1, int unused2, float x, float y) {
+        return iconPathAt(x, y);
     }
 
     // ---- icon paths: the two step sequences that end a subpath ----
@@ -584,6 +592,77 @@ public final class ToStringHelper {
     }
 
     public static void quadToAndLine(PathBuilder path, float x, float y, float lineX, float lineY) {
+        curveLineClosePath(path, x, y, lineX, lineY);
+    }
+
+    // the same two sequences on the icons' own path builder (fp.u_2: w reflectiveQuadTo,
+    // l close, t moveTo, r lineTo)
+
+    private static void curveCloseMove(u_2 path, float x, float y, float nextX, float nextY) {
+        path.w(x, y);
+        path.l();
+        path.t(nextX, nextY);
+    }
+
+    private static void curveLineClosePath(u_2 path, float x, float y, float lineX, float lineY) {
+        path.w(x, y);
+        path.r(lineX, lineY);
+        path.l();
+    }
+
+    public static void curveCloseMoveTo(u_2 path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void curveSegment(u_2 path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void closeAndMoveTo(u_2 path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void quadCloseAndMoveTo(u_2 path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void x(u_2 path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void addRect(u_2 path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void addArc(u_2 path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void addLine(u_2 path, float x, float y, float nextX, float nextY) {
+        curveCloseMove(path, x, y, nextX, nextY);
+    }
+
+    public static void curveLineClose(u_2 path, float x, float y, float lineX, float lineY) {
+        curveLineClosePath(path, x, y, lineX, lineY);
+    }
+
+    public static void D(u_2 path, float x, float y, float lineX, float lineY) {
+        curveLineClosePath(path, x, y, lineX, lineY);
+    }
+
+    public static void addRoundCorner(u_2 path, float x, float y, float lineX, float lineY) {
+        curveLineClosePath(path, x, y, lineX, lineY);
+    }
+
+    public static void finishPath(u_2 path, float x, float y, float lineX, float lineY) {
+        curveLineClosePath(path, x, y, lineX, lineY);
+    }
+
+    public static void addArcMirror(u_2 path, float x, float y, float lineX, float lineY) {
+        curveLineClosePath(path, x, y, lineX, lineY);
+    }
+
+    public static void quadToAndLine(u_2 path, float x, float y, float lineX, float lineY) {
         curveLineClosePath(path, x, y, lineX, lineY);
     }
 }

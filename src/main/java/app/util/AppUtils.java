@@ -5,6 +5,8 @@ import app.images.IdentifierWrapper;
 import app.images.Key;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.List;
+import okhttp3.Headers;
 
 /** Helpers about the site's ids that several parts use, and the cache of an icon. */
 public final class AppUtils {
@@ -23,6 +25,11 @@ public final class AppUtils {
     public static long base64DecodeToLong(Key id) {
         String decoded = new String(Base64.getDecoder().decode(id.getValue()), StandardCharsets.UTF_8);
         return Long.parseLong(decoded.substring(decoded.indexOf(':') + 1));
+    }
+
+    /** OkHttp headers from a flat list of names and values: name1, value1, name2, value2, ... */
+    public static Headers toHeaders(List<String> namesAndValues) {
+        return Headers.of(namesAndValues.toArray(new String[0]));
     }
 
     /** Whether the user id is the guest's, which stands for no signed-in user. */
