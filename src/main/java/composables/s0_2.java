@@ -12,4 +12,14 @@ public final class s0_2 {
     public static Modifier M(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
     }
+
+    /**
+     * Ends a subpath with a smooth quadratic curve by (dx, dy), closes it and starts the next
+     * subpath at (x, y).
+     */
+    public static void D(fp.u_2 path, float dx, float dy, float x, float y) {
+        path.x(dx, dy);
+        path.l();
+        path.t(x, y);
+    }
 }

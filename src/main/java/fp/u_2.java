@@ -13,7 +13,7 @@ public final class u_2 {
     private final PathBuilder builder = new PathBuilder();
 
     /** The path's nodes so far. */
-    public final List a = builder.getNodes();
+    public final List<androidx.compose.ui.graphics.vector.PathNode> a = builder.getNodes();
 
     /** A new, empty path (the two arguments are unused flags of the original builder). */
     public u_2(int flags, int mask) {

@@ -9,7 +9,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.GraphicsFacade;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -124,24 +123,22 @@ public final class k_2 {
      * A path builder whose current point starts at (x, y). The two ints are always 0 and have no
      * effect.
      */
-    public static PathBuilder e(int unused1, int unused2, float x, float y) {
-        PathBuilder builder = new PathBuilder();
-        builder.moveTo(x, y);
-        return builder;
+    public static fp.u_2 e(int unused1, int unused2, float x, float y) {
+        return new fp.u_2(unused1, unused2).t(x, y);
     }
 
     /** Ends a subpath with a smooth quadratic curve to (x1, y1), closes it and starts the next at (x2, y2). */
-    public static void x(PathBuilder builder, float x1, float y1, float x2, float y2) {
-        builder.reflectiveQuadTo(x1, y1);
-        builder.close();
-        builder.moveTo(x2, y2);
+    public static void x(fp.u_2 builder, float x1, float y1, float x2, float y2) {
+        builder.w(x1, y1);
+        builder.l();
+        builder.t(x2, y2);
     }
 
     /** A smooth quadratic curve to (x1, y1), a line to (x2, y2), and the subpath closed. */
-    public static void D(PathBuilder builder, float x1, float y1, float x2, float y2) {
-        builder.reflectiveQuadTo(x1, y1);
-        builder.lineTo(x2, y2);
-        builder.close();
+    public static void D(fp.u_2 builder, float x1, float y1, float x2, float y2) {
+        builder.w(x1, y1);
+        builder.r(x2, y2);
+        builder.l();
     }
 
     /** Appends [value] and [end] and gives the text: the end of a data class's toString. */

@@ -178,7 +178,7 @@ public final class SearchBarScreenContent extends kotlin.jvm.internal.Lambda imp
                     kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) fourth;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    u1.j0 measurePolicy = w.f1_2.a(w.n_2.a, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.f1_2.a(w.n_2.a, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -14,7 +14,7 @@ import app.ui4.k0_2;
 import q0.SkippableUpdaters;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import u1.j0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class carries five bodies. The variant field picks the body that q runs, and the casts of
@@ -144,7 +144,7 @@ public final class SearchLambdaWrapper extends ol.m_2 implements kotlin.jvm.func
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    j0 measurePolicy = w.s_2.c(ib.b_2.K, false, composerImpl);
+                    MeasurePolicy measurePolicy = w.s_2.c(ib.b_2.K, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.FullScreenCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.matching.TextUtils2;
 
 /**

@@ -10,7 +10,7 @@ import functions.ActionCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import predicates.FilterPredicate;
 import app.coroutine.support.CommonUtils;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that writes the inverse of its Boolean argument into $state.

@@ -349,7 +349,7 @@ public final class PostCommentsContent extends Lambda implements Function3 {
             impl.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // The box content below uses this measure policy and the plain base modifier.
-            u1.j0 measurePolicy = w.s_2.c(ib.b_2.K, false, impl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.c(ib.b_2.K, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -366,7 +366,7 @@ public abstract class CommentComponentsKt {
         androidx.compose.foundation.layout.Arrangement.Horizontal start = w.n_2.a;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.n_2.g(4);
         composer2.startReplaceableGroup(693286680);
-        u1.j0 rowMeasurePolicy = w.f1_2.a(arrangement, ib.b_2.T, composer2);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = w.f1_2.a(arrangement, ib.b_2.T, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int keyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -481,7 +481,7 @@ public abstract class CommentComponentsKt {
             int shifted = changed2 >> 6;
             int columnChanged = shifted & 0x70 | shifted & 0xe;
             composer2.startReplaceableGroup(-483455358);
-            u1.j0 columnMeasurePolicy = w.y_2.a(verticalArrangement2, ib.b_2.W, composer2);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w.y_2.a(verticalArrangement2, ib.b_2.W, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -541,7 +541,7 @@ public abstract class CommentComponentsKt {
         int shifted = changed >> 6;
         int columnChanged = shifted & 0x70 | shifted & 0xe;
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-        u1.j0 columnMeasurePolicy = w.y_2.a(verticalArrangement2, ib.b_2.W, composerImplStartRestartGroup);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w.y_2.a(verticalArrangement2, ib.b_2.W, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -657,7 +657,7 @@ public abstract class CommentComponentsKt {
             // 384 is 6<<6, which marks the row's third flag slot as static.
             int rowChanged = dirty >> 6 & 14 | 384;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            u1.j0 rowMeasurePolicy = w.f1_2.a(w.n_2.a, verticalAlignment, composerImplStartRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = w.f1_2.a(w.n_2.a, verticalAlignment, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -700,7 +700,7 @@ public abstract class CommentComponentsKt {
             // and trailing parts.
             androidx.compose.ui.Modifier weightModifier = WeightModifiers.weight(rowScope, companion, 1.0F);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            u1.j0 boxMeasurePolicy = w.s_2.c(ib.b_2.K, false, composerImplStartRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = w.s_2.c(ib.b_2.K, false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

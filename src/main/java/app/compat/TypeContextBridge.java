@@ -163,6 +163,8 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     public static final TypeContextBridge FLAG_SUPPLIER = new TypeContextBridge();
     public static final TypeContextBridge SPAN_HANDLER = new TypeContextBridge();
     public static final TypeContextBridge LOCK_HOLDER = new TypeContextBridge();
+    /** Composer.Empty: what rememberedValue() returns for a slot that holds nothing yet. */
+    public static final Object hashPool = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     public TypeContextBridge() {
     }

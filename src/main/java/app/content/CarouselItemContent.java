@@ -126,7 +126,7 @@ public final class CarouselItemContent extends ol.m_2 implements kotlin.jvm.func
                 long color = this.size;
                 k0.k_2 icon = (k0.k_2) this.source;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                u1.j0 measurePolicy = q.k_2.q(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.k_2.q(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;

@@ -69,7 +69,7 @@ import q0.SkippableUpdaters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import u1.j0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import loading.LoadingIndicator;
 
@@ -536,7 +536,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     // check. Once U is first called, it runs straight through to the closing A
                     // call.
                     composerImpl.startReplaceableGroup(-483455358);
-                    j0 measurePolicy = y_2.a(arrangement, alignment, composerImpl);
+                    MeasurePolicy measurePolicy = y_2.a(arrangement, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -79,7 +79,7 @@ public final class ComposableBoxContent extends ol.m_2 implements kotlin.jvm.fun
                 // Every group opened from here must be closed by the final A call. Returning early
                 // in between leaves the composer's groups unbalanced.
                 composerImpl.startReplaceableGroup(733328855);
-                u1.j0 policy = w.s_2.c(ib.b_2.K, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy policy = w.s_2.c(ib.b_2.K, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int offset = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap ctx = composerImpl.getCurrentCompositionLocalMap();

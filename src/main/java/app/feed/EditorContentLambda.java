@@ -104,7 +104,7 @@ public final class EditorContentLambda extends ol.m_2 implements kotlin.jvm.func
 
                     // Column layout: header followed by the content shown while not toggled
                     impl.startReplaceableGroup(-483455358);
-                    u1.j0 measurePolicy = w.y_2.a(w.n_2.c, ib.b_2.W, impl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.y_2.a(w.n_2.c, ib.b_2.W, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = impl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

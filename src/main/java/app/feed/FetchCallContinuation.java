@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.coroutine.api.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.base.ContinuationImpl;
 import app.data.DataService;
 

@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.core.Unit;
-import app.coroutine.api.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.base.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;

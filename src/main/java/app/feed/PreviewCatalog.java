@@ -148,7 +148,7 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = w.n_2.g(4);
                 androidx.compose.runtime.ComposerImpl composerImpl15 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl15.startReplaceableGroup(-483455358);
-                u1.j0 measurePolicy = w.y_2.a(spacing, ib.b_2.W, composerImpl15);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.y_2.a(spacing, ib.b_2.W, composerImpl15);
                 composerImpl15.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = composerImpl15.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl15.getCurrentCompositionLocalMap();

@@ -203,7 +203,7 @@ public final class TextMatcher extends kotlin.jvm.internal.Lambda implements kot
 					// The groups opened here must stay balanced with the closing call at the end
 					// of this branch.
 					composerImpl.startReplaceableGroup(693286680);
-					final u1.j0 measurePolicy = w.f1_2.a(w.n_2.a, verticalAlignment, composerImpl);
+					final androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.f1_2.a(w.n_2.a, verticalAlignment, composerImpl);
 					composerImpl.startReplaceableGroup(-1323940314);
 					final int compositeKeyHash = composerImpl.getCompoundKeyHash();
 					final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -13,7 +13,7 @@ import app.coroutine.support.CommonUtils;
 
 import app.images.TagId;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.tags2.SortOrder;
 

@@ -14,7 +14,7 @@ import app.coroutine.support.CommonUtils;
 
 import app.images.LoadStateLoaded;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.tags2.SimpleTag;
 

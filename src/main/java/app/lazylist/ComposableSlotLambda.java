@@ -330,7 +330,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                         (w9.t_2) loadState.getValue());
                 androidx.compose.ui.Modifier imageModifier = w9.f_2.a(modifier, requestBuilder, null, null, null, null, null, null, listener, Boolean.FALSE, 1662);
                 impl.startReplaceableGroup(733328855);
-                u1.j0 measurePolicy = w.s_2.c(ib.b_2.K, false, impl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.c(ib.b_2.K, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = impl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -70,7 +70,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import animation.p0_2;
 
-import u1.j0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui6.s_2;
 import app.ui6.w_2;
@@ -293,7 +293,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 Function0 onUpvote = (Function0) this.first;
                 Function0 onDownvote = (Function0) this.second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                j0 boxPolicy = q.k_2.q(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                MeasurePolicy boxPolicy = q.k_2.q(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 constructor = w1.f_2.b;
@@ -328,7 +328,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 if (loading) {
                     composerImpl.startReplaceableGroup(-1100239736);
                     composerImpl.startReplaceableGroup(693286680);
-                    j0 rowPolicy = w.f1_2.a(w.n_2.a, rowAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = w.f1_2.a(w.n_2.a, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -367,7 +367,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 } else {
                     composerImpl.startReplaceableGroup(-1100239413);
                     composerImpl.startReplaceableGroup(693286680);
-                    j0 rowPolicy = w.f1_2.a(w.n_2.a, rowAlignment, composerImpl);
+                    MeasurePolicy rowPolicy = w.f1_2.a(w.n_2.a, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -427,7 +427,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 Function2 secondContent = (Function2) this.second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                j0 measurePolicy = s_2.c(DummyPlatformFactory.topStart, false, composerImpl);
+                MeasurePolicy measurePolicy = s_2.c(DummyPlatformFactory.topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -527,7 +527,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                     Function3 content = (Function3) this.second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    j0 measurePolicy = s_2.c(DummyPlatformFactory.topStart, true, composerImpl);
+                    MeasurePolicy measurePolicy = s_2.c(DummyPlatformFactory.topStart, true, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

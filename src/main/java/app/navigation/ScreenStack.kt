@@ -1,3 +1,5 @@
+@file:OptIn(cafe.adriel.voyager.core.annotation.InternalVoyagerApi::class)
+
 package app.navigation
 
 import androidx.compose.runtime.Composable

@@ -1,10 +1,10 @@
 package app.player2;
 
 import app.coroutine.support.CommonUtils;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import suspendstate.CoroutineSingletons;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A no-op suspend block used as the default acquire and release callback. It only rethrows a

@@ -1,11 +1,11 @@
 package app.player2;
 
 import app.coroutine.support.CommonUtils;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import durations.Duration;
-import suspendstate.CoroutineSingletons;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * True only when state is not Idle, no error is set, and the position is zero or at least TIMEOUT.

@@ -2,10 +2,10 @@ package app.player2;
 
 import app.coroutine.support.CommonUtils;
 import app.ui.ComposeComponents;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import suspendstate.CoroutineSingletons;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.CoroutineScope;
 
 /**

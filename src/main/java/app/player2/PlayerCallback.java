@@ -3,7 +3,7 @@ package app.player2;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
 import app.ui.ComposeComponents;
-import basics.Unit;
+import kotlin.Unit;
 import durations.Duration;
 import durations.DurationUnit;
 import media.MediaItem;

@@ -1,10 +1,10 @@
 package app.player2;
 
 import app.coroutine.support.CommonUtils;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import suspendstate.CoroutineSingletons;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * True only when all three hold: state is Playing, not buffering, and ready.

@@ -51,7 +51,7 @@ public final class TagListContent extends ol.m_2 implements kotlin.jvm.functions
             }
             androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(693286680);
-            u1.j0 rowMeasurePolicy = w.f1_2.a(w.n_2.a, verticalAlignment, composerImpl2);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = w.f1_2.a(w.n_2.a, verticalAlignment, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
             int i3 = composerImpl2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -120,7 +120,7 @@ public final class TagListContent extends ol.m_2 implements kotlin.jvm.functions
             }
             androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl4.startReplaceableGroup(693286680);
-            u1.j0 rowMeasurePolicy2 = w.f1_2.a(w.n_2.a, verticalAlignment, composerImpl4);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = w.f1_2.a(w.n_2.a, verticalAlignment, composerImpl4);
             composerImpl4.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl4.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();

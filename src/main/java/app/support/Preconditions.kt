@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package app.support
 
@@ -108,13 +108,13 @@ abstract class Preconditions : ro.a_2 {
          * findSegment compares CLOSED by reference, so these must never be merged into one object.
          */
         @JvmField
-        val NONE = lh.h_2("NONE", 4, 0)
+        val NONE = kotlinx.coroutines.internal.Symbol("NONE")
 
         @JvmField
-        val PENDING = lh.h_2("PENDING", 4, 0)
+        val PENDING = kotlinx.coroutines.internal.Symbol("PENDING")
 
         @JvmField
-        val CLOSED = lh.h_2("CLOSED", 4, 0)
+        val CLOSED = kotlinx.coroutines.internal.Symbol("CLOSED")
 
         @JvmField
         val easingNames = arrayOf("standard", "accelerate", "decelerate", "linear")
@@ -125,19 +125,19 @@ abstract class Preconditions : ro.a_2 {
         /** Type of the receiver a call is made on: the extension receiver first, else the dispatch receiver. */
         @JvmStatic
         fun getInlineClassType(descriptor: em.d_2): x_2? {
-            val extensionReceiver: hm.d_2? = descriptor.J()
-            val dispatchReceiver: hm.d_2? = descriptor.A()
+            val extensionReceiver: hm.d_2? = descriptor.extensionReceiverParameter
+            val dispatchReceiver: hm.d_2? = descriptor.dispatchReceiverParameter
             if (extensionReceiver != null) {
-                return extensionReceiver.a()
+                return extensionReceiver.type
             }
             if (dispatchReceiver != null) {
                 if (descriptor is em.l_2) {
-                    return dispatchReceiver.a()
+                    return dispatchReceiver.type
                 }
-                val container = descriptor.q_4()
+                val container = descriptor.containingDeclaration
                 val classDescriptor = container as? em.g_2
                 if (classDescriptor != null) {
-                    return classDescriptor.m()
+                    return classDescriptor.defaultType
                 }
             }
             return null
@@ -153,7 +153,7 @@ abstract class Preconditions : ro.a_2 {
             }
             val size = 24.0f
             val builder = ImageVectors.builder("GroupAddFilled", size, size, 960.0f, 960.0f, 224)
-            val fill = o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L))
+            val fill = o0_2(androidx.compose.ui.graphics.Color(4278190080L))
             val path: u_2 = q.k_2.e(0, 0, 500.0f, 478.0f)
             path.v(29.0f, -32.0f, 44.5f, -73.0f)
             path.x(15.5f, -85.0f)
@@ -233,7 +233,7 @@ abstract class Preconditions : ro.a_2 {
             try {
                 return inlineClass.getDeclaredMethod("unbox-impl")
             } catch (exception: NoSuchMethodException) {
-                throw ml.a_2("No unbox method found in inline class: $inlineClass (calling $descriptor)", 1)
+                throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No unbox method found in inline class: $inlineClass (calling $descriptor)")
             }
         }
 
@@ -246,7 +246,7 @@ abstract class Preconditions : ro.a_2 {
                 // unbox-impl-x and unbox-impl-p-a. A missing method throws NoSuchMethodException.
                 methodNames.add("unbox-impl-$name")
             }
-            val classDescriptor = type.J0().c() as em.g_2
+            val classDescriptor = type.constructor.declarationDescriptor as em.g_2
             // The !! throws when no Class is found for the descriptor.
             val inlineClass = x1_2.k(classDescriptor)!!
             val methods = ArrayList<Method>(q_2.v1(methodNames, 10))
@@ -261,11 +261,11 @@ abstract class Preconditions : ro.a_2 {
         fun getUnboxNames(type: a0_2): ArrayList<String>? {
             var names: ArrayList<String>? = null
             if (fn.h_2.g(type)) {
-                val classDescriptor = type.J0().c() as em.g_2
-                val representation: e1_2? = classDescriptor.l0()
+                val classDescriptor = type.constructor.declarationDescriptor as em.g_2
+                val representation: e1_2? = classDescriptor.valueClassRepresentation
                 // The !! throws when a type passing the check has a representation other than d_2.
                 val multiFieldRepresentation = (representation as? d0_2)!!
-                val properties = multiFieldRepresentation.a as Iterable<*>
+                val properties = multiFieldRepresentation.underlyingPropertyNamesToTypes as Iterable<*>
                 names = ArrayList()
                 for (property in properties) {
                     property as Pair<*, *>
@@ -278,10 +278,10 @@ abstract class Preconditions : ro.a_2 {
                         val prefixed = ArrayList<String>(q_2.v1(nestedNames, 10))
                         parts = prefixed
                         for (nestedName in nestedNames) {
-                            prefixed.add(name.c() + "-" + nestedName)
+                            prefixed.add(name.identifier + "-" + nestedName)
                         }
                     } else {
-                        parts = y0_2.S0(name.c())
+                        parts = y0_2.S0(name.identifier)
                     }
                     s_2.A1(parts as Iterable<*>, names)
                 }
@@ -297,7 +297,7 @@ abstract class Preconditions : ro.a_2 {
             }
             val size = 24.0f
             val builder = ImageVectors.builder("ShareFilled", size, size, 960.0f, 960.0f, 224)
-            val fill = o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L))
+            val fill = o0_2(androidx.compose.ui.graphics.Color(4278190080L))
             val path: u_2 = q.k_2.e(0, 0, 720.0f, 880.0f)
             path.v(-50.0f, 0.0f, -85.0f, -35.0f)
             path.x(-35.0f, -85.0f)
@@ -586,10 +586,9 @@ abstract class Preconditions : ro.a_2 {
                 // A descriptor passing the check but with no loadable class throws instead of
                 // returning null. So null here always means the descriptor is not an inline class.
                 if (inlineClass == null) {
-                    throw ml.a_2(
+                    throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError(
                         "Class object for the class " + descriptor.name + " cannot be found (classId=" +
-                            jn.c_2.f(descriptor) + ")",
-                        1
+                            jn.c_2.f(descriptor) + ")"
                     )
                 }
             } else {
@@ -600,7 +599,7 @@ abstract class Preconditions : ro.a_2 {
 
         @JvmStatic
         fun inlineClassOf(type: x_2): Class<*>? {
-            val inlineClass = classIfInline(type.J0().c()) ?: return null
+            val inlineClass = classIfInline(type.constructor.declarationDescriptor) ?: return null
             if (!i1_2.f(type)) {
                 return inlineClass
             }
@@ -1174,16 +1173,16 @@ abstract class Preconditions : ro.a_2 {
             // is returned unchanged only when none does.
             var needsWrapper = true
             if (!fn.h_2.a(descriptor)) {
-                val contextReceivers = descriptor.S() as Iterable<*>
-                val hasInlineContextReceiver = contextReceivers.any { fn.h_2.f((it as hm.d_2).a()) }
+                val contextReceivers = descriptor.contextReceiverParameters as Iterable<*>
+                val hasInlineContextReceiver = contextReceivers.any { fn.h_2.f((it as hm.d_2).type) }
                 if (!hasInlineContextReceiver) {
-                    val valueParameters = descriptor.A0() as Iterable<*>
-                    val hasInlineValueParameter = valueParameters.any { fn.h_2.f((it as em.g1_2 as a1_2).a()) }
+                    val valueParameters = descriptor.valueParameters as Iterable<*>
+                    val hasInlineValueParameter = valueParameters.any { fn.h_2.f((it as em.g1_2 as a1_2).type) }
                     if (!hasInlineValueParameter) {
-                        val returnType: x_2? = descriptor.r()
+                        val returnType: x_2? = descriptor.returnType
                         val returnsInline: Boolean
                         if (returnType != null) {
-                            val classifier: em.j_2? = returnType.J0().c()
+                            val classifier: em.j_2? = returnType.constructor.declarationDescriptor
                             returnsInline = if (classifier != null) fn.h_2.b(classifier) else false
                         } else {
                             returnsInline = false
@@ -1197,7 +1196,7 @@ abstract class Preconditions : ro.a_2 {
                     }
                 }
             }
-            return if (needsWrapper) zl.c0_2(caller, descriptor, isDefault) else caller
+            return if (needsWrapper) kotlin.reflect.jvm.internal.calls.ValueClassAwareCaller(descriptor, caller, isDefault) else caller
         }
 
         /** Encodes milliseconds as a duration: shifted left with the low bit set. */
@@ -1235,7 +1234,7 @@ abstract class Preconditions : ro.a_2 {
             for (annotation in annotations) {
                 // Annotations are matched by the fqName of their class. The first match is
                 // wrapped, and later ones are ignored.
-                if (areEqual(km.c_2.a(fo.c0_2.D0(fo.c0_2.x0(annotation))).b(), fqName)) {
+                if (areEqual(km.c_2.a(fo.c0_2.D0(fo.c0_2.x0(annotation))).asSingleFqName(), fqName)) {
                     found = annotation
                     break
                 }
@@ -1309,7 +1308,7 @@ abstract class Preconditions : ro.a_2 {
             }
             val size = 24.0f
             val builder = ImageVectors.builder("Block", size, size, 960.0f, 960.0f, 224)
-            val fill = o0_2(androidx.compose.ui.graphics.a_2.d(4278190080L))
+            val fill = o0_2(androidx.compose.ui.graphics.Color(4278190080L))
             val path: u_2 = q.k_2.e(0, 0, 480.0f, 880.0f)
             path.v(-83.0f, 0.0f, -156.0f, -31.5f)
             path.w(197.0f, 763.0f)

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ReplyStore.editComment. Each resume re-enters it with this object and null

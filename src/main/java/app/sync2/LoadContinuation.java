@@ -1,7 +1,7 @@
 package app.sync2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync2.PageLoader;
 
 public final class LoadContinuation extends ContinuationImpl {

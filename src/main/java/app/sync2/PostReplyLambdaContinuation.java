@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.account.PostReplyLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutine.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.notify.ChangeState;
 
 /**

@@ -107,7 +107,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
             Function0 clickHandler = this.logger;
             // Inlined Column layout: measure policy, node creation and content.
             composerImpl2.startReplaceableGroup(-483455358);
-            u1.j0 measurePolicy = w.y_2.a(w.n_2.g(16), horizontalAlignment, composerImpl2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.y_2.a(w.n_2.g(16), horizontalAlignment, composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();

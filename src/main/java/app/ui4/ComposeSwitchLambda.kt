@@ -536,7 +536,7 @@ class ComposeSwitchLambda(
                     policyValue = a0_2(4, onMeasure)
                     composerImpl.updateRememberedValue(policyValue)
                 }
-                val measurePolicy = policyValue as u1.j0
+                val measurePolicy = policyValue as androidx.compose.ui.layout.MeasurePolicy
                 composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = composerImpl.compoundKeyHash

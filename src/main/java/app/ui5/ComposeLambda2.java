@@ -1031,7 +1031,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                     androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(companion, ((androidx.compose.ui.unit.Dp) composer1.consume(localPadding)).getValue());
                     nl.a_2 onRetry = (nl.a_2) secondCapture;
-                    u1.j0 measurePolicy = q.k_2.q(composer1, 733328855, center, false, composer1, -1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.k_2.q(composer1, 733328855, center, false, composer1, -1323940314);
                     int compoundKeyHash = composer1.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function0 nodeFactory = w1.f_2.b;

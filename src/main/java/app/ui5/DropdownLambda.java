@@ -131,7 +131,7 @@ public final class DropdownLambda extends ol.m_2 implements kotlin.jvm.functions
                 nl.l_2 onHintChange = (nl.l_2) hintValue;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);
-                u1.j0 policy = w.y_2.a(w.n_2.c, ib.b_2.W, impl);
+                androidx.compose.ui.layout.MeasurePolicy policy = w.y_2.a(w.n_2.c, ib.b_2.W, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap context = impl.getCurrentCompositionLocalMap();

@@ -4,7 +4,7 @@ import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
 import kotlin.Unit;
 import app.navigation.ScreenStack;
-import app.navigation.screen.Screen;
+import cafe.adriel.voyager.core.screen.Screen;
 import app.post.screen.DelayedInvoke;
 import app.post.screen.PostScreen;
 import app.post.screen.ScrollUpState;

@@ -1,6 +1,6 @@
 package app.navigation.destination;
 
-import app.navigation.screen.Screen;
+import cafe.adriel.voyager.core.screen.Screen;
 
 /**
  * Adds no members to Screen. It is the type StateFilterLambda.matches tests against.

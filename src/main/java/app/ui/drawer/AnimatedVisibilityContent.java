@@ -81,7 +81,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.r(modifierCompanion, this.width + startInset + ((androidx.compose.ui.unit.Dp) composerImpl.consume(sd.a_2.c)).getValue());
                 Function3 boxContent = (Function3) content;
                 composerImpl.startReplaceableGroup(733328855);
-                u1.j0 measurePolicy = w.s_2.c(ib.b_2.K, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.c(ib.b_2.K, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -120,7 +120,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 nl.q_2 singleSelectListItems = (nl.q_2) content;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                u1.j0 materialized = w.f1_2.a(w.n_2.a, ib.b_2.T, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy materialized = w.f1_2.a(w.n_2.a, ib.b_2.T, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();

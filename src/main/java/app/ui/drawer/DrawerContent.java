@@ -70,7 +70,7 @@ public final class DrawerContent extends ol.m_2 implements kotlin.jvm.functions.
                     nl.p overlay = (nl.p) secondary;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
-                    u1.j0 rowPolicy = f1_2.a(w.n_2.a, verticalAlignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f1_2.a(w.n_2.a, verticalAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int rowHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class DrawerContent extends ol.m_2 implements kotlin.jvm.functions.
                     // The box takes weight 1.0 within the row.
                     androidx.compose.ui.Modifier fillModifier = rowScope.weight(emptyModifier, 1.0F, true);
                     impl.startReplaceableGroup(733328855);
-                    u1.j0 boxPolicy = w.s_2.c(ib.b_2.K, false, impl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = w.s_2.c(ib.b_2.K, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int boxHash = impl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -217,7 +217,7 @@ public final class DrawerContent extends ol.m_2 implements kotlin.jvm.functions.
                     nl.l_2 onItem = (nl.l_2) primary;
                     nl.o_2 itemContent = (nl.o_2) secondary;
                     impl.startReplaceableGroup(693286680);
-                    u1.j0 rowPolicy = f1_2.a(w.n_2.a, verticalAlignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f1_2.a(w.n_2.a, verticalAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int rowHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class DrawerContent extends ol.m_2 implements kotlin.jvm.functions.
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.s(emptyModifier,
                                 grid.d), column.b);
                         impl.startReplaceableGroup(-483455358);
-                        u1.j0 columnPolicy = w.y_2.a(w.n_2.c, ib.b_2.W, impl);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.y_2.a(w.n_2.c, ib.b_2.W, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int columnHash = impl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
