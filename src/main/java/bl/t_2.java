@@ -131,4 +131,14 @@ public final class t_2 {
     public static <T> List<T> b2(Collection<? extends T> collection, Object element) {
         return CollectionsKt.plus(collection, (T) element);
     }
+
+    /** Iterable.toSet: the distinct elements in iteration order. */
+    public static java.util.Set u2(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** Iterable.singleOrNull: the only element, or null when there are none or several. */
+    public static Object j2(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.singleOrNull(iterable);
+    }
 }

@@ -14,4 +14,14 @@ public final class e0_2 {
     public static float L0(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** Apollo's nullable() over a composite response adapter: a JSON null reads as null. */
+    public static app.apollo.api.NullableResponseAdapter a(f9.l_2 adapter) {
+        return new app.apollo.api.NullableResponseAdapter(adapter);
+    }
+
+    /** Apollo's obj() over a composite response adapter: its object, read as the fields come. */
+    public static <T> f9.a0_2<T> b(f9.l_2<T> adapter) {
+        return new f9.a0_2<T>(adapter, false);
+    }
 }

@@ -49,7 +49,7 @@ import locking.MutexFactory;
 import model.TextChunk;
 import motion.OffsetUpdate;
 import navanim.TransitionFactory;
-import persistence.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 import postlist.OpenPostJob;
 import postlist.PostListViewModel;
 import app.feed.params.Attachment;

@@ -21,4 +21,7 @@ public final class g_2 {
     public static void S0(LazyListScope scope, Object key, Function3 content) {
         scope.item(key, null, content);
     }
+
+    /** kotlinx.coroutines' NULL marker, which stands in for a null value inside a state flow. */
+    public static final Object d = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 }

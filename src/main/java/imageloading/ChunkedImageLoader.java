@@ -2,10 +2,10 @@ package imageloading;
 
 import com.bumptech.glide.RequestManager;
 
-import app.option.Options;
+import com.bumptech.glide.load.Options;
 
-import modelloader.LoadData;
-import modelloader.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import app.support.Preconditions;
 

@@ -1,7 +1,7 @@
 package imageloading;
 
-import modelloader.LoadData;
-import modelloader.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import errors.NullStateException;
 
@@ -14,7 +14,7 @@ import app.image2.PlatformImage;
 import app.image2.PlatformSource;
 import app.image2.UrlImage;
 
-import app.option.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  * Maps an ImageSource onto the String loader. URL images load by their url and asset images load

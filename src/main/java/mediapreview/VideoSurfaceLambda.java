@@ -6,7 +6,7 @@ import app.media.Picture;
 
 import androidx.compose.ui.Modifier;
 
-import app.vimeo.VimeoLogoHolder;
+import app.media.VimeoLogoHolder;
 
 import com.bumptech.glide.ComposeScreens;
 

@@ -11,7 +11,7 @@ import app.support.Preconditions;
 import app.ui4.OnComment;
 import app.ui4.OtherState;
 
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Combines several [VectorizedSpec]s into one. The results of all contained specs are joined in

@@ -11,7 +11,7 @@ import app.ui4.ScaleEffect;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.TransformOrigin;
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 
 import app.feed5.Colors;
 

@@ -8,7 +8,7 @@ import app.ui4.TransitionData;
 import app.ui4.SlideParams;
 import app.ui4.SlideOffset;
 
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.TransformOrigin;
 

@@ -5,7 +5,7 @@ import app.support.Preconditions;
 import app.ui4.OnComment;
 import app.ui4.OtherState;
 
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 
 import app.feed5.Colors;
 

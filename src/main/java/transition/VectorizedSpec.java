@@ -3,7 +3,7 @@ package transition;
 import app.ui4.OnComment;
 import app.ui4.OtherState;
 
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Builds a pair of transitions from a duration and an easing.

@@ -41,4 +41,17 @@ public final class f_2 {
     public static int T0(float value) {
         return MathKt.roundToInt((float) Math.ceil(value));
     }
+
+    /** kotlinx.coroutines' marker for "no thread context elements to restore". */
+    public static final Object a0_3 = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** kotlinx.coroutines' updateThreadContext: installs the context's thread elements, giving the old values. */
+    public static Object x2(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx.coroutines' restoreThreadContext: puts back the thread elements that x2 replaced. */
+    public static void k2(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

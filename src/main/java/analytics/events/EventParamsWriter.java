@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.callbacks.ContentFunction;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
-import app.exceptions.NullStateException;
+import errors.NullStateException;
 import app.media.BandCampAudio;
 import app.media.CoubVideo;
 import app.media.GifSource;
@@ -46,7 +46,7 @@ public final class EventParamsWriter extends ComposableLambda implements Content
         // item_list_id records the list the tag was selected from.
         SelectTagNavigationEvent value = (SelectTagNavigationEvent) this.value;
         paramsBuilderContext.putParam("item_id", value.tagId);
-        paramsBuilderContext.putParam("item_list_id", value.listId);
+        paramsBuilderContext.putParam("item_list_id", value.type);
         return;
       }
       case 1: {

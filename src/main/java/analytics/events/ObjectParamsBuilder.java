@@ -59,18 +59,18 @@ public final class ObjectParamsBuilder extends ol.m_2 implements kotlin.jvm.func
             }
             case 2:
                 ph.m_2.l("$this$buildParams", context);
-                context.putParam("item_id", ((ItemEvent) this.value).itemId.getValue());
+                context.putParam("item_id", ((HideContentEvent) this.value).id.getValue());
                 return;
             case 3: {
                 ph.m_2.l("$this$buildParams", context);
-                PostAnswerEvent answer = (PostAnswerEvent) this.value;
+                PollVoteEvent answer = (PollVoteEvent) this.value;
                 context.putParam("post_id", answer.postId);
                 context.putParam("answer_id", answer.answerId);
                 return;
             }
             case 4:
                 ph.m_2.l("$this$buildParams", context);
-                context.putParam("item_id", ((ItemReferenceEvent) this.value).itemId.getValue());
+                context.putParam("item_id", ((RatingEvent) this.value).id.getValue());
                 return;
             case 5: {
                 ph.m_2.l("$this$buildParams", context);
@@ -82,7 +82,7 @@ public final class ObjectParamsBuilder extends ol.m_2 implements kotlin.jvm.func
             case 6: {
                 ph.m_2.l("$this$buildParams", context);
                 SearchEvent search = (SearchEvent) this.value;
-                context.putParam("search_term", search.searchTerm);
+                context.putParam("search_term", search.query);
                 for (Object tag : bl.t_2.n2((Iterable) search.tags, 5)) {
                     int next = index + 1;
                     if (index < 0) {
@@ -137,7 +137,7 @@ public final class ObjectParamsBuilder extends ol.m_2 implements kotlin.jvm.func
                 return;
             case 14:
                 ph.m_2.l("$this$buildParams", context);
-                ol.k_2.q(context, new ExtraParamsBuilder(6, (ViewItemEvent) this.value));
+                ol.k_2.q(context, new ExtraParamsBuilder(6, (ViewUserEvent) this.value));
                 return;
             // Any kind below 0 or above 14 treats value as MediaSource.
             default:

@@ -13,7 +13,7 @@ import app.db.UserQueries;
 import app.db.UserRowBuilder;
 import app.db.UserRowMapper;
 import app.db.UserSyncHelper;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowPipe;
 import kotlinx.coroutines.flow.StateFlow;
 import helpers.FlowBuilders;

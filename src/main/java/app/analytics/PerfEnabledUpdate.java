@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import functions.ContentFunction;
 

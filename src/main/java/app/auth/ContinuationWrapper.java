@@ -1,7 +1,7 @@
 package app.auth;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.DataSource;
 
 /**

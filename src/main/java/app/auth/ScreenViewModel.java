@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.async.CoroutineDispatcher;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.SharingModes;
 import app.data.IndexedCollector;
 import app.nav.IoDispatcher;

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.async.CoroutineDispatcher;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.ClickCallback;
 import app.notify.DataSource;
 import app.support.Preconditions;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.coroutine.support.CommonUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.ContentFunction;
 import androidx.compose.runtime.ProduceStateScope;
 

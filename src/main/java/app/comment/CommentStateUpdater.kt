@@ -8,6 +8,11 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.list as apolloList
 import com.apollographql.apollo3.api.nullable as apolloNullable
 import com.apollographql.apollo3.api.obj as apolloObj
+import app.apollo.api.NullableResponseAdapter
+import app.apollo.api.ResponseAdapter
+import apollo.ObjectAdapter as ObjectResponseAdapter
+import f9.l_2
+import f9.w_2
 
 /**
  * Shared helpers of the app's Java code: the composite adapters its GraphQL operations read
@@ -79,6 +84,64 @@ object CommentStateUpdater {
 
     @JvmStatic
     fun <T> adapter(adapter: Adapter<T>): ObjectAdapter<T> = adapter.apolloObj(false)
+
+    // ---- The same steps over the app's own response adapters (f9.l_2, read with an adapter
+    // context): nullable, list and object forms, as Apollo's composite adapters have them. The
+    // object form is an f9.a0_2 that is also a readable ResponseAdapter.
+
+    @JvmStatic
+    fun nullable(adapter: l_2<*>): ResponseAdapter = NullableResponseAdapter(adapter)
+
+    @JvmStatic
+    fun wrap(adapter: l_2<*>): ResponseAdapter = NullableResponseAdapter(adapter)
+
+    @JvmStatic
+    fun optional(adapter: l_2<*>): ResponseAdapter = NullableResponseAdapter(adapter)
+
+    @JvmStatic
+    fun nullableAdapter(adapter: l_2<*>): ResponseAdapter = NullableResponseAdapter(adapter)
+
+    @JvmStatic
+    fun <T> list(adapter: l_2<T>): w_2<T> = w_2(adapter)
+
+    @JvmStatic
+    fun obj(adapter: l_2<*>, buffered: Boolean): ObjectResponseAdapter = ObjectResponseAdapter(adapter, buffered)
+
+    @JvmStatic
+    fun nonNull(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
+
+    @JvmStatic
+    fun required(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
+
+    @JvmStatic
+    fun notNull(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
+
+    @JvmStatic
+    fun forType(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
+
+    @JvmStatic
+    fun adapterFor(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
+
+    @JvmStatic
+    fun toObjectAdapter(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
+
+    @JvmStatic
+    fun adapt(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
+
+    @JvmStatic
+    fun objectAdapter(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
+
+    @JvmStatic
+    fun b(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
+
+    @JvmStatic
+    fun wrapAdapter(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
+
+    @JvmStatic
+    fun adapterOf(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
+
+    @JvmStatic
+    fun adapter(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
 
     // ---- Interpolation ------------------------------------------------------------------------
 

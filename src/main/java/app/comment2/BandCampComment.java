@@ -3,9 +3,9 @@ package app.comment2;
 import app.comments.model.CommentLoadingState;
 import app.comments.model.LoadedCommentItem;
 import app.content.BandCamp;
-import app.content.MeasureResult;
+import app.content.ContentItem;
 import app.images.CommentRef;
-import app.savedkeys.ItemKey;
+import app.savedkeys.ContentPosition;
 import app.savedkeys.ReusableIdKey;
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
@@ -46,7 +46,7 @@ public final class BandCampComment implements MeasuredItem {
     }
 
     @Override
-    public final MeasureResult getMeasureResult() {
+    public final ContentItem getMeasureResult() {
         return this.measureResult;
     }
 
@@ -90,7 +90,7 @@ public final class BandCampComment implements MeasuredItem {
     }
 
     @Override
-    public final ItemKey getKey() {
+    public final ContentPosition getKey() {
         return this.key;
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import app.support.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import plugin.loader.Plugins;
 import androidx.compose.runtime.State;

@@ -1,14 +1,14 @@
 package app.comment2;
 
 import app.comments.model.CommentLoadingState;
-import app.savedkeys.ReusableKey;
+import app.savedkeys.ContentPosition;
 
 /**
  * Common shape of rendered comment entries: a reusable key, a type string and a conversion to a
  * display item.
  */
 public interface CommentContent {
-  ReusableKey getKey();
+  ContentPosition getKey();
   String getType();
   CommentLoadingState toDisplayItem();
 }

@@ -3,7 +3,7 @@ package app.comment2;
 import app.comments.model.CommentLoadingState;
 import app.comments.model.LoadedCommentItem;
 import app.images.CommentRef;
-import app.savedkeys.ItemKey;
+import app.savedkeys.ContentPosition;
 import app.savedkeys.ReusableIdKey;
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
@@ -57,7 +57,7 @@ public final class ContentHiddenComment implements StatefulCommentItem {
     }
 
     @Override
-    public final ItemKey getKey() {
+    public final ContentPosition getKey() {
         return this.key;
     }
 

@@ -3,9 +3,9 @@ package app.comment2;
 import app.comments.model.CommentLoadingState;
 import app.comments.model.LoadedCommentItem;
 import app.content.Coub;
-import app.content.MeasureResult;
+import app.content.ContentItem;
 import app.images.CommentRef;
-import app.savedkeys.ItemKey;
+import app.savedkeys.ContentPosition;
 import app.savedkeys.ReusableIdKey;
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
@@ -44,7 +44,7 @@ public final class CoubComment implements MeasuredItem {
     }
 
     @Override
-    public final MeasureResult getMeasureResult() {
+    public final ContentItem getMeasureResult() {
         return this.measureResult;
     }
 
@@ -73,7 +73,7 @@ public final class CoubComment implements MeasuredItem {
     }
 
     @Override
-    public final ItemKey getKey() {
+    public final ContentPosition getKey() {
         return this.key;
     }
 

@@ -5,7 +5,7 @@ import app.comments.model.CommentLoadingStates;
 import app.event.CommentSectionReplies;
 import app.event.UiKey;
 import app.images.CommentRef;
-import app.savedkeys.ItemKey;
+import app.savedkeys.ContentPosition;
 import app.savedkeys.ReusableIdKey;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -92,8 +92,8 @@ public final class DividerItem implements CommentContent {
     
     @Override
     @NotNull
-    public ItemKey getKey() {
-        return (ItemKey)this.key;
+    public ContentPosition getKey() {
+        return (ContentPosition)this.key;
     }
     
     @Override

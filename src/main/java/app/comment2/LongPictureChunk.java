@@ -4,7 +4,7 @@ import app.comments.model.CommentLoadingState;
 import app.comments.model.LoadedCommentItem;
 import app.content.Picture;
 import app.images.CommentRef;
-import app.savedkeys.ItemKey;
+import app.savedkeys.ContentPosition;
 import app.savedkeys.ReusableIdKey;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -126,8 +126,8 @@ public final class LongPictureChunk implements StatefulCommentItem {
     
     @Override
     @NotNull
-    public ItemKey getKey() {
-        return (ItemKey)this.key;
+    public ContentPosition getKey() {
+        return (ContentPosition)this.key;
     }
     
     @Override

@@ -4,7 +4,7 @@ import app.comments.model.CommentItem;
 import app.comments.model.CommentLoadingState;
 import app.comments.model.CommentLoadingStates;
 import app.savedkeys.IndexKey;
-import app.savedkeys.ItemKey;
+import app.savedkeys.ContentPosition;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.support.Intrinsics;
@@ -71,7 +71,7 @@ public final class NoCommentsItem implements CommentContent {
     
     @Override
     @NotNull
-    public ItemKey getKey() {
+    public ContentPosition getKey() {
         return this.key;
     }
     

@@ -5,7 +5,7 @@ import app.comments.model.LoadedCommentItem;
 import app.content.ContentItem;
 import app.content.Picture;
 import app.images.CommentRef;
-import app.savedkeys.ItemKey;
+import app.savedkeys.ContentPosition;
 import app.savedkeys.ReusableIdKey;
 import com.google.android.gms.internal.measurement.n4_2;
 import org.jetbrains.annotations.NotNull;
@@ -115,8 +115,8 @@ public final class PictureItem implements MeasuredItem {
     
     @Override
     @NotNull
-    public ItemKey getKey() {
-        return (ItemKey)this.key;
+    public ContentPosition getKey() {
+        return (ContentPosition)this.key;
     }
     
     @Override

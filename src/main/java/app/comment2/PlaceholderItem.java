@@ -3,7 +3,7 @@ package app.comment2;
 import app.comments.model.CommentLoadingState;
 import app.comments.model.PlaceholderCommentItem;
 import app.images.CommentRef;
-import app.savedkeys.ItemKey;
+import app.savedkeys.ContentPosition;
 import app.savedkeys.ReusableIdKey;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -80,8 +80,8 @@ public final class PlaceholderItem implements CommentContent {
     
     @Override
     @NotNull
-    public ItemKey getKey() {
-        return (ItemKey)this.key;
+    public ContentPosition getKey() {
+        return (ContentPosition)this.key;
     }
     
     @Override

@@ -2,14 +2,14 @@ package app.comment2;
 
 import app.comments.model.CommentLoadingState;
 import app.comments.model.LoadedCommentItem;
-import app.content.ContentMeasureResult;
+import app.content.ContentItem;
 import app.content.SoundCloud;
 import app.images.CommentRef;
 import app.savedkeys.ReusableIdKey;
-import app.savedkeys.SavedKey;
+import app.savedkeys.ContentPosition;
 import app.ui4.ToStringHelper;
 import com.google.android.gms.internal.measurement.n4_2;
-import kotlin.jvm.internal.Intrinsics;
+import app.support.Intrinsics;
 
 /**
  * Measured item for one SoundCloud audio block of a comment. equals and hashCode use only state,
@@ -47,7 +47,7 @@ public final class SoundCloudContent implements MeasuredItem {
    }
 
    @Override
-   public ContentMeasureResult getMeasureResult() {
+   public ContentItem getMeasureResult() {
       return this.measureResult;
    }
 
@@ -84,7 +84,7 @@ public final class SoundCloudContent implements MeasuredItem {
    }
 
    @Override
-   public SavedKey getKey() {
+   public ContentPosition getKey() {
       return this.key;
    }
 

@@ -2,14 +2,14 @@ package app.comment2;
 
 import app.comments.model.CommentLoadingState;
 import app.comments.model.LoadedCommentItem;
-import app.content.ContentMeasureResult;
+import app.content.ContentItem;
 import app.content.StreamingVideo;
 import app.images.CommentRef;
 import app.savedkeys.ReusableIdKey;
-import app.savedkeys.SavedKey;
+import app.savedkeys.ContentPosition;
 import app.ui4.ToStringHelper;
 import com.google.android.gms.internal.measurement.n4_2;
-import kotlin.jvm.internal.Intrinsics;
+import app.support.Intrinsics;
 
 /**
  * Measured item for one streaming-video block of a comment. Equality and hashing cover state,
@@ -46,7 +46,7 @@ public final class StreamingVideoContent implements MeasuredItem {
    }
 
    @Override
-   public ContentMeasureResult getMeasureResult() {
+   public ContentItem getMeasureResult() {
       return this.measureResult;
    }
 
@@ -83,7 +83,7 @@ public final class StreamingVideoContent implements MeasuredItem {
    }
 
    @Override
-   public SavedKey getKey() {
+   public ContentPosition getKey() {
       return this.key;
    }
 

@@ -3,7 +3,7 @@ package app.comment2;
 import app.comments.model.LoadedCommentItem;
 import app.comments.model.CommentLoadingState;
 import app.images.CommentRef;
-import app.savedkeys.ItemKey;
+import app.savedkeys.ContentPosition;
 import app.savedkeys.ReusableIdKey;
 import app.content.ContentItem;
 import app.content.TableRow;
@@ -88,7 +88,7 @@ public final class TableRowItem implements MeasuredItem {
     }
 
     @Override
-    public final ItemKey getKey() {
+    public final ContentPosition getKey() {
         return key;
     }
 

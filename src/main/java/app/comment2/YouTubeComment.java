@@ -6,7 +6,7 @@ import app.content.ContentItem;
 import app.content.YouTubeEmbed;
 import app.images.CommentRef;
 import app.savedkeys.ReusableIdKey;
-import app.savedkeys.ReusableKey;
+import app.savedkeys.ContentPosition;
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
 import com.google.android.gms.internal.measurement.n4_2;
@@ -89,7 +89,7 @@ public final class YouTubeComment implements MeasuredItem {
     }
 
     @Override
-    public final ReusableKey getKey() {
+    public final ContentPosition getKey() {
         return this.key;
     }
 

@@ -4,7 +4,7 @@ import app.coroutine.support.ComposableLambda;
 import app.feed.params.Attachment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind does the same thing: it passes the current comment to the callback, and does nothing

@@ -9,7 +9,7 @@ import app.tags2.SimpleTag;
 import kotlin.Unit;
 import collections.IterableUtils;
 import kotlin.jvm.functions.Function4;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import mediapreview.ResultCallback;
 

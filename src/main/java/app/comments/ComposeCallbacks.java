@@ -24,7 +24,7 @@ import components.ComposeUtils;
 import composable.ComposableBody;
 import content.Payload;
 import core.CoroutineDispatcher;
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.DialogHost;
 import app.nav.IoDispatcher;
 import app.ui.drawer.AnchorHolder;

@@ -4,7 +4,7 @@ import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.Channel;
 
 /**

@@ -5,7 +5,7 @@ import app.comment2.FeedController;
 import app.coroutine.support.ComposableLambda;
 import kotlin.Unit;
 import collections.ListUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import snapshots.StateList;
 
 /**

@@ -3,7 +3,7 @@ package app.comments;
 import app.coroutine.support.ComposableLambda;
 import app.state2.BoxScopeState;
 import app.state2.ScrollInfo;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the state's value as is. Every other kind reads the value as ScrollInfo and

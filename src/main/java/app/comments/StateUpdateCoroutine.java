@@ -6,7 +6,7 @@ import app.state2.BoxScopeState;
 import app.state2.ScrollValue;
 import base.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.State;
 

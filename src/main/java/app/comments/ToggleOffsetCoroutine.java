@@ -5,7 +5,7 @@ import app.coroutine.support.CommonUtils;
 import base.Unit;
 import brinono.ColorUtils;
 import kotlin.coroutines.Continuation;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

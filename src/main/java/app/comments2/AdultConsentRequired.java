@@ -3,7 +3,7 @@ package app.comments2;
 /**
  * Singleton. All instances compare equal and share one constant hashCode.
  */
-public final class AdultConsentRequired implements ConsentOutcome {
+public final class AdultConsentRequired implements CommentsState {
 
     public static final AdultConsentRequired INSTANCE = new AdultConsentRequired();
 

@@ -3,7 +3,7 @@ package app.comments2;
 /**
  * Singleton. Its "Empty" text matches EmptyResult's, but the types are unrelated for equality.
  */
-public final class EmptyOutcome implements ConsentOutcome {
+public final class EmptyOutcome implements CommentsState {
     public static final EmptyOutcome INSTANCE = new EmptyOutcome();
 
     @Override

@@ -5,7 +5,7 @@ import app.nav.AppError;
 /**
  * Carries the error and the action to retry. Two instances are equal only when both fields match.
  */
-public final class FailedResult implements ConsentOutcome {
+public final class FailedResult implements CommentsState {
     public FailedResult(AppError reason, nl.a_2 retryAction) {
         ph.m_2.l("reason", reason);
         ph.m_2.l("retryAction", retryAction);

@@ -4,7 +4,7 @@ package app.comments2;
  * Stateless singleton. Every LoadingState equals every other, and the constant hashCode keeps
  * equal values hashing alike.
  */
-public final class LoadingState implements PlayerState {
+public final class LoadingState implements CommentsState {
 
     public static final LoadingState INSTANCE;
 

@@ -4,7 +4,7 @@ package app.comments2;
  * Stateless singleton. Any two NoneState objects are equal, and the fixed hashCode agrees with
  * that equality.
  */
-public final class NoneState implements PlayerState {
+public final class NoneState implements CommentsState {
 
     public static final NoneState INSTANCE;
 

@@ -3,7 +3,7 @@ package app.comments2;
 /**
  * Stateless singleton. All instances are equal and share one hash code.
  */
-public final class NsfwConsentRequiredState implements PlayerState {
+public final class NsfwConsentRequiredState implements CommentsState {
 
     public static final NsfwConsentRequiredState INSTANCE;
 

@@ -4,7 +4,7 @@ import app.coroutine.support.ComposableLambda;
 
 import app.settings2.ComposableLambdas;
 
-import compat.VimeoLogoHolder;
+import app.media.VimeoLogoHolder;
 
 import functions.ClickHandler;
 import functions.ContentFunction;

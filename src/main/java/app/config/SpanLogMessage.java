@@ -9,9 +9,9 @@ import functions.ClickHandler;
  */
 public final class SpanLogMessage extends ComposableLambda implements ClickHandler {
     public final int kind;
-    public final AnnotationRange span;
+    public final SpanRange span;
 
-    public SpanLogMessage(AnnotationRange annotationRange, int i) {
+    public SpanLogMessage(SpanRange annotationRange, int i) {
         super(0);
         this.kind = i;
         this.span = annotationRange;

@@ -40,8 +40,8 @@ public final class SpannableBuilder implements Appendable, CharSequence {
         if (annotationRanges != null) {
             Iterator it = annotationRanges.iterator();
             while (it.hasNext()) {
-                AnnotationRange annotationRange = (AnnotationRange) it.next();
-                spannableBuilder.spans.add(new AnnotationRange(annotationRange.start + length2, annotationRange.end + length2, annotationRange.tag, annotationRange.annotation));
+                SpanRange annotationRange = (SpanRange) it.next();
+                spannableBuilder.spans.add(new SpanRange(annotationRange.start + length2, annotationRange.end + length2, annotationRange.tag, annotationRange.annotation));
             }
         }
     }
@@ -53,7 +53,7 @@ public final class SpannableBuilder implements Appendable, CharSequence {
     public final void addAnnotation(int start, int end, String tag, String annotation) {
         Preconditions.checkParameterNotNull("tag", tag);
         Preconditions.checkParameterNotNull("annotation", annotation);
-        this.spans.add(new AnnotationRange(start, end, tag, annotation));
+        this.spans.add(new SpanRange(start, end, tag, annotation));
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SpannableBuilder implements Appendable, CharSequence {
         return this;
     }
 
-    public final void addRange(AnnotationRange annotationRange) {
+    public final void addRange(SpanRange annotationRange) {
         Preconditions.checkParameterNotNull("range", annotationRange);
         this.spans.add(annotationRange);
     }
@@ -96,7 +96,7 @@ public final class SpannableBuilder implements Appendable, CharSequence {
         int length2 = length();
         NewlineAdjacentPredicate newlineAdjacentPredicate = new NewlineAdjacentPredicate(0, string);
         for (Object span : this.spans) {
-            AppHelpers.adjustSpanBounds((AnnotationRange) span, textRange, length2, newlineAdjacentPredicate, set);
+            AppHelpers.adjustSpanBounds((SpanRange) span, textRange, length2, newlineAdjacentPredicate, set);
         }
     }
 
@@ -115,11 +115,11 @@ public final class SpannableBuilder implements Appendable, CharSequence {
             if (!(true ^ arrayList.isEmpty())) {
                 throw new IllegalStateException("Nothing to pop.".toString());
             }
-            ((AnnotationRange) arrayList.remove(arrayList.size() - 1)).end = this.buffer.length();
+            ((SpanRange) arrayList.remove(arrayList.size() - 1)).end = this.buffer.length();
         }
     }
 
-    public final void removeRange(AnnotationRange annotationRange) {
+    public final void removeRange(SpanRange annotationRange) {
         this.spans.remove(annotationRange);
     }
 
@@ -137,8 +137,8 @@ public final class SpannableBuilder implements Appendable, CharSequence {
                 if (!it.hasNext()) {
                     return;
                 }
-                AnnotationRange annotationRange = (AnnotationRange) it.next();
-                this.spans.add(new AnnotationRange(annotationRange.start + start, annotationRange.end + start, annotationRange.tag, annotationRange.annotation));
+                SpanRange annotationRange = (SpanRange) it.next();
+                this.spans.add(new SpanRange(annotationRange.start + start, annotationRange.end + start, annotationRange.tag, annotationRange.annotation));
             }
         }
     }
@@ -168,7 +168,7 @@ public final class SpannableBuilder implements Appendable, CharSequence {
         int size = arrayList.size() - 1;
         int i2 = 0;
         while (i2 <= size) {
-            AnnotationRange annotationRange = (AnnotationRange) arrayList.get(i2);
+            SpanRange annotationRange = (SpanRange) arrayList.get(i2);
             Preconditions.checkParameterNotNull("range", annotationRange);
             Preconditions.checkParameterNotNull("notExtendableSpans", set);
             // An empty replaced range leaves bounds alone, and only the inserted text is applied.
@@ -259,13 +259,13 @@ public final class SpannableBuilder implements Appendable, CharSequence {
         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            AnnotationRange annotationRange = (AnnotationRange) it.next();
+            SpanRange annotationRange = (SpanRange) it.next();
             // Integer.MIN_VALUE marks a still-open end. It is closed at the current length in the
             // live span too, not only in the copy.
             if (annotationRange.end == Integer.MIN_VALUE) {
                 annotationRange.end = this.buffer.length();
             }
-            arrayList2.add(AnnotationRange.copy(annotationRange, 0, 0, 3));
+            arrayList2.add(SpanRange.copy(annotationRange, 0, 0, 3));
         }
         String string = this.buffer.toString();
         Preconditions.checkNotNullNamed("toString(...)", string);

@@ -3,7 +3,7 @@ package app.content;
 import app.theme.Paddings;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui6.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Layout settings for carousels: outer padding, a height and an item offset.
@@ -21,7 +21,7 @@ public final class CarouselMeasureConfig {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public CarouselMeasureConfig(z0_2 contentPadding, float height, int mask) {
+    public CarouselMeasureConfig(PaddingValues contentPadding, float height, int mask) {
         // Only bit 4 sets itemOffset, to 56, and a clear bit gives 0. Mask 4 with height 200 keeps
         // the passed padding and height and sets itemOffset to 56. Mask 2 forces height to 0.
         this((mask & 1) != 0 ? Paddings.ZeroPadding : contentPadding, (mask & 2) != 0 ? 0 : height,

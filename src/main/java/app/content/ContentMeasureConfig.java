@@ -3,7 +3,7 @@ package app.content;
 import app.theme.Paddings;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui6.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Top-level layout settings: six gap sizes, a title padding and one config per content kind.
@@ -40,7 +40,7 @@ public final class ContentMeasureConfig {
             float textToTablePadding,
             float mediaToTablePadding,
             float tableToTablePadding,
-            z0_2 titlePadding,
+            PaddingValues titlePadding,
             TextMeasureConfig text,
             ImageMeasureConfig image,
             AudioMeasureConfig audio,

@@ -3,7 +3,7 @@ package app.content;
 import app.theme.Paddings;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui6.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Layout settings for images: outer padding, small-image size and padding, chunk height and split
@@ -29,7 +29,7 @@ public final class ImageMeasureConfig {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public ImageMeasureConfig(z0_2 contentPadding, z0_2 smallImageContentPadding, int mask) {
+    public ImageMeasureConfig(PaddingValues contentPadding, PaddingValues smallImageContentPadding, int mask) {
         // A cleared bit gives 0 for size, chunkHeightPx and splitChunksThreshold, since this
         // constructor takes no values for them. Bit 4 copies the already resolved contentPadding,
         // so mask 5 sets both paddings to ZeroPadding. Mask 31 also gives chunkHeightPx 2048 and
@@ -45,8 +45,8 @@ public final class ImageMeasureConfig {
      * Keeps size, chunkHeightPx and splitChunksThreshold from config and replaces only the two
      * paddings.
      */
-    public static ImageMeasureConfig copy(ImageMeasureConfig config, z0_2 contentPadding,
-            z0_2 smallImageContentPadding) {
+    public static ImageMeasureConfig copy(ImageMeasureConfig config, PaddingValues contentPadding,
+            PaddingValues smallImageContentPadding) {
         long size = config.smallImageSize;
         int chunkHeightPx = config.chunkHeightPx;
         int splitChunksThreshold = config.splitChunksThreshold;

@@ -3,7 +3,7 @@ package app.content;
 import app.theme.Paddings;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui6.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Layout settings for tables: outer padding, cell padding and a flag that allows flattening.
@@ -22,7 +22,7 @@ public final class TableMeasureConfig {
     }
 
     // Bits 1 and 2 of mask select the default paddings; bit 4 enables table flattening.
-    public TableMeasureConfig(z0_2 contentPadding, z0_2 cellPadding, int mask) {
+    public TableMeasureConfig(PaddingValues contentPadding, PaddingValues cellPadding, int mask) {
         // This constructor has no boolean parameter, so flattening is on only when bit 4 is set.
         // Mask 6 keeps the passed contentPadding, sets cellPadding to ZeroPadding and enables
         // flattening.

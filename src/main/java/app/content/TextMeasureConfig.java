@@ -3,7 +3,7 @@ package app.content;
 import app.ui4.ToStringHelper;
 import ui.padding.PaddingValuesKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui6.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Paddings used when measuring text. All three take part in equals, hashCode and toString.
@@ -24,7 +24,7 @@ public final class TextMeasureConfig {
     }
 
     // Each set bit of n replaces the matching padding with its default.
-    public TextMeasureConfig(final z0_2 contentPadding, final int n) {
+    public TextMeasureConfig(final PaddingValues contentPadding, final int n) {
         // Example: n = 6 keeps the given contentPadding and gives title and subtitle the same
         // default padding. n = 7 also swaps contentPadding for ZeroPadding. When bit 2 or bit 4 is
         // clear, null is passed for that padding.

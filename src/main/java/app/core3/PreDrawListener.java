@@ -3,7 +3,7 @@ package app.core3;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import observable.MutableState;
+import androidx.compose.runtime.MutableState;
 import observable.ObservableState;
 
 /**

@@ -3,7 +3,7 @@ package app.core3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.auth.ActionHandler;
 import app.auth.AuthSession;

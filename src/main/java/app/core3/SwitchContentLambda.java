@@ -1,6 +1,6 @@
 package app.core3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.coroutine.support.ComposableLambda;
 

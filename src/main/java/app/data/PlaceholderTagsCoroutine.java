@@ -3,7 +3,7 @@ package app.data;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.support.CommonUtils;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Unit;
 import app.nav.Success;

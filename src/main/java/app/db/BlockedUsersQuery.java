@@ -3,7 +3,7 @@ package app.db;
 import app.db.schema.DatabaseDriver;
 import app.driver.DatabaseConnection;
 import app.driver.Query;
-import app.flow.Listener;
+import app.cash.sqldelight.Query.Listener;
 import app.sql.Provider;
 import app.sql.StatementArgs;
 import app.support.Preconditions;

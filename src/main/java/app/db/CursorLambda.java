@@ -6,7 +6,7 @@ import app.support.Preconditions;
 
 import cursors.CursorColumns;
 
-import driver.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 
 import functions.ClickCallback;
 import kotlin.jvm.functions.Function6;

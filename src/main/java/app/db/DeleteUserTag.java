@@ -5,7 +5,7 @@ import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
 import functions.ClickCallback;
 import kotlin.Unit;
-import persistence.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 import sql.StatementBinder;
 
 /**

@@ -32,7 +32,7 @@ import app.content.VideoMedia;
 import app.content.VideoService;
 import app.coroutine.support.BooleanHolder;
 import app.coroutine.support.ComposableLambda;
-import app.cursor.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import app.ui.drawer.DrawerState2;
 import app.effects.AdapterCalls;
 import app.effects.ListenerRemoval;

@@ -1,11 +1,11 @@
 package app.db;
 
 import app.db.schema.DatabaseDriver;
-import app.flow.Listener;
+import app.cash.sqldelight.Query.Listener;
 import driver.DatabaseConnection;
-import driver.QueryResult;
+import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.Query;
-import sql.QueryContext;
+import kotlin.jvm.functions.Function1;
 import sql.TransacterBase;
 
 /**
@@ -42,7 +42,7 @@ public final class SearchByUserIdQuery extends Query {
     }
 
     @Override
-    public final QueryResult execute(QueryContext transactionId) {
+    public final QueryResult execute(Function1 transactionId) {
         TransacterBase transacter = queries;
         DatabaseConnection driver = transacter.driver;
         Integer identifier = 704149747;

@@ -1,7 +1,7 @@
 package app.db;
 
 import app.coroutine.support.ComposableLambda;
-import app.db.schema.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import app.support.Preconditions;
 import app.ui3.SwitchLambda;
 import kotlin.jvm.functions.Function3;

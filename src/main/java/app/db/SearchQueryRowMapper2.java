@@ -2,7 +2,7 @@ package app.db;
 
 import app.compose.util.AdapterPair;
 import app.coroutine.support.ComposableLambda;
-import app.db.schema.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import app.ui3.SwitchLambda;

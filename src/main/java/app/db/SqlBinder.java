@@ -5,7 +5,7 @@ import app.compose.util.AdapterHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import persistence.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 import sql.SqlPreparedStatement;
 
 /**

@@ -40,6 +40,23 @@ public final class TableNotifier extends ol.m_2 implements kotlin.jvm.functions.
    * Kind 29, and any kind not handled by a case, falls to default and emits user_tags.
    */
   public static final TableNotifier USER_TAGS = new TableNotifier(29);
+  // The same notifiers under the names the queries use.
+  public static final TableNotifier COMMENT_DRAFTS_TABLE = COMMENT_DRAFTS;
+  public static final TableNotifier DOWNLOADS = DOWNLOADS_1;
+  public static final TableNotifier DOWNLOADS_TABLE_3 = DOWNLOADS_3;
+  public static final TableNotifier DOWNLOADS_TABLE_4 = DOWNLOADS_4;
+  public static final TableNotifier DOWNLOADS_TABLE_7 = DOWNLOADS_7;
+  public static final TableNotifier POST_DRAFTS_TABLE_2 = POST_DRAFTS_2;
+  public static final TableNotifier POST_DRAFTS_TABLE_3 = POST_DRAFTS_3;
+  public static final TableNotifier POST_DRAFTS_TABLE_6 = POST_DRAFTS_6;
+  public static final TableNotifier USER_COOKIES_TABLE_2 = USER_COOKIES_2;
+  public static final TableNotifier USER_COOKIES_TABLE_3 = USER_COOKIES_3;
+  public static final TableNotifier USER_COOKIES_TABLE_4 = USER_COOKIES_4;
+  public static final TableNotifier USER_HIDDEN_CONTENT_TABLE_1 = USER_HIDDEN_CONTENT_1;
+  public static final TableNotifier USER_HIDDEN_CONTENT_TABLE_2 = USER_HIDDEN_CONTENT_2;
+  public static final TableNotifier USER_HIDDEN_CONTENT_TABLE_3 = USER_HIDDEN_CONTENT_3;
+  public static final TableNotifier USER_SEARCH_QUERIES_TABLE_2 = USER_SEARCH_QUERIES_2;
+  public static final TableNotifier USER_SEARCH_QUERIES_TABLE_3 = USER_SEARCH_QUERIES_3;
   public final int kind;
 
   /**

@@ -35,6 +35,9 @@ public final class UserDataQueries extends Database {
      * they expect.
      */
     public final Object dependency;
+    // The same object under the names the row mappers and binders read it by.
+    public final Object adapters;
+    public final Object adapterHolder;
     // Chosen by the constructor; selects which table group the shared methods work on.
     public final int variant;
 
@@ -45,7 +48,7 @@ public final class UserDataQueries extends Database {
     public UserDataQueries(final DatabaseDriver driver, final UserAdapters queries) {
         super(driver);
         this.variant = 0;
-        this.dependency = queries;
+        this.dependency = this.adapters = this.adapterHolder = queries;
     }
 
     /**
@@ -55,7 +58,7 @@ public final class UserDataQueries extends Database {
     public UserDataQueries(final DatabaseDriver driver, final UserAdapters queries, final int prevRowId) {
         super(driver);
         this.variant = 2;
-        this.dependency = queries;
+        this.dependency = this.adapters = this.adapterHolder = queries;
     }
 
     /**
@@ -65,7 +68,7 @@ public final class UserDataQueries extends Database {
     public UserDataQueries(final DatabaseDriver driver, final UserAdapters queries, final Object cachedRow) {
         super(driver);
         this.variant = 3;
-        this.dependency = queries;
+        this.dependency = this.adapters = this.adapterHolder = queries;
     }
 
     /**
@@ -74,7 +77,7 @@ public final class UserDataQueries extends Database {
     public UserDataQueries(final DatabaseDriver driver, final ValueHolder valueHolder) {
         super(driver);
         this.variant = 4;
-        this.dependency = valueHolder;
+        this.dependency = this.adapters = this.adapterHolder = valueHolder;
     }
 
     /**
@@ -83,7 +86,7 @@ public final class UserDataQueries extends Database {
     public UserDataQueries(final DatabaseDriver driver, final m4_2 adaptation) {
         super(driver);
         this.variant = 5;
-        this.dependency = adaptation;
+        this.dependency = this.adapters = this.adapterHolder = adaptation;
     }
 
     /**
@@ -92,7 +95,7 @@ public final class UserDataQueries extends Database {
     public UserDataQueries(final DatabaseDriver driver, final ParamHolder queries) {
         super(driver);
         this.variant = 6;
-        this.dependency = queries;
+        this.dependency = this.adapters = this.adapterHolder = queries;
     }
 
     /**
@@ -101,7 +104,7 @@ public final class UserDataQueries extends Database {
     public UserDataQueries(final DatabaseDriver driver, final LockManager database) {
         super(driver);
         this.variant = 7;
-        this.dependency = database;
+        this.dependency = this.adapters = this.adapterHolder = database;
     }
 
     /**
@@ -110,7 +113,7 @@ public final class UserDataQueries extends Database {
     public UserDataQueries(final DatabaseDriver driver, final android.support.v4.media.d_2 userTagDatabase) {
         super(driver);
         this.variant = 1;
-        this.dependency = userTagDatabase;
+        this.dependency = this.adapters = this.adapterHolder = userTagDatabase;
     }
 
     public final void updateDownloadStatus(final DownloadStatus downloadStatus, final UUID downloadId) {

@@ -6,7 +6,7 @@ import app.user.UserMapper;
 
 import columns.UsersAdapter;
 
-import z7.f_2;
+import app.cash.sqldelight.Query;
 
 public final class UserQueries extends z7.h_2 {
     public final UsersAdapter adapters;
@@ -18,7 +18,7 @@ public final class UserQueries extends z7.h_2 {
         this.mapper = mapper;
     }
 
-    public final f_2 selectActive() {
+    public final Query selectActive() {
         UserFactory userMapper = UserFactory.INSTANCE;
         // LIMIT 1 returns at most one row even if several are active. setActive keeps that number
         // to one.

@@ -1,7 +1,7 @@
 package app.db;
 
 import app.coroutine.support.ComposableLambda;
-import app.db.schema.RowCursor;
+import app.cash.sqldelight.db.SqlCursor;
 import app.images.IdentifierWrapper;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
@@ -13,7 +13,7 @@ import functions.ClickCallback;
 import functions.VarargFunction;
 import java.util.Map;
 import model.UserColumnAdapters;
-import persistence.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 
 // Reads the 27 user columns from the cursor and hands them to the row builder.
 public final class UserRowMapper2 extends ComposableLambda implements ClickCallback {
@@ -36,7 +36,7 @@ public final class UserRowMapper2 extends ComposableLambda implements ClickCallb
      * Slot i of columns holds cursor column i, and the builder reads the same positions. A
      * reordered SELECT must change both.
      */
-    public final Object map(RowCursor cursor) {
+    public final Object map(SqlCursor cursor) {
         VarargFunction rowBuilder = builder;
         int currentMode = mode;
         UserQueries userQueries = queries;
@@ -208,9 +208,9 @@ public final class UserRowMapper2 extends ComposableLambda implements ClickCallb
     public final Object invoke(Object cursor) {
         switch (this.mode) {
             case 0:
-                return map((RowCursor) cursor);
+                return map((SqlCursor) cursor);
             default:
-                return map((RowCursor) cursor);
+                return map((SqlCursor) cursor);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.images.TagId;
 import app.support.Preconditions;
 import functions.ClickCallback;
 import kotlin.Unit;
-import persistence.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 import persistence.Database;
 import persistence.TransactionScope;
 import sql.DatabaseConnection;

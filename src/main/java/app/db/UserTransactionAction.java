@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import persistence.Queries;
-import persistence.Query;
+import app.cash.sqldelight.Query;
 import persistence.Transaction;
 import app.user.UserSearchQuery;
 import session.CookieExpiry;

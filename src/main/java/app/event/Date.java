@@ -2,7 +2,7 @@ package app.event;
 
 import app.feed5.DateTimeUtils;
 import app.ui4.ToStringHelper;
-import app.time.LocalDateHolder;
+import kotlinx.datetime.LocalDate;
 import app.time.TimeConfig;
 import kotlinx.datetime.Instant;
 
@@ -27,7 +27,7 @@ public final class Date implements UiKey {
         this.isShort = isShort;
     }
 
-    public Date(final LocalDateHolder date, final boolean isShort) {
+    public Date(final LocalDate date, final boolean isShort) {
         // Converts with the fixed TimeConfig.DEFAULT, whereas Time uses
         // TimeConfigProvider.current().
         this(DateTimeUtils.toTimestamp(date, TimeConfig.DEFAULT), isShort);

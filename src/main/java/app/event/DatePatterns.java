@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import plugin.loader.ResourceFormatter;
 import text.matching.TextUtils2;
-import time.TimePeriod;
+import kotlinx.datetime.DateTimePeriod;
 import util.Lists;
 
 /**
@@ -71,7 +71,7 @@ public final class DatePatterns {
     }
 
     // Appends the non-zero parts of the period; days are always written when nothing else was
-    public static void appendDurationParts(LocalizedTextProvider provider, TimePeriod period, StringBuilder builder) {
+    public static void appendDurationParts(LocalizedTextProvider provider, DateTimePeriod period, StringBuilder builder) {
         // Each part is added only when it is positive. A separator is added only when the builder
         // already holds text, including text from before this call.
         Preconditions.checkParameterNotNull("$context_receiver_1", period);
@@ -86,7 +86,7 @@ public final class DatePatterns {
             int months = period.getMonths();
             builder.append(ResourceFormatter.format(provider, new DurationMonths(months)));
         }
-        int days = period.days;
+        int days = period.getDays();
         // For example, 1 year and 3 days gives the years text, a comma, then the days text. A
         // period with no parts gives the text for zero days.
         if (days > 0 || TextUtils2.isEmpty(builder)) {

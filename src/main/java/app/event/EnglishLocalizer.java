@@ -12,7 +12,7 @@ import messages.MessageFormats;
 import strings.StringConcat;
 import style.ColorValue;
 import text.matching.TextUtils2;
-import time.TimePeriod;
+import kotlinx.datetime.DateTimePeriod;
 import androidx.compose.ui.text.AnnotatedString;
 import ui.dispatch.SpanStyle;
 import video.VideoProviderText;
@@ -641,7 +641,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             }
         } else if (key instanceof PreciseDuration) {
             StringBuilder builder = new StringBuilder();
-            TimePeriod period = ((PreciseDuration) key).getPeriod();
+            DateTimePeriod period = ((PreciseDuration) key).getPeriod();
             // This localizer is passed in, so the duration parts are built against this provider
             // rather than a fixed one, and the finished text is then returned as plain text.
             DatePatterns.appendDurationParts(this, period, builder);

@@ -1,20 +1,20 @@
 package app.event;
 
 import app.support.Preconditions;
-import time.TimePeriod;
+import kotlinx.datetime.DateTimePeriod;
 
 /**
  * Equality and hashing delegate to the wrapped TimePeriod. hashCode requires a non-null period.
  */
 public final class PreciseDuration implements UiKey {
 
-  public final TimePeriod period;
+  public final DateTimePeriod period;
 
-  public PreciseDuration(TimePeriod period) {
+  public PreciseDuration(DateTimePeriod period) {
     this.period = period;
   }
 
-  public TimePeriod getPeriod() {
+  public DateTimePeriod getPeriod() {
     return period;
   }
 

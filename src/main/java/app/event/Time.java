@@ -1,7 +1,7 @@
 package app.event;
 
 import app.ui4.ToStringHelper;
-import app.time.LocalDateTimeHolder;
+import kotlinx.datetime.LocalDateTime;
 import app.time.TimeConfig;
 import app.time.TimeConfigProvider;
 import kotlinx.datetime.Instant;
@@ -32,11 +32,11 @@ public final class Time implements UiKey {
      * Stores epoch millis, not the local date-time, so the result depends on the zone in effect at
      * construction.
      */
-    public Time(final LocalDateTimeHolder date, final boolean is24HoursFormat) {
+    public Time(final LocalDateTime date, final boolean is24HoursFormat) {
         final TimeConfig config = TimeConfigProvider.current();
         // The zone is read once, when the object is built. A later change to TimeConfigProvider
         // does not alter a stored value.
-        this.time = new Instant(date.dateTime.atZone(config.zone).toInstant()).toEpochMilliseconds();
+        this.time = new Instant(date.getValue$kotlinx_datetime().atZone(config.zone).toInstant()).toEpochMilliseconds();
         this.is24HoursFormat = is24HoursFormat;
         // Always false for instances built here, yet it still takes part in equals and hashCode.
         this.withSeconds = false;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ContentFunction;
 import handles.HandleState;
 import handles.ScrollContent;
-import lambdas.ComposableLambda;
+import app.coroutine.support.ComposableLambda;
 import material.Chips;
 import androidx.compose.ui.Modifier;
 import ranges.TextRanges;

@@ -25,7 +25,7 @@ import app.settings2.ComposableLambdas;
 import app.settings2.GeometryUtil;
 import icons.IconCache;
 import interaction.InteractionSource;
-import lambdas.ComposableLambda;
+import app.coroutine.support.ComposableLambda;
 import layout.MeasureFn;
 import androidx.compose.ui.layout.MeasureScope;
 import layout.PlaceableResult;

@@ -3,7 +3,7 @@ package app.events;
 import kotlin.Unit;
 import functions.ClickHandler;
 import androidx.compose.ui.text.input.TextFieldValue;
-import lambdas.ComposableLambda;
+import app.coroutine.support.ComposableLambda;
 import ranges.TextRanges;
 import selection.TextFieldState;
 

@@ -11,7 +11,7 @@ import input.LengthFilter;
 import input.NoFilter;
 import androidx.compose.ui.text.input.TextFieldValue;
 import input.TextFilter;
-import lambdas.ComposableLambda;
+import app.coroutine.support.ComposableLambda;
 import ranges.TextRanges;
 import androidx.compose.ui.text.AnnotatedString;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutHelpers;
 import androidx.compose.ui.graphics.GraphicsHelpers;
 import animation.Animations;
 import animation.Dispatcher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings2.ComposableLambdas;
 import fields.TextFields;
 import focus.ModifierState;

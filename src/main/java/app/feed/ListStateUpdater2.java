@@ -9,16 +9,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each received List into state.
  */
 public final class ListStateUpdater2 extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
-  public final StateHolder state;
+  public final MutableState state;
 
-  public ListStateUpdater2(StateHolder screenState2, Continuation continuation) {
+  public ListStateUpdater2(MutableState screenState2, Continuation continuation) {
     super(2, continuation);
     this.state = screenState2;
   }

@@ -2,7 +2,7 @@ package app.feed;
 
 import app.core.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutine.base.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import app.functions.ContentFunction;

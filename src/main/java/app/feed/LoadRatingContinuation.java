@@ -1,7 +1,7 @@
 package app.feed;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.base.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.DataService;
 
 /**

@@ -10,7 +10,7 @@ import loading.Loaded;
 import app.content.ContentMeasurer;
 import sequences.SequencesKt;
 import state.StateFactory;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.unit.Dp;
 
 /**

@@ -9,16 +9,16 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each UiEvent it receives into screenState.
  */
 public final class ScreenStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
-  public final StateHolder screenState;
+  public final MutableState screenState;
 
-  public ScreenStateUpdater(StateHolder screenState, Continuation continuation) {
+  public ScreenStateUpdater(MutableState screenState, Continuation continuation) {
     super(2, continuation);
     this.screenState = screenState;
   }

@@ -10,16 +10,16 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the link-title screen. true selects the edit state and false selects the insert state.
  */
 public final class ScreenSwitcher extends SuspendLambda implements Function2<Object, Object, Object> {
   public boolean value;
-  public final StateHolder screen;
+  public final MutableState screen;
 
-  public ScreenSwitcher(StateHolder screenState, Continuation continuation) {
+  public ScreenSwitcher(MutableState screenState, Continuation continuation) {
     super(2, continuation);
     this.screen = screenState;
   }

@@ -8,7 +8,7 @@ import focus.FocusController;
 import focus.FocusControllerImpl;
 import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clears focus whenever the sheet value changes; the value itself is ignored.

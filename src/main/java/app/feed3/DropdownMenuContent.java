@@ -1,7 +1,7 @@
 package app.feed3;
 
 import comments.MenuAction;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.ContentAllowanceState;
 import core.Unit;
 import app.event.TagActionCopyLink;

@@ -1,6 +1,6 @@
 package app.feed3;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import dimens.Spacing;
 import app.event.TagAdultContentPermissionMessage;

@@ -3,7 +3,7 @@ package app.feed3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.comments.MediaContentLambda;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import app.ui.drawer.DrawerState;
 import app.settings2.ComposableLambdas;

@@ -1,7 +1,7 @@
 package app.feed3;
 
 import app.coroutine.support.CommonUtils;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import app.nav.IoDispatcher;
 import functions.ClickHandler;

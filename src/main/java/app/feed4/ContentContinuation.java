@@ -19,7 +19,7 @@ import app.util.AppUtils;
 import base.ContentCallback;
 import kotlin.Unit;
 
-import branding.VimeoLogoHolder;
+import app.media.VimeoLogoHolder;
 
 import kotlin.jvm.functions.Function2;
 

@@ -38,7 +38,7 @@ import app.util3.AppHelpers;
 import base.ContentCallback;
 import kotlin.Unit;
 
-import branding.VimeoLogoHolder;
+import app.media.VimeoLogoHolder;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.feed5;
 
 import app.base.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.feed.params.FeedFactory;
 import app.feed.params.FeedQuery;
 import app.feed.params.UserBookmarksFeedParams;

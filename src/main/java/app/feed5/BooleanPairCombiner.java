@@ -1,7 +1,7 @@
 package app.feed5;
 
 import kotlin.Unit;
-import app.config.FlagPair;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import gl.SuspendLambda;
@@ -37,7 +37,7 @@ public final class BooleanPairCombiner extends SuspendLambda implements Function
             ol.k_2.s0(result);
             boolean first = this.Z$0;
             boolean second = this.Z$1;
-            return new FlagPair(first, second);
+            return new Pair(first, second);
          }
       }
    }

@@ -94,6 +94,11 @@ public final class DateTimeUtils {
         return TimeZoneKt.toInstant(dateTime, timeZone);
     }
 
+    /** The instant a local date starts at (its first moment) in the given time zone. */
+    public static Instant toTimestamp(kotlinx.datetime.LocalDate date, TimeZone timeZone) {
+        return TimeZoneKt.atStartOfDayIn(date, timeZone);
+    }
+
     /** The local date and time of an instant in the given time zone. */
     public static LocalDateTime toLocalDateTime(Instant instant, TimeZone timeZone) {
         return TimeZoneKt.toLocalDateTime(instant, timeZone);

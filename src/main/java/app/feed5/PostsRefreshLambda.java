@@ -2,7 +2,7 @@ package app.feed5;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.functions.ClickCallback;
 import app.coroutine.internal.SuspendLambda;
 import app.coroutine.support.CommonUtils;

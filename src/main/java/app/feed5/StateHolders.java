@@ -1,7 +1,7 @@
 package app.feed5;
 
 import app.config.ContentLoader;
-import app.coroutine.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.db.UserQueries2;
 import app.images.DataSource;
 import app.support.Preconditions;

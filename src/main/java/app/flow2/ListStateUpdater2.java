@@ -2,7 +2,7 @@ package app.flow2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.composition.ObservableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,9 +17,9 @@ import java.util.List;
  */
 public final class ListStateUpdater2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public ListStateUpdater2(ObservableState state, Continuation continuation) {
+    public ListStateUpdater2(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

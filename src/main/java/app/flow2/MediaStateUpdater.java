@@ -2,7 +2,7 @@ package app.flow2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.composition.ObservableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,9 +17,9 @@ import app.function.ContentFunction;
  */
 public final class MediaStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public MediaStateUpdater(ObservableState state, Continuation continuation) {
+    public MediaStateUpdater(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

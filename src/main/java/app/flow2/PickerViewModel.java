@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import q0.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.image2.DefaultImageSource;
 import app.image2.ImageSource;
 import app.image2.UrlImage;

@@ -2,7 +2,7 @@ package app.flow2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.composition.ObservableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,9 +17,9 @@ import app.function.ContentFunction;
  */
 public final class PlaceholderStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public PlaceholderStateUpdater(ObservableState state, Continuation continuation) {
+    public PlaceholderStateUpdater(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

@@ -41,7 +41,7 @@ import androidx.compose.runtime.ComposerImpl;
 import composition.CompositionContext;
 import q0.SkippableUpdaters;
 import androidx.compose.runtime.MutableState;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ContentFunction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.lang.Object;

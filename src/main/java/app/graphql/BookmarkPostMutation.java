@@ -2,9 +2,9 @@ package app.graphql;
 
 import app.graphql.adapters.FavoriteAdapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Mutation;
-import api.ResponseAdapter;
+import app.apollo.api.ResponseAdapter;
 import app.feed2.ComposerImpl;
 import app.ui4.ToStringHelper;
 import j9.f_2;

@@ -7,13 +7,13 @@ import app.feed.PollAdapter;
 import app.graphql.adapters.PostEnvelopeAdapter;
 
 import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.ListAdapter;
 import api.Mutation;
 import api.NullableAdapter;
 import api.Optional;
 import api.Present;
-import api.ResponseAdapter;
+import app.apollo.api.ResponseAdapter;
 
 import hashing.ComposeHelper;
 

@@ -9,7 +9,7 @@ import app.ui.BuilderFormat;
 import f9.a0_2;
 import f9.b_2;
 import com.apollographql.apollo3.api.Optional.Present;
-import f9.f0_2;
+import com.apollographql.apollo3.api.Optional;
 import f9.g0_2;
 import f9.n_2;
 import j9.f_2;
@@ -20,13 +20,13 @@ import j9.f_2;
  */
 public final class DiscussionsFeedQuery implements g0_2 {
     public final DiscussionType type;
-    public final f0_2 page;
-    public final f0_2 includeAuthenticatedData;
+    public final Optional page;
+    public final Optional includeAuthenticatedData;
 
     /**
-     * includeAuthenticatedData arrives as an e0_2 but is stored in an f0_2 field, like page.
+     * includeAuthenticatedData arrives as an e0_2 but is stored in an Optional field, like page.
      */
-    public DiscussionsFeedQuery(DiscussionType type, f0_2 page, Present includeAuthenticatedData) {
+    public DiscussionsFeedQuery(DiscussionType type, Optional page, Present includeAuthenticatedData) {
         this.type = type;
         this.page = page;
         this.includeAuthenticatedData = includeAuthenticatedData;
@@ -49,13 +49,13 @@ public final class DiscussionsFeedQuery implements g0_2 {
         // type must be non-null, and its rawValue is the value written.
         Preconditions.checkParameterNotNull("value", type);
         writer.U(type.rawValue);
-        f0_2 input = page;
+        Optional input = page;
         // page is written only when it is an e0_2. Otherwise the variable is left out entirely.
         if (input instanceof Present) {
             writer.C0("page");
             b_2.b(b_2.g).b(writer, customScalarAdapters, (Present) input);
         }
-        f0_2 input2 = includeAuthenticatedData;
+        Optional input2 = includeAuthenticatedData;
         if (input2 instanceof Present) {
             writer.C0("includeAuthenticatedData");
             b_2.b(b_2.d).b(writer, customScalarAdapters, (Present) input2);

@@ -4,9 +4,9 @@ import app.compat.GraphQlRequests;
 import app.comment.CommentStateUpdater;
 import app.coroutine.support.ClassReference;
 import app.graphql.adapters.LogoutMutationAdapter;
-import app.graphql.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.Mutation;
-import app.graphql.api.ResponseAdapter;
+import app.apollo.api.ResponseAdapter;
 import app.graphql.json.JsonWriter;
 import app.support.Preconditions;
 

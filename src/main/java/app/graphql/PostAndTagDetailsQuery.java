@@ -15,7 +15,7 @@ public final class PostAndTagDetailsQuery implements f9.g0_2 {
 
     public final String postId;
     public final String tagId;
-    public final f9.f0_2 includeAuthenticatedData;
+    public final com.apollographql.apollo3.api.Optional includeAuthenticatedData;
 
     public PostAndTagDetailsQuery(String postId, String tagId, com.apollographql.apollo3.api.Optional.Present includeAuthenticatedData) {
         // Both ids are checked for null here, and hashCode relies on postId being non-null.
@@ -44,7 +44,7 @@ public final class PostAndTagDetailsQuery implements f9.g0_2 {
         stringAdapter.s(writer, customScalarAdapters, this.postId);
         writer.C0("tagId");
         stringAdapter.s(writer, customScalarAdapters, tagId);
-        f9.f0_2 authenticated = this.includeAuthenticatedData;
+        com.apollographql.apollo3.api.Optional authenticated = this.includeAuthenticatedData;
         // An f9.e0_2 value is written as given. Any other value writes false only when withDefault
         // is true, and otherwise leaves the variable out.
         if (authenticated instanceof com.apollographql.apollo3.api.Optional.Present) {

@@ -2,9 +2,9 @@ package app.graphql;
 
 import app.graphql.adapters.VoteAdapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Mutation;
-import api.ResponseAdapter;
+import app.apollo.api.ResponseAdapter;
 import app.feed2.MultiHelper;
 import j9.f_2;
 import app.support.Preconditions;

@@ -11,7 +11,7 @@ import app.api.Query;
 import app.comment.CommentStateUpdater;
 import app.feed2.MultiHelper;
 import app.graphql.adapters.SearchRootAdapter;
-import app.json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
 

@@ -2,9 +2,9 @@ package app.graphql;
 
 import app.graphql.adapters.NodeField;
 import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Query;
-import api.ResponseAdapter;
+import app.apollo.api.ResponseAdapter;
 import app.feed2.MultiHelper;
 import app.ui4.ToStringHelper;
 import j9.f_2;

@@ -6,7 +6,7 @@ import app.comment.CommentStateUpdater;
 import f9.a0_2;
 import f9.b_2;
 import com.apollographql.apollo3.api.Optional.Present;
-import f9.f0_2;
+import com.apollographql.apollo3.api.Optional;
 import f9.g0_2;
 import f9.n_2;
 import j9.f_2;
@@ -18,7 +18,7 @@ import ph.m_2;
  */
 public final class TagDetailsByNameQuery implements g0_2 {
     public final String          name;
-    public final f0_2 includeAuthenticatedData;
+    public final Optional includeAuthenticatedData;
 
     public static final GraphQlRequests OPERATION = new GraphQlRequests(29, 0);
 
@@ -40,7 +40,7 @@ public final class TagDetailsByNameQuery implements g0_2 {
         m_2.l("customScalarAdapters", customScalarAdapters);
         writer.C0("name");
         b_2.a.s(writer, customScalarAdapters, name);
-        f0_2 includeAuthenticatedData = this.includeAuthenticatedData;
+        Optional includeAuthenticatedData = this.includeAuthenticatedData;
         // The constructor only accepts e0_2, so this field holds either an e0_2 or null, and this
         // test fails only for null.
         if (includeAuthenticatedData instanceof Present) {
@@ -80,7 +80,7 @@ public final class TagDetailsByNameQuery implements g0_2 {
         String otherName = query.name;
         if (!m_2.d(name, otherName))
             return false;
-        f0_2 includeAuthenticatedData = query.includeAuthenticatedData;
+        Optional includeAuthenticatedData = query.includeAuthenticatedData;
         if (!m_2.d(this.includeAuthenticatedData, includeAuthenticatedData))
             return false;
         return true;

@@ -3,11 +3,11 @@ package app.graphql;
 import app.comment.CommentStateUpdater;
 import app.graphql.adapters.MeTagAdapter;
 import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.Optional;
-import app.graphql.api.Present;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.graphql.api.Query;
-import app.graphql.api.ResponseAdapter;
+import app.apollo.api.ResponseAdapter;
 import app.graphql.json.JsonWriter;
 import app.support.Preconditions;
 

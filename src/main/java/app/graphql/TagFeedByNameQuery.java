@@ -12,15 +12,15 @@ import app.ui.BuilderFormat;
  */
 public final class TagFeedByNameQuery implements f9.g0_2 {
     public static final OperationInfo RESPONSE_FIELDS = new OperationInfo(0, 0);
-    public final f9.f0_2 favoriteType;
-    public final f9.f0_2 includeAuthenticatedData;
+    public final com.apollographql.apollo3.api.Optional favoriteType;
+    public final com.apollographql.apollo3.api.Optional includeAuthenticatedData;
     public final String name;
-    public final f9.f0_2 page;
+    public final com.apollographql.apollo3.api.Optional page;
     public final PollType type;
 
-    public TagFeedByNameQuery(String name, PollType type, f9.f0_2 page, com.apollographql.apollo3.api.Optional.Present includeAuthenticatedData) {
+    public TagFeedByNameQuery(String name, PollType type, com.apollographql.apollo3.api.Optional page, com.apollographql.apollo3.api.Optional.Present includeAuthenticatedData) {
         // favoriteType is never set by callers
-        f9.d0_2 absent = f9.d0_2.a;
+        com.apollographql.apollo3.api.Optional.Absent absent = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
         ph.m_2.l("name", name);
         this.name = name;
         this.type = type;
@@ -103,21 +103,21 @@ public final class TagFeedByNameQuery implements f9.g0_2 {
         writer.C0("type");
         PollTypeAdapter pollTypeAdapter = PollTypeAdapter.INSTANCE;
         PollTypeAdapter.serialize(writer, customScalarAdapters, this.type);
-        f9.f0_2 page = this.page;
+        com.apollographql.apollo3.api.Optional page = this.page;
         // page is written only when it is an f9.e0_2. Otherwise the key is left out of the
         // variables.
         if (page instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("page");
             f9.b_2.b(f9.b_2.g).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) page);
         }
-        f9.f0_2 favoriteType = this.favoriteType;
+        com.apollographql.apollo3.api.Optional favoriteType = this.favoriteType;
         // favoriteType always holds f9.d0_2.a, so whether this key appears depends only on that
         // constant.
         if (favoriteType instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("favoriteType");
             f9.b_2.b(new f9.y_2(pollTypeAdapter)).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) favoriteType);
         }
-        f9.f0_2 includeAuthenticatedData = this.includeAuthenticatedData;
+        com.apollographql.apollo3.api.Optional includeAuthenticatedData = this.includeAuthenticatedData;
         if (includeAuthenticatedData instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("includeAuthenticatedData");
             f9.b_2.b(f9.b_2.d).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) includeAuthenticatedData);

@@ -2,11 +2,10 @@ package app.graphql;
 
 import app.graphql.adapters.MeTagAdapter2;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import api.OptionalValue;
-import api.PresentValue;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
 import api.Query;
-import api.ResponseAdapter;
+import app.apollo.api.ResponseAdapter;
 import api.ValueAdapter;
 import j9.f_2;
 import app.support.Preconditions;
@@ -25,10 +24,10 @@ public final class TagFeedQuery implements Query {
 
     public final FeedType type;
 
-    public final OptionalValue page;
+    public final Optional page;
 
-    public final OptionalValue favoriteType;
-    public final OptionalValue includeAuthenticatedData;
+    public final Optional favoriteType;
+    public final Optional includeAuthenticatedData;
 
 
     static {
@@ -40,7 +39,7 @@ public final class TagFeedQuery implements Query {
     /**
      * Only id is checked here. The optional variables are kept exactly as given.
      */
-    public TagFeedQuery(String id, FeedType type, OptionalValue page, OptionalValue favoriteType, PresentValue includeAuthenticatedData) {
+    public TagFeedQuery(String id, FeedType type, Optional page, Optional favoriteType, Optional.Present includeAuthenticatedData) {
         Preconditions.checkParameterNotNull("id", id);
         this.id = id;
         this.type = type;
@@ -68,21 +67,21 @@ public final class TagFeedQuery implements Query {
         FeedTypeAdapter.write(jsonWriter, customScalarAdapters, this.type);
         // An absent page is left out of the variables entirely rather than written as null. A
         // present value goes through a nullable adapter.
-        if (this.page instanceof PresentValue) {
+        if (this.page instanceof Optional.Present) {
             jsonWriter.name("page");
-            Adapters.nullable(Adapters.INT).write(jsonWriter, customScalarAdapters, (PresentValue) this.page);
+            Adapters.nullable(Adapters.INT).write(jsonWriter, customScalarAdapters, (Optional.Present) this.page);
         }
         // favoriteType follows the same rule as page. It is written only when present, through the
         // FeedType adapter wrapped as nullable.
-        if (this.favoriteType instanceof PresentValue) {
+        if (this.favoriteType instanceof Optional.Present) {
             jsonWriter.name("favoriteType");
-            Adapters.nullable(new ValueAdapter(FeedTypeAdapter.INSTANCE)).write(jsonWriter, customScalarAdapters, (PresentValue) this.favoriteType);
+            Adapters.nullable(new ValueAdapter(FeedTypeAdapter.INSTANCE)).write(jsonWriter, customScalarAdapters, (Optional.Present) this.favoriteType);
         }
         // Each name call must directly precede its value, so the name is written inside each
         // branch rather than once before the if.
-        if (this.includeAuthenticatedData instanceof PresentValue) {
+        if (this.includeAuthenticatedData instanceof Optional.Present) {
             jsonWriter.name("includeAuthenticatedData");
-            Adapters.nullable(Adapters.BOOLEAN).write(jsonWriter, customScalarAdapters, (PresentValue) this.includeAuthenticatedData);
+            Adapters.nullable(Adapters.BOOLEAN).write(jsonWriter, customScalarAdapters, (Optional.Present) this.includeAuthenticatedData);
         } else if (withDefaultValues) {
             // Absent value: write the default when defaults are requested
             jsonWriter.name("includeAuthenticatedData");

@@ -14,8 +14,8 @@ public final class TagSubTagsQuery implements f9.g0_2 {
     public static final String OPERATION_NAME = "TagSubTags";
     public final String id;
     public final TagType type;
-    public final f9.f0_2 page;
-    public TagSubTagsQuery(String id, TagType type, f9.f0_2 page) {
+    public final com.apollographql.apollo3.api.Optional page;
+    public TagSubTagsQuery(String id, TagType type, com.apollographql.apollo3.api.Optional page) {
         ph.m_2.l("id", id);
         this.id = id;
         this.type = type;

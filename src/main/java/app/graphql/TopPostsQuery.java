@@ -9,7 +9,7 @@ import app.api.Present;
 import app.api.Query;
 import app.comment.CommentStateUpdater;
 import app.graphql.adapters.MeAndTopPostsAdapter;
-import app.json.JsonWriter;
+import app.graphql.json.JsonWriter;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
 

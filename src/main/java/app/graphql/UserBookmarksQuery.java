@@ -13,10 +13,10 @@ public final class UserBookmarksQuery implements f9.g0_2 {
     public static final OperationCompanion OPERATION = new OperationCompanion(2, 0);
 
     public final String id;
-    public final f9.f0_2 page;
-    public final f9.f0_2 includeAuthenticatedData;
+    public final com.apollographql.apollo3.api.Optional page;
+    public final com.apollographql.apollo3.api.Optional includeAuthenticatedData;
 
-    public UserBookmarksQuery(String id, f9.f0_2 page, com.apollographql.apollo3.api.Optional.Present includeAuthenticatedData) {
+    public UserBookmarksQuery(String id, com.apollographql.apollo3.api.Optional page, com.apollographql.apollo3.api.Optional.Present includeAuthenticatedData) {
         Preconditions.checkParameterNotNull("id", id);
         this.id = id;
         this.page = page;
@@ -38,14 +38,14 @@ public final class UserBookmarksQuery implements f9.g0_2 {
         Preconditions.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         writer.C0("id");
         f9.b_2.a.s(writer, customScalarAdapters, id);
-        f9.f0_2 currentPage = this.page;
+        com.apollographql.apollo3.api.Optional currentPage = this.page;
         // page is written only when it is an f9.e0_2. Unlike includeAuthenticatedData, it has no
         // default to write when withDefault is true.
         if (currentPage instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("page");
             f9.b_2.b(f9.b_2.g).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) currentPage);
         }
-        f9.f0_2 authenticated = this.includeAuthenticatedData;
+        com.apollographql.apollo3.api.Optional authenticated = this.includeAuthenticatedData;
         // An f9.e0_2 flag is written as given. Otherwise false is written only when withDefault is
         // set.
         if (authenticated instanceof com.apollographql.apollo3.api.Optional.Present) {

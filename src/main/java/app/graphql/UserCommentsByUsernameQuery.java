@@ -7,7 +7,7 @@ import app.ui.BuilderFormat;
 import f9.a0_2;
 import f9.b_2;
 import com.apollographql.apollo3.api.Optional.Present;
-import f9.f0_2;
+import com.apollographql.apollo3.api.Optional;
 import f9.g0_2;
 import f9.n_2;
 import j9.f_2;
@@ -19,13 +19,13 @@ import j9.f_2;
 public final class UserCommentsByUsernameQuery implements g0_2
 {
     public static final OperationDocument companion = new OperationDocument(2, 0);
-    public final f0_2 allowNsfw;
-    public final f0_2 allowUnsafe;
-    public final f0_2 includeAuthenticatedData;
-    public final f0_2 page;
+    public final Optional allowNsfw;
+    public final Optional allowUnsafe;
+    public final Optional includeAuthenticatedData;
+    public final Optional page;
     public final String username;
 
-    public UserCommentsByUsernameQuery(final String username, final f0_2 page, final Present allowNsfw, final Present allowUnsafe, final Present includeAuthenticatedData)
+    public UserCommentsByUsernameQuery(final String username, final Optional page, final Present allowNsfw, final Present allowUnsafe, final Present includeAuthenticatedData)
     {
         // username is checked here; the four optional arguments are stored unchecked.
         Preconditions.checkParameterNotNull("username", username);
@@ -59,13 +59,13 @@ public final class UserCommentsByUsernameQuery implements g0_2
         b_2.a.s(writer, customScalarAdapters, this.username);
         // page is written only when it is an e0_2. Unlike the flags it has no default, so it is
         // left out even when withDefaultValues is set.
-        final f0_2 page = this.page;
+        final Optional page = this.page;
         if (page instanceof Present)
         {
             writer.C0("page");
             b_2.b(b_2.g).b(writer, customScalarAdapters, (Present)page);
         }
-        final f0_2 allowNsfw = this.allowNsfw;
+        final Optional allowNsfw = this.allowNsfw;
         if (allowNsfw instanceof Present)
         {
             writer.C0("allowNsfw");
@@ -79,7 +79,7 @@ public final class UserCommentsByUsernameQuery implements g0_2
             writer.C0("allowNsfw");
             b_2.d.s(writer, customScalarAdapters, Boolean.TRUE);
         }
-        final f0_2 allowUnsafe = this.allowUnsafe;
+        final Optional allowUnsafe = this.allowUnsafe;
         if (allowUnsafe instanceof Present)
         {
             writer.C0("allowUnsafe");
@@ -90,7 +90,7 @@ public final class UserCommentsByUsernameQuery implements g0_2
             writer.C0("allowUnsafe");
             b_2.d.s(writer, customScalarAdapters, Boolean.TRUE);
         }
-        final f0_2 includeAuthenticatedData = this.includeAuthenticatedData;
+        final Optional includeAuthenticatedData = this.includeAuthenticatedData;
         if (includeAuthenticatedData instanceof Present)
         {
             writer.C0("includeAuthenticatedData");

@@ -7,7 +7,7 @@ import app.ui.BuilderFormat;
 import f9.a0_2;
 import f9.b_2;
 import com.apollographql.apollo3.api.Optional.Present;
-import f9.f0_2;
+import com.apollographql.apollo3.api.Optional;
 import f9.g0_2;
 import f9.n_2;
 import j9.f_2;
@@ -18,16 +18,16 @@ import j9.f_2;
 public final class UserCommentsQuery implements g0_2 {
 	public static final OperationDocument version = new OperationDocument(3, 0);
 	public final String id;
-	public final f0_2 page;
-	public final f0_2 allowNsfw;
-	public final f0_2 allowUnsafe;
-	public final f0_2 includeAuthenticatedData;
+	public final Optional page;
+	public final Optional allowNsfw;
+	public final Optional allowUnsafe;
+	public final Optional includeAuthenticatedData;
 
 	/**
 	 * The three flags are typed e0_2 here, so their default branches in c() run only when null was
 	 * passed for them.
 	 */
-	public UserCommentsQuery(String id, f0_2 page, Present allowNsfw, Present allowUnsafe, Present includeAuthenticatedData) {
+	public UserCommentsQuery(String id, Optional page, Present allowNsfw, Present allowUnsafe, Present includeAuthenticatedData) {
 		Preconditions.checkParameterNotNull("id", id);
 		this.id = id;
 		this.page = page;
@@ -53,14 +53,14 @@ public final class UserCommentsQuery implements g0_2 {
 		// includeAuthenticatedData.
 		jsonWriter.C0("id");
 		b_2.a.s(jsonWriter, scalarAdapters, this.id);
-		f0_2 page = this.page;
+		Optional page = this.page;
 		// The page has no default. When it is not an e0_2 it is left out, even if
 		// includeDefaultValues is set.
 		if (page instanceof Present) {
 			jsonWriter.C0("page");
 			b_2.b(b_2.g).b(jsonWriter, scalarAdapters, (Present) page);
 		}
-		f0_2 allowNsfw = this.allowNsfw;
+		Optional allowNsfw = this.allowNsfw;
 		if (allowNsfw instanceof Present) {
 			jsonWriter.C0("allowNsfw");
 			b_2.b(b_2.d).b(jsonWriter, scalarAdapters, (Present) allowNsfw);
@@ -68,7 +68,7 @@ public final class UserCommentsQuery implements g0_2 {
 			jsonWriter.C0("allowNsfw");
 			b_2.d.s(jsonWriter, scalarAdapters, Boolean.TRUE);
 		}
-		f0_2 allowUnsafe = this.allowUnsafe;
+		Optional allowUnsafe = this.allowUnsafe;
 		if (allowUnsafe instanceof Present) {
 			jsonWriter.C0("allowUnsafe");
 			b_2.b(b_2.d).b(jsonWriter, scalarAdapters, (Present) allowUnsafe);
@@ -76,7 +76,7 @@ public final class UserCommentsQuery implements g0_2 {
 			jsonWriter.C0("allowUnsafe");
 			b_2.d.s(jsonWriter, scalarAdapters, Boolean.TRUE);
 		}
-		f0_2 includeAuthenticatedData = this.includeAuthenticatedData;
+		Optional includeAuthenticatedData = this.includeAuthenticatedData;
 		if (includeAuthenticatedData instanceof Present) {
 			jsonWriter.C0("includeAuthenticatedData");
 			b_2.b(b_2.d).b(jsonWriter, scalarAdapters, (Present) includeAuthenticatedData);
@@ -124,13 +124,13 @@ public final class UserCommentsQuery implements g0_2 {
 		// Fields are folded in declaration order through accumulateHash. The last field is added
 		// directly, so includeAuthenticatedData must be non-null to hash.
 		int i = this.id.hashCode();
-		f0_2 page = this.page;
+		Optional page = this.page;
 		int hash = BuilderFormat.accumulateHash(page, i * 31, 31);
-		f0_2 allowNsfw = this.allowNsfw;
+		Optional allowNsfw = this.allowNsfw;
 		int hash2 = BuilderFormat.accumulateHash(allowNsfw, hash, 31);
-		f0_2 allowUnsafe = this.allowUnsafe;
+		Optional allowUnsafe = this.allowUnsafe;
 		int hash3 = BuilderFormat.accumulateHash(allowUnsafe, hash2, 31);
-		f0_2 includeAuthenticatedData = this.includeAuthenticatedData;
+		Optional includeAuthenticatedData = this.includeAuthenticatedData;
 		return includeAuthenticatedData.hashCode() + hash3;
 	}
 

@@ -12,9 +12,9 @@ public final class UserDiscussionsQuery implements f9.g0_2 {
     public static final OperationCompanion OPERATION = new OperationCompanion(3, 0);
 
     public final String id;
-    public final f9.f0_2 page;
+    public final com.apollographql.apollo3.api.Optional page;
 
-    public UserDiscussionsQuery(String id, f9.f0_2 page) {
+    public UserDiscussionsQuery(String id, com.apollographql.apollo3.api.Optional page) {
         Preconditions.checkParameterNotNull("id", id);
         this.id = id;
         this.page = page;
@@ -35,7 +35,7 @@ public final class UserDiscussionsQuery implements f9.g0_2 {
         Preconditions.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         writer.C0("id");
         f9.b_2.a.s(writer, customScalarAdapters, id);
-        f9.f0_2 currentPage = this.page;
+        com.apollographql.apollo3.api.Optional currentPage = this.page;
         // page is written only when it is an f9.e0_2. Any other value leaves it out entirely, even
         // when withDefault is set.
         if (currentPage instanceof com.apollographql.apollo3.api.Optional.Present) {

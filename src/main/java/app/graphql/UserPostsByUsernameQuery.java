@@ -5,7 +5,7 @@ import app.graphql.adapters.MeOrUserAdapter2;
 import f9.a0_2;
 import f9.b_2;
 import com.apollographql.apollo3.api.Optional.Present;
-import f9.f0_2;
+import com.apollographql.apollo3.api.Optional;
 import f9.g0_2;
 import f9.n_2;
 import j9.f_2;
@@ -17,8 +17,8 @@ import ph.m_2;
  */
 public final class UserPostsByUsernameQuery implements g0_2 {
     public final String          username;
-    public final f0_2 page;
-    public final f0_2 includeAuthenticatedData;
+    public final Optional page;
+    public final Optional includeAuthenticatedData;
 
     public static final UserPostsDocument OPERATION = new UserPostsDocument(3, 0);
 
@@ -42,12 +42,12 @@ public final class UserPostsByUsernameQuery implements g0_2 {
         b_2.a.s(writer, customScalarAdapters, username);
         // page is written only when it is an e0_2; unlike includeAuthenticatedData, no default is
         // written while inferring variables.
-        f0_2 page = this.page;
+        Optional page = this.page;
         if (page instanceof Present) {
             writer.C0("page");
             b_2.b(b_2.g).b(writer, customScalarAdapters, (Present) page);
         }
-        f0_2 includeAuthenticatedData = this.includeAuthenticatedData;
+        Optional includeAuthenticatedData = this.includeAuthenticatedData;
         // The constructor takes e0_2 here, so this field holds an e0_2 or null, and this test
         // fails only for null.
         if (includeAuthenticatedData instanceof Present) {
@@ -71,7 +71,7 @@ public final class UserPostsByUsernameQuery implements g0_2 {
         return OPERATION.getQuery();
     }
 
-    public UserPostsByUsernameQuery(String username, f0_2 page, Present includeAuthenticatedData) {
+    public UserPostsByUsernameQuery(String username, Optional page, Present includeAuthenticatedData) {
         m_2.l("username", username);
         this.username = username;
         this.page = page;
@@ -87,10 +87,10 @@ public final class UserPostsByUsernameQuery implements g0_2 {
         String otherUsername = query.username;
         if (!m_2.d(username, otherUsername))
             return false;
-        f0_2 otherPage = query.page;
+        Optional otherPage = query.page;
         if (!m_2.d(page, otherPage))
             return false;
-        f0_2 otherIncludeAuthenticatedData = query.includeAuthenticatedData;
+        Optional otherIncludeAuthenticatedData = query.includeAuthenticatedData;
         if (!m_2.d(includeAuthenticatedData, otherIncludeAuthenticatedData))
             return false;
         return true;

@@ -10,10 +10,10 @@ import app.ui.BuilderFormat;
 public final class UserSubscriptionsQuery implements f9.g0_2 {
     public static final OperationInfo RESPONSE_FIELDS = new OperationInfo(4, 0);
     public final String id;
-    public final f9.f0_2 includeAuthenticatedData;
-    public final f9.f0_2 page;
+    public final com.apollographql.apollo3.api.Optional includeAuthenticatedData;
+    public final com.apollographql.apollo3.api.Optional page;
 
-    public UserSubscriptionsQuery(String id, f9.f0_2 page, com.apollographql.apollo3.api.Optional.Present includeAuthenticatedData) {
+    public UserSubscriptionsQuery(String id, com.apollographql.apollo3.api.Optional page, com.apollographql.apollo3.api.Optional.Present includeAuthenticatedData) {
         ph.m_2.l("id", id);
         this.id = id;
         this.page = page;
@@ -88,13 +88,13 @@ public final class UserSubscriptionsQuery implements f9.g0_2 {
         // id is always written. The keys must match the variable names declared in the document.
         writer.C0("id");
         f9.b_2.a.s(writer, customScalarAdapters, this.id);
-        f9.f0_2 page = this.page;
+        com.apollographql.apollo3.api.Optional page = this.page;
         // page is written only when it is an f9.e0_2. Otherwise the key is left out.
         if (page instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("page");
             f9.b_2.b(f9.b_2.g).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) page);
         }
-        f9.f0_2 includeAuthenticatedData = this.includeAuthenticatedData;
+        com.apollographql.apollo3.api.Optional includeAuthenticatedData = this.includeAuthenticatedData;
         if (includeAuthenticatedData instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.C0("includeAuthenticatedData");
             f9.b_2.b(f9.b_2.d).b(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) includeAuthenticatedData);

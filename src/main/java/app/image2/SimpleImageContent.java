@@ -3,14 +3,14 @@ package app.image2;
 import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;
 import brinono.Brush;
-import compose.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import compose.Modifier2;
 import functions.ClickCallback;
 import functions.ClickHandler;
 import functions.ContentFunction;
-import holders.VimeoLogoHolder;
+import app.media.VimeoLogoHolder;
 import lang.Unit;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -5,14 +5,14 @@ import app.feed5.Colors;
 import app.state.machine.NotificationViewModel;
 import app.ui.ComposeComponents;
 import brinono.Brush;
-import compose.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import compose.Modifier2;
 import functions.ClickCallback;
 import functions.ClickHandler;
 import functions.ContentFunction;
-import holders.VimeoLogoHolder;
+import app.media.VimeoLogoHolder;
 import lang.Unit;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -36,4 +36,9 @@ public final class MediaId implements Key {
     public final String toString() {
         return ToStringHelper.closeWithString(new StringBuilder("MediaId(value="), value, ')');
     }
+
+    /** The text toString gives for a media id of this value, for a bare id string. */
+    public static String describe(String value) {
+        return "MediaId(value=" + value + ')';
+    }
 }

@@ -10,6 +10,9 @@ public final class TagId implements Key {
 
     public static final int NONE = 0;
 
+    /** The companion's stability mark, read before an id is used: a tag id is stable. */
+    public static final int STABILITY = NONE;
+
     public final String value;
 
     public TagId(String s) {
@@ -19,6 +22,11 @@ public final class TagId implements Key {
     // Builds the same text that toString returns, for a bare tag value
     public static String format(String s) {
         return StringConcat.concat("TagId(value=", s, ')');
+    }
+
+    /** The text toString gives for a tag with this id (the events print ids this way). */
+    public static String toDisplayString(String s) {
+        return format(s);
     }
 
     /**

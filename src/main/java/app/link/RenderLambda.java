@@ -2,11 +2,11 @@ package app.link;
 
 import functions.ContentFunction;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import media.VimeoLogoHolder;
+import app.media.VimeoLogoHolder;
 
 import androidx.compose.runtime.Composer;
 

@@ -8,11 +8,11 @@ import functions.ContentFunction;
 
 import html.ContentSource;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import media.VimeoLogoHolder;
+import app.media.VimeoLogoHolder;
 
 import app.player2.PlaybackViewModel;
 import app.player2.SessionViewModel;

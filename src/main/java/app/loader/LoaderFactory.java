@@ -2,7 +2,7 @@ package app.loader;
 
 import adapter.ComposerLoader;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import codec.Decoder;
 

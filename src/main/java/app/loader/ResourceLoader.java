@@ -3,7 +3,7 @@ package app.loader;
 import model.ByteArrayFetcher;
 import model.ByteConverter;
 import model.FileOpener;
-import model.LoadData;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
 import model.ModelLoader;
 import model.ResourceKey;
 import model.StreamFetcher;
@@ -16,7 +16,7 @@ import keys.DataWrapper;
 
 import codec.Decoder;
 
-import app.option.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  * The kind picks the model type, the key and the fetcher. It must match the delegate type or the

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.images.IdKey;
+import app.images.MediaId;
 import app.images.Key;
 import app.support.Preconditions;
 
@@ -25,7 +25,7 @@ public final class CoubVideo implements CoubMedia {
     @Override
     public Key toKey() {
         // The key is built from id alone; coubId and thumbnail only matter to equals.
-        return new IdKey(id);
+        return new MediaId(id);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class CoubVideo implements CoubMedia {
     @Override
     public String toString() {
         return "CoubVideo(" +
-                "id=" + IdKey.formatId(id) +
+                "id=" + MediaId.describe(id) +
                 ", thumbnail=" + thumbnail +
                 ", coubId=" + "CoubId(value=" + coubId + ")" +
                 ')';

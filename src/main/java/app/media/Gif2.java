@@ -1,6 +1,6 @@
 package app.media;
 
-import app.images.IdKey;
+import app.images.MediaId;
 import app.images.Key;
 import app.support.Preconditions;
 
@@ -28,7 +28,7 @@ public final class Gif2 implements GifMedia {
     @Override
     public Key toKey() {
         // The key is built from id alone; image, thumbnail and URLs only matter to equals.
-        return new IdKey(id);
+        return new MediaId(id);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class Gif2 implements GifMedia {
     public String toString() {
         // The printed label is Gif rather than Gif2, so log searches should use that.
         return "Gif(" +
-                "id=" + IdKey.formatId(id) +
+                "id=" + MediaId.describe(id) +
                 ", image=" + image +
                 ", thumbnail=" + thumbnail +
                 ", webmUrl=" + webmUrl +

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.images.IdKey;
+import app.images.MediaId;
 import app.images.Key;
 import app.support.Preconditions;
 
@@ -26,7 +26,7 @@ public final class Picture implements ImageMedia, GifMedia {
     @Override
     public Key toKey() {
         // The key is built from id alone; image and thumbnail do not affect it.
-        return new IdKey(id);
+        return new MediaId(id);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class Picture implements ImageMedia, GifMedia {
     @Override
     public String toString() {
         return "Picture(" +
-                "id=" + IdKey.formatId(id) +
+                "id=" + MediaId.describe(id) +
                 ", image=" + image +
                 ", thumbnail=" + thumbnail +
                 ')';

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.images.IdKey;
+import app.images.MediaId;
 import app.images.Key;
 import app.support.Preconditions;
 
@@ -24,7 +24,7 @@ public final class SoundCloudAudio implements GifSource {
     @Override
     public Key toKey() {
         // The key is built from id alone, while equals also compares thumbnail and URL.
-        return new IdKey(id);
+        return new MediaId(id);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SoundCloudAudio implements GifSource {
     @Override
     public String toString() {
         return "SoundCloudAudio(" +
-                "id=" + IdKey.formatId(id) +
+                "id=" + MediaId.describe(id) +
                 ", thumbnail=" + thumbnail +
                 ", soundCloudUrl=" + "SoundCloudUrl(value=" + soundCloudUrl + ")" +
                 ')';

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.images.IdKey;
+import app.images.MediaId;
 import app.images.Key;
 import app.support.Preconditions;
 
@@ -26,7 +26,7 @@ public final class StreamingVideo implements MediaSource {
     @Override
     public Key toKey() {
         // The key is built from id alone; URLs and thumbnail only matter to equals.
-        return new IdKey(id);
+        return new MediaId(id);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class StreamingVideo implements MediaSource {
     @Override
     public String toString() {
         return "StreamingVideo(" +
-                "id=" + IdKey.formatId(id) +
+                "id=" + MediaId.describe(id) +
                 ", webmUrl=" + webmUrl +
                 ", mp4Url=" + mp4Url +
                 ", thumbnail=" + thumbnail +

@@ -18,4 +18,9 @@ public final class VimeoLogoHolder {
     public static int computeChangedBits(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Same as updateChangedFlags. */
+    public static int normalizeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

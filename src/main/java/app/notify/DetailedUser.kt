@@ -2,13 +2,14 @@ package app.notify
 
 import app.images.Key
 import app.images.IdentifierWrapper
+import app.tags2.UserActiveTag as NodeTag
 import kotlinx.datetime.Instant as Timestamp2
 
 /**
  * Full profile. Equality and hashing cover every field, so two snapshots of one id with different
  * counts are unequal.
  */
-class DetailedUser(
+open class DetailedUser(
     override val id: String,
     override val username: String,
     override val avatar: String,

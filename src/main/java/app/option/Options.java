@@ -2,7 +2,7 @@ package app.option;
 
 import java.security.MessageDigest;
 
-import app.util2.ArrayMap;
+import androidx.collection.ArrayMap;
 
 public final class Options implements CacheKey {
 

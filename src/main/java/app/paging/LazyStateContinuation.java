@@ -1,7 +1,7 @@
 package app.paging;
 
 import app.animation.ScrollAnimator;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.ContinuationImpl;
 import app.functions.ContentFunction;
 

@@ -7,7 +7,7 @@ import android.media.MediaScannerConnection;
 import kotlin.Unit;
 import app.support.Preconditions;
 import app.collections.ArrayUtils;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.FunctionAdapter;
 import app.descriptors.SerialDescriptor;

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.ui.logo.BridgeApi;
-import tasks.Job;
+import kotlinx.coroutines.Job;
 import tasks.JobImpl;
 
 /**

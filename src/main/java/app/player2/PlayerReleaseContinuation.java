@@ -1,7 +1,7 @@
 package app.player2;
 
 import kotlin.coroutines.Continuation;
-import suspendsupport.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlayerReleaseContinuation extends ContinuationImpl {
   public Object result;

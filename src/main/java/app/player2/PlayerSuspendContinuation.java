@@ -1,7 +1,7 @@
 package app.player2;
 
 import kotlin.coroutines.Continuation;
-import suspendsupport.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the values advanceItem keeps while suspended; resuming re-enters advanceItem with this

@@ -6,7 +6,7 @@ import app.coroutine.support.ComposableLambda;
 import app.function.ContentFunction;
 import kotlin.Unit;
 import app.recompose.ChangedFlags;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays renderVideoGrid with the captured options, modifier and padding; both ids make the

@@ -6,7 +6,7 @@ import app.coroutine.support.ComposableLambda;
 import app.function.ContentFunction;
 import kotlin.Unit;
 import app.recompose.ChangedFlags;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one of three composables with the arguments captured at construction: id 0 calls

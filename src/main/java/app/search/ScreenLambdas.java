@@ -4,7 +4,7 @@ import app.settings2.SettingItem;
 import path.nodes.ImageVectors;
 
 import app.ui3.Applier;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.CompositionContext;
 import app.ui3.LayoutLambda;

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposeState;
 import app.feed5.Colors;

@@ -160,4 +160,18 @@ public final class LinkRenderer {
     public static MutableState rememberNavState(CompositionLocal local, Composer composer) {
         return currentAsState(local, composer);
     }
+    /**
+     * Writes a link into an annotated text: the block appends the link's words inside a URL link
+     * to the message's link (getName), styled in its link colour (getTimestamp holds the packed
+     * colour), so that tapping the words opens the link.
+     */
+    public static void renderLink(app.event.NamedTimestamp message, androidx.compose.ui.text.AnnotatedString.Builder builder, Function1 block) {
+        androidx.compose.ui.text.SpanStyle linkStyle = LinkStyles.linkSpanStyle(message.getTimestamp());
+        int index = builder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Url(message.getName(), new androidx.compose.ui.text.TextLinkStyles(linkStyle, null, null, null), null));
+        try {
+            block.invoke(builder);
+        } finally {
+            builder.pop(index);
+        }
+    }
 }

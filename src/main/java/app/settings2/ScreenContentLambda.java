@@ -47,7 +47,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import ui.modifier.Modifier2;
 import ui.runtime.ComposeState;
-import ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**

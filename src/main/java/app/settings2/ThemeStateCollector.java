@@ -1,9 +1,9 @@
 package app.settings2;
 
 import kotlin.Unit;
-import app.coroutine.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutine.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.support.CommonUtils;
 import app.functions.ContentFunction;
 import app.runtime.SettableState;

@@ -3,7 +3,7 @@ package app.share;
 import android.content.Context;
 
 import app.settings2.LocalStore;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for LocalStore.loadData: the captured context, the last result and a label.

@@ -283,7 +283,7 @@ abstract class Preconditions : ro.a_2 {
                     } else {
                         parts = y0_2.S0(name.identifier)
                     }
-                    s_2.A1(parts as Iterable<*>, names)
+                    s_2.A1(parts as Iterable<String>, names)
                 }
             }
             return names
@@ -387,9 +387,9 @@ abstract class Preconditions : ro.a_2 {
                 val indices: ul.e_2 = kotlin.ranges.IntRange(start, o_2.l0(value))
                 var allDigits = true
                 val iterator: ul.f_2 = indices.iterator()
-                while (iterator.L) {
-                    val index = iterator.b()
-                    if (!ul.c_2('0', '9').a(value[index])) {
+                while (iterator.hasNext()) {
+                    val index = iterator.nextInt()
+                    if (!ul.c_2('0', '9').contains(value[index])) {
                         allDigits = false
                         break
                     }
@@ -415,22 +415,22 @@ abstract class Preconditions : ro.a_2 {
         fun resume(task: j0, delegate: kotlin.coroutines.Continuation<Any?>, undispatched: Boolean) {
             // The state is read once, and both the exception and the value are taken from that
             // same snapshot.
-            val state = task.i()
-            val exception = task.f(state)
+            val state = task.takeState()
+            val exception = task.getExceptionalResult(state)
             val result: Any? = if (exception != null) {
                 // A failure is wrapped by ol.k_2.G and handed to the continuation as its result
                 // rather than thrown here.
                 ol.k_2.G(exception)
             } else {
-                task.g(state)
+                task.getSuccessfulResult(state)
             }
             // In the undispatched case the inner continuation N is called directly instead of
             // delegate.o, with the context prepared by x2 around the call.
             if (undispatched) {
                 val dispatched = delegate as ko.h_2
-                val continuation: kotlin.coroutines.Continuation<Any?> = dispatched.N
+                val continuation: kotlin.coroutines.Continuation<Any?> = dispatched.continuation
                 val context: kotlin.coroutines.CoroutineContext = continuation.context
-                val oldValue = u7.f_2.x2(context, dispatched.P)
+                val oldValue = u7.f_2.x2(context, dispatched.countOrElement)
                 // When x2 returns the a0_3 sentinel no completion is looked up, and k2 still runs
                 // in finally.
                 val completion: e2_2? = if (oldValue !== u7.f_2.a0_3) {
@@ -439,9 +439,9 @@ abstract class Preconditions : ro.a_2 {
                     null
                 }
                 try {
-                    dispatched.N.resumeWith(Result(result))
+                    dispatched.continuation.resumeWith(Result(result))
                 } finally {
-                    if (completion == null || completion.w0()) {
+                    if (completion == null || completion.clearThreadContext()) {
                         u7.f_2.k2(context, oldValue)
                     }
                 }
@@ -543,7 +543,7 @@ abstract class Preconditions : ro.a_2 {
             val rounded = gi.k1_2.Z(nanos)
             // If the rounded nanoseconds fit, nanosecond precision is kept. Otherwise the original
             // value is converted again, this time straight to milliseconds.
-            return if (ul.j_2(-4611686018426999999L, 4611686018426999999L).a(rounded)) {
+            return if (ul.j_2(-4611686018426999999L, 4611686018426999999L).contains(rounded)) {
                 durationOfNanos(rounded)
             } else {
                 durationOfMillisNormalized(gi.k1_2.Z(p1_2.y(value, unit, kotlin.time.DurationUnit.MILLISECONDS)))
@@ -568,7 +568,7 @@ abstract class Preconditions : ro.a_2 {
             // This is the nanosecond bound restated in the caller's unit, about 4611686018 for
             // SECONDS. Values inside it convert exactly to nanoseconds.
             val maxInUnit = p1_2.A(4611686018426999999L, nanosUnit, unit)
-            if (ul.j_2(-maxInUnit, maxInUnit).a(value)) {
+            if (ul.j_2(-maxInUnit, maxInUnit).contains(value)) {
                 return durationOfNanos(p1_2.A(value, unit, nanosUnit))
             }
             // Out-of-range values fall back to milliseconds. They are clamped to
@@ -784,7 +784,7 @@ abstract class Preconditions : ro.a_2 {
             // Beyond the nanosecond range the value is truncated to whole milliseconds. For
             // example, 5000000000000000000 ns becomes 5000000000000 ms. Sub-millisecond precision
             // is lost only in that case.
-            return if (ul.j_2(-4611686018426999999L, 4611686018426999999L).a(nanos)) {
+            return if (ul.j_2(-4611686018426999999L, 4611686018426999999L).contains(nanos)) {
                 durationOfNanos(nanos)
             } else {
                 durationOfMillis(nanos / 1000000)
@@ -835,7 +835,7 @@ abstract class Preconditions : ro.a_2 {
                     val ch = value[end]
                     // Digits, signs and '.' form the number. The first other character ends it and
                     // must be the unit.
-                    if (!(ul.c_2('0', '9').a(ch) || o_2.f0("+-.", ch))) {
+                    if (!(ul.c_2('0', '9').contains(ch) || o_2.f0("+-.", ch))) {
                         break
                     }
                     end++
@@ -919,7 +919,7 @@ abstract class Preconditions : ro.a_2 {
         /** Charset named by the "charset" parameter, or null when absent or unsupported. */
         @JvmStatic
         fun charsetOf(contentType: lk.p): Charset? {
-            val parameters = contentType.b
+            val parameters = contentType.parameters
             val lastIndex = y0_2.G0(parameters)
             var charset: Charset? = null
             var charsetName: String? = null
@@ -929,8 +929,8 @@ abstract class Preconditions : ro.a_2 {
                 while (true) {
                     val parameter = parameters[index] as lk.o_2
                     // The first parameter named charset wins, and later ones are ignored.
-                    if (o_2.k0(parameter.a, "charset")) {
-                        charsetName = parameter.b
+                    if (o_2.k0(parameter.name, "charset")) {
+                        charsetName = parameter.value
                         break
                     }
                     if (index == lastIndex) {
@@ -1212,7 +1212,7 @@ abstract class Preconditions : ro.a_2 {
             // 4611686018426 ms is the largest millisecond count whose nanosecond form still fits
             // the nanosecond range. Above it the value stays in milliseconds, clamped so the
             // encoding shift cannot overflow.
-            return if (ul.j_2(-4611686018426L, 4611686018426L).a(millis)) {
+            return if (ul.j_2(-4611686018426L, 4611686018426L).contains(millis)) {
                 durationOfNanos(millisToNanos(millis))
             } else {
                 durationOfMillis(vl.d0_2.N(millis, -4611686018427387903L, 4611686018427387903L))
@@ -1248,7 +1248,7 @@ abstract class Preconditions : ro.a_2 {
             var current = start
             // The walk advances while the segment is before the target id or has been removed
             // (c()). A removed segment is stepped over even at the target id.
-            while (current.L < id || current.c()) {
+            while (current.id < id || current.isRemoved) {
                 val next = ko.c_2.J.get(current)
                 val closed = CLOSED
                 // CLOSED is compared by reference and ends the walk. No segment is ever created
@@ -1260,7 +1260,7 @@ abstract class Preconditions : ro.a_2 {
                 if (nextSegment == null) {
                     // The new segment gets the next consecutive id and current as its predecessor.
                     // It is discarded if another thread links a segment first.
-                    nextSegment = createSegment(current.L + 1L, current) as ko.t_2
+                    nextSegment = createSegment(current.id + 1L, current) as ko.t_2
                     var attached: Boolean
                     while (true) {
                         @Suppress("UNCHECKED_CAST")
@@ -1282,8 +1282,8 @@ abstract class Preconditions : ro.a_2 {
                     }
                     // A removed current is handled only after the new link exists, so its
                     // successor is in place by the time d() runs.
-                    if (current.c()) {
-                        current.d()
+                    if (current.isRemoved) {
+                        current.remove()
                     }
                 }
                 current = nextSegment

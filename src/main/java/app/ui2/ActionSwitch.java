@@ -83,7 +83,7 @@ import app.ui.drawer.DrawerState;
 import app.ui.drawer.NavigationItem;
 import app.ui3.DrawerValue;
 import app.ui4.ToStringHelper;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.TextUtils2;
 import java.util.List;
 

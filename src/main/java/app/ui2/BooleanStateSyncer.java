@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.callbacks.ContentFunction;
 import kotlin.coroutines.Continuation;
-import app.coroutine.core.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.support.CommonUtils;
 import kotlin.Unit;

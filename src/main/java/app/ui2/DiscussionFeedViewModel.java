@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.scope.ScreenModelScopes;
-import app.screen.ScreenModel;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import app.serial.Serializers;
 import app.sessions.SessionLoader;
 import app.sessions.SessionProviderImpl;

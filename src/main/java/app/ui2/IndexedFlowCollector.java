@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.util.ComposeHelper;
 import kotlin.coroutines.Continuation;
-import app.coroutine.core.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowCollector;
 import kotlin.Unit;

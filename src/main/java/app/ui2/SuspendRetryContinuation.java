@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.context.Continuation;
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.feed3.StepMapper;
 
 public final class SuspendRetryContinuation extends ContinuationImpl {

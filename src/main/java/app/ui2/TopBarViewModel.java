@@ -11,7 +11,7 @@ import app.navigation.destination.UserTagsScreenState;
 import app.notify.AuthenticatedUser;
 import app.notify.DataSource;
 import app.scope.ScreenModelScopes;
-import app.screen.ScreenModel;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import app.settings.UserSettingsRepository;
 import app.settings.UserSettingsState;
 import app.settings2.FlowOps;

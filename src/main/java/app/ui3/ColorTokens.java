@@ -1,6 +1,6 @@
 package app.ui3;
 
-import al.HashUtils;
+import hashing.HashUtils;
 import brinono.ColorUtils;
 import ko.ComposeHelper;
 

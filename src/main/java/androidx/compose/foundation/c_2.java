@@ -96,7 +96,7 @@ import screens.ScreenModel;
 
 import shapes.CornerShape;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shared.TextUtils2;
 
 import sizes.SizeDefaults;

@@ -2,7 +2,7 @@ package app.comments.model;
 
 import app.images.LoadStateLoaded;
 import app.support.Preconditions;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 import lists.EmptyList;

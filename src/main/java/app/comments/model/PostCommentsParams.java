@@ -3,7 +3,7 @@ package app.comments.model;
 import app.config.FeedParams;
 import app.support.Preconditions;
 import kotlinx.coroutines.flow.Flow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -1,6 +1,6 @@
 package app.database.converters;
 
-import app.config.AnnotationRange;
+import app.config.SpanRange;
 
 import app.paging.ToStringHelper;
 
@@ -69,13 +69,13 @@ public final class Annotation2 {
      * Builds from an AnnotationRange. Tag and item must be non-null, or the checks throw before
      * any field is set.
      */
-    public Annotation2(AnnotationRange range) {
+    public Annotation2(SpanRange range) {
         Preconditions.checkParameterNotNull("range", range);
         int start = range.start;
         int end = range.end;
         String tag = range.tag;
         Preconditions.checkParameterNotNull("tag", tag);
-        String item = range.item;
+        String item = range.annotation;
         Preconditions.checkParameterNotNull("item", item);
         this.tag = tag;
         this.item = item;

@@ -4,7 +4,7 @@ import adapters.ColumnValueAdapter;
 
 import app.support.Preconditions;
 
-import app.config.AnnotationRange;
+import app.config.SpanRange;
 
 import app.types.CollectionSerializer;
 
@@ -32,13 +32,13 @@ public final class AnnotationListAdapter implements ColumnValueAdapter, FlagSupp
      */
     @Override
     public Object encode(Object obj) {
-        List<AnnotationRange> list = (List) obj;
+        List<SpanRange> list = (List) obj;
         Preconditions.checkParameterNotNull("value", list);
         JsonFormat json = JsonFormat.DEFAULT;
         // The list is presized from the input, so there is one Annotation2 per range in the same
         // order.
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
-        for (AnnotationRange range : list) {
+        for (SpanRange range : list) {
             arrayList.add(new Annotation2(range));
         }
         return json.encodeToString(new CollectionSerializer(Annotation2.Companion.serializer(), 0), arrayList);
@@ -56,7 +56,7 @@ public final class AnnotationListAdapter implements ColumnValueAdapter, FlagSupp
         for (Annotation2 annotation : iterable) {
             // The AnnotationRange constructor takes start, end, tag, item, which differs from
             // Annotation2's field order.
-            arrayList.add(new AnnotationRange(annotation.start, annotation.end, annotation.tag, annotation.item));
+            arrayList.add(new SpanRange(annotation.start, annotation.end, annotation.tag, annotation.item));
         }
         return arrayList;
     }

@@ -11,7 +11,7 @@ import app.db.sqlite.DatabaseWrapper;
 
 import app.paging.ToStringHelper;
 
-import app.util.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Arrays;

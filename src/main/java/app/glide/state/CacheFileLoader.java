@@ -6,7 +6,7 @@ import app.support.Preconditions;
 import com.bumptech.glide.RequestBuilder;
 import concurrent.ExecutorHolder;
 import kotlin.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

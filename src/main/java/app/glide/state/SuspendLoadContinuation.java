@@ -1,7 +1,7 @@
 package app.glide.state;
 
 import android.graphics.drawable.BitmapDrawable;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendLoadContinuation extends ContinuationImpl {

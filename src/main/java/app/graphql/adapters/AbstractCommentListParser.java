@@ -9,7 +9,7 @@ import app.graphql.OnPost2;
 import app.settings2.y0_2;
 import j9.e_2;
 import ph.m_2;
-import app.compose.util.t_2;
+import u7.t_2;
 
 public abstract class AbstractCommentListParser implements l_2 {
    public static final List RESPONSE_NAMES;

@@ -11,7 +11,7 @@ import j9.e_2;
 import app.graphql.models.CommentData;
 import app.graphql.models.CommentDataAdapter;
 import ph.m_2;
-import app.compose.util.t_2;
+import u7.t_2;
 
 /**
  * This class only holds the static readFragment, which builds an OnComment19Data. The class itself

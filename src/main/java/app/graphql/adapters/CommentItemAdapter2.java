@@ -12,7 +12,7 @@ import app.support.Preconditions;
 import apollo.CustomScalarAdapters;
 import apollo.ResponseAdapter;
 import apollo.ScalarAdapters;
-import json.JsonReader;
+import app.graphql.json.JsonReader;
 
 public final class CommentItemAdapter2 implements ResponseAdapter {
     public static final CommentItemAdapter2 INSTANCE = new CommentItemAdapter2();

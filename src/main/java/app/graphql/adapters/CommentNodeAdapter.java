@@ -41,7 +41,7 @@ public final class CommentNodeAdapter implements Adapter {
             if (Colors.matches(Colors.possibleTypes("Comment"), (Set) adapterContext.L,
                     typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
-                reader.skipValue();
+                reader.rewind();
                 onComment = ImageFragmentAdapter.readImageFragment(reader, adapterContext);
             }
 

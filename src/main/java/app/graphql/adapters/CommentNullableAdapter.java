@@ -11,7 +11,7 @@ import app.graphql.CommentWithData2;
 import app.settings2.y0_2;
 import j9.e_2;
 import ph.m_2;
-import app.compose.util.t_2;
+import u7.t_2;
 import app.feed5.r2_2;
 
 /**
@@ -40,7 +40,7 @@ public final class CommentNullableAdapter implements l_2 {
             // If this check fails, onComment stays null in the result.
             if (r2_2.K0(r2_2.F1("Comment"), (Set)adapterContext.L, typename, (Set)adapterContext.M)) {
                reader.i0();
-               onComment = NodeReader.readNode(reader, adapterContext);
+               onComment = NodeReader.readNode(app.graphql.json.JsonReader.of(reader), adapterContext);
             }
 
             return new CommentWithData2(typename, onComment);

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
-import app.apollo.json.JsonReader;
+import app.graphql.json.JsonReader;
 import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.Comment5;
@@ -41,7 +41,7 @@ public final class CommentOptionalAdapter implements ResponseAdapter {
     boolean matches = Colors.matches(Colors.typeSetOf("Comment"), knownTypes, __typename, matchingTypes);
     OnComment4 data = null;
     if (matches) {
-      reader.skipValue();
+      reader.rewind();
       data = CommentFieldAdapter3.fromJson(reader, adapterContext);
     }
     return new Comment5(__typename, data);

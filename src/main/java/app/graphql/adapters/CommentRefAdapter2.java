@@ -38,7 +38,7 @@ public final class CommentRefAdapter2 implements f9.l_2 {
     if (Colors.shouldExtract(Colors.typeSetOf("Comment"), (Set) context.L,
         typename, (Set) context.M)) {
       reader.i0();
-      commentData = ThumbFragmentAdapter.readThumbFragment(reader, context);
+      commentData = ThumbFragmentAdapter.readThumbFragment(app.graphql.json.JsonReader.of(reader), context);
     }
 
     return new Comment14Fragment(typename, commentData);

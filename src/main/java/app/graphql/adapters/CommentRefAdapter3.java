@@ -42,7 +42,7 @@ public final class CommentRefAdapter3 implements Adapter {
             if (Colors.matches(Colors.possibleTypes("Comment"), (Set) adapterContext.L,
                     typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
-                reader.skipValue();
+                reader.rewind();
                 onComment = PostFragmentAdapter2.parse(reader, adapterContext);
             }
             return new CommentEntry(typename, onComment);

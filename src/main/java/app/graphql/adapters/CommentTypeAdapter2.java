@@ -7,10 +7,10 @@ import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.OnCommentRating;
 import app.graphql.Comment9;
-import app.graphql.runtime.Adapter;
+import app.graphql.api.Adapter;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ValueReaders;
-import app.json.JsonReader;
+import app.graphql.json.JsonReader;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 

@@ -38,7 +38,7 @@ public final class CommentTypeAdapter3 implements f9.l_2 {
     if (Colors.shouldExtract(Colors.typeSetOf("Comment"), (Set) context.L,
         typename, (Set) context.M)) {
       reader.i0();
-      onComment = LinkFragmentAdapter.readLinkFragment(reader, context);
+      onComment = LinkFragmentAdapter.readLinkFragment(app.graphql.json.JsonReader.of(reader), context);
     }
 
     return new CommentSummary2(typename, onComment);

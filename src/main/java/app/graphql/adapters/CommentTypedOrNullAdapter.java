@@ -11,7 +11,7 @@ import app.graphql.CommentWithData;
 import app.settings2.y0_2;
 import j9.e_2;
 import ph.m_2;
-import app.compose.util.t_2;
+import u7.t_2;
 import app.feed5.r2_2;
 
 /**
@@ -40,7 +40,7 @@ public final class CommentTypedOrNullAdapter implements l_2 {
             // If this check fails, onComment stays null in the returned Comment23.
             if (r2_2.K0(r2_2.F1("Comment"), (Set)adapterContext.L, typename, (Set)adapterContext.M)) {
                reader.i0();
-               onComment = ItemReader.readItem(reader, adapterContext);
+               onComment = ItemReader.readItem(app.graphql.json.JsonReader.of(reader), adapterContext);
             }
 
             return new Comment23(typename, onComment);

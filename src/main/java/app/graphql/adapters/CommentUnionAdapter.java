@@ -42,7 +42,7 @@ public final class CommentUnionAdapter implements Adapter {
             if (Colors.matches(Colors.possibleTypes("Comment"), (Set) adapterContext.L,
                     typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
-                reader.skipValue();
+                reader.rewind();
                 comment = OnCommentData16Adapter.readCommentData16(reader, adapterContext);
             }
 

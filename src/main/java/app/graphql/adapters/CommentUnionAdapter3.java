@@ -12,7 +12,7 @@ import app.support.Preconditions;
 import apollo.CustomScalarAdapters;
 import apollo.ResponseAdapter;
 import apollo.ScalarAdapters;
-import json.JsonReader;
+import app.graphql.json.JsonReader;
 
 public final class CommentUnionAdapter3 implements ResponseAdapter {
     public static final CommentUnionAdapter3 INSTANCE = new CommentUnionAdapter3();

@@ -42,7 +42,7 @@ public final class CommentWrapperAdapter implements Adapter {
             if (Colors.matches(Colors.possibleTypes("Comment"), (Set) adapterContext.L,
                     typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
-                reader.skipValue();
+                reader.rewind();
                 onComment = OnCommentData15Adapter.readCommentData15(reader, adapterContext);
             }
 

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
-import app.apollo.json.JsonReader;
+import app.graphql.json.JsonReader;
 import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.CommentWithOnComment;
@@ -41,7 +41,7 @@ public final class CommentableAdapter implements ResponseAdapter {
     boolean matches = Colors.matches(Colors.typeSetOf("Comment"), knownTypes, __typename, matchingTypes);
     OnComment3 data = null;
     if (matches) {
-      reader.skipValue();
+      reader.rewind();
       data = CommentFieldAdapter2.fromJson(reader, adapterContext);
     }
     return new CommentWithOnComment(__typename, data);

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
-import app.apollo.json.JsonReader;
+import app.graphql.json.JsonReader;
 import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.PostNode4;
@@ -36,7 +36,7 @@ public final class ConditionalFragmentAdapter implements ResponseAdapter {
     }
     // The post fields are read for every object; only the authenticated post fields depend on the
     // condition below.
-    reader.skipValue();
+    reader.rewind();
     PostData data = PostAdapter.fromJson(reader, adapterContext);
     Set knownTypes = (Set)adapterContext.L;
     Set matchingTypes = (Set)adapterContext.M;
@@ -48,7 +48,7 @@ public final class ConditionalFragmentAdapter implements ResponseAdapter {
     if (matches) {
       // A second skipValue runs here, after the post fields were read and before the authenticated
       // fields.
-      reader.skipValue();
+      reader.rewind();
       data2 = AuthenticatedPostDataAdapter.read(reader, adapterContext);
     }
     // __typename is checked last, so a missing one throws only after every read is done.

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
-import app.apollo.json.JsonReader;
+import app.graphql.json.JsonReader;
 import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.Node;
@@ -41,7 +41,7 @@ public final class ConditionalUserAdapter implements ResponseAdapter {
     boolean matches = Colors.matches(Colors.typeSetOf("User"), knownTypes, __typename, matchingTypes);
     OnUser data = null;
     if (matches) {
-      reader.skipValue();
+      reader.rewind();
       data = UserFragmentAdapter.read(reader, adapterContext);
     }
     return new Node(__typename, data);

@@ -8,9 +8,9 @@ import app.support.Preconditions;
 
 import app.comment.CommentStateUpdater;
 
-import f9.Adapter;
+import app.graphql.api.Adapter;
 
-import j9.JsonReader;
+import app.graphql.json.JsonReader;
 
 import java.util.List;
 

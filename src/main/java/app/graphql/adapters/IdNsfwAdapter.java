@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
-import app.apollo.json.JsonReader;
+import app.graphql.json.JsonReader;
 import u7.t_2;
 import app.graphql.PostSummary2;
 import app.settings2.LinkRenderer;

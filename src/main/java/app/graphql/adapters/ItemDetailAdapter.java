@@ -6,10 +6,10 @@ import u7.t_2;
 import app.graphql.OnComment4;
 import app.graphql.models.CommentData;
 import app.graphql.models.CommentDataAdapter;
-import app.graphql.runtime.Adapter;
+import app.graphql.api.Adapter;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ValueReaders;
-import app.json.JsonReader;
+import app.graphql.json.JsonReader;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 

@@ -11,7 +11,7 @@ import app.support.Preconditions;
 import apollo.CustomScalarAdapters;
 import apollo.ResponseAdapter;
 import apollo.ScalarAdapters;
-import json.JsonReader;
+import app.graphql.json.JsonReader;
 
 public abstract class ItemFragmentAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = LinkRenderer.singletonList("__typename");

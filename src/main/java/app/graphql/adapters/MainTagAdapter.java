@@ -7,9 +7,9 @@ import app.graphql.models.SimpleTagDataAdapter;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 
-import f9.Adapter;
+import app.graphql.api.Adapter;
 
-import j9.JsonReader;
+import app.graphql.json.JsonReader;
 
 import java.util.List;
 

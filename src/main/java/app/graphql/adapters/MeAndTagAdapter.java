@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.apollo.api.ResponseAdapter;
-import app.apollo.json.JsonReader;
+import app.graphql.json.JsonReader;
 import app.comment.CommentStateUpdater;
 import u7.t_2;
 import app.graphql.MeAndTagData2;

@@ -10,7 +10,7 @@ import app.graphql.TagPagerHolder;
 import app.settings2.y0_2;
 import j9.e_2;
 import ph.m_2;
-import app.compose.util.t_2;
+import u7.t_2;
 
 /**
  * Builds MeAndTagData from "me" and "tag". Either field stays null if it is absent from the

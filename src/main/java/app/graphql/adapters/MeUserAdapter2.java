@@ -10,7 +10,7 @@ import app.graphql.User2;
 import app.settings2.y0_2;
 import j9.e_2;
 import ph.m_2;
-import app.compose.util.t_2;
+import u7.t_2;
 
 /**
  * Builds MeUserData from "me" and "user". An absent field stays null because nothing is checked

@@ -11,7 +11,7 @@ import app.graphql.UserFragment;
 import app.settings2.y0_2;
 import j9.e_2;
 import ph.m_2;
-import app.compose.util.t_2;
+import u7.t_2;
 
 /**
  * Builds DataMeAndUser from "me" and "user". An absent field is passed as null.

@@ -43,9 +43,9 @@ public final class MediaItemAdapter implements Adapter {
 
         // Two fragments are read in this fixed order from the same reader, each after a
         // skipValue() call, and both are read for every typename.
-        reader.skipValue();
+        reader.rewind();
         postData = PostAdapter.fromJson(reader, adapterContext);
-        reader.skipValue();
+        reader.rewind();
         authData = AuthenticatedPostDataAdapter.readAuthenticatedPostData(reader, adapterContext);
         // Checked after both nested reads, so a missing __typename fails only once they have run.
         Preconditions.checkNotNull(typename);

@@ -15,7 +15,7 @@ import app.support.Preconditions;
 import apollo.CustomScalarAdapters;
 import apollo.ResponseAdapter;
 import apollo.ScalarAdapters;
-import json.JsonReader;
+import app.graphql.json.JsonReader;
 
 public final class NodeAdapter implements ResponseAdapter {
     public static final NodeAdapter INSTANCE = new NodeAdapter();

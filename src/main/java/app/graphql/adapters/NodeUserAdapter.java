@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
-import app.apollo.json.JsonReader;
+import app.graphql.json.JsonReader;
 import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.NodeData3;
@@ -41,7 +41,7 @@ public final class NodeUserAdapter implements ResponseAdapter {
     boolean matches = Colors.matches(Colors.typeSetOf("User"), knownTypes, __typename, matchingTypes);
     UserNode user = null;
     if (matches) {
-      reader.skipValue();
+      reader.rewind();
       user = TimestampedAdapter2.fromJson(reader, adapterContext);
     }
     return new NodeData3(__typename, user);

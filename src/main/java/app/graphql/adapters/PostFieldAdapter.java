@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
-import app.apollo.json.JsonReader;
+import app.graphql.json.JsonReader;
 import app.comment.CommentStateUpdater;
 import u7.t_2;
 import app.graphql.OnComment2;
@@ -48,7 +48,7 @@ abstract public class PostFieldAdapter implements ResponseAdapter {
     }
     // skipValue has to run before readCommentData, which reads from wherever this leaves the
     // reader.
-    reader.skipValue();
+    reader.rewind();
     CommentData data = CommentDataAdapter.readCommentData(reader, adapterContext);
     // __typename is required but is checked only after the comment fields have been read.
     Preconditions.checkNotNull(__typename);

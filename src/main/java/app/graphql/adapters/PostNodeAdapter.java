@@ -48,7 +48,7 @@ public final class PostNodeAdapter implements Adapter {
             if (Colors.matches(Colors.possibleTypes("Post"), (Set) adapterContext.L,
                     typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
-                reader.skipValue();
+                reader.rewind();
                 onPost = VoteableTypeAdapter.parse(reader, adapterContext);
             }
 

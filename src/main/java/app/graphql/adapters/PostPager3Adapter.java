@@ -11,7 +11,7 @@ import app.graphql.PostPager3;
 import app.settings2.y0_2;
 import j9.e_2;
 import ph.m_2;
-import app.compose.util.t_2;
+import u7.t_2;
 
 /**
  * Builds a PostPager3 from "count" and "posts". The fields may arrive in either order, and a

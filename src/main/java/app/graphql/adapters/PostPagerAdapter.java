@@ -5,9 +5,9 @@ import app.graphql.PostPager2;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 
-import f9.Adapter;
+import app.graphql.api.Adapter;
 
-import j9.JsonReader;
+import app.graphql.json.JsonReader;
 
 import java.util.ArrayList;
 import java.util.List;

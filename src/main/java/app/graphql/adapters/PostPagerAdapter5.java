@@ -9,7 +9,7 @@ import app.graphql.PostPager;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 import apollo.ResponseAdapter;
-import json.JsonReader;
+import app.graphql.json.JsonReader;
 
 public abstract class PostPagerAdapter5 implements ResponseAdapter {
     public static final List RESPONSE_NAMES = LinkRenderer.singletonList("postPager");

@@ -9,7 +9,7 @@ import app.graphql.SearchResult;
 import app.settings2.y0_2;
 import j9.e_2;
 import ph.m_2;
-import app.compose.util.t_2;
+import u7.t_2;
 
 /**
  * Builds a SearchResult from the single "postPager" field. If the field is absent, the result

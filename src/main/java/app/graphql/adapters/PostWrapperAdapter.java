@@ -42,7 +42,7 @@ public final class PostWrapperAdapter implements Adapter {
             if (Colors.matches(Colors.possibleTypes("Post"), (Set) adapterContext.L,
                     typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
-                reader.skipValue();
+                reader.rewind();
                 onPost = RatingAdapter2.readRating(reader, adapterContext);
             }
 

@@ -9,7 +9,7 @@ import app.graphql.PostWrapper;
 import app.settings2.y0_2;
 import j9.e_2;
 import ph.m_2;
-import app.compose.util.t_2;
+import u7.t_2;
 
 /**
  * Builds a PostWrapper from the single "post" field. If "post" is absent, the wrapper holds null.

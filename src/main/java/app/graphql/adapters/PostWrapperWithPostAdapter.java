@@ -10,7 +10,7 @@ import graphql.PostQueryData;
 import app.settings2.y0_2;
 import j9.e_2;
 import ph.m_2;
-import app.compose.util.t_2;
+import u7.t_2;
 
 /**
  * Builds PostQueryData from the single "post" field. If "post" is absent, the result holds null.

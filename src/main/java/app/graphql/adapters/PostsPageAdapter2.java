@@ -11,7 +11,7 @@ import apollo.CustomScalarAdapters;
 import apollo.ObjectAdapter;
 import apollo.ResponseAdapter;
 import apollo.ScalarAdapters;
-import json.JsonReader;
+import app.graphql.json.JsonReader;
 
 public final class PostsPageAdapter2 implements ResponseAdapter {
     public static final PostsPageAdapter2 INSTANCE = new PostsPageAdapter2();

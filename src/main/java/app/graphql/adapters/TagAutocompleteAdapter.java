@@ -9,7 +9,7 @@ import app.graphql.TagAutocompleteData;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 import apollo.ResponseAdapter;
-import json.JsonReader;
+import app.graphql.json.JsonReader;
 
 public final class TagAutocompleteAdapter implements ResponseAdapter {
     public static final TagAutocompleteAdapter INSTANCE = new TagAutocompleteAdapter();

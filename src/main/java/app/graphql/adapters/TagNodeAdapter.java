@@ -48,7 +48,7 @@ public final class TagNodeAdapter implements Adapter {
             if (Colors.matches(Colors.possibleTypes("Tag"), (Set) adapterContext.L,
                     typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
-                reader.skipValue();
+                reader.rewind();
                 onTag = MainTagAdapter3.readMainTag(reader, adapterContext);
             }
 

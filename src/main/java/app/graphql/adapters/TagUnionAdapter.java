@@ -42,7 +42,7 @@ public final class TagUnionAdapter implements Adapter {
             if (Colors.matches(Colors.possibleTypes("Tag"), (Set) adapterContext.L,
                     typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
-                reader.skipValue();
+                reader.rewind();
                 onTag = TagFieldAdapter.readTagField(reader, adapterContext);
             }
             return new TagField(typename, onTag);

@@ -37,7 +37,7 @@ public abstract class ThumbFragmentAdapter implements Adapter {
         }
         // The fragment data is always read, with no type check, from the same reader right after
         // this call.
-        reader.skipValue();
+        reader.rewind();
         CommentData commentData = CommentDataAdapter.readCommentData(reader, adapterContext);
         // Checked only after the nested read, so a missing __typename fails after that read has
         // run.

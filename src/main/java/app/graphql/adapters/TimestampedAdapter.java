@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
-import app.apollo.json.JsonReader;
+import app.graphql.json.JsonReader;
 import u7.t_2;
 import app.graphql.UserModel;
 import app.graphql.models.DetailedUserData;
@@ -55,9 +55,9 @@ public final class TimestampedAdapter implements ResponseAdapter {
     }
     // Each fragment read gets its own skipValue first, in this order: simple user fields, then
     // detailed user fields.
-    reader.skipValue();
+    reader.rewind();
     SimpleUserData data = SimpleUserDataAdapter.fromJson(reader, adapterContext);
-    reader.skipValue();
+    reader.rewind();
     DetailedUserData data2 = DetailedUserDataAdapter.read(reader, adapterContext);
     // Both required fields are checked only after both fragments were read, so a missing one fails
     // last.

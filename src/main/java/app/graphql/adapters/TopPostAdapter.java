@@ -4,10 +4,10 @@ import java.util.List;
 
 import u7.t_2;
 import app.graphql.MeOnlyFields;
-import app.graphql.runtime.Adapter;
+import app.graphql.api.Adapter;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ValueReaders;
-import app.json.JsonReader;
+import app.graphql.json.JsonReader;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 

@@ -9,7 +9,7 @@ import app.graphql.MeFragment;
 import app.settings2.y0_2;
 import j9.e_2;
 import ph.m_2;
-import app.compose.util.t_2;
+import u7.t_2;
 
 /**
  * Builds a MeFragment from "__typename" only. A repeated __typename keeps the last value.

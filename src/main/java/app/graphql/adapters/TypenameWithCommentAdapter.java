@@ -14,7 +14,7 @@ import app.graphql.models.AuthenticatedPostDataAdapter;
 import app.graphql.models.PostAdapter;
 import models.PostData;
 import ph.m_2;
-import app.compose.util.t_2;
+import u7.t_2;
 import app.feed5.r2_2;
 
 /**

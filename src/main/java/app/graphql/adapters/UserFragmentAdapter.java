@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import app.apollo.api.Adapters;
 import app.apollo.api.CustomScalarAdapters;
 import app.apollo.api.ResponseAdapter;
-import app.apollo.json.JsonReader;
+import app.graphql.json.JsonReader;
 import u7.t_2;
 import app.graphql.OnUser;
 import app.graphql.models.SimpleUserData;
@@ -30,7 +30,7 @@ abstract public class UserFragmentAdapter implements ResponseAdapter {
     }
     // skipValue has to run before SimpleUserDataAdapter reads, since that adapter starts from
     // wherever this leaves the reader.
-    reader.skipValue();
+    reader.rewind();
     SimpleUserData data = SimpleUserDataAdapter.fromJson(reader, adapterContext);
     // A missing __typename throws only here, after the user fields have been read.
     Preconditions.checkNotNull(__typename);

@@ -48,7 +48,7 @@ public final class UserNodeAdapter implements Adapter {
             if (Colors.matches(Colors.possibleTypes("User"), (Set) adapterContext.L,
                     typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
-                reader.skipValue();
+                reader.rewind();
                 onUser = PostPagerAdapter2.readPostPager(reader, adapterContext);
             }
 

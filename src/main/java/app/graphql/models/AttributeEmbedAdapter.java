@@ -8,7 +8,7 @@ import app.adapters.FieldAdapter;
 import app.adapters.ScalarAdapterSet;
 import u7.t_2;
 import app.feed5.Colors;
-import app.json.ResponseReader;
+import j9.e_2;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 
@@ -21,7 +21,7 @@ public final class AttributeEmbedAdapter implements FieldAdapter {
     public static final List typenameField = LinkRenderer.singleItemList("__typename");
 
     @Override
-    public final Object read(ResponseReader reader, t_2 adapterContext) {
+    public final Object read(e_2 reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         String typename = null;

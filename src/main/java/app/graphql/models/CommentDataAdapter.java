@@ -9,7 +9,7 @@ import app.adapters.ScalarAdapterSet;
 import app.adapters.WrappedAdapter;
 import app.comment.CommentStateUpdater;
 import u7.t_2;
-import app.json.ResponseReader;
+import j9.e_2;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 import kotlinx.datetime.Instant;
@@ -36,7 +36,7 @@ public abstract class CommentDataAdapter implements FieldAdapter {
      * Reads one comment object with fields in any order. Fields that never appear keep their
      * initial null until the checks at the end.
      */
-    public static CommentData readCommentData(ResponseReader reader, t_2 adapterContext) {
+    public static CommentData readCommentData(e_2 reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
         Parent parent = null;

@@ -1,6 +1,6 @@
 package app.navigation.destination;
 
-import mediapreview.PreviewType;
+import mediapreview.PreviewSource;
 import app.support.Preconditions;
 import app.paging.ToStringHelper;
 
@@ -8,10 +8,10 @@ import app.paging.ToStringHelper;
  * Preview state made of the preview type and the selected index, compared by value.
  */
 public final class PreviewScreenState {
-   public final PreviewType previewType;
+   public final PreviewSource previewType;
    public final int selectedIndex;
 
-   public PreviewScreenState(final PreviewType previewType, final int selectedIndex) {
+   public PreviewScreenState(final PreviewSource previewType, final int selectedIndex) {
       Preconditions.checkParameterIsNotNull("previewType", previewType);
       this.previewType = previewType;
       this.selectedIndex = selectedIndex;

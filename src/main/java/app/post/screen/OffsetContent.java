@@ -4,7 +4,7 @@ import app.coroutine.support.ComposableLambda;
 import app.functions.ClickCallback;
 import app.functions.ContentFunction;
 import app.lang.Unit;
-import app.recompose.VimeoLogoHolder;
+import app.media.VimeoLogoHolder;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -123,7 +123,7 @@ public final class PlacementLambda extends ArityLambda implements ClickCallback 
     @Override
     public final Object invoke(Object obj) {
         // Every mode returns the same empty result; the switch only chooses which body runs.
-        EmptyResult unit;
+        kotlin.Unit unit;
         switch (mode) {
             case 0:
                 applyLayerOffset((LayerTransform) obj);

@@ -75,7 +75,7 @@ import androidx.compose.runtime.ComposerImpl;
 import q0.MutableIntState;
 import q0.ProvidableCompositionLocal;
 import q0.ProvidedValue;
-import q0.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import q0.StructuralEqualityPolicy;
 
 import s9.AppScope;

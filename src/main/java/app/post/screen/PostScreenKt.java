@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import q0.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import q0.StaticProvidableCompositionLocal;
 
 /**

@@ -3,7 +3,7 @@ package app.post.screen;
 import app.coroutine.support.ComposableLambda;
 import app.functions.ContentFunction;
 import kotlin.Unit;
-import app.recompose.VimeoLogoHolder;
+import app.media.VimeoLogoHolder;
 import androidx.compose.runtime.Composer;
 import app.ui.drawer.DrawerState2;
 

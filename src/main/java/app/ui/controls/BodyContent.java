@@ -20,7 +20,7 @@ import app.coroutine.support.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
-import state.VimeoLogoHolder;
+import app.media.VimeoLogoHolder;
 
 import androidx.compose.ui.Modifier;
 

@@ -12,7 +12,7 @@ import app.coroutine.support.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
-import state.VimeoLogoHolder;
+import app.media.VimeoLogoHolder;
 
 import androidx.compose.ui.Modifier;
 

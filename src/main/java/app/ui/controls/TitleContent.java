@@ -21,7 +21,7 @@ import material.TabRowComposables;
 
 import androidx.compose.runtime.Composer;
 
-import state.VimeoLogoHolder;
+import app.media.VimeoLogoHolder;
 
 import androidx.compose.ui.Modifier;
 

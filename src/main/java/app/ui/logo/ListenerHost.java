@@ -1,6 +1,6 @@
 package app.ui.logo;
 
-import app.images.VideoId;
+import app.media.VideoId;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.ui.logo;
 
 import app.comments.ComposeCallbacks;
 
-import app.images.VideoId;
+import app.media.VideoId;
 
 import app.support.Preconditions;
 

@@ -4,7 +4,7 @@ import collections.MapUtils;
 
 import java.util.Map;
 
-import lang.ConfigHolder;
+import kotlin.Pair;
 
 public final class PlayerParams {
 
@@ -13,5 +13,5 @@ public final class PlayerParams {
     /**
      * All values are strings, and the origin value includes its own quotation marks.
      */
-    public static final Map parameters = MapUtils.mapOf(new ConfigHolder("autoplay", "1"), new ConfigHolder("controls", "1"), new ConfigHolder("enablejsapi", "1"), new ConfigHolder("iv_load_policy", "3"), new ConfigHolder("origin", "\"https://app.example/\""));
+    public static final Map parameters = MapUtils.mapOf(new Pair("autoplay", "1"), new Pair("controls", "1"), new Pair("enablejsapi", "1"), new Pair("iv_load_policy", "3"), new Pair("origin", "\"https://app.example/\""));
 }

@@ -1,0 +1,15 @@
+package app.compose;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Steps of the Compose compiler's generated code, under the name the app's composables call. */
+public final class ChangedFlags {
+
+    private ChangedFlags() {
+    }
+
+    /** updateChangedFlags: the $changed bits a restarted composable passes on to itself. */
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,18 @@
+package app.graphql.api;
+
+import java.util.Collections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+
+import f9.b0_2;
+
+/** A GraphQL query (Apollo's Query) as the app's readable operations implement it. */
+public interface Query extends Operation, com.apollographql.apollo3.api.Query<b0_2> {
+    /** The root field: the operation's data, of type Query (the app keeps no normalized cache). */
+    @Override
+    default CompiledField rootField() {
+        return new CompiledField.Builder("data",
+                new ObjectType("Query", Collections.emptyList(), Collections.emptyList())).build();
+    }
+}

@@ -1,0 +1,15 @@
+package recomposition;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Steps of the Compose compiler's generated code, under the name the app's composables call. */
+public final class MagicKt {
+
+    private MagicKt() {
+    }
+
+    /** The $changed bits a restarted composable passes on to itself. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
