@@ -71,4 +71,12 @@ object ColorUtils {
     /** A brush that paints the one colour. */
     @JvmStatic
     fun brushOf(color: Long): Brush = SolidColor(color(color))
+
+    /** The colour as a Color object, for Java code that passes it where a value is boxed. */
+    @JvmStatic
+    fun box(color: Long): Any = color(color)
+
+    /** The packed value of a boxed Color. */
+    @JvmStatic
+    fun unbox(boxed: Any?): Long = (boxed as Color).value.toLong()
 }

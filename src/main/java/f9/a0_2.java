@@ -13,14 +13,16 @@ import u7.t_2;
  * The object adapter around a response adapter: reads the braces of a JSON object around the
  * wrapped adapter's fields. When buffered, the object is read into memory first, so that the
  * wrapped adapter can rewind it to read fragments of the same object. The reading itself is
- * Apollo's ObjectAdapter.
+ * Apollo's ObjectAdapter. It is a readable response adapter too (f9.Adapter:
+ * fromJson), as the app's readable adapters hold it.
  */
-public class a0_2<T> implements l_2<T> {
+public class a0_2<T> implements f9.Adapter {
     public final l_2<T> wrapped;
     public final boolean buffered;
 
-    public a0_2(l_2<T> wrapped, boolean buffered) {
-        this.wrapped = wrapped;
+    @SuppressWarnings("unchecked")
+    public a0_2(l_2<?> wrapped, boolean buffered) {
+        this.wrapped = (l_2<T>) wrapped;
         this.buffered = buffered;
     }
 
@@ -38,5 +40,20 @@ public class a0_2<T> implements l_2<T> {
             }
         };
         return new ObjectAdapter<T>(fields, buffered).fromJson(reader, CustomScalarAdapters.Empty);
+    }
+
+    /** a under the name the readable adapters call it by. */
+    @Override
+    public Object fromJson(app.graphql.json.JsonReader reader, t_2 adapterContext) {
+        return a(reader, adapterContext);
+    }
+
+    /** a under the names the readable adapters call it by, for a reader of the minified form. */
+    public Object read(j9.e_2 reader, u7.t_2 adapterContext) {
+        return a(reader, adapterContext);
+    }
+
+    public Object fromJson(j9.e_2 reader, u7.t_2 adapterContext) {
+        return a(reader, adapterContext);
     }
 }

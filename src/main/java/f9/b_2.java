@@ -14,7 +14,7 @@ import j9.f_2;
  * is present(x), the adapter of an Optional.Present variable.
  */
 public final class b_2 {
-    public static final Scalar a = new Scalar(Adapters.StringAdapter);
+    public static final StringScalar a = new StringScalar();
     public static final Scalar b = new Scalar(Adapters.IntAdapter);
     public static final Scalar c = new Scalar(Adapters.DoubleAdapter);
     public static final Scalar d = new Scalar(Adapters.BooleanAdapter);
@@ -35,7 +35,7 @@ public final class b_2 {
      * and readValue are the names the app's readable adapters read a value by, write and encode
      * the ones they write it by.
      */
-    public static final class Scalar implements a_2 {
+    public static class Scalar implements a_2 {
         private final Adapter<Object> real;
 
         @SuppressWarnings("unchecked")
@@ -45,12 +45,20 @@ public final class b_2 {
 
         @Override
         public Object t(e_2 reader, n_2 customScalarAdapters) {
-            return real.fromJson(reader, customScalarAdapters.adapters);
+            try {
+                return real.fromJson(reader, customScalarAdapters.adapters);
+            } catch (java.io.IOException e) {
+                throw Unchecked.rethrow(e);
+            }
         }
 
         @Override
         public void s(f_2 writer, n_2 customScalarAdapters, Object value) {
-            real.toJson(writer, customScalarAdapters.adapters, value);
+            try {
+                real.toJson(writer, customScalarAdapters.adapters, value);
+            } catch (java.io.IOException e) {
+                throw Unchecked.rethrow(e);
+            }
         }
 
         public Object decode(e_2 reader, n_2 customScalarAdapters) {
@@ -75,24 +83,47 @@ public final class b_2 {
 
         public void write(f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
                 Object value) {
-            real.toJson(writer, customScalarAdapters, value);
+            try {
+                real.toJson(writer, customScalarAdapters, value);
+            } catch (java.io.IOException e) {
+                throw Unchecked.rethrow(e);
+            }
         }
 
         public void encode(f_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
                 Object value) {
-            real.toJson(writer, customScalarAdapters, value);
+            try {
+                real.toJson(writer, customScalarAdapters, value);
+            } catch (java.io.IOException e) {
+                throw Unchecked.rethrow(e);
+            }
         }
 
         @Override
         public Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader,
                 com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-            return real.fromJson(reader, customScalarAdapters);
+            try {
+                return real.fromJson(reader, customScalarAdapters);
+            } catch (java.io.IOException e) {
+                throw Unchecked.rethrow(e);
+            }
         }
 
         @Override
         public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer,
                 com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
-            real.toJson(writer, customScalarAdapters, value);
+            try {
+                real.toJson(writer, customScalarAdapters, value);
+            } catch (java.io.IOException e) {
+                throw Unchecked.rethrow(e);
+            }
+        }
+    }
+
+    /** Apollo's StringAdapter, as the type ui.e_2 the operations hold it by. */
+    public static final class StringScalar extends Scalar implements ui.e_2 {
+        StringScalar() {
+            super(Adapters.StringAdapter);
         }
     }
 

@@ -6,7 +6,6 @@ import u7.t_2;
 
 /** A response adapter ({@link l_2}) under the name whose implementers read in read. */
 public interface FieldAdapter extends l_2<Object> {
-    @Override
     Object read(e_2 reader, t_2 adapterContext);
 
     @Override

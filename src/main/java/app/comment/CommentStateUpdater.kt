@@ -8,11 +8,12 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.list as apolloList
 import com.apollographql.apollo3.api.nullable as apolloNullable
 import com.apollographql.apollo3.api.obj as apolloObj
+import app.api.RootAdapter
+import app.apollo.api.ListResponseAdapter
 import app.apollo.api.NullableResponseAdapter
-import app.apollo.api.ResponseAdapter
+
 import apollo.ObjectAdapter as ObjectResponseAdapter
 import f9.l_2
-import f9.w_2
 
 /**
  * Shared helpers of the app's Java code: the composite adapters its GraphQL operations read
@@ -90,19 +91,19 @@ object CommentStateUpdater {
     // object form is an f9.a0_2 that is also a readable ResponseAdapter.
 
     @JvmStatic
-    fun nullable(adapter: l_2<*>): ResponseAdapter = NullableResponseAdapter(adapter)
+    fun nullable(adapter: l_2<*>): NullableResponseAdapter = NullableResponseAdapter(adapter)
 
     @JvmStatic
-    fun wrap(adapter: l_2<*>): ResponseAdapter = NullableResponseAdapter(adapter)
+    fun wrap(adapter: l_2<*>): NullableResponseAdapter = NullableResponseAdapter(adapter)
 
     @JvmStatic
-    fun optional(adapter: l_2<*>): ResponseAdapter = NullableResponseAdapter(adapter)
+    fun optional(adapter: l_2<*>): NullableResponseAdapter = NullableResponseAdapter(adapter)
 
     @JvmStatic
-    fun nullableAdapter(adapter: l_2<*>): ResponseAdapter = NullableResponseAdapter(adapter)
+    fun nullableAdapter(adapter: l_2<*>): NullableResponseAdapter = NullableResponseAdapter(adapter)
 
     @JvmStatic
-    fun <T> list(adapter: l_2<T>): w_2<T> = w_2(adapter)
+    fun list(adapter: l_2<*>): ListResponseAdapter = ListResponseAdapter(adapter)
 
     @JvmStatic
     fun obj(adapter: l_2<*>, buffered: Boolean): ObjectResponseAdapter = ObjectResponseAdapter(adapter, buffered)
@@ -141,7 +142,7 @@ object CommentStateUpdater {
     fun adapterOf(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
 
     @JvmStatic
-    fun adapter(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
+    fun adapter(adapter: l_2<*>): RootAdapter = RootAdapter(adapter, false)
 
     // ---- Interpolation ------------------------------------------------------------------------
 

@@ -41,7 +41,7 @@ public final class BandCampComment implements MeasuredItem {
     }
 
     @Override
-    public final String getContentType() {
+    public final String getType() {
         return this.contentType;
     }
 
@@ -51,7 +51,7 @@ public final class BandCampComment implements MeasuredItem {
     }
 
     @Override
-    public final CommentLoadingState getLoadingState() {
+    public final CommentLoadingState toDisplayItem() {
         // Loading state is derived by a helper from this item rather than read from
         // state.loadingState.
         return n4_2.N0(this);

@@ -40,7 +40,7 @@ public final class CarouselComment implements MeasuredItem {
     }
 
     @Override
-    public final String getContentType() {
+    public final String getType() {
         return this.contentType;
     }
 
@@ -50,7 +50,7 @@ public final class CarouselComment implements MeasuredItem {
     }
 
     @Override
-    public final CommentLoadingState getLoadingState() {
+    public final CommentLoadingState toDisplayItem() {
         // Loading state is computed by a helper from this item, not taken from state directly.
         return n4_2.N0(this);
     }

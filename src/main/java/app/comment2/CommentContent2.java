@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.comments.model.Comment;
 import app.compose.util.ComposeHelpers;
 import app.coroutine.support.ComposableLambda;
-import uimodifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import flags.ChangedFlags;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -40,9 +40,9 @@ public final class CommentContent2 extends ComposableLambda implements Function2
     public final Function0 onShare;
     public final State textStyle;
     public final Function1 onAvatarClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public CommentContent2(Comment comment, boolean isExpanded, Function1 onToggleExpand, boolean isHighlighted, Function0 onReply, Function0 onLike, Function0 onShare, Function0 onSave, boolean isReplyEnabled, Function0 onDelete, boolean isEditable, Function0 onEdit, Function0 onMore, Function0 onProfileClick, Function0 onMention, boolean showAvatar, State textStyle, Function1 onAvatarClick, Modifier2 modifier, boolean isPreview, int changedFlags, int changedFlags2, int defaultFlags) {
+    public CommentContent2(Comment comment, boolean isExpanded, Function1 onToggleExpand, boolean isHighlighted, Function0 onReply, Function0 onLike, Function0 onShare, Function0 onSave, boolean isReplyEnabled, Function0 onDelete, boolean isEditable, Function0 onEdit, Function0 onMore, Function0 onProfileClick, Function0 onMention, boolean showAvatar, State textStyle, Function1 onAvatarClick, Modifier modifier, boolean isPreview, int changedFlags, int changedFlags2, int defaultFlags) {
         // Arity 2 matches invoke's composer and changed arguments.
         super(2);
         this.comment = comment;

@@ -19,7 +19,7 @@ import app.ui3.DeferredStateUpdate;
 import app.ui3.SortMapper;
 import app.ui2.ActionSwitch;
 import app.compat.TypeContextBridge;
-import app.config.UpdateReason;
+import filtering.HiddenReason;
 import app.pipeline.SuspendStep;
 import collections.CollectionUtils;
 import kotlin.collections.EmptySet;
@@ -234,12 +234,12 @@ public final class CommentController implements CommentsScreenState, CommentActi
     }
 
     @Override
-    public final void updateComment(String id, UpdateReason updateReason, boolean value) {
+    public final void updateComment(String id, HiddenReason updateReason, boolean value) {
         Preconditions.checkParameterNotNull("id", id);
         Preconditions.checkParameterNotNull("reason", updateReason);
         // Updates made by the user are launched in the parent store's scope. Any other reason only
         // records the value in refreshSignal.
-        if (updateReason == UpdateReason.ByUser) {
+        if (updateReason == HiddenReason.ByUser) {
             FeedController feedController = this.parentStore;
             CommonUtils.launch(feedController.scope, null, 0, new OnComment(feedController, id, value, null), 3);
             return;

@@ -1,7 +1,7 @@
 package app.comment2;
 
 import app.ui.ComposeComponents;
-import uimodifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import flags.ChangedFlags;
 import functions.ClickHandler;
 import functions.ContentFunction;
@@ -15,12 +15,12 @@ import app.coroutine.support.ComposableLambda;
  */
 public final class CommentSlot extends ComposableLambda implements ContentFunction {
     public final int slotIndex;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final ClickHandler content;
 
-    public CommentSlot(int slotIndex, int changedFlags, int defaultFlags, Modifier2 modifier, ClickHandler content) {
+    public CommentSlot(int slotIndex, int changedFlags, int defaultFlags, Modifier modifier, ClickHandler content) {
         super(2);
         this.slotIndex = slotIndex;
         this.content = content;

@@ -1,7 +1,7 @@
 package app.comment2;
 
 import app.comments.model.Comment;
-import app.config.CommentConfig;
+import filtering.HiddenReason;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import nl.a_2;
@@ -89,5 +89,5 @@ public interface CommentsScreenState extends CommentActions {
     /**
      * Updates the comment with the given [id] using the given [config].
      */
-    public void updateComment(@NotNull String id, @NotNull CommentConfig config, boolean areAnimationsDisabled);
+    public void updateComment(@NotNull String id, @NotNull HiddenReason config, boolean areAnimationsDisabled);
 }

@@ -28,12 +28,12 @@ public final class ContentHiddenComment implements StatefulCommentItem {
     }
 
     @Override
-    public final String getContentType() {
+    public final String getType() {
         return this.contentType;
     }
 
     @Override
-    public final CommentLoadingState getLoadingState() {
+    public final CommentLoadingState toDisplayItem() {
         // Unlike the measured items, this reads the loading state straight from state.
         return this.state.loadingState;
     }

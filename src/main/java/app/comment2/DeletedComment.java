@@ -39,7 +39,7 @@ public final class DeletedComment implements MeasuredItem {
     }
 
     @Override
-    public final String getContentType() {
+    public final String getType() {
         return this.contentType;
     }
 
@@ -49,7 +49,7 @@ public final class DeletedComment implements MeasuredItem {
     }
 
     @Override
-    public final CommentLoadingState getLoadingState() {
+    public final CommentLoadingState toDisplayItem() {
         // Loading state comes from a helper applied to this item, not from state.loadingState.
         return n4_2.N0(this);
     }

@@ -2,7 +2,7 @@ package app.comment2;
 
 import app.comments.model.Comment;
 import app.comments.model.CommentSort;
-import app.config.UpdateReason;
+import filtering.HiddenReason;
 import app.images.ImageLoadState;
 import app.support.Preconditions;
 import app.ui2.ActionSwitch;
@@ -87,7 +87,7 @@ public final class EmptyCommentSource implements CommentsScreenState {
   }
 
   @Override
-  public final void updateComment(String id, UpdateReason reason, boolean force) {
+  public final void updateComment(String id, HiddenReason reason, boolean force) {
     // The arguments are null-checked even though they are ignored.
     Preconditions.checkParameterNotNull("id", id);
     Preconditions.checkParameterNotNull("reason", reason);

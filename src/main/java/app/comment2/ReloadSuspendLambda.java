@@ -29,7 +29,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
         // Rethrows if the incoming result carries a failure, before touching the scope.
         CommonUtils.throwIfFailed(p0);
         CommentLoadingState displayItem = ((CommentContent) $scope).toDisplayItem();
-        displayItem.Collapse();
+        displayItem.collapse();
         return Unit.INSTANCE;
     }
 

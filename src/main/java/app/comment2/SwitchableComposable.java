@@ -1,7 +1,7 @@
 package app.comment2;
 
 import app.coroutine.support.ComposableLambda;
-import uimodifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import com.bumptech.glide.f_2;
 import flags.ChangedFlags;
 import functions.ContentFunction;
@@ -14,12 +14,12 @@ import app.util.AppUtils;
  */
 public final class SwitchableComposable extends ComposableLambda implements ContentFunction {
     public final int mode;
-    public final Modifier2 content;
+    public final Modifier content;
     public final int changedFlags;
     public final int defaultFlags;
     public final int slotIndex;
 
-    public SwitchableComposable(int slotIndex, Modifier2 content, int changedFlags, int defaultFlags, int mode) {
+    public SwitchableComposable(int slotIndex, Modifier content, int changedFlags, int defaultFlags, int mode) {
         super(2);
         this.mode = mode;
         this.slotIndex = slotIndex;

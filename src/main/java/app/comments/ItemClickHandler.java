@@ -33,11 +33,11 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                 // A null change throws here, before the presenter is reached. Only comment.id is
                 // read from the comment.
                 Preconditions.checkParameterNotNull("it", change);
-                userPresenter.applyUserChange(comment.id, change);
+                userPresenter.applyUserChange(comment.author, change);
                 return;
             default:
                 Preconditions.checkParameterNotNull("it", change);
-                userPresenter.applyUserChange(comment.id, change);
+                userPresenter.applyUserChange(comment.author, change);
                 return;
         }
     }

@@ -62,7 +62,7 @@ public final class PlayerStateCallback extends Lambda implements Function0 {
                 sink.invoke(state.author);
                 return;
             case 8:
-                sink.invoke(state.author.getName());
+                sink.invoke(state.author.getUsername());
                 return;
             case 9:
                 sink.invoke(state.url);
@@ -95,7 +95,7 @@ public final class PlayerStateCallback extends Lambda implements Function0 {
                 sink.invoke(state.author);
                 return;
             case 19:
-                sink.invoke(state.author.getName());
+                sink.invoke(state.author.getUsername());
                 return;
             case 20:
                 sink.invoke(state.author);

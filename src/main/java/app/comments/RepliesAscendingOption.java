@@ -7,7 +7,7 @@ import app.event.UiKey;
 import app.feed5.BookmarkStateUpdater;
 import app.ui4.ToStringHelper;
 import androidx.compose.ui.graphics.SolidColor;
-import path.nodes.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.BuilderFormat;
@@ -68,7 +68,7 @@ public final class RepliesAscendingOption implements SortOption {
         pathBuilder.verticalLineToRelative(480.0f);
         pathBuilder.quadToRelative(0.0f, 33.0f, -23.5f, 56.5f);
         ToStringHelper.finishPath(pathBuilder, 800.0f, 720.0f, 240.0f, 720.0f);
-        ImageVectors.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor, null, 0.0f, 0, 4.0f);
+        ImageVectors.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor, null, 0.0f, 0, 4.0f);
         ImageVector imageVectorB = imageVectorBuilder.build();
         // Later calls return this same instance instead of rebuilding the vector.
         BookmarkStateUpdater.chatBubbleFilled = imageVectorB;

@@ -1,7 +1,7 @@
 package app.comments
 
 import app.auth.UiEventHandler
-import app.compose.ComposeState
+import androidx.compose.runtime.State as ComposeState
 import app.settings2.collect
 import app.settings2.combineFlows
 import app.state.StateFactory

@@ -1,6 +1,6 @@
 package app.comments
 
-import app.compose.ComposeState
+import androidx.compose.runtime.State as ComposeState
 import app.settings2.collect
 import app.settings2.debounce
 import app.state.StateFactory

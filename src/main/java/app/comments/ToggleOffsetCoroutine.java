@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Combines a visibility flag and a color. When hidden, the color keeps its value but gets alpha 0.
  */
-public final class ToggleOffsetCoroutine extends SuspendLambda implements Function3 {
+public final class ToggleOffsetCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean visible;
     public long color;
 
@@ -29,13 +29,13 @@ public final class ToggleOffsetCoroutine extends SuspendLambda implements Functi
             // fully transparent while hidden
             j = ColorUtils.copyWithAlpha(j, 0.0f);
         }
-        return new ColorUtils(j);
+        return ColorUtils.box(j);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
-        long j = ((ColorUtils) obj2).value;
+        long j = ColorUtils.unbox(obj2);
         Continuation continuation = (Continuation) obj3;
         // Each call gets its own instance, so concurrent combines never share the visible or color
         // fields. It runs straight through and returns the boxed color.

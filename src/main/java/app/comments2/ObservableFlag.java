@@ -1,6 +1,6 @@
 package app.comments2;
 
-import app.config.RestoreReason;
+import filtering.HiddenReason;
 import database.DispatchLambda;
 
 /**
@@ -13,7 +13,7 @@ public final class ObservableFlag implements androidx.compose.runtime.MutableSta
     public final androidx.compose.runtime.MutableState backing;
     public final DispatchLambda setter;
 
-    public ObservableFlag(boolean hidden, RestoreReason reason, kotlin.jvm.functions.Function0 shouldNotifyChange, kotlin.jvm.functions.Function1 onHiddenChange) {
+    public ObservableFlag(boolean hidden, HiddenReason reason, kotlin.jvm.functions.Function0 shouldNotifyChange, kotlin.jvm.functions.Function1 onHiddenChange) {
         ph.m_2.l("reason", reason);
         ph.m_2.l("shouldNotifyChange", shouldNotifyChange);
         ph.m_2.l("onHiddenChange", onHiddenChange);
@@ -24,7 +24,7 @@ public final class ObservableFlag implements androidx.compose.runtime.MutableSta
         this.setter = new DispatchLambda(29, this);
     }
 
-    public final RestoreReason reason;
+    public final HiddenReason reason;
 
     @Override
     public final kotlin.jvm.functions.Function1 b() {

@@ -1,12 +1,12 @@
 package app.comments2;
 
-import app.config.RestoreReason;
+import filtering.HiddenReason;
 
 /**
  * The text is built on each call to d() rather than when the object is created.
  */
 public final class RestoringMessage extends ol.m_2 implements kotlin.jvm.functions.Function0 {
-    public RestoringMessage(boolean restoring, RestoreReason reason, boolean initial) {
+    public RestoringMessage(boolean restoring, HiddenReason reason, boolean initial) {
         super(0);
 
         this.restoring = restoring;
@@ -15,7 +15,7 @@ public final class RestoringMessage extends ol.m_2 implements kotlin.jvm.functio
     }
 
     public final boolean restoring;
-    public final RestoreReason reason;
+    public final HiddenReason reason;
     public final boolean initial;
 
     @Override

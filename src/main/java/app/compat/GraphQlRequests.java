@@ -10,7 +10,7 @@ import app.nav.ClientError;
 import app.nav.Failure;
 import app.nav.OutcomeResult;
 import app.nav.Success;
-import app.option.EncodeStrategy;
+import com.bumptech.glide.load.EncodeStrategy;
 import app.option.EncoderProvider;
 import app.option.Options;
 import app.support.Preconditions;

@@ -1,15 +1,17 @@
 package app.config;
 
+import filtering.BlockSource;
+
 import app.support.Preconditions;
 
 /**
  * Equal when the reasons are the same reference and onBlockedAllowed compares equal.
  */
-public final class Blocked implements BlockState {
-    public final Attachment reason;
+public final class Blocked implements ContentResolution {
+    public final BlockSource reason;
     public final HiddenResolution onBlockedAllowed;
 
-    public Blocked(Attachment reason, HiddenContent hiddenContent) {
+    public Blocked(BlockSource reason, HiddenContent hiddenContent) {
         this.reason = reason;
         this.onBlockedAllowed = hiddenContent;
     }

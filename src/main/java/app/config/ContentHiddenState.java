@@ -1,19 +1,21 @@
 package app.config;
 
+import filtering.HiddenReason;
+
 import app.support.Preconditions;
 
 public final class ContentHiddenState {
     public final boolean isHidden;
-    public final ScrollValue reason;
+    public final HiddenReason reason;
 
     /**
      * Defaults to not hidden with reason ByUser. The constructor rejects a null reason.
      */
     public ContentHiddenState() {
-        this(ScrollValue.ByUser, false);
+        this(HiddenReason.ByUser, false);
     }
 
-    public ContentHiddenState(ScrollValue reason, boolean isHidden) {
+    public ContentHiddenState(HiddenReason reason, boolean isHidden) {
         Preconditions.checkParameterNotNull("reason", reason);
         this.isHidden = isHidden;
         this.reason = reason;

@@ -1,5 +1,6 @@
 package app.config;
 
+import app.feed.params.TagFeedParams;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 

@@ -1,9 +1,11 @@
 package app.config;
 
-public final class HiddenContent implements HiddenResolution {
-    public final ScrollValue reason;
+import filtering.HiddenReason;
 
-    public HiddenContent(ScrollValue reason) {
+public final class HiddenContent implements HiddenResolution {
+    public final HiddenReason reason;
+
+    public HiddenContent(HiddenReason reason) {
         this.reason = reason;
     }
 

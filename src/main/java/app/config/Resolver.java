@@ -1,8 +1,8 @@
 package app.config;
 
-public interface Resolver {
+public interface Resolver extends MapContinuation {
     /**
      * Maps any object to a FilterResult.
      */
-    FilterResult resolve(Object obj);
+    default FilterResult resolve(Object obj) { return filterItem(obj); }
 }

@@ -117,6 +117,8 @@ public final class IconLambda extends Lambda implements Function2 {
     public static final IconLambda lambda27 = new IconLambda(27);
     public static final IconLambda lambda28 = new IconLambda(28);
     public static final IconLambda lambda29 = new IconLambda(29);
+    /** Variant 7 (the 24 dp icon drawn in renderIcon) under the name ErrorDefaults uses. */
+    public static final IconLambda VARIANT_7 = lambda7;
     // Selects which lambda body this instance runs.
     public final int variant;
 

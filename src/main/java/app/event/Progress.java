@@ -1,7 +1,7 @@
 package app.event;
 
 import brinono.ColorUtils;
-import font.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 import hashing.HashUtils;
 import app.support.Preconditions;
 import unit.TextSize;
@@ -13,10 +13,10 @@ import unit.TextSize;
 public final class Progress {
     public final float value;
     public final long fontSize;
-    public final Weight fontWeight;
+    public final FontWeight fontWeight;
     public final long color;
 
-    public Progress(float value, long fontSize, Weight fontWeight, long color) {
+    public Progress(float value, long fontSize, FontWeight fontWeight, long color) {
         this.value = value;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -43,7 +43,7 @@ public final class Progress {
         int result = Float.floatToIntBits(value);
         result = 31 * result + TextSize.hash(fontSize);
         // A null fontWeight hashes as 0.
-        result = 31 * result + (fontWeight == null ? 0 : fontWeight.weight);
+        result = 31 * result + (fontWeight == null ? 0 : fontWeight.getWeight());
         result = 31 * result + HashUtils.hash(color);
         return result;
     }

@@ -25,7 +25,7 @@ public final class UserRatingProgress implements AppLinkMessage {
         Preconditions.checkParameterNotNull("progress", progress);
         // Only color, size and weight come from progress, and the remaining style fields are left
         // null or 0.
-        int styleIndex = composeScope.pushStyle(new TextSpanStyle(progress.color, progress.fontSize, progress.fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+        int styleIndex = composeScope.pushStyle(TextSpanStyle.of(progress.color, progress.fontSize, progress.fontWeight));
         try {
             progressStyleAction.applyProgressStyle(composeScope);
         } finally {

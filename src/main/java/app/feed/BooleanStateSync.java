@@ -6,18 +6,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import app.functions.ContentFunction;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda that writes the boolean it was created with into state. It has no suspension
  * point.
  */
-public final class BooleanStateSync extends SuspendLambda implements ContentFunction {
+public final class BooleanStateSync extends SuspendLambda implements ContentFunction<Object, Object, Object> {
    public boolean value;
 
-   public final MutableValue state;
+   public final MutableState state;
 
-   public BooleanStateSync(MutableValue state,Continuation cont) {
+   public BooleanStateSync(MutableState state,Continuation cont) {
       super(2, cont);
       this.state = state;
    }

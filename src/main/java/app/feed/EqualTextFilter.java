@@ -1,6 +1,6 @@
 package app.feed;
 
-public final class EqualTextFilter implements TextFilter {
+public final class EqualTextFilter implements TextSource {
 
     public final String text;
 

@@ -5,7 +5,7 @@ package app.feed;
  */
 public interface ExpandableState {
 
-    String label();
+    String getLabel();
 
     boolean isSelected();
 

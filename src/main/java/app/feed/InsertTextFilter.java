@@ -1,6 +1,6 @@
 package app.feed;
 
-public final class InsertTextFilter implements TextFilter {
+public final class InsertTextFilter implements TextSource {
 
     public final String text;
 

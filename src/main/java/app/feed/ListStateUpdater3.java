@@ -6,18 +6,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import app.functions.ContentFunction;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
  * Suspend lambda that writes the list it was created with into state. It has no suspension point.
  */
-public final class ListStateUpdater3 extends SuspendLambda implements ContentFunction {
+public final class ListStateUpdater3 extends SuspendLambda implements ContentFunction<Object, Object, Object> {
    public Object value ;
 
-   public final MutableValue state;
+   public final MutableState state;
 
-   public ListStateUpdater3(MutableValue state,Continuation cont) {
+   public ListStateUpdater3(MutableState state,Continuation cont) {
       super(2, cont);
       this.state = state;
    }

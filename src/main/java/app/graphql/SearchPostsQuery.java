@@ -2,11 +2,11 @@ package app.graphql;
 
 import app.api.Adapter;
 import app.api.Adapters;
-import app.api.CustomScalarAdapters;
-import app.api.Input;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
 import app.api.ListAdapter;
 import app.api.ListAdapterWrapper;
-import app.api.Present;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.api.Query;
 import app.comment.CommentStateUpdater;
 import app.feed2.MultiHelper;
@@ -23,18 +23,18 @@ public final class SearchPostsQuery implements Query {
   public static final MultiHelper CODE_VERSION = new MultiHelper(28, 0);
 
   public final String query;
-  public final Input page;
-  public final Input tags;
-  public final Input username;
-  public final Input includeNsfw;
-  public final Input includeUnsafe;
-  public final Input includeAuthenticatedData;
+  public final Optional page;
+  public final Optional tags;
+  public final Optional username;
+  public final Optional includeNsfw;
+  public final Optional includeUnsafe;
+  public final Optional includeAuthenticatedData;
 
   /**
    * A non-null Present flag is always serialized from the caller's value. The defaults in
    * serializeVariables apply only when a flag is not Present.
    */
-  public SearchPostsQuery(String query, Input page, Input tags, Input username, Present includeNsfw, Present includeUnsafe, Present includeAuthenticatedData) {
+  public SearchPostsQuery(String query, Optional page, Optional tags, Optional username, Present includeNsfw, Present includeUnsafe, Present includeAuthenticatedData) {
     Preconditions.checkParameterNotNull("query", query);
     this.query = query;
     this.page = page;

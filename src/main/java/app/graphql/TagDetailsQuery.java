@@ -37,7 +37,7 @@ public final class TagDetailsQuery implements Query {
 
     @Override
     public ResponseAdapter responseAdapter() {
-        return CommentStateUpdater.adapterFor(MeTagAdapter.INSTANCE);
+        return CommentStateUpdater.adapterFor(MeTagAdapter.instance);
     }
 
     /**

@@ -2,10 +2,10 @@ package app.graphql;
 
 import app.api.Adapter;
 import app.api.Adapters;
-import app.api.Absent;
-import app.api.CustomScalarAdapters;
-import app.api.Input;
-import app.api.Present;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
 import app.api.Query;
 import app.comment.CommentStateUpdater;
 import app.graphql.adapters.MeAndTopPostsAdapter;
@@ -21,8 +21,8 @@ public final class TopPostsQuery implements Query {
 
   public final int week;
   public final int year;
-  public final Input nsfw;
-  public final Input includeAuthenticatedData;
+  public final Optional nsfw;
+  public final Optional includeAuthenticatedData;
 
   /**
    * nsfw is fixed to Absent, so no instance built here writes it to the variables.

@@ -18,12 +18,15 @@ public final class IdentifierWrapper implements Key, SyncKey {
     public static final String UNKNOWN_IDENTIFIER = DEFAULT;
 
     public final String value;
+    /** The same id, under the name part of the code reads it by. */
+    public final String id;
 
     public IdentifierWrapper(String value) {
         if (value == null) {
             throw new NullPointerException("value");
         }
         this.value = value;
+        this.id = value;
     }
 
     /** The text toString gives for a user with this id. */

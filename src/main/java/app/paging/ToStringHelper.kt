@@ -105,6 +105,10 @@ object ToStringHelper {
     fun appendThen(postId: String, builder: StringBuilder, separator: String): StringBuilder =
         appendPostId(postId, builder, separator)
 
+    @JvmStatic
+    fun appendFieldValue(postId: String, builder: StringBuilder, separator: String): StringBuilder =
+        appendPostId(postId, builder, separator)
+
     // ---- strings ----
 
     /** The two strings joined. */

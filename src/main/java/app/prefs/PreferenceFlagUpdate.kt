@@ -12,6 +12,6 @@ internal class PreferenceFlagUpdate(private val upstream: suspend (Preferences) 
   suspend fun update(prefs: Preferences): Preferences {
     // The upstream result is expected to be mutable; its flag is switched on before returning it.
     return upstream(prefs)
-      .apply { ((this as MutablePreferences).b.J as AtomicBoolean).set(true) }
+      .apply { PreferencesFreezer.freeze(this as MutablePreferences) }
   }
 }

@@ -9,9 +9,6 @@ internal class SettingsLoader(private val upstream: suspend (MutablePreferences)
    */
   suspend fun load(settings: Preferences): MutablePreferences {
     // Hands a mutable copy of the settings to upstream and returns that copy.
-    return MutablePreferences(
-      settings.asMap().toMutableMap(),
-      false
-    ).also { upstream(it) }
+    return settings.toMutablePreferences().also { upstream(it) }
   }
 }

@@ -41,7 +41,7 @@ public final class ContentSettingItem implements SettingItem {
             // Coordinates are in a 960 by 960 viewport drawn at size 24, so 40 units make 1. The
             // 80-unit corners therefore show as 2.
             ImageVector.Builder builder = ImageVectors.builder("Article", size, size, 960.0F, 960.0F, 224);
-            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L), null);
+            SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
             PathBuilder path = PathHelpers.startPath(0, 0, 200.0F, 840.0F);
             // Corner example: this curve ends at (143.5, 816.5) with control (167, 840). The
             // reflective curve after it mirrors that control to (120, 793) and ends at (120, 760).

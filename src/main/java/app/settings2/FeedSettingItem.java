@@ -36,7 +36,7 @@ public final class FeedSettingItem implements SettingItem {
         if (icon == null) {
             float size = 24.0F;
             ImageVector.Builder builder = ImageVectors.builder("Feed", size, size, 960.0F, 960.0F, 224);
-            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L), null);
+            SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
             PathBuilder path = PathHelpers.startPath(0, 0, 200.0F, 840.0F);
             path.quadToRelative(-33.0F, 0.0F, -56.5F, -23.5F);
             path.reflectiveQuadTo(120.0F, 760.0F);

@@ -31,7 +31,7 @@ public final class GeneralSettingItem implements SettingItem {
         if (icon == null) {
             float size = 24.0F;
             ImageVector.Builder builder = ImageVectors.builder("Public", size, size, 960.0F, 960.0F, 224);
-            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L), null);
+            SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
             // The outer disc has centre (480, 480) and radius 400. It passes through (480, 880),
             // (80, 480), (480, 80) and (880, 480).
             PathBuilder path = PathHelpers.startPath(0, 0, 480.0F, 880.0F);

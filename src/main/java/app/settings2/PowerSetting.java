@@ -44,7 +44,7 @@ public final class PowerSetting implements SettingItem {
                     (float) 960,
                     (float) 960,
                     224);
-            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+            SolidColor brush = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
             u_2 pathBuilder = new u_2(0, 0);
             // Coordinates here pair up around x = 480, for example 120 with 840 and 200 with 760.
             pathBuilder.t(440.0f, 480.0f);

@@ -44,7 +44,7 @@ public final class PrivacySetting implements SettingItem {
                     (float) 960,
                     (float) 960,
                     224);
-            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+            SolidColor brush = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
             u_2 pathBuilder = new u_2(0, 0);
             // Coordinates in this first shape pair up around x = 480: 360 with 600, and 400 with
             // 560.

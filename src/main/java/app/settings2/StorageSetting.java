@@ -43,7 +43,7 @@ public final class StorageSetting implements SettingItem {
                     (float) 960,
                     (float) 960,
                     224);
-            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+            SolidColor brush = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
             // Three sequences follow. They repeat the same x values and steps and differ only in
             // y, covering y 640 to 800, 160 to 320 and 400 to 560, each 240 apart. Editing one
             // without the others makes them differ.

@@ -50,23 +50,23 @@ import tn.x_2
 import app.feed5.c1_2
 import app.feed5.r2_2
 import app.feed5.u2
-import app.navigation.destination.b0_2
-import app.navigation.destination.b1_2
-import app.navigation.destination.c0_2
-import app.navigation.destination.d1_2
-import app.navigation.destination.f0_2
-import app.navigation.destination.g1_2
-import app.navigation.destination.h1_2
-import app.navigation.destination.i0_2
-import app.navigation.destination.m1_2
-import app.navigation.destination.n1_2
-import app.navigation.destination.o1_2
-import app.navigation.destination.p0_2
-import app.navigation.destination.r0_2
-import app.navigation.destination.t0_2
-import app.navigation.destination.w0_2
+import app.navigation.destination.ReplyScreenDestination as b0_2
+import app.navigation.destination.UserCommentsScreenDestination as b1_2
+import app.navigation.destination.ScreenState as c0_2
+import app.navigation.destination.UserDiscussionsScreenState as d1_2
+import app.navigation.destination.SearchScreenDestination as f0_2
+import app.navigation.destination.UserManageTagsScreenDestination as g1_2
+import app.navigation.destination.UserManageUsersScreenState as h1_2
+import app.navigation.destination.SettingsTabDestination as i0_2
+import app.navigation.destination.UserPostsScreenDestination as m1_2
+import app.navigation.destination.UserScreenDestination as n1_2
+import app.navigation.destination.UserSubscriptionsScreenState as o1_2
+import app.navigation.destination.TagScreenDestination as p0_2
+import app.navigation.destination.TopPostsScreenState as r0_2
+import app.navigation.destination.TopTab as t0_2
+import app.navigation.destination.UserBookmarksScreenState as w0_2
 import app.navigation.destination.x0_2
-import app.navigation.destination.z_2
+import app.navigation.destination.ReplyParams as z_2
 import yl.x1_2
 import app.lazylist.r_2
 
@@ -90,6 +90,145 @@ abstract class Preconditions : ro.a_2 {
         const val FIVE = 5
         const val FIFTEEN = 15
         const val FORTY_EIGHT = 48
+
+        // Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics) and friends under the names the
+        // Java callers use; the callers pass the name or expression first, then the value.
+
+        /** Intrinsics.checkNotNullParameter: throws when the parameter [name] is null. */
+        @JvmStatic
+        fun checkParameterNotNull(name: String, value: Any?) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+        }
+
+        /** Intrinsics.checkNotNullParameter, as checkParameterNotNull. */
+        @JvmStatic
+        fun checkParameterIsNotNull(name: String, value: Any?) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+        }
+
+        /** Intrinsics.checkNotNullParameter, as checkParameterNotNull. */
+        @JvmStatic
+        fun checkParameter(name: String, value: Any?) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+        }
+
+        /** Intrinsics.checkNotNullParameter for a parameter named like "p0". */
+        @JvmStatic
+        fun checkNotNull(name: String, value: Any?) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+        }
+
+        /** Intrinsics.checkNotNullExpressionValue: throws when the value of [expression] is null. */
+        @JvmStatic
+        fun checkNotNullNamed(expression: String, value: Any?) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+        }
+
+        /** Intrinsics.checkNotNullExpressionValue, as checkNotNullNamed. */
+        @JvmStatic
+        fun checkExpressionValueIsNotNull(expression: String, value: Any?) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+        }
+
+        /** Intrinsics.checkNotNullExpressionValue, as checkNotNullNamed. */
+        @JvmStatic
+        fun checkExpressionValue(expression: String, value: Any?) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+        }
+
+        /** Intrinsics.checkNotNullExpressionValue, as checkNotNullNamed. */
+        @JvmStatic
+        fun checkExpressionNotNull(expression: String, value: Any?) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+        }
+
+        /** Intrinsics.areEqual: null-safe equals. */
+        @JvmStatic
+        fun objectsEqual(first: Any?, second: Any?): Boolean {
+            return kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+        }
+
+        /** Intrinsics.compare: -1, 0 or 1 as first is below, equal to or above second. */
+        @JvmStatic
+        fun compareInts(first: Int, second: Int): Int {
+            return kotlin.jvm.internal.Intrinsics.compare(first, second)
+        }
+
+        /** Intrinsics.throwUninitializedPropertyAccessException for the lateinit property [propertyName]. */
+        @JvmStatic
+        fun throwUninitializedPropertyAccess(propertyName: String) {
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName)
+        }
+
+        /** MutableStateFlow(value); a null value is held by the flow's own NULL marker. */
+        @JvmStatic
+        fun wrapNullSafe(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+            return kotlinx.coroutines.flow.MutableStateFlow(value)
+        }
+
+        /** MutableStateFlow(value). */
+        @JvmStatic
+        fun stateFlowOf(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+            return kotlinx.coroutines.flow.MutableStateFlow(value)
+        }
+
+        /** value.toDuration(unit) for an Int, as the raw long a kotlin.time.Duration holds. */
+        @JvmStatic
+        fun durationOfInt(value: Int, unit: kotlin.time.DurationUnit): Long {
+            return DurationFacade.ofInt(value, unit)
+        }
+
+        /** value.toDuration(unit) for an Int, as durationOfInt. */
+        @JvmStatic
+        fun toDuration(value: Int, unit: kotlin.time.DurationUnit): Long {
+            return DurationFacade.ofInt(value, unit)
+        }
+
+        /** value.toDuration(unit) for a Long, as the raw long a kotlin.time.Duration holds. */
+        @JvmStatic
+        fun durationOfLong(value: Long, unit: kotlin.time.DurationUnit): Long {
+            return DurationFacade.ofLong(value, unit)
+        }
+
+        /** Writes a saveable screen to the parcel: the tag and fields of writeDestination. */
+        @JvmStatic
+        fun writeSaveableToParcel(destination: c0_2, parcel: Parcel, flags: Int) {
+            writeDestination(destination, parcel, flags)
+        }
+
+        // WindowInsetsSides values (a value class, so read as their Int through InsetSideMasks).
+
+        /** WindowInsetsSides.Horizontal. */
+        @JvmField
+        val horizontalSides: Int = InsetSideMasks.HORIZONTAL
+
+        /** WindowInsetsSides.Horizontal: the system bars a column pads, with Bottom added. */
+        @JvmField
+        val sideMask: Int = InsetSideMasks.HORIZONTAL
+
+        /** WindowInsetsSides.Horizontal: the sides kept under a bottom bar layout. */
+        @JvmField
+        val BOTTOM_BAR_SIDES: Int = InsetSideMasks.HORIZONTAL
+
+        /** WindowInsetsSides.End: the side kept beside a navigation rail, which takes the start. */
+        @JvmField
+        val RAIL_SIDES: Int = InsetSideMasks.END
+
+        /** WindowInsetsSides.Start. */
+        @JvmField
+        val CAPACITY_PRIMARY: Int = InsetSideMasks.START
+
+        /** WindowInsetsSides.End. */
+        @JvmField
+        val CAPACITY_SECONDARY: Int = InsetSideMasks.END
+
+        /** WindowInsetsSides.Horizontal. */
+        @JvmField
+        val CAPACITY_QUINARY: Int = InsetSideMasks.HORIZONTAL
+
+        /** WindowInsetsSides.Top. */
+        @JvmField
+        val CAPACITY_SENARY: Int = InsetSideMasks.TOP
 
         @JvmField
         var blockIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -627,25 +766,25 @@ abstract class Preconditions : ro.a_2 {
          */
         @JvmStatic
         fun writeDestination(destination: c0_2, parcel: Parcel, flags: Int) {
-            if (destination is uc.m_2) {
+            if (destination is app.navigation.destination.EmptyDestination) {
                 // Singleton destinations write only the tag, and readDestination returns the
                 // shared instance for it.
                 parcel.writeInt(1)
             } else if (destination is p0_2) {
                 parcel.writeInt(2)
                 u7.f_2.y2(destination, parcel, flags)
-            } else if (destination is uc.s_2) {
+            } else if (destination is app.navigation.destination.PostScreenDestination) {
                 parcel.writeInt(3)
                 f1_2.z0(destination, parcel, flags)
             } else if (destination is n1_2) {
                 parcel.writeInt(4)
-                parcel.writeSerializable(destination.J)
-                val result = destination.K
+                parcel.writeSerializable(destination.uuid)
+                val result = destination.idOrName
                 val text: String?
-                if (result is ec.h_2) {
+                if (result is app.images.ItemPair<*>) {
                     parcel.writeInt(1)
-                    app.compat.TypeContextBridge.writeId(result.a, parcel)
-                    text = result.b
+                    app.compat.TypeContextBridge.writeId(result.id, parcel)
+                    text = result.name
                 } else {
                     if (result !is ec.i_2) {
                         return
@@ -660,27 +799,27 @@ abstract class Preconditions : ro.a_2 {
             } else if (destination is b1_2) {
                 parcel.writeInt(9)
                 r2_2.h2(destination, parcel, flags)
-            } else if (destination is uc.e1_2) {
+            } else if (destination is app.navigation.destination.UserDiscussionsScreenDestination) {
                 parcel.writeInt(14)
-                parcel.writeSerializable(destination.J)
-                parcel.writeSerializable((destination.L.value as d1_2).a)
-            } else if (destination is uc.p1_2) {
+                parcel.writeSerializable(destination.uuid)
+                parcel.writeSerializable((destination.state.value as d1_2).sortOrder)
+            } else if (destination is app.navigation.destination.UserSubscriptionsScreenDestination) {
                 parcel.writeInt(10)
-                parcel.writeSerializable(destination.J)
-                val state = destination.L
-                parcel.writeSerializable((state.value as o1_2).a)
-                parcel.writeSerializable((state.value as o1_2).b)
+                parcel.writeSerializable(destination.uuid)
+                val state = destination.state
+                parcel.writeSerializable((state.value as o1_2).feedFilter)
+                parcel.writeSerializable((state.value as o1_2).sortOrder)
             } else if (destination is x0_2) {
                 parcel.writeInt(11)
                 parcel.writeSerializable(destination.J)
                 val state = destination.L
-                parcel.writeSerializable((state.value as w0_2).a)
-                parcel.writeSerializable((state.value as w0_2).b)
+                parcel.writeSerializable((state.value as w0_2).feedFilter)
+                parcel.writeSerializable((state.value as w0_2).sortOrder)
             } else if (destination is g1_2) {
                 parcel.writeInt(12)
-                parcel.writeSerializable(destination.J)
-                val state = destination.L
-                val first = if ((state.value as uc.f1_2).a) 1 else 0
+                parcel.writeSerializable(destination.uuid)
+                val state = destination.state
+                val first = if ((state.value as app.navigation.destination.UserManageTagsScreenState).isBlocked) 1 else 0
                 val sdk = Build.VERSION.SDK_INT
                 // Parcel.writeBoolean exists only from API 29. Older devices write the same 0 or 1
                 // as an int.
@@ -689,78 +828,78 @@ abstract class Preconditions : ro.a_2 {
                 } else {
                     parcel.writeInt(first)
                 }
-                val second = if ((state.value as uc.f1_2).b) 1 else 0
+                val second = if ((state.value as app.navigation.destination.UserManageTagsScreenState).isAscending) 1 else 0
                 if (sdk >= 29) {
                     parcel.writeBoolean(second != 0)
                 } else {
                     parcel.writeInt(second)
                 }
-            } else if (destination is uc.i1_2) {
+            } else if (destination is app.navigation.destination.UserManageUsersScreenDestination) {
                 parcel.writeInt(13)
-                parcel.writeSerializable(destination.J)
-                val state = destination.L
-                val first = if ((state.value as h1_2).a) 1 else 0
+                parcel.writeSerializable(destination.uuid)
+                val state = destination.state
+                val first = if ((state.value as h1_2).isBlocked) 1 else 0
                 val sdk = Build.VERSION.SDK_INT
                 if (sdk >= 29) {
                     parcel.writeBoolean(first != 0)
                 } else {
                     parcel.writeInt(first)
                 }
-                val second = if ((state.value as h1_2).b) 1 else 0
+                val second = if ((state.value as h1_2).isAscending) 1 else 0
                 if (sdk >= 29) {
                     parcel.writeBoolean(second != 0)
                 } else {
                     parcel.writeInt(second)
                 }
-            } else if (destination is uc.j_2) {
+            } else if (destination is app.navigation.destination.DiscussionsScreenDestination) {
                 parcel.writeInt(5)
-                parcel.writeSerializable(destination.J)
-                val state = destination.N
+                parcel.writeSerializable(destination.uuid)
+                val state = destination.state
                 parcel.writeSerializable((state.value as uc.i_2).a)
                 parcel.writeSerializable((state.value as uc.i_2).b)
-            } else if (destination is uc.s0_2) {
+            } else if (destination is app.navigation.destination.TopPostsScreenDestination) {
                 parcel.writeInt(6)
-                parcel.writeSerializable(destination.J)
-                parcel.writeSerializable((destination.L.value as r0_2).a)
-            } else if (destination is uc.k0_2) {
+                parcel.writeSerializable(destination.uuid)
+                parcel.writeSerializable((destination.state.value as r0_2).sortOrder)
+            } else if (destination is app.navigation.destination.SubtagsScreenDestination) {
                 parcel.writeInt(7)
-                tq.e_2.m(destination, parcel, flags)
-            } else if (destination is uc.u_2) {
+                app.logging.AppSupport.writeToParcel(destination, parcel, flags)
+            } else if (destination is app.navigation.destination.PreviewScreenDestination) {
                 parcel.writeInt(20003)
                 k1_2.w0(destination, parcel, flags)
             } else if (destination is f0_2) {
                 parcel.writeInt(15)
                 rh.b_2.j(destination, parcel)
-            } else if (destination is uc.l_2) {
+            } else if (destination is app.navigation.destination.DownloadsScreenDestination) {
                 parcel.writeInt(16)
-                parcel.writeSerializable(destination.J)
+                parcel.writeSerializable(destination.uuid)
             } else {
                 // Tags from 10001 upward belong to stateless destinations written as the tag
                 // alone.
                 val type: Int
-                if (destination is uc.o_2) {
+                if (destination is app.navigation.destination.FeedTab) {
                     type = 10001
-                } else if (destination is uc.k_2) {
+                } else if (destination is app.navigation.destination.DiscussionsTab) {
                     type = 10002
                 } else if (destination is t0_2) {
                     type = 10003
-                } else if (destination is uc.w_2) {
+                } else if (destination is app.navigation.destination.ProfileTab) {
                     type = 10004
                 } else if (destination is i0_2) {
                     type = 10005
-                } else if (destination is uc.a_2) {
+                } else if (destination is app.navigation.destination.AnalyticsConsentScreenDestination) {
                     type = 20004
-                } else if (destination is uc.d_2) {
+                } else if (destination is app.navigation.destination.AppScreenDestination) {
                     type = 20001
-                } else if (destination is uc.h0_2) {
+                } else if (destination is app.navigation.destination.SettingsScreenDestination) {
                     type = 20002
                 } else {
-                    if (destination is uc.f_2) {
+                    if (destination is app.navigation.destination.CreatePostScreenDestination) {
                         parcel.writeInt(20005)
-                        parcel.writeSerializable(destination.J)
-                        val state = destination.L
-                        parcel.writeSerializable((state.value as uc.e_2).a)
-                        parcel.writeString((state.value as uc.e_2).b)
+                        parcel.writeSerializable(destination.uuid)
+                        val state = destination.state
+                        parcel.writeSerializable((state.value as app.navigation.destination.CreatePostScreenState).id)
+                        parcel.writeString((state.value as app.navigation.destination.CreatePostScreenState).tagName)
                         return
                     }
                     if (destination is b0_2) {
@@ -1098,7 +1237,7 @@ abstract class Preconditions : ro.a_2 {
         fun readDestination(parcel: Parcel): c0_2 {
             val type = parcel.readInt()
             val destination: c0_2 = when (type) {
-                1 -> uc.m_2.J
+                1 -> app.navigation.destination.EmptyDestination.INSTANCE
                 2 -> u7.f_2.f1(parcel)
                 3 -> f1_2.F(parcel)
                 4 -> {
@@ -1110,12 +1249,12 @@ abstract class Preconditions : ro.a_2 {
                         parcel.readSerializable() as? UUID
                     }
                     val uuid = serialized!! as UUID
-                    val result = e.c_2.G0(ib.b_2.c0, parcel) as ec.j_2
+                    val result = e.c_2.G0(ib.b_2.c0, parcel) as app.images.SyncKey
                     n1_2(uuid, result, null, null)
                 }
                 5 -> y0_2.q0(parcel)
                 6 -> ub.e0_2.n(parcel)
-                7 -> tq.e_2.a(parcel)
+                7 -> app.logging.AppSupport.createFromParcel(parcel)
                 8 -> com.bumptech.glide.e_2.U0(parcel)
                 9 -> r2_2.C0(parcel)
                 10 -> com.bumptech.glide.f_2.Z0(parcel)
@@ -1131,17 +1270,17 @@ abstract class Preconditions : ro.a_2 {
                         parcel.readSerializable() as? UUID
                     }
                     val uuid = serialized!! as UUID
-                    uc.l_2(uuid)
+                    app.navigation.destination.DownloadsScreenDestination(uuid)
                 }
-                10001 -> uc.o_2.J
-                10002 -> uc.k_2.J
-                10003 -> t0_2.J
-                10004 -> uc.w_2.J
-                10005 -> i0_2.J
-                20001 -> uc.d_2.J
-                20002 -> uc.h0_2.J
+                10001 -> app.navigation.destination.FeedTab.INSTANCE
+                10002 -> app.navigation.destination.DiscussionsTab.INSTANCE
+                10003 -> t0_2.INSTANCE
+                10004 -> app.navigation.destination.ProfileTab.INSTANCE
+                10005 -> i0_2.INSTANCE
+                20001 -> app.navigation.destination.AppScreenDestination
+                20002 -> app.navigation.destination.SettingsScreenDestination.INSTANCE
                 20003 -> k1_2.z(parcel)
-                20004 -> uc.a_2.J
+                20004 -> app.navigation.destination.AnalyticsConsentScreenDestination
                 20005 -> hd.i0_2.K(parcel)
                 20006 -> {
                     val serialized: Any? = if (Build.VERSION.SDK_INT >= 33) {

@@ -2,7 +2,7 @@ package app.sync2
 
 import app.graphql.ProfileByUsernameQuery
 import app.mapper.NetworkRuntimeException
-import app.mapper.NotFoundException
+import app.mapper.NotFoundRuntimeException as NotFoundException
 import app.mapper.ParseRuntimeException
 import app.mapper.toFriendRequest
 import app.nav.ClientError

@@ -10,7 +10,8 @@ import u7.t_2;
  * The nullable form of a response adapter (Apollo's nullable() over a composite adapter): a JSON
  * null is skipped and read as null; anything else is read by the wrapped adapter.
  */
-public final class NullableResponseAdapter implements ResponseAdapter {
+public final class NullableResponseAdapter
+        implements ResponseAdapter, app.graphql.api.Adapter, f9.Adapter {
     private final l_2<?> wrapped;
 
     public NullableResponseAdapter(l_2<?> wrapped) {
@@ -33,6 +34,15 @@ public final class NullableResponseAdapter implements ResponseAdapter {
 
     @Override
     public Object fromJson(app.graphql.json.JsonReader reader, t_2 adapterContext) {
+        return a(reader, adapterContext);
+    }
+
+    /** a under the names the readable adapters call it by, for a reader of the minified form. */
+    public Object read(j9.e_2 reader, u7.t_2 adapterContext) {
+        return a(reader, adapterContext);
+    }
+
+    public Object fromJson(j9.e_2 reader, u7.t_2 adapterContext) {
         return a(reader, adapterContext);
     }
 }

@@ -1,7 +1,21 @@
 package app.apollo.api;
 
-import app.graphql.api.Adapter;
+import app.graphql.json.JsonReader;
+import f9.l_2;
+import j9.e_2;
+import u7.t_2;
 
-/** The app's response adapter under its other readable name (see {@link Adapter}). */
-public interface ResponseAdapter extends Adapter {
+/**
+ * A response adapter ({@link l_2}) as some of the app's readable GraphQL adapters implement it
+ * and the readable operations hand it out: it reads its value in fromJson, taking the reader as
+ * the app's {@link JsonReader}.
+ */
+public interface ResponseAdapter extends l_2<Object> {
+
+    Object fromJson(JsonReader reader, t_2 adapterContext);
+
+    @Override
+    default Object a(e_2 reader, t_2 adapterContext) {
+        return fromJson(JsonReader.of(reader), adapterContext);
+    }
 }

@@ -1,7 +1,7 @@
 package app.comments.model;
 
 import app.images.CommentRef;
-import app.paging.AppendHelper;
+import app.paging.ToStringHelper;
 import app.support.Preconditions;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -60,7 +60,7 @@ public final class CommentIdentifier implements PostKey {
         // ", commentId=" separator, then commentId goes through CommentRef.format.
         StringBuilder builder = new StringBuilder("Comment(postId=");
 
-        AppendHelper.appendFieldValue(this.postId, builder, ", commentId=");
+        ToStringHelper.appendFieldValue(this.postId, builder, ", commentId=");
         builder.append(CommentRef.format(this.commentId)).append(')');
         return builder.toString();
     }

@@ -5,7 +5,7 @@ import app.support.Preconditions;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 
 /**

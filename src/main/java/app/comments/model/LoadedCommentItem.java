@@ -1,7 +1,7 @@
 package app.comments.model;
 
 import app.images.CommentRef;
-import app.paging.AppendHelper;
+import app.paging.ToStringHelper;
 import app.support.Preconditions;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -79,6 +79,6 @@ public final class LoadedCommentItem implements CommentItem {
         // writes totalReplies and the closing ')'.
         StringBuilder builder = (new StringBuilder("Loaded(id="));
 
-        return AppendHelper.appendInt(builder.append(CommentRef.format(this.id)).append(", level=").append(this.level).append(", loadingState=").append(this.loadingState).append(", isCollapsed=").append(this.isCollapsed).append(", commentState=").append(this.commentState).append(", totalReplies="), this.totalReplies, ')');
+        return ToStringHelper.appendInt(builder.append(CommentRef.format(this.id)).append(", level=").append(this.level).append(", loadingState=").append(this.loadingState).append(", isCollapsed=").append(this.isCollapsed).append(", commentState=").append(this.commentState).append(", totalReplies="), this.totalReplies, ')');
     }
 }

@@ -11,13 +11,13 @@ import org.jetbrains.annotations.Nullable;
  * Feed parameters for a post's comment list: a sort order and a collapsed flow.
  */
 public final class PostCommentsParams implements FeedParams {
-    public final ContentSource sortOrder;
+    public final SortOrder sortOrder;
     public final Flow collapsed;
 
     /**
      * collapsed arrives as a MutableStateFlow but is stored and read through the FlowBuilder type.
      */
-    public PostCommentsParams(@NotNull ContentSource sortOrder, @NotNull MutableStateFlow collapsed) {
+    public PostCommentsParams(@NotNull SortOrder sortOrder, @NotNull MutableStateFlow collapsed) {
         Preconditions.checkParameterNotNull("sortOrder", sortOrder);
         Preconditions.checkParameterNotNull("collapsed", collapsed);
         this.sortOrder = sortOrder;

@@ -35,7 +35,7 @@ public final class CommentEdge implements l_2<Comment30> {
             if (Colors.matchesType(Colors.typeSet("Comment"), rowBuilder.L, str, rowBuilder.M)) {
                 // i0 comes before the fragment read on the same reader, so keep the two together.
                 reader.i0();
-                onComment29 = PlainFragmentAdapter.fromJson(reader, rowBuilder);
+                onComment29 = PlainFragmentAdapter.read(app.graphql.json.JsonReader.of(reader), rowBuilder);
             }
             return new Comment30(str, onComment29);
         }

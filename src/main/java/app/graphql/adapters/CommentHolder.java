@@ -36,7 +36,7 @@ public final class CommentHolder implements l_2<Comment3> {
                 // i0 comes before the fragment read on the same reader, so keep the two calls
                 // together and in this order.
                 reader.i0();
-                onComment22 = SimpleFragmentAdapter.fromJson(reader, rowBuilder);
+                onComment22 = SimpleFragmentAdapter.read(app.graphql.json.JsonReader.of(reader), rowBuilder);
             }
             return new Comment3(str, onComment22);
         }

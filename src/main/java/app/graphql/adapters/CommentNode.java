@@ -37,7 +37,7 @@ public final class CommentNode implements l_2<CommentWrapper2> {
                 // i0 comes before the fragment read on the same reader, so keep these two calls
                 // together and in this order.
                 reader.i0();
-                onComment28 = TypenameFragmentWrapperAdapter.fromJson(reader, rowBuilder);
+                onComment28 = TypenameFragmentWrapperAdapter.read(app.graphql.json.JsonReader.of(reader), rowBuilder);
             }
             return new CommentWrapper2(str, onComment28);
         }

@@ -36,7 +36,7 @@ public final class CommentOrNull implements l_2<Comment2> {
                 // i0 comes before the fragment read on the same reader, so keep the two calls
                 // together and in this order.
                 reader.i0();
-                onComment2 = PostFieldAdapter.fromJson(reader, rowBuilder);
+                onComment2 = PostFieldAdapter.read(app.graphql.json.JsonReader.of(reader), rowBuilder);
             }
             return new Comment2(str, onComment2);
         }

@@ -41,7 +41,7 @@ public final class CommentOrNullAdapter implements l_2 {
             // If this check fails, onComment stays null in the result.
             if (r2_2.K0(r2_2.F1("Comment"), (Set)adapterContext.L, typename, (Set)adapterContext.M)) {
                reader.i0();
-               onComment = ContentFragmentAdapter.read(reader, adapterContext);
+               onComment = ContentFragmentAdapter.read(app.graphql.json.JsonReader.of(reader), adapterContext);
             }
 
             return new CommentNode22(typename, onComment);

@@ -7,7 +7,7 @@ import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.OnComment5;
 import app.graphql.ParentComment;
-import app.graphql.api.Adapter;
+import app.graphql.runtime.Adapter;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ValueReaders;
 import app.graphql.json.JsonReader;
@@ -39,7 +39,7 @@ public final class CommentOrUserAdapter implements Adapter {
         // carries only the typename.
         if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set) adapterContext.L, typename, (Set) adapterContext.M)) {
             reader.skipName();
-            onComment = NamedFragmentAdapter.fromJson(reader, adapterContext);
+            onComment = NamedFragmentAdapter.read(reader, adapterContext);
         }
         return new ParentComment(typename, onComment);
     }

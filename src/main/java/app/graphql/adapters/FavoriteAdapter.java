@@ -8,7 +8,7 @@ import app.support.Preconditions;
 
 import app.comment.CommentStateUpdater;
 
-import app.graphql.api.Adapter;
+import f9.Adapter;
 
 import app.graphql.json.JsonReader;
 

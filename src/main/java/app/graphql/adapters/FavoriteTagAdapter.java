@@ -10,7 +10,7 @@ import app.graphql.models.PostData;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 
-import app.graphql.api.Adapter;
+import f9.Adapter;
 
 import app.graphql.json.JsonReader;
 
@@ -38,7 +38,7 @@ public final class FavoriteTagAdapter implements Adapter {
         }
 
         reader.i0();
-        PostData post = PostAdapter.read(reader, adapterContext);
+        PostData post = PostAdapter.fromJson(reader, adapterContext);
 
         // A null type name is passed here, unlike in the other adapters, so only the possibleTypes
         // and typeConditions sets decide.

@@ -6,7 +6,7 @@ import u7.t_2;
 import app.graphql.OnComment4;
 import app.graphql.models.CommentData;
 import app.graphql.models.CommentDataAdapter;
-import app.graphql.api.Adapter;
+import app.graphql.runtime.Adapter;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ValueReaders;
 import app.graphql.json.JsonReader;

@@ -7,7 +7,7 @@ import app.graphql.models.SimpleTagDataAdapter;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 
-import app.graphql.api.Adapter;
+import f9.Adapter;
 
 import app.graphql.json.JsonReader;
 
@@ -33,7 +33,7 @@ public final class MainTagAdapter implements Adapter {
         }
 
         reader.i0();
-        SimpleTagData mainTagData = SimpleTagDataAdapter.read(reader, adapterContext);
+        SimpleTagData mainTagData = SimpleTagDataAdapter.fromJson(reader, adapterContext);
 
         // Checked only after the tag data has been read.
         Preconditions.checkNotNull(_typename);

@@ -5,7 +5,7 @@ import java.util.List;
 import u7.t_2;
 import app.graphql.MainTag;
 import app.graphql.TagWrapper;
-import app.graphql.api.Adapter;
+import app.graphql.runtime.Adapter;
 import app.graphql.runtime.NullableAdapter;
 import app.graphql.json.JsonReader;
 import app.settings2.LinkRenderer;

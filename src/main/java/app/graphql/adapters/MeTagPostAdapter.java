@@ -7,7 +7,7 @@ import app.graphql.MeTagPostData;
 import app.graphql.MeSelection;
 import app.graphql.Post2;
 import app.graphql.TagField;
-import app.graphql.api.Adapter;
+import app.graphql.runtime.Adapter;
 import app.graphql.runtime.NullableAdapter;
 import app.graphql.json.JsonReader;
 import app.settings2.LinkRenderer;

@@ -42,7 +42,7 @@ public final class NodeUserAdapter implements ResponseAdapter {
     UserNode user = null;
     if (matches) {
       reader.rewind();
-      user = TimestampedAdapter2.fromJson(reader, adapterContext);
+      user = TimestampedAdapter2.read(reader, adapterContext);
     }
     return new NodeData3(__typename, user);
   }

@@ -6,7 +6,7 @@ import u7.t_2;
 import app.graphql.Poll;
 import app.graphql.models.PollData;
 import app.graphql.models.PollDataAdapter;
-import app.graphql.api.Adapter;
+import app.graphql.runtime.Adapter;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ValueReaders;
 import app.graphql.json.JsonReader;

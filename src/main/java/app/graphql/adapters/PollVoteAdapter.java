@@ -6,7 +6,7 @@ import app.comment.CommentStateUpdater;
 import u7.t_2;
 import app.graphql.PollVoteData;
 import app.graphql.PollVoteData2;
-import app.graphql.api.Adapter;
+import app.graphql.runtime.Adapter;
 import app.graphql.json.JsonReader;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;

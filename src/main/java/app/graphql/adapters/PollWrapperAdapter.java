@@ -6,7 +6,7 @@ import app.comment.CommentStateUpdater;
 import u7.t_2;
 import app.graphql.OnPostPoll;
 import app.graphql.Poll;
-import app.graphql.api.Adapter;
+import app.graphql.runtime.Adapter;
 import app.graphql.runtime.NullableAdapter;
 import app.graphql.json.JsonReader;
 import app.settings2.LinkRenderer;

@@ -38,7 +38,7 @@ public final class PostTypeAdapter implements f9.l_2 {
     if (Colors.shouldExtract(Colors.typeSetOf("Post"), (Set) context.L,
         typename, (Set) context.M)) {
       reader.i0();
-      poll = PollWrapperAdapter.fromJson(reader, context);
+      poll = PollWrapperAdapter.read(app.graphql.json.JsonReader.of(reader), context);
     }
 
     return new PostRef(typename, poll);

@@ -5,7 +5,7 @@ import app.graphql.PostPage;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 
-import app.graphql.api.Adapter;
+import f9.Adapter;
 
 import app.graphql.json.JsonReader;
 

@@ -10,7 +10,7 @@ import app.graphql.models.AuthenticatedPostDataAdapter;
 import app.graphql.models.AuthenticatedPostData;
 import app.graphql.models.PostAdapter;
 import app.graphql.models.PostData;
-import app.graphql.api.Adapter;
+import app.graphql.runtime.Adapter;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ValueReaders;
 import app.graphql.json.JsonReader;

@@ -10,7 +10,7 @@ import app.graphql.models.AuthenticatedTagData;
 import app.graphql.models.AuthenticatedTagDataAdapter;
 import app.graphql.models.TagDataAdapter;
 import app.graphql.models.TagData;
-import app.graphql.api.Adapter;
+import app.graphql.runtime.Adapter;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ValueReaders;
 import app.graphql.json.JsonReader;

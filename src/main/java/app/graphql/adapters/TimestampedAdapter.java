@@ -58,7 +58,7 @@ public final class TimestampedAdapter implements ResponseAdapter {
     reader.rewind();
     SimpleUserData data = SimpleUserDataAdapter.fromJson(reader, adapterContext);
     reader.rewind();
-    DetailedUserData data2 = DetailedUserDataAdapter.read(reader, adapterContext);
+    DetailedUserData data2 = DetailedUserDataAdapter.fromJson(reader, adapterContext);
     // Both required fields are checked only after both fragments were read, so a missing one fails
     // last.
     Preconditions.checkNotNull(__typename);

@@ -8,7 +8,7 @@ import app.graphql.models.DetailedUserData;
 import app.graphql.models.DetailedUserDataAdapter;
 import app.graphql.models.SimpleUserData;
 import app.graphql.models.SimpleUserDataAdapter;
-import app.graphql.api.Adapter;
+import app.graphql.runtime.Adapter;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ValueReaders;
 import app.graphql.json.JsonReader;
@@ -39,7 +39,7 @@ public abstract class TimestampedAdapter2 implements Adapter {
                     reader.skipName();
                     SimpleUserData simpleUserData = SimpleUserDataAdapter.fromJson(reader, adapterContext);
                     reader.skipName();
-                    DetailedUserData detailedUserData = DetailedUserDataAdapter.read(reader, adapterContext);
+                    DetailedUserData detailedUserData = DetailedUserDataAdapter.fromJson(reader, adapterContext);
                     // Both __typename and createdAt must have been seen before the loop ends, or
                     // these checks fail.
                     Preconditions.checkNotNull(typename);

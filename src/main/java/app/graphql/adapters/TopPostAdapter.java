@@ -4,7 +4,7 @@ import java.util.List;
 
 import u7.t_2;
 import app.graphql.MeOnlyFields;
-import app.graphql.api.Adapter;
+import app.graphql.runtime.Adapter;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ValueReaders;
 import app.graphql.json.JsonReader;

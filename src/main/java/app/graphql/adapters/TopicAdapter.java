@@ -6,7 +6,7 @@ import u7.t_2;
 import app.graphql.MeProfile;
 import app.graphql.models.ProfileData;
 import app.graphql.models.ArticleAdapter;
-import app.graphql.api.Adapter;
+import app.graphql.runtime.Adapter;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ValueReaders;
 import app.graphql.json.JsonReader;

@@ -7,7 +7,7 @@ import app.graphql.UserFragment;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 
-import app.graphql.api.Adapter;
+import f9.Adapter;
 
 import app.graphql.json.JsonReader;
 

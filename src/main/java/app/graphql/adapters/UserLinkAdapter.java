@@ -7,7 +7,7 @@ import u7.t_2;
 import app.feed5.Colors;
 import app.graphql.OnUser3;
 import app.graphql.UserOnUser;
-import app.graphql.api.Adapter;
+import app.graphql.runtime.Adapter;
 import app.graphql.runtime.CustomScalarAdapters;
 import app.graphql.runtime.ValueReaders;
 import app.graphql.json.JsonReader;

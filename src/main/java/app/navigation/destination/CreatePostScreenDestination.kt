@@ -11,7 +11,7 @@ import org.koin.compose.koinInject
 import java.util.UUID
 
 class CreatePostScreenDestination(
-    private val uuid: UUID,
+    val uuid: UUID,
     parentUuid: UUID,
     note: String?
 ) : ComposeScreenDestination {
@@ -24,7 +24,7 @@ class CreatePostScreenDestination(
      * The state lives on the destination, so it persists across recompositions. A null note starts
      * as an empty string.
      */
-    private val state =
+    val state =
         MutableStateFlow(CreatePostScreenState(sessionUuid = parentUuid, note = note ?: ""))
 
     @Composable

@@ -24,7 +24,7 @@ class UserManageTagsScreenDestination(
      * A null isRefreshing starts as false and a null canLoadMore starts as true. The state belongs
      * to the destination instance, so it survives recomposition.
      */
-    private val state = MutableStateFlow(
+    val state = MutableStateFlow(
         UserManageTagsScreenState(
             isRefreshing = isRefreshing ?: false,
             canLoadMore = canLoadMore ?: true

@@ -24,7 +24,7 @@ class UserManageUsersScreenDestination(
      * Null flags default to not refreshing and able to load more. The state is owned here rather
      * than by the screen.
      */
-    private val state = MutableStateFlow(
+    val state = MutableStateFlow(
         UserManageUsersScreenState(
             isRefreshing = isRefreshing ?: false,
             canLoadMore = canLoadMore ?: true

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-import app.comment2.StatefulCommentItem;
-import app.comments.model.CommentLoadingState;
 import app.feed.Ordered;
 
 /**
@@ -17,12 +15,4 @@ public final class n4_2 {
         return Integer.compare(first.getOrder(), second.getOrder());
     }
 
-    /**
-     * The display item of a comment's content item (the default of the content items'
-     * toDisplayItem): the loading state of the comment it belongs to, so that collapsing through
-     * any of its items collapses that comment.
-     */
-    public static CommentLoadingState N0(StatefulCommentItem item) {
-        return item.getState().loadingState;
-    }
 }

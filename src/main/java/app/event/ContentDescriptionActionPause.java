@@ -1,0 +1,28 @@
+package app.event;
+
+/**
+ * The key of one text of the app (the localizers resolve it to words). It carries no data:
+ * ignored is always 0, so every instance equals every other.
+ */
+public final class ContentDescriptionActionPause implements UiKey {
+    public final byte ignored;
+
+    public ContentDescriptionActionPause() {
+        this.ignored = 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return (other instanceof ContentDescriptionActionPause) && this.ignored == ((ContentDescriptionActionPause) other).ignored;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ignored;
+    }
+
+    @Override
+    public final String toString() {
+        return "ContentDescriptionActionPause(ignored=" + ignored + ')';
+    }
+}

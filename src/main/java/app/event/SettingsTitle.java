@@ -1,0 +1,28 @@
+package app.event;
+
+/**
+ * The key of one text of the app (the localizers resolve it to words). It carries no data:
+ * ignored is always 0, so every instance equals every other.
+ */
+public final class SettingsTitle implements UiKey {
+    public final byte ignored;
+
+    public SettingsTitle() {
+        this.ignored = 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return (other instanceof SettingsTitle) && this.ignored == ((SettingsTitle) other).ignored;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ignored;
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsTitle(ignored=" + ignored + ')';
+    }
+}

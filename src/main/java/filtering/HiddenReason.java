@@ -1,0 +1,13 @@
+package filtering;
+
+/** Why the content filter hides an item (app.config.HiddenContent.reason). */
+public enum HiddenReason {
+    /** The user hid it. */
+    ByUser,
+    /** Its rating is under the user's threshold. */
+    ByLowRating,
+    /** It carries a tag the user blocked. */
+    ByBlockedTag,
+    /** Its author is a user the user blocked. */
+    ByBlockedAuthor
+}
