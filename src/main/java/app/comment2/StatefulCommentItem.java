@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Item representing some part of the comment that is affected by the dynamic state of a comment.
  */
-public interface StatefulCommentItem extends CommentContent {
+public interface StatefulCommentItem extends CommentContent, DisplayItemSource<app.comments.model.CommentLoadingState> {
     /**
      * The state of the comment this content belongs to.
      */
@@ -17,4 +17,13 @@ public interface StatefulCommentItem extends CommentContent {
      * Whether this is a parent comment. Affects visual styling.
      */
     public boolean isParentComment();
+
+    /**
+     * By default an item shows the loading state of the comment it belongs to, so that collapsing
+     * through any of its items collapses that comment.
+     */
+    @Override
+    default app.comments.model.CommentLoadingState defaultDisplayItem() {
+        return getState().loadingState;
+    }
 }

@@ -52,7 +52,7 @@ public final class RepliesAscendingOption implements SortOption {
         // The 24 by 24 size is mapped onto a 960 by 960 viewport, so path coordinates are scaled
         // by 1/40. For example, x = 880 lands at 22.
         ImageVector.Builder imageVectorBuilder = ImageVectors.builder("ChatBubbleFilled", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+        SolidColor solidColor = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
         // The path starts at 240,720. Each relative command after it moves from the previous end
         // point; for example, lineToRelative(-92, 92) ends at 148,812.
         PathBuilder pathBuilder = BuilderFormat.startPath(0, 0, 240.0f, 720.0f);

@@ -1,14 +1,14 @@
 package app.comments2;
 
 public abstract class PlayerTransitions {
-    public static final q6.n0_2 DEFAULT;
-    public static final q6.n0_2 FIXED;
+    public static final androidx.paging.LoadStates DEFAULT;
+    public static final androidx.paging.LoadStates FIXED;
 
     static {
-        q6.l0_2 notLoading = new q6.l0_2(false);
+        androidx.paging.LoadState.NotLoading notLoading = new androidx.paging.LoadState.NotLoading(false);
         // Both constants share one notLoading instance. Only the first slot, q6.k0_2.b, differs
         // between them.
-        DEFAULT = new q6.n0_2(q6.k0_2.b, notLoading, notLoading);
-        FIXED = new q6.n0_2(notLoading, notLoading, notLoading);
+        DEFAULT = new androidx.paging.LoadStates(androidx.paging.LoadState.Loading.INSTANCE, notLoading, notLoading);
+        FIXED = new androidx.paging.LoadStates(notLoading, notLoading, notLoading);
     }
 }

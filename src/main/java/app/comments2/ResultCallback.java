@@ -8,7 +8,7 @@ import app.content.StreamingVideo;
 import app.content.VimeoEmbed;
 import app.content.YouTubeEmbed;
 import app.html.CustomView;
-import app.html.ViewState;
+import app.html.ContentSlot;
 import mediapreview.AudioPreview;
 import mediapreview.ExternalVideoPreview;
 import mediapreview.VideoPreview;
@@ -33,7 +33,7 @@ public final class ResultCallback extends ol.m_2 implements kotlin.jvm.functions
 
     public final ContentItem source;
 
-    public final void dispatchState(ViewState state) {
+    public final void dispatchState(ContentSlot state) {
         switch (variant) {
             case 0: {
                 ph.m_2.l("state", state);
@@ -99,10 +99,10 @@ public final class ResultCallback extends ol.m_2 implements kotlin.jvm.functions
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                dispatchState((ViewState) obj);
+                dispatchState((ContentSlot) obj);
                 break;
             case 1:
-                dispatchState((ViewState) obj);
+                dispatchState((ContentSlot) obj);
                 break;
             // Only variant 2 takes a Boolean rather than a ViewState. true produces a video
             // preview and false sends null.
@@ -116,13 +116,13 @@ public final class ResultCallback extends ol.m_2 implements kotlin.jvm.functions
                 onResult.invoke(videoPreview);
                 break;
             case 3:
-                dispatchState((ViewState) obj);
+                dispatchState((ContentSlot) obj);
                 break;
             case 4:
-                dispatchState((ViewState) obj);
+                dispatchState((ContentSlot) obj);
                 break;
             default:
-                dispatchState((ViewState) obj);
+                dispatchState((ContentSlot) obj);
                 break;
         }
         // Always returns the same al.b0_2.a value, whatever the variant.

@@ -855,8 +855,8 @@ abstract class Preconditions : ro.a_2 {
                 parcel.writeInt(5)
                 parcel.writeSerializable(destination.uuid)
                 val state = destination.state
-                parcel.writeSerializable((state.value as uc.i_2).a)
-                parcel.writeSerializable((state.value as uc.i_2).b)
+                parcel.writeSerializable((state.value as app.navigation.destination.DiscussionsScreenState).discussionFilter)
+                parcel.writeSerializable((state.value as app.navigation.destination.DiscussionsScreenState).sortOrder)
             } else if (destination is app.navigation.destination.TopPostsScreenDestination) {
                 parcel.writeInt(6)
                 parcel.writeSerializable(destination.uuid)

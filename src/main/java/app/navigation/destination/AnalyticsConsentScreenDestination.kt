@@ -1,5 +1,6 @@
 package app.navigation.destination
 
+import app.navigation.destination.ScreenStateVariant as PostState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.core.model.rememberScreenModel

@@ -1,5 +1,6 @@
 package app.navigation.destination
 
+import app.navigation.destination.ScreenStateVariant as PostState
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.displayCutout
 import androidx.compose.foundation.layout.systemBars

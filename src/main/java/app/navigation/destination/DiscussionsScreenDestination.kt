@@ -1,5 +1,6 @@
 package app.navigation.destination
 
+import app.navigation.destination.DiscussionsScreenState as PollState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier

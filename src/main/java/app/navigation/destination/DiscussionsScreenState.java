@@ -2,16 +2,16 @@ package app.navigation.destination;
 
 import app.support.Preconditions;
 import app.tags2.ContentId;
-import tags.DiscussionSortOrder;
+import app.tags2.SortOrder;
 
 /**
  * Pairs a filter with a sort order. The constructor checks both for null before storing them.
  */
 public final class DiscussionsScreenState {
     public final ContentId discussionFilter;
-    public final DiscussionSortOrder sortOrder;
+    public final SortOrder sortOrder;
 
-    public DiscussionsScreenState(ContentId contentId, DiscussionSortOrder sortOrder) {
+    public DiscussionsScreenState(ContentId contentId, SortOrder sortOrder) {
         Preconditions.checkParameterNotNull("discussionFilter", contentId);
         Preconditions.checkParameterNotNull("sortOrder", sortOrder);
         this.discussionFilter = contentId;

@@ -141,7 +141,7 @@ public final class DiscussionsTab implements RootDestination {
     }
 
     @Override // app.navigation.destination.ScreenState
-    public final void Render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         com.bumptech.glide.e_2.K(this, composer, changed);
     }
 

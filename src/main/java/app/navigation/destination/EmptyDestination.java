@@ -30,7 +30,7 @@ public final class EmptyDestination implements ScreenState {
      * replay lambda is registered either way whenever u() returns a scope.
      */
     @Override // app.navigation.destination.ScreenState
-    public final void Render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(71249458);
         if ((changed & 1) == 0 && composerImpl.getSkipping()) {

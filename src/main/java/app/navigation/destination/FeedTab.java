@@ -32,7 +32,7 @@ public final class FeedTab implements RootDestination {
   }
 
   @Override
-  public void decorate(Composer composer, int key) {
+  public void Content(Composer composer, int key) {
     com.bumptech.glide.e_2.K(this, composer, key);
   }
 

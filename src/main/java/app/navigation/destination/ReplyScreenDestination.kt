@@ -1,5 +1,6 @@
 package app.navigation.destination
 
+import app.navigation.destination.ScreenStateVariant as PostState
 import app.feed5.DraftSyncController
 import app.feed.PostViewModel
 import app.feed.RepositoryRemote

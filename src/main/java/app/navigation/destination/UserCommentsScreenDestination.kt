@@ -1,5 +1,10 @@
 package app.navigation.destination
 
+import app.navigation.destination.FeedDestination as UserDestination
+import app.navigation.destination.TabDestination as CommentsDestination
+import app.navigation.destination.SettingsDestination as ContentDestination
+import app.navigation.destination.TopPostsDestination as ShareableDestination
+import app.navigation.destination.UserBookmarksDestination as FullScreenDestination
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier

@@ -1,5 +1,9 @@
 package app.navigation.destination
 
+import app.navigation.destination.TopPostsDestination as ScreenDestination
+import app.navigation.destination.FeedDestination as DrawerDestination
+import app.navigation.destination.SettingsDestination as ProfileDestination
+import app.navigation.destination.UserBookmarksDestination as ManageDestination
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier

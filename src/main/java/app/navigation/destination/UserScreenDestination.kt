@@ -1,5 +1,6 @@
 package app.navigation.destination
 
+import app.navigation.destination.TopPostsDestination as ScreenDestination
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier

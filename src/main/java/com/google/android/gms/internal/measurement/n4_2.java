@@ -15,4 +15,11 @@ public final class n4_2 {
         return Integer.compare(first.getOrder(), second.getOrder());
     }
 
+    /**
+     * The display item of a comment content item: its default (for the items of a comment, the
+     * comment's own loading state).
+     */
+    public static <T> T N0(app.comment2.DisplayItemSource<T> item) {
+        return item.defaultDisplayItem();
+    }
 }
