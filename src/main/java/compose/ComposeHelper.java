@@ -15,6 +15,14 @@ public final class ComposeHelper {
     }
 
     /**
+     * A step of a generated hashCode: folds a list field into the hash, (hash + list.hashCode())
+     * * multiplier.
+     */
+    public static int combineHashList(java.util.List list, int hash, int multiplier) {
+        return hashing.ComposeHelper.hashList(list, hash, multiplier);
+    }
+
+    /**
      * The composite key hash written into the current node: remembered, then applied with the
      * setter (ComposeUiNode.SetCompositeKeyHash). The caller has checked that the node is being
      * inserted or the remembered hash differs.

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.d_2;
 
 import app.image2.ImageSource;
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 import support.ImageMath;
 

@@ -2,7 +2,7 @@ package imageloading;
 
 import engine.LoadException;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 import drawable.DrawableTarget;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 import auth.CheckResult;
-import coroutines.ContinuationHandle;
+import kotlinx.coroutines.CancellableContinuation;
 import app.support.Preconditions;
 
 /**
@@ -10,9 +10,9 @@ import app.support.Preconditions;
  */
 public final class CheckRequest {
     public final CheckResult checkResult;
-    public final ContinuationHandle continuation;
+    public final CancellableContinuation continuation;
 
-    public CheckRequest(CheckResult checkResult, ContinuationHandle continuation) {
+    public CheckRequest(CheckResult checkResult, CancellableContinuation continuation) {
         Preconditions.checkParameterNotNull("checkResult", checkResult);
         Preconditions.checkParameterNotNull("continuation", continuation);
         this.checkResult = checkResult;

@@ -1,9 +1,9 @@
 package app.account;
 
-import date.CookieExpiry;
+import io.ktor.util.date.GMTDate;
 import functions.ElevenArgFunction;
-import http.CookieEncoding;
-import http.CookieRecord;
+import io.ktor.http.CookieEncoding;
+import io.ktor.http.Cookie;
 import app.images.IdentifierWrapper;
 import app.coroutine.support.ComposableLambda;
 import lambda.UserHolder;
@@ -31,7 +31,7 @@ public final class CookieFactory extends ComposableLambda implements ElevenArgFu
         CookieEncoding cookieEncoding = (CookieEncoding) encodingArg;
         // intValue narrows the age, so a long outside int range wraps instead of failing.
         int maxAge = ((Number) ageArg).intValue();
-        CookieExpiry cookieExpiry = (CookieExpiry) expiryArg;
+        GMTDate cookieExpiry = (GMTDate) expiryArg;
         String domain = (String) domainArg;
         String path = (String) pathArg;
         boolean secure = ((Boolean) secureArg).booleanValue();
@@ -49,7 +49,7 @@ public final class CookieFactory extends ComposableLambda implements ElevenArgFu
         // All loaded cookies must belong to one and the same user.
         if (holder.currentUserId == null) {
             holder.currentUserId = userId;
-            return new CookieRecord(cookieName, cookieValue, cookieEncoding, maxAge, cookieExpiry, domain, path, secure, httpOnly, extensions);
+            return new Cookie(cookieName, cookieValue, cookieEncoding, maxAge, cookieExpiry, domain, path, secure, httpOnly, extensions);
         }
         String currentUserId = (String) holder.currentUserId;
         if (currentUserId != null) {
@@ -63,7 +63,7 @@ public final class CookieFactory extends ComposableLambda implements ElevenArgFu
         if (sameUser) {
             // Storing the same id again leaves the holder's value unchanged.
             holder.currentUserId = userId;
-            return new CookieRecord(cookieName, cookieValue, cookieEncoding, maxAge, cookieExpiry, domain, path, secure, httpOnly, extensions);
+            return new Cookie(cookieName, cookieValue, cookieEncoding, maxAge, cookieExpiry, domain, path, secure, httpOnly, extensions);
         }
         throw new IllegalArgumentException("Multiple active users detected.".toString());
     }

@@ -1,10 +1,9 @@
 package app.account;
 
 import functions.ClickCallback;
-import http.CookieQuery;
-import http.CookieRecord;
+import io.ktor.http.Url;
+import io.ktor.http.Cookie;
 import app.coroutine.support.ComposableLambda;
-import app.feed2.MultiHelper;
 import app.support.Preconditions;
 import app.feed5.DateTimeUtils;
 
@@ -15,10 +14,10 @@ import app.feed5.DateTimeUtils;
  */
 public final class CookieMatcher extends ComposableLambda implements ClickCallback {
     public final int mode;
-    public final CookieQuery service;
-    public final CookieRecord value;
+    public final Url service;
+    public final Cookie value;
 
-    public CookieMatcher(CookieRecord cookieRecord, CookieQuery cookieQuery, int mode) {
+    public CookieMatcher(Cookie cookieRecord, Url cookieQuery, int mode) {
         super(1);
         this.mode = mode;
         this.value = cookieRecord;
@@ -29,23 +28,23 @@ public final class CookieMatcher extends ComposableLambda implements ClickCallba
     public final Object invoke(Object candidate) {
         switch (this.mode) {
             case 0:
-                return matches((CookieRecord) candidate);
+                return matches((Cookie) candidate);
             case 1:
-                return matches((CookieRecord) candidate);
+                return matches((Cookie) candidate);
             default:
-                return matches((CookieRecord) candidate);
+                return matches((Cookie) candidate);
         }
     }
 
-    public final Boolean matches(CookieRecord cookieRecord) {
+    public final Boolean matches(Cookie cookieRecord) {
         switch (this.mode) {
             case 0:
             case 1:
                 // A null candidate throws here before any comparison is made.
                 Preconditions.checkParameterNotNull("it", cookieRecord);
-                if (Preconditions.objectsEqual(cookieRecord.name, this.value.name)) {
+                if (Preconditions.objectsEqual(cookieRecord.getName(), this.value.getName())) {
                     int startIndex = AccountRepository.START_INDEX;
-                    if (MultiHelper.matchesCookie(cookieRecord, this.service)) {
+                    if (DateTimeUtils.matchesRequest(cookieRecord, this.service)) {
                         return true;
                     }
                 }
@@ -54,7 +53,7 @@ public final class CookieMatcher extends ComposableLambda implements ClickCallba
                 Preconditions.checkParameterNotNull("it", cookieRecord);
                 // The && short-circuits, so DateTimeUtils is consulted only when the names already
                 // match.
-                return Preconditions.objectsEqual(cookieRecord.name, this.value.name) && DateTimeUtils.matchesRequest(cookieRecord, this.service);
+                return Preconditions.objectsEqual(cookieRecord.getName(), this.value.getName()) && DateTimeUtils.matchesRequest(cookieRecord, this.service);
         }
     }
 }

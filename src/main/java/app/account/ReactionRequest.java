@@ -1,6 +1,6 @@
 package app.account;
 
-import coroutines.ContinuationHandle;
+import kotlinx.coroutines.CancellableContinuation;
 import app.support.Preconditions;
 
 /**
@@ -8,10 +8,10 @@ import app.support.Preconditions;
  * equals and hashCode, so two requests are equal only when both the flag and the handle match.
  */
 public final class ReactionRequest {
-    public final ContinuationHandle continuation;
+    public final CancellableContinuation continuation;
     public final boolean isReactingOnAction;
 
-    public ReactionRequest(boolean isReactingOnAction, ContinuationHandle continuation) {
+    public ReactionRequest(boolean isReactingOnAction, CancellableContinuation continuation) {
         Preconditions.checkParameterNotNull("continuation", continuation);
         this.isReactingOnAction = isReactingOnAction;
         this.continuation = continuation;

@@ -2,8 +2,8 @@ package app.account;
 
 import kotlin.coroutines.Continuation;
 import database.AppDatabase;
-import http.CookieQuery;
-import http.CookieRecord;
+import io.ktor.http.Url;
+import io.ktor.http.Cookie;
 import suspending.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -13,8 +13,8 @@ import kotlinx.coroutines.sync.Mutex;
  */
 public final class TransactionContinuation extends ContinuationImpl {
     public AccountRepository database;
-    public CookieQuery query;
-    public CookieRecord result;
+    public Url query;
+    public Cookie result;
     public AppDatabase appDatabase;
     public Mutex dispatcher;
     public Object service;

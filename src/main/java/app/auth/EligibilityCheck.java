@@ -14,7 +14,7 @@ import text.matching.TextUtils2;
  * Three Boolean checks chosen by variant. Each invoke builds a fresh instance, stores the
  * arguments in L$0, L$1 and Z$0, and evaluates it at once.
  */
-public final class EligibilityCheck extends SuspendLambda implements FullScreenCallback {
+public final class EligibilityCheck extends SuspendLambda implements FullScreenCallback<Object, Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public boolean Z$0;

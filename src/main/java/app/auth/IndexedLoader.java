@@ -5,7 +5,7 @@ import app.media.Picture;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 import kotlin.coroutines.Continuation;
-import core.ConfigHolder;
+import kotlin.Pair;
 import core.Unit;
 import functions.ActionCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +49,7 @@ public final class IndexedLoader extends SuspendLambda implements ActionCallback
                 CommonUtils.throwIfFailed(obj);
                 // Variant 2 pairs the boxed index with its element. The same bounds rule as
                 // variant 0 applies.
-                return new ConfigHolder(new Integer(this.I$0), ((List) this.L$0).get(this.I$0));
+                return new Pair(new Integer(this.I$0), ((List) this.L$0).get(this.I$0));
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CommonUtils.throwIfFailed(obj);

@@ -18,7 +18,7 @@ import java.util.List;
  * Four operations chosen by variant. Variants 0 and 1 return a Boolean, and variants 2 and 3
  * return a LoadStateLoaded.
  */
-public final class ListFilter extends SuspendLambda implements ActionCallback {
+public final class ListFilter extends SuspendLambda implements ActionCallback<Object, Object, Object, Object> {
     public boolean Z$0;
     public Object L$0;
     public final int variant;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.async.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.function.ClickCallback;
 import app.notify.DataSource;

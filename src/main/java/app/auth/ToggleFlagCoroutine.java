@@ -12,7 +12,7 @@ import androidx.compose.runtime.ProduceStateScope;
  * Two-argument suspend lambda. It takes a Boolean, writes its negation into state and finishes
  * without suspending.
  */
-public final class ToggleFlagCoroutine extends SuspendLambda implements ContentFunction {
+public final class ToggleFlagCoroutine extends SuspendLambda implements ContentFunction<Object, Object, Object> {
     public boolean flag;
     public final ProduceStateScope state;
 

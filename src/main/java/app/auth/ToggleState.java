@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that writes the inverse of its Boolean argument into $state.
  */
-public final class ToggleState extends SuspendLambda implements ContentFunction {
+public final class ToggleState extends SuspendLambda implements ContentFunction<Object, Object, Object> {
     public final MutableState $state;
     public boolean Z$0;
 

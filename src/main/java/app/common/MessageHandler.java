@@ -11,7 +11,7 @@ public final class MessageHandler implements DefaultsProvider {
     public final ClassNameRegistry source;
 
     public MessageHandler() {
-        this.source = ClassNameRegistry.instance;
+        this.source = ClassNameRegistry.INSTANCE;
     }
 
     public final void onMessage(
@@ -24,5 +24,14 @@ public final class MessageHandler implements DefaultsProvider {
 
     public final void onEvent(Function0 event) {
         this.source.getClass();
+    }
+
+    /**
+     * Takes a lazily built message (Defaults.handle, the download worker, the post filter and the
+     * span builder hand theirs here): the same as onMessage, so the message is null-checked and
+     * never built.
+     */
+    public final void handle(Function0 message) {
+        onMessage(message);
     }
 }

@@ -14,7 +14,7 @@ import app.visibility.ConfirmationTarget;
 import app.visibility.FollowSystemPreference;
 import app.visibility.FollowSystemSetting;
 import app.visibility.LocaleOverride;
-import app.visibility.LocaleSetting;
+import app.visibility.PostAndTag;
 import app.visibility.SettingsState;
 import app.visibility.ThemeOverride;
 
@@ -47,7 +47,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // This resolves the settings through the dependency container. If the container has not
         // started, this throws inside the crash handler itself.
         ConfirmationTarget confirmationTarget = (ConfirmationTarget)stateLazy.invoke();
-        LocaleSetting localeState2 = (LocaleSetting)((SettingsStore)confirmationTarget).substrateState.getValue();
+        PostAndTag localeState2 = (PostAndTag)((SettingsStore)confirmationTarget).substrateState.getValue();
         Boolean z = null;
         Locale locale;
         // A null locale means follow the system language.
@@ -71,7 +71,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             z = ((ThemeOverride)settingsState2).darkTheme;
         }
         boolean textScale = ((Boolean)((SettingsStore)confirmationTarget).textScaleState.getValue()).booleanValue();
-        LocaleSettings localeSettings = new LocaleSettings(locale, z, textScale);
+        UncaughtExceptionData localeSettings = new UncaughtExceptionData(locale, z, textScale);
         Context context2 = ((Context)this.contextLazy.invoke()).getApplicationContext();
         Preconditions.checkNotNullNamed("getApplicationContext(...)", context2);
         Intent intent2 = new Intent(context2, UncaughtExceptionActivity.class);

@@ -10,7 +10,7 @@ public abstract class IntentExtras {
      */
     public static Object getExtraData(Intent intent) {
         String string = "com.github.exampledev.joyreactor.app.EXTRA_DATA";
-        Class clazz = LocaleSettings.class;
+        Class clazz = UncaughtExceptionData.class;
         Object extra = intent.getParcelableExtra(string, clazz);
         return extra;
     }

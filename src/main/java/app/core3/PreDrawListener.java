@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import androidx.compose.runtime.MutableState;
-import observable.ObservableState;
 
 /**
  * Blocks drawing until the observed flag turns true, for example to hold back the first frame.
@@ -13,7 +12,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
     public final ViewGroup rootGroup;
     public final MutableState drawnState;
 
-    public PreDrawListener(ViewGroup viewGroup, ObservableState observableState) {
+    public PreDrawListener(ViewGroup viewGroup, MutableState observableState) {
         super();
         this.rootGroup = viewGroup;
         this.drawnState = observableState;

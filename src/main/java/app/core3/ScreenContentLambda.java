@@ -327,7 +327,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                     // value, so a NaN width counts as Expanded.
                     float horizontalPadding = ComponentDefaults.paddingFor(Float.compare(width, WindowSizeClass.compactMaxWidth) < 0 ? WindowSizeClass.Compact
                             : Float.compare(width, WindowSizeClass.mediumMaxWidth) < 0 ? WindowSizeClass.Medium : WindowSizeClass.Expanded);
-                    Locale locale = ((LocaleSettings) this.first).locale;
+                    Locale locale = ((UncaughtExceptionData) this.first).locale;
                     ComposerImpl $composer = (ComposerImpl) composer;
                     $composer.startReplaceableGroup(1231072987);
                     // A null locale in the settings falls back to the locale of the current

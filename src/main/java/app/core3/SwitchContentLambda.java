@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class SwitchContentLambda extends ComposableLambda implements ContentFunction {
     // Selects which composable body this lambda runs.
     public final int classId;
-    public final LocaleSettings state;
+    public final UncaughtExceptionData state;
     public final ClickHandler onToggle;
     public final ClientError model;
 
@@ -31,7 +31,7 @@ public final class SwitchContentLambda extends ComposableLambda implements Conte
      * Case 0 of ScreenContentLambda reads first as LocaleSettings, second as ClickHandler and
      * third as ClientError, so this order must be kept when passing the fields on.
      */
-    public SwitchContentLambda(LocaleSettings localeSettings, ClickHandler onToggle, ClientError settingsViewModel, int i) {
+    public SwitchContentLambda(UncaughtExceptionData localeSettings, ClickHandler onToggle, ClientError settingsViewModel, int i) {
         super(2);
         this.classId = i;
         this.state = localeSettings;

@@ -5,10 +5,10 @@ import app.coroutine.impl.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;
-    public final PathBuilder this$0;
+    public final FilteredEmitter this$0;
     public int label;
 
-    public CollectContinuation(PathBuilder pathBuilder, Continuation continuation) {
+    public CollectContinuation(FilteredEmitter pathBuilder, Continuation continuation) {
         super(continuation);
         this.this$0 = pathBuilder;
     }

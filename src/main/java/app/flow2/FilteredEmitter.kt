@@ -5,7 +5,7 @@ import app.media.Mp4
 import app.media.Webm
 
 class FilteredEmitter(
-    private val downstream: kotlinx.coroutines.flow.FlowCollector<List<AccessStep>>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<List<MediaStep>>,
     private val source: kotlinx.coroutines.flow.StateFlow<Set<Any>>,
     private val mode: Int
 ) : kotlinx.coroutines.flow.FlowCollector<Set<Any>> {

@@ -2,7 +2,7 @@ package app.flow2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutine.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -30,12 +30,12 @@ public final class FlowMapper implements Flow {
         StateFlow stateFlow = this.collector;
         switch (i) {
             case 0:
-                Object result = flowBuilder.collect(new PathBuilder(flowCollector, stateFlow, 0), continuation);
+                Object result = flowBuilder.collect(new FilteredEmitter(flowCollector, stateFlow, 0), continuation);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // is replaced by Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             default:
-                Object result2 = flowBuilder.collect(new PathBuilder(flowCollector, stateFlow, 1), continuation);
+                Object result2 = flowBuilder.collect(new FilteredEmitter(flowCollector, stateFlow, 1), continuation);
                 return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : unit;
         }
     }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Flow callback taking a Boolean. A false value clears the view model's loading flag.
  */
-public final class FlagResetLambda extends SuspendLambda implements ContentFunction {
+public final class FlagResetLambda extends SuspendLambda implements ContentFunction<Object, Object, Object> {
     public boolean initialized;
     public final GroupsViewModel viewModel;
 

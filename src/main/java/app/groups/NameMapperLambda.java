@@ -2,7 +2,7 @@ package app.groups;
 
 import kotlin.coroutines.Continuation;
 
-import core.ConfigHolder;
+import kotlin.Pair;
 import core.Unit;
 
 import functions.FullScreenCallback;
@@ -21,7 +21,7 @@ import app.tags2.SortOrder;
  * Four-argument combine callback: the tag, the sort order, a third value and the continuation. It
  * yields a ConfigHolder of the tag and the sort order.
  */
-public final class NameMapperLambda extends SuspendLambda implements FullScreenCallback {
+public final class NameMapperLambda extends SuspendLambda implements FullScreenCallback<Object, Object, Object, Object, Object> {
     public TagId name;
     public SortOrder scope;
 
@@ -47,6 +47,6 @@ public final class NameMapperLambda extends SuspendLambda implements FullScreenC
         CommonUtils.throwIfFailed(obj);
         String value = this.name.value;
         SortOrder sortOrder = this.scope;
-        return new ConfigHolder(new TagId(value), sortOrder);
+        return new Pair(new TagId(value), sortOrder);
     }
 }

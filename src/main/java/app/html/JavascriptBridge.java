@@ -1,6 +1,5 @@
 package app.html;
 
-import androidx.lifecycle.k0_2;
 
 import app.click.ContentFunction;
 
@@ -9,7 +8,14 @@ import app.click.ContentFunction;
  * later bridges receiving that error.
  */
 public interface JavascriptBridge {
-    public static final k0_2 defaultOwner = k0_2.L;
+    // The interface's companion object: it has no members; callers touch it only as a null check.
+    public static final Companion Companion = new Companion();
+    public static final Companion defaultOwner = Companion;
+
+    final class Companion {
+        private Companion() {
+        }
+    }
 
     String getName();
 

@@ -11,10 +11,10 @@ import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
  */
 public final class KeyedSlotReusePolicy implements SubcomposeSlotReusePolicy {
 
-    public final LazySlotFactory keyMapper;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory keyMapper;
     public final LinkedHashMap slotCounts;
 
-    public KeyedSlotReusePolicy(LazySlotFactory keyMapper) {
+    public KeyedSlotReusePolicy(androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory keyMapper) {
         this.keyMapper = keyMapper;
         this.slotCounts = new LinkedHashMap();
     }
@@ -39,7 +39,7 @@ public final class KeyedSlotReusePolicy implements SubcomposeSlotReusePolicy {
 
     @Override
     public final boolean areCompatible(Object existingSlotId, Object newSlotId) {
-        LazySlotFactory mapper = keyMapper;
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory mapper = keyMapper;
         return ph.m_2.d(mapper.getContentType(existingSlotId), mapper.getContentType(newSlotId));
     }
 }

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import animation.o_2;
+import androidx.compose.animation.core.AnimationState;
 
 import java.util.concurrent.CancellationException;
 
@@ -10,9 +10,9 @@ import java.util.concurrent.CancellationException;
  */
 public final class ScrollCancellationException extends CancellationException {
     public final int targetIndex;
-    public final o_2 scrollSpec;
+    public final AnimationState scrollSpec;
 
-    public ScrollCancellationException(int targetIndex, o_2 scrollSpec) {
+    public ScrollCancellationException(int targetIndex, AnimationState scrollSpec) {
         this.targetIndex = targetIndex;
         this.scrollSpec = scrollSpec;
     }

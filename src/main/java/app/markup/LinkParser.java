@@ -6,9 +6,9 @@ package app.markup;
  */
 public final class LinkParser {
 
-    public final com.google.android.gms.internal.measurement.c_2 extractor;
+    public final org.nibor.autolink.LinkExtractor extractor;
 
-    public LinkParser(com.google.android.gms.internal.measurement.c_2 extractor) {
+    public LinkParser(org.nibor.autolink.LinkExtractor extractor) {
         super();
         this.extractor = extractor;
     }
@@ -16,7 +16,7 @@ public final class LinkParser {
     public boolean equals(Object other) {
         boolean result;
         if (other instanceof LinkParser) {
-            com.google.android.gms.internal.measurement.c_2 otherExtractor = ((LinkParser) other).extractor;
+            org.nibor.autolink.LinkExtractor otherExtractor = ((LinkParser) other).extractor;
             result = ph.m_2.d(extractor, otherExtractor);
         } else {
             result = false;

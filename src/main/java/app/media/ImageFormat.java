@@ -10,5 +10,8 @@ public enum ImageFormat {
     Jpeg,
     Png,
     Tiff,
-    Other
+    Other;
+
+    /** The name Image.UNKNOWN uses for Other: a format the app has no name for. */
+    public static final ImageFormat Unknown = Other;
 }

@@ -45,7 +45,7 @@ public final class LoadStates {
         return new LoadStates(refresh, prepend, append);
     }
 
-    public LoadStates withState(SolidColor loadType, LoadState newState) {
+    public LoadStates withState(androidx.paging.LoadType loadType, LoadState newState) {
         ph.m_2.l("loadType", loadType);
         ph.m_2.l("newState", newState);
         // Ordinal 0 is refresh, 1 is prepend and 2 is append. Each mask keeps the two other

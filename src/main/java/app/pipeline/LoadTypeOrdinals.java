@@ -10,7 +10,7 @@ public abstract class LoadTypeOrdinals {
     static {
         // Maps ordinal k to k + 1, so 0 is left for unmapped entries. For example, ordinal 2 maps
         // to 3.
-        int[] values = new int[SolidColor.values().length];
+        int[] values = new int[androidx.paging.LoadType.values().length];
         try {
             values[0] = 1;
         } catch (NoSuchFieldError e) {}

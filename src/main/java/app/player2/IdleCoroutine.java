@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A no-op suspend block used as the default acquire and release callback. It only rethrows a
  * failed result.
  */
-public final class IdleCoroutine extends SuspendLambda implements functions.ContentFunction {
+public final class IdleCoroutine extends SuspendLambda implements functions.ContentFunction<Object, Object, Object> {
   public IdleCoroutine(Continuation continuation) {
     super(2, continuation);
   }

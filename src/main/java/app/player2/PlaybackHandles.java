@@ -2,7 +2,7 @@ package app.player2;
 
 import app.ui.logo.BridgeApi;
 import kotlinx.coroutines.Job;
-import tasks.JobImpl;
+import kotlinx.coroutines.JobImpl;
 
 /**
  * Pairs the frame job with the bridge handle of one playback.

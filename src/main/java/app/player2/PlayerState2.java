@@ -5,7 +5,7 @@ import app.support.Preconditions;
 public final class PlayerState2 {
   public final Player player;
   public int retryCount;
-  public tasks.CoroutineJob session;
+  public kotlinx.coroutines.Job session;
 
   public PlayerState2(Player player) {
     Preconditions.checkParameterNotNull("player", player);

@@ -30,4 +30,9 @@ public final class PlayerStateLambda extends app.coroutine.support.Lambda implem
                 return al.Unit.INSTANCE;
         }
     }
+
+    /** Runs this callback for its effect only (the session keeps kind 1: clear the last content and show). */
+    public final void trigger() {
+        invoke();
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * True only when all three hold: state is Playing, not buffering, and ready.
  */
-public final class PlayingPausedCheck extends SuspendLambda implements functions.FullScreenCallback {
+public final class PlayingPausedCheck extends SuspendLambda implements functions.FullScreenCallback<Object, Object, Object, Object, Object> {
   public PlayerState state;
   public boolean buffering;
 

@@ -1,6 +1,6 @@
 package app.search
 
-import app.comments.IndexedCollector
+import app.data.IndexedCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 

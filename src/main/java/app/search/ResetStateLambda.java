@@ -24,19 +24,19 @@ public final class ResetStateLambda extends ol.m_2 implements kotlin.jvm.functio
       switch( i )
       {
          case 0:
-            searchViewModel.queryState.k(Boolean.FALSE);
-            searchViewModel.searchState.k(Boolean.FALSE);
-            searchViewModel.queryText.k("");
+            searchViewModel.queryState.setValue(Boolean.FALSE);
+            searchViewModel.searchState.setValue(Boolean.FALSE);
+            searchViewModel.queryText.setValue("");
             return;
          case 1:
-            searchViewModel.queryText.k("");
+            searchViewModel.queryText.setValue("");
             return;
          case 2:
             searchViewModel.initialized = true;
             return;
          default:
-            searchViewModel.queryState.k(Boolean.TRUE);
-            searchViewModel.searchState.k(Boolean.TRUE);
+            searchViewModel.queryState.setValue(Boolean.TRUE);
+            searchViewModel.searchState.setValue(Boolean.TRUE);
             return;
       }
    }

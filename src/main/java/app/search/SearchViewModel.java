@@ -1,6 +1,6 @@
 package app.search;
 
-import app.comments.IndexedCollector;
+import app.data.IndexedCollector;
 import app.coroutine.DebounceOperator;
 import app.disposable.Disposable;
 import kotlin.collections.EmptyList;

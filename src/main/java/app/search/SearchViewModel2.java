@@ -1,6 +1,6 @@
 package app.search;
 
-import app.comments.IndexedCollector;
+import app.data.IndexedCollector;
 import app.common.Common;
 import app.common.FeedMode;
 import app.comment2.CommentActions;

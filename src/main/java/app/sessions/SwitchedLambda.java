@@ -15,7 +15,7 @@ import config.ResponseInfo;
 
 import content.ContentTypes;
 
-import core.ConfigHolder;
+import kotlin.Pair;
 import core.Unit;
 
 import datastore.PreferencesData;
@@ -301,19 +301,19 @@ public final class SwitchedLambda extends ComposableLambda implements ClickCallb
                             str = paramValue;
                         }
                     }
-                    return new ConfigHolder(value, str);
+                    return new Pair(value, str);
                 }
             case 24:
                 {
-                    ConfigHolder configHolder = (ConfigHolder) p1;
+                    Pair configHolder = (Pair) p1;
                     Preconditions.checkParameterNotNull("cookie", configHolder);
-                    String value = (String) configHolder.value;
+                    String value = (String) configHolder.getSecond();
                     // The value is passed to removeSurrounding only when it both starts and ends
                     // with a double quote. A quote on one side only leaves the holder unchanged.
                     // The name is kept as is.
                     if (TextUtils2.startsWith(value, "\"", false) && TextUtils2.endsWith(value, "\"", false)) {
                         String unquoted = TextUtils2.removeSurrounding(value);
-                        configHolder = new ConfigHolder(configHolder.name, unquoted);
+                        configHolder = new Pair(configHolder.getFirst(), unquoted);
                     }
                     return configHolder;
                 }

@@ -1,7 +1,7 @@
 package app.user;
 
 import io.ktor.http.CookieEncoding;
-import app.cookie.CookieExpiry;
+import io.ktor.util.date.GMTDate;
 import app.images.IdentifierWrapper;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
@@ -31,7 +31,7 @@ public final class UserCookie {
   public final int maxAge;
 
   @NotNull
-  public final CookieExpiry expires;
+  public final GMTDate expires;
 
   @Nullable
   public final String domain;
@@ -52,7 +52,7 @@ public final class UserCookie {
   public UserCookie(
     @NotNull String userId, @NotNull String name, 
     @NotNull String value, @NotNull CookieEncoding encoding, 
-    int maxAge, @NotNull CookieExpiry expires,
+    int maxAge, @NotNull GMTDate expires,
     @Nullable String domain, @Nullable String path,
     boolean secure, boolean httpOnly, @NotNull Map extensions
   ) {

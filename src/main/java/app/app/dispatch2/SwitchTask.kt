@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.dispatch2
 
 import android.database.sqlite.SQLiteOpenHelper
@@ -43,7 +44,7 @@ import util.Casts
 import java.io.File
 
 // Runs one of several small actions, selected by id, on the captured target.
-class SwitchTask(val id: Int, val target: Any?) : () -> Any? {
+class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
 
     /**
      * Builds log and display text. Id 28 has no own branch and gets the draft text through else.

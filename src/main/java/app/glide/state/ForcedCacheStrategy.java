@@ -1,21 +1,21 @@
 package app.glide.state;
 
 import app.support.Preconditions;
-import cache.CacheStrategy;
-import load.DataSource;
-import load.EncodeStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.EncodeStrategy;
 
 /**
  * Wraps another cache strategy. Whether data is cacheable follows the wrapped strategy only while
  * the holder's {@code useTransition} flag is set; otherwise the default strategy decides.
  */
-public final class ForcedCacheStrategy extends CacheStrategy {
+public final class ForcedCacheStrategy extends DiskCacheStrategy {
 
     /**
      * useTransition is final, so each holder's data-cache choice never changes.
      */
     public final RequestHolder holder;
-    public final CacheStrategy delegate;
+    public final DiskCacheStrategy delegate;
 
     @Override
     public final boolean decodeCachedResource() {
@@ -34,7 +34,7 @@ public final class ForcedCacheStrategy extends CacheStrategy {
         // delegate.
         return this.holder.useTransition
                 ? this.delegate.isDataCacheable(dataSource)
-                : DEFAULT.isDataCacheable(dataSource);
+                : AUTOMATIC.isDataCacheable(dataSource);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ForcedCacheStrategy extends CacheStrategy {
         return this.delegate.isResourceCacheable(flag, dataSource, encodeStrategy);
     }
 
-    public ForcedCacheStrategy(final RequestHolder requestHolder, final CacheStrategy delegate) {
+    public ForcedCacheStrategy(final RequestHolder requestHolder, final DiskCacheStrategy delegate) {
         this.holder = requestHolder;
         // The delegate is required because every override reads it.
         Preconditions.checkNotNull(delegate);

@@ -1,15 +1,15 @@
 package app.navigation.destination;
 
-import feed.SortOrder;
+import app.tags2.DateSortOrder;
 import app.support.Preconditions;
 
 /**
  * Screen state keyed only by sort order, which must be non-null.
  */
 public final class TopPostsScreenState {
-   public final SortOrder sortOrder;
+   public final DateSortOrder sortOrder;
 
-   public TopPostsScreenState(final SortOrder sortOrder) {
+   public TopPostsScreenState(final DateSortOrder sortOrder) {
       Preconditions.checkParameterIsNotNull("sortOrder", sortOrder);
       this.sortOrder = sortOrder;
    }

@@ -1,7 +1,7 @@
 package app.navigation.destination;
 
 import app.tags2.RatingKey;
-import feed.SortOrder;
+import app.tags2.DateSortOrder;
 import app.support.Preconditions;
 
 /**
@@ -9,9 +9,9 @@ import app.support.Preconditions;
  */
 public final class UserBookmarksScreenState {
    public final RatingKey feedFilter;
-   public final SortOrder sortOrder;
+   public final DateSortOrder sortOrder;
 
-   public UserBookmarksScreenState(RatingKey feedFilter, SortOrder sortOrder) {
+   public UserBookmarksScreenState(RatingKey feedFilter, DateSortOrder sortOrder) {
       Preconditions.checkParameterIsNotNull("feedFilter", feedFilter);
       Preconditions.checkParameterIsNotNull("sortOrder", sortOrder);
       this.feedFilter = feedFilter;

@@ -19,7 +19,7 @@ class JoyReactorActivity : n_2() {
         // q_2.a runs before super.onCreate.
         q_2.a(this)
         super.onCreate(savedInstanceState)
-        val contentView = findViewById<ViewGroup>(android.R.id.content)
+        val contentView = findViewById<ViewGroup>(android.R.id.content)!!
         // continueDraw starts false. The same holder goes to the pre-draw listener and to the
         // composed content, so both act on one value.
         val continueDraw = dg.a_2.V(false)

@@ -1,0 +1,8 @@
+package app.search;
+
+/**
+ * State of a page lookup held in the view model's pageState flow: {@link IdleState} before any
+ * lookup, {@link ExistsState} once the lookup has answered.
+ */
+public interface PageState {
+}

@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * State of the search screen's content; {@link LoadingState} while results are being fetched.
+ */
+public interface UiState {
+}

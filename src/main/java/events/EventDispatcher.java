@@ -1,0 +1,17 @@
+package events;
+
+import app.html.ActionDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The YouTube player bridge's action dispatcher: runs a player command and suspends until the page
+ * completes it (see ActionDispatcher).
+ */
+public final class EventDispatcher extends ActionDispatcher {
+
+    /** Runs the command built by action on the given dispatcher and waits for its completion. */
+    public static Object send(EventDispatcher dispatcher, Function1 action, Continuation continuation) {
+        return dispatcher.dispatch(action, continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package gf;
+
+import app.html.ActionDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The iframe player bridge's action dispatcher: runs a player command and suspends until the page
+ * completes it (see ActionDispatcher).
+ */
+public final class Attachment extends ActionDispatcher {
+
+    /** Runs the command built by action on the given dispatcher and waits for its completion. */
+    public static Object runAction(Attachment attachment, Function1 action, Continuation continuation) {
+        return attachment.dispatch(action, continuation);
+    }
+
+    /** Called from the page with the id of a finished command. */
+    public void completeAction(String id) {
+        complete(id);
+    }
+}
