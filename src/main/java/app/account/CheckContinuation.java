@@ -3,7 +3,7 @@ package app.account;
 import kotlin.coroutines.Continuation;
 import functions.ContentFunction;
 import suspending.ContinuationImpl;
-import sync.ScopeHolder;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for awaitAccount. The public fields hold its locals across suspension points,
@@ -12,7 +12,7 @@ import sync.ScopeHolder;
 public final class CheckContinuation extends ContinuationImpl {
     public ActivatedAccountManager manager;
     public ContentFunction block;
-    public ScopeHolder holder;
+    public Mutex holder;
     public ReactionRequest request;
     public Object result;
     public int label;

@@ -3,7 +3,7 @@ package app.account;
 import kotlin.coroutines.Continuation;
 import functions.ContentFunction;
 import suspending.ContinuationImpl;
-import sync.ScopeHolder;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for saveUser. The resumed value goes into service, while repository, block,
@@ -13,7 +13,7 @@ public final class CheckResultContinuation extends ContinuationImpl {
     public AuthRepository repository;
     public ContentFunction block;
     public CheckRequest request;
-    public ScopeHolder result;
+    public Mutex result;
     public Object service;
     public int label;
     public final AuthRepository this$0;

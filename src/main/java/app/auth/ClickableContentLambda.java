@@ -1,7 +1,7 @@
 package app.auth;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.util.ComposeHelpers;
 import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
@@ -20,13 +20,13 @@ public final class ClickableContentLambda extends ComposableLambda implements Co
    public final int changed;
    public final ClickHandler onEvent;
    public final int flags;
-   public final Modifier2 style;
+   public final Modifier style;
 
    /**
     * Argument order differs from field order: flags, changed, variant, modifier, handler. Swapping
     * the first three ints still compiles but renders the wrong composable or flags.
     */
-   public ClickableContentLambda(int flags, int changed, int variant, Modifier2 style, ClickHandler onEvent) {
+   public ClickableContentLambda(int flags, int changed, int variant, Modifier style, ClickHandler onEvent) {
       super(2);
       this.variant = variant;
       this.onEvent = onEvent;
@@ -41,7 +41,7 @@ public final class ClickableContentLambda extends ComposableLambda implements Co
     */
    public final void renderGroup(Composer composer, int changedFlags) {
       int kind = this.variant;
-      Modifier2 modifier = this.style;
+      Modifier modifier = this.style;
       ClickHandler handler = this.onEvent;
       int changedValue = this.changed;
       int flagValue = this.flags;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of one composable call so that it can be invoked again with the same

@@ -1,7 +1,7 @@
 package app.auth;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.util.ComposeHelpers;
 import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
@@ -10,11 +10,11 @@ import app.media.VimeoLogoHolder;
 
 public final class RenderLambda extends ComposableLambda implements ContentFunction {
    public final int changed;
-   public final Modifier2 content;
+   public final Modifier content;
    public final long seed;
    public final int flags;
 
-   public RenderLambda(Modifier2 content, long seed, int flags, int changed) {
+   public RenderLambda(Modifier content, long seed, int flags, int changed) {
       super(2);
       this.content = content;
       this.seed = seed;

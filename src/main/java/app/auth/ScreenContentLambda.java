@@ -2,7 +2,7 @@ package app.auth;
 
 import app.async.TextUtils2;
 import androidx.compose.runtime.Composer;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.function.ClickHandler;
@@ -18,9 +18,9 @@ public final class ScreenContentLambda extends ComposableLambda implements Conte
    public final MediaViewModel viewModel;
    public final int flags;
    public final ClickHandler onEvent;
-   public final Modifier2 style;
+   public final Modifier style;
 
-   public ScreenContentLambda(MediaViewModel viewModel, ClickHandler onEvent, Modifier2 style, int flags, int changed, int variant) {
+   public ScreenContentLambda(MediaViewModel viewModel, ClickHandler onEvent, Modifier style, int flags, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.viewModel = viewModel;

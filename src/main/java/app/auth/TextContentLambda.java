@@ -1,14 +1,14 @@
 package app.auth;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.util.ComposeHelpers;
 import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.function.ClickHandler;
 import app.function.ContentFunction;
 import app.media.VimeoLogoHolder;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Variant 0 treats onValueChange as an AuthViewModel and renders SessionExpiredForm; any other
@@ -27,7 +27,7 @@ public final class TextContentLambda extends ComposableLambda implements Content
    public final boolean textStyle;
    public final int state;
    public final TextStyle flags;
-   public final Modifier2 style;
+   public final Modifier style;
    public final boolean enabled;
    public final int extra;
 
@@ -35,7 +35,7 @@ public final class TextContentLambda extends ComposableLambda implements Content
     * Takes fifteen positional arguments, and several share a type (two ClickHandlers, two Strings,
     * two TextStyles, two booleans), so swapped arguments still compile.
     */
-   public TextContentLambda(Object onValueChange, ClickHandler onDone, ClickHandler onCancel, Modifier2 style, String label, String hint, boolean enabled, float singleLine, boolean textStyle, TextStyle labelStyle, TextStyle flags, int changed, int extra, int state, int variant) {
+   public TextContentLambda(Object onValueChange, ClickHandler onDone, ClickHandler onCancel, Modifier style, String label, String hint, boolean enabled, float singleLine, boolean textStyle, TextStyle labelStyle, TextStyle flags, int changed, int extra, int state, int variant) {
       super(2);
       this.variant = variant;
       this.onValueChange = onValueChange;

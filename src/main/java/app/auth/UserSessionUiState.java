@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.images.IdentifierWrapper;
-import app.input.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.shared.HashCodes;
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
@@ -13,7 +13,7 @@ import app.ui4.ToStringHelper;
 public final class UserSessionUiState {
 
     public final String userId;
-    public final Selection2 username;
+    public final TextFieldValue username;
     public final String avatar;
     public final boolean isExpired;
     public final boolean isLoggedOut;
@@ -23,7 +23,7 @@ public final class UserSessionUiState {
      * userId, username and avatar must be non-null: hashCode calls their hashCode directly and
      * would throw on null.
      */
-    public UserSessionUiState(String userId, Selection2 username, String avatar,
+    public UserSessionUiState(String userId, TextFieldValue username, String avatar,
                               boolean isExpired, boolean isLoggedOut, boolean isNewSession) {
         Preconditions.checkParameterNotNull("userId", userId);
         Preconditions.checkParameterNotNull("username", username);

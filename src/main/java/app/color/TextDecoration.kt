@@ -16,6 +16,6 @@ class TextDecoration(val mask: Int) {
   override fun toString(): String = "TextDecoration(mask=$mask)"
 
   companion object {
-    val NONE = TextDecoration(0)
+    @JvmField val NONE = TextDecoration(0)
   }
 }

@@ -44,7 +44,7 @@ public final class StyleImpl implements Styled {
     @Override
     public final int hashCode() {
         // Null colours count as 0. For example, values 1, 2 and 3 give (1*31+2)*31+3 = 1026.
-        return ((((this.background != null ? this.background.value : 0) * 31) + (this.foreground != null ? this.foreground.value : 0)) * 31) + this.textDecoration.value;
+        return ((((this.background != null ? this.background.value : 0) * 31) + (this.foreground != null ? this.foreground.value : 0)) * 31) + this.textDecoration.getMask();
     }
 
     @Override

@@ -1,33 +1,33 @@
 package app.pipeline;
 
 /**
- * The state of a load direction whose last fetch failed with error. The end of pagination is never
- * marked on failure; a retry starts the direction loading again.
+ * The state of a load direction whose last fetch failed with throwable. The end of pagination is
+ * never marked on failure; a retry starts the direction loading again.
  */
 public final class FailedResult extends LoadState {
 
-    public final Throwable error;
+    public final Throwable throwable;
 
-    public FailedResult(Throwable error) {
+    public FailedResult(Throwable throwable) {
         super(false);
-        if (error == null) {
-            throw new NullPointerException("error");
+        if (throwable == null) {
+            throw new NullPointerException("throwable");
         }
-        this.error = error;
+        this.throwable = throwable;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FailedResult && error.equals(((FailedResult) other).error);
+        return other instanceof FailedResult && throwable.equals(((FailedResult) other).throwable);
     }
 
     @Override
     public int hashCode() {
-        return error.hashCode() * 31 + 1237;
+        return throwable.hashCode() * 31 + 1237;
     }
 
     @Override
     public String toString() {
-        return "Error(endOfPaginationReached=false, error=" + error + ")";
+        return "Error(endOfPaginationReached=false, error=" + throwable + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.glide.state;
 
-import app.cachepolicy.Transition;
+import com.bumptech.glide.request.transition.Transition;
 import app.support.Preconditions;
 
 /**

@@ -38,7 +38,7 @@ class UncaughtExceptionActivity : n_2() {
             IntentExtras.getExtraData(intent)
         } else {
             @Suppress("DEPRECATION")
-            intent.getParcelableExtra<LocaleSettings>("com.github.sampleuser.joyreactor.app.EXTRA_DATA")
+            intent.getParcelableExtra<LocaleSettings>("com.github.exampledev.joyreactor.app.EXTRA_DATA")
         }) as LocaleSettings? ?: LocaleSettings(null, null, true)
         j_2.a(this, composableLambdaInstance(-131566699, true, SwitchContentLambda(data, navigator, screen, 1)))
     }
