@@ -10,6 +10,9 @@ dir=${BUILD_DIR:-$PWD/target}
 [ "${1:-}" = --keep ] || : > "$list"
 for round in $(seq 1 60); do
   log=$dir-left-out-round.log
+  # Classes of files that an earlier round compiled and this one leaves out must not stay on the
+  # class path: each round compiles from a clean output folder (the AAR classes are unpacked anew).
+  rm -rf "$dir/classes"
   mvn -B -o compile -Dbuild.dir="$dir" -Dleft.out="$list" > "$log" 2>&1 && { echo "round $round: compiles"; exit 0; }
   # Kotlin: [ERROR] file:///.../build-src/X.kt:L:C msg ; javac: [ERROR] /.../build-src/X.java:[L,C] msg
   new=$(sed -n -E \
