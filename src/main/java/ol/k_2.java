@@ -95,9 +95,13 @@ public final class k_2 {
         builder.invoke(context);
     }
 
-    /** Key of the per-tag param for the tag at index (counted from 0). */
+    /**
+     * Key of the per-tag param for the tag at index (counted from 0), as the analytics item params
+     * name their categories: item_category, item_category2 ... item_category5 (callers pass at most
+     * the first five tags).
+     */
     public static String o(int index) {
-        return "tag_" + index;
+        return index == 0 ? "item_category" : "item_category" + (index + 1);
     }
 
     /** The class's fully qualified name, or null for a local or anonymous class. */

@@ -125,8 +125,7 @@ object CommonUtils {
      * params name them: item_category, item_category2 ... item_category5.
      */
     @JvmStatic
-    fun getItemCategory(index: Int): String =
-        if (index == 0) "item_category" else "item_category" + (index + 1)
+    fun getItemCategory(index: Int): String = ol.k_2.o(index)
 
     /**
      * Writes the analytics item id, and the item name when the key carries one: an id with its
