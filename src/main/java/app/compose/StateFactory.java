@@ -14,7 +14,7 @@ import app.motion.MotionDefaults;
 
 import app.ui3.LocalTypography2;
 import app.ui3.ShapeSet;
-import app.ui3.Theme;
+import androidx.compose.material3.Typography;
 
 import app.ui5.DefaultConfig;
 import app.ui5.StateNode;
@@ -205,7 +205,7 @@ public final class StateFactory extends ComposableLambda implements ClickHandler
 				d = SolidFill.INSTANCE;
 				break;
 			case 26:
-				d = new Theme(EmptyState.DISPLAY_LARGE, EmptyState.DISPLAY_MEDIUM, EmptyState.DISPLAY_SMALL, EmptyState.HEADLINE_LARGE, EmptyState.HEADLINE_MEDIUM, EmptyState.HEADLINE_SMALL, EmptyState.TITLE_LARGE, EmptyState.TITLE_MEDIUM, EmptyState.TITLE_SMALL, EmptyState.BODY_LARGE, EmptyState.BODY_MEDIUM, EmptyState.BODY_SMALL, EmptyState.LABEL_LARGE, EmptyState.LABEL_MEDIUM, EmptyState.LABEL_SMALL);
+				d = new Typography(EmptyState.DISPLAY_LARGE, EmptyState.DISPLAY_MEDIUM, EmptyState.DISPLAY_SMALL, EmptyState.HEADLINE_LARGE, EmptyState.HEADLINE_MEDIUM, EmptyState.HEADLINE_SMALL, EmptyState.TITLE_LARGE, EmptyState.TITLE_MEDIUM, EmptyState.TITLE_SMALL, EmptyState.BODY_LARGE, EmptyState.BODY_MEDIUM, EmptyState.BODY_SMALL, EmptyState.LABEL_LARGE, EmptyState.LABEL_MEDIUM, EmptyState.LABEL_SMALL);
 				break;
 			case 27:
 				d = UUID.randomUUID();

@@ -6,6 +6,7 @@ import app.feed.params.SortParams
 import app.images.IdentifierWrapper
 import app.images.LoadState
 import app.images.LoadStateLoaded
+import app.images.successValueOrNull
 import app.images.TagId
 import app.navigation.destination.TagScreenState
 import app.navigation.destination.TopPostsScreenState
@@ -21,17 +22,20 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Collector that maps each incoming value according to `stage` and forwards the result to `next`.
 class StepMapper(private val next: FlowCollector<Any?>, private val stage: Int) : FlowCollector<Any?> {
+    /** The name under which the Java resume classes (MapStepContinuation and the like) re-enter [emit]. */
+    suspend fun invoke(input: Any?) = emit(input)
+
     override suspend fun emit(input: Any?) {
         // Each stage expects one input type, and a mismatched value throws ClassCastException
         // instead of being skipped. Any stage outside 0..28 takes the final branch.
         when (stage) {
-            0 -> next.emit(((input as LoadStateLoaded<*>).param))
+            0 -> next.emit(((input as LoadStateLoaded<*>).data))
 
             1 -> next.emit((input as TagId).value == "VGFnOjEwODk0")
 
             2 -> next.emit((input as TagScreenState).feedFilter)
 
-            3 -> next.emit((input as LoadStateLoaded<*>).param)
+            3 -> next.emit((input as LoadStateLoaded<*>).data)
 
             // A null id counts as different, so it emits true. Stage 1 instead throws on null and
             // emits true only on a match.
@@ -43,7 +47,7 @@ class StepMapper(private val next: FlowCollector<Any?>, private val stage: Int) 
 
             // Only forwards when a tag id could be derived.
             7 -> (input as LoadState<Any?>).successValueOrNull()
-                ?.let { it as SimpleTag }?.id?.let(::TagId)
+                ?.let { it as SimpleTag }?.id
                 ?.let { next.emit(it) }
 
             8 -> next.emit(Allowed(input as ContentSettings))
@@ -58,7 +62,7 @@ class StepMapper(private val next: FlowCollector<Any?>, private val stage: Int) 
             // downstream always gets an image source.
             12 -> next.emit((input as String?)
                     ?.takeIf { !it.isBlank() }?.let(::UrlImage)
-                ?: DefaultImageSource)
+                ?: DefaultImageSource.INSTANCE)
 
             13 -> next.emit((input as LoadState<Any?>).successValueOrNull())
 
@@ -81,7 +85,7 @@ class StepMapper(private val next: FlowCollector<Any?>, private val stage: Int) 
 
             21 -> next.emit((input as UserCommentsScreenState).commentsSortOrder)
 
-            22 -> next.emit((input as LoadStateLoaded<*>).param)
+            22 -> next.emit((input as LoadStateLoaded<*>).data)
 
             // Emits true when the upstream value is absent.
             23 -> next.emit(input == null)

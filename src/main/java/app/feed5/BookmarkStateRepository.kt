@@ -21,8 +21,8 @@ class BookmarkStateRepository(
      * Publishing runs only on success and before the return, so the holder already has the items
      * when the caller gets the result. Failed results come back untouched.
      */
-    override suspend fun getBookmarks(contentId: ContentId, cursor: Int?): OutcomeResult {
-        val result = delegate.getBookmarks(contentId, cursor)
+    override suspend fun loadComments(contentId: ContentId, cursor: Int?): OutcomeResult {
+        val result = delegate.loadComments(contentId, cursor)
         if (result.isSuccess()) {
             val page = result.z1()
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
@@ -33,12 +33,12 @@ class BookmarkStateRepository(
     /**
      * Flag changes pass straight through, and the holder is not updated by this call.
      */
-    override suspend fun updateBookmarkFlag(contentId: String, flagged: Boolean): Unit? {
-        return delegate.updateBookmarkFlag(contentId, flagged)
+    override suspend fun refreshComments(contentId: String, flagged: Boolean): OutcomeResult {
+        return delegate.refreshComments(contentId, flagged)
     }
 
-    override suspend fun getBookmarkList(bookmarkId: String, cursor: Int?): OutcomeResult {
-        val result = delegate.getBookmarkList(bookmarkId, cursor)
+    override suspend fun loadReplies(bookmarkId: String, cursor: Int?): OutcomeResult {
+        val result = delegate.loadReplies(bookmarkId, cursor)
         if (result.isSuccess()) {
             val page = result.z1()
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
@@ -46,13 +46,13 @@ class BookmarkStateRepository(
         return result
     }
 
-    override suspend fun postBookmark(
+    override suspend fun loadCommentsByFilter(
         folderId: String,
         key: RatingKey,
         cursor: Int?,
         scrollToEnd: Boolean
     ): OutcomeResult {
-        val result = delegate.postBookmark(folderId, key, cursor, scrollToEnd)
+        val result = delegate.loadCommentsByFilter(folderId, key, cursor, scrollToEnd)
         if (result.isSuccess()) {
             val page = result.z1()
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
@@ -60,8 +60,8 @@ class BookmarkStateRepository(
         return result
     }
 
-    override suspend fun getBookmarkIds(skip: Int, take: Int): OutcomeResult {
-        val result = delegate.getBookmarkIds(skip, take)
+    override suspend fun loadRange(skip: Int, take: Int): OutcomeResult {
+        val result = delegate.loadRange(skip, take)
         if (result.isSuccess()) {
             // Unlike the paged loads, the unwrapped value is handed over whole rather than through
             // an items field.
@@ -71,8 +71,8 @@ class BookmarkStateRepository(
         return result
     }
 
-    override suspend fun getBookmarkItem(folderId: String): OutcomeResult {
-        val result = delegate.getBookmarkItem(folderId)
+    override suspend fun loadPost(folderId: String): OutcomeResult {
+        val result = delegate.loadPost(folderId)
         if (result.isSuccess()) {
             // A single item goes through publishComment rather than publishBookmarks.
             val comment = result.z1()
@@ -81,8 +81,8 @@ class BookmarkStateRepository(
         return result
     }
 
-    override suspend fun getBookmarkPage(bookmarkId: String, cursor: Int?): OutcomeResult {
-        val result = delegate.getBookmarkPage(bookmarkId, cursor)
+    override suspend fun loadCommentThread(bookmarkId: String, cursor: Int?): OutcomeResult {
+        val result = delegate.loadCommentThread(bookmarkId, cursor)
         if (result.isSuccess()) {
             val page = result.z1()
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
@@ -93,19 +93,19 @@ class BookmarkStateRepository(
     /**
      * Removal passes through without publishing.
      */
-    override suspend fun removeBookmark(contentId: String, folderId: String): Unit? {
-        return delegate.removeBookmark(contentId, folderId)
+    override suspend fun saveDraft(contentId: String, folderId: String): OutcomeResult {
+        return delegate.saveDraft(contentId, folderId)
     }
 
     /**
      * This check publishes nothing, whether or not it succeeds.
      */
-    override suspend fun isBookmarked(contentId: String, deep: Boolean): OutcomeResult {
-        return delegate.isBookmarked(contentId, deep)
+    override suspend fun updateLike(contentId: String, deep: Boolean): OutcomeResult {
+        return delegate.updateLike(contentId, deep)
     }
 
-    override suspend fun getBookmarkFolders(contentId: String, cursor: Int?): OutcomeResult {
-        val result = delegate.getBookmarkFolders(contentId, cursor)
+    override suspend fun deleteComment(contentId: String, cursor: Int?): OutcomeResult {
+        val result = delegate.deleteComment(contentId, cursor)
         if (result.isSuccess()) {
             val page = result.z1()
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
@@ -113,8 +113,8 @@ class BookmarkStateRepository(
         return result
     }
 
-    override suspend fun getBookmarkTags(contentId: String, cursor: Int?): OutcomeResult {
-        val result = delegate.getBookmarkTags(contentId, cursor)
+    override suspend fun editComment(contentId: String, cursor: Int?): OutcomeResult {
+        val result = delegate.editComment(contentId, cursor)
         if (result.isSuccess()) {
             val page = result.z1()
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
@@ -122,8 +122,8 @@ class BookmarkStateRepository(
         return result
     }
 
-    override suspend fun getBookmarkEntry(contentId: String, folderId: String): OutcomeResult {
-        val result = delegate.getBookmarkEntry(contentId, folderId)
+    override suspend fun replyToComment(contentId: String, folderId: String): OutcomeResult {
+        val result = delegate.replyToComment(contentId, folderId)
         if (result.isSuccess()) {
             // Only the comment field of the unwrapped entry is published; the rest of the entry
             // reaches the caller only through the returned result.
@@ -133,8 +133,8 @@ class BookmarkStateRepository(
         return result
     }
 
-    override suspend fun getBookmarkHistory(contentId: String, cursor: Int?): OutcomeResult {
-        val result = delegate.getBookmarkHistory(contentId, cursor)
+    override suspend fun reportComment(contentId: String, cursor: Int?): OutcomeResult {
+        val result = delegate.reportComment(contentId, cursor)
         if (result.isSuccess()) {
             val page = result.z1()
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
@@ -145,20 +145,20 @@ class BookmarkStateRepository(
     /**
      * Sync results are returned without publishing, even on success.
      */
-    override suspend fun syncBookmarks(
+    override suspend fun updateCommentFlags(
         folderId: String,
-        items: Set<RatingWrapper>,
+        items: Set<*>,
         filter: RatingFilter
     ): OutcomeResult {
-        return delegate.syncBookmarks(folderId, items, filter)
+        return delegate.updateCommentFlags(folderId, items, filter)
     }
 
-    override suspend fun postBookmarkUpdate(
+    override suspend fun searchComments(
         folderId: String,
         key: RatingKey,
         cursor: Int?
     ): OutcomeResult {
-        val result = delegate.postBookmarkUpdate(folderId, key, cursor)
+        val result = delegate.searchComments(folderId, key, cursor)
         if (result.isSuccess()) {
             val page = result.z1()
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)

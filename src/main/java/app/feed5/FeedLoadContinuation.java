@@ -24,6 +24,6 @@ public final class FeedLoadContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The null arguments carry nothing on re-entry. The resumed call depends on the fields
         // here.
-        return owner.loadPolls(null, null, this);
+        return owner.loadComments(null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class FetchPollStateContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The null argument carries nothing on re-entry. The resumed call depends on label and
         // result held here.
-        return owner.fetchPollState(null, this);
+        return owner.loadPost(null, this);
     }
 }

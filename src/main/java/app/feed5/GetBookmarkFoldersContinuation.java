@@ -24,6 +24,6 @@ public final class GetBookmarkFoldersContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The null arguments carry nothing on re-entry. The resumed call depends on label and
         // result held here.
-        return owner.getBookmarkFolders(null, null, this);
+        return owner.deleteComment(null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadCommentRatingsContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The null arguments carry nothing on re-entry. The resumed call depends on label and
         // result held here.
-        return owner.loadCommentRatings(null, null, this);
+        return owner.reportComment(null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadPostRatingsContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The zero arguments carry nothing on re-entry. The resumed call depends on label and
         // result held here.
-        return owner.loadPostRatings(0, 0, this);
+        return owner.loadRange(0, 0, this);
     }
 }

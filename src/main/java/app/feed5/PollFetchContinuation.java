@@ -20,6 +20,6 @@ public final class PollFetchContinuation extends ContinuationImpl {
         // re-enters fetch with this object.
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.fetch(null, null, this);
+        return owner.replyToComment(null, null, this);
     }
 }

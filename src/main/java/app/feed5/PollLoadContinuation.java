@@ -20,6 +20,6 @@ public final class PollLoadContinuation extends ContinuationImpl {
         // re-enters load with this object.
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.load(null, null, null, false, this);
+        return owner.loadCommentsByFilter(null, null, null, false, this);
     }
 }

@@ -20,6 +20,6 @@ public final class PollLoadPageContinuation extends ContinuationImpl {
         // re-enters loadPage with this object.
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.loadPage(0, 0, this);
+        return owner.loadRange(0, 0, this);
     }
 }

@@ -20,6 +20,6 @@ public final class PollRefreshContinuation extends ContinuationImpl {
         // re-enters refresh with this object.
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.refresh(null, null, this);
+        return owner.reportComment(null, null, this);
     }
 }

@@ -17,15 +17,15 @@ import com.bumptech.glide.f_2
  * entirely.
  */
 class PollStateRepository(
-    private val delegate: PostRepositoryImpl,
+    private val delegate: CommentsRepository,
     private val postPollStateHolder: DataSource,
 ) : CommentsRepository {
 
-    override suspend fun getContentComments(
+    override suspend fun loadComments(
         contentId: ContentId,
         page: Int?,
     ): OutcomeResult {
-        val result = delegate.getContentComments(contentId, page)
+        val result = delegate.loadComments(contentId, page)
         if (result.isSuccess()) {
             // The holder is updated before returning, so callers reading poll state after this
             // call see the new page.
@@ -38,33 +38,33 @@ class PollStateRepository(
     /**
      * Score, text, flag and rating updates return no comments, so they pass straight through.
      */
-    override suspend fun fetchScore(key: String, dryRun: Boolean): OutcomeResult {
-        return delegate.fetchScore(key, dryRun)
+    override suspend fun refreshComments(key: String, dryRun: Boolean): OutcomeResult {
+        return delegate.refreshComments(key, dryRun)
     }
 
-    override suspend fun getComments(key: String, index: Int?): OutcomeResult {
-        val result = delegate.getComments(key, index)
+    override suspend fun loadReplies(key: String, index: Int?): OutcomeResult {
+        val result = delegate.loadReplies(key, index)
         if (result.isSuccess()) {
             Colors.updateStates(postPollStateHolder, (f_2.z1(result) as PageData<Comment>).items)
         }
         return result
     }
 
-    override suspend fun getRatedComments(
+    override suspend fun loadCommentsByFilter(
         key: String,
         ratingKey: RatingKey,
         filter: Int?,
         value: Boolean,
     ): OutcomeResult {
-        val result = delegate.getRatedComments(key, ratingKey, filter, value)
+        val result = delegate.loadCommentsByFilter(key, ratingKey, filter, value)
         if (result.isSuccess()) {
             Colors.updateStates(postPollStateHolder, (f_2.z1(result) as PageData<Comment>).items)
         }
         return result
     }
 
-    override suspend fun getCommentRange(from: Int, to: Int): OutcomeResult {
-        val result = delegate.getCommentRange(from, to)
+    override suspend fun loadRange(from: Int, to: Int): OutcomeResult {
+        val result = delegate.loadRange(from, to)
         if (result.isSuccess()) {
             // A range returns a plain List rather than PageData, so the cast differs from the
             // paged calls.
@@ -73,8 +73,8 @@ class PollStateRepository(
         return result
     }
 
-    override suspend fun getComment(key: String): OutcomeResult {
-        val result = delegate.getComment(key)
+    override suspend fun loadPost(key: String): OutcomeResult {
+        val result = delegate.loadPost(key)
         if (result.isSuccess()) {
             // A single comment goes through updateState, not updateStates.
             Colors.updateState(postPollStateHolder, f_2.z1(result) as Comment)
@@ -82,46 +82,46 @@ class PollStateRepository(
         return result
     }
 
-    override suspend fun getCommentPage(key: String, index: Int?): OutcomeResult {
-        val result = delegate.getCommentPage(key, index)
+    override suspend fun loadCommentThread(key: String, index: Int?): OutcomeResult {
+        val result = delegate.loadCommentThread(key, index)
         if (result.isSuccess()) {
             Colors.updateStates(postPollStateHolder, (f_2.z1(result) as PageData<Comment>).items)
         }
         return result
     }
 
-    override suspend fun sendText(
+    override suspend fun saveDraft(
         key: String,
         message: String,
     ): OutcomeResult {
-        return delegate.sendText(key, message)
+        return delegate.saveDraft(key, message)
     }
 
-    override suspend fun updateFlag(key: String, dryRun: Boolean): OutcomeResult {
-        return delegate.updateFlag(key, dryRun)
+    override suspend fun updateLike(key: String, dryRun: Boolean): OutcomeResult {
+        return delegate.updateLike(key, dryRun)
     }
 
-    override suspend fun loadComments(key: String, page: Int?): OutcomeResult {
-        val result = delegate.loadComments(key, page)
+    override suspend fun deleteComment(key: String, page: Int?): OutcomeResult {
+        val result = delegate.deleteComment(key, page)
         if (result.isSuccess()) {
             Colors.updateStates(postPollStateHolder, (f_2.z1(result) as PageData<Comment>).items)
         }
         return result
     }
 
-    override suspend fun loadCommentPage(key: String, index: Int?): OutcomeResult {
-        val result = delegate.loadCommentPage(key, index)
+    override suspend fun editComment(key: String, index: Int?): OutcomeResult {
+        val result = delegate.editComment(key, index)
         if (result.isSuccess()) {
             Colors.updateStates(postPollStateHolder, (f_2.z1(result) as PageData<Comment>).items)
         }
         return result
     }
 
-    override suspend fun updateComment(
+    override suspend fun replyToComment(
         key: String,
         sourceUrl: String,
     ): OutcomeResult {
-        val result = delegate.updateComment(key, sourceUrl)
+        val result = delegate.replyToComment(key, sourceUrl)
         if (result.isSuccess()) {
             // Only the comment inside the RatingWrapper reaches the holder. The rest of the
             // wrapper is ignored here.
@@ -130,28 +130,28 @@ class PollStateRepository(
         return result
     }
 
-    override suspend fun fetchCommentPage(key: String, index: Int?): OutcomeResult {
-        val result = delegate.fetchCommentPage(key, index)
+    override suspend fun reportComment(key: String, index: Int?): OutcomeResult {
+        val result = delegate.reportComment(key, index)
         if (result.isSuccess()) {
             Colors.updateStates(postPollStateHolder, (f_2.z1(result) as PageData<Comment>).items)
         }
         return result
     }
 
-    override suspend fun updateRatings(
+    override suspend fun updateCommentFlags(
         key: String,
-        ratingKeys: Set<RatingKey>,
+        ratingKeys: Set<*>,
         tagType: RatingFilter,
     ): OutcomeResult {
-        return delegate.updateRatings(key, ratingKeys, tagType)
+        return delegate.updateCommentFlags(key, ratingKeys, tagType)
     }
 
-    override suspend fun getCommentsByRating(
+    override suspend fun searchComments(
         key: String,
         ratingKey: RatingKey,
         index: Int?,
     ): OutcomeResult {
-        val result = delegate.getCommentsByRating(key, ratingKey, index)
+        val result = delegate.searchComments(key, ratingKey, index)
         if (result.isSuccess()) {
             Colors.updateStates(postPollStateHolder, (f_2.z1(result) as PageData<Comment>).items)
         }

@@ -20,6 +20,6 @@ public final class PollSubmitContinuation extends ContinuationImpl {
         // re-enters submit with this object.
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.submit(null, null, null, this);
+        return owner.searchComments(null, null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class PollUpdateContinuation extends ContinuationImpl {
         // re-enters update with this object.
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.update(null, null, this);
+        return owner.editComment(null, null, this);
     }
 }

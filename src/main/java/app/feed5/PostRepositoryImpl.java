@@ -41,7 +41,7 @@ public final class PostRepositoryImpl implements CommentsRepository {
     }
 
     @Override
-    public final Object loadPost(ContentId postId, Integer commentIndex, Continuation continuation) {
+    public final Object loadComments(ContentId postId, Integer commentIndex, Continuation continuation) {
         PostLoadLambda postLoadLambda = new PostLoadLambda(postId, commentIndex, this, 2);
         // Calls without context values go through runWithDispatcher with a null third argument and
         // a trailing 2, the same in every such method.
@@ -49,7 +49,7 @@ public final class PostRepositoryImpl implements CommentsRepository {
     }
 
     @Override
-    public final Object refreshComments(String postId, Continuation continuation, boolean showHidden) {
+    public final Object refreshComments(String postId, boolean showHidden, Continuation continuation) {
         IoDispatcher dispatcher = new IoDispatcher(this.ioDispatcher);
         // This request carries propertyTwo and PostStateResolver both set to TRUE; saveDraft uses
         // the same pair, the other array-based calls only propertyTwo.
@@ -86,7 +86,7 @@ public final class PostRepositoryImpl implements CommentsRepository {
     }
 
     @Override
-    public final Object loadPostById(String postId, Continuation continuation) {
+    public final Object loadPost(String postId, Continuation continuation) {
         // DataFetchLambda takes its code first, unlike the request classes that take it last.
         DataFetchLambda dataFetchLambda = new DataFetchLambda(2, this, postId);
         return ComposeHelpers.runWithDispatcher(this.scope, new IoDispatcher(this.ioDispatcher), null, dataFetchLambda, continuation, 2);
@@ -112,7 +112,7 @@ public final class PostRepositoryImpl implements CommentsRepository {
     }
 
     @Override
-    public final Object updateLike(String postId, Continuation continuation, boolean like) {
+    public final Object updateLike(String postId, boolean like, Continuation continuation) {
         IoDispatcher dispatcher = new IoDispatcher(this.ioDispatcher);
         ConfigHolder configHolder = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
         ConfigHolder[] configHolders = {configHolder};
@@ -148,7 +148,7 @@ public final class PostRepositoryImpl implements CommentsRepository {
     }
 
     @Override
-    public final Object syncComments(String contentId, Set tags, RatingFilter filter, Continuation continuation) {
+    public final Object updateCommentFlags(String contentId, Set tags, RatingFilter filter, Continuation continuation) {
         IoDispatcher dispatcher = new IoDispatcher(this.ioDispatcher);
         ConfigHolder configHolder = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
         ConfigHolder[] configHolders = {configHolder};

@@ -23,6 +23,6 @@ public final class QOwnerAContinuation extends ContinuationImpl {
       // marks the call as a resumption
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes getBookmarks resume from it instead of starting a new call.
-      return this.this$0.getBookmarks(null, null, this);
+      return this.this$0.loadComments(null, null, this);
    }
 }

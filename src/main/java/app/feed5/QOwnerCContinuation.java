@@ -24,6 +24,6 @@ public final class QOwnerCContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes getBookmarkList resume from it instead of starting a new
       // call.
-      return this.this$0.getBookmarkList(null, null, this);
+      return this.this$0.loadReplies(null, null, this);
    }
 }

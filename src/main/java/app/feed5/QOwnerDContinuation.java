@@ -23,6 +23,6 @@ public final class QOwnerDContinuation extends ContinuationImpl {
       // marks the call as a resumption
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes postBookmark resume from it instead of starting a new call.
-      return this.this$0.postBookmark(null, null, null, false, this);
+      return this.this$0.loadCommentsByFilter(null, null, null, false, this);
    }
 }

@@ -24,6 +24,6 @@ public final class QOwnerEContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes getBookmarkIds resume from it instead of starting a new
       // call.
-      return this.this$0.getBookmarkIds(0, 0, this);
+      return this.this$0.loadRange(0, 0, this);
    }
 }

@@ -24,6 +24,6 @@ public final class QOwnerFContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes getBookmarkItem resume from it instead of starting a new
       // call.
-      return this.this$0.getBookmarkItem(null, this);
+      return this.this$0.loadPost(null, this);
    }
 }

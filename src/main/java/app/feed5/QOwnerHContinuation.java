@@ -24,6 +24,6 @@ public final class QOwnerHContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes getBookmarkEntry resume from it instead of starting a new
       // call.
-      return this.this$0.getBookmarkEntry(null, null, this);
+      return this.this$0.replyToComment(null, null, this);
    }
 }

@@ -24,6 +24,6 @@ public final class QOwnerKContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes getBookmarkTags resume from it instead of starting a new
       // call.
-      return this.this$0.getBookmarkTags(null, null, this);
+      return this.this$0.editComment(null, null, this);
    }
 }

@@ -23,6 +23,6 @@ public final class QOwnerMContinuation extends ContinuationImpl {
       // marks the call as a resumption
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes getBookmarkHistory resume from it instead of starting again.
-      return this.this$0.getBookmarkHistory(null, null, this);
+      return this.this$0.reportComment(null, null, this);
    }
 }

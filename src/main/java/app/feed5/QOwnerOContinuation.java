@@ -23,6 +23,6 @@ public final class QOwnerOContinuation extends ContinuationImpl {
       // marks the call as a resumption
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes postBookmarkUpdate resume from it instead of starting again.
-      return this.this$0.postBookmarkUpdate(null, null, null, this);
+      return this.this$0.searchComments(null, null, null, this);
    }
 }

@@ -20,8 +20,8 @@ class RatingStateSyncRepository(
     private val postRatingStateHolder: RatingStateHolder,
     private val commentRatingStateHolder: RatingStateHolder
 ) : CommentsRepository {
-    override suspend fun loadRatings(uuid: ContentId, page: Int?) =
-        delegate.loadRatings(uuid, page).also { result ->
+    override suspend fun loadComments(uuid: ContentId, page: Int?) =
+        delegate.loadComments(uuid, page).also { result ->
             if (result.isSuccess) {
                 val ratings = f_2.z1(result).ratings
                 postRatingStateHolder.updateRatings(ratings)
@@ -32,48 +32,48 @@ class RatingStateSyncRepository(
     /**
      * Only the post holder is refreshed here. The comment holder is left as it was.
      */
-    override suspend fun listRatings(limit: Int, offset: Int) =
-        delegate.listRatings(limit, offset).also { result ->
+    override suspend fun loadRange(limit: Int, offset: Int) =
+        delegate.loadRange(limit, offset).also { result ->
             if (result.isSuccess) {
                 val rows = f_2.z1(result)
                 postRatingStateHolder.updateRatings(rows)
             }
         }
 
-    override suspend fun loadFeedRatings(postUuid: String, offset: Int?) =
-        delegate.loadFeedRatings(postUuid, offset).also { result ->
+    override suspend fun loadReplies(postUuid: String, offset: Int?) =
+        delegate.loadReplies(postUuid, offset).also { result ->
             if (result.isSuccess) {
                 val body = f_2.z1(result)
                 syncCommentState(body)
             }
         }
 
-    override suspend fun loadUserRatings(postUuid: String, offset: Int?) =
-        delegate.loadUserRatings(postUuid, offset).also { result ->
+    override suspend fun loadCommentThread(postUuid: String, offset: Int?) =
+        delegate.loadCommentThread(postUuid, offset).also { result ->
             if (result.isSuccess) {
                 val body = f_2.z1(result)
                 syncCommentState(body)
             }
         }
 
-    override suspend fun loadRatingsPage(postUuid: String, offset: Int?) =
-        delegate.loadRatingsPage(postUuid, offset).also { result ->
+    override suspend fun deleteComment(postUuid: String, offset: Int?) =
+        delegate.deleteComment(postUuid, offset).also { result ->
             if (result.isSuccess) {
                 val body = f_2.z1(result)
                 syncCommentState(body)
             }
         }
 
-    override suspend fun loadPostRatings(postUuid: String, offset: Int?) =
-        delegate.loadPostRatings(postUuid, offset).also { result ->
+    override suspend fun editComment(postUuid: String, offset: Int?) =
+        delegate.editComment(postUuid, offset).also { result ->
             if (result.isSuccess) {
                 val body = f_2.z1(result)
                 syncCommentState(body)
             }
         }
 
-    override suspend fun loadCommentRatings(commentUuid: String, offset: Int?) =
-        delegate.loadCommentRatings(commentUuid, offset).also { result ->
+    override suspend fun reportComment(commentUuid: String, offset: Int?) =
+        delegate.reportComment(commentUuid, offset).also { result ->
             if (result.isSuccess) {
                 val body = f_2.z1(result)
                 syncCommentState(body)
@@ -84,8 +84,8 @@ class RatingStateSyncRepository(
      * The post is stored before its ratings are passed to the comment holder, with false as the
      * second argument.
      */
-    override suspend fun loadCommentDetail(commentUuid: String, filterId: String?) =
-        delegate.loadCommentDetail(commentUuid, filterId).also { result ->
+    override suspend fun replyToComment(commentUuid: String, filterId: String) =
+        delegate.replyToComment(commentUuid, filterId).also { result ->
             if (result.isSuccess) {
                 val detail = f_2.z1(result)
                 postRatingStateHolder.updatePost(detail.post)
@@ -97,8 +97,8 @@ class RatingStateSyncRepository(
     /**
      * Same order as loadCommentDetail: the post first, then its ratings go to the comment holder.
      */
-    override suspend fun loadComment(commentUuid: String) =
-        delegate.loadComment(commentUuid).also { result ->
+    override suspend fun loadPost(commentUuid: String) =
+        delegate.loadPost(commentUuid).also { result ->
             if (result.isSuccess) {
                 val body = f_2.z1(result)
                 postRatingStateHolder.updatePost(body)
@@ -106,20 +106,20 @@ class RatingStateSyncRepository(
             }
         }
 
-    override suspend fun checkRating(commentUuid: String, key: RatingKey, offset: Int?) =
-        delegate.checkRating(commentUuid, key, offset).also { result ->
+    override suspend fun searchComments(commentUuid: String, key: RatingKey, offset: Int?) =
+        delegate.searchComments(commentUuid, key, offset).also { result ->
             if (result.isSuccess) {
                 val body = f_2.z1(result)
                 syncCommentState(body)
             }
         }
 
-    override suspend fun submitRating(
+    override suspend fun loadCommentsByFilter(
         uuid: String,
         key: RatingKey,
         offset: Int?,
         optBool: Boolean
-    ) = delegate.submitRating(uuid, key, offset, optBool).also { result ->
+    ) = delegate.loadCommentsByFilter(uuid, key, offset, optBool).also { result ->
         if (result.isSuccess) {
             val body = f_2.z1(result)
             syncCommentState(body)
@@ -129,15 +129,15 @@ class RatingStateSyncRepository(
     /**
      * These calls pass straight through and never update either holder.
      */
-    override suspend fun updateFlag(id: String, value: Boolean) = delegate.updateFlag(id, value)
+    override suspend fun refreshComments(id: String, value: Boolean) = delegate.refreshComments(id, value)
 
-    override suspend fun syncRatings(userId: String, ids: Set<String>, filter: RatingFilter?) =
-        delegate.syncRatings(userId, ids, filter)
+    override suspend fun updateCommentFlags(userId: String, ids: Set<*>, filter: RatingFilter) =
+        delegate.updateCommentFlags(userId, ids, filter)
 
-    override suspend fun removeEntry(id: String, status: String) = delegate.removeEntry(id, status)
+    override suspend fun saveDraft(id: String, status: String) = delegate.saveDraft(id, status)
 
-    override suspend fun isFlagged(userId: String, archived: Boolean) =
-        delegate.isFlagged(userId, archived)
+    override suspend fun updateLike(userId: String, archived: Boolean) =
+        delegate.updateLike(userId, archived)
 
     /**
      * One ratings list feeds both holders, the post holder first. Every paged load above relies on

@@ -20,6 +20,6 @@ public final class RatingSyncContinuation extends ContinuationImpl {
         // then calls sync again passing itself.
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.sync(null, null, this);
+        return owner.loadComments(null, null, this);
     }
 }

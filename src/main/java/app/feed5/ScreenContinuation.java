@@ -23,6 +23,6 @@ public final class ScreenContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the low bits. loadPoll is re-entered with null arguments, so
         // it resumes from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadPoll(null, null, this);
+        return this.owner.loadReplies(null, null, this);
     }
 }

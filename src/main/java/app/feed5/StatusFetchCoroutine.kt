@@ -11,7 +11,7 @@ class StatusFetchCoroutine(
 ) {
 
     suspend operator fun invoke(): Any {
-        val result = repository.draftStore.fetchScore(key, true)
+        val result = repository.draftStore.refreshComments(key, true)
         return if (result.isSuccess()) {
             // The success payload must be numeric. It is narrowed to Float, and any other type
             // throws ClassCastException.

@@ -23,6 +23,6 @@ public final class UDContinuation extends ContinuationImpl {
       // marks the call as a resumption
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes submitRating resume from it instead of starting a new call.
-      return this.this$0.submitRating(null, null, null, false, this);
+      return this.this$0.loadCommentsByFilter(null, null, null, false, this);
    }
 }

@@ -23,6 +23,6 @@ public final class ULContinuation extends ContinuationImpl {
       // marks the call as a resumption
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes syncComment resume from it instead of starting a new call.
-      return this.this$0.syncComment(null, null, this);
+      return this.this$0.replyToComment(null, null, this);
    }
 }

@@ -23,6 +23,6 @@ public final class UOOwnerContinuation extends ContinuationImpl {
       // marks the call as a resumption
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes saveRating resume from it instead of starting a new call.
-      return this.this$0.saveRating(null, null, null, this);
+      return this.this$0.searchComments(null, null, null, this);
    }
 }

@@ -23,6 +23,6 @@ public final class UOwnerContinuation extends ContinuationImpl {
       // marks the call as a resumption
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes syncRating resume from it instead of starting a new call.
-      return this.this$0.syncRating(null, null, this);
+      return this.this$0.loadReplies(null, null, this);
    }
 }

@@ -13,8 +13,8 @@ class ValueLoader(
     val postIdArg: String
 ) {
     suspend fun load(): Result {
-        // The cast fails unless loadValue returns an OutcomeResult.
-        val outcome = repository.draftStore.loadValue(postIdArg, false) as OutcomeResult
+        // The cast fails unless refreshComments returns an OutcomeResult.
+        val outcome = repository.draftStore.refreshComments(postIdArg, false) as OutcomeResult
         return if (outcome.isSuccess()) {
             // On success the stored value must be a Number.
             val rating = z1(outcome) as Number

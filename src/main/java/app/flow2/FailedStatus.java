@@ -5,7 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import app.event.DownloadMediaStatusFailed;
 import app.event.UiKey;
 import app.paging.ToStringHelper;
-import app.ui3.LocalTypography;
+import androidx.compose.material3.ColorScheme;
+import app.ui3.ColorSchemeColors;
 import app.ui3.LocalTypography2;
 
 /**
@@ -21,7 +22,7 @@ public final class FailedStatus implements MediaStatus {
     @Override
     public final long getBytes(Composer composer) {
         // Reads errorColor from the typography local, so this must be called during composition.
-        return ((LocalTypography) ((ComposerImpl) composer).consume(LocalTypography2.KEY)).errorColor;
+        return ColorSchemeColors.error((ColorScheme) ((ComposerImpl) composer).consume(LocalTypography2.KEY));
     }
 
     @Override

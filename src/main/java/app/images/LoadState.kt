@@ -34,3 +34,6 @@ data class ErrorState @JvmOverloads constructor(
     @JvmField val reason: AppError,
     @JvmField val retry: Any? = null,
 ) : LoadState<Nothing>
+
+/** The loaded value, or null while idle, loading or after a failure (as f_2.u1 gives it). */
+fun <T> LoadState<T>.successValueOrNull(): T? = (this as? LoadStateLoaded<T>)?.data

@@ -20,7 +20,7 @@ public final class AuthenticatedUser extends DetailedUser {
     public final int commentsCount;
     public final float totalRating;
     public final float weekRating;
-    public final java.util.List<String> mostActiveInTags;
+    public final java.util.List<app.tags2.UserActiveTag> mostActiveInTags;
     public final int sequentialVisits;
     public final Instant createdAt;
     public final Instant lastVisitAt;
@@ -33,7 +33,7 @@ public final class AuthenticatedUser extends DetailedUser {
 
     public AuthenticatedUser(String id, String username, String avatar, String url, int postsCount, int bestPostsCount,
                              int goodPostsCount, int commentsCount, float totalRating, float weekRating,
-                             java.util.List<String> mostActiveInTags, int sequentialVisits, Instant createdAt,
+                             java.util.List<app.tags2.UserActiveTag> mostActiveInTags, int sequentialVisits, Instant createdAt,
                              Instant lastVisitAt, String about, boolean isActivated, java.util.List<String> blockedUsers,
                              java.util.List<String> blockedTags, java.util.List<String> subscribedTags,
                              SnoozeState goldStatus) {
@@ -196,7 +196,7 @@ public final class AuthenticatedUser extends DetailedUser {
     }
 
     @Override
-    public final java.util.List<String> getMostActiveInTags() {
+    public final java.util.List<app.tags2.UserActiveTag> getMostActiveInTags() {
         return this.mostActiveInTags;
     }
 
@@ -244,6 +244,11 @@ public final class AuthenticatedUser extends DetailedUser {
         // A null databaseUser has already thrown NullPointerException while its fields were read
         // for this(...), before this call runs.
         ph.m_2.l("user", databaseUser);
+    }
+
+    /** The account's id as its keys carry it (IdentifierWrapper(id36), as toKey builds). */
+    public final String getId36() {
+        return this.id;
     }
 
 }

@@ -15,18 +15,18 @@ open class DetailedUser(
     override val avatar: String,
     override val url: String,
     val friendshipStatus: ChangeState,
-    val postsCount: Int,
-    val bestPostsCount: Int,
-    val goodPostsCount: Int,
-    val commentsCount: Int,
-    val totalRating: Float,
-    val weekRating: Float,
-    val mostActiveInTags: List<NodeTag>,
-    val sequentialVisits: Int,
-    val createdAt: Timestamp2,
-    val lastVisitAt: Timestamp2,
-    val about: String?,
-    val isActivated: Boolean
+    open val postsCount: Int,
+    open val bestPostsCount: Int,
+    open val goodPostsCount: Int,
+    open val commentsCount: Int,
+    open val totalRating: Float,
+    open val weekRating: Float,
+    open val mostActiveInTags: List<NodeTag>,
+    open val sequentialVisits: Int,
+    open val createdAt: Timestamp2,
+    open val lastVisitAt: Timestamp2,
+    open val about: String?,
+    open val isActivated: Boolean
 ) : SimpleUser(id, username, avatar, url) {
 
     /**

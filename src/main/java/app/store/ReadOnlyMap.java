@@ -1,7 +1,5 @@
 package app.store;
 
-import j$.util.Map$_CC;
-
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -11,9 +9,9 @@ import java.util.function.Function;
 
 import app.support.Preconditions;
 
-import pl.MapMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ReadOnlyMap implements Map, MapMarker, j$.util.Map {
+public final class ReadOnlyMap implements Map, KMappedMarker {
     public final Map delegate;
 
     public ReadOnlyMap(Map map) {
@@ -71,7 +69,7 @@ public final class ReadOnlyMap implements Map, MapMarker, j$.util.Map {
 
     @Override // j$.util.Map, java.util.Map
     public final void forEach(BiConsumer biConsumer) {
-        Map$_CC.$default$forEach(this, biConsumer);
+        Map.super.forEach(biConsumer);
     }
 
     @Override // j$.util.Map, java.util.Map
@@ -84,7 +82,7 @@ public final class ReadOnlyMap implements Map, MapMarker, j$.util.Map {
 
     @Override // j$.util.Map, java.util.Map
     public final Object getOrDefault(Object obj, Object obj2) {
-        return Map$_CC.$default$getOrDefault(this, obj, obj2);
+        return Map.super.getOrDefault(obj, obj2);
     }
 
     @Override // j$.util.Map, java.util.Map

@@ -25,12 +25,12 @@ public final class UserActiveTag extends SimpleTag {
     public UserActiveTag(SimpleTag simpleTag, float rating) {
         // super must come first, so simpleTag's fields are read twice: once for the superclass,
         // then into the locals below.
-        super(simpleTag.id, simpleTag.name, simpleTag.avatar, simpleTag.contentInfo, simpleTag.url);
-        String id = simpleTag.id;
-        String name = simpleTag.name;
-        String avatar = simpleTag.avatar;
-        ContentInfo contentInfo = simpleTag.contentInfo;
-        String url = simpleTag.url;
+        super(simpleTag.getId(), simpleTag.getName(), simpleTag.getAvatar(), simpleTag.getContentInfo(), simpleTag.getUrl());
+        String id = simpleTag.getId().value;
+        String name = simpleTag.getName();
+        String avatar = simpleTag.getAvatar();
+        ContentInfo contentInfo = simpleTag.getContentInfo();
+        String url = simpleTag.getUrl();
         // These values also fill this type's own fields, which hide the SimpleTag fields of the
         // same names and hold the same values.
         m_2.l("id", id);
@@ -79,8 +79,8 @@ public final class UserActiveTag extends SimpleTag {
     }
 
     @Override
-    public final String getId() {
-        return this.id;
+    public final TagId getId() {
+        return new TagId(this.id);
     }
 
     @Override

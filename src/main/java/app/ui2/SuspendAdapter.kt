@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * value of the wrong type for its case fails the cast with ClassCastException.
  */
 class SuspendAdapter(val delegate: FlowCollector<Any?>, val caseId: Int) : FlowCollector<Any?> {
+  /** The name under which the Java resume classes (LoadPageContinuation and the like) re-enter [emit]. */
+  suspend fun invoke(value: Any?) = emit(value)
+
   public override suspend fun emit(value: Any?) {
   when(caseId) {
   0 ->  {
@@ -51,7 +54,7 @@ class SuspendAdapter(val delegate: FlowCollector<Any?>, val caseId: Int) : FlowC
   8 ->  {
       // Type arguments are erased at runtime, so this checks only that the value is a
       // LoadStateLoaded; any other state is dropped, not forwarded.
-      if (value is LoadStateLoaded<out SimpleUser>) {
+      if (value is LoadStateLoaded<*>) {
           delegate.emit(value)
           }
           }
@@ -77,7 +80,7 @@ class SuspendAdapter(val delegate: FlowCollector<Any?>, val caseId: Int) : FlowC
       delegate.emit((value as UserPostsScreenState).sortOrder)
           }
   15 ->  {
-      if (value is LoadStateLoaded<out SimpleUser>) {
+      if (value is LoadStateLoaded<*>) {
           delegate.emit(value)
           }
           }
@@ -86,27 +89,27 @@ class SuspendAdapter(val delegate: FlowCollector<Any?>, val caseId: Int) : FlowC
           }
   17 ->  {
       // Only Loaded values pass; anything else emits nothing for that value.
-      if (value is Loaded<out Unit>) {
+      if (value is Loaded) {
           delegate.emit(value)
           }
           }
   18 ->  {
-      if (value is Loaded<out Unit>) {
+      if (value is Loaded) {
           delegate.emit(value)
           }
           }
   19 ->  {
-      delegate.emit((value as Loaded<Unit>).status == ChangeState.Friend)
+      delegate.emit((value as Loaded).status == ChangeState.Friend)
           }
   20 ->  {
-      delegate.emit((value as Loaded<Unit>).status == ChangeState.Blocked)
+      delegate.emit((value as Loaded).status == ChangeState.Blocked)
           }
   21 ->  {
       delegate.emit((value as AuthenticatedUser?) != null)
           }
   22 ->  {
       // Only emits when a loaded user with an id is present
-      (f_2.u1(value as LoadState) as SimpleUser?)?.id?.let(::IdentifierWrapper)?.let {
+      (f_2.u1(value as LoadState<*>) as SimpleUser?)?.id?.let(::IdentifierWrapper)?.let {
         delegate.emit(it)
           }
           }
@@ -127,8 +130,8 @@ class SuspendAdapter(val delegate: FlowCollector<Any?>, val caseId: Int) : FlowC
           }
   28 ->  {
       // Collectors receive a ReadOnlyMap rather than a plain Map.
-      delegate.emit(ReadOnlyMap<Tag, FilterStatus>(
-            (value as Map<Tag, FilterStatus>)))
+      delegate.emit(ReadOnlyMap(
+            (value as Map<*, *>)))
           }
   else ->  {
       // Any caseId outside 0 to 28 lands here and forwards only LoadedCommentItem values.

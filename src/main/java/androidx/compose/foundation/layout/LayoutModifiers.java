@@ -10,7 +10,11 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    /** The modifier of a dropdown menu: the empty one, so the menu sizes itself to its items. */
+    /**
+     * The modifier of the exposed dropdown menu (material3's ExposedDropdownMenu, which adds
+     * exposedDropdownSize itself, so the menu takes its anchor's width). The first commit does not
+     * say which modifier the app passed here; the empty one adds nothing to the library's sizing.
+     */
     public static Modifier menuModifier() {
         return Modifier.Companion;
     }

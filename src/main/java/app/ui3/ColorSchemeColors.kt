@@ -1,0 +1,11 @@
+@file:JvmName("ColorSchemeColors")
+
+package app.ui3
+
+import androidx.compose.material3.ColorScheme
+
+/**
+ * The scheme's error colour as packed colour bits, for Java callers (material3's getter returns
+ * an inline Color, so its JVM name is mangled and not callable from Java).
+ */
+fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
