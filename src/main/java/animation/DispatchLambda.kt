@@ -370,20 +370,20 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
             27 -> {
                 val request = target as w9.p
                 val current = request.W
-                val builder = argument as com.bumptech.glide.m_2<*>
+                val builder = argument as com.bumptech.glide.RequestBuilder<*>
                 // A builder that is no longer request.W is ignored.
                 if (current == builder) {
                     com.bumptech.glide.e_2.I0("", request.f0 == null)
                     val loadScope = request.p0()
                     val immediate = kotlinx.coroutines.Dispatchers.Main.immediate
                     val coroutineContext = (loadScope as kotlinx.coroutines.CoroutineScope).coroutineContext.plus(immediate)
-                    request.f0 = ol.k_2.e0(ko.d_2(coroutineContext), null, 0, w9.m_2(request, builder, null), 3)
+                    request.f0 = ol.k_2.e0(kotlinx.coroutines.CoroutineScope(coroutineContext), null, 0, w9.m_2(request, builder, null), 3)
                 }
             }
             else -> {
-                val scope = target as com.bumptech.glide.o_2
+                val scope = target as com.bumptech.glide.RequestManager
                 val viewHolder = argument as com.bumptech.glide.request.target.Target<*>
-                scope.o(viewHolder)
+                scope.clear(viewHolder)
             }
         }
     }

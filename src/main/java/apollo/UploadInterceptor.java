@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import events.FlowContinuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 import io.FlowChain;

@@ -5,7 +5,7 @@ import app.compose.util.ComposeHelpers;
 import kotlin.Pair;
 import app.core.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.feed5.PostStateResolver;
 import app.function.ClickHandler;
 import app.images.IdentifierWrapper;

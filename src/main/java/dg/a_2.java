@@ -10,6 +10,8 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import cafe.adriel.voyager.core.model.ScreenModel;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -52,6 +54,11 @@ public final class a_2 {
     /** viewModelScope of a ViewModel. */
     public static CoroutineScope K(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** screenModelScope of a Voyager screen model: cancelled when its screen leaves the stack. */
+    public static CoroutineScope K(ScreenModel screenModel) {
+        return ScreenModelKt.getScreenModelScope(screenModel);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class IconContent extends ol.m_2 implements kotlin.jvm.functions.Fu
                     // Variant 0 reads the colour from the local m0.c4_2.a and passes it
                     // explicitly, with trailing arguments 0 and 4.
                     m0.z5_2.b(currentIcon, description, null,
-                            ((m0.b4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(contentColor)).a, composer, 0, 4);
+                            app.ui3.ColorSchemeColors.primary((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(contentColor)), composer, 0, 4);
                     return;
                 }
             case 1:

@@ -210,11 +210,11 @@ class j_2(val selector: Int, val captured: Any?) :
                 val d4 = this.captured as d4_2
                 // Each hint is checked against its own direction. Only a hint for which q0 returns
                 // true takes d4 and receives v(d4).
-                if (hd.f1_2.q0(d4, prependHint.a, q6.o0_2.PREPEND)) {
+                if (hd.f1_2.q0(d4, prependHint.a, androidx.paging.LoadType.PREPEND)) {
                     prependHint.a = d4
                     prependHint.b.v(d4)
                 }
-                if (hd.f1_2.q0(d4, appendHint.a, q6.o0_2.APPEND)) {
+                if (hd.f1_2.q0(d4, appendHint.a, androidx.paging.LoadType.APPEND)) {
                     appendHint.a = d4
                     appendHint.b.v(d4)
                 }

@@ -62,7 +62,7 @@ import app.content.YouTubeEmbed;
 
 import app.state2.BoxScopeState;
 
-import app.ui6.ComposeStateValue;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.ui6.StateBoxScope;
 
 import app.post.screen.PostScreen;
@@ -204,7 +204,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                     float available = maxWidth - ((Dp) composerImpl.consume(insetLocal)).getValue();
                     State paddingState = (State) this.second;
                     // Too little room left beside the content: the side panel goes into a drawer.
-                    boolean sidePanelVisible = Float.compare(available - IntrinsicSizeKt.intrinsicWidthDp((ComposeStateValue) paddingState.getValue(), composerImpl) - PaneScaffoldKt.PaneAnimationSpec, Spacing.minPaneWidth) < 0;
+                    boolean sidePanelVisible = Float.compare(available - IntrinsicSizeKt.intrinsicWidthDp((WindowInsets) paddingState.getValue(), composerImpl) - PaneScaffoldKt.PaneAnimationSpec, Spacing.minPaneWidth) < 0;
                     ((DrawerState2) this.first).visible.setValue(Boolean.valueOf(!sidePanelVisible));
                     if (sidePanelVisible) {
                         // Each branch opens its own group key. Switching branches then discards

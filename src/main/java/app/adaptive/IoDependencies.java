@@ -21,4 +21,9 @@ public final class IoDependencies {
         this.repository = repository;
         this.ioDispatcher = ioDispatcher;
     }
+
+    /** The IO dispatcher (the app screen's name for it). */
+    public CoroutineDispatcher getDispatcher() {
+        return ioDispatcher;
+    }
 }

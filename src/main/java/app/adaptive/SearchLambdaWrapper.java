@@ -9,7 +9,7 @@ import app.settings2.f1_2;
 import androidx.compose.material3.TooltipScope;
 import kotlin.jvm.functions.Function2;
 
-import app.ui4.k0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import q0.SkippableUpdaters;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +39,7 @@ public final class SearchLambdaWrapper extends ol.m_2 implements kotlin.jvm.func
      * Both branches run the same steps, so here the variant only matters for how q reaches this
      * method.
      */
-    public final void invokeAnimatedVisibility(k0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invokeAnimatedVisibility(AnimatedVisibilityScope scope, androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         int currentVariant = variant;
         kotlin.jvm.functions.Function2 body = content;
@@ -108,7 +108,7 @@ public final class SearchLambdaWrapper extends ol.m_2 implements kotlin.jvm.func
         kotlin.jvm.functions.Function2 body = content;
         switch (currentVariant) {
             case 0:
-                invokeAnimatedVisibility((k0_2) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
+                invokeAnimatedVisibility((AnimatedVisibilityScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 1:
                 invokeSearchBar((androidx.compose.foundation.layout.ColumnScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
@@ -181,7 +181,7 @@ public final class SearchLambdaWrapper extends ol.m_2 implements kotlin.jvm.func
                     return unit;
                 }
             default:
-                invokeAnimatedVisibility((k0_2) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
+                invokeAnimatedVisibility((AnimatedVisibilityScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }

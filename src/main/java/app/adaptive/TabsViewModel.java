@@ -16,9 +16,9 @@ import app.nav.IoDispatcher;
 
 import app.download.DownloadMediaInteractor;
 
-import flows.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import flows.SharingConfig;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import cafe.adriel.voyager.core.model.ScreenModel;
 
@@ -28,7 +28,7 @@ import app.media.DownloadStatus;
 import app.media.MediaDownload;
 import app.media.TokenStore;
 
-import shared.FlowOperators;
+import app.settings2.FlowOperators;
 import app.settings2.LinkRenderer;
 
 import viewmodel.StateFactory;
@@ -51,9 +51,9 @@ public final class TabsViewModel implements ScreenModel {
         final boolean anyFailed;
         // This order is the on-screen tab order and carries through to the mapped list.
         List<RootDestination> destinations = LinkRenderer.listOf(FeedTab.INSTANCE, DiscussionsTab.INSTANCE, TopTab.INSTANCE, ProfileTab.INSTANCE, SettingsTabDestination.INSTANCE);
-        FlowBuilder flow = FlowOperators.flowOn(FlowOperators.combine(FlowOperators.flowOf(destinations), PluginLoader.tokenFlow(tokenStore), new ReferenceAdapter(0, tabMapper)), new IoDispatcher(coroutineDispatcher));
+        Flow flow = FlowOperators.flowOn(FlowOperators.combine(FlowOperators.flowOf(destinations), PluginLoader.tokenFlow(tokenStore), new ReferenceAdapter(0, tabMapper)), new IoDispatcher(coroutineDispatcher));
         CoroutineScope viewModelScope = StateFactory.viewModelScope(this);
-        SharingConfig whileSubscribed = TimeoutPolicy.whileSubscribed(3000L, 2);
+        SharingStarted whileSubscribed = TimeoutPolicy.whileSubscribed(3000L, 2);
         // The initial badge is read synchronously from the current downloads. It is true only if
         // some download has status Failed, and an empty list gives false.
         Iterable iterable = (Iterable) ((DownloadMediaInteractor) tokenStore).downloadsFlow.getValue();

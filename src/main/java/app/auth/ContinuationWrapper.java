@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.data.DataSource;
+import data.DataSource;
 
 /**
  * Continuation for DataSource.load. It stores the resumed value and calls load again with itself.

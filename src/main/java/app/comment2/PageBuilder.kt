@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.comments.model.CommentNode
-import app.content.ContentBlock
+import app.content.ContentItem as ContentBlock
 import app.content.MultiImageBlock
 
 class PageBuilder(

@@ -41,7 +41,7 @@ import functions.ContentFunction;
 import functions.FullScreenCallback;
 import gifplayer.GifPlayer;
 import graphics.LayerProperties;
-import brinono.PointerEvent;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import grid.GridHelpers;
 import griditems.ItemContentLambda;
 import griditems.ItemKeyLambda;
@@ -363,7 +363,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
                 return result;
 
             case 26: {
-                PointerEvent layoutObj = (PointerEvent) input;
+                GraphicsLayerScope layoutObj = (GraphicsLayerScope) input;
                 Preconditions.checkParameterNotNull("$this$graphicsLayer", layoutObj);
                 float val2 = ((Number) ((State) this.arg2).getValue()).floatValue();
                 ((LayerProperties) layoutObj).setAlpha(val2);

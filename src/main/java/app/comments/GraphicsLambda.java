@@ -5,7 +5,7 @@ import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
 import brinono.ColorUtils;
 import brinono.LayerScope;
-import brinono.PointerEvent;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import k1.DrawHelpers;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import nl.ClickCallback;
@@ -28,7 +28,7 @@ public final class GraphicsLambda extends ComposableLambda implements ClickCallb
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                PointerEvent pointerEvent = (PointerEvent) obj;
+                GraphicsLayerScope pointerEvent = (GraphicsLayerScope) obj;
                 Preconditions.checkParameterNotNull("$this$placeRelativeWithLayer", pointerEvent);
                 // The offset is read each time the block runs, so every call applies the current
                 // header offset.

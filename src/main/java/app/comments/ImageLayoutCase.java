@@ -19,7 +19,7 @@ import app.visibility.Threshold;
 import callbacks.ClickHandler;
 import collections.CollectionUtils;
 import kotlin.Unit;
-import sequences.Sequence2;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 import snapshot.StateHolder;
 import stateutil.StateFactory;
@@ -121,7 +121,7 @@ public final class ImageLayoutCase extends ComposableLambda implements ClickHand
      * 12 and 17 give preferences; 13 and 14 give settings. 20 and any unlisted index fall to the
      * feed types.
      */
-    public final Sequence2 createFilters() {
+    public final Sequence createFilters() {
         switch (this.index) {
             case 12:
                 return Sequences.sequenceOf(new NavEvent[]{new HideContentPreference(), new HideCompletelyPreference()});

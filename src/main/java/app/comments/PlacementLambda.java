@@ -4,7 +4,7 @@ import app.support.Preconditions;
 import ui.padding.IntrinsicSize;
 import app.comment.CommentStateUpdater;
 import brinono.PlaceableScope;
-import brinono.PointerEvent;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import density.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PointerEvent pointerEvent = (PointerEvent) obj;
+        GraphicsLayerScope pointerEvent = (GraphicsLayerScope) obj;
         Preconditions.checkParameterNotNull("$this$placeRelativeWithLayer", pointerEvent);
         int startPadding = IntrinsicSizeKt.intrinsicMaxByDirection((IntrinsicSize) this.sizeState.getValue(), pointerEvent, this.receiver.getLayoutDirection());
         PlaceableScope placeableScope = (PlaceableScope) pointerEvent;

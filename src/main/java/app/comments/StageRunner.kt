@@ -4,7 +4,7 @@ import analytics.events.ViewPostEvent
 import analytics.events.ViewTagEvent
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
-import app.feed.params.FeedParams
+import app.feed.params.PostState as FeedParams
 import app.images.ErrorState
 import app.images.LoadState
 import app.images.LoadStateIdle

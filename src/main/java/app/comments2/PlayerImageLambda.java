@@ -7,7 +7,7 @@ import app.compose.internal.ChangedFlags;
 import app.compose.layout.Modifier2;
 import app.media.Image;
 import app.settings2.LinkRenderer;
-import brinono.TextStyleRef;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of one LinkRenderer.renderImage call, so invoke can repeat that call with
@@ -22,7 +22,7 @@ public final class PlayerImageLambda extends kotlin.jvm.internal.Lambda implemen
     public final float alpha;
     public final androidx.compose.ui.graphics.ColorFilter colorFilter;
     public final Modifier2 modifier;
-    public final TextStyleRef textStyle;
+    public final Shape textStyle;
     public final boolean clip;
     /**
      * Captured once at construction. invoke ORs in bit 1 before each reuse, so 4 becomes 5 and 5
@@ -38,7 +38,7 @@ public final class PlayerImageLambda extends kotlin.jvm.internal.Lambda implemen
                                   float alpha,
                                   androidx.compose.ui.graphics.ColorFilter colorFilter,
                                   Modifier2 modifier,
-                                  TextStyleRef textStyle,
+                                  Shape textStyle,
                                   boolean clip,
                                   int changed,
                                   int defaultFlags) {

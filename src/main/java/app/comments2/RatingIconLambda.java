@@ -3,7 +3,7 @@ package app.comments2;
 import callbacks.ContentFunction;
 import app.content.Picture;
 import core.Unit;
-import brinono.TextStyleRef;
+import androidx.compose.ui.graphics.Shape;
 import helpers.ComposeSupport;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -19,11 +19,11 @@ public final class RatingIconLambda extends ComposableLambda implements ContentF
    public final Modifier modifier;
    public final float weight;
    public final PaddingValues padding;
-   public final TextStyleRef style;
+   public final Shape style;
    public final int changed;
    public final int defaults;
 
-   public RatingIconLambda(Picture picture, int position, Modifier modifier, float weight, PaddingValues padding, TextStyleRef style, int changed, int defaults) {
+   public RatingIconLambda(Picture picture, int position, Modifier modifier, float weight, PaddingValues padding, Shape style, int changed, int defaults) {
       super(2);
       this.picture = picture;
       this.position = position;

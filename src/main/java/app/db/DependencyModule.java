@@ -384,7 +384,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             if (createdAtStart) {
                module.prepareForCreationAtStart(httpClient);
             }
-            org.koin.core.instance.SingleInstanceFactory apiClient = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(yj.c_2.class), null, SingletonDefinitions.API_CLIENT, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            org.koin.core.instance.SingleInstanceFactory apiClient = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(io.ktor.client.HttpClient.class), null, SingletonDefinitions.API_CLIENT, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.prepareForCreationAtStart(apiClient);
             }
@@ -545,11 +545,11 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             return result;
          }
          case 17: {
-            wo.g_2 json = (wo.g_2) o;
+            kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) o;
             ph.m_2.l("$this$Json", json);
             // Both options are switched on on the builder passed in, before it is used.
-            json.c = true;
-            json.d = true;
+            json.setIgnoreUnknownKeys(true);
+            json.setLenient(true);
             return unit;
          }
          case 18: {

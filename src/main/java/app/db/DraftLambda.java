@@ -109,7 +109,7 @@ import app.media.Webm;
 
 import messages.MessageItemType;
 
-import polls.PollDraft;
+import app.feed.params.PollDraft;
 
 import render.ItemContentRenderer;
 

@@ -8,4 +8,9 @@ import app.tags2.SortOrder;
  */
 public final class QualityConfig {
     public final SortOrder quality = SortOrder.Best;
+
+    /** The sort order a tag's subtags start with when the screen does not give one. */
+    public SortOrder getSortOrder() {
+        return quality;
+    }
 }

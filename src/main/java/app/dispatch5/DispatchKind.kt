@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.dispatch5
 
-import app.events.b2_2
+import androidx.compose.foundation.text.TextFieldScrollerPosition as b2_2
 import app.flow3.k1_2
 import app.flow3.t0_2
 import kotlin.jvm.internal.Lambda

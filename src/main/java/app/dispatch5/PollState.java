@@ -101,7 +101,7 @@ import app.ui6.Boxes;
 import app.ui6.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.ui6.ComposeStateValue;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.ui6.InsetsModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.RowPolicies;
@@ -427,7 +427,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                         return;
                     }
                 }
-                Modifier barModifier = androidx.compose.foundation.layout.d_2.t(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.d_2.b, (ComposeStateValue) layout), PaneDimens.maxWidth, 0.0F, 2);
+                Modifier barModifier = androidx.compose.foundation.layout.d_2.t(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.d_2.b, (WindowInsets) layout), PaneDimens.maxWidth, 0.0F, 2);
                 float spacing = TabRowComposables.padding;
                 Modifier contentModifier = Semantics.semantics(androidx.compose.foundation.layout.a_2.v(barModifier, 0.0F, spacing, 1), false, SharedLambdas.semanticsBlock);
                 StartArrangement width = Arrangements.start;

@@ -12,7 +12,7 @@ import app.nav.Failure
 import app.nav.NothingResult
 import app.nav.Result
 import app.nav.Success
-import app.reporting.ErrorReporter
+import analytics.events.AnalyticsListener as ErrorReporter
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
 
@@ -60,7 +60,7 @@ class RestoreIncompleteDownloads(
         "Unable to fetch incomplete downloads (${reason.errorTypeName()}).",
         reason.cause
       )
-      errorReporter.report(cause)
+      errorReporter.reportError(cause)
     }
   }
 }

@@ -13,17 +13,17 @@ public final class DefaultMeasurePolicy implements u1.MinifiedMeasurePolicy {
     }
 
     @Override
-    public int a(w1.b1_2 scope, List list, int size) {
+    public int a(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int size) {
         return t.s0_2.l(this, scope, list, size);
     }
 
     @Override
-    public int b(w1.b1_2 scope, List list, int size) {
+    public int b(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int size) {
         return t.s0_2.c(this, scope, list, size);
     }
 
     @Override
-    public int c(w1.b1_2 scope, List list, int size) {
+    public int c(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int size) {
         return t.s0_2.i(this, scope, list, size);
     }
 
@@ -36,7 +36,7 @@ public final class DefaultMeasurePolicy implements u1.MinifiedMeasurePolicy {
     }
 
     @Override
-    public int e(w1.b1_2 scope, List list, int size) {
+    public int e(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int size) {
         return t.s0_2.f(this, scope, list, size);
     }
 }

@@ -291,13 +291,13 @@ public final class FunctionAdapter extends ComposableLambda implements ClickCall
      * Kind 3 sets the placeholder; any other kind sets the error resource, as kind 5 does in
      * invoke. The result is cast back to the receiver's type so calls can be chained.
      */
-    public final com.bumptech.glide.m_2 applyIntOption(int resId) {
+    public final com.bumptech.glide.RequestBuilder applyIntOption(int resId) {
         Object receiver = this.receiver;
         switch (kind) {
             case 3:
-                return (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) receiver).placeholder(resId);
+                return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) receiver).placeholder(resId);
             default:
-                return (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) receiver).error(resId);
+                return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) receiver).error(resId);
         }
     }
 
@@ -305,13 +305,13 @@ public final class FunctionAdapter extends ComposableLambda implements ClickCall
      * Kind 4 sets the placeholder drawable; any other kind sets the error drawable, as kind 6 does
      * in invoke.
      */
-    public final com.bumptech.glide.m_2 applyDrawableOption(Drawable drawable) {
+    public final com.bumptech.glide.RequestBuilder applyDrawableOption(Drawable drawable) {
         Object receiver = this.receiver;
         switch (kind) {
             case 4:
-                return (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) receiver).placeholder(drawable);
+                return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) receiver).placeholder(drawable);
             default:
-                return (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) receiver).error(drawable);
+                return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) receiver).error(drawable);
         }
     }
 
@@ -396,7 +396,7 @@ public final class FunctionAdapter extends ComposableLambda implements ClickCall
             case 3:
             case 4:
             case 5:
-            case 6: return com.bumptech.glide.m_2.class;
+            case 6: return com.bumptech.glide.RequestBuilder.class;
             case 7:
             case 12:
             case 17: return CommentStateUpdater.class;

@@ -10,4 +10,9 @@ public final class ApiHolder {
     public ApiHolder(Api api) {
         this.api = api;
     }
+
+    /** The API client the post actions are sent through (the reply screen's name for it). */
+    public Api getClient() {
+        return api;
+    }
 }

@@ -25,4 +25,19 @@ public final class IoDependencies {
         this.apiHolder = apiHolder;
         this.ioDispatcher = ioDispatcher;
     }
+
+    /** The session provider that drafts are sent through (the reply screen's name for it). */
+    public SessionProvider getRemote() {
+        return sessionProvider;
+    }
+
+    /** The analytics listener (the reply screen's name for it). */
+    public AnalyticsListener getLocal() {
+        return analytics;
+    }
+
+    /** The holder of the site's API (the reply screen's name for it). */
+    public ApiHolder getSession() {
+        return apiHolder;
+    }
 }

@@ -5,7 +5,7 @@ import base.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ContentFunction;
 import androidx.compose.ui.geometry.Rect;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mutation.MutationPriority;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.IntState;

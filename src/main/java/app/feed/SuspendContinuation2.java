@@ -1,13 +1,13 @@
 package app.feed;
 
-import app.data.DataSource;
+import app.data.DataFetcher;
 
 public final class SuspendContinuation2 extends gl.c_2 {
-    public final DataSource source;
+    public final DataFetcher source;
     public Object result;
     public int state;
 
-    public SuspendContinuation2(DataSource source, kotlin.coroutines.Continuation cont) {
+    public SuspendContinuation2(DataFetcher source, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.source = source;
     }

@@ -4,7 +4,7 @@ import app.coroutine.support.CommonUtils;
 import app.support.Preconditions;
 import app.feed.params.ContentAllowanceSource;
 import app.config.StateProvider;
-import app.feed.params.FeedParams;
+import app.config.FeedParams;
 import app.comment.MappedFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

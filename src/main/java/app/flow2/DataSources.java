@@ -19,4 +19,9 @@ public final class DataSources {
         this.repository = repository;
         this.dispatcher = dispatcher;
     }
+
+    /** The downloads screen's model, over this store of downloads and the IO dispatcher. */
+    public ItemsStore create() {
+        return new ItemsStore(repository, dispatcher);
+    }
 }

@@ -8,6 +8,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.tags2.ShareTarget;
 
+import app.images.SyncKey;
+
+import app.tags2.SimpleTag;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class IoContext {
     public final ShareTarget shareTarget;
     public final CoroutineDispatcher ioDispatcher;
@@ -18,5 +24,13 @@ public final class IoContext {
         Preconditions.checkParameterNotNull("ioDispatcher", ioDispatcher);
         this.shareTarget = shareTarget;
         this.ioDispatcher = ioDispatcher;
+    }
+
+    /**
+     * The subtags screen's model for the tag idOrName names, over the destination's own state flow
+     * (its SubtagsScreenState), starting from the tag already loaded when there is one.
+     */
+    public GroupsViewModel create(SyncKey idOrName, MutableStateFlow state, Integer tagId, SimpleTag filter) {
+        return new GroupsViewModel(idOrName, state, tagId, filter, shareTarget, ioDispatcher);
     }
 }

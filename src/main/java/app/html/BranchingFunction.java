@@ -289,11 +289,11 @@ public final class BranchingFunction extends ol.m_2 implements kotlin.jvm.functi
                 return buildSpec();
             case 21: {
                 to.f_2 descriptor = (to.f_2) obj2;
-                wo.b_2 json = (wo.b_2) obj;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) obj;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Names are lowercased only when json.a.m is set and the descriptor kind equals
                 // to.i_2.a.
-                boolean lowercase = json.a.m && ph.m_2.d(descriptor.e(), to.i_2.a);
+                boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && ph.m_2.d(descriptor.e(), to.i_2.a);
                 ol.k_2.h0(descriptor, json);
                 int count = descriptor.c();
                 for (int i4 = 0; i4 < count; i4++) {
@@ -384,7 +384,7 @@ public final class BranchingFunction extends ol.m_2 implements kotlin.jvm.functi
         Object obj2 = this.first;
         switch (i) {
             case 23:
-                ((com.bumptech.glide.o_2) obj2).o((com.bumptech.glide.request.target.Target) obj);
+                ((com.bumptech.glide.RequestManager) obj2).clear((com.bumptech.glide.request.target.Target) obj);
                 return;
             case 24: {
                 org.koin.core.instance.SingleInstanceFactory holder = (org.koin.core.instance.SingleInstanceFactory) obj2;

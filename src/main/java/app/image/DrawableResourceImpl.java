@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.RequestManager;
 
 import app.gif.FrameLoader;
 import gif.FrameTarget;
@@ -84,21 +84,21 @@ public final class DrawableResourceImpl extends DrawableResource {
                 }
                 frameLoader.running = false;
                 FrameTarget frameTarget = frameLoader.current;
-                o_2 requestManager = frameLoader.requestManager;
+                RequestManager requestManager = frameLoader.requestManager;
                 // Each of the three frame targets, when present, is passed to requestManager.o and
                 // then dropped.
                 if (frameTarget != null) {
-                    requestManager.o(frameTarget);
+                    requestManager.clear(frameTarget);
                     frameLoader.current = null;
                 }
                 FrameTarget frameTarget2 = frameLoader.next;
                 if (frameTarget2 != null) {
-                    requestManager.o(frameTarget2);
+                    requestManager.clear(frameTarget2);
                     frameLoader.next = null;
                 }
                 FrameTarget frameTarget3 = frameLoader.pending;
                 if (frameTarget3 != null) {
-                    requestManager.o(frameTarget3);
+                    requestManager.clear(frameTarget3);
                     frameLoader.pending = null;
                 }
                 ByteData byteData = (ByteData) frameLoader.frameSource;

@@ -126,42 +126,13 @@ public abstract class ApiMapper {
    */
   public static final do_.i_2 ALBUM_TRACK_PATTERN = new do_.i_2("(album|track)=(\\d+).*$");
 
-  public static final wo.q_2 JSON;
+  public static final kotlinx.serialization.json.Json JSON;
 
   static {
     DependencyModule jsonSetup = DependencyModule.JSON_SETUP;
-    wo.a_2 from = wo.b_2.d;
-    wo.g_2 builder = new wo.g_2(from);
-    jsonSetup.invoke(builder);
-    // When array polymorphism is enabled, the class discriminator must stay "type".
-    if (builder.i && !ph.m_2.d(builder.j, "type")) {
-      throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
-    }
-    boolean prettyPrint = builder.f;
-    String prettyPrintIndent = builder.g;
-    // The indent may differ from the four-space default only when pretty printing is on. In that
-    // case it may contain only spaces, tabs, carriage returns and newlines.
-    if (!prettyPrint) {
-      if (!ph.m_2.d(prettyPrintIndent, "    ")) {
-        throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-      }
-    } else if (!ph.m_2.d(prettyPrintIndent, "    ")) {
-      boolean allWhitespace = true;
-      for (int i = 0; i < prettyPrintIndent.length(); i++) {
-        char ch = prettyPrintIndent.charAt(i);
-        if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
-          allWhitespace = false;
-          break;
-        }
-      }
-      if (!allWhitespace) {
-        throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
-            .concat(prettyPrintIndent));
-      }
-    }
-    wo.i_2 configuration = new wo.i_2(builder.a, builder.c, builder.d, builder.e, builder.f, builder.b, builder.g, builder.h, builder.i,
-        builder.j, builder.k, builder.l, builder.m, builder.n);
-    JSON = new wo.q_2(configuration, builder.o);
+    // Json(from = Json.Default) { ignoreUnknownKeys = true; isLenient = true }: the library checks
+    // the builder's settings (class discriminator, pretty print indent) as it builds.
+    JSON = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, jsonSetup);
   }
 
   public static final String buildPicUrl(String id, String path, Boolean nsfw, String suffix) {

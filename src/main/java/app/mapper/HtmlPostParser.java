@@ -38,7 +38,7 @@ import richtext.TextBuilder;
 import scanners.WwwLinkScanner;
 
 import sequences.EmptySeq;
-import sequences.Sequence2;
+import kotlin.sequences.Sequence;
 import sequences.SequenceOps;
 
 import text.RegexFlag;
@@ -125,7 +125,7 @@ public final class HtmlPostParser {
                     remainingParams.remove((String) iterator.next());
                 }
                 // Parameters not consumed by the content are appended after it
-                Sequence2 spoilerValues = !remainingParams.isEmpty() ? StateFactory.buildSequence(new ContentSlot(this, null)) : EmptySeq.instance;
+                Sequence spoilerValues = !remainingParams.isEmpty() ? StateFactory.buildSequence(new ContentSlot(this, null)) : EmptySeq.instance;
                 // Ten spare slots for the appended parameter items.
                 ArrayList result = new ArrayList<>(objects.size() + 10);
                 result.addAll(objects);

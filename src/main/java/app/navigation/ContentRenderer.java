@@ -73,7 +73,7 @@ import animation.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui6.s_2;
-import app.ui6.w_2;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui6.z_2;
 
 import app.dispatch5.n0_2;
@@ -189,7 +189,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 return unit;
             }
             case 5: {
-                w_2 paneScope = (w_2) firstArg;
+                BoxScope paneScope = (BoxScope) firstArg;
                 State contentPadding = (State) secondArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 int changed = ((Number) fourthArg).intValue();
@@ -208,7 +208,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 // Shifting by 3 moves the contentPadding slot (bits 4 to 6) to bits 7 to 9, its
                 // third position in ItemsContent; bit 3 is always added. For example, changed 0x20
                 // gives 0x108.
-                PluginUtils.ItemsContent((ItemsStore) this.first, (n0_2) this.second, contentPadding, paneScope.a(modifierCompanion, DummyPlatformFactory.topCenter), composer, changed << 3 & 0x380 | 8, 0);
+                PluginUtils.ItemsContent((ItemsStore) this.first, (n0_2) this.second, contentPadding, paneScope.align(modifierCompanion, DummyPlatformFactory.topCenter), composer, changed << 3 & 0x380 | 8, 0);
                 return unit;
             }
             case 6: {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a1.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.navigation.destination.AppScreenDestination;
 
@@ -58,7 +58,7 @@ public final class ScreenSupplier extends Lambda implements Function0 {
             case 4:
                 AppScreenDestination destination = AppScreenDestination.INSTANCE;
                 StackState stackState = this.navigator.stackState;
-                u_2 screens = stackState.screens;
+                SnapshotStateList screens = stackState.screens;
                 // Clearing first leaves exactly one entry, the app destination. The mode is set
                 // only after the list already holds it.
                 screens.clear();

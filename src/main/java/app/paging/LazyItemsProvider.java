@@ -39,7 +39,7 @@ public final class LazyItemsProvider implements LazyListInfo {
 		final RemeasureHandle owner = state.owner;
 		// Before an owner is set, a layout request is dropped.
 		if (owner != null) {
-			((androidx.compose.ui.node.a_2) owner).j();
+			((androidx.compose.ui.layout.Remeasurement) owner).forceRemeasure();
 		}
 	}
 

@@ -114,7 +114,7 @@ public final class ScrollToItemContinuation extends SuspendLambda implements Fun
 			final RemeasureHandle owner = pager.owner;
 			// Without an owner, the state is updated but no remeasure is requested.
 			if (owner != null) {
-				((androidx.compose.ui.node.a_2) owner).j();
+				((androidx.compose.ui.layout.Remeasurement) owner).forceRemeasure();
 			}
 		}
 		return Unit.INSTANCE;

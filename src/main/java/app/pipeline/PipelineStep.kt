@@ -51,7 +51,7 @@ import h4.w_2
 import app.feed2.h0_2
 import app.settings2.i0_2
 import app.settings2.y0_2
-import io.h_2
+import kotlinx.coroutines.flow.Flow as h_2
 import io.i_2
 import j2.Selection
 import app.graphql.FeedCommentKeys

@@ -5,7 +5,6 @@ import app.functions.ContentFunction;
 import app.lang.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.text.TextAlignment;
 import app.ui3.Text;
 import plugin.loader.PluginLoader;
 
@@ -33,7 +32,7 @@ public final class SearchErrorContentLambda extends ComposableLambda implements 
                     // The mask 130558 is 131070 with bit 9 cleared. That bit matches the tenth
                     // argument, the explicit TextAlignment; everything else is left at its
                     // default.
-                    Text.render(PluginLoader.resolveText(searchErrorUiState.title, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    Text.render(PluginLoader.resolveText(searchErrorUiState.title, composer), null, 0L, 0L, null, null, null, 0L, null, o2.TextAligns.box(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

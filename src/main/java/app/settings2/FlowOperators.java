@@ -28,6 +28,11 @@ public final class FlowOperators {
         return FlowKt.flowOn(flow, context);
     }
 
+    /** flowOf(value): a flow that emits value once and completes. */
+    public static Flow flowOf(Object value) {
+        return FlowKt.flowOf(value);
+    }
+
     /** mutableStateFlow.asStateFlow(): the read-only view. */
     public static StateFlow readOnly(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);

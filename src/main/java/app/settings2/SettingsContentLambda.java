@@ -24,7 +24,7 @@ import app.tags2.JoyReactorTag;
 import app.ui.drawer.DrawerState2;
 import app.ui.drawer.NavigationItem;
 import app.ui.modifier.Alignment;
-import app.ui6.TwoPaneScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class SettingsContentLambda extends ComposableLambda implements Ful
                 Object hostValue = this.host;
 		switch (kind) {
 			case 0:
-				TwoPaneScope twoPaneScope = (TwoPaneScope) receiver;
+				BoxScope twoPaneScope = (BoxScope) receiver;
 				ContentPadding contentPadding = (ContentPadding) second;
 				Composer composer = (Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();

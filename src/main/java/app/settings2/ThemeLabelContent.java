@@ -19,7 +19,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.sessions.SessionStateOrdinals;
 import app.slots.SlotMarkers;
-import app.text.TextAlignment;
 import app.ui3.Text;
 import com.google.android.gms.internal.measurement.n4_2;
 import plugin.loader.UiFunctions;
@@ -150,7 +149,7 @@ public final class ThemeLabelContent extends ComposableLambda implements Content
 						throw new NullStateException((Object) null);
 				}
 				// This draws even when text is empty.
-				Text.draw(text, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 16), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+				Text.draw(text, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 16), 0L, 0L, null, null, null, 0L, null, o2.TextAligns.box(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
 				return;
 		}
 	}

@@ -2,8 +2,9 @@ package app.splash
 
 import animation.DispatchLambda
 import app.settings2.ComposableLambdas
-import com.bumptech.glide.m_2
-import com.bumptech.glide.o_2
+import com.bumptech.glide.RequestBuilder as m_2
+import com.bumptech.glide.RequestManager as o_2
+import com.bumptech.glide.RequestInto
 import dispatch.InstallOptions
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -13,7 +14,7 @@ import kotlinx.coroutines.channels.awaitClose
  */
 class ContentLoadLambda(
     private val dependencies: ComposableLambdas,
-    private val requestBuilder: m_2,
+    private val requestBuilder: m_2<*>,
     private val requestManager: o_2
 ) {
     /**
@@ -26,7 +27,7 @@ class ContentLoadLambda(
         val sizeListeners = SizeListeners(scope, dependencies)
 
         // The same object serves as target and as listener
-        requestBuilder.G(sizeListeners, sizeListeners, InstallOptions(12))
+        RequestInto.into(requestBuilder, sizeListeners, sizeListeners, InstallOptions(12))
 
         // Suspend until the scope closes, then run the cleanup
         scope.awaitClose(DispatchLambda(requestManager, 28, sizeListeners))

@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import cafe.adriel.voyager.core.model.ScreenModel;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -46,6 +48,21 @@ public final class StateFactory {
     /** The viewModelScope of a ViewModel: cancelled when the view model is cleared. */
     public static CoroutineScope modelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The screenModelScope of a Voyager screen model: cancelled when its screen leaves the stack. */
+    public static CoroutineScope viewModelScope(ScreenModel screenModel) {
+        return ScreenModelKt.getScreenModelScope(screenModel);
+    }
+
+    /** The screenModelScope of a Voyager screen model: cancelled when its screen leaves the stack. */
+    public static CoroutineScope scopeOf(ScreenModel screenModel) {
+        return ScreenModelKt.getScreenModelScope(screenModel);
+    }
+
+    /** The screenModelScope of a Voyager screen model: cancelled when its screen leaves the stack. */
+    public static CoroutineScope modelScope(ScreenModel screenModel) {
+        return ScreenModelKt.getScreenModelScope(screenModel);
     }
 
     /** StateFlow.collectAsState(): the flow's current value as state while the call is in the composition

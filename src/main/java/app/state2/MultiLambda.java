@@ -101,7 +101,7 @@ import app.pipeline.PagingLoadState;
 import app.player2.MediaSource;
 import app.player2.PlaybackViewModel;
 
-import app.ui6.ComposeStateValue;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.ui6.FixedInsets;
 import app.ui6.ModifierPair;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -534,7 +534,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
             case 12: {
                 Object menuShapeValue = ((State) this.firstArg).getValue();
                 float snackbarMaxWidth = ((Dp) ((State) this.secondArg).getValue()).getValue();
-                ComposeStateValue menuShape = (ComposeStateValue) menuShapeValue;
+                WindowInsets menuShape = (WindowInsets) menuShapeValue;
                 StateModifier menuShapeModifier = new StateModifier(menuShape, Preconditions.CAPACITY_QUINARY | 0x20);
                 DensityPaddingValues snackbarDensityPadding = IntrinsicSizeKt.asDensityPaddingValues((PaddingValues) this.thirdArg);
                 // Padding is paired with the shape modifier first; the size limit wraps that pair.
@@ -580,7 +580,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
             case 24: {
                 Object insetsValue = ((State) this.firstArg).getValue();
                 PanelState panelState = (PanelState) ((State) this.secondArg).getValue();
-                ComposeStateValue insets = (ComposeStateValue) insetsValue;
+                WindowInsets insets = (WindowInsets) insetsValue;
                 ModifierPair combined;
                 // Both panel states use the same bar insets; only the side mask differs, and any
                 // other panel state throws.

@@ -28,7 +28,7 @@ import brinono.ColorUtils;
 
 import app.ui2.ConsentDecision;
 
-import app.ui6.ComposeStateValue;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.ui6.StateModifier;
 
 import consent.ConsentStatus;
@@ -137,15 +137,15 @@ public final class ProducerLambda extends ComposableLambda implements Function0 
             case 10:
                 return Preconditions.objectsEqual((Boolean) this.state.getValue(), Boolean.TRUE);
             case 11: {
-                ComposeStateValue iconValue = (ComposeStateValue) this.state.getValue();
+                WindowInsets iconValue = (WindowInsets) this.state.getValue();
                 return new StateModifier(iconValue, Preconditions.CAPACITY_PRIMARY | Preconditions.CAPACITY_SENARY);
             }
             case 12: {
-                ComposeStateValue stateValue = (ComposeStateValue) this.state.getValue();
+                WindowInsets stateValue = (WindowInsets) this.state.getValue();
                 return new StateModifier(stateValue, Preconditions.CAPACITY_QUINARY | 0x20);
             }
             case 13: {
-                ComposeStateValue stateValue = (ComposeStateValue) this.state.getValue();
+                WindowInsets stateValue = (WindowInsets) this.state.getValue();
                 return new StateModifier(stateValue, Preconditions.CAPACITY_QUINARY | 0x10);
             }
             case 14:
@@ -167,13 +167,13 @@ public final class ProducerLambda extends ComposableLambda implements Function0 
             case 18:
                 return (AppError) this.state.getValue() instanceof UnauthenticatedError;
             case 19:
-                ComposeStateValue bodyState = (ComposeStateValue) this.state.getValue();
+                WindowInsets bodyState = (WindowInsets) this.state.getValue();
                 return new StateModifier(bodyState, Preconditions.CAPACITY_QUINARY);
             case 20:
-                ComposeStateValue heightState = (ComposeStateValue) this.state.getValue();
+                WindowInsets heightState = (WindowInsets) this.state.getValue();
                 return new StateModifier(heightState, Preconditions.CAPACITY_QUINARY);
             case 21:
-                ComposeStateValue heightPxState = (ComposeStateValue) this.state.getValue();
+                WindowInsets heightPxState = (WindowInsets) this.state.getValue();
                 return new StateModifier(heightPxState, Preconditions.CAPACITY_QUINARY | 0x10);
             case 22:
                 Number idx;
@@ -201,7 +201,7 @@ public final class ProducerLambda extends ComposableLambda implements Function0 
             case 26:
                 return ((Compass) this.state.getValue()).getLocale();
             case 27: {
-                ComposeStateValue statusbar = (ComposeStateValue) this.state.getValue();
+                WindowInsets statusbar = (WindowInsets) this.state.getValue();
                 return new StateModifier(statusbar, Preconditions.CAPACITY_SENARY);
             }
             case 28: {

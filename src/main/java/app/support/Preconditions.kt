@@ -65,7 +65,7 @@ import app.navigation.destination.TagScreenDestination as p0_2
 import app.navigation.destination.TopPostsScreenState as r0_2
 import app.navigation.destination.TopTab as t0_2
 import app.navigation.destination.UserBookmarksScreenState as w0_2
-import app.navigation.destination.x0_2
+import app.navigation.destination.UserBookmarksScreenDestination as x0_2
 import app.navigation.destination.ReplyParams as z_2
 import yl.x1_2
 import app.lazylist.r_2
@@ -772,10 +772,10 @@ abstract class Preconditions : ro.a_2 {
                 parcel.writeInt(1)
             } else if (destination is p0_2) {
                 parcel.writeInt(2)
-                u7.f_2.y2(destination, parcel, flags)
+                app.navigation.destination.DestinationParcels.writeTag(destination, parcel)
             } else if (destination is app.navigation.destination.PostScreenDestination) {
                 parcel.writeInt(3)
-                f1_2.z0(destination, parcel, flags)
+                app.navigation.destination.DestinationParcels.writePost(destination, parcel)
             } else if (destination is n1_2) {
                 parcel.writeInt(4)
                 parcel.writeSerializable(destination.uuid)
@@ -783,22 +783,22 @@ abstract class Preconditions : ro.a_2 {
                 val text: String?
                 if (result is app.images.ItemPair<*>) {
                     parcel.writeInt(1)
-                    app.compat.TypeContextBridge.writeId(result.id, parcel)
+                    app.navigation.destination.DestinationParcels.writeId(result.id, parcel)
                     text = result.name
                 } else {
-                    if (result !is ec.i_2) {
+                    if (result !is app.images.IdentifierWrapper) {
                         return
                     }
                     parcel.writeInt(2)
-                    text = result.a
+                    text = result.value
                 }
                 parcel.writeString(text)
             } else if (destination is m1_2) {
                 parcel.writeInt(8)
-                com.bumptech.glide.e_2.C1(destination, parcel, flags)
+                app.navigation.destination.DestinationParcels.writeUserPosts(destination, parcel)
             } else if (destination is b1_2) {
                 parcel.writeInt(9)
-                r2_2.h2(destination, parcel, flags)
+                app.navigation.destination.DestinationParcels.writeUserComments(destination, parcel)
             } else if (destination is app.navigation.destination.UserDiscussionsScreenDestination) {
                 parcel.writeInt(14)
                 parcel.writeSerializable(destination.uuid)
@@ -811,8 +811,8 @@ abstract class Preconditions : ro.a_2 {
                 parcel.writeSerializable((state.value as o1_2).sortOrder)
             } else if (destination is x0_2) {
                 parcel.writeInt(11)
-                parcel.writeSerializable(destination.J)
-                val state = destination.L
+                parcel.writeSerializable(destination.uuid)
+                val state = destination.state
                 parcel.writeSerializable((state.value as w0_2).feedFilter)
                 parcel.writeSerializable((state.value as w0_2).sortOrder)
             } else if (destination is g1_2) {
@@ -863,13 +863,13 @@ abstract class Preconditions : ro.a_2 {
                 parcel.writeSerializable((destination.state.value as r0_2).sortOrder)
             } else if (destination is app.navigation.destination.SubtagsScreenDestination) {
                 parcel.writeInt(7)
-                app.logging.AppSupport.writeToParcel(destination, parcel, flags)
+                app.navigation.destination.DestinationParcels.writeSubtags(destination, parcel)
             } else if (destination is app.navigation.destination.PreviewScreenDestination) {
                 parcel.writeInt(20003)
                 k1_2.w0(destination, parcel, flags)
             } else if (destination is f0_2) {
                 parcel.writeInt(15)
-                rh.b_2.j(destination, parcel)
+                app.navigation.destination.DestinationParcels.writeSearch(destination, parcel)
             } else if (destination is app.navigation.destination.DownloadsScreenDestination) {
                 parcel.writeInt(16)
                 parcel.writeSerializable(destination.uuid)
@@ -904,7 +904,7 @@ abstract class Preconditions : ro.a_2 {
                     }
                     if (destination is b0_2) {
                         parcel.writeInt(20006)
-                        ol.k_2.v0(destination, parcel, flags)
+                        app.navigation.destination.DestinationParcels.writeReply(destination, parcel)
                     }
                     return
                 }
@@ -1238,8 +1238,8 @@ abstract class Preconditions : ro.a_2 {
             val type = parcel.readInt()
             val destination: c0_2 = when (type) {
                 1 -> app.navigation.destination.EmptyDestination.INSTANCE
-                2 -> u7.f_2.f1(parcel)
-                3 -> f1_2.F(parcel)
+                2 -> app.navigation.destination.DestinationParcels.readTag(parcel)
+                3 -> app.navigation.destination.DestinationParcels.readPost(parcel)
                 4 -> {
                     // The UUID is read with b.o_2.x on API 33 and later, and with readSerializable
                     // before that. A missing or non-UUID value fails at the !! or the cast.
@@ -1249,20 +1249,20 @@ abstract class Preconditions : ro.a_2 {
                         parcel.readSerializable() as? UUID
                     }
                     val uuid = serialized!! as UUID
-                    val result = e.c_2.G0(ib.b_2.c0, parcel) as app.images.SyncKey
+                    val result = app.navigation.destination.DestinationParcels.readSyncKey(parcel)
                     n1_2(uuid, result, null, null)
                 }
-                5 -> y0_2.q0(parcel)
-                6 -> ub.e0_2.n(parcel)
-                7 -> app.logging.AppSupport.createFromParcel(parcel)
-                8 -> com.bumptech.glide.e_2.U0(parcel)
-                9 -> r2_2.C0(parcel)
-                10 -> com.bumptech.glide.f_2.Z0(parcel)
+                5 -> app.navigation.destination.DestinationParcels.readDiscussions(parcel)
+                6 -> app.navigation.destination.DestinationParcels.readTopPosts(parcel)
+                7 -> app.navigation.destination.DestinationParcels.readSubtags(parcel)
+                8 -> app.navigation.destination.DestinationParcels.readUserPosts(parcel)
+                9 -> app.navigation.destination.DestinationParcels.readUserComments(parcel)
+                10 -> app.navigation.destination.DestinationParcels.readUserSubscriptions(parcel)
                 11 -> c1_2.z(parcel)
-                12 -> vl.d0_2.S(parcel)
-                13 -> cb.e0_2.L(parcel)
-                14 -> u2.p(parcel)
-                15 -> rh.b_2.c(parcel)
+                12 -> app.navigation.destination.DestinationParcels.readUserManageTags(parcel)
+                13 -> app.navigation.destination.DestinationParcels.readUserManageUsers(parcel)
+                14 -> app.navigation.destination.DestinationParcels.readUserDiscussions(parcel)
+                15 -> app.navigation.destination.DestinationParcels.readSearch(parcel)
                 16 -> {
                     val serialized: Any? = if (Build.VERSION.SDK_INT >= 33) {
                         b.o_2.x(parcel, Thread.currentThread().contextClassLoader)
@@ -1281,7 +1281,7 @@ abstract class Preconditions : ro.a_2 {
                 20002 -> app.navigation.destination.SettingsScreenDestination.INSTANCE
                 20003 -> k1_2.z(parcel)
                 20004 -> app.navigation.destination.AnalyticsConsentScreenDestination
-                20005 -> hd.i0_2.K(parcel)
+                20005 -> app.navigation.destination.DestinationParcels.readCreatePost(parcel)
                 20006 -> {
                     val serialized: Any? = if (Build.VERSION.SDK_INT >= 33) {
                         b.o_2.x(parcel, Thread.currentThread().contextClassLoader)
@@ -1289,7 +1289,7 @@ abstract class Preconditions : ro.a_2 {
                         parcel.readSerializable() as? UUID
                     }
                     val uuid = serialized!! as UUID
-                    val target: z_2 = p1_2.C(parcel)
+                    val target: z_2 = app.navigation.destination.DestinationParcels.readReplyParent(parcel)
                     b0_2(uuid, target)
                 }
                 else -> throw IllegalStateException("Unknown SaveableDestination type: $type.")

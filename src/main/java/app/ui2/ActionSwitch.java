@@ -4,7 +4,7 @@ import app.adaptive.IoDependencies;
 import app.binding.BindingHandle;
 import app.cache.VideoCache;
 import app.callbacks.ClickCallback;
-import brinono.PointerEvent;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.brinono.ScrollHost;
 import app.collections.ModuleLoader;
 import app.comment2.CommentContent;
@@ -231,7 +231,7 @@ public final class ActionSwitch extends ComposableLambda implements ClickCallbac
 
             case 0: {
 
-                PointerEvent pointerEvent = (PointerEvent) obj;
+                GraphicsLayerScope pointerEvent = (GraphicsLayerScope) obj;
 
                 Preconditions.checkParameterNotNull("$this$graphicsLayer", pointerEvent);
 

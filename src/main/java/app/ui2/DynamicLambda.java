@@ -25,9 +25,9 @@ import app.images.LoadState2;
 import app.images.Loaded;
 import app.images.Loading;
 import app.images.PollAnswer;
-import app.media.MediaFormat;
-import app.media.Mp4Format;
-import app.media.WebmFormat;
+import app.media.VideoFormat;
+import app.media.Mp4;
+import app.media.Webm;
 import app.notify.Block;
 import app.notify.ChangeState;
 import app.notify.Friendship;
@@ -346,10 +346,10 @@ public final class DynamicLambda extends ol.m_2 implements kotlin.jvm.functions.
             default:
                 if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     UiKey formatKey;
-                    MediaFormat mediaFormat = (MediaFormat) obj;
-                    if (mediaFormat instanceof Mp4Format) {
+                    VideoFormat mediaFormat = (VideoFormat) obj;
+                    if (mediaFormat instanceof Mp4) {
                         formatKey = new CommonMediaFormatMp4();
-                    } else if (mediaFormat instanceof WebmFormat) {
+                    } else if (mediaFormat instanceof Webm) {
                         formatKey = new CommonMediaFormatWebm();
                     } else {
                         // Only Mp4Format and WebmFormat have labels; any other MediaFormat throws.

@@ -9,17 +9,17 @@ import java.util.NoSuchElementException;
  */
 public final class AlertMeasurePolicy implements u1.MinifiedMeasurePolicy {
     @Override
-    public final int a(w1.b1_2 scope, List list, int i) {
+    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int i) {
         return t.s0_2.l(this, scope, list, i);
     }
 
     @Override
-    public final int b(w1.b1_2 scope, List list, int i) {
+    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int i) {
         return t.s0_2.c(this, scope, list, i);
     }
 
     @Override
-    public final int c(w1.b1_2 scope, List list, int i) {
+    public final int c(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int i) {
         return t.s0_2.i(this, scope, list, i);
     }
 
@@ -126,7 +126,7 @@ public final class AlertMeasurePolicy implements u1.MinifiedMeasurePolicy {
     }
 
     @Override
-    public final int e(w1.b1_2 scope, List list, int i) {
+    public final int e(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int i) {
         return t.s0_2.f(this, scope, list, i);
     }
 }

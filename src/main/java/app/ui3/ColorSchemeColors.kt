@@ -9,3 +9,9 @@ import androidx.compose.material3.ColorScheme
  * an inline Color, so its JVM name is mangled and not callable from Java).
  */
 fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
+
+/**
+ * The scheme's primary colour as packed colour bits, for Java callers (the shrunk code reads it
+ * as the scheme's first colour field, a).
+ */
+fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()

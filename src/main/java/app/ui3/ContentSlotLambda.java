@@ -9,7 +9,7 @@ import app.feed3.TagFeedViewModel;
 import app.util.AppUtils;
 import app.ui5.StateHolder;
 import app.ui7.ContextHolder;
-import brinono.TextStyleRef;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     this.modifier,
                     this.flag,
                     (Function2) this.receiver,
-                    (TextStyleRef) this.extra,
+                    (Shape) this.extra,
                     (SlotState) this.arg3,
                     (LayoutState) this.arg4,
                     (StateHolder) this.arg5,
@@ -102,7 +102,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
      * Kind 0, for ContentSlot: receiver and callback each hold a Function2, and extra and arg3 to
      * arg6 hold the style, slot, layout, state and context values in that order.
      */
-    public ContentSlotLambda(Function0 block, Function2 callback, Modifier2 modifier, boolean flag, Function2 receiver, TextStyleRef extra, SlotState arg3, LayoutState arg4, StateHolder arg5, ContextHolder arg6, int changed, int defaultBits) {
+    public ContentSlotLambda(Function0 block, Function2 callback, Modifier2 modifier, boolean flag, Function2 receiver, Shape extra, SlotState arg3, LayoutState arg4, StateHolder arg5, ContextHolder arg6, int changed, int defaultBits) {
         super(2);
         this.kind = 0;
         this.block = block;

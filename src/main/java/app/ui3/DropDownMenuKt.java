@@ -22,7 +22,6 @@ import app.compose.runtime.LocalValueMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.slots.ComposerDefaults;
-import app.content.ContentBlock;
 import app.dispatch5.ComposeLambda;
 import app.ui4.SwitchedComposableLambda;
 import app.layout.LayoutPolicy;
@@ -40,7 +39,7 @@ import app.ui5.AnimationHolder;
 import app.ui5.AnimationSpecs;
 import app.ui7.ContextHolder;
 import app.units.Span;
-import brinono.TextStyleRef;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -170,7 +169,7 @@ public abstract class DropDownMenuKt {
             Function1 layerBlock = (Function1) remembered;
             composerImpl.endReplaceableGroup();
             Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.m(emptyModifier, layerBlock);
-            TextStyleRef shape = Shapes.fromToken(TextStyles.SHAPE, composerImpl);
+            Shape shape = Shapes.fromToken(TextStyles.SHAPE, composerImpl);
             long containerColor = TabRowDefaults.resolveColor((OnCommentPayload) composerImpl.consume(TabRowDefaults.LOCAL), 35);
             float elevation = TextStyles.ELEVATION;
             YoutubeDurationInput.render(layerModifier, shape, containerColor, 0L, elevation, elevation, null,
@@ -238,7 +237,7 @@ public abstract class DropDownMenuKt {
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            ContentBlock contentBlock = androidx.compose.ui.layout.a_2.i(sizedModifier);
+            kotlin.jvm.functions.Function3 contentBlock = androidx.compose.ui.layout.a_2.i(sizedModifier);
             // A non-Applier is rejected before any node starts. The throw null only ends the path
             // after throwInvalidApplier.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -261,7 +260,7 @@ public abstract class DropDownMenuKt {
                 ComposeHelper.reconcileKey(keyHash, composerImpl, keyHash, setKey);
             }
             ComposeHelper.emitNode(0, contentBlock, new LayoutLambda(composerImpl), composerImpl, 2058660585);
-            StyledContent.render(TypeScale.styleFor((Theme) composerImpl.consume(TypeScale.LOCAL), TextStyles.LABEL_TEXT),
+            StyledContent.render(TypeScale.styleFor((androidx.compose.material3.Typography) composerImpl.consume(TypeScale.LOCAL), TextStyles.LABEL_TEXT),
                     ComposableLambdas.composableLambda(composerImpl, 1065051884, new MenuItemContentLambda(contentFunction2, profileViewModel, enabled, contentFunction3, contentFunction)),
                     composerImpl, 48);
             // These ends close the groups opened from the row group onward, in reverse order.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutine.support.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
-import brinono.TextStyleRef;
+import androidx.compose.ui.graphics.Shape;
 import j2.TextStyleValue;
 import m7.ComposeFlags;
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ public final class FormFieldComposable extends ComposableLambda implements Funct
     public final Function2 fifthSlot;
     public final Function2 sixthSlot;
     public final Function2 seventhSlot;
-    public final TextStyleRef styleRef;
+    public final Shape styleRef;
     public final m0.dc_2 options;
     public final PaddingValues paddingValues;
     public final Function2 container;
@@ -43,7 +43,7 @@ public final class FormFieldComposable extends ComposableLambda implements Funct
      * The argument order mirrors render's parameters, and the three ints at the end are the change
      * and default flags.
      */
-    public FormFieldComposable(FormState formState, String text, Function2 innerContent, boolean enabled, boolean readOnly, TextStyleValue textStyleValue, InteractionSource interactionSource, boolean focused, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, Function2 seventhSlot, TextStyleRef textStyleRef, m0.dc_2 options, PaddingValues paddingValues, Function2 container, int changed, int changed1, int defaultFlags) {
+    public FormFieldComposable(FormState formState, String text, Function2 innerContent, boolean enabled, boolean readOnly, TextStyleValue textStyleValue, InteractionSource interactionSource, boolean focused, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, Function2 seventhSlot, Shape textStyleRef, m0.dc_2 options, PaddingValues paddingValues, Function2 container, int changed, int changed1, int defaultFlags) {
         super(2);
         this.state = formState;
         this.text = text;

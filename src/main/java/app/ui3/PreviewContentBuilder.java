@@ -156,7 +156,7 @@ public final class PreviewContentBuilder extends ComposableLambda implements Fun
                 buildContent((LazyListScope) obj);
                 return unit;
             default:
-                com.bumptech.glide.m_2 builder = (com.bumptech.glide.m_2) obj;
+                com.bumptech.glide.RequestBuilder builder = (com.bumptech.glide.RequestBuilder) obj;
                 // Every slot is passed positionally to the factory, so their order must match its
                 // parameters.
                 return ImageRequestFactory.applyRequestOptions((ImageRequestFactory) listState, builder, (ImageSource) onAction, (ImageSource) viewModel, (ImageSource) uiState, (ImageSource) headerState, (Function0) measureStyle, (Function1) clickHandler, null, null, 0L, 1920);

@@ -34,7 +34,7 @@ import app.ui3.NodeSetter;
 import app.ui3.PaddingSpecs;
 import androidx.compose.material3.SheetState;
 import app.ui3.Text;
-import app.ui3.Theme;
+import androidx.compose.material3.Typography;
 import app.ui6.Box;
 import app.ui6.Column;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -239,11 +239,11 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The theme is read three times; all three reads go through the same composition
                 // local.
-                Theme theme = (Theme) impl.consume(themeLocal);
+                Typography theme = (Typography) impl.consume(themeLocal);
                 float spacing = TypeKeys.spacing;
                 TextStyleValue labelStyle = LocalTheme.styleFor(theme, TypographyStyles.LabelLarge);
-                TextStyleValue bodyStyle = LocalTheme.styleFor((Theme) impl.consume(themeLocal), TypeKeys.bodyKey);
-                TextStyleValue captionStyle = LocalTheme.styleFor((Theme) impl.consume(themeLocal), TypeKeys.captionKey);
+                TextStyleValue bodyStyle = LocalTheme.styleFor((Typography) impl.consume(themeLocal), TypeKeys.bodyKey);
+                TextStyleValue captionStyle = LocalTheme.styleFor((Typography) impl.consume(themeLocal), TypeKeys.captionKey);
                 Modifier modifier = androidx.compose.foundation.layout.a_2.v(base, Dimens.gutter, 0.0F, 2);
                 ContentFunction topContent = (ContentFunction) payload;
                 ContentFunction bottomContent = (ContentFunction) extra;

@@ -23,7 +23,7 @@ import app.ui3.g8_2
 import app.ui3.i5_2
 import app.event.TextRequest as nd_2
 import app.ui4.a0_2
-import app.ui4.k0_2
+import androidx.compose.animation.AnimatedVisibilityScope as k0_2
 import app.ui4.k_2
 import app.ui4.l0_2
 import app.ui4.s_2
@@ -350,7 +350,7 @@ class ComposeSwitchLambda(
                         return
                     }
                 }
-                val transitions = minWidth as a1.u_2
+                val transitions = minWidth as androidx.compose.runtime.snapshots.SnapshotStateList<*>
                 val transitionScope = offsets as y_2
                 hd.f1_2.e(actionState, c.g_2(transitions, placeables, transitionScope, 1), actionState5)
                 val targetSizes = transitionScope.d

@@ -30,7 +30,7 @@ import app.feed5.Colors;
 
 import animation.GlideContinuation;
 
-import brinono.TextStyleRef;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -201,7 +201,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
     /**
      * This constructor fixes caseId to 1, and the modifier leads because case 1 passes it first.
      */
-    public PartialComposableLambda(Modifier modifier, TextStyleRef textStyle, ContainerColors colors, ContainerElevation elevation, BorderStyle border, Function3 content, int changed, int defaults) {
+    public PartialComposableLambda(Modifier modifier, Shape textStyle, ContainerColors colors, ContainerElevation elevation, BorderStyle border, Function3 content, int changed, int defaults) {
         super(2);
         this.caseId = 1;
         this.modifier = modifier;
@@ -248,7 +248,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
                 CommonUtils.animatedContentSlots((GlideContinuation) first, this.modifier, (ClickCallback) second, (Arrangement) fourth, (ClickCallback) third, (FullScreenCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 1:
-                TextUtils.surfaceContent(this.modifier, (TextStyleRef) first, (ContainerColors) second, (ContainerElevation) third, (BorderStyle) fourth, (ActionCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
+                TextUtils.surfaceContent(this.modifier, (Shape) first, (ContainerColors) second, (ContainerElevation) third, (BorderStyle) fourth, (ActionCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             // Case 2 passes second, third and first in that order, matching the constructor that
             // fixes caseId to 2.

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.events.b2_2;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
 import gi.k1_2;
 
@@ -240,9 +240,9 @@ public final class SwitchLambda extends ol.m_2 implements kotlin.jvm.functions.F
             case 28:
                 {
                     SaverScope scope = (SaverScope) first;
-                    b2_2 state = (b2_2) second;
+                    TextFieldScrollerPosition state = (TextFieldScrollerPosition) second;
                     // The second element is true only when the value held in e is Vertical.
-                    return hd.y0_2.T0(state.a(), (t.m1_2) state.e.getValue() == t.m1_2.Vertical);
+                    return hd.y0_2.T0(state.getOffset(), state.getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical);
                 }
             default:
                 {

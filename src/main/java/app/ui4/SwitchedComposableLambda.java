@@ -54,7 +54,7 @@ import app.ui.drawer.DrawerState;
 import app.ui.drawer.DrawerState2;
 import app.ui.drawer.PaneScaffoldKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import brinono.TextStyleRef;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Function;
 import kotlin.Unit;
 import flags.ComposeFlags;
@@ -259,7 +259,7 @@ public final class SwitchedComposableLambda extends ComposableLambda implements 
             // Case 21 passes first, fourth, third, second, fifth, the same order the constructor
             // that fixes caseId to 21 takes.
             case 21:
-                CommentStateUpdater.imagePreview((ImageSource) first, (String) fourth, (Modifier) third, (ImageSource) second, (TextStyleRef) fifth, composer, ComposeFlags.update(changed | 1), defaults);
+                CommentStateUpdater.imagePreview((ImageSource) first, (String) fourth, (Modifier) third, (ImageSource) second, (Shape) fifth, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 22:
                 ComposeComponents.mediaList((List) first, (Function1) second, (Function2) fourth, (Modifier) third, (PaddingValues) fifth, composer, ComposeFlags.update(changed | 1), defaults);
@@ -317,7 +317,7 @@ public final class SwitchedComposableLambda extends ComposableLambda implements 
      * This constructor fixes caseId to 21. It stores the text in fourth and the second image in
      * second, which matches the argument order case 21 uses.
      */
-    public SwitchedComposableLambda(ImageSource image, String text, Modifier modifier, ImageSource secondImage, TextStyleRef textStyle, int changed, int defaults) {
+    public SwitchedComposableLambda(ImageSource image, String text, Modifier modifier, ImageSource secondImage, Shape textStyle, int changed, int defaults) {
         super(2);
         this.caseId = 21;
         this.first = image;

@@ -20,7 +20,7 @@ import app.feed.IndexedMapper;
 import app.feed.PreviewCatalog;
 import geometry.PackedOffset;
 import graphics.GraphicsLayer;
-import brinono.PointerEvent;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.coroutine.support.ComposableLambda;
 import lazy.ListContentBuilder;
 import lazy.ListContentScope;
@@ -299,7 +299,7 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
       }
    }
 
-   public final void applyGraphicsLayer(PointerEvent layerScope) {
+   public final void applyGraphicsLayer(GraphicsLayerScope layerScope) {
       switch (this.kind) {
          case 0: {
             float floatValue = ((Number) this.state.getValue()).floatValue();
@@ -335,7 +335,7 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
-            this.applyGraphicsLayer((PointerEvent) argument);
+            this.applyGraphicsLayer((GraphicsLayerScope) argument);
             return unit;
          case 1: {
             float floatValue = ((Number) argument).floatValue();
@@ -377,7 +377,7 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
             return unit;
          }
          case 8:
-            this.applyGraphicsLayer((PointerEvent) argument);
+            this.applyGraphicsLayer((GraphicsLayerScope) argument);
             return unit;
          case 9:
             return this.transitionFor((TransitionScopeSpec) argument);
@@ -390,10 +390,10 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
          case 13:
             return this.transitionFor((TransitionScopeSpec) argument);
          case 14:
-            this.applyGraphicsLayer((PointerEvent) argument);
+            this.applyGraphicsLayer((GraphicsLayerScope) argument);
             return unit;
          default:
-            this.applyGraphicsLayer((PointerEvent) argument);
+            this.applyGraphicsLayer((GraphicsLayerScope) argument);
             return unit;
       }
    }

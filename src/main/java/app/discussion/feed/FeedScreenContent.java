@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.RowScope;
-import app.ui6.w_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * A three-argument composable body. Kind 0 shows the loading label, 1 renders listScreen, and any
@@ -39,7 +39,7 @@ public final class FeedScreenContent extends ol.m_2 implements kotlin.jvm.functi
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
-         w_2 scope = (w_2)receiver;
+         BoxScope scope = (BoxScope)receiver;
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Preconditions.checkParameterNotNull("$this$ContentTopLevelLoadingLayout", scope);

@@ -2,7 +2,7 @@ package app.discussion.feed;
 
 import kotlin.coroutines.Continuation;
 import gl.ContinuationImpl;
-import app.data.DataSource;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the resumed result and the state label for re-entering emit on the captured source.
@@ -10,9 +10,9 @@ import app.data.DataSource;
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DataSource source;
+    public final FlowCollector source;
 
-    public StateContinuation(DataSource dataSource, Continuation continuation) {
+    public StateContinuation(FlowCollector dataSource, Continuation continuation) {
         this.source = dataSource;
         super(continuation);
     }

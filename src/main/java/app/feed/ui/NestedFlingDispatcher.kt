@@ -1,7 +1,7 @@
 package app.feed.ui
 
 import androidx.compose.ui.geometry.Offset as PackedOffset
-import app.paging.IntArrayPair
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState as IntArrayPair
 import app.settings2.GeometryUtil
 import app.ui.drawer.DrawerState2
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher as d_2
@@ -21,6 +21,6 @@ internal class NestedFlingDispatcher(
         val consumed = nestedScrollDispatcher.d(available, 1)
         nestedScrollDispatcher.b(1, PackedOffset.Zero, consumed)
         // Runs only after both dispatcher calls.
-        IntArrayPair.settleFling(state, 0)
+        state.scrollToItem(0)
     }
 }

@@ -1,6 +1,6 @@
 package app.feed.ui
 
-import app.paging.IntArrayPair
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState as IntArrayPair
 
 /** Forwards the received state to [handler]. */
 internal class ScrollEventForwarder(

@@ -64,7 +64,7 @@ import pn.q_2
 import androidx.compose.runtime.Composer as k_2
 import androidx.compose.runtime.Composer as o_2
 import animation.r0_2
-import sorting.SortOrder
+import app.tags2.DateSortOrder as SortOrder
 import u1.h1_2
 import u1.i1_2
 import up.b0_2

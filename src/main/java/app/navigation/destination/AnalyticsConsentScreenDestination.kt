@@ -24,6 +24,13 @@ object AnalyticsConsentScreenDestination : PostState {
      */
     override fun hashCode(): Int = -967704483
 
+    /** As a Voyager screen: once the choices are saved, the consent screen leaves the stack. */
+    @Composable
+    override fun Content() {
+        val navigator = cafe.adriel.voyager.navigator.LocalNavigator.current
+        Content(onCompleted = { navigator?.pop() })
+    }
+
     @Composable
     fun Content(onCompleted: () -> Unit, modifier: Modifier = Modifier) {
         val serviceHolder = koinInject<ServiceHolder>()

@@ -15,8 +15,9 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
 import org.koin.compose.koinInject
 import app.compose.util.Screen
 import app.post.screen.AppScreenState
-import app.adaptive.AppScreenDependencies
-import app.adaptive.AppScreenModel
+import app.adaptive.IoDependencies as AppScreenDependencies
+import app.adaptive.TabsViewModel as AppScreenModel
+import app.screens.DestinationContent
 
 /**
  * A data object has one instance, so this key is a fixed string and never varies per visit.
@@ -24,6 +25,11 @@ import app.adaptive.AppScreenModel
 data object AppScreenDestination : PostState {
     override val key: String
         get() = "AppScreenDestination"
+
+    @Composable
+    override fun Content() {
+        DestinationContent(this)
+    }
 
     @Composable
     fun Content(

@@ -1,19 +1,18 @@
 package app.navigation.destination;
 
-import compose.ActionEffect;
-import events.Action;
-import events.Dispatcher;
-import events.EventAction;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Effect that hands one stored action to the dispatcher each time it runs.
+ * A lifecycle DisposableEffect's onDispose: takes the stored observer off the owner's lifecycle.
  */
-public final class CallbackRunnable implements ActionEffect {
+public final class CallbackRunnable implements DisposableEffectResult {
    public final int $type;
-   public final Action action;
-   public final Dispatcher viewModel;
+   public final LifecycleObserver action;
+   public final LifecycleOwner viewModel;
 
-   public CallbackRunnable(final Dispatcher viewModel, final EventAction action, final int type) {
+   public CallbackRunnable(final LifecycleOwner viewModel, final LifecycleObserver action, final int type) {
       super();
       this.$type = type;
       this.viewModel = viewModel;
@@ -21,14 +20,14 @@ public final class CallbackRunnable implements ActionEffect {
    }
 
    @Override
-   public void run() {
-      // Every $type value takes the same path: one dispatch of the stored action per run.
+   public void dispose() {
+      // Every $type value takes the same path: the observer is removed once per dispose.
       switch (this.$type) {
          case 0:
-            this.viewModel.dispatch(this.action);
+            this.viewModel.getLifecycle().removeObserver(this.action);
             break;
          default:
-            this.viewModel.dispatch(this.action);
+            this.viewModel.getLifecycle().removeObserver(this.action);
       }
 
    }

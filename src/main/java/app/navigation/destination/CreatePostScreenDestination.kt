@@ -4,6 +4,8 @@ import app.navigation.destination.ScreenStateVariant as ComposeScreenDestination
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.createpost.CreatePostScreenModelFactory
+import app.createpost.create
+import app.screens.DestinationContent
 import app.screen.ContentWithState
 import app.screen.ScreenContent
 import cafe.adriel.voyager.core.model.rememberScreenModel
@@ -26,7 +28,12 @@ class CreatePostScreenDestination(
      * as an empty string.
      */
     val state =
-        MutableStateFlow(CreatePostScreenState(sessionUuid = parentUuid, note = note ?: ""))
+        MutableStateFlow(CreatePostScreenState(parentUuid, note ?: ""))
+
+    @Composable
+    override fun Content() {
+        DestinationContent(this)
+    }
 
     @Composable
     fun Content(onCloseClick: () -> Unit, modifier: Modifier = Modifier) {

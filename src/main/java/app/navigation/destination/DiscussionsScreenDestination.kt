@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import app.discussion.feed.FeedDependencies
 import app.settings4.SettingsStore
 import app.tags2.ContentId
-import app.tags2.SortDirection
-import app.util.AppUtils
+import app.tags2.DateSortOrder as SortDirection
+import app.navigation.destination.DestinationRendering as AppUtils
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

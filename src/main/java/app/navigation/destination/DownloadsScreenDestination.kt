@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.flow2.DataSources
-import app.util.AppUtils
+import app.navigation.destination.DestinationRendering as AppUtils
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import org.koin.compose.koinInject
 import java.util.UUID

@@ -3,11 +3,11 @@ package app.navigation.destination
 import app.comments.PlayerDependencies
 import app.comments.PlayerViewModel
 import app.comments.PostScreen
-import app.images.PostId
+import ids.PostId
 import app.images.TagId
-import app.nav.Author
+import app.notify.SimpleUser as Author
 import app.feed.params.Attachment as Comment
-import app.screen.SecondaryScreen
+import app.util.TrackScreenView as SecondaryScreen
 import app.tags2.JoyReactorTag
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable

@@ -1,17 +1,20 @@
 package app.navigation.destination
 
 import app.navigation.destination.ScreenStateVariant as Identifiable
+import app.navigation.destination.PreviewScreenState as TagFeedParams
+import app.screens.DestinationContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.content.CommentId
-import app.content.PostId
-import app.lifecycle.ScreenEffect
+import app.images.CommentRef as CommentId
+import ids.PostId
+import app.util.ComposeHelper as ScreenEffect
 import mediapreview.AudioPreview
 import mediapreview.ExternalVideoPreview
 import mediapreview.ImagesPreview
-import app.ui.NullStateException
+import errors.NullStateException
 import app.ui.PreviewScreenModelFactory
-import app.ui.PreviewType
+import app.ui.create
+import mediapreview.PreviewSource as PreviewType
 import mediapreview.VideoPreview
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import com.bumptech.glide.PreviewScreen
@@ -36,6 +39,11 @@ class PreviewScreenDestination(
      * This is set once in init and left out of equals, hashCode and toString.
      */
     val state: MutableStateFlow<TagFeedParams>
+
+    @Composable
+    override fun Content() {
+        DestinationContent(this)
+    }
 
     @Composable
     fun renderPreview(

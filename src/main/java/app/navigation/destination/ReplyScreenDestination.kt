@@ -1,7 +1,7 @@
 package app.navigation.destination
 
 import app.navigation.destination.ScreenStateVariant as PostState
-import app.feed5.DraftSyncController
+import app.feed.IoDependencies as DraftSyncController
 import app.feed.PostViewModel
 import app.feed.RepositoryRemote
 import androidx.compose.runtime.Composable
@@ -12,6 +12,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.compose.koinInject
 import app.compose.util.ReplyScreen
+import app.screens.DestinationContent
 
 class ReplyScreenDestination(
     val uuid: UUID,
@@ -45,6 +46,11 @@ class ReplyScreenDestination(
         if (other == null || this::class != other::class) return false
         val that = other as app.navigation.destination.ReplyScreenDestination
         return uuid == that.uuid
+    }
+
+    @Composable
+    override fun Content() {
+        DestinationContent(this)
     }
 
     @Composable

@@ -6,9 +6,9 @@ import app.support.Preconditions;
  * Equality and hash depend only on parent.
  */
 public final class ReplyScreenState {
-    public final ReplyParent parent;
+    public final ScreenKey parent;
 
-    public ReplyScreenState(ReplyParent parent) {
+    public ReplyScreenState(ScreenKey parent) {
         this.parent = parent;
     }
 

@@ -8,9 +8,11 @@ import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import app.util.ComposeHelper
 import app.search.SearchScreenModelFactory
+import app.search.create
+import app.screens.DestinationContent
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.tags2.PostSection
+import app.tags2.RatingKey as PostSection
 import app.images.Identifiable
 import org.koin.compose.koinInject
 import app.feed5.SearchScreen
@@ -71,6 +73,11 @@ class SearchScreenDestination(
         null,
         isDraft,
     )
+
+    @Composable
+    override fun Content() {
+        DestinationContent(this)
+    }
 
     @Composable
     fun Content(

@@ -1,5 +1,6 @@
 package app.navigation.destination
 
+import app.navigation.destination.SubtagsScreenState as ScrollHost
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -8,7 +9,7 @@ import app.di2.QualityConfig
 import app.images.SyncKey
 import app.tags2.SimpleTag
 import app.tags2.SortOrder
-import app.util.AppUtils
+import app.navigation.destination.DestinationRendering as AppUtils
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

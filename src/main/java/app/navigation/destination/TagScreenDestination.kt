@@ -67,7 +67,7 @@ class TagScreenDestination(
      * parentTag is set only when tag is a JoyReactorTag, otherwise it is null.
      */
     constructor(tag: SimpleTag) :
-        this(ItemPair(TagId(tag.id), tag.name), tag, tag as? JoyReactorTag)
+        this(ItemPair(tag.id, tag.name), tag, tag as? JoyReactorTag)
 
     @Composable
     override fun Content() {

@@ -1,9 +1,9 @@
 package app.navigation.destination
 
 import app.feed.params.Attachment as Comment
-import app.images.PostId
-import app.nav.Author
-import app.screen.SecondaryScreen
+import ids.PostId
+import app.notify.SimpleUser as Author
+import app.util.TrackScreenView as SecondaryScreen
 import app.tags2.JoyReactorTag
 import app.tags2.DateSortOrder as SortOrder
 import app.topposts.ThreadState
@@ -12,7 +12,8 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.core.model.rememberScreenModel
-import com.bumptech.glide.f_2
+import app.topposts.TopPostsScreen
+import app.screens.DestinationContent
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.compose.koinInject
 import java.util.UUID
@@ -30,6 +31,12 @@ class TopPostsScreenDestination(
      * A null sortOrder starts as Descending.
      */
     val state = MutableStateFlow(TopPostsScreenState(sortOrder ?: SortOrder.Descending))
+
+    @Composable
+    override fun Content() {
+        DestinationContent(this)
+    }
+
     @Composable
     fun Content(
         windowInsets: WindowInsets,
@@ -63,7 +70,7 @@ class TopPostsScreenDestination(
             )
         }
         SecondaryScreen()
-        f_2.k0(
+        TopPostsScreen(
             threadState,
             onPostClick,
             onCommentsClick,

@@ -12,8 +12,9 @@ import app.compat.ClickCallback
 import app.compat.ClickHandler
 import app.compat.ContentFunction
 import app.compat.FullScreenCallback
-import app.images.Identifiable
+import app.images.SyncKey as Identifiable
 import app.util.ScreenEffect
+import app.screens.DestinationContent
 import plugin.loader.ScreenContentHost
 import plugin.loader.UserCommentsContent
 import java.util.UUID
@@ -54,6 +55,11 @@ class UserCommentsScreenDestination(
         val that = other as app.navigation.destination.UserCommentsScreenDestination
         if (uuid != that.uuid) return false
         return idOrName == that.idOrName
+    }
+
+    @Composable
+    override fun Content() {
+        DestinationContent(this)
     }
 
     @Composable

@@ -3,6 +3,7 @@ package app.navigation.destination
 import app.navigation.destination.TopPostsDestination as ScreenDestinationMarker
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
+import app.screens.DestinationContent
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.images.PlainText
@@ -28,6 +29,11 @@ class UserDiscussionsScreenDestination(
     val state = MutableStateFlow(
         UserDiscussionsScreenState(orderFilter ?: SortOrder.Descending)
     )
+
+    @Composable
+    override fun Content() {
+        DestinationContent(this)
+    }
 
     @Composable
     fun Content(

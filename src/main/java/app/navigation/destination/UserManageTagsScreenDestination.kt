@@ -6,6 +6,7 @@ import app.navigation.destination.SettingsDestination as ProfileDestination
 import app.navigation.destination.UserBookmarksDestination as ManageDestination
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
+import app.screens.DestinationContent
 import androidx.compose.ui.Modifier
 import app.model.PlainText
 import app.model.ScreenTitle
@@ -30,10 +31,15 @@ class UserManageTagsScreenDestination(
      */
     val state = MutableStateFlow(
         UserManageTagsScreenState(
-            isRefreshing = isRefreshing ?: false,
-            canLoadMore = canLoadMore ?: true
+            isRefreshing ?: false,
+            canLoadMore ?: true
         )
     )
+
+    @Composable
+    override fun Content() {
+        DestinationContent(this)
+    }
 
     @Composable
     fun Content(

@@ -7,7 +7,7 @@ import app.notify.SimpleUser
 import app.images.SyncKey
 import app.tags2.RatingKey
 import app.tags2.DateSortOrder as SortDirection
-import app.util.AppUtils
+import app.navigation.destination.DestinationRendering as AppUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.UUID
 

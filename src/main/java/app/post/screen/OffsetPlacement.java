@@ -19,9 +19,9 @@ import app.lang.Unit;
 import app.navigation.ScreenStack;
 import app.runtime.DisposableEffectScope;
 import app.support.Preconditions;
-import app.ui6.ComposeStateValue;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import brinono.PointerEvent;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import brinono.ScrollHost;
 
 /**
@@ -43,14 +43,14 @@ public final class OffsetPlacement extends ComposableLambda implements ClickCall
      * Variant 4 hides the layer by pageCount plus the bar height; every other variant hides it by
      * the bar height alone.
      */
-    public final void placeOffset(PointerEvent pointerEvent) {
+    public final void placeOffset(GraphicsLayerScope pointerEvent) {
         int barHeight = 0;
         switch(this.variant) {
             case 4: {
                 Preconditions.checkParameterNotNull("$this$placeWithLayer", pointerEvent);
                 // maxOffset is the negated measurement, and the result is clamped so it never
                 // exceeds it.
-                float maxOffset = (-((float)((ComposeStateValue)this.owner.menuAlpha.getValue()).measureOffset(pointerEvent)));
+                float maxOffset = (-((float)((WindowInsets)this.owner.menuAlpha.getValue()).measureOffset(pointerEvent)));
                 int pageCount = this.owner.pageCount.getValue();
                 AdaptiveLayout layout = (AdaptiveLayout)this.owner.adaptiveLayout.getValue();
                 // Only a bottom bar adds its height; rails and drawers add nothing
@@ -72,7 +72,7 @@ public final class OffsetPlacement extends ComposableLambda implements ClickCall
             }
             default: {
                 Preconditions.checkParameterNotNull("$this$placeWithLayer", pointerEvent);
-                float maxOffset = (-((float)((ComposeStateValue)this.owner.menuAlpha.getValue()).measureOffset(pointerEvent)));
+                float maxOffset = (-((float)((WindowInsets)this.owner.menuAlpha.getValue()).measureOffset(pointerEvent)));
                 AdaptiveLayout layout = (AdaptiveLayout)this.owner.adaptiveLayout.getValue();
                 if(layout instanceof BottomBar) {
                     barHeight = this.owner.bottomBarHeight.getValue();
@@ -144,7 +144,7 @@ public final class OffsetPlacement extends ComposableLambda implements ClickCall
                 return Unit.INSTANCE;
             }
             case 4: {
-                this.placeOffset(((PointerEvent)arg));
+                this.placeOffset(((GraphicsLayerScope)arg));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -170,7 +170,7 @@ public final class OffsetPlacement extends ComposableLambda implements ClickCall
                 return Unit.INSTANCE;
             }
             default: {
-                this.placeOffset(((PointerEvent)arg));
+                this.placeOffset(((GraphicsLayerScope)arg));
                 return Unit.INSTANCE;
             }
         }

@@ -61,7 +61,7 @@ import app.ui5.ComposeLambda2;
 
 import app.navigation.destination.RootDestination;
 
-import app.ui6.TwoPaneScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.state2.BoxScopeState;
 
@@ -236,7 +236,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
      * per parameter. contentPadding is the second parameter, so its bits are 0x70: 16 means
      * unchanged, 32 means changed.
      */
-    public final void twoPaneContent(TwoPaneScope scope, State contentPadding, androidx.compose.runtime.Composer composer, int changed) {
+    public final void twoPaneContent(BoxScope scope, State contentPadding, androidx.compose.runtime.Composer composer, int changed) {
         fj.EmptyValue empty = TypeContextBridge.EMPTY;
         int kind = this.kind;
         al.Function fifteenth = this.fifteenth;
@@ -695,25 +695,25 @@ public final class TabContent extends ComposableLambda implements Function4 {
             // Kinds 1 to 7 all delegate to twoPaneContent, which does its own branching. The
             // changed flags are unboxed from p4.
             case 1:
-                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((BoxScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 2:
-                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((BoxScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 3:
-                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((BoxScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 4:
-                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((BoxScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 5:
-                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((BoxScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 6:
-                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((BoxScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 7:
-                twoPaneContent((TwoPaneScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                twoPaneContent((BoxScope) p1, (State) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             // Kind 8 renders a single list entry. Which group and surface it uses depends on the
             // runtime type of the item at that index.

@@ -14,7 +14,7 @@ import functions.ActionCallback;
 import functions.ClickHandler;
 import functions.ContentFunction;
 
-import brinono.TextStyleRef;
+import androidx.compose.ui.graphics.Shape;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -39,7 +39,7 @@ public final class BodyContent extends ComposableLambda implements ContentFuncti
     public final long from;
     public final long to;
     public final String label;
-    public final TextStyleRef style;
+    public final Shape style;
     public final int width;
     public final int height;
 
@@ -47,7 +47,7 @@ public final class BodyContent extends ComposableLambda implements ContentFuncti
      * Expects variant 0 or 1. A higher value sends the ActionCallback to the clickable branch,
      * where the cast to ClickHandler fails unless the object is also one.
      */
-    public BodyContent(String str, Modifier modifier2, String str2, Function3 actionCallback, long j, long j2, TextStyleRef textStyleRef, int i, int i2, int i3) {
+    public BodyContent(String str, Modifier modifier2, String str2, Function3 actionCallback, long j, long j2, Shape textStyleRef, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.label = str;
@@ -65,7 +65,7 @@ public final class BodyContent extends ComposableLambda implements ContentFuncti
      * Fixed at variant 2, so the ClickHandler always meets the branch that casts icon to
      * ClickHandler.
      */
-    public BodyContent(String str, Function0 clickHandler, Modifier modifier2, String str2, long j, long j2, TextStyleRef textStyleRef, int i, int i2) {
+    public BodyContent(String str, Function0 clickHandler, Modifier modifier2, String str2, long j, long j2, Shape textStyleRef, int i, int i2) {
         super(2);
         this.variant = 2;
         this.label = str;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 
-import brinono.TextStyleRef;
+import androidx.compose.ui.graphics.Shape;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -29,7 +29,7 @@ public final class IconContent extends ComposableLambda implements Function2 {
     public final long from;
     public final int height;
     public final Function2 leading;
-    public final TextStyleRef style;
+    public final Shape style;
     public final Function2 trailing;
     public final int width;
 
@@ -37,7 +37,7 @@ public final class IconContent extends ComposableLambda implements Function2 {
      * variant is the last constructor argument. width holds the changed flags, and height is a
      * trailing int passed through unchanged.
      */
-    public IconContent(long j, Function2 contentFunction, Function3 actionCallback, Function2 contentFunction2, Function2 contentFunction3, Modifier modifier2, long j2, TextStyleRef textStyleRef, int i, int i2, int i3) {
+    public IconContent(long j, Function2 contentFunction, Function3 actionCallback, Function2 contentFunction2, Function2 contentFunction3, Modifier modifier2, long j2, Shape textStyleRef, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.from = j;

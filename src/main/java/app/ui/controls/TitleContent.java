@@ -11,7 +11,7 @@ import app.feed5.Colors;
 import functions.ActionCallback;
 import functions.ContentFunction;
 
-import brinono.TextStyleRef;
+import androidx.compose.ui.graphics.Shape;
 
 import app.coroutine.support.ComposableLambda;
 
@@ -63,7 +63,7 @@ public final class TitleContent extends ComposableLambda implements ContentFunct
      * Expects variant 0, 1 or 2. Any other value reaches the tab row branch, whose casts of the
      * String fields throw ClassCastException.
      */
-    public TitleContent(String str, Modifier modifier2, String str2, long j, long j2, TextStyleRef textStyleRef, int i, int i2, int i3) {
+    public TitleContent(String str, Modifier modifier2, String str2, long j, long j2, Shape textStyleRef, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.label = str;
@@ -84,19 +84,19 @@ public final class TitleContent extends ComposableLambda implements ContentFunct
                 int iT = VimeoLogoHolder.updateChangedFlags(this.changed | 1);
                 String str = (String) this.label;
                 Modifier modifier2 = this.config;
-                Colors.labeledText(str, modifier2, (String) this.tint, this.from, this.to, (TextStyleRef) this.fill, composer, iT, this.height);
+                Colors.labeledText(str, modifier2, (String) this.tint, this.from, this.to, (Shape) this.fill, composer, iT, this.height);
                 return;
             case 1:
                 int iT2 = VimeoLogoHolder.updateChangedFlags(this.changed | 1);
                 String str2 = (String) this.label;
                 Modifier modifier22 = this.config;
-                ComposeComponents.showText(str2, modifier22, (String) this.tint, this.from, this.to, (TextStyleRef) this.fill, composer, iT2, this.height);
+                ComposeComponents.showText(str2, modifier22, (String) this.tint, this.from, this.to, (Shape) this.fill, composer, iT2, this.height);
                 return;
             case 2:
                 int iT3 = VimeoLogoHolder.updateChangedFlags(this.changed | 1);
                 String str3 = (String) this.label;
                 Modifier modifier23 = this.config;
-                ComposeHelpers.styledText(str3, modifier23, (String) this.tint, this.from, this.to, (TextStyleRef) this.fill, composer, iT3, this.height);
+                ComposeHelpers.styledText(str3, modifier23, (String) this.tint, this.from, this.to, (Shape) this.fill, composer, iT3, this.height);
                 return;
             default:
                 int iT4 = VimeoLogoHolder.updateChangedFlags(this.changed | 1);

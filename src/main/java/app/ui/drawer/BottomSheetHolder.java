@@ -11,7 +11,7 @@ public final class BottomSheetHolder {
     public final i0.d1_2 sheetState;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ArrayList items;
-    public final a1.u_2 tracker;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList tracker;
 
     public BottomSheetHolder(CoroutineScope coroutineScope, i0.d1_2 bottomSheetState) {
         ph.m_2.l("coroutineScope", coroutineScope);
@@ -19,7 +19,7 @@ public final class BottomSheetHolder {
         this.scope = coroutineScope;
         this.sheetState = bottomSheetState;
         this.items = new ArrayList();
-        this.tracker = new a1.u_2();
+        this.tracker = new androidx.compose.runtime.snapshots.SnapshotStateList();
         // content captures this holder, so it sees later changes to scope and items.
         androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2135335034, true, new q.h_2(22, this));
         this.content = composableLambda;

@@ -15,7 +15,6 @@ import app.ui2.PaneStateRestorer;
 import app.ui2.PreviewLambda;
 
 import androidx.compose.material3.ColorScheme;
-import app.ui3.LocalTypography;
 import app.ui3.LocalTypography2;
 import app.ui3.ScrollAccess;
 import app.ui3.ScrollStateHolder;
@@ -1062,7 +1061,7 @@ public abstract class PaneScaffoldKt {
 
         AnimationState animationState = Colors.rememberTransitionState(scrolledPastThreshold, null, composerImpl, 0, 2);
 
-        long accentColor = LocalTypography2.colorOf((LocalTypography) composerImpl.consume(LocalTypography2.key), 6);
+        long accentColor = LocalTypography2.colorOf((ColorScheme) composerImpl.consume(LocalTypography2.key), 6);
         // The accent keeps 62% opacity when shown. The hidden colour is the same colour with alpha
         // 0, so only opacity animates.
         float alpha = 0.62f;

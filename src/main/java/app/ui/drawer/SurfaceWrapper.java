@@ -5,7 +5,7 @@ import app.flags.ChangedFlags;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import brinono.TextStyleRef;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class SurfaceWrapper extends Lambda implements Function2 {
     public final long $commentCount;
     public final int $flags;
     public final Function2 $boxScope;
-    public final TextStyleRef $iconButtonRow;
+    public final Shape $iconButtonRow;
     public final boolean $transform;
     public final Modifier $modifier;
     public final int $changedBits;
@@ -29,7 +29,7 @@ public final class SurfaceWrapper extends Lambda implements Function2 {
     public SurfaceWrapper(
            Modifier modifier,
              final boolean enabled,
-          final TextStyleRef shape,
+          final Shape shape,
              final float tonalElevation,
                  final long containerColor,
               final long contentColor,

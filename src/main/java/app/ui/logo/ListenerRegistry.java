@@ -16,7 +16,7 @@ import lang.Unit;
 
 import app.player2.SourceHolder;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Keeps the listeners the bridge notifies, and sends player commands through the bridge's

@@ -11,3 +11,6 @@ fun Result.v1(): AppError = f_2.v1(this)
 
 /** Why a failed result failed, for callers that pass the result as an argument. */
 fun v1(result: Any?): AppError = f_2.v1(result)
+
+/** The failed result of a GraphQL request that threw [exception] (see [f_2.G1]). */
+fun G1(exception: app.network.errors.GraphQlException): app.nav.Failure = f_2.G1(exception)

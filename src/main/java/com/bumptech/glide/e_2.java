@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Library calls the code reaches under this name (the package says nothing of where they come
- * from): Compose's CompositionLocalProvider and Glide's null check.
+ * from): Compose's CompositionLocalProvider, Glide's null check and the root tabs' content.
  */
 public final class e_2 {
     private e_2() {
@@ -22,6 +22,14 @@ public final class e_2 {
     /** CompositionLocalProvider(*values) { content }: content composed with every local provided. */
     public static void J(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /**
+     * The Voyager content of a root tab (FeedTab, DiscussionsTab, TopTab, ProfileTab,
+     * SettingsTabDestination): its own navigator over its root destination.
+     */
+    public static void K(app.navigation.destination.RootDestination tab, Composer composer, int changed) {
+        app.navigation.destination.TabContent.TabNavigatorContent(tab, composer, changed);
     }
 
     /** Glide's Preconditions.checkNotNull: the argument, or NullPointerException when it is null. */

@@ -1,0 +1,343 @@
+package app.navigation.destination
+
+import android.os.Build
+import android.os.Parcel
+import app.images.CommentRef
+import app.images.IdentifierWrapper
+import app.images.ItemPair
+import app.images.Key
+import app.images.MediaId
+import app.images.RatingSuccess
+import app.images.SyncKey
+import app.images.TagId
+import app.images.UserId
+import app.tags2.ContentId
+import app.tags2.DateSortOrder
+import app.tags2.RatingKey
+import app.tags2.SortOrder
+import ids.PostId
+import java.util.UUID
+
+/**
+ * The fields of the saveable destinations, written after the tag that Preconditions.writeDestination
+ * writes and read back by Preconditions.readDestination. Each reader reads exactly what its writer
+ * writes, in the same order. Objects a destination only carries preloaded (a tag, a user, a post)
+ * are not written: the destination comes back without them and loads them again.
+ */
+object DestinationParcels {
+
+    /** The uuid, as readDestination reads it: type-checked from API 33; a missing one fails. */
+    @JvmStatic
+    fun readUuid(parcel: Parcel): UUID {
+        val value: Any? = if (Build.VERSION.SDK_INT >= 33) {
+            b.o_2.x(parcel, Thread.currentThread().contextClassLoader)
+        } else {
+            parcel.readSerializable() as? UUID
+        }
+        return value!! as UUID
+    }
+
+    private fun writeBoolean(parcel: Parcel, value: Boolean) {
+        // Parcel.writeBoolean exists from API 29; before, the same 0 or 1 goes as an int.
+        if (Build.VERSION.SDK_INT >= 29) parcel.writeBoolean(value) else parcel.writeInt(if (value) 1 else 0)
+    }
+
+    private fun readBoolean(parcel: Parcel): Boolean =
+        if (Build.VERSION.SDK_INT >= 29) parcel.readBoolean() else parcel.readInt() != 0
+
+    /**
+     * An id: a tag for its kind (1 UserId ... 9 IdentifierWrapper, the numbers of
+     * app.compat.TypeContextBridge.writeId), then its value.
+     */
+    @JvmStatic
+    fun writeId(id: Key, parcel: Parcel) {
+        val type = when (id) {
+            is UserId -> 1
+            is CommentRef -> 2
+            is PostId -> 3
+            // 4 and 5 are the thread and review ids, kinds no destination holds.
+            is MediaId -> 6
+            is RatingSuccess -> 7
+            is TagId -> 8
+            is IdentifierWrapper -> 9
+            else -> throw IllegalStateException("Unknown Id type: ${id.javaClass.name}")
+        }
+        parcel.writeInt(type)
+        parcel.writeString(id.value)
+    }
+
+    @JvmStatic
+    fun readId(parcel: Parcel): Key {
+        val type = parcel.readInt()
+        // A null string becomes the empty one.
+        val value = parcel.readString() ?: ""
+        return when (type) {
+            1 -> UserId(value)
+            2 -> CommentRef(value)
+            3 -> PostId(value)
+            6 -> MediaId(value)
+            7 -> RatingSuccess(value)
+            8 -> TagId(value)
+            9 -> IdentifierWrapper(value)
+            else -> throw IllegalStateException("Unknown Id type: $type")
+        }
+    }
+
+    private fun writeNullableId(id: Key?, parcel: Parcel) {
+        if (id == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            writeId(id, parcel)
+        }
+    }
+
+    private fun readNullableId(parcel: Parcel): Key? = if (parcel.readInt() == 0) null else readId(parcel)
+
+    /**
+     * How a screen names a tag or user, as writeDestination writes it for the user screen: 1, the id
+     * and the name (ItemPair); or 2 and the bare value (IdentifierWrapper).
+     */
+    @JvmStatic
+    fun writeSyncKey(key: SyncKey, parcel: Parcel) {
+        when (key) {
+            is ItemPair<*> -> {
+                parcel.writeInt(1)
+                writeId(key.id, parcel)
+                parcel.writeString(key.name)
+            }
+            is IdentifierWrapper -> {
+                parcel.writeInt(2)
+                parcel.writeString(key.value)
+            }
+            else -> throw IllegalStateException("Unknown SyncKey type: ${key.javaClass.name}")
+        }
+    }
+
+    @JvmStatic
+    fun readSyncKey(parcel: Parcel): SyncKey = when (val type = parcel.readInt()) {
+        1 -> {
+            val id = readId(parcel)
+            ItemPair(id, parcel.readString())
+        }
+        2 -> IdentifierWrapper(parcel.readString() ?: "")
+        else -> throw IllegalStateException("Unknown SyncKey type: $type")
+    }
+
+    private fun writeStrings(values: Set<*>, parcel: Parcel) {
+        parcel.writeStringList(values.map { it as String })
+    }
+
+    private fun readStrings(parcel: Parcel): Set<String> = parcel.createStringArrayList()!!.toSet()
+
+    // Tag 2: uuid, the tag's name or id, the state's filter and order.
+    @JvmStatic
+    fun writeTag(destination: TagScreenDestination, parcel: Parcel) {
+        parcel.writeSerializable(destination.uuid)
+        writeSyncKey(destination.idOrName, parcel)
+        val state = destination.state.value
+        parcel.writeSerializable(state.feedFilter)
+        parcel.writeSerializable(state.sortOrder)
+    }
+
+    @JvmStatic
+    fun readTag(parcel: Parcel): TagScreenDestination {
+        val uuid = readUuid(parcel)
+        val idOrName = readSyncKey(parcel)
+        val feedFilter = parcel.readSerializable() as RatingKey?
+        val sortOrder = parcel.readSerializable() as DateSortOrder?
+        return TagScreenDestination(uuid, idOrName, null, null, feedFilter, sortOrder)
+    }
+
+    // Tag 3: uuid, the post id, the tag id (or none), whether the post is an article.
+    @JvmStatic
+    fun writePost(destination: PostScreenDestination, parcel: Parcel) {
+        parcel.writeSerializable(destination.uuid)
+        writeId(destination.postId, parcel)
+        writeNullableId(destination.tagId, parcel)
+        writeBoolean(parcel, destination.isArticle)
+    }
+
+    @JvmStatic
+    fun readPost(parcel: Parcel): PostScreenDestination {
+        val uuid = readUuid(parcel)
+        val postId = readId(parcel) as PostId
+        val tagId = readNullableId(parcel) as TagId?
+        val isArticle = readBoolean(parcel)
+        return PostScreenDestination(uuid, postId, null, tagId, null, null, isArticle)
+    }
+
+    // Tag 5: uuid, the state's discussion filter and order.
+    @JvmStatic
+    fun readDiscussions(parcel: Parcel): DiscussionsScreenDestination {
+        val uuid = readUuid(parcel)
+        val filter = parcel.readSerializable() as ContentId?
+        val sortOrder = parcel.readSerializable() as SortOrder?
+        return DiscussionsScreenDestination(uuid, filter, sortOrder)
+    }
+
+    // Tag 6: uuid, the state's order.
+    @JvmStatic
+    fun readTopPosts(parcel: Parcel): TopPostsScreenDestination {
+        val uuid = readUuid(parcel)
+        return TopPostsScreenDestination(uuid, parcel.readSerializable() as DateSortOrder?)
+    }
+
+    // Tag 7: uuid, the tag's name or id, the state's order, the tag id.
+    @JvmStatic
+    fun writeSubtags(destination: SubtagsScreenDestination, parcel: Parcel) {
+        parcel.writeSerializable(destination.uuid)
+        writeSyncKey(destination.idOrName, parcel)
+        parcel.writeSerializable((destination.state.value as SubtagsScreenState).sortOrder)
+        parcel.writeSerializable(destination.tagId)
+    }
+
+    @JvmStatic
+    fun readSubtags(parcel: Parcel): SubtagsScreenDestination {
+        val uuid = readUuid(parcel)
+        val idOrName = readSyncKey(parcel)
+        val sortOrder = parcel.readSerializable() as SortOrder?
+        val tagId = parcel.readSerializable() as Int?
+        return SubtagsScreenDestination(uuid, idOrName, sortOrder, tagId, null)
+    }
+
+    // Tag 8: uuid, the user's name or id, the state's filter and order.
+    @JvmStatic
+    fun writeUserPosts(destination: UserPostsScreenDestination, parcel: Parcel) {
+        parcel.writeSerializable(destination.uuid)
+        writeSyncKey(destination.idOrName, parcel)
+        val state = destination.state.value
+        parcel.writeSerializable(state.feedFilter)
+        parcel.writeSerializable(state.sortOrder)
+    }
+
+    @JvmStatic
+    fun readUserPosts(parcel: Parcel): UserPostsScreenDestination {
+        val uuid = readUuid(parcel)
+        val idOrName = readSyncKey(parcel)
+        val feedFilter = parcel.readSerializable() as RatingKey?
+        val sortOrder = parcel.readSerializable() as DateSortOrder?
+        return UserPostsScreenDestination(uuid, idOrName, null, feedFilter, sortOrder)
+    }
+
+    // Tag 9: uuid, the user's name or id, the state's comment order.
+    @JvmStatic
+    fun writeUserComments(destination: UserCommentsScreenDestination, parcel: Parcel) {
+        parcel.writeSerializable(destination.uuid)
+        writeSyncKey(destination.idOrName as SyncKey, parcel)
+        parcel.writeSerializable(destination.state.value.commentsSortOrder)
+    }
+
+    @JvmStatic
+    fun readUserComments(parcel: Parcel): UserCommentsScreenDestination {
+        val uuid = readUuid(parcel)
+        val idOrName = readSyncKey(parcel)
+        val sortOrder = parcel.readSerializable() as DateSortOrder?
+        return UserCommentsScreenDestination(uuid, idOrName, null, sortOrder)
+    }
+
+    // Tag 10: uuid, the state's filter and order.
+    @JvmStatic
+    fun readUserSubscriptions(parcel: Parcel): UserSubscriptionsScreenDestination {
+        val uuid = readUuid(parcel)
+        val feedFilter = parcel.readSerializable() as RatingKey?
+        val sortOrder = parcel.readSerializable() as DateSortOrder?
+        return UserSubscriptionsScreenDestination(uuid, feedFilter, sortOrder)
+    }
+
+    // Tags 12 and 13: uuid, then the state's two flags (isBlocked, isAscending).
+    @JvmStatic
+    fun readUserManageTags(parcel: Parcel): UserManageTagsScreenDestination {
+        val uuid = readUuid(parcel)
+        val first = readBoolean(parcel)
+        val second = readBoolean(parcel)
+        return UserManageTagsScreenDestination(uuid, first, second)
+    }
+
+    @JvmStatic
+    fun readUserManageUsers(parcel: Parcel): UserManageUsersScreenDestination {
+        val uuid = readUuid(parcel)
+        val first = readBoolean(parcel)
+        val second = readBoolean(parcel)
+        return UserManageUsersScreenDestination(uuid, first, second)
+    }
+
+    // Tag 14: uuid, the state's order.
+    @JvmStatic
+    fun readUserDiscussions(parcel: Parcel): UserDiscussionsScreenDestination {
+        val uuid = readUuid(parcel)
+        return UserDiscussionsScreenDestination(uuid, parcel.readSerializable() as DateSortOrder?)
+    }
+
+    // Tag 15: uuid, the state's query, tags, user name, filter, the draft's query, tag name, tags and
+    // user name, and whether the search is a draft.
+    @JvmStatic
+    fun writeSearch(destination: SearchScreenDestination, parcel: Parcel) {
+        parcel.writeSerializable(destination.uuid)
+        val state = destination.state.value
+        parcel.writeString(state.query)
+        writeStrings(state.tags, parcel)
+        parcel.writeString(state.username)
+        parcel.writeSerializable(state.feedFilter)
+        parcel.writeString(state.temporaryQuery)
+        parcel.writeString(state.temporaryTagName)
+        writeStrings(state.temporaryTags, parcel)
+        parcel.writeString(state.temporaryUsername)
+        writeBoolean(parcel, destination.isDraft)
+    }
+
+    @JvmStatic
+    fun readSearch(parcel: Parcel): SearchScreenDestination {
+        val uuid = readUuid(parcel)
+        val query = parcel.readString() ?: ""
+        val tags = readStrings(parcel)
+        val username = parcel.readString()
+        val feedFilter = parcel.readSerializable() as RatingKey?
+        val draftQuery = parcel.readString() ?: ""
+        val draftInput = parcel.readString() ?: ""
+        val draftTags = readStrings(parcel)
+        val draftUsername = parcel.readString()
+        val isDraft = readBoolean(parcel)
+        return SearchScreenDestination(
+            uuid, query, tags, username, null, draftQuery, draftInput, draftTags, draftUsername, feedFilter, isDraft
+        )
+    }
+
+    // Tag 20005: uuid, the state's session id and tag name.
+    @JvmStatic
+    fun readCreatePost(parcel: Parcel): CreatePostScreenDestination {
+        val uuid = readUuid(parcel)
+        val sessionUuid = parcel.readSerializable() as UUID
+        val note = parcel.readString()
+        return CreatePostScreenDestination(uuid, sessionUuid, note)
+    }
+
+    // Tag 20006: uuid, then what the reply is written under: 1 and the post id, or 2, the post id
+    // and the comment id.
+    @JvmStatic
+    fun writeReply(destination: ReplyScreenDestination, parcel: Parcel) {
+        parcel.writeSerializable(destination.uuid)
+        when (val parent = destination.state.value.parent) {
+            is PostScreen -> {
+                parcel.writeInt(1)
+                parcel.writeString(parent.id)
+            }
+            is CommentScreen -> {
+                parcel.writeInt(2)
+                parcel.writeString(parent.postId)
+                parcel.writeString(parent.commentId)
+            }
+            else -> throw IllegalStateException("Unknown reply parent: $parent")
+        }
+    }
+
+    @JvmStatic
+    fun readReplyParent(parcel: Parcel): ScreenKey = when (val type = parcel.readInt()) {
+        1 -> PostScreen(parcel.readString() ?: "", null)
+        2 -> {
+            val postId = parcel.readString() ?: ""
+            CommentScreen(postId, parcel.readString() ?: "", null)
+        }
+        else -> throw IllegalStateException("Unknown reply parent type: $type")
+    }
+}

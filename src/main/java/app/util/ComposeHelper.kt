@@ -1,0 +1,10 @@
+package app.util
+
+import androidx.compose.runtime.Composable
+import cafe.adriel.voyager.core.screen.Screen
+
+/** Records a view of this screen when it enters the composition; see [TrackScreenView]. */
+@Composable
+fun Screen.ComposeHelper() {
+    TrackScreenView()
+}

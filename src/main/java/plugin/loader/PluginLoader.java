@@ -1,0 +1,51 @@
+package plugin.loader;
+
+import java.util.Locale;
+
+import androidx.compose.runtime.Composer;
+
+import app.event.TextRequest;
+import app.uikit.UiKit;
+
+/**
+ * The app's string look-ups under the name part of the screens call them by: a text request
+ * (a key of app.event) resolved to its words in the composition's language, and a language's
+ * own name for the language picker.
+ */
+public final class PluginLoader {
+    private PluginLoader() {
+    }
+
+    /** The words of request in the composition's language. */
+    public static String resolve(TextRequest request, Composer composer) {
+        return UiKit.stringResource(request, composer);
+    }
+
+    /** The words of request in the composition's language (a title or message of a state). */
+    public static String resolveText(TextRequest request, Composer composer) {
+        return UiKit.stringResource(request, composer);
+    }
+
+    /** The words of request in the composition's language (a content description). */
+    public static String stringOf(TextRequest request, Composer composer) {
+        return UiKit.stringResource(request, composer);
+    }
+
+    /** The label of an action in the composition's language. */
+    public static String wrapAction(TextRequest action, Composer composer) {
+        return UiKit.stringResource(action, composer);
+    }
+
+    /**
+     * The name of locale's language written in displayLocale (for a locale given twice, its name in
+     * itself: "français", "Deutsch"), with its first letter upper-cased the way displayLocale does
+     * it, as a picker lists it.
+     */
+    public static String resolveLocalized(Locale locale, Locale displayLocale) {
+        String name = locale.getDisplayName(displayLocale);
+        if (name.isEmpty()) {
+            return name;
+        }
+        return name.substring(0, 1).toUpperCase(displayLocale) + name.substring(1);
+    }
+}
