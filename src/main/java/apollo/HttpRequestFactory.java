@@ -25,7 +25,7 @@ import app.util3.AppHelpers;
 import http.ByteStringBody;
 import http.ClientConfig;
 import http.DefaultClientConfig;
-import http.HttpHeader;
+import com.apollographql.apollo3.api.http.HttpHeader;
 import http.HttpMethod;
 import http.UploadsBody;
 
@@ -45,7 +45,7 @@ import json.JsonEscapes;
 
 import com.apollographql.apollo3.api.http.HttpRequest;
 
-import requests.ApolloRequest;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 import text.matching.TextUtils2;
 

@@ -227,11 +227,11 @@ class ActionStore(
         ).stateIn(scope, SharingMode.WhileSubscribed, CommentPassThroughFilter)
     }
 
-    override fun getPrimary(): SharedFlow<Any?> {
+    override fun getPrimary(): StateFlow<Any?> {
         return postEnabled
     }
 
-    override fun getSecondary(): SharedFlow<Any?> {
+    override fun getSecondary(): StateFlow<Any?> {
         return commentEnabled
     }
 

@@ -6,7 +6,7 @@ import app.config.ContentLoader
 import app.images.CommentRef
 import app.images.PostRef
 import app.nav.Result
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Forwards every call to the delegate. load and loadSecondary also report a HideContentEvent: load
@@ -19,7 +19,7 @@ class GuardedStore(
 
     private val delegate: ContentLoader = delegate
 
-    override fun getPrimary(): SharedFlow<Any?> {
+    override fun getPrimary(): StateFlow<Any?> {
         return delegate.getPrimary()
     }
 
@@ -37,7 +37,7 @@ class GuardedStore(
         return result
     }
 
-    override fun getSecondary(): SharedFlow<Any?> {
+    override fun getSecondary(): StateFlow<Any?> {
         return delegate.getSecondary()
     }
 

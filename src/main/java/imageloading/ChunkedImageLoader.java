@@ -22,7 +22,7 @@ public final class ChunkedImageLoader implements ModelLoader {
         this.requestManager = requestManager;
     }
 
-    @Override // modelloader.ModelLoader
+    @Override // com.bumptech.glide.load.model.ModelLoader
     public final LoadData buildLoadData(Object obj, int width, int height, Options options) {
         ChunkedImage chunkedImage = (ChunkedImage) obj;
         Preconditions.checkParameterNotNull("model", chunkedImage);
@@ -32,7 +32,7 @@ public final class ChunkedImageLoader implements ModelLoader {
         return new LoadData(new ChunkedImageKey(chunkedImage), new ChunkedImageFetcher(this.requestManager, chunkedImage.image, chunkedImage.chunk, chunkedImage.chunkSize));
     }
 
-    @Override // modelloader.ModelLoader
+    @Override // com.bumptech.glide.load.model.ModelLoader
     public final boolean handles(Object obj) {
         // Accepts any model. A model that is not a ChunkedImage fails at this cast.
         ChunkedImage chunkedImage = (ChunkedImage) obj;

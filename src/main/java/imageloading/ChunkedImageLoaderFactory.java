@@ -19,11 +19,11 @@ public final class ChunkedImageLoaderFactory implements ModelLoaderFactory {
         this.requestManager = requestManager;
     }
 
-    @Override // modelloader.ModelLoaderFactory
+    @Override // com.bumptech.glide.load.model.ModelLoaderFactory
     public final void teardown() {
     }
 
-    @Override // modelloader.ModelLoaderFactory
+    @Override // com.bumptech.glide.load.model.ModelLoaderFactory
     public final ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
         // The multi factory is only null-checked, because no nested loaders are needed.
         Preconditions.checkParameterNotNull("multiFactory", multiModelLoaderFactory);

@@ -27,7 +27,7 @@ public final class ImageSourceLoader implements ModelLoader {
         this.stringLoader = modelLoader;
     }
 
-    @Override // modelloader.ModelLoader
+    @Override // com.bumptech.glide.load.model.ModelLoader
     public final LoadData buildLoadData(Object obj, int width, int height, Options options) {
         ImageSource imageSource = (ImageSource) obj;
         Preconditions.checkParameterNotNull("model", imageSource);
@@ -51,7 +51,7 @@ public final class ImageSourceLoader implements ModelLoader {
         throw new NullStateException((Object) null);
     }
 
-    @Override // modelloader.ModelLoader
+    @Override // com.bumptech.glide.load.model.ModelLoader
     public final boolean handles(Object obj) {
         // Accepts every model. Unsupported kinds fail later, in buildLoadData.
         ImageSource imageSource = (ImageSource) obj;

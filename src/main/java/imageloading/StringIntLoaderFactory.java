@@ -13,11 +13,11 @@ import app.support.Preconditions;
  * in ImageSourceLoader.
  */
 public final class StringIntLoaderFactory implements ModelLoaderFactory {
-    @Override // modelloader.ModelLoaderFactory
+    @Override // com.bumptech.glide.load.model.ModelLoaderFactory
     public final void teardown() {
     }
 
-    @Override // modelloader.ModelLoaderFactory
+    @Override // com.bumptech.glide.load.model.ModelLoaderFactory
     public final ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
         Preconditions.checkParameterNotNull("multiFactory", multiModelLoaderFactory);
         ModelLoader stringLoader = multiModelLoaderFactory.build(String.class, InputStream.class);

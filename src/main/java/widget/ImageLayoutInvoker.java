@@ -2,7 +2,7 @@ package widget;
 
 import base.Unit;
 
-import layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import layout.Arrangement;
 
 import com.bumptech.glide.f_2;
@@ -31,7 +31,7 @@ public final class ImageLayoutInvoker extends ComposableLambda implements Conten
 
     public final ImageSource modifier;
     public final String colors;
-    public final Modifier2 size;
+    public final Modifier size;
     public final Arrangement shape;
     public final ScaleMode shadowImage;
     public final float shadowPainter;
@@ -42,7 +42,7 @@ public final class ImageLayoutInvoker extends ComposableLambda implements Conten
     public final int changed;
     public final int changed1;
 
-    public ImageLayoutInvoker(ImageSource imageSource, String str, Modifier2 modifier2, Arrangement arrangement, ScaleMode scaleMode, float f, TintFilter tintFilter, ImageSource imageSource2, ClickCallback clickCallback, ActionCallback actionCallback, int i, int i2) {
+    public ImageLayoutInvoker(ImageSource imageSource, String str, Modifier modifier2, Arrangement arrangement, ScaleMode scaleMode, float f, TintFilter tintFilter, ImageSource imageSource2, ClickCallback clickCallback, ActionCallback actionCallback, int i, int i2) {
         // Arity 2 matches invoke, which receives the Composer and an int.
         super(2);
         this.modifier = imageSource;

@@ -2,7 +2,7 @@ package widget;
 
 import base.Unit;
 
-import layout.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import screens.TextUtils2;
 
@@ -37,7 +37,7 @@ public final class SliderLayoutInvoker extends ComposableLambda implements Conte
     public final int defaultFlags;
     public final ImageSource modifier;
     public final String title;
-    public final Modifier2 contentModifier;
+    public final Modifier contentModifier;
     public final Arrangement arrangement;
     public final ScaleMode alignment;
     public final float value;
@@ -49,7 +49,7 @@ public final class SliderLayoutInvoker extends ComposableLambda implements Conte
     public final ClickHandler onValueChange;
     public final ContentFunction trailingContent;
 
-    public SliderLayoutInvoker(PlayerSession playerSession, ClickHandler clickHandler, ImageSource modifier, String str, Modifier2 contentModifier, Arrangement arrangement, ScaleMode alignment, float f, TintFilter range, ImageSource imageSource, ContentFunction leadingContent, ContentFunction trailingContent, ActionCallback onAction, int changed, int changed1, int defaultFlags) {
+    public SliderLayoutInvoker(PlayerSession playerSession, ClickHandler clickHandler, ImageSource modifier, String str, Modifier contentModifier, Arrangement arrangement, ScaleMode alignment, float f, TintFilter range, ImageSource imageSource, ContentFunction leadingContent, ContentFunction trailingContent, ActionCallback onAction, int changed, int changed1, int defaultFlags) {
         // Arity 2 matches invoke, which receives the Composer and an int.
         super(2);
         this.config = playerSession;

@@ -15,7 +15,7 @@ public final class ViewTagEvent implements AnalyticsEvent {
      */
     public ViewTagEvent(SimpleTag simpleTag) {
         ph.m_2.l("tag", simpleTag);
-        String id = simpleTag.getId();
+        String id = simpleTag.getId().value;
         String name = simpleTag.getName();
         ph.m_2.l("tagId", id);
         ph.m_2.l("tagName", name);

@@ -38,7 +38,7 @@ import app.ui3.LocalTypography2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.StaticCompositionLocal;
 
@@ -78,7 +78,7 @@ import app.coroutine.support.CommonUtils;
 
 import app.support.Preconditions;
 
-import app.compose.state.StateFactory;
+import app.state.StateFactory;
 
 import app.compose.util.ComposeHelpers;
 
@@ -86,14 +86,14 @@ import app.util.CollectionOps;
 import app.util.CollectionUtils;
 
 import androidx.compose.ui.unit.Dp;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.units.TextUnit;
 
 import brinono.ColorUtils;
 
 import app.theme.AppTypography;
 
-import app.compose.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.modifier.ModifierCompanion;
 
 import app.events.EventFunction;
@@ -127,7 +127,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
      * Role 2: measures the chunks and collapses a post that is too tall. It runs in the default
      * branch of boxContent.
      */
-    public AdaptiveContentLambda(List chunks, ContentMeasureConfig config, ClickHandler content, ClickCallback leadingContent, ContentFunction trailingContent, Modifier2 modifier) {
+    public AdaptiveContentLambda(List chunks, ContentMeasureConfig config, ClickHandler content, ClickCallback leadingContent, ContentFunction trailingContent, Modifier modifier) {
         super(3);
         this.classId = 2;
         this.first = chunks;
@@ -369,12 +369,12 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                         } else {
                             isHigherThanMax = false;
                         }
-                        Modifier2 it = ModifierCompanion.Empty;
+                        Modifier it = ModifierCompanion.Empty;
                         // A collapsed post is fixed to the max height and clipped, and a layout
                         // modifier with the same height is added. A post that fits gets empty
                         // modifiers.
-                        Modifier2 contentModifier = isHigherThanMax ? ClipKt.clipToBounds(SizeKt.height(it, maxHeight)) : it;
-                        Modifier2 layoutModifier = isHigherThanMax ? LayoutModifierKt.layout(it, new ItemOrLayoutLambda(1, maxHeight)) : it;
+                        Modifier contentModifier = isHigherThanMax ? ClipKt.clipToBounds(SizeKt.height(it, maxHeight)) : it;
+                        Modifier layoutModifier = isHigherThanMax ? LayoutModifierKt.layout(it, new ItemOrLayoutLambda(1, maxHeight)) : it;
                         CollapsibleMeasureResult result = new CollapsibleMeasureResult(keptItems, contentModifier, layoutModifier, isHigherThanMax);
                         // The result is cached in the slot, so the next pass with unchanged keys
                         // skips measuring.
@@ -389,7 +389,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                     StaticCompositionLocal typographyLocal = LocalTypography2.local;
                     // The same typography local supplies both the primary and the secondary style.
                     PostContentBlock.render(collapsible, ((LocalTypography) composerImpl.consume(typographyLocal)).primaryStyle, ((LocalTypography) composerImpl.consume(typographyLocal)).secondaryStyle, (ClickHandler) this.third, (ClickCallback) this.fourth, (ContentFunction) this.fifth, null,
-                            (Modifier2) this.sixth, composerImpl, 8, 64);
+                            (Modifier) this.sixth, composerImpl, 8, 64);
                     return;
                 }
         }

@@ -12,7 +12,7 @@ import feed.ConfirmButtonMapper;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import lang.ReferenceBase;
+import app.coroutine.support.FunctionReferenceBase;
 
 import app.search.ItemFactory;
 import search.SearchConstants;
@@ -27,7 +27,7 @@ import java.util.Set;
  * Bound method reference whose kind, from 0 to 5, selects both the owner metadata and the
  * behaviour of invoke. All four switches must stay in step.
  */
-public final class ReferenceAdapter extends ReferenceBase implements ActionCallback {
+public final class ReferenceAdapter extends FunctionReferenceBase implements ActionCallback {
     public final int kind;
 
     /**

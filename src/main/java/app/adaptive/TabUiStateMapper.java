@@ -22,11 +22,11 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import icons.TrendingIconHolder;
 
-import labels.DiscussionsTitle;
-import labels.FeedTitle;
-import labels.ProfileTitle;
-import labels.SettingsTitle;
-import labels.TopTitle;
+import app.event.TabDiscussions;
+import app.event.TabFeed;
+import app.event.TabProfile;
+import app.event.TabSettings;
+import app.event.TabTop;
 
 import lang.SettingsIconHolder;
 
@@ -69,7 +69,7 @@ public final class TabUiStateMapper {
             // Each branch compares against the tab's singleton INSTANCE, so branch order does not
             // change the result.
             if (Preconditions.objectsEqual(destination, FeedTab.INSTANCE)) {
-                FeedTitle title = new FeedTitle();
+                TabFeed title = new TabFeed();
                 // A null cache means this is the first use. The icon is built once and stored
                 // back, and later calls skip the path building.
                 ImageVector icon = LinkRenderer.newspaperIcon;
@@ -143,13 +143,13 @@ public final class TabUiStateMapper {
                 }
                 tabUiState = new TabUiState(destination, title, icon, false);
             } else if (Preconditions.objectsEqual(destination, DiscussionsTab.INSTANCE)) {
-                DiscussionsTitle title = new DiscussionsTitle();
+                TabDiscussions title = new TabDiscussions();
                 // The Discussions and Profile icons come from their own factories, not from a
                 // local cache.
                 ImageVector icon = IconLibrary.discussionsIcon();
                 tabUiState = new TabUiState(destination, title, icon, false);
             } else if (Preconditions.objectsEqual(destination, TopTab.INSTANCE)) {
-                TopTitle title = new TopTitle();
+                TabTop title = new TabTop();
                 // Same build-once pattern, cached in TrendingIconHolder.trendingUpIcon.
                 ImageVector icon = TrendingIconHolder.trendingUpIcon;
                 if (icon == null) {
@@ -200,7 +200,7 @@ public final class TabUiStateMapper {
                 }
                 tabUiState = new TabUiState(destination, title, icon, false);
             } else if (Preconditions.objectsEqual(destination, ProfileTab.INSTANCE)) {
-                ProfileTitle title = new ProfileTitle();
+                TabProfile title = new TabProfile();
                 ImageVector icon = ProfileIcon.create();
                 tabUiState = new TabUiState(destination, title, icon, showProfileBadge);
             } else {
@@ -208,7 +208,7 @@ public final class TabUiStateMapper {
                 if (!Preconditions.objectsEqual(destination, SettingsTabDestination.INSTANCE)) {
                     throw new NullStateException((Object) null);
                 }
-                SettingsTitle title = new SettingsTitle();
+                TabSettings title = new TabSettings();
                 // Same build-once pattern, cached in SettingsIconHolder.settingsIcon.
                 ImageVector icon = SettingsIconHolder.settingsIcon;
                 if (icon == null) {

@@ -1,7 +1,7 @@
 package app.animation;
 
 import animation.Easings;
-import motion.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 public abstract class IndicatorDefaults {
 

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.dispose.Disposable;
-import app.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.flowfactory.SharedFlowFactory;
 import app.lifecycle.UseCase;
 import app.ui.ComposeComponents;

@@ -8,7 +8,7 @@ import app.ui6.Row;
 import app.compose.groups.GroupHelpers;
 import app.compose.material.KeyHashSetter;
 import app.ui3.Text;
-import app.compose.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.node.LayoutNodeConstants;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

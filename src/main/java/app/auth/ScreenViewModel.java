@@ -11,7 +11,7 @@ import app.notify.DataSource;
 import app.support.Preconditions;
 import app.textfield.Selection2;
 import app.time.Duration;
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;

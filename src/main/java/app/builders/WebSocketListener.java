@@ -57,7 +57,7 @@ public final class WebSocketListener extends dg.StateFactory {
     }
 
     @Override // dg.StateFactory
-    public final void onBinaryMessage(sp.WebSocketSession webSocketSession, up.ByteString byteString) {
+    public final void onBinaryMessage(sp.WebSocketSession webSocketSession, okio.ByteString byteString) {
         // Binary frames are decoded as UTF-8, so collectors receive only strings whatever the
         // frame type.
         String text = byteString.utf8();

@@ -14,7 +14,7 @@ import app.nav.Result
 import app.nav.Success
 import app.nav.UnauthenticatedError
 import app.nav.UnknownError
-import app.network.apollo.ApolloCall
+import com.apollographql.apollo3.ApolloCall
 import app.network.errors.GraphQlException
 import com.bumptech.glide.f_2
 import java.util.concurrent.CancellationException

@@ -5,7 +5,7 @@ import app.support.Preconditions;
 import app.compat.TypeContextBridge;
 import app.ui3.LocalTypography;
 import app.ui3.LocalTypography2;
-import uimodifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import uimodifier.ModifierCompanion;
 import java.lang.Object;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class CommentBorderModifier extends ComposableLambda implements Act
 
     @Override
     public final Object invoke(Object receiverObject, Object composerObject, Object changedObject) {
-        Modifier2 composed = (Modifier2) receiverObject;
+        Modifier composed = (Modifier) receiverObject;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The receiver must be non-null, otherwise this throws before any group is started.
@@ -74,11 +74,11 @@ public final class CommentBorderModifier extends ComposableLambda implements Act
         }
         composerImpl.endReplaceableGroup();
         DrawStateHolder highlightState = (DrawStateHolder) highlightStateValue;
-        Modifier2 modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         // A new drawer is built every time with the current field values. The paint and highlight
         // holders are reused across recompositions.
         CommentBorderDrawer borderDrawer = new CommentBorderDrawer(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, highlightState, this.isClickable, this.colorIndex, this.isSelected, paintStateValue, this.items, currentTypographyLong);
-        Modifier2 composed2 = androidx.compose.ui.draw.a_2.e(modifier, borderDrawer);
+        Modifier composed2 = androidx.compose.ui.draw.a_2.e(modifier, borderDrawer);
         composerImpl.endReplaceableGroup();
         return composed2;
     }

@@ -7,7 +7,7 @@ import brinono.MutablePath;
 import brinono.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawingUtils;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import functions.ClickCallback;
 
 import java.util.ArrayList;

@@ -111,10 +111,10 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
         runtime.NullValue nullValue = runtime.NullValue.Instance;
         Object emptyMarker = TypeContextBridge.hashPool;
         Integer zeroValue = 0;
-        modifiers.Alignment centerAlignment = DummyPlatformFactory.center;
-        modifiers.Alignment topCenterAlignment = DummyPlatformFactory.topCenter;
+        androidx.compose.ui.Alignment centerAlignment = DummyPlatformFactory.center;
+        androidx.compose.ui.Alignment topCenterAlignment = DummyPlatformFactory.topCenter;
         androidx.compose.foundation.layout.BoxScopeInstance layoutInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        modifiers.Alignment topStartAlignment = DummyPlatformFactory.topStart;
+        androidx.compose.ui.Alignment topStartAlignment = DummyPlatformFactory.topStart;
         base.CallbackHolder callbackHolder = callback;
         Object fifthValue = fifth;
         Object fourthValue = fourth;
@@ -227,7 +227,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                     if ((list != null && list.isEmpty() ? 1 : 0) != 0) {
                         // flag true shows the blocked-users message, false the blocked-tags one.
                         // The message is centred and padded by the padding state in third.
-                        ComposeComponents.showText(render.LoaderHelper.rememberPainter(flag ? new UserBlockedUsersEmptyStateMessage() : new UserBlockedTagsEmptyStateMessage(), impl), androidx.compose.foundation.layout.a_2.t(layouts.PaddingModifier.padding(layoutInstance.align(companionModifier, centerAlignment), (layouts.PaddingValues) state5.getValue()), ((androidx.compose.ui.unit.Dp) impl.consume(app.ui.theme.ComponentDefaults.primaryColor)).value), null, 0L, 0L, null, impl, 0, 60);
+                        ComposeComponents.showText(render.LoaderHelper.rememberPainter(flag ? new UserBlockedUsersEmptyStateMessage() : new UserBlockedTagsEmptyStateMessage(), impl), androidx.compose.foundation.layout.a_2.t(layouts.PaddingModifier.padding(layoutInstance.align(companionModifier, centerAlignment), (androidx.compose.foundation.layout.PaddingValues) state5.getValue()), ((androidx.compose.ui.unit.Dp) impl.consume(app.ui.theme.ComponentDefaults.primaryColor)).value), null, 0L, 0L, null, impl, 0, 60);
                     }
                     impl.endReplaceableGroup();
                     layouts.Arrangement verticalArrangement = app.ui6.Row.Top;
@@ -238,7 +238,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                     long contentColor = ((LocalTypography) impl.consume(providedValue)).contentColor;
                     // The refresh indicator is emitted last, after the list, top-centred and
                     // padded by the padding state in fifth.
-                    refresh.SurfaceContent.renderSurface(isVisible, scrollState, layouts.PaddingModifier.padding(layoutInstance.align(companionModifier, topCenterAlignment), (layouts.PaddingValues) state6.getValue()), indicatorColor, contentColor, false, impl, 64, 32);
+                    refresh.SurfaceContent.renderSurface(isVisible, scrollState, layouts.PaddingModifier.padding(layoutInstance.align(companionModifier, topCenterAlignment), (androidx.compose.foundation.layout.PaddingValues) state6.getValue()), indicatorColor, contentColor, false, impl, 64, 32);
                     helpers.ComposeHelper.endLayoutGroup(impl, false, true, false, false);
                     return;
                 }
@@ -326,7 +326,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                     // An empty successful result shows the empty-state message.
                     if ((list != null && list.isEmpty() ? 1 : 0) != 0) {
                         // flag true shows the subscribed-tags message, false the friends one.
-                        ComposeComponents.showText(render.LoaderHelper.rememberPainter(flag ? new UserSubscribedTagsEmptyStateMessage() : new UserFriendsEmptyStateMessage(), impl), androidx.compose.foundation.layout.a_2.t(layouts.PaddingModifier.padding(layoutInstance.align(companionModifier, centerAlignment), (layouts.PaddingValues) state5.getValue()), ((androidx.compose.ui.unit.Dp) impl.consume(app.ui.theme.ComponentDefaults.primaryColor)).value), null, 0L, 0L, null, impl, 0, 60);
+                        ComposeComponents.showText(render.LoaderHelper.rememberPainter(flag ? new UserSubscribedTagsEmptyStateMessage() : new UserFriendsEmptyStateMessage(), impl), androidx.compose.foundation.layout.a_2.t(layouts.PaddingModifier.padding(layoutInstance.align(companionModifier, centerAlignment), (androidx.compose.foundation.layout.PaddingValues) state5.getValue()), ((androidx.compose.ui.unit.Dp) impl.consume(app.ui.theme.ComponentDefaults.primaryColor)).value), null, 0L, 0L, null, impl, 0, 60);
                     }
                     impl.endReplaceableGroup();
                     layouts.Arrangement verticalArrangement = app.ui6.Row.Top;
@@ -335,7 +335,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                     androidx.compose.runtime.ProvidedValue providedValue = LocalTypography2.key;
                     long indicatorColor = LocalTypography2.resolveColorFor((LocalTypography) impl.consume(providedValue), 2);
                     long contentColor = ((LocalTypography) impl.consume(providedValue)).contentColor;
-                    refresh.SurfaceContent.renderSurface(isVisible, scrollState, layouts.PaddingModifier.padding(layoutInstance.align(companionModifier, topCenterAlignment), (layouts.PaddingValues) state6.getValue()), indicatorColor, contentColor, false, impl, 64, 32);
+                    refresh.SurfaceContent.renderSurface(isVisible, scrollState, layouts.PaddingModifier.padding(layoutInstance.align(companionModifier, topCenterAlignment), (androidx.compose.foundation.layout.PaddingValues) state6.getValue()), indicatorColor, contentColor, false, impl, 64, 32);
                     helpers.ComposeHelper.endLayoutGroup(impl, false, true, false, false);
                     return;
                 }

@@ -77,7 +77,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
     public final void Content(androidx.compose.runtime.Composer composer, int i) {
         c1.Horizontal startAlignment = app.mediacodec.DummyPlatformFactory.sizeMinusF;
         java.lang.Object emptyMarker = app.compat.ComposeMarkers.hashPool;
-        c1.Alignment topStart = app.mediacodec.DummyPlatformFactory.topStart;
+        androidx.compose.ui.Alignment topStart = app.mediacodec.DummyPlatformFactory.topStart;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // A zero is passed as the change flags to the nested content calls.
         Integer integer = 0;
@@ -120,9 +120,9 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     z0.NodeFactory nodeFactory = w1.LayoutNodeConstants.factory;
                     kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     // Layout nodes can only be emitted into a composer whose applier is a
-                    // q0.Applier. Otherwise the helper is called and the branch ends with throw
+                    // androidx.compose.runtime.Applier. Otherwise the helper is called and the branch ends with throw
                     // null, so no node is ever created.
-                    if (!(composerImpl2.getApplier() instanceof q0.Applier)) {
+                    if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -172,8 +172,8 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         composerImpl2.startReplaceableGroup(427269218);
                         mediapreview.SingleMediaContent single = (mediapreview.SingleMediaContent) value;
                         app.media.Media media = single.media;
-                        c1.Alignment center = app.mediacodec.DummyPlatformFactory.center;
-                        u1.ContentScale fitScale = app.compat.ComposeMarkers.fitScale;
+                        androidx.compose.ui.Alignment center = app.mediacodec.DummyPlatformFactory.center;
+                        androidx.compose.ui.layout.ContentScale fitScale = app.compat.ComposeMarkers.fitScale;
                         app.ui6.WindowPadding padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.n(composerImpl2),
                                 composerImpl2);
                         mediapreview.PreviewAction action = new mediapreview.PreviewAction(player, 0);
@@ -297,7 +297,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     w1.LayoutNodeCompanion.INSTANCE.getClass();
                     z0.NodeFactory nodeFactory = w1.LayoutNodeConstants.factory;
                     kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl2.getApplier() instanceof q0.Applier)) {
+                    if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -362,7 +362,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     w1.LayoutNodeCompanion.INSTANCE.getClass();
                     z0.NodeFactory nodeFactory = w1.LayoutNodeConstants.factory;
                     kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-                    if (!(composerImpl2.getApplier() instanceof q0.Applier)) {
+                    if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -440,7 +440,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         return;
                     }
                 }
-                app.ui3.AppBarKt.TopAppBar(app.settings2.ComposableLambdas.composableLambda(composer, 1206065458, new app.ui4.ContentLambda(19, (app.ui.drawer.TopBarModel) first)), null,
+                androidx.compose.material3.AppBarKt.TopAppBar(app.settings2.ComposableLambdas.composableLambda(composer, 1206065458, new app.ui4.ContentLambda(19, (app.ui.drawer.TopBarModel) first)), null,
                         app.settings2.ComposableLambdas.composableLambda(composer, 417257780, new app.ui4.ContentLambda(20, (androidx.compose.ui.graphics.vector.ImageVector) second)), composer, 390, 2);
                 return;
             case 12:
@@ -511,7 +511,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                             return;
                         }
                     }
-                    q0.CompositionLocal shapesLocal = ShapeLocals.local;
+                    androidx.compose.runtime.CompositionLocal shapesLocal = ShapeLocals.local;
                     androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
                     e0.RoundedShape smallShape = ((Shapes) composerImpl5.consume(shapesLocal)).small;
                     app.support.Preconditions.checkParameterNotNull("<this>", smallShape);
@@ -528,7 +528,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     w1.LayoutNodeCompanion.INSTANCE.getClass();
                     z0.NodeFactory nodeFactory2 = w1.LayoutNodeConstants.factory;
                     kotlin.jvm.functions.Function3 composableLambda22 = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composerImpl5.getApplier() instanceof q0.Applier)) {
+                    if (!(composerImpl5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -667,7 +667,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // loop keeps the running maximum width and height separately, so they may come
                     // from different placeables.
                     for (; index < size; index++) {
-                        androidx.compose.ui.layout.Placeable placeable = ((u1.Measurable) list.get(index)).measure(constraints);
+                        androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) list.get(index)).measure(constraints);
                         maxWidth = Math.max(maxWidth, placeable.width);
                         maxHeight = Math.max(maxHeight, placeable.height);
                     }
@@ -677,7 +677,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // Only the single measurable from the text slot is measured and placed. The
                     // layout takes that placeable's size, so the logo measurements above only feed
                     // the size handed to the text content.
-                    androidx.compose.ui.layout.Placeable placeable = ((u1.Measurable) bl.Lists.single(subcomposeLayout.subcompose("text", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1812099605, true, textContent)))).measure(constraints);
+                    androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) bl.Lists.single(subcomposeLayout.subcompose("text", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1812099605, true, textContent)))).measure(constraints);
                     int width = placeable.width;
                     int height = placeable.height;
                     app.ui4.PlaceLambda placeLambda = new app.ui4.PlaceLambda(placeable, 23);

@@ -7,12 +7,12 @@ import composables.IntrinsicMeasures;
 import java.util.List;
 import p2.ConstraintHelper;
 import androidx.compose.runtime.State;
-import u1.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import u1.MeasurePolicy;
-import u1.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import w1.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Places two children in one row. Measurable 1 is measured first, and measurable 0 gets the width

@@ -2,7 +2,7 @@ package app.comments;
 
 import app.feed3.TagFeedViewModel;
 import app.flags.ChangedFlags;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.material.ItemOptions;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -32,13 +32,13 @@ public final class PanelContentLambda extends Lambda implements Function2 {
     public final Function fifth;
     public final Function sixth;
     public final Object seventh;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object eighth;
     public final int changed;
     public final int changedExtra;
     public final int defaults;
 
-    public PanelContentLambda(SessionJob sessionJob, Function0 clickHandler, Function0 clickHandler2, Function0 clickHandler3, boolean z, Function0 clickHandler4, Function0 clickHandler5, Function0 clickHandler6, Function0 clickHandler7, Function0 clickHandler8, Modifier2 modifier2, int i, int i2, int i3) {
+    public PanelContentLambda(SessionJob sessionJob, Function0 clickHandler, Function0 clickHandler2, Function0 clickHandler3, boolean z, Function0 clickHandler4, Function0 clickHandler5, Function0 clickHandler6, Function0 clickHandler7, Function0 clickHandler8, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.variant = 0;
         this.target = sessionJob;
@@ -77,7 +77,7 @@ public final class PanelContentLambda extends Lambda implements Function2 {
                 AppUtils.MenuPanel((SessionJob) target, action, (Function0) second, (Function0) third, flag, (Function0) fourth, (Function0) fifth, (Function0) sixth, (Function0) seventh, (Function0) eighth, modifier, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changedExtra), defaults);
                 return;
             default:
-                ComposeComponents.FeedItem(target, (State) second, flag, action, (TagFeedViewModel) third, (Function1) fourth, (Function1) fifth, (Function1) sixth, (ItemOptions) seventh, modifier, (Modifier2) eighth, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changedExtra), defaults);
+                ComposeComponents.FeedItem(target, (State) second, flag, action, (TagFeedViewModel) third, (Function1) fourth, (Function1) fifth, (Function1) sixth, (ItemOptions) seventh, modifier, (Modifier) eighth, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changedExtra), defaults);
                 return;
         }
     }
@@ -99,7 +99,7 @@ public final class PanelContentLambda extends Lambda implements Function2 {
      * Variant 1. item is the already-unwrapped data, so no LoadState cast happens here, unlike
      * UiLambda case 1.
      */
-    public PanelContentLambda(Object item, State itemState, boolean enabled, Function0 onAction, TagFeedViewModel tagViewModel, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, ItemOptions options, Modifier2 modifier2, Modifier2 itemModifier, int i, int i2, int i3) {
+    public PanelContentLambda(Object item, State itemState, boolean enabled, Function0 onAction, TagFeedViewModel tagViewModel, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, ItemOptions options, Modifier modifier2, Modifier itemModifier, int i, int i2, int i3) {
         super(2);
         this.variant = 1;
         this.target = item;

@@ -1,7 +1,7 @@
 package app.comments;
 
 import app.support.Preconditions;
-import ui.padding.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import app.comment.CommentStateUpdater;
 import brinono.PlaceableScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;

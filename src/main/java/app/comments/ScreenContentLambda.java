@@ -14,7 +14,7 @@ import results.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import screenmodel.ScreenModel;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import ui.Renderer;
 
 /**

@@ -3,9 +3,9 @@ package app.comments;
 import app.comment2.CommentsScreenState;
 import app.compose.util.ComposeHelpers;
 import app.flags.ChangedFlags;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state2.BoxScopeState;
-import app.paging.PagingSource;
+import androidx.paging.PagingSource;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.search.SearchViewModel;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
     public final State state;
     public final Object slot;
     public final boolean flag;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     /**
      * The change and default masks from the original call. They are replayed on every restart
      * instead of the incoming changedArg.
@@ -63,7 +63,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
      * Variant 0. fullScreenCallback is a Function3 here, stored in extraFunction and cast back to
      * Function3 in invoke.
      */
-    public ScreenContentLambda3(PostStateReducer postStateReducer, BoxScopeState boxScopeState, CommentsScreenState commentsScreenState, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function1 clickCallback6, Function0 clickHandler, Function2 contentFunction, Function1 clickCallback7, Function3 fullScreenCallback, Function0 clickHandler2, Function2 contentFunction2, State composeState, DrawerState2 drawerState2, boolean z, Modifier2 modifier2, int i, int i2, int i3) {
+    public ScreenContentLambda3(PostStateReducer postStateReducer, BoxScopeState boxScopeState, CommentsScreenState commentsScreenState, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function1 clickCallback6, Function0 clickHandler, Function2 contentFunction, Function1 clickCallback7, Function3 fullScreenCallback, Function0 clickHandler2, Function2 contentFunction2, State composeState, DrawerState2 drawerState2, boolean z, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.variant = 0;
         this.viewModel = postStateReducer;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
      * Variant 1. Here extra holds a Function2, extraCallback a Function1 and extraFunction a
      * Function4, matching the casts in case 1.
      */
-    public ScreenContentLambda3(UserCommentsFeedViewModel userCommentsFeedViewModel, PagingSource pagingSource, DrawerState2 drawerState2, Function2 contentFunction, Function2 contentFunction2, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function2 contentFunction3, Function1 clickCallback6, Function1 clickCallback7, Function1 clickCallback8, Function0 clickHandler, Function4 fullScreenCallback, State composeState, boolean z, Modifier2 modifier2, int i, int i2, int i3) {
+    public ScreenContentLambda3(UserCommentsFeedViewModel userCommentsFeedViewModel, PagingSource pagingSource, DrawerState2 drawerState2, Function2 contentFunction, Function2 contentFunction2, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function2 contentFunction3, Function1 clickCallback6, Function1 clickCallback7, Function1 clickCallback8, Function0 clickHandler, Function4 fullScreenCallback, State composeState, boolean z, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.variant = 1;
         this.viewModel = userCommentsFeedViewModel;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
      * Variant 2. slot holds the second Function4 and extra a Function2, and state comes third, in
      * PostsScreen's parameter order.
      */
-    public ScreenContentLambda3(PostsFeedViewModel postsFeedViewModel, SearchViewModel searchViewModel, State composeState, Function2 contentFunction, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function1 clickCallback6, Function2 contentFunction2, Function2 contentFunction3, Function1 clickCallback7, Function1 clickCallback8, Function0 clickHandler, Function4 fullScreenCallback, boolean z, Function4 fullScreenCallback2, Modifier2 modifier2, int i, int i2, int i3) {
+    public ScreenContentLambda3(PostsFeedViewModel postsFeedViewModel, SearchViewModel searchViewModel, State composeState, Function2 contentFunction, Function1 clickCallback, Function1 clickCallback2, Function1 clickCallback3, Function1 clickCallback4, Function1 clickCallback5, Function1 clickCallback6, Function2 contentFunction2, Function2 contentFunction3, Function1 clickCallback7, Function1 clickCallback8, Function0 clickHandler, Function4 fullScreenCallback, boolean z, Function4 fullScreenCallback2, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.variant = 2;
         this.viewModel = postsFeedViewModel;

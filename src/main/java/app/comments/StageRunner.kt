@@ -34,27 +34,27 @@ class StageRunner(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (caseId) {
-            0 -> delegate.emit(ViewPostEvent(postId = (value as FeedParams).post.id))
+            0 -> delegate.emit(ViewPostEvent((value as FeedParams).post))
             // NaN widths, including Dp.Unspecified, are dropped so downstream never receives an
             // unusable size.
             1 -> if (!(value as Dp).value.isNaN()) delegate.emit(value)
             2 -> {
-                val state = value as LoadState
+                val state = value as LoadState<*>
                 val value2: Any =
                     when {
                         state is LoadStateLoading || state is LoadStateIdle -> state
                         // The loaded payload is replaced by its post id, so collectors see
                         // LoadStateLoaded carrying an id, not FeedParams.
-                        state is LoadStateLoaded -> LoadStateLoaded((state.data as FeedParams).post.id)
+                        state is LoadStateLoaded<*> -> LoadStateLoaded((state.data as FeedParams).post.id)
                         state is ErrorState -> state
                         else -> throw NullStateException(null)
                     }
                 delegate.emit(value2)
             }
 
-            3 -> f_2.u1((value as LoadState))?.let { delegate.emit(it) }
-            4 -> f_2.u1((value as LoadState))?.let { delegate.emit(it) }
-            5 -> f_2.u1((value as LoadState))?.let { delegate.emit(it) }
+            3 -> f_2.u1((value as LoadState<*>))?.let { delegate.emit(it) }
+            4 -> f_2.u1((value as LoadState<*>))?.let { delegate.emit(it) }
+            5 -> f_2.u1((value as LoadState<*>))?.let { delegate.emit(it) }
             6 -> delegate.emit((value as PreviewScreenState).selectedIndex)
             7 -> ((value as PreviewScreenState).previewType as? ImagesPreview)?.images?.let {
                 delegate.emit(
@@ -82,27 +82,27 @@ class StageRunner(
                 (value as TextFieldValue).annotatedString.text.trim()
             )
 
-            15 -> if (value is LoadStateLoaded) {
+            15 -> if (value is LoadStateLoaded<*>) {
                 delegate.emit(value)
             }
 
             16 -> delegate.emit((value as SubtagsScreenState).sortOrder)
             17 -> delegate.emit((value as SubtagsScreenState).sortOrder)
             // Nothing is emitted when the result, the tag or its id is null.
-            18 -> (f_2.u1(value as LoadState) as SimpleTag?)?.id?.let { TagId(it) }
+            18 -> (f_2.u1(value as LoadState<*>) as SimpleTag?)?.id
                 ?.let { delegate.emit(it) }
 
-            19 -> if (value is LoadStateLoaded) {
+            19 -> if (value is LoadStateLoaded<*>) {
                 delegate.emit(value)
             }
 
-            20 -> if (value is LoadStateLoaded) {
+            20 -> if (value is LoadStateLoaded<*>) {
                 delegate.emit(value)
             }
 
             // Unlike the filtering cases, a non-loaded state or non-SimpleTag data throws here.
             21 -> delegate.emit(
-                ViewTagEvent(tag = (value as LoadStateLoaded).data as SimpleTag)
+                ViewTagEvent((value as LoadStateLoaded<*>).data as SimpleTag)
             )
 
             22 -> if (value is Loaded) {
@@ -113,11 +113,11 @@ class StageRunner(
                 delegate.emit(value)
             }
 
-            24 -> if (value is LoadStateLoaded) {
+            24 -> if (value is LoadStateLoaded<*>) {
                 delegate.emit(value)
             }
 
-            25 -> if (value is LoadStateLoaded) {
+            25 -> if (value is LoadStateLoaded<*>) {
                 delegate.emit(value)
             }
 

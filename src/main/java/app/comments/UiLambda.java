@@ -7,10 +7,10 @@ import app.compose.util.ComposeHelpers;
 import app.feed3.TagFeedViewModel;
 import app.images.LoadState;
 import app.images.LoadStateLoaded;
-import app.input.InteractionSource;
-import app.layout.Alignment;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.Alignment;
 import app.layout.Arrangement;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.layout.ModifierCompanion;
 import app.lazy.ItemScope;
 import app.material.ItemOptions;
@@ -70,7 +70,7 @@ public final class UiLambda extends Lambda implements Function3 {
      * Variant 1. Case 1 casts entry to LoadStateLoaded, so only a loaded entry can be passed here;
      * any other LoadState throws ClassCastException when the lambda runs.
      */
-    public UiLambda(LoadState entry, State itemState, boolean enabled, Function0 onAction, TagFeedViewModel tagViewModel, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, ItemOptions options, Modifier2 modifier) {
+    public UiLambda(LoadState entry, State itemState, boolean enabled, Function0 onAction, TagFeedViewModel tagViewModel, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, ItemOptions options, Modifier modifier) {
         super(3);
         this.variant = 1;
         this.target = entry;
@@ -171,7 +171,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 // Only the loaded data is passed. The trailing 0, 0, 0 give no change or default
                 // info, so FeedItem compares all of its inputs itself.
                 ComposeComponents.FeedItem(((LoadStateLoaded) target).data, (State) second, flag, action, (TagFeedViewModel) third, (Function1) fourth, (Function1) fifth,
-                        (Function1) sixth, (ItemOptions) seventh, (Modifier2) eighth, ComposeHelpers.itemModifier(item, emptyModifier), composer2, 0, 0, 0);
+                        (Function1) sixth, (ItemOptions) seventh, (Modifier) eighth, ComposeHelpers.itemModifier(item, emptyModifier), composer2, 0, 0, 0);
                 return unit;
             }
             default: {
@@ -231,7 +231,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 // stays the same whether or not a player exists.
                 if (player != null) {
                     composerImpl.startReplaceableGroup(1414906376);
-                    Modifier2 clickModifier;
+                    Modifier clickModifier;
                     // Only when this Boolean state is true does the cover take clicks, running
                     // action and clickAction. Otherwise the plain modifier adds no click handling.
                     if ((Boolean) ((State) eighth).getValue()) {
@@ -250,7 +250,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     composerImpl.endReplaceableGroup();
                     // Alignment comes first, then the click modifier, so clicks cover the aligned
                     // cover area.
-                    Modifier2 coverModifier = androidx.compose.foundation.layout.d_2.d(VideoCover.align(emptyModifier, (Arrangement) second)).then(clickModifier);
+                    Modifier coverModifier = androidx.compose.foundation.layout.d_2.d(VideoCover.align(emptyModifier, (Arrangement) second)).then(clickModifier);
                     composerImpl.startReplaceableGroup(-87242643);
                     // The layer lambda is rebuilt only when derivedPlayback is a different object,
                     // or on first composition.
@@ -262,7 +262,7 @@ public final class UiLambda extends Lambda implements Function3 {
                     }
                     Function1 layer = (Function1) layerBlock;
                     composerImpl.endReplaceableGroup();
-                    Modifier2 playerModifier = androidx.compose.ui.graphics.a_2.m(coverModifier, layer);
+                    Modifier playerModifier = androidx.compose.ui.graphics.a_2.m(coverModifier, layer);
                     ComposeHelpers.PlayerSurface(player, (String) third, playerModifier, (TagInfo) fourth, flag, composerImpl, 8, 0);
                 }
                 composerImpl.endReplaceableGroup();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.callbacks.ClickCallback;
 import app.callbacks.ContentFunction;
 import app.compat.TypeContextBridge;
-import app.compose.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.IntSpec;
 import app.content.Carousel;
 import app.content.ContentItem;
@@ -29,12 +29,12 @@ public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implem
      */
     public final int variant;
     public final ContentItem uiState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ClickCallback onItemClick;
     public final ContentFunction onRetry;
 
     public PlayerContentLambda(ContentItem uiState, 
-                              Modifier2 modifier,
+                              Modifier modifier,
                               ClickCallback onItemClick,
                               ContentFunction onRetry) {
         super(2);
@@ -53,7 +53,7 @@ public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implem
     public PlayerContentLambda(ContentItem uiState,
                               ClickCallback onItemClick,
                               ContentFunction onRetry,
-                              Modifier2 modifier) {
+                              Modifier modifier) {
         super(2);
         this.variant = 1; // picture
         this.uiState = uiState;
@@ -83,7 +83,7 @@ public final class PlayerContentLambda extends kotlin.jvm.internal.Lambda implem
             List mediaContents = item.media;
             androidx.compose.foundation.layout.PaddingValues contentPadding = uiState.getContentPadding();
 
-            Modifier2 mediaModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.x(this.modifier, 0.0F,  uiState.getOffset() , 0.0F,  0.0F, 13), this.uiState.getSize());
+            Modifier mediaModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.x(this.modifier, 0.0F,  uiState.getOffset() , 0.0F,  0.0F, 13), this.uiState.getSize());
 
             // Remembered retry callback, recreated only when onRetry changes
             androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) content;

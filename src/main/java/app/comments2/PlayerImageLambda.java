@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.callbacks.ContentFunction;
 import app.compose.internal.ChangedFlags;
-import app.compose.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.media.Image;
 import app.settings2.LinkRenderer;
 import androidx.compose.ui.graphics.Shape;
@@ -21,7 +21,7 @@ public final class PlayerImageLambda extends kotlin.jvm.internal.Lambda implemen
     public final u1.j_2 contentScale;
     public final float alpha;
     public final androidx.compose.ui.graphics.ColorFilter colorFilter;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Shape textStyle;
     public final boolean clip;
     /**
@@ -37,7 +37,7 @@ public final class PlayerImageLambda extends kotlin.jvm.internal.Lambda implemen
                                   u1.j_2 contentScale,
                                   float alpha,
                                   androidx.compose.ui.graphics.ColorFilter colorFilter,
-                                  Modifier2 modifier,
+                                  Modifier modifier,
                                   Shape textStyle,
                                   boolean clip,
                                   int changed,

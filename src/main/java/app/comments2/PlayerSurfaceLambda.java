@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.callbacks.ClickCallback;
 import app.callbacks.ContentFunction;
 import app.compat.TypeContextBridge;
-import app.compose.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.util.ComposeHelpers;
 import app.content.ContentItem;
 import app.content.Gif;
@@ -23,7 +23,7 @@ public final class PlayerSurfaceLambda extends kotlin.jvm.internal.Lambda implem
 
     public final ContentItem state;
     public final ContentFunction content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ClickCallback onEvent;
     // Selects the body: 0 renders a gif, any other value a streaming video.
@@ -31,7 +31,7 @@ public final class PlayerSurfaceLambda extends kotlin.jvm.internal.Lambda implem
 
     public PlayerSurfaceLambda(ContentItem state,
                                         ContentFunction content,
-                                        Modifier2 modifier,
+                                        Modifier modifier,
                                         boolean enabled,
                                         ClickCallback onEvent,
                                         int kind) {
@@ -85,7 +85,7 @@ public final class PlayerSurfaceLambda extends kotlin.jvm.internal.Lambda implem
                 ClickCallback onGifClick = (ClickCallback)retryHandler;
                 localComp.endReplaceableGroup();
 
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 boolean enabled = this.enabled;
                 ClickCallback target = this.onEvent;
                 // A separate group caches a DispatchLambda around onEvent. It is keyed on onEvent,
@@ -125,7 +125,7 @@ public final class PlayerSurfaceLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 ClickCallback hasHash = (ClickCallback)retryHandler;
                 localComp.endReplaceableGroup();
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 boolean enabled__2 = this.enabled;
                 ClickCallback onError = this.onEvent;
 

@@ -11,7 +11,7 @@ import app.ui2.ActionSwitch;
 import app.ui2.DynamicLambda;
 import app.ui3.IconHelper;
 import app.ui3.ContentColors;
-import app.ui3.IconButtonColors;
+import androidx.compose.material3.IconButtonColors;
 import app.event.ContentDescriptionActionDislike;
 import app.event.ContentDescriptionActionLike;
 import app.ui4.ToStringHelper;

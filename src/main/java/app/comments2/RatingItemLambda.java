@@ -6,7 +6,7 @@ import app.support.Preconditions;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.di2.IconLambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import platform.CompositionLocals;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;

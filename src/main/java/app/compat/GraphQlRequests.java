@@ -25,9 +25,9 @@ import auth.UserAuthInfo;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
-import duration.DurationUnit;
+import kotlin.time.DurationUnit;
 import duration.Durations;
-import fetch.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
 import graphql.Defaults;
 import http.HttpResult;
 import j9.f_2;

@@ -30,7 +30,7 @@ import geometry.StatusHolder;
 
 import lang.Unit;
 
-import popup.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import popup.ContentSlot;
 
 import render.StrokeDrawing;

@@ -1,15 +1,15 @@
 package app.config;
 
-import io.ContentFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Primary and secondary sources each pair a flow getter with a load method.
  */
 public interface ContentLoader {
-    ContentFlow getPrimary();
+    StateFlow getPrimary();
 
-    Object load(String key, kotlin.coroutines.Continuation cont, boolean loadFromCache);
+    Object load(String key, boolean loadFromCache, kotlin.coroutines.Continuation cont);
 
-    ContentFlow getSecondary();
-    Object loadSecondary(String key, kotlin.coroutines.Continuation cont, boolean loadFromCache);
+    StateFlow getSecondary();
+    Object loadSecondary(String key, boolean loadFromCache, kotlin.coroutines.Continuation cont);
 }

@@ -29,7 +29,7 @@ import lambdas.LambdaBase;
 import layouts.BadgedBoxScope;
 import layouts.Insets;
 import layouts.LimitedInsets;
-import layouts.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import lists.ListItemScope;
 

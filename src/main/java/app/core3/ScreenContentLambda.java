@@ -147,7 +147,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
-import nodeutil.ComposeHelper;
+import helpers.ComposeHelper;
 
 import paging.FeedItemList;
 
@@ -171,8 +171,8 @@ import slots.SlotMarkers;
 
 import snapshots.ThreadSnapshot;
 
-import uicore.Alignment;
-import uicore.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
 import ui.padding.OnlyPaddingValues;
@@ -439,7 +439,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                     // The same height is used for the gap above the box and for the gap after it.
                     float spacerHeight = 12;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacerHeight), composer);
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.a, SpacingTokens.DEFAULT);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.a, SpacingTokens.DEFAULT);
                     ContentFunction content = (ContentFunction) this.second;
                     ComposerImpl $composer = (ComposerImpl) composer;
                     $composer.startReplaceableGroup(733328855);
@@ -488,7 +488,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                         TabUiState item = (TabUiState) tabs.get(index);
                         // A tab is selected when its tab equals the current tab of the view model.
                         boolean selected = Preconditions.areEqual(item.tab, viewModel.getCurrentTab());
-                        Modifier2 itemModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, SpacingTokens.DEFAULT);
+                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, SpacingTokens.DEFAULT);
                         Surface2.surface(ComposableLambdas.composableLambda($composer, 1065829383, new TabIconContent(item, 1)), selected,
                                 new TabSelectAction(viewModel, item, 1), itemModifier,
                                 ComposableLambdas.composableLambda($composer, 833194507, new TabIconContent(item, 2)), null, null, null, null,
@@ -668,7 +668,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                 Preconditions.checkParameterNotNull("$this$item", lazyItemScope);
                 // Body 11 compares the item scope, because the modifier is derived from it.
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : i) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-                    Colors.renderCard((AppError) this.first, (ClickHandler) this.second, ComposeHelpers.resetModifier(lazyItemScope, (Modifier2) this.third), composer, 8, 0);
+                    Colors.renderCard((AppError) this.first, (ClickHandler) this.second, ComposeHelpers.resetModifier(lazyItemScope, (Modifier) this.third), composer, 8, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -681,7 +681,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                     SimpleUser user = (SimpleUser) this.first;
                     State follows = (State) this.second;
                     ActionClickLambda action = ((ProfileViewModel) this.third).action;
-                    Modifier2 itemModifier = ComposeHelpers.resetModifier(lazyItemScope, ModifierCompanion.INSTANCE);
+                    Modifier itemModifier = ComposeHelpers.resetModifier(lazyItemScope, ModifierCompanion.INSTANCE);
                     StaticProvidedLocal localPadding = LocalTypography2.LOCAL_PADDING;
                     com.bumptech.glide.f_2.o0(user, follows, action,
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(itemModifier,

@@ -21,7 +21,7 @@ import channels.ValueHolder;
 
 import app.support.Preconditions;
 
-import collections.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.measurement.n4_2;
@@ -676,7 +676,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         final SimpleTag tag = (SimpleTag) t;
         Preconditions.checkParameterNotNull("tag", tag);
         final AnalyticsListener tagRepository = ((TagFeedViewModel) secondArg).tagRepository;
-        final String tagId = tag.getId();
+        final String tagId = tag.getId().value;
         final String source = (String) thirdArg;
         // The selection event is tracked before the tag is handed to the navigation callback.
         tagRepository.trackEvent(new SelectTagNavigationEvent(tagId, source));

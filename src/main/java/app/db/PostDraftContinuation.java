@@ -2,7 +2,7 @@ package app.db;
 
 import continuations.SuspendContinuation;
 
-import locking.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.media.Confirmed;
 import app.media.DownloadableRequest;

@@ -4,7 +4,7 @@ import app.coroutine.support.ComposableLambda;
 import app.images.IdentifierWrapper;
 import app.notify.SnoozeState;
 import app.support.Preconditions;
-import cookies.CookieEncoding;
+import io.ktor.http.CookieEncoding;
 import expiry.CookieExpiry;
 import functions.VarargFunction;
 import java.util.Map;

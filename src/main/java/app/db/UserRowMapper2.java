@@ -7,7 +7,7 @@ import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import app.user.CookieAdapters;
 import composables.StringColumnReader;
-import cookies.CookieEncoding;
+import io.ktor.http.CookieEncoding;
 import expiry.CookieExpiry;
 import functions.ClickCallback;
 import functions.VarargFunction;

@@ -5,7 +5,7 @@ import app.notify.SnoozeState;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import app.ui4.ToStringHelper;
-import cookie.CookieEncoding;
+import io.ktor.http.CookieEncoding;
 import dates.CookieExpiry;
 import java.util.Map;
 import kotlinx.datetime.Instant;

@@ -40,7 +40,7 @@ import app.images.NotificationInteractor;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import http.ClientBuilder;
 import http.HttpClient;
@@ -65,7 +65,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.visibility.ConfirmationTarget;
 
-import encoding.CookieEncoding;
+import io.ktor.http.CookieEncoding;
 import encoding.EmptyLists;
 
 import app.ui3.IconHelper;
@@ -106,9 +106,9 @@ import app.navigation.destination.ScreenState;
 import app.navigation.ScreenStack;
 import app.navigation.SaveStateException;
 
-import scope.Scope;
-import parameter.ParametersHolder;
-import qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 
 import app.mapper.HtmlSpanFactory;
 import app.mapper.ReactorRefererInterceptor;
@@ -146,7 +146,7 @@ import app.database.converters.AnnotationListAdapter;
 import app.reader.ReaderConfig;
 import app.reader.ReaderConfigBuilder;
 
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import screens.Destination;
 
 import hooks.DatabaseHook;
@@ -172,7 +172,7 @@ import scheduler.ValueKind;
 import handler.AndroidDispatcher;
 import mainloop.MainHolder;
 import duration.KotlinDuration;
-import duration.DurationUnit;
+import kotlin.time.DurationUnit;
 import timeouts.TimeoutConverter;
 import state.StateFactory;
 import logging.HttpLogger;

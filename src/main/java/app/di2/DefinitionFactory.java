@@ -75,11 +75,11 @@ import functions.ContentFunction;
 
 import mediapreview.MediaSourcePair;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import polls.PollCache;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * One class stands for thirty bindings. The id chosen at construction picks the branch in invoke,

@@ -9,7 +9,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Base64;
 
-import androidx.appcompat.widget.h4_2;
+import com.google.firebase.components.ComponentContainer;
 
 import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
@@ -28,7 +28,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ScheduledExecutorService;
 
-import text.ComposeHelper;
+import ko.ComposeHelper;
 
 import collect.ComposeStateValue;
 import collect.EmptyState;
@@ -639,7 +639,7 @@ public final class ComponentDispatcher implements colorspace.DoubleTransform, me
      * Kinds 0 to 13 each pick a component. Any other kind falls to the final registrar call.
      */
     @Override
-    public Object create(h4_2 componentRegistry) {
+    public Object create(ComponentContainer componentRegistry) {
         switch (kind) {
             case 0:
                 return AbtRegistrar.a(componentRegistry);

@@ -8,7 +8,7 @@ import app.support.Preconditions;
 
 import com.github.beldalin.joyreactor.data.media.AndroidDownloadMediaWorker;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import workers.ListenableWorker;
 

@@ -14,7 +14,7 @@ import style.ColorValue;
 import text.matching.TextUtils2;
 import kotlinx.datetime.DateTimePeriod;
 import androidx.compose.ui.text.AnnotatedString;
-import ui.dispatch.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import video.VideoProviderText;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.events;
 import common.TextUtils2;
 import kotlin.Unit;
 import functions.ContentFunction;
-import handles.HandleState;
+import androidx.compose.foundation.text.HandleState;
 import handles.ScrollContent;
 import app.coroutine.support.ComposableLambda;
 import material.Chips;
@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import ranges.TextRanges;
 import androidx.compose.runtime.Composer;
 import styling.ContentStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A two-argument composable lambda that re-runs one of four render functions with the arguments

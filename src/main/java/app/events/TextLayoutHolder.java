@@ -1,9 +1,9 @@
 package app.events;
 
-import fonts.FontFamilyResolver;
-import text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds text-layout inputs plus a cacheKey measured from the sample text. cacheKey is computed
@@ -12,12 +12,12 @@ import units.LayoutDirection;
 public final class TextLayoutHolder {
     public LayoutDirection layoutDirection;
     public Density density;
-    public FontFamilyResolver fontFamilyResolver;
+    public FontFamily.Resolver fontFamilyResolver;
     public TextStyle textStyle;
     public long cacheKey;
     public Object text;
 
-    public TextLayoutHolder(LayoutDirection layoutDirection, Density density, FontFamilyResolver fontFamilyResolver, TextStyle textStyle, Object obj) {
+    public TextLayoutHolder(LayoutDirection layoutDirection, Density density, FontFamily.Resolver fontFamilyResolver, TextStyle textStyle, Object obj) {
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;

@@ -5,7 +5,7 @@ import app.comments.model.Comment;
 import app.config.ConsentRequirement;
 import app.media.DownloadableRequest;
 import errors.NullStateException;
-import focus.FocusProperties;
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import grid.ItemSize;
 import grid.SpanSize;

@@ -29,7 +29,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import sheets.AnchoredSheetState;
 import sheets.BottomSheetState;
-import sheets.SheetValue;
+import androidx.compose.material3.SheetValue;
 import slots.SlotMarkers;
 import app.support.Preconditions;
 import theme.TextFieldStyle;

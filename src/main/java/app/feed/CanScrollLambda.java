@@ -24,7 +24,7 @@ public final class CanScrollLambda extends ComposableLambda implements ClickHand
                 return state.currentOffset() > 0.0f ? Boolean.TRUE : Boolean.FALSE;
             default:
                 // Example: offset 0 with maximum 300 gives false for kind 0 and true here.
-                return state.currentOffset() < state.maxOffsetState.floatValue() ? Boolean.TRUE : Boolean.FALSE;
+                return state.currentOffset() < state.maxOffsetState.getFloatValue() ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 

@@ -3,8 +3,8 @@ package app.feed;
 import kotlin.coroutines.Continuation;
 import functions.ContentFunction;
 import mutation.MutationPriority;
-import runtime.DerivedState;
-import scroll.ScrollableState;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.foundation.gestures.ScrollableState;
 import state.StateFactory;
 
 /**

@@ -2,7 +2,7 @@ package app.feed;
 
 import app.coroutine.support.ComposableLambda;
 import androidx.compose.material3.SheetState;
-import app.ui3.SheetValue;
+import androidx.compose.material3.SheetValue;
 import functions.ClickHandler;
 
 /**
@@ -22,11 +22,11 @@ public final class ContentStateLambda extends ComposableLambda implements ClickH
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (SheetValue) this.sheetState.state.currentValue.getValue();
+                return this.sheetState.getCurrentValue();
             default:
                 SheetState state = this.sheetState;
                 // The target can differ from the current value while the sheet is animating.
-                return state.state.targetValue();
+                return state.getTargetValue();
         }
     }
 }

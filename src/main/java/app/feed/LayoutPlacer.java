@@ -4,7 +4,7 @@ import base.Unit;
 import callbacks.ClickCallback;
 import app.support.Preconditions;
 import app.coroutine.support.ComposableLambda;
-import placement.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import placement.ResultUnit;
 
 /**

@@ -28,7 +28,7 @@ import app.ui3.DraftMapper;
 import collections.CollectionUtils;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
-import concurrent.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import core.SharingDefaults;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.IntState;
 import saver.Saver;
 import saver.Savers;
 import scroll.DefaultScrollState;
-import scroll.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 import state.StateFactory;
 import ui.dispatch.Numbers;
 

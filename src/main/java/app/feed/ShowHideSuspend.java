@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.coroutine.support.CommonUtils;
-import app.ui3.SheetValue;
+import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import focus.FocusController;

@@ -43,7 +43,7 @@ import tasks.IntTask;
 import text.matching.TextUtils2;
 import output.JsonWriter;
 import decoder.ByteData;
-import migration.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.File;
 import java.io.FileInputStream;

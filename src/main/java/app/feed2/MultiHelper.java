@@ -42,7 +42,7 @@ import lifecycle.LifecycleHost;
 import lifecycle.LifecycleNode;
 import media.ByteBufferMediaSource;
 import media.Decoder;
-import migration.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
 import optionals.Maybe;
 import optionals.NoValue;
 import optionals.SomeValue;

@@ -12,7 +12,7 @@ import app.config.Allowed;
 import app.config.ContentInfo;
 import app.config.ContentSettings;
 import app.config.NsfwContentConsentRequired;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import core.SharingPolicies;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.TextUtils2;
@@ -142,7 +142,7 @@ public final class TagFeedViewModel implements ScreenModel {
         if (id == null) {
             SimpleTag loadedTag = (SimpleTag) com.bumptech.glide.f_2.u1((LoadState) tagState.getValue());
             if (loadedTag != null) {
-                id = loadedTag.getId();
+                id = loadedTag.getId().value;
             } else {
                 id = null;
             }

@@ -138,7 +138,7 @@ public final class PostActionHandler extends ol.m_2 implements kotlin.jvm.functi
             // itself.
             case 10:
                 ph.m_2.l("tag", simpleTag);
-                ItemPair itemPair = new ItemPair(new TagId(simpleTag.getId()), simpleTag.getName());
+                ItemPair itemPair = new ItemPair(new TagId(simpleTag.getId().value), simpleTag.getName());
                 subtagsScreenDestination = new SubtagsScreenDestination(itemPair, null, null, simpleTag);
                 screenNavigator.navigate(subtagsScreenDestination);
                 return;

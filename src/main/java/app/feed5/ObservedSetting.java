@@ -8,7 +8,7 @@ import app.graphql.SettingObservers;
 import app.images.Loaded;
 import app.images.RatingSuccess;
 import app.notify.ReplyTarget;
-import app.prefs.PreferenceReader;
+import androidx.datastore.preferences.core.Preferences;
 import app.settings4.SettingsStore;
 import app.tags.SearchPostsParams;
 import app.tags2.ContentId;
@@ -116,7 +116,7 @@ public final class ObservedSetting extends ComposableLambda implements ClickCall
                 Preconditions.checkParameterNotNull("it", (SearchPostsParams) obj);
                 return Boolean.FALSE;
             case 4: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Boolean value = (Boolean) preferenceReader.get(SettingsStore.analyticsConsentReceivedKey);
                 // An absent boolean preference reads as false here. Cases 14, 21, 23 and 29
@@ -124,57 +124,57 @@ public final class ObservedSetting extends ComposableLambda implements ClickCall
                 return Boolean.valueOf(value != null ? value.booleanValue() : false);
             }
             case 5: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Boolean value = (Boolean) preferenceReader.get(SettingsStore.analyticsCrashReportingEnabledKey);
                 return Boolean.valueOf(value != null ? value.booleanValue() : false);
             }
             case 6: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Boolean value = (Boolean) preferenceReader.get(SettingsStore.analyticsDiagnosticsEnabledKey);
                 return Boolean.valueOf(value != null ? value.booleanValue() : false);
             }
             case 7: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Boolean value = (Boolean) preferenceReader.get(SettingsStore.analyticsEnabledKey);
                 return Boolean.valueOf(value != null ? value.booleanValue() : false);
             }
             case 8: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Boolean value = (Boolean) preferenceReader.get(SettingsStore.contentAdultAllowedKey);
                 return Boolean.valueOf(value != null ? value.booleanValue() : false);
             }
             case 9: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 // Comments default to HideContentSetting when the blocked-user behavior is unset,
                 // while posts in case 16 default to HideCompletelySetting.
                 return SettingObservers.observeCardSpec(preferenceReader, SettingsStore.contentCommentBlockedUserBehaviorKey, new HideContentSetting());
             }
             case 10: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 return SettingObservers.observeValue(preferenceReader, SettingsStore.contentCommentFriendBehaviorKey, new AllowSetting());
             }
             case 11: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 // The comment low-rating threshold defaults to enabled at -10.0, whereas posts in
                 // case 18 start with the threshold disabled.
                 return SettingObservers.observeThreshold(preferenceReader, SettingsStore.contentCommentLowRatingTypeKey, SettingsStore.contentCommentLowRatingValueKey, new EnabledThreshold(-10.0f));
             }
             case 12: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 // An unset comment behavior falls back to HideContentPreference, while posts use
                 // HideCompletelyPreference in case 19.
                 return SettingObservers.observeNav(preferenceReader, SettingsStore.contentCommentLowRatingBehaviorKey, new HideContentPreference());
             }
             case 13: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 // With no stored set, the shared defaultTags list itself is returned rather than a
                 // new list.
@@ -199,7 +199,7 @@ public final class ObservedSetting extends ComposableLambda implements ClickCall
                 return list;
             }
             case 14: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Boolean value = (Boolean) preferenceReader.get(SettingsStore.contentInternalBrowserAllowedKey);
                 // Unlike most boolean settings here, the internal browser is allowed when nothing
@@ -207,33 +207,33 @@ public final class ObservedSetting extends ComposableLambda implements ClickCall
                 return Boolean.valueOf(value != null ? value.booleanValue() : true);
             }
             case 15: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Boolean value = (Boolean) preferenceReader.get(SettingsStore.contentNsfwAllowedKey);
                 return Boolean.valueOf(value != null ? value.booleanValue() : false);
             }
             case 16: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 return SettingObservers.observeCardSpec(preferenceReader, SettingsStore.contentPostBlockedUserBehaviorKey, new HideCompletelySetting());
             }
             case 17: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 return SettingObservers.observeValue(preferenceReader, SettingsStore.contentPostFriendBehaviorKey, new AllowSetting());
             }
             case 18: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 return SettingObservers.observeThreshold(preferenceReader, SettingsStore.contentPostLowRatingTypeKey, SettingsStore.contentPostLowRatingValueKey, new DisabledThreshold());
             }
             case 19: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 return SettingObservers.observeNav(preferenceReader, SettingsStore.contentPostLowRatingBehaviorKey, new HideCompletelyPreference());
             }
             case 20: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 String value = (String) preferenceReader.get(SettingsStore.discussionDefaultFilterKey);
                 if (value != null) {
@@ -267,13 +267,13 @@ public final class ObservedSetting extends ComposableLambda implements ClickCall
                 return choice != null ? choice : ContentId.All;
             }
             case 21: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Boolean value = (Boolean) preferenceReader.get(SettingsStore.feedBestCommentsSectionVisibleKey);
                 return Boolean.valueOf(value != null ? value.booleanValue() : true);
             }
             case 22: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 String value = (String) preferenceReader.get(SettingsStore.feedDefaultFilterKey);
                 // Null must be caught before the string switch, which would throw
@@ -300,13 +300,13 @@ public final class ObservedSetting extends ComposableLambda implements ClickCall
                 return choice != null ? choice : RatingKey.Abyss;
             }
             case 23: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Boolean value = (Boolean) preferenceReader.get(SettingsStore.feedPollSectionVisibleKey);
                 return Boolean.valueOf(value != null ? value.booleanValue() : true);
             }
             case 24: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 String value = (String) preferenceReader.get(SettingsStore.feedTypeKey);
                 if (value != null) {
@@ -323,27 +323,27 @@ public final class ObservedSetting extends ComposableLambda implements ClickCall
                 return choice != null ? choice : ViewKind.New;
             }
             case 25: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Boolean value = (Boolean) preferenceReader.get(SettingsStore.isDateFormatShortKey);
                 return Boolean.valueOf(value != null ? value.booleanValue() : false);
             }
             case 26: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Boolean value = (Boolean) preferenceReader.get(SettingsStore.isDurationFormatShortKey);
                 return Boolean.valueOf(value != null ? value.booleanValue() : false);
             }
             case 27: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
-                Boolean value = (Boolean) preferenceReader.get(SettingsStore.nsfwKey);
+                Boolean value = (Boolean) preferenceReader.get(SettingsStore.isTimeFormat24HoursKey);
                 // When unset, the fallback is read from nsfwFlag on each call rather than being a
                 // fixed false.
                 return Boolean.valueOf(value != null ? value.booleanValue() : ((Boolean) SettingsStore.nsfwFlag.getValue()).booleanValue());
             }
             case 28: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Integer languageType = (Integer) preferenceReader.get(SettingsStore.languageTypeKey);
                 String languageTag = (String) preferenceReader.get(SettingsStore.languageLocaleKey);
@@ -354,14 +354,14 @@ public final class ObservedSetting extends ComposableLambda implements ClickCall
                 return (languageType == null || languageType.intValue() != 1) ? (languageType == null || languageType.intValue() != 2 || languageTag == null) ? new FollowSystemSetting() : new LocaleOverride(Locale.forLanguageTag(languageTag)) : new FollowSystemSetting();
             }
             case 29: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Boolean value = (Boolean) preferenceReader.get(SettingsStore.postAllowCutCommentsKey);
                 return Boolean.valueOf(value != null ? value.booleanValue() : true);
             }
             // Identical to case 29, so an unlisted kind behaves as POST_ALLOW_CUT_COMMENTS.
             default: {
-                PreferenceReader preferenceReader = (PreferenceReader) obj;
+                Preferences preferenceReader = (Preferences) obj;
                 Preconditions.checkParameterNotNull("$this$observe", preferenceReader);
                 Boolean value = (Boolean) preferenceReader.get(SettingsStore.postAllowCutCommentsKey);
                 return Boolean.valueOf(value != null ? value.booleanValue() : true);

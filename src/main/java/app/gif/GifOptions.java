@@ -1,6 +1,6 @@
 package app.gif;
 
-import app.option.DecodeFormat;
+import com.bumptech.glide.load.DecodeFormat;
 import app.option.Option;
 
 /**
@@ -8,9 +8,9 @@ import app.option.Option;
  * enabled.
  */
 public abstract class GifOptions {
-    public static final Option DECODE_FORMAT = Option.a(
+    public static final Option DECODE_FORMAT = Option.of(
             "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat", DecodeFormat.PREFER_ARGB_8888);
-    public static final Option DISABLE_ANIMATION = Option.a(
+    public static final Option DISABLE_ANIMATION = Option.of(
             "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
 
 }

@@ -8,7 +8,7 @@ import app.event.SubtagEmptyStateMessage;
 import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
 import app.ui.ComposeComponents;
-import app.ui6.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.RowScope;
 import app.util.AppUtils;
 import nl.ActionCallback;

@@ -102,7 +102,7 @@ public final class GroupsViewModel implements ScreenModel {
         if (tagValue == null) {
             SimpleTag loadedTag = (SimpleTag) com.bumptech.glide.f_2.u1((LoadState) this.tagState.getValue());
             if (loadedTag != null) {
-                tagValue = loadedTag.getId();
+                tagValue = loadedTag.getId().value;
             } else {
                 tagValue = null;
             }

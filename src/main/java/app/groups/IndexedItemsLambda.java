@@ -2,7 +2,7 @@ package app.groups;
 
 import al.Unit;
 import app.coroutine.support.ComposableLambda;
-import app.dispatch5.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.support.Preconditions;
 import app.tags2.SubTag;
 import app.ui.ComposeComponents;

@@ -12,7 +12,7 @@ import app.gif.ResourceWrapper;
 
 import gifdecoder.ByteData;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import pool.ByteArrayPool;
 
 import provider.DecoderPools;

@@ -4,7 +4,7 @@ import app.coroutine.support.ComposableLambda;
 import brinono.Brush;
 import com.bumptech.glide.ImageComposables;
 import androidx.compose.foundation.layout.Arrangement;
-import compose.Modifier2;
+import androidx.compose.ui.Modifier;
 import functions.ClickCallback;
 import functions.ClickHandler;
 import functions.ContentFunction;
@@ -28,7 +28,7 @@ public final class ImageContent extends ComposableLambda implements ContentFunct
     public final Brush brush;
     public final ClickCallback onError;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Painter painter;
     public final ImageSource placeholder;
     public final boolean enabled;
@@ -38,7 +38,7 @@ public final class ImageContent extends ComposableLambda implements ContentFunct
     public final int defaults;
     public final int flags;
 
-    public ImageContent(ImageSource source, String label, Modifier2 modifier, ImageSource placeholder, ClickHandler onClick, ClickCallback onClickCallback, ClickHandler onLongClick, ClickCallback onLongClickCallback, Arrangement arrangement, Painter painter, float alpha, Brush brush, boolean visible, long duration, boolean enabled, ClickCallback onError, int changed, int defaults, int flags) {
+    public ImageContent(ImageSource source, String label, Modifier modifier, ImageSource placeholder, ClickHandler onClick, ClickCallback onClickCallback, ClickHandler onLongClick, ClickCallback onLongClickCallback, Arrangement arrangement, Painter painter, float alpha, Brush brush, boolean visible, long duration, boolean enabled, ClickCallback onError, int changed, int defaults, int flags) {
         // Arity 2: the composer and an int mask.
         super(2);
         this.source = source;

@@ -4,7 +4,7 @@ import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;
 import brinono.Brush;
 import androidx.compose.foundation.layout.Arrangement;
-import compose.Modifier2;
+import androidx.compose.ui.Modifier;
 import functions.ClickCallback;
 import functions.ClickHandler;
 import functions.ContentFunction;
@@ -22,7 +22,7 @@ public final class MultiSourceImageContent extends ComposableLambda implements C
     public final int kind;
     public final long timeout;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Arrangement arrangement;
     public final Painter painter;
     public final float alpha;
@@ -42,7 +42,7 @@ public final class MultiSourceImageContent extends ComposableLambda implements C
      * placeholder, loading, error and fallback are all ImageSource, so swapping two of them still
      * compiles silently.
      */
-    public MultiSourceImageContent(ImageSource source, int kind, long timeout, String label, Modifier2 modifier, Arrangement arrangement, Painter painter, float alpha, Brush brush, ClickHandler onClick, ClickCallback onClickCallback, ImageSource placeholder, ImageSource loading, ImageSource error, ImageSource fallback, long fadeDuration, int changed, int defaults, int flags) {
+    public MultiSourceImageContent(ImageSource source, int kind, long timeout, String label, Modifier modifier, Arrangement arrangement, Painter painter, float alpha, Brush brush, ClickHandler onClick, ClickCallback onClickCallback, ImageSource placeholder, ImageSource loading, ImageSource error, ImageSource fallback, long fadeDuration, int changed, int defaults, int flags) {
         // Arity 2: a Composer and a boxed int.
         super(2);
         this.source = source;

@@ -4,7 +4,7 @@ import app.coroutine.support.ComposableLambda;
 import app.feed5.Colors;
 import brinono.Brush;
 import androidx.compose.foundation.layout.Arrangement;
-import compose.Modifier2;
+import androidx.compose.ui.Modifier;
 import functions.ClickCallback;
 import functions.ClickHandler;
 import functions.ContentFunction;
@@ -21,7 +21,7 @@ public final class SimpleImageContent extends ComposableLambda implements Conten
     public final int kind;
     public final long timeout;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Arrangement arrangement;
     public final Painter painter;
     public final float alpha;
@@ -40,7 +40,7 @@ public final class SimpleImageContent extends ComposableLambda implements Conten
         int kind, 
         long timeout, 
         String label, 
-        Modifier2 modifier, 
+        Modifier modifier, 
         Arrangement arrangement, 
         Painter painter, 
         float alpha, 

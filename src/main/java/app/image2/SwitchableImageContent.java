@@ -6,7 +6,7 @@ import app.state.machine.NotificationViewModel;
 import app.ui.ComposeComponents;
 import brinono.Brush;
 import androidx.compose.foundation.layout.Arrangement;
-import compose.Modifier2;
+import androidx.compose.ui.Modifier;
 import functions.ClickCallback;
 import functions.ClickHandler;
 import functions.ContentFunction;
@@ -31,7 +31,7 @@ public final class SwitchableImageContent extends ComposableLambda implements Co
     public final ClickCallback onError;
     public final ClickCallback onRetry;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Painter painter;
     public final ImageSource placeholder;
     public final NotificationViewModel viewModel;
@@ -45,7 +45,7 @@ public final class SwitchableImageContent extends ComposableLambda implements Co
      * Parameter order differs from field order: kind comes last, and onError and onRetry arrive as
      * the third and fourth ClickCallback.
      */
-    public SwitchableImageContent(ImageSource imageSource, String label, Modifier2 modifier2, NotificationViewModel notificationViewModel, Arrangement arrangement, Painter painter, float alpha, Brush brush, ClickHandler clickHandler, ClickCallback clickCallback, ImageSource imageSource2, ClickHandler clickHandler2, ClickCallback clickCallback2, boolean enabled, ClickCallback clickCallback3, ClickCallback clickCallback4, long duration, int changed, int defaults, int flags, int kind) {
+    public SwitchableImageContent(ImageSource imageSource, String label, Modifier modifier2, NotificationViewModel notificationViewModel, Arrangement arrangement, Painter painter, float alpha, Brush brush, ClickHandler clickHandler, ClickCallback clickCallback, ImageSource imageSource2, ClickHandler clickHandler2, ClickCallback clickCallback2, boolean enabled, ClickCallback clickCallback3, ClickCallback clickCallback4, long duration, int changed, int defaults, int flags, int kind) {
         // Arity 2 matches invoke's Composer and boxed int.
         super(2);
         // kind is fixed at construction, so one instance always replays the same composable.

@@ -28,7 +28,7 @@ import app.images.DataSource;
 import app.images.NotificationSource;
 import app.images.StateProvider;
 
-import app.execution.CombinedContext;
+import kotlin.coroutines.CombinedContext;
 import app.execution.ContextElement;
 import app.execution.Contexts;
 import app.execution.ExecutionContext;
@@ -120,7 +120,7 @@ import app.di.ResolverFactory;
 
 import app.feed.params.CommentsRepository;
 
-import app.saving.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.inject.InjectionScope;
 import app.inject.params.Parameters;
 import app.scope.ScopeHandle;

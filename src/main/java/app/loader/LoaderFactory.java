@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 
 import codec.Decoder;
 
-import model.ModelLoader;
-import model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 import model.MultiModelFactory;
 
-import http.Lazy;
+import kotlin.Lazy;
 import http.SafeLazy;
 
 /**

@@ -4,11 +4,11 @@ import model.ByteArrayFetcher;
 import model.ByteConverter;
 import model.FileOpener;
 import com.bumptech.glide.load.model.ModelLoader.LoadData;
-import model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader;
 import model.ResourceKey;
 import model.StreamFetcher;
 
-import http.Lazy;
+import kotlin.Lazy;
 
 import java.io.File;
 

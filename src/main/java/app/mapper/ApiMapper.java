@@ -851,7 +851,7 @@ public abstract class ApiMapper {
   public static final SearchTag toSearchResult(TagAutocomplete tagAutocomplete) {
     SimpleTag simple = toTagRef(tagAutocomplete.tag.simpleTagData);
     String matchName = tagAutocomplete.name;
-    return new SearchTag(simple.id, simple.name, simple.avatar, simple.contentInfo, simple.url, matchName);
+    return new SearchTag(simple.getId().value, simple.getName(), simple.getAvatar(), simple.getContentInfo(), simple.getUrl(), matchName);
   }
 
   public static final SimpleTag toTagRef(SimpleTagData simpleTagData) {

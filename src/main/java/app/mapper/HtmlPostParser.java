@@ -15,8 +15,8 @@ import companions.ContentParsing;
 
 import content.ContentHolder;
 
-import dom.HtmlDocument;
-import dom.HtmlElement;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 
 import links.LinkExtractorBuilder;
 
@@ -96,7 +96,7 @@ public final class HtmlPostParser {
                 String text = this.html;
                 HtmlConverter htmlConverter = (HtmlConverter) obj;
                 Preconditions.checkParameterNotNull("html", text);
-                HtmlElement body = HtmlDocument.bodyOf(com.google.android.gms.internal.measurement.c_2.p(text));
+                Element body = Jsoup.parse(text).body();
                 Preconditions.checkNotNullNamed("body(...)", body);
                 BlockNode objA = (BlockNode) htmlConverter.convert(new JsoupElement(body));
                 // The holder gathers three results: the text builder (first), the tables (second)

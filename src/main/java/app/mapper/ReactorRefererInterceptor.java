@@ -1,7 +1,7 @@
 package app.mapper;
 
 import app.support.Preconditions;
-import http.HttpUrl;
+import okhttp3.HttpUrl;
 import http.HttpUrlBuilder;
 import http.Interceptor;
 import okhttp3.Request;

@@ -4,10 +4,10 @@ import app.types.GeneratedSerializer;
 import app.types.PluginGeneratedSerialDescriptor;
 import app.types.StringSerializer;
 import serial.Serializer;
-import serial.UnknownFieldException;
-import serial.descriptors.SerialDescriptor;
-import serial.encoding.CompositeDecoder;
-import serial.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serial.encoding.Decoder;
 import serial.encoding.Encoder;
 

@@ -20,10 +20,10 @@ public final class HtmlConverter implements NodeConverter {
      * In "background-color: red", the color pattern does not match, because "color" follows "-".
      * In "color: red; x", it captures "red", because \b backtracks off the ";".
      */
-    public static final do_.i_2 textAlign = new do_.i_2("(?:\\s+|\\A)text-align\\s*:\\s*(\\S*)\\b");
-    public static final do_.i_2 color = new do_.i_2("(?:\\s+|\\A)color\\s*:\\s*(\\S*)\\b");
-    public static final do_.i_2 background = new do_.i_2("(?:\\s+|\\A)background(?:-color)?\\s*:\\s*(\\S*)\\b");
-    public static final do_.i_2 textDecoration = new do_.i_2("(?:\\s+|\\A)text-decoration\\s*:\\s*(\\S*)\\b");
+    public static final kotlin.text.Regex textAlign = new kotlin.text.Regex("(?:\\s+|\\A)text-align\\s*:\\s*(\\S*)\\b");
+    public static final kotlin.text.Regex color = new kotlin.text.Regex("(?:\\s+|\\A)color\\s*:\\s*(\\S*)\\b");
+    public static final kotlin.text.Regex background = new kotlin.text.Regex("(?:\\s+|\\A)background(?:-color)?\\s*:\\s*(\\S*)\\b");
+    public static final kotlin.text.Regex textDecoration = new kotlin.text.Regex("(?:\\s+|\\A)text-decoration\\s*:\\s*(\\S*)\\b");
 
     /**
      * Elements are dispatched by tag name and text nodes become Text. Any other kind of source
@@ -34,7 +34,7 @@ public final class HtmlConverter implements NodeConverter {
         if (node instanceof JsoupElement) {
             result = convertElement((JsoupElement) node);
         } else if (node instanceof JsoupTextNode) {
-            String text = ((JsoupTextNode) node).element.C();
+            String text = ((JsoupTextNode) node).element.text();
             ph.m_2.k("text(...)", text);
             result = new Text(text);
         } else {
@@ -215,7 +215,7 @@ public final class HtmlConverter implements NodeConverter {
             kotlin.sequences.Sequence filteredSequence = co.m_2.y0(thead.getChildNodes(), NodeSelector.HEAD_ELEMENTS);
             kotlin.sequences.Sequence sequence = co.m_2.y0(filteredSequence, NodeSelector.HEAD_ROWS);
             kotlin.sequences.Sequence mappedSequence = co.m_2.C0(sequence, new NodeMapper(this, 15));
-            pk.h_2 iterator3 = new pk.h_2(mappedSequence);
+            java.util.Iterator iterator3 = mappedSequence.iterator();
             // The header row is taken only when the head holds exactly one row.
             Object singleMatch;
             if (iterator3.hasNext()) {
@@ -228,7 +228,7 @@ public final class HtmlConverter implements NodeConverter {
             }
             ReadOnlyRow singleRow = (ReadOnlyRow) singleMatch;
             if (singleRow != null) {
-                header = singleRow.cells;
+                header = singleRow.items;
             }
             // A thead that does not hold exactly one row still yields a non-null header, bl.v_2.J.
             if (header == null) {
@@ -338,7 +338,7 @@ public final class HtmlConverter implements NodeConverter {
      */
     public final ContainerNode convertDiv(JsoupElement element) {
         ContainerNode result;
-        AbstractMap attributes = new xp.c_2(element.element.d());
+        AbstractMap attributes = (AbstractMap) element.element.dataset();
         if (attributes.containsKey("anchor")) {
             String anchor = (String) bl.c0_2.A0("anchor", attributes);
             ParagraphImpl paragraph = RatingErrorHandler.createParagraph(element);

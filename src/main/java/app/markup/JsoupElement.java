@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class JsoupElement implements SourceNode {
 
-    public final xp.l_2 element;
+    public final org.jsoup.nodes.Element element;
 
-    public JsoupElement(xp.l_2 element) {
+    public JsoupElement(org.jsoup.nodes.Element element) {
         super();
         this.element = element;
     }
@@ -18,7 +18,7 @@ public final class JsoupElement implements SourceNode {
         boolean result;
         if (other instanceof JsoupElement) {
             Object obj1 = element;
-            xp.l_2 element2 = ((JsoupElement) other).element;
+            org.jsoup.nodes.Element element2 = ((JsoupElement) other).element;
             result = ph.m_2.d(obj1, element2);
         } else {
             result = false;
@@ -31,7 +31,7 @@ public final class JsoupElement implements SourceNode {
      * a JsoupTextNode makes convert throw.
      */
     public final kotlin.sequences.Sequence getChildNodes() {
-        List childNodes = element.g();
+        List childNodes = element.childNodes();
         ph.m_2.k("childNodes(...)", childNodes);
         return co.m_2.C0(bl.t_2.I1((Iterable) childNodes), NodeSelector.WRAP_NODE);
     }
@@ -40,7 +40,7 @@ public final class JsoupElement implements SourceNode {
      * This is the name the converter's tag switch compares against.
      */
     public final String getTagName() {
-        String normalName = element.L.K;
+        String normalName = element.tag().normalName();
         ph.m_2.k("normalName(...)", normalName);
         return normalName;
     }
@@ -50,7 +50,7 @@ public final class JsoupElement implements SourceNode {
     }
 
     public final String getAttribute(String name) {
-        String attr = element.b(name);
+        String attr = element.attr(name);
         ph.m_2.k("attr(...)", attr);
         return attr;
     }

@@ -6,9 +6,9 @@ package app.markup;
  */
 public final class JsoupTextNode implements SourceNode {
 
-    public final xp.s_2 element;
+    public final org.jsoup.nodes.TextNode element;
 
-    public JsoupTextNode(xp.s_2 element) {
+    public JsoupTextNode(org.jsoup.nodes.TextNode element) {
         super();
         this.element = element;
     }
@@ -17,7 +17,7 @@ public final class JsoupTextNode implements SourceNode {
         boolean result;
         if (other instanceof JsoupTextNode) {
             Object obj1 = element;
-            xp.s_2 element2 = ((JsoupTextNode) other).element;
+            org.jsoup.nodes.TextNode element2 = ((JsoupTextNode) other).element;
             result = ph.m_2.d(obj1, element2);
         } else {
             result = false;

@@ -34,13 +34,13 @@ public final class LinkSpanAppender extends ol.m_2 implements kotlin.jvm.functio
         String text = this.text;
         spannableBuilder.appendText(text);
         LinkParser extractor = this.extractor;
-        com.google.android.gms.internal.measurement.c_2 extractor2 = extractor.extractor;
-        c3.j0 spans = new c3.j0(extractor2, text);
+        org.nibor.autolink.LinkExtractor extractor2 = extractor.extractor;
+        Iterable spans = extractor2.extractLinks(text);
         list = new ArrayList(bl.q_2.v1(spans, 10));
         Iterator iterator = spans.iterator();
         while (iterator.hasNext()) {
-            qq.a_2 linkSpan = (qq.a_2) iterator.next();
-            pq.c_2 linkType = linkSpan.a;
+            org.nibor.autolink.LinkSpan linkSpan = (org.nibor.autolink.LinkSpan) iterator.next();
+            org.nibor.autolink.LinkType linkType = linkSpan.getType();
             // -1 for a span without a type; 3 marks the type whose text gets a "mailto:" prefix.
             int opaqueUri;
             if (linkType == null) {
@@ -62,8 +62,8 @@ public final class LinkSpanAppender extends ol.m_2 implements kotlin.jvm.functio
                 }
             }
             String notNullNamed;
-            int end = linkSpan.c;
-            int start = linkSpan.b;
+            int end = linkSpan.getEndIndex();
+            int start = linkSpan.getBeginIndex();
             if (opaqueUri == -1) {
                 // substring throws if a span lies outside the text.
                 String substring = text.substring(start, end);

@@ -83,16 +83,16 @@ public final class NodeMapper extends BaseLambda implements UnaryFunction {
     /**
      * Both branches delegate to HtmlConverter.readColumns with the same owner.
      */
-    public final List readColumns(SourceElement element) {
+    public final List readColumns(JsoupElement element) {
         int variant = this.variant;
         HtmlConverter converter = this.owner;
         switch (variant) {
             case 13:
                 Preconditions.checkParameterNotNull("it", element);
-                return HtmlConverter.readColumns(converter, element);
+                return HtmlConverter.parseRowCells(converter, element);
             default:
                 Preconditions.checkParameterNotNull("it", element);
-                return HtmlConverter.readColumns(converter, element);
+                return HtmlConverter.parseRowCells(converter, element);
         }
     }
 
@@ -132,20 +132,20 @@ public final class NodeMapper extends BaseLambda implements UnaryFunction {
             case 13:
                 {
                     // The column list is wrapped as a read-only row without copying.
-                    List list = readColumns((SourceElement) obj);
+                    List list = readColumns((JsoupElement) obj);
                     return new ReadOnlyRow(list);
                 }
             case 14:
                 return convertNode((SourceNode) obj);
             case 15:
                 {
-                    List list = readColumns((SourceElement) obj);
+                    List list = readColumns((JsoupElement) obj);
                     return new ReadOnlyRow(list);
                 }
             case 16:
                 {
                     // Converts the children of a "td" element into one column
-                    SourceElement element = (SourceElement) obj;
+                    JsoupElement element = (JsoupElement) obj;
                     Preconditions.checkParameterNotNull("it", element);
                     HtmlConverter htmlConverter = this.owner;
                     // Dereferences owner, so a null owner fails here with NullPointerException

@@ -2,9 +2,9 @@ package app.markup;
 
 import functions.UnaryFunction;
 import lambdas.BaseLambda;
-import markup.MarkupElement;
-import markup.MarkupNode;
-import markup.MarkupTextNode;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.TextNode;
+import org.jsoup.nodes.Node;
 import app.support.Preconditions;
 
 /**
@@ -12,13 +12,13 @@ import app.support.Preconditions;
  * and 7 wraps a MarkupNode as a source node.
  */
 public final class NodeSelector extends BaseLambda implements UnaryFunction {
-    public static final NodeSelector IS_ROW_FIRST = new NodeSelector(0);
-    public static final NodeSelector IS_ROW_SECOND = new NodeSelector(1);
-    public static final NodeSelector IS_CELL = new NodeSelector(2);
-    public static final NodeSelector IS_ELEMENT_FIRST = new NodeSelector(3);
-    public static final NodeSelector IS_ELEMENT_SECOND = new NodeSelector(4);
-    public static final NodeSelector IS_ELEMENT_THIRD = new NodeSelector(5);
-    public static final NodeSelector IS_ELEMENT_FOURTH = new NodeSelector(6);
+    public static final NodeSelector HEAD_ROWS = new NodeSelector(0);
+    public static final NodeSelector BODY_ROWS = new NodeSelector(1);
+    public static final NodeSelector CELLS = new NodeSelector(2);
+    public static final NodeSelector TABLE_ELEMENTS = new NodeSelector(3);
+    public static final NodeSelector HEAD_ELEMENTS = new NodeSelector(4);
+    public static final NodeSelector BODY_ELEMENTS = new NodeSelector(5);
+    public static final NodeSelector ELEMENTS = new NodeSelector(6);
     public static final NodeSelector WRAP_NODE = new NodeSelector(7);
     public final int variant;
 
@@ -33,20 +33,20 @@ public final class NodeSelector extends BaseLambda implements UnaryFunction {
     public final Boolean isElement(Object obj) {
         switch (this.variant) {
             case 3:
-                return obj instanceof SourceElement;
+                return obj instanceof JsoupElement;
             case 4:
-                return obj instanceof SourceElement;
+                return obj instanceof JsoupElement;
             case 5:
-                return obj instanceof SourceElement;
+                return obj instanceof JsoupElement;
             default:
-                return obj instanceof SourceElement;
+                return obj instanceof JsoupElement;
         }
     }
 
     /**
      * The tag name must equal the literal exactly for a match.
      */
-    public final Boolean matchesTag(SourceElement element) {
+    public final Boolean matchesTag(JsoupElement element) {
         switch (this.variant) {
             case 0:
                 Preconditions.checkParameterNotNull("it", element);
@@ -67,11 +67,11 @@ public final class NodeSelector extends BaseLambda implements UnaryFunction {
                 // Variants 0 to 2 cast their input, so they must only receive SourceElements, such
                 // as those passing an IS_ELEMENT selector. Anything else throws
                 // ClassCastException.
-                return matchesTag((SourceElement) obj);
+                return matchesTag((JsoupElement) obj);
             case 1:
-                return matchesTag((SourceElement) obj);
+                return matchesTag((JsoupElement) obj);
             case 2:
-                return matchesTag((SourceElement) obj);
+                return matchesTag((JsoupElement) obj);
             case 3:
                 return isElement(obj);
             case 4:
@@ -83,21 +83,21 @@ public final class NodeSelector extends BaseLambda implements UnaryFunction {
             default:
                 {
                     // Wraps a markup node as a source node
-                    MarkupNode markupNode = (MarkupNode) obj;
+                    Node markupNode = (Node) obj;
                     // A null node is rejected before the type checks.
                     Preconditions.checkNotNull(markupNode);
                     Object result;
-                    if (markupNode instanceof MarkupElement) {
-                        MarkupElement markupElement = (MarkupElement) markupNode;
-                        result = new SourceElement(markupElement);
+                    if (markupNode instanceof Element) {
+                        Element markupElement = (Element) markupNode;
+                        result = new JsoupElement(markupElement);
                     } else {
                         // Only elements and text nodes are wrapped. Any other MarkupNode kind
                         // throws IllegalStateException naming the node.
-                        if (!(markupNode instanceof MarkupTextNode)) {
+                        if (!(markupNode instanceof TextNode)) {
                             throw new IllegalStateException(("Unsupported node: " + markupNode + ".").toString());
                         }
-                        MarkupTextNode textNode = (MarkupTextNode) markupNode;
-                        result = new SourceText(textNode);
+                        TextNode textNode = (TextNode) markupNode;
+                        result = new JsoupTextNode(textNode);
                     }
                     return result;
                 }

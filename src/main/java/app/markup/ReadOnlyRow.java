@@ -1,12 +1,7 @@
 package app.markup;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator$Wrapper;
-import j$.util.stream.Stream$Wrapper;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import app.ui.ComposeComponents;
@@ -27,7 +22,7 @@ import java.util.stream.Stream;
  * A List view of columns over the list passed in, held without copying. Mutators throw and reads
  * delegate to items.
  */
-public final class ReadOnlyRow implements List, ReadOnlyMarker, j$.util.List {
+public final class ReadOnlyRow implements List, KMappedMarker {
     public final List items;
 
     public ReadOnlyRow(List list) {
@@ -91,7 +86,7 @@ public final class ReadOnlyRow implements List, ReadOnlyMarker, j$.util.List {
 
     @Override
     public final void forEach(Consumer consumer) {
-        Iterable$_CC.$default$forEach(this, consumer);
+        java.util.List.super.forEach(consumer);
     }
 
     /**
@@ -162,12 +157,11 @@ public final class ReadOnlyRow implements List, ReadOnlyMarker, j$.util.List {
 
     @Override
     public final Stream parallelStream() {
-        return Stream$Wrapper.convert(Collection$_CC.$default$parallelStream(this));
+        return java.util.List.super.parallelStream();
     }
 
-    @Override
-    public final j$.util.stream.Stream parallelStream_2() {
-        return Collection$_CC.$default$parallelStream(this);
+    public final Stream parallelStream_2() {
+        return java.util.List.super.parallelStream();
     }
 
     @Override
@@ -187,7 +181,7 @@ public final class ReadOnlyRow implements List, ReadOnlyMarker, j$.util.List {
 
     @Override
     public final boolean removeIf(Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, predicate);
+        return java.util.List.super.removeIf(predicate);
     }
 
     @Override
@@ -217,22 +211,20 @@ public final class ReadOnlyRow implements List, ReadOnlyMarker, j$.util.List {
 
     @Override
     public final Spliterator spliterator() {
-        return Spliterator$Wrapper.convert(List$_CC.$default$spliterator(this));
+        return java.util.List.super.spliterator();
     }
 
-    @Override
-    public final j$.util.Spliterator spliterator_2() {
-        return List$_CC.$default$spliterator(this);
+    public final Spliterator spliterator_2() {
+        return java.util.List.super.spliterator();
     }
 
     @Override
     public final Stream stream() {
-        return Stream$Wrapper.convert(Collection$_CC.$default$stream(this));
+        return java.util.List.super.stream();
     }
 
-    @Override
-    public final j$.util.stream.Stream stream_2() {
-        return Collection$_CC.$default$stream(this);
+    public final Stream stream_2() {
+        return java.util.List.super.stream();
     }
 
     @Override
@@ -253,7 +245,7 @@ public final class ReadOnlyRow implements List, ReadOnlyMarker, j$.util.List {
 
     @Override
     public final Object[] toArray(IntFunction intFunction) {
-        return Collection$_CC.$default$toArray(this, intFunction);
+        return java.util.List.super.toArray(intFunction);
     }
 
     @Override

@@ -1,10 +1,5 @@
 package app.markup;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator$Wrapper;
-import j$.util.stream.Stream$Wrapper;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +18,7 @@ import java.util.stream.Stream;
  * List view over rows. Every mutator here throws UnsupportedOperationException, while reads pass
  * to the backing list, so later changes to that list show through.
  */
-public final class ReadOnlyRows implements java.util.List<ReadOnlyRow>, pl.a_2, j$.util.List<ReadOnlyRow> {
+public final class ReadOnlyRows implements java.util.List<ReadOnlyRow>, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final java.util.List<ReadOnlyRow> rows;
 
@@ -85,7 +80,7 @@ public final class ReadOnlyRows implements java.util.List<ReadOnlyRow>, pl.a_2, 
 
     @Override
     public final void forEach(@NotNull Consumer<? super ReadOnlyRow> consumer) {
-        Iterable$_CC.$default$forEach(this, consumer);
+        java.util.List.super.forEach(consumer);
     }
 
     @Override
@@ -147,7 +142,7 @@ public final class ReadOnlyRows implements java.util.List<ReadOnlyRow>, pl.a_2, 
     public final Stream<ReadOnlyRow> parallelStream() {
         // The j$ stream from the default implementation is converted to a java.util stream before
         // it is returned.
-        return Stream$Wrapper.convert(Collection$_CC.$default$parallelStream(this));
+        return java.util.List.super.parallelStream();
     }
 
     @Override
@@ -169,7 +164,7 @@ public final class ReadOnlyRows implements java.util.List<ReadOnlyRow>, pl.a_2, 
     public final boolean removeIf(@NotNull Predicate<? super ReadOnlyRow> predicate) {
         // Uses the library default, which walks iterator() and removes matches through it. With no
         // match nothing is removed and false is returned.
-        return Collection$_CC.$default$removeIf(this, predicate);
+        return java.util.List.super.removeIf(predicate);
     }
 
     @Override
@@ -201,12 +196,12 @@ public final class ReadOnlyRows implements java.util.List<ReadOnlyRow>, pl.a_2, 
     @Override
     public final Spliterator<ReadOnlyRow> spliterator() {
         // The default spliterator over this list is converted to the java.util type.
-        return Spliterator$Wrapper.convert(List$_CC.$default$spliterator(this));
+        return java.util.List.super.spliterator();
     }
 
     @Override
     public final java.util.stream.Stream<ReadOnlyRow> stream() {
-        return Stream$Wrapper.convert(Collection$_CC.$default$stream(this));
+        return java.util.List.super.stream();
     }
 
     @Override
@@ -252,23 +247,20 @@ public final class ReadOnlyRows implements java.util.List<ReadOnlyRow>, pl.a_2, 
     }
 
     @NotNull
-    @Override
-    public final j$.util.stream.Stream<ReadOnlyRow> parallelStream_2() {
+    public final Stream<ReadOnlyRow> parallelStream_2() {
         // These j$ variants return the j$ stream and spliterator types directly, without the
         // conversion used by stream, parallelStream and spliterator.
-        return Collection$_CC.$default$parallelStream(this);
+        return java.util.List.super.parallelStream();
     }
 
     @NotNull
-    @Override
-    public final j$.util.Spliterator<ReadOnlyRow> spliterator_2() {
-        return List$_CC.$default$spliterator(this);
+    public final Spliterator<ReadOnlyRow> spliterator_2() {
+        return java.util.List.super.spliterator();
     }
 
     @NotNull
-    @Override
-    public final j$.util.stream.Stream<ReadOnlyRow> stream_2() {
-        return Collection$_CC.$default$stream(this);
+    public final Stream<ReadOnlyRow> stream_2() {
+        return java.util.List.super.stream();
     }
 
     @NotNull
@@ -276,6 +268,6 @@ public final class ReadOnlyRows implements java.util.List<ReadOnlyRow>, pl.a_2, 
     public final <T> T[] toArray(@NotNull IntFunction<T[]> intFunction) {
         // The library default asks the generator for a zero-length array and passes it on to
         // toArray(T[]).
-        return (T[]) Collection$_CC.$default$toArray(this, intFunction);
+        return (T[]) java.util.List.super.toArray(intFunction);
     }
 }

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import androidx.appcompat.widget.h4_2;
+import com.google.firebase.components.ComponentContainer;
 import java.io.IOException;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
@@ -111,7 +111,7 @@ import proto.ProtoSource;
 
 import reactive.ObservableHolder;
 
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 import request.RequestSettings;
 
@@ -131,7 +131,7 @@ import stream.StreamHolder;
 
 import tracing.Trace;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.ViewModelFactoryProvider;
 
 public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryProvider, com.bumptech.glide.b_2, ObservableHolder, SourceHolder, p0_2, DataSource, ValueProvider, StreamHolder, AnimationHolder, CodecAdapterFactory,
@@ -468,7 +468,7 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
     }
 
     @Override
-    public Object createComponent(h4_2 componentContainer) {
+    public Object createComponent(ComponentContainer componentContainer) {
         return AnalyticsConnectorRegistrar._lambda$getComponents$0(componentContainer);
     }
 

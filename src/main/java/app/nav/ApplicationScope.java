@@ -3,7 +3,7 @@ package app.nav;
 import static app.support.Preconditions.objectsEqual;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -4,10 +4,10 @@ import static app.support.Preconditions.objectsEqual;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.context.ContextUtils;
-import app.coroutines.CoroutineContext;
-import app.coroutines.Element;
-import app.coroutines.Key;
-import app.functions.ContentFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -22,7 +22,7 @@ public final class UiDispatcher implements CoroutineContext {
         this.dispatcher = dispatcher;
     }
 
-    @Override public final Object fold(Object initial, @NotNull ContentFunction operation) {
+    @Override public final Object fold(Object initial, @NotNull Function2 operation) {
         return ContextUtils.fold(dispatcher, initial, operation);
     }
 

@@ -21,11 +21,11 @@ import cafe.adriel.voyager.core.stack.SnapshotStateStack
 internal class ScreenStack(
     screens: List<Screen>,
     private val key: String,
-    private val stateHolder: SaveableStateHolder,
-    private val disposeBehavior: NavigatorDisposeBehavior,
-    val parent: ScreenStack?,
+    @JvmField val stateHolder: SaveableStateHolder,
+    @JvmField val disposeBehavior: NavigatorDisposeBehavior,
+    @JvmField val parent: ScreenStack?,
 ) {
-    private val stackState = SnapshotStateStack(screens)
+    @JvmField val stackState = SnapshotStateStack(screens)
     /**
      * The root stack has depth 0; each nested stack adds one.
      */
@@ -38,7 +38,7 @@ internal class ScreenStack(
     private val currentScreen by derivedStateOf(ScreenSupplier(this, 1))
     private val screens by derivedStateOf(ScreenSupplier(this, 0))
 
-    private val keys = ThreadSafeSet<String>()
+    @JvmField val keys = ThreadSafeSet<String>()
     private val dismissedKeys = ThreadSafeMap<String, Any>()
 
     @Composable

@@ -4,10 +4,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.navigation.destination.AppScreenDestination;
 
-import app.screen.Screen;
+import cafe.adriel.voyager.core.screen.Screen;
 
-import app.stack.StackMode;
-import app.stack.StackState;
+import cafe.adriel.voyager.core.stack.SnapshotStateStack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +34,7 @@ public final class ScreenSupplier extends Lambda implements Function0 {
             default:
                 // Unlike kind 0, this reads screenState directly and throws IllegalStateException
                 // when it holds null.
-                screen = (Screen) this.navigator.stackState.screenState.getValue();
+                screen = (Screen) this.navigator.stackState.getLastItemOrNull();
                 if (screen != null) {
                     return screen;
                 }
@@ -57,13 +56,10 @@ public final class ScreenSupplier extends Lambda implements Function0 {
                 break;
             case 4:
                 AppScreenDestination destination = AppScreenDestination.INSTANCE;
-                StackState stackState = this.navigator.stackState;
-                SnapshotStateList screens = stackState.screens;
+                SnapshotStateStack stackState = this.navigator.stackState;
                 // Clearing first leaves exactly one entry, the app destination. The mode is set
                 // only after the list already holds it.
-                screens.clear();
-                screens.add(destination);
-                stackState.modeState.setValue(StackMode.Replace);
+                stackState.replaceAll(destination);
                 break;
             case 5:
                 this.navigator.popScreen();

@@ -9,5 +9,5 @@ public interface Transformation extends CacheKey {
   /**
    * As a CacheKey, it must supply equality and digest input.
    */
-  Resource transform(final com.bumptech.glide.h_2 context,final Resource resource,final int outWidth,final int outHeight);
+  Resource transform(final android.content.Context context,final Resource resource,final int outWidth,final int outHeight);
 }

@@ -9,7 +9,7 @@ import app.functions.ContentFunction;
 import androidx.compose.ui.Modifier;
 import app.recompose.ChangedFlags;
 import androidx.compose.runtime.Composer;
-import app.ui6.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**

@@ -10,7 +10,7 @@ import app.collections.ArrayUtils;
 import kotlin.coroutines.Continuation;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.FunctionAdapter;
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.downloads.Downloads;
 import app.functions.ClickCallback;
 import app.functions.ContentFunction;

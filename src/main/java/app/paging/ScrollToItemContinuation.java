@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.support.CommonUtils;
 import app.dispatch5.ScrollHost;
-import app.foundation.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import app.functions.ContentFunction;
 import app.geometry.IntOffsets;
 import app.node.RemeasureHandle;

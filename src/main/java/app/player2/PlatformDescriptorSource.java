@@ -80,7 +80,7 @@ public final class PlatformDescriptorSource extends app.coroutine.support.Lambda
             case 21:
                 return new so.SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", app.coroutine.support.ClassReferences.forClass(po.DateBasedUnit.class), new app.util3.KotlinClass[]{app.coroutine.support.ClassReferences.forClass(po.DayBasedUnit.class), app.coroutine.support.ClassReferences.forClass(po.MonthBasedUnit.class)}, new so.Serializer[]{qo.DayBasedUnitSerializer.INSTANCE, qo.MonthBasedUnitSerializer.INSTANCE});
             default:
-                return new so.SealedSerializer("kotlinx.datetime.DateTimeUnit", app.coroutine.support.ClassReferences.forClass(po.DateTimeUnit.class), new app.util3.KotlinClass[]{app.coroutine.support.ClassReferences.forClass(po.DayBasedUnit.class), app.coroutine.support.ClassReferences.forClass(po.MonthBasedUnit.class), app.coroutine.support.ClassReferences.forClass(po.TimeBasedUnit.class)}, new so.Serializer[]{qo.DayBasedUnitSerializer.INSTANCE, qo.MonthBasedUnitSerializer.INSTANCE, qo.TimeBasedUnitSerializer.INSTANCE});
+                return new so.SealedSerializer("kotlinx.datetime.DateTimeUnit", app.coroutine.support.ClassReferences.forClass(kotlinx.datetime.DateTimeUnit.class), new app.util3.KotlinClass[]{app.coroutine.support.ClassReferences.forClass(po.DayBasedUnit.class), app.coroutine.support.ClassReferences.forClass(po.MonthBasedUnit.class), app.coroutine.support.ClassReferences.forClass(po.TimeBasedUnit.class)}, new so.Serializer[]{qo.DayBasedUnitSerializer.INSTANCE, qo.MonthBasedUnitSerializer.INSTANCE, qo.TimeBasedUnitSerializer.INSTANCE});
         }
     }
 
@@ -218,13 +218,13 @@ public final class PlatformDescriptorSource extends app.coroutine.support.Lambda
             case 25:
                 return mh.DescriptorBuilders.buildClassDescriptor("TimeBased", new to.Descriptor[0], yl.DescriptorBuilderLambda.TIME_BASED);
             case 26:
-                return wo.JsonPrimitiveSerializer.descriptor;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.descriptor;
             case 27:
-                return wo.JsonNullSerializer.descriptor;
+                return kotlinx.serialization.json.JsonNullSerializer.descriptor;
             case 28:
-                return wo.JsonObjectSerializer.descriptor;
+                return kotlinx.serialization.json.JsonObjectSerializer.descriptor;
             default:
-                return wo.JsonArraySerializer.descriptor;
+                return kotlinx.serialization.json.JsonArraySerializer.descriptor;
         }
     }
 }

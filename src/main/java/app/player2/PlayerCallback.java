@@ -5,7 +5,7 @@ import app.support.Preconditions;
 import app.ui.ComposeComponents;
 import kotlin.Unit;
 import durations.Duration;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 import media.MediaItem;
 import mediaengine.ExoPlayerCore;
 import numbers.MathUtils;

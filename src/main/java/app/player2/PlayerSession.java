@@ -12,7 +12,7 @@ import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composition.DerivedState;
+import androidx.compose.runtime.DerivedState;
 import composition.RecomposeScope;
 import composition.SnapshotPolicy;
 
@@ -29,7 +29,7 @@ public final class PlayerSession {
   public final kotlin.jvm.functions.Function2 onAcquire;
   public final kotlin.jvm.functions.Function2 onRelease;
   public final MediaSource playerType;
-  public tasks.Deferred surface;
+  public kotlinx.coroutines.Deferred surface;
   public boolean ready;
 
   public final DerivedState scope;

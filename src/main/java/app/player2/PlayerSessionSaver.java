@@ -6,7 +6,7 @@ import app.support.Preconditions;
  * playerType and both callbacks are never stored in the saved value. They always come from this
  * saver.
  */
-public final class PlayerSessionSaver implements saving.Saver {
+public final class PlayerSessionSaver implements androidx.compose.runtime.saveable.Saver {
   public final MediaSource playerType;
 
   public final kotlin.jvm.functions.Function2 onAcquire;
@@ -32,7 +32,7 @@ public final class PlayerSessionSaver implements saving.Saver {
   }
 
   @Override
-  public final Object restore(saving.SaverScope saverScope, Object obj) {
+  public final Object restore(androidx.compose.runtime.saveable.SaverScope saverScope, Object obj) {
     PlayerSession playerSession = (PlayerSession)obj;
     Preconditions.checkParameterNotNull("<this>", saverScope);
     Preconditions.checkParameterNotNull("value", playerSession);

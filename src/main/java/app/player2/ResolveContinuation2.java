@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlin.coroutines.Continuation;
 import gl.ContinuationImpl;
-import no.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResolveContinuation2 extends ContinuationImpl {
     public Mutex flow;

@@ -13,6 +13,7 @@ import app.media.StreamingVideo
 import app.effect.EffectKey
 import app.logging.Log
 import app.media.MediaSource
+import app.player2.PlayerPool as NotificationViewModel
 import app.source.MediaUrl
 import app.source.Mp4Source
 import app.source.WebmSource

@@ -1,6 +1,6 @@
 package app.relocation
 
-import h1.Rect
+import androidx.compose.ui.geometry.Rect
 
 class BringIntoViewChildRunner(
     private val requesterHost: RequesterHost,

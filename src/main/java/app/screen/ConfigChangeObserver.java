@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.navigation2.NavigatorDisposableEffect;
 import app.runtime.Disposable;
 import app.runtime.ProvidableLocal;
-import app.runtime.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 import app.support.Preconditions;
 import app.ui.ComposeComponents;
 

@@ -31,7 +31,7 @@ import app.text.TextWeight;
 import app.theme.AppTypography;
 import app.theme.LocalTypography;
 import app.theme.TextStyles;
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.ModifierCompanion;
 import kotlin.jvm.functions.Function2;
 import app.ui3.LocalTheme;

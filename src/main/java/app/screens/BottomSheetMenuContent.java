@@ -33,7 +33,7 @@ import app.navigation.destination.SettingsScreenDestination;
 import app.runtime.PagingHolder;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
-import app.runtime.ValueState;
+import androidx.compose.runtime.State;
 
 
 import app.ui.drawer.FlowSource;
@@ -48,12 +48,12 @@ import java.util.List;
  */
 public final class BottomSheetMenuContent extends ComposableLambda implements FullScreenCallback {
 
-    public final ValueState items;
+    public final State items;
     public final ClickCallback onSelect;
 
     public final int kind;
 
-    public BottomSheetMenuContent(int kind, ValueState items, ClickCallback onSelect) {
+    public BottomSheetMenuContent(int kind, State items, ClickCallback onSelect) {
         super(4);
 
         this.kind = kind;

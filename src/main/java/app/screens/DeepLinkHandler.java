@@ -25,7 +25,7 @@ import app.navigation.destination.UserCommentsScreenDestination;
 import app.navigation.destination.UserPostsScreenDestination;
 import app.navigation.destination.UserScreenDestination;
 
-import app.navigation.stack.StackEvent;
+import cafe.adriel.voyager.core.stack.StackEvent;
 import app.navigation.stack.StackState;
 
 import androidx.compose.ui.platform.UriHandler;
@@ -35,8 +35,8 @@ import java.util.List;
 
 import app.support.Preconditions;
 
-import app.runtime.MutableValueState;
-import app.runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Opens resolved in-app links through the current navigator and hands external links to the
@@ -44,12 +44,12 @@ import app.runtime.ValueState;
  */
 public final class DeepLinkHandler implements UriHandler {
 
-    public final ValueState navigatorState;
-    public final ValueState fallbackNavigator;
+    public final State navigatorState;
+    public final State fallbackNavigator;
 
     public final UrlResolver resolver;
 
-    public DeepLinkHandler(UrlResolver resolver, MutableValueState navigatorState, MutableValueState fallbackNavigator) {
+    public DeepLinkHandler(UrlResolver resolver, MutableState navigatorState, MutableState fallbackNavigator) {
 
         this.resolver = resolver;
         this.navigatorState = navigatorState;

@@ -12,7 +12,7 @@ import app.callbacks.FullScreenCallback;
 import app.collections.CollectionUtils;
 import app.collections.MapBuilder;
 
-import app.common.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.settings2.ComposableLambdas;
 import app.settings2.LinkRenderer;
@@ -44,7 +44,7 @@ import app.navigation.destination.StateFilterLambda;
 import app.platform.CompositionLocals;
 
 import app.runtime.LocalValue;
-import app.runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ProvidedLocal;
 import app.runtime.RestartScope;
 import app.runtime.UiComposer;
@@ -154,7 +154,7 @@ public abstract class MenuScreens {
                 if ((i2 & 4) != 0) {
 
                     ui.startReplaceGroup(-2141527346);
-                    MutableValueState mutableState = LinkRenderer.rememberLocal(CompositionLocals.localBackHandler, ui);
+                    MutableState mutableState = LinkRenderer.rememberLocal(CompositionLocals.localBackHandler, ui);
 
                     ui.startReplaceGroup(-137854727);
                     boolean isConsumerChanged = ui.changed(mutableState);
@@ -199,10 +199,10 @@ public abstract class MenuScreens {
             ui.endGroup(false);
             ProvidedLocal uriHandlerLocal = CompositionLocals.localUriHandler;
             ui.startReplaceGroup(1908340899);
-            MutableValueState uriHandlerState = StateFactory.rememberLatest(ui.consume(uriHandlerLocal), ui);
+            MutableState uriHandlerState = StateFactory.rememberLatest(ui.consume(uriHandlerLocal), ui);
             // Wrapping these in remembered states lets the handler, which is built once, reach the
             // latest navigator and outer URI handler.
-            MutableValueState navigatorState = StateFactory.rememberLatest(navigator, ui);
+            MutableState navigatorState = StateFactory.rememberLatest(navigator, ui);
             ui.startReplaceGroup(1868829376);
             ui.startReplaceGroup(414512006);
             ContextHolder parentScreen2 = (ContextHolder) ui.consume(scopeLocal);
@@ -298,7 +298,7 @@ public abstract class MenuScreens {
             }
 
              ui.endGroup(false);
-            MutableValueState indexValuePair = (MutableValueState) consumerVal;
+            MutableState indexValuePair = (MutableState) consumerVal;
              // Flags for animatedContent. The back-callback bits keep their place. The modifier
              // bits move down from 10-12 to 4-6, so an unchanged 1024 becomes 16. 1572864 marks
              // the seventh argument, the content lambda, as static.

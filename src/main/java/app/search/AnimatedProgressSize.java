@@ -1,6 +1,6 @@
 package app.search;
 
-import app.layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.State;
 import app.support.Preconditions;
 import app.ui6.PaddingValues;

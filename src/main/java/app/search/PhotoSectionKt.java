@@ -18,7 +18,7 @@ public abstract class PhotoSectionKt {
      * contentPadding 0x380. In a field, 2 reads as unchanged, 4 as changed and 6 as a default. Bit
      * 0 is kept separate from the fields.
      */
-    public static final void PhotoGallery(PhotoGalleryModel viewModel, ui.Modifier modifier, layout.PaddingValues contentPadding,
+    public static final void PhotoGallery(PhotoGalleryModel viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.support.Preconditions.checkParameterNotNull("viewModel", viewModel);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -34,7 +34,7 @@ public abstract class PhotoSectionKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ui.Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -44,7 +44,7 @@ public abstract class PhotoSectionKt {
         } else {
             currentModifier = modifier;
         }
-        layout.PaddingValues currentPadding;
+        androidx.compose.foundation.layout.PaddingValues currentPadding;
         // contentPadding is compared even when defaulted. A defaulted slot is set to 128 and
         // cleared again once the default is applied.
         if ((changed & 0x380) == 0) {
@@ -85,7 +85,7 @@ public abstract class PhotoSectionKt {
                     currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    layout.PaddingValuesImpl defaultPadding = ui.padding.PaddingValuesKt.defaultPadding;
+                    androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = ui.padding.PaddingValuesKt.defaultPadding;
                     // The slot is cleared for the same reason as above: the value now comes from
                     // the default, not from the caller.
                     dirty &= ~0x380;
@@ -126,7 +126,7 @@ public abstract class PhotoSectionKt {
      * There is a single parameter, so the skip test masks with 0xb: bit 0 plus the modifier
      * field's low and high bits.
      */
-    public static final void SectionSpacer(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void SectionSpacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(419775662);
         int modifierDefault = defaults & 1;
@@ -153,7 +153,7 @@ public abstract class PhotoSectionKt {
      * Slots: title 0xe, onClose 0x70 and modifier 0x380. onClose is compared by instance, not by
      * equality.
      */
-    public static final void SectionHeader(SectionTitle title, functions.ClickHandler onClose, ui.Modifier modifier,
+    public static final void SectionHeader(SectionTitle title, functions.ClickHandler onClose, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-924231564);
@@ -171,7 +171,7 @@ public abstract class PhotoSectionKt {
             dirty |= composerImpl.changedInstance(onClose) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ui.Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;

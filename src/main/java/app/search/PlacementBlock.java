@@ -4,7 +4,7 @@ import app.callbacks.ClickCallback;
 import app.coroutine.support.ComposableLambda;
 import app.geometry.IntOffset;
 import app.kotlin.Unit;
-import app.layout.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.Placeable;
 import app.layout.ResultUnit;
 import app.support.Preconditions;

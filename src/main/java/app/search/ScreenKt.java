@@ -22,21 +22,21 @@ public abstract class ScreenKt {
      * fastSpec drives the fade when search turns active and slowSpec drives it when search closes.
      * The first constructor arguments are 600 and 350 respectively.
      */
-    public static final motion.SpringSpec fastSpec;
-    public static final motion.SpringSpec slowSpec;
+    public static final androidx.compose.animation.core.SpringSpec fastSpec;
+    public static final androidx.compose.animation.core.SpringSpec slowSpec;
 
     static {
-        motion.CubicBezierEasing standardEasing = easing.Easings.standard;
-        fastSpec = new motion.SpringSpec(600, 100, standardEasing);
+        androidx.compose.animation.core.CubicBezierEasing standardEasing = easing.Easings.standard;
+        fastSpec = new androidx.compose.animation.core.SpringSpec(600, 100, standardEasing);
         // This curve differs from the one used by fastSpec.
-        motion.CubicBezierEasing bezier = new motion.CubicBezierEasing(0.0F, 1.0F, 0.0F, 1.0F);
-        slowSpec = new motion.SpringSpec(350, 100, bezier);
+        androidx.compose.animation.core.CubicBezierEasing bezier = new androidx.compose.animation.core.CubicBezierEasing(0.0F, 1.0F, 0.0F, 1.0F);
+        slowSpec = new androidx.compose.animation.core.SpringSpec(350, 100, bezier);
     }
 
     /**
      * A 48-wide centered box holds a 24-wide indicator.
      */
-    public static final void Header(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void Header(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-169015824);
         int modifierDefault = defaults & 1;
@@ -50,7 +50,7 @@ public abstract class ScreenKt {
                 modifier = companion;
             }
             androidx.compose.ui.Alignment center = app.mediacodec.DummyPlatformFactory.center;
-            ui.Modifier sized = androidx.compose.foundation.layout.d_2.n(modifier, 48);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.n(modifier, 48);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl, 733328855, center, false,
                     composerImpl, -1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -90,7 +90,7 @@ public abstract class ScreenKt {
      * Parameter order differs from the other functions, but the fields follow the logical order:
      * onClick 0xe, modifier 0x70 and contentDescription 0x380.
      */
-    public static final void ActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, ui.Modifier modifier,
+    public static final void ActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             String contentDescription, functions.ClickHandler onClick) {
         app.support.Preconditions.checkParameterNotNull("onClick", onClick);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -104,7 +104,7 @@ public abstract class ScreenKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ui.Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -152,12 +152,12 @@ public abstract class ScreenKt {
     /**
      * There is no skip test here, so the body runs every time this call is recomposed.
      */
-    public static final void ProfileContent(SearchScreenViewModel initialActions, ui.Modifier modifier,
+    public static final void ProfileContent(SearchScreenViewModel initialActions, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.support.Preconditions.checkParameterNotNull("viewModel", initialActions);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1059030960);
-        ui.Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if ((defaults & 2) != 0) {
             currentModifier = androidx.compose.ui.Modifier.Companion;
         } else {
@@ -225,13 +225,13 @@ public abstract class ScreenKt {
         ValueCallback onQueryChange = initialActions.onQueryChange;
         boolean isActive = (Boolean) active.getValue();
         ValueCallback onActiveChange = initialActions.onActiveChange;
-        layout.WindowInsets insetsValue = (layout.WindowInsets) windowInsets.getValue();
+        androidx.compose.foundation.layout.WindowInsets insetsValue = (androidx.compose.foundation.layout.WindowInsets) windowInsets.getValue();
         // The search bar gets the insets filtered with 16. The outer modifier is padded only on
         // the horizontal sides below.
         layout.OffsetState barInsets = new layout.OffsetState(insetsValue, 16);
-        ui.Modifier filled = androidx.compose.foundation.layout.d_2.e(currentModifier);
-        layout.WindowInsets sideInsetsValue = (layout.WindowInsets) windowInsets.getValue();
-        ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.s(layout.Modifiers.insetsPadding(filled,
+        androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.d_2.e(currentModifier);
+        androidx.compose.foundation.layout.WindowInsets sideInsetsValue = (androidx.compose.foundation.layout.WindowInsets) windowInsets.getValue();
+        androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.s(layout.Modifiers.insetsPadding(filled,
                 new layout.OffsetState(sideInsetsValue, app.support.Preconditions.horizontalSides)), padding);
         SearchBars.searchBar(queryValue, onQueryChange, new events.SearchAction(focusManager, 5, initialActions), isActive,
                 onActiveChange, barModifier, false, ComposableSingletons.searchPlaceholder,
@@ -249,11 +249,11 @@ public abstract class ScreenKt {
         }
     }
 
-    public static final void FilterChip(SearchScreenViewModel initialActions, ui.Modifier modifier,
+    public static final void FilterChip(SearchScreenViewModel initialActions, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1140690313);
-        ui.Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if ((defaults & 2) != 0) {
             currentModifier = androidx.compose.ui.Modifier.Companion;
         } else {
@@ -290,20 +290,20 @@ public abstract class ScreenKt {
     /**
      * initialList is read as a WindowInsets state and used only for the panel's outer padding.
      */
-    public static final void ListPanel(SearchScreenViewModel initialActions, State initialList, ui.Modifier modifier,
+    public static final void ListPanel(SearchScreenViewModel initialActions, State initialList, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(237013932);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        ui.Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if ((defaults & 4) != 0) {
             currentModifier = companion;
         } else {
             currentModifier = modifier;
         }
-        ui.Modifier filled = androidx.compose.foundation.layout.d_2.d(currentModifier);
-        layout.WindowInsets insetsValue = (layout.WindowInsets) initialList.getValue();
-        ui.Modifier scrollable = androidx.compose.foundation.a_2.q(com.bumptech.glide.e_2.R0(
+        androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.d_2.d(currentModifier);
+        androidx.compose.foundation.layout.WindowInsets insetsValue = (androidx.compose.foundation.layout.WindowInsets) initialList.getValue();
+        androidx.compose.ui.Modifier scrollable = androidx.compose.foundation.a_2.q(com.bumptech.glide.e_2.R0(
                 layout.Modifiers.insetsPadding(filled, new layout.OffsetState(insetsValue, 32)), new shared.CornerShape(10)),
                 androidx.compose.foundation.a_2.o(composerImpl));
         composerImpl.startReplaceableGroup(-483455358);
@@ -335,7 +335,7 @@ public abstract class ScreenKt {
         layout.ColumnScopeInstance columnScope = layout.ColumnScopeInstance.INSTANCE;
         float spacerHeight = ((units.Dimensions) composerImpl.consume(app.ui.theme.ComponentDefaults.dimensions)).sectionSpacing;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacerHeight), composerImpl);
-        layout.PaddingValuesImpl horizontalPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
+        androidx.compose.foundation.layout.PaddingValuesImpl horizontalPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         java.lang.Object empty = composeconst.Empties.EMPTY;
@@ -348,7 +348,7 @@ public abstract class ScreenKt {
         composerImpl.endReplaceableGroup();
         androidx.compose.runtime.IntState measuredWidth = (androidx.compose.runtime.IntState) remembered;
         PhotoGalleryViewModel gallery = initialActions.photoGallery;
-        ui.Modifier galleryModifier = androidx.compose.foundation.layout.a_2.s(companion, horizontalPadding)
+        androidx.compose.ui.Modifier galleryModifier = androidx.compose.foundation.layout.a_2.s(companion, horizontalPadding)
                 .then(contentWidthModifier(composerImpl));
         composerImpl.startReplaceableGroup(688391722);
         boolean widthChanged = composerImpl.changed(measuredWidth);
@@ -366,7 +366,7 @@ public abstract class ScreenKt {
         composerImpl.startReplaceableGroup(1445974799);
         IntStateImpl widthState = (IntStateImpl) measuredWidth;
         // Once the grid is measured, the row below takes its width plus 32
-        ui.Modifier rowModifier = widthState.getValue().intValue() > 0
+        androidx.compose.ui.Modifier rowModifier = widthState.getValue().intValue() > 0
                 ? androidx.compose.foundation.layout.d_2.r(companion,
                 units.Dps.toDp((androidx.compose.ui.unit.Density) composerImpl.consume(locals.CompositionLocals.density), widthState.getValue().intValue()) + 32)
                 : companion;
@@ -388,11 +388,11 @@ public abstract class ScreenKt {
         }
     }
 
-    public static final void ScreenBody(layout.ColumnScope paddingValues, SearchScreenViewModel initialActions,
-            layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ScreenBody(androidx.compose.foundation.layout.ColumnScope paddingValues, SearchScreenViewModel initialActions,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(223768671);
-        ui.Modifier topPadded = androidx.compose.foundation.layout.a_2.x(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier topPadded = androidx.compose.foundation.layout.a_2.x(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
         // changed & 0x380 forwards only the contentPadding field, which sits in the third slot in
         // both functions. The other fields arrive as 0 and are compared.
         PhotoSectionKt.PhotoGallery(initialActions.photoGallery, topPadded, contentPadding, composerImpl, changed & 0x380, 0);
@@ -411,11 +411,11 @@ public abstract class ScreenKt {
      * Under the BottomBar window class, content takes the full width. Otherwise it gets minWidth
      * and 2 * minWidth, so a minWidth of 300 gives 300 and 600.
      */
-    public static final ui.Modifier contentWidthModifier(androidx.compose.runtime.Composer composer) {
+    public static final androidx.compose.ui.Modifier contentWidthModifier(androidx.compose.runtime.Composer composer) {
         runtime.ProvidableLocal windowClassLocal = windowsize.LocalStateKey.windowClass;
         boolean useFullWidth = ((androidx.compose.runtime.ComposerImpl) composer).consume(windowClassLocal) instanceof app.adaptive.BottomBar;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        ui.Modifier result;
+        androidx.compose.ui.Modifier result;
         if (useFullWidth) {
             result = androidx.compose.foundation.layout.d_2.a;
         } else {

@@ -4,7 +4,7 @@ import app.data.IndexedCollector;
 import app.coroutine.DebounceOperator;
 import app.disposable.Disposable;
 import kotlin.collections.EmptyList;
-import app.factory.StateFactory;
+import app.state.StateFactory;
 import app.flow.ChannelFlowAdapter;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,7 +1,7 @@
 package app.search;
 
 import androidx.compose.runtime.Composer;
-import app.ui3.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui3.ComposeState;
 import app.feed5.Colors;
 import app.comment.CommentStateUpdater;

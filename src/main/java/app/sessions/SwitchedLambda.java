@@ -47,7 +47,7 @@ import matching.TextUtils2;
 
 import kotlin.coroutines.Continuation;
 
-import phases.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 import app.pipeline.PipelineContinuation;
 
@@ -350,7 +350,7 @@ public final class SwitchedLambda extends ComposableLambda implements ClickCallb
             case 8:
                 {
                     Preconditions.checkParameterNotNull("it", tag);
-                    String id = tag.getId();
+                    String id = tag.getId().value;
                     TagId tagId = new TagId(id);
                     return ListWrappers.wrap(new IdKey(tagId));
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
-import ui.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the captured text. Both indices take the same path.
@@ -29,7 +29,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // assumes the composer is a ComposerImpl.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }

@@ -131,7 +131,7 @@ public final class PlaceholderLambda extends Lambda implements Function1 {
                 return "tag";
             case 24:
                 Preconditions.checkParameterNotNull("it", simpleTag);
-                return TextUtils2.wrapKey(new IdKey(new TagId(simpleTag.getId())));
+                return TextUtils2.wrapKey(new IdKey(new TagId(simpleTag.getId().value)));
             // Reached by index 25.
             default:
                 Preconditions.checkParameterNotNull("it", simpleTag);

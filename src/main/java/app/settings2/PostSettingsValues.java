@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.feed5.DateTimeUtils;
 import app.tags2.ViewKind;
-import hl.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class PostSettingsValues {
 

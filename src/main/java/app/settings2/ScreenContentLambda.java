@@ -45,7 +45,7 @@ import ralvalix.JoyReactorPoll;
 import ralvalix.SessionJob;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-import ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -61,13 +61,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object this$0;
     public final Object this$1;
     public final int this$2;
-    public final Modifier2 this$3;
+    public final Modifier this$3;
 
     /**
      * In this constructor, the flags come first, the second int next, and the index third. In the
      * other two, all three ints come last in that same order.
      */
-    public ScreenContentLambda(int i, int i1, int i2, Modifier2 modifier2, Object obj, Function function) {
+    public ScreenContentLambda(int i, int i1, int i2, Modifier modifier2, Object obj, Function function) {
         super(2);
         this.index = i2;
         this.this$3 = modifier2;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * The argument order differs from the constructor below only in where the modifier sits. Both
      * store obj as this$0 and obj2 as this$1.
      */
-    public ScreenContentLambda(Object obj, Modifier2 modifier2, Object obj2, int i, int i1, int i2) {
+    public ScreenContentLambda(Object obj, Modifier modifier2, Object obj2, int i, int i1, int i2) {
         super(2);
         this.index = i2;
         this.this$0 = obj;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.this$2 = i1;
     }
 
-    public ScreenContentLambda(Object obj, Object obj2, Modifier2 modifier2, int i, int i1, int i2) {
+    public ScreenContentLambda(Object obj, Object obj2, Modifier modifier2, int i, int i1, int i2) {
         super(2);
         this.index = i2;
         this.this$0 = obj;

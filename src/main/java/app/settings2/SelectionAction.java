@@ -100,7 +100,7 @@ public final class SelectionAction extends Lambda implements Function0 {
                     if (selection.getValue() == 0) {
                         override = new FollowSystemSetting();
                     } else {
-                        Locale locale = ((LanguageOption) options.get(selection.getValue() - 1)).locale;
+                        Locale locale = ((LocalizationItem) options.get(selection.getValue() - 1)).locale;
                         override = new LocaleOverride(locale);
                     }
                     SettingsStore settingsStore = (SettingsStore) store;
@@ -118,7 +118,7 @@ public final class SelectionAction extends Lambda implements Function0 {
                         // options.get(0).
                         override = new FollowSystemPreference();
                     } else {
-                        boolean isDark = ((ThemeOption) options.get(selection.getValue() - 1)).isDark;
+                        boolean isDark = ((ThemeItem) options.get(selection.getValue() - 1)).isDark;
                         override = new ThemeOverride(isDark);
                     }
                     SettingsStore settingsStore = (SettingsStore) store;

@@ -23,7 +23,7 @@ import app.support.Preconditions;
 import app.tags2.JoyReactorTag;
 import app.ui.drawer.DrawerState2;
 import app.ui.drawer.NavigationItem;
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.List;

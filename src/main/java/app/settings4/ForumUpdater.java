@@ -3,7 +3,7 @@ package app.settings4;
 import al.Unit;
 
 import app.graphql.PrefsHelper;
-import app.prefs.PrefsEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.support.Preconditions;
 import app.visibility.CardSpec;
 
@@ -29,7 +29,7 @@ public final class ForumUpdater extends Lambda implements Function1 {
     /**
      * A null editor fails the precondition before anything is written.
      */
-    public final void applyUpdate(final PrefsEditor receiver) {
+    public final void applyUpdate(final MutablePreferences receiver) {
         switch (this.kind) {
             case 0:
                 Preconditions.checkParameterNotNull("$this$update", receiver);
@@ -49,10 +49,10 @@ public final class ForumUpdater extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
             default:
-                this.applyUpdate((PrefsEditor) p1);
+                this.applyUpdate((MutablePreferences) p1);
                 return Unit.INSTANCE;
             case 1:
-                this.applyUpdate((PrefsEditor) p1);
+                this.applyUpdate((MutablePreferences) p1);
                 return Unit.INSTANCE;
         }
     }

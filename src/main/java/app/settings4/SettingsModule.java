@@ -10,7 +10,7 @@ import app.nav.Action;
 import app.nav.IoDispatcher;
 import app.nav.Screen;
 import app.nav.UiDispatcher;
-import app.prefs.PrefsReader;
+import androidx.datastore.preferences.core.Preferences;
 import app.support.Preconditions;
 import app.units.Size2;
 import app.visibility.DisabledPreference;
@@ -37,7 +37,7 @@ import app.feed5.r2_2;
 
 /**
  * One class serves many one-argument functions, and kind picks the behavior. Kinds 0 to 11 read a
- * setting from a PrefsReader, 12 edits a SpannableBuilder, 13 and 14 fill a module, and 15 and
+ * setting from a Preferences, 12 edits a SpannableBuilder, 13 and 14 fill a module, and 15 and
  * above go to stringFactory. Each static instance fixes one kind, so the argument type must match
  * that kind.
  */
@@ -142,9 +142,9 @@ public final class SettingsModule extends Lambda implements Function1 {
     public Object invoke(final Object p1) {
         switch (this.kind) {
             case 0: {
-                Preconditions.checkParameterNotNull("$this$observe", (PrefsReader)p1);
+                Preconditions.checkParameterNotNull("$this$observe", (Preferences)p1);
                 final SortOrder sortOrder = null;
-                final String s = (String) ((PrefsReader)p1).get(SettingsStore.postCommentsDefaultSortOrderKey);
+                final String s = (String) ((Preferences)p1).get(SettingsStore.postCommentsDefaultSortOrderKey);
                 SortOrder sortOrder2 = sortOrder;
                 // The null check has to come first, because a switch on a null String throws
                 // NullPointerException.
@@ -182,21 +182,21 @@ public final class SettingsModule extends Lambda implements Function1 {
                 return p2;
             }
             case 1: {
-                return this.readBoolean((PrefsReader)p1);
+                return this.readBoolean((Preferences)p1);
             }
             case 2: {
-                return this.readBoolean((PrefsReader)p1);
+                return this.readBoolean((Preferences)p1);
             }
             case 3: {
-                return this.readBoolean((PrefsReader)p1);
+                return this.readBoolean((Preferences)p1);
             }
             // Type 1 gives disabled. Type 2 with a stored percent gives that percent, so type 2
             // with percent 30 gives EnabledPercent(30). Type 2 without a percent, any other type,
             // or no type at all gives disabled.
             case 4: {
-                Preconditions.checkParameterNotNull("$this$observe", (PrefsReader)p1);
-                final Integer n = (Integer) ((PrefsReader)p1).get(SettingsStore.powerSavingStateTypeKey);
-                final Integer n2 = (Integer) ((PrefsReader)p1).get(SettingsStore.powerSavingStatePercentKey);
+                Preconditions.checkParameterNotNull("$this$observe", (Preferences)p1);
+                final Integer n = (Integer) ((Preferences)p1).get(SettingsStore.powerSavingStateTypeKey);
+                final Integer n2 = (Integer) ((Preferences)p1).get(SettingsStore.powerSavingStatePercentKey);
                 Object disabledPreference;
                 // Checking for null first keeps the Integer from being unboxed when it is null.
                 if (n != null && n == 1) {
@@ -213,29 +213,29 @@ public final class SettingsModule extends Lambda implements Function1 {
                 return disabledPreference;
             }
             case 5: {
-                return this.readBoolean((PrefsReader)p1);
+                return this.readBoolean((Preferences)p1);
             }
             case 6: {
                 // Wraps the stored image cache size, or the fallback from readDelay when none is
                 // stored.
-                return new Size2(this.readDelay((PrefsReader)p1));
+                return new Size2(this.readDelay((Preferences)p1));
             }
             case 7: {
-                return this.readBoolean((PrefsReader)p1);
+                return this.readBoolean((Preferences)p1);
             }
             case 8: {
-                return this.readBoolean((PrefsReader)p1);
+                return this.readBoolean((Preferences)p1);
             }
             case 9: {
                 // Same as kind 6, but for the video cache size key.
-                return new Size2(this.readDelay((PrefsReader)p1));
+                return new Size2(this.readDelay((Preferences)p1));
             }
             case 10: {
                 // Type 1 follows the system. Type 2 with a stored dark flag forces that flag. Type
                 // 2 with no flag, any other type, or no type all follow the system.
-                Preconditions.checkParameterNotNull("$this$observe", (PrefsReader)p1);
-                final Integer n5 = (Integer) ((PrefsReader)p1).get(SettingsStore.themeTypeKey);
-                final Boolean b = (Boolean) ((PrefsReader)p1).get(SettingsStore.themeDarkKey);
+                Preconditions.checkParameterNotNull("$this$observe", (Preferences)p1);
+                final Integer n5 = (Integer) ((Preferences)p1).get(SettingsStore.themeTypeKey);
+                final Boolean b = (Boolean) ((Preferences)p1).get(SettingsStore.themeDarkKey);
                 Object followSystemPreference;
                 if (n5 != null && n5 == 1) {
                     followSystemPreference = new FollowSystemPreference();
@@ -257,7 +257,7 @@ public final class SettingsModule extends Lambda implements Function1 {
                 return followSystemPreference;
             }
             case 11: {
-                return this.readBoolean((PrefsReader)p1);
+                return this.readBoolean((Preferences)p1);
             }
             case 12: {
                 // Adds a zero-length annotation at offset 0 that uses the same text for its key
@@ -401,7 +401,7 @@ public final class SettingsModule extends Lambda implements Function1 {
      * ClassCastException. The default branch reads the dynamic colors key and is reached by kind
      * 11.
      */
-    public final Boolean readBoolean(final PrefsReader receiver) {
+    public final Boolean readBoolean(final Preferences receiver) {
         switch (this.kind) {
             case 1: {
                 Preconditions.checkParameterNotNull("$this$observe", receiver);
@@ -491,7 +491,7 @@ public final class SettingsModule extends Lambda implements Function1 {
      * Despite the name, this returns a stored cache size. Kind 6 reads the image cache key and
      * every other kind reads the video cache key.
      */
-    public final long readDelay(final PrefsReader receiver) {
+    public final long readDelay(final Preferences receiver) {
         // The fallback is computed on every call, even when a stored value is then used. It
         // applies only when the key is missing.
         final long fallback = r2_2.c1(250);

@@ -2,11 +2,11 @@ package app.settings4;
 
 import kotlin.jvm.functions.Function1;
 
-import app.comments.model.ContentSource;
-import app.context.CoroutineContexts;
+import app.comments.model.SortOrder;
+import app.context.ContextUtils;
 import app.core3.InjectionKey;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 import app.coroutines.TextUtils2;
 import app.feed5.Colors;
 import app.feed5.DateTimeUtils;
@@ -14,12 +14,12 @@ import app.feed5.ObservedSetting;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
-import app.graphql.TagFactory;
-import app.lang.ComposerImpl;
+import app.shared.SharedHelpers;
+import kotlin.Lazy;
 import app.lang.MapContinuation;
-import app.mapping.PollState;
+import androidx.datastore.core.DataStore;
 import app.nav.IoDispatcher;
-import app.prefs.DiscussionFeedParams;
+import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.CoroutineScope;
 import app.settings2.CoroutineBuilders;
 import app.settings2.LinkRenderer;
@@ -40,7 +40,7 @@ import app.visibility.HideCompletelyPreference;
 import app.visibility.HideCompletelySetting;
 import app.visibility.HideContentPreference;
 import app.visibility.HideContentSetting;
-import app.visibility.TagFeedParams;
+import app.visibility.FollowSystemPreference;
 import app.visibility.TagVisibility;
 
 import java.util.List;
@@ -54,57 +54,57 @@ public final class SettingsStore implements ConfirmationTarget {
      * Each key is built from the fixed string given in the static block below. Keep those strings
      * stable, since they are the names the settings are read and written under.
      */
-    public static final DiscussionFeedParams versionKey;
-    public static final DiscussionFeedParams languageTypeKey;
-    public static final DiscussionFeedParams languageLocaleKey;
-    public static final DiscussionFeedParams themeTypeKey;
-    public static final DiscussionFeedParams themeDarkKey;
-    public static final DiscussionFeedParams useDynamicColorsKey;
-    public static final DiscussionFeedParams isDurationFormatShortKey;
-    public static final DiscussionFeedParams isDateFormatShortKey;
-    public static final DiscussionFeedParams isTimeFormat24HoursKey;
-    public static final DiscussionFeedParams feedHiddenTagsKey;
-    public static final DiscussionFeedParams feedBestCommentsSectionVisibleKey;
-    public static final DiscussionFeedParams feedPollSectionVisibleKey;
-    public static final DiscussionFeedParams feedTypeKey;
-    public static final DiscussionFeedParams feedDefaultFilterKey;
-    public static final DiscussionFeedParams discussionDefaultFilterKey;
-    public static final DiscussionFeedParams postAllowCutCommentsKey;
-    public static final DiscussionFeedParams postGroupImagesIntoCarouselKey;
-    public static final DiscussionFeedParams postCommentsDefaultSortOrderKey;
-    public static final DiscussionFeedParams contentCommentLowRatingTypeKey;
-    public static final DiscussionFeedParams contentCommentLowRatingValueKey;
-    public static final DiscussionFeedParams contentCommentLowRatingBehaviorKey;
-    public static final DiscussionFeedParams contentCommentBlockedUserBehaviorKey;
-    public static final DiscussionFeedParams contentPostLowRatingTypeKey;
-    public static final DiscussionFeedParams contentPostLowRatingValueKey;
-    public static final DiscussionFeedParams contentPostLowRatingBehaviorKey;
-    public static final DiscussionFeedParams contentPostBlockedUserBehaviorKey;
-    public static final DiscussionFeedParams contentPostFriendBehaviorKey;
-    public static final DiscussionFeedParams contentCommentFriendBehaviorKey;
-    public static final DiscussionFeedParams contentInternalBrowserAllowedKey;
-    public static final DiscussionFeedParams contentNsfwAllowedKey;
-    public static final DiscussionFeedParams contentAdultAllowedKey;
-    public static final DiscussionFeedParams storageImageCacheSizeKey;
-    public static final DiscussionFeedParams storageVideoCacheSizeKey;
-    public static final DiscussionFeedParams storageLoadingOnWifiAllowedKey;
-    public static final DiscussionFeedParams storageLoadingOnCellularAllowedKey;
-    public static final DiscussionFeedParams powerSavingStateTypeKey;
-    public static final DiscussionFeedParams powerSavingStatePercentKey;
-    public static final DiscussionFeedParams powerAutoPlayVideoAllowedKey;
-    public static final DiscussionFeedParams powerAutoPlayGifAllowedKey;
-    public static final DiscussionFeedParams powerVideoChangeFrameRateKey;
-    public static final DiscussionFeedParams analyticsConsentReceivedKey;
-    public static final DiscussionFeedParams analyticsEnabledKey;
-    public static final DiscussionFeedParams analyticsCrashReportingEnabledKey;
-    public static final DiscussionFeedParams analyticsDiagnosticsEnabledKey;
-    public static final ComposerImpl nsfwFlag;
+    public static final Preferences.Key versionKey;
+    public static final Preferences.Key languageTypeKey;
+    public static final Preferences.Key languageLocaleKey;
+    public static final Preferences.Key themeTypeKey;
+    public static final Preferences.Key themeDarkKey;
+    public static final Preferences.Key useDynamicColorsKey;
+    public static final Preferences.Key isDurationFormatShortKey;
+    public static final Preferences.Key isDateFormatShortKey;
+    public static final Preferences.Key isTimeFormat24HoursKey;
+    public static final Preferences.Key feedHiddenTagsKey;
+    public static final Preferences.Key feedBestCommentsSectionVisibleKey;
+    public static final Preferences.Key feedPollSectionVisibleKey;
+    public static final Preferences.Key feedTypeKey;
+    public static final Preferences.Key feedDefaultFilterKey;
+    public static final Preferences.Key discussionDefaultFilterKey;
+    public static final Preferences.Key postAllowCutCommentsKey;
+    public static final Preferences.Key postGroupImagesIntoCarouselKey;
+    public static final Preferences.Key postCommentsDefaultSortOrderKey;
+    public static final Preferences.Key contentCommentLowRatingTypeKey;
+    public static final Preferences.Key contentCommentLowRatingValueKey;
+    public static final Preferences.Key contentCommentLowRatingBehaviorKey;
+    public static final Preferences.Key contentCommentBlockedUserBehaviorKey;
+    public static final Preferences.Key contentPostLowRatingTypeKey;
+    public static final Preferences.Key contentPostLowRatingValueKey;
+    public static final Preferences.Key contentPostLowRatingBehaviorKey;
+    public static final Preferences.Key contentPostBlockedUserBehaviorKey;
+    public static final Preferences.Key contentPostFriendBehaviorKey;
+    public static final Preferences.Key contentCommentFriendBehaviorKey;
+    public static final Preferences.Key contentInternalBrowserAllowedKey;
+    public static final Preferences.Key contentNsfwAllowedKey;
+    public static final Preferences.Key contentAdultAllowedKey;
+    public static final Preferences.Key storageImageCacheSizeKey;
+    public static final Preferences.Key storageVideoCacheSizeKey;
+    public static final Preferences.Key storageLoadingOnWifiAllowedKey;
+    public static final Preferences.Key storageLoadingOnCellularAllowedKey;
+    public static final Preferences.Key powerSavingStateTypeKey;
+    public static final Preferences.Key powerSavingStatePercentKey;
+    public static final Preferences.Key powerAutoPlayVideoAllowedKey;
+    public static final Preferences.Key powerAutoPlayGifAllowedKey;
+    public static final Preferences.Key powerVideoChangeFrameRateKey;
+    public static final Preferences.Key analyticsConsentReceivedKey;
+    public static final Preferences.Key analyticsEnabledKey;
+    public static final Preferences.Key analyticsCrashReportingEnabledKey;
+    public static final Preferences.Key analyticsDiagnosticsEnabledKey;
+    public static final Lazy nsfwFlag;
     /**
      * Seeds blockedTagsState before any stored tag list is read. The id strings are passed on as
      * they stand.
      */
     public static final List defaultTags;
-    public final PollState dataStore;
+    public final DataStore dataStore;
     public final CoroutineScope scope;
     public final StateFlow feedSortState;
     public final StateFlow feedLayoutState;
@@ -141,60 +141,58 @@ public final class SettingsStore implements ConfirmationTarget {
     public final StateFlow timeFormatState;
 
     static {
-        // One factory instance is shared by every default tag built in this block.
-        TagFactory tagFactory = new TagFactory(12, 0);
-        versionKey = new DiscussionFeedParams("version");
-        languageTypeKey = new DiscussionFeedParams("languageType");
-        languageLocaleKey = new DiscussionFeedParams("languageLocale");
-        themeTypeKey = new DiscussionFeedParams("themeType");
-        themeDarkKey = new DiscussionFeedParams("themeDark");
-        useDynamicColorsKey = new DiscussionFeedParams("useDynamicColors");
-        isDurationFormatShortKey = new DiscussionFeedParams("isDurationFormatShort");
-        isDateFormatShortKey = new DiscussionFeedParams("isDateFormatShort");
-        isTimeFormat24HoursKey = new DiscussionFeedParams("isTimeFormat24Hours");
-        feedHiddenTagsKey = new DiscussionFeedParams("feedHiddenTags");
-        feedBestCommentsSectionVisibleKey = new DiscussionFeedParams("feedBestCommentsSectionVisible");
-        feedPollSectionVisibleKey = new DiscussionFeedParams("feedPollSectionVisible");
-        feedTypeKey = new DiscussionFeedParams("feedType");
-        feedDefaultFilterKey = new DiscussionFeedParams("feedDefaultFilter");
-        discussionDefaultFilterKey = new DiscussionFeedParams("discussionDefaultFilter");
-        postAllowCutCommentsKey = new DiscussionFeedParams("postAllowCutComments");
-        postGroupImagesIntoCarouselKey = new DiscussionFeedParams("postGroupImagesIntoCarousel");
-        postCommentsDefaultSortOrderKey = new DiscussionFeedParams("postCommentsDefaultSortOrder");
-        contentCommentLowRatingTypeKey = new DiscussionFeedParams("contentCommentLowRatingType");
-        contentCommentLowRatingValueKey = new DiscussionFeedParams("contentCommentLowRatingValue");
-        contentCommentLowRatingBehaviorKey = new DiscussionFeedParams("contentCommentLowRatingBehavior");
-        contentCommentBlockedUserBehaviorKey = new DiscussionFeedParams("contentCommentBlockedUserBehavior");
-        contentPostLowRatingTypeKey = new DiscussionFeedParams("contentPostLowRatingType");
-        contentPostLowRatingValueKey = new DiscussionFeedParams("contentPostLowRatingValue");
-        contentPostLowRatingBehaviorKey = new DiscussionFeedParams("contentPostLowRatingBehavior");
-        contentPostBlockedUserBehaviorKey = new DiscussionFeedParams("contentPostBlockedUserBehavior");
-        contentPostFriendBehaviorKey = new DiscussionFeedParams("contentPostFriendBehavior");
-        contentCommentFriendBehaviorKey = new DiscussionFeedParams("contentCommentFriendBehavior");
-        contentInternalBrowserAllowedKey = new DiscussionFeedParams("contentInternalBrowserAllowed");
-        contentNsfwAllowedKey = new DiscussionFeedParams("contentNsfwAllowed");
-        contentAdultAllowedKey = new DiscussionFeedParams("contentAdultAllowed");
-        storageImageCacheSizeKey = new DiscussionFeedParams("storageImageCacheSize");
-        storageVideoCacheSizeKey = new DiscussionFeedParams("storageVideoCacheSize");
-        storageLoadingOnWifiAllowedKey = new DiscussionFeedParams("storageLoadingOnWifiAllowed");
-        storageLoadingOnCellularAllowedKey = new DiscussionFeedParams("storageLoadingOnCellularAllowed");
-        powerSavingStateTypeKey = new DiscussionFeedParams("powerSavingStateType");
-        powerSavingStatePercentKey = new DiscussionFeedParams("powerSavingStatePercent");
-        powerAutoPlayVideoAllowedKey = new DiscussionFeedParams("powerAutoPlayVideoAllowed");
-        powerAutoPlayGifAllowedKey = new DiscussionFeedParams("powerAutoPlayGifAllowed");
-        powerVideoChangeFrameRateKey = new DiscussionFeedParams("powerVideoChangeFrameRate");
-        analyticsConsentReceivedKey = new DiscussionFeedParams("analyticsConsentReceived");
-        analyticsEnabledKey = new DiscussionFeedParams("analyticsEnabled");
-        analyticsCrashReportingEnabledKey = new DiscussionFeedParams("analyticsCrashReportingEnabled");
-        analyticsDiagnosticsEnabledKey = new DiscussionFeedParams("analyticsDiagnosticsEnabled");
+        versionKey = new Preferences.Key("version");
+        languageTypeKey = new Preferences.Key("languageType");
+        languageLocaleKey = new Preferences.Key("languageLocale");
+        themeTypeKey = new Preferences.Key("themeType");
+        themeDarkKey = new Preferences.Key("themeDark");
+        useDynamicColorsKey = new Preferences.Key("useDynamicColors");
+        isDurationFormatShortKey = new Preferences.Key("isDurationFormatShort");
+        isDateFormatShortKey = new Preferences.Key("isDateFormatShort");
+        isTimeFormat24HoursKey = new Preferences.Key("isTimeFormat24Hours");
+        feedHiddenTagsKey = new Preferences.Key("feedHiddenTags");
+        feedBestCommentsSectionVisibleKey = new Preferences.Key("feedBestCommentsSectionVisible");
+        feedPollSectionVisibleKey = new Preferences.Key("feedPollSectionVisible");
+        feedTypeKey = new Preferences.Key("feedType");
+        feedDefaultFilterKey = new Preferences.Key("feedDefaultFilter");
+        discussionDefaultFilterKey = new Preferences.Key("discussionDefaultFilter");
+        postAllowCutCommentsKey = new Preferences.Key("postAllowCutComments");
+        postGroupImagesIntoCarouselKey = new Preferences.Key("postGroupImagesIntoCarousel");
+        postCommentsDefaultSortOrderKey = new Preferences.Key("postCommentsDefaultSortOrder");
+        contentCommentLowRatingTypeKey = new Preferences.Key("contentCommentLowRatingType");
+        contentCommentLowRatingValueKey = new Preferences.Key("contentCommentLowRatingValue");
+        contentCommentLowRatingBehaviorKey = new Preferences.Key("contentCommentLowRatingBehavior");
+        contentCommentBlockedUserBehaviorKey = new Preferences.Key("contentCommentBlockedUserBehavior");
+        contentPostLowRatingTypeKey = new Preferences.Key("contentPostLowRatingType");
+        contentPostLowRatingValueKey = new Preferences.Key("contentPostLowRatingValue");
+        contentPostLowRatingBehaviorKey = new Preferences.Key("contentPostLowRatingBehavior");
+        contentPostBlockedUserBehaviorKey = new Preferences.Key("contentPostBlockedUserBehavior");
+        contentPostFriendBehaviorKey = new Preferences.Key("contentPostFriendBehavior");
+        contentCommentFriendBehaviorKey = new Preferences.Key("contentCommentFriendBehavior");
+        contentInternalBrowserAllowedKey = new Preferences.Key("contentInternalBrowserAllowed");
+        contentNsfwAllowedKey = new Preferences.Key("contentNsfwAllowed");
+        contentAdultAllowedKey = new Preferences.Key("contentAdultAllowed");
+        storageImageCacheSizeKey = new Preferences.Key("storageImageCacheSize");
+        storageVideoCacheSizeKey = new Preferences.Key("storageVideoCacheSize");
+        storageLoadingOnWifiAllowedKey = new Preferences.Key("storageLoadingOnWifiAllowed");
+        storageLoadingOnCellularAllowedKey = new Preferences.Key("storageLoadingOnCellularAllowed");
+        powerSavingStateTypeKey = new Preferences.Key("powerSavingStateType");
+        powerSavingStatePercentKey = new Preferences.Key("powerSavingStatePercent");
+        powerAutoPlayVideoAllowedKey = new Preferences.Key("powerAutoPlayVideoAllowed");
+        powerAutoPlayGifAllowedKey = new Preferences.Key("powerAutoPlayGifAllowed");
+        powerVideoChangeFrameRateKey = new Preferences.Key("powerVideoChangeFrameRate");
+        analyticsConsentReceivedKey = new Preferences.Key("analyticsConsentReceived");
+        analyticsEnabledKey = new Preferences.Key("analyticsEnabled");
+        analyticsCrashReportingEnabledKey = new Preferences.Key("analyticsCrashReportingEnabled");
+        analyticsDiagnosticsEnabledKey = new Preferences.Key("analyticsDiagnosticsEnabled");
         // Read once per store, in the constructor, to seed nsfwState.
-        nsfwFlag = new ComposerImpl(InjectionKey.timeFormatFlag);
+        nsfwFlag = kotlin.LazyKt.lazy(InjectionKey.timeFormatFlag);
         // Five default entries, in this order. The two booleans after each name differ per entry:
         // the first is true for three entries, the second only for one.
-        defaultTags = LinkRenderer.asList(new TagVisibility[]{TagFactory.createTag(tagFactory, "VGFnOjMwMTA1Mw==", "технический пост", false, false), TagFactory.createTag(tagFactory, "VGFnOjIyMDQ1", "anon", true, false), TagFactory.createTag(tagFactory, "VGFnOjEwODky", "удалённое", true, false), TagFactory.createTag(tagFactory, "VGFnOjY3MjMw", "модераторская", false, true), TagFactory.createTag(tagFactory, "VGFnOjk5MDM=", "личное", true, false)});
+        defaultTags = LinkRenderer.asList(new TagVisibility[]{new TagVisibility(SharedHelpers.createTag("VGFnOjMwMTA1Mw==", "технический пост", false, false), true), new TagVisibility(SharedHelpers.createTag("VGFnOjIyMDQ1", "anon", true, false), true), new TagVisibility(SharedHelpers.createTag("VGFnOjEwODky", "удалённое", true, false), true), new TagVisibility(SharedHelpers.createTag("VGFnOjY3MjMw", "модераторская", false, true), true), new TagVisibility(SharedHelpers.createTag("VGFnOjk5MDM=", "личное", true, false), true)});
     }
 
-    public SettingsStore(PollState dataStore, CoroutineDispatcher ioDispatcher) {
+    public SettingsStore(DataStore dataStore, CoroutineDispatcher ioDispatcher) {
         // Only ioDispatcher is checked here; a null dataStore is stored as given and fails later,
         // in createStateFlow.
         Preconditions.checkParameterNotNull("ioDispatcher", ioDispatcher);
@@ -202,52 +200,52 @@ public final class SettingsStore implements ConfirmationTarget {
         // Every state flow and every launched update runs in this one scope: an empty context plus
         // the I/O dispatcher, named for debugging. The scope must exist before any createStateFlow
         // call below.
-        this.scope = TextUtils2.createScope(CoroutineContexts.plus(DateTimeUtils.getEmptyContext(), new IoDispatcher(ioDispatcher)).plus(new CoroutineName("SettingsScope")));
+        this.scope = TextUtils2.createScope(ContextUtils.plus(DateTimeUtils.getEmptyContext(), new IoDispatcher(ioDispatcher)).plus(new CoroutineName("SettingsScope")));
         // Each call below starts a state flow on scope from dataStore. Both fields are assigned
         // above, so these calls must stay after them.
-        this.feedSortState = this.createStateFlow(new FollowSystemSetting(), ObservedSetting.feedSortSetting);
-        this.feedLayoutState = this.createStateFlow(new TagFeedParams(), SettingsModule.feedTypeFactory);
-        this.dynamicColorsState = this.createStateFlow(Boolean.TRUE, SettingsModule.dynamicColorsFactory);
-        this.internalBrowserState = this.createStateFlow(Boolean.FALSE, ObservedSetting.internalBrowserSetting);
-        this.commentFriendState = this.createStateFlow(Boolean.FALSE, ObservedSetting.commentFriendSetting);
+        this.feedSortState = this.createStateFlow(new FollowSystemSetting(), ObservedSetting.LANGUAGE);
+        this.feedLayoutState = this.createStateFlow(new FollowSystemPreference(), SettingsModule.themeFactory);
+        this.dynamicColorsState = this.createStateFlow(Boolean.TRUE, SettingsModule.blockedFactory);
+        this.internalBrowserState = this.createStateFlow(Boolean.FALSE, ObservedSetting.IS_DURATION_FORMAT_SHORT);
+        this.commentFriendState = this.createStateFlow(Boolean.FALSE, ObservedSetting.IS_DATE_FORMAT_SHORT);
         // Unboxes the flag's current value. A null value throws NullPointerException, and a
         // non-Boolean value throws ClassCastException.
-        this.nsfwState = this.createStateFlow(((Boolean)SettingsStore.nsfwFlag.getValue()).booleanValue(), ObservedSetting.nsfwSetting);
-        this.blockedTagsState = this.createStateFlow(SettingsStore.defaultTags, ObservedSetting.blockedTagsSetting);
-        this.postFriendState = this.createStateFlow(ViewKind.New, ObservedSetting.postFriendSetting);
-        this.postLowRatingValueState = this.createStateFlow(Boolean.TRUE, ObservedSetting.postLowRatingValueSetting);
-        this.postBlockedState = this.createStateFlow(Boolean.TRUE, ObservedSetting.postBlockedSetting);
-        this.postLowRatingBehaviorState = this.createStateFlow(RatingKey.Abyss, ObservedSetting.postLowRatingBehaviorSetting);
-        this.postLowRatingTypeState = this.createStateFlow(ContentId.All, ObservedSetting.postLowRatingTypeSetting);
-        this.imageCacheState = this.createStateFlow(Boolean.TRUE, ObservedSetting.imageCacheSetting);
+        this.nsfwState = this.createStateFlow(((Boolean)SettingsStore.nsfwFlag.getValue()).booleanValue(), ObservedSetting.NSFW);
+        this.blockedTagsState = this.createStateFlow(SettingsStore.defaultTags, ObservedSetting.FEED_TAG_VISIBILITY);
+        this.postFriendState = this.createStateFlow(ViewKind.New, ObservedSetting.FEED_TYPE);
+        this.postLowRatingValueState = this.createStateFlow(Boolean.TRUE, ObservedSetting.FEED_BEST_COMMENTS_SECTION_VISIBLE);
+        this.postBlockedState = this.createStateFlow(Boolean.TRUE, ObservedSetting.FEED_POLL_SECTION_VISIBLE);
+        this.postLowRatingBehaviorState = this.createStateFlow(RatingKey.Abyss, ObservedSetting.FEED_DEFAULT_FILTER);
+        this.postLowRatingTypeState = this.createStateFlow(ContentId.All, ObservedSetting.DISCUSSION_DEFAULT_FILTER);
+        this.imageCacheState = this.createStateFlow(Boolean.TRUE, ObservedSetting.POST_ALLOW_CUT_COMMENTS);
         this.dateState = this.createStateFlow(Boolean.TRUE, SettingsModule.dateFactory);
-        this.dateOrderState = this.createStateFlow(ContentSource.DateDescending, SettingsModule.sortOrderFactory);
+        this.dateOrderState = this.createStateFlow(SortOrder.DateDescending, SettingsModule.sortOrderFactory);
         // The threshold default is negative: -10.0f.
-        this.scrollThresholdState = this.createStateFlow(new EnabledThreshold(-10.0f), ObservedSetting.scrollThresholdSetting);
-        this.discussionFilterState = this.createStateFlow(new HideContentPreference(), ObservedSetting.discussionFilterSetting);
-        this.feedPollSectionState = this.createStateFlow(new HideContentSetting(), ObservedSetting.feedPollSetting);
-        this.commentLowRatingBehaviorState = this.createStateFlow(new DisabledThreshold(), ObservedSetting.commentLowRatingBehaviorSetting);
-        this.commentBlockedUserState = this.createStateFlow(new HideCompletelyPreference(), ObservedSetting.commentBlockedSetting);
-        this.commentLowRatingTypeState = this.createStateFlow(new HideCompletelySetting(), ObservedSetting.commentLowRatingTypeSetting);
-        this.commentLowRatingValueState = this.createStateFlow(new AllowSetting(), ObservedSetting.commentLowRatingValueSetting);
-        this.feedTypeState = this.createStateFlow(new AllowSetting(), ObservedSetting.feedTypeSetting);
-        this.postGroupImagesState = this.createStateFlow(Boolean.TRUE, ObservedSetting.postGroupImagesSetting);
-        this.postSortOrderState = this.createStateFlow(Boolean.FALSE, ObservedSetting.postSortOrderSetting);
-        this.bestCommentsSectionState = this.createStateFlow(Boolean.FALSE, ObservedSetting.bestCommentsSetting);
+        this.scrollThresholdState = this.createStateFlow(new EnabledThreshold(-10.0f), ObservedSetting.CONTENT_COMMENT_LOW_RATING_THRESHOLD);
+        this.discussionFilterState = this.createStateFlow(new HideContentPreference(), ObservedSetting.CONTENT_COMMENT_LOW_RATING_BEHAVIOR);
+        this.feedPollSectionState = this.createStateFlow(new HideContentSetting(), ObservedSetting.CONTENT_COMMENT_BLOCKED_USER_BEHAVIOR);
+        this.commentLowRatingBehaviorState = this.createStateFlow(new DisabledThreshold(), ObservedSetting.CONTENT_POST_LOW_RATING_THRESHOLD);
+        this.commentBlockedUserState = this.createStateFlow(new HideCompletelyPreference(), ObservedSetting.CONTENT_POST_LOW_RATING_BEHAVIOR);
+        this.commentLowRatingTypeState = this.createStateFlow(new HideCompletelySetting(), ObservedSetting.CONTENT_POST_BLOCKED_USER_BEHAVIOR);
+        this.commentLowRatingValueState = this.createStateFlow(new AllowSetting(), ObservedSetting.CONTENT_POST_FRIEND_BEHAVIOR);
+        this.feedTypeState = this.createStateFlow(new AllowSetting(), ObservedSetting.CONTENT_COMMENT_FRIEND_BEHAVIOR);
+        this.postGroupImagesState = this.createStateFlow(Boolean.TRUE, ObservedSetting.CONTENT_INTERNAL_BROWSER_ALLOWED);
+        this.postSortOrderState = this.createStateFlow(Boolean.FALSE, ObservedSetting.CONTENT_NSFW_ALLOWED);
+        this.bestCommentsSectionState = this.createStateFlow(Boolean.FALSE, ObservedSetting.CONTENT_ADULT_ALLOWED);
         long imageSize = Colors.toDuration(250);
-        this.createStateFlow(new Size2(imageSize), SettingsModule.imageSizeFactory);
+        this.createStateFlow(new Size2(imageSize), SettingsModule.imageCacheFactory);
         long videoSize = Colors.toDuration(250);
-        this.createStateFlow(new Size2(videoSize), SettingsModule.videoSizeFactory);
-        this.createStateFlow(Boolean.TRUE, SettingsModule.bestCommentsFactory);
-        this.createStateFlow(Boolean.TRUE, SettingsModule.pollSectionFactory);
-        this.createStateFlow(new DisabledPreference(), SettingsModule.disabledFactory);
+        this.createStateFlow(new Size2(videoSize), SettingsModule.videoCacheFactory);
+        this.createStateFlow(Boolean.TRUE, SettingsModule.wifiFactory);
+        this.createStateFlow(Boolean.TRUE, SettingsModule.cellularFactory);
+        this.createStateFlow(new DisabledPreference(), SettingsModule.lowRatingFactory);
         this.repliesState = this.createStateFlow(Boolean.TRUE, SettingsModule.repliesFactory);
         this.ratingState = this.createStateFlow(Boolean.TRUE, SettingsModule.ratingFactory);
-        this.dateFormatState = this.createStateFlow(Boolean.TRUE, SettingsModule.dateFormatShortFactory);
-        this.durationFormatShortState = this.createStateFlow(Boolean.FALSE, ObservedSetting.durationFormatSetting);
-        this.feedHiddenTagsState = this.createStateFlow(Boolean.FALSE, ObservedSetting.feedHiddenTagsSetting);
-        this.dateFormatShortState = this.createStateFlow(Boolean.FALSE, ObservedSetting.dateFormatShortSetting);
-        this.timeFormatState = this.createStateFlow(Boolean.FALSE, ObservedSetting.timeFormatSetting);
+        this.dateFormatState = this.createStateFlow(Boolean.TRUE, SettingsModule.frameRateFactory);
+        this.durationFormatShortState = this.createStateFlow(Boolean.FALSE, ObservedSetting.ANALYTICS_CONSENT_RECEIVED);
+        this.feedHiddenTagsState = this.createStateFlow(Boolean.FALSE, ObservedSetting.ANALYTICS_ENABLED);
+        this.dateFormatShortState = this.createStateFlow(Boolean.FALSE, ObservedSetting.ANALYTICS_CRASH_REPORTING_ENABLED);
+        this.timeFormatState = this.createStateFlow(Boolean.FALSE, ObservedSetting.ANALYTICS_DIAGNOSTICS_ENABLED);
     }
 
     /**
@@ -255,7 +253,7 @@ public final class SettingsStore implements ConfirmationTarget {
      * scope. Readers see initialValue until the first mapped value arrives.
      */
     public final StateFlow createStateFlow(Object initialValue, Function1 observedSetting) {
-        Flow sharedFlow = this.dataStore.getBuilder();
+        Flow sharedFlow = this.dataStore.getData();
         // The 14 and the default context are passed through unchanged. Each call creates a new
         // flow, so calling twice with the same setting yields two independent flows.
         return CoroutineBuilders.stateIn(new FlowLambda(sharedFlow, 14, observedSetting), this.scope, MapContinuation.DEFAULT_CONTEXT, initialValue);

@@ -2,7 +2,7 @@ package app.settings4;
 
 import kotlin.Unit;
 
-import app.prefs.PrefsEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +35,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // This runs on $result before the body, so it sees whatever value the lambda was resumed with.
     k_2.s0($result);
-    PrefsEditor it = (PrefsEditor) this.value;
+    MutablePreferences it = (MutablePreferences) this.value;
     this.collector.invoke(it);
     return Unit.INSTANCE;
   }
@@ -44,7 +44,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
   public final Object invoke(final Object p1, final Object p2) {
     // Each call works on a fresh copy bound to p1, so the value field of this instance is never
     // overwritten.
-    return ((StateCollector) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((StateCollector) (Continuation) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

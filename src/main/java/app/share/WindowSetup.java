@@ -9,7 +9,7 @@ import app.events.ClickLambda;
 import app.functions.ClickCallback;
 import app.functions.ContentFunction;
 import app.glide.options.GlideDefaults;
-import app.groups.ComposeHelper;
+import helpers.ComposeHelper;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.nav.IoDispatcher;

@@ -190,9 +190,9 @@ import vector.MutableVector;
 import viewtree.ViewTreeRegistry;
 
 import nodes.MeasureDelegate;
-import nodes.NodeChain;
+import androidx.compose.ui.node.NodeChain;
 import nodes.NodeMeasure;
-import nodes.Owner;
+import androidx.compose.ui.node.Owner;
 
 import app.support.Preconditions;
 

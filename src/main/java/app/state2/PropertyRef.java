@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.coroutine.support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 import coroutines.DebugStrings;
 

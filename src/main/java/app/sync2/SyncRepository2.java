@@ -4,7 +4,7 @@ import app.account.PostReplyLambda;
 import app.base.Pair;
 import kotlin.coroutines.Continuation;
 import app.coroutine.support.CommonUtils;
-import app.dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.nav.IoDispatcher;
 import app.notify.ChangeState;
 import app.notify.ReplyRepository;

@@ -20,7 +20,7 @@ public final class SearchTag extends SimpleTag {
 
     public SearchTag(String id, String name, String avatar, ContentInfo contentInfo, String url, String matchName) {
         // super receives the arguments before the null checks below run.
-        super(id, name, avatar, contentInfo, url);
+        super(new TagId(id), name, avatar, contentInfo, url);
         Preconditions.checkParameterNotNull("id", id);
         Preconditions.checkParameterNotNull("name", name);
         Preconditions.checkParameterNotNull("avatar", avatar);
@@ -52,8 +52,8 @@ public final class SearchTag extends SimpleTag {
     }
 
     @Override
-    public String getId() {
-        return this.id31;
+    public TagId getId() {
+        return new TagId(this.id31);
     }
 
     @Override

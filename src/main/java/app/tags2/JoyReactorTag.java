@@ -59,7 +59,7 @@ public final class JoyReactorTag extends SimpleTag {
                          Attachment articlePost,
                          Image articleImage,
                          String bigImage) {
-        super(id, name, avatar, contentInfo, url);
+        super(new TagId(id), name, avatar, contentInfo, url);
         m_2.l("name", name);
         m_2.l("avatar", avatar);
         m_2.l("url", url);
@@ -124,8 +124,8 @@ public final class JoyReactorTag extends SimpleTag {
     }
 
     @Override
-    public final String getId() {
-        return this.id;
+    public final TagId getId() {
+        return new TagId(this.id);
     }
 
     @Override

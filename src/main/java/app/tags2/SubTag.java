@@ -38,7 +38,7 @@ public final class SubTag extends SimpleTag {
                   float totalRating,
                   float averageRating,
                   int subscribersCount) {
-        super(id, name, avatar, contentInfo, url);
+        super(new TagId(id), name, avatar, contentInfo, url);
         m_2.l("name", name);
         m_2.l("avatar", avatar);
         m_2.l("url", url);
@@ -89,8 +89,8 @@ public final class SubTag extends SimpleTag {
     }
 
     @Override
-    public final String getId() {
-        return this.id;
+    public final TagId getId() {
+        return new TagId(this.id);
     }
 
     @Override

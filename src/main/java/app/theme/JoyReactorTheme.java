@@ -7,11 +7,11 @@ import app.settings2.ComposableLambdas;
 
 import function.ContentFunction;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 import material.DynamicColorResources;
 import material.TonalPalette;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocal;
 
 import palette.TonalPalettes;
@@ -24,7 +24,7 @@ import remember.RememberMarker;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.screen.ScreenLambda;
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import brinono.ColorUtils;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 
 import androidx.compose.runtime.Composer;

@@ -9,7 +9,7 @@ import app.state.StateFactory;
 import app.theme.AppShapes;
 import app.ui.drawer.DrawerState;
 import app.ui.drawer.DrawerState2;
-import app.ui3.DrawerValue;
+import androidx.compose.material3.DrawerValue;
 import androidx.compose.ui.unit.Dp;
 
 /**

@@ -7,7 +7,7 @@ import app.coroutine.support.ComposableLambda;
 import app.ui.theme.ComponentDefaults;
 import app.event.UiKey;
 import app.event.UserActionDiscussions;
-import app.internal.SpreadBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 import kotlin.Unit;
 import app.lambdas.DerivedValueLambda;
 import androidx.compose.ui.Modifier;

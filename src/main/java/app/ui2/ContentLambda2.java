@@ -84,7 +84,7 @@ public final class ContentLambda2 extends app.coroutine.support.ComposableLambda
                 }
             default:
                 {
-                    lazylayout.LazyItemScope item = (lazylayout.LazyItemScope) arg0;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                     int index = ((Number) arg1).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();

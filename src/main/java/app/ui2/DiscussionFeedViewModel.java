@@ -4,7 +4,7 @@ import app.comment2.CommentActions2;
 import app.comment2.CommentStateFactory;
 import app.config.Allowed;
 import app.config.ContentSettings;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.SharingPolicies;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;

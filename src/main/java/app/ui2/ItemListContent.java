@@ -137,7 +137,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             TagStatusSource preferences = topBarViewModel.preferences;
             preferences.getClass();
             composerImpl2.startReplaceableGroup(316254553);
-            String tagId = simpleTag.getId();
+            String tagId = simpleTag.getId().value;
             FollowStatus initialStatus = FollowStatus.None;
             // Status starts as Loaded(Unsubscribed) and is keyed on preferences and the tag's id.
             androidx.compose.runtime.MutableState status = dg.a_2.e0(new Loaded(initialStatus), preferences, new TagId(tagId), new LoadTagStatus(preferences, tagId, null), composerImpl2);

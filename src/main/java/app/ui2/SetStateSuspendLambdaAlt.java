@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import nl.ContentFunction;
 import app.coroutine.support.CommonUtils;
-import q0.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda that writes a new IdentifierWrapper with the received id into state. The arity of
@@ -17,10 +17,10 @@ import q0.ValueState;
  */
 public final class SetStateSuspendLambdaAlt extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ValueState state;
+    public final MutableState state;
     public Object value;
 
-    public SetStateSuspendLambdaAlt(ValueState state, Continuation completion) {
+    public SetStateSuspendLambdaAlt(MutableState state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }

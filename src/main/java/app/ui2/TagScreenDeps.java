@@ -5,7 +5,7 @@ import app.media.TokenStore;
 import app.notify.DataSource;
 import app.support.Preconditions;
 import auth.PostSource;
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dependencies for the tag screen. Field names differ from the parameter types, so match them by

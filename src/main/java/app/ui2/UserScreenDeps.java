@@ -9,7 +9,7 @@ import app.friends.UserPresenterFactory;
 import app.notify.DataSource;
 import app.support.Preconditions;
 import app.visibility.ConfirmationTarget;
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the dependencies for the user screen. Each field takes the constructor parameter at the

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.hashing.ComposeHelper;
+import ko.ComposeHelper;
 import app.lang.HashUtils;
 import brinono.ColorUtils;
 

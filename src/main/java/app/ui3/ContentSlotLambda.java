@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.actions.ActionRows;
-import app.compose.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import app.compose.util.ComposeUtils;
@@ -37,7 +37,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     public final Object arg5;
     public final Object arg6;
     public final Function0 block;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaultBits;
 
@@ -102,7 +102,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
      * Kind 0, for ContentSlot: receiver and callback each hold a Function2, and extra and arg3 to
      * arg6 hold the style, slot, layout, state and context values in that order.
      */
-    public ContentSlotLambda(Function0 block, Function2 callback, Modifier2 modifier, boolean flag, Function2 receiver, Shape extra, SlotState arg3, LayoutState arg4, StateHolder arg5, ContextHolder arg6, int changed, int defaultBits) {
+    public ContentSlotLambda(Function0 block, Function2 callback, Modifier modifier, boolean flag, Function2 receiver, Shape extra, SlotState arg3, LayoutState arg4, StateHolder arg5, ContextHolder arg6, int changed, int defaultBits) {
         super(2);
         this.kind = 0;
         this.block = block;
@@ -142,7 +142,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     /**
      * Kind 1, for ActionRow: every Object slot holds a Function0, and block is passed first.
      */
-    public ContentSlotLambda(Function0 block, Function0 callback, Function0 receiver, boolean flag, Function0 extra, Function0 arg3, Function0 arg4, Function0 arg5, Function0 arg6, Modifier2 modifier, int changed, int defaultBits) {
+    public ContentSlotLambda(Function0 block, Function0 callback, Function0 receiver, boolean flag, Function0 extra, Function0 arg3, Function0 arg4, Function0 arg5, Function0 arg6, Modifier modifier, int changed, int defaultBits) {
         super(2);
         this.kind = 1;
         this.block = block;
@@ -163,7 +163,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
      * Kind 2, for ScreenContent: receiver holds the view model, extra the state, callback a
      * Function2, and arg3 to arg6 each a Function1.
      */
-    public ContentSlotLambda(TagFeedViewModel receiver, boolean flag, State extra, Function2 callback, Function1 arg3, Function1 arg4, Function1 arg5, Function1 arg6, Function0 block, Modifier2 modifier, int changed, int defaultBits) {
+    public ContentSlotLambda(TagFeedViewModel receiver, boolean flag, State extra, Function2 callback, Function1 arg3, Function1 arg4, Function1 arg5, Function1 arg6, Function0 block, Modifier modifier, int changed, int defaultBits) {
         super(2);
         this.kind = 2;
         this.receiver = receiver;

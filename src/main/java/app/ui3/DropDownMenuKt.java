@@ -3,15 +3,15 @@ package app.ui3;
 import app.align.Alignments;
 import app.anim.ActiveTransition;
 import app.anim.AnimatedValue;
-import app.anim.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.anim.Transition;
 import app.anim.ValueConverter;
 import app.anim.ValueConverters;
 import app.anim.transitions.Transitions;
 import app.support.Preconditions;
-import app.compose.Alignment;
+import androidx.compose.ui.Alignment;
 import app.compose.EmptyModifier;
-import app.compose.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.emit.ComposeHelper;
 import app.compose.util.ComposeHelpers;
 import androidx.compose.runtime.Applier;
@@ -68,7 +68,7 @@ public abstract class DropDownMenuKt {
      * 0x30, animationHolder 0x180, modifier 0xc00, content 0x6000. A set bit in defaults marks
      * that argument as omitted.
      */
-    public static final void DropDownMenu(Transition transition, MutableState mutableState, AnimationHolder animationHolder, Modifier2 modifier, Function3 content, Composer composer, int changed, int defaults) {
+    public static final void DropDownMenu(Transition transition, MutableState mutableState, AnimationHolder animationHolder, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1289304092);
         int dirty;
@@ -92,7 +92,7 @@ public abstract class DropDownMenuKt {
             dirty |= composerImpl.changed(animationHolder) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // With defaults bit 8 set, the passed modifier is ignored and EmptyModifier is used below.
         if (modifierDefault != 0) {
             dirty |= 0xc00;
@@ -115,7 +115,7 @@ public abstract class DropDownMenuKt {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 resolvedModifier = modifierDefault != 0 ? emptyModifier : currentModifier;
+            Modifier resolvedModifier = modifierDefault != 0 ? emptyModifier : currentModifier;
             // Every startReplaceableGroup below is closed by a matching endReplaceableGroup in the
             // same order. Unbalanced pairs break the group structure.
             ActiveTransition activeTransition = Transitions.createTransition(transition, "DropDownMenu", composerImpl, 0);
@@ -168,7 +168,7 @@ public abstract class DropDownMenuKt {
             }
             Function1 layerBlock = (Function1) remembered;
             composerImpl.endReplaceableGroup();
-            Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.m(emptyModifier, layerBlock);
+            Modifier layerModifier = androidx.compose.ui.graphics.a_2.m(emptyModifier, layerBlock);
             Shape shape = Shapes.fromToken(TextStyles.SHAPE, composerImpl);
             long containerColor = TabRowDefaults.resolveColor((OnCommentPayload) composerImpl.consume(TabRowDefaults.LOCAL), 35);
             float elevation = TextStyles.ELEVATION;
@@ -189,7 +189,7 @@ public abstract class DropDownMenuKt {
      * Nine parameters in 3-bit slots from bit 1. There is no defaults mask, so every argument is
      * required.
      */
-    public static final void MenuItems(Function2 contentFunction, Function0 clickHandler, Modifier2 modifier, Function2 contentFunction2, Function2 contentFunction3, boolean enabled, ProfileViewModel profileViewModel, PaddingValues paddingValues, ContextHolder contextHolder, Composer composer, int changed) {
+    public static final void MenuItems(Function2 contentFunction, Function0 clickHandler, Modifier modifier, Function2 contentFunction2, Function2 contentFunction3, boolean enabled, ProfileViewModel profileViewModel, PaddingValues paddingValues, ContextHolder contextHolder, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1564716777);
         int dirty;
@@ -224,10 +224,10 @@ public abstract class DropDownMenuKt {
         if ((((0x6000000 & changed) == 0 ? dirty | (composerImpl.changed(contextHolder) ? 67108864 : 33554432) : dirty) & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 clickableModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.i(modifier, contextHolder,
+            Modifier clickableModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.i(modifier, contextHolder,
                     Ripples.indication(true, 0.0F, composerImpl, 6, 6), enabled, null, clickHandler, 24));
             float itemHeight = TextStyles.ITEM_HEIGHT;
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.q(clickableModifier, minWidth, itemHeight,
+            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.q(clickableModifier, minWidth, itemHeight,
                     maxWidth, 8), paddingValues);
             Alignment alignment = Alignments.ROW_DEFAULT;
             composerImpl.startReplaceableGroup(693286680);

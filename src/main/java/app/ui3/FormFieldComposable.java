@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import j2.TextStyleValue;
 import m7.ComposeFlags;
 import androidx.compose.runtime.Composer;
-import v.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.ui3;
 import app.math.MathUtils;
 import app.paging.ToStringHelper;
 import app.support.Preconditions;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.HorizontalAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.unit.MeasureScope;

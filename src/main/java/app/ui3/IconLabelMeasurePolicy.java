@@ -10,13 +10,13 @@ import functions.ContentFunction;
 import java.util.List;
 import java.util.NoSuchElementException;
 import layout.MeasurePolicy;
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import layout.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
-import lines.Alignment;
+import androidx.compose.ui.Alignment;
 import math.MathUtil;
-import node.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import unit.Constraints;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.compose.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.compose.util.ComposeUtils;
 import app.painter.Painter;
@@ -17,7 +17,7 @@ public final class ModifiedContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final String tag;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long seed;
     public final int changed;
     public final int defaultBits;
@@ -39,7 +39,7 @@ public final class ModifiedContentLambda extends Lambda implements Function2 {
      * The last argument is the kind and comes after changed and defaultBits. Swapping them changes
      * which Icon overload is called.
      */
-    public ModifiedContentLambda(Object object, String string, Modifier2 modifier, long l, int i, int i2, int i3) {
+    public ModifiedContentLambda(Object object, String string, Modifier modifier, long l, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.content = object;

@@ -4,7 +4,7 @@ import app.paging.ToStringHelper;
 import androidx.compose.ui.Modifier;
 import functions.ClickCallback;
 import functions.ContentFunction;
-import layout.ParentDataModifier;
+import androidx.compose.ui.layout.ParentDataModifier;
 
 /**
  * Parent data holding a single flag; equality and hash depend only on isTarget.

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import app.layoutnode.LayoutNodeConstants;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.mediacodec.DummyPlatformFactory;
-import app.modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifiers.ModifierCompanion;
 import app.navigation.ScreenStack;
 import app.nodes.NodeApplier;

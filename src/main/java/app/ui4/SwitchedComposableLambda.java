@@ -66,7 +66,7 @@ import functions.FullScreenCallback;
 import items.ItemList;
 import menu.MenuState;
 import plugin.loader.ScreenComposables;
-import screen.Screen;
+import cafe.adriel.voyager.core.screen.Screen;
 import style.ItemStyle;
 import text.TextUtils;
 import androidx.compose.ui.Modifier;

@@ -184,7 +184,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                     composer1.endReplaceableGroup();
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedState;
                     androidx.compose.runtime.MutableState state2 = dg.a_2.k0((kotlin.jvm.functions.Function1) firstCapture, composer1);
-                    v.m_2 key = (v.m_2) secondCapture;
+                    androidx.compose.foundation.interaction.MutableInteractionSource key = (androidx.compose.foundation.interaction.MutableInteractionSource) secondCapture;
                     composer1.startReplaceableGroup(922652220);
                     // The non-short-circuit | makes g run for both state and key on every pass.
                     boolean changed = composer1.changed(state) | composer1.changed(key);

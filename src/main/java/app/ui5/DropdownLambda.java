@@ -68,7 +68,7 @@ public final class DropdownLambda extends ol.m_2 implements kotlin.jvm.functions
                 // holds the empty marker.
                 Object value = cached == emptyMarker ? q.k_2.r(impl) : cached;
                 impl.endReplaceableGroup();
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.k((v.m_2) value, shareHolder, this.enabled, (String) labelValue, (b2.g_2) stateValue, (String) hintValue, (kotlin.jvm.functions.Function0) contentValue, (kotlin.jvm.functions.Function0) onSelectValue, (kotlin.jvm.functions.Function0) onDismissValue);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.k((androidx.compose.foundation.interaction.MutableInteractionSource) value, shareHolder, this.enabled, (String) labelValue, (b2.g_2) stateValue, (String) hintValue, (kotlin.jvm.functions.Function0) contentValue, (kotlin.jvm.functions.Function0) onSelectValue, (kotlin.jvm.functions.Function0) onDismissValue);
                 impl.endReplaceableGroup();
                 return result;
             }
@@ -94,7 +94,7 @@ public final class DropdownLambda extends ol.m_2 implements kotlin.jvm.functions
                 gc_2 colors = gc_2.a;
                 String text = (String) labelValue;
                 j2.i0_2 counter = ib.b_2.d0;
-                v.m_2 hintModifier = (v.m_2) hintValue;
+                androidx.compose.foundation.interaction.MutableInteractionSource hintModifier = (androidx.compose.foundation.interaction.MutableInteractionSource) hintValue;
                 nl.o_2 stateFn = (nl.o_2) stateValue;
                 nl.o_2 contentFn = (nl.o_2) contentValue;
                 // A null contentFn or selectFn passes null rather than an empty lambda.

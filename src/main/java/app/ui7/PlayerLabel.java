@@ -43,7 +43,7 @@ import function.ActionCallback;
 
 import function.ContentFunction;
 
-import keys.ComposeHelper;
+import helpers.ComposeHelper;
 
 import kotlin.Unit;
 

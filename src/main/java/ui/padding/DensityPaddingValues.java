@@ -1,13 +1,13 @@
 package ui.padding;
 
 import layout.ComposeStateValue;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.support.Preconditions;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Turns dp-based PaddingValues into whole pixels through Density.roundToPx. Each side is rounded

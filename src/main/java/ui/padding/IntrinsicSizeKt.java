@@ -3,8 +3,8 @@ package ui.padding;
 import errors.NullStateException;
 
 import layout.ComposeStateValue;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layout.ScrollHost;
 
 import platform.CompositionLocals;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.support.Preconditions;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class IntrinsicSizeKt {
     public static final ScrollHost ZeroInsets = androidx.compose.foundation.layout.a_2.e(0, 0, 14);

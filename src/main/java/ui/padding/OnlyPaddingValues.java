@@ -2,11 +2,11 @@ package ui.padding;
 
 import feed.PostStateResolver;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.support.Preconditions;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Exposes only the sides whose bits are set in sides and reports 0 for every other side. Top is

@@ -1,10 +1,10 @@
 package ui.padding;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.support.Preconditions;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class PaddingValuesKt {
     /**

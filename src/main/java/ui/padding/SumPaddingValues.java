@@ -1,12 +1,12 @@
 package ui.padding;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui4.ToStringHelper;
 
 import app.support.Preconditions;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Padding that adds two PaddingValues together. Each side, in each layout direction, is the sum of

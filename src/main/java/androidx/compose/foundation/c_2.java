@@ -41,7 +41,7 @@ import functions.ClickHandler;
 import functions.ContentFunction;
 
 import gestures.DragCoroutine;
-import gestures.DraggableState;
+import androidx.compose.foundation.gestures.DraggableState;
 
 import brinono.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
@@ -92,7 +92,7 @@ import app.lazylist.SetVolumeCoroutine;
 import app.compat.TypeContextBridge;
 
 import screens.ModelAction;
-import screens.ScreenModel;
+import cafe.adriel.voyager.core.model.ScreenModel;
 
 import shapes.CornerShape;
 

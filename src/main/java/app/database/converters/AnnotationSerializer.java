@@ -17,7 +17,7 @@ import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 
 import serializers.Serializer;
-import serializers.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Annotation2. Elements are fixed by index: tag 0, item 1, start 2, end 3. The

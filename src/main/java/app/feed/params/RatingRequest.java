@@ -2,6 +2,7 @@ package app.feed.params;
 
 import app.config.Deferred;
 import java.util.Set;
+import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * when it has none). Compares by value.
  */
 public final class RatingRequest {
-    public final String id;
+    public final UUID id;
     public final Deferred content;
     public final Set<String> tags;
     public final RatingFilter poll;
 
-    public RatingRequest(String id, Deferred content, Set<String> tags, RatingFilter poll) {
+    public RatingRequest(UUID id, Deferred content, Set<String> tags, RatingFilter poll) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(tags, "tags");

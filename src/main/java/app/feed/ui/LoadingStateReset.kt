@@ -9,6 +9,6 @@ internal class LoadingStateReset(
     override suspend fun invoke(scope: CoroutineScope) {
         // Set before execute, and nothing here sets it back afterwards.
         viewModel.isLoading.set(true)
-        viewModel.contentInteractor.execute()
+        viewModel.contentInteractor.emit()
     }
 }

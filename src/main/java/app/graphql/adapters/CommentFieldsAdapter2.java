@@ -49,11 +49,11 @@ public final class CommentFieldsAdapter2 implements f9.l_2 {
                                 continue;
                             }
                             ph.m_2.l("customScalarAdapters", f9.n_2.c);
-                            po.r_2 companion = kotlinx.datetime.Instant.Companion;
+                            kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
                             String timestamp = reader.u();
                             ph.m_2.i(timestamp);
                             companion.getClass();
-                            createdAt = po.r_2.b(timestamp);
+                            createdAt = kotlinx.datetime.Instant.Companion.parse(timestamp, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
                             continue;
                         }
                         voted = (Boolean) f9.b_2.h.t(reader, f9.n_2.c);

@@ -1,6 +1,6 @@
 package app.graphql.models;
 
-import app.ui.ComposeHelper;
+import hashing.ComposeHelper;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -49,7 +49,7 @@ public abstract class DetailedUserDataAdapter implements f9.l_2 {
          case 5: {
             String value = reader.u();
             ph.m_2.i(value);
-            lastVisit = po.t_2.a(value);
+            lastVisit = kotlinx.datetime.Instant.Companion.parse(value, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
             continue;
          }
          case 6:
@@ -93,7 +93,7 @@ public abstract class DetailedUserDataAdapter implements f9.l_2 {
          case 12: {
             String value = reader.u();
             ph.m_2.i(value);
-            createdAt = po.t_2.a(value);
+            createdAt = kotlinx.datetime.Instant.Companion.parse(value, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
             continue;
          }
          // Any index outside 0 to 12 ends the object. Unboxing a field that never arrived, such as

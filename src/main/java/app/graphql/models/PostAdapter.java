@@ -47,13 +47,13 @@ public abstract class PostAdapter implements f9.l_2 {
                     break;
                 case 6:
                     ph.m_2.l("customScalarAdapters", f9.n_2.c);
-                    po.r_2 companion = kotlinx.datetime.Instant.Companion;
+                    kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
                     String u = reader.u();
                     ph.m_2.i(u);
                     companion.getClass();
                     // createdAt is built from the raw string via po.r_2.b rather than a shared
                     // adapter, and is checked only at the end.
-                    createdAt = po.r_2.b(u);
+                    createdAt = kotlinx.datetime.Instant.Companion.parse(u, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
                     break;
                 case 7:
                     user = (User) new f9.a0_2(UserAdapter.INSTANCE, true).a(reader, adapterContext);

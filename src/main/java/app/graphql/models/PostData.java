@@ -1,7 +1,7 @@
 package app.graphql.models;
 
 import app.ui.BuilderFormat;
-import app.ui.ComposeHelper;
+import hashing.ComposeHelper;
 import java.util.ArrayList;
 import java.util.List;
 

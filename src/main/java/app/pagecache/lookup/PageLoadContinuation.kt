@@ -1,8 +1,8 @@
 package app.pagecache.lookup
 
-import app.feed.post.MutableState
+import androidx.compose.runtime.MutableState
 import app.feed.post.ClickCallback
-import app.ui.dispatch.TextLayoutResult
+import androidx.compose.ui.text.TextLayoutResult
 import app.feed.post.MapContinuation
 import app.feed.post.LoadPhase
 import com.bumptech.glide.e_2

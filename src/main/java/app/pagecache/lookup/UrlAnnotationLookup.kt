@@ -1,9 +1,9 @@
 package app.pagecache.lookup
 
-import app.ui.dispatch.TextLayoutResult
+import androidx.compose.ui.text.TextLayoutResult
 import app.ui.dispatch.TextRange
 import app.feed.post.NotificationViewModel
-import app.feed.post.MutableState
+import androidx.compose.runtime.MutableState
 import app.feed.post.ClickCallback
 import app.feed.post.LoadPhase
 

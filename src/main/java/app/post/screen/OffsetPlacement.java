@@ -17,7 +17,7 @@ import app.images.RatingSuccess;
 import app.images.SyncKey;
 import app.lang.Unit;
 import app.navigation.ScreenStack;
-import app.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.support.Preconditions;
 import androidx.compose.foundation.layout.WindowInsets;
 

@@ -3,9 +3,9 @@ package app.post.screen;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import a1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import path.nodes.ImageVectors;
-import a1.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.Unit;
 
@@ -47,13 +47,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import ie.Screen;
+import cafe.adriel.voyager.core.screen.Screen;
 import ie.ScreenStateLocals;
 
 import kotlinx.coroutines.flow.Flow;
 
-import j8.SnapshotStateStack;
-import j8.StackEvent;
+import cafe.adriel.voyager.core.stack.SnapshotStateStack;
+import cafe.adriel.voyager.core.stack.StackEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,9 +72,9 @@ import nl.q_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import q0.MutableIntState;
-import q0.ProvidableCompositionLocal;
-import q0.ProvidedValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import q0.StructuralEqualityPolicy;
 

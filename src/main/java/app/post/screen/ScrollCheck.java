@@ -26,7 +26,7 @@ public final class ScrollCheck extends ComposableLambda implements ClickHandler 
             case 0: {
                 ScreenStack screenStack = (ScreenStack)feedScrollHolder.scrollState.getValue();
                 // A null stack counts as size 0. The result is true only with two or more screens.
-                return (screenStack == null ? 0 : ((Number)screenStack.stackState.sizeState.getValue()).intValue()) > 1;
+                return (screenStack == null ? 0 : screenStack.stackState.getSize()) > 1;
             }
             default: {
                 ScreenStack screenStack = (ScreenStack)feedScrollHolder.scrollState.getValue();

@@ -4,7 +4,7 @@ import app.coroutine.support.CommonUtils;
 import app.navigation.destination.ScreenActionLambda;
 import app.flow.FloatContinuation;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function0;
 import app.support.Preconditions;
 import app.ui.drawer.AppScreenSpec;

@@ -21,14 +21,14 @@ public final class ChipRowLambda extends Lambda implements Function2 {
     public final Function1 $icon;
     public final boolean $checked;
     public final IconToggleButtonColors $colors;
-    public final v.m_2 $shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $shape;
     public final ImageVector $modifier;
     public final String $label;
 
     /**
      * The isMultiSelect argument is stored as $checked and passed on in the checked position.
      */
-    public ChipRowLambda(boolean enabled, Function1 iconContent, boolean isMultiSelect, IconToggleButtonColors colors, v.m_2 shape, ImageVector modifier, String label) {
+    public ChipRowLambda(boolean enabled, Function1 iconContent, boolean isMultiSelect, IconToggleButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource shape, ImageVector modifier, String label) {
         super(2);
         this.$enabled = enabled;
         this.$icon = iconContent;
@@ -54,7 +54,7 @@ public final class ChipRowLambda extends Lambda implements Function2 {
             Function1 label = this.$icon;
             boolean selects = this.$checked;
             IconToggleButtonColors colors = this.$colors;
-            v.m_2 rounded = this.$shape;
+            androidx.compose.foundation.interaction.MutableInteractionSource rounded = this.$shape;
             String shape = this.$label;
             ImageVector labelComposer = this.$modifier;
             // The inner content receives $modifier and $label. The l_2 held in $icon is passed to

@@ -45,7 +45,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * Kind 0: $primary holds the e_2 icon, $extra the a6_2 colors and $trailing the shape.
      */
-    public ComposableWrapper(ImageVector icon, String label, boolean enabled, Function1 onChange, Modifier modifier, boolean checked, IconToggleButtonColors colors, v.m_2 shape, int changed, int defaultFlags) {
+    public ComposableWrapper(ImageVector icon, String label, boolean enabled, Function1 onChange, Modifier modifier, boolean checked, IconToggleButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource shape, int changed, int defaultFlags) {
         super(2);
         this.$kind = 0;
         this.$primary = icon;
@@ -114,7 +114,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 0:
                 // A cast that does not match the constructor's assignments throws
                 // ClassCastException during composition.
-                n4_2.C((ImageVector) primary, (String) label, this.$enabled, (Function1) lambda, this.$modifier, this.$checked, (IconToggleButtonColors) extra, (v.m_2) trailing, composer, h0_2.T(changedFlags | 1), this.$$default);
+                n4_2.C((ImageVector) primary, (String) label, this.$enabled, (Function1) lambda, this.$modifier, this.$checked, (IconToggleButtonColors) extra, (androidx.compose.foundation.interaction.MutableInteractionSource) trailing, composer, h0_2.T(changedFlags | 1), this.$$default);
                 return;
             case 1:
                 CommentStateUpdater.content((String) label, (State) primary, this.$modifier, (Function2) lambda, (Function3) extra, (od_2) trailing, this.$enabled, this.$checked, composer, h0_2.T(changedFlags | 1), this.$$default);

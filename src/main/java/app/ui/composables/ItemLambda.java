@@ -23,12 +23,12 @@ public final class ItemLambda extends Lambda implements Function2 {
     public final Modifier $contentModifier;
     public final boolean $enabled;
     public final IconButtonColors $colors;
-    public final v.m_2 $shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $shape;
     public final float $elevation;
     public final int $$changed;
     public final int $$default;
 
-    public ItemLambda(ImageVector modifier, String label, Function0 content, Modifier contentModifier, boolean enabled, IconButtonColors colors, v.m_2 shape, float elevation, int changed, int defaultChanged) {
+    public ItemLambda(ImageVector modifier, String label, Function0 content, Modifier contentModifier, boolean enabled, IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource shape, float elevation, int changed, int defaultChanged) {
         super(2);
         this.$modifier = modifier;
         this.$label = label;

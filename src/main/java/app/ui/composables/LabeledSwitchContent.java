@@ -21,12 +21,12 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
     public final Function0 $content;
     public final boolean $enabled;
     public final IconButtonColors $colors;
-    public final v.m_2 $shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $shape;
     public final ImageVector $modifier;
     public final String $label;
     public final float $elevation;
 
-    public LabeledSwitchContent(Function0 content, boolean enabled, IconButtonColors colors, v.m_2 shape, ImageVector modifier, String label, float elevation) {
+    public LabeledSwitchContent(Function0 content, boolean enabled, IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource shape, ImageVector modifier, String label, float elevation) {
         super(2);
         this.$content = content;
         this.$enabled = enabled;
@@ -51,7 +51,7 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             Function0 handler = this.$content;
             boolean enabled = this.$enabled;
             IconButtonColors colors = this.$colors;
-            v.m_2 shape = this.$shape;
+            androidx.compose.foundation.interaction.MutableInteractionSource shape = this.$shape;
             ImageVector icon = this.$modifier;
             String label = this.$label;
             // The label content is built from the captured icon, label and elevation, and is

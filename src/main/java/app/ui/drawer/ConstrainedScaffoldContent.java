@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import app.comment.CommentStateUpdater;
 import app.settings2.ComposableLambdas;
 import app.dispatch5.ComposeLambda;
-import app.material.DraggableState;
+import androidx.compose.foundation.gestures.DraggableState;
 import app.navigation.NavDeepLink;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;

@@ -32,7 +32,7 @@ import app.util3.AppHelpers;
 import androidx.compose.ui.graphics.SolidColor;
 import com.google.android.gms.internal.measurement.n4_2;
 import factories.StateFactory;
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 import intervals.Compare;
 import intervals.Interval;
 import vector.PathBuilder;
@@ -122,18 +122,18 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     // With no k0_2.J entry, element is just combined with what is left and nothing
                     // is reordered.
                     if (found == null) {
-                        result = new coroutines.CombinedContext(element, existing);
+                        result = new kotlin.coroutines.CombinedContext(element, existing);
                     } else {
                         coroutines.Context rest = existing.minusKey(contextKey);
                         // When the k0_2.J entry was the only other entry, rest is empty and the
                         // result is the pair (found, element), so no combined node wraps an empty
                         // context.
                         if (rest == empty) {
-                            result = new coroutines.CombinedContext(found, element);
+                            result = new kotlin.coroutines.CombinedContext(found, element);
                         } else {
                             // In both branches found is the first argument of the outermost
                             // combination, whatever else acc held.
-                            result = new coroutines.CombinedContext(found, new coroutines.CombinedContext(element, rest));
+                            result = new kotlin.coroutines.CombinedContext(found, new kotlin.coroutines.CombinedContext(element, rest));
                         }
                     }
                 }
@@ -736,7 +736,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                 return shape;
             }
             default: {
-                saveable.SaverScope saverScope = (saveable.SaverScope) first;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                 PanZoomConsumer consumer = (PanZoomConsumer) second;
                 Preconditions.checkParameterNotNull("$this$Saver", saverScope);
                 Preconditions.checkParameterNotNull("it", consumer);

@@ -118,6 +118,32 @@ public final class f_2 {
         return FlowTimeouts.debounce(flow, timeout);
     }
 
+    /**
+     * A state that only signals, as Compose foundation's ObservableScopeInvalidator holds it: a
+     * scope that reads it is invalidated whenever Unit is written to it again (its policy never
+     * counts two values as equal).
+     */
+    public static androidx.compose.runtime.MutableState Y0() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE,
+                androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    }
+
+    /**
+     * Runs action each time owner's lifecycle is resumed (a screen view is logged again, a
+     * permission is checked again after the user comes back from the settings): the observer is
+     * added to owner's lifecycle and given back, so the effect's onDispose can remove it.
+     */
+    public static androidx.lifecycle.LifecycleEventObserver d2(androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function0 action) {
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                action.invoke();
+            }
+        };
+        owner.getLifecycle().addObserver(observer);
+        return observer;
+    }
+
     /** The loaded value of a load state, or null while it is idle, loading or failed. */
     public static Object u1(Object state) {
         return state instanceof LoadStateLoaded ? ((LoadStateLoaded) state).data : null;

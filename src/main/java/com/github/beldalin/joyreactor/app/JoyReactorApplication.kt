@@ -1,8 +1,8 @@
 package com.github.beldalin.joyreactor.app
 
 import android.app.Application
-import androidx.appcompat.widget.b0_2
-import app.compat.c_2
+import com.google.android.material.color.DynamicColorsOptions.Builder as b0_2
+import org.koin.core.component.KoinComponent as c_2
 import app.compat.e0_2
 import app.feed2.ComposerImpl as MultiModeAdapter
 
@@ -12,7 +12,7 @@ public class JoyReactorApplication : Application(), c_2 {
      * Koin instance, set in [onCreate] unless [MultiModeAdapter.isMainProcess] returns true.
      */
     @JvmField
-    var koinApplication: q6.k_2? = null
+    var koinApplication: org.koin.core.Koin? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -35,8 +35,8 @@ public class JoyReactorApplication : Application(), c_2 {
             }
             koinApplication = application.a
         }
-        val mappings = vg.j_2.a
+        val options = b0_2().build()
         // Lifecycle callbacks are registered in every process.
-        registerActivityLifecycleCallbacks(vg.i_2(vg.k_2(b0_2())))
+        com.google.android.material.color.DynamicColors.applyToActivitiesIfAvailable(this, options)
     }
 }

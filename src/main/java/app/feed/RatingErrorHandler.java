@@ -1,0 +1,108 @@
+package app.feed;
+
+import android.graphics.Color;
+
+import app.color.ColorValue;
+import app.color.TextDecoration;
+import app.markup.HtmlConverter;
+import app.markup.JsoupElement;
+import app.markup.ParagraphImpl;
+import app.markup.StyleImpl;
+import app.markup.TextAlignTable;
+
+import color.TextAlign;
+
+import java.util.Locale;
+import java.util.regex.Matcher;
+
+/**
+ * Static helpers gathered under one name. The markup converter (HtmlConverter) reads an element's
+ * paragraph and style from its "style" attribute here, through the property patterns it declares,
+ * and the colour of a font tag. The feed filter members under this name belong to the feed code.
+ */
+public final class RatingErrorHandler {
+
+    /** Compose's TextDecoration masks, which app.color.TextDecoration holds. */
+    private static final int UNDERLINE = 1;
+    private static final int LINE_THROUGH = 2;
+
+    public RatingErrorHandler() {
+        super();
+    }
+
+    /**
+     * A colour as HTML writes it ("#rrggbb", "#rgb", "#aarrggbb" or a colour name such as "red"),
+     * or null when the value is empty or not a colour.
+     */
+    public static ColorValue parseColor(String value) {
+        if (value == null) {
+            return null;
+        }
+        String text = value.trim().toLowerCase(Locale.ROOT);
+        if (text.isEmpty()) {
+            return null;
+        }
+        if (text.length() == 4 && text.charAt(0) == '#') {
+            // The short form: each digit stands for a pair, "#f80" is "#ff8800".
+            StringBuilder builder = new StringBuilder("#");
+            for (int i = 1; i < 4; i++) {
+                builder.append(text.charAt(i)).append(text.charAt(i));
+            }
+            text = builder.toString();
+        }
+        try {
+            return new ColorValue(Color.parseColor(text));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The element's style: background and foreground colours and the text decoration named in its
+     * "style" attribute. An absent or unknown property leaves its colour null and the decoration
+     * NONE.
+     */
+    public static StyleImpl createStyle(JsoupElement element) {
+        String style = element.getAttribute("style");
+        ColorValue background = parseColor(property(HtmlConverter.background, style));
+        ColorValue foreground = parseColor(property(HtmlConverter.color, style));
+        String decoration = property(HtmlConverter.textDecoration, style);
+        TextDecoration textDecoration;
+        if ("underline".equalsIgnoreCase(decoration)) {
+            textDecoration = new TextDecoration(UNDERLINE);
+        } else if ("line-through".equalsIgnoreCase(decoration)) {
+            textDecoration = new TextDecoration(LINE_THROUGH);
+        } else {
+            textDecoration = TextDecoration.NONE;
+        }
+        return new StyleImpl(background, foreground, textDecoration);
+    }
+
+    /**
+     * The element's paragraph: the alignment its "style" attribute names with text-align, or null
+     * when it names none or one that is not a TextAlign.
+     */
+    public static ParagraphImpl createParagraph(JsoupElement element) {
+        String align = property(HtmlConverter.textAlign, element.getAttribute("style"));
+        TextAlign textAlign = null;
+        if (align != null) {
+            for (Object entry : TextAlignTable.values) {
+                TextAlign candidate = (TextAlign) entry;
+                if (candidate.name().equalsIgnoreCase(align)) {
+                    textAlign = candidate;
+                    break;
+                }
+            }
+        }
+        return new ParagraphImpl(textAlign);
+    }
+
+    /** The value a property pattern captures in the style text, or null when it is not there. */
+    private static String property(kotlin.text.Regex pattern, String style) {
+        if (style == null) {
+            return null;
+        }
+        Matcher matcher = pattern.toPattern().matcher(style);
+        return matcher.find() ? matcher.group(1) : null;
+    }
+}
