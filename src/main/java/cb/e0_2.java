@@ -24,4 +24,9 @@ public final class e0_2 {
     public static <T> f9.a0_2<T> b(f9.l_2<T> adapter) {
         return new f9.a0_2<T>(adapter, false);
     }
+
+    /** The icon of the Downloads entry (drawer item and its badged action): Material's outlined Download. */
+    public static androidx.compose.ui.graphics.vector.ImageVector Z() {
+        return androidx.compose.material.icons.outlined.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

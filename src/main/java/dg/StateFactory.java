@@ -7,6 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import cafe.adriel.voyager.core.model.ScreenModel;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -26,6 +28,11 @@ public final class StateFactory {
     /** The viewModelScope of a ViewModel: cancelled when the view model is cleared. */
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The screenModelScope of a Voyager ScreenModel: cancelled when its screen is disposed. */
+    public static CoroutineScope scopeOf(ScreenModel screenModel) {
+        return ScreenModelKt.getScreenModelScope(screenModel);
     }
 
     /** The viewModelScope of a ViewModel: cancelled when the view model is cleared. */

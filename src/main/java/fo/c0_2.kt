@@ -71,4 +71,30 @@ object c0_2 {
     /** Two ordered values compared by their order byte. */
     @JvmStatic
     fun l0(first: app.feed.Ordered, second: app.feed.Ordered): Int = first.order.compareTo(second.order)
+
+    /**
+     * Lays out [text] as one Compose Paragraph in [constraints] (a packed Constraints value), with
+     * the given span styles, no placeholders and no ellipsis; [mask] is the default-argument mask
+     * of the call site (placeholders left at their default).
+     */
+    @JvmStatic
+    fun x(
+        text: String,
+        style: androidx.compose.ui.text.TextStyle,
+        constraints: Long,
+        density: androidx.compose.ui.unit.Density,
+        fontFamilyResolver: androidx.compose.ui.text.font.FontFamily.Resolver,
+        spanStyles: List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>,
+        maxLines: Int,
+        @Suppress("UNUSED_PARAMETER") mask: Int,
+    ): androidx.compose.ui.text.Paragraph = androidx.compose.ui.text.Paragraph(
+        text = text,
+        style = style,
+        constraints = androidx.compose.ui.unit.Constraints(constraints),
+        density = density,
+        fontFamilyResolver = fontFamilyResolver,
+        spanStyles = spanStyles,
+        maxLines = maxLines,
+        ellipsis = false,
+    )
 }

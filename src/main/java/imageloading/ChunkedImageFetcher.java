@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.CancellationException;
 
 import request.PendingRequest;
-import request.RequestFutureTarget;
+import com.bumptech.glide.request.RequestFutureTarget;
 
 import geometry.GeometrySize;
 

@@ -39,7 +39,7 @@ import editing.CommitText;
 import editing.ComposingEndEdit;
 import editing.CursorEdit;
 import editing.DeleteEdit;
-import editing.EditCommand;
+import androidx.compose.ui.text.input.EditCommand;
 import editing.RegionEdit;
 import editing.SelectionEdit;
 import editing.SetComposingText;

@@ -1,6 +1,6 @@
 package app.adaptive;
 
-import app.ui3.ib_2;
+import androidx.compose.material3.SnackbarHostState;
 import m7.h0_2;
 import app.post.screen.PostScreen;
 import androidx.compose.runtime.State;
@@ -11,7 +11,7 @@ import app.compose.util.ComposeHelpers;
  * values.
  */
 public final class ForwardingLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
-    public final ib_2 sheetState;
+    public final SnackbarHostState sheetState;
     public final PostScreen uiModel;
     public final State padding;
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -32,7 +32,7 @@ public final class ForwardingLambda extends ol.m_2 implements kotlin.jvm.functio
      * $changed, $changed1 and $default are kept as flagsA, flagsB and flagsC and passed back to
      * MainContent in that order.
      */
-    public ForwardingLambda(ib_2 sheetState, PostScreen uiModel, State padding, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onSwipe, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function3 body, androidx.compose.ui.Modifier pagerState, int $changed, int $changed1, int $default) {
+    public ForwardingLambda(SnackbarHostState sheetState, PostScreen uiModel, State padding, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onSwipe, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function4 content, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function3 body, androidx.compose.ui.Modifier pagerState, int $changed, int $changed1, int $default) {
         super(2);
         this.sheetState = sheetState;
         this.uiModel = uiModel;

@@ -1,12 +1,12 @@
 package app.adaptive;
 
-import app.ui3.ib_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.post.screen.PostScreen;
 import androidx.compose.runtime.State;
 import app.compose.util.ComposeHelpers;
 
 public final class PaddedContentLambda extends ol.m_2 implements kotlin.jvm.functions.Function3 {
-    public final ib_2 state;
+    public final SnackbarHostState state;
     public final PostScreen uiModel;
     public final kotlin.jvm.functions.Function1 onTabClick;
     public final kotlin.jvm.functions.Function1 onDismiss;
@@ -18,7 +18,7 @@ public final class PaddedContentLambda extends ol.m_2 implements kotlin.jvm.func
     public final kotlin.jvm.functions.Function1 onLongPress;
     public final kotlin.jvm.functions.Function3 onDismissRequest;
 
-    public PaddedContentLambda(ib_2 state, PostScreen uiModel, kotlin.jvm.functions.Function1 onTabClick, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 actionButton, kotlin.jvm.functions.Function4 onFullScreen, kotlin.jvm.functions.Function0 fabContent, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function3 actionCallback) {
+    public PaddedContentLambda(SnackbarHostState state, PostScreen uiModel, kotlin.jvm.functions.Function1 onTabClick, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 actionButton, kotlin.jvm.functions.Function4 onFullScreen, kotlin.jvm.functions.Function0 fabContent, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function3 actionCallback) {
         super(3);
         this.state = state;
         this.uiModel = uiModel;

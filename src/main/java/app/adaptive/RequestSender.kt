@@ -1,7 +1,7 @@
 package app.adaptive
 
-import app.ui3.gb_2
-import app.ui3.ib_2
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState as ib_2
 import androidx.compose.runtime.State as l3_2
 
 internal class RequestSender(
@@ -12,6 +12,6 @@ internal class RequestSender(
     suspend fun send() {
         // Throws ClassCastException unless the current value is a String.
         val value = valueSource.value as String
-        sender.a(gb_2(1, value, null, false))
+        sender.showSnackbar(value, null, false, SnackbarDuration.Short)
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 import app.compat.e0_2;
 
 import app.ui3.d8_2;
-import app.ui3.ib_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui3.m0_2;
 import app.ui3.od_2;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +101,7 @@ public final class SearchBarScreenContent extends kotlin.jvm.internal.Lambda imp
                     // composable lambdas, so both lambdas work from one shared state.
                     d8_2.f(f1_2.A(composer, 770637200,
                             new m0_2(screenState = (ScreenState) first, stateHolder = (MutableState) secondary, primaryState, firstSlot = (kotlin.jvm.functions.Function2) second, (kotlin.jvm.functions.Function2) function, 3)), null,
-                            f1_2.A(composer, -1858468974, new q.n_2(screenState, (kotlin.jvm.functions.Function3) third, primaryState, (ib_2) fourth, stateHolder, firstSlot, 3)), composer, 390, 2);
+                            f1_2.A(composer, -1858468974, new q.n_2(screenState, (kotlin.jvm.functions.Function3) third, primaryState, (SnackbarHostState) fourth, stateHolder, firstSlot, 3)), composer, 390, 2);
                     return;
                 }
             case 1:
@@ -413,7 +413,7 @@ public final class SearchBarScreenContent extends kotlin.jvm.internal.Lambda imp
      * Variant 0 keeps the screen state in firstValue and the two slots in secondValue and
      * callback.
      */
-    public SearchBarScreenContent(ScreenState screenState, MutableState stateHolder, State primaryState, kotlin.jvm.functions.Function2 firstSlot, kotlin.jvm.functions.Function2 secondSlot, kotlin.jvm.functions.Function3 content, ib_2 hostState) {
+    public SearchBarScreenContent(ScreenState screenState, MutableState stateHolder, State primaryState, kotlin.jvm.functions.Function2 firstSlot, kotlin.jvm.functions.Function2 secondSlot, kotlin.jvm.functions.Function3 content, SnackbarHostState hostState) {
         super(2);
         variant = 0;
         firstValue = screenState;

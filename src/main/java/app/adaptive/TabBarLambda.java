@@ -5,7 +5,7 @@ import composables.ComposeLambda;
 import app.settings2.f1_2;
 import app.compat.e0_2;
 import lambdas.CallbackLambda;
-import app.ui3.ib_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.post.screen.PostScreen;
 import androidx.compose.runtime.MutableState;
 import app.compose.util.ComposeHelpers;
@@ -50,16 +50,16 @@ public final class TabBarLambda extends ol.m_2 implements kotlin.jvm.functions.F
             // remembered instance, created only on the first composition
             ((androidx.compose.runtime.ComposerImpl) $composer).startReplaceableGroup(-492369756);
             Object cached = ((androidx.compose.runtime.ComposerImpl) $composer).rememberedValue();
-            // A new ib_2 is built only when J() returns e0_2.Y. Otherwise the stored instance is
+            // A new SnackbarHostState is built only when J() returns e0_2.Y. Otherwise the stored instance is
             // reused.
             if (cached == e0_2.Y) {
-                cached = new ib_2();
+                cached = new SnackbarHostState();
                 ((androidx.compose.runtime.ComposerImpl) $composer).updateRememberedValue(cached);
             }
             ((androidx.compose.runtime.ComposerImpl) $composer).endReplaceableGroup();
             // This single instance goes to ObserveEvents, MainScaffold and PaddedContentLambda, so
             // all three act on the same object.
-            ib_2 tabState = (ib_2) cached;
+            SnackbarHostState tabState = (SnackbarHostState) cached;
             ComposeHelpers.ObserveEvents(tabState, this.uiModel.onTabChange, this.uiModel.onRefresh, $composer, 6);
             TabsViewModel tabsViewModel = this.tabsState;
             // getClass() throws NullPointerException on a null tabsState, so a missing view model

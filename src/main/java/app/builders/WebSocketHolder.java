@@ -1,6 +1,6 @@
 package app.builders;
 
-import fp.WebSocket;
+import okhttp3.WebSocket;
 
 /**
  * Holds a channel and a WebSocket request together; neither field can be reassigned.

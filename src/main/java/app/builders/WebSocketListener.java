@@ -4,8 +4,8 @@ import app.network.errors.ErrorPayloadException;
 import app.network.errors.WebSocketClosedException;
 import app.support.Preconditions;
 
-import fp.Response;
-import fp.WebSocket;
+import okhttp3.Response;
+import okhttp3.WebSocket;
 
 /**
  * Bridges socket callbacks to a channel. Text and binary messages are emitted as strings, and

@@ -36,7 +36,7 @@ public final class CommentsSection {
     public CommentsSection() {
         long initialColor = i1.s_2.g;
         int spacing = q.j1_2.a;
-        this.scrollState = new androidx.compose.animation.core.Animatable(androidx.compose.ui.graphics.GraphicsFacade.boxColor(initialColor), (r.w1_2) b.l0_2.S.invoke(i1.s_2.f(initialColor)), null);
+        this.scrollState = new androidx.compose.animation.core.Animatable(androidx.compose.ui.graphics.GraphicsFacade.boxColor(initialColor), (androidx.compose.animation.core.TwoWayConverter) b.l0_2.S.invoke(i1.s_2.f(initialColor)), null);
         this.headerOffsetState = ub.c1_2.a0(0.0f);
         this.isHeaderPinned = dg.a_2.V(Boolean.FALSE);
         w.j0 defaultInsets = InsetsDefaults.ZeroInsets;

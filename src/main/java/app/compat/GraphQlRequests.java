@@ -37,7 +37,7 @@ import recycle.Recyclable;
 import com.bumptech.glide.load.engine.Resource;
 import target.ActivityAware;
 import kotlinx.datetime.Instant;
-import transform.Transformation;
+import com.bumptech.glide.load.Transformation;
 import users.User;
 import variables.VariablesWriter;
 

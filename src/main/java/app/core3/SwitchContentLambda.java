@@ -8,7 +8,7 @@ import app.nav.ClientError;
 
 import app.settings2.ComposableLambdas;
 
-import app.theme.AppTheme;
+import app.theme.JoyReactorTheme;
 
 import functions.ClickHandler;
 import functions.ContentFunction;
@@ -64,7 +64,7 @@ public final class SwitchContentLambda extends ComposableLambda implements Conte
                     // Every non-zero id wraps the id-0 body, so both bodies end in the same
                     // content.
                     SwitchContentLambda switchContentLambda = new SwitchContentLambda(this.state, this.onToggle, this.model, 0);
-                    AppTheme.ThemeContent(booleanValue, useDynamicColors, ComposableLambdas.composableLambda($composer, -26896505, switchContentLambda), $composer, 384, 0);
+                    JoyReactorTheme.ThemeContent(booleanValue, useDynamicColors, ComposableLambdas.composableLambda($composer, -26896505, switchContentLambda), $composer, 384, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -12,7 +12,7 @@ import binding.SqlBinder;
 import builders.SequenceBuilders;
 
 import carousel.CarouselScope;
-import carousel.CarouselState;
+import androidx.compose.material3.carousel.CarouselState;
 
 import carouselitems.CarouselItemContent;
 

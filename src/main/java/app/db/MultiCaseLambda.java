@@ -1,7 +1,7 @@
 package app.db;
 
 import app.compose.ResultLauncherHost;
-import app.adapter.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 import app.graphql.models.EmbedData;
 import app.graphql.models.MediaData;
 import app.api.MediaDetails;

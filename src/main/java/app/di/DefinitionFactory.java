@@ -44,7 +44,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import http.ClientBuilder;
 import http.HttpClient;
-import http.Cache;
+import okhttp3.Cache;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -152,7 +152,7 @@ import screens.Destination;
 import hooks.DatabaseHook;
 import sqlite.SqliteConfig;
 import sqlitehelper.SqliteOpenHelper;
-import adapters.EnumColumnAdapter;
+import app.cash.sqldelight.EnumColumnAdapter;
 import network.NetworkRepository;
 import serialization.JsonSerializer;
 import serialization.ScalarAdapters;

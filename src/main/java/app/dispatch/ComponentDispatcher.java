@@ -631,7 +631,7 @@ public final class ComponentDispatcher implements colorspace.DoubleTransform, me
      * The URI and the map are ignored. Every call returns a new one-element array.
      */
     @Override
-    public extractor.Extractor[] extractorsFor(Uri uri, Map map) {
+    public androidx.media3.extractor.Extractor[] extractorsFor(Uri uri, Map map) {
         return createExtractors();
     }
 
@@ -695,8 +695,8 @@ public final class ComponentDispatcher implements colorspace.DoubleTransform, me
     /**
      * Builds a new single-extractor array on every call, so callers never share one.
      */
-    public extractor.Extractor[] createExtractors() {
-        return new extractor.Extractor[]{new container.DefaultStreamExtractor()};
+    public androidx.media3.extractor.Extractor[] createExtractors() {
+        return new androidx.media3.extractor.Extractor[]{new container.DefaultStreamExtractor()};
     }
 
     /**

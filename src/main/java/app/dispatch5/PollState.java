@@ -87,7 +87,7 @@ import androidx.compose.animation.core.Animatable;
 import animation.GlideContinuation;
 
 import app.ui5.MagnifierSupport;
-import app.ui5.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.player2.SessionViewModel;
 
@@ -152,7 +152,7 @@ import app.functions.QueryCallback;
 import app.functions.SlotFunction;
 import app.geometry.Size;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.compose.util.ComposeHelpers;
 import app.helpers.ContainerDrawer;
 import app.helpers.MagnifierBlock;

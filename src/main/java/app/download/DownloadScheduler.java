@@ -9,14 +9,14 @@ import app.util3.AppHelpers;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import models.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import work.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import workers.Logger;
 import workers.OneTimeRequestBuilder;
 import workers.OneTimeRequestBuilderImpl;
-import workers.WorkRequest;
+import androidx.work.WorkRequest;
 
 public final class DownloadScheduler {
     public final Context context;

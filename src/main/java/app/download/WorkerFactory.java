@@ -10,7 +10,7 @@ import com.github.beldalin.joyreactor.data.media.AndroidDownloadMediaWorker;
 
 import kotlin.jvm.internal.Reflection;
 
-import workers.ListenableWorker;
+import androidx.work.ListenableWorker;
 
 /**
  * Creates AndroidDownloadMediaWorker instances wired to the bundle's downloader and notification

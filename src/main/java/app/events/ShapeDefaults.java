@@ -7,7 +7,7 @@ import app.feed5.r2_2;
  */
 public abstract class ShapeDefaults {
     public static final float dividerThickness;
-    public static final r.i0_2 shape;
+    public static final androidx.compose.animation.core.InfiniteRepeatableSpec shape;
 
     static {
         shape = r2_2.p1(r2_2.r1(y.y_2.Y));

@@ -13,10 +13,10 @@ public abstract class TextMeasureUtils {
      * Lays out text with an empty list and the constraints from GeometryUtil.c(0, 0, 0, 0, 15).
      * Two paragraph measures are rounded by u7.f_2.T0 and packed into one long by m7.h0_2.d.
      */
-    public static final long measureTextSize(androidx.compose.ui.text.TextStyle textstyle, androidx.compose.ui.unit.Density density, i2.f_2 fontFamilyResolver, String text, int maxLines) {
+    public static final long measureTextSize(androidx.compose.ui.text.TextStyle textstyle, androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, String text, int maxLines) {
         java.util.List emptyList = bl.v_2.J;
         long constraints = GeometryUtil.c(0, 0, 0, 0, 15);
-        d2.a_2 paragraph = fo.c0_2.x(text, textstyle, constraints, density, fontFamilyResolver, emptyList, maxLines, 64);
-        return m7.h0_2.d(u7.f_2.T0(paragraph.a.a()), u7.f_2.T0(paragraph.b()));
+        androidx.compose.ui.text.Paragraph paragraph = fo.c0_2.x(text, textstyle, constraints, density, fontFamilyResolver, emptyList, maxLines, 64);
+        return m7.h0_2.d(u7.f_2.T0(paragraph.getMinIntrinsicWidth()), u7.f_2.T0(paragraph.getHeight()));
     }
 }

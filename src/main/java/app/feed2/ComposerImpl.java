@@ -30,7 +30,7 @@ import app.util2.BufferPools;
 import com.google.android.gms.internal.measurement.n4_2;
 
 import engine.LoadResponse;
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import sqlite.SupportDatabase;
 import database.DatabaseWrapper;
 import slices.ByteArraySlice;

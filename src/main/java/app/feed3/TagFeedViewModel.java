@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import cafe.adriel.voyager.core.model.ScreenModel;
 import java.lang.Object;
-import messages.MessageSource;
+import app.feed.params.SessionProvider;
 import app.navigation.destination.TagScreenState;
 import app.paging2.PagingRequestMapper;
 import app.pipeline.PipelineStep;
@@ -61,7 +61,7 @@ import state.StateFactory;
 import app.support.Preconditions;
 import app.tags2.ShareTarget;
 import app.tags2.SimpleTag;
-import tags.TagProvider;
+import app.tags2.JoyReactorTag;
 import text.Strings;
 import app.ui.ComposeComponents;
 import app.friends.UserPresenterFactory;
@@ -101,9 +101,9 @@ public final class TagFeedViewModel implements ScreenModel {
             SyncKey source,
             MutableStateFlow tagStore,
             SimpleTag tag,
-            TagProvider tagProvider,
+            JoyReactorTag tagProvider,
             ShareTarget feedLoader,
-            MessageSource messageSource,
+            SessionProvider messageSource,
             SettingsStore settingsStore,
             AnalyticsListener tagRepository,
             kotlinx.coroutines.CoroutineDispatcher scope,

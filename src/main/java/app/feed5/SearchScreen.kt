@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import app.navigation.destination.SearchScreenState
 import app.search.SearchViewModel2
 
 /**
@@ -62,14 +63,14 @@ fun SearchScreen(
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 value = query as TextFieldValue,
-                onValueChange = { model.onQueryChange.invoke(it) },
+                onValueChange = { model.queryField.value = it },
                 modifier = Modifier.weight(1f),
                 singleLine = true,
             )
-            IconButton(onClick = { model.onSearch.invoke() }) {
+            IconButton(onClick = { search(model, query as TextFieldValue) }) {
                 Icon(Icons.Filled.Search, contentDescription = null)
             }
-            IconButton(onClick = { model.onClear.invoke() }) {
+            IconButton(onClick = { model.queryField.value = TextFieldValue("") }) {
                 Icon(Icons.Filled.Clear, contentDescription = null)
             }
             IconButton(onClick = onContentPermissionClick) {
@@ -77,9 +78,18 @@ fun SearchScreen(
             }
         }
         error?.let {
-            TextButton(onClick = { model.onErrorDismiss.invoke() }, modifier = Modifier.fillMaxWidth()) {
+            TextButton(onClick = { model.error.value = null }, modifier = Modifier.fillMaxWidth()) {
                 Text(it.toString(), color = MaterialTheme.colorScheme.error)
             }
         }
     }
+}
+
+/**
+ * Runs the search for the query field's text with the tags and user picked in the screen's state
+ * (an empty user is no user filter).
+ */
+private fun search(model: SearchViewModel2, query: TextFieldValue) {
+    val state = model.state.value as SearchScreenState
+    SearchViewModel2.search(model, query.text, state.temporaryTags, state.temporaryUsername?.ifEmpty { null })
 }

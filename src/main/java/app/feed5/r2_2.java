@@ -1,7 +1,12 @@
 package app.feed5;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.animation.core.SpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.apollographql.apollo3.api.BPossibleTypes;
 import com.apollographql.apollo3.api.BTerm;
 import com.apollographql.apollo3.api.BVariable;
@@ -49,5 +54,18 @@ public final class r2_2 {
             visibilityThreshold = null;
         }
         return AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
+    }
+
+    /** Compose's {@code keyframes(init)}: a keyframe-based spec built by {@code init}. */
+    public static <T> KeyframesSpec<T> r1(Function1<? super KeyframesSpec.KeyframesSpecConfig<T>, Unit> init) {
+        return AnimationSpecKt.keyframes(init);
+    }
+
+    /**
+     * Compose's {@code infiniteRepeatable(animation)}: repeats {@code animation} forever, each
+     * round starting over from the beginning (RepeatMode.Restart, no start offset).
+     */
+    public static <T> InfiniteRepeatableSpec<T> p1(DurationBasedAnimationSpec<T> animation) {
+        return AnimationSpecFacade.repeatForever(animation);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import gl.SuspendLambda;
 import java.util.List;
 import java.util.Set;
-import nl.Function5;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Fields are filled by invoke from the step list, the current index and the two pending sets, then

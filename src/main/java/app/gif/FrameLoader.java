@@ -14,9 +14,9 @@ import com.bumptech.glide.RequestManager;
 
 import gi.ReplyPostLambda;
 
-import oa.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import ra.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.util.ArrayList;
 

@@ -2,9 +2,9 @@ package app.gif;
 
 import android.util.Log;
 
-import ba.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import ca.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.ListAdapter;
 import api.Mutation;
 import api.NullableAdapter;
-import api.Optional;
+import com.apollographql.apollo3.api.Optional;
 import api.Present;
 import app.apollo.api.ResponseAdapter;
 

@@ -3,7 +3,7 @@ package app.mapper;
 import app.support.Preconditions;
 import okhttp3.HttpUrl;
 import http.HttpUrlBuilder;
-import http.Interceptor;
+import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 import http.chain.Chain;

@@ -215,7 +215,7 @@ public final class ComponentHolder {
         ph.m_2.l("src", src);
         ph.m_2.l("scope", scope);
         ref = new PageController();
-        kotlinx.coroutines.flow.MutableSharedFlow downstream = ol.k_2.i(1, Integer.MAX_VALUE, ho.a_2.SUSPEND);
+        kotlinx.coroutines.flow.MutableSharedFlow downstream = ol.k_2.i(1, Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         cache = downstream;
         SubscriptionAction onSubscription = new SubscriptionAction(this, null);
         descriptors = kotlinx.coroutines.flow.FlowKt.onSubscription(downstream, onSubscription);

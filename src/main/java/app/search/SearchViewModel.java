@@ -2,7 +2,7 @@ package app.search;
 
 import app.data.IndexedCollector;
 import app.coroutine.DebounceOperator;
-import app.disposable.Disposable;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import kotlin.collections.EmptyList;
 import app.state.StateFactory;
 import app.flow.ChannelFlowAdapter;
@@ -25,7 +25,7 @@ import animation.UpdateScopeLambda;
  * Holds the search state flows and the prebuilt callbacks. dispose releases nothing, so results
  * lives as long as the view model scope.
  */
-public final class SearchViewModel implements Disposable {
+public final class SearchViewModel implements ScreenModel {
     public boolean initialized;
     public final SearchRepository repository;
     public final MutableStateFlow loadingState;
@@ -74,8 +74,8 @@ public final class SearchViewModel implements Disposable {
         this.onScroll = new SearchCallbackLambda(this, 4);
     }
 
-    @Override // app.disposable.Disposable
-    public final void dispose() {
+    @Override // Voyager ScreenModel
+    public final void onDispose() {
     }
 
     /**

@@ -4,7 +4,7 @@ import app.data.IndexedCollector;
 import app.common.Common;
 import app.common.FeedMode;
 import app.comment2.CommentActions;
-import app.discussion.CommentActionsFactory;
+import app.comment2.CommentStateFactory;
 import app.event.SearchErrorInvalidParamsMessage;
 import app.event.SearchErrorInvalidParamsTitle;
 import app.event.SearchErrorUserNotFoundMessage;
@@ -20,13 +20,13 @@ import app.link.PendingLink;
 import app.mapper.FeedRequestMapper;
 import app.params.SearchParamsBuilder;
 import app.post.PostStateReducer;
-import app.post.PostStateReducerFactory;
+import app.feed.post.PostActionsFactory;
 import app.query.SearchParams;
 import app.tags.SearchRepository;
 import app.repository.SearchRepositoryImpl;
-import app.route.SearchPostAction;
+import app.notify.DataSource;
 import app.route.SearchRoute;
-import app.settings.FeedSettings;
+import app.visibility.ConfirmationTarget;
 import app.source.FeedSourceConfig;
 import app.state.SearchState;
 import app.sync.FlowToStateTask;
@@ -51,7 +51,7 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
     public static final int $stable;
     public kotlinx.coroutines.Job urlJob;
     public final kotlinx.coroutines.flow.MutableStateFlow state;
-    public final SearchPostAction searchPostAction;
+    public final DataSource searchPostAction;
     public final SearchRepository searchPostsDataSource;
     public final MutableStateFlow queryField;
     public final MutableStateFlow linkState;
@@ -83,7 +83,7 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
         new SearchParamsBuilder(25, 0);
     }
 
-    public SearchViewModel2(MutableStateFlow state, SearchRoute params, boolean autofocus, SearchPostAction searchPostAction, SearchRepository searchPostsDataSource, FeedSettings settings, kotlinx.coroutines.CoroutineDispatcher coroutineScope, FeedViewModelFactory feedViewModelFactory, PostStateReducerFactory postStateReducerFactory, CommentActionsFactory commentActionsFactory, UserPresenterFactory userPresenterFactory, TagViewModelFactory tagViewModelFactory) {
+    public SearchViewModel2(MutableStateFlow state, SearchRoute params, boolean autofocus, DataSource searchPostAction, SearchRepository searchPostsDataSource, ConfirmationTarget settings, kotlinx.coroutines.CoroutineDispatcher coroutineScope, FeedViewModelFactory feedViewModelFactory, PostActionsFactory postStateReducerFactory, CommentStateFactory commentActionsFactory, UserPresenterFactory userPresenterFactory, SearchViewModelFactory tagViewModelFactory) {
         this.state = state;
         this.searchPostAction = searchPostAction;
         this.searchPostsDataSource = searchPostsDataSource;

@@ -185,7 +185,7 @@ import units.GeometrySize;
 import units.PreviewParams;
 
 import vector.LayoutStage;
-import vector.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import viewtree.ViewTreeRegistry;
 

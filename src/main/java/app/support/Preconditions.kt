@@ -866,7 +866,7 @@ abstract class Preconditions : ro.a_2 {
                 app.navigation.destination.DestinationParcels.writeSubtags(destination, parcel)
             } else if (destination is app.navigation.destination.PreviewScreenDestination) {
                 parcel.writeInt(20003)
-                k1_2.w0(destination, parcel, flags)
+                app.navigation.destination.DestinationParcels.writePreview(destination, parcel)
             } else if (destination is f0_2) {
                 parcel.writeInt(15)
                 app.navigation.destination.DestinationParcels.writeSearch(destination, parcel)
@@ -1279,7 +1279,7 @@ abstract class Preconditions : ro.a_2 {
                 10005 -> i0_2.INSTANCE
                 20001 -> app.navigation.destination.AppScreenDestination
                 20002 -> app.navigation.destination.SettingsScreenDestination.INSTANCE
-                20003 -> k1_2.z(parcel)
+                20003 -> app.navigation.destination.DestinationParcels.readPreview(parcel)
                 20004 -> app.navigation.destination.AnalyticsConsentScreenDestination
                 20005 -> app.navigation.destination.DestinationParcels.readCreatePost(parcel)
                 20006 -> {

@@ -1,11 +1,11 @@
 package app.theme;
 
-import corners.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import corners.ShapeDefaults;
 
 import geometry.RoundedShape;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shapes.ShapeTokens;
 

@@ -8,9 +8,9 @@ public final class ButtonColorLambda extends ol.m_2 implements kotlin.jvm.functi
     public final dc_2 colors;
     public final boolean enabled;
     public final boolean pressed;
-    public final v.l_2 interactionSource;
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
 
-    public ButtonColorLambda(v.l_2 interactionSource, dc_2 colors, boolean enabled, boolean pressed) {
+    public ButtonColorLambda(androidx.compose.foundation.interaction.InteractionSource interactionSource, dc_2 colors, boolean enabled, boolean pressed) {
         super(3);
         this.colors = colors;
         this.enabled = enabled;

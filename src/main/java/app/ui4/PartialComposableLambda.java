@@ -71,7 +71,7 @@ import app.ui.ComposeComponents;
 import app.player2.SessionViewModel;
 
 import kotlin.Unit;
-import dialog.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 import flags.ComposeFlags;
 import functions.ActionCallback;
 import functions.ClickCallback;

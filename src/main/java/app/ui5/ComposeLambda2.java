@@ -144,7 +144,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                     // A null firstCapture falls back to b2_2.a, so a(...) always runs on some
                     // n1_2.
                     n1_2 indication = (n1_2) firstCapture;
-                    o1_2 indicationInstance = (indication == null ? b2_2.a : indication).a((v.l_2) secondCapture, composer1);
+                    o1_2 indicationInstance = (indication == null ? b2_2.a : indication).a((androidx.compose.foundation.interaction.InteractionSource) secondCapture, composer1);
                     composer1.startReplaceableGroup(1157296644);
                     boolean changed = composer1.changed(indicationInstance);
                     Object remembered = composer1.rememberedValue();

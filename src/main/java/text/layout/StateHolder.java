@@ -8,7 +8,7 @@ import checks.Guard;
 
 import com.google.android.gms.internal.measurement.z4_2;
 
-import core.TimeSource;
+import kotlin.time.TimeSource;
 
 import errors.FormatException;
 

@@ -11,12 +11,30 @@ import app.images.RatingSuccess
 import app.images.SyncKey
 import app.images.TagId
 import app.images.UserId
+import app.images.YouTubeId
+import app.media.BandCampAudio
+import app.media.CoubMedia
+import app.media.CoubVideo
+import app.media.Gif2
+import app.media.GifSource
+import app.media.Image
+import app.media.ImageFormat
+import app.media.Picture
+import app.media.SoundCloudAudio
+import app.media.StreamingVideo
+import app.media.VimeoVideo
+import app.media.YouTubeVideo
 import app.tags2.ContentId
 import app.tags2.DateSortOrder
 import app.tags2.RatingKey
 import app.tags2.SortOrder
 import ids.PostId
 import java.util.UUID
+import mediapreview.AudioPreview
+import mediapreview.ExternalVideoPreview
+import mediapreview.ImagesPreview
+import mediapreview.PreviewSource
+import mediapreview.VideoPreview
 
 /**
  * The fields of the saveable destinations, written after the tag that Preconditions.writeDestination
@@ -339,5 +357,143 @@ object DestinationParcels {
             CommentScreen(postId, parcel.readString() ?: "", null)
         }
         else -> throw IllegalStateException("Unknown reply parent type: $type")
+    }
+
+    // Tag 20003: uuid, the post id and tags, the comment id (0, or 1 and the id), what is
+    // previewed, and the index the preview shows now (so it reopens where the user was).
+    @JvmStatic
+    fun writePreview(destination: PreviewScreenDestination, parcel: Parcel) {
+        parcel.writeSerializable(destination.uuid)
+        writeId(destination.postId, parcel)
+        parcel.writeStringList(destination.postTags)
+        writeNullableId(destination.commentId, parcel)
+        when (val type = destination.previewType) {
+            is ImagesPreview -> {
+                parcel.writeInt(1)
+                parcel.writeInt(type.index)
+                parcel.writeInt(type.images.size)
+                type.images.forEach { writeMedia(it, parcel) }
+            }
+            is VideoPreview -> {
+                parcel.writeInt(2)
+                writeMedia(type.video, parcel)
+            }
+            is AudioPreview -> {
+                parcel.writeInt(3)
+                writeMedia(type.audio, parcel)
+            }
+            is ExternalVideoPreview -> {
+                parcel.writeInt(4)
+                writeMedia(type.video, parcel)
+            }
+            else -> throw IllegalStateException("Unknown preview type: ${type.javaClass.name}")
+        }
+        parcel.writeInt(destination.state.value.selectedIndex)
+    }
+
+    @JvmStatic
+    fun readPreview(parcel: Parcel): PreviewScreenDestination {
+        val uuid = readUuid(parcel)
+        val postId = readId(parcel) as PostId
+        val postTags: List<String> = parcel.createStringArrayList()!!
+        val commentId = readNullableId(parcel) as CommentRef?
+        val previewType: PreviewSource = when (val type = parcel.readInt()) {
+            1 -> {
+                val index = parcel.readInt()
+                val images = List(parcel.readInt()) { readMedia(parcel) }
+                ImagesPreview(index, images)
+            }
+            2 -> VideoPreview(readMedia(parcel) as StreamingVideo)
+            3 -> AudioPreview(readMedia(parcel) as GifSource)
+            4 -> ExternalVideoPreview(readMedia(parcel) as CoubMedia)
+            else -> throw IllegalStateException("Unknown preview type: $type")
+        }
+        return PreviewScreenDestination(uuid, postId, postTags, commentId, previewType, parcel.readInt())
+    }
+
+    /**
+     * One previewed item: a tag for its kind, then its fields. A plain string is an image's url
+     * (a comment's picture is previewed by its url alone).
+     */
+    private fun writeMedia(media: Any?, parcel: Parcel) {
+        when (media) {
+            is String -> {
+                parcel.writeInt(0)
+                parcel.writeString(media)
+            }
+            is Picture -> {
+                parcel.writeInt(1)
+                parcel.writeString(media.id)
+                writeImage(media.image, parcel)
+                writeImage(media.thumbnail, parcel)
+            }
+            is Gif2 -> {
+                parcel.writeInt(2)
+                parcel.writeString(media.id)
+                writeImage(media.image, parcel)
+                writeImage(media.thumbnail, parcel)
+                parcel.writeString(media.webmUrl)
+                parcel.writeString(media.mp4Url)
+            }
+            is StreamingVideo -> {
+                parcel.writeInt(3)
+                parcel.writeString(media.id)
+                parcel.writeString(media.webmUrl)
+                parcel.writeString(media.mp4Url)
+                writeImage(media.thumbnail, parcel)
+            }
+            is BandCampAudio -> writeHosted(4, media.id, media.thumbnail, media.bandCampAlbumId, parcel)
+            is SoundCloudAudio -> writeHosted(5, media.id, media.thumbnail, media.soundCloudUrl, parcel)
+            is CoubVideo -> writeHosted(6, media.id, media.thumbnail, media.coubId, parcel)
+            is VimeoVideo -> writeHosted(7, media.id, media.thumbnail, media.vimeoId, parcel)
+            is YouTubeVideo -> writeHosted(8, media.id, media.thumbnail, media.youTubeId.value, parcel)
+            else -> throw IllegalStateException("Unknown media type: ${media?.javaClass?.name}")
+        }
+    }
+
+    /** The media hosted elsewhere: its id, thumbnail and the id (or url) on its host. */
+    private fun writeHosted(type: Int, id: String, thumbnail: Image, hostId: String, parcel: Parcel) {
+        parcel.writeInt(type)
+        parcel.writeString(id)
+        writeImage(thumbnail, parcel)
+        parcel.writeString(hostId)
+    }
+
+    private fun readMedia(parcel: Parcel): Any = when (val type = parcel.readInt()) {
+        0 -> parcel.readString() ?: ""
+        1 -> Picture(parcel.readString() ?: "", readImage(parcel), readImage(parcel))
+        2 -> Gif2(parcel.readString() ?: "", readImage(parcel), readImage(parcel), parcel.readString(), parcel.readString())
+        3 -> StreamingVideo(parcel.readString() ?: "", parcel.readString(), parcel.readString(), readImage(parcel))
+        4, 5, 6, 7, 8 -> {
+            val id = parcel.readString() ?: ""
+            val thumbnail = readImage(parcel)
+            val hostId = parcel.readString() ?: ""
+            when (type) {
+                4 -> BandCampAudio(id, thumbnail, hostId)
+                5 -> SoundCloudAudio(id, thumbnail, hostId)
+                6 -> CoubVideo(id, thumbnail, hostId)
+                7 -> VimeoVideo(id, thumbnail, hostId)
+                else -> YouTubeVideo(id, thumbnail, YouTubeId(hostId))
+            }
+        }
+        else -> throw IllegalStateException("Unknown media type: $type")
+    }
+
+    /** An image: its size, url, comment and format (-1 for none). */
+    private fun writeImage(image: Image, parcel: Parcel) {
+        parcel.writeInt(image.width)
+        parcel.writeInt(image.height)
+        parcel.writeString(image.url)
+        parcel.writeString(image.comment)
+        parcel.writeInt(image.format?.ordinal ?: -1)
+    }
+
+    private fun readImage(parcel: Parcel): Image {
+        val width = parcel.readInt()
+        val height = parcel.readInt()
+        val url = parcel.readString() ?: ""
+        val comment = parcel.readString()
+        val format = parcel.readInt()
+        return Image(width, height, url, comment, if (format < 0) null else ImageFormat.entries[format])
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.discussion.feed.FeedDependencies
 import app.settings4.SettingsStore
 import app.tags2.ContentId
-import app.tags2.DateSortOrder as SortDirection
+import app.tags2.SortOrder as SortDirection
 import app.navigation.destination.DestinationRendering as AppUtils
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +30,7 @@ class DiscussionsScreenDestination(
      * This is only a placeholder. The screen model's first creation overwrites the filter and sort
      * order below.
      */
-    val state = MutableStateFlow(PollState(ContentId.All, SortDirection.Descending))
+    val state = MutableStateFlow(PollState(ContentId.All, SortDirection.New))
 
     @Composable
     override fun Content() {

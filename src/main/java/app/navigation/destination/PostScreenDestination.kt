@@ -9,6 +9,8 @@ import app.notify.SimpleUser as Author
 import app.feed.params.Attachment as Comment
 import app.util.TrackScreenView as SecondaryScreen
 import app.tags2.JoyReactorTag
+import app.nav.PostTarget
+import app.screens.DestinationContent
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -19,7 +21,7 @@ import java.util.UUID
 class PostScreenDestination(
     val uuid: UUID,
     val postId: PostId,
-    val author: Author?,
+    val author: PostTarget?,
     val tagId: TagId?,
     val parentComment: Comment?,
     val post: JoyReactorTag?,
@@ -33,7 +35,7 @@ class PostScreenDestination(
      */
     constructor(
         postId:PostId,
-        author: Author? = null,
+        author: PostTarget? = null,
         parentComment: Comment? = null,
         post: JoyReactorTag? =  null
     ):this(
@@ -50,6 +52,12 @@ class PostScreenDestination(
      * The key carries uuid, postId and tagId. A missing tag prints as "null" in the last segment.
      */
     override val key = "PostScreenDestination:$uuid:$postId:$tagId"
+
+    @Composable
+    override fun Content() {
+        DestinationContent(this)
+    }
+
     @Composable
     fun Content(
         windowInsets: WindowInsets,
@@ -72,22 +80,22 @@ class PostScreenDestination(
         // Recomposition reuses that instance.
         val playerViewModel = rememberScreenModel {
             PlayerViewModel(
-               postId = postId,
-               parentComment = parentComment,
-               author = author,
-               tagId = tagId,
-               post = post,
-               isArticle = isArticle,
-               settings = dependencies.settings,
-               loader = dependencies.loader,
-               repository = dependencies.repository,
-               preferences = dependencies.preferences,
-               connectivity = dependencies.connectivity,
-               playbackSettings = dependencies.playbackSettings,
-               ioDispatcher = dependencies.ioDispatcher,
-               trackSelector = dependencies.trackSelector,
-               watchHistory = dependencies.watchHistory,
-               subtitleRepository = dependencies.subtitleRepository,
+               postId.value,
+               parentComment,
+               author,
+               tagId?.value,
+               post,
+               isArticle,
+               dependencies.loader,
+               dependencies.settings,
+               dependencies.repository,
+               dependencies.preferences,
+               dependencies.connectivity,
+               dependencies.playbackSettings,
+               dependencies.ioDispatcher,
+               dependencies.trackSelector,
+               dependencies.watchHistory,
+               dependencies.subtitleRepository,
             )
         }
         SecondaryScreen()

@@ -4,11 +4,11 @@ import app.navigation.destination.TopPostsDestination as ScreenDestination
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.adaptive.LocalAdaptiveLayout
+import app.adaptive.AdaptiveLayouts.layoutLocal as LocalAdaptiveLayout
 import app.adaptive.NavigationDrawer
 import app.feed3.FeedDependencies
 import app.feed3.TagFeedViewModel
-import app.feed5.PostStateReducer
+import app.navigation.destination.TagFeedScreen as PostStateReducer
 import app.images.ItemPair
 import app.images.SyncKey
 import app.images.TagId
@@ -16,6 +16,7 @@ import app.notify.SimpleUser
 import app.screens.DestinationContent
 import app.search.QueryHolder
 import app.search.SearchViewModel
+import app.settings4.SettingsStore
 import app.tags2.JoyReactorTag
 import app.tags2.RatingKey
 import app.tags2.SimpleTag
@@ -96,7 +97,7 @@ class TagScreenDestination(
         onCreatePostClick: () -> Unit,
         modifier: Modifier = Modifier
     ) {
-        val feedDeps = koinInject<FeedDependencies<TagFeedViewModel>>()
+        val feedDeps = koinInject<FeedDependencies>()
 
         val visibilityConfirmation =
             koinInject<ConfirmationTarget>()
@@ -105,9 +106,9 @@ class TagScreenDestination(
         // repeat on recomposition. The view model shares this destination's state flow.
         val tagFeedViewModel = rememberScreenModel {
             TagFeedViewModel(
-                idOrName = idOrName,
+                idOrName,
                 // Seed the shared state with the explicit filter and order, falling back to the preference.
-                state = state.also {
+                state.also {
                     // The preference is read once through .value, so later changes to it do not
                     // reseed an existing feed. An explicit feedFilter always wins over it.
                     it.update { old ->
@@ -118,29 +119,29 @@ class TagScreenDestination(
                         )
                     }
                 },
-                tag = tag,
-                parentTag = parentTag,
-                pagingSource = feedDeps.pagingSource,
-                feedLoadConfig = feedDeps.feedParams,
-                repository = feedDeps.repository,
-                analyticsTracker = feedDeps.analyticsTracker,
-                ioDispatcher = feedDeps.ioDispatcher,
-                preferences = feedDeps.preferences,
-                blockRepository = feedDeps.blockRepository,
-                subscriptionRepository = feedDeps.subscriptionRepository,
-                userRepository = feedDeps.userRepository,
-                navigator = feedDeps.navigator,
+                tag,
+                parentTag,
+                feedDeps.pagingSource,
+                feedDeps.feedParams,
+                feedDeps.repository as SettingsStore,
+                feedDeps.analyticsTracker,
+                feedDeps.ioDispatcher,
+                feedDeps.preferences,
+                feedDeps.blockRepository,
+                feedDeps.subscriptionRepository,
+                feedDeps.userRepository,
+                feedDeps.navigator,
             )
         }
 
-        val feedSearch = koinInject<QueryHolder<SearchViewModel>>()
+        val feedSearch = koinInject<QueryHolder>()
 
         val layout = LocalAdaptiveLayout.current
 
         val searchViewModel = rememberScreenModel {
             SearchViewModel(
-                isTab = layout is NavigationDrawer,
-                interactor = feedSearch.searchInteractor,
+                layout is NavigationDrawer,
+                feedSearch.search,
             )
         }
 

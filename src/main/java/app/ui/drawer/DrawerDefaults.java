@@ -90,7 +90,7 @@ public abstract class DrawerDefaults {
         impl.startReplaceableGroup(-1399127923);
         qd_2 holder = c1_2.e(impl);
         e1_2 animationSpec = r2_2.R1(400.0F, null, 5);
-        r.y_2 decaySpec = q1_2.a(impl);
+        androidx.compose.animation.core.DecayAnimationSpec decaySpec = q1_2.a(impl);
         Object[] keys = {holder, callback, animationSpec, decaySpec};
         impl.startReplaceableGroup(-568225417);
         boolean invalid = false;

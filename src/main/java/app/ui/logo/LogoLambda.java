@@ -39,7 +39,7 @@ import vector.PathBuilder;
 import geometry.PackedOffset;
 import events.ScopeEvent;
 import helpers.ComposeHelper;
-import helpers.Shape;
+import androidx.compose.ui.graphics.Shape;
 import functions.ContentFunction;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import plugin.loader.PlaceholderModifier;
