@@ -31,7 +31,7 @@ import feed.FeedLoader;
 import feed.ProfileViewModel;
 import formatting.HierarchyFormatter;
 import functions.ClickCallback;
-import app.groups.SortViewModel;
+import app.groups.GroupsViewModel;
 import app.images.Identifiable;
 import install.InstallConfig;
 import install.InstallScope;
@@ -63,7 +63,7 @@ import selection.SelectionStore;
 import app.settings4.SettingsStore;
 import app.config.SpannableBuilder;
 import sql.SqlStatement;
-import state.SortState;
+import app.navigation.destination.SubtagsScreenState;
 import state.TagState;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
@@ -438,7 +438,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
             case 22: {
                 SortOrder sortOrder = (SortOrder) value;
                 Preconditions.checkParameterNotNull("it", sortOrder);
-                MutableStateFlow state = ((SortViewModel) this.payload).state;
+                MutableStateFlow state = ((GroupsViewModel) this.payload).screenState;
                 StateFlowImpl flow;
                 Object current;
                 // A compare-and-set loop: if another writer changes the state between the read and
@@ -447,8 +447,8 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 do {
                     flow = (StateFlowImpl) state;
                     current = flow.getValue();
-                    ((SortState) current).getClass();
-                } while (!flow.compareAndSet(current, new SortState(sortOrder)));
+                    ((SubtagsScreenState) current).getClass();
+                } while (!flow.compareAndSet(current, new SubtagsScreenState(sortOrder)));
                 return unit;
             }
             case 23: {

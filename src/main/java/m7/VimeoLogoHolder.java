@@ -11,4 +11,9 @@ public final class VimeoLogoHolder {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The icon of the "New" sort option of the subtags screen (Material's outlined schedule clock). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getNewIcon() {
+        return androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -9,5 +9,5 @@ public abstract class PreviewDefaults
     /**
      * Shared composable built once when the class loads, from the catalog's preview variant.
      */
-    public static final ComposableLambda defaults = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(969781939, false, PreviewCatalog.previewVariant15);
+    public static final ComposableLambda defaults = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(969781939, false, PreviewCatalog.INSTANCE_15);
 }

@@ -25,6 +25,6 @@ public final class PreviewLoadContinuation extends ContinuationImpl
         // Setting the sign bit marks this call as a resume, so loader.invoke continues from its
         // saved label.
         this.continuationState |= Integer.MIN_VALUE;
-        return this.loader.invoke(null, this);
+        return this.loader.emit(null, this);
     }
 }

@@ -20,7 +20,7 @@ import app.state.StateFactory;
 
 import app.support.Preconditions;
 
-import app.ui4.DispatchLambda;
+import q.j_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -40,7 +40,7 @@ public final class PreviewPlayer implements DisposableModel
     public final TokenStore source;
     public final AnalyticsListener config;
     public final PreviewStateLambda onStateChanged;
-    public final DispatchLambda retryHandler;
+    public final j_2 retryHandler;
 
     public PreviewPlayer(String str, List list, String str2, MutableStateFlow mutableStateFlow, TokenStore tokenStore, AnalyticsListener analyticsConfig)
     {
@@ -53,7 +53,7 @@ public final class PreviewPlayer implements DisposableModel
         // Kind 1 handles index updates. Both handlers are built before the analytics branch, so
         // they exist even when the constructor returns early.
         this.onStateChanged = new PreviewStateLambda(this, 1);
-        this.retryHandler = new DispatchLambda(26, this);
+        this.retryHandler = new j_2(26, this);
         // Only the type present at construction counts. Later changes to previewState log nothing
         // here.
         PreviewSource previewSource = ((PreviewScreenState) mutableStateFlow.getValue()).previewType;

@@ -27,6 +27,6 @@ public final class PreviewRetryContinuation extends ContinuationImpl
     {
         this.result = obj;
         this.continuationState |= Integer.MIN_VALUE;
-        return this.loader.invoke(null, this);
+        return this.loader.emit(null, this);
     }
 }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import animation.ScopeUpdate;
 
@@ -14,17 +14,17 @@ import app.compat.TypeContextBridge;
 
 import app.dispatch4.CompositionLocals;
 
-import app.keys.ContextKey;
+import specs.IntSpec;
 
 import app.settings2.ComposableLambdas;
 
-import app.stages.ContextEffectLambda;
+import app.comments.ComposeCallbacks;
 
 import app.support.Preconditions;
 
 public abstract class PreviewUtils
 {
-    public static final ContextKey previewKey = TypeContextBridge.fourIntSpec;
+    public static final IntSpec previewKey = TypeContextBridge.SPEC_FOUR;
 
     public static final void OrientationEffect(final Orientation orientation, Composer composer, final int changedFlags)
     {
@@ -43,13 +43,13 @@ public abstract class PreviewUtils
             Context context = (Context) composerImpl.consume(CompositionLocals.context);
             // Keyed on orientation, so a new value disposes the old effect before the effect runs
             // again.
-            ComposableLambdas.disposableEffect(orientation, new ContextEffectLambda(context, 4, orientation), composerImpl);
+            ComposableLambdas.disposableEffect(orientation, new ComposeCallbacks(context, 4, orientation), composerImpl);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null)
         {
             // The restart re-runs with the caller's original flags, not the updated ones.
-            endRestartGroup.block = new ScopeUpdate(changedFlags, 27, orientation);
+            endRestartGroup.updateScope(new ScopeUpdate(changedFlags, 27, orientation));
         }
     }
 

@@ -11,7 +11,7 @@ import app.post.screen.FloatComposableLambda;
 
 import app.support.Preconditions;
 
-import app.ui.theme.Breakpoints;
+import app.ui.theme.WindowSizeClass;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,15 @@ public abstract class AdaptiveLayouts {
     /**
      * Static local. Reading it outside AdaptiveScaffold yields the missing-navigation default.
      */
-    public static final CompositionLocal layoutLocal = CompositionLocalHelper.staticCompositionLocalOf(InjectionKey.navigationTypeMissing);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal layoutLocal = CompositionLocalHelper.staticCompositionLocalOf(InjectionKey.navigationTypeMissing);
+
+    /** The same local as layoutLocal, under the name PostScreen reads it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAdaptiveLayout = layoutLocal;
+
+    /** The same as layoutFor(maxWidth), under the name PostScreen calls it by. */
+    public static final AdaptiveLayout of(float maxWidth) {
+        return layoutFor(maxWidth);
+    }
 
     public static final void AdaptiveScaffold(float maxWidth, Function2 content, Composer composer, int i) {
         Preconditions.checkParameterNotNull("content", content);
@@ -62,7 +70,7 @@ public abstract class AdaptiveLayouts {
         if (Float.compare(f, 1240) >= 0) {
             layout = new NavigationDrawer();
         } else {
-            layout = Float.compare(f, Breakpoints.mediumWidth) >= 0 ? new NavigationRail() : Float.compare(f, Breakpoints.compactWidth) >= 0 ? new NavigationRail() : new BottomBar();
+            layout = Float.compare(f, WindowSizeClass.mediumMaxWidth) >= 0 ? new NavigationRail() : Float.compare(f, WindowSizeClass.compactMaxWidth) >= 0 ? new NavigationRail() : new BottomBar();
         }
         return layout;
     }

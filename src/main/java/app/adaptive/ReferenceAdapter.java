@@ -102,7 +102,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Act
         switch (this.kind) {
             case 1:
                 ((ConfirmButtonMapper) obj).getClass();
-                return Boolean.valueOf(z || !TextUtils2.isBlank(selection2.value.text));
+                return Boolean.valueOf(z || !TextUtils2.isBlank(selection2.getText()));
             default:
                 return ConfirmButtonMapper.mapConfirmButtonText((ConfirmButtonMapper) obj, z, selection2);
         }
@@ -125,7 +125,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Act
                 result = invokeBoolean(((Boolean) obj).booleanValue(), (TextFieldValue) obj2);
                 break;
             case 3:
-                return ItemMapper.mapDownloadsState((ItemMapper) this.receiver, (List) obj, (Map) obj2);
+                return ItemMapper.toItems((ItemMapper) this.receiver, (List) obj, (Map) obj2);
             case 4: {
                 ContentSettings contentSettings = (ContentSettings) obj;
                 ConsentRequirement consentRequirement = (ConsentRequirement) obj2;
@@ -133,10 +133,10 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Act
                 int defaultId = SearchConstants.DEFAULT_ID;
                 contentFilter.getClass();
                 // The mapping takes only the two arguments; the receiver is only null-checked.
-                return ContentFilter.resolve(contentSettings, consentRequirement);
+                return ContentFilter.resolveFilter(contentSettings, consentRequirement);
             }
             default:
-                return ItemFactory.mapTagsList((ItemFactory) this.receiver, (Set) obj, (Map) obj2);
+                return ItemFactory.buildItems((ItemFactory) this.receiver, (Set) obj, (Map) obj2);
         }
         return result;
     }

@@ -9,6 +9,6 @@ public abstract class IndicatorDefaults {
 
     static {
         // Create default tween animation spec
-        indicatorSpec = new TweenSpec(15, Easings.linearEasing, 2);
+        indicatorSpec = new TweenSpec(15, 0, Easings.linearEasing);
     }
 }

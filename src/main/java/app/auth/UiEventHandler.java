@@ -28,7 +28,7 @@ import app.flow2.PermissionState;
 import app.flow2.PickerStep;
 import app.flow2.PickerViewModel;
 import kotlin.jvm.functions.Function0;
-import app.groups.FlagSetCoroutine;
+import app.groups.FlagSetCoroutineKt;
 import app.groups.GroupsViewModel;
 import app.input.Selection2;
 import app.lifecycle.UseCase;
@@ -235,7 +235,7 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
             }
             case 11: {
                 GroupsViewModel vm = (GroupsViewModel) obj;
-                CommonUtils.launch(UseCase.getViewModelScope(vm), null, 0, new FlagSetCoroutine(vm, null), 3);
+                CommonUtils.launch(UseCase.getViewModelScope(vm), null, 0, (scope, k) -> FlagSetCoroutineKt.FlagSetCoroutine(vm, (kotlin.coroutines.Continuation) k), 3);
                 return;
             }
             case 12: {

@@ -1,6 +1,6 @@
 package app.cachepolicy;
 
-import app.option.BookmarkLoaded;
+import com.bumptech.glide.load.DataSource;
 
 public final class CacheStrategyFactory implements CacheStrategyProvider {
 
@@ -13,11 +13,11 @@ public final class CacheStrategyFactory implements CacheStrategyProvider {
     }
 
     @Override // app.cachepolicy.CacheStrategyProvider
-    public final CacheStrategy forPolicy(BookmarkLoaded bookmarkLoadPolicy) {
+    public final CacheStrategy forPolicy(DataSource bookmarkLoadPolicy) {
         CacheStrategy cacheStrategy;
         // The memory-cache policy gets the shared singleton. Every other policy, null included,
         // shares one sized strategy that is built on first use.
-        if (bookmarkLoadPolicy == BookmarkLoaded.MEMORY_CACHE) {
+        if (bookmarkLoadPolicy == DataSource.MEMORY_CACHE) {
             cacheStrategy = MemoryCacheStrategy.INSTANCE;
         } else {
             if (this.strategy == null) {

@@ -1,10 +1,10 @@
 package app.cachepolicy;
 
-import app.option.BookmarkLoaded;
+import com.bumptech.glide.load.DataSource;
 
 public interface CacheStrategyProvider {
     /**
      * Maps a bookmark load policy to the cache strategy to use for it.
      */
-    CacheStrategy forPolicy(BookmarkLoaded bookmarkLoadPolicy);
+    CacheStrategy forPolicy(DataSource bookmarkLoadPolicy);
 }

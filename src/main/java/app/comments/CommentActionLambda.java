@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import video.Video;
+import app.feed.params.Attachment;
 
 /**
  * Two-argument callback taking a CommentRef and a Comment. All three switchId branches are
@@ -30,7 +30,7 @@ public final class CommentActionLambda extends Lambda implements Function2 {
         switch (this.switchId) {
             case 0: {
                 Preconditions.checkParameterNotNull("commentId", str);
-                Video video = this.presenter.currentVideo();
+                Attachment video = this.presenter.currentVideo();
                 // With no current video the action is dropped without notice. A new CommentRef is
                 // built from the id rather than passing the incoming one on.
                 if (video != null) {
@@ -40,7 +40,7 @@ public final class CommentActionLambda extends Lambda implements Function2 {
             }
             case 1: {
                 Preconditions.checkParameterNotNull("commentId", str);
-                Video video = this.presenter.currentVideo();
+                Attachment video = this.presenter.currentVideo();
                 if (video != null) {
                     this.onCommentAction.invoke(video, new CommentRef(str), comment);
                 }
@@ -48,7 +48,7 @@ public final class CommentActionLambda extends Lambda implements Function2 {
             }
             default: {
                 Preconditions.checkParameterNotNull("commentId", str);
-                Video video = this.presenter.currentVideo();
+                Attachment video = this.presenter.currentVideo();
                 if (video != null) {
                     this.onCommentAction.invoke(video, new CommentRef(str), comment);
                 }

@@ -8,9 +8,9 @@ import app.support.Preconditions;
 import stateutil.StateFactory;
 
 public final class CommentReplyResolver {
-    public final PostStateReducer session;
+    public final PlayerViewModel session;
 
-    public CommentReplyResolver(PostStateReducer postStateReducer2) {
+    public CommentReplyResolver(PlayerViewModel postStateReducer2) {
         this.session = postStateReducer2;
     }
 
@@ -25,7 +25,7 @@ public final class CommentReplyResolver {
         if (!Preconditions.objectsEqual(event.postId, this.session.videoId)) {
             return null;
         }
-        PostStateReducer session2 = this.session;
+        PlayerViewModel session2 = this.session;
         // Each matching event launches RatingErrorHandler in the session's scope as a side effect.
         CommonUtils.launch(StateFactory.scopeOf(session2), null, 0, new RatingErrorHandler(session2, null), 3);
         CommentSessionAction action = new CommentSessionAction(session2, 0, notification);

@@ -60,10 +60,10 @@ import lazygrid.ContentGridScopeImpl;
 import lazylist.LazyFeedItemScope;
 import lifecycle.ScopeHelpers;
 import links.LinkInfo;
-import mediapreview.ActivityUtils;
+import mediapreview.PreviewUtils;
 import mediapreview.MediaEvent;
 import mediapreview.OrientationLock;
-import mediapreview.OrientationMode;
+import mediapreview.Orientation;
 import model.Comment;
 import app.notify.CommentReplies;
 import paging.FeedBinding;
@@ -135,7 +135,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
                 Preconditions.checkParameterNotNull("$this$DisposableEffect", scope);
                 // A context with no backing Activity gets a disposable that never touches
                 // orientation.
-                Activity activity = ActivityUtils.findActivity((Context) this.arg1);
+                Activity activity = PreviewUtils.findActivity((Context) this.arg1);
                 DisposableEffectResult disposable;
                 if (activity == null) {
                     disposable = new CallbackDisposable(3);
@@ -145,7 +145,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
                     int prev = activity.getRequestedOrientation();
                     int mapped;
                     // ActivityInfo orientations: 2 = user, 11 = user landscape, 12 = user portrait.
-                    switch (((OrientationMode) this.arg2).ordinal()) {
+                    switch (((Orientation) this.arg2).ordinal()) {
                         case 0: mapped = 2; break;
                         case 1: mapped = 11; break;
                         case 2: mapped = 12; break;
@@ -180,7 +180,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
         switch (this.kind) {
             case 2: {
                 Preconditions.checkParameterNotNull("comment", comment);
-                PostStateReducer viewModel = (PostStateReducer) this.arg1;
+                PlayerViewModel viewModel = (PlayerViewModel) this.arg1;
                 CoroutineScope scope = ScopeHelpers.scopeFor(viewModel);
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.arg2;
                 CoroutineBuilders.launchIn(scope, new IoDispatcher(dispatcher), 0, new CommentLoader(viewModel, comment, null), 2);

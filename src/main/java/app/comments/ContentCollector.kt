@@ -1,6 +1,7 @@
 package app.comments
 
 import kotlinx.coroutines.CoroutineScope
+import app.comments.PlayerViewModel as PostStateReducer
 
 class ContentCollector(private val viewModel: PostStateReducer) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -8,7 +8,7 @@ import analytics.events.AnalyticsListener;
 import app.auth.UiEventHandler;
 import app.feed.post.PostActionsFactory;
 import app.feed.post.PostActionsImpl;
-import app.comments.model.CommentSettings;
+import app.comments.model.SortOrder;
 import dg.StateFactory;
 import app.db.UserSyncHelper;
 import app.images.ErrorState;
@@ -17,6 +17,7 @@ import app.images.LoadStateIdle;
 import app.images.LoadStateLoaded;
 import app.images.LoadStateLoading;
 import app.images.NotificationSource;
+import app.data.IndexedCollector;
 import app.friends.UserPresenterFactory;
 import app.friends.UserPresenterImpl;
 import kotlin.coroutines.CoroutineContext;
@@ -51,7 +52,6 @@ import app.feed5.DraftSyncController;
 import app.feed5.PostStateHolders;
 import app.feed5.SessionScopeWithLoader;
 import app.settings4.SettingsStore;
-import app.settings4.SettingsRepository;
 
 /**
  * View model for one video screen. It builds a session for videoId and derives the player, access,
@@ -84,8 +84,8 @@ public final class PlayerViewModel implements ScopedResource {
 
     public final FeedController queueManager;
     public final UiEventHandler notifications;
-    public final ScrollValue gestureHandler;
-    public final s.p1_2 orientationController;
+    public final ComposeCallbacks gestureHandler;
+    public final app.ui5.ComposeLambda2 orientationController;
     public final q.j_2 lifecycleObserver;
     /**
      * Set to true only when the model is opened with a PreviewCommentsSection target; nothing in
@@ -134,12 +134,12 @@ public final class PlayerViewModel implements ScopedResource {
         // The session loads the post for videoId in this model's coroutine context, using the
         // repositories held by the provider.
         this.session = new SessionScopeWithLoader(coroutineContext, videoId, authToken, video, language, autoplay,
-                UserSyncHelper.observeCurrentUser(holders.userSync),
-                holders.postRepository, holders.commentRepository, holders.tagRepository, holders.userRepository,
-                holders.settingsRepository, holders.imageLoader, holders.analytics, holders.dispatcher);
+                UserSyncHelper.observeCurrentUser(holders.userQueries),
+                holders.bookmarkStateHolder, holders.ratingStateHolder, holders.pollStateHolder, holders.commentsStateHolder,
+                holders.feedLoader, holders.commentsRepository, holders.tagRepository, holders.ioDispatcher);
 
         q6.n_2 combineStep = new q6.n_2(22, null);
-        StateFlow mUiState = this.session.loadState;
+        StateFlow mUiState = this.session.stateFlow;
         Flow flowContext$transformMerge = FlowExtensions.flowOn(FlowExtensions.combine(mUiState, mutableStateFlowOf3, combineStep), new IoDispatcher(ioDispatcher));
         CoroutineScope scopeOf = StateFactory.scopeOf(this);
         kotlinx.coroutines.flow.SharingStarted sharingStarted = al.x_2.Q;
@@ -244,7 +244,7 @@ public final class PlayerViewModel implements ScopedResource {
                                 this.mediaState,
                                 new IndexedCollector(mutableStateFlowOf, 1),
                                 FlowExtensions.filterNotNull(mutableStateFlowOf2),
-                                new ChapterStateCombiner(this, null, autoplay)
+                                new CommentsPageContinuation(this, null, autoplay)
                         ),
                         new IoDispatcher(ioDispatcher)),
                 StateFactory.scopeOf((ScopedResource) this),
@@ -253,7 +253,7 @@ public final class PlayerViewModel implements ScopedResource {
         );
 
         this.watchHistory = watchHistory.create(StateFactory.scopeOf((ScopedResource) this));
-        this.subtitleRepository = subtitleRepository.create(StateFactory.scopeOf((ScopedResource) this));
+        this.subtitleRepository = subtitleRepository.createPresenter(StateFactory.scopeOf((ScopedResource) this));
 
         IndexedCollector stateFlow = new IndexedCollector(this.playerState, 2);
         CoroutineScope scopeOf4 = StateFactory.scopeOf((ScopedResource) this);
@@ -261,12 +261,12 @@ public final class PlayerViewModel implements ScopedResource {
         // are read once here, not observed, so later changes are not seen by this controller.
         FeedControllerFactoryImpl orientationController = (FeedControllerFactoryImpl) trackSelector;
         orientationController.getClass();
-        this.queueManager = new FeedController(stateFlow, ((CommentSettings) ((SettingsRepository) orientationController.settingsRepository).settings.getValue()),
-                scopeOf4, orientationController.repository, orientationController.navigator, orientationController.analytics, orientationController.dispatcher, orientationController.scopedFactory.create(scopeOf4));
+        this.queueManager = new FeedController(stateFlow, (SortOrder) ((SettingsStore) orientationController.settingsRepository).dateOrderState.getValue(),
+                scopeOf4, orientationController.dispatcher, orientationController.repository, orientationController.navigator, orientationController.analytics, orientationController.scopedFactory.createStateHolder(scopeOf4));
 
         this.notifications = new UiEventHandler(7, this);
-        this.gestureHandler = new ScrollValue(this, 2, ioDispatcher);
-        this.orientationController = new s.p1_2(this, 15, ioDispatcher);
+        this.gestureHandler = new ComposeCallbacks(this, 2, ioDispatcher);
+        this.orientationController = new app.ui5.ComposeLambda2(this, 15, ioDispatcher);
         this.lifecycleObserver = new q.j_2(24, this);
 
         // A PreviewComment target opens that comment's preview immediately. A
@@ -281,7 +281,7 @@ public final class PlayerViewModel implements ScopedResource {
             }
         }
         // The startup task is launched last, after every field it might read has been assigned.
-        ol.k_2.e0(StateFactory.scopeOf((ScopedResource) this), null, 0, new PlayerStartupTask(this, null), 3);
+        ol.k_2.e0(StateFactory.scopeOf((ScopedResource) this), null, 0, new ContentCollector(this), 3);
     }
 
     @Override
@@ -303,17 +303,22 @@ public final class PlayerViewModel implements ScopedResource {
             boolean changedThis = composerImpl.changed(this);
             Object effect = composerImpl.rememberedValue();
             if (changedThis || effect == l7.e0_2.Y) {
-                effect = new PlayerEffect(this, null);
+                effect = new LoadStepWaiter(this);
                 composerImpl.updateRememberedValue(effect);
             }
             Function2 block = (Function2) effect;
             composerImpl.endReplaceableGroup();
-            app.settings2.EffectHelpers.launchedEffect(this, block, composerImpl);
+            app.settings2.ComposableLambdas.launchedEffect(this, block, composerImpl);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new r.n0_2(changed, 25, this));
         }
+    }
+
+    // The same read under the name the callback lambdas use (CommentCallbackLambda, CommentRepliesLoader)
+    public final Attachment getCurrentComment() {
+        return currentVideo();
     }
 
     // Comment of the loaded post, or null while nothing is loaded
@@ -323,7 +328,7 @@ public final class PlayerViewModel implements ScopedResource {
             PostState state = video.postState;
             // This also returns null when a post is loaded but has no postState.
             if (state != null) {
-                return state.comment;
+                return state.post;
             }
         }
         return null;

@@ -22,15 +22,14 @@ import app.flow2.StateMapper;
 import app.friends.UserPresenter;
 import app.friends.UserPresenterImpl;
 import kotlin.jvm.functions.Function2;
-import app.helpers.ComposeHelper;
+import ko.e_2;
 import app.images.LoadState;
-import app.lambda.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.mediacodec.DummyPlatformFactory;
 import androidx.compose.ui.Modifier;
 import app.navigation.destination.SettingsContentLambda;
 import app.navigation.destination.UserBookmarksContent;
-import app.node.LayoutNodeCompanion;
 import app.node.LayoutNodeConstants;
 import app.post.screen.TabContent;
 import androidx.compose.runtime.Applier;
@@ -41,8 +40,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import q0.SkippableUpdaters;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.sentinel.Sentinel;
-import app.setter.NodeSetter;
 import app.settings2.ComposableLambdas;
 import app.state.StateFactory;
 import app.state2.BoxScopeState;
@@ -344,13 +341,13 @@ public abstract class PostComposablesKt {
             // 6.
             int boxFlags = (dirty1 >> 12) & 14;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(DummyPlatformFactory.topStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(DummyPlatformFactory.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Objects.requireNonNull(LayoutNodeCompanion.instance);
+            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = LayoutNodeConstants.nodeFactory;
-            ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(innerModifier);
+            Function3 materializer = androidx.compose.ui.layout.a_2.i(innerModifier);
             int materializerFlags = ((((boxFlags << 3) & 112) << 9) & 7168) | 6;
             // Nodes may only be built under an Applier; the throw stops execution here even if
             // invalidApplier returns.
@@ -367,18 +364,18 @@ public abstract class PostComposablesKt {
             }
             ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposeHelpers.updateIfChanged(composerImpl, localMap, LayoutNodeConstants.setCompositionLocals);
-            NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs from
             // keyHash.
             if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                e_2.x(keyHash, composerImpl, keyHash, setKeyHash);
             }
             materializer.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, (materializerFlags >> 3) & 112);
             composerImpl.startReplaceableGroup(2058660585);
             BoxScopeState boxScopeState = BoxScopeStates.remember(composerImpl);
             DrawerState2 scaffoldState = DrawerDefaults.rememberState(boxScopeState, composerImpl);
             composerImpl.startReplaceableGroup(2143671891);
-            DrawerState drawerState = PaneScaffoldKt.rememberDrawerState(composerImpl);
+            DrawerState drawerState = PaneScaffoldKt.rememberPaneState(composerImpl);
             // These values are written on every composition, so changes made elsewhere to the
             // drawer state do not persist.
             drawerState.visibleState.setValue(Boolean.FALSE);
@@ -391,7 +388,7 @@ public abstract class PostComposablesKt {
             // order on every composition.
             composerImpl.startReplaceableGroup(-492369756);
             Object fullScreenValue = composerImpl.rememberedValue();
-            Sentinel empty = TypeContextBridge.hashPool;
+            Object empty = TypeContextBridge.hashPool;
             if (fullScreenValue == empty) {
                 fullScreenValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(fullScreenValue);
@@ -422,7 +419,7 @@ public abstract class PostComposablesKt {
             boolean allowed = com.bumptech.glide.f_2.u1((LoadState) loadState.getValue()) instanceof Allowed;
             // (dirty >> 3) & 14 moves the windowInsets slot into slot 0, where windowInsets is
             // PaneScaffold's first argument; 48 >> 3 = 6.
-            PaneScaffoldKt.PaneScaffold(windowInsets, ComposableLambdas.composableLambda(composerImpl, 1813349798, new ShareHandlers(playerViewModel, drawerState, onSharePostClick, onOpenInBrowserClick, onCopyLinkClick, onProfileClick, onShareProfileClick, onTagClick, onShareTagClick)), ComposableLambdas.composableLambda(composerImpl, -1014412624, new TabContent(playerViewModel, boxScopeState, onTagClick, onProfileClick, onShareCommentClick, onShareProfileClick, onOpenInBrowserClick, onCopyLinkClick, onContentPermissionClick, onFullScreenStateChange, onReplyPostClick, onReplyCommentClick, scaffoldState, drawerState, mutableState2)), ComposableLambdas.composableLambda(composerImpl, 445658536, new ScreenContentLambda(playerViewModel, mutableState, channel, 7)), ComposableLambdas.composableLambda(composerImpl, 1340659661, new ShareLambdaHolder(playerViewModel, onReplyPostClick, onReplyCommentClick, onOpenInBrowserClick, onCopyLinkClick, onShareCommentClick, onShareProfileClick, onProfileClick, onFullScreenStateChange, mutableState, channel)), null, drawerState, scaffoldState, false, allowed, null, composerImpl, ((dirty >> 3) & 14) | 0x6db0, 0, 1312);
+            PaneScaffoldKt.PaneScaffold(windowInsets, ComposableLambdas.composableLambda(composerImpl, 1813349798, new CommentsContentLambda(playerViewModel, drawerState, onSharePostClick, onOpenInBrowserClick, onCopyLinkClick, onProfileClick, onShareProfileClick, onTagClick, onShareTagClick)), ComposableLambdas.composableLambda(composerImpl, -1014412624, new TabContent(playerViewModel, boxScopeState, onTagClick, onProfileClick, onShareCommentClick, onShareProfileClick, onOpenInBrowserClick, onCopyLinkClick, onContentPermissionClick, onFullScreenStateChange, onReplyPostClick, onReplyCommentClick, scaffoldState, drawerState, mutableState2)), ComposableLambdas.composableLambda(composerImpl, 445658536, new ScreenContentLambda(playerViewModel, mutableState, channel, 7)), ComposableLambdas.composableLambda(composerImpl, 1340659661, new PaddedContentLambda(playerViewModel, onReplyPostClick, onReplyCommentClick, onOpenInBrowserClick, onCopyLinkClick, onShareCommentClick, onShareProfileClick, onProfileClick, onFullScreenStateChange, mutableState, channel)), null, drawerState, scaffoldState, false, allowed, null, composerImpl, ((dirty >> 3) & 14) | 0x6db0, 0, 1312);
             // Wrapping the conditional in its own group keeps the groups after it aligned whether
             // or not the branch runs.
             composerImpl.startReplaceableGroup(681833418);
@@ -435,7 +432,7 @@ public abstract class PostComposablesKt {
                 boolean stateChanged = composerImpl.changed(playerViewModel) | composerImpl.changedInstance(onFullScreenStateChange);
                 Object fullScreenCallback = composerImpl.rememberedValue();
                 if (stateChanged || fullScreenCallback == empty) {
-                    fullScreenCallback = new FloatContinuation(playerViewModel, onFullScreenStateChange, 2);
+                    fullScreenCallback = new CommentRepliesLoader(playerViewModel, onFullScreenStateChange, 2);
                     composerImpl.updateRememberedValue(fullScreenCallback);
                 }
                 Function2 fullScreenHandler = (Function2) fullScreenCallback;
@@ -446,7 +443,7 @@ public abstract class PostComposablesKt {
                 boolean stateChanged2 = composerImpl.changed(playerViewModel) | composerImpl.changedInstance(onReplyPostClick);
                 Object replyPostCallback = composerImpl.rememberedValue();
                 if (stateChanged2 || replyPostCallback == empty) {
-                    replyPostCallback = new ReplyPostLambda(playerViewModel, onReplyPostClick, 2);
+                    replyPostCallback = new CommentCallbackLambda(playerViewModel, onReplyPostClick, 2);
                     composerImpl.updateRememberedValue(replyPostCallback);
                 }
                 Function0 clickHandler = (Function0) replyPostCallback;
@@ -455,7 +452,7 @@ public abstract class PostComposablesKt {
                 boolean stateChanged3 = composerImpl.changed(playerViewModel) | composerImpl.changedInstance(onReplyCommentClick);
                 Object replyCommentCallback = composerImpl.rememberedValue();
                 if (stateChanged3 || replyCommentCallback == empty) {
-                    replyCommentCallback = new ReplyCommentLambda(playerViewModel, onReplyCommentClick, 2);
+                    replyCommentCallback = new CommentActionLambda(playerViewModel, onReplyCommentClick, 2);
                     composerImpl.updateRememberedValue(replyCommentCallback);
                 }
                 Function2 replyCommentHandler = (Function2) replyCommentCallback;
@@ -469,7 +466,7 @@ public abstract class PostComposablesKt {
             }
             // Starts and ends must pair up in the same order on every composition; this call and
             // the next close what the Box opened above.
-            ComposeHelper.endLayoutGroups(composerImpl, false, false, true, false);
+            e_2.A(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -6,14 +6,14 @@ import lang.Unit;
 
 import analytics.events.ViewFeedListEvent;
 
-import app.compat.TypeContextBridge;
+import org.koin.core.context.GlobalContext;
 import app.coroutine.support.ComposableLambda;
-import app.coroutine.support.TypeKeys;
-import app.pipeline.ComponentHolder;
+import app.coroutine.support.Reflection;
+import org.koin.core.Koin;
 import app.support.Preconditions;
 import app.visibility.ConfirmationTarget;
 
-import store.StateFactory;
+import state.StateFactory;
 
 import http.LazyInitializer;
 import http.SafeLazy;
@@ -21,7 +21,7 @@ import http.SafeLazy;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
-import di.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 import callbacks.ClickHandler;
 
@@ -173,13 +173,13 @@ public final class InjectionKey extends ComposableLambda implements ClickHandler
     public final Object invoke() {
         switch (kind) {
             default: {
-                Object object = StateFactory.of(Boolean.FALSE);
+                Object object = StateFactory.mutableStateOf(Boolean.FALSE);
                 return object;
             }
             case 0: {
                 // Kind 0 needs the application container to be started first. CrashHandler depends
                 // on this path.
-                ComponentHolder holder = TypeContextBridge.application;
+                Koin holder = GlobalContext.INSTANCE.getOrNull();
                 if (holder == null) {
                     String string = "KoinApplication has not been started".toString();
                     IllegalStateException illegalStateException = new IllegalStateException(string);
@@ -187,7 +187,7 @@ public final class InjectionKey extends ComposableLambda implements ClickHandler
                 }
                 // The ConfirmationTarget comes from the root scope, so every caller shares the
                 // same settings.
-                return ((ScopeRegistry)holder.registry).rootScope.get(TypeKeys.of(ConfirmationTarget.class), null);
+                return ((Scope)holder.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ConfirmationTarget.class), null, null);
             }
             case 25: 
             case 26: 

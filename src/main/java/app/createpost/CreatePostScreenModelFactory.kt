@@ -2,7 +2,7 @@ package app.createpost
 
 import app.feed.NoteEditor
 import app.feed.RepositoryDependencies
-import app.feed.RepositoryRemote
+import app.feed.DefaultPostActions
 import app.navigation.destination.CreatePostScreenState
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -15,8 +15,8 @@ typealias CreatePostScreenModelFactory = RepositoryDependencies
 
 /**
  * A new note editor over the destination's own state flow, so the draft's parent id and tag name
- * it starts from are the destination's. The editor's post actions go through the site's API, as
- * the reply screen's do.
+ * it starts from are the destination's. The post's text is typed in the rich-text editor state
+ * the holder brings (one per screen), as the reply's is.
  */
 fun CreatePostScreenModelFactory.create(state: MutableStateFlow<CreatePostScreenState>): NoteEditor =
-    NoteEditor(state, apiClient, cache, database, RepositoryRemote(mapper.client), store, ioDispatcher)
+    NoteEditor(state, apiClient, cache, database, DefaultPostActions(mapper.client), store, ioDispatcher)

@@ -66,7 +66,7 @@ import app.markup.NodeConverter;
 import app.media.OAuth2Store;
 import app.media.Picture;
 import app.nav.Action;
-import app.nav.ActionType;
+import app.nav.ActionKey;
 import app.nav.ApplicationName;
 import app.nav.ApplicationVersionCode;
 import app.nav.ApplicationVersionName;
@@ -360,7 +360,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             module.prepareForCreationAtStart(platformComponent);
             // The Action binding is qualified by the action type, so other Action definitions can
             // sit beside it under different qualifiers.
-            org.koin.core.qualifier.StringQualifier restartQualifier = hd.f1_2.Y(ActionType.RestartFailedDownloads);
+            org.koin.core.qualifier.StringQualifier restartQualifier = hd.f1_2.Y(ActionKey.RestartFailedDownloads);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(Action.class), restartQualifier, BeanDefinitions.RESTART_FAILED_DOWNLOADS, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(DatabaseHolder.class), null, BeanDefinitions.DATABASE_HOLDER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             return;

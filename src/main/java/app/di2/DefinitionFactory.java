@@ -8,6 +8,10 @@ import app.auth.ScreenViewModelFactory;
 import app.auth.UserDependencies;
 
 import app.comment2.CommentStateFactory;
+import app.comment.PostsRepository;
+import app.comment2.FeedControllerFactory;
+import app.comment2.FeedControllerFactoryImpl;
+import app.comments.PlayerDependencies;
 
 import app.comments.model.UserRepository;
 
@@ -16,7 +20,7 @@ import app.config.ContentLoader;
 import app.coroutine.support.ComposableLambda;
 import app.coroutine.support.TypeKeys;
 
-import app.feed.ApiClient;
+import app.feed.ContentSpanViewModel;
 import app.feed.ApiHolder;
 import app.feed.IoDependencies;
 import app.feed.RepositoryDependencies;
@@ -122,6 +126,10 @@ public final class DefinitionFactory extends ComposableLambda implements Content
     public static final DefinitionFactory DISK_CACHE = new DefinitionFactory(27);
     public static final DefinitionFactory LOG_STORE = new DefinitionFactory(28);
     public static final DefinitionFactory ANALYTICS_TRACKER = new DefinitionFactory(29);
+    /** The post screen's holder that PostScreenDestination injects (koinInject<PlayerDependencies>). */
+    public static final DefinitionFactory PLAYER_DEPENDENCIES = new DefinitionFactory(30);
+    /** The FeedControllerFactory that PlayerDependencies takes (a FeedControllerFactoryImpl). */
+    public static final DefinitionFactory FEED_CONTROLLER_FACTORY = new DefinitionFactory(31);
     /**
      * Fixed at construction. Any value outside 0 to 28, negative values included, selects the
      * default branch and yields a UserPresenterFactory.
@@ -246,14 +254,14 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("$this$factory", scope15);
                 Preconditions.checkParameterNotNull("it", it15);
                 // Takes nothing from the scope, yet both arguments are still checked above.
-                return new ApiClient();
+                return new ContentSpanViewModel();
             case 15:
                 Scope scope16 = (Scope) obj;
                 ParametersHolder it16 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope16);
                 Preconditions.checkParameterNotNull("it", it16);
-                // Wraps whatever ApiClient the scope holds; id 14 builds one.
-                return new ApiHolder((ApiClient) scope16.get(TypeKeys.keyOf(ApiClient.class), null));
+                // Wraps whatever editor state the scope holds; id 14 builds one.
+                return new ApiHolder((ContentSpanViewModel) scope16.get(TypeKeys.keyOf(ContentSpanViewModel.class), null));
             case 16:
                 Scope scope17 = (Scope) obj;
                 ParametersHolder it17 = (ParametersHolder) obj2;
@@ -342,6 +350,21 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("$this$factory", scope29);
                 Preconditions.checkParameterNotNull("it", it29);
                 return new CommentStateFactory((UserRepository) scope29.get(TypeKeys.keyOf(UserRepository.class), null), (TokenStore) scope29.get(TypeKeys.keyOf(TokenStore.class), null));
+            case 30:
+                Scope scope31 = (Scope) obj;
+                ParametersHolder it31 = (ParametersHolder) obj2;
+                Preconditions.checkParameterNotNull("$this$factory", scope31);
+                Preconditions.checkParameterNotNull("it", it31);
+                // Ten lookups in constructor order; the FeedControllerFactory is built by id 31,
+                // PostActionsFactory by id 27 and UserPresenterFactory by the default branch.
+                return new PlayerDependencies((ConfirmationTarget) scope31.get(TypeKeys.keyOf(ConfirmationTarget.class), null), (SessionProvider) scope31.get(TypeKeys.keyOf(SessionProvider.class), null), (AnalyticsListener) scope31.get(TypeKeys.keyOf(AnalyticsListener.class), null), (TokenStore) scope31.get(TypeKeys.keyOf(TokenStore.class), null), (ContentLoader) scope31.get(TypeKeys.keyOf(ContentLoader.class), null), (NotificationSource) scope31.get(TypeKeys.keyOf(NotificationSource.class), null), ((IoDispatcher) scope31.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher, (FeedControllerFactory) scope31.get(TypeKeys.keyOf(FeedControllerFactory.class), null), (PostActionsFactory) scope31.get(TypeKeys.keyOf(PostActionsFactory.class), null), (UserPresenterFactory) scope31.get(TypeKeys.keyOf(UserPresenterFactory.class), null));
+            case 31:
+                Scope scope32 = (Scope) obj;
+                ParametersHolder it32 = (ParametersHolder) obj2;
+                Preconditions.checkParameterNotNull("$this$factory", scope32);
+                Preconditions.checkParameterNotNull("it", it32);
+                // CommentStateFactory is built by id 28.
+                return new FeedControllerFactoryImpl((ConfirmationTarget) scope32.get(TypeKeys.keyOf(ConfirmationTarget.class), null), (PostsRepository) scope32.get(TypeKeys.keyOf(PostsRepository.class), null), (ContentLoader) scope32.get(TypeKeys.keyOf(ContentLoader.class), null), (AnalyticsListener) scope32.get(TypeKeys.keyOf(AnalyticsListener.class), null), ((IoDispatcher) scope32.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher, (CommentStateFactory) scope32.get(TypeKeys.keyOf(CommentStateFactory.class), null));
             default:
                 Scope scope30 = (Scope) obj;
                 ParametersHolder it30 = (ParametersHolder) obj2;

@@ -33,9 +33,9 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 
 class DownloadMediaInteractor(
+    val config: NotificationChannelConfig,
+    val storage: DownloadScheduler,
     val downloadQueue: MediaDownloader,
-    val storage: ComposeChecks,
-    val queue: ContentSlot,
     val repository: UserQueries2,
     val ioDispatcher: CoroutineDispatcher
 ) : DownloadsInteractor {
@@ -62,7 +62,7 @@ class DownloadMediaInteractor(
         // Cannot throw here, because any failure has already returned above.
         when (val downloadResult = result.getOrThrow()) {
             is Confirmed -> withContext(DispatcherContext(ioDispatcher)) {
-                downloadQueue.enqueue(request, downloadResult)
+                UpdateDownloadJob(this@DownloadMediaInteractor, request, downloadResult)()
             }
             is Cancelled -> Unit
         }
@@ -82,7 +82,7 @@ class DownloadMediaInteractor(
             // Suspends until a request arrives. If the caller is cancelled while waiting, receive
             // throws and the loop ends.
             val item = downloadChannel.receive()
-            val result = processor(item.request)
+            val result = processor(item.downloadable)
             // Skips callers that were cancelled while the processor ran, so their result is
             // dropped.
             item.continuation.takeIf { it.isActive }?.resume(result)
@@ -107,7 +107,7 @@ class DownloadMediaInteractor(
         repository.updateDownloads(f, videoId, id, url)
     }
 
-    val downloadsFlow = repository.downloadsQueries.getAll()
+    @JvmField val downloadsFlow = repository.downloadsQueries.getAll()
         .asFlow()
         .map { it.executeAsList() }
         .stateIn(scope, SharingStarted.WhileSubscribed(3000), emptyList())

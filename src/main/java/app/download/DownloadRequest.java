@@ -2,17 +2,17 @@ package app.download;
 
 import app.media.DownloadableRequest;
 import app.support.Preconditions;
-import async.ResultContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Pairs a download with the continuation waiting for its result; equality and hashing use both
  * fields.
  */
 public final class DownloadRequest {
-  public final ResultContinuation continuation;
+  public final CancellableContinuation continuation;
   public final DownloadableRequest downloadable;
 
-  public DownloadRequest(DownloadableRequest downloadable, ResultContinuation continuation) {
+  public DownloadRequest(DownloadableRequest downloadable, CancellableContinuation continuation) {
     // Null for either argument is rejected here, so hashCode and equals can dereference both
     // fields freely.
     Preconditions.checkParameterNotNull("downloadable", downloadable);

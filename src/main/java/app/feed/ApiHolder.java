@@ -1,18 +1,19 @@
 package app.feed;
 
 /**
- * Holder for an Api reference; the value is not checked and may be null.
+ * Holder of the rich-text editor state a reply or a new post is typed in (Koin builds one for each
+ * screen model); the value is not checked and may be null.
  */
 public final class ApiHolder {
 
-    public final Api api;
+    public final ContentSpanViewModel api;
 
-    public ApiHolder(Api api) {
+    public ApiHolder(ContentSpanViewModel api) {
         this.api = api;
     }
 
-    /** The API client the post actions are sent through (the reply screen's name for it). */
-    public Api getClient() {
+    /** The editor state the post actions read the text from (the reply screen's name for it). */
+    public ContentSpanViewModel getClient() {
         return api;
     }
 }

@@ -11,7 +11,6 @@ import app.feed.params.RatingFilter;
 import app.feed.params.RatingRequest;
 import app.feed.params.SessionProvider;
 import app.feed5.DraftSyncController;
-import app.feed5.SaveRequestTask;
 import app.graphql.ChannelFactory;
 import app.graphql.KeyedCompanion;
 import app.nav.ApplicationScope;
@@ -33,7 +32,6 @@ import core.SharingDefaults;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import io.StateSource;
 import java.util.ArrayList;
 import lifecycle.StateFactory;
 import state.Saveable;
@@ -46,7 +44,7 @@ import androidx.compose.ui.unit.Dp;
  */
 public final class NoteEditor implements Saveable {
   public static final int DEFAULT_INDEX = 0;
-  public final StateSource settings;
+  public final MutableStateFlow settings;
   public final SessionProvider noteRepository;
   public final SearchRepository tagStore;
   public final AnalyticsListener logger;
@@ -79,7 +77,7 @@ public final class NoteEditor implements Saveable {
     new KeyedCompanion(22, 0);
   }
 
-  public NoteEditor(MutableStateFlow settings, SessionProvider rawNoteRepository, SearchRepository tagStore, AnalyticsListener logger, EditorPostActions rawEditorSource, SearchViewModelFactory viewModelFactory, CoroutineDispatcher ioDispatcher) {
+  public NoteEditor(MutableStateFlow settings, SessionProvider rawNoteRepository, SearchRepository tagStore, AnalyticsListener logger, DefaultPostActions rawEditorSource, SearchViewModelFactory viewModelFactory, CoroutineDispatcher ioDispatcher) {
     this.settings = settings;
     this.noteRepository = rawNoteRepository;
     this.tagStore = tagStore;
@@ -112,7 +110,7 @@ public final class NoteEditor implements Saveable {
     // The repository is cast to DraftSyncController here and again in save(). Any other
     // SessionProvider fails with ClassCastException during construction.
     this.filteredTags = FlowOperators.stateIn(FlowOperators.flowOn(new DraftMapper(FlowOperators.combine(FlowOperators.readOnly(this.noteState), this.debouncedText, SpanConstructorRef.INSTANCE), 12, (DraftSyncController) rawNoteRepository), new IoDispatcher(((DraftSyncController) rawNoteRepository).ioDispatcher)), StateFactory.viewModelScope(this), SharingDefaults.DEFAULT_MODE, null);
-    this.canSave = FlowOperators.flowOn(FlowOperators.combineWith(FlowOperators.readOnly(this.filteredTags), new IndexedCollector(this.cursorOffset, 10), FlowOperators.readOnly(this.focusRequest), new FetchMediaLambda(this, null)), new IoDispatcher(ioDispatcher));
+    this.canSave = FlowOperators.flowOn(FlowOperators.combineWith(this.filteredTags, new IndexedCollector(this.cursorOffset, 10), FlowOperators.readOnly(this.focusRequest), new FetchMediaLambda(this, null)), new IoDispatcher(ioDispatcher));
     // settings must hold a CreatePostScreenState. Its tagName is read once here, so later changes
     // to settings do not reach toolbarState.
     this.toolbarState = viewModelFactory.createViewModel(StateFactory.viewModelScope(this), ((CreatePostScreenState) ((MutableStateFlow) settings).getValue()).tagName, this.stateFlow, new TagActionHandler(this, 1), new TagActionHandler(this, 2), new TagActionHandler(this, 3));
@@ -140,7 +138,7 @@ public final class NoteEditor implements Saveable {
     if (draft == null) {
       return;
     }
-    text = ((EditorPostActions) this.editorSource).currentText();
+    text = ((DefaultPostActions) this.editorSource).currentText();
     // When tags are off, the filter is empty and any entries in tagItems are ignored.
     if (((Boolean) this.tagsEnabled.getValue()).booleanValue()) {
       Iterable current = (Iterable) this.tagItems.getValue();
@@ -163,6 +161,6 @@ public final class NoteEditor implements Saveable {
     DraftSyncController controller = (DraftSyncController) this.noteRepository;
     // The save runs in a scope built from the controller's context, not viewModelScope, so it is
     // not tied to viewModelScope. save() returns before it completes.
-    CommonUtils.launch(new ApplicationScope(controller.coroutineContext), new IoDispatcher(controller.ioDispatcher), 0, new SaveRequestTask(controller, request, null), 2);
+    controller.sendDraft(request);
   }
 }

@@ -32,7 +32,6 @@ import kotlinx.coroutines.CoroutineScope;
 import drafts.DraftRepository;
 import drafts.SaveDraftSuspend;
 import errors.NullStateException;
-import flows.ReadonlyStateFlow;
 import handlers.SaveHandler;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -110,7 +109,7 @@ public final class PostViewModel implements SaveHandler {
         // Null means no draft yet; save() does nothing until a draft is present.
         MutableStateFlow draft = Preconditions.stateFlowOf(null);
         this.draftFlow = draft;
-        ReadonlyStateFlow draftState = FlowOps.asReadonly(draft);
+        StateFlow draftState = FlowOps.asReadonly(draft);
         CoroutineScope scope = StateFactory.scopeOf(this);
         // Eager, so the summary is kept current even with no collector.
         this.draftSummary = FlowOps.stateIn(new IndexedCollector(draftState, 18), scope, StartModes.EAGER, null);
@@ -138,7 +137,7 @@ public final class PostViewModel implements SaveHandler {
         // run independently.
         Flow[] moreSources = {FlowOps.transformLatest(FlowOps.combine(distinctMoreScreens, new StartingFlow(this.refreshEvents, collectMoreSuspend), new CombineLambda(3, null)), new MergeFlowSuspend(null, this, 1)), FlowOps.asReadonly(this.errorState), new IndexedCollector(this.heightState, 14)};
         this.moreItems = FlowOps.stateIn(new CombinedFlow(moreSources, 6), StateFactory.scopeOf(this), started, loading);
-        ReadonlyStateFlow draftState2 = FlowOps.asReadonly(this.draftFlow);
+        StateFlow draftState2 = FlowOps.asReadonly(this.draftFlow);
         // The repository must also be a DraftRepository, otherwise construction throws
         // ClassCastException.
         DraftRepository draftRepository = (DraftRepository) userRepository;
@@ -146,7 +145,7 @@ public final class PostViewModel implements SaveHandler {
         // Draft mapping runs on the repository's own dispatcher, not the one passed in.
         this.replyState = FlowOps.stateIn(FlowOps.flowOn(new MappedFlow(draftState2, 5, draftRepository), new IoDispatcher(draftRepository.dispatcher)), StateFactory.scopeOf(this), started, null);
         // The combination of reply, height and error is moved onto the injected dispatcher.
-        this.resolved = FlowOps.flowOn(FlowOps.combine3(FlowOps.asReadonly(this.replyState), new IndexedCollector(this.heightState, 15), FlowOps.asReadonly(this.errorState), new ScaleLoadLambda(null)), new IoDispatcher(coroutineDispatcher));
+        this.resolved = FlowOps.flowOn(FlowOps.combine3(this.replyState, new IndexedCollector(this.heightState, 15), FlowOps.asReadonly(this.errorState), new ScaleLoadLambda(null)), new IoDispatcher(coroutineDispatcher));
         this.onRefresh = new PostCallback(this, 2);
         this.stateLoop = new UpdateStateLoopSuspend(this, null);
         this.onRetry = new PostCallback(this, 4);

@@ -1,7 +1,7 @@
 package app.feed;
 
 import base.Unit;
-import callbacks.ClickCallback;
+import app.functions.ClickCallback;
 import app.support.Preconditions;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;

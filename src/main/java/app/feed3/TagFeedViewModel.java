@@ -6,20 +6,20 @@ import app.comments.ImageLayoutCase;
 import app.comment.MappedFlow;
 import app.coroutine.support.CommonUtils;
 import app.compat.TypeContextBridge;
-import composition.ComposerGroups;
+import dispatch.TextUtils2;
 import app.config.AdultContentConsentRequired;
 import app.config.Allowed;
 import app.config.ContentInfo;
 import app.config.ContentSettings;
 import app.config.NsfwContentConsentRequired;
 import kotlin.coroutines.CoroutineContext;
-import core.SharingPolicies;
+import app.core.SharingPolicies;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.TextUtils2;
+import kotlin.text.StringsKt;
 import database.DatabaseLambda;
 import app.comment2.CommentActions2;
 import app.comment2.CommentStateFactory;
-import discussion.DerivedFlow;
+import androidx.compose.runtime.State;
 import app.nav.IoDispatcher;
 import app.db.DependencyModule;
 import app.db.DraftLambda;
@@ -30,11 +30,11 @@ import app.feed.ui.FeedStateFactory;
 import app.feed.ui.FeedStateHolder;
 import app.feed.ui.FeedViewModel;
 import app.feed.ui.FeedViewModelFactory;
-import flows.FlowOps;
+import app.settings2.FlowOps;
 import functions.ClickCallback;
 import functions.ContentFunction;
 import app.images.LoadState;
-import images.LoadStateEmpty;
+import app.images.LoadStateIdle;
 import app.images.LoadStateLoaded;
 import app.images.SyncKey;
 import app.images.TagId;
@@ -53,16 +53,13 @@ import app.feed.post.PostActionsFactory;
 import app.feed.post.PostActionsImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.State;
-import screens.TagScreenSource;
+import app.ui4.ToStringHelper;
 import app.settings4.SettingsStore;
-import shared.CombinedFlow;
 import state.StateFactory;
 import app.support.Preconditions;
 import app.tags2.ShareTarget;
 import app.tags2.SimpleTag;
 import app.tags2.JoyReactorTag;
-import text.Strings;
 import app.ui.ComposeComponents;
 import app.friends.UserPresenterFactory;
 import app.friends.UserPresenterImpl;
@@ -118,7 +115,7 @@ public final class TagFeedViewModel implements ScreenModel {
         this.feedLoader = feedLoader;
         this.tagRepository = tagRepository;
         this.scope = scope;
-        LoadStateEmpty empty = LoadStateEmpty.INSTANCE;
+        LoadStateIdle empty = LoadStateIdle.INSTANCE;
         // Tag state prefers the provider, then the plain tag, else empty. Sort state comes only
         // from the provider.
         tagState = Preconditions.wrapNullSafe(tagProvider != null
@@ -126,16 +123,16 @@ public final class TagFeedViewModel implements ScreenModel {
                 : tag != null ? new LoadStateLoaded(tag) : empty);
         sortState = Preconditions.wrapNullSafe(tagProvider == null ? empty : new LoadStateLoaded(tagProvider));
         Flow tagFlow = FlowOps.flowOn(
-                FlowOps.mapFlow(FlowOps.distinct(FlowOps.toFlow(TextUtils2.readValue(source))),
+                FlowOps.mapFlow(FlowOps.distinct(FlowOps.toFlow(TextUtils2.resolveTag(source))),
                         new IndexedFlowCollector(tagState, 7)),
                 new IoDispatcher(scope));
         CoroutineScope tagScope = StateFactory.viewModelScope(this);
         SharingStarted eagerly = SharingPolicies.EAGERLY;
         // Initial id: the stored source id, else the loaded tag's id, else null with no TagId.
-        TagId storedId = (TagId) TextUtils2.readValue(source);
+        TagId storedId = (TagId) TextUtils2.resolveTag(source);
         String id;
         if (storedId != null) {
-            id = storedId.id;
+            id = storedId.value;
         } else {
             id = null;
         }
@@ -154,7 +151,7 @@ public final class TagFeedViewModel implements ScreenModel {
         Flow contentFlow = FlowOps.flowOn(
                 FlowOps.combineLatest(
                         tagState,
-                        Colors.settingsFlow(settingsStore),
+                        settingsStore.settingsFlow,
                         selectedTag,
                         new ContentSettingsContinuation(0, null)
                 ),
@@ -175,7 +172,7 @@ public final class TagFeedViewModel implements ScreenModel {
         if (contentInfo == null) {
             initialContent = empty;
         } else {
-            ContentSettings settings = Colors.currentContentSettings(settingsStore);
+            ContentSettings settings = SettingsStore.current(settingsStore);
             // The checks run in order. Failing the first asks for adult consent, failing the
             // second asks for NSFW consent, and passing both gives Allowed with the current
             // settings. With no content info the state is empty.
@@ -195,14 +192,14 @@ public final class TagFeedViewModel implements ScreenModel {
                 StateFactory.viewModelScope(this), lazily, null);
         // firstFlag and secondFlag both start false and derive from the same distinct pagingState
         // through different mappings.
-        DerivedFlow firstSource = FlowOps.distinct(pagingState);
+        Flow firstSource = FlowOps.distinct(pagingState);
         MappedFlow firstMapped = new MappedFlow(firstSource, 22);
         Flow firstFlagFlow = FlowOps.flowOn(new MappedFlow(firstMapped, 28), new IoDispatcher(scope));
         CoroutineScope firstFlagScope = StateFactory.viewModelScope(this);
         kotlinx.coroutines.flow.SharingStarted firstSharing = SharingPolicies.whileSubscribed(3000L, 2);
         Boolean initialFlag = Boolean.FALSE;
         StateFlow firstFlag = FlowOps.stateIn(firstFlagFlow, firstFlagScope, firstSharing, initialFlag);
-        DerivedFlow secondSource = FlowOps.distinct(pagingState);
+        Flow secondSource = FlowOps.distinct(pagingState);
         MappedFlow secondMapped = new MappedFlow(secondSource, 23);
         StateFlow secondFlag = FlowOps.stateIn(
                 FlowOps.flowOn(new MappedFlow(secondMapped, 29), new IoDispatcher(scope)),
@@ -215,7 +212,7 @@ public final class TagFeedViewModel implements ScreenModel {
                                 FlowOps.distinct(pagingState), new DatabaseLambda(3, DEFAULT_FILTER)),
                         new IoDispatcher(scope)),
                 StateFactory.viewModelScope(this), SharingPolicies.whileSubscribed(3000L, 2), bl.v_2.J);
-        DerivedFlow distinctTagId = FlowOps.distinct(tagIdFlow);
+        Flow distinctTagId = FlowOps.distinct(tagIdFlow);
         Flow tagMatchFlow = FlowOps.flowOn(new IndexedFlowCollector(distinctTagId, 1), new IoDispatcher(scope));
         CoroutineScope tagMatchScope = StateFactory.viewModelScope(this);
         kotlinx.coroutines.flow.SharingStarted tagMatchSharing = SharingPolicies.whileSubscribed(3000L, 2);
@@ -223,7 +220,7 @@ public final class TagFeedViewModel implements ScreenModel {
         TagId currentId = (TagId) tagIdFlow.getValue();
         String currentValue;
         if (currentId != null) {
-            currentValue = currentId.id;
+            currentValue = currentId.value;
         } else {
             currentValue = null;
         }
@@ -251,11 +248,11 @@ public final class TagFeedViewModel implements ScreenModel {
         CoroutineContext context = StateFactory.viewModelScope(this).getCoroutineContext();
         // settingsStore here and messageSource below are cast to concrete types. Any other
         // implementation throws ClassCastException.
-        TagScreenSource screenSource = (TagScreenSource) settingsStore;
+        SettingsStore screenSource = settingsStore;
         Flow tagStoreFlow = FlowOps.buildFlow(new IndexedFlowCollector(tagStore, 2));
         PipelineStep settingsStep = new PipelineStep(25, null);
-        StateFlow screenState = screenSource.state;
-        CombinedFlow screenFlow = FlowOps.combineFlows(screenState, tagStoreFlow, settingsStep);
+        StateFlow screenState = screenSource.postFriendState;
+        Flow screenFlow = FlowOps.combineFlows(screenState, tagStoreFlow, settingsStep);
         MappedFlow feedMapped = new MappedFlow(feedItems, 25);
         IndexedFlowCollector feedCollector = new IndexedFlowCollector(feedMapped, 3);
         IndexedFlowCollector tagIdCollector = new IndexedFlowCollector(tagIdFlow, 4);
@@ -311,14 +308,14 @@ public final class TagFeedViewModel implements ScreenModel {
         ComposerImpl composer = (ComposerImpl) $composer;
         // Computed once per slot. It is the source string unless null or blank, else the loaded
         // tag's name unless null or blank, else null. Later tagState changes do not recompute it.
-        Object label = ComposerGroups.startAndRemember(composer, 1670367468, -492369756);
+        Object label = ToStringHelper.startGroupsAndReadSlot(composer, 1670367468, -492369756);
         Object emptyMarker = TypeContextBridge.hashPool;
         if (label == emptyMarker) {
-            String str = TextUtils2.readString(source);
+            String str = TextUtils2.resolveName(source);
             label = str;
             findLabel: {
                 if (label != null) {
-                    if (Strings.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         label = null;
                     }
                     if (label != null) {
@@ -330,7 +327,7 @@ public final class TagFeedViewModel implements ScreenModel {
                 if (loadedTag != null) {
                     str = loadedTag.getName();
                     label = str;
-                    if (label == null || Strings.isBlank(str)) {
+                    if (label == null || StringsKt.isBlank(str)) {
                         label = null;
                     }
                 } else {
@@ -353,7 +350,7 @@ public final class TagFeedViewModel implements ScreenModel {
         ContentFunction producer = (ContentFunction) cached;
         composer.endReplaceableGroup();
         // targetLabel is passed as the key, together with the remembered producer.
-        State titleState = StateFactory.rememberKeyed(targetLabel, producer, composer);
+        State titleState = StateFactory.produceState(targetLabel, producer, composer);
         composer.endReplaceableGroup();
         return titleState;
     }

@@ -45,11 +45,11 @@ class DraftSyncController(
   private val bookmarkStateHolder: DataSource,
   private val ratingStateHolder: DataSource,
   private val pollStateHolder: DataSource,
-  private val settings: ContentAllowanceFactory,
+  @JvmField val settings: ContentAllowanceFactory,
   private val clock: EventHandlers,
   private val network: ResolverFactory,
   private val sync: HtmlSpanFactory,
-  private val ioDispatcher: CoroutineDispatcher,
+  @JvmField val ioDispatcher: CoroutineDispatcher,
 ) : SessionProvider {
   override fun sendDraft(draft: RatingRequest) {
     // Returns at once: the send runs on the application scope and IO dispatcher, outlives the

@@ -6,33 +6,33 @@ import app.images.LoadStateLoaded
 import app.images.LoadStateLoading as LoadingState
 import app.tags2.JoyReactorTag
 import com.bumptech.glide.ComposeScreens
-import util.TextUtils2
+import dispatch.TextUtils2
 
 suspend fun ChannelUpdateCoroutine(viewModel: GroupsViewModel) {
     // Проверяем, не загружены ли уже данные
-    if (viewModel.selectedGroup.value is LoadStateLoaded) {
+    if (viewModel.tagState.value is LoadStateLoaded) {
         // Only a loaded state stops here; loading or error states fetch again.
         return
     }
     // Получаем tagId из groupArgs
-    val tagId = TextUtils2.toTagId(viewModel.groupArgs)
+    val tagId = TextUtils2.resolveTag(viewModel.args)
 
     // Для этого tagId сразу выставляем пустой тег без загрузки
     val isMatch = tagId?.value == "VGFnOjEwODk0"
     // This id skips the repository and never shows LOADING.
     if (isMatch) {
-        viewModel.selectedGroup.value = LoadStateLoaded(JoyReactorTag.EMPTY)
+        viewModel.tagState.value = LoadStateLoaded(JoyReactorTag.EMPTY)
         return
     }
 
     // Иначе загружаем данные
-    viewModel.selectedGroup.value = LoadingState
+    viewModel.tagState.value = LoadingState
 
     // Observers see LOADING for the whole time fetchTag is suspended.
-    val result = (viewModel.repository as GroupRepository).fetchTag(viewModel.groupArgs)
+    val result = (viewModel.repository as GroupRepository).fetchTag(viewModel.args)
     if (result.isSuccess()) {
-        viewModel.selectedGroup.value = LoadStateLoaded(ComposeScreens.successValue(result) as JoyReactorTag)
+        viewModel.tagState.value = LoadStateLoaded(ComposeScreens.successValue(result) as JoyReactorTag)
     } else {
-        viewModel.selectedGroup.value = ErrorState(ComposeScreens.failureReason(result))
+        viewModel.tagState.value = ErrorState(ComposeScreens.failureReason(result))
     }
 }

@@ -2,7 +2,7 @@ package app.groups;
 
 import app.support.Preconditions;
 
-import combined.CombinedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.ComposeComponents;
 
@@ -20,19 +20,19 @@ import dispatch.TextUtils2;
 
 import app.nav.IoDispatcher;
 
-import distinct.DistinctFlow;
+import kotlin.coroutines.Continuation;
 
-import flows.FlowOperators;
+import app.settings2.FlowOperators;
 
 import app.auth.UiEventHandler;
 
 import io.CombineLambda;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import io.FlowSource;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
-import io.ReadOnlyState;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import app.coroutine.support.CommonUtils;
@@ -66,14 +66,14 @@ import viewmodel.StateFactory;
  */
 public final class GroupsViewModel implements ScreenModel {
     public final SyncKey args;
-    public final FlowSource screenState;
+    public final MutableStateFlow screenState;
     public Integer groupId;
     public final ShareTarget repository;
     public final MutableStateFlow tagState;
     public final MutableSharedFlow loadEvents;
     public final MutableSharedFlow retryEvents;
     public final MutableStateFlow loadingState;
-    public final ReadOnlyState selectedGroup;
+    public final StateFlow selectedGroup;
     public final SharedFlow uiState;
     public final DispatchLambda onSelect;
     public final UiEventHandler onRefresh;
@@ -109,7 +109,7 @@ public final class GroupsViewModel implements ScreenModel {
         }
         // Eagerly starts collecting at construction, so a value is held before any subscriber
         // arrives.
-        ReadOnlyState selectedTag = FlowOperators.stateIn(tagFlow, viewModelScope, started, tagValue != null ? new TagId(tagValue) : null);
+        StateFlow selectedTag = FlowOperators.stateIn(tagFlow, viewModelScope, started, tagValue != null ? new TagId(tagValue) : null);
         this.loadEvents = CommonUtils.createMutableSharedFlow(0, 0, null, 7);
         this.retryEvents = CommonUtils.createMutableSharedFlow(0, 0, null, 7);
         this.loadingState = Preconditions.wrapNullSafe(Boolean.FALSE);
@@ -118,12 +118,12 @@ public final class GroupsViewModel implements ScreenModel {
         // The upstream stays alive 3000 ms after the last subscriber leaves. The initial value
         // comes from the current sortOrder, so a first read does not wait.
         this.selectedGroup = FlowOperators.stateIn(new MappedFlow(screenFlow, 19, ratingHandler), StateFactory.viewModelScope(this), SharingStartedCompanion.whileSubscribed(3000L, 2), RatingErrorHandler.fromSortOrder(((SubtagsScreenState) this.screenState.getValue()).sortOrder));
-        DistinctFlow distinctTag = FlowOperators.distinctUntilChanged(selectedTag);
+        Flow distinctTag = FlowOperators.distinctUntilChanged(selectedTag);
         Flow sortFlow = FlowOperators.asFlow(new IndexedCollector(this.screenState, 17));
-        FlowTriggerCoroutine triggerCoroutine = new FlowTriggerCoroutine(null);
+        Function2 triggerCoroutine = (collector, k) -> FlowTriggerCoroutineKt.FlowTriggerCoroutine((FlowCollector) collector, (Continuation) k);
         // Recomputes when the tag, the sort order or a retry event changes. The distinct tag flow
         // avoids a refetch for the same tag.
-        CombinedFlow combined = FlowOperators.combine(distinctTag, sortFlow, new CombineLambda(this.retryEvents, triggerCoroutine), new NameMapperLambda(null));
+        Flow combined = FlowOperators.combine(distinctTag, sortFlow, new CombineLambda(this.retryEvents, triggerCoroutine), new NameMapperLambda(null));
         // transformLatest cancels a running fetch when new input arrives. Errors go to
         // SuspendStep, and the upstream runs on the io dispatcher.
         this.uiState = FlowOperators.shareIn(FlowOperators.flowOn(FlowOperators.catchFlow(FlowOperators.transformLatest(new FlowFetchCoroutine(this, null), combined), new SuspendStep(null, this, 10)), new IoDispatcher(ioDispatcher)), StateFactory.viewModelScope(this));
@@ -132,7 +132,7 @@ public final class GroupsViewModel implements ScreenModel {
         this.errors = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.loadEvents);
         // The channel update coroutine runs on the io dispatcher for the whole life of
         // viewModelScope.
-        ComposeComponents.bindWithDefaultContext(StateFactory.viewModelScope(this), new IoDispatcher(ioDispatcher), new ChannelUpdateCoroutine(this, null), 2);
+        ComposeComponents.bindWithDefaultContext(StateFactory.viewModelScope(this), new IoDispatcher(ioDispatcher), (scope, k) -> ChannelUpdateCoroutineKt.ChannelUpdateCoroutine(this, (Continuation) k), 2);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class GroupsViewModel implements ScreenModel {
                 name = null;
             }
         }
-        MutableState state = StateFactory.produceState(name, new ResultCoroutine(this, null), composerImpl);
+        MutableState state = StateFactory.produceState(name, (scope, k) -> ResultCoroutineKt.ResultCoroutine(this, (androidx.compose.runtime.ProduceStateScope) scope, (Continuation) k), composerImpl);
         composerImpl.endReplaceableGroup();
         return state;
     }

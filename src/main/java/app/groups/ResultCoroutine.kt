@@ -8,5 +8,5 @@ suspend fun ResultCoroutine(
     viewModel: GroupsViewModel,
     result: GifIconHolder,
 ) {
-    return FlowCollectors.collect(IndexedCollector(viewModel.selectedGroup, 15), ComposeModifier(result, null))
+    return FlowCollectors.collect(IndexedCollector(viewModel.tagState, 15), ComposeModifier(result))
 }

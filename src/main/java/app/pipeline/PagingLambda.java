@@ -251,7 +251,7 @@ public final class PagingLambda extends ol.m_2 implements kotlin.jvm.functions.F
                 if (module.get_createdAtStart()) {
                     module.prepareForCreationAtStart(singleFactory);
                 }
-                org.koin.core.qualifier.StringQualifier platformQualifier = hd.f1_2.Y(ac.z_2.Platform);
+                org.koin.core.qualifier.StringQualifier platformQualifier = hd.f1_2.Y(app.nav.ActionKey.Platform);
                 r2.h_2 platformDefinition = r2.h_2.T;
                 q.k_2.y(new org.koin.core.definition.BeanDefinition(rootScope, ol.z_2.a(ac.a_2.class), platformQualifier, platformDefinition, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
                 r2.h_2 factoryDefinition = r2.h_2.U;

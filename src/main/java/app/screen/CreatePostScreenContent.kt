@@ -22,11 +22,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.feed.NoteEditor
+import app.feed.PostTextField
 
 /**
  * The create-post screen: a close button and the button that saves the draft (NoteEditor.save
- * sends and persists it), the post's title field, and the switch that adds the tag filter. The
- * fields write straight into the editor's own state flows, which save() reads.
+ * sends and persists it), the post's title field, the switch that adds the tag filter, and the
+ * post's text. The fields write straight into the editor's own states, which save() reads.
  */
 @Composable
 fun ScreenContent(model: NoteEditor, onCloseClick: () -> Unit, modifier: Modifier = Modifier) {
@@ -56,5 +57,6 @@ fun ScreenContent(model: NoteEditor, onCloseClick: () -> Unit, modifier: Modifie
             )
             Icon(Icons.Filled.Tag, contentDescription = null)
         }
+        PostTextField(model.editorSource)
     }
 }

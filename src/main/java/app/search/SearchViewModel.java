@@ -9,7 +9,7 @@ import app.flow.ChannelFlowAdapter;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.kotlin.SharingPolicy;
+import app.core.SharingPolicies;
 import app.pipeline.SuspendStep;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -60,7 +60,7 @@ public final class SearchViewModel implements ScreenModel {
         // mapLatest cancels the lookup for an older query when a newer one arrives. The upstream
         // stays active for 3000 ms after the last subscriber leaves, and results is an empty list
         // until the first value arrives.
-        this.results = FlowOperators.stateIn(FlowOperators.mapLatest(new ChannelFlowAdapter(debounceOperator), new SuspendStep(null, this, 8)), StateFactory.viewModelScope(this), SharingPolicy.whileSubscribed(3000L, 2), EmptyList.INSTANCE);
+        this.results = FlowOperators.stateIn(FlowOperators.mapLatest(new ChannelFlowAdapter(debounceOperator), new SuspendStep(null, this, 8)), StateFactory.viewModelScope(this), SharingPolicies.whileSubscribed(3000L, 2), EmptyList.INSTANCE);
         // The kind numbers choose the branch each lambda runs, so they must match the cases in the
         // lambda classes.
         this.clearAction = new ResetStateLambda(this, 3);

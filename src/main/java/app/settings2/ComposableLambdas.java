@@ -172,4 +172,9 @@ public final class ComposableLambdas {
     public static CoroutineScope coroutineContextOf(Composer composer) {
         return scopeContext(composer);
     }
+
+    /** The icon of the "Best" sort option of the subtags screen (Material's filled star, the rating icon). */
+    public static ImageVector getBestIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

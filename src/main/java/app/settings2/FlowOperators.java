@@ -63,4 +63,60 @@ public final class FlowOperators {
     public static Flow buffered(Flow flow, int capacity) {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
     }
+    /** combine(flow1, flow2, flow3, transform), under the name combine: the same as combineWith. */
+    public static Flow combine(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, transform);
+    }
+
+    /** flow.distinctUntilChanged(): a value equal to the one before it is not passed on. */
+    public static Flow distinctUntilChanged(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** The flow itself, read as a plain Flow (the value flows the code builds already are flows). */
+    public static Flow asFlow(Flow flow) {
+        return flow;
+    }
+
+    /** flow.transform { if (it != null) emit(it) else emitAll(fallback) }: each non-null value of
+     * flow as it is, and in place of a null one the values of fallback (an argument's id, else
+     * the ids the loaded state gives). */
+    public static Flow transform(Flow flow, Flow fallback) {
+        return FlowKt.transform(flow, new FallbackTransform(fallback));
+    }
+
+    /** flow.transformLatest(transform), the transform given first: a new value cancels the
+     * transform still running for the previous one. */
+    public static Flow transformLatest(Function3 transform, Flow flow) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
+    /** flow.catch(action): an exception of the upstream goes to action (collector, cause) in place
+     * of the collector. */
+    public static Flow catchFlow(Flow flow, Function3 action) {
+        return FlowCatch.catchFlow(flow, action);
+    }
+
+    /** flow.shareIn(scope, SharingStarted.Lazily, replay = 1): one upstream collection for every
+     * subscriber, started by the first one, the latest value replayed to each new one. */
+    public static kotlinx.coroutines.flow.SharedFlow shareIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.shareIn(flow, scope, SharingStarted.Companion.getLazily(), 1);
+    }
+
+    /** The step of transform(flow, fallback): emit a non-null value, emitAll(fallback) for null. */
+    private static final class FallbackTransform implements Function3<kotlinx.coroutines.flow.FlowCollector, Object, kotlin.coroutines.Continuation, Object> {
+        private final Flow fallback;
+
+        FallbackTransform(Flow fallback) {
+            this.fallback = fallback;
+        }
+
+        @Override
+        public Object invoke(kotlinx.coroutines.flow.FlowCollector collector, Object value, kotlin.coroutines.Continuation continuation) {
+            if (value != null) {
+                return collector.emit(value, continuation);
+            }
+            return FlowKt.emitAll(collector, fallback, continuation);
+        }
+    }
 }

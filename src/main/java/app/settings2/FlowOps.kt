@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -111,4 +113,53 @@ object FlowOps {
     suspend fun <T> collectWith(flow: Flow<T>, action: suspend (T) -> Unit) {
         flow.collect { value -> action(value) }
     }
+
+    /** Same as the one-value [flowOf]: a flow of value alone. */
+    @JvmStatic
+    fun toFlow(value: Any?): Flow<Any?> = kotlinx.coroutines.flow.flowOf(value)
+
+    /**
+     * flow.transform { if (it != null) emit(it) else emitAll(fallback) }: each non-null value of
+     * flow as it is, and in place of a null one the values of fallback (e.g. an id given with the
+     * screen, else the ids its loaded state gives).
+     */
+    @JvmStatic
+    fun mapFlow(flow: Flow<Any?>, fallback: Flow<Any?>): Flow<Any?> =
+        flow.transform { value -> if (value != null) emit(value) else emitAll(fallback) }
+
+    /** Same as the three-flow [combine]. */
+    @JvmStatic
+    fun combineLatest(
+        flow1: Flow<Any?>,
+        flow2: Flow<Any?>,
+        flow3: Flow<Any?>,
+        transform: suspend (Any?, Any?, Any?) -> Any?
+    ): Flow<Any?> = combine(flow1, flow2, flow3, transform)
+
+    /** Same as the two-flow [combine]. */
+    @JvmStatic
+    fun combineFlows(flow1: Flow<Any?>, flow2: Flow<Any?>, transform: suspend (Any?, Any?) -> Any?): Flow<Any?> =
+        combine(flow1, flow2, transform)
+
+    /** combine(flow1, flow2, flow3, flow4, transform): the latest values of the four, transformed. */
+    @JvmStatic
+    fun combineAll(
+        flow1: Flow<Any?>,
+        flow2: Flow<Any?>,
+        flow3: Flow<Any?>,
+        flow4: Flow<Any?>,
+        transform: suspend (Any?, Any?, Any?, Any?) -> Any?
+    ): Flow<Any?> = combine(flow1, flow2, flow3, flow4) { a, b, c, d -> transform(a, b, c, d) }
+
+    /**
+     * flow.transformLatest(transform) (what flatMapLatest and mapLatest come down to): a new value
+     * cancels the transform still running for the previous one.
+     */
+    @JvmStatic
+    fun transformFlow(flow: Flow<Any?>, transform: suspend FlowCollector<Any?>.(Any?) -> Unit): Flow<Any?> =
+        flow.transformLatest(transform)
+
+    /** Same as [distinctUntilChanged]: a value equal to the one before it is not passed on. */
+    @JvmStatic
+    fun buildFlow(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 }

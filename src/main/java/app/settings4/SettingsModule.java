@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import app.comments.model.SortOrder;
 import app.config.SpannableBuilder;
-import app.di.ScopeKey;
+import app.di.DefinitionFactory;
 import app.images.NotificationSource;
 import app.nav.Action;
 import app.nav.IoDispatcher;
-import app.nav.Screen;
+import app.nav.ActionKey;
 import app.nav.UiDispatcher;
 import androidx.datastore.preferences.core.Preferences;
 import app.support.Preconditions;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.coroutine.support.Reflection;
 
-import app.ui4.k_2;
+import q.k_2;
 
 import app.feed5.r2_2;
 
@@ -79,7 +79,7 @@ public final class SettingsModule extends Lambda implements Function1 {
      * Every kind only null-checks the argument and returns the same shared constant, so the text
      * itself never changes the result.
      */
-    public final h8.b_2 stringFactory(final String it) {
+    public final cafe.adriel.voyager.core.model.ScreenModelStore stringFactory(final String it) {
         switch (this.kind) {
             default:
                 Preconditions.checkParameterNotNull("it", it);
@@ -127,7 +127,7 @@ public final class SettingsModule extends Lambda implements Function1 {
                 Preconditions.checkParameterNotNull("it", it);
                 break;
         }
-        return h8.b_2.J;
+        return cafe.adriel.voyager.core.model.ScreenModelStore.INSTANCE;
     }
 
     public SettingsModule(final int kind) {
@@ -333,12 +333,12 @@ public final class SettingsModule extends Lambda implements Function1 {
             case 13: {
                 Preconditions.checkParameterNotNull("$this$module", receiver);
                 final org.koin.core.module.Module[] included = { h0_2.C(carouselModule) };
-                s_2.B1(receiver.f, included);
+                s_2.B1(receiver.getIncludedModules(), included);
                 break;
             }
             default: {
                 Preconditions.checkParameterNotNull("$this$module", receiver);
-                final ScopeKey application = ScopeKey.Application;
+                final DefinitionFactory application = DefinitionFactory.MessagingDef;
                 final org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 final org.koin.core.instance.SingleInstanceFactory definition = k_2.f(new org.koin.core.definition.BeanDefinition(
                     root,
@@ -356,7 +356,7 @@ public final class SettingsModule extends Lambda implements Function1 {
                     root,
                     Reflection.getOrCreateKotlinClass(UiDispatcher.class),
                     null,
-                    ScopeKey.Activity, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), receiver);
+                    DefinitionFactory.ThemeDef, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), receiver);
                 if (eager) {
                     receiver.prepareForCreationAtStart(definition2);
                 }
@@ -364,7 +364,7 @@ public final class SettingsModule extends Lambda implements Function1 {
                     root,
                     Reflection.getOrCreateKotlinClass(NotificationSource.class),
                     null,
-                    ScopeKey.Fragment, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), receiver);
+                    DefinitionFactory.CacheDef, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), receiver);
                 if (eager) {
                     receiver.prepareForCreationAtStart(definition3);
                 }
@@ -372,25 +372,25 @@ public final class SettingsModule extends Lambda implements Function1 {
                     root,
                     Reflection.getOrCreateKotlinClass(Action.class),
                     null,
-                    ScopeKey.ActionActivity, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), receiver);
+                    DefinitionFactory.SettingsDef, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), receiver);
                 if (eager) {
                     receiver.prepareForCreationAtStart(definition4);
                 }
                 // Action is registered a second time here, with this qualifier and the Settings
                 // scope key instead of ActionActivity.
-                final org.koin.core.qualifier.StringQualifier settingsQualifier = f1_2.Y(Screen.Settings);
+                final org.koin.core.qualifier.StringQualifier settingsQualifier = f1_2.Y(ActionKey.Settings);
                 // These two definitions use option 2 and are never passed to receiver.b, so the
                 // eager flag has no effect on them.
                 k_2.y(new org.koin.core.definition.BeanDefinition(
                     root,
                     Reflection.getOrCreateKotlinClass(Action.class),
                     settingsQualifier,
-                    ScopeKey.Settings, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), receiver);
+                    DefinitionFactory.TagDef, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), receiver);
                 k_2.y(new org.koin.core.definition.BeanDefinition(
                     root,
                     Reflection.getOrCreateKotlinClass(AuthCoordinator.class),
                     null,
-                    ScopeKey.Auth, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), receiver);
+                    DefinitionFactory.NotificationDef, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), receiver);
                 break;
             }
         }

@@ -139,6 +139,12 @@ public final class SettingsStore implements ConfirmationTarget {
     public final StateFlow feedHiddenTagsState;
     public final StateFlow dateFormatShortState;
     public final StateFlow timeFormatState;
+    /**
+     * The content settings (whether NSFW and adult posts are allowed) as one flow of
+     * app.config.ContentSettings: the two stored flags combined, a new value each time either
+     * changes. The feeds read it to decide what they may show.
+     */
+    public final Flow settingsFlow;
 
     static {
         versionKey = new Preferences.Key("version");
@@ -246,6 +252,10 @@ public final class SettingsStore implements ConfirmationTarget {
         this.feedHiddenTagsState = this.createStateFlow(Boolean.FALSE, ObservedSetting.ANALYTICS_ENABLED);
         this.dateFormatShortState = this.createStateFlow(Boolean.FALSE, ObservedSetting.ANALYTICS_CRASH_REPORTING_ENABLED);
         this.timeFormatState = this.createStateFlow(Boolean.FALSE, ObservedSetting.ANALYTICS_DIAGNOSTICS_ENABLED);
+        // postSortOrderState holds CONTENT_NSFW_ALLOWED, bestCommentsSectionState CONTENT_ADULT_ALLOWED.
+        this.settingsFlow = kotlinx.coroutines.flow.FlowKt.combine(this.postSortOrderState, this.bestCommentsSectionState,
+                (kotlin.jvm.functions.Function3<Object, Object, kotlin.coroutines.Continuation<? super app.config.ContentSettings>, Object>)
+                        (nsfw, adult, continuation) -> new app.config.ContentSettings((Boolean) nsfw, (Boolean) adult));
     }
 
     /**
@@ -266,5 +276,14 @@ public final class SettingsStore implements ConfirmationTarget {
     public final void launchUpdate(Function1 observedSetting) {
         Attachment updateAction = new Attachment(this, observedSetting, null);
         ComposeComponents.bindWithDefaultContext(this.scope, null, updateAction, 3);
+    }
+
+    /**
+     * The content settings in force now, read from the two stored flags' current values. settings
+     * is the settings repository as Koin hands it out (a SettingsStore).
+     */
+    public static final app.config.ContentSettings current(ConfirmationTarget settings) {
+        SettingsStore store = (SettingsStore) settings;
+        return new app.config.ContentSettings((Boolean) store.postSortOrderState.getValue(), (Boolean) store.bestCommentsSectionState.getValue());
     }
 }

@@ -10,6 +10,8 @@ import app.collections.ModuleLoader;
 import app.comment2.CommentContent;
 import app.comment2.CommentListFactory;
 import app.comment2.CommentStateFactory;
+import app.comment2.FeedControllerFactory;
+import app.comments.PlayerDependencies;
 import app.comment2.LongPictureChunk;
 import app.comment2.StatefulCommentItem;
 import app.comments.layout.ApiHolderFake;
@@ -742,6 +744,12 @@ public final class ActionSwitch extends ComposableLambda implements ClickCallbac
                 DefinitionFactory analyticsTracker = DefinitionFactory.ANALYTICS_TRACKER;
 
                 ModuleBindings.bindFactory(new DefinitionArgs(qualifier, ClassReference.of(UserPresenterFactory.class), null, analyticsTracker, 2), module);
+
+                // The post screen's holders: PlayerDependencies (injected by PostScreenDestination)
+                // and the FeedControllerFactory it takes.
+                ModuleBindings.bindFactory(new DefinitionArgs(qualifier, ClassReference.of(FeedControllerFactory.class), null, DefinitionFactory.FEED_CONTROLLER_FACTORY, 2), module);
+
+                ModuleBindings.bindFactory(new DefinitionArgs(qualifier, ClassReference.of(PlayerDependencies.class), null, DefinitionFactory.PLAYER_DEPENDENCIES, 2), module);
 
                 IconLambda feedDependencies = IconLambda.FEED_DEPENDENCIES;
 

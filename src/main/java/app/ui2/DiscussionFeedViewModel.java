@@ -12,7 +12,7 @@ import app.discussion.feed.IndexedFlowTransform;
 import app.feed.params.SessionProvider;
 import app.feed.post.PostActionsFactory;
 import app.feed.post.PostActionsImpl;
-import app.feed.type.FeedType;
+import app.tags2.RatingKey;
 import app.feed.ui.FeedViewModel;
 import app.feed.ui.FeedViewModelFactory;
 import app.feed3.IndexedFlowCollector;
@@ -30,16 +30,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.scope.ScreenModelScopes;
 import cafe.adriel.voyager.core.model.ScreenModel;
-import app.serial.Serializers;
-import app.sessions.SessionLoader;
-import app.sessions.SessionProviderImpl;
+import app.db.DependencyModule;
+import app.feed5.ResolveLinkSuspendLambda;
+import app.feed5.DraftSyncController;
 import app.settings2.FlowOps;
 import app.settings2.PlaceholderLambda;
 import app.support.Preconditions;
-import io.ConstantFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import io.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -54,7 +52,7 @@ public final class DiscussionFeedViewModel implements ScreenModel {
   public final UserPresenterImpl userPresenter;
   public final ComposeStateValue onRefresh;
   public final ComposeStateValue onScroll;
-  public final ReadonlyStateFlow discussionFlow;
+  public final StateFlow discussionFlow;
   public final MutableStateFlow mutableState;
   public final ContentSettings contentSettings;
 
@@ -98,7 +96,7 @@ public final class DiscussionFeedViewModel implements ScreenModel {
             mappedStateFlow,
             ScreenModelScopes.scopeOf(this),
             SharingPolicies.whileSubscribed(3000L, 2),
-            MediaCodecs.sortComparators(((UserDiscussionsScreenState) userDiscussionFlow.getValue()).sortOrder)
+            MediaCodecs.sortOptions(((UserDiscussionsScreenState) userDiscussionFlow.getValue()).sortOrder)
     );
 
     this.postActions = postActionsFactory.create(ScreenModelScopes.scopeOf(this));
@@ -107,11 +105,11 @@ public final class DiscussionFeedViewModel implements ScreenModel {
 
     CoroutineScope scope = ScreenModelScopes.scopeOf(this);
     CoroutineContext coroutineContext = ScreenModelScopes.scopeOf(this).getCoroutineContext();
-    ConstantFlow allowedFlow = FlowOps.flowOf(new Allowed(contentSettings));
-    ConstantFlow refreshFlow = FlowOps.flowOf(false);
-    PlaceholderLambda placeholder = PlaceholderLambda.DEFAULT;
-    // sessionProvider must be a SessionProviderImpl; any other implementation fails this cast.
-    SessionProviderImpl sessionProviderImpl = (SessionProviderImpl) sessionProvider;
+    Flow allowedFlow = FlowOps.flowOf(new Allowed(contentSettings));
+    Flow refreshFlow = FlowOps.flowOf(false);
+    PlaceholderLambda placeholder = PlaceholderLambda.PLACEHOLDER_14;
+    // sessionProvider must be a DraftSyncController; any other implementation fails this cast.
+    DraftSyncController sessionProviderImpl = (DraftSyncController) sessionProvider;
     Preconditions.checkParameterNotNull("coroutineContext", coroutineContext);
 
     // The feed type is always Abyss, the allowed settings and refresh flag are constants, and
@@ -119,15 +117,15 @@ public final class DiscussionFeedViewModel implements ScreenModel {
     // with distinct projections of the screen state through TagFactory.
     this.feedViewModel = feedViewModelFactory.createViewModel(
             scope,
-            sessionProviderImpl.feedLoader.load(
+            sessionProviderImpl.settings.create(
                     coroutineContext,
-                    FlowOps.flowOf(FeedType.Abyss),
+                    FlowOps.flowOf(RatingKey.Abyss),
                     allowedFlow,
                     refreshFlow,
                     placeholder,
                     new PagingRequestMapper(
-                            new SessionLoader(sessionProviderImpl, null, 3),
-                            Serializers.FEED,
+                            new ResolveLinkSuspendLambda(sessionProviderImpl, null, 3),
+                            DependencyModule.MODULE_27,
                             false,
                             ":user-discussion-feed"
                     )

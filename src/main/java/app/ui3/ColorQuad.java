@@ -1,7 +1,7 @@
 package app.ui3;
 
 import ko.ComposeHelper;
-import app.lang.HashUtils;
+import hashing.HashUtils;
 import brinono.ColorUtils;
 
 /**

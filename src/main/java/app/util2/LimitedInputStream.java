@@ -3,6 +3,7 @@ package app.util2;
 import java.io.ByteArrayInputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Caps how many bytes can be read through the wrapped stream, in one of two modes picked by the
@@ -167,7 +168,7 @@ public final class LimitedInputStream extends FilterInputStream {
         }
     }
 
-    public LimitedInputStream(SourceInputStream sourceInputStream) {
+    public LimitedInputStream(InputStream sourceInputStream) {
         super(sourceInputStream);
         this.variant = 0;
         this.limit = Integer.MIN_VALUE;

@@ -18,11 +18,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.feed.PostTextField
 import app.feed.PostViewModel
 
 /**
  * The reply screen: a close button and the send button (PostViewModel.save keeps the draft under
- * its parent and sends it, then the screen closes), what is being replied to, and the last error.
+ * its parent and sends it, then the screen closes), what is being replied to, the reply's text, and
+ * the last error.
  */
 @Composable
 fun ReplyScreen(viewModel: PostViewModel, onCloseClick: () -> Unit, modifier: Modifier = Modifier) {
@@ -41,6 +43,7 @@ fun ReplyScreen(viewModel: PostViewModel, onCloseClick: () -> Unit, modifier: Mo
             }
         }
         reply?.let { Text(it.toString()) }
+        PostTextField(viewModel.session)
         error?.let { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
     }
 }

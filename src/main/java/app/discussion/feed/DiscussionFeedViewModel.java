@@ -5,15 +5,15 @@ import app.nav.IoDispatcher;
 import app.feed.ActionLambda;
 import app.feed.RatingErrorHandler;
 import al.x_2;
-import app.comment.DraftFlow;
-import app.feed.post.ActionCallback;
+import app.settings4.SettingsStore;
+import app.feed.post.PostActionsImpl;
 import app.feed.post.PostActionsFactory;
 import app.db.PageRequests;
 import app.friends.UserPresenter;
 import app.friends.UserPresenterFactory;
 import kotlin.coroutines.CoroutineContext;
 import app.config.Allowed;
-import app.config.DraftState;
+import app.config.ContentSettings;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.SpreadBuilder;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import app.feed.params.SessionProvider;
 import app.comment2.CommentStateFactory;
-import app.comment2.CommentStateHolder;
+import app.comment2.CommentActions2;
 import ko.ComposeHelper;
 import app.compat.e0_2;
 import app.visibility.ConfirmationTarget;
@@ -39,23 +39,22 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.paging2.PagingRequestMapper;
 import app.feed5.DraftSyncController;
-import app.feed5.LoadPageLambda;
-import app.feed5.SessionProviderImpl;
+import app.feed5.ResolveLinkSuspendLambda;
 import app.navigation.destination.DiscussionsScreenState;
 import app.state2.StateReader;
-import app.core3.ItemActions;
+import app.core3.InjectionKey;
 import app.data.IndexedCollector;
 
 public final class DiscussionFeedViewModel implements cafe.adriel.voyager.core.model.ScreenModel {
-    public final ActionCallback actions;
+    public final PostActionsImpl actions;
     public final UserPresenter analytics;
     public final FeedViewModel feedRepository;
     public final StateFlow feedState;
-    public final ResolveLinkSuspendLambda loadMoreTrigger;
-    public final StateFlow pagingFlow;
-    public final CommentStateHolder preferences;
-    public final ResolveLinkSuspendLambda refreshTrigger;
-    public final StateFlow repliesFlow;
+    public final ModeClickHandler loadMoreTrigger;
+    public final StateFlow filter;
+    public final CommentActions2 preferences;
+    public final ModeClickHandler refreshTrigger;
+    public final StateFlow sorting;
     public final MutableStateFlow resourceProvider;
 
     public DiscussionFeedViewModel(MutableStateFlow flow, SessionProvider sessionProvider, ConfirmationTarget confirmationTarget, CoroutineDispatcher dispatcher, FeedViewModelFactory feedViewModelFactory, PostActionsFactory postActionsFactory, CommentStateFactory commentStateFactory, UserPresenterFactory userPresenterFactory) {
@@ -63,11 +62,11 @@ public final class DiscussionFeedViewModel implements cafe.adriel.voyager.core.m
         // DiscussionsScreenState here, or the casts throw ClassCastException.
         this.resourceProvider = flow;
 
-        DraftFlow drafts = DraftSyncController.observe(confirmationTarget);
+        Flow drafts = ((SettingsStore) confirmationTarget).settingsFlow;
         Flow draftSource = i0_2.h0(new IndexedCollector(drafts, 21), new IoDispatcher(dispatcher));
         CoroutineScope scope = dg.a_2.K(this);
         SharingStarted started = x_2.r(3000L, 2);
-        DraftState draftState = DraftSyncController.current(confirmationTarget);
+        ContentSettings draftState = SettingsStore.current(confirmationTarget);
         // The last argument comes from the draft state read once at construction, before
         // draftSource has emitted anything.
         this.feedState = i0_2.M0(draftSource, scope, started, new Allowed(draftState));
@@ -77,11 +76,11 @@ public final class DiscussionFeedViewModel implements cafe.adriel.voyager.core.m
         RatingErrorHandler filterMapper = RatingErrorHandler.INSTANCE;
         // The filter value is taken from the screen state at construction. Later filter changes
         // arrive only through filterSource.
-        this.pagingFlow = i0_2.M0(i0_2.h0(new r6_2(filterSource, 15, filterMapper), new IoDispatcher(dispatcher)), dg.a_2.K(this), x_2.r(3000L, 2), RatingErrorHandler.fromFilter(((DiscussionsScreenState) flow.getValue()).discussionFilter));
+        this.filter = i0_2.M0(i0_2.h0(new r6_2(filterSource, 15, filterMapper), new IoDispatcher(dispatcher)), dg.a_2.K(this), x_2.r(3000L, 2), RatingErrorHandler.fromFilter(((DiscussionsScreenState) flow.getValue()).discussionFilter));
         IndexedCollector sortSource = new IndexedCollector(flow, 23);
         // The sort comparators are taken from the sort order current at construction. Later
         // changes arrive only through sortSource.
-        this.repliesFlow = i0_2.M0(i0_2.h0(new IndexedFlowTransform(sortSource, 0), new IoDispatcher(dispatcher)), dg.a_2.K(this), x_2.r(3000L, 2), MediaCodecs.sortComparators(((DiscussionsScreenState) flow.getValue()).sortOrder));
+        this.sorting = i0_2.M0(i0_2.h0(new IndexedFlowTransform(sortSource, 0), new IoDispatcher(dispatcher)), dg.a_2.K(this), x_2.r(3000L, 2), MediaCodecs.sortComparators(((DiscussionsScreenState) flow.getValue()).sortOrder));
         this.actions = postActionsFactory.create(dg.a_2.K(this));
         this.preferences = commentStateFactory.createStateHolder(dg.a_2.K(this));
         this.analytics = userPresenterFactory.createPresenter(dg.a_2.K(this));
@@ -89,16 +88,16 @@ public final class DiscussionFeedViewModel implements cafe.adriel.voyager.core.m
         CoroutineContext context = dg.a_2.K(this).getCoroutineContext();
         // The refreshing flag starts as false.
         Flow refreshing = i0_2.g0(Boolean.FALSE);
-        ActionLambda action = ActionLambda.DEFAULT;
-        // sessionProvider must be a SessionProviderImpl, or construction throws
+        ActionLambda action = ActionLambda.onTextAction;
+        // sessionProvider must be a DraftSyncController, or construction throws
         // ClassCastException.
-        SessionProviderImpl provider = (SessionProviderImpl) sessionProvider;
+        DraftSyncController provider = (DraftSyncController) sessionProvider;
         this.feedRepository = feedViewModelFactory.createViewModel(viewScope,
-                provider.pagingFactory.create(context, i0_2.g0(RatingKey.Abyss), this.feedState, refreshing, action,
-                new PagingRequestMapper(new LoadPageLambda(provider, null, 0), PageRequests.DEFAULT, false, ":discussion-feed")), new IndexedCollector(flow, 24), ItemActions.DEFAULT);
+                provider.settings.create(context, i0_2.g0(RatingKey.Abyss), this.feedState, refreshing, action,
+                new PagingRequestMapper(new ResolveLinkSuspendLambda(provider, null, 0), PageRequests.DEFAULT, false, ":discussion-feed")), new IndexedCollector(flow, 24), InjectionKey.talksKey);
         // Both triggers capture this. Every other field is already assigned at this point.
-        this.refreshTrigger = new ResolveLinkSuspendLambda(this, 2);
-        this.loadMoreTrigger = new ResolveLinkSuspendLambda(this, 3);
+        this.refreshTrigger = new ModeClickHandler(this, 2);
+        this.loadMoreTrigger = new ModeClickHandler(this, 3);
     }
 
     /**

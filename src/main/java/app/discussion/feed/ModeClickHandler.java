@@ -28,14 +28,14 @@ public final class ModeClickHandler extends kotlin.jvm.internal.Lambda implement
       case 0: {
          ModeItem item = (ModeItem)obj;
          Preconditions.checkParameterNotNull("it", item);
-         this.viewModel.refreshTrigger.c(item.getMode());
+         this.viewModel.refreshTrigger.invoke(item.getMode());
          u = Unit.INSTANCE;
          return u;
       }
       case 1: {
          SortOption option = (SortOption)obj;
          Preconditions.checkParameterNotNull("it", option);
-         this.viewModel.loadMoreTrigger.c(option.getOrder());
+         this.viewModel.loadMoreTrigger.invoke(option.getOrder());
          u = Unit.INSTANCE;
          return u;
       }

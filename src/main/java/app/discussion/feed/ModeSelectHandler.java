@@ -27,7 +27,7 @@ public final class ModeSelectHandler extends ol.m_2 implements kotlin.jvm.functi
       case 0: {
          ModeItem item = (ModeItem)obj;
          Preconditions.checkParameterNotNull("it", item);
-         this.viewModel.refreshTrigger.c(item.getMode());
+         this.viewModel.refreshTrigger.invoke(item.getMode());
          // The reset runs only after the trigger has received the mode.
          this.filterHost.stateHolder.reset();
          u = Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class ModeSelectHandler extends ol.m_2 implements kotlin.jvm.functi
       default: {
          SortOption option = (SortOption)obj;
          Preconditions.checkParameterNotNull("it", option);
-         this.viewModel.loadMoreTrigger.c(option.getOrder());
+         this.viewModel.loadMoreTrigger.invoke(option.getOrder());
          this.filterHost.stateHolder.reset();
          u = Unit.INSTANCE;
          return u;

@@ -2,8 +2,10 @@ package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,5 +37,14 @@ public final class e_2 {
     /** Glide's Preconditions.checkNotNull: the argument, or NullPointerException when it is null. */
     public static Object L0(Object argument) {
         return com.bumptech.glide.util.Preconditions.checkNotNull(argument);
+    }
+
+    /**
+     * staticCompositionLocalOf(defaultFactory): a local whose readers are not tracked (providing a
+     * new value recomposes the whole provided content); defaultFactory gives the value read where
+     * none is provided.
+     */
+    public static ProvidableCompositionLocal S0(Function0 defaultFactory) {
+        return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 }

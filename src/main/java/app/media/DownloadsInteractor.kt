@@ -1,0 +1,17 @@
+package app.media
+
+import app.nav.OutcomeResult
+
+/**
+ * What the media download interactor offers (app.download.DownloadMediaInteractor implements it).
+ * Koin hands it to the screens as [TokenStore]; queueing a download suspends until it is accepted.
+ */
+interface DownloadsInteractor : TokenStore {
+    suspend fun downloadMedia(request: DownloadableRequest): OutcomeResult
+
+    fun hasPendingItems(content: List<PostContent>): Boolean
+
+    suspend fun insertDownload(id: String, content: List<Any?>, videoId: String, link: MediaSource, listOf: List<Any?>): Any?
+
+    suspend fun updateDownloads(videoId: String, id: ArrayList<Any?>, url: String, f: List<Any?>): Any?
+}
