@@ -59,6 +59,16 @@ public final class i0_2 {
         return FlowKt.flowOn(flow, context);
     }
 
+    /** flow.distinctUntilChanged(). */
+    public static Flow S(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** flow.filterNotNull(). */
+    public static Flow Y(Flow flow) {
+        return FlowKt.filterNotNull(flow);
+    }
+
     /** flowOf(value). */
     public static Flow g0(Object value) {
         return FlowKt.flowOf(value);

@@ -1,9 +1,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE")
 
 package q
 
 import app.feed.ExpandableState
-import androidx.compose.runtime.collection.IdentityArraySet
+import androidx.compose.runtime.collection.ScatterSetWrapper as IdentityArraySet
 import app.comments.ValidateJob
 import kotlin.jvm.internal.Lambda
 import androidx.compose.material3.Typography as rd_2
@@ -22,7 +23,7 @@ import app.feed5.Colors
 /** Lambda body shared by several call sites; [selector] picks the one that runs on [captured]. */
 class j_2(val selector: Int, val captured: Any?) :
     Lambda<Any?>(2),
-    Function2<Any?, Any?, Any?> {
+    functions.ContentFunction<Any?, Any?, Any?> {
 
     /**
      * Selector 16 expects captured to be a CharSequence. Every other selector casts it to
@@ -52,8 +53,8 @@ class j_2(val selector: Int, val captured: Any?) :
                         if (set is IdentityArraySet<*>) {
                             // This reads the backing array directly. Only the first J slots hold
                             // entries, so the loop stops at J rather than at the array length.
-                            val objArr = set.K
-                            val i2: Int = set.J
+                            val objArr = set.toTypedArray()
+                            val i2: Int = set.size
                             while (i1 < i2) {
                                 val o = objArr[i1]
                                 // Objects of type h0_2 are queued only when h(1) holds; every

@@ -3,7 +3,7 @@ package app.config;
 import app.common.Logging;
 import app.consent.ModifierArgLambda;
 import app.support.Preconditions;
-import app.ui4.DispatchLambda;
+import q.j_2;
 import app.util3.AppHelpers;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.n4_2;
@@ -34,7 +34,7 @@ public final class SpannableBuilder implements Appendable, CharSequence {
         Preconditions.checkParameterNotNull("text", deferred);
         // Taken before the append, because the copied ranges must shift by the pre-append length.
         int length2 = spannableBuilder.length();
-        spannableBuilder.applyOperation(length2, ContentSpanComparator.ALL_SPAN_CLASSES, new DispatchLambda(17, deferred));
+        spannableBuilder.applyOperation(length2, ContentSpanComparator.ALL_SPAN_CLASSES, new j_2(17, deferred));
         List annotationRanges = n4_2.o0(deferred, 0, length);
         // A null list means there are no ranges to copy.
         if (annotationRanges != null) {
@@ -291,7 +291,7 @@ public final class SpannableBuilder implements Appendable, CharSequence {
     @Override
     public final Appendable append(CharSequence csq) {
         Preconditions.checkParameterNotNull("text", csq);
-        applyOperation(length(), ContentSpanComparator.ALL_SPAN_CLASSES, new DispatchLambda(16, csq));
+        applyOperation(length(), ContentSpanComparator.ALL_SPAN_CLASSES, new j_2(16, csq));
         return this;
     }
 

@@ -51,7 +51,7 @@ import app.nav.UiDispatcher;
 import app.notify.DataSource;
 
 import app.player2.PlaybackViewModel;
-import app.player2.PlayerConfig;
+import app.player2.NativePlayerProvider;
 import app.player2.PlayerFactory;
 import app.player2.PlayerPool;
 
@@ -295,7 +295,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("it", it21);
                 // The only branch that takes the UiDispatcher rather than the IoDispatcher. A null
                 // UiDispatcher lookup throws on reading dispatcher.
-                return new PlayerPool((PlayerConfig) scope21.get(TypeKeys.keyOf(PlayerConfig.class), null), (ConfirmationTarget) scope21.get(TypeKeys.keyOf(ConfirmationTarget.class), null), ((UiDispatcher) scope21.get(TypeKeys.keyOf(UiDispatcher.class), null)).dispatcher);
+                return new PlayerPool((NativePlayerProvider) scope21.get(TypeKeys.keyOf(NativePlayerProvider.class), null), (ConfirmationTarget) scope21.get(TypeKeys.keyOf(ConfirmationTarget.class), null), ((UiDispatcher) scope21.get(TypeKeys.keyOf(UiDispatcher.class), null)).dispatcher);
             case 21:
                 Scope scope22 = (Scope) obj;
                 ParametersHolder it22 = (ParametersHolder) obj2;

@@ -263,7 +263,7 @@ public final class TagFeedViewModel implements ScreenModel {
                 feedScope,
                 syncController.settings.createFeedSource(
                         context, screenFlow, feedCollector, tagIdCollector, filterUpdater,
-                        new PagingRequestMapper(new ResolveLinkSuspendLambda(syncController, null, 1), DependencyModule.MODULE_24, false, ":tag-feed")
+                        new PagingRequestMapper(new ResolveLinkSuspendLambda(syncController, 1), DependencyModule.MODULE_24, false, ":tag-feed")
                 ),
                 FlowOps.combineFlows(
                         FlowOps.buildFlow(FlowOps.combineFlows(screenState,

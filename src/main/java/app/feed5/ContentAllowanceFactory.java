@@ -3,7 +3,7 @@ package app.feed5;
 import app.support.Preconditions;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
-import nl.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one StateHolders, which every flow it creates shares.
@@ -20,8 +20,8 @@ public final class ContentAllowanceFactory {
                                             Flow sourceFlow,
                                             Flow contentAllowance,
                                             Flow detectContentAllowanceDiscrepancy,
-                                            ClickCallback onContentAllowanceStateChange,
-                                            ClickCallback onDiscrepancyChange) {
+                                            Function1 onContentAllowanceStateChange,
+                                            Function1 onDiscrepancyChange) {
         // Only four arguments are checked here. sourceFlow and onDiscrepancyChange are handed to
         // the flow without a null check.
         Preconditions.checkParameterNotNull("coroutineContext", coroutineContext);

@@ -13,7 +13,7 @@ import io.ChannelFlow;
 import kotlinx.coroutines.flow.Flow;
 import io.SharedUpdates;
 import al.Unit;
-import nl.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every emit pushes a Unit into updates, and every flow returned by observe is built on updates. A
@@ -25,8 +25,8 @@ public final class ContentAllowanceFlow implements ContentAllowanceSource {
     public final Flow sourceFlow;
     public final Flow contentAllowance;
     public final Flow detectContentAllowanceDiscrepancy;
-    public final ClickCallback onContentAllowanceStateChange;
-    public final ClickCallback onDiscrepancyChange;
+    public final Function1 onContentAllowanceStateChange;
+    public final Function1 onDiscrepancyChange;
 
     public final StateHolders store;
 
@@ -36,8 +36,8 @@ public final class ContentAllowanceFlow implements ContentAllowanceSource {
                              Flow sourceFlow,
                              Flow contentAllowance,
                              Flow detectContentAllowanceDiscrepancy,
-                             ClickCallback onContentAllowanceStateChange,
-                             ClickCallback onDiscrepancyChange,
+                             Function1 onContentAllowanceStateChange,
+                             Function1 onDiscrepancyChange,
                              StateHolders store) {
 
         this.coroutineContext = coroutineContext;

@@ -2,11 +2,11 @@ package app.feed5
 
 import app.config.Deferred
 import app.db.UserQueries2
-import app.db.dbWriteMutex
+import app.db.databaseMutex as dbWriteMutex
 import app.di.ResolverFactory
 import app.feed.params.CommentsRepository
-import app.feed.params.PollParams
-import app.feed.params.PollRequest
+import app.feed.params.JoyReactorPoll as PollParams
+import app.feed.params.PollState as PollRequest
 import app.feed.params.RatingFilter
 import app.feed.params.RatingRequest
 import app.feed.params.SessionProvider
@@ -14,10 +14,11 @@ import app.images.CacheKey
 import app.images.DataSource
 import app.images.NotificationSource
 import app.logging.ErrorLog
+import app.mapper.HtmlSpanFactory
 import app.logging.events.LogEvent
 import app.nav.ApplicationScope
-import app.nav.ClientError
-import app.nav.ExceptionError
+import app.nav.TerminalResult
+import app.nav.ClientError as ExceptionError
 import app.nav.Failure
 import app.nav.IoDispatcher
 import app.nav.NothingResult
@@ -39,14 +40,14 @@ import kotlinx.coroutines.sync.withLock
 class DraftSyncController(
   /** Scope on which drafts are sent. */
   private val appScope: CoroutineScope,
-  private val draftStore: CommentsRepository,
-  private val sessionScope: UserQueries2,
-  private val pollStore: NotificationSource,
-  private val bookmarkStateHolder: DataSource,
-  private val ratingStateHolder: DataSource,
+  val draftStore: CommentsRepository,
+  val sessionScope: UserQueries2,
+  val pollStore: NotificationSource,
+  val bookmarkStateHolder: DataSource,
+  val ratingStateHolder: DataSource,
   private val pollStateHolder: DataSource,
   @JvmField val settings: ContentAllowanceFactory,
-  private val clock: EventHandlers,
+  private val clock: PostStateHolders,
   private val network: ResolverFactory,
   private val sync: HtmlSpanFactory,
   @JvmField val ioDispatcher: CoroutineDispatcher,
@@ -60,10 +61,10 @@ class DraftSyncController(
   suspend fun deleteDraft(
     postId: UUID,
     filter: RatingFilter,
-  ): OutcomeResult<Unit, ClientError> =
+  ): TerminalResult =
     // All local draft writes share one lock.
     dbWriteMutex.withLock {
-      val result: OutcomeResult<Unit, ClientError> =
+      val result: OutcomeResult =
         try {
           sessionScope.deleteDraft(postId, filter)
           Success(Unit)
@@ -75,7 +76,7 @@ class DraftSyncController(
       // Failures are logged while the lock is still held, before the result is mapped for the
       // caller.
       if (result.isFailure()) {
-        f_2.v1(result).describe()
+        f_2.v1(result).cause
         ErrorLog.log(LogEvent.DATABASE_WRITE_FAILED)
       }
       if (result.isSuccess()) {
@@ -90,9 +91,9 @@ class DraftSyncController(
   suspend fun deleteDrafts(
     postId: UUID,
     commentIds: LinkedHashSet<UUID>,
-  ): OutcomeResult<Unit, ClientError> =
+  ): TerminalResult =
     dbWriteMutex.withLock {
-      val result: OutcomeResult<Unit, ClientError> =
+      val result: OutcomeResult =
         try {
           // The LinkedHashSet passes the ids without duplicates and in insertion order.
           sessionScope.deleteDrafts(postId, commentIds)
@@ -103,7 +104,7 @@ class DraftSyncController(
           Failure(ExceptionError(e, false))
         }
       if (result.isFailure()) {
-        f_2.v1(result).describe()
+        f_2.v1(result).cause
         ErrorLog.log(LogEvent.DATABASE_WRITE_FAILED)
       }
       if (result.isSuccess()) {
@@ -117,9 +118,9 @@ class DraftSyncController(
   suspend fun updateDraft(
     postId: UUID,
     deferred: Deferred,
-  ): OutcomeResult<Unit, ClientError> =
+  ): TerminalResult =
     dbWriteMutex.withLock {
-      val result: OutcomeResult<Unit, ClientError> =
+      val result: OutcomeResult =
         try {
           sessionScope.updateDraft(postId, deferred)
           Success(Unit)
@@ -129,7 +130,7 @@ class DraftSyncController(
           Failure(ExceptionError(e, false))
         }
       if (result.isFailure()) {
-        f_2.v1(result).describe()
+        f_2.v1(result).cause
         ErrorLog.log(LogEvent.DATABASE_WRITE_FAILED)
       }
       if (result.isSuccess()) {
@@ -143,7 +144,7 @@ class DraftSyncController(
   suspend fun fetchPoll(
     keys: PollParams,
     contentId: String,
-  ): OutcomeResult<PollParams, ClientError> {
+  ): OutcomeResult {
     // Cached under the poll's id; the key lambda must give the same id for the stored entry.
     val result =
       pollStateHolder.fetchAndCache(
@@ -155,7 +156,7 @@ class DraftSyncController(
     return if (result.isSuccess()) {
       // The !! throws if the cached request has no params; that exception is not turned into
       // Failure.
-      Success((f_2.z1(result) as PollRequest).params!!)
+      Success((f_2.z1(result) as PollRequest).poll!!)
     } else {
       Failure(f_2.v1(result))
     }

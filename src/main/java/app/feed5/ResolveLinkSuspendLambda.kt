@@ -14,7 +14,7 @@ import app.tags2.RatingKey
 
 // One loader for several feed kinds; index picks which feed the params belong to.
 class ResolveLinkSuspendLambda(
-    private val repository: RatingRepositoryImpl,
+    private val repository: DraftSyncController,
     private val index: Int,
 ) : suspend (Any?, Int?) -> Any? {
 

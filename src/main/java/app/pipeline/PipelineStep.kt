@@ -13,7 +13,7 @@ import bl.t_2
 import bl.v_2
 import app.comment.CommentNode
 import app.comment.CommentTreeState
-import app.auth.UserEntry
+import app.auth.UserSessionUiState as UserEntry
 import sequences.m_2
 import com.bumptech.glide.f_2
 import database.DraftState
@@ -27,12 +27,12 @@ import text.matching.o_2
 import app.ui.c_2
 import app.dispatch2.v_2
 import app.images.CommentRefKey
-import app.images.ErrorStateKey
-import app.images.Identity
-import app.images.LoadIdle
+import app.images.ErrorState as ErrorStateKey
+import app.images.SyncKey as Identity
+import app.images.LoadStateIdle as LoadIdle
 import app.images.LoadState
-import app.images.Loaded
-import app.images.Loading
+import app.images.LoadStateLoaded as Loaded
+import app.images.LoadStateLoading as Loading
 import app.images.UserId
 import kotlin.coroutines.Continuation as d_2
 import app.events.s1_2
@@ -53,7 +53,7 @@ import app.settings2.i0_2
 import app.settings2.y0_2
 import kotlinx.coroutines.flow.Flow as h_2
 import io.i_2
-import j2.Selection
+import androidx.compose.ui.text.input.TextFieldValue as Selection
 import app.graphql.FeedCommentKeys
 import app.feed.params.FeedComment
 import app.feed.params.FeedCommentEntry
@@ -66,16 +66,16 @@ import app.visibility.KindOption
 import app.visibility.LevelOption
 import app.visibility.ModeOption
 import app.tags2.RatingKey
-import app.tags2.SubscriptionLoaded
-import app.tags2.SubscriptionState
-import app.tags2.SubscriptionStatus
+import app.tags2.Loaded as SubscriptionLoaded
+import app.tags2.LoadState as SubscriptionState
+import app.tags2.FollowStatus as SubscriptionStatus
 import app.tags2.TagState
 import app.tags2.ViewKind
 import kotlin.jvm.functions.Function1 as l_2
 import app.notify.AccountDetails
-import app.notify.FriendStatus
-import app.notify.FriendshipLoaded
-import app.notify.ChangeState as FriendshipState
+import app.notify.ChangeState as FriendStatus
+import app.notify.Loaded as FriendshipLoaded
+import app.notify.LoadState as FriendshipState
 import app.notify.UserProfile
 import app.coroutine.support.k_2
 import androidx.compose.ui.unit.Dp as e_2
@@ -181,7 +181,7 @@ class PipelineStep(
                 0 -> {
                     k_2.s0(result)
                     val collector = first as i_2
-                    val states = second as Array<LoadState>
+                    val states = second as Array<LoadState<*>>
                     label = 1
                     if (collector.a(states, this) == suspended) return suspended
                     return Unit
@@ -334,13 +334,13 @@ class PipelineStep(
             9 -> when (label) {
                 0 -> {
                     k_2.s0(result)
-                    var state = first as LoadState
+                    var state = first as LoadState<*>
                     val classifier: PostContentClassifier = second as DefaultPostContentClassifier
                     // Only Loaded is rewritten. Loading, LoadIdle and ErrorStateKey pass through
                     // unchanged, and any other LoadState throws w_2.
                     if (state !is Loading && state !is LoadIdle) {
                         if (state is Loaded) {
-                            val source = state.value as FeedCommentSource
+                            val source = state.data as FeedCommentSource
                             val comment = source.comment
                             val contentInfo = c_2.o1(classifier.classify(comment).content, true)
                             // The classifier result is wrapped by c_2.o1 before it goes into the
@@ -437,7 +437,7 @@ class PipelineStep(
                         state = if (status != null) {
                             SubscriptionLoaded(status)
                         } else {
-                            SubscriptionLoaded(SubscriptionStatus.Unsubscribed)
+                            SubscriptionLoaded(SubscriptionStatus.None)
                         }
                     }
                     return state
@@ -516,12 +516,12 @@ class PipelineStep(
                     val measurerValue = values[1]
                     val positions = (values[2] as e_2).value
                     val measurer = measurerValue as ContentMeasurer
-                    var state = stateValue as LoadState
+                    var state = stateValue as LoadState<*>
                     // Unlike cases 9, 20 and 22, the state is emitted to the collector here.
                     // Unchanged non-loaded states are emitted as well.
                     if (state !is Loading && state !is LoadIdle) {
                         if (state is Loaded) {
-                            val comment = state.value as FeedComment
+                            val comment = state.data as FeedComment
                             val key = CommentRefKey.of(Long.MAX_VALUE)
                             val author = comment.author
                             val tags = comment.tags
@@ -556,12 +556,12 @@ class PipelineStep(
                     val measurerValue = values[1]
                     val positions = (values[2] as e_2).value
                     val measurer = measurerValue as ContentMeasurer
-                    var state = stateValue as LoadState
+                    var state = stateValue as LoadState<*>
                     // Same flow as case 16, but the loaded value is already a CommentItem, so no
                     // placeholder is built.
                     if (state !is Loading && state !is LoadIdle) {
                         if (state is Loaded) {
-                            val item = state.value as CommentItem
+                            val item = state.data as CommentItem
                             val mapped = m_2.F0(dg.a_2.l0(s2_2(item, measurer, positions, null)))
                             state = Loaded(mapped)
                         } else if (state !is ErrorStateKey) {
@@ -602,11 +602,11 @@ class PipelineStep(
             20 -> when (label) {
                 0 -> {
                     k_2.s0(result)
-                    var state = first as LoadState
+                    var state = first as LoadState<*>
                     val contentSettings = second as ContentSettings
                     if (state !is Loading && state !is LoadIdle) {
                         if (state is Loaded) {
-                            val key = state.value as FeedCommentKey
+                            val key = state.data as FeedCommentKey
                             val contentInfo = key.entry.comment.contentInfo
                             // Order matters: a failed e2 check gives Blocked even when f2 would
                             // also fail. ConsentRequired applies only once e2 passes.
@@ -640,11 +640,11 @@ class PipelineStep(
             22 -> when (label) {
                 0 -> {
                     k_2.s0(result)
-                    var state = first as LoadState
+                    var state = first as LoadState<*>
                     val isOverride = second as Boolean?
                     if (state !is Loading && state !is LoadIdle) {
                         if (state is Loaded) {
-                            val key = state.value as FeedCommentKey
+                            val key = state.data as FeedCommentKey
                             val updated = FeedCommentKeys.withOverride(key, isOverride)
                             state = Loaded(updated)
                         } else if (state !is ErrorStateKey) {

@@ -89,7 +89,7 @@ class AndroidNativePlayer(
         // The current item loops forever and playback starts silent.
         player.repeatMode = Media3Player.REPEAT_MODE_ONE
         player.volume = 0f
-        app.player2.PlaybackProgressPoller()
+        scope.PlaybackProgressPoller()
     }
 
     override fun release() {
@@ -145,7 +145,7 @@ class AndroidNativePlayer(
         when (mediaModel) {
             is ResolvableMedia -> player.prepareResolvableMediaItem(mediaModel, position)
             // Only the model is stored here and nothing is prepared.
-            NullStateException -> Unit
+            else -> Unit
         }
     }
 
@@ -187,12 +187,12 @@ class AndroidNativePlayer(
                 // The first frame can change isPlaying without a state change, so the state is
                 // derived again here.
                 override fun onRenderedFirstFrame() {
-                    playbackState.value = player.toPlayerState(player.playbackState)
+                    this@AndroidNativePlayer.playbackState.value = player.toPlayerState(player.playbackState)
                 }
 
                 override fun onPlaybackStateChanged(state: Int) {
                     val nextPlayerState = player.toPlayerState(state)
-                    playbackState.value = nextPlayerState
+                    this@AndroidNativePlayer.playbackState.value = nextPlayerState
                     // The isActive check guarantees the continuation resumes at most once.
                     if (state == Media3Player.STATE_READY && continuation.isActive) {
                         removeListener(this)

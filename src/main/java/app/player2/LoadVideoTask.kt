@@ -1,6 +1,6 @@
 package app.player2
 
-import app.settings2.i0
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -12,6 +12,6 @@ internal class LoadVideoTask(
 ) {
     suspend operator fun invoke() {
         // Returns only when app.motion.D returns; handle is passed through unchanged.
-        app.motion.D(handle, StateUpdater(action, null))
+        handle.collect { StateUpdater(action)(it as Boolean) }
     }
 }

@@ -15,9 +15,9 @@ internal class PlaybackRetryTask(
     suspend operator fun invoke() {
         delay(1.seconds)
         // Ends after the first second, with no second wait, if the URL is not loaded.
-        if (!checker.checkLoaded(url, player)) return
+        if (!checker.prepare(url, player)) return
         delay(5.seconds)
         // Runs about six seconds after invoke starts unless either delay is cancelled.
-        checker.completeLoad(url, player)
+        checker.evict(url, player)
     }
 }

@@ -9,7 +9,6 @@ import app.feed5.DateTimeUtils
 import app.nav.UiDispatcher
 import app.settings4.SettingsStore
 import app.ui.ComposeComponents
-import app.ui3.CoroutineStep
 import app.visibility.ConfirmationTarget
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,7 +24,7 @@ import kotlinx.coroutines.sync.withLock
  * in a bounded deque for reuse. Every public method mutates state only while holding the mutex.
  */
 class PlayerPool(
-    private val factory: MapContinuation,
+    private val factory: NativePlayerProvider,
     settings: ConfirmationTarget,
     uiDispatcher: CoroutineDispatcher
 ) {
@@ -35,7 +34,7 @@ class PlayerPool(
     private val entries = LinkedHashMap<CacheKey, PlayerState2>()
 
     init {
-        ComposeComponents.bindWithDefaultContext(scope, null, LoadVideoTask((settings as SettingsStore).settingsFlow, this), 3)
+        scope.launch { LoadVideoTask((settings as SettingsStore).dateFormatState, this@PlayerPool)() }
     }
 
     suspend fun prepare(id: String, exo: Player): Boolean {
@@ -95,7 +94,7 @@ class PlayerPool(
                 idlePlayers.removeFirst()
             } else {
                 Defaults.messageHandler.onMessage(PlayerLogMessage.CREATING_INSTANCE)
-                (factory as BookmarkLoaded).create()
+                factory.buildPlayer()
             }
             entries[CacheKey(id)] = PlayerState2(player)
             return player
@@ -143,7 +142,7 @@ class PlayerPool(
             // once.
             if (coroutineScope.isActive) {
                 Defaults.messageHandler.onMessage(PlayerLogMessage.RELEASING_PLAYER)
-                state.session = coroutineScope.launch { playbackRetry(this@PlayerPool, id, player) }
+                state.session = coroutineScope.launch { PlaybackRetryTask(this@PlayerPool, id, player)() }
             } else {
                 Defaults.messageHandler.onMessage(PlayerLogMessage.POOL_RELEASED)
                 (player as AndroidNativePlayer).start()
@@ -164,7 +163,7 @@ class PlayerPool(
         }
     }
 
-    suspend fun withPlayer(cacheKey: String, block: PlayerLoadCoroutine, ctx: CoroutineStep) {
+    suspend fun withPlayer(cacheKey: String, block: suspend (Player) -> Unit, ctx: suspend (Player, Boolean) -> Unit) {
         val player = acquire(cacheKey)
         val waiter = WaiterQueue(player)
         var cancelled = false

@@ -1,13 +1,13 @@
 package app.player2
 
 class StateUpdater(
-    val owner: PlayerStateController
+    val owner: PlayerPool
 ) : suspend (Boolean) -> Unit {
 
     /**
      * Adapts updateState to a suspend (Boolean) -> Unit.
      */
     override suspend fun invoke(enabled: Boolean) {
-        owner.updateState(enabled)
+        owner.setAllPaused(enabled)
     }
 }

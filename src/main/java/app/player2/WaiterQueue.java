@@ -19,11 +19,11 @@ public final class WaiterQueue {
      * Adds the waiter to waiters before reading its result; returns COROUTINE_SUSPENDED while
      * waiting, otherwise Unit.
      */
-    public final Object awaitResult(ContinuationImpl continuationImpl) {
-        fo.k_2 waiter = new fo.k_2(1, gi.k1_2.N(continuationImpl));
-        waiter.v();
+    public final Object awaitResult(kotlin.coroutines.Continuation continuationImpl) {
+        kotlinx.coroutines.CancellableContinuationImpl waiter = new kotlinx.coroutines.CancellableContinuationImpl(gi.k1_2.N(continuationImpl), 1);
+        waiter.initCancellability();
         this.waiters.add(waiter);
-        Object s = waiter.s();
+        Object s = waiter.getResult();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (s == coroutineSingletons) {
             ub.e0_2.T(continuationImpl);

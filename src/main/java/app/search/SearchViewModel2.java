@@ -1,7 +1,7 @@
 package app.search;
 
 import app.data.IndexedCollector;
-import app.common.Common;
+import app.settings4.SettingsStore;
 import app.common.FeedMode;
 import app.comment2.CommentActions;
 import app.comment2.CommentStateFactory;
@@ -17,18 +17,18 @@ import app.flow.FilterCombiner;
 import app.holder.Snapshot;
 import app.link.EmptyLink;
 import app.link.PendingLink;
-import app.mapper.FeedRequestMapper;
+import app.nav.IoDispatcher;
 import app.params.SearchParamsBuilder;
-import app.post.PostStateReducer;
+import app.feed.post.PostActionsImpl;
 import app.feed.post.PostActionsFactory;
-import app.query.SearchParams;
+import app.tags.SearchPostsParams;
 import app.tags.SearchRepository;
-import app.repository.SearchRepositoryImpl;
+import app.comments3.RepositoryHolder;
 import app.notify.DataSource;
 import app.route.SearchRoute;
 import app.visibility.ConfirmationTarget;
 import app.source.FeedSourceConfig;
-import app.state.SearchState;
+import app.navigation.destination.SearchScreenState;
 import app.sync.FlowToStateTask;
 import app.task.RepositoryTask;
 import app.friends.UserPresenter;
@@ -60,14 +60,14 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
     public final MutableStateFlow error;
     public final MutableStateFlow filter;
     public final kotlinx.coroutines.flow.StateFlow feedRequest;
-    public final SearchParams initialSearchParams;
+    public final SearchPostsParams initialSearchParams;
     public final MutableStateFlow searchParams;
     public final kotlinx.coroutines.flow.StateFlow filterBadge;
     public final FeedViewModel feed;
-    public final PostStateReducer postStateReducer;
+    public final PostActionsImpl postStateReducer;
     public final CommentActions commentActions;
     public final UserPresenter userPresenter;
-    public final TagViewModelImpl tagViewModel;
+    public final TagViewModel tagViewModel;
     public final ViewModelCallback onSearch;
     public final ViewModelCallback onClear;
     public final ViewModelHandler onLoadMore;
@@ -88,7 +88,7 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
         this.searchPostAction = searchPostAction;
         this.searchPostsDataSource = searchPostsDataSource;
         // The editable query starts from the queryText already held in the shared state.
-        this.queryField = ph.m_2.a(j2.TextFieldValues.create(((SearchState) state.getValue()).queryText, 0L, 6));
+        this.queryField = ph.m_2.a(j2.TextFieldValues.create(((SearchScreenState) state.getValue()).temporaryQuery, 0L, 6));
         Object initialLink = EmptyLink.INSTANCE;
         // A PendingLink is used only when route params carry a url that is non-null and fails the
         // s0 check. Otherwise the link stays EmptyLink.
@@ -108,9 +108,9 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
         // The initial value is built synchronously from the current settings and the current
         // filter, which is null at this point. This gives feedRequest a value before the combined
         // flow first emits.
-        this.feedRequest = hd.i0_2.M0(hd.i0_2.h0(hd.i0_2.f0(Common.feedSettingsFlow(settings), this.filter, new FilterCombiner(4, FeedFilters.DEFAULT)), new FeedRequestMapper(coroutineScope)), dg.a_2.K(this), al.x_2.Q, FeedFilters.build(Common.currentFeedSettings(settings), (FeedFilter) this.filter.getValue()));
-        SearchState initialState = (SearchState) state.getValue();
-        this.initialSearchParams = SearchParamsBuilder.create(initialState.query, initialState.tags, initialState.user);
+        this.feedRequest = hd.i0_2.M0(hd.i0_2.h0(hd.i0_2.f0(((SettingsStore) settings).settingsFlow, this.filter, new FilterCombiner(4, FeedFilters.DEFAULT)), new IoDispatcher(coroutineScope)), dg.a_2.K(this), al.x_2.Q, FeedFilters.build(SettingsStore.current(settings), (FeedFilter) this.filter.getValue()));
+        SearchScreenState initialState = (SearchScreenState) state.getValue();
+        this.initialSearchParams = SearchParamsBuilder.create(initialState.query, initialState.tags, initialState.username);
         // With autofocus the search starts inactive (null params). collectSearchActive then
         // reports false, and the initial empty-state message is shown.
         this.searchParams = ph.m_2.a(!autofocus ? this.initialSearchParams : null);
@@ -123,20 +123,20 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
         ViewModelCallback onFeedEvent = new ViewModelCallback(this, 0);
         // The feed source factory is read from the concrete class, so any other SearchRepository
         // fails here with ClassCastException.
-        SearchRepositoryImpl repository = (SearchRepositoryImpl) searchPostsDataSource;
-        this.feed = feedViewModelFactory.create(feedScope, repository.feedSourceFactory.create(coroutineContext, feedFilter, this.feedRequest, enabled, onFeedEvent, new FeedSourceConfig(new RepositoryTask(repository, null, 7), FeedMode.DEFAULT, false, ":search-feed")), hd.i0_2.Y(hd.i0_2.U(this.searchParams, autofocus ? 1 : 0)), new ViewModelHandler(this, 0));
+        RepositoryHolder repository = (RepositoryHolder) searchPostsDataSource;
+        this.feed = feedViewModelFactory.create(feedScope, repository.store.create(coroutineContext, feedFilter, this.feedRequest, enabled, onFeedEvent, new FeedSourceConfig(new RepositoryTask(repository, null, 7), FeedMode.DEFAULT, false, ":search-feed")), hd.i0_2.Y(hd.i0_2.U(this.searchParams, autofocus ? 1 : 0)), new ViewModelHandler(this, 0));
         this.postStateReducer = postStateReducerFactory.create(dg.a_2.K(this));
-        this.commentActions = commentActionsFactory.create(dg.a_2.K(this));
-        this.userPresenter = userPresenterFactory.create(dg.a_2.K(this));
+        this.commentActions = commentActionsFactory.createStateHolder(dg.a_2.K(this));
+        this.userPresenter = userPresenterFactory.createPresenter(dg.a_2.K(this));
         kotlinx.coroutines.CoroutineScope tagScope = dg.a_2.K(this);
-        String userInput = ((SearchState) state.getValue()).userInput;
+        String userInput = ((SearchScreenState) state.getValue()).temporaryTagName;
         IndexedCollector lastAppliedTagsFlow = new IndexedCollector(state, 13);
         kotlinx.coroutines.CoroutineScope syncScope = dg.a_2.K(this);
         // The local tag selection starts from selectedTags and is then kept in step with
         // lastAppliedTagsFlow. It must exist before the tag view model, which receives it.
-        MutableStateFlow localTagsState = ph.m_2.a(((SearchState) state.getValue()).selectedTags);
+        MutableStateFlow localTagsState = ph.m_2.a(((SearchScreenState) state.getValue()).temporaryTags);
         ol.k_2.e0(syncScope, null, 0, new FlowToStateTask(lastAppliedTagsFlow, localTagsState, null), 3);
-        this.tagViewModel = tagViewModelFactory.create(tagScope, userInput, localTagsState, new ViewModelCallback(this, 5), new ViewModelCallback(this, 6), new ViewModelCallback(this, 7));
+        this.tagViewModel = tagViewModelFactory.createViewModel(tagScope, userInput, localTagsState, new ViewModelCallback(this, 5), new ViewModelCallback(this, 6), new ViewModelCallback(this, 7));
         this.onSearch = new ViewModelCallback(this, 2);
         this.onClear = new ViewModelCallback(this, 4);
         this.onLoadMore = new ViewModelHandler(this, 2);
@@ -149,7 +149,7 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
         // The lookup is told whether route params were supplied.
         e.c_2.Y0(dg.a_2.K(this), null, new InitialLookupTask(this, params != null, null), 3);
         e.c_2.Y0(dg.a_2.K(this), null, new ObserveTask(this, null), 3);
-        Set tags = ((SearchState) state.getValue()).tags;
+        Set tags = ((SearchScreenState) state.getValue()).tags;
         // Starts from the tags in the state at construction and runs in the tag view model's own
         // scope.
         TagSyncTask tagSyncTask = new TagSyncTask(tags, this.tagViewModel, null);
@@ -176,29 +176,29 @@ public final class SearchViewModel2 implements cafe.adriel.voyager.core.model.Sc
         if (!(current instanceof PageFailed)) {
             MutableStateFlow error = this$0.error;
             if (current instanceof PageLoaded) {
-                error.k(new SearchError(new SearchErrorUserNotFoundTitle(), new SearchErrorUserNotFoundMessage()));
+                error.setValue(new SearchErrorUiState(new SearchErrorUserNotFoundTitle(), new SearchErrorUserNotFoundMessage()));
             }
-            SearchParams params = SearchParamsBuilder.create(query, tags, user);
+            SearchPostsParams params = SearchParamsBuilder.create(query, tags, user);
             // Unbuildable params only raise the invalid-params error. Editing, searchParams and
             // the state are left unchanged.
             if (params == null) {
-                error.k(new SearchError(new SearchErrorInvalidParamsTitle(), new SearchErrorInvalidParamsMessage()));
+                error.setValue(new SearchErrorUiState(new SearchErrorInvalidParamsTitle(), new SearchErrorInvalidParamsMessage()));
             } else {
                 // Editing stops and the new params are published before the shared state is
                 // rewritten.
-                this$0.editing.k(Boolean.FALSE);
-                this$0.searchParams.k(params);
+                this$0.editing.setValue(Boolean.FALSE);
+                this$0.searchParams.setValue(params);
                 MutableStateFlow uiState = (MutableStateFlow) this$0.state;
                 // Retries until j accepts a copy built from the value just read, so a concurrent
                 // update to the state is never overwritten. A null user is stored as an empty
                 // string.
                 while (true) {
                     Object oldState = uiState.getValue();
-                    SearchState previous = (SearchState) oldState;
+                    SearchScreenState previous = (SearchScreenState) oldState;
                     String newQuery = params.query;
                     Set newTags = params.tags;
-                    String newUser = params.user;
-                    if (uiState.compareAndSet(oldState, SearchState.copy(previous, newQuery, newTags, newUser, newQuery, null, newTags, newUser == null ? "" : newUser, 40))) {
+                    String newUser = params.username;
+                    if (uiState.compareAndSet(oldState, SearchScreenState.copy$default(previous, newQuery, newTags, newUser, newQuery, null, newTags, newUser == null ? "" : newUser, 40))) {
                         break;
                     }
                 }

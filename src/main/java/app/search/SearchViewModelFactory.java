@@ -6,7 +6,7 @@ import app.functions.ClickCallback;
 import app.support.Preconditions;
 import app.tags.SearchRepository;
 import app.tags2.ShareTarget;
-import io.SelectedTags;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SearchViewModelFactory {
     public final ShareTarget repository;
@@ -26,7 +26,7 @@ public final class SearchViewModelFactory {
      * dispatcher. initialTagName and selectedTags must be non-null. The scope and the three
      * callbacks are not checked.
      */
-    public final TagViewModel createViewModel(CoroutineScope coroutineScope, String str, SelectedTags selectedTags, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3) {
+    public final TagViewModel createViewModel(CoroutineScope coroutineScope, String str, StateFlow selectedTags, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3) {
         Preconditions.checkParameterNotNull("initialTagName", str);
         Preconditions.checkParameterNotNull("selectedTags", selectedTags);
         return new TagViewModel(coroutineScope, str, selectedTags, clickCallback, clickCallback2, clickCallback3, this.repository, this.dataSource, this.ioDispatcher);

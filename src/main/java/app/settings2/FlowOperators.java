@@ -44,6 +44,11 @@ public final class FlowOperators {
         return FlowKt.mapLatest(flow, transform);
     }
 
+    /** The same mapLatest with the flow given first (SearchViewModel's order). */
+    public static Flow mapLatest(Flow flow, Function2 transform) {
+        return FlowKt.mapLatest(flow, transform);
+    }
+
     /** combine(flow1, flow2, transform): the latest values of both, transformed on every emission. */
     public static Flow combine(Flow flow1, Flow flow2, Function3 transform) {
         return FlowKt.combine(flow1, flow2, transform);

@@ -124,7 +124,7 @@ public final class DiscussionFeedViewModel implements ScreenModel {
                     refreshFlow,
                     placeholder,
                     new PagingRequestMapper(
-                            new ResolveLinkSuspendLambda(sessionProviderImpl, null, 3),
+                            new ResolveLinkSuspendLambda(sessionProviderImpl, 3),
                             DependencyModule.MODULE_27,
                             false,
                             ":user-discussion-feed"

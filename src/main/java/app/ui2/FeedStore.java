@@ -73,7 +73,7 @@ public final class FeedStore implements Clearable {
         // and combined with ContentAllowanceState.initial.
         this.feedFlow = settingsProvider.createViewModel(scope,
                 draftSync.settings.load(coroutineContext, feedFilter, allowedFlow, falseFlow, linkStyle,
-                        new PagingRequestMapper(new ResolveLinkSuspendLambda(draftSync, null, 5), DependencyModule.MODULE_28, false, ":user-subscription-feed")),
+                        new PagingRequestMapper(new ResolveLinkSuspendLambda(draftSync, 5), DependencyModule.MODULE_28, false, ":user-subscription-feed")),
                 Flows.combineFlows(new StateReader(this.mutableFeedState, 24), Flows.flowFrom(new StateReader(mutableFeedState, 25)), ContentAllowanceState.initial),
                 FeedItemTransforms.SUBSCRIPTION);
         // Reads the current value once, and it must be a UserSubscriptionsScreenState. Its

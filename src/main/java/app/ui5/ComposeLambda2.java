@@ -73,7 +73,7 @@ import app.ui2.SettingsViewModel;
 import app.ui2.TagClickHandler;
 import app.ui2.TopBarViewModel;
 import app.ui2.UserCommentsFeedViewModel;
-import app.ui4.DispatchLambda;
+import q.j_2;
 import app.util.AppUtils;
 import app.util3.AppHelpers;
 
@@ -470,7 +470,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                         composer1.endReplaceableGroup();
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.j(companion, false, clickHandlerLambda, 7);
                         o6_2.a(hd.f1_2.A(composer1, -784479253, new StyledLabelContent(label, 22, textStyle)), modifier, null, null, null,
-                                hd.f1_2.A(composer1, -914793744, new DispatchLambda(19, spanStyle)), null, 0.0F, 0.0F, composer1, 196614, 476);
+                                hd.f1_2.A(composer1, -914793744, new j_2(19, spanStyle)), null, 0.0F, 0.0F, composer1, 196614, 476);
                     }
                     return;
                 }

@@ -94,7 +94,7 @@ public final class DiscussionFeedViewModel implements cafe.adriel.voyager.core.m
         DraftSyncController provider = (DraftSyncController) sessionProvider;
         this.feedRepository = feedViewModelFactory.createViewModel(viewScope,
                 provider.settings.create(context, i0_2.g0(RatingKey.Abyss), this.feedState, refreshing, action,
-                new PagingRequestMapper(new ResolveLinkSuspendLambda(provider, null, 0), PageRequests.DEFAULT, false, ":discussion-feed")), new IndexedCollector(flow, 24), InjectionKey.talksKey);
+                new PagingRequestMapper(new ResolveLinkSuspendLambda(provider, 0), PageRequests.DEFAULT, false, ":discussion-feed")), new IndexedCollector(flow, 24), InjectionKey.talksKey);
         // Both triggers capture this. Every other field is already assigned at this point.
         this.refreshTrigger = new ModeClickHandler(this, 2);
         this.loadMoreTrigger = new ModeClickHandler(this, 3);

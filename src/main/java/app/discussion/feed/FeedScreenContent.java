@@ -9,7 +9,7 @@ import app.state2.ProducerLambda;
 import app.support.Preconditions;
 import app.ui.ComposeComponents;
 import app.ui.theme.ComponentDefaults;
-import app.ui4.DispatchLambda;
+import q.j_2;
 import dg.StateFactory;
 import ko.ComposeHelper;
 import app.compat.e0_2;
@@ -131,7 +131,7 @@ public final class FeedScreenContent extends ol.m_2 implements kotlin.jvm.functi
          Modifier fillModifier = androidx.compose.foundation.layout.d_2.a;
          // Shifting by 3 and masking with 112 moves the padding bits, turning 4 into 32 and 2 into
          // 16. The constant 24966 is added unchanged.
-         CommentStateUpdater.update(ComposableLambdas.composableLambda(composer, 1142537350, new DispatchLambda(20, this.viewModel)), contentPadding, fillModifier, null, ComposableLambdas.composableLambda(composer, -1331758030, new FeedScreenContent(this.viewModel, 1)), null, false, false, 0L, composer, changed << 3 & 112 | 24966, 488);
+         CommentStateUpdater.update(ComposableLambdas.composableLambda(composer, 1142537350, new j_2(20, this.viewModel)), contentPadding, fillModifier, null, ComposableLambdas.composableLambda(composer, -1331758030, new FeedScreenContent(this.viewModel, 1)), null, false, false, 0L, composer, changed << 3 & 112 | 24966, 488);
          break;
       }
       }

@@ -29,7 +29,7 @@ import app.navigation.destination.TopTab;
 import app.ui.ComposeComponents;
 import app.ui.drawer.AppScreenSpec;
 import app.ui.drawer.DrawerState2;
-import app.ui4.DispatchLambda;
+import q.j_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -106,7 +106,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
   public final Modifier contentArea;
   public final Modifier statusBar;
   public final OffsetPlacement tabSelector;
-  public final DispatchLambda statusBarVisibility;
+  public final j_2 statusBarVisibility;
 
   /**
    * toolbarOffset seeds the toolbar offset state. renderTopBar reads it only once per composition
@@ -138,7 +138,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
     this.contentArea = androidx.compose.ui.layout.a_2.g(modifier, new LayoutMeasureLambda(this, 4));
     this.statusBar = androidx.compose.ui.layout.a_2.g(modifier, new LayoutMeasureLambda(this, 3));
     this.tabSelector = new OffsetPlacement(this, 5);
-    this.statusBarVisibility = new DispatchLambda(18, this);
+    this.statusBarVisibility = new j_2(18, this);
   }
 
   /**
