@@ -1,6 +1,6 @@
 package app.adaptive;
 
-import app.actions.PlayerActionLambda;
+import app.comments.PlayerEventAction;
 import path.nodes.ImageVectors;
 import app.actions.ScopeLaunchLambda;
 import app.player.PlayerController;
@@ -356,7 +356,7 @@ public final class SearchBarScreenContent extends kotlin.jvm.internal.Lambda imp
                         boolean invalid = composerImpl.changed(player) | composerImpl.changed(mutedState);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new PlayerActionLambda(player, 20, mutedState);
+                            remembered = new PlayerEventAction(player, 20, mutedState);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -28,7 +28,7 @@ public final class CommentReplyResolver {
         PlayerViewModel session2 = this.session;
         // Each matching event launches RatingErrorHandler in the session's scope as a side effect.
         CommonUtils.launch(StateFactory.scopeOf(session2), null, 0, new RatingErrorHandler(session2, null), 3);
-        CommentSessionAction action = new CommentSessionAction(session2, 0, notification);
+        PlayerEventAction action = new PlayerEventAction(session2, 0, notification);
         // Returns a new event rather than the input. It keeps postId and commentId and attaches an
         // action bound to this session.
         return new OnCommentCreated(event.postId, event.commentId, action);

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui3.HostState;
+import androidx.compose.material3.TooltipState;
 import kotlin.jvm.functions.Function2;
 import app.ui3.ShapeLocals;
 import app.ui3.Shapes;
@@ -416,14 +416,14 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     composerImpl2.startReplaceableGroup(619557145);
                     nl.ClickHandler onClick = (nl.ClickHandler) first;
                     boolean changedInstance = composerImpl2.changedInstance(onClick);
-                    HostState hostState = (HostState) second;
+                    TooltipState hostState = (TooltipState) second;
                     // The bitwise OR evaluates both change checks, so the composer records both
                     // onClick and hostState on every pass. The handler is rebuilt when either one
                     // changed.
                     boolean changed = changedInstance | composerImpl2.changed(hostState);
                     Object objJ = composerImpl2.rememberedValue();
                     if (changed || objJ == emptyMarker) {
-                        objJ = new RatingCallback(onClick, 9, hostState);
+                        objJ = new PlayerEventAction(onClick, 9, hostState);
                         composerImpl2.updateRememberedValue(objJ);
                     }
                     nl.ClickHandler clickHandler = (nl.ClickHandler) objJ;

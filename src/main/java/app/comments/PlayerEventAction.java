@@ -19,7 +19,7 @@ import app.coroutine.support.Lambda;
  * Runs one UI or player action, or builds a value, chosen by caseId. subject and extra are cast to
  * the types that case expects, so a mismatched pair throws ClassCastException.
  */
-public final class PlayerEventAction extends Lambda implements Function0 {
+public final class PlayerEventAction extends Lambda implements app.callbacks.ClickHandler {
     public final int caseId;
     public final Object subject;
     public final Object extra;
@@ -38,16 +38,16 @@ public final class PlayerEventAction extends Lambda implements Function0 {
         Object anyown = this.subject;
         switch (caseId) {
             case 17:
-                app.config.ParagraphStyleSpan pString = (app.config.ParagraphStyleSpan) anyown;
+                app.config.StyleSpan pString = (app.config.StyleSpan) anyown;
                 return "Adding paragraph style at [" + pString.start + ", " +
                         pString.end + "], " +
                         ((androidx.compose.ui.text.AnnotatedString.Builder) any).toAnnotatedString().getText() +
-                        ", " + pString.style;
+                        ", " + pString.tag;
             case 19:
                 return "Releasing player " +
                         (app.player2.Player) anyown +
                         " for media " +
-                        app.images.MediaId.asString((String) any);
+                        app.images.MediaId.describe((String) any);
             case 28:
                 // String.valueOf turns a null URL into "null" instead of throwing.
                 String url = String.valueOf(((WebResourceRequest) anyown).getUrl());
@@ -75,7 +75,7 @@ public final class PlayerEventAction extends Lambda implements Function0 {
         Object anyown = this.subject;
         switch (anyCase) {
             case 0:
-                fo.c0_2.W(((PlayerViewModel) anyown).queueManager, ((app.images.ReplyToComment) (app.images.ReplyTarget) any).commentId, null);
+                fo.c0_2.W(((PlayerViewModel) anyown).queueManager, ((app.images.OnCommentCreated) (app.images.Notification2) any).commentId, null);
                 return;
             case 1:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) anyown;
@@ -89,7 +89,7 @@ public final class PlayerEventAction extends Lambda implements Function0 {
                 ((androidx.compose.runtime.MutableState) any).setValue(null);
                 return;
             case 3:
-                ((app.html.CustomView) (app.html.ViewHandle) anyown).hide();
+                ((app.html.CustomView) (app.html.ContentSlot) anyown).hide();
                 ((Function0) any).invoke();
                 return;
             case 4:
@@ -112,13 +112,13 @@ public final class PlayerEventAction extends Lambda implements Function0 {
                 ((TooltipState) any).getTransition().setTargetState(Boolean.FALSE);
                 return;
             case 10:
-                ((Function1) anyown).invoke((app.tags2.TagLink) any);
+                ((Function1) anyown).invoke((app.tags2.UserActiveTag) any);
                 return;
             case 11:
                 app.link.RedirectCheckHandler redirectCheckHandler = (app.link.RedirectCheckHandler) anyown;
                 // The redirect flag is cleared before the delegate receives the string.
-                redirectCheckHandler.redirectFlag.k(null);
-                redirectCheckHandler.delegate.a((String) any);
+                redirectCheckHandler.redirectFlag.setValue(null);
+                redirectCheckHandler.delegate.openUri((String) any);
                 return;
             case 12:
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = ((app.comment2.FeedController) anyown).scope;
@@ -136,9 +136,9 @@ public final class PlayerEventAction extends Lambda implements Function0 {
                 return;
             case 14:
                 Function2 collectionApp = (Function2) anyown;
-                app.comment2.CommentBlock block = (app.comment2.CommentBlock) any;
-                String commentId = plugin.loader.BlockMappers.commentOf((app.comment2.AuthoredBlock) block).id;
-                String str2 = ((app.comment2.LongPictureChunk) block).image.url;
+                app.comment2.CommentContent block = (app.comment2.CommentContent) any;
+                String commentId = ((app.comment2.StatefulCommentItem) block).getState().id;
+                String str2 = ((app.comment2.LongPictureChunk) block).measureResult.media.image.url;
                 // The preview opens at index 0 of a one-image list.
                 collectionApp.invoke(new CommentRef(commentId),
                         new mediapreview.ImagesPreview(0, app.settings2.ListHelpers.listOf(str2)));
@@ -155,7 +155,7 @@ public final class PlayerEventAction extends Lambda implements Function0 {
                 mutableState.setValue(app.support.Preconditions.areEqual(imageLayout, image.primaryLayout) ? image.alternateLayout : image.primaryLayout);
                 return;
             case 20:
-                ((app.player2.PlayerControls) anyown).onStopped.invoke(!((Boolean) ((androidx.compose.runtime.State) any).getValue()));
+                ((app.player.PlayerController) anyown).onStopped.invoke(!((Boolean) ((androidx.compose.runtime.State) any).getValue()));
                 return;
             case 21:
                 app.player2.PlayerControls session = (app.player2.PlayerControls) anyown;
@@ -172,7 +172,7 @@ public final class PlayerEventAction extends Lambda implements Function0 {
                 if (str3 != null) {
                     concat = "&".concat(str3);
                 }
-                ((x1.r2_2) any).a("https://www.youtube.com/watch?v=" + video.videoId + concat);
+                ((androidx.compose.ui.platform.UriHandler) any).openUri("https://www.youtube.com/watch?v=" + video.videoId + concat);
                 return;
             case 24:
                 ((Function1) anyown).invoke((ralvalix.MenuItem) any);
@@ -258,9 +258,9 @@ public final class PlayerEventAction extends Lambda implements Function0 {
             case 18:
                 // True when the a field is a q6.k0_2, or when the extra reports zero and the c
                 // field is a q6.k0_2.
-                q6.q_2 loadStates = (q6.q_2) ((androidx.compose.runtime.State) this.subject).getValue();
-                return loadStates.a instanceof q6.k0_2
-                        || ((r6.d_2) this.extra).c() == 0 && loadStates.c instanceof q6.k0_2;
+                androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) ((androidx.compose.runtime.State) this.subject).getValue();
+                return loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading
+                        || ((r6.d_2) this.extra).c() == 0 && loadStates.getAppend() instanceof androidx.paging.LoadState.Loading;
             case 19:
                 return buildLogMessage();
             case 20:

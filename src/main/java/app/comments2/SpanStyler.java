@@ -2,7 +2,7 @@ package app.comments2;
 
 import app.config.StyleSpan;
 import logging.Logger;
-import messages.LogMessage;
+import app.comments.PlayerEventAction;
 import sorting.OrderComparator;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public abstract class SpanStyler {
                 // The log message and the call with nativeStyle.b happen only for clickable
                 // titles; nativeStyle.a is applied either way.
                 if (clickableTitleSubtitle) {
-                    Logger.CURRENT.log(new LogMessage(span, 17, scope));
+                    Logger.CURRENT.log(new PlayerEventAction(span, 17, scope));
 
                     scope.addStyle(nativeStyle.toParagraphStyle(), span.start, span.end);
                 }

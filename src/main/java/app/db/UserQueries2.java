@@ -1,6 +1,6 @@
 package app.db;
 
-import sql.Transacter;
+import app.cash.sqldelight.Transacter;
 
 /**
  * Every accessor returns UserDataQueries except transacter(), which returns UserQueries.

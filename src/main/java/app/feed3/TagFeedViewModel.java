@@ -261,7 +261,7 @@ public final class TagFeedViewModel implements ScreenModel {
         Preconditions.checkParameterNotNull("coroutineContext", context);
         pagingFlow = feedViewModelFactory.createViewModel(
                 feedScope,
-                syncController.settings.createFeedSource(
+                syncController.settings.create(
                         context, screenFlow, feedCollector, tagIdCollector, filterUpdater,
                         new PagingRequestMapper(new ResolveLinkSuspendLambda(syncController, 1), DependencyModule.MODULE_24, false, ":tag-feed")
                 ),

@@ -55,7 +55,7 @@ class DraftSyncController(
   override fun sendDraft(draft: RatingRequest) {
     // Returns at once: the send runs on the application scope and IO dispatcher, outlives the
     // caller, and gives it no result.
-    ApplicationScope(appScope).launch(IoDispatcher(ioDispatcher), block = RatingSyncAction(this, draft))
+    ApplicationScope(appScope).launch(IoDispatcher(ioDispatcher)) { RatingSyncAction(this@DraftSyncController, draft)() }
   }
 
   suspend fun deleteDraft(

@@ -11,11 +11,11 @@ import app.feed.params.RatingRequest;
 /**
  * One-shot action that records a single rating request in the store.
  */
-public final class PostsRefreshLambda extends SuspendLambda implements ClickCallback {
-    public final RatingRepositoryImpl store;
+public final class PostsRefreshLambda extends SuspendLambda implements ClickCallback<Object, Object> {
+    public final DraftSyncController store;
     public final RatingRequest item;
 
-    public PostsRefreshLambda(RatingRepositoryImpl store, RatingRequest item, Continuation continuation) {
+    public PostsRefreshLambda(DraftSyncController store, RatingRequest item, Continuation continuation) {
         super(1, continuation);
         this.store = store;
         this.item = item;
@@ -26,7 +26,7 @@ public final class PostsRefreshLambda extends SuspendLambda implements ClickCall
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so the rating is never added after a failure.
         CommonUtils.throwIfFailed(result);
-        store.addRating(item);
+        store.sendDraft(item);
         return Unit.INSTANCE;
     }
 

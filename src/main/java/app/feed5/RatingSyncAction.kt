@@ -1,8 +1,8 @@
 package app.feed5
 
-import app.analytics.EventLogger
-import app.analytics.event.LogEvent
-import app.db.syncMutex
+import app.logging.ErrorLog as EventLogger
+import app.logging.events.LogEvent
+import app.db.databaseMutex as syncMutex
 import app.feed.params.RatingRequest
 import app.images.NotificationInteractor
 import app.images.OnFailedCreatePost
@@ -32,14 +32,13 @@ class RatingSyncAction(
             // of that lock.
             syncMutex.withLock {
                 val syncResult = try {
-                    repository.sessionScope.set(
-                        RatingCallback(
+                    repository.sessionScope.transaction(false) {
+                        DraftTransaction(
                             repository.sessionScope,
                             request,
                             0
-                        ),
-                        false
-                    )
+                        ).invoke(this)
+                    }
                     Success(Unit)
                 } catch (e: CancellationException) {
                     throw e
@@ -62,7 +61,7 @@ class RatingSyncAction(
         if (result.isFailure) {
             val error = f_2.v1(result)
             (repository.pollStore as NotificationInteractor).post(
-                OnFailedCreatePost(error, RatingErrorHandler(repository, request))
+                OnFailedCreatePost(error, PostsRefreshLambda(repository, request, null))
             )
         }
     }

@@ -1,11 +1,11 @@
 package app.feed5
 
-import app.feed.params.FeedParams
-import app.feed.params.FeedResult
+import app.feed.params.JoyReactorPoll as FeedParams
+import app.feed.params.PollState as FeedResult
 import app.nav.AppError
 import app.nav.Result
 import app.nav.Success
-import app.paging.ToStringHelper
+import app.nav.Failure
 import com.bumptech.glide.f_2
 
 class ResolveCoroutine(
@@ -18,7 +18,7 @@ class ResolveCoroutine(
      * Fetches the draft by request id and name; a failure passes the same AppError as both value
      * and payload.
      */
-    suspend operator fun invoke(): Result<FeedResult> {
+    suspend operator fun invoke(): Result {
         val outcome = owner.draftStore.fetch(request.id, name)
         if (outcome.isSuccess()) {
             val feedParams = f_2.z1(outcome) as FeedParams
@@ -26,7 +26,7 @@ class ResolveCoroutine(
             return Success(feedResult)
         } else {
             val reason: AppError = f_2.v1(outcome)
-            return ToStringHelper.failure(propName = "reason", value = reason, payload = reason)
+            return Failure(reason)
         }
     }
 }

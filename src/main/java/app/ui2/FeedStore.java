@@ -72,7 +72,7 @@ public final class FeedStore implements Clearable {
         // The feed pages through requests tagged ":user-subscription-feed", filtered by feedFilter
         // and combined with ContentAllowanceState.initial.
         this.feedFlow = settingsProvider.createViewModel(scope,
-                draftSync.settings.load(coroutineContext, feedFilter, allowedFlow, falseFlow, linkStyle,
+                draftSync.settings.create(coroutineContext, feedFilter, allowedFlow, falseFlow, linkStyle,
                         new PagingRequestMapper(new ResolveLinkSuspendLambda(draftSync, 5), DependencyModule.MODULE_28, false, ":user-subscription-feed")),
                 Flows.combineFlows(new StateReader(this.mutableFeedState, 24), Flows.flowFrom(new StateReader(mutableFeedState, 25)), ContentAllowanceState.initial),
                 FeedItemTransforms.SUBSCRIPTION);

@@ -154,7 +154,7 @@ public final class PostsFeedViewModel extends BaseFeedViewModel {
 
         // The pager is tagged ":user-posts-feed". The feed's filter pairs distinct identity values
         // with the screen state's filter through FeedFilterCombiner.
-        this.feed = feedViewModelFactory.createViewModel(scope2, draftController.settings.createPager(context, filterFlow, visibilityFlow, sourceWrapper, tagSorter, new PagingRequestMapper(new ResolveLinkSuspendLambda(draftController, 4), DependencyModule.MODULE_28, false, ":user-posts-feed")), 
+        this.feed = feedViewModelFactory.createViewModel(scope2, draftController.settings.create(context, filterFlow, visibilityFlow, sourceWrapper, tagSorter, new PagingRequestMapper(new ResolveLinkSuspendLambda(draftController, 4), DependencyModule.MODULE_28, false, ":user-posts-feed")), 
                 FlowHelpers.mapFlow(FlowHelpers.distinctUntilChanged(userNameState), FlowHelpers.flowOf(new IndexedFlowMapper(sourceFlow, 12)), FeedFilterCombiner.INSTANCE), ContentAllowanceState.postsFeed);
 
         CoroutineScope scope3 = StateFactory.viewModelScope(this);

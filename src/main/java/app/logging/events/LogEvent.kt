@@ -7,4 +7,7 @@ package app.logging.events
 enum class LogEvent {
     /** A local database write (a draft deleted or updated) failed. */
     DATABASE_WRITE_FAILED,
+
+    /** Writing a sent draft's rating back to the session store failed. */
+    RATING_SYNC_FAILED,
 }
