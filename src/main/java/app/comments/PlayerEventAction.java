@@ -38,7 +38,7 @@ public final class PlayerEventAction extends Lambda implements app.callbacks.Cli
         Object anyown = this.subject;
         switch (caseId) {
             case 17:
-                app.config.StyleSpan pString = (app.config.StyleSpan) anyown;
+                app.config.SpanRange pString = (app.config.SpanRange) anyown;
                 return "Adding paragraph style at [" + pString.start + ", " +
                         pString.end + "], " +
                         ((androidx.compose.ui.text.AnnotatedString.Builder) any).toAnnotatedString().getText() +

@@ -1,6 +1,6 @@
 package app.comments2;
 
-import app.config.StyleSpan;
+import app.config.SpanRange;
 import logging.Logger;
 import app.comments.PlayerEventAction;
 import sorting.OrderComparator;
@@ -25,7 +25,7 @@ public abstract class SpanStyler {
      */
     public static final void applyStyledSpans(
             androidx.compose.ui.text.AnnotatedString.Builder scope,
-            List<StyleSpan> styles,
+            List<SpanRange> styles,
             long linkColor,
             androidx.compose.ui.text.TextStyle titleStyle,
             androidx.compose.ui.text.TextStyle subtitleStyle,
@@ -49,7 +49,7 @@ public abstract class SpanStyler {
         // earlier groups plus its own count. This keeps the groups contiguous and keeps input
         // order within each group. Example: [Url, Title, FontWeight] puts Url at 0, Title at 0,
         // then FontWeight at 1+0=1, giving [Title, FontWeight, Url].
-        List<StyleSpan> sortedStyles = new ArrayList<>(styles.size());
+        List<SpanRange> sortedStyles = new ArrayList<>(styles.size());
 
         int countOfTitles = 0;
         int countOfFontStyles = 0;
@@ -59,7 +59,7 @@ public abstract class SpanStyler {
         int countOfOthers = 0;
 
         // Group spans by kind: blocks, font, strike-through, underline, links, then the rest
-        for (StyleSpan span : styles) {
+        for (SpanRange span : styles) {
             switch (span.tag) {
                 // Titles, subtitles and paragraphs all share the first group and its counter.
                 case "com.example.joyreactor.ContentSpanTitle" -> sortedStyles.add(countOfTitles++, span);
@@ -76,7 +76,7 @@ public abstract class SpanStyler {
             // When logging is on, every span except the inlineContent tag is passed to scope.a,
             // whatever group it went into.
             if (logUnhandledSpans && !ph.m_2.d(span.tag, "androidx.compose.foundation.text.inlineContent")) {
-                scope.addStringAnnotation(span.tag, span.value, span.start, span.end);
+                scope.addStringAnnotation(span.tag, span.annotation, span.start, span.end);
             }
         }
 
@@ -84,7 +84,7 @@ public abstract class SpanStyler {
         int last = 0;
 
         for (int i = 0; i < countOfTitles; ++i) {
-            StyleSpan span = sortedStyles.get(last + i);
+            SpanRange span = sortedStyles.get(last + i);
 
             androidx.compose.ui.text.TextStyle nativeStyle;
 
@@ -116,7 +116,7 @@ public abstract class SpanStyler {
         last += countOfTitles;
 
         for (int i = 0; i < countOfFontStyles; ++i) {
-            StyleSpan span = sortedStyles.get(last + i);
+            SpanRange span = sortedStyles.get(last + i);
 
             androidx.compose.ui.text.SpanStyle nativeStyle;
 
@@ -147,21 +147,21 @@ public abstract class SpanStyler {
             if (surrogateStrikeThroughRange.isEmpty()) {
                 // strike through is empty
                 for (int i = surrogateUnderlineRange.getFirst(), to = surrogateUnderlineRange.getLast(); i <= to; ++i) {
-                    StyleSpan span = sortedStyles.get(i);
+                    SpanRange span = sortedStyles.get(i);
                     scope.addStyle(UNDERLINE_STYLE, span.start, span.end);
                 }
             } else if (surrogateUnderlineRange.isEmpty()) {
                 // underline is empty
                 for (int i = surrogateStrikeThroughRange.getFirst(), to = surrogateStrikeThroughRange.getLast(); i <= to; ++i) {
-                    StyleSpan span = sortedStyles.get(i);
+                    SpanRange span = sortedStyles.get(i);
                     scope.addStyle(STRIKETHROUGH_STYLE, span.start, span.end);
                 }
             } else {
                 // strike through is not empty, underline is not empty
                 // walk both sorted lists and combine the decorations where they overlap
-                List<StyleSpan> sortedStrikeThrough = new ArrayList<>(surrogateStrikeThroughRange.getLast() - surrogateStrikeThroughRange.getFirst() + 1);
+                List<SpanRange> sortedStrikeThrough = new ArrayList<>(surrogateStrikeThroughRange.getLast() - surrogateStrikeThroughRange.getFirst() + 1);
                 for (int i = surrogateStrikeThroughRange.getFirst(), to = surrogateStrikeThroughRange.getLast(); i <= to; ++i) {
-                    StyleSpan span = sortedStyles.get(i);
+                    SpanRange span = sortedStyles.get(i);
                     sortedStrikeThrough.add(span);
                 }
                 if (sortedStrikeThrough.size() > 1) {
@@ -169,9 +169,9 @@ public abstract class SpanStyler {
                     // order.
                     bl.r_2.x1(sortedStrikeThrough, new OrderComparator(13));
                 }
-                List<StyleSpan> sortedUnderlines = new ArrayList<>(surrogateUnderlineRange.getLast() - surrogateUnderlineRange.getFirst() + 1);
+                List<SpanRange> sortedUnderlines = new ArrayList<>(surrogateUnderlineRange.getLast() - surrogateUnderlineRange.getFirst() + 1);
                 for (int i = surrogateUnderlineRange.getFirst(), to = surrogateUnderlineRange.getLast(); i <= to; ++i) {
-                    StyleSpan span = sortedStyles.get(i);
+                    SpanRange span = sortedStyles.get(i);
                     sortedUnderlines.add(span);
                 }
                 if (sortedUnderlines.size() > 1) {
@@ -187,8 +187,8 @@ public abstract class SpanStyler {
                 // [5,8). The walk stops at the text length or when both lists are used up.
                 while (position < scope.getLength() && (strikeThroughIndex < sortedStrikeThrough.size() || underlineIndex < sortedUnderlines.size())) {
 
-                    StyleSpan strikeThrough = (StyleSpan) bl.t_2.S1(strikeThroughIndex, sortedStrikeThrough);
-                    StyleSpan underline = (StyleSpan) bl.t_2.S1(underlineIndex, sortedUnderlines);
+                    SpanRange strikeThrough = (SpanRange) bl.t_2.S1(strikeThroughIndex, sortedStrikeThrough);
+                    SpanRange underline = (SpanRange) bl.t_2.S1(underlineIndex, sortedUnderlines);
                     boolean setStrikeThrough = strikeThrough != null && strikeThrough.start <= position && position < strikeThrough.end;
                     boolean setUnderline = underline != null && underline.start <= position && position < underline.end;
                     // These decoration values must match STRIKETHROUGH_STYLE and UNDERLINE_STYLE,
@@ -231,11 +231,11 @@ public abstract class SpanStyler {
         last += countOfStrikeThrough + countOfUnderlines;
 
         for (int i = 0; i < countOfLinks; ++i) {
-            StyleSpan span = sortedStyles.get(last + i);
-            d2.h0_2 tag = new d2.h0_2(span.value);
+            SpanRange span = sortedStyles.get(last + i);
+            d2.h0_2 tag = new d2.h0_2(span.annotation);
             // The link annotation always covers the full span, even when the styled range is
             // trimmed.
-            scope.addStringAnnotation("", span.value, span.start, span.end);
+            scope.addStringAnnotation("", span.annotation, span.start, span.end);
 
             // Optionally leave the link's last character unstyled
             int end;

@@ -7,15 +7,15 @@ import app.db.TableNotifier;
 import app.db.UserQueries2;
 import app.db.schema.DatabaseDriver;
 import app.feed.params.RatingRequest;
-import app.graphql.SchemaVersion;
 import app.ui3.PreviewContentBuilder;
 import text.matching.TextUtils2;
 import app.util.AppUtils;
 import app.util3.AppHelpers;
 import kotlin.Unit;
 import nl.ClickCallback;
-import z7.Database;
-import z7.TransactionScope;
+import app.graphql.SchemaVersion;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import app.sql.Database;
 
 import java.util.List;
 import java.util.Set;
@@ -41,26 +41,26 @@ public final class DraftTransaction extends ComposableLambda implements ClickCal
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                TransactionScope transactionScope = (TransactionScope) obj;
+                TransactionWithoutReturn transactionScope = (TransactionWithoutReturn) obj;
                 Preconditions.checkParameterNotNull("$this$transaction", transactionScope);
                 Preconditions.checkParameterNotNull("database", database);
-                this.database.cookieQueries().deleteById(this.draft.id);
+                this.database.cookieQueries().deleteDraft(this.draft.id);
                 return unit;
             }
             default: {
-                TransactionScope transactionScope = (TransactionScope) obj;
+                TransactionWithoutReturn transactionScope = (TransactionWithoutReturn) obj;
                 Preconditions.checkParameterNotNull("$this$transaction", transactionScope);
                 Preconditions.checkParameterNotNull("database", database);
                 // A draft counts as empty only when the text is blank, there are no tags and the
                 // poll is blank. One non-empty part keeps the row.
                 if (TextUtils2.isBlankText(this.draft.content) && this.draft.tags.isEmpty() && AppUtils.isBlankContent(this.draft.poll)) {
-                    this.database.cookieQueries().deleteById(this.draft.id);
+                    this.database.cookieQueries().deleteDraft(this.draft.id);
                 } else {
-                    SchemaVersion schemaVersion = DraftSyncController.schemaVersion;
                     Database queries = this.database.cookieQueries();
                     Deferred content = this.draft.content;
                     String text = content.text;
-                    List annotations = AppHelpers.annotationsOf(content);
+                    SchemaVersion schemaVersion = DraftSyncController.schemaVersion;
+                    List annotations = content.spans;
                     Set tags = this.draft.tags;
                     String pollQuestion = this.draft.poll.question;
                     List pollAnswers = this.draft.poll.answers;
@@ -74,7 +74,7 @@ public final class DraftTransaction extends ComposableLambda implements ClickCal
                     // The UPDATE changes nothing when no row has this id; it never inserts a
                     // draft.
                     PreviewContentBuilder binder = new PreviewContentBuilder(text, queries, annotations, tags, pollQuestion, pollAnswers, this.draft.id, 1);
-                    ((DatabaseDriver) queries.driver).execute(queryId, "UPDATE post_drafts\nSET post_draft_text = ?,\n    post_draft_text_annotations = ?,\n    post_draft_tags = ?,\n    post_draft_poll_question = ?,\n    post_draft_poll_answers = ?\nWHERE post_draft_id = ?", binder);
+                    ((DatabaseDriver) queries.connection).execute(queryId, "UPDATE post_drafts\nSET post_draft_text = ?,\n    post_draft_text_annotations = ?,\n    post_draft_tags = ?,\n    post_draft_poll_question = ?,\n    post_draft_poll_answers = ?\nWHERE post_draft_id = ?", binder);
                     queries.notifyTable(395241486, TableNotifier.POST_DRAFTS_TABLE_3);
                 }
                 return unit;

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import app.media.StreamingVideo
 import app.effect.EffectKey
 import app.logging.Log
-import app.media.MediaSource
+import app.source.MediaSource
 import app.player2.PlayerPool as NotificationViewModel
 import app.source.MediaUrl
 import app.source.Mp4Source
@@ -119,10 +119,10 @@ class SessionViewModel(
     suspend fun startPlayback(scope: CoroutineScope, player: Player) {
         // Cancels the previous mirror so only one player's state feeds state.
         loadJob?.cancel()
-        loadJob = scope.launch { player.state.collect { state.value = it } }
+        loadJob = scope.launch { (player as AndroidNativePlayer).playbackStateFlow.collect { state.value = it } }
         selectedItem.value = player
         // An idle player goes through switchTo, which prepares only if playback was requested.
-        if (player.state.value == PlayerState.Idle) {
+        if ((player as AndroidNativePlayer).playbackStateFlow.value == PlayerState.Idle) {
             switchTo(scope, player)
             return
         }
@@ -185,7 +185,7 @@ class SessionViewModel(
     private fun showLoading(scope: CoroutineScope, player: Player) {
         // Only the latest player's position feeds elapsed.
         updateJob?.cancel()
-        updateJob = scope.launch { player.position.collect { elapsed.value = it } }
+        updateJob = scope.launch { (player as AndroidNativePlayer).currentPositionFlow.collect { elapsed.value = it } }
         isBuffering.value = true
     }
 
@@ -193,9 +193,9 @@ class SessionViewModel(
         val key = currentItem.value.toKey()
         // Any key of this session counts as prepared, so an unforced call only seeks, and only
         // when the position differs.
-        if (player.sourceKey.value in itemList && !force) {
+        if ((player as AndroidNativePlayer).mediaModelFlow.value in itemList && !force) {
             Log.log { "Source already prepared, position: $timeout" }
-            if (timeout != null && player.position.value != timeout) {
+            if (timeout != null && player.currentPositionFlow.value != timeout) {
                 player.seekTo(timeout)
             }
             return
@@ -204,7 +204,7 @@ class SessionViewModel(
         // with a 12s timeout starts at 12s, and a null timeout gives zero.
         val start = (if (force) null else timeout) ?: Duration.ZERO
         Log.log { "Preparing $key at $start on $player" }
-        player.prepare(key, start)
+        player.prepareMediaModel(key, start)
     }
 
     private suspend fun awaitState(player: Player, target: PlayerState) {

@@ -1,6 +1,7 @@
 package app.util;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.feed.params.RatingFilter;
 import app.images.IdentifierWrapper;
 import app.images.Key;
 import java.nio.charset.StandardCharsets;
@@ -35,5 +36,21 @@ public final class AppUtils {
     /** Whether the user id is the guest's, which stands for no signed-in user. */
     public static boolean isGuestName(String userId) {
         return IdentifierWrapper.GUEST_ID.equals(userId);
+    }
+
+    /**
+     * Whether a draft's poll is empty: a blank question and no answer that is not blank (the
+     * editor's "no poll" is RatingFilter("", emptyList())).
+     */
+    public static boolean isBlankContent(RatingFilter poll) {
+        if (!kotlin.text.StringsKt.isBlank(poll.question)) {
+            return false;
+        }
+        for (String answer : poll.answers) {
+            if (!kotlin.text.StringsKt.isBlank(answer)) {
+                return false;
+            }
+        }
+        return true;
     }
 }
