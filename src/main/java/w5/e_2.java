@@ -30,7 +30,7 @@ public final class e_2 implements Parcelable.Creator {
                 int count = parcel.readInt();
                 ArrayList destinations = new ArrayList(count);
                 for (int index = 0; index < count; index++) {
-                    destinations.add(Preconditions.readDestination(parcel));
+                    destinations.add(app.navigation.destination.DestinationParcels.readDestination(parcel));
                 }
                 return new DestinationsContainer(destinations);
             }

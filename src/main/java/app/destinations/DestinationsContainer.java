@@ -56,7 +56,7 @@ public final class DestinationsContainer implements Parcelable {
         // first, then exactly that many entries.
         parcel.writeInt(list.size());
         for (ScreenState screenState : list) {
-            Preconditions.writeSaveableToParcel(screenState, parcel, i);
+            app.navigation.destination.DestinationParcels.writeSaveableToParcel(screenState, parcel, i);
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Two functions the code reaches under this name: kotlinx-datetime's Instant.toLocalDateTime, and
- * the reader of the bookmarks destination that Preconditions.writeDestination writes with tag 11.
+ * the reader of the bookmarks destination that DestinationParcels.writeDestination writes with tag 11.
  */
 public final class c1_2 {
     private c1_2() {

@@ -47,26 +47,6 @@ import composables.s0_2
 import tn.a0_2
 import tn.i1_2
 import tn.x_2
-import app.feed5.c1_2
-import app.feed5.r2_2
-import app.feed5.u2
-import app.navigation.destination.ReplyScreenDestination as b0_2
-import app.navigation.destination.UserCommentsScreenDestination as b1_2
-import app.navigation.destination.ScreenState as c0_2
-import app.navigation.destination.UserDiscussionsScreenState as d1_2
-import app.navigation.destination.SearchScreenDestination as f0_2
-import app.navigation.destination.UserManageTagsScreenDestination as g1_2
-import app.navigation.destination.UserManageUsersScreenState as h1_2
-import app.navigation.destination.SettingsTabDestination as i0_2
-import app.navigation.destination.UserPostsScreenDestination as m1_2
-import app.navigation.destination.UserScreenDestination as n1_2
-import app.navigation.destination.UserSubscriptionsScreenState as o1_2
-import app.navigation.destination.TagScreenDestination as p0_2
-import app.navigation.destination.TopPostsScreenState as r0_2
-import app.navigation.destination.TopTab as t0_2
-import app.navigation.destination.UserBookmarksScreenState as w0_2
-import app.navigation.destination.UserBookmarksScreenDestination as x0_2
-import app.navigation.destination.ReplyParams as z_2
 import yl.x1_2
 import app.lazylist.r_2
 
@@ -188,12 +168,6 @@ abstract class Preconditions : ro.a_2 {
         @JvmStatic
         fun durationOfLong(value: Long, unit: kotlin.time.DurationUnit): Long {
             return DurationFacade.ofLong(value, unit)
-        }
-
-        /** Writes a saveable screen to the parcel: the tag and fields of writeDestination. */
-        @JvmStatic
-        fun writeSaveableToParcel(destination: c0_2, parcel: Parcel, flags: Int) {
-            writeDestination(destination, parcel, flags)
         }
 
         // WindowInsetsSides values (a value class, so read as their Int through InsetSideMasks).
@@ -759,159 +733,6 @@ abstract class Preconditions : ro.a_2 {
             builder.append(text)
         }
 
-        /**
-         * Writes an int tag followed by that type's fields. Tags must match readDestination
-         * exactly. The numbers in use are 1–16, 10001–10005 and 20001–20006, so a new type needs
-         * an unused tag in both places.
-         */
-        @JvmStatic
-        fun writeDestination(destination: c0_2, parcel: Parcel, flags: Int) {
-            if (destination is app.navigation.destination.EmptyDestination) {
-                // Singleton destinations write only the tag, and readDestination returns the
-                // shared instance for it.
-                parcel.writeInt(1)
-            } else if (destination is p0_2) {
-                parcel.writeInt(2)
-                app.navigation.destination.DestinationParcels.writeTag(destination, parcel)
-            } else if (destination is app.navigation.destination.PostScreenDestination) {
-                parcel.writeInt(3)
-                app.navigation.destination.DestinationParcels.writePost(destination, parcel)
-            } else if (destination is n1_2) {
-                parcel.writeInt(4)
-                parcel.writeSerializable(destination.uuid)
-                val result = destination.idOrName
-                val text: String?
-                if (result is app.images.ItemPair<*>) {
-                    parcel.writeInt(1)
-                    app.navigation.destination.DestinationParcels.writeId(result.id, parcel)
-                    text = result.name
-                } else {
-                    if (result !is app.images.IdentifierWrapper) {
-                        return
-                    }
-                    parcel.writeInt(2)
-                    text = result.value
-                }
-                parcel.writeString(text)
-            } else if (destination is m1_2) {
-                parcel.writeInt(8)
-                app.navigation.destination.DestinationParcels.writeUserPosts(destination, parcel)
-            } else if (destination is b1_2) {
-                parcel.writeInt(9)
-                app.navigation.destination.DestinationParcels.writeUserComments(destination, parcel)
-            } else if (destination is app.navigation.destination.UserDiscussionsScreenDestination) {
-                parcel.writeInt(14)
-                parcel.writeSerializable(destination.uuid)
-                parcel.writeSerializable((destination.state.value as d1_2).sortOrder)
-            } else if (destination is app.navigation.destination.UserSubscriptionsScreenDestination) {
-                parcel.writeInt(10)
-                parcel.writeSerializable(destination.uuid)
-                val state = destination.state
-                parcel.writeSerializable((state.value as o1_2).feedFilter)
-                parcel.writeSerializable((state.value as o1_2).sortOrder)
-            } else if (destination is x0_2) {
-                parcel.writeInt(11)
-                parcel.writeSerializable(destination.uuid)
-                val state = destination.state
-                parcel.writeSerializable((state.value as w0_2).feedFilter)
-                parcel.writeSerializable((state.value as w0_2).sortOrder)
-            } else if (destination is g1_2) {
-                parcel.writeInt(12)
-                parcel.writeSerializable(destination.uuid)
-                val state = destination.state
-                val first = if ((state.value as app.navigation.destination.UserManageTagsScreenState).isBlocked) 1 else 0
-                val sdk = Build.VERSION.SDK_INT
-                // Parcel.writeBoolean exists only from API 29. Older devices write the same 0 or 1
-                // as an int.
-                if (sdk >= 29) {
-                    parcel.writeBoolean(first != 0)
-                } else {
-                    parcel.writeInt(first)
-                }
-                val second = if ((state.value as app.navigation.destination.UserManageTagsScreenState).isAscending) 1 else 0
-                if (sdk >= 29) {
-                    parcel.writeBoolean(second != 0)
-                } else {
-                    parcel.writeInt(second)
-                }
-            } else if (destination is app.navigation.destination.UserManageUsersScreenDestination) {
-                parcel.writeInt(13)
-                parcel.writeSerializable(destination.uuid)
-                val state = destination.state
-                val first = if ((state.value as h1_2).isBlocked) 1 else 0
-                val sdk = Build.VERSION.SDK_INT
-                if (sdk >= 29) {
-                    parcel.writeBoolean(first != 0)
-                } else {
-                    parcel.writeInt(first)
-                }
-                val second = if ((state.value as h1_2).isAscending) 1 else 0
-                if (sdk >= 29) {
-                    parcel.writeBoolean(second != 0)
-                } else {
-                    parcel.writeInt(second)
-                }
-            } else if (destination is app.navigation.destination.DiscussionsScreenDestination) {
-                parcel.writeInt(5)
-                parcel.writeSerializable(destination.uuid)
-                val state = destination.state
-                parcel.writeSerializable((state.value as app.navigation.destination.DiscussionsScreenState).discussionFilter)
-                parcel.writeSerializable((state.value as app.navigation.destination.DiscussionsScreenState).sortOrder)
-            } else if (destination is app.navigation.destination.TopPostsScreenDestination) {
-                parcel.writeInt(6)
-                parcel.writeSerializable(destination.uuid)
-                parcel.writeSerializable((destination.state.value as r0_2).sortOrder)
-            } else if (destination is app.navigation.destination.SubtagsScreenDestination) {
-                parcel.writeInt(7)
-                app.navigation.destination.DestinationParcels.writeSubtags(destination, parcel)
-            } else if (destination is app.navigation.destination.PreviewScreenDestination) {
-                parcel.writeInt(20003)
-                app.navigation.destination.DestinationParcels.writePreview(destination, parcel)
-            } else if (destination is f0_2) {
-                parcel.writeInt(15)
-                app.navigation.destination.DestinationParcels.writeSearch(destination, parcel)
-            } else if (destination is app.navigation.destination.DownloadsScreenDestination) {
-                parcel.writeInt(16)
-                parcel.writeSerializable(destination.uuid)
-            } else {
-                // Tags from 10001 upward belong to stateless destinations written as the tag
-                // alone.
-                val type: Int
-                if (destination is app.navigation.destination.FeedTab) {
-                    type = 10001
-                } else if (destination is app.navigation.destination.DiscussionsTab) {
-                    type = 10002
-                } else if (destination is t0_2) {
-                    type = 10003
-                } else if (destination is app.navigation.destination.ProfileTab) {
-                    type = 10004
-                } else if (destination is i0_2) {
-                    type = 10005
-                } else if (destination is app.navigation.destination.AnalyticsConsentScreenDestination) {
-                    type = 20004
-                } else if (destination is app.navigation.destination.AppScreenDestination) {
-                    type = 20001
-                } else if (destination is app.navigation.destination.SettingsScreenDestination) {
-                    type = 20002
-                } else {
-                    if (destination is app.navigation.destination.CreatePostScreenDestination) {
-                        parcel.writeInt(20005)
-                        parcel.writeSerializable(destination.uuid)
-                        val state = destination.state
-                        parcel.writeSerializable((state.value as app.navigation.destination.CreatePostScreenState).id)
-                        parcel.writeString((state.value as app.navigation.destination.CreatePostScreenState).tagName)
-                        return
-                    }
-                    if (destination is b0_2) {
-                        parcel.writeInt(20006)
-                        app.navigation.destination.DestinationParcels.writeReply(destination, parcel)
-                    }
-                    return
-                }
-                parcel.writeInt(type)
-            }
-        }
-
         /** Wraps the value in a state flow, with a sentinel standing in for null. */
         @JvmStatic
         fun createStateFlow(value: Any?): z1_2<Any?> {
@@ -1227,74 +1048,6 @@ abstract class Preconditions : ro.a_2 {
             (duplicate as Buffer).limit(size + offset)
             (duplicate as Buffer).position(offset)
             destination.put(duplicate)
-        }
-
-        /**
-         * Reads the tag written by writeDestination and dispatches on it. An unknown tag throws
-         * IllegalStateException rather than falling back to a default.
-         */
-        @JvmStatic
-        fun readDestination(parcel: Parcel): c0_2 {
-            val type = parcel.readInt()
-            val destination: c0_2 = when (type) {
-                1 -> app.navigation.destination.EmptyDestination.INSTANCE
-                2 -> app.navigation.destination.DestinationParcels.readTag(parcel)
-                3 -> app.navigation.destination.DestinationParcels.readPost(parcel)
-                4 -> {
-                    // The UUID is read with b.o_2.x on API 33 and later, and with readSerializable
-                    // before that. A missing or non-UUID value fails at the !! or the cast.
-                    val serialized: Any? = if (Build.VERSION.SDK_INT >= 33) {
-                        b.o_2.x(parcel, Thread.currentThread().contextClassLoader)
-                    } else {
-                        parcel.readSerializable() as? UUID
-                    }
-                    val uuid = serialized!! as UUID
-                    val result = app.navigation.destination.DestinationParcels.readSyncKey(parcel)
-                    n1_2(uuid, result, null, null)
-                }
-                5 -> app.navigation.destination.DestinationParcels.readDiscussions(parcel)
-                6 -> app.navigation.destination.DestinationParcels.readTopPosts(parcel)
-                7 -> app.navigation.destination.DestinationParcels.readSubtags(parcel)
-                8 -> app.navigation.destination.DestinationParcels.readUserPosts(parcel)
-                9 -> app.navigation.destination.DestinationParcels.readUserComments(parcel)
-                10 -> app.navigation.destination.DestinationParcels.readUserSubscriptions(parcel)
-                11 -> c1_2.z(parcel)
-                12 -> app.navigation.destination.DestinationParcels.readUserManageTags(parcel)
-                13 -> app.navigation.destination.DestinationParcels.readUserManageUsers(parcel)
-                14 -> app.navigation.destination.DestinationParcels.readUserDiscussions(parcel)
-                15 -> app.navigation.destination.DestinationParcels.readSearch(parcel)
-                16 -> {
-                    val serialized: Any? = if (Build.VERSION.SDK_INT >= 33) {
-                        b.o_2.x(parcel, Thread.currentThread().contextClassLoader)
-                    } else {
-                        parcel.readSerializable() as? UUID
-                    }
-                    val uuid = serialized!! as UUID
-                    app.navigation.destination.DownloadsScreenDestination(uuid)
-                }
-                10001 -> app.navigation.destination.FeedTab.INSTANCE
-                10002 -> app.navigation.destination.DiscussionsTab.INSTANCE
-                10003 -> t0_2.INSTANCE
-                10004 -> app.navigation.destination.ProfileTab.INSTANCE
-                10005 -> i0_2.INSTANCE
-                20001 -> app.navigation.destination.AppScreenDestination
-                20002 -> app.navigation.destination.SettingsScreenDestination.INSTANCE
-                20003 -> app.navigation.destination.DestinationParcels.readPreview(parcel)
-                20004 -> app.navigation.destination.AnalyticsConsentScreenDestination
-                20005 -> app.navigation.destination.DestinationParcels.readCreatePost(parcel)
-                20006 -> {
-                    val serialized: Any? = if (Build.VERSION.SDK_INT >= 33) {
-                        b.o_2.x(parcel, Thread.currentThread().contextClassLoader)
-                    } else {
-                        parcel.readSerializable() as? UUID
-                    }
-                    val uuid = serialized!! as UUID
-                    val target: z_2 = app.navigation.destination.DestinationParcels.readReplyParent(parcel)
-                    b0_2(uuid, target)
-                }
-                else -> throw IllegalStateException("Unknown SaveableDestination type: $type.")
-            }
-            return destination
         }
 
         @JvmStatic

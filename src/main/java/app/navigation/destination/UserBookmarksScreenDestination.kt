@@ -28,7 +28,7 @@ import java.util.UUID
 /**
  * The signed-in user's bookmarks. As with the subscriptions screen, only the uuid identifies the
  * destination; feedFilter and sortOrder only seed the state, and the state is what is saved
- * (Preconditions.writeDestination, tag 11).
+ * (DestinationParcels.writeDestination, tag 11).
  */
 class UserBookmarksScreenDestination(
     val uuid: UUID,

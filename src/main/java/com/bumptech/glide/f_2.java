@@ -149,7 +149,7 @@ public final class f_2 {
         return state instanceof LoadStateLoaded ? ((LoadStateLoaded) state).data : null;
     }
     /**
-     * Reads a UserSubscriptionsScreenDestination as Preconditions.writeDestination writes it after
+     * Reads a UserSubscriptionsScreenDestination as DestinationParcels.writeDestination writes it after
      * tag 10: the uuid, then the state's feed filter and sort order.
      */
     public static app.navigation.destination.UserSubscriptionsScreenDestination Z0(android.os.Parcel parcel) {
