@@ -1,17 +1,17 @@
 package auth;
 
-import app.clock.Timestamp;
+import kotlinx.datetime.Instant;
 import app.notify.DatabaseUser;
 import app.support.Preconditions;
 
 public final class UserAuthInfo {
    public final DatabaseUser user;
-   public final Timestamp expiresAt;
+   public final Instant expiresAt;
 
    /**
     * Only expiresAt is checked for null here; user is stored unchecked.
     */
-   public UserAuthInfo(DatabaseUser user, Timestamp expiresAt) {
+   public UserAuthInfo(DatabaseUser user, Instant expiresAt) {
       Preconditions.checkParameterNotNull("expiresAt", expiresAt);
       this.user = user;
       this.expiresAt = expiresAt;

@@ -1,6 +1,8 @@
 package brinono
 
 import android.graphics.Canvas
+import androidx.compose.ui.graphics.Canvas as ContentSource
+import androidx.compose.ui.graphics.nativeCanvas
 
 object BrinoNo {
 
@@ -10,7 +12,7 @@ object BrinoNo {
     @JvmStatic
     fun asAndroidCanvas(source: ContentSource): Canvas {
         // Throws ClassCastException when source is not an AndroidCanvas.
-        val c = (source as AndroidCanvas).canvas
+        val c = source.nativeCanvas
         return c
     }
 }

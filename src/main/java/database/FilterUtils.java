@@ -11,7 +11,7 @@ import app.images.SyncKey;
 import keys.SyncKeys;
 import text.TextUtils2;
 import app.visibility.CardSpec;
-import visibility.FriendBehavior;
+import app.visibility.AccessMode;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -96,7 +96,7 @@ public final class FilterUtils {
      * set fills the first id and name pair and set2 the second; cardSpec and friendBehavior are
      * passed through as given.
      */
-    public static final UserFilter buildUsersFilter(FilterUtils filterUtils, Set set, CardSpec cardSpec, Set set2, FriendBehavior friendBehavior) {
+    public static final UserFilter buildUsersFilter(FilterUtils filterUtils, Set set, CardSpec cardSpec, Set set2, AccessMode friendBehavior) {
         LinkedHashSet ids = new LinkedHashSet<>();
         LinkedHashSet names = new LinkedHashSet<>();
         collectIdsAndNames(set, ids, names);

@@ -1,15 +1,15 @@
 package database;
 
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction4;
+import kotlin.jvm.functions.Function5;
 import app.images.IdentifierWrapper;
-import internal.FunctionReferenceBase;
+import app.coroutine.support.FunctionReferenceBase;
 
 /**
  * Function reference to the PostFilterConfig constructor, callable as a four-argument suspend
  * function whose fifth invoke argument is the continuation.
  */
-public final class PostFilterConfigConstructor extends FunctionReferenceBase implements SuspendFunction4 {
+public final class PostFilterConfigConstructor extends FunctionReferenceBase implements Function5 {
     public static final PostFilterConfigConstructor INSTANCE = new PostFilterConfigConstructor();
 
     public PostFilterConfigConstructor() {

@@ -2,7 +2,7 @@ package database;
 
 import kotlin.coroutines.Continuation;
 import functions.ActionCallback;
-import internal.FunctionReferenceBase;
+import app.coroutine.support.FunctionReferenceBase;
 import app.visibility.NavEvent;
 import app.visibility.Threshold;
 

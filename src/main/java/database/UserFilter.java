@@ -2,17 +2,17 @@ package database;
 
 import app.support.Preconditions;
 import collections.CollectionUtils;
-import collections.MutableCollectionUtils;
+import collections.MutableSetUtils;
 import collections.SetUtils;
 import errors.NullStateException;
 import app.images.IdentifierWrapper;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import persistence.MembershipPredicate;
+import predicates.ContainsPredicate;
 import app.notify.SimpleUser;
 import app.visibility.AllowSetting;
 import app.visibility.CardSpec;
-import visibility.FriendSetting;
+import app.visibility.AccessMode;
 import app.visibility.NoneSetting;
 
 /**
@@ -25,13 +25,13 @@ public final class UserFilter {
     public final CardSpec blockedUserBehavior;
     public final Set friends;
     public final Set friendExceptions;
-    public final FriendSetting friendBehavior;
+    public final AccessMode friendBehavior;
 
     /**
      * Only the two behaviours are null-checked; the sets are stored as given and shared.
      */
     public UserFilter(Set blockedUsers, Set hiddenUsers, CardSpec blockedUserBehavior,
-                      Set friends, Set friendExceptions, FriendSetting friendBehavior) {
+                      Set friends, Set friendExceptions, AccessMode friendBehavior) {
         Preconditions.checkParameterNotNull("blockedUserBehavior", blockedUserBehavior);
         Preconditions.checkParameterNotNull("friendBehavior", friendBehavior);
         this.blockedUsers = blockedUsers;
@@ -63,8 +63,8 @@ public final class UserFilter {
 
         // Remove hidden entries that match the names
         Set newHidden = CollectionUtils.toMutableSet((Iterable) this.hiddenUsers);
-        MutableCollectionUtils.removeMatching(
-                newHidden, new MembershipPredicate(names, 1), true);
+        MutableSetUtils.removeMatching(
+                newHidden, new ContainsPredicate(names, 1), true);
 
         // Take the ids out of friends
         Set newFriends = SetUtils.minus(this.friends, ids);
@@ -103,7 +103,7 @@ public final class UserFilter {
      */
     public final boolean isFriendHidden(SimpleUser author) {
         Preconditions.checkParameterNotNull("author", author);
-        FriendSetting behavior = this.friendBehavior;
+        AccessMode behavior = this.friendBehavior;
 
         boolean hidden;
         // NoneSetting never exempts anyone; any FriendSetting other than NoneSetting or

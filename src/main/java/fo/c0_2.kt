@@ -56,7 +56,10 @@ object c0_2 {
         color: Long = DividerDefaults.color.value.toLong(),
     ) = HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
 
-    /** Material 3's IconButton. */
+    /**
+     * Material 3's IconButton. The content's result is ignored: typed Any? so that Java hands in
+     * the ComposableLambda that composableLambda gives (a Function2 returning Object).
+     */
     @Composable
     @JvmStatic
     fun s(
@@ -65,8 +68,8 @@ object c0_2 {
         enabled: Boolean = true,
         colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> Unit,
-    ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+        content: @Composable () -> Any?,
+    ) = IconButton(onClick, modifier, enabled, colors, interactionSource) { content() }
 
     /** Two ordered values compared by their order byte. */
     @JvmStatic

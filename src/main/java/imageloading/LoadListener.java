@@ -1,15 +1,15 @@
 package imageloading;
 
-import engine.LoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
 import com.bumptech.glide.load.DataSource;
 
-import drawable.DrawableTarget;
+import com.bumptech.glide.request.target.Target;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
 
-import request.ImageListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.support.Preconditions;
 
@@ -17,7 +17,7 @@ import app.support.Preconditions;
  * Routes load results. Failures go to the ClickCallback and readiness goes to the ClickHandler;
  * either may be null.
  */
-public final class LoadListener implements ImageListener {
+public final class LoadListener implements RequestListener {
     public final ClickCallback clickCallback;
     public final ClickHandler clickHandler;
 
@@ -27,7 +27,7 @@ public final class LoadListener implements ImageListener {
     }
 
     @Override // request.ImageListener
-    public final void onLoadFailed(LoadException loadException, DrawableTarget drawableTarget) {
+    public final boolean onLoadFailed(GlideException loadException, Object model, Target drawableTarget, boolean isFirstResource) {
         Exception exception = loadException;
         Preconditions.checkParameterNotNull("target", drawableTarget);
         ClickCallback clickCallback = this.clickCallback;
@@ -37,12 +37,14 @@ public final class LoadListener implements ImageListener {
             if (loadException == null) {
                 exception = new RuntimeException("On load image failed without exception.");
             }
-            clickCallback.onError(exception);
+            clickCallback.invoke(exception);
         }
+        // false lets Glide go on to the target's own failure handling (the error drawable).
+        return false;
     }
 
     @Override // request.ImageListener
-    public final boolean onResourceReady(Object resource, Object model, DrawableTarget drawableTarget, DataSource dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Object resource, Object model, Target drawableTarget, DataSource dataSource, boolean isFirstResource) {
         // Both checks run before the handler lookup, so a null model or dataSource throws even
         // when there is no handler.
         Preconditions.checkParameterNotNull("model", model);
@@ -52,7 +54,7 @@ public final class LoadListener implements ImageListener {
         if (clickHandler == null) {
             return false;
         }
-        clickHandler.handle();
+        clickHandler.invoke();
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import auth.CheckResult;
+import auth.AuthState;
 import kotlinx.coroutines.CancellableContinuation;
 import app.support.Preconditions;
 
@@ -9,10 +9,10 @@ import app.support.Preconditions;
  * hashCode call them without null checks.
  */
 public final class CheckRequest {
-    public final CheckResult checkResult;
+    public final AuthState checkResult;
     public final CancellableContinuation continuation;
 
-    public CheckRequest(CheckResult checkResult, CancellableContinuation continuation) {
+    public CheckRequest(AuthState checkResult, CancellableContinuation continuation) {
         Preconditions.checkParameterNotNull("checkResult", checkResult);
         Preconditions.checkParameterNotNull("continuation", continuation);
         this.checkResult = checkResult;

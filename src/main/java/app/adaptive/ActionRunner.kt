@@ -18,11 +18,11 @@ internal class ActionRunner(
 ) {
 
     /**
-     * Throws unless runner is a NotificationInteractor, and hands deliver the dispatch method of a
+     * Throws unless runner is a NotificationInteractor, and hands collect the dispatch method of a
      * new ResultDispatcher built from these fields.
      */
     suspend fun run() {
-        (runner as NotificationInteractor).deliver(
+        (runner as NotificationInteractor).collect(
             ResultDispatcher(valueSource, sender, scope, successHandler, failureHandler)::dispatch
         )
     }

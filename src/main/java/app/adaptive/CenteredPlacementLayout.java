@@ -8,10 +8,9 @@ import core.Unit;
 
 import app.coroutine.support.ComposableLambda;
 
-import layout.CommentFetchContinuation;
+import units.UnitOps;
 import androidx.compose.ui.layout.Placeable;
 
-import unit.IntSizeUtils;
 
 /**
  * Layout placement block that centres its children horizontally within width. The first child is
@@ -19,13 +18,13 @@ import unit.IntSizeUtils;
  */
 public final class CenteredPlacementLayout extends ComposableLambda implements ClickCallback {
     public final boolean alignFirst;
-    public final CommentFetchContinuation first;
+    public final Placeable first;
     public final int width;
     public final int offsetY;
-    public final CommentFetchContinuation second;
+    public final Placeable second;
     public final long size;
 
-    public CenteredPlacementLayout(boolean z, CommentFetchContinuation commentFetchContinuation, int i, int i2, CommentFetchContinuation commentFetchContinuation2, long j) {
+    public CenteredPlacementLayout(boolean z, Placeable commentFetchContinuation, int i, int i2, Placeable commentFetchContinuation2, long j) {
         super(1);
         this.alignFirst = z;
         this.first = commentFetchContinuation;
@@ -42,15 +41,15 @@ public final class CenteredPlacementLayout extends ComposableLambda implements C
         boolean z = this.alignFirst;
         int i = this.width;
         if (z) {
-            CommentFetchContinuation commentFetchContinuation = this.first;
+            Placeable commentFetchContinuation = this.first;
             // Integer division rounds toward zero. With width 101 and a child 40 wide, x is 30. A
             // child wider than width gets a negative x.
-            resultUnit.place(commentFetchContinuation, (i - commentFetchContinuation.width) / 2, this.offsetY, 0.0F);
+            resultUnit.place(commentFetchContinuation, (i - commentFetchContinuation.getWidth()) / 2, this.offsetY, 0.0F);
         }
-        CommentFetchContinuation commentFetchContinuation2 = this.second;
+        Placeable commentFetchContinuation2 = this.second;
         // The second child is centred vertically within the height of size. With height 100 and a
         // child 31 tall, y is 34.
-        resultUnit.place(commentFetchContinuation2, (i - commentFetchContinuation2.width) / 2, (IntSizeUtils.getHeight(this.size) - commentFetchContinuation2.height) / 2, 0.0F);
+        resultUnit.place(commentFetchContinuation2, (i - commentFetchContinuation2.getWidth()) / 2, (UnitOps.intSizeHeight(this.size) - commentFetchContinuation2.getHeight()) / 2, 0.0F);
         return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class TabSelectAction extends ComposableLambda implements ClickHand
         TabUiState state = this.tabUiState;
         switch (i) {
             case 0:
-                postScreen.selectTab(state.destination);
+                postScreen.selectTab(state.tab);
                 return;
             case 1:
-                postScreen.selectTab(state.destination);
+                postScreen.selectTab(state.tab);
                 return;
             default:
-                postScreen.selectTab(state.destination);
+                postScreen.selectTab(state.tab);
                 return;
         }
     }

@@ -5,7 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import fo.c0_2
-import fo.r_2
+import kotlinx.coroutines.CompletableDeferred as r_2
+import kotlinx.coroutines.CoroutineScope
 
 class TagAnimationState {
     /**
@@ -14,20 +15,20 @@ class TagAnimationState {
     private val firstAnimatable = Animatable(0f)
     private val secondAnimatable = Animatable(0f)
     private val thirdAnimatable = Animatable(0f)
-    val mutex = r_2(null)
+    val mutex = r_2<Unit>(null)
 
     val isVisible: MutableState<Boolean> = mutableStateOf(false)
     val isExpanded: MutableState<Boolean> = mutableStateOf(false)
 
     suspend fun animateSequence() {
-        c0_2.m0(RunSuspendBlocksCoroutine(this))
+        c0_2.m0(RunSuspendBlocksCoroutine(this, null) as suspend CoroutineScope.() -> Any?)
 
         // Set only after the first stage's call returns.
         isVisible.value = true
 
         // Suspends until the mutex completes before running the second stage
-        mutex.O()
-        c0_2.m0(RunFetchCoroutine(this))
+        mutex.await()
+        c0_2.m0(RunFetchCoroutine(this, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**

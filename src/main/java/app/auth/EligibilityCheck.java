@@ -48,7 +48,7 @@ public final class EligibilityCheck extends SuspendLambda implements FullScreenC
                         }
                         z = z2;
                         break;
-                    } else if (!TextUtils2.isBlank(userSessionUiState.username.text.value)) {
+                    } else if (!TextUtils2.isBlank(userSessionUiState.username.getText())) {
                         if (!TextUtils2.isBlank(str)) {
                             z = true;
                         }

@@ -18,7 +18,7 @@ import java.util.List;
  * Four operations on a list and an index, chosen by variant. Each invoke builds a fresh instance
  * and runs it at once without suspending.
  */
-public final class IndexedLoader extends SuspendLambda implements ActionCallback {
+public final class IndexedLoader extends SuspendLambda implements ActionCallback<Object, Object, Object, Object> {
     public int I$0;
     public List L$0;
     public final int variant;

@@ -1,6 +1,8 @@
 package app.builders
 
 import app.handlers.ExceptionHandler
+import app.builders.WebSocketListener as CommentsSocketListener
+import app.builders.WebSocketHolder as Result
 import app.util.AppUtils
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel

@@ -2,9 +2,9 @@ package app.builders;
 
 public final class ReloadContinuation extends gl.ContinuationImpl {
 
-    public ho.Socket socket;
+    public kotlinx.coroutines.channels.Channel socket;
 
-    public sp.WebSocketSession session;
+    public okhttp3.WebSocket session;
 
     public Object result;
 

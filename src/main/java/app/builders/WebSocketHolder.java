@@ -7,11 +7,11 @@ import okhttp3.WebSocket;
  */
 public final class WebSocketHolder {
 
-    public final ho.Channel connection;
+    public final kotlinx.coroutines.channels.Channel connection;
 
     public final WebSocket request;
 
-    public WebSocketHolder(ho.Channel connection, WebSocket webSocketRequest) {
+    public WebSocketHolder(kotlinx.coroutines.channels.Channel connection, WebSocket webSocketRequest) {
         this.connection = connection;
         this.request = webSocketRequest;
     }

@@ -2,7 +2,7 @@ package app.codec;
 
 import app.support.Preconditions;
 import encoding.Base64Alphabet;
-import text.matching.CharsetConstants;
+import kotlin.text.Charsets;
 
 import java.util.Arrays;
 
@@ -75,6 +75,6 @@ public abstract class Base64Encoder {
             Preconditions.checkNotNullNamed("copyOf(...)", destination);
         }
 
-        return new String(destination, CharsetConstants.DEFAULT);
+        return new String(destination, Charsets.ISO_8859_1);
     }
 }

@@ -13,7 +13,7 @@ public abstract class WebErrorHandler extends BasePlayerBridge implements WebHan
 		// Only failures loading the embed script are reported, as PlayerUninitialized; other
 		// errors return false.
 		if (EMBED_SCRIPT_PATTERN.matches(url)) {
-			this.connect(PlayerError.PlayerUninitialized);
+			this.notifyError(PlayerError.PlayerUninitialized);
 			return true;
 		}
 		
@@ -47,7 +47,7 @@ public abstract class WebErrorHandler extends BasePlayerBridge implements WebHan
 		}
 		
 		if (error != null) {
-			this.connect(error);
+			this.notifyError(error);
 			return true;
 		}
 		

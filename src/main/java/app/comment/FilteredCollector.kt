@@ -17,7 +17,7 @@ private class FilteredCollector(
      */
     override suspend fun emit(value: Any?) {
         when(type) {
-            0 -> collector.emit((value as MediaFilterable).filter(emptySet(), tags))
+            0 -> collector.emit((value as MediaFilterable).filter(emptySet<Any?>(), tags))
             1 -> collector.emit((value as SpanOptions).withNotExtendable(tags))
             else -> collector.emit((value as SpanOptions).withNotExtendable(tags))
         }

@@ -26,7 +26,7 @@ public final class ActionLambda extends Lambda implements Function0 {
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       Comment comment = this.event;
-      CommentActionHandler handler = this.target;
+      CommentActions handler = this.target;
       int kind = this.kind;
       switch(kind) {
       case 0:

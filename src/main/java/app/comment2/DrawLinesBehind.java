@@ -3,8 +3,8 @@ package app.comment2;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
 import base.Unit;
-import brinono.MutablePath;
-import brinono.Path;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawingUtils;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -23,7 +23,7 @@ public final class DrawLinesBehind extends ComposableLambda implements ClickCall
     public final Path pathEffect;
     public final Stroke brush;
 
-    public DrawLinesBehind(ArrayList lines, long color, float strokeWidth, MutablePath path, Stroke stroke) {
+    public DrawLinesBehind(ArrayList lines, long color, float strokeWidth, AndroidPath path, Stroke stroke) {
         super(1);
         this.lines = lines;
         this.color = color;

@@ -3,8 +3,8 @@ package app.comments;
 import app.coroutine.support.ComposableLambda;
 import app.event.ContentFilterEmptyStateMessage;
 import app.event.UserCommentsEmptyStateMessage;
-import app.event.UserCurrentCommentsEmptyStateMessage;
-import app.event.UserCurrentPostsEmptyStateMessage;
+import app.event.CurrentUserCommentsEmptyStateMessage;
+import app.event.CurrentUserPostsEmptyStateMessage;
 import app.event.UserPostsEmptyStateMessage;
 import callbacks.ClickHandler;
 import java.util.Collection;
@@ -52,7 +52,7 @@ public final class ContentSelector extends ComposableLambda implements ClickHand
                     return new ContentFilterEmptyStateMessage();
                 }
                 if (isCompact) {
-                    return new UserCurrentCommentsEmptyStateMessage();
+                    return new CurrentUserCommentsEmptyStateMessage();
                 }
                 return new UserCommentsEmptyStateMessage();
             default:
@@ -61,7 +61,7 @@ public final class ContentSelector extends ComposableLambda implements ClickHand
                     return new ContentFilterEmptyStateMessage();
                 }
                 if (isCompact) {
-                    return new UserCurrentPostsEmptyStateMessage();
+                    return new CurrentUserPostsEmptyStateMessage();
                 }
                 return new UserPostsEmptyStateMessage();
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class FlowCollectAction(
     private val flow: EventFlow<Unit>,
     private val collector: suspend () -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs collector once for each Unit event the flow emits.
         flow.collectEach(SuspendInvoker(collector))

@@ -12,7 +12,7 @@ class FlowCollectorTask(
     private val config: BoxScopeState,
     private val target: MutableState<Boolean>,
     private val secondary: State<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Same inputs as LoadedFlagUpdater but with 0 instead of 1. Every emission updates target
         // through ExpandedStateUpdater.

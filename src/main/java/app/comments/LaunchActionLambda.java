@@ -29,10 +29,10 @@ public final class LaunchActionLambda extends ComposableLambda implements Functi
         Channel channel = this.channel;
         switch (i) {
             case 0:
-                CommonUtils.launch(coroutineScope, null, 0, new FlushJob(channel, null), 3);
+                CommonUtils.launch(coroutineScope, null, 0, (scope, k) -> new FlushJob(channel).run((kotlin.coroutines.Continuation) k), 3);
                 return;
             default:
-                CommonUtils.launch(coroutineScope, null, 0, new CloseJob(channel, null), 3);
+                CommonUtils.launch(coroutineScope, null, 0, (scope, k) -> new CloseJob(channel).run((kotlin.coroutines.Continuation) k), 3);
                 return;
         }
     }

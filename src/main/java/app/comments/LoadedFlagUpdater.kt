@@ -12,7 +12,7 @@ class LoadedFlagUpdater(
     private val source: State<Boolean>,
     private val config: BoxScopeState
 ) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // This suspends until the visibility flow first meets LoadedStateCondition. The flag is
         // then set once and never reset here.

@@ -32,6 +32,9 @@ class StageRunner(
     private val delegate: FlowCollector<Any?>,
     private val caseId: Int
 ) : FlowCollector<Any?> {
+    /** The name under which the Java resume classes (SectionContinuation and the like) re-enter [emit]. */
+    suspend fun invoke(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (caseId) {
             0 -> delegate.emit(ViewPostEvent((value as FeedParams).post))

@@ -11,7 +11,7 @@ import platform.CompositionLocals;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.coroutine.support.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -60,7 +60,7 @@ public final class RatingItemLambda extends ComposableLambda implements Function
             }
          }
 
-         CompositionLocalKey densityKey = CompositionLocals.localDensity;
+         ProvidableCompositionLocal densityKey = CompositionLocals.localDensity;
          ComposerImpl impl = (ComposerImpl)composerRef;
          Density density = (Density)impl.consume(densityKey);
          // Remaining height: the computed size converted to dp, minus the offset, never below zero.
@@ -85,7 +85,7 @@ public final class RatingItemLambda extends ComposableLambda implements Function
             }
          }
 
-         CompositionLocalKey densityKey = CompositionLocals.localDensity;
+         ProvidableCompositionLocal densityKey = CompositionLocals.localDensity;
          ComposerImpl impl = (ComposerImpl)composerRef;
          Density density = (Density)impl.consume(densityKey);
          // Same computation as the id 0 branch, so the two must change together.

@@ -1,13 +1,13 @@
 package app.compose;
 
-import activity.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import functions.ClickHandler;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-public final class ComposeBackCallback extends BackCallback {
+public final class ComposeBackCallback extends OnBackPressedCallback {
 	public final State stateHolder;
 
 	public ComposeBackCallback(boolean z, MutableState mutableState) {
@@ -19,8 +19,8 @@ public final class ComposeBackCallback extends BackCallback {
 	 * The handler is read from state each time back is handled, so a replaced handler takes effect
 	 * without re-registering.
 	 */
-	@Override // activity.BackCallback
-	public final void handleBack() {
+	@Override // androidx.activity.OnBackPressedCallback
+	public final void handleOnBackPressed() {
 		((ClickHandler) this.stateHolder.getValue()).invoke();
 	}
 }

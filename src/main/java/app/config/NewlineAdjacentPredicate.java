@@ -3,7 +3,7 @@ package app.config;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
 import functions.ClickCallback;
-import matching.MatchValue;
+import kotlin.text.MatchResult;
 import text.matching.TextUtils2;
 
 /**
@@ -50,7 +50,7 @@ public final class NewlineAdjacentPredicate extends ComposableLambda implements 
                 }
                 return Boolean.valueOf(z);
             default:
-                MatchValue matchValue = (MatchValue) obj;
+                MatchResult matchValue = (MatchResult) obj;
                 Preconditions.checkParameterNotNull("it", matchValue);
                 return TextUtils2.containsMatch(this.source, matchValue);
         }

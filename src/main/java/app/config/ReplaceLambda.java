@@ -1,6 +1,7 @@
 package app.config;
 
 import app.coroutine.support.ComposableLambda;
+import androidx.compose.ui.text.AnnotatedString;
 import app.support.Preconditions;
 import kotlin.Unit;
 import functions.ClickCallback;
@@ -39,7 +40,7 @@ public final class ReplaceLambda extends ComposableLambda implements ClickCallba
                 Preconditions.checkParameterNotNull("$this$replace", sb);
                 // Kind 0 requires sequence to be an AnnotatedString, or the cast throws
                 // ClassCastException.
-                sb.replace(this.start, this.end, ((AnnotatedString) this.sequence).subSequence(this.subStart, this.subEnd).text);
+                sb.replace(this.start, this.end, ((AnnotatedString) this.sequence).subSequence(this.subStart, this.subEnd).getText());
                 return;
             default:
                 Preconditions.checkParameterNotNull("$this$replace", sb);

@@ -1,5 +1,6 @@
 package app.config;
 
+import androidx.compose.ui.text.AnnotatedString;
 import app.support.Preconditions;
 import java.util.Map;
 

@@ -23,13 +23,13 @@ public final class ToggleStateSetter extends LambdaBase implements ClickCallback
     public final void onToggle(boolean booleanValue) {
         switch (this.$$id) {
             case 0:
-                this.$host.analyticsEnabled.setChecked(booleanValue);
+                this.$host.analyticsEnabled.setValue(Boolean.valueOf(booleanValue));
                 break;
             case 1:
-                this.$host.crashReportingEnabled.setChecked(booleanValue);
+                this.$host.crashReportingEnabled.setValue(Boolean.valueOf(booleanValue));
                 break;
             default:
-                this.$host.diagnosticsEnabled.setChecked(booleanValue);
+                this.$host.diagnosticsEnabled.setValue(Boolean.valueOf(booleanValue));
                 break;
         }
     }

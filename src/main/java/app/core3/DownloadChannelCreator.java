@@ -13,8 +13,7 @@ import android.provider.Settings;
 import app.nav.Action;
 
 import notify.ChannelBuilder;
-import notify.ChannelHelper;
-import notify.ChannelRegistrar;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.github.beldalin.joyexplorer.R;
 
@@ -26,12 +25,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class DownloadChannelCreator implements Action {
     public final Context context;
-    public final ChannelHelper channelHelper;
+    public final NotificationManagerCompat channelHelper;
 
     public DownloadChannelCreator(Context context) {
         super();
         this.context = context;
-        this.channelHelper = new ChannelHelper(context);
+        this.channelHelper = NotificationManagerCompat.from(context);
     }
 
     @Override
@@ -41,7 +40,7 @@ public final class DownloadChannelCreator implements Action {
         Context context = this.context;
         String string = context.getString(R.string.download_media_notification_channel_name);
         String string2 = context.getString(R.string.download_media_notification_channel_description);
-        ChannelHelper helper = this.channelHelper;
+        NotificationManagerCompat helper = this.channelHelper;
         int i3 = Build.VERSION.SDK_INT;
         NotificationChannel channel = null;
         // Notification channels exist only from API 26. On older versions nothing is created and
@@ -60,7 +59,7 @@ public final class DownloadChannelCreator implements Action {
             ChannelBuilder.setLightsEnabled(channel, false);
         }
         if (i3 >= 26) {
-            ChannelRegistrar.register(helper.manager, channel);
+            helper.createNotificationChannel(channel);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PlaceholderTagsCoroutine extends SuspendLambda implements Function2 {
+public final class PlaceholderTagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public PlaceholderTagsCoroutine(Continuation continuation) {
         super(2, continuation);
     }

@@ -50,7 +50,7 @@ public final class RowInserter extends ol.m_2 implements nl.s_2 {
   }
 
   @Override
-  public final Object n(final Object o, final Object o1, final Object o2, final Object o3, final Object o4, final Object o5) {
+  public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3, final Object o4, final Object o5) {
     switch (this.kind) {
       case 0: {
         // The casts fix the argument order: id, user, text, annotations, post, optional comment.

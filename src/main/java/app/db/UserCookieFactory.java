@@ -2,9 +2,9 @@ package app.db;
 
 import java.util.Map;
 
-import app.callback.ParamCallback;
+import kotlin.jvm.functions.Function11;
 import io.ktor.http.CookieEncoding;
-import app.date.CookieExpiry;
+import io.ktor.util.date.GMTDate;
 import app.images.IdentifierWrapper;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
@@ -14,7 +14,7 @@ import app.user.UserCookie;
  * Builds a UserCookie from eleven column values. The count passed to super matches the number of
  * parameters invoke takes.
  */
-public final class UserCookieFactory extends ComposableLambda implements ParamCallback {
+public final class UserCookieFactory extends ComposableLambda implements Function11 {
     public static final UserCookieFactory INSTANCE = new UserCookieFactory();
 
     public UserCookieFactory() {
@@ -31,7 +31,7 @@ public final class UserCookieFactory extends ComposableLambda implements ParamCa
         CookieEncoding cookieEncoding = (CookieEncoding)rawEncoding;
         // Any Number is accepted and intValue truncates, so a Long 4294967297 becomes 1.
         int cookieVersion = ((Number)rawVersion).intValue();
-        CookieExpiry cookieExpires = (CookieExpiry)rawExpires;
+        GMTDate cookieExpires = (GMTDate)rawExpires;
         String cookieDomain = (String)rawDomain;
         String cookiePath = (String)rawPath;
         // Unboxing throws NullPointerException if either flag is null.

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.m4_2;
 import app.adapters.LockManager;
 import app.adapters.ParamHolder;
 import app.adapters.ValueHolder;
-import app.callback.ParamCallback;
+import kotlin.jvm.functions.Function11;
 import app.compose.StatusBinder;
 import app.dispatch4.DispatchLambda;
 import app.db.schema.DatabaseDriver;
@@ -177,7 +177,7 @@ public final class UserDataQueries extends Database {
     /**
      * id is not null-checked here.
      */
-    public final SqlQuery observeByString(final String id, final ParamCallback factory) {
+    public final SqlQuery observeByString(final String id, final Function11 factory) {
         return new SqlQuery(this, id, new MultiCaseLambda(factory, this));
     }
 

@@ -19,7 +19,7 @@ public final class UserFactory extends ComposableLambda implements SixteenArgFun
     }
 
     @Override
-    public final Object create(Object rawUserId, Object rawUserName, Object rawColumn2, Object rawColumn3, Object rawColumn4, Object rawColumn5, Object rawColumn6, Object rawColumn7, Object rawColumn8, Object rawCreatedAt, Object rawLastVisitAt, Object rawColumn11, Object rawColumn12, Object rawGoldStatus, Object rawLastAuthenticatedAt, Object rawColumn15) {
+    public final Object invoke(Object rawUserId, Object rawUserName, Object rawColumn2, Object rawColumn3, Object rawColumn4, Object rawColumn5, Object rawColumn6, Object rawColumn7, Object rawColumn8, Object rawCreatedAt, Object rawLastVisitAt, Object rawColumn11, Object rawColumn12, Object rawGoldStatus, Object rawLastAuthenticatedAt, Object rawColumn15) {
         String userId = ((IdentifierWrapper) rawUserId).value;
         String userName = (String) rawUserName;
         // Values are narrowed. A long of 4294967297 becomes the int 1, and doubles lose precision

@@ -5,7 +5,7 @@ import app.images.IdentifierWrapper;
 import app.notify.SnoozeState;
 import app.support.Preconditions;
 import io.ktor.http.CookieEncoding;
-import expiry.CookieExpiry;
+import io.ktor.util.date.GMTDate;
 import functions.VarargFunction;
 import java.util.Map;
 import kotlinx.datetime.Instant;
@@ -65,7 +65,7 @@ public final class UserRowBuilder extends ComposableLambda implements VarargFunc
                     String column18 = (String) columns[18];
                     CookieEncoding cookieEncoding = (CookieEncoding) columns[19];
                     Integer column20 = (Integer) columns[20];
-                    CookieExpiry cookieExpiry = (CookieExpiry) columns[21];
+                    GMTDate cookieExpiry = (GMTDate) columns[21];
                     String column22 = (String) columns[22];
                     String column23 = (String) columns[23];
                     Boolean column24 = (Boolean) columns[24];
@@ -109,7 +109,7 @@ public final class UserRowBuilder extends ComposableLambda implements VarargFunc
                     String column18 = (String) columns[18];
                     CookieEncoding cookieEncoding = (CookieEncoding) columns[19];
                     Integer column20 = (Integer) columns[20];
-                    CookieExpiry cookieExpiry = (CookieExpiry) columns[21];
+                    GMTDate cookieExpiry = (GMTDate) columns[21];
                     String column22 = (String) columns[22];
                     String column23 = (String) columns[23];
                     Boolean column24 = (Boolean) columns[24];

@@ -8,7 +8,7 @@ import app.ui.BuilderFormat;
 import app.user.CookieAdapters;
 import composables.StringColumnReader;
 import io.ktor.http.CookieEncoding;
-import expiry.CookieExpiry;
+import io.ktor.util.date.GMTDate;
 import functions.ClickCallback;
 import functions.VarargFunction;
 import java.util.Map;
@@ -106,10 +106,10 @@ public final class UserRowMapper2 extends ComposableLambda implements ClickCallb
                 }
                 columns[20] = column20;
                 Number rawExpiry = cursor.getLong(21);
-                CookieExpiry cookieExpiry;
+                GMTDate cookieExpiry;
                 if (rawExpiry != null) {
                     long longValue = rawExpiry.longValue();
-                    cookieExpiry = (CookieExpiry) cookieAdapters.expiryAdapter.decode(longValue);
+                    cookieExpiry = (GMTDate) cookieAdapters.expiryAdapter.decode(longValue);
                 } else {
                     cookieExpiry = null;
                 }
@@ -182,10 +182,10 @@ public final class UserRowMapper2 extends ComposableLambda implements ClickCallb
                 }
                 columns[20] = column20;
                 Number rawExpiry = cursor.getLong(21);
-                CookieExpiry cookieExpiry;
+                GMTDate cookieExpiry;
                 if (rawExpiry != null) {
                     long longValue = rawExpiry.longValue();
-                    cookieExpiry = (CookieExpiry) cookieAdapters.expiryAdapter.decode(longValue);
+                    cookieExpiry = (GMTDate) cookieAdapters.expiryAdapter.decode(longValue);
                 } else {
                     cookieExpiry = null;
                 }

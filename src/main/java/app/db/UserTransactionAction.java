@@ -11,7 +11,7 @@ import persistence.Queries;
 import app.cash.sqldelight.Query;
 import persistence.Transaction;
 import app.user.UserSearchQuery;
-import session.CookieExpiry;
+import io.ktor.util.date.GMTDate;
 import kotlinx.datetime.Instant;
 
 /**
@@ -43,7 +43,7 @@ public final class UserTransactionAction extends Lambda implements Function1 {
                 if (row == null) {
                     throw new NullPointerException("ResultSet returned null for " + query);
                 }
-                CookieExpiry cookieExpiry = ((UserWithCookie) row).cookieExpires;
+                GMTDate cookieExpiry = ((UserWithCookie) row).cookieExpires;
                 Instant expiresAt = cookieExpiry == null ? null : Instant.Companion.parse(cookieExpiry.value, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
                 // requires a stored expiry that is either FOREVER or a real point still in the future
                 boolean cookieValid;

@@ -6,7 +6,7 @@ import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import app.ui4.ToStringHelper;
 import io.ktor.http.CookieEncoding;
-import dates.CookieExpiry;
+import io.ktor.util.date.GMTDate;
 import java.util.Map;
 import kotlinx.datetime.Instant;
 
@@ -41,7 +41,7 @@ public final class UserWithCookie {
    public final String cookieValue;
    public final CookieEncoding cookieEncoding;
    public final Integer cookieMaxAge;
-   public final CookieExpiry cookieExpires;
+   public final GMTDate cookieExpires;
    public final String cookieDomain;
    public final String cookiePath;
    public final Boolean cookieSecure;
@@ -52,7 +52,7 @@ public final class UserWithCookie {
     * Stores each argument as given, with no checks and no copies. The caller still owns
     * cookieExtensions, so later changes to that map show up in equals, hashCode and toString.
     */
-   public UserWithCookie(String userId, String userName, int postsCount, int goodPostsCount, int bestPostsCount, int commentsCount, float totalRating, float weekRating, int sequentialVisits, Instant createdAt, Instant lastVisitAt, String about, boolean activated, SnoozeState goldStatus, Instant lastAuthenticatedAt, boolean active, String cookieUserId, String cookieName, String cookieValue, CookieEncoding cookieEncoding, Integer cookieMaxAge, CookieExpiry cookieExpires, String cookieDomain, String cookiePath, Boolean cookieSecure, Boolean cookieHttpOnly, Map cookieExtensions) {
+   public UserWithCookie(String userId, String userName, int postsCount, int goodPostsCount, int bestPostsCount, int commentsCount, float totalRating, float weekRating, int sequentialVisits, Instant createdAt, Instant lastVisitAt, String about, boolean activated, SnoozeState goldStatus, Instant lastAuthenticatedAt, boolean active, String cookieUserId, String cookieName, String cookieValue, CookieEncoding cookieEncoding, Integer cookieMaxAge, GMTDate cookieExpires, String cookieDomain, String cookiePath, Boolean cookieSecure, Boolean cookieHttpOnly, Map cookieExtensions) {
       this.userId = userId;
       this.userName = userName;
       this.postsCount = postsCount;
@@ -203,7 +203,7 @@ public final class UserWithCookie {
       result = (result + (cookieEncoding == null ? 0 : cookieEncoding.hashCode())) * 31;
       Integer cookieMaxAge = this.cookieMaxAge;
       result = (result + (cookieMaxAge == null ? 0 : cookieMaxAge.hashCode())) * 31;
-      CookieExpiry cookieExpires = this.cookieExpires;
+      GMTDate cookieExpires = this.cookieExpires;
       result = (result + (cookieExpires == null ? 0 : cookieExpires.hashCode())) * 31;
       String cookieDomain = this.cookieDomain;
       result = (result + (cookieDomain == null ? 0 : cookieDomain.hashCode())) * 31;

@@ -14,7 +14,7 @@ import functions.ContentFunction;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import queries.Provider;
+import app.cash.sqldelight.Query;
 
 import app.coroutine.support.CommonUtils;
 
@@ -34,14 +34,14 @@ public final class SuspendTransform extends SuspendLambda implements Function2<O
         // Rethrows if the resumed value is a failure, before the provider is touched.
         CommonUtils.throwIfFailed(obj);
         // The only return is the list, so this never suspends.
-        return CollectionUtils.toList((Iterable) ((Provider) this.provider).items());
+        return CollectionUtils.toList((Iterable) ((Query) this.provider).executeAsList());
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance bound to its provider, so calls do not share the
         // provider field.
-        return ((SuspendTransform) create((Provider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendTransform) create((Query) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

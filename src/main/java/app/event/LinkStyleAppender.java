@@ -6,9 +6,9 @@ package app.event;
 public final class LinkStyleAppender extends ol.m_2 implements kotlin.jvm.functions.Function1
 {
     public final int kind;
-    public final ActionMarker source;
+    public final TextRequest source;
     
-    public LinkStyleAppender(final ActionMarker source, final int kind) {
+    public LinkStyleAppender(final TextRequest source, final int kind) {
         super(1);
         this.kind = kind;
         this.source = source;

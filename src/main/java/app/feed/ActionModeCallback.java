@@ -55,7 +55,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 {
         if (rect != null) {
             // The casts truncate toward zero, e.g. a left of 10.7 becomes 10 and a top of -0.5
             // becomes 0.
-            rect.set((int) selection.left, (int) selection.top, (int) selection.right, (int) selection.bottom);
+            rect.set((int) selection.getLeft(), (int) selection.getTop(), (int) selection.getRight(), (int) selection.getBottom());
         }
     }
 

@@ -20,6 +20,6 @@ public final class DelayedCallContinuation extends ContinuationImpl {
         // The top bit of label is set before the delegate is re-entered with this continuation and
         // its stored result.
         label |= 0x80000000;
-        return delegate.invoke(null, this);
+        return delegate.emit(null, this);
     }
 }

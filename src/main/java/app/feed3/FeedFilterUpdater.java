@@ -72,7 +72,7 @@ public final class FeedFilterUpdater extends Lambda implements Function1 {
                     final ConsentRequirement consentRequirement = (ConsentRequirement) rating;
                     Preconditions.checkParameterNotNull("it", consentRequirement);
                     // Consent bypasses tagStore and goes straight to selectedTag.
-                    owner.selectedTag.setConsent(consentRequirement);
+                    owner.selectedTag.setValue(consentRequirement);
                     return unit;
                 }
         }

@@ -21,6 +21,6 @@ public final class LabelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return delegate.invoke(null, this);
+        return delegate.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object p1) {
         this.result = p1;
         this.label |= 0x80000000;
-        return delegate.invoke(null, this);
+        return delegate.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class RetryContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = result;
         // The sign bit marks the call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.service.invoke(null, this);
+        return this.service.emit(null, this);
     }
 }

@@ -29,7 +29,7 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
         final LoadStateLoaded loadStateLoaded = (LoadStateLoaded) o;
         // A fresh collector is created per value, holding a new wrapper of the same value, so this
         // instance's searchQuery is never overwritten.
-        final SearchQueryCollector searchQueryCollector = (SearchQueryCollector) this.create(new LoadStateLoaded(loadStateLoaded.value), (Continuation) o2);
+        final SearchQueryCollector searchQueryCollector = (SearchQueryCollector) this.create(new LoadStateLoaded(loadStateLoaded.data), (Continuation) o2);
         final Unit value = Unit.INSTANCE;
         // The body runs directly and never suspends, so the result is always Unit.
         searchQueryCollector.invokeSuspend(value);
@@ -50,7 +50,7 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
         CommonUtils.throwIfFailed(result);
         // searchQuery must be a LoadStateLoaded whose value is a SimpleTag. Any other type fails
         // the cast.
-        final String name = ((SimpleTag) ((LoadStateLoaded) this.searchQuery).value).getName();
+        final String name = ((SimpleTag) ((LoadStateLoaded) this.searchQuery).data).getName();
         // a blank name clears the query
         final String query = TextUtils2.isBlank(name) ? null : name;
         this.queryState.setValue(query);

@@ -24,6 +24,6 @@ public final class SuspendSubscriptionContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit flags the label as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

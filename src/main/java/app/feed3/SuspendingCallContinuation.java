@@ -20,6 +20,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         // The top bit of label is set before re-entering the delegate with this continuation and
         // the stored result.
         label |= 0x80000000;
-        return delegate.invoke(null, this);
+        return delegate.emit(null, this);
     }
 }

@@ -7,7 +7,9 @@ import app.images.DataSource
 import app.nav.OutcomeResult
 import app.tags2.ContentId
 import app.tags2.RatingKey
-import com.bumptech.glide.z1
+import app.feed.params.Attachment as Comment
+import app.images.PageData
+import com.bumptech.glide.f_2
 
 /**
  * Wraps a [CommentsRepository] and, after each successful load, publishes the loaded
@@ -24,7 +26,7 @@ class BookmarkStateRepository(
     override suspend fun loadComments(contentId: ContentId, cursor: Int?): OutcomeResult {
         val result = delegate.loadComments(contentId, cursor)
         if (result.isSuccess()) {
-            val page = result.z1()
+            val page = f_2.z1(result) as PageData<Comment>
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
         }
         return result
@@ -40,7 +42,7 @@ class BookmarkStateRepository(
     override suspend fun loadReplies(bookmarkId: String, cursor: Int?): OutcomeResult {
         val result = delegate.loadReplies(bookmarkId, cursor)
         if (result.isSuccess()) {
-            val page = result.z1()
+            val page = f_2.z1(result) as PageData<Comment>
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
         }
         return result
@@ -54,7 +56,7 @@ class BookmarkStateRepository(
     ): OutcomeResult {
         val result = delegate.loadCommentsByFilter(folderId, key, cursor, scrollToEnd)
         if (result.isSuccess()) {
-            val page = result.z1()
+            val page = f_2.z1(result) as PageData<Comment>
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
         }
         return result
@@ -65,7 +67,7 @@ class BookmarkStateRepository(
         if (result.isSuccess()) {
             // Unlike the paged loads, the unwrapped value is handed over whole rather than through
             // an items field.
-            val items = result.z1()
+            val items = f_2.z1(result) as List<Comment>
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, items)
         }
         return result
@@ -75,7 +77,7 @@ class BookmarkStateRepository(
         val result = delegate.loadPost(folderId)
         if (result.isSuccess()) {
             // A single item goes through publishComment rather than publishBookmarks.
-            val comment = result.z1()
+            val comment = f_2.z1(result) as Comment
             ComposerEmpty.publishComment(postBookmarkStateHolder, comment)
         }
         return result
@@ -84,7 +86,7 @@ class BookmarkStateRepository(
     override suspend fun loadCommentThread(bookmarkId: String, cursor: Int?): OutcomeResult {
         val result = delegate.loadCommentThread(bookmarkId, cursor)
         if (result.isSuccess()) {
-            val page = result.z1()
+            val page = f_2.z1(result) as PageData<Comment>
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
         }
         return result
@@ -107,7 +109,7 @@ class BookmarkStateRepository(
     override suspend fun deleteComment(contentId: String, cursor: Int?): OutcomeResult {
         val result = delegate.deleteComment(contentId, cursor)
         if (result.isSuccess()) {
-            val page = result.z1()
+            val page = f_2.z1(result) as PageData<Comment>
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
         }
         return result
@@ -116,7 +118,7 @@ class BookmarkStateRepository(
     override suspend fun editComment(contentId: String, cursor: Int?): OutcomeResult {
         val result = delegate.editComment(contentId, cursor)
         if (result.isSuccess()) {
-            val page = result.z1()
+            val page = f_2.z1(result) as PageData<Comment>
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
         }
         return result
@@ -127,7 +129,7 @@ class BookmarkStateRepository(
         if (result.isSuccess()) {
             // Only the comment field of the unwrapped entry is published; the rest of the entry
             // reaches the caller only through the returned result.
-            val comment = result.z1().comment
+            val comment = (f_2.z1(result) as RatingWrapper).comment
             ComposerEmpty.publishComment(postBookmarkStateHolder, comment)
         }
         return result
@@ -136,7 +138,7 @@ class BookmarkStateRepository(
     override suspend fun reportComment(contentId: String, cursor: Int?): OutcomeResult {
         val result = delegate.reportComment(contentId, cursor)
         if (result.isSuccess()) {
-            val page = result.z1()
+            val page = f_2.z1(result) as PageData<Comment>
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
         }
         return result
@@ -148,7 +150,7 @@ class BookmarkStateRepository(
     override suspend fun updateCommentFlags(
         folderId: String,
         items: Set<*>,
-        filter: RatingFilter
+        filter: RatingFilter?
     ): OutcomeResult {
         return delegate.updateCommentFlags(folderId, items, filter)
     }
@@ -160,7 +162,7 @@ class BookmarkStateRepository(
     ): OutcomeResult {
         val result = delegate.searchComments(folderId, key, cursor)
         if (result.isSuccess()) {
-            val page = result.z1()
+            val page = f_2.z1(result) as PageData<Comment>
             ComposerEmpty.publishBookmarks(postBookmarkStateHolder, page.items)
         }
         return result

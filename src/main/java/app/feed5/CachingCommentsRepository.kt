@@ -9,6 +9,7 @@ import app.images.PageData
 import app.nav.OutcomeResult
 import app.tags2.ContentId
 import app.tags2.RatingKey
+import com.bumptech.glide.f_2
 
 /**
  * Decorates another CommentsRepository: every result is returned unchanged, and on success the
@@ -16,23 +17,25 @@ import app.tags2.RatingKey
  */
 internal class CachingCommentsRepository(
     private val repository: CommentsRepository,
-    private val postCommentsStateHolder: DataSource<*>
+    private val postCommentsStateHolder: DataSource
 ) : CommentsRepository {
 
-    override suspend fun loadComments(postId: ContentId, page: Int?): OutcomeResult<PageData> {
+    override suspend fun loadComments(postId: ContentId, page: Int?): OutcomeResult {
         // also() hands back the same result object, and the store runs before the caller receives
         // it. So the holder already has the page by the time the result is handled.
         return repository.loadComments(postId, page).also { result ->
-            result.onSuccess { data ->
-                postCommentsStateHolder.storeComments(data.comments)
+            if (result.isSuccess) {
+                val data = f_2.z1(result) as PageData<Comment>
+                postCommentsStateHolder.storeComments(data.items)
             }
         }
     }
 
-    override suspend fun loadReplies(commentId: String, page: Int?): OutcomeResult<PageData> {
+    override suspend fun loadReplies(commentId: String, page: Int?): OutcomeResult {
         return repository.loadReplies(commentId, page).also { result ->
-            result.onSuccess { data ->
-                postCommentsStateHolder.storeComments(data.comments)
+            if (result.isSuccess) {
+                val data = f_2.z1(result) as PageData<Comment>
+                postCommentsStateHolder.storeComments(data.items)
             }
         }
     }
@@ -42,10 +45,11 @@ internal class CachingCommentsRepository(
         key: RatingKey,
         page: Int?,
         applyCache: Boolean
-    ): OutcomeResult<PageData> {
+    ): OutcomeResult {
         return repository.loadCommentsByFilter(postId, key, page, applyCache).also { result ->
-            result.onSuccess { data ->
-                postCommentsStateHolder.storeComments(data.comments)
+            if (result.isSuccess) {
+                val data = f_2.z1(result) as PageData<Comment>
+                postCommentsStateHolder.storeComments(data.items)
             }
         }
     }
@@ -53,9 +57,10 @@ internal class CachingCommentsRepository(
     /**
      * A range yields a bare list rather than PageData, so the list itself is stored.
      */
-    override suspend fun loadRange(start: Int, end: Int): OutcomeResult<List<Comment>> {
+    override suspend fun loadRange(start: Int, end: Int): OutcomeResult {
         return repository.loadRange(start, end).also { result ->
-            result.onSuccess { comments ->
+            if (result.isSuccess) {
+                val comments = f_2.z1(result) as List<Comment>
                 postCommentsStateHolder.storeComments(comments)
             }
         }
@@ -64,18 +69,20 @@ internal class CachingCommentsRepository(
     /**
      * A single comment goes through storeComment rather than storeComments.
      */
-    override suspend fun loadPost(postId: String): OutcomeResult<Comment> {
+    override suspend fun loadPost(postId: String): OutcomeResult {
         return repository.loadPost(postId).also { result ->
-            result.onSuccess { comment ->
+            if (result.isSuccess) {
+                val comment = f_2.z1(result) as Comment
                 postCommentsStateHolder.storeComment(comment)
             }
         }
     }
 
-    override suspend fun loadCommentThread(commentId: String, page: Int?): OutcomeResult<PageData> {
+    override suspend fun loadCommentThread(commentId: String, page: Int?): OutcomeResult {
         return repository.loadCommentThread(commentId, page).also { result ->
-            result.onSuccess { data ->
-                postCommentsStateHolder.storeComments(data.comments)
+            if (result.isSuccess) {
+                val data = f_2.z1(result) as PageData<Comment>
+                postCommentsStateHolder.storeComments(data.items)
             }
         }
     }
@@ -83,26 +90,28 @@ internal class CachingCommentsRepository(
     /**
      * Drafts, likes, flag updates and refreshes pass straight through and never touch the holder.
      */
-    override suspend fun saveDraft(commentId: String, draft: String): OutcomeResult<Unit> {
+    override suspend fun saveDraft(commentId: String, draft: String): OutcomeResult {
         return repository.saveDraft(commentId, draft)
     }
 
-    override suspend fun updateLike(commentId: String, isLiked: Boolean): OutcomeResult<Boolean> {
+    override suspend fun updateLike(commentId: String, isLiked: Boolean): OutcomeResult {
         return repository.updateLike(commentId, isLiked)
     }
 
-    override suspend fun deleteComment(commentId: String, parentId: Int?): OutcomeResult<PageData> {
+    override suspend fun deleteComment(commentId: String, parentId: Int?): OutcomeResult {
         return repository.deleteComment(commentId, parentId).also { result ->
-            result.onSuccess { data ->
-                postCommentsStateHolder.storeComments(data.comments)
+            if (result.isSuccess) {
+                val data = f_2.z1(result) as PageData<Comment>
+                postCommentsStateHolder.storeComments(data.items)
             }
         }
     }
 
-    override suspend fun editComment(commentId: String, parentId: Int?): OutcomeResult<PageData> {
+    override suspend fun editComment(commentId: String, parentId: Int?): OutcomeResult {
         return repository.editComment(commentId, parentId).also { result ->
-            result.onSuccess { data ->
-                postCommentsStateHolder.storeComments(data.comments)
+            if (result.isSuccess) {
+                val data = f_2.z1(result) as PageData<Comment>
+                postCommentsStateHolder.storeComments(data.items)
             }
         }
     }
@@ -110,41 +119,44 @@ internal class CachingCommentsRepository(
     /**
      * Only the comment inside the returned RatingWrapper is stored.
      */
-    override suspend fun replyToComment(commentId: String, text: String): OutcomeResult<RatingWrapper> {
+    override suspend fun replyToComment(commentId: String, text: String): OutcomeResult {
         return repository.replyToComment(commentId, text).also { result ->
-            result.onSuccess { data ->
+            if (result.isSuccess) {
+                val data = f_2.z1(result) as RatingWrapper
                 postCommentsStateHolder.storeComment(data.comment)
             }
         }
     }
 
-    override suspend fun reportComment(commentId: String, parentId: Int?): OutcomeResult<PageData> {
+    override suspend fun reportComment(commentId: String, parentId: Int?): OutcomeResult {
         return repository.reportComment(commentId, parentId).also { result ->
-            result.onSuccess { data ->
-                postCommentsStateHolder.storeComments(data.comments)
+            if (result.isSuccess) {
+                val data = f_2.z1(result) as PageData<Comment>
+                postCommentsStateHolder.storeComments(data.items)
             }
         }
     }
 
     override suspend fun updateCommentFlags(
         commentId: String,
-        flags: Set<Int>,
-        reason: RatingFilter
-    ): OutcomeResult<Unit> {
+        flags: Set<*>,
+        reason: RatingFilter?
+    ): OutcomeResult {
         return repository.updateCommentFlags(commentId, flags, reason)
     }
 
     /**
      * The refreshed comment is not stored, even when it is non-null.
      */
-    override suspend fun refreshComments(postId: String, force: Boolean): OutcomeResult<Comment?> {
+    override suspend fun refreshComments(postId: String, force: Boolean): OutcomeResult {
         return repository.refreshComments(postId, force)
     }
 
-    override suspend fun searchComments(postId: String, key: RatingKey, page: Int?): OutcomeResult<PageData> {
+    override suspend fun searchComments(postId: String, key: RatingKey, page: Int?): OutcomeResult {
         return repository.searchComments(postId, key, page).also { result ->
-            result.onSuccess { data ->
-                postCommentsStateHolder.storeComments(data.comments)
+            if (result.isSuccess) {
+                val data = f_2.z1(result) as PageData<Comment>
+                postCommentsStateHolder.storeComments(data.items)
             }
         }
     }

@@ -231,4 +231,50 @@ public final class Colors {
     public static long toDuration(int megabytes) {
         return megabytesToBytes(megabytes);
     }
+
+    // ---- Poll state ---------------------------------------------------------------------------
+
+    /**
+     * Puts the poll of each loaded post into the poll state holder, under the post's key, as a
+     * settled (not loading) state; a post without a poll stores a state with no poll.
+     */
+    public static void updateStates(app.images.DataSource pollStateHolder, java.util.List<app.feed.params.Attachment> posts) {
+        java.util.ArrayList<kotlin.Pair<Object, Object>> pairs = new java.util.ArrayList<>(posts.size());
+        for (app.feed.params.Attachment post : posts) {
+            pairs.add(new kotlin.Pair<>(post.toKey(), new app.feed.params.PollState(post.poll, false)));
+        }
+        pollStateHolder.update(pairs, false);
+    }
+
+    /** The same as {@link #updateStates} for one post. */
+    public static void updateState(app.images.DataSource pollStateHolder, app.feed.params.Attachment post) {
+        pollStateHolder.set(post.toKey(), new app.feed.params.PollState(post.poll, false), false);
+    }
+
+    // ---- Icons --------------------------------------------------------------------------------
+
+    /** The icon of the settings' About entry: Material's outlined Info icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector aboutIcon() {
+        return androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /**
+     * An icon action with its label as content description (LabeledIconButton); bits 3 and 4 of
+     * defaults select the default modifier and enabled.
+     */
+    public static void iconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        IconButtonsKt.LabeledIconButton(icon, label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * An icon action with its label written after the icon (IconTextButton); bits 3 and 4 of
+     * defaults select the default modifier and enabled.
+     */
+    public static void iconTextButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        IconButtonsKt.IconTextButton(icon, label, onClick, modifier, enabled, composer, changed, defaults);
+    }
 }

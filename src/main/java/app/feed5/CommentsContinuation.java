@@ -28,6 +28,6 @@ public final class CommentsContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // savedTags and savedFilter hold what syncComments kept across its suspension; the sign
         // bit in label marks this call as a resume of it.
-        return this.owner.syncComments(null, null, null, this);
+        return this.owner.updateCommentFlags(null, null, null, this);
     }
 }

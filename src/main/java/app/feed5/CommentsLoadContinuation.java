@@ -25,6 +25,6 @@ public final class CommentsLoadContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // savedPostId and savedFlag hold what refreshComments kept across suspension; the sign bit
         // in label marks this call as its resume.
-        return this.owner.refreshComments(null, this, false);
+        return this.owner.refreshComments(null, false, this);
     }
 }

@@ -25,6 +25,6 @@ public final class CommentsSaveContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // savedPostId and savedFlag carry the state of updateLike over its suspension; setting the
         // sign bit on label signals that this call resumes it.
-        return this.owner.updateLike(null, this, false);
+        return this.owner.updateLike(null, false, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.feed5;
 
-import app.coroutine.functions.ClickCallback;
+import app.callbacks.ClickCallback;
 import app.coroutine.functions.ContentFunction;
 import app.coroutine.support.AdaptedFunctionReference;
 import app.images.OnFailedAddBookmark;

@@ -6,15 +6,14 @@ import analytics.events.CreatePostEvent
 import analytics.events.PollVoteEvent
 import analytics.events.RatingEvent
 import app.feed.params.CommentsRepository
-import comments.PollResult
-import comments.PostOptions
+import app.feed.params.RatingFilter as PostOptions
 import app.images.RatingSuccess
 import app.nav.OutcomeResult
 
 /**
  * Delegates to the caching repository and reports successful user actions to analytics.
  */
-class LikeTrackingSource(
+internal class LikeTrackingSource(
     private val ratingsLoader: CachingCommentsRepository,
     private val analyticsListener: AnalyticsListener,
 ) : CommentsRepository by ratingsLoader {
@@ -22,13 +21,13 @@ class LikeTrackingSource(
      * The outcome is returned unchanged whether or not it succeeded, and analytics are sent only
      * on success, so callers see the same result with or without tracking.
      */
-    override suspend fun setReaction(commentId: String, isPositive: Boolean): OutcomeResult<Float> {
-        val outcome = ratingsLoader.setReaction(commentId, isPositive)
+    override suspend fun refreshComments(commentId: String, isPositive: Boolean): OutcomeResult {
+        val outcome = ratingsLoader.refreshComments(commentId, isPositive)
 
         if (outcome.isSuccess) {
             val success = com.bumptech.glide.f_2.z1(outcome)
             val reactionType = if (isPositive) "like" else "dislike"
-            val value = success.toFloat()
+            val value = (success as Number).toFloat()
             // The event always names "post" as the target, with "like" or "dislike" taken from
             // isPositive.
             val event = RatingEvent(RatingSuccess(commentId), "post", reactionType)
@@ -37,8 +36,8 @@ class LikeTrackingSource(
         return outcome
     }
 
-    override suspend fun addReaction(tagId: String, reactClass: String): OutcomeResult<PollResult> {
-        val outcome = ratingsLoader.addReaction(tagId, reactClass)
+    override suspend fun saveDraft(tagId: String, reactClass: String): OutcomeResult {
+        val outcome = ratingsLoader.saveDraft(tagId, reactClass)
 
         if (outcome.isSuccess) {
             val pollResult = com.bumptech.glide.f_2.z1(outcome)
@@ -47,12 +46,12 @@ class LikeTrackingSource(
         return outcome
     }
 
-    override suspend fun updateTags(
+    override suspend fun updateCommentFlags(
         commentId: String,
-        tags: Set<String>,
+        tags: Set<*>,
         options: PostOptions?,
-    ): OutcomeResult<RatingSuccess> {
-        val outcome = ratingsLoader.updateTags(commentId, tags, options)
+    ): OutcomeResult {
+        val outcome = ratingsLoader.updateCommentFlags(commentId, tags, options)
 
         if (outcome.isSuccess) {
             val ratingSuccess = com.bumptech.glide.f_2.z1(outcome)
@@ -62,11 +61,11 @@ class LikeTrackingSource(
         return outcome
     }
 
-    override suspend fun updateLike(postId: String, isLiked: Boolean): OutcomeResult<Boolean> {
+    override suspend fun updateLike(postId: String, isLiked: Boolean): OutcomeResult {
         val outcome = ratingsLoader.updateLike(postId, isLiked)
 
         if (outcome.isSuccess) {
-            val bookmarkSuccess: Boolean = com.bumptech.glide.f_2.z1(outcome)
+            val bookmarkSuccess = com.bumptech.glide.f_2.z1(outcome) as Boolean
             // Only setting the flag is tracked. Clearing it (isLiked false) succeeds silently with
             // no event.
             if (isLiked) {

@@ -141,7 +141,7 @@ class PollStateRepository(
     override suspend fun updateCommentFlags(
         key: String,
         ratingKeys: Set<*>,
-        tagType: RatingFilter,
+        tagType: RatingFilter?,
     ): OutcomeResult {
         return delegate.updateCommentFlags(key, ratingKeys, tagType)
     }

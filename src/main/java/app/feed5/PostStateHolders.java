@@ -1,6 +1,6 @@
 package app.feed5;
 
-import app.config.FeedLoader;
+import app.config.ContentLoader;
 import app.feed.params.CommentsRepository;
 import app.images.DataSource;
 import app.support.Preconditions;
@@ -16,7 +16,7 @@ public final class PostStateHolders {
     public final DataSource ratingStateHolder;
     public final DataSource pollStateHolder;
     public final DataSource commentsStateHolder;
-    public final FeedLoader feedLoader;
+    public final ContentLoader feedLoader;
     public final CommentsRepository commentsRepository;
     public final TagRepository tagRepository;
     public final UserQueries2 userQueries;
@@ -31,7 +31,7 @@ public final class PostStateHolders {
         DataSource ratingStateHolder,
         DataSource pollStateHolder,
         DataSource commentsStateHolder,
-        FeedLoader feedLoader,
+        ContentLoader feedLoader,
         CommentsRepository commentsRepository,
         TagRepository tagRepository,
         UserQueries2 userQueries,

@@ -2,10 +2,12 @@ package app.feed5
 
 import app.comment.toRatingList
 import app.comment.updateComments
+import app.feed.params.Attachment as Comment
 import app.feed.params.CommentsRepository
 import app.feed.params.RatingFilter
+import app.feed.params.RatingWrapper
 import app.images.PageData
-import app.images.RatingStateHolder
+import app.images.DataSource as RatingStateHolder
 import app.tags2.ContentId
 import app.tags2.RatingKey
 import com.bumptech.glide.f_2
@@ -23,7 +25,7 @@ class RatingStateSyncRepository(
     override suspend fun loadComments(uuid: ContentId, page: Int?) =
         delegate.loadComments(uuid, page).also { result ->
             if (result.isSuccess) {
-                val ratings = f_2.z1(result).ratings
+                val ratings = (f_2.z1(result) as PageData<Comment>).items
                 postRatingStateHolder.updateRatings(ratings)
                 commentRatingStateHolder.updateComments(ratings)
             }
@@ -35,7 +37,7 @@ class RatingStateSyncRepository(
     override suspend fun loadRange(limit: Int, offset: Int) =
         delegate.loadRange(limit, offset).also { result ->
             if (result.isSuccess) {
-                val rows = f_2.z1(result)
+                val rows = f_2.z1(result) as List<Comment>
                 postRatingStateHolder.updateRatings(rows)
             }
         }
@@ -43,7 +45,7 @@ class RatingStateSyncRepository(
     override suspend fun loadReplies(postUuid: String, offset: Int?) =
         delegate.loadReplies(postUuid, offset).also { result ->
             if (result.isSuccess) {
-                val body = f_2.z1(result)
+                val body = f_2.z1(result) as PageData<Comment>
                 syncCommentState(body)
             }
         }
@@ -51,7 +53,7 @@ class RatingStateSyncRepository(
     override suspend fun loadCommentThread(postUuid: String, offset: Int?) =
         delegate.loadCommentThread(postUuid, offset).also { result ->
             if (result.isSuccess) {
-                val body = f_2.z1(result)
+                val body = f_2.z1(result) as PageData<Comment>
                 syncCommentState(body)
             }
         }
@@ -59,7 +61,7 @@ class RatingStateSyncRepository(
     override suspend fun deleteComment(postUuid: String, offset: Int?) =
         delegate.deleteComment(postUuid, offset).also { result ->
             if (result.isSuccess) {
-                val body = f_2.z1(result)
+                val body = f_2.z1(result) as PageData<Comment>
                 syncCommentState(body)
             }
         }
@@ -67,7 +69,7 @@ class RatingStateSyncRepository(
     override suspend fun editComment(postUuid: String, offset: Int?) =
         delegate.editComment(postUuid, offset).also { result ->
             if (result.isSuccess) {
-                val body = f_2.z1(result)
+                val body = f_2.z1(result) as PageData<Comment>
                 syncCommentState(body)
             }
         }
@@ -75,7 +77,7 @@ class RatingStateSyncRepository(
     override suspend fun reportComment(commentUuid: String, offset: Int?) =
         delegate.reportComment(commentUuid, offset).also { result ->
             if (result.isSuccess) {
-                val body = f_2.z1(result)
+                val body = f_2.z1(result) as PageData<Comment>
                 syncCommentState(body)
             }
         }
@@ -87,9 +89,9 @@ class RatingStateSyncRepository(
     override suspend fun replyToComment(commentUuid: String, filterId: String) =
         delegate.replyToComment(commentUuid, filterId).also { result ->
             if (result.isSuccess) {
-                val detail = f_2.z1(result)
-                postRatingStateHolder.updatePost(detail.post)
-                val ratings = detail.post.ratings
+                val detail = f_2.z1(result) as RatingWrapper
+                postRatingStateHolder.updatePost(detail.comment)
+                val ratings = detail.comment.bestComments
                 commentRatingStateHolder.update(toRatingList(ratings), false)
             }
         }
@@ -100,16 +102,16 @@ class RatingStateSyncRepository(
     override suspend fun loadPost(commentUuid: String) =
         delegate.loadPost(commentUuid).also { result ->
             if (result.isSuccess) {
-                val body = f_2.z1(result)
+                val body = f_2.z1(result) as Comment
                 postRatingStateHolder.updatePost(body)
-                commentRatingStateHolder.update(toRatingList(body.ratings), false)
+                commentRatingStateHolder.update(toRatingList(body.bestComments), false)
             }
         }
 
     override suspend fun searchComments(commentUuid: String, key: RatingKey, offset: Int?) =
         delegate.searchComments(commentUuid, key, offset).also { result ->
             if (result.isSuccess) {
-                val body = f_2.z1(result)
+                val body = f_2.z1(result) as PageData<Comment>
                 syncCommentState(body)
             }
         }
@@ -121,7 +123,7 @@ class RatingStateSyncRepository(
         optBool: Boolean
     ) = delegate.loadCommentsByFilter(uuid, key, offset, optBool).also { result ->
         if (result.isSuccess) {
-            val body = f_2.z1(result)
+            val body = f_2.z1(result) as PageData<Comment>
             syncCommentState(body)
         }
     }
@@ -131,7 +133,7 @@ class RatingStateSyncRepository(
      */
     override suspend fun refreshComments(id: String, value: Boolean) = delegate.refreshComments(id, value)
 
-    override suspend fun updateCommentFlags(userId: String, ids: Set<*>, filter: RatingFilter) =
+    override suspend fun updateCommentFlags(userId: String, ids: Set<*>, filter: RatingFilter?) =
         delegate.updateCommentFlags(userId, ids, filter)
 
     override suspend fun saveDraft(id: String, status: String) = delegate.saveDraft(id, status)
@@ -143,8 +145,8 @@ class RatingStateSyncRepository(
      * One ratings list feeds both holders, the post holder first. Every paged load above relies on
      * this, so changing it changes all of them.
      */
-    private fun syncCommentState(body: PageData) {
-        val ratings = body.ratings
+    private fun syncCommentState(body: PageData<Comment>) {
+        val ratings = body.items
         postRatingStateHolder.updateRatings(ratings)
         commentRatingStateHolder.updateComments(ratings)
     }

@@ -7,7 +7,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import j$.util.Map$_EL;
 
 import app.images.MediaId;
 import app.image2.DefaultImageSource;
@@ -64,7 +63,7 @@ public final class ItemMapper {
             String extension = TextUtils2.replace(mediaDownload.extension, ".", "");
             String iconLabel = extension.toUpperCase(Locale.ROOT);
             Preconditions.checkNotNullNamed("toUpperCase(...)", iconLabel);
-            int progress = ((Number) Map$_EL.getOrDefault(progressMap, mediaDownload.id, 0)).intValue();
+            int progress = ((Number) progressMap.getOrDefault(mediaDownload.id, 0)).intValue();
             DownloadStatus status = mediaDownload.status;
             Preconditions.checkParameterNotNull("status", status);
 

@@ -12,7 +12,7 @@ import nl.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import tn.x_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * In c, kinds 0 to 2 take a Boolean, kind 3 takes an x_2, kind 4 takes any value, and every other
@@ -62,7 +62,7 @@ public final class FriendActionCallback extends Lambda implements Function1 {
                 dispatchFriendStatus((Boolean) p0);
                 return unit;
             case 3:
-                x_2 response = (x_2) p0;
+                KotlinType response = (KotlinType) p0;
                 ph.m_2.i(response);
                 // Returns the string form of the callback's result, so a null result throws
                 // NullPointerException.

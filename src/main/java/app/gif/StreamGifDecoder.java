@@ -6,7 +6,8 @@ import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -14,8 +15,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.option.Options;
-import app.option.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 /**
  * Reads a whole stream into memory, then hands it to the ByteBuffer GIF decoder.
@@ -38,9 +41,9 @@ public final class StreamGifDecoder implements ResourceDecoder {
     public final boolean handles(Object obj, Options options) throws IOException {
         InputStream stream = (InputStream) obj;
         // Claims a stream only when animation is not disabled and the header parser reports GIF.
-        if (!((Boolean) options.c(GifOptions.DISABLE_ANIMATION)).booleanValue()) {
-            ImageHeaderParser$ImageType type = fg.g_2.M0(this.arrayPool, stream, this.types);
-            if (type == ImageHeaderParser$ImageType.GIF) {
+        if (!((Boolean) options.get(GifOptions.DISABLE_ANIMATION)).booleanValue()) {
+            ImageHeaderParser.ImageType type = ImageHeaderParserUtils.getType(this.types, stream, this.arrayPool);
+            if (type == ImageHeaderParser.ImageType.GIF) {
                 return true;
             }
         }

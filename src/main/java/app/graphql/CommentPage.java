@@ -8,7 +8,7 @@ public final class CommentPage {
     public final List comments;
     public final int count;
 
-    public CommentPage(int i, ArrayList arrayList) {
+    public CommentPage(int i, List arrayList) {
         this.count = i;
         this.comments = arrayList;
     }

@@ -14,7 +14,7 @@ public final class CommentPager {
 
     public final List comments;
 
-    public CommentPager(int count, ArrayList comments) {
+    public CommentPager(int count, List comments) {
         this.count = count;
         this.comments = comments;
     }

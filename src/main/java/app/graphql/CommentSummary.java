@@ -7,15 +7,15 @@ import app.support.Preconditions;
  */
 public final class CommentSummary {
     public final String typename;
-    public final OnComment onComment;
+    public final OnComment27 onComment;
 
-    public CommentSummary(String typename, OnComment onComment) {
+    public CommentSummary(String typename, OnComment27 onComment) {
         Preconditions.checkParameterNotNull("__typename", typename);
         this.typename = typename;
         this.onComment = onComment;
     }
 
-    public OnComment getOnComment() {
+    public OnComment27 getOnComment() {
         return onComment;
     }
 
@@ -34,7 +34,7 @@ public final class CommentSummary {
     public int hashCode() {
         // typename * 31 plus the onComment hash, where a null onComment contributes 0.
         int hash = typename.hashCode() * 31;
-        OnComment comment = this.onComment;
+        OnComment27 comment = this.onComment;
         return hash + (comment == null ? 0 : comment.hashCode());
     }
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.comment.CommentStateUpdater;
-import app.documents.QueryDocumentSource;
+import app.compat.GraphQlRequests;
 import app.graphql.adapters.CommentFieldsAdapter;
 import f9.a0_2;
 import f9.b_2;
@@ -17,7 +17,7 @@ import ph.m_2;
  */
 public final class CommentsPagerQuery implements g0_2 {
     // Supplies the document text of this operation.
-    public static final QueryDocumentSource CONSTANTS = new QueryDocumentSource(22, 0);
+    public static final GraphQlRequests CONSTANTS = new GraphQlRequests(22, 0);
     /**
      * Fields are declared in lexical order (include1, include10, include11 and so on), not pair
      * order. Only the constructor, c(), toString, equals and hashCode fix the order 1 to 30, so
@@ -174,7 +174,7 @@ public final class CommentsPagerQuery implements g0_2 {
      */
     @Override
     public a0_2 b() {
-        return CommentStateUpdater.adapt(CommentFieldsAdapter.INSTANCE);
+        return CommentStateUpdater.adapt(CommentFieldsAdapter.instance);
     }
 
     /**

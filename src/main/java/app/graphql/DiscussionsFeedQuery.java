@@ -3,7 +3,7 @@ package app.graphql;
 import app.comment.CommentStateUpdater;
 import app.compat.GraphQlRequests;
 import app.graphql.adapters.MeTagPairAdapter;
-import app.poll.DiscussionType;
+import app.poll.SortOrder;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import f9.a0_2;
@@ -19,14 +19,14 @@ import j9.f_2;
  * only when they are e0_2 values.
  */
 public final class DiscussionsFeedQuery implements g0_2 {
-    public final DiscussionType type;
+    public final SortOrder type;
     public final Optional page;
     public final Optional includeAuthenticatedData;
 
     /**
      * includeAuthenticatedData arrives as an e0_2 but is stored in an Optional field, like page.
      */
-    public DiscussionsFeedQuery(DiscussionType type, Optional page, Present includeAuthenticatedData) {
+    public DiscussionsFeedQuery(SortOrder type, Optional page, Present includeAuthenticatedData) {
         this.type = type;
         this.page = page;
         this.includeAuthenticatedData = includeAuthenticatedData;

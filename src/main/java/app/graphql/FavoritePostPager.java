@@ -11,7 +11,7 @@ public final class FavoritePostPager {
     public final int count;
     public final List posts;
 
-    public FavoritePostPager(int count, ArrayList posts) {
+    public FavoritePostPager(int count, List posts) {
         this.count = count;
         // The list is stored as passed, not copied. Changing it later changes equals and hashCode.
         this.posts = posts;

@@ -12,7 +12,7 @@ public final class FriendPostPager {
     /**
      * The given list is kept, not copied, so later changes to it show up in equals and hashCode.
      */
-    public FriendPostPager(int count, ArrayList posts) {
+    public FriendPostPager(int count, List posts) {
         this.count = count;
         this.posts = posts;
     }

@@ -3,7 +3,7 @@ package app.graphql;
 import app.comment.CommentStateUpdater;
 import app.feed2.ComposerImpl;
 import app.graphql.adapters.FriendField;
-import app.poll.FriendshipState;
+import app.poll.UserState;
 import app.support.Preconditions;
 import f9.a0_2;
 import f9.b_2;
@@ -19,9 +19,9 @@ public final class FriendshipStatusMutation implements x_2
 {
     public static final ComposerImpl companion = new ComposerImpl(24, 0);
     public final String id;
-    public final FriendshipState requestedState;
+    public final UserState requestedState;
 
-    public FriendshipStatusMutation(final String id, final FriendshipState requestedState)
+    public FriendshipStatusMutation(final String id, final UserState requestedState)
     {
         Preconditions.checkParameterNotNull("id", id);
         this.id = id;
@@ -49,7 +49,7 @@ public final class FriendshipStatusMutation implements x_2
         b_2.a.s(writer, customScalarAdapters, this.id);
         writer.C0("requestedState");
         // The value sent is requestedState.rawValue, not its toString.
-        final FriendshipState requestedState = this.requestedState;
+        final UserState requestedState = this.requestedState;
         Preconditions.checkParameterNotNull("value", requestedState);
         writer.U(requestedState.rawValue);
     }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.comment.CommentStateUpdater;
-import app.companion.DocumentSource;
+import app.feed2.MultiHelper;
 import app.graphql.adapters.LoginField;
 import app.ui4.ToStringHelper;
 
@@ -9,7 +9,7 @@ import app.ui4.ToStringHelper;
  * A mutation carrying two string variables. Equality and hash use both fields.
  */
 public final class LoginMutation implements f9.x_2 {
-    public static final DocumentSource DOCUMENT_BUILDER = new DocumentSource(24, 0);
+    public static final MultiHelper DOCUMENT_BUILDER = new MultiHelper(24, 0);
     public final String userName;
     public final String password;
 
@@ -54,7 +54,7 @@ public final class LoginMutation implements f9.x_2 {
     @Override
     public final String e() {
         // The document comes from one static instance shared by every LoginMutation.
-        return DOCUMENT_BUILDER.getDocument();
+        return DOCUMENT_BUILDER.getQuery();
     }
 
     @Override

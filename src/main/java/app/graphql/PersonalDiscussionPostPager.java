@@ -14,7 +14,7 @@ public final class PersonalDiscussionPostPager {
      * The list is stored as given, so later changes to it by the caller alter equals and hashCode
      * results.
      */
-    public PersonalDiscussionPostPager(int count, ArrayList posts) {
+    public PersonalDiscussionPostPager(int count, List posts) {
         this.count = count;
         this.posts = posts;
     }

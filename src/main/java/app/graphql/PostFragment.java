@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.models.AuthenticatedPostData;
-import app.graphql.models.PostDataFragment;
+import app.graphql.models.PostData;
 import ph.m_2;
 
 /**
@@ -10,10 +10,10 @@ import ph.m_2;
  */
 public final class PostFragment {
     public final String                 typename;
-    public final PostDataFragment      postData;
+    public final PostData      postData;
     public final AuthenticatedPostData authenticatedPostData;
 
-    public PostFragment(String typename, PostDataFragment postData, AuthenticatedPostData authenticatedPostData) {
+    public PostFragment(String typename, PostData postData, AuthenticatedPostData authenticatedPostData) {
         this.typename = typename;
         this.postData = postData;
         this.authenticatedPostData = authenticatedPostData;
@@ -29,7 +29,7 @@ public final class PostFragment {
         String otherTypename = post.typename;
         if (!m_2.d(typename, otherTypename))
             return false;
-        PostDataFragment otherPostData = post.postData;
+        PostData otherPostData = post.postData;
         if (!m_2.d(postData, otherPostData))
             return false;
         AuthenticatedPostData otherAuthenticatedPostData = post.authenticatedPostData;

@@ -8,7 +8,7 @@ public final class PostPage {
     public final int count;
     public final List posts;
 
-    public PostPage(int i, ArrayList arrayList) {
+    public PostPage(int i, List arrayList) {
         this.count = i;
         this.posts = arrayList;
     }

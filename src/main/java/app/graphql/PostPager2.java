@@ -13,7 +13,7 @@ public final class PostPager2 {
 
     public final List posts;
 
-    public PostPager2(int count, ArrayList posts) {
+    public PostPager2(int count, List posts) {
         this.count = count;
         this.posts = posts;
     }

@@ -12,7 +12,7 @@ public final class PostPager3 {
     /**
      * Takes an ArrayList but stores it in a List field. posts must be non-null for hashCode.
      */
-    public PostPager3(int count, ArrayList posts) {
+    public PostPager3(int count, List posts) {
         this.count = count;
         this.posts = posts;
     }

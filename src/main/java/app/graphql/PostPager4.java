@@ -12,7 +12,7 @@ public final class PostPager4 {
     /**
      * The given list is kept, not copied, so later changes to it show up in equals and hashCode.
      */
-    public PostPager4(int count, ArrayList posts) {
+    public PostPager4(int count, List posts) {
         this.count = count;
         this.posts = posts;
     }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.comment.CommentStateUpdater;
-import app.companion.DocumentBuilder;
+import app.feed2.ComposerImpl;
 import app.graphql.adapters.TagListAdapter;
 import app.ui.BuilderFormat;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Two queries with equal lists compare equal.
  */
 public final class SearchInitialTagsQuery implements f9.g0_2 {
-    public static final DocumentBuilder DOCUMENT_BUILDER = new DocumentBuilder(28, 0);
+    public static final ComposerImpl DOCUMENT_BUILDER = new ComposerImpl(28, 0);
     public final List tags;
 
     public SearchInitialTagsQuery(List list) {

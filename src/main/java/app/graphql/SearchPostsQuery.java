@@ -5,12 +5,12 @@ import app.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import app.api.ListAdapter;
-import app.api.ListAdapterWrapper;
+import api.ValueAdapter;
 import com.apollographql.apollo3.api.Optional.Present;
 import app.api.Query;
 import app.comment.CommentStateUpdater;
 import app.feed2.MultiHelper;
-import app.graphql.adapters.SearchRootAdapter;
+import app.graphql.adapters.SearchDataAdapter;
 import app.graphql.json.JsonWriter;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
@@ -50,7 +50,7 @@ public final class SearchPostsQuery implements Query {
   }
 
   public final Adapter adapter() {
-    return CommentStateUpdater.adapter(SearchRootAdapter.INSTANCE);
+    return CommentStateUpdater.adapter(SearchDataAdapter.INSTANCE);
   }
 
   /**
@@ -69,7 +69,7 @@ public final class SearchPostsQuery implements Query {
     if (tags instanceof Present) {
       writer.name("tags");
       // tags is encoded as a nullable list of strings.
-      Adapters.nullable(new ListAdapterWrapper(new ListAdapter(Adapters.STRING, 1))).encode(writer, customScalarAdapters, (Present) tags);
+      Adapters.nullable(new ValueAdapter(new ListAdapter(Adapters.STRING, 1))).encode(writer, customScalarAdapters, (Present) tags);
     }
     if (username instanceof Present) {
       writer.name("username");

@@ -13,7 +13,7 @@ public final class TrendsData implements b0_2 {
      * The list must be non-null, since hashCode reads it directly. Its hash follows the list
      * contents, so the list must not change while this object is a map key.
      */
-    public TrendsData(ArrayList list) {
+    public TrendsData(List list) {
         this.trends = list;
     }
 

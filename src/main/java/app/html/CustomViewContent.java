@@ -36,7 +36,7 @@ public final class CustomViewContent implements CustomView {
     public final void Content(Modifier modifier, Composer composer, int i) {
         Preconditions.checkParameterNotNull("modifier", modifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(444774678);
+        composerImpl.startRestartGroup(444774678);
         // (i << 3) & 112 shifts the caller's low flag bits up by three. For example, i = 6 gives
         // 48, and i = 15 gives 112.
         CommentStateUpdater.Content(new SwitchLambda(4, this), modifier, null, composerImpl, (i << 3) & 112, 4);

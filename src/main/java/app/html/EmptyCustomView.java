@@ -21,7 +21,7 @@ public final class EmptyCustomView implements CustomView {
     public final void Content(Modifier modifier, Composer composer, int i) {
         Preconditions.checkParameterNotNull("modifier", modifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-520767872);
+        composerImpl.startRestartGroup(-520767872);
         // The group is skipped only when bit 0 of i is clear and the composer allows skipping.
         // Either way the body is empty.
         if ((i & 1) != 0 || !composerImpl.getSkipping()) {

@@ -1,8 +1,8 @@
 package app.image;
 
-import com.bumptech.glide.p;
+import com.bumptech.glide.TransitionOptions;
 
-public final class ImageCacheKey extends p {
+public final class ImageCacheKey extends TransitionOptions {
     /**
      * The other object must also be an ImageCacheKey. The inherited hashCode stays consistent,
      * because this only narrows equality.

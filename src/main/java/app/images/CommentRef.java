@@ -14,12 +14,15 @@ public final class CommentRef implements Key {
     public static final String KEY = "commentId";
 
     public final String id;
+    /** The same id, under the name part of the code reads it by. */
+    public final String value;
 
     public CommentRef(String id) {
         if (id == null) {
             throw new NullPointerException("id");
         }
         this.id = id;
+        this.value = id;
     }
 
     /** The API id of comment number n. */

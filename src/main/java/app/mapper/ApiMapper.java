@@ -162,7 +162,7 @@ public abstract class ApiMapper {
     // It is 0 when there are no posts, which avoids dividing by zero.
     float averageRating = postsCount == 0 ? 0.0f : (float) (tagRating / postsCount);
     int subscribers = tagData.subscribers;
-    int favorites = tagData.tagPager.pageNumber;
+    int favorites = tagData.tagPager.count;
     ArticlePost articlePost = tagData.articlePost;
     PostData postData;
     Attachment post;
@@ -450,12 +450,12 @@ public abstract class ApiMapper {
     // first-seen order is kept.
     Collection blockedTagSet = new LinkedHashSet();
     for (BlockedTag blockedTag : (Iterable<BlockedTag>) authenticated.blockedTags) {
-      blockedTagSet.add(toTagRef(blockedTag.tag.simpleTagData));
+      blockedTagSet.add(toTagRef(blockedTag.mainTag.simpleTagData));
     }
 
     Collection subscribedTagSet = new LinkedHashSet();
     for (SubscribedTag subscribedTag : (Iterable<SubscribedTag>) authenticated.subscribedTags) {
-      subscribedTagSet.add(toTagRef(subscribedTag.tag.simpleTagData));
+      subscribedTagSet.add(toTagRef(subscribedTag.mainTag.simpleTagData));
     }
     List blockedTags = bl.t_2.q2(blockedTagSet);
     List subscribedTags = bl.t_2.q2(subscribedTagSet);
@@ -464,7 +464,7 @@ public abstract class ApiMapper {
     SnoozeState snoozeState;
     // The status is active only when it is set and also has an expiry. A set status without an
     // expiry counts as inactive.
-    if (authenticated.goodStatus && (goodStatusExpire = authenticated.goodStatusExpire) != null) {
+    if (authenticated.goldStatus && (goodStatusExpire = authenticated.goldStatusExpire) != null) {
       snoozeState = new ActiveState(goodStatusExpire);
     } else {
       snoozeState = InactiveState.instance;
@@ -479,7 +479,7 @@ public abstract class ApiMapper {
   public static final Comment toComment(CommentData commentData, HtmlSpanFactory contentSplitterFactory, String postId, String postUrl, Boolean nsfw) {
     CommentAuthorizedData authorized;
 
-    String id = commentData.commentId;
+    String id = commentData.id;
     SimpleUser author = toUserRef(commentData.user.simpleUserData);
     float rating = (float) commentData.rating;
     LinkedHashMap attributes = indexAttributes(
@@ -555,7 +555,7 @@ public abstract class ApiMapper {
     return new DetailedUser(simple.id, simple.username, simple.avatar, simple.url, friendshipState, detailedUserData.postNum,
       detailedUserData.bestPostNum, detailedUserData.goodPostNum, detailedUserData.commentNum, (float) detailedUserData.rating,
       (float) detailedUserData.ratingWeek, mostActiveInTags, detailedUserData.sequentialVisits, detailedUserData.createdAt,
-      detailedUserData.lastVisitAt, about, detailedUserData.isActivated);
+      detailedUserData.lastVisit, about, detailedUserData.active);
   }
 
   /**
@@ -712,13 +712,13 @@ public abstract class ApiMapper {
     HashSet seenTagIds = new HashSet();
     ArrayList distinctTags = new ArrayList();
     for (Object tag : postTags) {
-      if (seenTagIds.add(((Tag2) tag).tag.simpleTagData.tagId)) {
+      if (seenTagIds.add(((Tag2) tag).mainTag.simpleTagData.id)) {
         distinctTags.add(tag);
       }
     }
     ArrayList tags = new ArrayList(bl.q_2.v1(distinctTags, 10));
     for (Tag2 tag : (ArrayList<Tag2>) distinctTags) {
-      tags.add(toTagRef(tag.tag.simpleTagData));
+      tags.add(toTagRef(tag.mainTag.simpleTagData));
     }
 
     // parent tag id (null for roots) -> child tags
@@ -727,7 +727,7 @@ public abstract class ApiMapper {
     // hierarchy A, B, C this records null→{A}, A→{B} and B→{C}. The sets merge shared prefixes, so
     // hierarchies A, B and A, D later give the paths [A,B] and [A,D].
     for (Tag2 tag : (Iterable<Tag2>) postTags) {
-      List hierarchy = tag.tag.hierarchy;
+      List hierarchy = tag.mainTag.hierarchy;
       bl.e0_2 hierarchyTags = new bl.e0_2(hierarchy);
       Object roots = childrenOf.get(null);
       if (roots == null) {
@@ -849,16 +849,16 @@ public abstract class ApiMapper {
   }
 
   public static final SearchTag toSearchResult(TagAutocomplete tagAutocomplete) {
-    SimpleTag simple = toTagRef(tagAutocomplete.tag.simpleTagData);
+    SimpleTag simple = toTagRef(tagAutocomplete.mainTag.simpleTagData);
     String matchName = tagAutocomplete.name;
     return new SearchTag(simple.getId().value, simple.getName(), simple.getAvatar(), simple.getContentInfo(), simple.getUrl(), matchName);
   }
 
   public static final SimpleTag toTagRef(SimpleTagData simpleTagData) {
-    String id = simpleTagData.tagId;
+    String id = simpleTagData.id;
     boolean nsfw = simpleTagData.nsfw;
-    return new SimpleTag(id, simpleTagData.tagName, tagAvatarUrl(id, nsfw), new ContentInfo(nsfw, simpleTagData.unsafe),
-        tagUrl(simpleTagData.tagName));
+    return new SimpleTag(id, simpleTagData.name, tagAvatarUrl(id, nsfw), new ContentInfo(nsfw, simpleTagData.unsafe),
+        tagUrl(simpleTagData.name));
   }
 
   public static final SimpleUser toUserRef(SimpleUserData simpleUserData) {

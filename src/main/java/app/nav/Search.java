@@ -2,7 +2,7 @@ package app.nav;
 
 import static app.support.Preconditions.checkParameterNotNull;
 import static app.support.Preconditions.objectsEqual;
-import static app.util.ComposeHelper.combineHash;
+import static hashing.ComposeHelper.combineHash;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,8 +35,8 @@ internal class ScreenStack(
         0
     }
 
-    private val currentScreen by derivedStateOf(ScreenSupplier(this, 1))
-    private val screens by derivedStateOf(ScreenSupplier(this, 0))
+    private val currentScreen by derivedStateOf<Any?>(ScreenSupplier(this, 1))
+    private val screens by derivedStateOf<Any?>(ScreenSupplier(this, 0))
 
     @JvmField val keys = ThreadSafeSet<String>()
     private val dismissedKeys = ThreadSafeMap<String, Any>()

@@ -4,11 +4,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class NavigatorDefaults {
     /**
-     * Created once, when the class loads, from x1.n1_2.j0.
+     * Voyager's LocalNavigatorStateHolder (x1.n1_2.j0 was its default, which throws until provided).
      */
     public static final ProvidableCompositionLocal defaultLocal;
 
     static {
-        defaultLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(x1.n1_2.j0);
+        defaultLocal = cafe.adriel.voyager.navigator.internal.NavigatorSaverInternalKt.getLocalNavigatorStateHolder();
     }
 }

@@ -1,24 +1,24 @@
 package app.notify;
 
-import app.async.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every operation takes a Completion as its last argument and returns a plain Object.
  */
 public interface ReplyRepository {
-    public abstract Object editComment(String s, String s1, Completion completion);
+    public abstract Object editComment(String s, String s1, Continuation completion);
 
-    public abstract Object deleteComment(String s, Completion completion);
+    public abstract Object deleteComment(String s, Continuation completion);
 
-    public abstract Object setNotified(boolean flag, Completion completion);
+    public abstract Object setNotified(boolean flag, Continuation completion);
 
-    public abstract Object fetchReplies(String s, Completion completion);
+    public abstract Object fetchReplies(String s, Continuation completion);
 
-    public abstract Object fetchComments(String s, Completion completion);
+    public abstract Object fetchComments(String s, Continuation completion);
 
-    public abstract Object fetchPosts(Completion completion);
+    public abstract Object fetchPosts(Continuation completion);
 
-    public abstract Object fetchThread(String s, Completion completion);
+    public abstract Object fetchThread(String s, Continuation completion);
 
-    public abstract Object postReply(String s, Attachment attachment, Completion completion);
+    public abstract Object postReply(String s, ChangeState attachment, Continuation completion);
 }

@@ -45,7 +45,7 @@ class AndroidNativePlayer(
     private val bufferingState = MutableStateFlow(false)
     private val readyState = MutableStateFlow(true)
     private val playbackStateChannel = MutableSharedFlow<Unit>()
-    private val volumeChannel = MutableSharedFlow<Unit>()
+    internal val volumeChannel = MutableSharedFlow<Unit>()
     private val positionChannel = MutableSharedFlow<Unit>()
     private val listener = object : Listener {
         override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
@@ -137,6 +137,7 @@ class AndroidNativePlayer(
         )
     }
 
+    @JvmName("prepareMediaItem")
     suspend fun prepareMediaModel(mediaModel: ResolvableModel, position: Duration) {
         // Old media is cleared before the new model is published. Collectors never see the new
         // model paired with the previous item.

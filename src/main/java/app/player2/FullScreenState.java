@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import java.util.UUID;
 
 import app.support.RuntimeHelpers;
-import app.ui4.StringBuilderUtils;
-import w5.IndexedCreator;
+import app.ui4.ToStringHelper;
+import w5.e_2;
 
 public final class FullScreenState implements Parcelable {
-    public static final Parcelable.Creator<FullScreenState> CREATOR = new IndexedCreator(24);
+    public static final Parcelable.Creator<FullScreenState> CREATOR = new e_2(24);
     public final boolean isInFullScreen;
     public final UUID stateId;
 
@@ -50,7 +50,7 @@ public final class FullScreenState implements Parcelable {
         StringBuilder sb = new StringBuilder("IframeMediaStateContainer(stateId=");
         sb.append(this.stateId);
         sb.append(", isInFullScreen=");
-        return StringBuilderUtils.appendBooleanAndClose(sb, this.isInFullScreen, ')');
+        return ToStringHelper.appendBooleanAndClose(sb, this.isInFullScreen, ')');
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.player2;
 
 import al.Unit;
 import kotlin.coroutines.Continuation;
-import eo.SpanUnit;
+import kotlin.time.DurationUnit;
 import eo.TimeSpan;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import gl.SuspendLambda;
-import mh.Ordering;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function3;
 import app.coroutine.support.CommonUtils;
 
@@ -23,8 +23,8 @@ public final class ProgressFractionCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long j = ((TimeSpan) obj).rawValue;
-        long j2 = ((TimeSpan) obj2).rawValue;
+        long j = TimeSpan.rawValue(obj);
+        long j2 = TimeSpan.rawValue(obj2);
         ProgressFractionCoroutine coroutine = new ProgressFractionCoroutine((Continuation) obj3);
         coroutine.first = j;
         coroutine.second = j2;
@@ -42,7 +42,7 @@ public final class ProgressFractionCoroutine extends SuspendLambda implements Fu
         // If either value is zero or negative, the result is 0, which also avoids dividing by a
         // zero duration.
         if (TimeSpan.compare(j, 0L) > 0 && TimeSpan.compare(j2, 0L) > 0) {
-            SpanUnit unit = (SpanUnit) Ordering.maxOf(TimeSpan.storageUnit(j), TimeSpan.storageUnit(j2));
+            DurationUnit unit = (DurationUnit) ComparisonsKt.maxOf(TimeSpan.storageUnit(j), TimeSpan.storageUnit(j2));
             // Both values are read in the larger of their two storage units. For example, 30 s
             // over 120 s gives 0.25. A first value above the second gives more than 1.
             fraction = (float) (TimeSpan.toDouble(j, unit) / TimeSpan.toDouble(j2, unit));

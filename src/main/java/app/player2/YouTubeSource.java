@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.support.RuntimeHelpers;
-import app.ui4.StringBuilderUtils;
+import app.ui4.ToStringHelper;
 
 public final class YouTubeSource implements MediaSource {
     public final String params;
@@ -38,6 +38,6 @@ public final class YouTubeSource implements MediaSource {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendStringAndClose(new StringBuilder("YouTube(params="), this.params, ')');
+        return ToStringHelper.appendStringAndClose(new StringBuilder("YouTube(params="), this.params, ')');
     }
 }

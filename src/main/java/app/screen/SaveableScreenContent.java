@@ -6,7 +6,7 @@ import app.lazylist.ComposeLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.screen.key.KeyedScreen;
+import cafe.adriel.voyager.core.screen.Screen;
 import app.support.Preconditions;
 
 /**
@@ -17,7 +17,7 @@ public final class SaveableScreenContent implements ScreenContentHandler {
     public static final SaveableScreenContent INSTANCE = new SaveableScreenContent();
 
     @Override
-    public final void onScreenDispose(KeyedScreen screen) {
+    public final void onScreenDispose(Screen screen) {
         Preconditions.checkParameterNotNull("screen", screen);
     }
 

@@ -1,10 +1,10 @@
 package app.screen;
 
-import app.screen.key.KeyedScreen;
+import cafe.adriel.voyager.core.screen.Screen;
 
 /**
  * Receives the screen being disposed; implementations may do nothing beyond checking it.
  */
 public interface ScreenDisposeListener {
-    void onScreenDispose(KeyedScreen key);
+    void onScreenDispose(Screen key);
 }

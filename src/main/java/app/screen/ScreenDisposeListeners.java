@@ -1,10 +1,10 @@
 package app.screen;
 
 import app.callback.ClickCallback;
-import app.screen.cache.ScreenMap;
-import app.screen.key.KeyedScreen;
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import cafe.adriel.voyager.core.screen.Screen;
 import app.support.Preconditions;
-import app.util3.ListenerType;
+import kotlin.reflect.KType;
 
 import java.util.Map;
 
@@ -13,21 +13,21 @@ import java.util.Map;
  * long as the class.
  */
 public abstract class ScreenDisposeListeners {
-    public static final ScreenMap listenerCache = new ScreenMap();
-    public static final ScreenMap screenCache = new ScreenMap();
+    public static final ThreadSafeMap listenerCache = new ThreadSafeMap();
+    public static final ThreadSafeMap screenCache = new ThreadSafeMap();
 
     /**
      * Factory is called with the screen key, and its result is reused for the same key and type. A
      * null result is not cached, so the next lookup calls the factory again.
      */
-    public static ScreenDisposeListener getDisposeListener(KeyedScreen screen, ListenerType screenDisposeListenerType, ClickCallback factory) {
+    public static ScreenDisposeListener getDisposeListener(Screen screen, KType screenDisposeListenerType, ClickCallback factory) {
         Preconditions.checkParameterNotNull("screen", screen);
         Preconditions.checkParameterNotNull("screenDisposeListenerType", screenDisposeListenerType);
         String key = screen.getKey();
-        ScreenMap cache = screenCache;
+        ThreadSafeMap cache = screenCache;
         Object value1 = cache.get(key);
         if (value1 == null) {
-            ScreenMap map = new ScreenMap();
+            ThreadSafeMap map = new ThreadSafeMap();
             value1 = map;
             map.put(screenDisposeListenerType, factory.invoke(screen.getKey()));
             cache.put(key, value1);

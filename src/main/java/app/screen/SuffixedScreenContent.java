@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.callback.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import app.callback.FullScreenCallback;
 import app.coroutine.support.ComposableLambda;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import app.support.Preconditions;
  */
 public final class SuffixedScreenContent extends ComposableLambda implements FullScreenCallback {
     public final FullScreenCallback delegate;
-    public final ContentFunction content;
+    public final Function2 content;
     public final int changedBits;
 
     public SuffixedScreenContent(FullScreenCallback delegate, androidx.compose.runtime.internal.ComposableLambda content, int changedBits) {
@@ -27,7 +27,7 @@ public final class SuffixedScreenContent extends ComposableLambda implements Ful
     @Override
     public final Object invoke(Object suffixArg, Object contentArg, Object composerArg, Object changedArg) {
         String str = (String) suffixArg;
-        ContentFunction contentFn = (ContentFunction) contentArg;
+        Function2 contentFn = (Function2) contentArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Preconditions.checkParameterNotNull("suffixKey", str);

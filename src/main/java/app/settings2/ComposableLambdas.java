@@ -34,6 +34,14 @@ public final class ComposableLambdas {
     }
 
     /**
+     * BackHandler(enabled, onBack): while enabled, the system back press calls onBack instead of
+     * leaving (bit 0 of defaults set means enabled takes its default, true).
+     */
+    public static void render(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /**
      * A tracked composable lambda stored in the composition under key: the first call builds it
      * around block, later calls update it with the new block. It is returned as the function type
      * the caller passes it on as (Compose's ComposableLambda implements every arity).
@@ -176,5 +184,16 @@ public final class ComposableLambdas {
     /** The icon of the "Best" sort option of the subtags screen (Material's filled star, the rating icon). */
     public static ImageVector getBestIcon() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * The power section of the settings screen from the three stored flags: autoplay of GIFs,
+     * autoplay of videos and frame-rate change, each an enabled switch.
+     */
+    public static PowerSettingsUiState mapPowerSettingsUiState(boolean allowAutoPlayGif, boolean allowAutoPlayVideo, boolean changeFrameRate) {
+        return new PowerSettingsUiState(
+                new SettingsOptionSwitch(new app.event.SettingsOptionAutoPlayGif(), allowAutoPlayGif, true),
+                new SettingsOptionSwitch(new app.event.SettingsOptionAutoPlayVideo(), allowAutoPlayVideo, true),
+                new SettingsOptionSwitch(new app.event.SettingsOptionChangeFrameRate(), changeFrameRate, true));
     }
 }

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.tags2.ContentId;
-import app.tags2.FeedLayout;
+import app.tags2.ViewKind;
 import app.tags2.RatingKey;
 
 public abstract class FeedTypeSwitchMappings {
@@ -11,27 +11,27 @@ public abstract class FeedTypeSwitchMappings {
     static {
         // Java zero-fills the array, so an ordinal with no assignment maps to 0. Each assigned
         // ordinal n maps to n + 1. Here 0 maps to 1, 1 maps to 2 and 2 maps to 3.
-        int[] sectionMap = new int[SettingsSection.values().length];
+        int[] sectionMap = new int[FeedSetting.values().length];
         try {
             sectionMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SettingsSection section = SettingsSection.FeedType;
+            FeedSetting section = FeedSetting.FeedType;
             sectionMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SettingsSection section = SettingsSection.FeedType;
+            FeedSetting section = FeedSetting.FeedType;
             sectionMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$settings2$SettingsSection = sectionMap;
         // These tables follow the same ordinal-to-(n + 1) pattern. They are local variables and
         // are not stored in any field.
-        int[] layoutMap = new int[FeedLayout.values().length];
+        int[] layoutMap = new int[ViewKind.values().length];
         try {
             layoutMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            FeedLayout layout = FeedLayout.Classic;
+            ViewKind layout = ViewKind.Classic;
             layoutMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         int[] ratingMap = new int[RatingKey.values().length];

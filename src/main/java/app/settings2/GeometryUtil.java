@@ -115,4 +115,31 @@ public final class GeometryUtil {
     public static boolean isSecure(URLProtocol protocol) {
         return URLProtocolKt.isSecure(protocol);
     }
+
+    /**
+     * The keys a feed of a tag or user is pinned to, from how the screen names it: the id of an
+     * id-and-name pair, else the bare key itself.
+     */
+    public static Set<app.images.Key> toKeySet(app.images.SyncKey key) {
+        if (key instanceof app.images.ItemPair) {
+            return SetsKt.setOf(((app.images.ItemPair<?>) key).id);
+        }
+        return SetsKt.setOf((app.images.Key) key);
+    }
+
+    /** Same as {@link #toKeySet}: the ids of the user a feed of posts is pinned to. */
+    public static Set<app.images.Key> toIdSet(app.images.SyncKey key) {
+        return toKeySet(key);
+    }
+
+    /**
+     * The privacy section of the settings screen from the three stored flags: analytics
+     * collection, crash reporting and diagnostics collection, each an enabled switch.
+     */
+    public static PrivacySettingsState toPrivacyState(boolean analyticsCollection, boolean crashReporting, boolean diagnosticsCollection) {
+        return new PrivacySettingsState(
+                new SettingsOptionSwitch(new app.event.SettingsOptionAnalyticsDataCollection(), analyticsCollection, true),
+                new SettingsOptionSwitch(new app.event.SettingsOptionAnalyticsCrashReporting(), crashReporting, true),
+                new SettingsOptionSwitch(new app.event.SettingsOptionDiagnosticsDataCollection(), diagnosticsCollection, true));
+    }
 }

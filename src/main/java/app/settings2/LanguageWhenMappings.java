@@ -7,31 +7,31 @@ public abstract class LanguageWhenMappings {
 	static {
 		// Ordinals 0 through 4 map to cases 1 through 5, and later ordinals stay 0. The enum needs
 		// at least five constants, or the index is out of bounds.
-		int[] mapping = new int[GeneralSettingType.values().length];
+		int[] mapping = new int[DisplaySetting.values().length];
 		// A swallowed NoSuchFieldError leaves that slot at 0 instead of failing class
 		// initialization.
 		try {
-			GeneralSettingType type = GeneralSettingType.Language;
+			DisplaySetting type = DisplaySetting.Language;
 			mapping[0] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			GeneralSettingType type = GeneralSettingType.Language;
+			DisplaySetting type = DisplaySetting.Language;
 			mapping[1] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			GeneralSettingType type = GeneralSettingType.Language;
+			DisplaySetting type = DisplaySetting.Language;
 			mapping[2] = 3;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			GeneralSettingType type = GeneralSettingType.Language;
+			DisplaySetting type = DisplaySetting.Language;
 			mapping[3] = 4;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			GeneralSettingType type = GeneralSettingType.Language;
+			DisplaySetting type = DisplaySetting.Language;
 			mapping[4] = 5;
 		} catch (NoSuchFieldError e) {
 		}

@@ -6,15 +6,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.support.CommonUtils;
 import app.functions.ContentFunction;
-import app.runtime.SettableState;
+import androidx.compose.runtime.MutableState;
 
 // Writes each received ContentSettingsUiState into the state holder
-public final class ThemeStateCollector extends SuspendLambda implements ContentFunction {
+public final class ThemeStateCollector extends SuspendLambda implements ContentFunction<Object, Object, Object> {
 
-	public final SettableState state;
+	public final MutableState state;
 	public Object value;
 
-	public ThemeStateCollector(SettableState state, Continuation continuation) {
+	public ThemeStateCollector(MutableState state, Continuation continuation) {
 		super(2, continuation);
 		this.state = state;
 	}

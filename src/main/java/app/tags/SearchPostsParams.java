@@ -3,14 +3,14 @@ package app.tags;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.feed.params.FeedParams;
+import app.feed.params.ContentSource;
 import app.images.TagName;
 import app.settings2.GeometryUtil;
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
 import kotlin.collections.EmptySet;
 
-public final class SearchPostsParams implements FeedParams {
+public final class SearchPostsParams implements ContentSource {
     public final String query;
     public final LinkedHashSet tagSet;
     public final Set usernameSet;
@@ -41,17 +41,17 @@ public final class SearchPostsParams implements FeedParams {
     }
 
     @Override
-    public boolean getIsAnonymous() {
+    public boolean isRefreshable() {
         return false;
     }
 
     @Override
-    public Set getInformation() {
+    public Set getExcludedKeys() {
         return usernameSet;
     }
 
     @Override
-    public Set getTags() {
+    public Set getKeys() {
         return tagSet;
     }
 

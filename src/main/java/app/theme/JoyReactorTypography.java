@@ -2,20 +2,20 @@ package app.theme;
 
 import app.support.Preconditions;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the app's three text styles and compares them by value.
  */
 public final class JoyReactorTypography {
-    public final TextStyleSpec body;
-    public final TextStyleSpec h3;
-    public final TextStyleSpec h4;
+    public final TextStyle body;
+    public final TextStyle h3;
+    public final TextStyle h4;
 
     /**
      * Arguments come in h3, h4, body order, unlike the field declarations.
      */
-    public JoyReactorTypography(TextStyleSpec h3, TextStyleSpec h4, TextStyleSpec body) {
+    public JoyReactorTypography(TextStyle h3, TextStyle h4, TextStyle body) {
         // Only body is checked here, but hashCode dereferences h3 and h4 too, so all three must be
         // non-null.
         Preconditions.checkParameterNotNull("body", body);
@@ -33,7 +33,7 @@ public final class JoyReactorTypography {
             return false;
         }
         final JoyReactorTypography other = (JoyReactorTypography) obj;
-        final TextStyleSpec otherH3 = other.h3;
+        final TextStyle otherH3 = other.h3;
         if (!Preconditions.objectsEqual(this.h3, otherH3)) {
             return false;
         }

@@ -8,14 +8,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.support.CommonUtils;
 import kotlin.Unit;
-import app.runtime.StateSetter;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda with two parameters: a Boolean value and a continuation. Each call writes that
  * value into the shared state setter.
  */
 public final class BooleanStateSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StateSetter state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -29,7 +29,7 @@ public final class BooleanStateSyncer extends SuspendLambda implements Function2
         return instance;
     }
 
-    public BooleanStateSyncer(final StateSetter state, final Continuation continuation) {
+    public BooleanStateSyncer(final MutableState state, final Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

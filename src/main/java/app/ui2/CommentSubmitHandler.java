@@ -9,7 +9,7 @@ import app.images.CommentRef;
 import app.images.RatingSuccess;
 import app.support.Preconditions;
 import app.tags2.SimpleTag;
-import collections.Iterables;
+import collections.CollectionSizes;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -43,7 +43,7 @@ public final class CommentSubmitHandler extends ComposableLambda implements Func
                     Iterable tags = (Iterable) data.tags;
                     // Only tag names are passed on, in iteration order. The list is presized from
                     // the tags.
-                    ArrayList namesList = new ArrayList(Iterables.sizeOrDefault(tags, 10));
+                    ArrayList namesList = new ArrayList(CollectionSizes.collectionSizeOrDefault(tags, 10));
                     for (SimpleTag tag : (Iterable<SimpleTag>) tags) {
                         namesList.add(tag.getName());
                     }
@@ -58,7 +58,7 @@ public final class CommentSubmitHandler extends ComposableLambda implements Func
                 Function4 onResult = (Function4) owner;
                 RatingSuccess ratingSuccess = new RatingSuccess(data.id);
                 Iterable tags = (Iterable) data.tags;
-                ArrayList namesList = new ArrayList(Iterables.sizeOrDefault(tags, 10));
+                ArrayList namesList = new ArrayList(CollectionSizes.collectionSizeOrDefault(tags, 10));
                 for (SimpleTag tag : (Iterable<SimpleTag>) tags) {
                     namesList.add(tag.getName());
                 }
@@ -73,7 +73,7 @@ public final class CommentSubmitHandler extends ComposableLambda implements Func
         Continuation cont = (Continuation) arg2;
         // The first argument must be a CommentRef, and only its commentId is used. The
         // continuation is passed through unchanged.
-        submitComment(ref.commentId, cont);
+        submitComment(ref.id, cont);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.composestate.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.coroutine.support.CommonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FlagSetterSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
     public FlagSetterSuspend(
-            MutableStateHolder mutableStateHolder,
+            MutableState mutableStateHolder,
             Continuation continuation) {
         super(2, continuation);
         this.state = mutableStateHolder;

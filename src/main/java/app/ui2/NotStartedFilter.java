@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.images.LoadStatus;
-import app.images.NotStarted;
+import app.images.LoadState;
+import app.images.LoadStateIdle;
 
 /**
  * Suspending predicate that is true for every LoadStatus except NotStarted and returns its Boolean
@@ -18,13 +18,13 @@ public final class NotStartedFilter extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ol.k_2.s0(obj);
-        return !((LoadStatus) state instanceof NotStarted);
+        return !((LoadState) state instanceof LoadStateIdle);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // z builds a fresh instance on each call, so state is never shared between calls.
-        return ((NotStartedFilter) create((LoadStatus) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((NotStartedFilter) create((LoadState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

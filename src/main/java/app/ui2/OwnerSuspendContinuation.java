@@ -16,6 +16,6 @@ public final class OwnerSuspendContinuation extends gl.c_2 {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.invoke(null, this);
     }
 }

@@ -37,6 +37,15 @@ public final class PluginLoader {
     }
 
     /**
+     * An icon with a dot badge while showBadge is true (BadgedIcon); modifier and tint take their
+     * defaults where the bits of defaults say so (bit 2 modifier, bit 3 tint).
+     */
+    public static void badgedIcon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, boolean showBadge, Composer composer, int changed, int defaults) {
+        BadgedIconKt.BadgedIcon(icon, contentDescription, modifier, tint, showBadge, composer, changed, defaults);
+    }
+
+    /**
      * The name of locale's language written in displayLocale (for a locale given twice, its name in
      * itself: "français", "Deutsch"), with its first letter upper-cased the way displayLocale does
      * it, as a picker lists it.

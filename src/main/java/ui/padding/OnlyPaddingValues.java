@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Exposes only the sides whose bits are set in sides and reports 0 for every other side. Top is
  * bit 0x10 and bottom is bit 0x20. Which bit left and right test depends on the layout direction.
  */
-public final class OnlyPaddingValues implements PaddingValues {
+public final class OnlyPaddingValues extends DpPaddingValues {
     public final PaddingValues paddingValues;
     public final int sides;
 
@@ -107,12 +107,12 @@ public final class OnlyPaddingValues implements PaddingValues {
      */
     @Override
     public final float calculateBottomPadding() {
-        return ((this.sides & 0x20) != 0) ? this.paddingValues.calculateBottomPadding() : 0;
+        return ((this.sides & 0x20) != 0) ? PaddingSides.bottom(this.paddingValues) : 0;
     }
 
     @Override
     public final float calculateTopPadding() {
-        return ((this.sides & 0x10) != 0) ? this.paddingValues.calculateTopPadding() : 0;
+        return ((this.sides & 0x10) != 0) ? PaddingSides.top(this.paddingValues) : 0;
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class OnlyPaddingValues implements PaddingValues {
         }
         // For example, sides = 4 returns the wrapped right padding in Ltr and 0 in any other
         // direction.
-        return ((i & side) != 0) ? this.paddingValues.calculateRightPadding(layoutDirection) : 0;
+        return ((i & side) != 0) ? PaddingSides.right(this.paddingValues, layoutDirection) : 0;
     }
 
     @Override
@@ -144,6 +144,6 @@ public final class OnlyPaddingValues implements PaddingValues {
         }
         // For example, sides = 2 returns the wrapped left padding only when the direction is not
         // Ltr.
-        return ((i & side) != 0) ? this.paddingValues.calculateLeftPadding(layoutDirection) : 0;
+        return ((i & side) != 0) ? PaddingSides.left(this.paddingValues, layoutDirection) : 0;
     }
 }

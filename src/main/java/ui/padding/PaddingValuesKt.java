@@ -33,12 +33,12 @@ public abstract class PaddingValuesKt {
     public static final float calculateHorizontalPadding(PaddingValues $this$calculateHorizontalPadding) {
         Preconditions.checkParameterNotNull("<this>", $this$calculateHorizontalPadding);
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        return $this$calculateHorizontalPadding.calculateLeftPadding(layoutDirection) + $this$calculateHorizontalPadding.calculateRightPadding(layoutDirection);
+        return PaddingSides.left($this$calculateHorizontalPadding, layoutDirection) + PaddingSides.right($this$calculateHorizontalPadding, layoutDirection);
     }
 
     public static final float calculateVerticalPadding(PaddingValues $this$calculateVerticalPadding) {
         Preconditions.checkParameterNotNull("<this>", $this$calculateVerticalPadding);
-        return $this$calculateVerticalPadding.calculateTopPadding() + $this$calculateVerticalPadding.calculateBottomPadding();
+        return PaddingSides.top($this$calculateVerticalPadding) + PaddingSides.bottom($this$calculateVerticalPadding);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Padding that adds two PaddingValues together. Each side, in each layout direction, is the sum of
  * the same side from both operands.
  */
-public final class SumPaddingValues implements PaddingValues {
+public final class SumPaddingValues extends DpPaddingValues {
     public final PaddingValues first;
     public final PaddingValues second;
 
@@ -26,24 +26,24 @@ public final class SumPaddingValues implements PaddingValues {
     @Override
     public final float calculateBottomPadding() {
         // For example, a first bottom of 4 and a second bottom of 8 give 12.
-        return this.first.calculateBottomPadding() + this.second.calculateBottomPadding();
+        return PaddingSides.bottom(this.first) + PaddingSides.bottom(this.second);
     }
 
     @Override
     public final float calculateTopPadding() {
-        return this.first.calculateTopPadding() + this.second.calculateTopPadding();
+        return PaddingSides.top(this.first) + PaddingSides.top(this.second);
     }
 
     @Override
     public final float calculateRightPadding(LayoutDirection layoutDirection) {
         Preconditions.checkParameterNotNull("layoutDirection", layoutDirection);
-        return this.first.calculateRightPadding(layoutDirection) + this.second.calculateRightPadding(layoutDirection);
+        return PaddingSides.right(this.first, layoutDirection) + PaddingSides.right(this.second, layoutDirection);
     }
 
     @Override
     public final float calculateLeftPadding(LayoutDirection layoutDirection) {
         Preconditions.checkParameterNotNull("layoutDirection", layoutDirection);
-        return this.first.calculateLeftPadding(layoutDirection) + this.second.calculateLeftPadding(layoutDirection);
+        return PaddingSides.left(this.first, layoutDirection) + PaddingSides.left(this.second, layoutDirection);
     }
 
     /**

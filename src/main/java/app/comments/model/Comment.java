@@ -1,6 +1,6 @@
 package app.comments.model;
 
-import app.graphql.LambdaGroup;
+import app.graphql.IntPair;
 import app.images.CommentRef;
 import app.images.Identifiable;
 import app.images.Key;
@@ -22,7 +22,7 @@ public final class Comment implements Identifiable {
     public static final int DEFAULT_LEVEL = 0;
 
     static {
-        new LambdaGroup(15, 0);
+        new IntPair(15, 0);
     }
 
     @NotNull

@@ -1,12 +1,12 @@
 package app.database.converters;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always hands out the single shared serializer instance.
  */
 public final class AnnotationCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AnnotationSerializer.instance;
     }
 }

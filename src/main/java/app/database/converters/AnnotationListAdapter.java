@@ -20,7 +20,7 @@ import flags.FlagSupplier;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 public final class AnnotationListAdapter implements ColumnValueAdapter, FlagSupplier {
     public static final AnnotationListAdapter INSTANCE = new AnnotationListAdapter();
@@ -34,7 +34,7 @@ public final class AnnotationListAdapter implements ColumnValueAdapter, FlagSupp
     public Object encode(Object obj) {
         List<SpanRange> list = (List) obj;
         Preconditions.checkParameterNotNull("value", list);
-        JsonFormat json = JsonFormat.DEFAULT;
+        Json json = Json.Default;
         // The list is presized from the input, so there is one Annotation2 per range in the same
         // order.
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
@@ -48,7 +48,7 @@ public final class AnnotationListAdapter implements ColumnValueAdapter, FlagSupp
     public Object decode(Object obj) {
         String str = (String) obj;
         Preconditions.checkParameterNotNull("databaseValue", str);
-        JsonFormat json = JsonFormat.DEFAULT;
+        Json json = Json.Default;
         // Parses a JSON array of Annotation2 objects. Each object needs all four fields, or the
         // serializer's mask check fails.
         Iterable<Annotation2> iterable = (Iterable) json.decodeFromString(new CollectionSerializer(Annotation2.Companion.serializer(), 0), str);

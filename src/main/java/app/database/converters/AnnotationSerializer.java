@@ -7,16 +7,15 @@ import app.types.GeneratedDescriptor;
 import app.types.PluginSerializer;
 import app.types.ReferenceContinuation;
 
-import com.bumptech.glide.f_2;
 
 import descriptors.Descriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -51,31 +50,31 @@ public final class AnnotationSerializer implements PluginSerializer {
         Preconditions.checkParameterNotNull("encoder", encoder);
         Preconditions.checkParameterNotNull("value", annotation);
         GeneratedDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
-        f_2 elementEncoder = (f_2) structure;
-        elementEncoder.l1(desc, 0, annotation.tag);
-        elementEncoder.l1(desc, 1, annotation.item);
+        CompositeEncoder structure = encoder.beginStructure(desc);
+        CompositeEncoder elementEncoder = structure;
+        elementEncoder.encodeStringElement(desc, 0, annotation.tag);
+        elementEncoder.encodeStringElement(desc, 1, annotation.item);
         // The int writes take the index before the value, unlike the string writes above.
-        elementEncoder.j1(2, annotation.start, desc);
-        elementEncoder.j1(3, annotation.end, desc);
+        elementEncoder.encodeIntElement(desc, 2, annotation.start);
+        elementEncoder.encodeIntElement(desc, 3, annotation.end);
         structure.endStructure(desc);
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slots are indexed by element index, so 0 and 1 are strings and 2 and 3 are ints,
         // matching the descriptor.
-        Serializer[] serializers = new Serializer[4];
-        Serializer stringSerializer = ReferenceContinuation.INSTANCE;
+        KSerializer[] serializers = new KSerializer[4];
+        KSerializer stringSerializer = ReferenceContinuation.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[0] = stringSerializer;
-        Serializer intSerializer = DownloadManager.INSTANCE;
+        KSerializer intSerializer = DownloadManager.INSTANCE;
         serializers[2] = intSerializer;
         serializers[3] = intSerializer;
         return serializers;
     }
 
-    @Override
+    // Declared by no supertype (GeneratedSerializer has no such member).
     public void prepare() {
     }
 
@@ -83,7 +82,7 @@ public final class AnnotationSerializer implements PluginSerializer {
     public Object deserialize(Decoder decoder) {
         Preconditions.checkParameterNotNull("decoder", decoder);
         GeneratedDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        CompositeDecoder structure = decoder.beginStructure(desc);
         structure.decodeSequentially();
         String tag = null;
         String item = null;

@@ -16,7 +16,7 @@ import flags.FlagSupplier;
 
 import java.util.List;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 public final class StringListAdapter implements ColumnValueAdapter, FlagSupplier {
     public static final StringListAdapter INSTANCE = new StringListAdapter();
@@ -32,14 +32,14 @@ public final class StringListAdapter implements ColumnValueAdapter, FlagSupplier
         Preconditions.checkParameterNotNull("value", list);
         // Argument 0 picks the list form. StringSetAdapter passes 1 for sets, so the two stored
         // shapes must not be swapped.
-        return JsonFormat.DEFAULT.encodeToString(new CollectionSerializer(ReferenceContinuation.INSTANCE, 0), list);
+        return Json.Default.encodeToString(new CollectionSerializer(ReferenceContinuation.INSTANCE, 0), list);
     }
 
     @Override
     public Object decode(Object obj) {
         String str = (String) obj;
         Preconditions.checkParameterNotNull("databaseValue", str);
-        return (List) JsonFormat.DEFAULT.decodeFromString(new CollectionSerializer(ReferenceContinuation.INSTANCE, 0), str);
+        return (List) Json.Default.decodeFromString(new CollectionSerializer(ReferenceContinuation.INSTANCE, 0), str);
     }
 
     /**

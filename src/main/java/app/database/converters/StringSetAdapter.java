@@ -17,7 +17,7 @@ import flags.FlagSupplier;
 import java.util.List;
 import java.util.Set;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 public final class StringSetAdapter implements ColumnValueAdapter, FlagSupplier {
     public static final StringSetAdapter INSTANCE = new StringSetAdapter();
@@ -33,7 +33,7 @@ public final class StringSetAdapter implements ColumnValueAdapter, FlagSupplier 
         Preconditions.checkParameterNotNull("value", set);
         // Argument 1 picks the set form. StringListAdapter uses 0 for lists, so these must stay
         // distinct.
-        return JsonFormat.DEFAULT.encodeToString(new CollectionSerializer(ReferenceContinuation.INSTANCE, 1), set);
+        return Json.Default.encodeToString(new CollectionSerializer(ReferenceContinuation.INSTANCE, 1), set);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class StringSetAdapter implements ColumnValueAdapter, FlagSupplier 
         String str = (String) obj;
         Preconditions.checkParameterNotNull("databaseValue", str);
         // Decodes with the same set form that was used when encoding.
-        return (Set) JsonFormat.DEFAULT.decodeFromString(new CollectionSerializer(ReferenceContinuation.INSTANCE, 1), str);
+        return (Set) Json.Default.decodeFromString(new CollectionSerializer(ReferenceContinuation.INSTANCE, 1), str);
     }
 
     /**

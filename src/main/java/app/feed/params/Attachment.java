@@ -1,6 +1,8 @@
 package app.feed.params;
 
+import app.comments.model.Comment;
 import app.config.ContentInfo;
+import app.config.ContentItem;
 import app.images.Identifiable;
 import app.images.Key;
 import app.images.RatingSuccess;
@@ -8,6 +10,7 @@ import app.media.Image;
 import app.notify.SimpleUser;
 import app.paging.ToStringHelper;
 import app.support.Preconditions;
+import app.tags2.HierarchyTag;
 import app.tags2.JoyReactorTag;
 import kotlinx.datetime.Instant;
 
@@ -23,21 +26,21 @@ public final class Attachment implements Identifiable {
     public final SimpleUser author;
     public final float rating;
     public final List<JoyReactorTag> tags;
-    public final List<TagGroup<JoyReactorTag>> tagsHierarchy;
+    public final List<List<HierarchyTag>> tagsHierarchy;
     public final Instant createdAt;
-    public final List<JoyReactorContentBlock> content;
+    public final List<ContentItem> content;
     public final ContentInfo contentInfo;
     public final int commentsCount;
-    public final List<JoyReactorComment> bestComments;
+    public final List<Comment> bestComments;
     public final String url;
     public final Image thumbnail;
     public final JoyReactorPoll poll;
     public final ContentSlot authorized;
 
     public Attachment(String id, SimpleUser author, float rating, ArrayList<JoyReactorTag> tags,
-                      List<TagGroup<JoyReactorTag>> tagsHierarchy, Instant createdAt,
-                      List<JoyReactorContentBlock> content, ContentInfo contentInfo, int commentsCount,
-                      List<JoyReactorComment> bestComments, String url, Image thumbnail, JoyReactorPoll poll,
+                      List<List<HierarchyTag>> tagsHierarchy, Instant createdAt,
+                      List<ContentItem> content, ContentInfo contentInfo, int commentsCount,
+                      List<Comment> bestComments, String url, Image thumbnail, JoyReactorPoll poll,
                       ContentSlot authorized) {
         Preconditions.checkParameterNotNull("author", author);
         Preconditions.checkParameterNotNull("createdAt", createdAt);

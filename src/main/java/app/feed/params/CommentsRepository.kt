@@ -45,7 +45,7 @@ interface CommentsRepository {
     suspend fun reportComment(commentId: String, parentId: Int?): OutcomeResult
 
     /** Passed straight through by every decorator; nothing is stored on success. */
-    suspend fun updateCommentFlags(commentId: String, flags: Set<*>, reason: RatingFilter): OutcomeResult
+    suspend fun updateCommentFlags(commentId: String, flags: Set<*>, reason: RatingFilter?): OutcomeResult
 
     suspend fun searchComments(postId: String, key: RatingKey, page: Int?): OutcomeResult
 }

@@ -1,7 +1,8 @@
 package app.feed.params;
 
 import app.config.ContentHiddenState;
-import app.empty.EmptyList;
+import app.comments.model.Comment;
+import kotlin.collections.EmptyList;
 import app.images.LoadState2;
 import app.images.Loaded;
 import app.support.Preconditions;
@@ -21,7 +22,7 @@ public final class PostState {
     public final PollState pollState;
     public final int viewedCommentsCount;
     public final ContentHiddenState contentHiddenState;
-    public final List<JoyReactorComment> comments;
+    public final List<Comment> comments;
     public final boolean isAuthorActiveUser;
     public final int newCommentsCount;
 
@@ -34,7 +35,7 @@ public final class PostState {
                 (mask & 4) != 0 ? new Loaded(post.rating, post.authorized.isRated) : null,
                 (mask & 8) != 0 ? new PollState(post.poll, false) : null,
                 (mask & 16) != 0 ? -1 : 0, (mask & 32) != 0 ? new ContentHiddenState() : contentHiddenState,
-                (mask & 64) != 0 ? EmptyList.EMPTY : comments, false);
+                (mask & 64) != 0 ? EmptyList.INSTANCE : comments, false);
     }
 
     // Each set bit of the mask keeps the matching value of the given state.
@@ -48,7 +49,7 @@ public final class PostState {
         PollState pollState = ((mask & 8) != 0) ? state.pollState : poll;
         int viewedCommentsCount = ((mask & 16) != 0) ? state.viewedCommentsCount : viewedCount;
         ContentHiddenState contentHiddenState = ((mask & 32) != 0) ? state.contentHiddenState : contentHidden;
-        List<JoyReactorComment> comments = ((mask & 64) != 0) ? state.comments : newComments;
+        List<Comment> comments = ((mask & 64) != 0) ? state.comments : newComments;
         boolean isAuthorActiveUser = ((mask & 128) != 0) ? state.isAuthorActiveUser : authorActiveUser;
 
         // Checks run after merging, so kept values and supplied arguments are validated alike. For
@@ -118,7 +119,7 @@ public final class PostState {
     }
 
     public PostState(Attachment post, ContentPosition bookmarkState, LoadState2<Float> ratingState, PollState pollState,
-                     int viewedCommentsCount, ContentHiddenState contentHiddenState, List<JoyReactorComment> comments,
+                     int viewedCommentsCount, ContentHiddenState contentHiddenState, List<Comment> comments,
                      boolean isAuthorActiveUser) {
         Preconditions.checkParameterNotNull("post", post);
         Preconditions.checkParameterNotNull("bookmarkState", bookmarkState);

@@ -28,17 +28,17 @@ public final class UserPostsFeedParams implements ContentSource {
     }
     
     @Override
-    public final boolean isEnabled() {
+    public final boolean isRefreshable() {
         return false;
     }
     
     @Override
-    public final Set getPinnedIds() {
+    public final Set getExcludedKeys() {
         return this.resolvedIds;
     }
     
     @Override
-    public final Set getIgnoredIds() {
+    public final Set getKeys() {
         return EmptyContext.EMPTY_SET;
     }
     

@@ -24,17 +24,17 @@ public final class UserSubscriptionFeedParams implements ContentSource {
     }
     
     @Override
-    public final boolean isEnabled() {
+    public final boolean isRefreshable() {
         return false;
     }
     
     @Override
-    public final Set getPinnedIds() {
+    public final Set getExcludedKeys() {
         return EmptyContext.EMPTY_SET;
     }
     
     @Override
-    public final Set getIgnoredIds() {
+    public final Set getKeys() {
         return EmptyContext.EMPTY_SET;
     }
     

@@ -6,7 +6,7 @@ import app.graphql.json.JsonReader;
 import app.comment.CommentStateUpdater;
 import u7.t_2;
 import app.graphql.Comment2;
-import app.graphql.CommentResult;
+import app.graphql.CommentData;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 
@@ -32,6 +32,6 @@ public final class CommentFieldAdapter implements ResponseAdapter {
     }
     // There is no null check, so an absent comment field, or one the nullable adapter reads as
     // null, gives a CommentResult holding null.
-    return new CommentResult(comment);
+    return new CommentData(comment);
   }
 }

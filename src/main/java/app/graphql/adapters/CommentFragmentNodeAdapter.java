@@ -1,8 +1,8 @@
 package app.graphql.adapters;
 
 import app.graphql.CommentFragmentNode;
-import app.graphql.models.CommentFields;
-import app.graphql.models.CommentFieldsAdapter;
+import app.graphql.models.CommentData;
+import app.graphql.models.CommentDataAdapter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public abstract class CommentFragmentNodeAdapter implements f9.l_2 {
         // Unlike the Comment-gated adapters, the fragment is read for every object, and typename
         // is only checked after that read.
         reader.i0();
-        CommentFields commentFields = CommentFieldsAdapter.readFragment(reader, adapterContext);
+        CommentData commentFields = CommentDataAdapter.readCommentData(reader, adapterContext);
         ph.m_2.i(typename);
         return new CommentFragmentNode(typename, commentFields);
     }

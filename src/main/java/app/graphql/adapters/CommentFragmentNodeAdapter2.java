@@ -1,8 +1,8 @@
 package app.graphql.adapters;
 
 import app.graphql.CommentFragmentNode2;
-import app.graphql.models.CommentFields;
-import app.graphql.models.CommentFieldsAdapter;
+import app.graphql.models.CommentData;
+import app.graphql.models.CommentDataAdapter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public abstract class CommentFragmentNodeAdapter2 implements f9.l_2 {
         // The fragment is read for every object; typename is checked by ph.m_2.i only after that
         // read, so a missing one fails late.
         reader.i0();
-        CommentFields commentFields = CommentFieldsAdapter.readFragment(reader, adapterContext);
+        CommentData commentFields = CommentDataAdapter.readCommentData(reader, adapterContext);
         ph.m_2.i(typename);
         return new CommentFragmentNode2(typename, commentFields);
     }

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.graphql.CommentOnComment18;
+import app.graphql.CommentOnComment19;
 import app.graphql.OnComment18Data;
 
 import java.util.List;
@@ -26,9 +26,9 @@ public final class CommentNodeAdapter2 implements f9.l_2 {
         // Read the Comment fields only when the type condition matches
         if (ub.r2_2.K0(ub.r2_2.F1("Comment"), (Set) adapterContext.L, typename, (Set) adapterContext.M)) {
             reader.i0();
-            commentData = OnComment18DataAdapter.parse(reader, adapterContext);
+            commentData = AbstractCommentFragmentParser.readFragment(reader, adapterContext);
         }
         // commentData stays null whenever the Comment condition does not match.
-        return new CommentOnComment18(typename, commentData);
+        return new CommentOnComment19(typename, commentData);
     }
 }

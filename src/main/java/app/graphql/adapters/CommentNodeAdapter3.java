@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.graphql.CommentOnComment3;
+import app.graphql.CommentNode2;
 import app.graphql.OnCommentData3;
 
 import java.util.List;
@@ -27,9 +27,9 @@ public final class CommentNodeAdapter3 implements f9.l_2 {
         // Read the Comment fields only when the type condition matches
         if (ub.r2_2.K0(ub.r2_2.F1("Comment"), (Set) adapterContext.L, typename, (Set) adapterContext.M)) {
             reader.i0();
-            commentData = OnCommentData3Adapter.parse(reader, adapterContext);
+            commentData = AbstractUserFragmentParser.readFragment(reader, adapterContext);
         }
         // commentData is null whenever the Comment condition fails.
-        return new CommentOnComment3(typename, commentData);
+        return new CommentNode2(typename, commentData);
     }
 }

@@ -42,7 +42,7 @@ public final class CommentOptionalAdapter implements ResponseAdapter {
     OnComment4 data = null;
     if (matches) {
       reader.rewind();
-      data = CommentFieldAdapter3.fromJson(reader, adapterContext);
+      data = ItemDetailAdapter.read(reader, adapterContext);
     }
     return new Comment5(__typename, data);
   }

@@ -27,7 +27,7 @@ public final class CommentOrNodeAdapter implements f9.l_2 {
         // Read the Comment fields only when the type condition matches
         if (ub.r2_2.K0(ub.r2_2.F1("Comment"), (Set) adapterContext.L, typename, (Set) adapterContext.M)) {
             reader.i0();
-            commentData = CommentNodeAdapter.parse(reader, adapterContext);
+            commentData = IconFragmentAdapter.readIconFragment(app.graphql.json.JsonReader.of(reader), adapterContext);
         }
         // commentData stays null when the Comment condition does not match.
         return new CommentOnComment1(typename, commentData);

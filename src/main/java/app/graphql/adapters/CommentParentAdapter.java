@@ -39,7 +39,7 @@ public final class CommentParentAdapter implements Adapter {
         // For a rejected typename, commentData stays null and Comment11 holds only the typename.
         if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set) adapterContext.L, typename, (Set) adapterContext.M)) {
             reader.skipName();
-            commentData = CommentDataHolderAdapter2.fromJson(reader, adapterContext);
+            commentData = ItemTypeAdapter.parse(reader, adapterContext);
         }
         return new Comment11(typename, commentData);
     }

@@ -39,7 +39,7 @@ public final class CommentRefAdapter implements Adapter {
         // If the check fails, commentData stays null and Comment7 carries only the typename.
         if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set) adapterContext.L, typename, (Set) adapterContext.M)) {
             reader.skipName();
-            commentData = ItemTypeAdapter.parse(reader, adapterContext);
+            commentData = TypenameAdapter.parse(reader, adapterContext);
         }
         return new Comment7(typename, commentData);
     }

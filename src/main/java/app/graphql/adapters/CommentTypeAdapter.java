@@ -42,7 +42,7 @@ public final class CommentTypeAdapter implements ResponseAdapter {
     CommentDataHolder2 data = null;
     if (matches) {
       reader.rewind();
-      data = CommentFieldAdapter4.fromJson(reader, adapterContext);
+      data = ItemHeaderAdapter.read(reader, adapterContext);
     }
     return new Comment6(__typename, data);
   }

@@ -35,7 +35,7 @@ public final class CommentTypeAdapter4 implements ResponseAdapter {
             if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set<String>)adapterContext.L, (String) typename, (Set<String>)adapterContext.M)) {
                 // Rewind because the typename loop already moved past the object's fields.
                 reader.rewind();
-                commentFragment = OnCommentAdapter.read(reader, adapterContext);
+                commentFragment = ActorFragment.read(reader, adapterContext);
             }
             return new CommentField((String) typename, commentFragment);
         }

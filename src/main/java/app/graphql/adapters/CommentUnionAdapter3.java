@@ -35,7 +35,7 @@ public final class CommentUnionAdapter3 implements ResponseAdapter {
             if (Colors.shouldInclude(Colors.typeCondition("Comment"), (Set<String>)adapterContext.L, (String) typename, (Set<String>)adapterContext.M)) {
                 // Rewind because the typename loop already moved past the object's fields.
                 reader.rewind();
-                commentFragment = EventHandlers.read(reader, adapterContext);
+                commentFragment = AuthorFragment.read(reader, adapterContext);
             }
             return new CommentWrapper((String) typename, commentFragment);
         }

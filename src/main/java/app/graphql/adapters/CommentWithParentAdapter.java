@@ -1,10 +1,10 @@
 package app.graphql.adapters;
 
-import app.graphql.CommentParent;
-import app.graphql.CommentPost;
+import app.graphql.Parent;
+import app.graphql.PostFragment;
 import app.graphql.CommentWithParent;
-import app.graphql.models.CommentFields;
-import app.graphql.models.CommentFieldsAdapter;
+import app.graphql.models.CommentData;
+import app.graphql.models.CommentDataAdapter;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class CommentWithParentAdapter implements f9.l_2 {
         ph.m_2.l("reader", reader);
         ph.m_2.l("adapterContext", adapterContext);
         String typename = null;
-        CommentParent parent = null;
-        CommentPost post = null;
+        Parent parent = null;
+        PostFragment post = null;
         while (true) {
             int index = reader.g0(RESPONSE_NAMES);
             if (index != 0) {
@@ -30,18 +30,18 @@ public final class CommentWithParentAdapter implements f9.l_2 {
                     if (index != 2) {
                         // Rewind to read the fragment fields from the same object
                         reader.i0();
-                        CommentFields commentFields = CommentFieldsAdapter.readFragment(reader, adapterContext);
+                        CommentData commentFields = CommentDataAdapter.readCommentData(reader, adapterContext);
                         // parent and post are unchecked and may be null, while typename must pass
                         // ph.m_2.i, and only after the fragment is read.
                         ph.m_2.i(typename);
                         return new CommentWithParent(typename, parent, post, commentFields);
                     }
-                    CommentPostAdapter postAdapter = CommentPostAdapter.INSTANCE;
-                    post = (CommentPost) cb.e0_2.a(new f9.a0_2(postAdapter, true)).a(reader, adapterContext);
+                    FavoriteTagAdapter postAdapter = FavoriteTagAdapter.INSTANCE;
+                    post = (PostFragment) cb.e0_2.a(new f9.a0_2(postAdapter, true)).a(reader, adapterContext);
                     continue;
                 }
-                CommentParentAdapter parentAdapter = CommentParentAdapter.INSTANCE;
-                parent = (CommentParent) cb.e0_2.a(new f9.a0_2(parentAdapter, true)).a(reader, adapterContext);
+                CommentItemAdapter2 parentAdapter = CommentItemAdapter2.INSTANCE;
+                parent = (Parent) cb.e0_2.a(new f9.a0_2(parentAdapter, true)).a(reader, adapterContext);
                 continue;
             }
             typename = (String) f9.b_2.a.t(reader, f9.n_2.c);

@@ -43,7 +43,7 @@ public final class CommentWrapperAdapter implements Adapter {
                     typename, (Set) adapterContext.M)) {
                 // The fragment reads from the same reader, so it must come after this call.
                 reader.rewind();
-                onComment = OnCommentData15Adapter.readCommentData15(reader, adapterContext);
+                onComment = NodeWithFragmentAdapter.parse(reader, adapterContext);
             }
 
             return new Comment16(typename, onComment);

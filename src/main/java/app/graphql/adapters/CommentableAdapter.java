@@ -42,7 +42,7 @@ public final class CommentableAdapter implements ResponseAdapter {
     OnComment3 data = null;
     if (matches) {
       reader.rewind();
-      data = CommentFieldAdapter2.fromJson(reader, adapterContext);
+      data = ItemSummaryAdapter.read(reader, adapterContext);
     }
     return new CommentWithOnComment(__typename, data);
   }

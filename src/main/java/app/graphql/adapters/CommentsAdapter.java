@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.graphql.CommentsData;
+import app.graphql.PostComments;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 public abstract class CommentsAdapter implements f9.l_2 {
     public static final List RESPONSE_NAMES = hd.y0_2.S0("comments");
 
-    public static CommentsData parse(j9.e_2 reader, u7.t_2 adapterContext) {
+    public static PostComments parse(j9.e_2 reader, u7.t_2 adapterContext) {
         ph.m_2.l("reader", reader);
         ph.m_2.l("adapterContext", adapterContext);
         ArrayList list = null;
@@ -24,6 +24,6 @@ public abstract class CommentsAdapter implements f9.l_2 {
             reader.g();
         }
         ph.m_2.i(list);
-        return new CommentsData(list);
+        return new PostComments(list);
     }
 }

@@ -32,7 +32,7 @@ public final class FavoriteTagHolderAdapter implements Adapter {
 
         // A repeated favoriteTag field overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            _favoriteTag = (FavoriteTag) CommentStateUpdater.required(FavoriteTagFieldAdapter.INSTANCE).fromJson(reader, adapterContext);
+            _favoriteTag = (FavoriteTag) CommentStateUpdater.required(TagRef.INSTANCE).fromJson(reader, adapterContext);
         }
 
         // An absent favoriteTag reaches checkNotNull as null.

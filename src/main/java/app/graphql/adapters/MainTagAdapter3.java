@@ -35,7 +35,7 @@ public abstract class MainTagAdapter3 implements Adapter {
             }
             // A new wrapper is built for each occurrence of mainTag; a repeated field overwrites
             // the earlier value.
-            NullableAdapter tagFragAdapter = new NullableAdapter(TypedFragmentAdapter.INSTANCE, true);
+            NullableAdapter tagFragAdapter = new NullableAdapter(TypedFragmentAdapter.instance, true);
             mainTag = (MainTagData)tagFragAdapter.read(reader, adapterContext);
         }
         // mainTag is required; if it never appears, this check fails.

@@ -1,8 +1,8 @@
 package app.graphql.adapters;
 
 import app.graphql.MainTag2;
-import app.graphql.models.TagFields;
-import app.graphql.models.TagFieldsAdapter;
+import app.graphql.models.SimpleTagData;
+import app.graphql.models.SimpleTagDataAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class MainTagNodeAdapter implements f9.l_2 {
         // TagFields is read for every object without a type check; typename is checked only after
         // that read.
         reader.i0();
-        TagFields tagFields = TagFieldsAdapter.parse(reader, adapterContext);
+        SimpleTagData tagFields = SimpleTagDataAdapter.fromJson(reader, adapterContext);
         ph.m_2.i(typename);
         return new MainTag2(typename, tagFields);
     }

@@ -36,7 +36,7 @@ public final class MeAndTopPostsAdapter implements Adapter {
                     Preconditions.checkNotNull(list);
                     return new WeekTopPostsData(me, list);
                 }
-                WeekTopPostAdapter adapter = WeekTopPostAdapter.INSTANCE;
+                TypedNodeAdapter adapter = TypedNodeAdapter.instance;
                 // Items go through NullableAdapter, so the list may hold null entries.
                 Adapter itemAdapter = new NullableAdapter(adapter, true);
                 reader.beginArray();

@@ -41,7 +41,7 @@ public final class MeOrUserAdapter implements Adapter {
                     // Neither field is required; a missing one is passed on as null.
                     return new MeUserData2(me, user);
                 }
-                NullableAdapter userAdapter = new NullableAdapter(UserNodeAdapter2.INSTANCE, true);
+                NullableAdapter userAdapter = new NullableAdapter(UserFavoritesAdapter.INSTANCE, true);
                 user = (UserRef)CommentStateUpdater.notNull(userAdapter).read(reader, adapterContext);
             } else {
                 // A repeated field overwrites the earlier value.

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import java.util.List;
 
 import u7.t_2;
-import app.graphql.MeTagPostData;
+import app.graphql.ProfileData;
 import app.graphql.MeSelection;
 import app.graphql.Post2;
 import app.graphql.TagField;
@@ -41,9 +41,9 @@ public final class MeTagPostAdapter implements Adapter {
                 // A repeated key overwrites the earlier value, which holds for all three fields.
                 post = (Post2) CommentStateUpdater.nullable(new NullableAdapter(adapter, true)).fromJson(reader, adapterContext);
             } else if (name != 2) {
-                return new MeTagPostData(meSelection, post, tagField);
+                return new ProfileData(meSelection, post, tagField);
             } else {
-                TagFieldAdapter adapter = TagFieldAdapter.INSTANCE;
+                TagUnionAdapter adapter = TagUnionAdapter.INSTANCE;
                 tagField = (TagField) CommentStateUpdater.nullable(new NullableAdapter(adapter, true)).fromJson(reader, adapterContext);
             }
         }

@@ -46,7 +46,7 @@ public final class MediaItemAdapter implements Adapter {
         reader.rewind();
         postData = PostAdapter.fromJson(reader, adapterContext);
         reader.rewind();
-        authData = AuthenticatedPostDataAdapter.readAuthenticatedPostData(reader, adapterContext);
+        authData = AuthenticatedPostDataAdapter.read(reader, adapterContext);
         // Checked after both nested reads, so a missing __typename fails only once they have run.
         Preconditions.checkNotNull(typename);
         return new AuthenticatedPost(typename, postData, authData);

@@ -1,8 +1,8 @@
 package app.graphql.adapters;
 
 import app.graphql.CommentData15;
-import app.graphql.models.CommentFields;
-import app.graphql.models.CommentFieldsAdapter;
+import app.graphql.models.CommentData;
+import app.graphql.models.CommentDataAdapter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public abstract class NodeWithFragmentAdapter implements f9.l_2 {
         // The fragment is read for every object with no type check; typename goes through ph.m_2.i
         // only after the fragment read.
         reader.i0();
-        CommentFields commentFields = CommentFieldsAdapter.readFragment(reader, adapterContext);
+        CommentData commentFields = CommentDataAdapter.readCommentData(reader, adapterContext);
         ph.m_2.i(typename);
         return new CommentData15(typename, commentFields);
     }

@@ -40,7 +40,7 @@ public final class PostOrNullAdapter implements l_2 {
             // When this check on "Post" fails, onPost stays null in the returned PostSummary.
             if (r2_2.K0(r2_2.F1("Post"), (Set)adapterContext.L, typename, (Set)adapterContext.M)) {
                reader.i0();
-               onPost = CommentsListAdapter.parse(reader, adapterContext);
+               onPost = CommentsAdapter.parse(reader, adapterContext);
             }
 
             return new PostSummary(typename, onPost);

@@ -5,7 +5,7 @@ import java.util.List;
 import app.comment.CommentStateUpdater;
 import u7.t_2;
 import app.graphql.OnUser2;
-import app.graphql.PostPager;
+import app.graphql.PostPage;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 import apollo.ResponseAdapter;
@@ -17,10 +17,10 @@ public abstract class PostPagerAdapter5 implements ResponseAdapter {
     public static OnUser2 read(JsonReader reader, t_2 adapterContext) {
         Preconditions.checkParameterNotNull("reader", reader);
         Preconditions.checkParameterNotNull("adapterContext", adapterContext);
-        PostPager postPager = null;
+        PostPage postPager = null;
         // If "postPager" appears more than once, the last value read is kept.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            postPager = (PostPager) CommentStateUpdater.adapterFor(PostsPageAdapter.INSTANCE).fromJson(reader, adapterContext);
+            postPager = (PostPage) CommentStateUpdater.adapterFor(PostsPageAdapter.INSTANCE).fromJson(reader, adapterContext);
         }
         // A response without "postPager" fails here rather than yielding a holder with null.
         Preconditions.checkNotNull(postPager);

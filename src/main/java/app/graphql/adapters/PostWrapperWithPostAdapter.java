@@ -6,7 +6,7 @@ import app.comment.e0_2;
 import f9.a0_2;
 import f9.l_2;
 import app.graphql.Post;
-import graphql.PostQueryData;
+import app.graphql.PostData;
 import app.settings2.y0_2;
 import j9.e_2;
 import ph.m_2;
@@ -28,7 +28,7 @@ public final class PostWrapperWithPostAdapter implements l_2 {
       while(true) {
          int index = reader.g0(RESPONSE_NAMES);
          if (index != 0) {
-            return new PostQueryData(post);
+            return new PostData(post);
          }
 
          PostItemAdapter postItemAdapter = PostItemAdapter.INSTANCE;

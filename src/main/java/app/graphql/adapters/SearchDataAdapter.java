@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.graphql.SearchData;
-import app.graphql.SearchMe;
+import app.graphql.MeFragment2;
 import app.graphql.SearchResult;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public final class SearchDataAdapter implements f9.l_2 {
         ph.m_2.l("reader", reader);
         ph.m_2.l("adapterContext", adapterContext);
         SearchResult search = null;
-        SearchMe me = null;
+        MeFragment2 me = null;
         while (true) {
             int index = reader.g0(RESPONSE_NAMES);
             if (index != 0) {
@@ -25,10 +25,10 @@ public final class SearchDataAdapter implements f9.l_2 {
                     ph.m_2.i(search);
                     return new SearchData(me, search);
                 }
-                search = (SearchResult) cb.e0_2.b(SearchResultAdapter.INSTANCE).a(reader, adapterContext);
+                search = (SearchResult) cb.e0_2.b(PostPagerWrapperAdapter.INSTANCE).a(reader, adapterContext);
                 continue;
             }
-            me = (SearchMe) cb.e0_2.a(cb.e0_2.b(SearchMeAdapter.INSTANCE)).a(reader, adapterContext);
+            me = (MeFragment2) cb.e0_2.a(cb.e0_2.b(NodeTypenameAdapter.INSTANCE)).a(reader, adapterContext);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class TagAdapter implements Adapter {
 
         if (Colors.typeMatches(Colors.typeNamed("Tag"), (Set) adapterContext.L, _typename, (Set) adapterContext.M)) {
             reader.i0();
-            _onTag = TagAdapterParser.readFragment(reader, adapterContext);
+            _onTag = AbstractPostPagerParser.readFragment(reader, adapterContext);
         }
 
         // _onTag stays null when the type does not match.

@@ -10,8 +10,8 @@ import app.graphql.models.DetailedUserData;
 import app.graphql.models.DetailedUserDataAdapter;
 import app.graphql.models.SimpleUserData;
 import app.graphql.models.SimpleUserDataAdapter;
-import app.model.Timestamp2;
-import app.model.Timestamp2Companion;
+import kotlinx.datetime.Instant;
+import app.time.TimestampCompanion;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 
@@ -33,7 +33,7 @@ public final class TimestampedAdapter implements ResponseAdapter {
     Preconditions.checkParameterNotNull("reader", reader);
     Preconditions.checkParameterNotNull("adapterContext", adapterContext);
     String __typename = null;
-    Timestamp2 createdAt = null;
+    Instant createdAt = null;
     readFields:
     while(true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
@@ -47,7 +47,7 @@ public final class TimestampedAdapter implements ResponseAdapter {
           // The check below stops a null string from reaching parse.
           String str = reader.nextString();
           Preconditions.checkNotNull(str);
-          createdAt = Timestamp2Companion.parse(str);
+          createdAt = TimestampCompanion.parse(str);
           break;
         default:
           break readFields;

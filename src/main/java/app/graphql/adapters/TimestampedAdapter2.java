@@ -52,7 +52,7 @@ public abstract class TimestampedAdapter2 implements Adapter {
                 // into a Timestamp2.
                 String timestampString = reader.nextString();
                 Preconditions.checkNotNull(timestampString);
-                createdAt = companion.parse(timestampString);
+                createdAt = app.time.TimestampCompanion.parse(timestampString);
             } else {
                 typename = (String) ValueReaders.INSTANCE.readValue(reader, CustomScalarAdapters.DEFAULT);
             }

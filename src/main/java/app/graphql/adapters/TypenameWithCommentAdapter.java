@@ -12,7 +12,7 @@ import j9.e_2;
 import app.graphql.models.AuthenticatedPostData;
 import app.graphql.models.AuthenticatedPostDataAdapter;
 import app.graphql.models.PostAdapter;
-import models.PostData;
+import app.graphql.models.PostData;
 import ph.m_2;
 import u7.t_2;
 import app.feed5.r2_2;

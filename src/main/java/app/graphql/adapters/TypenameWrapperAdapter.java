@@ -29,7 +29,7 @@ public final class TypenameWrapperAdapter implements Adapter {
         }
         // The fragment is read with no type check once the __typename loop stops.
         reader.skipName();
-        OnTagPager onTagPager = TagPagerAdapter.fromJson(reader, adapterContext);
+        OnTagPager onTagPager = CountAndTagsAdapter.read(reader, adapterContext);
         // A missing __typename fails here, after the fragment has already been consumed.
         Preconditions.checkNotNull(typename);
         return new TagPage(typename, onTagPager);

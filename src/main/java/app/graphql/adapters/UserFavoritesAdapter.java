@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.graphql.OnUserFavorites;
-import app.graphql.UserFavorites;
+import app.graphql.UserRef;
 
 import java.util.List;
 import java.util.Set;
@@ -30,6 +30,6 @@ public final class UserFavoritesAdapter implements f9.l_2 {
             favorites = FavoritePostPagerAdapter.parse(reader, adapterContext);
         }
         // favorites is null when the User type condition does not match.
-        return new UserFavorites(typename, favorites);
+        return new UserRef(typename, favorites);
     }
 }

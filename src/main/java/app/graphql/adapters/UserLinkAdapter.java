@@ -38,7 +38,7 @@ public final class UserLinkAdapter implements Adapter {
         // For a rejected typename, onUser stays null and UserOnUser carries only the typename.
         if (Colors.shouldInclude(Colors.typeCondition("User"), (Set) adapterContext.L, typename, (Set) adapterContext.M)) {
             reader.skipName();
-            onUser = UserPagerAdapter.fromJson(reader, adapterContext);
+            onUser = CommentPagerAdapter.read(reader, adapterContext);
         }
         return new UserOnUser(typename, onUser);
     }

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.graphql.UserPostNode;
+import app.graphql.PostDetails;
 import app.graphql.models.AuthenticatedPostData;
 import app.graphql.models.AuthenticatedPostDataAdapter;
 import app.graphql.models.PostData;
@@ -32,6 +32,6 @@ public final class UserPostNodeAdapter implements f9.l_2 {
             authenticatedPostData = AuthenticatedPostDataAdapter.read(reader, adapterContext);
         }
         ph.m_2.i(typename);
-        return new UserPostNode(typename, postData, authenticatedPostData);
+        return new PostDetails(typename, postData, authenticatedPostData);
     }
 }

@@ -38,12 +38,12 @@ public final class AttributeEmbedAdapter implements FieldAdapter {
 
         // Rewind before each fragment read, because the typename scan already consumed the object.
         reader.rewind();
-        MediaData mediaData = AdapterMediaData.fromJson(reader, adapterContext);
+        MediaData mediaData = MediaDataAdapter.fromJson(reader, adapterContext);
         // Embed data is read only for the two embed typenames, when they are included under the
         // current variables and deferred labels. Otherwise it stays null.
         if (Colors.isTypeIncluded(Colors.typeSetOf("CommentAttributeEmbed", "PostAttributeEmbed"), (Set) adapterContext.L, typename, (Set) adapterContext.M)) {
             reader.rewind();
-            embedData = AdapterEmbedData.fromJson(reader, adapterContext);
+            embedData = EmbedDataAdapter.fromJson(reader, adapterContext);
         }
 
         return new Attribute(typename, mediaData, embedData);

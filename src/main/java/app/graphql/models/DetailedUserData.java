@@ -1,6 +1,6 @@
 package app.graphql.models;
 
-import app.graphql.types.UserState;
+import app.poll.UserState;
 import java.util.List;
 
 /**

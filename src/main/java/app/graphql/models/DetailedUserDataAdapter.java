@@ -1,6 +1,6 @@
 package app.graphql.models;
 
-import app.graphql.types.UserState;
+import app.poll.UserState;
 import java.util.List;
 
 public abstract class DetailedUserDataAdapter implements f9.l_2 {
@@ -70,7 +70,7 @@ public abstract class DetailedUserDataAdapter implements f9.l_2 {
             continue;
          }
          case 11: {
-            f9.a_2 userStateAdapter = androidx.lifecycle.k0_2.S;
+            f9.a_2 userStateAdapter = app.poll.UserStateAdapter.INSTANCE;
             ui.e_2 stringAdapter = f9.b_2.a;
             if(userStateAdapter instanceof f9.y_2) {
                throw new IllegalStateException("The adapter is already nullable");

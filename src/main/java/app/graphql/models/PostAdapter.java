@@ -59,7 +59,7 @@ public abstract class PostAdapter implements f9.l_2 {
                     user = (User) new f9.a0_2(UserAdapter.INSTANCE, true).a(reader, adapterContext);
                     break;
                 case 8:
-                    f9.l_2 attributeAdapter = new f9.a0_2(PostAttributeAdapter.INSTANCE, true);
+                    f9.l_2 attributeAdapter = new f9.a0_2(AttributeAdapter.INSTANCE, true);
                     reader.i();
                     // Each list field gets a new list when it appears, so a repeated field
                     // replaces the earlier list. An empty array gives an empty list.

@@ -4,7 +4,7 @@ import app.image2.PollState;
 
 import app.support.Preconditions;
 
-import ui.dispatch.c0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class ErrorStateHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                c0_2 it = (c0_2) obj;
+                TextLayoutResult it = (TextLayoutResult) obj;
                 Preconditions.checkParameterNotNull("it", it);
                 // Kind 0 calls callback without a null check, so it needs a non-null callback.
                 this.state.setValue(it);

@@ -2,7 +2,7 @@ package app.pagecache.lookup;
 
 import app.support.Preconditions;
 
-import ui.dispatch.c0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class UnitLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        c0_2 result = (c0_2) it;
+        TextLayoutResult result = (TextLayoutResult) it;
         Preconditions.checkParameterNotNull("it", result);
         return Unit.INSTANCE;
     }

@@ -34,6 +34,14 @@ public final class e_2 {
         app.navigation.destination.TabContent.TabNavigatorContent(tab, composer, changed);
     }
 
+    /**
+     * BackHandler(enabled, onBack): while enabled, the system back press calls onBack instead of
+     * leaving (bit 0 of defaults set means enabled takes its default, true).
+     */
+    public static void H(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     /** Glide's Preconditions.checkNotNull: the argument, or NullPointerException when it is null. */
     public static Object L0(Object argument) {
         return com.bumptech.glide.util.Preconditions.checkNotNull(argument);

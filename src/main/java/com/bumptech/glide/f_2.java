@@ -148,20 +148,4 @@ public final class f_2 {
     public static Object u1(Object state) {
         return state instanceof LoadStateLoaded ? ((LoadStateLoaded) state).data : null;
     }
-    /**
-     * Reads a UserSubscriptionsScreenDestination as DestinationParcels.writeDestination writes it after
-     * tag 10: the uuid, then the state's feed filter and sort order.
-     */
-    public static app.navigation.destination.UserSubscriptionsScreenDestination Z0(android.os.Parcel parcel) {
-        // The uuid is read as readDestination reads it: type-checked from API 33, plain before.
-        Object uuid = android.os.Build.VERSION.SDK_INT >= 33
-                ? b.o_2.x(parcel, Thread.currentThread().getContextClassLoader())
-                : parcel.readSerializable();
-        if (!(uuid instanceof java.util.UUID)) {
-            throw new NullPointerException("uuid");
-        }
-        app.tags2.RatingKey feedFilter = (app.tags2.RatingKey) parcel.readSerializable();
-        app.tags2.DateSortOrder sortOrder = (app.tags2.DateSortOrder) parcel.readSerializable();
-        return new app.navigation.destination.UserSubscriptionsScreenDestination((java.util.UUID) uuid, feedFilter, sortOrder);
-    }
 }

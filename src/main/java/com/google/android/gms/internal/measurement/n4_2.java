@@ -22,4 +22,17 @@ public final class n4_2 {
     public static <T> T N0(app.comment2.DisplayItemSource<T> item) {
         return item.defaultDisplayItem();
     }
+
+    /**
+     * An IconButton showing an icon (IconActionButton); the bits of defaults select the defaults of
+     * modifier (3), enabled (4), colors (5), interactionSource (6) and the icon size (7).
+     */
+    public static void B(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, float iconSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconActionButtonKt.IconActionButton(icon, contentDescription, onClick, modifier, enabled, colors,
+                interactionSource, iconSize, composer, changed, defaults);
+    }
 }
