@@ -8,7 +8,7 @@ import functions.ClickCallback;
 
 import app.coroutine.support.ComposableLambda;
 
-import streams.Sink;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * One-argument callback that cancels the wrapped channel. The Throwable it receives is cast but
@@ -16,7 +16,7 @@ import streams.Sink;
  */
 public final class CallbackAdapter extends ComposableLambda implements ClickCallback {
     public final int kind;
-    public final Sink callback;
+    public final SendChannel callback;
 
     public CallbackAdapter(Channel channel, int i) {
         super(1);
@@ -30,16 +30,16 @@ public final class CallbackAdapter extends ComposableLambda implements ClickCall
      */
     public final void handle(Throwable th) {
         int i = this.kind;
-        Sink callback = this.callback;
+        SendChannel callback = this.callback;
         switch (i) {
             case 0:
-                ((Channel) callback).cancel();
+                ((Channel) callback).cancel(null);
                 return;
             case 1:
-                ((Channel) callback).cancel();
+                ((Channel) callback).cancel(null);
                 return;
             default:
-                ((Channel) callback).cancel();
+                ((Channel) callback).cancel(null);
                 return;
         }
     }

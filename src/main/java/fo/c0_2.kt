@@ -6,6 +6,11 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.TooltipScope
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -100,4 +105,32 @@ object c0_2 {
         maxLines = maxLines,
         ellipsis = false,
     )
+
+    /**
+     * Material 3's plain tooltip, TooltipScope.PlainTooltip(modifier, shape, contentColor,
+     * containerColor, tonalElevation, shadowElevation) { content }: colours as their packed value
+     * and elevations in dp, as Java hands them in.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun y(
+        scope: TooltipScope,
+        modifier: Modifier = Modifier,
+        shape: Shape = TooltipDefaults.plainTooltipContainerShape,
+        contentColor: Long = TooltipDefaults.plainTooltipContentColor.value.toLong(),
+        containerColor: Long = TooltipDefaults.plainTooltipContainerColor.value.toLong(),
+        tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f,
+        content: @Composable () -> Any?,
+    ) {
+        scope.PlainTooltip(
+            modifier,
+            shape = shape,
+            contentColor = Color(contentColor.toULong()),
+            containerColor = Color(containerColor.toULong()),
+            tonalElevation = tonalElevation.dp,
+            shadowElevation = shadowElevation.dp,
+        ) { content() }
+    }
 }

@@ -44,6 +44,11 @@ public final class i0_2 {
         return FlowKt.combine(flow1, flow2, flow3, flow4, transform);
     }
 
+    /** flow.collect(action): runs the suspending action on each value the flow emits. */
+    public static Object D(Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, next) -> action.invoke(value, next), continuation);
+    }
+
     /** flow.launchIn(scope). */
     public static Job t(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);

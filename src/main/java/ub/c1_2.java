@@ -15,6 +15,11 @@ public final class c1_2 {
     private c1_2() {
     }
 
+    /** mutableFloatStateOf(value): a snapshot state holding an unboxed float. */
+    public static androidx.compose.runtime.MutableFloatState a0(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
     /** SupervisorJob(): a Job whose children fail without cancelling it or each other. */
     public static CompletableJob h() {
         return SupervisorKt.SupervisorJob(null);

@@ -14,11 +14,33 @@ import app.apollo.api.NullableResponseAdapter
 
 import apollo.ObjectAdapter as ObjectResponseAdapter
 import f9.l_2
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType
+import kotlin.reflect.jvm.internal.impl.types.DynamicType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.DefinitelyNotNullTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance
 
 /**
  * Shared helpers of the app's Java code: the composite adapters its GraphQL operations read
  * their responses with (Apollo's own, whose functions Java cannot call by name), and
- * interpolation.
+ * interpolation, and the steps of kotlin-reflect's classic type system that app.compat.TypeContextBridge
+ * calls (each one the library's own, run in its SimpleClassicTypeSystemContext).
  */
 object CommentStateUpdater {
 
@@ -149,4 +171,178 @@ object CommentStateUpdater {
     /** The whole number at [fraction] of the way from [start] to [stop], rounded. */
     @JvmStatic
     fun lerp(fraction: Float, start: Int, stop: Int): Int = composeLerp(start, stop, fraction)
+
+    // ---- Kotlin's classic type system (kotlin-reflect) ------------------------------------------
+    // The type-system roles of app.compat.TypeContextBridge call these. Each runs the library's
+    // own step in SimpleClassicTypeSystemContext, the context without a refiner; a context the
+    // caller passes along is not needed by these steps.
+
+    private val types = SimpleClassicTypeSystemContext.INSTANCE
+
+    @JvmStatic
+    fun withNullability(type: SimpleTypeMarker, nullable: Boolean): SimpleType =
+        types.withNullability(type, nullable) as SimpleType
+
+    @JvmStatic
+    fun isClassTypeConstructor(constructor: TypeConstructorMarker): Boolean = types.isClassTypeConstructor(constructor)
+
+    @JvmStatic
+    fun original(type: DefinitelyNotNullTypeMarker): SimpleType = types.original(type) as SimpleType
+
+    @JvmStatic
+    fun isDenotable(constructor: TypeConstructorMarker): Boolean = types.isDenotable(constructor)
+
+    @JvmStatic
+    fun asFlexibleType(type: KotlinTypeMarker): FlexibleType? = types.asFlexibleType(type) as FlexibleType?
+
+    /** The type with its arguments captured, for subtyping; null when nothing needs capturing. */
+    @JvmStatic
+    fun captureFromArguments(type: SimpleTypeMarker): SimpleType? =
+        types.captureFromArguments(type, CaptureStatus.FOR_SUBTYPING) as SimpleType?
+
+    @JvmStatic
+    fun parameters(constructor: TypeConstructorMarker): List<TypeParameterMarker> = types.getParameters(constructor)
+
+    @JvmStatic
+    fun asNotNullType(type: SimpleTypeMarker): DefinitelyNotNullType? =
+        types.asDefinitelyNotNullType(type) as DefinitelyNotNullType?
+
+    @JvmStatic
+    fun asArgumentList(type: SimpleTypeMarker): TypeArgumentListMarker = types.asArgumentList(type)
+
+    @JvmStatic
+    fun isNothingConstructor(constructor: TypeConstructorMarker): Boolean = types.isNothingConstructor(constructor)
+
+    @JvmStatic
+    fun isNullableType(type: KotlinTypeMarker): Boolean = types.isNullableType(type)
+
+    @JvmStatic
+    fun possibleIntegerTypes(context: Any, type: SimpleTypeMarker): Collection<KotlinTypeMarker> =
+        types.possibleIntegerTypes(type)
+
+    @JvmStatic
+    fun lowerBound(type: FlexibleTypeMarker): SimpleType = types.lowerBound(type) as SimpleType
+
+    @JvmStatic
+    fun upperBound(type: FlexibleTypeMarker): SimpleType = types.upperBound(type) as SimpleType
+
+    @JvmStatic
+    fun asSimpleType(type: KotlinTypeMarker): SimpleType? = types.asRigidType(type) as SimpleType?
+
+    @JvmStatic
+    fun isMarkedNullable(type: KotlinTypeMarker): Boolean = types.isMarkedNullable(type)
+
+    @JvmStatic
+    fun isAnyConstructor(constructor: TypeConstructorMarker): Boolean = types.isAnyConstructor(constructor)
+
+    /** The type made not-null: definitely not-null where it may be null, else the type itself. */
+    @JvmStatic
+    fun makeNotNull(context: Any, type: KotlinTypeMarker): KotlinTypeMarker =
+        types.makeDefinitelyNotNullOrNotNull(type, false)
+
+    @JvmStatic
+    fun supertypes(constructor: TypeConstructorMarker): Collection<KotlinTypeMarker> = types.supertypes(constructor)
+
+    @JvmStatic
+    fun getArgument(type: KotlinTypeMarker, index: Int): TypeProjection = types.getArgument(type, index) as TypeProjection
+
+    /** The dynamic type this is, or null (only a flexible type can be dynamic). */
+    @JvmStatic
+    fun asDynamicType(type: KotlinTypeMarker): DynamicType? =
+        types.asFlexibleType(type)?.let { types.asDynamicType(it) } as DynamicType?
+
+    @JvmStatic
+    fun createFlexibleType(context: Any, lowerBound: SimpleTypeMarker, upperBound: SimpleTypeMarker): KotlinType =
+        types.createFlexibleType(lowerBound, upperBound) as KotlinType
+
+    @JvmStatic
+    fun asCapturedType(context: Any, type: SimpleTypeMarker): CapturedTypeMarker? = types.asCapturedType(type)
+
+    @JvmStatic
+    fun hasRecursiveBounds(parameter: TypeParameterMarker, constructor: TypeConstructorMarker): Boolean =
+        types.hasRecursiveBounds(parameter, constructor)
+
+    @JvmStatic
+    fun parametersCount(constructor: TypeConstructorMarker): Int = types.parametersCount(constructor)
+
+    @JvmStatic
+    fun typeConstructor(type: SimpleTypeMarker): TypeConstructor = types.typeConstructor(type) as TypeConstructor
+
+    /** Whether the type is a stub type (a type variable's stand-in during inference). */
+    @JvmStatic
+    fun checkStubType(type: SimpleTypeMarker): Boolean = types.isStubType(type)
+
+    @JvmStatic
+    fun checkBuilderStubType(type: SimpleTypeMarker): Boolean = types.isStubTypeForBuilderInference(type)
+
+    @JvmStatic
+    fun isIntegerLiteralTypeConstructor(constructor: TypeConstructorMarker): Boolean =
+        types.isIntegerLiteralTypeConstructor(constructor)
+
+    @JvmStatic
+    fun captureMode(type: CapturedTypeMarker): CaptureStatus = types.captureStatus(type)
+
+    @JvmStatic
+    fun parameterVariance(parameter: TypeParameterMarker): TypeVariance = types.getVariance(parameter)
+
+    @JvmStatic
+    fun arguments(type: KotlinTypeMarker): List<*> = types.getArguments(type)
+
+    @JvmStatic
+    fun isIntersection(constructor: TypeConstructorMarker): Boolean = types.isIntersection(constructor)
+
+    @JvmStatic
+    fun projection(constructor: CapturedTypeConstructorMarker): TypeProjection = types.projection(constructor) as TypeProjection
+
+    /** The type itself, unwrapped from any wrapper the type keeps around its real one. */
+    @JvmStatic
+    fun unwrapType(type: KotlinTypeMarker): KotlinType = (type as KotlinType).unwrap()
+
+    @JvmStatic
+    fun isPrimitiveType(type: SimpleTypeMarker): Boolean = types.isPrimitiveType(type)
+
+    @JvmStatic
+    fun intersectTypes(types: List<*>): KotlinType =
+        this.types.intersectTypes(types.map { it as KotlinTypeMarker }) as KotlinType
+
+    @JvmStatic
+    fun identicalArguments(first: SimpleTypeMarker, second: SimpleTypeMarker): Boolean = types.identicalArguments(first, second)
+
+    @JvmStatic
+    fun argumentsCount(type: KotlinTypeMarker): Int = types.argumentsCount(type)
+
+    @JvmStatic
+    fun isOldCapturedType(type: CapturedTypeMarker): Boolean = types.isOldCapturedType(type)
+
+    @JvmStatic
+    fun capturedConstructor(type: CapturedTypeMarker): CapturedTypeConstructorMarker = types.typeConstructor(type)
+
+    @JvmStatic
+    fun parameterAt(constructor: TypeConstructorMarker, index: Int): TypeParameterMarker = types.getParameter(constructor, index)
+
+    @JvmStatic
+    fun isFinalClassConstructor(constructor: TypeConstructorMarker): Boolean = types.isCommonFinalClassConstructor(constructor)
+
+    @JvmStatic
+    fun lowerType(type: CapturedTypeMarker): KotlinType? = types.lowerType(type) as KotlinType?
+
+    @JvmStatic
+    fun isErrorType(type: KotlinTypeMarker): Boolean = types.isError(type)
+
+    @JvmStatic
+    fun areEqualTypeConstructors(first: TypeConstructorMarker, second: TypeConstructorMarker): Boolean =
+        types.areEqualTypeConstructors(first, second)
+
+    /** How the supertypes of type are substituted while checking subtyping. */
+    @JvmStatic
+    fun supertypePolicy(context: Any, type: SimpleTypeMarker): TypeCheckerState.SupertypesPolicy =
+        types.substitutionSupertypePolicy(type)
+
+    /** The type system's variance of a projection kind (as the classic context converts it). */
+    @JvmStatic
+    fun toVariance(kind: Variance): TypeVariance = when (kind) {
+        Variance.INVARIANT -> TypeVariance.INV
+        Variance.IN_VARIANCE -> TypeVariance.IN
+        Variance.OUT_VARIANCE -> TypeVariance.OUT
+    }
 }

@@ -29,12 +29,12 @@ import java.util.UUID
 
 class CommentSubmitter(
     private val appScope: CoroutineScope,
-    private val repository: CommentService,
+    val repository: CommentService,
     private val userDao: UserQueries2,
     private val postDao: NotificationSource,
     private val transactionRunner: ResolverFactory,
     private val idGenerator: HtmlSpanFactory,
-    private val commentRatingStateHolder: DataSource,
+    val commentRatingStateHolder: DataSource,
     private val fileMover: CommentsRepositoryDeps,
     private val platformInstaller: ReplyPostLambda,
     private val ioDispatcher: CoroutineDispatcher,

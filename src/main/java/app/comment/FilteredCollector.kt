@@ -5,7 +5,7 @@ import app.config.SpanOptions
 import kotlinx.coroutines.flow.FlowCollector
 
 // region FilteredCollector
-private class FilteredCollector(
+internal class FilteredCollector(
     private val collector: FlowCollector<Any?>,
     private val tags: Set<String>,
     private val type: Int

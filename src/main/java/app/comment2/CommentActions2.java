@@ -40,13 +40,13 @@ public final class CommentActions2 implements CommentActions {
         // dismiss returns nothing to the caller. The work is handed to PostRefresher, launched in
         // scope.
         ComposeComponents.bindWithDefaultContext(this.scope, null,
-                new PostRefresher(this, commentId, null), 3);
+                (kotlin.jvm.functions.Function2) (scope, k) -> new PostRefresher(this, commentId).invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) k), 3);
     }
     
     @Override
     public void toggleExpanded(@NotNull String commentId) {
         // Same pattern as dismiss, with PostFetcher doing the work.
         ComposeComponents.bindWithDefaultContext(this.scope, null,
-                new PostFetcher(this, commentId, null), 3);
+                (kotlin.jvm.functions.Function2) (scope, k) -> new PostFetcher(this, commentId).invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) k), 3);
     }
 }

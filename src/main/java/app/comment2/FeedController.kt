@@ -7,8 +7,8 @@ import app.comment.PostState
 import app.config.ContentLoader
 import app.comments.model.Comment
 import app.comments.model.SortOrder as CommentSortOrder
-import app.comment.PostsRepository
-import app.feed.PostStream
+import app.comments.model.UserRepository as PostsRepository
+import app.data.IndexedCollector as PostStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
+import app.comment2.CommentActions2 as UserRepository
 
 class FeedController(
     postStream: PostStream,
@@ -58,9 +59,9 @@ class FeedController(
         val last = threads.toList().lastOrNull()
         // New threads inherit the last thread's sort order, or date ascending when no thread
         // exists.
-        val sort = last?.sortOrder?.value ?: CommentSortOrder.DateAscending
+        val sort = last?.sortOrderState?.value as CommentSortOrder? ?: CommentSortOrder.DateAscending
         // Each added thread is one level deeper, e.g. after the root at level 1 comes level 2.
-        val index = if (last != null) last.level + 1 else 1
+        val index = if (last != null) last.nestingDepth + 1 else 1
         val store = CommentCache(sortOrderState.filterNotNull(), id, comment, 6)
         threads.add(CommentController(this, id, index, sort, isLast, store))
     }

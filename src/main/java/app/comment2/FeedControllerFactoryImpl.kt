@@ -1,7 +1,7 @@
 package app.comment2
 
 import analytics.events.AnalyticsListener
-import app.comment.PostsRepository
+import app.comments.model.UserRepository as PostsRepository
 import app.config.ContentLoader
 import app.visibility.ConfirmationTarget
 import kotlinx.coroutines.CoroutineDispatcher

@@ -15,6 +15,7 @@ import androidx.compose.material3.ColorScheme;
 import app.ui3.c4_2;
 import app.ui3.m6_2;
 import ui.padding.InsetsDefaults;
+import app.lifecycle.SelectionLambda;
 
 /**
  * State holder for the post comments section. The constructor creates all state once; the
@@ -27,7 +28,7 @@ public final class CommentsSection {
      */
     public final String sectionTag = "post-comments-section";
     public final androidx.compose.animation.core.Animatable scrollState;
-    public final q0.h1_2 headerOffsetState;
+    public final androidx.compose.runtime.MutableFloatState headerOffsetState;
     public final androidx.compose.runtime.MutableState isHeaderPinned;
     public final androidx.compose.runtime.MutableState contentPaddingState;
     public final androidx.compose.runtime.MutableState sectionInsetsState;
@@ -36,13 +37,13 @@ public final class CommentsSection {
     public CommentsSection() {
         long initialColor = i1.s_2.g;
         int spacing = q.j1_2.a;
-        this.scrollState = new androidx.compose.animation.core.Animatable(androidx.compose.ui.graphics.GraphicsFacade.boxColor(initialColor), (androidx.compose.animation.core.TwoWayConverter) b.l0_2.S.invoke(i1.s_2.f(initialColor)), null);
+        this.scrollState = new androidx.compose.animation.core.Animatable(androidx.compose.ui.graphics.GraphicsFacade.boxColor(initialColor), (androidx.compose.animation.core.TwoWayConverter) androidx.compose.animation.ColorVectorConverterKt.getVectorConverter(androidx.compose.ui.graphics.Color.Companion).invoke(i1.s_2.f(initialColor)), null, "Animatable");
         this.headerOffsetState = ub.c1_2.a0(0.0f);
         this.isHeaderPinned = dg.a_2.V(Boolean.FALSE);
-        w.j0 defaultInsets = InsetsDefaults.ZeroInsets;
+        androidx.compose.foundation.layout.WindowInsets defaultInsets = InsetsDefaults.ZeroInsets;
         this.contentPaddingState = dg.a_2.V(defaultInsets);
         this.sectionInsetsState = dg.a_2.V(defaultInsets);
-        this.modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.g(androidx.compose.ui.Modifier.Companion, new q.h_2(15, this)), new CheckRatingContinuation(this, 1));
+        this.modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.g(androidx.compose.ui.Modifier.Companion, new q.h_2(15, this)), new GraphicsLambda(this, 1));
     }
 
     /**
@@ -83,8 +84,8 @@ public final class CommentsSection {
             // The density state is what computeHeaderOffset receives as viewportSize. This call
             // also writes isHeaderPinned.
             float offset = computeHeaderOffset(listState, densityState, headerOffset, sectionInsets, sectionIndex);
-            q0.h1_2 offsetState = this.headerOffsetState;
-            offsetState.l(offset);
+            androidx.compose.runtime.MutableFloatState offsetState = this.headerOffsetState;
+            offsetState.setFloatValue(offset);
             Object[] keys = {listState, densityState, headerOffset, sectionInsets, sectionIndex};
             composerImpl.startReplaceableGroup(-1696254717);
             // this is part of the key set, so a different CommentsSection instance also rebuilds
@@ -94,7 +95,7 @@ public final class CommentsSection {
             // A remembered value equal to empty means the slot has never been filled, so the job
             // is also created on first composition.
             if (invalid || effect == l7.e0_2.Y) {
-                effect = new TimedSyncJob(listState, densityState, headerOffset, sectionInsets, sectionIndex, this, null);
+                effect = (Function2) (scope, k) -> new TimedSyncJob(listState, densityState, headerOffset, sectionInsets, sectionIndex, this).run((kotlin.coroutines.Continuation) k);
                 composerImpl.updateRememberedValue(effect);
             }
             composerImpl.endReplaceableGroup();
@@ -240,7 +241,7 @@ public final class CommentsSection {
             boolean invalid = composerImpl.changed(this) | composerImpl.changed(colorState);
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == l7.e0_2.Y) {
-                effect = new StartupJob(this, colorState, null);
+                effect = (Function2) (scope, k) -> new StartupJob(this, colorState).run((kotlin.coroutines.Continuation) k);
                 composerImpl.updateRememberedValue(effect);
             }
             composerImpl.endReplaceableGroup();
@@ -261,8 +262,8 @@ public final class CommentsSection {
     public final float computeHeaderOffset(androidx.compose.foundation.lazy.LazyListState listState, State viewportSize, State headerOffset, State sectionInsets, State minIndex) {
         Object found;
         boolean pinned = false;
-        x.x_2 layoutInfo = (x.x_2) listState.getLayoutInfo();
-        List items = layoutInfo.g;
+        androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();
+        List items = layoutInfo.getVisibleItemsInfo();
         int size = items.size();
         int index = 0;
         // This is a linear scan. The first item whose l equals sectionTag wins, and an empty list
@@ -273,21 +274,21 @@ public final class CommentsSection {
                 break;
             }
             found = items.get(index);
-            if (Preconditions.objectsEqual(((x.y_2) (x.m_2) found).l, this.sectionTag)) {
+            if (Preconditions.objectsEqual(((androidx.compose.foundation.lazy.LazyListItemInfo) found).getKey(), this.sectionTag)) {
                 break;
             }
             index++;
         }
-        x.m_2 sectionItem = (x.m_2) found;
+        androidx.compose.foundation.lazy.LazyListItemInfo sectionItem = (androidx.compose.foundation.lazy.LazyListItemInfo) found;
         // The starting offset is the inset value for viewportSize. It is returned unchanged when
         // the item is not visible but pinned.
         float offset = ((androidx.compose.foundation.layout.WindowInsets) sectionInsets.getValue()).getTop((androidx.compose.ui.unit.Density) viewportSize.getValue());
         if (sectionItem != null) {
-            int viewportStart = layoutInfo.h;
-            x.y_2 measuredItem = (x.y_2) sectionItem;
+            int viewportStart = layoutInfo.getViewportStartOffset();
+            androidx.compose.foundation.lazy.LazyListItemInfo measuredItem = sectionItem;
             // The item position is o minus h, floored at 0. For example, o 260 and h 200 give
             // itemTop 60.
-            int itemOffset = (-viewportStart) + measuredItem.o;
+            int itemOffset = (-viewportStart) + measuredItem.getOffset();
             if (itemOffset < 0) {
                 itemOffset = 0;
             }

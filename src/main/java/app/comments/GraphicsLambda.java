@@ -4,9 +4,8 @@ import al.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
 import brinono.ColorUtils;
-import brinono.LayerScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import k1.DrawHelpers;
+import k1.DrawOps;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import nl.ClickCallback;
 
@@ -33,14 +32,14 @@ public final class GraphicsLambda extends ComposableLambda implements ClickCallb
                 // The offset is read each time the block runs, so every call applies the current
                 // header offset.
                 float headerOffset = this.owner.headerOffsetState.getFloatValue();
-                ((LayerScope) pointerEvent).setOffset(headerOffset);
+                pointerEvent.setTranslationY(headerOffset);
                 return Unit.instance;
             default:
                 DrawScope drawScope = (DrawScope) obj;
                 Preconditions.checkParameterNotNull("$this$drawBehind", drawScope);
                 // The value in scrollState must be a ColorUtils, or this cast throws
                 // ClassCastException.
-                DrawHelpers.drawRect$default(drawScope, ((ColorUtils) this.owner.scrollState.getValue()).color, 0L, 0L, 0.0F, null, 126);
+                DrawOps.drawRect(drawScope, ColorUtils.unbox(this.owner.scrollState.getValue()), 0L, 0L, 0.0F, null, 126);
                 return Unit.instance;
         }
     }

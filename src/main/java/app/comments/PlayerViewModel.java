@@ -21,7 +21,7 @@ import app.data.IndexedCollector;
 import app.friends.UserPresenterFactory;
 import app.friends.UserPresenterImpl;
 import kotlin.coroutines.CoroutineContext;
-import app.config.ContentFlags;
+import app.config.ContentInfo;
 import app.config.ContentLoader;
 import app.config.ContentSettings;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -43,7 +43,7 @@ import app.comment2.FeedControllerFactory;
 import app.comment2.FeedControllerFactoryImpl;
 import app.visibility.ConfirmationTarget;
 import app.ui3.r6_2;
-import app.tags2.Article;
+import app.tags2.TagState;
 import app.tags2.SimpleTag;
 import kotlin.jvm.functions.Function2;
 import app.support.Preconditions;
@@ -138,7 +138,7 @@ public final class PlayerViewModel implements ScopedResource {
                 holders.bookmarkStateHolder, holders.ratingStateHolder, holders.pollStateHolder, holders.commentsStateHolder,
                 holders.feedLoader, holders.commentsRepository, holders.tagRepository, holders.ioDispatcher);
 
-        q6.n_2 combineStep = new q6.n_2(22, null);
+        app.pipeline.PipelineStep combineStep = new app.pipeline.PipelineStep(22, null);
         StateFlow mUiState = this.session.stateFlow;
         Flow flowContext$transformMerge = FlowExtensions.flowOn(FlowExtensions.combine(mUiState, mutableStateFlowOf3, combineStep), new IoDispatcher(ioDispatcher));
         CoroutineScope scopeOf = StateFactory.scopeOf(this);
@@ -159,21 +159,21 @@ public final class PlayerViewModel implements ScopedResource {
         this.playerState = FlowExtensions.stateIn(flowContext$transformMerge, scopeOf, sharingStarted, videoState);
 
         Flow flowContext$transformMerge2 = FlowExtensions.flowOn(
-                FlowExtensions.combine(this.playerState, SettingsStore.observe(settings), new q6.n_2(20, null)),
+                FlowExtensions.combine(this.playerState, ((SettingsStore) settings).settingsFlow, new app.pipeline.PipelineStep(20, null)),
                 new IoDispatcher(ioDispatcher)
         );
         CoroutineScope scopeOf2 = StateFactory.scopeOf(this);
         kotlinx.coroutines.flow.SharingStarted timeout2 = al.x_2.r(3000L, 2);
-        ContentFlags contentFlags;
+        ContentInfo contentFlags;
         Object initialAccess;
         // If the passed comment has content flags, access is decided immediately from the current
-        // settings. It is Blocked if the first check fails, Hidden if the second fails, and
+        // settings. Adult consent is required if the first check fails, NSFW consent if the second, and
         // otherwise Allowed with those settings. Without a comment or flags, it starts as
         // Notification2.
         if (video != null && (contentFlags = video.contentInfo) != null) {
             ContentSettings currentSettings = SettingsStore.current(settings);
-            Object access = !com.bumptech.glide.f_2.e2(contentFlags, currentSettings) ? app.config.Blocked.INSTANCE
-                    : !com.bumptech.glide.f_2.f2(contentFlags, currentSettings) ? app.config.Hidden.INSTANCE
+            Object access = !com.bumptech.glide.f_2.e2(contentFlags, currentSettings) ? app.config.AdultContentConsentRequired.INSTANCE
+                    : !com.bumptech.glide.f_2.f2(contentFlags, currentSettings) ? app.config.NsfwContentConsentRequired.INSTANCE
                     : new app.config.Allowed(currentSettings);
             initialAccess = new LoadStateLoaded(access);
         } else {
@@ -187,7 +187,7 @@ public final class PlayerViewModel implements ScopedResource {
                 FlowExtensions.combine(
                         new IndexedCollector(this.playerState, 3),
                         new IndexedCollector(this.loadState, 4),
-                        new q6.n_2(21, null)
+                        new app.pipeline.PipelineStep(21, null)
                 ),
                 new IoDispatcher(ioDispatcher)),
                 StateFactory.scopeOf(this), al.x_2.r(3000L, 2),
@@ -221,7 +221,7 @@ public final class PlayerViewModel implements ScopedResource {
             }
             LoadedPost player3 = (LoadedPost) ((LoadStateLoaded) state).data;
             PostState tag = player3.postState;
-            Article obj = player3.article;
+            TagState obj = player3.article;
             if (obj == null) {
                 // Only the no-article branch checks postState, so Post is never built from a null
                 // state.

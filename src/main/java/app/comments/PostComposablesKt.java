@@ -341,7 +341,7 @@ public abstract class PostComposablesKt {
             // 6.
             int boxFlags = (dirty1 >> 12) & 14;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(DummyPlatformFactory.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(DummyPlatformFactory.topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package app.comments
 
 import animation.Animator
-import brinono.ColorUtils
+import androidx.compose.ui.graphics.Color as ColorUtils
 
 internal class WriteTimestampJob(
     private val repo: CommentsSection,

@@ -138,7 +138,7 @@ public abstract class CommentComponentsKt {
             modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             // The modifier slot moves from bits 4-6 to bits 7-9 because it is StyledText's third
             // parameter, so an unchanged 16 becomes 128.
-            StyledText(text, ((Typography) composer2.consume(sd_2.a)).i, modifier2, composer2, changed2 & 0xe | changed2 << 3 & 0x380, 0);
+            StyledText(text, ((Typography) composer2.consume(sd_2.a)).getTitleSmall(), modifier2, composer2, changed2 & 0xe | changed2 << 3 & 0x380, 0);
         }
         ScopeUpdateScope r11 = composer2.endRestartGroup();
         if (r11 != null) {
@@ -220,7 +220,7 @@ public abstract class CommentComponentsKt {
             modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             // This differs from BodyText only in the style field it reads from rd_2 and in the
             // restart lambda's selector.
-            StyledText(text, ((Typography) composer2.consume(sd_2.a)).h, modifier2, composer2, changed2 & 0xe | changed2 << 3 & 0x380, 0);
+            StyledText(text, ((Typography) composer2.consume(sd_2.a)).getTitleMedium(), modifier2, composer2, changed2 & 0xe | changed2 << 3 & 0x380, 0);
         }
         ScopeUpdateScope r10 = composer2.endRestartGroup();
         if (r10 != null) {
@@ -298,7 +298,7 @@ public abstract class CommentComponentsKt {
             }
             // Text and modifier are the first two parameters here too, so their slots pass through
             // at the same positions.
-            zc_2.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(sd_2.a)).o,
+            zc_2.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(sd_2.a)).getLabelSmall(),
                     composer2, changed2 & 0xe | changed2 & 0x70, 3120, 55292);
         }
         ScopeUpdateScope r10 = composer2.endRestartGroup();
@@ -408,8 +408,8 @@ public abstract class CommentComponentsKt {
         androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
         androidx.compose.ui.layout.HorizontalAlignmentLine baseline = u1.d_2.a;
         // Text, separator and date share the same baseline.
-        BodyText(text, weightModifier.e(new WithAlignmentLineElement(baseline)), composer2, changed & 0xe, 0);
-        VerticalAlignElement element = new VerticalAlignElement();
+        BodyText(text, weightModifier.then(new WithAlignmentLineElement(baseline)), composer2, changed & 0xe, 0);
+        VerticalAlignElement element = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
         zc_2.b("\u2022", element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0,
                 131068);
         DateText(timestamp, new WithAlignmentLineElement(baseline), composer2, 8, 0);

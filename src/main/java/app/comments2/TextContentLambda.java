@@ -9,7 +9,7 @@ import widgets.HtmlAdapters;
 public final class TextContentLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
-    public TextContentLambda(SimpleUser content, nl.a_2 callback, float padding, int variant) {
+    public TextContentLambda(SimpleUser content, kotlin.jvm.functions.Function0 callback, float padding, int variant) {
         super(2);
         this.variant = variant;
 
@@ -19,7 +19,7 @@ public final class TextContentLambda extends ol.m_2 implements kotlin.jvm.functi
     }
 
     public final SimpleUser content;
-    public final nl.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final float padding;
 
     @Override

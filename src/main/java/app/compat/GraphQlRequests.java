@@ -1,11 +1,11 @@
 package app.compat;
 
-import animated.AnimatedImage;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import animation.InstantFactory;
 import app.core2.ValueConsumer;
-import app.executor.ExecutorConfig;
+import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import app.feed5.Colors;
-import app.gif.ResourceWrapper;
+import com.bumptech.glide.load.model.FileLoader.FileOpener;
 import app.nav.ClientError;
 import app.nav.Failure;
 import app.nav.OutcomeResult;
@@ -27,19 +27,17 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import kotlin.time.DurationUnit;
 import duration.Durations;
-import com.bumptech.glide.load.data.DataFetcher;
-import graphql.Defaults;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import http.HttpResult;
 import j9.f_2;
-import operation.Operation;
-import operation.ResponseContext;
+import app.graphql.api.Operation;
+import com.apollographql.apollo3.api.json.internal.FileUploadAwareJsonWriter;
 import recycle.Recyclable;
 import com.bumptech.glide.load.engine.Resource;
 import target.ActivityAware;
 import kotlinx.datetime.Instant;
 import com.bumptech.glide.load.Transformation;
-import users.User;
-import variables.VariablesWriter;
+import app.notify.DatabaseUser;
 
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
@@ -61,7 +59,7 @@ import java.util.List;
  * queryId selects the document in getQuery. The fetcher, encoder and executor callbacks below
  * never read it.
  */
-public final class GraphQlRequests implements DataFetcher, ExecutorConfig, ActivityAware, Recyclable, EncoderProvider, ValueConsumer {
+public final class GraphQlRequests implements FileOpener, UncaughtThrowableStrategy, ActivityAware, Recyclable, EncoderProvider, ValueConsumer {
     public int queryId;
 
     public GraphQlRequests(int i, int marker) {
@@ -93,13 +91,13 @@ public final class GraphQlRequests implements DataFetcher, ExecutorConfig, Activ
     @Override
     public final boolean encode(Object obj, File file, Options options) {
         boolean z;
-        AnimatedImage animatedImage = (AnimatedImage) ((Resource) obj).get();
+        GifDrawable animatedImage = (GifDrawable) ((Resource) obj).get();
         try {
             z = true;
             // Assumes the decoder is a ResourceWrapper; any other decoder throws an uncaught
             // ClassCastException. The read-only duplicate has its own position, so writing it out
             // does not move the decoder's buffer.
-            BufferPools.toFile(((ResourceWrapper) animatedImage.state.frameLoader.decoder).obj.asReadOnlyBuffer(), file);
+            BufferPools.toFile(animatedImage.getBuffer(), file);
         } catch (IOException e) {
             // 5 is Log.WARN. The warning appears only when that level is loggable for the
             // GifEncoder tag.
@@ -136,7 +134,7 @@ public final class GraphQlRequests implements DataFetcher, ExecutorConfig, Activ
     }
 
     @Override
-    public final void onException(Throwable th) {
+    public final void handle(Throwable th) {
         // 6 is Log.ERROR. The throwable is only logged and never rethrown.
         if (Log.isLoggable("GlideExecutor", 6)) {
             Log.e("GlideExecutor", "Request threw uncaught throwable", th);
@@ -156,9 +154,7 @@ public final class GraphQlRequests implements DataFetcher, ExecutorConfig, Activ
      * field, so with z set only the hash identifies the operation. Returns the map the
      * VariablesWriter filled while serializing.
      */
-    public static final LinkedHashMap writeRequestBody(f_2 jsonWriter, Operation operation, ResponseContext responseContext, boolean z, String str) {
-        // static read kept for its class initialization
-        int marker = Defaults.INIT_MARKER;
+    public static final LinkedHashMap writeRequestBody(f_2 jsonWriter, Operation operation, CustomScalarAdapters responseContext, boolean z, String str) {
         // The writer must be at a value position. This method opens and closes exactly one object.
         jsonWriter.beginObject();
         jsonWriter.name("operationName");
@@ -166,12 +162,12 @@ public final class GraphQlRequests implements DataFetcher, ExecutorConfig, Activ
         jsonWriter.name("variables");
         // Wraps the same jsonWriter, so its object becomes the value of "variables". It must be
         // closed before the next name is written.
-        VariablesWriter variablesWriter = new VariablesWriter(jsonWriter);
+        FileUploadAwareJsonWriter variablesWriter = new FileUploadAwareJsonWriter(jsonWriter);
         variablesWriter.beginObject();
-        operation.serializeVariables(variablesWriter, responseContext, false);
+        operation.serializeVariables(app.graphql.json.JsonWriter.of(variablesWriter), responseContext, false);
         variablesWriter.endObject();
         // Read after endObject, so it covers every variable written.
-        LinkedHashMap linkedHashMap = variablesWriter.collected;
+        LinkedHashMap linkedHashMap = (LinkedHashMap) variablesWriter.collectedUploads();
         if (str != null) {
             jsonWriter.name("query");
             jsonWriter.value(str);
@@ -183,7 +179,7 @@ public final class GraphQlRequests implements DataFetcher, ExecutorConfig, Activ
             jsonWriter.beginObject();
             jsonWriter.name("persistedQuery");
             jsonWriter.beginObject();
-            jsonWriter.name("version").numberValue(1);
+            jsonWriter.name("version").value(1);
             jsonWriter.name("sha256Hash").value(operation.id());
             jsonWriter.endObject();
             jsonWriter.endObject();
@@ -233,7 +229,7 @@ public final class GraphQlRequests implements DataFetcher, ExecutorConfig, Activ
             result = new Failure(clientError);
         } else {
             UserAuthInfo userAuthInfo = (UserAuthInfo) CollectionUtils.first(list);
-            User user = userAuthInfo.user;
+            DatabaseUser user = userAuthInfo.user;
             if (user.isActive && !Colors.isGuest(user) && !AppHelpers.isPastDate(userAuthInfo) && !AppHelpers.isUnspecifiedTimeZone(userAuthInfo)) {
                 Authenticated authenticated = new Authenticated(userAuthInfo);
                 result = new Success(authenticated);
@@ -282,8 +278,8 @@ public final class GraphQlRequests implements DataFetcher, ExecutorConfig, Activ
                     // static read kept for its class initialization
                     int marker = Durations.INIT_MARKER;
                     // Expiry is one minute after now; for example, 10:00:00 gives 10:01:00.
-                    Instant expiresAt = now.plus(Durations.normalize(Preconditions.durationOfInt(1, DurationUnit.MINUTES)));
-                    User user = userAuthInfo.user;
+                    Instant expiresAt = Durations.plus(now, Preconditions.durationOfInt(1, DurationUnit.MINUTES));
+                    DatabaseUser user = userAuthInfo.user;
                     // The new UserAuthInfo goes only into the output list. The input list keeps
                     // the old object.
                     userAuthInfo = new UserAuthInfo(user, expiresAt);

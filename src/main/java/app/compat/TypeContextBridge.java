@@ -33,7 +33,7 @@ import app.images.CommentRef;
 import app.images.IdentifierWrapper;
 import app.images.Key;
 import app.images.MediaId;
-import app.images.PostId;
+import ids.PostId;
 import app.images.RatingSuccess;
 import app.images.ReviewId;
 import app.images.TagId;
@@ -60,68 +60,66 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import config.Flags;
+import flags.FlagRegistry;
 import config.TypeSystemContext;
 
 import values.ValueCollection;
 
-import types.DynamicType;
-import types.FlexibleType;
-import types.KotlinType;
-import types.NotNullType;
-import types.ProjectionKind;
-import types.SimpleType;
-import types.TypeConstructor;
-import types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.DynamicType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import text.matching.TextUtils2;
 import format.TextJoin;
 
-import typemodel.ArgumentListMarker;
-import typemodel.CapturedTypeMarker;
-import typemodel.FlexibleMarker;
-import typemodel.FlexibleTypeMarker;
-import typemodel.KotlinTypeBase;
-import typemodel.NotNullTypeMarker;
-import typemodel.TypeArgsMarker;
-import typemodel.TypeCheckingMode;
-import typemodel.TypeConstructorMarker;
-import typemodel.TypeMarker;
-import typemodel.TypeParameterMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList;
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.DefinitelyNotNullTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 
-import capture.CapturedType;
-import capture.CapturedTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor;
 
-import typeimpl.IntersectionTypeImpl;
-import descriptors.ClassDescriptor;
-import declarations.DeclarationDescriptor;
-import variance.ProjectionKinds;
-import optional.AbsentOptional;
-import optional.OptionalValue;
-import optional.PresentOptional;
-import collection.StringArrayMap;
+import kotlin.reflect.jvm.internal.impl.types.NotNullTypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import app.comment.CommentStateUpdater;
+import java.util.Optional;
+import androidx.collection.SimpleArrayMap;
 import reader.ProtoValue;
 import parsers.BridgeTypeOps;
 import parsers.FloatConverter;
-import caching.CacheRequest;
+import com.bumptech.glide.load.DataSource;
 import context.TypeContextProvider;
 import subtyping.SubtypeChecker;
 import numbers.IntegerOps;
 import typecheck.TypeCheckRules;
 import typecheck.TypeSystemOps;
 import refinement.TypeRefinement;
-import relations.CapturedConstructor;
-import relations.SupertypePolicy;
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy;
 import relations.TypeRelations;
 import classifiers.ClassifierContext;
 import diagnostics.DiagnosticsCallback;
 import matching.TypeMatcher;
-import specs.IntSpec;
-import specs.UnitSpec;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.FixedScale;
 import spans.SpanHolder;
-import spans.SpanRef;
+import androidx.emoji2.text.EmojiSpan;
 import layout.ShiftTable;
-import sql.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteProgram;
 import markers.EmptyMarker;
 import errors.NullStateException;
 
@@ -151,13 +149,13 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     public static final TypeContextBridge BRIDGE_OPS = new TypeContextBridge();
     public static final EmptyMarker EMPTY_MARKER = new EmptyMarker(18);
     public static final TypeContextBridge ID_PARCELER = new TypeContextBridge();
-    public static final IntSpec SPEC_ZERO = new IntSpec(0);
-    public static final IntSpec SPEC_FOUR = new IntSpec(4);
-    public static final IntSpec SPEC_TWO = new IntSpec(2);
-    public static final IntSpec SPEC_THREE = new IntSpec(3);
-    public static final IntSpec SPEC_FIVE = new IntSpec(5);
-    public static final UnitSpec UNIT_SPEC = new UnitSpec();
-    public static final IntSpec SPEC_ONE = new IntSpec(1);
+    public static final ContentScale SPEC_ZERO = ContentScale.Companion.getCrop();
+    public static final ContentScale SPEC_FOUR = ContentScale.Companion.getInside();
+    public static final ContentScale SPEC_TWO = ContentScale.Companion.getFillHeight();
+    public static final ContentScale SPEC_THREE = ContentScale.Companion.getFillWidth();
+    public static final ContentScale SPEC_FIVE = ContentScale.Companion.getFillBounds();
+    public static final FixedScale UNIT_SPEC = ContentScale.Companion.getNone();
+    public static final ContentScale SPEC_ONE = ContentScale.Companion.getFit();
     public static final TypeContextBridge SIGNATURE_READER = new TypeContextBridge();
     public static final TypeContextBridge FLOAT_CONVERTER = new TypeContextBridge();
     public static final TypeContextBridge FLAG_SUPPLIER = new TypeContextBridge();
@@ -165,6 +163,11 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     public static final TypeContextBridge LOCK_HOLDER = new TypeContextBridge();
     /** Composer.Empty: what rememberedValue() returns for a slot that holds nothing yet. */
     public static final Object hashPool = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** The same Composer.Empty, under the names the composables compare remembered values with. */
+    public static final Object EMPTY = hashPool;
+    public static final Object Empty = hashPool;
+    /** SPEC_THREE (ContentScale.FillWidth) under the name the split picture reads it by. */
+    public static final ContentScale threeIntSpec = SPEC_THREE;
 
     public TypeContextBridge() {
     }
@@ -349,6 +352,11 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
         return createConstraints(width, width, height, height);
     }
 
+    /** fixedSize under the name app.ui3.IconLabelMeasurePolicy calls it by. */
+    public static long packExactSize(int width, int height) {
+        return fixedSize(width, height);
+    }
+
     public static long fixedHeight(int height) {
         if (!(height >= 0)) {
             String message = CachePolicy.concat("height(", height, ") must be >= 0");
@@ -481,11 +489,11 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
                 }
                 // Any SpanRef overlapping the range widens it to cover that whole span, so a span
                 // is never partly deleted.
-                SpanRef[] spanRefArr = editable.getSpans(selectionStart, end, SpanRef.class);
+                EmojiSpan[] spanRefArr = editable.getSpans(selectionStart, end, EmojiSpan.class);
                 // Text is deleted only when at least one SpanRef lies in the range. Otherwise
                 // nothing changes and false is returned.
                 if (spanRefArr != null && spanRefArr.length > 0) {
-                    for (SpanRef spanRef : spanRefArr) {
+                    for (EmojiSpan spanRef : spanRefArr) {
                         int spanStart = editable.getSpanStart(spanRef);
                         int spanEnd = editable.getSpanEnd(spanRef);
                         selectionStart = Math.min(spanStart, selectionStart);
@@ -519,6 +527,11 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
             // Runs the commit now, so the fragment is attached before this method returns.
             fragmentManager.executePendingTransactions();
         }
+    }
+
+    /** writeId under the name app.logging.AppSupport calls it by. */
+    public static void writeIdToParcel(Key id, Parcel parcel) {
+        writeId(id, parcel);
     }
 
     /**
@@ -566,7 +579,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
             l4_2 overrides;
             try {
-                StringArrayMap stringArrayMap = new StringArrayMap();
+                SimpleArrayMap stringArrayMap = new SimpleArrayMap();
                 HashMap hashMap = new HashMap<>();
                 while (true) {
                     String readLine = bufferedReader.readLine();
@@ -594,9 +607,9 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
                         }
                     }
                     if (!stringArrayMap.containsKey(str)) {
-                        stringArrayMap.put(str, new StringArrayMap());
+                        stringArrayMap.put(str, new SimpleArrayMap());
                     }
-                    ((StringArrayMap) stringArrayMap.get(str)).put(decode, str2);
+                    ((SimpleArrayMap) stringArrayMap.get(str)).put(decode, str2);
                 }
                 Log.w("HermeticFileOverrides", "Parsed " + file + " for Android package " + context.getPackageName());
                 overrides = new l4_2(stringArrayMap);
@@ -618,14 +631,14 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
         }
     }
 
-    public static OptionalValue loadOverrides(Context context) {
+    public static Optional loadOverrides(Context context) {
         // The saved policy predates both relaxations, so restoring it in finally undoes the read
         // and the write allowance. getDir may create the directory, which is why writes are
         // allowed too.
         StrictMode.ThreadPolicy allowThreadDiskReads = StrictMode.allowThreadDiskReads();
         try {
             StrictMode.allowThreadDiskWrites();
-            OptionalValue optionalValue = AbsentOptional.ABSENT;
+            Optional optionalValue = Optional.empty();
             File file;
             try {
                 file = new File(context.getDir("phenotype_hermetic", 0), "overrides.txt");
@@ -634,10 +647,10 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
                 file = null;
             }
             // A missing file yields absent. A file that exists but fails to parse throws instead.
-            OptionalValue overridesFile = file != null && file.exists() ? new PresentOptional(file) : optionalValue;
+            Optional overridesFile = file != null && file.exists() ? Optional.of(file) : optionalValue;
             if (overridesFile.isPresent()) {
                 l4_2 overrides = parseOverridesFile(context, (File) overridesFile.get());
-                optionalValue = new PresentOptional(overrides);
+                optionalValue = Optional.of(overrides);
             }
             return optionalValue;
         } finally {
@@ -767,7 +780,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
      * Binds objArr in order to 1-based SQLite parameter positions. A null array binds nothing, and
      * a null element binds SQL NULL.
      */
-    public static void bindArgs(SqlStatement sqLiteStatement, Object[] objArr) {
+    public static void bindArgs(SupportSQLiteProgram sqLiteStatement, Object[] objArr) {
         if (objArr == null) {
             return;
         }
@@ -785,22 +798,22 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
                 // This SqlStatement's bindDouble, bindLong and bindText take the value first and
                 // the index second, while bindNull and bindBlob take the index first. A Float is
                 // widened, so 0.1f binds as 0.10000000149011612.
-                sqLiteStatement.bindDouble((double) ((Number) obj).floatValue(), i2);
+                sqLiteStatement.bindDouble(i2, (double) ((Number) obj).floatValue());
             } else if (obj instanceof Double) {
-                sqLiteStatement.bindDouble(((Number) obj).doubleValue(), i2);
+                sqLiteStatement.bindDouble(i2, ((Number) obj).doubleValue());
             } else if (obj instanceof Long) {
-                sqLiteStatement.bindLong(((Number) obj).longValue(), i2);
+                sqLiteStatement.bindLong(i2, ((Number) obj).longValue());
             } else if (obj instanceof Integer) {
-                sqLiteStatement.bindLong((long) ((Number) obj).intValue(), i2);
+                sqLiteStatement.bindLong(i2, (long) ((Number) obj).intValue());
             } else if (obj instanceof Short) {
-                sqLiteStatement.bindLong((long) ((Number) obj).shortValue(), i2);
+                sqLiteStatement.bindLong(i2, (long) ((Number) obj).shortValue());
             } else if (obj instanceof Byte) {
-                sqLiteStatement.bindLong((long) ((Number) obj).byteValue(), i2);
+                sqLiteStatement.bindLong(i2, (long) ((Number) obj).byteValue());
             } else if (obj instanceof String) {
-                sqLiteStatement.bindText((String) obj, i2);
+                sqLiteStatement.bindString(i2, (String) obj);
             } else if (obj instanceof Boolean) {
                 // Booleans bind as the integers 1 or 0.
-                sqLiteStatement.bindLong(((Boolean) obj).booleanValue() ? 1L : 0L, i2);
+                sqLiteStatement.bindLong(i2, ((Boolean) obj).booleanValue() ? 1L : 0L);
             } else {
                 // Any other type, such as Character or BigDecimal, throws.
                 throw new IllegalArgumentException("Cannot bind " + obj + " at index " + i2 + " Supported types: Null, ByteArray, Float, Double, Long, Int, Short, Byte, String");
@@ -831,7 +844,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public SimpleType withNullability(TypeMarker type, boolean nullable) {
+    public SimpleType withNullability(SimpleTypeMarker type, boolean nullable) {
         return CommentStateUpdater.withNullability(type, nullable);
     }
 
@@ -841,7 +854,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public SimpleType original(NotNullTypeMarker type) {
+    public SimpleType original(DefinitelyNotNullTypeMarker type) {
         return CommentStateUpdater.original(type);
     }
 
@@ -851,7 +864,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public void checkFlexible(KotlinTypeBase type) {
+    public void checkFlexible(KotlinTypeMarker type) {
         Preconditions.checkParameterNotNull("<this>", type);
         CommentStateUpdater.asFlexibleType(type);
     }
@@ -862,8 +875,8 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public SimpleType captureFromArguments(TypeMarker type) {
-        TypeCheckingMode mode = TypeCheckingMode.FOR_SUBTYPING;
+    public SimpleType captureFromArguments(SimpleTypeMarker type) {
+        CaptureStatus mode = CaptureStatus.FOR_SUBTYPING;
         return CommentStateUpdater.captureFromArguments(type);
     }
 
@@ -873,10 +886,10 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public TypeMarker originalIfNotNull(TypeMarker type) {
+    public SimpleTypeMarker originalIfNotNull(SimpleTypeMarker type) {
         // Returns the input unchanged unless it is a not-null wrapper that has an original.
         Preconditions.checkParameterNotNull("<this>", type);
-        NotNullType notNullType = CommentStateUpdater.asNotNullType(type);
+        DefinitelyNotNullType notNullType = CommentStateUpdater.asNotNullType(type);
         if (notNullType != null) {
             SimpleType original = CommentStateUpdater.original(notNullType);
             if (original != null) {
@@ -892,12 +905,12 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public TypeArgsMarker asArgumentList(TypeMarker type) {
+    public TypeArgumentListMarker asArgumentList(SimpleTypeMarker type) {
         return CommentStateUpdater.asArgumentList(type);
     }
 
     @Override
-    public boolean isNothing(KotlinTypeBase type) {
+    public boolean isNothing(KotlinTypeMarker type) {
         Preconditions.checkParameterNotNull("<this>", type);
         // A nullable Nothing does not count.
         return CommentStateUpdater.isNothingConstructor(typeConstructor(type)) && !CommentStateUpdater.isNullableType(type);
@@ -907,12 +920,12 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public Collection possibleIntegerTypes(TypeMarker type) {
+    public Collection possibleIntegerTypes(SimpleTypeMarker type) {
         return CommentStateUpdater.possibleIntegerTypes(this, type);
     }
 
     @Override
-    public SimpleType lowerBoundIfFlexible(KotlinTypeBase type) {
+    public SimpleType lowerBoundIfFlexible(KotlinTypeMarker type) {
         Preconditions.checkParameterNotNull("<this>", type);
         FlexibleType flexibleType = CommentStateUpdater.asFlexibleType(type);
         SimpleType simpleType;
@@ -933,7 +946,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public boolean isMarkedNullable(TypeMarker type) {
+    public boolean isMarkedNullable(SimpleTypeMarker type) {
         return CommentStateUpdater.isMarkedNullable(type);
     }
 
@@ -946,9 +959,9 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
         return CommentStateUpdater.isAnyConstructor(constructor);
     }
 
-    public boolean isMarkedNullableType(KotlinTypeBase type) {
+    public boolean isMarkedNullableType(KotlinTypeMarker type) {
         Preconditions.checkParameterNotNull("<this>", type);
-        return type instanceof TypeMarker && CommentStateUpdater.isMarkedNullable((TypeMarker) type);
+        return type instanceof SimpleTypeMarker && CommentStateUpdater.isMarkedNullable((SimpleTypeMarker) type);
     }
 
     @Override
@@ -962,11 +975,11 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public KotlinTypeBase makeNotNull(KotlinTypeBase type) {
+    public KotlinTypeMarker makeNotNull(KotlinTypeMarker type) {
         return CommentStateUpdater.makeNotNull(this, type);
     }
 
-    public KotlinTypeBase makeNullable(KotlinTypeBase type) {
+    public KotlinTypeMarker makeNullable(KotlinTypeMarker type) {
         Preconditions.checkParameterNotNull("<this>", type);
         SimpleType simpleType = CommentStateUpdater.asSimpleType(type);
         // Returns the input unchanged when it is not a simple type.
@@ -988,7 +1001,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public TypeProjection getArgument(KotlinTypeBase type, int index) {
+    public TypeProjection getArgument(KotlinTypeMarker type, int index) {
         return CommentStateUpdater.getArgument(type, index);
     }
 
@@ -996,7 +1009,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public SimpleType upperBoundIfFlexible(KotlinTypeBase type) {
+    public SimpleType upperBoundIfFlexible(KotlinTypeMarker type) {
         Preconditions.checkParameterNotNull("<this>", type);
         FlexibleType flexibleType = CommentStateUpdater.asFlexibleType(type);
         SimpleType simpleType;
@@ -1017,18 +1030,18 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public TypeProjection argumentAt(TypeArgsMarker arguments, int index) {
+    public TypeProjection argumentAt(TypeArgumentListMarker arguments, int index) {
         Preconditions.checkParameterNotNull("<this>", arguments);
         TypeProjection projection;
-        // Accepts either a type, read as its own argument list, or an ArgumentListMarker; anything
+        // Accepts either a type, read as its own argument list, or an ArgumentList; anything
         // else throws.
-        if (arguments instanceof TypeMarker) {
-            projection = CommentStateUpdater.getArgument((KotlinTypeBase) arguments, index);
+        if (arguments instanceof SimpleTypeMarker) {
+            projection = CommentStateUpdater.getArgument((KotlinTypeMarker) arguments, index);
         } else {
-            if (!(arguments instanceof ArgumentListMarker)) {
+            if (!(arguments instanceof ArgumentList)) {
                 throw new IllegalStateException(("unknown type argument list type: " + arguments + ", " + ClassNamer.nameOf(arguments.getClass())).toString());
             }
-            Object element = ((ArgumentListMarker) arguments).get(index);
+            Object element = ((ArgumentList) arguments).get(index);
             Preconditions.checkNotNullNamed("get(...)", element);
             projection = (TypeProjection) element;
         }
@@ -1039,7 +1052,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public DynamicType asDynamicType(KotlinTypeBase type) {
+    public DynamicType asDynamicType(KotlinTypeMarker type) {
         return CommentStateUpdater.asDynamicType(type);
     }
 
@@ -1050,12 +1063,12 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public KotlinType createFlexibleType(TypeMarker lowerBound, TypeMarker upperBound) {
+    public KotlinType createFlexibleType(SimpleTypeMarker lowerBound, SimpleTypeMarker upperBound) {
         return CommentStateUpdater.createFlexibleType(this, lowerBound, upperBound);
     }
 
     @Override
-    public CapturedTypeMarker asCapturedType(TypeMarker type) {
+    public CapturedTypeMarker asCapturedType(SimpleTypeMarker type) {
         return CommentStateUpdater.asCapturedType(this, type);
     }
 
@@ -1070,42 +1083,42 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public CacheStrategy strategyFor(CacheRequest request) {
+    public CacheStrategy forPolicy(DataSource request) {
         // Ignores the request and always returns the memory strategy.
         return MemoryCacheStrategy.INSTANCE;
     }
 
     @Override
     public Object get() {
-        List flags = Flags.all;
+        List flags = FlagRegistry.ALL;
         b8_2.K.get();
         return ((Long) d8_2.a.a()).longValue();
     }
 
     @Override
-    public TypeConstructor simpleTypeConstructor(TypeMarker type) {
+    public TypeConstructor simpleTypeConstructor(SimpleTypeMarker type) {
         return CommentStateUpdater.typeConstructor(type);
     }
 
     @Override
-    public void checkStubType(TypeMarker type) {
+    public void checkStubType(SimpleTypeMarker type) {
         CommentStateUpdater.checkStubType(type);
     }
 
     @Override
-    public boolean isClassType(TypeMarker type) {
+    public boolean isClassType(SimpleTypeMarker type) {
         Preconditions.checkParameterNotNull("<this>", type);
         return CommentStateUpdater.isClassTypeConstructor(CommentStateUpdater.typeConstructor(type));
     }
 
     @Override
-    public boolean isIntegerLiteralType(TypeMarker type) {
+    public boolean isIntegerLiteralType(SimpleTypeMarker type) {
         Preconditions.checkParameterNotNull("<this>", type);
         return CommentStateUpdater.isIntegerLiteralTypeConstructor(CommentStateUpdater.typeConstructor(type));
     }
 
     @Override
-    public TypeCheckingMode captureMode(CapturedTypeMarker type) {
+    public CaptureStatus captureMode(CapturedTypeMarker type) {
         return CommentStateUpdater.captureMode(type);
     }
 
@@ -1135,19 +1148,19 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public FlexibleMarker parameterVariance(TypeParameterMarker parameter) {
+    public TypeVariance parameterVariance(TypeParameterMarker parameter) {
         return CommentStateUpdater.parameterVariance(parameter);
     }
 
     @Override
-    public FlexibleType asFlexibleType(KotlinTypeBase type) {
+    public FlexibleType asFlexibleType(KotlinTypeMarker type) {
         return CommentStateUpdater.asFlexibleType(type);
     }
 
     @Override
-    public boolean isIntersectionTypeImpl(KotlinTypeBase type) {
+    public boolean isIntersectionTypeImpl(KotlinTypeMarker type) {
         Preconditions.checkParameterNotNull("$receiver", type);
-        return type instanceof IntersectionTypeImpl;
+        return type instanceof NotNullTypeParameter;
     }
 
     @Override
@@ -1155,7 +1168,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public List arguments(KotlinTypeBase type) {
+    public List arguments(KotlinTypeMarker type) {
         return CommentStateUpdater.arguments(type);
     }
 
@@ -1182,7 +1195,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public KotlinType unwrapType(KotlinTypeBase type) {
+    public KotlinType unwrapType(KotlinTypeMarker type) {
         return CommentStateUpdater.unwrapType(type);
     }
 
@@ -1192,7 +1205,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public boolean isPrimitiveType(TypeMarker type) {
+    public boolean isPrimitiveType(SimpleTypeMarker type) {
         return CommentStateUpdater.isPrimitiveType(type);
     }
 
@@ -1201,12 +1214,12 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public SimpleType asSimpleType(KotlinTypeBase type) {
+    public SimpleType asSimpleType(KotlinTypeMarker type) {
         return CommentStateUpdater.asSimpleType(type);
     }
 
     @Override
-    public boolean isCapturedType(TypeMarker type) {
+    public boolean isCapturedType(SimpleTypeMarker type) {
         Preconditions.checkParameterNotNull("<this>", type);
         SimpleType simpleType = CommentStateUpdater.asSimpleType(type);
         // Only a simple type can count as captured here; any other type gives false.
@@ -1214,7 +1227,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public NotNullType asNotNullType(TypeMarker type) {
+    public DefinitelyNotNullType asNotNullType(SimpleTypeMarker type) {
         return CommentStateUpdater.asNotNullType(type);
     }
 
@@ -1229,7 +1242,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public boolean isNotNullType(KotlinTypeBase type) {
+    public boolean isNotNullType(KotlinTypeMarker type) {
         Preconditions.checkParameterNotNull("<this>", type);
         SimpleType simpleType = CommentStateUpdater.asSimpleType(type);
         // Only a simple type can count as not-null here.
@@ -1242,16 +1255,16 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public boolean identicalArguments(TypeMarker first, TypeMarker second) {
+    public boolean identicalArguments(SimpleTypeMarker first, SimpleTypeMarker second) {
         return CommentStateUpdater.identicalArguments(first, second);
     }
 
     @Override
-    public void onTypeChecked(TypeMarker type, TypeConstructorMarker constructor) {
+    public void onTypeChecked(SimpleTypeMarker type, TypeConstructorMarker constructor) {
     }
 
     @Override
-    public TypeProjection getArgumentOrNull(TypeMarker type, int index) {
+    public TypeProjection getArgumentOrNull(SimpleTypeMarker type, int index) {
         Preconditions.checkParameterNotNull("<this>", type);
         // Out-of-range indexes, negative ones included, return null instead of throwing.
         if (index >= 0 && index < CommentStateUpdater.argumentsCount(type)) {
@@ -1261,7 +1274,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public int argumentsCount(KotlinTypeBase type) {
+    public int argumentsCount(KotlinTypeMarker type) {
         return CommentStateUpdater.argumentsCount(type);
     }
 
@@ -1277,14 +1290,14 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public void reportCannotInferVisibility(DeclarationDescriptor descriptor) {
+    public void reportCannotInferVisibility(CallableMemberDescriptor descriptor) {
         Preconditions.checkParameterNotNull("descriptor", descriptor);
         // Always throws when visibility cannot be inferred.
         throw new IllegalStateException("Cannot infer visibility for " + descriptor);
     }
 
     @Override
-    public CapturedConstructor capturedConstructor(CapturedTypeMarker type) {
+    public CapturedTypeConstructorMarker capturedConstructor(CapturedTypeMarker type) {
         return CommentStateUpdater.capturedConstructor(type);
     }
 
@@ -1299,17 +1312,17 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public int argumentListSize(TypeArgsMarker arguments) {
+    public int argumentListSize(TypeArgumentListMarker arguments) {
         Preconditions.checkParameterNotNull("<this>", arguments);
         int size;
         // The same two accepted kinds as argumentAt; the size is counted in the matching way.
-        if (arguments instanceof TypeMarker) {
-            size = CommentStateUpdater.argumentsCount((KotlinTypeBase) arguments);
+        if (arguments instanceof SimpleTypeMarker) {
+            size = CommentStateUpdater.argumentsCount((KotlinTypeMarker) arguments);
         } else {
-            if (!(arguments instanceof ArgumentListMarker)) {
+            if (!(arguments instanceof ArgumentList)) {
                 throw new IllegalStateException(("unknown type argument list type: " + arguments + ", " + ClassNamer.nameOf(arguments.getClass())).toString());
             }
-            size = ((ArgumentListMarker) arguments).size();
+            size = ((ArgumentList) arguments).size();
         }
         return size;
     }
@@ -1319,20 +1332,20 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public FlexibleMarker projectionVariance(TypeProjection projection) {
+    public TypeVariance projectionVariance(TypeProjection projection) {
         Preconditions.checkParameterNotNull("$receiver", projection);
-        ProjectionKind kind = projection.getProjectionKind();
+        Variance kind = projection.getProjectionKind();
         Preconditions.checkNotNullNamed("getProjectionKind(...)", kind);
-        return ProjectionKinds.toVariance(kind);
+        return CommentStateUpdater.toVariance(kind);
     }
 
     @Override
-    public void checkBuilderStubType(TypeMarker type) {
+    public void checkBuilderStubType(SimpleTypeMarker type) {
         CommentStateUpdater.checkBuilderStubType(type);
     }
 
     @Override
-    public TypeConstructor typeConstructor(KotlinTypeBase type) {
+    public TypeConstructor typeConstructor(KotlinTypeMarker type) {
         Preconditions.checkParameterNotNull("<this>", type);
         SimpleType simpleType = CommentStateUpdater.asSimpleType(type);
         // A type that is not simple uses the constructor of its lower bound.
@@ -1350,7 +1363,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public boolean isErrorType(KotlinTypeBase type) {
+    public boolean isErrorType(KotlinTypeMarker type) {
         return CommentStateUpdater.isErrorType(type);
     }
 
@@ -1360,7 +1373,7 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     }
 
     @Override
-    public SupertypePolicy supertypePolicy(TypeMarker type) {
+    public SupertypesPolicy supertypePolicy(SimpleTypeMarker type) {
         return CommentStateUpdater.supertypePolicy(this, type);
     }
 

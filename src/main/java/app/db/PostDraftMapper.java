@@ -19,7 +19,7 @@ public final class PostDraftMapper extends ol.m_2 implements nl.t_2 {
   }
 
   @Override
-  public final Object w(final Object o, final Object o1, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6) {
+  public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6) {
     final UUID uuid = (UUID) o;
     final String userId = ((IdentifierWrapper) o1).value;
     final String text = (String) o2;

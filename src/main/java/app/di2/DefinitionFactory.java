@@ -8,7 +8,6 @@ import app.auth.ScreenViewModelFactory;
 import app.auth.UserDependencies;
 
 import app.comment2.CommentStateFactory;
-import app.comment.PostsRepository;
 import app.comment2.FeedControllerFactory;
 import app.comment2.FeedControllerFactoryImpl;
 import app.comments.PlayerDependencies;
@@ -364,7 +363,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("$this$factory", scope32);
                 Preconditions.checkParameterNotNull("it", it32);
                 // CommentStateFactory is built by id 28.
-                return new FeedControllerFactoryImpl((ConfirmationTarget) scope32.get(TypeKeys.keyOf(ConfirmationTarget.class), null), (PostsRepository) scope32.get(TypeKeys.keyOf(PostsRepository.class), null), (ContentLoader) scope32.get(TypeKeys.keyOf(ContentLoader.class), null), (AnalyticsListener) scope32.get(TypeKeys.keyOf(AnalyticsListener.class), null), ((IoDispatcher) scope32.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher, (CommentStateFactory) scope32.get(TypeKeys.keyOf(CommentStateFactory.class), null));
+                return new FeedControllerFactoryImpl((ConfirmationTarget) scope32.get(TypeKeys.keyOf(ConfirmationTarget.class), null), (UserRepository) scope32.get(TypeKeys.keyOf(UserRepository.class), null), (ContentLoader) scope32.get(TypeKeys.keyOf(ContentLoader.class), null), (AnalyticsListener) scope32.get(TypeKeys.keyOf(AnalyticsListener.class), null), ((IoDispatcher) scope32.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher, (CommentStateFactory) scope32.get(TypeKeys.keyOf(CommentStateFactory.class), null));
             default:
                 Scope scope30 = (Scope) obj;
                 ParametersHolder it30 = (ParametersHolder) obj2;

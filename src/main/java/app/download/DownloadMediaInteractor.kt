@@ -8,7 +8,7 @@ import app.media.DownloadResult
 import app.media.DownloadableRequest
 import app.media.DownloadsInteractor
 import app.media.MediaSource
-import app.media.PostContent
+import app.config.ContentItem as PostContent
 import app.nav.Completed
 import app.nav.IoDispatcher as DispatcherContext
 import app.nav.Failure

@@ -715,7 +715,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Most Replied First";
         } else if (key instanceof PollActionVote) {
             textResult = "Vote";
-        } else if (key instanceof UserNamePlaceholder) {
+        } else if (key instanceof UserUnknown) {
             textResult = "John Doe";
         } else if (key instanceof UserActionOpenInNew) {
             textResult = "View profile";

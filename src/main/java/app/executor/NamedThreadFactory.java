@@ -3,13 +3,14 @@ package app.executor;
 import androidx.appcompat.widget.j_2;
 
 import threads.BasicThreadFactory;
+import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class NamedThreadFactory implements ThreadFactory {
     public final String poolName;
-    public final ExecutorConfig defaults;
+    public final UncaughtThrowableStrategy defaults;
     public final boolean daemon;
     public final AtomicInteger threadCount = new AtomicInteger();
     public final ThreadFactory delegate;
@@ -17,7 +18,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     public NamedThreadFactory(BasicThreadFactory delegate, String poolName, boolean daemon) {
         this.delegate = delegate;
         this.poolName = poolName;
-        this.defaults = ExecutorConfig.DEFAULT_LIMIT;
+        this.defaults = UncaughtThrowableStrategy.DEFAULT;
         this.daemon = daemon;
     }
 

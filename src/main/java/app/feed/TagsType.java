@@ -1,6 +1,6 @@
 package app.feed;
 
-import format.StringFormat;
+import app.ui4.ToStringHelper;
 import ordering.TextUtils2;
 
 /**
@@ -38,6 +38,6 @@ public final class TagsType implements OrderedType {
     }
 
     public final String toString() {
-        return StringFormat.finish(new StringBuilder("Tags(order="), this.order, ')');
+        return ToStringHelper.finish(new StringBuilder("Tags(order="), this.order, ')');
     }
 }

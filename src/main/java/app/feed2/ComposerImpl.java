@@ -18,8 +18,8 @@ import app.comments.model.PostKey;
 import app.config.Deferred;
 import app.core.LoadCallback;
 import app.core2.ValueProvider;
-import app.executor.ExecutorConfig;
-import app.gif.ResourceWrapper;
+import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import app.option.CacheKey;
 import app.option.Options;
 import app.support.Preconditions;
@@ -31,19 +31,17 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import engine.LoadResponse;
 import com.bumptech.glide.load.engine.Resource;
-import sqlite.SupportDatabase;
-import database.DatabaseWrapper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import slices.ByteArraySlice;
 import lifecycle.ActivityAware;
-import bytes.ByteArrayData;
-import bytes.Decoder;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.model.FileLoader.FileOpener;
 import json.JsonEscapes;
 import media.MetadataSource;
 import tasks.IntTask;
 import text.matching.TextUtils2;
-import output.JsonWriter;
-import decoder.ByteData;
-import com.bumptech.glide.load.data.DataFetcher;
+import okio.BufferedSink;
+import androidx.room.migration.AutoMigrationSpec;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -65,7 +63,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * mode, and unmatched values take the default branches.
  */
 public final class ComposerImpl
-        implements DataFetcher, LoadCallback, ExecutorConfig, ActivityAware, Decoder,
+        implements AutoMigrationSpec, LoadCallback, UncaughtThrowableStrategy, ActivityAware, FileOpener,
         app.transform.Transformer, MetadataSource, ValueProvider {
 
     public int mode;
@@ -172,7 +170,7 @@ public final class ComposerImpl
         return TextUtils2.endsWith(processName == null ? "" : processName, ":uncaught_exception", false);
     }
 
-    public static void writeJsonString(JsonWriter writer, String s) {
+    public static void writeJsonString(BufferedSink writer, String s) {
         Preconditions.checkParameterNotNull("sink", writer);
         Preconditions.checkParameterNotNull("value", s);
         String[] replacements = JsonEscapes.REPLACEMENT_CHARS;
@@ -200,13 +198,13 @@ public final class ComposerImpl
             }
             // Skips an empty write when two escaped chars are adjacent.
             if (start < index) {
-                writer.writeSubstring(start, index, s);
+                writer.writeUtf8(s, start, index);
             }
-            writer.writeString(replacement);
+            writer.writeUtf8(replacement);
             start = index + 1;
         }
         if (start < length) {
-            writer.writeSubstring(start, length, s);
+            writer.writeUtf8(s, start, length);
         }
         writer.writeByte(34);
     }
@@ -225,20 +223,19 @@ public final class ComposerImpl
      * after the second, it would also reset period_count on the rows just stamped.
      */
     @Override
-    public final void resetPeriodCount(SupportDatabase database) {
-        DatabaseWrapper wrapper = (DatabaseWrapper) database;
-        wrapper.execute(
+    public final void onPostMigrate(SupportSQLiteDatabase wrapper) {
+        wrapper.execSQL(
                 "UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND interval_duration <> 0");
         ContentValues values = new ContentValues(1);
         values.put("last_enqueue_time", System.currentTimeMillis());
         // Periodic specs never enqueued get the current time as their last enqueue time.
-        wrapper.updateRows("WorkSpec", 3, values, "last_enqueue_time = 0 AND interval_duration <> 0 ",
+        wrapper.update("WorkSpec", 3, values, "last_enqueue_time = 0 AND interval_duration <> 0 ",
                 new Object[0]);
     }
 
     @Override
     public final Resource transform(Resource resource, Options options) {
-        ByteBuffer buffer = ((ByteData) ((ResourceWrapper) resource.get()).payload.holder.data).buffer.asReadOnlyBuffer();
+        ByteBuffer buffer = ((GifDrawable) resource.get()).getBuffer();
         AtomicReference pool = BufferPools.pool;
         ByteArraySlice slice = null;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
@@ -260,7 +257,7 @@ public final class ComposerImpl
         } else {
             bytes = buffer.array();
         }
-        return new ByteArrayData(bytes);
+        return new BytesResource(bytes);
     }
 
     @Override
@@ -273,17 +270,17 @@ public final class ComposerImpl
     }
 
     @Override
-    public final Object openStream(File file) throws FileNotFoundException {
+    public final Object open(File file) throws FileNotFoundException {
         return new FileInputStream(file);
     }
 
     @Override
-    public final void closeStream(Object stream) throws IOException {
+    public final void close(Object stream) throws IOException {
         ((InputStream) stream).close();
     }
 
     @Override
-    public final void onException(Throwable e) {
+    public final void handle(Throwable e) {
         // Wraps and rethrows so a failed request cannot pass silently.
         throw new RuntimeException("Request threw uncaught throwable", e);
     }

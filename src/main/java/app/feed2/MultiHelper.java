@@ -18,7 +18,7 @@ import app.config.ContentState;
 import app.config.SpanOptions;
 import app.core2.ValueConsumer;
 import app.core2.ValueProvider;
-import app.executor.ExecutorConfig;
+import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
 import app.flow3.CommentFetchContinuation;
 import app.images.CommentRef;
 import app.option.FileEncoder;
@@ -31,24 +31,23 @@ import app.ui.ComposeComponents;
 import app.util2.BufferPools;
 import collections.CollectionUtils;
 import collections.MapUtils;
-import cookies.CookieEntry;
-import cookies.HostPatterns;
-import cookies.RequestUrl;
+import io.ktor.http.Cookie;
+import io.ktor.http.IpParserKt;
+import io.ktor.http.Url;
 import errors.NullStateException;
 import frames.AnimationFrame;
 import keyframes.FrameSource;
-import lifecycle.LifecycleCallback;
-import lifecycle.LifecycleHost;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.manager.Lifecycle;
 import lifecycle.LifecycleNode;
 import media.ByteBufferMediaSource;
-import media.Decoder;
-import com.bumptech.glide.load.data.DataFetcher;
-import optionals.Maybe;
-import optionals.NoValue;
-import optionals.SomeValue;
+import media.MetadataSource;
+import androidx.room.migration.AutoMigrationSpec;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Absent;
+import com.apollographql.apollo3.api.Optional.Present;
 import providers.DefaultValue;
-import sqlite.SqlDatabase;
-import sqlitedb.PlatformDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import text.matching.TextUtils2;
 
 import java.io.File;
@@ -66,7 +65,7 @@ import java.util.Map;
  * One class serves many callback roles. Only getQuery reads kind; every other method behaves the
  * same for all kinds.
  */
-public class MultiHelper implements DataFetcher, FrameSource, ValueProvider, ExecutorConfig, FileEncoder, Decoder, LifecycleHost, LifecycleNode, ValueConsumer {
+public class MultiHelper implements AutoMigrationSpec, FrameSource, ValueProvider, UncaughtThrowableStrategy, FileEncoder, MetadataSource, Lifecycle, LifecycleNode, ValueConsumer {
     public int kind;
 
     /**
@@ -186,8 +185,8 @@ public class MultiHelper implements DataFetcher, FrameSource, ValueProvider, Exe
     /**
      * null always becomes the shared NoValue instance. Anything else is wrapped.
      */
-    public static Maybe wrapNullable(Object obj) {
-        return obj == null ? NoValue.INSTANCE : new SomeValue(obj);
+    public static Optional wrapNullable(Object obj) {
+        return obj == null ? Absent.INSTANCE : new Present(obj);
     }
 
     @Override
@@ -244,16 +243,16 @@ public class MultiHelper implements DataFetcher, FrameSource, ValueProvider, Exe
      * Reports started at once. Nothing is deferred.
      */
     @Override
-    public final void handleCallback(LifecycleCallback callback) {
-        callback.notifyStarted();
+    public final void addListener(LifecycleListener callback) {
+        callback.onStart();
     }
 
     @Override
-    public final void onException(Throwable th) {
+    public final void handle(Throwable th) {
     }
 
     @Override
-    public final void onReleased(LifecycleCallback callback) {
+    public final void removeListener(LifecycleListener callback) {
     }
 
     /**
@@ -276,7 +275,7 @@ public class MultiHelper implements DataFetcher, FrameSource, ValueProvider, Exe
      * Returns a new instance on each call.
      */
     @Override
-    public final Object get() {
+    public final Object getValue() {
         return new DefaultValue();
     }
 
@@ -285,8 +284,8 @@ public class MultiHelper implements DataFetcher, FrameSource, ValueProvider, Exe
      * row still holds 0.
      */
     @Override
-    public final void onMigrated(SqlDatabase database) {
-        ((PlatformDatabase) database).execSql("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0");
+    public final void onPostMigrate(SupportSQLiteDatabase database) {
+        database.execSQL("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0");
     }
 
     @Override
@@ -330,15 +329,15 @@ public class MultiHelper implements DataFetcher, FrameSource, ValueProvider, Exe
      * Both a null domain and a null path throw instead of returning false. The domain is
      * lowercased and leading dots are stripped, so ".Example.com" is compared as "example.com".
      */
-    public static final boolean matchesCookie(CookieEntry cookie, RequestUrl url) {
-        String cookieDomain = cookie.domain;
+    public static final boolean matchesCookie(Cookie cookie, Url url) {
+        String cookieDomain = cookie.getDomain();
         if (cookieDomain != null) {
             String lowerDomain = LowerCaseUtil.toLowerCase(cookieDomain);
             char[] cArr = new char[1];
             cArr[0] = '.';
             String domain = TextUtils2.trimStart(lowerDomain, cArr);
             if (domain != null) {
-                String path = cookie.path;
+                String path = cookie.getPath();
                 if (path == null) {
                     throw new IllegalStateException("Path field should have the default value".toString());
                 }
@@ -347,8 +346,8 @@ public class MultiHelper implements DataFetcher, FrameSource, ValueProvider, Exe
                 if (!TextUtils2.endsWithChar(path, '/')) {
                     path = path + '/';
                 }
-                String host = LowerCaseUtil.toLowerCase(url.host);
-                String requestPath = (String) url.encodedPath.getValue();
+                String host = LowerCaseUtil.toLowerCase(url.getHost());
+                String requestPath = url.getEncodedPath();
                 if (!TextUtils2.endsWithChar(requestPath, '/')) {
                     requestPath = requestPath + '/';
                 }
@@ -356,7 +355,7 @@ public class MultiHelper implements DataFetcher, FrameSource, ValueProvider, Exe
                 // matches "example.com", but "badexample.com" does not.
                 if (!Preconditions.objectsEqual(host, domain)) {
                     // an address host never matches a sub-domain rule
-                    if (HostPatterns.ipAddress.pattern.matches(host) || !TextUtils2.endsWith(host, ".".concat(domain), false)) {
+                    if (IpParserKt.hostIsIp(host) || !TextUtils2.endsWith(host, ".".concat(domain), false)) {
                         return false;
                     }
                 }
@@ -366,7 +365,7 @@ public class MultiHelper implements DataFetcher, FrameSource, ValueProvider, Exe
                 }
                 // A secure cookie matches only when the protocol is secure. Any other cookie
                 // matches regardless of protocol.
-                return !cookie.secure || GeometryUtil.isSecure(url.protocol);
+                return !cookie.getSecure() || GeometryUtil.isSecure(url.getProtocol());
             }
         }
         throw new IllegalStateException("Domain field should have the default value".toString());

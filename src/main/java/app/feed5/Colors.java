@@ -277,4 +277,15 @@ public final class Colors {
             Composer composer, int changed, int defaults) {
         IconButtonsKt.IconTextButton(icon, label, onClick, modifier, enabled, composer, changed, defaults);
     }
+
+    /** The body of a button with an icon and its label (buttonContent), in the button's RowScope. */
+    public static void buttonContent(androidx.compose.foundation.layout.RowScope scope,
+            androidx.compose.ui.graphics.vector.ImageVector icon, String label, Composer composer, int changed) {
+        IconButtonsKt.buttonContent(scope, icon, label, composer, changed);
+    }
+
+    /** The icon of the profile menu's "Posts" entry: Material's outlined Article. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPostsIcon() {
+        return androidx.compose.material.icons.outlined.ArticleKt.getArticle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

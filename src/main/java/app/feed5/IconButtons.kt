@@ -1,5 +1,6 @@
 package app.feed5
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -42,8 +43,17 @@ fun IconTextButton(
     enabled: Boolean = true,
 ) {
     TextButton(onClick = onClick, modifier = modifier, enabled = enabled) {
-        Icon(icon, contentDescription = null, modifier = Modifier.size(ButtonDefaults.IconSize))
-        Spacer(Modifier.width(ButtonDefaults.IconSpacing))
-        Text(label)
+        buttonContent(icon, label)
     }
+}
+
+/**
+ * The body of a button with an icon: the icon at ButtonDefaults.IconSize, ButtonDefaults.IconSpacing,
+ * then the [label] (Material's layout for buttons with a leading icon).
+ */
+@Composable
+fun RowScope.buttonContent(icon: ImageVector, label: String) {
+    Icon(icon, contentDescription = null, modifier = Modifier.size(ButtonDefaults.IconSize))
+    Spacer(Modifier.width(ButtonDefaults.IconSpacing))
+    Text(label)
 }

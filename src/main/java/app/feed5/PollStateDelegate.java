@@ -29,7 +29,7 @@ public final class PollStateDelegate implements DataSource {
     }
 
     @Override
-    public Object submit(Object key, Object state, boolean preserve, ContentFunction format, ClickCallback onClick, Continuation continuation) {
+    public Object submit(Object key, Object state, boolean preserve, kotlin.jvm.functions.Function2 format, kotlin.jvm.functions.Function1 onClick, Continuation continuation) {
         // A non-RatingSuccess key throws ClassCastException. Unlike observe and set, this path
         // never null-checks the id.
         Key delegateKey = new RatingSuccess(((RatingSuccess) key).getId());
@@ -74,13 +74,13 @@ public final class PollStateDelegate implements DataSource {
     }
 
     @Override
-    public Object get2(Key key) {
+    public Object get(Key key) {
         String id = ((RatingSuccess) key).getId();
         Preconditions.checkParameterNotNull("key", id);
         Key delegateKey = new RatingSuccess(id);
         // The cast only narrows the type. Whatever the delegate returns, including null, comes
         // back as is.
-        return (PollState) delegate.get2(delegateKey);
+        return (PollState) delegate.get(delegateKey);
     }
 
     @Override

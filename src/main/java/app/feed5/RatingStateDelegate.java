@@ -6,7 +6,7 @@ import app.coroutine.functions.ContentFunction;
 import kotlinx.coroutines.flow.Flow;
 import app.images.DataSource;
 import app.images.Key;
-import app.images.PostRatingState;
+import app.images.LoadState2;
 import app.images.RatingSuccess;
 import app.store.MapStore;
 import app.support.Preconditions;
@@ -29,11 +29,11 @@ public final class RatingStateDelegate implements DataSource {
     }
 
     @Override
-    public Object submit(Object key, Object state, boolean preserve, ContentFunction format, ClickCallback onClick, Continuation continuation) {
+    public Object submit(Object key, Object state, boolean preserve, kotlin.jvm.functions.Function2 format, kotlin.jvm.functions.Function1 onClick, Continuation continuation) {
         // A non-RatingSuccess key throws ClassCastException. Unlike observe and set, this path
         // never null-checks the id.
         Key delegateKey = new RatingSuccess(((RatingSuccess) key).getId());
-        return delegate.submit(delegateKey, (PostRatingState) state, preserve, format, onClick, continuation);
+        return delegate.submit(delegateKey, (LoadState2) state, preserve, format, onClick, continuation);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class RatingStateDelegate implements DataSource {
         Preconditions.checkParameterNotNull("id", id);
         Key delegateKey = new RatingSuccess(id);
         // The state must be a PostRatingState, or the cast throws.
-        delegate.set(delegateKey, (PostRatingState) state, preserve);
+        delegate.set(delegateKey, (LoadState2) state, preserve);
     }
 
     @Override
@@ -74,13 +74,13 @@ public final class RatingStateDelegate implements DataSource {
     }
 
     @Override
-    public Object get2(Key key) {
+    public Object get(Key key) {
         String id = ((RatingSuccess) key).getId();
         Preconditions.checkParameterNotNull("key", id);
         Key delegateKey = new RatingSuccess(id);
         // The cast only narrows the type. Whatever the delegate returns, including null, comes
         // back as is.
-        return (PostRatingState) delegate.get2(delegateKey);
+        return (LoadState2) delegate.get(delegateKey);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.feed.params.Attachment;
 import app.feed.params.CommentRating;
 import app.feed.params.CommentsRepository;
 import app.feed.params.PostState;
-import app.feed.params.PostWithTag;
+import app.feed.params.LoadedPost;
 import app.feed.params.ViewedCommentsState;
 import app.graphql.PostFactory;
 import app.images.DataSource;
@@ -76,12 +76,12 @@ public final class SessionScopeWithLoader implements CoroutineScope {
          // holders' current bookmark, tag, rating and viewed state.
          PostState repost = PostFactory.create(new PostState(threadComment, null, null, 254),
                  PostBookmarkStateHolder.getBookmarkState(reaction, seen),
-                 (LoadState2) tag.get2(new RatingSuccess(seen)),
-                 (CommentRating) rating.get2(new RatingSuccess(seen)),
-                 (ViewedCommentsState) notification.get2(new RatingSuccess(seen)), null);
+                 (LoadState2) tag.get(new RatingSuccess(seen)),
+                 (CommentRating) rating.get(new RatingSuccess(seen)),
+                 (ViewedCommentsState) notification.get(new RatingSuccess(seen)), null);
          // A tag part is attached only when tagFormData was given.
          TagState tagState = tagFormData != null ? new TagState(tagFormData) : null;
-         PostWithTag postWithTag = new PostWithTag(repost, tagState);
+         LoadedPost postWithTag = new LoadedPost(repost, tagState);
          initialState = new LoadStateLoaded(postWithTag);
       }
 

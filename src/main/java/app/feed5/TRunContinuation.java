@@ -23,6 +23,6 @@ public final class TRunContinuation extends ContinuationImpl {
       // marks the call as a resumption
       this.label |= Integer.MIN_VALUE;
       // Passing this frame back makes collect resume from it instead of starting again.
-      return this.this$0.collect(null, this);
+      return this.this$0.emit(null, this);
    }
 }

@@ -18,7 +18,7 @@ public final class SoundCloudData {
     public SoundCloudData(int seen, String url) {
         // Bit 0 of the mask marks the required "url" element as read
         if (1 != (seen & 1)) {
-            StateFactory.throwMissingFieldException(seen, 1, SoundCloudDataSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, SoundCloudDataSerializer.descriptor);
             throw null;
         }
         this.url = url;

@@ -1,13 +1,13 @@
 package app.mapper;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point to the serializer. It always returns the shared singleton.
  */
 public final class SoundCloudDataCompanion {
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SoundCloudDataSerializer.INSTANCE;
     }
 }

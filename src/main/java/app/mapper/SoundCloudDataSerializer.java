@@ -1,15 +1,15 @@
 package app.mapper;
 
-import app.types.GeneratedSerializer;
-import app.types.PluginGeneratedSerialDescriptor;
-import app.types.StringSerializer;
-import serial.Serializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import serial.encoding.Decoder;
-import serial.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes and reads SoundCloudData as a structure whose only element is url, at index 0.
@@ -21,7 +21,7 @@ public final class SoundCloudDataSerializer implements GeneratedSerializer {
     static {
         // The element count 1 must match the single addElement call below.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.github.sampledev.joyreactor.data.network.SoundCloudData", INSTANCE, 1);
-        serialDescriptor.addElement("url");
+        serialDescriptor.addElement("url", false);
         descriptor = serialDescriptor;
     }
 
@@ -35,18 +35,18 @@ public final class SoundCloudDataSerializer implements GeneratedSerializer {
         SoundCloudData value = (SoundCloudData) o;
         PluginGeneratedSerialDescriptor serialDescriptor = SoundCloudDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        ((com.bumptech.glide.f_2) output).l1(serialDescriptor, 0, value.url);
+        output.encodeStringElement(serialDescriptor, 0, value.url);
         output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order matches element indices, so index 0 is the url string.
-        return new Serializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void prepare() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override

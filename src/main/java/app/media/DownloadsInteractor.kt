@@ -1,5 +1,6 @@
 package app.media
 
+import app.config.ContentItem as PostContent
 import app.nav.OutcomeResult
 
 /**

@@ -19,9 +19,7 @@ import java.io.IOException;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
-import alignment.Alignment;
-import alignment.HorizontalBias;
-import alignment.VerticalBias;
+import androidx.compose.ui.BiasAlignment;
 
 import animation.AnimationHolder;
 
@@ -41,10 +39,10 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 
 import crypto.CryptoSettings;
 
-import datasource.DataSource;
+import adapters.ColumnValueAdapter;
 
 import kotlinx.datetime.Instant;
-import datetime.TimestampFactory;
+import time.TimestampCompanion;
 
 import delegates.PropertyHolder;
 
@@ -64,7 +62,7 @@ import equivalence.EquivalenceContext;
 
 import events.EventSink;
 
-import fragment.NullStateException;
+import errors.NullStateException;
 import fragment.SavedStateViewModel;
 
 import functions.ContentFunction;
@@ -75,7 +73,7 @@ import holder.RefHolder;
 
 import impl.PackageFragmentImpl;
 
-import items.ItemName;
+import app.images.IdentifierWrapper;
 import app.images.ItemPair;
 
 import java.io.IOException;
@@ -89,8 +87,8 @@ import java.util.Map;
 
 import json.JsonSource;
 
-import measurement.ListHolder;
-import measurement.ValueProvider;
+import flags.FlagRegistry;
+import flags.FlagSupplier;
 
 import metadata.Modality;
 
@@ -100,7 +98,7 @@ import moment.UnknownMoment;
 
 import notification.NotificationViewModel;
 
-import parcel.ParcelHelper;
+import app.navigation.destination.DestinationParcels;
 
 import parser.JsonValues;
 import parser.ScaledValueParser;
@@ -113,7 +111,7 @@ import reactive.ObservableHolder;
 
 import kotlin.jvm.internal.PropertyReference;
 
-import request.RequestSettings;
+import com.bumptech.glide.request.RequestOptions;
 
 import resolve.DefaultCallableEquivalence;
 import resolve.ErrorTypes;
@@ -129,30 +127,30 @@ import sqlite.DatabaseWrapper;
 
 import stream.StreamHolder;
 
-import tracing.Trace;
+import android.os.Trace;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.ViewModelFactoryProvider;
 
-public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryProvider, com.bumptech.glide.b_2, ObservableHolder, SourceHolder, p0_2, DataSource, ValueProvider, StreamHolder, AnimationHolder, CodecAdapterFactory,
+public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryProvider, com.bumptech.glide.Glide.RequestOptionsFactory, ObservableHolder, SourceHolder, p0_2, ColumnValueAdapter, FlagSupplier, StreamHolder, AnimationHolder, CodecAdapterFactory,
         ProtoSource, SequenceProducer, NotificationViewModel, EventSink, NeighborProvider, ScaledValueParser {
 
     public static final DummyPlatformFactory INSTANCE;
-    public static final Alignment TopStart;
-    public static final Alignment TopCenter;
-    public static final Alignment TopEnd;
-    public static final Alignment CenterStart;
-    public static final Alignment Center;
-    public static final Alignment CenterEnd;
-    public static final Alignment BottomStart;
-    public static final Alignment BottomCenter;
-    public static final Alignment BottomEnd;
-    public static final VerticalBias sizeMinus;
-    public static final VerticalBias sizeZero;
-    public static final VerticalBias sizePlus;
-    public static final HorizontalBias sizeMinusF;
-    public static final HorizontalBias sizeZeroF;
-    public static final HorizontalBias sizePlusF;
+    public static final BiasAlignment topStart;
+    public static final BiasAlignment topCenter;
+    public static final BiasAlignment TopEnd;
+    public static final BiasAlignment CenterStart;
+    public static final BiasAlignment center;
+    public static final BiasAlignment CenterEnd;
+    public static final BiasAlignment BottomStart;
+    public static final BiasAlignment bottomCenter;
+    public static final BiasAlignment bottomEnd;
+    public static final BiasAlignment.Vertical sizeMinus;
+    public static final BiasAlignment.Vertical sizeZero;
+    public static final BiasAlignment.Vertical sizePlus;
+    public static final BiasAlignment.Horizontal sizeMinusF;
+    public static final BiasAlignment.Horizontal sizeZeroF;
+    public static final BiasAlignment.Horizontal sizePlusF;
     public static final DummyPlatformFactory dummy0;
     public static final DummyPlatformFactory dummy1;
     public static final DummyPlatformFactory dummy2;
@@ -182,22 +180,22 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
         INSTANCE = new DummyPlatformFactory();
         // Alignments are given as (horizontal, vertical), each in -1..1. -1 is start or top, 0 is
         // centre and 1 is end or bottom.
-        TopStart = new Alignment(-1.0f, -1.0f);
-        TopCenter = new Alignment(0.0f, -1.0f);
-        TopEnd = new Alignment(1.0f, -1.0f);
-        CenterStart = new Alignment(-1.0f, 0.0f);
-        Center = new Alignment(0.0f, 0.0f);
-        CenterEnd = new Alignment(1.0f, 0.0f);
-        BottomStart = new Alignment(-1.0f, 1.0f);
-        BottomCenter = new Alignment(0.0f, 1.0f);
-        BottomEnd = new Alignment(1.0f, 1.0f);
+        topStart = new BiasAlignment(-1.0f, -1.0f);
+        topCenter = new BiasAlignment(0.0f, -1.0f);
+        TopEnd = new BiasAlignment(1.0f, -1.0f);
+        CenterStart = new BiasAlignment(-1.0f, 0.0f);
+        center = new BiasAlignment(0.0f, 0.0f);
+        CenterEnd = new BiasAlignment(1.0f, 0.0f);
+        BottomStart = new BiasAlignment(-1.0f, 1.0f);
+        bottomCenter = new BiasAlignment(0.0f, 1.0f);
+        bottomEnd = new BiasAlignment(1.0f, 1.0f);
         // Single-axis biases use the same -1..1 scale as the alignments above.
-        sizeMinus = new VerticalBias(-1.0f);
-        sizeZero = new VerticalBias(0.0f);
-        sizePlus = new VerticalBias(1.0f);
-        sizeMinusF = new HorizontalBias(-1.0f);
-        sizeZeroF = new HorizontalBias(0.0f);
-        sizePlusF = new HorizontalBias(1.0f);
+        sizeMinus = new BiasAlignment.Vertical(-1.0f);
+        sizeZero = new BiasAlignment.Vertical(0.0f);
+        sizePlus = new BiasAlignment.Vertical(1.0f);
+        sizeMinusF = new BiasAlignment.Horizontal(-1.0f);
+        sizeZeroF = new BiasAlignment.Horizontal(0.0f);
+        sizePlusF = new BiasAlignment.Horizontal(1.0f);
 
         // Each of these fields holds its own separate instance, not the shared INSTANCE.
         dummy0 = new DummyPlatformFactory();
@@ -396,7 +394,7 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
 
     @Override
     public Object get() {
-        List values = ListHolder.values;
+        List values = FlagRegistry.ALL;
         ((d8_2) (e8_2) b8_2.K.get()).getClass();
         // Returns the configured value as a long. The lookup above runs only for its side effect
         // of resolving the accessor.
@@ -404,8 +402,8 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
     }
 
     @Override
-    public RequestSettings c() {
-        return new RequestSettings();
+    public RequestOptions build() {
+        return new RequestOptions();
     }
 
     @Override
@@ -427,7 +425,7 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
         // -1 is reserved for UnknownMoment, and decode maps every -1 back to UnknownMoment. Any
         // other MomentValue subtype throws.
         if (value instanceof KnownMoment) {
-            millis = ((KnownMoment) value).value.toEpochMillis();
+            millis = ((KnownMoment) value).value.toEpochMilliseconds();
         } else {
             if (!(value instanceof UnknownMoment)) {
                 throw new NullStateException((Object) null);
@@ -461,7 +459,7 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
             value = UnknownMoment.INSTANCE;
         } else {
             Instant.Companion.getClass();
-            Instant timestamp = TimestampFactory.fromMillis(longValue);
+            Instant timestamp = TimestampCompanion.fromEpochMilliseconds(longValue);
             value = new KnownMoment(timestamp);
         }
         return value;
@@ -520,12 +518,12 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
         // same tags and field order.
         int i = parcel.readInt();
         if (i == 1) {
-            return new ItemPair(ParcelHelper.readId(parcel), parcel.readString());
+            return new ItemPair(DestinationParcels.readId(parcel), parcel.readString());
         }
         if (i == 2) {
             String strReadString2 = parcel.readString();
             // A null string from the parcel becomes an empty name rather than a null one.
-            return new ItemName(strReadString2 != null ? strReadString2 : "");
+            return new IdentifierWrapper(strReadString2 != null ? strReadString2 : "");
         }
         throw new IllegalStateException(("Unknown IdOrName type: " + i + ".").toString());
     }

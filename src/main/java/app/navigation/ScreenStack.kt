@@ -18,7 +18,7 @@ import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.core.stack.SnapshotStateStack
 
-internal class ScreenStack(
+class ScreenStack(
     screens: List<Screen>,
     private val key: String,
     @JvmField val stateHolder: SaveableStateHolder,

@@ -42,6 +42,6 @@ open class SimpleUser(
         /**
          * Shared placeholder holding the unknown identifier and empty strings.
          */
-        val EMPTY = SimpleUser(IdentifierWrapper.UNKNOWN_IDENTIFIER, "", "", "")
+        @JvmField val EMPTY = SimpleUser(IdentifierWrapper.UNKNOWN_IDENTIFIER, "", "", "")
     }
 }

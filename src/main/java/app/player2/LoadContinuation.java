@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PlayerPool.load(this.owner, null, null, this);
+        return this.owner.evict(null, null, this);
     }
 }

@@ -5,7 +5,6 @@ import java.util.UUID;
 
 import app.comments2.SwitchLambda;
 import androidx.compose.ui.platform.UriHandler;
-import app.dispatch4.UriOpenerLocals;
 import app.event.LocalizedTextProvider;
 import app.event.TypographyHolder;
 import app.settings2.ComposableLambdas;
@@ -13,8 +12,7 @@ import app.support.Preconditions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DerivedState;
-import composition.RecomposeScope;
-import composition.SnapshotPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Per-session player state kept as observable values. stateId and ready are the fields
@@ -60,7 +58,7 @@ public final class PlayerSession {
     this.lastDuration = states.StateFactory.mutableStateOf(null);
     // Structural equality means readers are notified only when the derived value changes by
     // equals, not on every recompute.
-    this.scope = states.StateFactory.derivedStateOf(SnapshotPolicy.structuralEquality, new PlayerStateLambda(this, 0));
+    this.scope = (DerivedState) states.StateFactory.derivedStateOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), new PlayerStateLambda(this, 0));
     this.callback = new PlayerStateLambda(this, 1);
     this.lifecycle = new SwitchLambda(1, this);
 
@@ -74,7 +72,7 @@ public final class PlayerSession {
     int i;
     int dirty;
     ComposerImpl impl1 = (ComposerImpl)composer;
-    impl1.startReplaceableGroup(591337882);
+    impl1.startRestartGroup(591337882);
     // Bits 1-3 of changed describe enabled. If none are set, the composer is asked, giving 4 for
     // changed and 2 for unchanged.
     if((changed & 14) == 0) {
@@ -108,9 +106,9 @@ public final class PlayerSession {
       impl1.skipToGroupEnd();
     }
     else if(!((Boolean)this.visible.getValue()).booleanValue()) {
-      RecomposeScope recomposeScope = impl1.endRestartGroup();
+      ScopeUpdateScope recomposeScope = impl1.endRestartGroup();
       if(recomposeScope != null) {
-        recomposeScope.block = new ComposableBlock(this, enabled, changed, 0);
+        recomposeScope.updateScope(new ComposableBlock(this, enabled, changed, 0));
       }
 
       return;
@@ -118,15 +116,15 @@ public final class PlayerSession {
     else {
       PlaybackViewModel viewModel = (PlaybackViewModel)impl1.consume(PlayerPlatform.ContentLocal);
       Locale locale = ((LocalizedTextProvider)impl1.consume(TypographyHolder.typography)).getLocale();
-      UriHandler opener = (UriHandler)impl1.consume(UriOpenerLocals.uriOpener);
+      UriHandler opener = (UriHandler)impl1.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
       SessionSetupCoroutine setupCoroutine = new SessionSetupCoroutine(viewModel, this, opener, enabled, locale, null);
       // The setup coroutine is keyed on session, view model, opener, enabled and locale.
       ComposableLambdas.rememberLambda(new Object[]{this, viewModel, opener, Boolean.valueOf(enabled), locale}, setupCoroutine, impl1);
     }
 
-    RecomposeScope recomposeScope = impl1.endRestartGroup();
+    ScopeUpdateScope recomposeScope = impl1.endRestartGroup();
     if(recomposeScope != null) {
-      recomposeScope.block = new ComposableBlock(this, enabled, changed, 1);
+      recomposeScope.updateScope(new ComposableBlock(this, enabled, changed, 1));
     }
     
   }

@@ -24,6 +24,6 @@ public final class PlayerSuspendContinuation extends ContinuationImpl {
     result = invoker;
     // Sets the top bit of stateBits before re-entry, with the resumed value in result.
     stateBits |= Integer.MIN_VALUE;
-    return SessionViewModel.advanceItem(holder, null, this);
+    return holder.advanceItem(null, this);
   }
 }

@@ -21,6 +21,6 @@ public final class ResolveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PlayerPool.prepare(this.owner, null, null, this);
+        return this.owner.prepare(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ResumeStateContinuation extends gl.ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The nulls are placeholders; the owner and state are restored from this frame.
-        return SessionViewModel.startPlayback(this.owner, null, null, this);
+        return this.owner.startPlayback(null, null, this);
     }
 }

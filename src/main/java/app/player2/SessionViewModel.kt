@@ -38,20 +38,20 @@ class SessionViewModel(
     private val config: StreamingVideo,
     private val repository: NotificationViewModel,
     private val delay: Duration?,
-    private val initialState: PlayerState,
+    @JvmField val initialState: PlayerState,
     index: Int,
 ) {
     companion object {
         val TIMEOUT: Duration = 1.seconds
-        val isVisibleDefault: Flow<Boolean> = flowOf(true)
+        @JvmField val isVisibleDefault: Flow<Boolean> = flowOf(true)
     }
 
     private val onComplete: MutableSharedFlow<Unit> = MutableSharedFlow()
     private var mutableDelay: Duration? = delay
-    private var currentState: PlayerState = initialState
+    @JvmField var currentState: PlayerState = initialState
 
     private val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    private val ready: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val ready: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val pendingRequest: MutableStateFlow<PlayerError?> = MutableStateFlow(null)
     private val timeout: MutableStateFlow<Duration> = MutableStateFlow(Duration.ZERO)
     private val elapsed: MutableStateFlow<Duration> = MutableStateFlow(Duration.ZERO)
@@ -66,8 +66,8 @@ class SessionViewModel(
     private var updateJob: Job? = null
     private var loadJob: Job? = null
 
-    private val scope = scope
-    var initialized = true
+    @JvmField val scope = scope
+    @JvmField var initialized = true
 
     /**
      * Upstream stays collected for 3 seconds after the last subscriber leaves.
@@ -88,7 +88,7 @@ class SessionViewModel(
     /**
      * The order sets the fallback order: WebM first, then MP4 in advanceItem.
      */
-    private val items: List<MediaSource> = listOfNotNull(
+    @JvmField val items: List<MediaSource> = listOfNotNull(
         config.webmUrl?.let(::MediaUrl)?.let(::WebmSource),
         config.mp4Url?.let(::MediaUrl)?.let(::Mp4Source),
     )
@@ -97,12 +97,12 @@ class SessionViewModel(
      * Throws when neither URL is set, because coerceIn(0, -1) rejects an empty range; otherwise
      * the index is clamped, so index 5 with two sources picks 1.
      */
-    private val currentItem = mutableStateOf(items[index.coerceIn(0, items.lastIndex)])
+    @JvmField val currentItem = mutableStateOf(items[index.coerceIn(0, items.lastIndex)])
     private val selectedItem = mutableStateOf<Player?>(null)
 
     val onSeek: (Float) -> Unit = { progress.value = it }
     val progressHolder: SharedFlow<Unit> = onComplete.asSharedFlow()
-    val flag = MutableTransitionState(false)
+    @JvmField val flag = MutableTransitionState(false)
     val tapModifier: Modifier = Modifier.pointerInput(Unit) {
         detectTapGestures(onTap = { onToggle() })
     }
@@ -161,9 +161,9 @@ class SessionViewModel(
         getSelectedItem()?.start()
     }
 
-    private fun getSelectedItem(): Player? = selectedItem.value
+    fun getSelectedItem(): Player? = selectedItem.value
 
-    private suspend fun switchTo(scope: CoroutineScope, player: Player? = getSelectedItem(), force: Boolean = false) {
+    suspend fun switchTo(scope: CoroutineScope, player: Player? = getSelectedItem(), force: Boolean = false) {
         // With no player yet, records that playback is wanted and returns.
         if (player == null) {
             Log.log { "No player selected" }
@@ -207,7 +207,7 @@ class SessionViewModel(
         player.prepareMediaModel(key, start)
     }
 
-    private suspend fun awaitState(player: Player, target: PlayerState) {
+    suspend fun awaitState(player: Player, target: PlayerState) {
         // Branches follow the declaration order of PlayerState
         when (target.ordinal) {
             0, 3 -> player.play()

@@ -20,6 +20,6 @@ public final class SetupStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setupPlayer(null, this);
+        return this.owner.acquire(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class SourceContinuation2 extends ContinuationImpl {
         // The sign bit of label is set before re-entering setAllPaused with false. The saved mutex
         // and force flag live here.
         this.label |= Integer.MIN_VALUE;
-        return PlayerPool.setAllPaused(this.outer, false, this);
+        return this.outer.setAllPaused(false, this);
     }
 }

@@ -8,9 +8,9 @@ import app.support.Preconditions;
  */
 public final class RateLimitContainer {
     public final kotlinx.coroutines.sync.Mutex mutex;
-    public final eo.a_2 timeMark;
+    public final kotlin.time.TimeSource.Monotonic.ValueTimeMark timeMark;
 
-    public RateLimitContainer(kotlinx.coroutines.sync.Mutex mutex, eo.a_2 timeMark) {
+    public RateLimitContainer(kotlinx.coroutines.sync.Mutex mutex, kotlin.time.TimeSource.Monotonic.ValueTimeMark timeMark) {
         this.mutex = mutex;
         this.timeMark = timeMark;
     }
@@ -30,7 +30,7 @@ public final class RateLimitContainer {
     @Override // java.lang.Object
     public final int hashCode() {
         int hashCode = this.mutex.hashCode() * 31;
-        eo.a_2 mark = this.timeMark;
+        kotlin.time.TimeSource.Monotonic.ValueTimeMark mark = this.timeMark;
         // 31 * mutex hash + time mark hash, with a missing mark counting as 0.
         return hashCode + (mark == null ? 0 : mark.hashCode());
     }

@@ -8,8 +8,8 @@ import analytics.events.SelectUserEvent;
 
 import app.async.TextUtils2;
 
-import app.model.IdOrName;
-import app.model.UserHandle;
+import app.images.IdentifierWrapper;
+import app.images.SyncKey;
 
 import app.navigation.ScreenStack;
 
@@ -67,24 +67,24 @@ public final class ScreenNavigator {
         AnalyticsEvent analyticsEvent = null;
 
            if (screen instanceof TagScreenDestination) {
-               IdOrName tagId = ((TagScreenDestination) screen).idOrName;
+               SyncKey tagId = ((TagScreenDestination) screen).getIdOrName();
                // A null id is rejected here, before any event is built.
                Preconditions.checkParameterNotNull("tagId", tagId);
                analyticsEvent = new SelectTagEvent(tagId);
            }
 
         else if (screen instanceof PostScreenDestination) {
-            String postId = ((PostScreenDestination) screen).postId;
+            String postId = ((PostScreenDestination) screen).getPostId().value;
             Preconditions.checkParameterNotNull("postId", postId);
             analyticsEvent = new SelectPostEvent(postId);
         }
 
         else if (screen instanceof UserScreenDestination) {
-            IdOrName userId = ((UserScreenDestination) screen).idOrName;
+            SyncKey userId = ((UserScreenDestination) screen).getIdOrName();
             Preconditions.checkParameterNotNull("userId", userId);
             // The lookup result is cast to UserHandle, so any other non-null type throws
             // ClassCastException. Null is allowed.
-            UserHandle handle = (UserHandle) TextUtils2.findUserVisibleName(userId);
+            IdentifierWrapper handle = (IdentifierWrapper) TextUtils2.findUserVisibleName(userId);
             String value = handle != null ? handle.value : null;
             // A handle whose value is "Active" is not tracked.
             if (value == null ? false : Preconditions.areEqual(value, "Active")) {

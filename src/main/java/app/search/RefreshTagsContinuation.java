@@ -26,6 +26,6 @@ public final class RefreshTagsContinuation extends gl.c_2
       this.label |= 0x80000000;
       // Re-enters the runner with this object and null, so the runner sees the stored label and
       // result.
-      return this.runner.a(null, this);
+      return this.runner.emit(null, this);
    }
 }

@@ -181,6 +181,11 @@ public final class ComposableLambdas {
         return scopeContext(composer);
     }
 
+    /** The icon of the descending sort options (username and tag order): Material's outlined ArrowDownward. */
+    public static ImageVector descendingIcon() {
+        return androidx.compose.material.icons.outlined.ArrowDownwardKt.getArrowDownward(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
     /** The icon of the "Best" sort option of the subtags screen (Material's filled star, the rating icon). */
     public static ImageVector getBestIcon() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);

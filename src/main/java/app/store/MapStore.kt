@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.update
 
 class MapStore(private val source: NotificationSource,) : DataSource {
     private val _stateFlow: MutableStateFlow<Map<Any, Any>> = MutableStateFlow(emptyMap())
-    override val stateFlow: Flow<Map<Any, Any>> = _stateFlow
+    override fun stateFlow(): Flow<Map<Any, Any>> = _stateFlow
 
-    override fun update(pairs: List<Pair<Any, Any?>>, updateOnly: Boolean) {
+    override fun update(pairs: List<*>, updateOnly: Boolean) {
         when {
             pairs.isNotEmpty() -> _stateFlow.update {
                 val updates = LinkedHashMap<Any, Any>()
                 val removals = LinkedHashSet<Any>()
-                for ((key, value) in pairs) {
+                for ((key, value) in pairs as List<Pair<Any, Any?>>) {
                     // With updateOnly, keys not already in the map are ignored.
                     if (!updateOnly || key in it) {
                         when (value) {
@@ -76,7 +76,13 @@ class MapStore(private val source: NotificationSource,) : DataSource {
         return _stateFlow.value[key]
     }
 
-    override suspend fun submit(id: Any, value: Any?, clearOnSuccess: Boolean, onError: ((AppError, suspend () -> Unit) -> Notification2)?, block: suspend () -> OutcomeResult<Any?>): OutcomeResult<Any?> {
+    // DataSource.submit as the Java interface declares it (untyped functions): the write below.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun submit(obj: Any?, obj1: Any?, flag: Boolean, contentfunction: Function2<Any?, Any?, Any?>?, clickcallback: Function1<Any?, Any?>?): Any? =
+        submit(obj!!, obj1, flag, contentfunction as ((AppError, suspend () -> Unit) -> Notification2)?, clickcallback as suspend () -> OutcomeResult)
+
+    @JvmName("write")
+    suspend fun submit(id: Any, value: Any?, clearOnSuccess: Boolean, onError: ((AppError, suspend () -> Unit) -> Notification2)?, block: suspend () -> OutcomeResult): OutcomeResult {
         // The prior value is captured before the optimistic write so a failure can restore it.
         val OldValue = _stateFlow.value[id]
         set(id, value, false)

@@ -211,4 +211,13 @@ public final class BuilderFormat {
     public static Object readColumn(SqlCursor cursor, int index, ColumnAdapter adapter) {
         return decodeInteger(cursor, index, adapter);
     }
+
+    /**
+     * The flow step of app.feed3.IndexedFlowCollector: collects flow into collector through the
+     * transform that index selects (StepMapper's stages 0 to 28, 29 and above its last stage).
+     */
+    public static Object collectAt(kotlinx.coroutines.flow.FlowCollector collector, int index,
+            kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(new app.feed3.StepMapper(collector, index), continuation);
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.event.UiKey;
 import ralvalix.SelectableItem;
 
 /**
@@ -7,4 +8,6 @@ import ralvalix.SelectableItem;
  */
 public interface SortOption extends SelectableItem {
     boolean isAscending();
+
+    UiKey createNode();
 }

@@ -19,6 +19,16 @@ public final class AppUtils {
     }
 
     /**
+     * Records one view of screen when it enters the composition: the Java form of the composable
+     * screen.TrackScreenView(event) (app/util/TrackScreenView.kt); event null with bit 1 of defaults
+     * set takes the default event named after the screen's class.
+     */
+    public static void TrackScreenView(cafe.adriel.voyager.core.screen.Screen screen, Object event,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TrackScreenViewKt.TrackScreenView(screen, (kotlin.jvm.functions.Function1) event, composer, changed, defaults);
+    }
+
+    /**
      * The number inside an API id. The API's ids are the Base64 of "Kind:number" (for example
      * "Post:123"), so the number after the colon is the one the site's links and picture paths
      * show.

@@ -80,6 +80,13 @@ public final class AppHelpers {
         return (kappa * t + 16.0) / 116.0;
     }
 
+    // ---- dates ----
+
+    /** The tick state that refreshes a relative date label of timestamp (DateTicks.kt). */
+    public static androidx.compose.runtime.MutableState rememberDateState(kotlinx.datetime.Instant timestamp, androidx.compose.runtime.Composer composer) {
+        return DateTicksKt.rememberDateTicks(timestamp, composer, 0);
+    }
+
     // ---- text ----
 
     /** Percent-encodes a URL query key or value (Apollo's urlEncode). */

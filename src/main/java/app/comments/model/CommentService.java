@@ -7,8 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Every method takes a Continuation and returns Object. Callers must cast the result. setCollapsed
- * takes the Continuation before its collapse flag.
+ * Every method takes a Continuation last and returns Object. Callers must cast the result.
  */
 public interface CommentService {
 
@@ -22,7 +21,7 @@ public interface CommentService {
     Object getComment(@NotNull String id, Continuation continuation);
 
     Object deleteComment(@NotNull String id, Continuation continuation);
-    Object setCollapsed(@NotNull String id, Continuation continuation, boolean collapse);
+    Object setCollapsed(@NotNull String id, boolean collapse, Continuation continuation);
 
 
     /**

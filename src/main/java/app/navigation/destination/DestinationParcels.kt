@@ -37,23 +37,6 @@ import mediapreview.PreviewSource
 import mediapreview.VideoPreview
 import app.feed5.c1_2
 import app.feed5.r2_2
-import app.navigation.destination.ScreenState as c0_2
-import app.navigation.destination.UserManageTagsScreenDestination as g1_2
-import app.navigation.destination.UserManageUsersScreenState as h1_2
-import app.navigation.destination.ReplyScreenDestination as b0_2
-import app.navigation.destination.UserCommentsScreenDestination as b1_2
-import app.navigation.destination.UserDiscussionsScreenState as d1_2
-import app.navigation.destination.SearchScreenDestination as f0_2
-import app.navigation.destination.SettingsTabDestination as i0_2
-import app.navigation.destination.UserPostsScreenDestination as m1_2
-import app.navigation.destination.UserScreenDestination as n1_2
-import app.navigation.destination.UserSubscriptionsScreenState as o1_2
-import app.navigation.destination.TagScreenDestination as p0_2
-import app.navigation.destination.TopPostsScreenState as r0_2
-import app.navigation.destination.TopTab as t0_2
-import app.navigation.destination.UserBookmarksScreenState as w0_2
-import app.navigation.destination.UserBookmarksScreenDestination as x0_2
-import app.navigation.destination.ReplyParams as z_2
 
 /**
  * The fields of the saveable destinations, written after the tag that writeDestination
@@ -518,7 +501,7 @@ object DestinationParcels {
 
     /** Writes a saveable screen to the parcel: the tag and fields of writeDestination. */
     @JvmStatic
-    fun writeSaveableToParcel(destination: c0_2, parcel: Parcel, flags: Int) {
+    fun writeSaveableToParcel(destination: ScreenState, parcel: Parcel, flags: Int) {
         writeDestination(destination, parcel, flags)
     }
 
@@ -528,18 +511,18 @@ object DestinationParcels {
      * an unused tag in both places.
      */
     @JvmStatic
-    fun writeDestination(destination: c0_2, parcel: Parcel, flags: Int) {
+    fun writeDestination(destination: ScreenState, parcel: Parcel, flags: Int) {
         if (destination is app.navigation.destination.EmptyDestination) {
             // Singleton destinations write only the tag, and readDestination returns the
             // shared instance for it.
             parcel.writeInt(1)
-        } else if (destination is p0_2) {
+        } else if (destination is TagScreenDestination) {
             parcel.writeInt(2)
             app.navigation.destination.DestinationParcels.writeTag(destination, parcel)
         } else if (destination is app.navigation.destination.PostScreenDestination) {
             parcel.writeInt(3)
             app.navigation.destination.DestinationParcels.writePost(destination, parcel)
-        } else if (destination is n1_2) {
+        } else if (destination is UserScreenDestination) {
             parcel.writeInt(4)
             parcel.writeSerializable(destination.uuid)
             val result = destination.idOrName
@@ -556,29 +539,29 @@ object DestinationParcels {
                 text = result.value
             }
             parcel.writeString(text)
-        } else if (destination is m1_2) {
+        } else if (destination is UserPostsScreenDestination) {
             parcel.writeInt(8)
             app.navigation.destination.DestinationParcels.writeUserPosts(destination, parcel)
-        } else if (destination is b1_2) {
+        } else if (destination is UserCommentsScreenDestination) {
             parcel.writeInt(9)
             app.navigation.destination.DestinationParcels.writeUserComments(destination, parcel)
         } else if (destination is app.navigation.destination.UserDiscussionsScreenDestination) {
             parcel.writeInt(14)
             parcel.writeSerializable(destination.uuid)
-            parcel.writeSerializable((destination.state.value as d1_2).sortOrder)
+            parcel.writeSerializable((destination.state.value as UserDiscussionsScreenState).sortOrder)
         } else if (destination is app.navigation.destination.UserSubscriptionsScreenDestination) {
             parcel.writeInt(10)
             parcel.writeSerializable(destination.uuid)
             val state = destination.state
-            parcel.writeSerializable((state.value as o1_2).feedFilter)
-            parcel.writeSerializable((state.value as o1_2).sortOrder)
-        } else if (destination is x0_2) {
+            parcel.writeSerializable((state.value as UserSubscriptionsScreenState).feedFilter)
+            parcel.writeSerializable((state.value as UserSubscriptionsScreenState).sortOrder)
+        } else if (destination is UserBookmarksScreenDestination) {
             parcel.writeInt(11)
             parcel.writeSerializable(destination.uuid)
             val state = destination.state
-            parcel.writeSerializable((state.value as w0_2).feedFilter)
-            parcel.writeSerializable((state.value as w0_2).sortOrder)
-        } else if (destination is g1_2) {
+            parcel.writeSerializable((state.value as UserBookmarksScreenState).feedFilter)
+            parcel.writeSerializable((state.value as UserBookmarksScreenState).sortOrder)
+        } else if (destination is UserManageTagsScreenDestination) {
             parcel.writeInt(12)
             parcel.writeSerializable(destination.uuid)
             val state = destination.state
@@ -601,14 +584,14 @@ object DestinationParcels {
             parcel.writeInt(13)
             parcel.writeSerializable(destination.uuid)
             val state = destination.state
-            val first = if ((state.value as h1_2).isBlocked) 1 else 0
+            val first = if ((state.value as UserManageUsersScreenState).isBlocked) 1 else 0
             val sdk = Build.VERSION.SDK_INT
             if (sdk >= 29) {
                 parcel.writeBoolean(first != 0)
             } else {
                 parcel.writeInt(first)
             }
-            val second = if ((state.value as h1_2).isAscending) 1 else 0
+            val second = if ((state.value as UserManageUsersScreenState).isAscending) 1 else 0
             if (sdk >= 29) {
                 parcel.writeBoolean(second != 0)
             } else {
@@ -623,14 +606,14 @@ object DestinationParcels {
         } else if (destination is app.navigation.destination.TopPostsScreenDestination) {
             parcel.writeInt(6)
             parcel.writeSerializable(destination.uuid)
-            parcel.writeSerializable((destination.state.value as r0_2).sortOrder)
+            parcel.writeSerializable((destination.state.value as TopPostsScreenState).sortOrder)
         } else if (destination is app.navigation.destination.SubtagsScreenDestination) {
             parcel.writeInt(7)
             app.navigation.destination.DestinationParcels.writeSubtags(destination, parcel)
         } else if (destination is app.navigation.destination.PreviewScreenDestination) {
             parcel.writeInt(20003)
             app.navigation.destination.DestinationParcels.writePreview(destination, parcel)
-        } else if (destination is f0_2) {
+        } else if (destination is SearchScreenDestination) {
             parcel.writeInt(15)
             app.navigation.destination.DestinationParcels.writeSearch(destination, parcel)
         } else if (destination is app.navigation.destination.DownloadsScreenDestination) {
@@ -644,11 +627,11 @@ object DestinationParcels {
                 type = 10001
             } else if (destination is app.navigation.destination.DiscussionsTab) {
                 type = 10002
-            } else if (destination is t0_2) {
+            } else if (destination is TopTab) {
                 type = 10003
             } else if (destination is app.navigation.destination.ProfileTab) {
                 type = 10004
-            } else if (destination is i0_2) {
+            } else if (destination is SettingsTabDestination) {
                 type = 10005
             } else if (destination is app.navigation.destination.AnalyticsConsentScreenDestination) {
                 type = 20004
@@ -665,7 +648,7 @@ object DestinationParcels {
                     parcel.writeString((state.value as app.navigation.destination.CreatePostScreenState).tagName)
                     return
                 }
-                if (destination is b0_2) {
+                if (destination is ReplyScreenDestination) {
                     parcel.writeInt(20006)
                     app.navigation.destination.DestinationParcels.writeReply(destination, parcel)
                 }
@@ -680,9 +663,9 @@ object DestinationParcels {
      * IllegalStateException rather than falling back to a default.
      */
     @JvmStatic
-    fun readDestination(parcel: Parcel): c0_2 {
+    fun readDestination(parcel: Parcel): ScreenState {
         val type = parcel.readInt()
-        val destination: c0_2 = when (type) {
+        val destination: ScreenState = when (type) {
             1 -> app.navigation.destination.EmptyDestination.INSTANCE
             2 -> app.navigation.destination.DestinationParcels.readTag(parcel)
             3 -> app.navigation.destination.DestinationParcels.readPost(parcel)
@@ -696,7 +679,7 @@ object DestinationParcels {
                 }
                 val uuid = serialized!! as UUID
                 val result = app.navigation.destination.DestinationParcels.readSyncKey(parcel)
-                n1_2(uuid, result, null, null)
+                UserScreenDestination(uuid, result, null, null)
             }
             5 -> app.navigation.destination.DestinationParcels.readDiscussions(parcel)
             6 -> app.navigation.destination.DestinationParcels.readTopPosts(parcel)
@@ -720,9 +703,9 @@ object DestinationParcels {
             }
             10001 -> app.navigation.destination.FeedTab.INSTANCE
             10002 -> app.navigation.destination.DiscussionsTab.INSTANCE
-            10003 -> t0_2.INSTANCE
+            10003 -> TopTab.INSTANCE
             10004 -> app.navigation.destination.ProfileTab.INSTANCE
-            10005 -> i0_2.INSTANCE
+            10005 -> SettingsTabDestination.INSTANCE
             20001 -> app.navigation.destination.AppScreenDestination
             20002 -> app.navigation.destination.SettingsScreenDestination.INSTANCE
             20003 -> app.navigation.destination.DestinationParcels.readPreview(parcel)
@@ -735,8 +718,8 @@ object DestinationParcels {
                     parcel.readSerializable() as? UUID
                 }
                 val uuid = serialized!! as UUID
-                val target: z_2 = app.navigation.destination.DestinationParcels.readReplyParent(parcel)
-                b0_2(uuid, target)
+                val target: ReplyParams = app.navigation.destination.DestinationParcels.readReplyParent(parcel)
+                ReplyScreenDestination(uuid, target)
             }
             else -> throw IllegalStateException("Unknown SaveableDestination type: $type.")
         }

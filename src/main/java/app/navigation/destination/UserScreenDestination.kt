@@ -38,7 +38,7 @@ class UserScreenDestination(val uuid: UUID, val idOrName: SyncKey, val profile: 
      * DetailedUser, otherwise it is null.
      */
     constructor(profile: SimpleUser) :
-        this(ItemPair(IdentifierWrapper(profile.id), profile.name), profile, profile as? DetailedUser)
+        this(ItemPair(IdentifierWrapper(profile.id), profile.username), profile, profile as? DetailedUser)
 
     @Composable
     override fun Content() {

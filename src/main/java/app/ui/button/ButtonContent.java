@@ -10,7 +10,7 @@ import functions.ActionCallback;
 
 import app.coroutine.support.ComposableLambda;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -33,7 +33,7 @@ public final class ButtonContent extends ComposableLambda implements ActionCallb
         this.label = str;
     }
 
-    public final void render(ButtonScope buttonScope, Composer composer, int iIntValue) {
+    public final void render(RowScope buttonScope, Composer composer, int iIntValue) {
         switch (this.variant) {
             case 0:
                 Preconditions.checkParameterNotNull("$this$Button", buttonScope);
@@ -72,10 +72,10 @@ public final class ButtonContent extends ComposableLambda implements ActionCallb
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                render((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.a;
             default:
-                render((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.a;
         }
     }

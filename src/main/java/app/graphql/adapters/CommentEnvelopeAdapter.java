@@ -5,8 +5,8 @@ import app.graphql.CommentHolderData;
 
 import java.util.List;
 
-public final class CommentHolderAdapter implements f9.l_2 {
-    public static final CommentHolderAdapter INSTANCE = new CommentHolderAdapter();
+public final class CommentEnvelopeAdapter implements f9.l_2 {
+    public static final CommentEnvelopeAdapter INSTANCE = new CommentEnvelopeAdapter();
     public static final List RESPONSE_NAMES = hd.y0_2.S0("comment");
 
     @Override

@@ -1,0 +1,8 @@
+package refinement;
+
+/**
+ * Something released after use.
+ */
+public interface TypeRefinement {
+    void release();
+}

@@ -1,0 +1,10 @@
+package typecheck;
+
+/**
+ * Something that is locked and unlocked around a use.
+ */
+public interface TypeCheckRules {
+    void lock();
+
+    void unlock();
+}
