@@ -4,9 +4,9 @@ package folders;
 public final class SuspendCallContinuation extends gl.c_2 {
     public Object result;
     public int label;
-    public final q.e0_2 owner;
+    public final app.data.DataInvoker owner;
 
-    public SuspendCallContinuation(q.e0_2 owner, kotlin.coroutines.Continuation completion) {
+    public SuspendCallContinuation(app.data.DataInvoker owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -15,6 +15,6 @@ public final class SuspendCallContinuation extends gl.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.a(null, this);
+        return owner.execute(null, this);
     }
 }

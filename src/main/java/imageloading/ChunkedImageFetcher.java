@@ -9,7 +9,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.data.DataFetcher;
-import com.bumptech.glide.load.data.d_2;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
 
 import app.image2.ImageSource;
 import com.bumptech.glide.load.DataSource;
@@ -23,8 +23,10 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.concurrent.CancellationException;
 
-import request.PendingRequest;
+import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestFutureTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.RequestInto;
 
 import geometry.GeometrySize;
 
@@ -36,7 +38,7 @@ import app.support.Preconditions;
  */
 public final class ChunkedImageFetcher implements DataFetcher {
     public final ImageSource image;
-    public PendingRequest pendingRequest;
+    public FutureTarget pendingRequest;
     public final int chunk;
     public final long chunkSize;
     public final RequestManager requestManager;
@@ -64,7 +66,7 @@ public final class ChunkedImageFetcher implements DataFetcher {
     public void cancel() {
         // Only the file request in flight can be cancelled. loadData then sees a
         // CancellationException and returns without calling back.
-        PendingRequest pendingRequest = this.pendingRequest;
+        FutureTarget pendingRequest = this.pendingRequest;
         if (pendingRequest != null) {
             ((RequestFutureTarget) pendingRequest).cancel(true);
         }
@@ -76,15 +78,15 @@ public final class ChunkedImageFetcher implements DataFetcher {
     }
 
     @Override
-    public void loadData(Priority priority, d_2 callback) {
+    public void loadData(Priority priority, DataCallback callback) {
         File file;
         ByteBuffer wrap;
         Preconditions.checkParameterNotNull("priority", priority);
         Preconditions.checkParameterNotNull("callback", callback);
         try {
-            RequestBuilder requestFuture = (RequestBuilder) this.requestManager.q().H(this.image).priority(priority);
-            RequestFutureTarget futureTarget = new RequestFutureTarget();
-            requestFuture.into(futureTarget, futureTarget, ImageMath.DIRECT_EXECUTOR);
+            RequestBuilder requestFuture = (RequestBuilder) this.requestManager.downloadOnly().load(this.image).priority(priority);
+            RequestFutureTarget futureTarget = new RequestFutureTarget(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
+            RequestInto.into(requestFuture, futureTarget, futureTarget, ImageMath.DIRECT_EXECUTOR);
             // The target is stored before get() blocks, so cancel() from another thread can reach
             // the pending request.
             this.pendingRequest = futureTarget;
@@ -93,7 +95,7 @@ public final class ChunkedImageFetcher implements DataFetcher {
             // A cancelled load is dropped silently. Every other failure is reported through the
             // callback.
             if (!(e instanceof CancellationException)) {
-                callback.f(e);
+                callback.onLoadFailed(e);
             }
             return;
         }
@@ -138,7 +140,7 @@ public final class ChunkedImageFetcher implements DataFetcher {
             // If no decoder is created, the callback receives a null buffer rather than an error.
             wrap = null;
         }
-        callback.i(wrap);
+        callback.onDataReady(wrap);
     }
 
     // Rethrows a checked exception unchanged without declaring it.

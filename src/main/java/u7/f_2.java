@@ -54,4 +54,9 @@ public final class f_2 {
     public static void k2(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** TextStyle's resolveDefaults: the style with every unset attribute at its default for the direction. */
+    public static androidx.compose.ui.text.TextStyle h2(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
 }

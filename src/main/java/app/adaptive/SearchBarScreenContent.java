@@ -230,7 +230,7 @@ public final class SearchBarScreenContent extends kotlin.jvm.internal.Lambda imp
                                 float height = width = (float) 24.0;
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = builder = ImageVectors.builder("VolumeOff", width, height, 960.0F, 960.0F, 224);
-                                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+                                SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
                                 fp.u_2 path = q.k_2.e(0, 0, 671.0F, 783.0F);
                                 path.v(-11.0F, 7.0F, -22.0F, 13.0F);
                                 path.x(-23.0F, 11.0F);
@@ -303,7 +303,7 @@ public final class SearchBarScreenContent extends kotlin.jvm.internal.Lambda imp
                                 float height = width = (float) 24.0;
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = builder = ImageVectors.builder("VolumeUp", width, height, 960.0F, 960.0F, 224);
-                                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+                                SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
                                 fp.u_2 path = q.k_2.e(0, 0, 760.0F, 479.0F);
                                 path.v(0.0F, -83.0F, -44.0F, -151.5F);
                                 path.w(598.0F, 225.0F);

@@ -10,7 +10,7 @@ public abstract class ButtonLambdas {
     public static final ComposableLambda primaryLambda;
     public static final ComposableLambda secondaryLambda;
     static {
-        primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-223392925, false, PreviewCatalog.previewVariant6);
-        secondaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-636254919, false, PreviewCatalog.previewVariant7);
+        primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-223392925, false, PreviewCatalog.INSTANCE_6);
+        secondaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-636254919, false, PreviewCatalog.INSTANCE_7);
     }
 }

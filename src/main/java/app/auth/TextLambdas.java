@@ -10,7 +10,7 @@ public abstract class TextLambdas {
     public static final ComposableLambda titleLambda;
     public static final ComposableLambda subtitleLambda;
     static {
-        titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1942920546, false, PreviewCatalog.previewVariant8);
-        subtitleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(695040509, false, PreviewCatalog.previewVariant9);
+        titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1942920546, false, PreviewCatalog.INSTANCE_8);
+        subtitleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(695040509, false, PreviewCatalog.INSTANCE_9);
     }
 }

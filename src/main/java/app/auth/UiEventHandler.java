@@ -25,7 +25,7 @@ import app.flow2.ChannelDrainer;
 import app.flow2.LoadAllStatesJob;
 import app.flow2.PermissionController;
 import app.flow2.PermissionState;
-import app.flow2.PickerStep;
+import app.flow2.StepKind;
 import app.flow2.PickerViewModel;
 import kotlin.jvm.functions.Function0;
 import app.groups.FlagSetCoroutineKt;
@@ -156,22 +156,22 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
             case 3: {
                 PickerViewModel vm = (PickerViewModel) obj;
                 // stepIndex must stay inside steps, or get throws IndexOutOfBoundsException.
-                PickerStep step = (PickerStep) ((List) vm.steps.getValue()).get(((Number) vm.stepIndex.getValue()).intValue());
+                StepKind step = (StepKind) ((List) vm.steps.getValue()).get(((Number) vm.stepIndex.getValue()).intValue());
                 int ordinal = step.ordinal();
                 // On the steps with ordinal 1 and 4, toggleStep is told whether that step's
                 // selection is non-empty.
                 if (ordinal == 1) {
                     boolean hasSelection = !((Collection) vm.videoSelection.getValue()).isEmpty();
-                    vm.toggleStep(hasSelection, PickerStep.VideoFormats);
+                    vm.toggleStep(hasSelection, StepKind.VideoFormats);
                 } else if (ordinal == 4) {
                     boolean hasSelection = !((Collection) vm.gifWithVideoSelection.getValue()).isEmpty();
-                    vm.toggleStep(hasSelection, PickerStep.GifFormats);
+                    vm.toggleStep(hasSelection, StepKind.GifFormats);
                 }
                 // Read again because toggleStep was called above.
                 int stepIndex = ((Number) vm.stepIndex.getValue()).intValue();
                 // On AccessCheck the index does not advance. Permission ordinal 0 loads all
                 // states, 1 requests access and 2 opens settings. Any other ordinal does nothing.
-                if (((PickerStep) ((List) vm.steps.getValue()).get(stepIndex)) == PickerStep.AccessCheck) {
+                if (((StepKind) ((List) vm.steps.getValue()).get(stepIndex)) == StepKind.AccessCheck) {
                     int ordinal2 = ((PermissionState) vm.scope.permissionState.getValue()).ordinal();
                     if (ordinal2 == 0) {
                         CommonUtils.launch(UseCase.getViewModelScope(vm.scope), null, 0, new LoadAllStatesJob(vm, vm.scope, null), 3);
@@ -190,12 +190,12 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
                     // true only when all four selection sets are empty. The index then advances by
                     // one, with no upper bound check.
                     boolean isEmpty = ((Set) vm.imageSelection.getValue()).isEmpty() && ((Set) vm.videoSelection.getValue()).isEmpty() && ((Set) vm.gifSelection.getValue()).isEmpty() && ((Set) vm.gifWithVideoSelection.getValue()).isEmpty();
-                    vm.toggleStep(isEmpty, PickerStep.NoSelectedMedia);
+                    vm.toggleStep(isEmpty, StepKind.NoSelectedMedia);
                     vm.stepIndex.setValue(stepIndex + 1);
                 }
                 // pendingRetry limits the automatic access request to once. It is set before the
                 // request is invoked, so later calls skip this block even when no handler is set.
-                if (!vm.pendingRetry && ((List) vm.steps.getValue()).get(((Number) vm.stepIndex.getValue()).intValue()) == PickerStep.AccessCheck) {
+                if (!vm.pendingRetry && ((List) vm.steps.getValue()).get(((Number) vm.stepIndex.getValue()).intValue()) == StepKind.AccessCheck) {
                     PermissionState state = (PermissionState) vm.scope.permissionState.getValue();
                     if (state == PermissionState.PermissionForbidden || state == PermissionState.PermissionDenied) {
                         vm.pendingRetry = true;

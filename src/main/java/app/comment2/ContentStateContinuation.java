@@ -22,6 +22,6 @@ public final class ContentStateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption; the lower bits keep the label.
         this.label |= Integer.MIN_VALUE;
-        return this.slot.processInput(null, this);
+        return this.slot.emit(null, this);
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 
-class MessageSubscriber(private val flow: StateFlow<CommentsScreenState>, private val state: MutableState<CommentsScreenState>) : suspend (CoroutineScope) -> Unit {
+class MessageSubscriber(private val flow: StateFlow<CommentsContainer>, private val state: MutableState<CommentsContainer>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
         // collectLatest cancels an unfinished update when a newer state arrives, so the Compose
         // state ends on the latest value.
-        flow.collectLatest(StateUpdater(state))
+        flow.collectLatest(StateUpdater(state, null) as suspend (CommentsContainer) -> Unit)
     }
 }

@@ -16,7 +16,7 @@ public final class ResultContinuation extends ContinuationImpl {
         // Sets the top bit of $label before mapStep is re-entered with this continuation as its
         // state holder.
         $label |= 0x80000000;
-        return $source.mapStep(null, this);
+        return $source.emit(null, this);
     }
 
     public ResultContinuation(StepMapper p0, Continuation p1) {

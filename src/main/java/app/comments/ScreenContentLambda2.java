@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // Path coordinates below stay within 0 to 960, matching the two 960 values
                     // passed here.
                     ImageVector.Builder iconBuilder = ImageVectors.builder("SettingsFilled", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+                    SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
                     PathBuilder pathBuilder = ToStringHelper.startPath(0, 0, 555.0f, 880.0f);
                     pathBuilder.lineTo(405.0f, 880.0f);
                     pathBuilder.quadToRelative(-15.0f, 0.0f, -26.0f, -10.0f);
@@ -438,7 +438,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 // returns.
                 if (logoutIcon == null) {
                     ImageVector.Builder iconBuilder = ImageVectors.builder("LogoutFilled", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+                    SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
                     PathBuilder pathBuilder = ToStringHelper.startPath(0, 0, 200.0f, 840.0f);
                     pathBuilder.quadToRelative(-33.0f, 0.0f, -56.5f, -23.5f);
                     pathBuilder.reflectiveQuadTo(120.0f, 760.0f);

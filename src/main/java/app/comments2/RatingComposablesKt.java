@@ -341,7 +341,7 @@ public abstract class RatingComposablesKt {
             if (imageVector == null) {
                 // A 24 by 24 icon drawn on a 960-unit viewport.
                 ImageVector.Builder builder = ImageVectors.builder("MoodBad", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+                SolidColor solidColor = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
                 // Subpaths: an eye around (620, 380), an eye around (340, 380), the outline around
                 // (480, 480) with radius 400, and a final shape starting at (480, 540).
                 PathBuilder path = ToStringHelper.startPath(0, 0, 620.0f, 440.0f);

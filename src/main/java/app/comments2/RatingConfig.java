@@ -93,7 +93,7 @@ public final class RatingConfig {
          // The 960 by 960 viewport is drawn at 24 by 24, so one viewport unit is 0.025. For
          // example, the start point (480, 880) lands at (12, 22).
          ImageVector.Builder builder = ImageVectors.builder("SentimentExtremelyDissatisfied", size, size, 960.0F, 960.0F, 224);
-         SolidColor fill = new SolidColor(ColorKt.Color(4278190080L), null);
+         SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(ColorKt.Color(4278190080L));
          // This first subpath traces the outer outline, a curve through (480, 880), (80, 480),
          // (480, 80) and (880, 480) around the centre (480, 480).
          PathBuilder path = PathHelpers.startPath(0, 0, 480.0F, 880.0F);
@@ -166,7 +166,7 @@ public final class RatingConfig {
       if (veryDissatisfiedIcon == null) {
          float size = (float) 24.0;
          ImageVector.Builder builder = ImageVectors.builder("SentimentVeryDissatisfied", size, size, 960.0F, 960.0F, 224);
-         SolidColor fill = new SolidColor(ColorKt.Color(4278190080L), null);
+         SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(ColorKt.Color(4278190080L));
          // Two small closed subpaths start at (356, 438) and (604, 438), mirrored about x = 480.
          // They come before the outer outline.
          PathBuilder path = PathStarts.startPath(0, 0, 356.0F, 438.0F);

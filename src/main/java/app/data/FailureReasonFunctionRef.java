@@ -1,8 +1,8 @@
 package app.data;
 
 import app.coroutine.support.FunctionReferenceBase;
-import app.images.OnFailedRetry;
-import app.nav.FailureReason;
+import app.images.OnFailedSubscribeTag;
+import app.nav.AppError;
 import app.support.Preconditions;
 
 import kotlin.jvm.functions.Function1;
@@ -12,15 +12,15 @@ public final class FailureReasonFunctionRef extends FunctionReferenceBase implem
     public static final FailureReasonFunctionRef INSTANCE = new FailureReasonFunctionRef();
 
     public FailureReasonFunctionRef() {
-        super(2, OnFailedRetry.class, "<init>", "<init>(Lcom/github/beldalin/joyreactor/domain/FailureReason;Lkotlin/jvm/functions/Function1;)V", 0);
+        super(2, OnFailedSubscribeTag.class, "<init>", "<init>(Lcom/github/beldalin/joyreactor/domain/FailureReason;Lkotlin/jvm/functions/Function1;)V", 0);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FailureReason failureReason = (FailureReason) obj;
+        AppError failureReason = (AppError) obj;
         Function1 function1 = (Function1) obj2;
         Preconditions.checkParameterNotNull("p0", failureReason);
         Preconditions.checkParameterNotNull("p1", function1);
-        return new OnFailedRetry(failureReason, function1);
+        return new OnFailedSubscribeTag(failureReason, function1);
     }
 }

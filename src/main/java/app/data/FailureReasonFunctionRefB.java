@@ -1,8 +1,8 @@
 package app.data;
 
 import app.coroutine.support.FunctionReferenceBase;
-import app.images.OnFailedDismiss;
-import app.nav.FailureReason;
+import app.images.OnFailedUnsubscribeTag;
+import app.nav.AppError;
 import app.support.Preconditions;
 
 import kotlin.jvm.functions.Function1;
@@ -12,15 +12,15 @@ public final class FailureReasonFunctionRefB extends FunctionReferenceBase imple
     public static final FailureReasonFunctionRefB INSTANCE = new FailureReasonFunctionRefB();
 
     public FailureReasonFunctionRefB() {
-        super(2, OnFailedDismiss.class, "<init>", "<init>(Lcom/github/beldalin/joyreactor/domain/FailureReason;Lkotlin/jvm/functions/Function1;)V", 0);
+        super(2, OnFailedUnsubscribeTag.class, "<init>", "<init>(Lcom/github/beldalin/joyreactor/domain/FailureReason;Lkotlin/jvm/functions/Function1;)V", 0);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FailureReason failureReason = (FailureReason) obj;
+        AppError failureReason = (AppError) obj;
         Function1 function1 = (Function1) obj2;
         Preconditions.checkParameterNotNull("p0", failureReason);
         Preconditions.checkParameterNotNull("p1", function1);
-        return new OnFailedDismiss(failureReason, function1);
+        return new OnFailedUnsubscribeTag(failureReason, function1);
     }
 }

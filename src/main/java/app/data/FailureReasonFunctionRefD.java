@@ -2,7 +2,7 @@ package app.data;
 
 import app.coroutine.support.FunctionReferenceBase;
 import app.images.OnFailedBlockTag;
-import app.nav.FailureReason;
+import app.nav.AppError;
 import app.support.Preconditions;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class FailureReasonFunctionRefD extends FunctionReferenceBase imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FailureReason failureReason = (FailureReason) obj;
+        AppError failureReason = (AppError) obj;
         Function1 function1 = (Function1) obj2;
         Preconditions.checkParameterNotNull("p0", failureReason);
         Preconditions.checkParameterNotNull("p1", function1);

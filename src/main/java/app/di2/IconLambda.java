@@ -151,8 +151,8 @@ public final class IconLambda extends Lambda implements Function2 {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("VimeoLogo", (float) 1101.3066, (float) 311.36, 1101.3066F, 311.36F, 224);
             // All five letter paths are added with the same fill and stroke arguments, so a colour
             // change has to be made in each of them.
-            SolidColor vFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4279968809L), null);
-            SolidColor vStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+            SolidColor vFill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4279968809L));
+            SolidColor vStroke = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
             u_2 vPath = q.k_2.e(0, 0, 246.2F, 146.5F);
             vPath.m(245.1F, 170.48F, 228.35F, 203.33F, 195.96F, 245.01F);
             vPath.m(162.47F, 288.55F, 134.14F, 310.33F, 110.96F, 310.33F);
@@ -173,8 +173,8 @@ public final class IconLambda extends Lambda implements Function2 {
             vPath.n(12.11F, -39.66F, 35.23F, -58.93F, 69.37F, -57.83F);
             vPath.n(25.31F, 0.74F, 37.24F, 17.17F, 35.79F, 49.27F);
             ImageVectors.addPath(builder, vPath.a, vFill, vStroke, 0.0F, 0, 4.0F);
-            SolidColor iFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4279968809L), null);
-            SolidColor iStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+            SolidColor iFill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4279968809L));
+            SolidColor iStroke = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
             u_2 iPath = e.d_2.l(0, 0, 350.11F, 27.5F);
             iPath.n(-0.37F, 9.18F, -4.98F, 17.99F, -13.83F, 26.43F);
             iPath.n(-9.96F, 9.53F, -21.76F, 14.3F, -35.4F, 14.3F);
@@ -204,8 +204,8 @@ public final class IconLambda extends Lambda implements Function2 {
             iPath.n(11.06F, -9.08F, 20.09F, -17.63F, 27.11F, -25.65F);
             iPath.s(10.51F, 13.82F);
             ImageVectors.addPath(builder, iPath.a, iFill, iStroke, 0.0F, 0, 4.0F);
-            SolidColor mFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4279968809L), null);
-            SolidColor mStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+            SolidColor mFill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4279968809L));
+            SolidColor mStroke = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
             u_2 mPath = q.k_2.e(0, 0, 743.63F, 224.19F);
             mPath.m(733.3F, 243.72F, 719.11F, 261.4F, 701.03F, 277.24F);
             mPath.m(676.32F, 298.61F, 651.62F, 309.29F, 626.93F, 309.29F);
@@ -253,8 +253,8 @@ public final class IconLambda extends Lambda implements Function2 {
             mPath.n(11.06F, -9.08F, 20.09F, -17.63F, 27.11F, -25.65F);
             mPath.s(10.51F, 13.82F);
             ImageVectors.addPath(builder, mPath.a, mFill, mStroke, 0.0F, 0, 4.0F);
-            SolidColor eFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4279968809L), null);
-            SolidColor eStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+            SolidColor eFill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4279968809L));
+            SolidColor eStroke = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
             u_2 ePath = e.d_2.l(0, 0, 825.47F, 165.88F);
             ePath.n(0.36F, -9.89F, -3.69F, -14.85F, -12.15F, -14.85F);
             ePath.n(-11.05F, -0.0F, -22.27F, 7.61F, -33.68F, 22.84F);
@@ -278,8 +278,8 @@ public final class IconLambda extends Lambda implements Function2 {
             ePath.n(22.48F, -9.49F, 40.18F, -19.35F, 53.1F, -29.56F);
             ePath.s(10.51F, 13.8F);
             ImageVectors.addPath(builder, ePath.a, eFill, eStroke, 0.0F, 0, 4.0F);
-            SolidColor oFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4279968809L), null);
-            SolidColor oStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+            SolidColor oFill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4279968809L));
+            SolidColor oStroke = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
             u_2 oPath = e.d_2.l(0, 0, 1038.67F, 184.46F);
             oPath.n(0.37F, -9.97F, -1.02F, -19.12F, -4.15F, -27.43F);
             oPath.n(-3.14F, -8.31F, -7.66F, -12.48F, -13.55F, -12.48F);
@@ -406,7 +406,7 @@ public final class IconLambda extends Lambda implements Function2 {
                         // Path coordinates run from 80 to 880, inside the 960 by 960 range given
                         // after the 24 by 24 size.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("RemoveCircleFilled", width, height, 960.0F, 960.0F, 224);
-                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+                        SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
                         u_2 path = new u_2(0, 0);
                         path.t(280.0F, 520.0F);
                         path.q(400.0F);
@@ -455,7 +455,7 @@ public final class IconLambda extends Lambda implements Function2 {
                         // Same 24 by 24 size and 960 range as the icon in variant 7. Coordinates
                         // here run from 200 to 760.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Gif", width, height, 960.0F, 960.0F, 224);
-                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+                        SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
                         u_2 path = q.k_2.e(0, 0, 490.0F, 600.0F);
                         path.v(-13.0F, 0.0F, -21.5F, -8.5F);
                         path.w(460.0F, 570.0F);
@@ -668,8 +668,8 @@ public final class IconLambda extends Lambda implements Function2 {
                         // The size and range are both 160, and both paths stay inside 0 to 160 on
                         // each axis.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("VimeoIcon", width, height, 160.0F, 160.0F, 224);
-                        SolidColor backgroundFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4283678189L), null);
-                        SolidColor backgroundStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+                        SolidColor backgroundFill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4283678189L));
+                        SolidColor backgroundStroke = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
                         u_2 background = q.k_2.e(0, 0, 160.0F, 144.0F);
                         background.m(160.0F, 152.836F, 152.836F, 160.0F, 144.0F, 160.0F);
                         background.r(16.0F, 160.0F);
@@ -680,8 +680,8 @@ public final class IconLambda extends Lambda implements Function2 {
                         background.n(8.836F, -0.0F, 16.0F, 7.164F, 16.0F, 16.0F);
                         background.r(160.0F, 144.0F);
                         ImageVectors.addPath(builder, background.a, backgroundFill, backgroundStroke, 0.0F, 0, 4.0F);
-                        SolidColor letterFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
-                        SolidColor letterStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+                        SolidColor letterFill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4294967295L));
+                        SolidColor letterStroke = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
                         u_2 letter = q.k_2.e(0, 0, 134.631F, 53.134F);
                         letter.m(134.116F, 64.387F, 126.256F, 79.796F, 111.05F, 99.357F);
                         letter.m(95.33F, 119.783F, 82.028F, 130.0F, 71.152F, 130.0F);
@@ -736,8 +736,8 @@ public final class IconLambda extends Lambda implements Function2 {
                         // within 234.667 by 165.333.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("YouTubeIcon", (float) 234.66667, (float) 165.33333, 234.66667F,
                                 165.33333F, 224);
-                        SolidColor backgroundFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4293401892L), null);
-                        SolidColor backgroundStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+                        SolidColor backgroundFill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4293401892L));
+                        SolidColor backgroundStroke = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
                         u_2 background = e.d_2.l(0, 0, 229.763F, 25.817F);
                         background.n(-2.699F, -10.163F, -10.651F, -18.165F, -20.747F, -20.881F);
                         background.m(190.716F, 0.0F, 117.333F, 0.0F, 117.333F, 0.0F);
@@ -752,8 +752,8 @@ public final class IconLambda extends Lambda implements Function2 {
                         background.m(234.667F, 121.096F, 234.667F, 82.667F, 234.667F, 82.667F);
                         background.n(0.0F, -0.0F, 0.0F, -38.43F, -4.904F, -56.849F);
                         ImageVectors.addPath(builder, background.a, backgroundFill, backgroundStroke, 0.0F, 0, 4.0F);
-                        SolidColor playFill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
-                        SolidColor playStroke = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+                        SolidColor playFill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4294967295L));
+                        SolidColor playStroke = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
                         ArrayList playNodes = new ArrayList<>(32);
                         playNodes.add(new t_2(93.333F, 117.558F));
                         playNodes.add(new m1.s_2(0.0F, -69.783F));

@@ -224,7 +224,7 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                         // the path below make one unit of the default size.
                         ImageVector.Builder builder = ImageVectors.builder("FormatSize", param, param, 960.0f, 960.0f, 224);
                         long fillBrush = 4278190080L;
-                        SolidColor colorBrush = new SolidColor(ColorKt.Color(fillBrush), null);
+                        SolidColor colorBrush = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(ColorKt.Color(fillBrush));
                         PathBuilder builder4 = ToStringHelper.createBuilder(0, 0, 560.0f, 280.0f);
                         builder4.lineTo(420.0f, 280.0f);
                         builder4.quadToRelative(-25.0f, 0.0f, -42.5f, -17.5f);
@@ -365,7 +365,7 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                     float param2 = (float) 24.0;
                     ImageVector.Builder builder2 = ImageVectors.builder("MenuOpen", param2, param2, 960.0f, 960.0f, 224);
                     long fillBrush2 = 4278190080L;
-                    SolidColor colorBrush2 = new SolidColor(ColorKt.Color(fillBrush2), null);
+                    SolidColor colorBrush2 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(ColorKt.Color(fillBrush2));
                     PathBuilder builder6 = ToStringHelper.createBuilder(0, 0, 160.0f, 720.0f);
                     builder6.quadToRelative(-17.0f, 0.0f, -28.5f, -11.5f);
                     builder6.reflectiveQuadTo(120.0f, 680.0f);

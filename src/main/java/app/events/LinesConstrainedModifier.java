@@ -35,7 +35,7 @@ public final class LinesConstrainedModifier extends ol.m_2 implements kotlin.jvm
         // measuring.
         if (min != 1 || max != 0x7FFFFFFF) {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(x1.o1_2.e);
-            i2.f_2 fontFamilyResolver = (i2.f_2) composerImpl.consume(x1.o1_2.h);
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composerImpl.consume(x1.o1_2.h);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(x1.o1_2.k);
             androidx.compose.ui.text.TextStyle style = this.textStyle;
             composerImpl.startReplaceableGroup(511388516);
@@ -64,8 +64,8 @@ public final class LinesConstrainedModifier extends ol.m_2 implements kotlin.jvm
                 }
                 androidx.compose.ui.text.font.FontStyle fontStyle = d2.SpanStyles.fontStyleOfSpan(resolvedStyle);
                 int styleValue = fontStyle == null ? 0 : d2.SpanStyles.fontStyleValue(fontStyle);
-                int synthesisValue = resolvedStyle.e == null ? 1 : resolvedStyle.e.a;
-                cachedFont = ((i2.h_2) fontFamilyResolver).b(fontFamily, fontWeight, styleValue, synthesisValue);
+                int synthesisValue = d2.SpanFonts.fontSynthesisOfSpan(resolvedStyle) == null ? 1 : d2.SpanFonts.fontSynthesisValue(d2.SpanFonts.fontSynthesisOfSpan(resolvedStyle));
+                cachedFont = d2.SpanFonts.resolveFont(fontFamilyResolver, fontFamily, fontWeight, styleValue, synthesisValue);
                 composerImpl.updateRememberedValue(cachedFont);
             }
             composerImpl.endReplaceableGroup();

@@ -1,16 +1,16 @@
 package app.events;
 
-import java.util.concurrent.atomic.AtomicLong;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
 
 /**
- * Both kinds behave the same. source must be an h0.h1_2, otherwise the cast in nextId throws.
+ * Both kinds behave the same. source is the registrar whose nextSelectableId (its AtomicLong counter) hands out the ids.
  */
 public final class NextIdSupplier extends ol.m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final h0.e1_2 source;
+    public final SelectionRegistrar source;
 
-    public NextIdSupplier(h0.e1_2 source, int kind) {
+    public NextIdSupplier(SelectionRegistrar source, int kind) {
         super(0);
         this.kind = kind;
         this.source = source;
@@ -20,22 +20,12 @@ public final class NextIdSupplier extends ol.m_2 implements kotlin.jvm.functions
     public final Long nextId() {
         switch (this.kind) {
             case 0: {
-                AtomicLong counter = ((h0.h1_2) this.source).d;
-                long next;
                 // getAndIncrement is atomic, so concurrent callers get distinct values. Example:
                 // with the counter at 0, the call skips 0, returns 1 and leaves the counter at 2.
-                do {
-                    next = counter.getAndIncrement();
-                } while (next == 0L);
-                return next;
+                return this.source.nextSelectableId();
             }
             default: {
-                AtomicLong counter = ((h0.h1_2) this.source).d;
-                long next;
-                do {
-                    next = counter.getAndIncrement();
-                } while (next == 0L);
-                return next;
+                return this.source.nextSelectableId();
             }
         }
     }

@@ -77,7 +77,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
           // Coordinates are in a 960 × 960 viewport drawn at 24 × 24, which is 40 viewport units
           // per unit of size.
           ImageVector.Builder builder = ImageVectors.builder("ForumFilled", width, height, 960.0F, 960.0F, 224);
-          SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+          SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
           androidx.compose.ui.graphics.vector.PathBuilder path = ToStringHelper.newPath(0, 0, 280.0F, 720.0F);
           path.quadToRelative(-17.0F, 0.0F, -28.5F, -11.5F);
           path.reflectiveQuadTo(240.0F, 680.0F);

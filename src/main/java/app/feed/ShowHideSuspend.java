@@ -4,8 +4,7 @@ import app.coroutine.support.CommonUtils;
 import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import focus.FocusController;
-import focus.FocusControllerImpl;
+import androidx.compose.ui.focus.FocusManager;
 import functions.ContentFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,10 +12,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Clears focus whenever the sheet value changes; the value itself is ignored.
  */
-public final class ShowHideSuspend extends SuspendLambda implements ContentFunction {
-    public final FocusController controller;
+public final class ShowHideSuspend extends SuspendLambda implements ContentFunction<Object, Object, Object> {
+    public final FocusManager controller;
 
-    public ShowHideSuspend(FocusController focusController, Continuation continuation) {
+    public ShowHideSuspend(FocusManager focusController, Continuation continuation) {
         super(2, continuation);
         this.controller = focusController;
     }
@@ -25,7 +24,7 @@ public final class ShowHideSuspend extends SuspendLambda implements ContentFunct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwIfFailed(obj);
-        ((FocusControllerImpl) this.controller).clear(true, true);
+        this.controller.clearFocus(true);
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ public final class InformationItem implements MenuItem2 {
     
     @Override
     public final ImageVector getIcon() {
-        return Colors.getInfoIcon();
+        return Colors.aboutIcon();
     }
     
     @Override

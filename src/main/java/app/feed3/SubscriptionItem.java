@@ -65,7 +65,7 @@ public final class SubscriptionItem implements MenuItem2 {
             // the icon is built once and cached
             final ImageVector.Builder imageVectorBuilder = ImageVectors.builder("NotificationAdd", 24.0f, 24.0f, 960.0f, 960.0f, 224);
             // 0xFF000000, opaque black in ARGB. It fills both subpaths.
-            final SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L), null);
+            final SolidColor solidColor = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(ColorKt.Color(4278190080L));
             // Coordinates are in viewport units: 24 over 960, so one unit is 0.025. The first
             // subpath starts at 480,880, which is 12,22 at default size.
             final PathBuilder pathBuilder = ToStringHelper.startPath(0, 0, 480.0f, 880.0f);

@@ -64,7 +64,7 @@ public final class SubtagsTab implements MenuItem2 {
             // The icon is 24 by 24 over a 960 by 960 viewport, so 40 path units make one size
             // unit.
             ImageVector.Builder builder = ImageVectors.builder("LabelMore", width, height, 960.0F, 960.0F, 224);
-            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+            SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
             // Outer outline of the label, starting at its bottom left corner (360, 760).
             PathBuilder path = ToStringHelper.startPath(0, 0, 360.0F, 760.0F);
             path.quadToRelative(-20.0F, 0.0F, -37.5F, -9.0F);

@@ -28,7 +28,7 @@ public final class PostSuspendMapper extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         Attachment post = (Attachment) input;
         // The filter's result is returned as is, with no suspension.
-        return filter.apply(post);
+        return filter.filterItem(post);
     }
 
     @Override

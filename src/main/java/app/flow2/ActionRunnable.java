@@ -1,12 +1,12 @@
 package app.flow2;
 
-import app.composition.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.function.ClickCallback;
 
 /**
  * Disposal hook that notifies onDismiss with a null argument.
  */
-public final class ActionRunnable implements DisposableResult {
+public final class ActionRunnable implements DisposableEffectResult {
     public final int kind;
     public final ClickCallback onDismiss;
 

@@ -1,17 +1,17 @@
 package app.flow2
 
 import app.settings2.collect
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class ChannelLambda(
     private val scope: MutableStateFlow<Any>,
-) : suspend (CoroutineScope) -> Unit {
-    public override suspend fun invoke(`$this$viewModelScope`: CoroutineScope): Unit {
+) : suspend (ProduceStateScope<Any?>) -> Unit {
+    public override suspend fun invoke(`$this$viewModelScope`: ProduceStateScope<Any?>): Unit {
         // The same state flow is passed twice to FlowMapper, and SelectedListCollector gets the
         // invoking scope.
-        FlowMapper(scope, scope, 1).collect(
-            SelectedListCollector(`$this$viewModelScope`)
+        collect(FlowMapper(scope, scope, 1),
+            SelectedListCollector(`$this$viewModelScope`, null) as suspend (Any?) -> Unit
         )
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.coroutine.support.CommonUtils;
 import kotlin.Unit;
-import composition.GifIconHolder;
+import androidx.compose.runtime.ProduceStateScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ContentFunction;
@@ -17,11 +17,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ListStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final GifIconHolder state;
+    public final ProduceStateScope state;
 
     public Object pending;
 
-    public ListStateUpdater(GifIconHolder state, Continuation continuation) {
+    public ListStateUpdater(ProduceStateScope state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

@@ -1,8 +1,8 @@
 package app.flow2;
 
 import al.Unit;
-import plugin.loader.TextLoader;
-import app.ui3.k3_2;
+import plugin.loader.PluginLoader;
+import androidx.compose.material3.CheckboxKt;
 import app.ui3.zc_2;
 import kotlin.jvm.functions.Function2;
 import app.coroutine.support.Lambda;
@@ -42,7 +42,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                zc_2.b(TextLoader.resolveText(this.step.createPermissionChecker(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                zc_2.b(PluginLoader.resolveText(this.step.createPermissionChecker(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -52,7 +52,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k3_2.a(this.step.getSelected(), null, null, false, null, null, composer, 48, 60);
+                CheckboxKt.Checkbox(this.step.getSelected(), null, null, false, null, null, composer, 48, 60);
                 return;
         }
     }

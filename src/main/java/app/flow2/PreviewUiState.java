@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.image2.ImageSource;
-import app.images.IdFormat;
+import app.images.MediaId;
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
 
@@ -41,7 +41,7 @@ public final class PreviewUiState {
     public final String toString() {
         StringBuilder sb = new StringBuilder("PreviewUiState(id=");
         // The id goes through IdFormat.format here rather than being appended raw.
-        sb.append((Object) IdFormat.format(this.id));
+        sb.append((Object) MediaId.describe(this.id));
         sb.append(", image=");
         sb.append(this.image);
         sb.append(", isSelected=");

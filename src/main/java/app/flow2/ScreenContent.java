@@ -184,7 +184,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                                 composerImpl);
                 composerImpl.endReplaceableGroup();
                 // The first element of the pair is the PickerStep whose content is shown.
-                PickerStep stepState = (PickerStep) ((Pair) progressState.getValue()).getFirst();
+                StepKind stepState = (StepKind) ((Pair) progressState.getValue()).getFirst();
                 composerImpl.startReplaceableGroup(733328855);
                 Modifier.Companion modifier = Modifier.Companion;
                 MeasurePolicy policy =
@@ -306,7 +306,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         // Starts from the remembered list and then follows pendingSelection
                         // through ChannelLambda.
                         MutableState formatsState = StateFactory.collectAsMutable((List) videoSteps, pendingSelection,
-                                new ChannelLambda(pendingSelection, null), composerImpl);
+                                new ChannelLambda(pendingSelection), composerImpl);
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
                         UiKey title = new DownloadMediaChooseVideoFormatsMessage();

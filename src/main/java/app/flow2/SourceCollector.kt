@@ -1,13 +1,13 @@
 package app.flow2
 
-import app.ui3.GifIconHolder
+import androidx.compose.runtime.ProduceStateScope as GifIconHolder
 import kotlinx.coroutines.flow.collectLatest
 
 class SourceCollector(
     private val source: kotlinx.coroutines.flow.StateFlow<Set<Any>>
-) : suspend (GifIconHolder) -> Unit {
+) : suspend (GifIconHolder<Any?>) -> Unit {
 
-    override suspend fun invoke(received: GifIconHolder) {
+    override suspend fun invoke(received: GifIconHolder<Any?>) {
 
         // source fills both FlowMapper inputs.
         val mapper =
@@ -18,7 +18,7 @@ class SourceCollector(
             )
 
         val listUpdater =
-            ListStateUpdater2(received)
+            ListStateUpdater2(received, null) as suspend (Any?) -> Unit
 
         // Each new value cancels a list update still in progress.
         mapper.collectLatest(listUpdater)

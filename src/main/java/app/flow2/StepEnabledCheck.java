@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * Fields are filled by invoke from the step list, the current index and the two pending sets, then
  * read once by invokeSuspend.
  */
-public final class StepEnabledCheck extends SuspendLambda implements Function5 {
+public final class StepEnabledCheck extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List steps;
     public int stepIndex;
     public Set pendingSelection;

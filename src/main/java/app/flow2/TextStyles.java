@@ -14,9 +14,9 @@ public abstract class TextStyles {
     public static final ComposableLambda bodyTextStyle;
 
     static {
-        PreviewCatalog first = PreviewCatalog.CASE_21;
+        PreviewCatalog first = PreviewCatalog.INSTANCE_21;
         bodyTextStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-120237818, false, first);
-        PreviewCatalog second = PreviewCatalog.CASE_22;
+        PreviewCatalog second = PreviewCatalog.INSTANCE_22;
         titleTextStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(217116837, false, second);
     }
 }

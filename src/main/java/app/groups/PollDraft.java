@@ -170,7 +170,7 @@ public final class PollDraft extends ComposableLambda implements ClickHandler {
                         // The path coordinates below stay within 0 to 960, the range set by the
                         // two 960 arguments.
                         ImageVector.Builder builder = ImageVectors.builder(str, 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                        SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L), null);
+                        SolidColor solidColor = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(ColorKt.Color(4278190080L));
                         PathBuilder pathBuilder = ToStringHelper.newPath(0, 0, 640.0f, 760.0f);
                         pathBuilder.quadTo(-33.0f, 0.0f, -56.5f, -23.5f);
                         pathBuilder.lineTo(560.0f, 680.0f);
@@ -211,7 +211,7 @@ public final class PollDraft extends ComposableLambda implements ClickHandler {
                             }
                             String str2 = "Replay";
                             ImageVector.Builder replayBuilder = ImageVectors.builder(str2, 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                            SolidColor solidColor2 = new SolidColor(ColorKt.Color(4278190080L), null);
+                            SolidColor solidColor2 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(ColorKt.Color(4278190080L));
                             PathBuilder pathBuilder2 = ToStringHelper.newPath(0, 0, 480.0f, 880.0f);
                             pathBuilder2.quadTo(-75.0f, 0.0f, -140.5f, -28.5f);
                             pathBuilder2.reflectiveQuadTo(-114.0f, -77.0f);

@@ -1,6 +1,6 @@
 package app.groups;
 
-import composition.StringState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,11 +21,11 @@ import app.tags2.SimpleTag;
 /**
  * Copies the name of a loaded tag into titleState.
  */
-public final class TitleUpdateLambda extends SuspendLambda implements ContentFunction {
+public final class TitleUpdateLambda extends SuspendLambda implements ContentFunction<Object, Object, Object> {
     public Object result;
-    public final StringState titleState;
+    public final MutableState titleState;
 
-    public TitleUpdateLambda(StringState stringState, Continuation continuation) {
+    public TitleUpdateLambda(MutableState stringState, Continuation continuation) {
         super(2, continuation);
         this.titleState = stringState;
     }

@@ -3,7 +3,7 @@ package app.images;
 import app.nav.AppError;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
-import app.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure of blocking a tag, carrying the error and a callback to try again.
@@ -11,12 +11,12 @@ import app.callbacks.ClickCallback;
 public final class OnFailedBlockTag implements FailedAction {
 
     public final AppError reason;
-    public final ClickCallback retry;
+    public final Function1 retry;
 
     /**
      * reason and retry are both required; null for either is rejected before assignment.
      */
-    public OnFailedBlockTag(AppError apperror, ClickCallback clickcallback) {
+    public OnFailedBlockTag(AppError apperror, Function1 clickcallback) {
         Preconditions.checkNotNullParameter("reason", apperror);
         Preconditions.checkNotNullParameter("retry", clickcallback);
         reason = apperror;
@@ -24,7 +24,7 @@ public final class OnFailedBlockTag implements FailedAction {
     }
 
     @Override
-    public final ClickCallback getRetry() {
+    public final Function1 getRetry() {
         return retry;
     }
 

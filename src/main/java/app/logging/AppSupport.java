@@ -138,7 +138,7 @@ public abstract class AppSupport implements SupportService {
             // All path coordinates fall between 0 and 960 on both axes, matching the two 960
             // arguments.
             ImageVector.Builder b = ImageVectors.builder("GroupRemoveFilled", 24.0F, 24.0F, 960.0F, 960.0F, 224);
-            SolidColor fill = new SolidColor(ColorKt.Color(4278190080L), null);
+            SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(ColorKt.Color(4278190080L));
             PathNodeBuilder builder = PathShortcuts.startPath(0, 0, 500.0F, 478.0F);
             builder.quadToRelative(29.0F, -32.0F, 44.5F, -73.0F);
             builder.reflectiveQuadToRelative(15.5F, -85.0F);
@@ -210,7 +210,7 @@ public abstract class AppSupport implements SupportService {
             return v;
         } else {
             ImageVector.Builder iconBuilder = ImageVectors.builder("Person", 24.0F, 24.0F, 960.0F, 960.0F, 224);
-            SolidColor fill = new SolidColor(ColorKt.Color(4278190080L), null);
+            SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(ColorKt.Color(4278190080L));
             PathNodeBuilder builder = PathShortcuts.startPath(0, 0, 480.0F, 480.0F);
             builder.quadToRelative(-66.0F, 0.0F, -113.0F, -47.0F);
             builder.reflectiveQuadToRelative(-47.0F, -113.0F);

@@ -1,8 +1,8 @@
 package app.mapping
 
-import counter.CounterHolder
-import io.LockState
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -10,19 +10,19 @@ import kotlinx.coroutines.sync.Mutex
  *
  * @property mutex The lock guarding the blocks passed to [withLock] and [withLockAndFlag]
  * @property counter Holder of the atomic counter value
- * @property state Lock state built from a fresh [LockContext]
+ * @property state Update notifications: a flow that emits nothing, as one process has no other writer
  */
 class LockedCounter(manager: String) {
     val mutex = Mutex()
-    val counter = CounterHolder(null)
-    val state = LockState(LockContext(null))
+    val counter = AtomicInteger(0)
+    val state: Flow<Unit> = flow {}
 
     /**
      * Gets the current value of the counter.
      *
      * @return The current counter value
      */
-    fun getCount(): Int? = (counter.value as AtomicInteger).get()
+    fun getCount(): Int? = counter.get()
 
     /**
      * Executes a block of code while holding the lock.

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.compose.util.CapacityList;
+import java.util.ArrayList;
 
 import java.util.Collections;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class ItemGroup {
    public final List items;
 
    static {
-      Collections.unmodifiableList((List) new CapacityList(16).list);
+      Collections.unmodifiableList((List) new ArrayList<>(16));
    }
 
    public ItemGroup(String label, List items) {

@@ -1,6 +1,6 @@
 package app.paging2;
 
-import app.config.TagFeedParams;
+import app.feed.params.TagFeedParams;
 
 /**
  * Binds fixed feed params so that callers only need to supply a key.
@@ -17,6 +17,6 @@ public final class PageLoaderAdapter implements PageLoader {
     @Override
     public final Object load(Integer num, gl.c_2 c) {
         // Passes the bound params and the key to the mapper's scope.
-        return this.this$0.scope.q(this.$params, num, c);
+        return this.this$0.scope.invoke(this.$params, num, c);
     }
 }

@@ -1,7 +1,7 @@
 package app.paging2;
 
 import app.comment.ActionTask;
-import app.config.TagFeedParams;
+import app.feed.params.TagFeedParams;
 
 /**
  * Turns feed params into a task built around this mapper's scope, callback, cache flag and name.

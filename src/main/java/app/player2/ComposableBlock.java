@@ -4,7 +4,7 @@ import kotlin.Unit;
 import m7.ComposeFlags;
 import kotlin.jvm.functions.Function2;
 import app.coroutine.support.LambdaBase;
-import q0.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableBlock extends LambdaBase implements Function2 {
     public final PlayerSession content;
@@ -24,7 +24,7 @@ public final class ComposableBlock extends LambdaBase implements Function2 {
      * Both kinds behave identically. The int passed in is ignored, and the flags captured at
      * construction are used instead.
      */
-    public final void compose(ComposeContext composer, int i) {
+    public final void compose(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 PlayerSession playerSession = this.content;
@@ -46,10 +46,10 @@ public final class ComposableBlock extends LambdaBase implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                compose((ComposeContext) obj, ((Number) obj2).intValue());
+                compose((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                compose((ComposeContext) obj, ((Number) obj2).intValue());
+                compose((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -221,7 +221,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
           if (imageVector == null) {
             float f = (float) 24.0d;
             ImageVector.Builder imageVectorBuilder = ImageVectors.builder("OpenInBrowser", f, f, 960.0f, 960.0f, 224);
-            SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+            SolidColor solidColor = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
             PathBuilder pathBuilder = VectorPaths.newPath(0, 0, 200.0f, 840.0f);
             pathBuilder.quadToRelative(-33.0f, 0.0f, -56.5f, -23.5f);
             pathBuilder.reflectiveQuadTo(120.0f, 760.0f);

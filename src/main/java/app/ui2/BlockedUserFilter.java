@@ -55,7 +55,7 @@ public final class BlockedUserFilter implements ReadyState {
             // Path coordinates use the 960 by 960 viewport. At the 24 by 24 default size one unit
             // is 1/40, so a 240-unit step spans 6.
             final ImageVector.Builder imageVectorBuilder = ImageVectors.builder("PersonOff", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-            final SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+            final SolidColor solidColor = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
             // Relative steps move from the current point. Removing or reordering one shifts every
             // later point until the next absolute move.
             final PathBuilder pathBuilder = BuilderFormat.createPathBuilder(0, 0, 763.0f, 876.0f);

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Resumption state for a suspending call on stepMapper.
  */
-public final class FlowCollectContinuation extends coroutinesupport.ContinuationImpl {
+public final class FlowCollectContinuation extends gl.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final app.feed3.StepMapper stepMapper;

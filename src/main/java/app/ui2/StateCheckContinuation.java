@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * A suspending predicate over a LoadState that stays true until the state is a LoadStateLoaded.
  */
-public final class StateCheckContinuation extends coroutinesupport.SuspendLambda implements functions.ContentFunction {
+public final class StateCheckContinuation extends gl.h_2 implements functions.ContentFunction<Object, Object, Object> {
     public Object subscriptionState;
 
     public StateCheckContinuation(kotlin.coroutines.Continuation completion) {

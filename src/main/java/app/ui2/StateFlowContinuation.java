@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Resumption state for a suspending emit on dispatcher.
  */
-public final class StateFlowContinuation extends coroutinesupport.ContinuationImpl {
+public final class StateFlowContinuation extends gl.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final app.flow3.DispatchingFlowStep dispatcher;

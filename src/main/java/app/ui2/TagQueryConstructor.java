@@ -8,7 +8,7 @@ import app.tags2.DateSortOrder;
  * Function reference to the TagQuery constructor. It takes the TagName's string value and a sort
  * order and returns the query at once, without suspending.
  */
-public final class TagQueryConstructor extends ol.a_2 implements nl.p {
+public final class TagQueryConstructor extends kotlin.jvm.internal.AdaptedFunctionReference implements nl.p {
     public static final TagQueryConstructor INSTANCE = new TagQueryConstructor();
 
     public TagQueryConstructor() {

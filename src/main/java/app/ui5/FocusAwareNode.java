@@ -1,21 +1,21 @@
 package app.ui5;
 
-public final class FocusAwareNode extends c1.m_2 implements v1.f_2, w1.o_2 {
+public final class FocusAwareNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.modifier.ModifierLocalModifierNode, androidx.compose.ui.node.GlobalPositionAwareModifierNode {
     public androidx.compose.ui.layout.LayoutCoordinates focusState;
     public boolean attached;
 
     @Override
-    public final dg.a_2 k() {
-        return v1.b_2.V;
+    public final androidx.compose.ui.modifier.ModifierLocalMap getProvidedValues() {
+        return androidx.compose.ui.modifier.ModifierLocalModifierNodeKt.modifierLocalMapOf();
     }
 
     @Override
-    public final Object e(v1.i_2 key) {
-        return t.s0_2.a(this, key);
+    public final <T> T getCurrent(androidx.compose.ui.modifier.ModifierLocal<T> key) {
+        return androidx.compose.ui.modifier.ModifierLocalModifierNode.super.getCurrent(key);
     }
 
     @Override
-    public final void r(w1.b1_2 coords) {
+    public final void onGloballyPositioned(androidx.compose.ui.layout.LayoutCoordinates coords) {
         // Stored before the attached check, so focusState stays current even while detached.
         this.focusState = coords;
         boolean isAttached = attached;
@@ -24,22 +24,22 @@ public final class FocusAwareNode extends c1.m_2 implements v1.f_2, w1.o_2 {
         }
         // When t() is true, focusState is sent only if its own t() also holds; otherwise null is
         // sent. The callback lookup is skipped unless V is set.
-        boolean focused = coords.t();
+        boolean focused = coords.isAttached();
         if (focused) {
             androidx.compose.ui.layout.LayoutCoordinates state = this.focusState;
-            if (state != null && state.t()) {
-                nl.l_2 callback = null;
-                if (V) {
-                    callback = (nl.l_2) t.s0_2.a(this, StyleDefaults.defaultStyle);
+            if (state != null && state.isAttached()) {
+                kotlin.jvm.functions.Function1 callback = null;
+                if (isAttached()) {
+                    callback = (kotlin.jvm.functions.Function1) getCurrent(StyleDefaults.defaultStyle);
                 }
                 if (callback != null) {
                     callback.invoke(this.focusState);
                 }
             }
         } else {
-            nl.l_2 callback = null;
-            if (V) {
-                callback = (nl.l_2) t.s0_2.a(this, StyleDefaults.defaultStyle);
+            kotlin.jvm.functions.Function1 callback = null;
+            if (isAttached()) {
+                callback = (kotlin.jvm.functions.Function1) getCurrent(StyleDefaults.defaultStyle);
             }
             if (callback != null) {
                 callback.invoke(null);

@@ -4,5 +4,5 @@ public abstract class StyleDefaults {
     /**
      * Lookup key FocusAwareNode uses to fetch the callback it notifies.
      */
-    public static final v1.i_2 defaultStyle = new v1.i_2(c.e_2.O);
+    public static final androidx.compose.ui.modifier.ProvidableModifierLocal defaultStyle = androidx.compose.ui.modifier.ModifierLocalKt.modifierLocalOf(() -> null);
 }

@@ -1,6 +1,6 @@
 package ui.padding;
 
-import layout.ComposeStateValue;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.support.Preconditions;
@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Turns dp-based PaddingValues into whole pixels through Density.roundToPx. Each side is rounded
  * on its own.
  */
-public final class DensityPaddingValues implements ComposeStateValue {
+public final class DensityPaddingValues implements WindowInsets {
     public final PaddingValues paddingValues;
 
     public DensityPaddingValues(PaddingValues paddingValues) {
@@ -21,31 +21,31 @@ public final class DensityPaddingValues implements ComposeStateValue {
     }
 
     @Override
-    public final int measureLeft(Density density, LayoutDirection layoutDirection) {
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         Preconditions.checkParameterNotNull("density", density);
         Preconditions.checkParameterNotNull("layoutDirection", layoutDirection);
         // Because sides are rounded one at a time, left plus right in pixels can differ from
         // rounding the dp sum.
-        return units.Dps.roundToPx(density, this.paddingValues.calculateLeftPadding(layoutDirection));
+        return units.Dps.roundToPx(density, PaddingSides.left(this.paddingValues, layoutDirection));
     }
 
     @Override
-    public final int measureRight(Density density, LayoutDirection layoutDirection) {
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         Preconditions.checkParameterNotNull("density", density);
         Preconditions.checkParameterNotNull("layoutDirection", layoutDirection);
-        return units.Dps.roundToPx(density, this.paddingValues.calculateRightPadding(layoutDirection));
+        return units.Dps.roundToPx(density, PaddingSides.right(this.paddingValues, layoutDirection));
     }
 
     @Override
-    public final int measureTop(Density density) {
+    public final int getTop(Density density) {
         Preconditions.checkParameterNotNull("density", density);
-        return units.Dps.roundToPx(density, this.paddingValues.calculateTopPadding());
+        return units.Dps.roundToPx(density, PaddingSides.top(this.paddingValues));
     }
 
     @Override
-    public final int measureBottom(Density density) {
+    public final int getBottom(Density density) {
         Preconditions.checkParameterNotNull("density", density);
-        return units.Dps.roundToPx(density, this.paddingValues.calculateBottomPadding());
+        return units.Dps.roundToPx(density, PaddingSides.bottom(this.paddingValues));
     }
 
     /**
@@ -72,6 +72,6 @@ public final class DensityPaddingValues implements ComposeStateValue {
     @Override
     public final String toString() {
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        return "PaddingValues(" + units.Dps.format(this.paddingValues.calculateLeftPadding(layoutDirection)) + ", " + units.Dps.format(this.paddingValues.calculateTopPadding()) + ", " + units.Dps.format(this.paddingValues.calculateRightPadding(layoutDirection)) + ", " + units.Dps.format(this.paddingValues.calculateBottomPadding()) + ')';
+        return "PaddingValues(" + units.Dps.format(PaddingSides.left(this.paddingValues, layoutDirection)) + ", " + units.Dps.format(PaddingSides.top(this.paddingValues)) + ", " + units.Dps.format(PaddingSides.right(this.paddingValues, layoutDirection)) + ", " + units.Dps.format(PaddingSides.bottom(this.paddingValues)) + ')';
     }
 }

@@ -2,16 +2,16 @@ package app.glide.state;
 
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class AsyncGlideSize {
 
-    public final ClickCallback asyncSize;
+    public final Function1 asyncSize;
 
     /**
      * Rejects a null callback, so hashCode can call asyncSize.hashCode() with no null check.
      */
-    public AsyncGlideSize(final ClickCallback asyncSize) {
+    public AsyncGlideSize(final Function1 asyncSize) {
         Preconditions.checkParameterNotNull("asyncSize", asyncSize);
         this.asyncSize = asyncSize;
     }

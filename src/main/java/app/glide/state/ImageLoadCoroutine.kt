@@ -2,6 +2,7 @@ package app.glide.state
 
 import app.splash.SizeListeners
 import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestInto
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.util.Executors
 import kotlinx.coroutines.channels.ProducerScope
@@ -15,7 +16,7 @@ internal fun <T : Any> imageLoadCoroutine(
     requestBuilder: RequestBuilder<T>,
     glide: RequestManager,
 ): suspend ProducerScope<LoadState>.() -> Unit = {
-    val target = SizeListeners(this, AsyncGlideSize(loader))
-    requestBuilder.addListener(target).into(target, null, Executors.directExecutor())
+    val target = SizeListeners<T>(this, AsyncGlideSize(loader as (kotlin.coroutines.Continuation<ImageSize>) -> Any?))
+    RequestInto.into(requestBuilder.addListener(target), target, null, Executors.directExecutor())
     awaitClose { glide.clear(target) }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * Resolves the size of [owner] and notifies the callbacks that were waiting for it.
  */
 internal fun dispatchImageSize(
-    owner: SizeListeners,
+    owner: SizeListeners<*>,
 ): suspend CoroutineScope.() -> Unit = {
-    val value = (owner.size as AsyncGlideSize).provider()
+    val value = ((owner.size as AsyncGlideSize).asyncSize as suspend () -> ImageSize)()
     val listeners = synchronized(this) {
         // Store the size and take the pending listeners under one lock; callbacks then run outside
         // it, each once.

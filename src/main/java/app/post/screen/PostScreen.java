@@ -239,7 +239,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
     // 24/960.
     float size = (float) 24.0;
     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Menu", size, size, 960.0f, 960.0f, 224);
-    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.a_2.d(4278190080L), null);
+    SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4278190080L));
     fp.u_2 path = new fp.u_2(0, 0);
     // Three sub-paths that differ only in their starting y (720, 520, 320), spaced 200 viewport
     // units apart.

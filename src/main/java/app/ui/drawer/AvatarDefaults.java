@@ -7,7 +7,7 @@ public abstract class AvatarDefaults {
     public static final app.image2.PlatformImage defaultAvatar;
 
     static {
-        qe.j_2 assetModel = new qe.j_2(jb.j5_2.u("image/default_avatar.webp"));
+        app.image2.AssetImage assetModel = new app.image2.AssetImage(app.graphql.AssetResolver.resolve("image/default_avatar.webp"));
         defaultAvatar = new app.image2.PlatformImage(assetModel);
     }
 }

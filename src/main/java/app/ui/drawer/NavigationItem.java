@@ -4,7 +4,7 @@ package app.ui.drawer;
  * Drawer entry; NavItemContentLambda reads getTitle in variant 0 and isSelected otherwise.
  */
 public interface NavigationItem {
-    boolean getHasBadge();
+    boolean hasBadge();
 
     androidx.compose.ui.graphics.vector.ImageVector getIcon();
 
@@ -12,5 +12,5 @@ public interface NavigationItem {
 
     boolean isSelected();
 
-    pd.nd_2 getTitle();
+    app.event.TextRequest getTitle();
 }

@@ -172,8 +172,8 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     // Both size pairs are 507.89334 by 113.38667, so the intrinsic size and the
                     // coordinate space of the paths below match.
                     ImageVector.Builder builder = ImageVectors.builder("YouTubeLogo", (float) 507.89334, (float) 113.38667, 507.89334F, 113.38667F, 224);
-                    SolidColor fill1 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
-                    SolidColor stroke1 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+                    SolidColor fill1 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4294967295L));
+                    SolidColor stroke1 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
                     // Each path starts from an absolute point. The relative calls that follow are
                     // offsets from the current pen position, so reordering or removing one call
                     // shifts every later segment of that path.
@@ -200,8 +200,8 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     // trailing arguments. Paths are added in order, so the vector holds them in
                     // this order.
                     ImageVectors.addPath(builder, path1.nodes, fill1, stroke1, 0.0F, 0, 4.0F);
-                    SolidColor fill2 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
-                    SolidColor stroke2 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+                    SolidColor fill2 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4294967295L));
+                    SolidColor stroke2 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
                     PathBuilder path2 = BuilderFormat.pathFrom(0, 0, 253.068F, 92.031F);
                     path2.relativeCurveTo(0.887F, -2.315F, 1.332F, -6.099F, 1.332F, -11.35F);
                     path2.relativeLineTo(0.0F, -22.126F);
@@ -230,8 +230,8 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     path2.relativeCurveTo(-3.205F, 2.124F, -7.548F, 3.186F, -13.031F, 3.186F);
                     path2.relativeCurveTo(-5.639F, -0.0F, -10.06F, -1.082F, -13.263F, -3.244F);
                     ImageVectors.addPath(builder, path2.nodes, fill2, stroke2, 0.0F, 0, 4.0F);
-                    SolidColor fill3 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
-                    SolidColor stroke3 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+                    SolidColor fill3 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4294967295L));
+                    SolidColor stroke3 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
                     PathBuilder path3 = BuilderFormat.pathFrom(0, 0, 483.168F, 45.172F);
                     path3.relativeCurveTo(-0.809F, 1.004F, -1.352F, 2.645F, -1.621F, 4.922F);
                     path3.relativeCurveTo(-0.272F, 2.279F, -0.404F, 5.734F, -0.404F, 10.367F);
@@ -265,8 +265,8 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     path3.relativeLineTo(0.0F, 12.163F);
                     path3.relativeLineTo(-26.757F, -0.0F);
                     ImageVectors.addPath(builder, path3.nodes, fill3, stroke3, 0.0F, 0, 4.0F);
-                    SolidColor fill4 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
-                    SolidColor stroke4 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+                    SolidColor fill4 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4294967295L));
+                    SolidColor stroke4 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
                     PathBuilder path4 = BuilderFormat.pathFrom(0, 0, 196.189F, 73.728F);
                     path4.relativeLineTo(-18.187F, -65.68F);
                     path4.relativeLineTo(15.869F, -0.0F);
@@ -281,8 +281,8 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     path4.lineTo(196.189F, 105.237F);
                     path4.lineTo(196.189F, 73.728F);
                     ImageVectors.addPath(builder, path4.nodes, fill4, stroke4, 0.0F, 0, 4.0F);
-                    SolidColor fill5 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
-                    SolidColor stroke5 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+                    SolidColor fill5 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4294967295L));
+                    SolidColor stroke5 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
                     PathBuilder path5 = ToStringHelper.pathStartingAt(0, 0, 322.115F, 34.23F);
                     path5.lineTo(322.115F, 105.237F);
                     path5.relativeLineTo(-12.511F, -0.0F);
@@ -301,8 +301,8 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     path5.relativeLineTo(0.0F, -56.413F);
                     path5.relativeLineTo(15.985F, -0.0F);
                     ImageVectors.addPath(builder, path5.nodes, fill5, stroke5, 0.0F, 0, 4.0F);
-                    SolidColor fill6 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
-                    SolidColor stroke6 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+                    SolidColor fill6 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4294967295L));
+                    SolidColor stroke6 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
                     PathBuilder path6 = ToStringHelper.pathStartingAt(0, 0, 404.109F, 34.23F);
                     path6.lineTo(404.109F, 105.237F);
                     path6.relativeLineTo(-12.511F, -0.0F);
@@ -321,8 +321,8 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     path6.relativeLineTo(0.0F, -56.413F);
                     path6.relativeLineTo(15.985F, -0.0F);
                     ImageVectors.addPath(builder, path6.nodes, fill6, stroke6, 0.0F, 0, 4.0F);
-                    SolidColor fill7 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
-                    SolidColor stroke7 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+                    SolidColor fill7 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4294967295L));
+                    SolidColor stroke7 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
                     PathBuilder path7 = ToStringHelper.pathStartingAt(0, 0, 365.552F, 20.909F);
                     path7.lineTo(349.683F, 20.909F);
                     path7.lineTo(349.683F, 105.237F);
@@ -333,8 +333,8 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     path7.relativeLineTo(47.376F, -0.0F);
                     path7.relativeLineTo(0.0F, 12.858F);
                     ImageVectors.addPath(builder, path7.nodes, fill7, stroke7, 0.0F, 0, 4.0F);
-                    SolidColor fill8 = new SolidColor(androidx.compose.ui.graphics.a_2.d(4294967295L), null);
-                    SolidColor stroke8 = new SolidColor(androidx.compose.ui.graphics.a_2.c(0), null);
+                    SolidColor fill8 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4294967295L));
+                    SolidColor stroke8 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
                     PathBuilder path8 = BuilderFormat.pathFrom(0, 0, 442.363F, 74.545F);
                     path8.relativeCurveTo(0.0F, 5.174F, -0.215F, 9.229F, -0.639F, 12.162F);
                     path8.relativeCurveTo(-0.424F, 2.937F, -1.139F, 5.021F, -2.143F, 6.255F);

@@ -515,7 +515,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                         // The icon is 24 by 24 in size, drawn on a 960 by 960 viewport. Path
                         // coordinates are in viewport units, so 480 lands at 12 of the 24.
                         ImageVector.Builder imageVectorBuilder = ImageVectors.builder("FullscreenExit", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                        SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L), null);
+                        SolidColor solidColor = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(ColorKt.Color(4278190080L));
                         // The path has four closed subpaths, one per corner. Each subpath starts
                         // with its own moveTo and ends with close, so dropping a close joins it to
                         // the next corner.
@@ -596,7 +596,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                         // This uses the same 24 by 24 size and 960 by 960 viewport as the exit
                         // icon, so the two swap without any change in size.
                         ImageVector.Builder imageVectorBuilder2 = ImageVectors.builder("Fullscreen", 24.0f, 24.0f, 960.0f, 960.0f, 224);
-                        SolidColor solidColor2 = new SolidColor(ColorKt.Color(4278190080L), null);
+                        SolidColor solidColor2 = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(ColorKt.Color(4278190080L));
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(280.0f, 680.0f);
                         pathBuilder2.horizontalLineToRelative(80.0f);
