@@ -1,6 +1,6 @@
 package app.collect;
 
-import assets.AssetPaths;
+import app.graphql.AssetResolver;
 
 import app.image2.AssetImage;
 import app.image2.PlatformImage;
@@ -12,10 +12,10 @@ public abstract class BrandLogos {
 
     public static final PlatformImage COUB_LOGO
 
-            = new PlatformImage (new AssetImage(AssetPaths.getString  ("brand/coub/coub-logo.webp")));
+            = new PlatformImage (new AssetImage(AssetResolver.resolve  ("brand/coub/coub-logo.webp")));
 
     public static final PlatformImage COUB_ICON
 
-            = new PlatformImage (new AssetImage(AssetPaths.getString  ("brand/coub/coub-icon.webp")));
+            = new PlatformImage (new AssetImage(AssetResolver.resolve  ("brand/coub/coub-icon.webp")));
 
 }

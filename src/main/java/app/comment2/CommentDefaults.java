@@ -14,6 +14,6 @@ public abstract class CommentDefaults {
     
     static {
         // Created once when the class loads and shared by every caller.
-        defaultStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1827609908, false, PreviewLambda.VARIANT_10);
+        defaultStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1827609908, false, PreviewLambda.Variant10);
     }
 }

@@ -795,9 +795,9 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Subscribed";
         } else if (key instanceof TagFilterBlocked) {
             textResult = "Blocked";
-        } else if (key instanceof TagSortOrderNameAscending) {
+        } else if (key instanceof UserTagSortOrderAscending) {
             textResult = "Name (A-Z)";
-        } else if (key instanceof TagSortOrderNameDescending) {
+        } else if (key instanceof UserTagSortOrderDescending) {
             textResult = "Name (Z-A)";
         } else if (key instanceof SubscribedTagsEmptyStateMessage) {
             textResult = "No subscribed tags found. Start following tags to personalize your feed.";
@@ -807,9 +807,9 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Friends";
         } else if (key instanceof ProfileSectionBlocked) {
             textResult = "Blocked";
-        } else if (key instanceof UserSortOrderNameAscending) {
+        } else if (key instanceof UserUsernameSortOrderAscending) {
             textResult = "Username (A-Z)";
-        } else if (key instanceof UserSortOrderNameDescending) {
+        } else if (key instanceof UserUsernameSortOrderDescending) {
             textResult = "Username (Z-A)";
         } else if (key instanceof FriendsEmptyStateMessage) {
             textResult = "Looks like your friends list is empty. Adding friends will bring more personalized content to your feed.";

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.event.UiKey;
 import app.event.UserTagSortOrderAscending;
-import app.icons.SortIcons;
+import icons.SortIcons;
 import app.ui4.ToStringHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -18,12 +18,12 @@ public final class SortAscending implements SortItem {
     }
 
     @Override
-    public UiKey createSorter() {
+    public UiKey createNode() {
         return new UserTagSortOrderAscending();
     }
 
     @Override
-    public boolean getSelected() {
+    public boolean isSelected() {
         return selected;
     }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.event.UiKey;
 import ralvalix.SelectableItem;
 
 /**
@@ -7,4 +8,7 @@ import ralvalix.SelectableItem;
  */
 public interface SortItem extends SelectableItem {
     boolean isAscending();
+
+    /** The key of the item's label text. */
+    UiKey createNode();
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.graphql.CommentHolder;
-import app.graphql.CommentHolderData;
+import app.graphql.CommentResponse;
 
 import java.util.List;
 
@@ -20,6 +20,6 @@ public final class CommentEnvelopeAdapter implements f9.l_2 {
             comment = (CommentHolder) cb.e0_2.b(CommentWrapperAdapter2.INSTANCE).a(reader, adapterContext);
         }
         ph.m_2.i(comment);
-        return new CommentHolderData(comment);
+        return new CommentResponse(comment);
     }
 }

@@ -62,7 +62,7 @@ public final class ChipRowLambda extends Lambda implements Function2 {
             IconLabelContent iconLabelContent = new IconLabelContent(labelComposer, shape, 1);
 
             // The constant flags 1573248 (0x180180) and 0 are passed unchanged on every render.
-            c0_2.t(enabled, label, padded, selects, colors, rounded, hd.f1_2.A(compositor, -1618817013, iconLabelContent), compositor, 1573248, 0);
+            androidx.compose.material3.IconButtonKt.IconToggleButton(enabled, label, padded, selects, colors, rounded, (Function2) hd.f1_2.A(compositor, -1618817013, iconLabelContent), compositor, 1573248, 0);
         }
         return Unit.INSTANCE;
     }

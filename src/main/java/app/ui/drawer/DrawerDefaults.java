@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import animation.e1_2;
 
-import composables.i2_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import app.feed5.r2_2;
 
@@ -128,7 +128,7 @@ public abstract class DrawerDefaults {
         return drawerState2;
     }
 
-    public static final DrawerState2 rememberScrollState(i2_2 scrollableState, androidx.compose.runtime.Composer composer) {
+    public static final DrawerState2 rememberScrollState(ScrollableState scrollableState, androidx.compose.runtime.Composer composer) {
         ph.m_2.l("scrollableState", scrollableState);
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(923366418);

@@ -1,6 +1,6 @@
 package app.ui.drawer;
 
-import composables.i2_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * Tag 0 reads b() and any other tag reads a() of the same scrollable state. rememberScrollState
@@ -8,9 +8,9 @@ import composables.i2_2;
  */
 public final class ScrollCondition extends ol.m_2 implements kotlin.jvm.functions.Function0 {
     public final int tag;
-    public final i2_2 scrollableState;
+    public final ScrollableState scrollableState;
 
-    public ScrollCondition(i2_2 scrollableState, int tag) {
+    public ScrollCondition(ScrollableState scrollableState, int tag) {
         super(0);
         this.tag = tag;
         this.scrollableState = scrollableState;
@@ -18,12 +18,12 @@ public final class ScrollCondition extends ol.m_2 implements kotlin.jvm.function
 
     public final Boolean check() {
         int tag = this.tag;
-        i2_2 scrollableState = this.scrollableState;
+        ScrollableState scrollableState = this.scrollableState;
         switch (tag) {
             case 0:
-                return scrollableState.b();
+                return scrollableState.getCanScrollBackward();
             default:
-                return scrollableState.a();
+                return scrollableState.getCanScrollForward();
         }
     }
 
