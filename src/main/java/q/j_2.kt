@@ -9,7 +9,6 @@ import app.comments.ValidateJob
 import kotlin.jvm.internal.Lambda
 import androidx.compose.material3.Typography as rd_2
 import app.ui3.sd_2
-import app.ui3.z5_2
 import app.ui3.zc_2
 import app.event.ActionMarker
 import app.event.UserActionBookmarks
@@ -345,7 +344,7 @@ class j_2(val selector: Int, val captured: Any?) :
                 // The icon is emitted only while expanded; the collapsed state renders nothing
                 // here.
                 if ((this.captured as ExpandableState).isExpanded()) {
-                    z5_2.b(Colors.expandIcon(), null, null, 0L, k, 48, 12)
+                    app.ui3.b(Colors.expandIcon(), null)
                 }
             }
             20 -> {

@@ -15,12 +15,12 @@ import java.util.Set;
 public final class ContentSpanComparator implements Comparator<SpanRange> {
     public static final ContentSpanComparator INSTANCE = new ContentSpanComparator();
 
-    public static final AnnotatedString sortKey;
+    public static final Deferred sortKey;
     public static final Set<String> TITLE_SPAN_CLASSES;
     public static final Set<String> ALL_SPAN_CLASSES;
 
     static {
-        sortKey = n4_2.t0(SettingsModule.DEFAULT_SORT_ORDER);
+        sortKey = n4_2.t0(SettingsModule.spanFactory);
         // These three are exactly the classes with priority 0 to 2.
         TITLE_SPAN_CLASSES = GeometryUtil.setOf(new String[]{
             "com.github.sampleauthor.joyreactor.ContentSpanTitle",

@@ -1,7 +1,6 @@
 package app.config;
 
 import app.coroutine.support.ComposableLambda;
-import androidx.compose.ui.text.AnnotatedString;
 import app.support.Preconditions;
 import kotlin.Unit;
 import functions.ClickCallback;
@@ -38,9 +37,9 @@ public final class ReplaceLambda extends ComposableLambda implements ClickCallba
         switch (this.kind) {
             case 0:
                 Preconditions.checkParameterNotNull("$this$replace", sb);
-                // Kind 0 requires sequence to be an AnnotatedString, or the cast throws
+                // Kind 0 requires sequence to be a Deferred, or the cast throws
                 // ClassCastException.
-                sb.replace(this.start, this.end, ((AnnotatedString) this.sequence).subSequence(this.subStart, this.subEnd).getText());
+                sb.replace(this.start, this.end, ((Deferred) this.sequence).subSequence(this.subStart, this.subEnd).text);
                 return;
             default:
                 Preconditions.checkParameterNotNull("$this$replace", sb);

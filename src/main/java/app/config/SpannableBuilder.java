@@ -1,6 +1,6 @@
 package app.config;
 
-import app.common.Logging;
+import logging.Logger;
 import app.consent.ModifierArgLambda;
 import app.support.Preconditions;
 import q.j_2;
@@ -153,7 +153,7 @@ public final class SpannableBuilder implements Appendable, CharSequence {
         String string = stringBuilder.toString();
         Preconditions.checkNotNullNamed("toString(...)", string);
         int length = length();
-        replaceLambda.replaceRange(stringBuilder);
+        replaceLambda.invoke(stringBuilder);
         int length2 = length();
         // textRange is the replaced span of old text. textRange2 is the inserted span in the new
         // text.
@@ -240,7 +240,7 @@ public final class SpannableBuilder implements Appendable, CharSequence {
                 spanLogMessage = new SpanLogMessage(annotationRange, 0);
             }
             // Every span's outcome is logged, whether it was kept or removed.
-            Logging.logger.reportError(spanLogMessage);
+            Logger.CURRENT.log(spanLogMessage);
             if (annotationRange.start >= 0 && annotationRange.end >= 0) {
                 i2++;
             } else {

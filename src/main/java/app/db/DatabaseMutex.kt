@@ -7,3 +7,17 @@ import kotlinx.coroutines.sync.Mutex
  * interleave. It is not reentrant: a block holding it must not take it again.
  */
 val databaseMutex: Mutex = Mutex()
+
+/**
+ * UserSyncHelper.kt's lock as its callers reach it: Kotlin code reads UserSyncHelper.mutex or
+ * UserSyncHelper.lock, Java code UserSyncHelper.LOCK. All of them are [databaseMutex], so the
+ * user, comment and download cache writes that take it never overlap the other database writes.
+ */
+object UserSyncHelper {
+    @JvmField
+    val LOCK: Mutex = databaseMutex
+
+    val mutex: Mutex get() = databaseMutex
+
+    val lock: Mutex get() = databaseMutex
+}

@@ -39,7 +39,7 @@ import kotlin.time.toDuration
  * One lock for the whole file, so processLocked and syncLocked never run at the same time, even on
  * different UserQueries instances.
  */
-private val mutex = Mutex()
+private val mutex = databaseMutex
 
 /**
  * Marks [userId] as the active user while holding [mutex]; a failed transaction is reported and returned as [Failure]

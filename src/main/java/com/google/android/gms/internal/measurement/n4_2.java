@@ -1,6 +1,11 @@
 package com.google.android.gms.internal.measurement;
 
+import app.config.Deferred;
+import app.config.SpanRange;
 import app.feed.Ordered;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app's own helpers that its code reaches under this name (the package says nothing of where
@@ -34,5 +39,25 @@ public final class n4_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconActionButtonKt.IconActionButton(icon, contentDescription, onClick, modifier, enabled, colors,
                 interactionSource, iconSize, composer, changed, defaults);
+    }
+
+    /**
+     * The ranges of text that meet [start, end), clipped to it and moved to its start, as Compose
+     * takes an annotated string's local annotations: null for an empty range or a text without
+     * ranges, and the text's own list when the range is the whole text.
+     */
+    public static List<SpanRange> o0(Deferred text, int start, int end) {
+        if (start == end || text.spans == null) {
+            return null;
+        }
+        if (start == 0 && end >= text.length()) {
+            return text.spans;
+        }
+        List<SpanRange> local = new ArrayList<>();
+        for (SpanRange span : text.spansInRange(start, end)) {
+            local.add(new SpanRange(Math.min(Math.max(span.start, start), end) - start,
+                    Math.min(Math.max(span.end, start), end) - start, span.tag, span.annotation));
+        }
+        return local;
     }
 }
