@@ -1,45 +1,19 @@
 package app.animation;
 
-import app.coroutine.support.CommonUtils;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The launched block that runs animateBToOne on the state holder: the second animatable (radius) to 1 in 225 ms.
  */
-public final class AnimateBToOneLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
-    public final TagAnimationState handler;
+public final class AnimateBToOneLambda extends AnimateStepLambda {
 
     public AnimateBToOneLambda(TagAnimationState handler, Continuation continuation) {
-        super(2, continuation);
-        this.handler = handler;
+        super(handler, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (label == 0) {
-            CommonUtils.throwIfFailed(result);
-            label = 1;
-            if (AnimateBToOneLambdaKt.animateBToOne(handler, this) == suspended) {
-                return suspended;
-            }
-        } else if (label == 1) {
-            // Resumed after the animation ended (or failed: rethrown here).
-            CommonUtils.throwIfFailed(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((AnimateBToOneLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    protected Object animate(TagAnimationState handler, Continuation continuation) {
+        return AnimateBToOneLambdaKt.animateBToOne(handler, continuation);
     }
 
     @Override

@@ -1,67 +1,15 @@
 package app.images;
 
 import app.nav.AppError;
-import app.support.Preconditions;
-import app.ui.BuilderFormat;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Failure of rating a post, carrying the error and a callback to try again (the notifications map it
  * to NotificationMessageFailedRatePost).
  */
-public final class OnFailedRatePost implements FailedAction {
+public final class OnFailedRatePost extends FailedActionBase {
 
-    public final AppError reason;
-    public final Function1 retry;
-
-    /**
-     * reason and retry are both required; null for either is rejected before assignment.
-     */
-    public OnFailedRatePost(AppError apperror, Function1 clickcallback) {
-        Preconditions.checkNotNullParameter("reason", apperror);
-        Preconditions.checkNotNullParameter("retry", clickcallback);
-        reason = apperror;
-        retry = clickcallback;
-    }
-
-    @Override
-    public final Function1 getRetry() {
-        return retry;
-    }
-
-    @Override
-    public final AppError getReason() {
-        return reason;
-    }
-
-    /**
-     * Equal only when reason and retry both match.
-     */
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof OnFailedRatePost)) {
-                return false;
-            }
-            obj = (OnFailedRatePost)obj;
-            if (!Preconditions.areEqual(reason, ((OnFailedRatePost) (obj)).reason)) {
-                return false;
-            }
-            if (!Preconditions.areEqual(retry, ((OnFailedRatePost) (obj)).retry)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    public final int hashCode() {
-        // Both fields are non-null, so the hash needs no null guard.
-        return retry.hashCode() + (reason.hashCode() * 31);
-    }
-
-    public final String toString() {
-        StringBuilder stringbuilder = new StringBuilder("OnFailedRatePost(reason=");
-        stringbuilder.append(reason);
-        stringbuilder.append(", retry=");
-        return BuilderFormat.closeWithObject(stringbuilder, retry, ')');
+    public OnFailedRatePost(AppError reason, Function1 retry) {
+        super(reason, retry);
     }
 }

@@ -1,67 +1,15 @@
 package app.images;
 
 import app.nav.AppError;
-import app.support.Preconditions;
-import app.ui.BuilderFormat;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Failure of submitting a vote, carrying the error and a callback to try again (the notifications
  * map it to NotificationMessageFailedVotePost).
  */
-public final class ScrollHost implements FailedAction {
+public final class ScrollHost extends FailedActionBase {
 
-    public final AppError reason;
-    public final Function1 retry;
-
-    /**
-     * reason and retry are both required; null for either is rejected before assignment.
-     */
-    public ScrollHost(AppError apperror, Function1 clickcallback) {
-        Preconditions.checkNotNullParameter("reason", apperror);
-        Preconditions.checkNotNullParameter("retry", clickcallback);
-        reason = apperror;
-        retry = clickcallback;
-    }
-
-    @Override
-    public final Function1 getRetry() {
-        return retry;
-    }
-
-    @Override
-    public final AppError getReason() {
-        return reason;
-    }
-
-    /**
-     * Equal only when reason and retry both match.
-     */
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof ScrollHost)) {
-                return false;
-            }
-            obj = (ScrollHost)obj;
-            if (!Preconditions.areEqual(reason, ((ScrollHost) (obj)).reason)) {
-                return false;
-            }
-            if (!Preconditions.areEqual(retry, ((ScrollHost) (obj)).retry)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    public final int hashCode() {
-        // Both fields are non-null, so the hash needs no null guard.
-        return retry.hashCode() + (reason.hashCode() * 31);
-    }
-
-    public final String toString() {
-        StringBuilder stringbuilder = new StringBuilder("ScrollHost(reason=");
-        stringbuilder.append(reason);
-        stringbuilder.append(", retry=");
-        return BuilderFormat.closeWithObject(stringbuilder, retry, ')');
+    public ScrollHost(AppError reason, Function1 retry) {
+        super(reason, retry);
     }
 }
