@@ -62,7 +62,7 @@ import app.ratelimit.RateLimitStore;
 import selection.SelectionStore;
 import app.settings4.SettingsStore;
 import app.config.SpannableBuilder;
-import sql.SqlStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.navigation.destination.SubtagsScreenState;
 import state.TagState;
 import app.coroutine.support.CommonUtils;
@@ -76,7 +76,7 @@ import app.tags2.ViewKind;
 import tagview.TagViewModel;
 import androidx.compose.ui.text.input.TextFieldValue;
 import time.Clock;
-import time.Duration;
+import eo.TimeSpan;
 import time.TimeMark;
 import toggles.ToggleController;
 import transitions.TransitionScope;
@@ -302,7 +302,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        Duration remainingDelay = null;
+        Object remainingDelay = null;
 
         switch (variant) {
             case 0: {
@@ -323,11 +323,11 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                         ((android.support.v4.media.d_2) ((UserDataQueries) this.payload).adapterHolder).a);
             }
             case 2: {
-                SqlStatement statement = (SqlStatement) value;
+                SqlPreparedStatement statement = (SqlPreparedStatement) value;
                 Preconditions.checkParameterNotNull("$this$executeQuery", statement);
                 // Binds the query argument to parameter index 0, the statement's first
                 // placeholder.
-                statement.bindString((String) ((SqlQuery) this.payload).argument, 0);
+                statement.bindString(0, (String) ((SqlQuery) this.payload).argument);
                 return unit;
             }
             case 3: {
@@ -428,8 +428,8 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                     // For example, a reset 10 s after the payload time gives 10 s. A reset at or
                     // before it gives null, as do the MIN and MAX sentinels.
                     long remaining = resetAt.minus((Instant) this.payload);
-                    Duration duration = new Duration(remaining);
-                    if (Duration.compare(remaining, 0L) > 0) {
+                    Object duration = TimeSpan.box(remaining);
+                    if (TimeSpan.compare(remaining, 0L) > 0) {
                         remainingDelay = duration;
                     }
                 }

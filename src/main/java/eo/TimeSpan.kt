@@ -31,6 +31,10 @@ object TimeSpan {
     fun storageUnit(duration: Long): DurationUnit =
         if ((duration.toInt() and 1) == 0) DurationUnit.NANOSECONDS else DurationUnit.MILLISECONDS
 
+    /** A raw value boxed as the Duration object a Kotlin generic or an Any slot holds. */
+    @JvmStatic
+    fun box(duration: Long): Any = Duration(duration)
+
     /** Duration.toDouble(unit) on a raw value. */
     @JvmStatic
     fun toDouble(duration: Long, unit: DurationUnit): Double = Duration(duration).toDouble(unit)

@@ -45,13 +45,13 @@ public final class DrawContent extends ol.m_2 implements kotlin.jvm.functions.Fu
                 {
                     androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) o;
                     ph.m_2.l("$this$drawWithCache", cacheScope);
-                    qd.v_2 layout = (qd.v_2) currentTarget;
+                    app.content.TableRow layout = (app.content.TableRow) currentTarget;
                     // One separator between each pair of columns. An empty column list gives -1,
                     // which still leaves a positive capacity.
-                    int separatorCount = layout.a.size() - 1;
-                    qd.u_2 border = layout.c;
+                    int separatorCount = layout.columns.size() - 1;
+                    app.content.EdgeState border = layout.position;
                     // This is only a capacity hint. The list grows if more points are added.
-                    int borderCount = border.a() ? 4 : 3;
+                    int borderCount = border.isClosed() ? 4 : 3;
                     // Line end points, two per line
                     ArrayList points = new ArrayList<>((separatorCount + borderCount) * 2);
                     // The left and right edges are always added, as four points.
@@ -64,29 +64,29 @@ public final class DrawContent extends ol.m_2 implements kotlin.jvm.functions.Fu
                     long bottomRight = hd.k1_2.d(h1.f_2.e(cacheScope.d()), h1.f_2.c(cacheScope.d()));
                     points.add(geometry.OffsetBoxes.boxOffset(bottomRight));
                     // A top line is added for qd.t_2 borders, or whenever border.a() is true.
-                    if (border instanceof qd.t_2 || border.a()) {
+                    if (border instanceof app.content.Top || border.isClosed()) {
                         long start = hd.k1_2.d(0.0F, 0.0F);
                         points.add(geometry.OffsetBoxes.boxOffset(start));
                         long end = hd.k1_2.d(h1.f_2.e(cacheScope.d()), 0.0F);
                         points.add(geometry.OffsetBoxes.boxOffset(end));
                     }
                     // A bottom line is added for qd.r_2 borders, or whenever border.a() is true.
-                    if (border instanceof qd.r_2 || border.a()) {
+                    if (border instanceof app.content.Bottom || border.isClosed()) {
                         long start = hd.k1_2.d(0.0F, h1.f_2.c(cacheScope.d()));
                         points.add(geometry.OffsetBoxes.boxOffset(start));
                         long end = hd.k1_2.d(h1.f_2.e(cacheScope.d()), h1.f_2.c(cacheScope.d()));
                         points.add(geometry.OffsetBoxes.boxOffset(end));
                     }
                     // Spacing is converted to pixels once, outside the loop.
-                    float spacing = cacheScope.y(wd.d_2.a(layout.d));
-                    List columns = layout.a;
+                    float spacing = cacheScope.y(wd.d_2.a(layout.cellPadding));
+                    List columns = layout.columns;
                     int lastIndex = columns.size() - 1;
                     float x = 0.0F;
                     // Separators accumulate each column's pixel width plus the spacing. Widths 100
                     // and 80 with spacing 8 give lines at 108 and 196. The last column gets no
                     // separator because the right edge covers it.
                     for (int index = 0; index < lastIndex; index++) {
-                        x += cacheScope.y(units.UnitOps.dpSizeWidth(((qd.d_2) columns.get(index)).b)) + spacing;
+                        x += cacheScope.y(units.UnitOps.dpSizeWidth(((app.content.ChunkMeasureResult) columns.get(index)).size)) + spacing;
                         long start = hd.k1_2.d(x, 0.0F);
                         points.add(geometry.OffsetBoxes.boxOffset(start));
                         long end = hd.k1_2.d(x, h1.f_2.c(cacheScope.d()));

@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.support.Preconditions;
 
-import app.ui4.OnComment;
-import app.ui4.OtherState;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.animation.core.Easing;
 
@@ -41,17 +41,17 @@ public final class CombinedVectorizedSpec implements VectorizedSpec {
      * Joins the [OnComment] results of all contained [VectorizedSpec]s.
      */
     @Override
-    public final OnComment createVectorized(long totalDurationNanos, Easing easing) {
+    public final ExitTransition createVectorized(long totalDurationNanos, Easing easing) {
         Preconditions.checkParameterNotNull("easing", easing);
         // The first spec's result seeds the fold, so with a single spec it is returned without any
         // combine call.
-        OnComment l1 = ((VectorizedSpec) CollectionUtils.first(this.specs)).createVectorized(totalDurationNanos, easing);
+        ExitTransition l1 = ((VectorizedSpec) CollectionUtils.first(this.specs)).createVectorized(totalDurationNanos, easing);
         List<VectorizedSpec> list = (List<VectorizedSpec>) CollectionUtils.tail((Iterable) this.specs);
-        OnComment animation = l1;
+        ExitTransition animation = l1;
         // Later results are combined onto the running one in list order, so reordering specs
         // changes the combined chain.
         for (VectorizedSpec vectorizedSpec : list) {
-            animation = animation.combine(vectorizedSpec.createVectorized(totalDurationNanos, easing));
+            animation = animation.plus(vectorizedSpec.createVectorized(totalDurationNanos, easing));
         }
         return animation;
     }
@@ -60,14 +60,14 @@ public final class CombinedVectorizedSpec implements VectorizedSpec {
      * Joins the [OtherState] results of all contained [VectorizedSpec]s.
      */
     @Override
-    public final OtherState createFloat(long totalDurationNanos, Easing easing) {
+    public final EnterTransition createFloat(long totalDurationNanos, Easing easing) {
         Preconditions.checkParameterNotNull("easing", easing);
-        OtherState l1 = ((VectorizedSpec) CollectionUtils.first(this.specs)).createFloat(totalDurationNanos, easing);
+        EnterTransition l1 = ((VectorizedSpec) CollectionUtils.first(this.specs)).createFloat(totalDurationNanos, easing);
         // Same fold as createVectorized, over the float results.
         List<VectorizedSpec> list = (List<VectorizedSpec>) CollectionUtils.tail((Iterable) this.specs);
-        OtherState animation = l1;
+        EnterTransition animation = l1;
         for (VectorizedSpec vectorizedSpec : list) {
-            animation = animation.combine(vectorizedSpec.createFloat(totalDurationNanos, easing));
+            animation = animation.plus(vectorizedSpec.createFloat(totalDurationNanos, easing));
         }
         return animation;
     }

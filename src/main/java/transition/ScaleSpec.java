@@ -4,13 +4,11 @@ import brinono.OriginPoints;
 
 import app.support.Preconditions;
 
-import app.ui4.OnComment;
-import app.ui4.OtherState;
-import app.ui4.TransitionData;
-import app.ui4.ScaleEffect;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import animation.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.animation.core.Easing;
 
 import app.feed5.Colors;
@@ -42,7 +40,7 @@ public final class ScaleSpec implements VectorizedSpec {
      * Scales the content; returns [OnComment.NONE] when the spec is disabled.
      */
     @Override
-    public final OnComment createVectorized(long totalDurationNanos, Easing easing) {
+    public final ExitTransition createVectorized(long totalDurationNanos, Easing easing) {
         Preconditions.checkParameterNotNull("easing", easing);
         if (this.enabled) {
             // The millisecond count is narrowed to int, so durations past Integer.MAX_VALUE ms
@@ -51,18 +49,18 @@ public final class ScaleSpec implements VectorizedSpec {
             FiniteAnimationSpec animationSpec = Colors.tween(i, 0, easing, 2);
             // Bouncy gives 1.1 here, while createFloat gives 1.1 for the non-bouncy case.
             float f = this.bouncy ? 1.1f : 0.8f;
-            TransformOrigin transformOrigin = androidx.compose.animation.b_2.a;
+            TransformOrigin.Companion transformOrigin = TransformOrigin.Companion;
             long origin = OriginPoints.defaultOrigin;
-            return new OnComment(new TransitionData(null, null, null, new ScaleEffect(f, origin, animationSpec), false, null, 55));
+            return ScaleTransitions.scaleOut(animationSpec, f, origin);
         }
-        return OnComment.NONE;
+        return ExitTransition.Companion.getNone();
     }
 
     /**
      * Scales the content to [dampingRatio] when bouncy, otherwise to 1.1.
      */
     @Override
-    public final OtherState createFloat(long totalDurationNanos, Easing easing) {
+    public final EnterTransition createFloat(long totalDurationNanos, Easing easing) {
         Preconditions.checkParameterNotNull("easing", easing);
         return androidx.compose.animation.b_2.g(Colors.tween((int) Durations.toWholeMillis(totalDurationNanos), 0, easing, 2), this.bouncy ? this.dampingRatio : 1.1f);
     }

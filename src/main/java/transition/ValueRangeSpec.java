@@ -2,8 +2,8 @@ package transition;
 
 import app.support.Preconditions;
 
-import app.ui4.OnComment;
-import app.ui4.OtherState;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.animation.core.Easing;
 
@@ -34,7 +34,7 @@ public final class ValueRangeSpec implements VectorizedSpec {
      * Uses the given easing bounded by [startScale] and [endScale].
      */
     @Override
-    public final OnComment createVectorized(long totalDurationNanos, Easing easing) {
+    public final ExitTransition createVectorized(long totalDurationNanos, Easing easing) {
         Preconditions.checkParameterNotNull("easing", easing);
         // Fields are public and mutable and are read on each call, so changes made after
         // construction apply to later calls.
@@ -45,7 +45,7 @@ public final class ValueRangeSpec implements VectorizedSpec {
      * Uses the given easing bounded by [startValue] and [endValue].
      */
     @Override
-    public final OtherState createFloat(long totalDurationNanos, Easing easing) {
+    public final EnterTransition createFloat(long totalDurationNanos, Easing easing) {
         Preconditions.checkParameterNotNull("easing", easing);
         return androidx.compose.animation.b_2.e(Colors.tween((int) Durations.toWholeMillis(totalDurationNanos), 0, new RangeEasing(easing, this.startValue, this.endValue), 2), 2);
     }

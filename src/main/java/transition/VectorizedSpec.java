@@ -1,7 +1,7 @@
 package transition;
 
-import app.ui4.OnComment;
-import app.ui4.OtherState;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.animation.core.Easing;
 
@@ -10,11 +10,11 @@ import androidx.compose.animation.core.Easing;
  */
 public interface VectorizedSpec {
 
-    OnComment createVectorized(long totalDurationNanos, Easing easing);
+    ExitTransition createVectorized(long totalDurationNanos, Easing easing);
 
     /**
      * Both methods take the duration in nanoseconds, and every shown implementation converts it to
      * milliseconds.
      */
-    OtherState createFloat(long totalDurationNanos, Easing easing);
+    EnterTransition createFloat(long totalDurationNanos, Easing easing);
 }

@@ -1,7 +1,6 @@
 package app.account
 
 import auth.AuthService
-import app.auth.SetLoadingContinuation
 import app.db.UserQueries2
 import app.nav.Failure
 import app.nav.Result
@@ -75,7 +74,7 @@ internal class ActivatedAccountManager(
    * Handles activation requests until the calling coroutine is no longer active.
    * @param setLoading receives the flag of each request before its caller is resumed
    */
-  suspend fun awaitAccount(setLoading: SetLoadingContinuation) {
+  suspend fun awaitAccount(setLoading: suspend (Boolean) -> Unit) {
     // Only one handler loop runs at a time; a second caller waits here until the first leaves.
     mutex.withLock {
       while (coroutineContext.isActive) {

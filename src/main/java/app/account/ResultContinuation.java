@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.service = outcome;
         // Sign bit marks a resumed call so the suspend method reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

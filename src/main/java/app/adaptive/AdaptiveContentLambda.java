@@ -31,7 +31,7 @@ import app.ui2.ItemOrLayoutLambda;
 
 import app.feed.ui.Spacing;
 
-import app.ui3.ListState;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui3.LocalTypography;
 import app.ui3.LocalTypography2;
 
@@ -178,7 +178,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                     PostScreen postScreen = (PostScreen) this.first;
                     postScreen.renderBody(androidx.compose.foundation.layout.DpLayout.maxWidthDp(scope),
                             ComposableLambdas.composableLambda(composerImpl, 23844184,
-                            new SearchBarScreenContent(postScreen, contentMeasured, (State) this.second, (Function2) this.fifth, (Function2) this.third, (Function3) this.fourth, (ListState) this.sixth)), composerImpl, 48);
+                            new SearchBarScreenContent(postScreen, contentMeasured, (State) this.second, (Function2) this.fifth, (Function2) this.third, (Function3) this.fourth, (SnackbarHostState) this.sixth)), composerImpl, 48);
                     return;
                 }
             case 1:
@@ -486,7 +486,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
     /**
      * Role 0: renders the post body with a remembered flag.
      */
-    public AdaptiveContentLambda(PostScreen postScreen, State composeState2, Function2 content, Function2 leadingContent, Function3 trailingContent, ListState listState) {
+    public AdaptiveContentLambda(PostScreen postScreen, State composeState2, Function2 content, Function2 leadingContent, Function3 trailingContent, SnackbarHostState listState) {
         super(3);
         this.classId = 0;
         this.first = postScreen;

@@ -2,10 +2,10 @@ package app.adaptive;
 
 import enums.EnumHelper;
 import helpers.ComposeHelper;
-import app.ui3.tb_2;
+import androidx.compose.material3.SnackbarVisuals;
 import app.ui4.ToStringHelper;
 
-public final class NotificationVisuals implements tb_2 {
+public final class NotificationVisuals implements SnackbarVisuals {
     public final String message;
     public final String actionLabel;
     public final int duration;
@@ -25,23 +25,23 @@ public final class NotificationVisuals implements tb_2 {
     }
 
     @Override
-    public final String a() {
+    public final String getMessage() {
         return this.message;
     }
 
     @Override
-    public final String b() {
+    public final String getActionLabel() {
         return this.actionLabel;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean getWithDismissAction() {
         return this.withDismissAction;
     }
 
     @Override
-    public final int d() {
-        return this.duration;
+    public final androidx.compose.material3.SnackbarDuration getDuration() {
+        return androidx.compose.material3.SnackbarDuration.values()[this.duration - 1];
     }
 
     @Override

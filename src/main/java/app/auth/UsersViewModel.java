@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import io.SharingStartedWhileSubscribed;
 import app.coroutine.support.CommonUtils;
 import textfield.Selection2;
-import time.Duration;
+import eo.TimeSpan;
 import time.TimeUnit;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public final class UsersViewModel implements StateSource {
         this.selectedPos = Preconditions.wrapNullSafe(0);
         this.isLoading = Preconditions.wrapNullSafe(Boolean.FALSE);
         this.selectedName = Preconditions.wrapNullSafe(null);
-        int durationMarker = Duration.MARKER;
+        int durationMarker = TimeSpan.INIT_MARKER;
         // Query edits pass through a one-second debounce before the lookup below runs.
         Flow queryFlow = FlowUtils.toFlow(new IndexedCollector(FlowUtils.debounce(this.queryState, Preconditions.durationOfInt(1, TimeUnit.SECONDS)), 25));
         // Started lazily, with "" as the value until the first lookup result arrives.

@@ -3,10 +3,8 @@ package app.comments;
 import app.comment2.CommentsContainer;
 import app.coroutine.support.ComposableLambda;
 import app.images.LoadState;
-import app.state2.BoxScopeState;
-import app.state2.ItemList;
-import app.state2.KeyedEntry;
-import app.state2.ListEntry;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import app.support.Preconditions;
 import callbacks.ClickHandler;
 import com.bumptech.glide.f_2;
@@ -20,9 +18,9 @@ import androidx.compose.runtime.State;
 public final class CommentsSectionVisible extends ComposableLambda implements ClickHandler {
     public final int mode;
     public final State isLoaded;
-    public final BoxScopeState sectionState;
+    public final LazyListState sectionState;
 
-    public CommentsSectionVisible(State isLoaded, BoxScopeState sectionState, int mode) {
+    public CommentsSectionVisible(State isLoaded, LazyListState sectionState, int mode) {
         super(0);
         this.mode = mode;
         this.isLoaded = isLoaded;
@@ -58,7 +56,7 @@ public final class CommentsSectionVisible extends ComposableLambda implements Cl
         if (!(Boolean) ref0) {
             return false;
         }
-        Object items = ((ItemList) sectionState.layoutInfo()).items;
+        Object items = sectionState.getLayoutInfo().getVisibleItemsInfo();
         // An empty collection gives false without iterating. A non-Collection iterable is always
         // scanned.
         boolean found = !(items instanceof Collection) || !((Collection) items).isEmpty();
@@ -67,7 +65,7 @@ public final class CommentsSectionVisible extends ComposableLambda implements Cl
             for (Object item : (Iterable) items) {
                 // Matches on the item key, which must equal the key the list gives the comments
                 // section.
-                if (Preconditions.objectsEqual(((KeyedEntry) ((ListEntry) item)).key, "post-comments-section")) {
+                if (Preconditions.objectsEqual(((LazyListItemInfo) item).getKey(), "post-comments-section")) {
                     found = true;
                     break;
                 }
@@ -99,8 +97,8 @@ public final class CommentsSectionVisible extends ComposableLambda implements Cl
         }
         // With i = 3: first visible index 4 gives true, index 3 at offset 0 gives false, and index
         // 3 at offset 12 gives true.
-        if (sectionState.firstVisibleIndex() <= i) {
-            return sectionState.firstVisibleIndex() == i && sectionState.firstVisibleOffset() > 0;
+        if (sectionState.getFirstVisibleItemIndex() <= i) {
+            return sectionState.getFirstVisibleItemIndex() == i && sectionState.getFirstVisibleItemScrollOffset() > 0;
         }
         return true;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.flow.collectEach
 import app.snapshot.StateFactory
-import app.state2.BoxScopeState
+import androidx.compose.foundation.lazy.LazyListState as BoxScopeState
 import kotlinx.coroutines.CoroutineScope
 
 class FlowCollectorTask(
@@ -17,6 +17,6 @@ class FlowCollectorTask(
         // Same inputs as LoadedFlagUpdater but with 0 instead of 1. Every emission updates target
         // through ExpandedStateUpdater.
         val flow = StateFactory.snapshotFlow(CommentsSectionVisible(source, config, 0))
-        flow.collectEach(ExpandedStateUpdater(target, secondary))
+        flow.collectEach(ExpandedStateUpdater(target, secondary, null) as suspend (Any?) -> Unit)
     }
 }

@@ -21,7 +21,7 @@ import collections.CollectionUtils;
 import kotlin.Unit;
 import kotlin.sequences.Sequence;
 import sequences.Sequences;
-import snapshot.StateHolder;
+import androidx.compose.runtime.MutableState;
 import stateutil.StateFactory;
 
 /**
@@ -181,7 +181,7 @@ public final class ImageLayoutCase extends ComposableLambda implements ClickHand
         switch (this.index) {
             // Index 0 creates a new Boolean state set to false on every call.
             case 0: {
-                StateHolder state;
+                MutableState state;
                 switch (0) {
                     case 0: state = StateFactory.stateOf(Boolean.FALSE); break;
                     default: state = IntStateFactory.intStateOf(-1); break;
@@ -210,7 +210,7 @@ public final class ImageLayoutCase extends ComposableLambda implements ClickHand
             case 20: return createFilters();
             // Index 21 creates a new int state set to -1 on every call.
             case 21: {
-                StateHolder state;
+                MutableState state;
                 switch (21) {
                     case 0: state = StateFactory.stateOf(Boolean.FALSE); break;
                     default: state = IntStateFactory.intStateOf(-1); break;

@@ -2,9 +2,9 @@ package app.comments
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.flow.awaitFirst
+import kotlinx.coroutines.flow.first as awaitFirst
 import app.snapshot.StateFactory
-import app.state2.BoxScopeState
+import androidx.compose.foundation.lazy.LazyListState as BoxScopeState
 import kotlinx.coroutines.CoroutineScope
 
 class LoadedFlagUpdater(

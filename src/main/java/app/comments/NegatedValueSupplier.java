@@ -1,8 +1,8 @@
 package app.comments;
 
 import app.coroutine.support.ComposableLambda;
-import app.state2.BoxScopeState;
-import app.state2.ScrollInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NegatedValueSupplier extends ComposableLambda implements Function0 {
     public final int kind;
-    public final BoxScopeState state;
+    public final LazyListState state;
 
-    public NegatedValueSupplier(BoxScopeState boxScopeState, int i) {
+    public NegatedValueSupplier(LazyListState boxScopeState, int i) {
         super(0);
         this.kind = i;
         this.state = boxScopeState;
@@ -23,11 +23,11 @@ public final class NegatedValueSupplier extends ComposableLambda implements Func
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.state.getValue();
+                return this.state.getLayoutInfo();
             default:
-                ScrollInfo scrollInfo = (ScrollInfo) this.state.getValue();
+                LazyListLayoutInfo scrollInfo = this.state.getLayoutInfo();
                 // An offset of 120f yields -120f. A value that is not ScrollInfo fails the cast.
-                float f = -scrollInfo.offset;
+                float f = -scrollInfo.getViewportStartOffset();
                 return Float.valueOf(f);
         }
     }

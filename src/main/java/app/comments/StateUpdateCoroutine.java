@@ -2,8 +2,8 @@ package app.comments;
 
 import app.coroutine.impl.SuspendLambda;
 import app.coroutine.support.CommonUtils;
-import app.state2.BoxScopeState;
-import app.state2.ScrollValue;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import base.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -16,13 +16,13 @@ import androidx.compose.runtime.State;
  */
 public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
     public final CommentsSection section;
-    public final BoxScopeState scrollState;
+    public final LazyListState scrollState;
     public final State firstState;
     public final State secondState;
     public final State thirdState;
     public final State fourthState;
 
-    public StateUpdateCoroutine(BoxScopeState boxScopeState, State composeState, State composeState2, State composeState3, State composeState4, CommentsSection commentsSection, Continuation continuation) {
+    public StateUpdateCoroutine(LazyListState boxScopeState, State composeState, State composeState2, State composeState3, State composeState4, CommentsSection commentsSection, Continuation continuation) {
         super(2, continuation);
         this.section = commentsSection;
         this.scrollState = boxScopeState;
@@ -36,7 +36,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each emission gets a fresh instance through create. The ScrollValue itself is only cast
         // and never read.
-        return ((StateUpdateCoroutine) create((ScrollValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateCoroutine) create((LazyListLayoutInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State as ComposeState
 import app.settings2.collect
 import app.settings2.debounce
 import app.state.StateFactory
-import app.state2.BoxScopeState
+import androidx.compose.foundation.lazy.LazyListState as BoxScopeState
 
 internal class TimedSyncJob(
     private val store: BoxScopeState,

@@ -21,7 +21,7 @@ class ClickableSurfaceState<T>(
     val surfaceShapeProvider: @Composable (ContentPosition) -> Shape,
     val showSpacer: Boolean
 ) {
-    private val pressState = a1.x_2()
+    private val pressState = androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>()
 
     @Composable
     fun renderContent(

@@ -1,8 +1,9 @@
 package app.comments2
 
-import com.bumptech.glide.e_2
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun GlideLoader(request: r1.x_2, onResult: () -> Unit) {
+suspend fun GlideLoader(request: PointerInputScope, onResult: () -> Unit) {
     // onResult fires only if CleanupTask finds an entry for its key.
-    e_2.D0(request, CleanupTask(onResult))
+    request.awaitEachGesture(CleanupTask(onResult))
 }

@@ -18,7 +18,7 @@ public final class PlayerImageLambda extends kotlin.jvm.internal.Lambda implemen
     public final Image source;
     public final long size;
     public final androidx.compose.ui.Alignment alignment;
-    public final u1.j_2 contentScale;
+    public final androidx.compose.ui.layout.ContentScale contentScale;
     public final float alpha;
     public final androidx.compose.ui.graphics.ColorFilter colorFilter;
     public final Modifier modifier;
@@ -34,7 +34,7 @@ public final class PlayerImageLambda extends kotlin.jvm.internal.Lambda implemen
     public PlayerImageLambda(Image source,
                                   long size,
                                   androidx.compose.ui.Alignment alignment,
-                                  u1.j_2 contentScale,
+                                  androidx.compose.ui.layout.ContentScale contentScale,
                                   float alpha,
                                   androidx.compose.ui.graphics.ColorFilter colorFilter,
                                   Modifier modifier,

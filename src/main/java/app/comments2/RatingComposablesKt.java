@@ -43,7 +43,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import plugin.loader.UiResources;
 import clock.Timestamp;
 import timing.Clocks;
-import time.Duration;
+import eo.TimeSpan;
 import kotlin.time.DurationUnit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -69,7 +69,7 @@ public abstract class RatingComposablesKt {
     public static final long warningDuration;
 
     static {
-        int durationInit = Duration.initToken;
+        int durationInit = TimeSpan.INIT_MARKER;
         // Time windows of 180 days and 3 days, in the same form rememberExpired takes as its
         // duration.
         expiryDuration = Preconditions.durationOfInt(180, DurationUnit.DAYS);

@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds clear's saved name and owner between suspensions.
  */
 public final class ClearContinuation extends ContinuationImpl {
-    public final ContentPosition repository;
+    public final TrackedPageRepository repository;
     public int flags;
     public String name;
     public Object state;
-    public ContentPosition owner;
+    public TrackedPageRepository owner;
 
-    public ClearContinuation(ContentPosition repository, Continuation continuation) {
+    public ClearContinuation(TrackedPageRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -24,6 +24,6 @@ public final class ClearContinuation extends ContinuationImpl {
         // Mark the continuation as resumed before re-entering the suspend function
         this.flags |= Integer.MIN_VALUE;
         // Resuming re-enters clear with this object, which carries the state it needs.
-        return this.repository.clear(null, this);
+        return this.repository.searchUser(null, this);
     }
 }

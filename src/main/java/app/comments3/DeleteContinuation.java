@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved frame for Attachment.invoke; only owner, flags and the last result are kept.
  */
 public final class DeleteContinuation extends ContinuationImpl {
-    public Attachment owner;
-    public final Attachment repository;
+    public PageRatingStateRepository owner;
+    public final PageRatingStateRepository repository;
     public int flags;
     public Object state;
 
-    public DeleteContinuation(Attachment repository, Continuation continuation) {
+    public DeleteContinuation(PageRatingStateRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -23,6 +23,6 @@ public final class DeleteContinuation extends ContinuationImpl {
         // Mark the continuation as resumed before re-entering the suspend function
         this.flags |= Integer.MIN_VALUE;
         // Resumption passes this object so invoke can continue where it left off.
-        return this.repository.invoke(null, null, null, null, this);
+        return this.repository.searchPosts(null, null, null, null, this);
     }
 }

@@ -9,16 +9,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps loadPage's inputs and locals alive while it is suspended.
  */
 public final class LoadPageContinuation extends ContinuationImpl {
-    public ContentPosition owner;
+    public TrackedPageRepository owner;
     public String name;
     public Integer size;
     public Set tags;
     public String title;
-    public final ContentPosition repository;
+    public final TrackedPageRepository repository;
     public int flags;
     public Object result;
 
-    public LoadPageContinuation(ContentPosition repository, Continuation continuation) {
+    public LoadPageContinuation(TrackedPageRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -30,6 +30,6 @@ public final class LoadPageContinuation extends ContinuationImpl {
         this.flags |= Integer.MIN_VALUE;
         // Null arguments are passed because the resumed call restores its inputs from these
         // fields.
-        return this.repository.loadPage(null, null, null, null, this);
+        return this.repository.searchPosts(null, null, null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // Mark the continuation as resumed before re-entering the suspend function
         this.flags |= Integer.MIN_VALUE;
         // The resumed invoke continues from this frame's state and result.
-        return this.repository.invoke(null, null, null, null, this);
+        return this.repository.searchPosts(null, null, null, null, this);
     }
 }

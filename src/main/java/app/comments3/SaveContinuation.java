@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved frame for AnswerSource.invoke; owner keeps the receiver across suspension.
  */
 public final class SaveContinuation extends ContinuationImpl {
-    public AnswerSource owner;
-    public final AnswerSource repository;
+    public PageRepositoryWrapper owner;
+    public final PageRepositoryWrapper repository;
     public int flags;
     public Object state;
 
-    public SaveContinuation(AnswerSource repository, Continuation continuation) {
+    public SaveContinuation(PageRepositoryWrapper repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -24,6 +24,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.flags |= Integer.MIN_VALUE;
         // On resume, invoke gets its inputs from this continuation, not from the four null
         // arguments.
-        return this.repository.invoke(null, null, null, null, this);
+        return this.repository.searchPosts(null, null, null, null, this);
     }
 }

@@ -1,10 +1,11 @@
 package app.comments3
 
-import app.feed5.CommentsStateHolder
+import app.feed.params.Attachment
+import app.feed5.storeComments
+import app.images.DataSource as CommentsStateHolder
 import app.images.PageData
-import app.images.updateStateHolder
 import app.nav.OutcomeResult
-import app.nav.getSuccessValueOrThrow
+import com.bumptech.glide.f_2
 import app.tags.TagSearchService
 
 /**
@@ -12,7 +13,7 @@ import app.tags.TagSearchService
  * comments state holder.
  */
 class StateAwareCommentRepository(
-    delegate: DefaultTagSearchService,
+    delegate: TagSearchService,
     private val postCommentsStateHolder: CommentsStateHolder
 ) : TagSearchService {
     private val delegate: TagSearchService = delegate
@@ -20,20 +21,20 @@ class StateAwareCommentRepository(
     override suspend fun searchPosts(
         query: String?,
         nextPage: Int?,
-        preferences: Set<String>,
+        preferences: Set<*>,
         sort: String,
-    ): OutcomeResult<PageData> {
-        val result = delegate.searchPosts(query, nextPage, preferences, sort)
+    ): OutcomeResult {
+        val result = delegate.searchPosts(query, nextPage, preferences, sort) as OutcomeResult
         if (result.isSuccess) {
-            val pageData = result.getSuccessValueOrThrow()
+            val pageData = f_2.z1(result) as PageData<Attachment>
             // The state holder updates before the caller sees the result. Failures are returned
             // unchanged and leave it untouched.
-            updateStateHolder(postCommentsStateHolder, pageData.items)
+            postCommentsStateHolder.storeComments(pageData.items)
         }
         return result
     }
 
-    override suspend fun searchTags(tags: Set<String>) = delegate.searchTags(tags)
+    override suspend fun searchTags(tags: Set<*>) = delegate.searchTags(tags)
 
     override suspend fun searchUser(nextPage: String?) = delegate.searchUser(nextPage)
 }

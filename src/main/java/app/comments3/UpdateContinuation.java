@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension frame for PollState.invoke, keeping owner and the result delivered on resume.
  */
 public final class UpdateContinuation extends ContinuationImpl {
-    public PollState owner;
-    public final PollState repository;
+    public PagePollStateRepository owner;
+    public final PagePollStateRepository repository;
     public int flags;
     public Object state;
 
-    public UpdateContinuation(PollState repository, Continuation continuation) {
+    public UpdateContinuation(PagePollStateRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -23,6 +23,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         // Mark the continuation as resumed before re-entering the suspend function
         this.flags |= Integer.MIN_VALUE;
         // invoke reads its saved state from this object rather than from the null arguments.
-        return this.repository.invoke(null, null, null, null, this);
+        return this.repository.searchPosts(null, null, null, null, this);
     }
 }

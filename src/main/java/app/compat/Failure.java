@@ -1,11 +1,11 @@
 package app.compat;
 
-import app.comment.CommentStateUpdater;
+import app.compat.OperationState;
 
 /**
  * Carries the throwable that ended the update. toString prints only its message.
  */
-public final class Failure extends CommentStateUpdater {
+public final class Failure extends OperationState {
     public final Throwable throwable;
 
     public Failure(Throwable th) {

@@ -1,14 +1,17 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.compat
 
 import androidx.work.CoroutineWorker
+import androidx.work.JobListenableFuture as ContentSource
 
-class ForegroundInfoContinuation(
-    private val source: ContentSource,
+internal class ForegroundInfoContinuation(
+    private val source: ContentSource<androidx.work.ForegroundInfo>,
     private val worker: CoroutineWorker
 ) {
     suspend operator fun invoke() {
         val info = worker.getForegroundInfo()
         // If getForegroundInfo throws, this resume is never reached.
-        source.callback.resume(info)
+        source.complete(info)
     }
 }

@@ -1,11 +1,11 @@
 package app.compat;
 
-import app.comment.CommentStateUpdater;
+import app.compat.OperationState;
 
 /**
  * Stateless marker. ResultStates.inProgress holds one shared instance.
  */
-public final class InProgress extends CommentStateUpdater {
+public final class InProgress extends OperationState {
     @Override
     public final String toString() {
         return "IN_PROGRESS";

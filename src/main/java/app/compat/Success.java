@@ -1,11 +1,11 @@
 package app.compat;
 
-import app.comment.CommentStateUpdater;
+import app.compat.OperationState;
 
 /**
  * Stateless marker. ResultStates.success holds one shared instance.
  */
-public final class Success extends CommentStateUpdater {
+public final class Success extends OperationState {
     @Override
     public final String toString() {
         return "SUCCESS";

@@ -1,13 +1,13 @@
 package app.compose;
 
-import activity.ComposeModifier;
+import androidx.activity.ComponentActivity;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import app.compose.util.ComposeHelpers;
 
-import app.dispatch4.ContentView;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.settings2.ReplyPostLambda;
 
@@ -24,10 +24,10 @@ public abstract class ComposeHost
 	 * Replaces the content of the activity with the composable function f.
 	 * @param f The composable function to show.
 	 */
-	public static void setComposeContent(final ComposeModifier composeModifier, final ComposableLambda f) {
+	public static void setComposeContent(final ComponentActivity composeModifier, final kotlin.jvm.functions.Function2 f) {
 		ViewGroup root = (ViewGroup) composeModifier.getWindow().getDecorView().findViewById(android.R.id.content);
 		View existingView = root.getChildAt(0);
-		ContentView composeView = existingView instanceof ContentView ? (ContentView) existingView : null;
+		ComposeView composeView = existingView instanceof ComposeView ? (ComposeView) existingView : null;
 		// An existing ContentView is reused and only its content is replaced, so a second view is
 		// never stacked in the content root.
 		if (composeView != null) {
@@ -35,7 +35,7 @@ public abstract class ComposeHost
 			composeView.setContent(f);
 		}
 		else {
-			composeView = new ContentView(composeModifier);
+			composeView = new ComposeView(composeModifier);
 			composeView.setParentCompositionContext(null);
 			composeView.setContent(f);
 			View decorView = composeModifier.getWindow().getDecorView();

@@ -2,13 +2,13 @@ package app.event;
 
 import app.hashing.FloatHashHelper;
 import app.ui4.HashHelper;
-import ui.dispatch.c_2;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
-import i2.g_2;
-import i2.l_2;
-import i2.n_2;
-import o2.a_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.BaselineShift;
 import ph.m_2;
 
 /**
@@ -35,19 +35,19 @@ public final class AccountActivationOption3Message implements AppLinkMessage {
     }
 
     // Appends the footnote marker "1" with a shifted variant of the footnote style.
-    public final void writeDefaultText(c_2 composeScope) {
+    public final void writeDefaultText(AnnotatedString.Builder composeScope) {
         SpanStyle format = this.footNoteStyle.toSpanStyle();
-        g_2 fontWeight = format.f;
-        long style = format.b;
-        n_2 position = format.c;
-        long initialDirection = format.h;
-        a_2 shift = new a_2(0.5f);
-        int styleIndex = composeScope.j(d2.SpanStyles.spanStyleOf(0L, style, position, null, null, fontWeight, null, initialDirection, shift, null, null, 0L, null, null, 65113));
+        FontFamily fontWeight = format.getFontFamily();
+        long style = d2.SpanUnits.fontSizeOfSpan(format);
+        FontWeight position = format.getFontWeight();
+        long initialDirection = d2.SpanUnits.letterSpacingOfSpan(format);
+        BaselineShift shift = d2.SpanUnits.baselineShiftOf(0.5f);
+        int styleIndex = composeScope.pushStyle(d2.SpanStyles.spanStyleOf(0L, style, position, null, null, fontWeight, null, initialDirection, shift, null, null, 0L, null, null, 65113));
         // The index returned by j is handed to h in finally, so h runs even if f throws.
         try {
-            composeScope.f("1");
+            composeScope.append("1");
         } finally {
-            composeScope.h(styleIndex);
+            composeScope.pop(styleIndex);
         }
     }
 
@@ -55,18 +55,18 @@ public final class AccountActivationOption3Message implements AppLinkMessage {
      * Same pattern as writeDefaultText, but it keeps format.d, passes no shift object and writes
      * the caller's string.
      */
-    public final void writeText(c_2 composeScope, String str) {
+    public final void writeText(AnnotatedString.Builder composeScope, String str) {
         SpanStyle format = this.footNoteStyle.toSpanStyle();
-        g_2 fontWeight = format.f;
-        long style = format.b;
-        n_2 position = format.c;
-        l_2 fontStyle = format.d;
-        long initialDirection = format.h;
-        int styleIndex = composeScope.j(d2.SpanStyles.spanStyleOf(0L, style, position, fontStyle, null, fontWeight, null, initialDirection, null, null, null, 0L, null, null, 65361));
+        FontFamily fontWeight = format.getFontFamily();
+        long style = d2.SpanUnits.fontSizeOfSpan(format);
+        FontWeight position = format.getFontWeight();
+        FontStyle fontStyle = d2.SpanStyles.fontStyleOfSpan(format);
+        long initialDirection = d2.SpanUnits.letterSpacingOfSpan(format);
+        int styleIndex = composeScope.pushStyle(d2.SpanStyles.spanStyleOf(0L, style, position, fontStyle, null, fontWeight, null, initialDirection, null, null, null, 0L, null, null, 65361));
         try {
-            composeScope.f(str);
+            composeScope.append(str);
         } finally {
-            composeScope.h(styleIndex);
+            composeScope.pop(styleIndex);
         }
     }
 

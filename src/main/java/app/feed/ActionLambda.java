@@ -1,21 +1,20 @@
 package app.feed;
 
-import async.TextUtils2;
+import fo.TextUtils2;
 import app.comments.model.Comment;
 import app.config.ConsentRequirement;
 import app.media.DownloadableRequest;
 import errors.NullStateException;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
-import grid.ItemSize;
-import grid.SpanSize;
-import images.ImageKey;
+import androidx.compose.foundation.lazy.grid.GridItemSpanFacade;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import app.images.MediaId;
 import java.util.List;
 import app.savedkeys.IdKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import labels.LabelResult;
 import app.flow2.GifType;
 import app.flow2.MediaStep;
 import app.flow2.Mp4Type;
@@ -76,9 +75,9 @@ implements Function1 {
     }
 
     /**
-     * Every id only null-checks the text and returns LABEL; the text never affects the result.
+     * Every id only null-checks the text and returns Unit; the text never affects the result.
      */
-    public final LabelResult labelFor(String string) {
+    public final Unit labelFor(String string) {
         switch (this.$id) {
             case 15:
                 Preconditions.checkParameterNotNull("it", string);
@@ -90,7 +89,7 @@ implements Function1 {
                 Preconditions.checkParameterNotNull("it", string);
                 break;
         }
-        return LabelResult.LABEL;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -101,8 +100,8 @@ implements Function1 {
         switch (this.$id) {
             case 22: {
                 Preconditions.checkParameterNotNull("it", previewUiState);
-                ImageKey imageKey = new ImageKey(previewUiState.id);
-                return TextUtils2.fromKey(new IdKey(imageKey));
+                MediaId imageKey = new MediaId(previewUiState.id);
+                return TextUtils2.wrap(new IdKey(imageKey));
             }
             default:
                 Preconditions.checkParameterNotNull("it", previewUiState);
@@ -179,11 +178,11 @@ implements Function1 {
             // Ids 20 and 21 behave the same: both return a full-span item size.
             case 20: {
                 long l = this.fullSpan((LazyGridItemSpanScope)object);
-                return new ItemSize(l);
+                return GridItemSpanFacade.gridItemSpanOf(l);
             }
             case 21: {
                 long l = this.fullSpan((LazyGridItemSpanScope)object);
-                return new ItemSize(l);
+                return GridItemSpanFacade.gridItemSpanOf(l);
             }
             case 22:
                 return this.previewValue((PreviewUiState)object);
@@ -328,16 +327,16 @@ implements Function1 {
     }
 
     /**
-     * The scope is only null-checked; the result is always the full span.
+     * The result is always the full span: as many cells as the scope's line holds.
      */
     public final long fullSpan(LazyGridItemSpanScope itemScope) {
         switch (this.$id) {
             case 20:
                 Preconditions.checkParameterNotNull("$this$item", itemScope);
-                return ComposeHelpers.toSpan(SpanSize.FULL_SPAN);
+                return LazyGridSpanKt.GridItemSpan(itemScope.getMaxLineSpan());
             default:
                 Preconditions.checkParameterNotNull("$this$item", itemScope);
-                return ComposeHelpers.toSpan(SpanSize.FULL_SPAN);
+                return LazyGridSpanKt.GridItemSpan(itemScope.getMaxLineSpan());
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.feed;
 
 import kotlin.coroutines.Continuation;
-import functions.ContentFunction;
-import mutation.MutationPriority;
-import androidx.compose.runtime.DerivedState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.gestures.ScrollableState;
 import state.StateFactory;
 
@@ -12,8 +12,8 @@ import state.StateFactory;
  * ScrollState.
  */
 public final class CombinedScrollState implements ScrollableState {
-    public final DerivedState canScrollBackward;
-    public final DerivedState canScrollForward;
+    public final State canScrollBackward;
+    public final State canScrollForward;
     public final ScrollableState inner;
 
     public CombinedScrollState(ScrollableState scrollableState, ScrollState scrollState) {
@@ -24,17 +24,17 @@ public final class CombinedScrollState implements ScrollableState {
     }
 
     @Override
-    public final boolean canScrollBackward() {
+    public final boolean getCanScrollBackward() {
         return ((Boolean) this.canScrollBackward.getValue()).booleanValue();
     }
 
     @Override
-    public final boolean canScrollForward() {
+    public final boolean getCanScrollForward() {
         return ((Boolean) this.canScrollForward.getValue()).booleanValue();
     }
 
     @Override
-    public final Object scroll(MutationPriority priority, ContentFunction function2, Continuation continuation) {
+    public final Object scroll(MutatePriority priority, Function2 function2, Continuation continuation) {
         // Scrolling and dragging never touch the ScrollState used for the flags.
         return this.inner.scroll(priority, function2, continuation);
     }

@@ -35,7 +35,7 @@ public final class DragHandler extends ComposableLambda implements ClickCallback
                     float target = scrollState.currentOffset() + delta;
                     float previous = scrollState.currentOffset();
                     float clamped = AppHelpers.coerceInFloat(target, 0.0F, scrollState.maxOffsetState.getFloatValue());
-                    scrollState.heightOffsetState.setFloatValue(clamped);
+                    scrollState.offsetState.setFloatValue(clamped);
                     // Reports the applied change when the offset moved, otherwise the full delta.
                     return scrollState.currentOffset() != previous ? scrollState.currentOffset() - previous : delta;
                 }
@@ -51,7 +51,7 @@ public final class DragHandler extends ComposableLambda implements ClickCallback
                         delta = -scrollState.currentOffset();
                     }
                     float newOffset = scrollState.currentOffset() + delta;
-                    scrollState.heightOffsetState.setFloatValue(newOffset);
+                    scrollState.offsetState.setFloatValue(newOffset);
                     return delta;
                 }
         }

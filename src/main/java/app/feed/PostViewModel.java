@@ -48,7 +48,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import state.StateFactory;
-import text.TextValue;
+import app.config.Deferred;
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -160,7 +160,7 @@ public final class PostViewModel implements SaveHandler {
         // With no current draft the call is a no-op, so no empty draft is saved.
         CommentDraft commentDraft = (CommentDraft) this.draftFlow.getValue();
         if (commentDraft != null) {
-            TextValue text = ((DefaultPostActions) this.session).currentText();
+            Deferred text = ((DefaultPostActions) this.session).currentText();
             UUID uuid = commentDraft.id;
             Preconditions.checkParameterNotNull("id", uuid);
             PostKey postKey = commentDraft.parent;

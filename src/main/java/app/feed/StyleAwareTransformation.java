@@ -1,6 +1,6 @@
 package app.feed;
 
-public final class StyleAwareTransformation implements j2.j0 {
+public final class StyleAwareTransformation implements androidx.compose.ui.text.input.VisualTransformation {
     public final androidx.compose.ui.text.AnnotatedString styledText;
 
     public StyleAwareTransformation(androidx.compose.ui.text.AnnotatedString styledText) {
@@ -8,7 +8,7 @@ public final class StyleAwareTransformation implements j2.j0 {
     }
 
     @Override
-    public final j2.h0_2 a(androidx.compose.ui.text.AnnotatedString input) {
+    public final androidx.compose.ui.text.input.TransformedText filter(androidx.compose.ui.text.AnnotatedString input) {
         androidx.compose.ui.text.AnnotatedString texturi = this.styledText;
         ph.m_2.l("$string", texturi);
         ph.m_2.l("text", input);
@@ -23,8 +23,8 @@ public final class StyleAwareTransformation implements j2.j0 {
             output = input;
         }
 
-        com.google.android.gms.internal.measurement.o0_2 offsetTable = j2.r_2.a;
+        androidx.compose.ui.text.input.OffsetMapping offsetTable = androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity();
 
-        return new j2.h0_2(output, offsetTable);
+        return new androidx.compose.ui.text.input.TransformedText(output, offsetTable);
     }
 }

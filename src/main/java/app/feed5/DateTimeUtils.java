@@ -121,4 +121,9 @@ public final class DateTimeUtils {
     public static String indexKey(KClass<?> type, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
     }
+
+    /** The icon of the Comments tab: Material's outlined comment (a speech bubble with lines). */
+    public static androidx.compose.ui.graphics.vector.ImageVector commentsIcon() {
+        return androidx.compose.material.icons.outlined.CommentKt.getComment(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

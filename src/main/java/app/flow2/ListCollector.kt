@@ -1,16 +1,16 @@
 package app.flow2
 
 import app.ui3.ItemsSource
-import app.ui3.GifIconHolder
+import androidx.compose.runtime.ProduceStateScope as GifIconHolder
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 class ListCollector(
-    private val source: StateFlow<List<MediaFormat>>,
+    private val source: StateFlow<Set<Any>>,
     private val token: List<*>
-) : suspend (GifIconHolder) -> Unit {
+) : suspend (GifIconHolder<Any?>) -> Unit {
 
-    override suspend fun invoke(received: GifIconHolder) {
+    override suspend fun invoke(received: GifIconHolder<Any?>) {
 
         val mapped =
             ItemsSource(

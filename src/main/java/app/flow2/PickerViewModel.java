@@ -177,7 +177,7 @@ public final class PickerViewModel {
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.MutableState rememberedState = dg.a_2.e0(((Boolean) rememberedValue2).booleanValue(), mutableStateFlow, list, new ListCollector(mutableStateFlow, list, null), composerImpl);
+        androidx.compose.runtime.MutableState rememberedState = dg.a_2.e0(((Boolean) rememberedValue2).booleanValue(), mutableStateFlow, list, new ListCollector(mutableStateFlow, list), composerImpl);
         composerImpl.endReplaceableGroup();
         return rememberedState;
     }

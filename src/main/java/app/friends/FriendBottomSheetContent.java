@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.ui6.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * kind 0 calls renderBottomSheet and any other value calls renderPostMenuLegacy, both with the
@@ -24,7 +24,7 @@ import app.ui6.z_2;
  */
 public final class FriendBottomSheetContent extends Lambda implements Function2 {
     public final int kind;
-    public final z_2 presenter;
+    public final ColumnScope presenter;
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onLongClick;
@@ -38,7 +38,7 @@ public final class FriendBottomSheetContent extends Lambda implements Function2 
     /**
      * kind comes last, after changed. Swapping them picks a different branch.
      */
-    public FriendBottomSheetContent(z_2 presenter, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onAction, boolean expanded, State colors, Function1 onResult, int changed, int kind) {
+    public FriendBottomSheetContent(ColumnScope presenter, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onAction, boolean expanded, State colors, Function1 onResult, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.presenter = presenter;

@@ -25,6 +25,6 @@ public final class StateContinuation extends ContinuationImpl {
         // Same resume step, but it re-enters dispatchingFlowStep rather than a StageRunner. The
         // first argument is always null.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatchingFlowStep.invoke(null, this);
+        return this.dispatchingFlowStep.emit(null, this);
     }
 }

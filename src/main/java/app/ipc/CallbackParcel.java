@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.os.IResultReceiver;
 
 /**
  * Parcelable that carries a callback binder. The object that is written out acts as the receiver;
@@ -12,7 +13,7 @@ import android.os.Parcelable;
  */
 public class CallbackParcel implements Parcelable {
 
-    public ICallback binder;
+    public IResultReceiver binder;
 
     public void onResult(
         final int resultCode,
@@ -26,16 +27,16 @@ public class CallbackParcel implements Parcelable {
     public CallbackParcel(final Parcel parcel) {
         final IBinder iBinder = parcel.readStrongBinder();
         final int noFlags = ServiceStub.NO_FLAGS;
-        ICallback binder;
+        IResultReceiver binder;
         if (iBinder == null) {
             binder = null;
         } else {
             // Use the local object when in the same process, otherwise wrap the remote binder
-            final IInterface local = iBinder.queryLocalInterface(ICallback.DESCRIPTOR);
-            if (local != null && local instanceof ICallback) {
-                binder = (ICallback) local;
+            final IInterface local = iBinder.queryLocalInterface(IResultReceiver.DESCRIPTOR);
+            if (local != null && local instanceof IResultReceiver) {
+                binder = (IResultReceiver) local;
             } else {
-                binder = new CallbackProxy(iBinder);
+                binder = IResultReceiver.Stub.asInterface(iBinder);
             }
         }
         this.binder = binder;

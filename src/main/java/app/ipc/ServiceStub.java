@@ -5,12 +5,13 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.support.v4.os.IResultReceiver;
 
 /**
  * Binder end of the result callback: every incoming call is handed to target. asBinder returns
  * this object, so in-process callers get it unwrapped.
  */
-public final class ServiceStub extends Binder implements ICallback {
+public final class ServiceStub extends Binder implements IResultReceiver {
 
     public static final int NO_FLAGS;
 
@@ -23,6 +24,12 @@ public final class ServiceStub extends Binder implements ICallback {
     public ServiceStub(CallbackParcel target) {
         this.target = target;
         attachInterface(this, DESCRIPTOR);
+    }
+
+    /** A call from this process: the same delivery as an incoming transaction. */
+    @Override
+    public final void send(int resultCode, Bundle bundle) {
+        this.target.onResult(resultCode, bundle);
     }
 
     @Override

@@ -232,15 +232,15 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 m7.h0_2.e((androidx.compose.ui.Modifier) this.second, (h0.s_2) this.first, (Function1) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 2:
-                fg.g_2.z((m0.b4_2) this.first, (m0.ea_2) this.second, (m0.rd_2) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) this.first, (androidx.compose.material3.Shapes) this.second, (androidx.compose.material3.Typography) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 3:
-                s2.e_2.a((androidx.compose.ui.window.PopupPositionProvider) this.second, (nl.a_2) this.first, (s2.o_2) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                androidx.compose.ui.window.AndroidPopup_androidKt.Popup((androidx.compose.ui.window.PopupPositionProvider) this.second, (nl.a_2) this.first, (androidx.compose.ui.window.PopupProperties) this.third, (Function2) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             // Cases 4 and 5 pass changed | 1 directly; every other case first passes it through
             // m7.h0_2.T.
             case 4:
-                ((k8.d_2) this.first).f((String) this.second, (cafe.adriel.voyager.core.screen.Screen) this.third, (Function2) this.fourth, composer, this.changed | 1, this.changedFlags);
+                ((cafe.adriel.voyager.navigator.Navigator) this.first).saveableState((String) this.second, (cafe.adriel.voyager.core.screen.Screen) this.third, (Function2) this.fourth, composer, this.changed | 1, this.changedFlags);
                 return;
             case 5:
                 ((n8.b_2) this.first).b((String) this.second, (uc.m0_2) this.third, (Function2) this.fourth, composer, this.changed | 1, this.changedFlags);

@@ -34,7 +34,6 @@ import app.image2.PollState;
 import app.images.LoadState;
 import app.images.LoadStateLoaded;
 
-import ui.dispatch.h0_2;
 import androidx.compose.ui.text.SpanStyle;
 
 import gi.k1_2;
@@ -283,7 +282,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                     // Each range gets both textStyle with decoration o2.k_2.c and a "register"
                     // annotation covering the same offsets.
                     builder.addStyle(textStyle, spanStart, spanEnd);
-                    h0_2 annotationNode = new h0_2("register");
+                    // (addStringAnnotation boxes "register" in the library's own internal StringAnnotation)
                     builder.addStringAnnotation("", "register", range1.b, spanEnd);
                 }
                 return builder.toAnnotatedString();

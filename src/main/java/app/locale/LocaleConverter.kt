@@ -1,8 +1,9 @@
 package app.locale
 
 import java.util.Locale
-import k2.AndroidLocale
-import k2.d_2
+import android.os.LocaleList as platformLocaleList
+import android.text.style.LocaleSpan as wrapLocaleList
+import androidx.compose.ui.text.intl.LocaleList as d_2
 
 /**
  * Converts Compose locale lists into platform locale lists.
@@ -26,7 +27,7 @@ object LocaleConverter {
      * @param textPaint The text paint to apply the locales to.
      * @param localeList The Compose locale list.
      */
-    fun applyTextLocales(textPaint: l2.d_2, localeList: d_2) {
+    fun applyTextLocales(textPaint: android.text.TextPaint, localeList: d_2) {
         // Uses the same locale conversion as toPlatformLocaleList, so paint and wrapped lists
         // agree.
         val androidLocales = localeList.toLocales()
@@ -37,7 +38,7 @@ object LocaleConverter {
      * Converts a Compose locale list into an array of Java locales.
      */
     private fun d_2.toLocales(): Array<Locale> {
-        // Each entry's a must be an AndroidLocale, or this cast throws ClassCastException.
-        return map { (it.a as AndroidLocale).a }.toTypedArray()
+        // Each entry's platform locale is the Java locale it wraps.
+        return map { it.platformLocale }.toTypedArray()
     }
 }

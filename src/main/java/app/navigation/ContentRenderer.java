@@ -74,7 +74,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui6.s_2;
 import androidx.compose.foundation.layout.BoxScope;
-import app.ui6.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.dispatch5.n0_2;
 
@@ -236,7 +236,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 return unit;
             }
             case 7: {
-                z_2 sheetScope = (z_2) firstArg;
+                ColumnScope sheetScope = (ColumnScope) firstArg;
                 FlowSource controller = (FlowSource) secondArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 int changed = ((Number) fourthArg).intValue();

@@ -68,7 +68,7 @@ public final class PagingLambda extends ol.m_2 implements kotlin.jvm.functions.F
         switch (index) {
             case 17: {
                 ph.m_2.l("key", key);
-                f8.a_2 entries = h8.b_2.K;
+                Map entries = cafe.adriel.voyager.core.model.ScreenModelStore.INSTANCE.getScreenModels();
                 // The entry is released before removal. The removal runs even when nothing is
                 // stored, so an unknown key is a no-op.
                 cafe.adriel.voyager.core.model.ScreenModel entry = (cafe.adriel.voyager.core.model.ScreenModel) entries.get(key);
@@ -80,7 +80,7 @@ public final class PagingLambda extends ol.m_2 implements kotlin.jvm.functions.F
             }
             default: {
                 ph.m_2.l("key", key);
-                f8.a_2 listeners = h8.b_2.L;
+                Map listeners = cafe.adriel.voyager.core.model.ScreenModelStore.INSTANCE.getDependencies();
                 // The second component is applied to the first before the pair is dropped. An
                 // absent key only removes nothing.
                 kotlin.Pair pair = (kotlin.Pair) listeners.get(key);

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AndroidNativePlayer(
-    private val player: ExoPlayer,
+    internal val player: ExoPlayer,
     tag: String
 ) : Player {
 
@@ -40,7 +40,7 @@ class AndroidNativePlayer(
     private val mediaItemState = MutableStateFlow<ResolvableModel?>(null)
     private val playbackState = MutableStateFlow(player.toPlayerState(player.playbackState))
     private val bufferedPositionState = MutableStateFlow(0L.milliseconds)
-    private val currentPositionState = MutableStateFlow(0L.milliseconds)
+    internal val currentPositionState = MutableStateFlow(0L.milliseconds)
     private val loadingState = MutableStateFlow(false)
     private val bufferingState = MutableStateFlow(false)
     private val readyState = MutableStateFlow(true)

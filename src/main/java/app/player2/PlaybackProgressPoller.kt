@@ -1,11 +1,11 @@
 package app.player2
 
-import app.settings2.i0
+import kotlinx.coroutines.flow.first
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import x4.g0
+import androidx.media3.exoplayer.ExoPlayer as g0
 
 /**
  * Publishes the player's position every 50 ms while it is playing; otherwise
@@ -18,18 +18,16 @@ internal class PlaybackProgressPoller(
         // Both loops check isActive, so cancelling the scope stops polling between passes.
         while (scope.isActive) {
             val playerImpl = player.player as g0
-            playerImpl.a0()
             // Clamps negatives to zero, so the published position is never below 0 ms.
-            val positionMs = playerImpl.s(playerImpl.g0).coerceAtLeast(0L)
+            val positionMs = playerImpl.currentPosition.coerceAtLeast(0L)
             player.currentPositionState.value = positionMs.milliseconds
-            i0.b0(player.playbackStateFlow, PollDraft(null))
+            player.playbackStateFlow.first(PollDraft())
 
             // Refreshes every 50 ms while Playing, about 20 updates a second, and leaves when the
             // state changes.
             while (scope.isActive && player.playbackStateFlow.value == PlayerState.Playing) {
                 val playingImpl = player.player as g0
-                playingImpl.a0()
-                val playingPositionMs = playingImpl.s(playingImpl.g0).coerceAtLeast(0L)
+                val playingPositionMs = playingImpl.currentPosition.coerceAtLeast(0L)
                 player.currentPositionState.value = playingPositionMs.milliseconds
                 // The delay is cancellable, so cancellation also ends the loop here.
                 delay(50L)

@@ -1,8 +1,8 @@
 package app.reader
 
-import app.client.BufferFactory
-import app.io.ByteSource
-import io.ktor.utils.io.m_2
+import io.ktor.client.request.HttpRequestData as BufferFactory
+import okio.BufferedSource as ByteSource
+import io.ktor.utils.io.ByteWriteChannel as m_2
 import io.ktor.utils.io.WriterScope as t_2
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext
@@ -18,10 +18,10 @@ suspend fun t_2.readLoopCoroutine(
 		var lastRead = 0
 		// Copy from the source into the channel until it is closed, cancelled or exhausted.
 		while (source.isOpen && context.isActive && lastRead >= 0) {
-			(channel as m_2).K(1) { buffer ->
+			(channel as m_2).write(1) { buffer ->
 				lastRead = source.read(buffer)
 			}
-			(channel as m_2).k(1)
+			(channel as m_2).flush()
 		}
 	} catch (e: Throwable) {
 		// A close failure is suppressed so the original error propagates.

@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // The sign bit on label tells process that it is being resumed with this continuation
         // rather than called anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.process(null, this);
+        return this.repository.emit(null, this);
     }
 }

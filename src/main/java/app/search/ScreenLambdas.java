@@ -54,7 +54,7 @@ import app.util3.AppHelpers;
 import app.resources.ResourcesKt;
 import app.graphics.VectorPaths;
 import app.vector.PathBuilder;
-import app.text.TextUtils2;
+import fo.TextUtils2;
 import androidx.compose.ui.Modifier;
 import app.icons.IconCache;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -336,7 +336,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         return;
       case 19:
         if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-          TextUtils2.renderIndicator(androidx.compose.foundation.layout.a_2.t(companion, 16), 0.0f, 0L, composer, 6, 6);
+          TextUtils2.Spacer(androidx.compose.foundation.layout.a_2.t(companion, 16), 0.0f, 0L, composer, 6, 6);
           return;
         }
         ComposerImpl composerImpl8 = (ComposerImpl) composer;

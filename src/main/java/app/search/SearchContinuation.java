@@ -22,6 +22,6 @@ public final class SearchContinuation extends gl.c_2
       this.result = result;
       // sign bit marks a resumed call so the suspended emit continues where it stopped
       this.label |= 0x80000000;
-      return this.mapper.a(null, this);
+      return this.mapper.emit(null, this);
    }
 }

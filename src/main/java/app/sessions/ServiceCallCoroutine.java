@@ -26,6 +26,6 @@ public final class ServiceCallCoroutine extends ContinuationImpl {
         // Setting the sign bit of label tells collect that this call is a resumption of this
         // continuation, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

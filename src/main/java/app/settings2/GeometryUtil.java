@@ -142,4 +142,13 @@ public final class GeometryUtil {
                 new SettingsOptionSwitch(new app.event.SettingsOptionAnalyticsCrashReporting(), crashReporting, true),
                 new SettingsOptionSwitch(new app.event.SettingsOptionDiagnosticsDataCollection(), diagnosticsCollection, true));
     }
+
+    /**
+     * The icon of a tag's subscription action while the tag is subscribed (its title is
+     * "Unsubscribe"): Material's outlined NotificationsOff, the counterpart of the NotificationAdd
+     * icon SubscriptionItem draws for subscribing.
+     */
+    public static ImageVector getSubscribedIcon() {
+        return androidx.compose.material.icons.outlined.NotificationsOffKt.getNotificationsOff(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

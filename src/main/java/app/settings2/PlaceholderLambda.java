@@ -24,7 +24,7 @@ import app.support.Preconditions;
 import app.tags2.ContentId;
 import app.tags2.RatingKey;
 import app.tags2.SimpleTag;
-import app.text.TextUtils2;
+import fo.TextUtils2;
 import app.ui2.AnonItem;
 import app.ui2.FailureState;
 import app.ui2.SessionExpiredState;
@@ -93,7 +93,7 @@ public final class PlaceholderLambda extends Lambda implements Function1 {
             case 4:
                 return "option-item";
             case 8:
-                return TextUtils2.wrapKey(new IndexKey(i));
+                return TextUtils2.wrap(new IndexKey(i));
             case 9:
                 return "subtag-placeholder";
             case 12:
@@ -109,11 +109,11 @@ public final class PlaceholderLambda extends Lambda implements Function1 {
                 }
                 return "user-comment-placeholder";
             case 22:
-                return TextUtils2.wrapKey(new IndexKey(i));
+                return TextUtils2.wrap(new IndexKey(i));
             case 23:
                 return "item-tag-placeholder";
             case 26:
-                return TextUtils2.wrapKey(new IndexKey(i));
+                return TextUtils2.wrap(new IndexKey(i));
             // Reached by index 27.
             default:
                 return "item-user-placeholder";
@@ -131,7 +131,7 @@ public final class PlaceholderLambda extends Lambda implements Function1 {
                 return "tag";
             case 24:
                 Preconditions.checkParameterNotNull("it", simpleTag);
-                return TextUtils2.wrapKey(new IdKey(new TagId(simpleTag.getId().value)));
+                return TextUtils2.wrap(new IdKey(new TagId(simpleTag.getId().value)));
             // Reached by index 25.
             default:
                 Preconditions.checkParameterNotNull("it", simpleTag);
@@ -262,7 +262,7 @@ public final class PlaceholderLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 28:
                 Preconditions.checkParameterNotNull("it", simpleUser);
-                return TextUtils2.wrapKey(new IdKey(new IdentifierWrapper(simpleUser.getId())));
+                return TextUtils2.wrap(new IdKey(new IdentifierWrapper(simpleUser.getId())));
             default:
                 Preconditions.checkParameterNotNull("it", simpleUser);
                 return "item-user";

@@ -17,6 +17,24 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
+import android.os.Parcel;
+
+import app.images.CommentRef;
+import app.images.IdentifierWrapper;
+import app.images.Key;
+import app.images.MediaId;
+import app.images.RatingSuccess;
+import app.images.ReviewId;
+import app.images.TagId;
+import app.images.ThreadId;
+import app.images.UserId;
+import app.savedkeys.ContentPosition;
+import app.savedkeys.IdKey;
+import app.savedkeys.IndexKey;
+import app.savedkeys.ReusableIdKey;
+import app.savedkeys.StringKey;
+import ids.PostId;
+
 /**
  * Compose snapshot state, effects-scoped state and view-model scopes under the names the code
  * calls them by; each member calls the library function its comment names.
@@ -112,5 +130,110 @@ public final class StateFactory {
      * mask of defaulted arguments (4: key, so the composition's own key is used). */
     public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int defaults) {
         return dg.SaveableStates.rememberSaveableValue(inputs, saver, (defaults & 4) != 0 ? null : key, init, composer, 0);
+    }
+    /**
+     * Writes a saved list position (SaveableKeyImpl's key): a tag for its kind (0 IdKey, 1
+     * ReusableIdKey, 2 StringKey, 3 IndexKey), then its fields; an id goes as its kind's number and
+     * its value (writeId). readKey reads the same format back.
+     */
+    public static void writeKey(ContentPosition key, Parcel parcel) {
+        if (key instanceof IdKey) {
+            parcel.writeInt(0);
+            writeId(((IdKey) key).id, parcel);
+        } else if (key instanceof ReusableIdKey) {
+            parcel.writeInt(1);
+            writeId(((ReusableIdKey) key).id, parcel);
+            parcel.writeString(((ReusableIdKey) key).classification);
+        } else if (key instanceof StringKey) {
+            parcel.writeInt(2);
+            parcel.writeString(((StringKey) key).string);
+        } else if (key instanceof IndexKey) {
+            parcel.writeInt(3);
+            parcel.writeInt(((IndexKey) key).index);
+        } else {
+            throw new IllegalStateException("Unknown saved position: " + key.getClass().getName());
+        }
+    }
+
+    /** Reads back a saved list position in the format writeKey writes. */
+    public static ContentPosition readKey(Parcel parcel) {
+        int type = parcel.readInt();
+        switch (type) {
+            case 0:
+                return new IdKey(readId(parcel));
+            case 1: {
+                Key id = readId(parcel);
+                String classification = parcel.readString();
+                return new ReusableIdKey(id, classification == null ? "" : classification);
+            }
+            case 2:
+                return new StringKey(parcel.readString());
+            case 3:
+                return new IndexKey(parcel.readInt());
+            default:
+                throw new IllegalStateException("Unknown saved position type: " + type);
+        }
+    }
+    /**
+     * An id: a tag for its kind, numbered as app.compat.TypeContextBridge.writeId numbers them
+     * (1 UserId, 2 CommentRef, 3 PostId, 4 ThreadId, 5 ReviewId, 6 MediaId, 7 RatingSuccess,
+     * 8 TagId, 9 IdentifierWrapper), then its value.
+     */
+    private static void writeId(Key id, Parcel parcel) {
+        int type;
+        if (id instanceof UserId) {
+            type = 1;
+        } else if (id instanceof CommentRef) {
+            type = 2;
+        } else if (id instanceof PostId) {
+            type = 3;
+        } else if (id instanceof ThreadId) {
+            type = 4;
+        } else if (id instanceof ReviewId) {
+            type = 5;
+        } else if (id instanceof MediaId) {
+            type = 6;
+        } else if (id instanceof RatingSuccess) {
+            type = 7;
+        } else if (id instanceof TagId) {
+            type = 8;
+        } else if (id instanceof IdentifierWrapper) {
+            type = 9;
+        } else {
+            throw new IllegalStateException("Unknown Id type: " + id.getClass().getName());
+        }
+        parcel.writeInt(type);
+        parcel.writeString(id.getValue());
+    }
+
+    /** Reads back an id written by writeId; a null value string becomes the empty one. */
+    private static Key readId(Parcel parcel) {
+        int type = parcel.readInt();
+        String value = parcel.readString();
+        if (value == null) {
+            value = "";
+        }
+        switch (type) {
+            case 1:
+                return new UserId(value);
+            case 2:
+                return new CommentRef(value);
+            case 3:
+                return new PostId(value);
+            case 4:
+                return new ThreadId(value);
+            case 5:
+                return new ReviewId(value);
+            case 6:
+                return new MediaId(value);
+            case 7:
+                return new RatingSuccess(value);
+            case 8:
+                return new TagId(value);
+            case 9:
+                return new IdentifierWrapper(value);
+            default:
+                throw new IllegalStateException("Unknown Id type: " + type);
+        }
     }
 }

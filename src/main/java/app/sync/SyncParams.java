@@ -2,7 +2,7 @@ package app.sync;
 
 import android.content.ContentResolver;
 
-import polls.PollDraft;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import app.feed2.MultiHelper;
 
@@ -14,7 +14,7 @@ import java.util.List;
 public final class SyncParams {
     public final List entries;
     public final DiscussionFeedParams source;
-    public final PollDraft config;
+    public final ArrayPool config;
     public final ContentResolver contentResolver;
 
     static {
@@ -26,7 +26,7 @@ public final class SyncParams {
      * References are stored as given, and the list is not copied, so later changes to it show
      * through entries.
      */
-    public SyncParams(List list, DiscussionFeedParams discussionFeedParams, PollDraft pollDraft, ContentResolver contentResolver) {
+    public SyncParams(List list, DiscussionFeedParams discussionFeedParams, ArrayPool pollDraft, ContentResolver contentResolver) {
         this.source = discussionFeedParams;
         this.config = pollDraft;
         this.contentResolver = contentResolver;

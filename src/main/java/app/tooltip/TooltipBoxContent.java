@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import brinono.m0_2;
+import androidx.compose.material3.RichTooltipColors;
 
-import app.ui3.c9_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.TooltipScope;
 import app.ui3.fd_2;
 
@@ -24,13 +24,13 @@ import androidx.compose.runtime.Composer;
 public final class TooltipBoxContent extends Lambda implements Function3 {
     public final o_2 anchor;
     public final o_2 tooltip;
-    public final m0_2 colors;
-    public final c9_2 shape;
+    public final RichTooltipColors colors;
+    public final Shape shape;
     public final float arrowWidth;
     public final float arrowHeight;
     public final o_2 body;
 
-    public TooltipBoxContent(o_2 contentFunction, o_2 contentFunction2, m0_2 colors, c9_2 shape, float f, float f2, o_2 contentFunction3) {
+    public TooltipBoxContent(o_2 contentFunction, o_2 contentFunction2, RichTooltipColors colors, Shape shape, float f, float f2, o_2 contentFunction3) {
         super(3);
         this.anchor = contentFunction;
         this.tooltip = contentFunction2;
@@ -47,7 +47,7 @@ public final class TooltipBoxContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ph.m_2.l("$this$TooltipBox", scopeVar);
-        fd_2.a(null, this.anchor, this.tooltip, this.colors, this.shape, this.arrowWidth, this.arrowHeight, this.body, composer, 0, 1);
+        fd_2.a(scopeVar, null, this.anchor, this.tooltip, this.colors, this.shape, this.arrowWidth, this.arrowHeight, this.body, composer, 0, 1);
         return Unit.INSTANCE;
 
     }

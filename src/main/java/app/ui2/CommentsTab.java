@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Comments tab entry: it never shows a badge, is never pinned and is always enabled.
  */
-public final class CommentsTab implements FeedTab {
+public final class CommentsTab implements UiState {
     public final byte ignored = 0;
 
     @Override
@@ -17,12 +17,12 @@ public final class CommentsTab implements FeedTab {
     }
 
     @Override
-    public UiEvent title() {
+    public UiEvent getTitle() {
         return new UserActionComments();
     }
 
     @Override
-    public boolean isPinned() {
+    public boolean isLoading() {
         return false;
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Discussions tab entry: it never shows a badge, is never pinned and is always enabled.
  */
-public final class DiscussionsTab implements FeedTab {
+public final class DiscussionsTab implements UiState {
     public final byte ignored = 0;
 
     @Override
@@ -17,12 +17,12 @@ public final class DiscussionsTab implements FeedTab {
     }
 
     @Override
-    public UiEvent title() {
+    public UiEvent getTitle() {
         return new UserActionDiscussions();
     }
 
     @Override
-    public boolean isPinned() {
+    public boolean isLoading() {
         return false;
     }
 

@@ -22,7 +22,7 @@ import app.navigation2.NavigatorDefaults;
 import app.navigation2.NavigatorEffects;
 import app.settings2.ComposableLambdas;
 import app.settings2.LinkRenderer;
-import app.state2.BoxScopeState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.support.Preconditions;
 import app.ui.drawer.FlowSource;
 import app.event.UiKey;
@@ -177,7 +177,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 LinkRenderer.renderLink((PostActions) p1Value, (LinkParams) p2Value, (State) p3Value, (String) p4Value, (Function2) p0Value, composer, ChangedFlags.updateChanged(bitsValue | 1));
                 return;
             case 5:
-                ((CommentsSection) p0Value).renderStickyHeader((BoxScopeState) p1Value, (State) p2Value, (State) p3Value, (State) p4Value, composer, ChangedFlags.updateChanged(bitsValue | 1));
+                ((CommentsSection) p0Value).UpdateHeaderOffset((LazyListState) p1Value, (State) p2Value, (State) p3Value, (State) p4Value, composer, ChangedFlags.updateChanged(bitsValue | 1));
                 return;
             case 6:
                 n4_2.f((DrawerItemModel) p0Value, (FlowSource) p1Value, (UiKey) p2Value, (State) p3Value,

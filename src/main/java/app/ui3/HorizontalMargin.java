@@ -4,9 +4,8 @@ import app.math.MathUtils;
 import app.paging.ToStringHelper;
 import app.support.Preconditions;
 import androidx.compose.ui.Alignment;
-import app.ui.HorizontalAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.unit.MeasureScope;
+import androidx.compose.ui.unit.IntRect;
 import app.util3.AppHelpers;
 
 /**
@@ -14,15 +13,15 @@ import app.util3.AppHelpers;
  * margins.
  */
 public final class HorizontalMargin implements OffsetMapper {
-    public final Alignment alignment;
+    public final Alignment.Horizontal alignment;
     public final int margin = 0;
 
-    public HorizontalMargin(HorizontalAlignment horizontalAlignment) {
+    public HorizontalMargin(Alignment.Horizontal horizontalAlignment) {
         this.alignment = horizontalAlignment;
     }
 
     @Override
-    public final int mapOffset(MeasureScope density, long j, int i, LayoutDirection layoutDirection) {
+    public final int mapOffset(IntRect density, long j, int i, LayoutDirection layoutDirection) {
         // The available width is the high 32 bits of the packed value j.
         int i2 = (int) (j >> 32);
         int i3 = this.margin;
@@ -46,7 +45,7 @@ public final class HorizontalMargin implements OffsetMapper {
             return false;
         }
         HorizontalMargin horizontalMargin = (HorizontalMargin) obj;
-        Alignment alignment = horizontalMargin.alignment;
+        Alignment.Horizontal alignment = horizontalMargin.alignment;
         if (!Preconditions.objectsEqual(this.alignment, alignment)) {
             return false;
         }

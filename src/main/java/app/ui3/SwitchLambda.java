@@ -40,7 +40,7 @@ import app.search.ThemeLambdas;
 import app.settings2.LinkRenderer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.support.Preconditions;
-import app.text.TextUtils2;
+import fo.TextUtils2;
 import app.theme.ThemeAccessors;
 import kotlinx.datetime.Instant;
 import androidx.compose.ui.Modifier;
@@ -407,7 +407,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 }
                 float padding = 16;
                 Modifier x = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(modifier, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13);
-                TextUtils2.render(x, 0.0f, 0L, composer, 6, 6);
+                TextUtils2.Spacer(x, 0.0f, 0L, composer, 6, 6);
                 return;
             }
             default:

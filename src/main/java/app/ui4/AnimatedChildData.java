@@ -21,13 +21,19 @@ public final class AnimatedChildData implements ParentDataModifier {
     }
 
     @Override
-    public final boolean anyMatch(ClickCallback callback) {
+    public final boolean any(kotlin.jvm.functions.Function1 callback) {
         return ToStringHelper.elementAny(this, callback);
     }
 
     @Override
-    public final Modifier thenModifier(Modifier other) {
+    public final Modifier then(Modifier other) {
         return ToStringHelper.elementThen(this, other);
+    }
+
+    /** The child's parent data is this object itself (AnimatedContent reads isTarget from it). */
+    @Override
+    public final Object modifyParentData(androidx.compose.ui.unit.Density density, Object parentData) {
+        return this;
     }
 
     @Override
@@ -49,13 +55,13 @@ public final class AnimatedChildData implements ParentDataModifier {
     }
 
     @Override
-    public final Object foldIn(Object initial, ContentFunction operation) {
+    public final Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         // Folding visits this single element once.
         return operation.invoke(initial, this);
     }
 
     @Override
     public final String toString() {
-        return LayoutHelpers.appendClosing(new StringBuilder("ChildData(isTarget="), this.isTarget, ')');
+        return ToStringHelper.appendClosing(new StringBuilder("ChildData(isTarget="), this.isTarget, ')');
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.AnimationSpecs;
 import animation.AnimationState;
 import animation.EnterExitTransition;
-import animation.GlideContinuation;
+import androidx.compose.animation.core.Transition;
 import app.compat.TypeContextBridge;
 import app.compose.util.ComposeHelpers;
 import app.coroutine.support.ComposableLambda;
@@ -43,7 +43,6 @@ import app.ui6.Row;
 import app.util.AppUtils;
 import brinono.ColorUtils;
 import androidx.compose.ui.Alignment;
-import ui.Arrangement;
 import androidx.compose.ui.Modifier;
 import composables.FillModifiers;
 import com.bumptech.glide.e_2;
@@ -112,26 +111,26 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                         return;
                     }
                 }
-                GlideContinuation glide = (GlideContinuation) payload;
+                Transition glide = (Transition) payload;
                 ComposeLambda lambda = new ComposeLambda(2, (EnterExitTransition) extra);
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(-1338768149);
                 FiniteAnimationSpec spec = AnimationSpecs.instance;
                 impl.startReplaceableGroup(-142660079);
-                Object value = glide.currentState();
+                Object value = glide.getCurrentState();
                 impl.startReplaceableGroup(-438678252);
                 // Alpha is 1 only when the current state equals text; for example, current equals
                 // text but target does not gives a 1 to 0 fade.
                 float f1 = Preconditions.objectsEqual(value, text) ? 1.0F : 0.0F;
                 impl.endReplaceableGroup();
                 Float f2 = f1;
-                Object other = glide.targetState();
+                Object other = glide.getTargetState();
                 // Same test as above, but against the target state, giving the end value of the
                 // animation.
                 impl.startReplaceableGroup(-438678252);
                 float f3 = Preconditions.objectsEqual(other, text) ? 1.0F : 0.0F;
                 impl.endReplaceableGroup();
-                AnimationState state = Colors.animateValue(glide, f2, f3, (EnterExitTransition) lambda.invoke(glide.segment(), impl, zero), spec, impl);
+                AnimationState state = Colors.animateValue(glide, f2, f3, (EnterExitTransition) lambda.invoke(glide.getSegment(), impl, zero), spec, impl);
                 impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
                 impl.startReplaceableGroup(317054099);
@@ -435,7 +434,7 @@ public final class ComposeContentLambda extends ComposableLambda implements Cont
                 ContentFunction effectFn = (ContentFunction) effect;
                 impl.endReplaceableGroup();
                 ComposableLambdas.sheetEffect(loadState, sheet, effectFn, impl);
-                Arrangement arrangement = DummyPlatformFactory.sizeZero;
+                Alignment.Vertical arrangement = DummyPlatformFactory.sizeZero;
                 // The bottomPadding value is read during composition, so a change to it recomposes
                 // this branch.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(base,

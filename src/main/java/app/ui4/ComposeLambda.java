@@ -119,7 +119,7 @@ import app.support.Preconditions;
 import app.tags2.JoyReactorTag;
 import app.text.AnnotatedBuilder;
 import androidx.compose.ui.text.SpanStyle;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.textui.TextUtils2;
 import app.theme.ThemeAccessors;
 import app.time.Durations;
@@ -1131,25 +1131,25 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                             // value.
                             switch (spanTag) {
                                 case "com.example.joyreactor.SpanVideo":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).spanStyle, span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
                                     break;
                                 case "com.example.joyreactor.SpanVimeo":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).spanStyle, span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
                                     break;
                                 case "com.example.joyreactor.SpanSoundCloud":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).spanStyle, span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
                                     break;
                                 case "com.example.joyreactor.SpanBandCamp":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).spanStyle, span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
                                     break;
                                 case "com.example.joyreactor.SpanCoub":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).spanStyle, span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
                                     break;
                                 case "com.example.joyreactor.SpanYouTube":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).spanStyle, span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
                                     break;
                                 case "com.example.joyreactor.SpanImages":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).spanStyle, span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
                                     break;
                                 default:
                                     builder.addStringAnnotation(span.start, span.end, span.tag, span.value);

@@ -10,8 +10,8 @@ import layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import lists.ListUtils;
 import node.NodeScope;
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import sizes.SizeUtils;
 import unit.GeometrySize;
 
@@ -138,9 +138,9 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
             int lastIndex = ArrayUtils.lastIndex(placeables);
             if (lastIndex != 0) {
                 int maxWidth = widest != null ? widest.getWidth() : 0;
-                IndexIterator iterator = new IndexRange(1, lastIndex).iterator();
-                while (iterator.hasNext) {
-                    Placeable candidate = placeables[iterator.nextIndex()];
+                IntIterator iterator = new IntRange(1, lastIndex).iterator();
+                while (iterator.hasNext()) {
+                    Placeable candidate = placeables[iterator.nextInt()];
                     int candidateWidth;
                     if (candidate != null) {
                         candidateWidth = candidate.getWidth();
@@ -169,9 +169,9 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
             int lastIndex = ArrayUtils.lastIndex(placeables);
             if (lastIndex != 0) {
                 int maxHeight = tallest != null ? tallest.getHeight() : 0;
-                IndexIterator iterator = new IndexRange(1, lastIndex).iterator();
-                while (iterator.hasNext) {
-                    Placeable candidate = placeables[iterator.nextIndex()];
+                IntIterator iterator = new IntRange(1, lastIndex).iterator();
+                while (iterator.hasNext()) {
+                    Placeable candidate = placeables[iterator.nextInt()];
                     int candidateHeight;
                     if (candidate != null) {
                         candidateHeight = candidate.getHeight();

@@ -81,7 +81,7 @@ import functions.FullScreenCallback;
 import functions.ItemCallback;
 import items.ItemList;
 import text.TextUtils;
-import ui.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 // caseId selects which composable is rendered with the captured arguments and modifier.
@@ -245,7 +245,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
         Object first = this.first;
         switch (caseId) {
             case 0:
-                CommonUtils.animatedContentSlots((GlideContinuation) first, this.modifier, (ClickCallback) second, (Arrangement) fourth, (ClickCallback) third, (FullScreenCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent((androidx.compose.animation.core.Transition) first, this.modifier, (Function1) second, (Alignment) fourth, (Function1) third, (Function4) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
                 return;
             case 1:
                 TextUtils.surfaceContent(this.modifier, (Shape) first, (ContainerColors) second, (ContainerElevation) third, (BorderStyle) fourth, (ActionCallback) fifth, composer, ComposeFlags.update(changed | 1), this.defaults);
@@ -409,7 +409,7 @@ public final class PartialComposableLambda extends ComposableLambda implements C
      * This constructor fixes caseId to 0, and its order follows case 0, which passes the modifier
      * second and fourth before third.
      */
-    public PartialComposableLambda(GlideContinuation first, Modifier modifier, Function1 second, Arrangement fourth, Function1 third, Function4 fifth, int changed, int defaults) {
+    public PartialComposableLambda(androidx.compose.animation.core.Transition first, Modifier modifier, Function1 second, Alignment fourth, Function1 third, Function4 fifth, int changed, int defaults) {
         super(2);
         this.caseId = 0;
         this.first = first;

@@ -52,13 +52,13 @@ import app.settings2.ComposableLambdas;
 import app.state.StateFactory;
 import app.state2.ProducerLambda;
 import app.support.Preconditions;
-import app.text.TextUtils2;
+import androidx.compose.material3.SnackbarHostKt;
 import app.textinput.Selection2;
 import app.ui.ComposeComponents;
 import app.ui.preview.ContentLambda;
 import app.ui3.DropDownMenuKt;
 import app.ui3.EdgeState;
-import app.ui3.ListState;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui3.NodeSetter;
 import app.ui3.TextFieldLayout;
 import app.ui5.ComposeLambda2;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 PostScreen postScreen = (PostScreen) this.state;
                 Function3 actionCallback = (Function3) this.value;
                 State composeState = (State) this.callback;
-                ListState listState = (ListState) this.modifier;
+                SnackbarHostState listState = (SnackbarHostState) this.modifier;
                 State composeState2 = (MutableState) this.extra;
                 Function2 contentFunction3 = (Function2) this.contentFunction;
                 ComposerImpl alphaImpl6 = (ComposerImpl) alpha;
@@ -331,7 +331,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 // This closes the group opened at -825319765 whether or not the bottom-bar block
                 // ran. Any edit inside the if must keep its own starts and ends paired.
                 alphaImpl6.endReplaceGroup();
-                TextUtils2.showLabel(listState, boxScope.align(modifierCompanion, bottomCenter).then(postScreen.bodyModifier), null, alphaImpl6, 0, 4);
+                SnackbarHostKt.SnackbarHost(listState, boxScope.align(modifierCompanion, bottomCenter).then(postScreen.bodyModifier), null, alphaImpl6, 0, 4);
                 alphaImpl6.startReplaceGroup(1878589615);
                 // The floating bottom-end content shows when the flag in extra is true or the
                 // layout is a BottomBar. Either one is enough.

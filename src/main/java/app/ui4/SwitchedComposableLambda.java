@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.ExpandTransition;
-import animation.GlideContinuation;
+import androidx.compose.animation.core.Transition;
 
 import app.ui5.ScrollPosition;
 
@@ -68,7 +68,7 @@ import menu.MenuState;
 import plugin.loader.ScreenComposables;
 import cafe.adriel.voyager.core.screen.Screen;
 import style.ItemStyle;
-import text.TextUtils;
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.ui.Modifier;
 
 // caseId selects which composable is rendered with the captured arguments.
@@ -191,10 +191,10 @@ public final class SwitchedComposableLambda extends ComposableLambda implements 
         Object third = this.third;
         switch (caseId) {
             case 0:
-                TextUtils.fadeContent(first, (Modifier) third, (FiniteAnimationSpec) second, (String) fourth, (Function3) fifth, composer, ComposeFlags.update(changed | 1), defaults);
+                CrossfadeKt.Crossfade(first, (Modifier) third, (FiniteAnimationSpec) second, (String) fourth, (Function3) fifth, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 1:
-                TextUtils.fadeTransitionContent((GlideContinuation) first, (Modifier) third, (FiniteAnimationSpec) second, (Function1) fourth, (Function3) fifth, composer, ComposeFlags.update(changed | 1), defaults);
+                CrossfadeKt.Crossfade((Transition) first, (Modifier) third, (FiniteAnimationSpec) second, (Function1) fourth, (Function3) fifth, composer, ComposeFlags.update(changed | 1), defaults);
                 return;
             case 2:
                 DropDownMenuKt.DropDownMenu((ExpandTransition) first, (MutableState) second, (ScrollPosition) fourth, (Modifier) third, (Function3) fifth, composer, ComposeFlags.update(changed | 1), defaults);

@@ -7,7 +7,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Kotlin's range clamps (kotlin.ranges), value packing as Compose keeps pairs in one long, and
- * URL encoding, under the names the code calls them by; and the cache of two icons.
+ * URL encoding, under the names the code calls them by; a user session's expiry checks; and the
+ * cache of two icons.
  */
 public final class AppHelpers {
 
@@ -85,6 +86,25 @@ public final class AppHelpers {
     /** The tick state that refreshes a relative date label of timestamp (DateTicks.kt). */
     public static androidx.compose.runtime.MutableState rememberDateState(kotlinx.datetime.Instant timestamp, androidx.compose.runtime.Composer composer) {
         return DateTicksKt.rememberDateTicks(timestamp, composer, 0);
+    }
+
+    // ---- sessions: a user's cookie expiry as UserSyncHelper stores it (DISTANT_PAST = no cookie,
+    // DISTANT_FUTURE = a session cookie without expiry, else the cookie's own expiry) ----
+
+    /**
+     * The session has run out: its cookie had a real expiry that is now reached (the check of
+     * UserTransactionAction, where a cookie is valid only strictly before its expiry). A user
+     * without a cookie is logged out (isUnspecifiedTimeZone), not expired.
+     */
+    public static boolean isPastDate(auth.UserAuthInfo info) {
+        kotlinx.datetime.Instant expiresAt = info.expiresAt;
+        return !kotlinx.datetime.InstantKt.isDistantPast(expiresAt)
+                && expiresAt.compareTo(kotlinx.datetime.Clock.System.INSTANCE.now()) <= 0;
+    }
+
+    /** The user has no session cookie at all (expiry DISTANT_PAST): logged out. */
+    public static boolean isUnspecifiedTimeZone(auth.UserAuthInfo info) {
+        return kotlinx.datetime.InstantKt.isDistantPast(info.expiresAt);
     }
 
     // ---- text ----

@@ -1,14 +1,17 @@
 package text.layout;
 
-import androidx.lifecycle.k0_2;
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
 
 /**
+ * androidx.core's TextDirectionHeuristicsCompat: LTR, RTL and the first-strong heuristics
+ * (FIRSTSTRONG_LTR, FIRSTSTRONG_RTL).
  * With a null estimator, DEFAULT_LTR always reports left-to-right and DEFAULT_RTL always reports
  * right-to-left.
  */
 public abstract class BidiDefaults {
-   public static final ContextState DEFAULT_LTR = new ContextState(null, false);
-   public static final ContextState DEFAULT_RTL = new ContextState(null, true);
-   public static final ContextState DEFAULT_LTR_WITH_LIFECYCLE = new ContextState(k0_2.R, false);
-   public static final ContextState DEFAULT_RTL_WITH_LIFECYCLE = new ContextState(k0_2.R, true);
+   public static final TextDirectionHeuristicCompat DEFAULT_LTR = TextDirectionHeuristicsCompat.LTR;
+   public static final TextDirectionHeuristicCompat DEFAULT_RTL = TextDirectionHeuristicsCompat.RTL;
+   public static final TextDirectionHeuristicCompat DEFAULT_LTR_WITH_LIFECYCLE = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
+   public static final TextDirectionHeuristicCompat DEFAULT_RTL_WITH_LIFECYCLE = TextDirectionHeuristicsCompat.FIRSTSTRONG_RTL;
 }

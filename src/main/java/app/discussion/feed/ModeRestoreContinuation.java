@@ -20,6 +20,6 @@ public final class ModeRestoreContinuation extends gl.c_2 {
       this.result = result;
       // Marks the call as resumed before re-entering it.
       this.stateBits |= Integer.MIN_VALUE;
-      return this.source.dispatch(null, this);
+      return this.source.emit(null, this);
    }
 }

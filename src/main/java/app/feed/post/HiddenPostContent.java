@@ -1,6 +1,6 @@
 package app.feed.post;
 
-import app.config.HideReason;
+import filtering.HiddenReason;
 import app.images.RatingSuccess;
 import app.paging.ToStringHelper;
 import app.savedkeys.ReusableIdKey;
@@ -12,10 +12,10 @@ import app.savedkeys.ReusableIdKey;
 public final class HiddenPostContent implements PostContentItem {
     public final ReusableIdKey key;
     public final String postId;
-    public final HideReason reason;
+    public final HiddenReason reason;
     public final String typeName;
 
-    public HiddenPostContent(String id, HideReason reason) {
+    public HiddenPostContent(String id, HiddenReason reason) {
         ph.m_2.l("id", id);
         ph.m_2.l("reason", reason);
         this.postId = id;

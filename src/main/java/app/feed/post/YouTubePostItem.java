@@ -1,18 +1,17 @@
 package app.feed.post;
 
 import app.support.Preconditions;
-import content.ContentMeasureResult;
+import app.content.ContentItem;
 import app.content.YouTubeEmbed;
-import format.Formatting;
+import app.ui4.ToStringHelper;
 import app.savedkeys.ReusableIdKey;
 import app.images.RatingSuccess;
-import strings.StringBuilders;
 
 /**
  * Content item for an embedded YouTube video. Equality and hash come from id, measureResult and
  * keySuffix only.
  */
-public final class YouTubePostItem implements ContentItem {
+public final class YouTubePostItem implements MeasuredPostContent {
     public final String id;
     public final YouTubeEmbed measureResult;
     public final String keySuffix;
@@ -46,7 +45,7 @@ public final class YouTubePostItem implements ContentItem {
     }
 
     @Override
-    public final ContentMeasureResult getMeasureResult() {
+    public final ContentItem getMeasureResult() {
         return this.measureResult;
     }
 
@@ -80,7 +79,7 @@ public final class YouTubePostItem implements ContentItem {
     @Override  // java.lang.Object
     public final String toString() {
         StringBuilder builder = new StringBuilder("YouTube(id=");
-        StringBuilders.appendValue(this.id, builder, ", measureResult=");
-        return Formatting.appendEnd(builder.append(this.measureResult).append(", keySuffix="), this.keySuffix, ')');
+        app.paging.ToStringHelper.appendField(this.id, builder, ", measureResult=");
+        return ToStringHelper.appendClose(builder.append(this.measureResult).append(", keySuffix="), this.keySuffix, ')');
     }
 }

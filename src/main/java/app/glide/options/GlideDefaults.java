@@ -1,20 +1,24 @@
 package app.glide.options;
 
-import com.bumptech.glide.e_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import defaults.DefaultFactories;
+import org.koin.compose.KoinApplicationKt;
 
-import state.LocalProvider;
+import org.koin.core.scope.Scope;
 
+/**
+ * Koin-compose's composition locals: defaultOptions is LocalKoinScope, the Koin scope that
+ * koinInject reads (KoinContext/KoinApplication provide it); LocalKoinApplication is only read.
+ */
 public abstract class GlideDefaults {
 
-    public static final LocalProvider defaultOptions;
+    public static final ProvidableCompositionLocal<Scope> defaultOptions;
 
     static {
         // This provider is created but not kept.
-        e_2.S0(DefaultFactories.baseFactory);
+        KoinApplicationKt.getLocalKoinApplication();
 
         // Only this second provider is kept, as the shared default options.
-        defaultOptions = e_2.S0(DefaultFactories.optionsFactory);
+        defaultOptions = KoinApplicationKt.getLocalKoinScope();
     }
 }

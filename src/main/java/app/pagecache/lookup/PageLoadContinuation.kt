@@ -1,18 +1,17 @@
 package app.pagecache.lookup
 
 import androidx.compose.runtime.MutableState
-import app.feed.post.ClickCallback
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.text.TextLayoutResult
-import app.feed.post.MapContinuation
-import app.feed.post.LoadPhase
-import com.bumptech.glide.e_2
+import androidx.compose.ui.input.pointer.PointerInputScope as MapContinuation
+import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
 
 suspend fun loadPage(
     x: MapContinuation,
     layout: MutableState<TextLayoutResult?>,
-    callback: ClickCallback,
+    callback: (String) -> Unit,
 ) {
-    // The lambda passes its receiver to handleUrlClick as the router, always with
+    // The lambda runs handleUrlClick on its receiver (the gesture's pointer scope), always with
     // LoadPhase.Initial.
-    e_2.D0(x) { handleUrlClick(this, LoadPhase.Initial, layout, callback) }
+    x.awaitEachGesture { handleUrlClick(LoadPhase.Initial, layout, callback) }
 }

@@ -1,6 +1,6 @@
 package app.pagecache.lookup;
 
-import app.util3.AppHelpers;
+import app.util3.ClickableUrlText;
 
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 public final class RecomposeForwarder extends Lambda implements Function2 {
     public final Function1 onClick;
     public final AnnotatedString text;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final TextStyle style;
     public final boolean softWrap;
     public final int overflow;
@@ -35,7 +35,7 @@ public final class RecomposeForwarder extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public RecomposeForwarder(Function1 onClick, AnnotatedString text, n_2 modifier, TextStyle style, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Map inlineContent, int changed, int defaults) {
+    public RecomposeForwarder(Function1 onClick, AnnotatedString text, Modifier modifier, TextStyle style, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout, Map inlineContent, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.text = text;
@@ -56,7 +56,7 @@ public final class RecomposeForwarder extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only the composer comes from the caller. The stored changed flags are forwarded with the
         // low bit forced on, and defaults is passed unchanged.
-        AppHelpers.clickableText(this.onClick, this.text, this.modifier, this.style, this.softWrap, this.overflow, this.maxLines, this.onTextLayout, this.inlineContent, composer, h0_2.T(this.changed | 1), this.defaults);
+        ClickableUrlText.clickableText(this.onClick, this.text, this.modifier, this.style, this.softWrap, this.overflow, this.maxLines, this.onTextLayout, this.inlineContent, composer, h0_2.T(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,41 @@
 package app.pagecache.lookup
 
 import androidx.compose.ui.text.TextLayoutResult
-import app.ui.dispatch.TextRange
-import app.feed.post.NotificationViewModel
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as NotificationViewModel
 import androidx.compose.runtime.MutableState
-import app.feed.post.ClickCallback
-import app.feed.post.LoadPhase
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
 
 /**
  * Returns without opening anything when no clickable exists for the phase or no text layout is
  * cached.
  */
-suspend fun handleUrlClick(
-    lifecycleRouter: NotificationViewModel,
+@OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
+suspend fun NotificationViewModel.handleUrlClick(
     phase: LoadPhase,
     cachedTextLayout: MutableState<TextLayoutResult?>,
-    urlOpener: ClickCallback,
+    urlOpener: (String) -> Unit,
 ) {
-    lifecycleRouter.waitForBindIfAny(phase)
-    val clickable = lifecycleRouter.findClickable(phase) ?: return
+    awaitFirstDown(pass = phase)
+    val clickable = waitForUpOrCancellation(phase) ?: return
     val layoutResult = cachedTextLayout.value ?: return
 
-    val offset = layoutResult.toOffset(clickable.position)
-    val text = layoutResult.source.text
+    val offset = layoutResult.getOffsetForPosition(clickable.position)
+    val text = layoutResult.layoutInput.text
 
     // Of the annotations covering the offset, picks the latest start; at offset 10, starts 2 and 7
     // pick 7.
     val nearest = text
-        .findUrlAnnotations(TextRange(offset, offset))
-        .minByOrNull { offset - it.offset }
+        .getUrlAnnotations(offset, offset)
+        .minByOrNull { offset - it.start }
         ?: return
 
-    urlOpener.onClick(nearest.link.url)
+    urlOpener(nearest.item.url)
 
-    clickable.close()
+    clickable.consume()
     // Consume every change of the following pointer event as well.
-    lifecycleRouter.load(phase).items.forEach {
-        it.close()
+    awaitPointerEvent(phase).changes.forEach {
+        it.consume()
     }
 }

@@ -2,7 +2,7 @@ package app.ui.drawer;
 
 import java.util.List;
 
-import app.ui2.j5_2;
+import main.DrawContent;
 
 import androidx.compose.material3.ColorScheme;
 import app.ui3.c4_2;
@@ -205,14 +205,14 @@ public final class DrawerContent extends ol.m_2 implements kotlin.jvm.functions.
                         }
                     }
                     androidx.compose.ui.Modifier baseModifier = (androidx.compose.ui.Modifier) target;
-                    qd.v_2 grid = (qd.v_2) data;
+                    app.content.TableRow grid = (app.content.TableRow) data;
                     ProvidableCompositionLocal colorsLocal = c4_2.a;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     long accentColor = ((ColorScheme) impl.consume(colorsLocal)).A;
                     long baseColor = ((ColorScheme) impl.consume(colorsLocal)).c;
                     // The drawing is attached to baseModifier, and that modifier goes on the row,
                     // so it spans the row rather than a single column.
-                    androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.e(baseModifier, new j5_2(grid, baseColor, accentColor, 1));
+                    androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.e(baseModifier, new DrawContent(grid, baseColor, accentColor, 1));
                     boolean flag = this.flag;
                     nl.l_2 onItem = (nl.l_2) primary;
                     nl.o_2 itemContent = (nl.o_2) secondary;
@@ -245,13 +245,13 @@ public final class DrawerContent extends ol.m_2 implements kotlin.jvm.functions.
                     impl.startReplaceableGroup(1346088189);
                     // Columns are composed in list order by index. An empty list still emits the
                     // row, with no children.
-                    List columns = grid.a;
+                    List columns = grid.columns;
                     int columnCount = columns.size();
                     for (int columnIndex = 0; columnIndex < columnCount; columnIndex++) {
-                        qd.d_2 column = (qd.d_2) columns.get(columnIndex);
+                        app.content.ChunkMeasureResult column = (app.content.ChunkMeasureResult) columns.get(columnIndex);
                         // Every column gets the grid-wide grid.d together with its own column.b.
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.s(emptyModifier,
-                                grid.d), column.b);
+                                grid.cellPadding), column.size);
                         impl.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.y_2.a(w.n_2.c, ib.b_2.W, impl);
                         impl.startReplaceableGroup(-1323940314);
@@ -278,12 +278,12 @@ public final class DrawerContent extends ol.m_2 implements kotlin.jvm.functions.
                         }
                         q.k_2.B(impl, columnSkippable, impl, zero, 2058660585);
                         impl.startReplaceableGroup(-1872320118);
-                        List items = column.a;
+                        List items = column.content;
                         int itemCount = items.size();
                         // Every item receives the same flag, onItem and itemContent. An empty
                         // column still emits its node.
                         for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
-                            fg.g_2.i((qd.z_2) items.get(itemIndex), null, flag, onItem, itemContent, impl, 0, 2);
+                            fg.g_2.i((app.content.ContentItem) items.get(itemIndex), null, flag, onItem, itemContent, impl, 0, 2);
                         }
                         ko.e_2.A(impl, false, false, true, false);
                         impl.endReplaceableGroup();

@@ -55,4 +55,14 @@ public final class e_2 {
     public static ProvidableCompositionLocal S0(Function0 defaultFactory) {
         return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
+
+    /** ViewTreeViewModelStoreOwner.get(view): the view model store owner set on view or an ancestor. */
+    public static androidx.lifecycle.ViewModelStoreOwner b1(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.set(view, owner). */
+    public static void x1(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
 }
