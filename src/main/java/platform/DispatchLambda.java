@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composition;
 import compose.EffectHandle;
 import compose.EffectScope;
 import content.ContentBlock;
-import cookies.CookieEntry;
+import io.ktor.http.Cookie;
 import cookiestore.CookieRowMapper;
 import cookiestore.DrawModifier;
 import core.TypefaceLoader;
@@ -43,7 +43,7 @@ import androidx.compose.ui.text.input.EditCommand;
 import editing.RegionEdit;
 import editing.SelectionEdit;
 import editing.SetComposingText;
-import expiry.ExpiryTime;
+import io.ktor.util.date.GMTDate;
 import fonts.DefaultFamily;
 import fonts.FixedTypeface;
 import androidx.compose.ui.text.font.FontFamily;
@@ -66,7 +66,7 @@ import model.CodeWrapper;
 import app.images.CommentRef;
 import app.images.IdentifierWrapper;
 import model.KeyWrapper;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import paging.LoadKind;
 import paging.LoadRequestQueue;
 import paging.PageState;
@@ -84,7 +84,7 @@ import app.config.SpannableBuilder;
 import app.cash.sqldelight.ColumnAdapter;
 import app.cash.sqldelight.TransactionCallbacks;
 import app.navigation.ScreenStack;
-import statement.SqlStatement;
+import app.driver.SqlStatement;
 import strings.Builders;
 import support.ClearableHandler;
 import support.DateUtils;
@@ -422,8 +422,8 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 return builder.append(line).toString();
             }
             case 5: {
-                final ModifierChain modifierChain = (ModifierChain) o;
-                ((androidx.compose.ui.node.a_2) this.first).Z(modifierChain.then((ModifierChain) this.second));
+                final Modifier modifierChain = (Modifier) o;
+                ((androidx.compose.ui.node.LayoutNode) this.first).setModifier(modifierChain.then((Modifier) this.second));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -498,9 +498,9 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 final long now = new Instant(DateUtils.parse("instant(...)")).toEpochMillis();
                 final LinkedHashSet set = new LinkedHashSet<>();
                 for (final Object next : arrayListCopy) {
-                    final ExpiryTime expiry = ((CookieEntry) next).expiry;
+                    final GMTDate expiry = ((Cookie) next).getExpires();
                     // A null expiry never expires, and an expiry equal to now counts as expired.
-                    if (expiry != null && expiry.expiresAt <= now) {
+                    if (expiry != null && expiry.getTimestamp() <= now) {
                         set.add(next);
                     }
                 }
@@ -513,9 +513,9 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                     final ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(set, 10));
                     final Iterator iterator = set.iterator();
                     while (iterator.hasNext()) {
-                        list.add(((CookieEntry) iterator.next()).id);
+                        list.add(((Cookie) iterator.next()).getName());
                     }
-                    queries.deleteByIds(s, list);
+                    queries.deleteCookiesByNames(s, list);
                 }
                 CollectionUtils.removeAll(set, arrayListCopy);
                 final IdentifierWrapper identifierWrapper = new IdentifierWrapper(s);

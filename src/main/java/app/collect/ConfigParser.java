@@ -29,7 +29,7 @@ import lifecycle.EventSink;
 import plugin.loader.IdentifierResolver;
 import plugin.loader.ModuleLoaderFactory;
 
-import modules.ModuleSelection;
+import core.ModuleLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -355,13 +355,13 @@ public final class ConfigParser implements ValueProvider, ModuleLoaderFactory, E
     }
 
     @Override
-	public final ModuleSelection createModuleLoader (Context context, String libraryName, IdentifierResolver resolver) {
+	public final ModuleLoader createModuleLoader (Context context, String libraryName, IdentifierResolver resolver) {
         int preferredLocal = 0;
         // selection is 1 when remote wins, -1 when local wins, and 0 when both versions are 0.
         switch (type) {
 		// Remote first: local is resolved only when the remote lookup returns 0.
 		case 4: {
-			ModuleSelection r = new ModuleSelection(1);
+			ModuleLoader r = new ModuleLoader(1);
 
 			if ((r.remoteVersion = resolver.resolveIdentifierWithFallback(context, libraryName, true)) != 0) {
 				r.selection = 1;
@@ -373,7 +373,7 @@ public final class ConfigParser implements ValueProvider, ModuleLoaderFactory, E
 
 		// Ties go to local: local 3 and remote 3 gives -1.
 		case 5: {
-			ModuleSelection resolver2 = new ModuleSelection(1);
+			ModuleLoader resolver2 = new ModuleLoader(1);
 
 			resolver2.localVersion = resolver.resolveIdentifier(context, libraryName);
 			int remote = resolver.resolveIdentifierWithFallback(context, libraryName, true);
@@ -401,7 +401,7 @@ public final class ConfigParser implements ValueProvider, ModuleLoaderFactory, E
 		// Fallback for remote is allowed only when there is no local version. Ties go to remote:
 		// local 3 and remote 3 gives 1.
 		default: {
-			ModuleSelection module = new ModuleSelection(1);
+			ModuleLoader module = new ModuleLoader(1);
 
 			int remote;
 			if ((module.localVersion = resolver.resolveIdentifier(context, libraryName)) != 0) {

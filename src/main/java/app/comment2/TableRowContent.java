@@ -39,7 +39,7 @@ public final class TableRowContent extends ComposableLambda implements Function2
                 }
                 // Mode 0 requires the scope to be a TableScope; any other CommentContent fails
                 // this cast.
-                TableScope tableScope = (TableScope) scope;
+                TableRowItem tableScope = (TableRowItem) scope;
                 CommentsScreenState renderer = $renderer;
                 ComposerImpl composerImpl1 = (ComposerImpl) p0;
                 composerImpl1.startReplaceableGroup(976434928);

@@ -34,7 +34,7 @@ import app.ui.ComposeComponents;
 
 import app.comments2.ClickableSurfaceState;
 import app.comments2.NoneState;
-import surface.PostPosition;
+import app.comments2.ContentPosition;
 import surface.ViewState;
 
 import app.feed.post.DividerPostContent;
@@ -453,11 +453,11 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                             // chunkIndex 0 wins over isLastChunk, so a picture made of a single
                             // chunk gets Top, never Bottom. The result is recomputed only when the
                             // item changes.
-                            cached2 = chunk.chunkIndex == 0 ? PostPosition.Top : chunk.isLastChunk ? PostPosition.Bottom : PostPosition.Middle;
+                            cached2 = chunk.chunkIndex == 0 ? ContentPosition.Top : chunk.isLastChunk ? ContentPosition.Bottom : ContentPosition.Middle;
                             impl.updateRememberedValue(cached2);
                         }
                         impl.endReplaceableGroup();
-                        clickableSurfaceState.renderContent(item, actionCallback, (PostPosition) cached2, null, false, app.settings2.ComposableLambdas.rememberComposableLambda(impl, -2054324656, new ContentRenderer(item, 1)), impl, 2293760, 24);
+                        clickableSurfaceState.renderContent(item, actionCallback, (ContentPosition) cached2, null, false, app.settings2.ComposableLambdas.rememberComposableLambda(impl, -2054324656, new ContentRenderer(item, 1)), impl, 2293760, 24);
                     } else if (item instanceof HeaderPostContent) {
                         impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(1686703250);

@@ -12,7 +12,7 @@ import app.display.AppEnvironment;
 import app.display.AppEnvironmentKt;
 import app.post.screen.PostScreenKt;
 import app.state.ModelFactory;
-import app.state2.BoxScopeState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.state2.MultiLambda;
 import app.state2.ProducerLambda;
 import app.support.Preconditions;
@@ -42,7 +42,7 @@ public final class PostCommentsContent extends Lambda implements Function3 {
     public final DrawerState2 post;
     public final PlayerViewModel state;
     public final boolean isDarkTheme;
-    public final BoxScopeState listState;
+    public final LazyListState listState;
     public final CommentsScreenState source;
     public final Function0 onBack;
     public final Function1 onToggleFavorite;
@@ -62,7 +62,7 @@ public final class PostCommentsContent extends Lambda implements Function3 {
      * when they are used.
      */
     public PostCommentsContent(androidx.compose.runtime.State comments, DrawerState2 post, PlayerViewModel state,
-                               boolean isDarkTheme, BoxScopeState listState, CommentsScreenState source,
+                               boolean isDarkTheme, LazyListState listState, CommentsScreenState source,
                                Function0 onBack, Function1 onToggleFavorite,
                                Function1 onToggleRead, Function1
                                    onTogglePlayback, Function1 onMarkAllRead, Function1
@@ -259,7 +259,7 @@ public final class PostCommentsContent extends Lambda implements Function3 {
             androidx.compose.runtime.MutableState savedFlag = dg.a_2.j0(savedInputs, FlagInitializer.INSTANCE, impl, 3144);
             impl.startReplaceableGroup(1861720914);
             boolean savedFlagValue = (Boolean) savedFlag.getValue();
-            BoxScopeState list = listState;
+            LazyListState list = listState;
             // The scroll effect is set up only while the saved flag is false. Once it turns true,
             // later passes skip this branch.
             if (!savedFlagValue) {
@@ -275,7 +275,7 @@ public final class PostCommentsContent extends Lambda implements Function3 {
                 hd.f1_2.g(derivedFlag, list, scrollEffect, impl);
             }
             impl.endReplaceableGroup();
-            BoxScopeState effectList = listState;
+            LazyListState effectList = listState;
             DrawerState2 effectDrawer = post;
             androidx.compose.runtime.State effectInsets = comments;
             impl.startReplaceableGroup(-376074871);
@@ -332,7 +332,7 @@ public final class PostCommentsContent extends Lambda implements Function3 {
             section.finish(impl, 0);
             impl.endReplaceableGroup();
             boolean listDarkTheme = isDarkTheme;
-            BoxScopeState commentsList = listState;
+            LazyListState commentsList = listState;
             PlayerViewModel listViewModel = state;
             Function1 favorite = onToggleFavorite;
             CommentsScreenState listSource = source;

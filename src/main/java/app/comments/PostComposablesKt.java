@@ -42,8 +42,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.settings2.ComposableLambdas;
 import app.state.StateFactory;
-import app.state2.BoxScopeState;
-import app.state2.BoxScopeStates;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.support.Preconditions;
 import app.ui.drawer.DrawerDefaults;
 import app.ui.drawer.DrawerState;
@@ -372,8 +372,8 @@ public abstract class PostComposablesKt {
             }
             materializer.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, (materializerFlags >> 3) & 112);
             composerImpl.startReplaceableGroup(2058660585);
-            BoxScopeState boxScopeState = BoxScopeStates.remember(composerImpl);
-            DrawerState2 scaffoldState = DrawerDefaults.rememberState(boxScopeState, composerImpl);
+            LazyListState boxScopeState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            DrawerState2 scaffoldState = DrawerDefaults.rememberScrollState(boxScopeState, composerImpl);
             composerImpl.startReplaceableGroup(2143671891);
             DrawerState drawerState = PaneScaffoldKt.rememberPaneState(composerImpl);
             // These values are written on every composition, so changes made elsewhere to the

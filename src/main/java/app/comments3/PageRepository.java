@@ -8,7 +8,7 @@ import app.mapper.HtmlSpanFactory;
 
 import app.nav.IoDispatcher;
 
-import app.settings.SettingsStore;
+import com.apollographql.apollo3.ApolloClient;
 
 import app.support.Preconditions;
 
@@ -29,9 +29,9 @@ public final class PageRepository implements TagSearchService {
     public final AuthService api;
     public final CoroutineDispatcher ioDispatcher;
     public final HtmlSpanFactory database;
-    public final SettingsStore settings;
+    public final ApolloClient settings;
 
-    public PageRepository(SettingsStore settings, HtmlSpanFactory database, AuthService api, CoroutineDispatcher ioDispatcher) {
+    public PageRepository(ApolloClient settings, HtmlSpanFactory database, AuthService api, CoroutineDispatcher ioDispatcher) {
         // Only ioDispatcher is checked; settings, database and api are stored as given, even if
         // null.
         Preconditions.checkParameterNotNull("ioDispatcher", ioDispatcher);

@@ -388,7 +388,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             if (createdAtStart) {
                module.prepareForCreationAtStart(apiClient);
             }
-            org.koin.core.instance.SingleInstanceFactory apiService = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(d9.d_2.class), null, SingletonDefinitions.API_SERVICE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            org.koin.core.instance.SingleInstanceFactory apiService = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(com.apollographql.apollo3.ApolloClient.class), null, SingletonDefinitions.API_SERVICE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.prepareForCreationAtStart(apiService);
             }
@@ -474,11 +474,11 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
          }
          case 13: {
             // Decodes the captured hexadecimal code into its character.
-            do_.e_2 matchResult = (do_.e_2) o;
+            kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) o;
             ph.m_2.l("matchResult", matchResult);
             // Group 1 of the match must hold hexadecimal digits; anything else makes parseInt
             // throw NumberFormatException.
-            String hex = (String) ((bl.e0_2) ((do_.g_2) matchResult).a()).get(1);
+            String hex = (String) matchResult.getGroupValues().get(1);
             hd.y0_2.a0(16);
             // For example, "41" parses to 65 and becomes "A". The cast to char keeps only the low
             // 16 bits of the parsed value.

@@ -120,7 +120,7 @@ import app.base.ComposableLambdaImpl;
 import app.base.ImageViews;
 import app.compat.TypeContextBridge;
 import app.buttons.DialogButtons;
-import app.chunks.ChunkPosition;
+import app.comments2.ContentPosition;
 import app.comments2.ClickableSurfaceState;
 import app.chunks.PreviewTexts;
 import app.chunks.RotationEffect;
@@ -1438,16 +1438,16 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
             LongPictureChunk long_image_chunk = (LongPictureChunk) flat_modal;
             int pos_data = long_image_chunk.index;
             if (pos_data == 0) {
-                content_handler = ChunkPosition.Top;
+                content_handler = ContentPosition.Top;
             } else {
                 boolean close_mode = long_image_chunk.isLast;
-                content_handler = close_mode ? ChunkPosition.Bottom : ChunkPosition.Middle;
+                content_handler = close_mode ? ContentPosition.Bottom : ContentPosition.Middle;
             }
             composerImpl.updateRememberedValue(content_handler);
         }
         composerImpl.endReplaceableGroup();
 
-        flag.render(flat_modal, active_val, (ChunkPosition) content_handler, null, false,
+        flag.renderContent(flat_modal, active_val, (ContentPosition) content_handler, null, false,
             ComposableLambdas.composableLambda(composerImpl, 1098093637, new ContentLambda(flat_modal, 1)),
             composerImpl, 2293760, 24);
     }

@@ -5,22 +5,22 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ListLayoutHolder {
-    public final PostSuspendFunction source;
-    public final h0.n1_2 layoutState;
+    public final androidx.compose.foundation.text.LegacyTextFieldState source;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager layoutState;
     public final androidx.compose.ui.text.input.TextFieldValue measurePolicy;
     public final boolean reverseLayout;
     public final boolean fillMaxSize;
-    public final h0.r1_2 scrollState;
+    public final androidx.compose.foundation.text.selection.TextPreparedSelectionState scrollState;
     public final androidx.compose.ui.text.input.OffsetMapping snapping;
-    public final ItemProvider itemProvider;
-    public final OverscrollEffect overscroll;
-    public final MediaCodecs contentPadding;
+    public final androidx.compose.foundation.text.UndoManager itemProvider;
+    public final androidx.compose.foundation.text.DeadKeyCombiner overscroll;
+    public final androidx.compose.foundation.text.KeyMapping contentPadding;
     public final kotlin.jvm.functions.Function1 onLayout;
     public final int spacing;
 
-    public ListLayoutHolder(PostSuspendFunction postsuspendfunction, h0.n1_2 layoutstate, androidx.compose.ui.text.input.TextFieldValue measurePolicy, boolean reverseLayout, boolean fillMaxSize, h0.r1_2 scrollstate, androidx.compose.ui.text.input.OffsetMapping snapspec, ItemProvider itemprovider, OverscrollEffect overscrolleffect, kotlin.jvm.functions.Function1 onLayout, int spacing) {
+    public ListLayoutHolder(androidx.compose.foundation.text.LegacyTextFieldState postsuspendfunction, androidx.compose.foundation.text.selection.TextFieldSelectionManager layoutstate, androidx.compose.ui.text.input.TextFieldValue measurePolicy, boolean reverseLayout, boolean fillMaxSize, androidx.compose.foundation.text.selection.TextPreparedSelectionState scrollstate, androidx.compose.ui.text.input.OffsetMapping snapspec, androidx.compose.foundation.text.UndoManager itemprovider, androidx.compose.foundation.text.DeadKeyCombiner overscrolleffect, kotlin.jvm.functions.Function1 onLayout, int spacing) {
         // contentPadding is always rh.b_2.M, and no constructor argument changes it.
-        a8.a_2 padding = rh.b_2.M;
+        androidx.compose.foundation.text.KeyMapping padding = androidx.compose.foundation.text.KeyMapping_androidKt.getPlatformDefaultKeyMapping();
         this.source = postsuspendfunction;
         this.layoutState = layoutstate;
         this.measurePolicy = measurePolicy;
@@ -36,12 +36,12 @@ public final class ListLayoutHolder {
     }
 
     public final void publishItems(List list) {
-        j2.j_2 processor = this.source.d;
+        androidx.compose.ui.text.input.EditProcessor processor = this.source.getProcessor();
         ArrayList items = bl.t_2.r2((Collection) list);
         // A new j2.l_2 always goes first, ahead of the caller's items. An empty list still gives
         // the processor one element.
-        items.add(0, new j2.l_2());
-        androidx.compose.ui.text.input.TextFieldValue result = processor.a(items);
+        items.add(0, new androidx.compose.ui.text.input.FinishComposingTextCommand());
+        androidx.compose.ui.text.input.TextFieldValue result = processor.apply(items);
         // The result goes straight to onLayout on every call and is not kept here.
         this.onLayout.invoke(result);
     }

@@ -2,7 +2,7 @@ package app.feed;
 
 import app.span.SpanAttributes;
 import app.config.SpannableBuilder;
-import app.text.StyledText;
+import app.config.Deferred;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SpannableBuilderLambda extends Lambda implements Function1 {
     public final long spanValue;
-    public final StyledText text;
+    public final Deferred text;
     public final int classId;
 
-    public SpannableBuilderLambda(StyledText styledText, long j, int i) {
+    public SpannableBuilderLambda(Deferred styledText, long j, int i) {
         super(1);
         this.classId = i;
         this.text = styledText;
@@ -29,10 +29,10 @@ public final class SpannableBuilderLambda extends Lambda implements Function1 {
             case 0:
                 ph.m_2.l("$this$buildSpannableString", builder);
                 // The text is appended before any span is applied.
-                SpannableBuilder.append(builder, this.text);
+                SpannableBuilder.appendSpanned(builder, this.text);
                 // Reading this static field makes sure ContentSpanViewModel is initialized before
                 // the spans are applied. The local itself is unused.
-                LinkedHashSet linkedHashSet = ContentSpanViewModel.spanTypes;
+                LinkedHashSet linkedHashSet = ContentSpanViewModel.spanClassNames;
                 // All four calls pass the same spanValue, and each gets its own new SpanWeight.
                 SpanAttributes.applySpan(builder, "com.example.joyreactor.ContentSpanFontWeight", this.spanValue, new SpanWeight());
                 SpanAttributes.applySpan(builder, "com.example.joyreactor.ContentSpanFontStyle", this.spanValue, new SpanWeight());
@@ -41,8 +41,8 @@ public final class SpannableBuilderLambda extends Lambda implements Function1 {
                 return;
             default:
                 ph.m_2.l("$this$buildSpannableString", builder);
-                SpannableBuilder.append(builder, this.text);
-                LinkedHashSet linkedHashSet2 = ContentSpanViewModel.spanTypes;
+                SpannableBuilder.appendSpanned(builder, this.text);
+                LinkedHashSet linkedHashSet2 = ContentSpanViewModel.spanClassNames;
                 SpanAttributes.applySpan(builder, "com.example.joyreactor.ContentSpanUrl", this.spanValue, new UrlSpan());
                 return;
         }

@@ -728,7 +728,7 @@ public abstract class ApiMapper {
     // hierarchies A, B and A, D later give the paths [A,B] and [A,D].
     for (Tag2 tag : (Iterable<Tag2>) postTags) {
       List hierarchy = tag.mainTag.hierarchy;
-      bl.e0_2 hierarchyTags = new bl.e0_2(hierarchy);
+      List hierarchyTags = kotlin.collections.CollectionsKt.asReversed(hierarchy);
       Object roots = childrenOf.get(null);
       if (roots == null) {
         LinkedHashSet rootSet = new LinkedHashSet();

@@ -1,6 +1,5 @@
 package app.mapper;
 
-import app.comment.ActionTask;
 import app.support.Preconditions;
 import functions.ClickHandler;
 
@@ -11,7 +10,7 @@ import functions.ClickHandler;
 public final class UserAgentProvider implements ClickHandler {
     public final ClickHandler delegate;
 
-    public UserAgentProvider(ActionTask task) {
+    public UserAgentProvider(ClickHandler task) {
         delegate = task;
     }
 

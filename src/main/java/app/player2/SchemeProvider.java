@@ -139,16 +139,16 @@ public final class SchemeProvider implements of.InstanceProvider, plugin.loader.
     }
 
     @Override // plugin.loader.ModuleLoaderFactory
-    public final app.core.VersionSelection createModuleLoader(Context context, String str, plugin.loader.IdentifierResolver identifierResolver) {
+    public final core.ModuleLoader createModuleLoader(Context context, String str, plugin.loader.IdentifierResolver identifierResolver) {
         int i2 = this.kind;
         if (i2 == 5) {
-            app.core.VersionSelection selection = new app.core.VersionSelection(1);
+            core.ModuleLoader selection = new core.ModuleLoader(1);
             int resolveIdentifierWithFallback = identifierResolver.resolveIdentifierWithFallback(context, str, false);
             selection.remoteVersion = resolveIdentifierWithFallback;
             selection.selection = resolveIdentifierWithFallback == 0 ? 0 : 1;
             return selection;
         }
-        app.core.VersionSelection selection2 = new app.core.VersionSelection(1);
+        core.ModuleLoader selection2 = new core.ModuleLoader(1);
         // Other kinds compare the local version with the remote version, with fallback. If both
         // are 0 the selection is 0. If remote ≥ local it is 1, otherwise −1. For example, local 0
         // and remote 4 gives 1, and local 5 and remote 2 gives −1.

@@ -4,8 +4,8 @@ import app.compose.util.ComposeHelpers;
 import app.config.ConsentRequirement;
 import app.defaults.DefaultValues;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
-import app.dispatch5.SpacingItem;
-import app.dispatch5.SpacingValues;
+import androidx.compose.foundation.lazy.grid.GridItemSpanFacade;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import errors.NullStateException;
 import app.event.LocalizedTextProvider;
 import app.feed3.BlockItem;
@@ -172,7 +172,7 @@ public final class PlaceholderLambda extends Lambda implements Function1 {
             case 7: {
                 LazyGridItemSpanScope itemScope = (LazyGridItemSpanScope) obj;
                 Preconditions.checkParameterNotNull("$this$item", itemScope);
-                return new SpacingItem(ComposeHelpers.toSpan(SpacingValues.DEFAULT));
+                return GridItemSpanFacade.gridItemSpanOf(LazyGridSpanKt.GridItemSpan(itemScope.getMaxLineSpan()));
             }
             case 8:
                 return getItemKey(((Number) obj).intValue());

@@ -179,7 +179,7 @@ public final class StateFactory {
      * (1 UserId, 2 CommentRef, 3 PostId, 4 ThreadId, 5 ReviewId, 6 MediaId, 7 RatingSuccess,
      * 8 TagId, 9 IdentifierWrapper), then its value.
      */
-    private static void writeId(Key id, Parcel parcel) {
+    public static void writeId(Key id, Parcel parcel) {
         int type;
         if (id instanceof UserId) {
             type = 1;
@@ -207,7 +207,7 @@ public final class StateFactory {
     }
 
     /** Reads back an id written by writeId; a null value string becomes the empty one. */
-    private static Key readId(Parcel parcel) {
+    public static Key readId(Parcel parcel) {
         int type = parcel.readInt();
         String value = parcel.readString();
         if (value == null) {

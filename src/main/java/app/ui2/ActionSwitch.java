@@ -31,9 +31,9 @@ import app.di2.FallbackSettings;
 import app.di2.IconLambda;
 import app.di2.QualityConfig;
 import app.discussion.feed.DiscussionFeed;
-import app.dispatch5.DispatchMarker;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
-import app.dispatch5.SpanItem;
+import androidx.compose.foundation.lazy.grid.GridItemSpanFacade;
 import app.error.NullStateException;
 import app.feed.post.PostActionsFactory;
 import app.feed.ui.FeedStateFactory;
@@ -422,9 +422,9 @@ public final class ActionSwitch extends ComposableLambda implements ClickCallbac
 
                 Preconditions.checkParameterNotNull("$this$item", (LazyGridItemSpanScope) obj);
 
-                long span = ComposeHelpers.toSpan(DispatchMarker.DEFAULT);
+                long span = LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
 
-                return new SpanItem(span);
+                return GridItemSpanFacade.gridItemSpanOf(span);
             }
 
             case 24: {

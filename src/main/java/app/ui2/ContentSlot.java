@@ -8,7 +8,7 @@ import app.avatar.AvatarViews;
 import app.comment.CommentStateUpdater;
 import app.comment2.CommentsScreenState;
 import app.comment2.MeasuredItem;
-import app.comment2.TableScope;
+import app.comment2.TableRowItem;
 import app.comments2.CommentComponentsKt;
 import app.comments2.ObservableFlag;
 import app.feed5.Colors;
@@ -97,7 +97,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 com.bumptech.glide.f_2.x0((MeasuredItem) first, (Function1) second, (Function2) third, modifier, composer, changedFlags, defaultFlags);
                 return;
             case 7:
-                com.bumptech.glide.f_2.B0((CommentsScreenState) first, (TableScope) second, (Function1) third, modifier, composer, changedFlags, defaultFlags);
+                com.bumptech.glide.f_2.B0((CommentsScreenState) first, (TableRowItem) second, (Function1) third, modifier, composer, changedFlags, defaultFlags);
                 return;
             case 8:
                 Colors.bandCampPlayer((BandCampAudio) first, (Function1) second, modifier, (i1.m0_2) third, composer, changedFlags, defaultFlags);

@@ -32,7 +32,7 @@ import app.ui4.ComposeLambda;
 import app.ui5.ComposeLambda2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.user.ColumnAdapters;
-import c8.SqlStatement;
+import app.driver.SqlStatement;
 import gi.FloatMath;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

@@ -248,7 +248,7 @@ public final class SwitchLambda extends ol.m_2 implements kotlin.jvm.functions.F
                 {
                     // Kind 29 ends here, and so does any kind outside 0 to 29.
                     SaverScope scope = (SaverScope) first;
-                    return ((h0.h1_2) second).d.get();
+                    return androidx.compose.foundation.text.selection.SelectionRegistrarImpl.Companion.getSaver().save(scope, (androidx.compose.foundation.text.selection.SelectionRegistrarImpl) second);
                 }
         }
     }

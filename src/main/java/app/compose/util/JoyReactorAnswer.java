@@ -44,7 +44,7 @@ import app.cache.EntryKey;
 import app.cache.LinkedEntry;
 import app.capture.AutofillIds;
 import app.collection.AnimatorCollection;
-import app.comment.CommentStateUpdater;
+import app.compat.OperationState;
 import app.compat.Failure;
 import app.compat.ResultStates;
 import app.compat.Success;
@@ -118,7 +118,7 @@ public final class JoyReactorAnswer implements EventHandler, ResultStates, Fetch
             this.secondary = new ObserverRegistry();
             // This runs last because setState reads both primary and secondary, which must already
             // be assigned.
-            setState(ResultStates.IN_PROGRESS);
+            setState(ResultStates.inProgress);
         } else if (kind == 11) {
             this.primary = new LinkedEntry(null);
             this.secondary = new HashMap<>();
@@ -349,7 +349,7 @@ public final class JoyReactorAnswer implements EventHandler, ResultStates, Fetch
      * Stores the new state and notifies the observer registry for Success and Failure only. Other
      * states cause no registry notification.
      */
-    public final void setState(CommentStateUpdater loadingState) {
+    public final void setState(OperationState loadingState) {
         a0_2 liveData;
         boolean isFirstState;
         liveData = (a0_2)this.primary;

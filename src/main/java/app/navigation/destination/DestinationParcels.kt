@@ -13,6 +13,7 @@ import app.images.TagId
 import app.images.UserId
 import app.images.YouTubeId
 import app.media.BandCampAudio
+import app.state.StateFactory
 import app.media.CoubMedia
 import app.media.CoubVideo
 import app.media.Gif2
@@ -65,43 +66,12 @@ object DestinationParcels {
     private fun readBoolean(parcel: Parcel): Boolean =
         if (Build.VERSION.SDK_INT >= 29) parcel.readBoolean() else parcel.readInt() != 0
 
-    /**
-     * An id: a tag for its kind (1 UserId ... 9 IdentifierWrapper, the numbers of
-     * app.compat.TypeContextBridge.writeId), then its value.
-     */
+    /** An id: its kind's tag, then its value (app.state.StateFactory's id format). */
     @JvmStatic
-    fun writeId(id: Key, parcel: Parcel) {
-        val type = when (id) {
-            is UserId -> 1
-            is CommentRef -> 2
-            is PostId -> 3
-            // 4 and 5 are the thread and review ids, kinds no destination holds.
-            is MediaId -> 6
-            is RatingSuccess -> 7
-            is TagId -> 8
-            is IdentifierWrapper -> 9
-            else -> throw IllegalStateException("Unknown Id type: ${id.javaClass.name}")
-        }
-        parcel.writeInt(type)
-        parcel.writeString(id.value)
-    }
+    fun writeId(id: Key, parcel: Parcel) = StateFactory.writeId(id, parcel)
 
     @JvmStatic
-    fun readId(parcel: Parcel): Key {
-        val type = parcel.readInt()
-        // A null string becomes the empty one.
-        val value = parcel.readString() ?: ""
-        return when (type) {
-            1 -> UserId(value)
-            2 -> CommentRef(value)
-            3 -> PostId(value)
-            6 -> MediaId(value)
-            7 -> RatingSuccess(value)
-            8 -> TagId(value)
-            9 -> IdentifierWrapper(value)
-            else -> throw IllegalStateException("Unknown Id type: $type")
-        }
-    }
+    fun readId(parcel: Parcel): Key = StateFactory.readId(parcel)
 
     private fun writeNullableId(id: Key?, parcel: Parcel) {
         if (id == null) {

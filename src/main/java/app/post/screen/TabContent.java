@@ -31,7 +31,7 @@ import app.comment2.ContentLambda;
 import app.comment2.PlaceholderItem;
 import app.comment2.ReloadSuspendLambda;
 import app.comment2.TableRowContent;
-import app.comment2.TableScope;
+import app.comment2.TableRowItem;
 import app.comment2.TextTableContent;
 
 import app.compat.TypeContextBridge;
@@ -126,7 +126,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
      * Kind 2. Renders the comments pane for a player. thirteenth is a MutableState that receives
      * the latest content padding after each render.
      */
-    public TabContent(PlayerViewModel first, BoxScopeState second, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth,
+    public TabContent(PlayerViewModel first, androidx.compose.foundation.lazy.LazyListState second, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth,
             kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 eighth, kotlin.jvm.functions.Function1 ninth, kotlin.jvm.functions.Function1 tenth,
             kotlin.jvm.functions.Function0 twelfth, Function4 fifteenth, kotlin.jvm.functions.Function1 eleventh,
             kotlin.jvm.functions.Function3 fourteenth, app.ui.drawer.DrawerState2 third, DrawerState fourth, MutableState thirteenth) {
@@ -322,7 +322,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     }
                 }
                 PlayerViewModel viewModel = (PlayerViewModel) first;
-                BoxScopeState boxState = (BoxScopeState) second;
+                androidx.compose.foundation.lazy.LazyListState boxState = (androidx.compose.foundation.lazy.LazyListState) second;
                 // Takes the first entry of the current comments state as the screen state. It is
                 // read fresh on every recomposition of this branch.
                 CommentsScreenState screenState = (CommentsScreenState) collections.CollectionUtils
@@ -759,7 +759,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     boolean enabled = !((app.comment2.HeaderItem) item).collapsed;
                     // Headers align to Top, table items to Bottom, and the remaining surfaced
                     // items to Middle.
-                    app.comments2.SurfaceAlignment alignment = app.comments2.SurfaceAlignment.Top;
+                    app.comments2.ContentPosition alignment = app.comments2.ContentPosition.Top;
                     // A z-index of 1 draws the header above neighbouring entries, which keep the
                     // default of 0.
                     androidx.compose.ui.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier)
@@ -780,7 +780,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     composerImpl.endReplaceableGroup();
                     // Headers render their body through TextTableContent. The other surfaced types
                     // use their own content lambdas.
-                    surface.render(item, onClick, alignment, itemModifier, enabled,
+                    surface.renderContent(item, onClick, alignment, itemModifier, enabled,
                             ComposableLambdas.composable(composerImpl, 299603824,
                                     new TextTableContent(item, (CommentsScreenState) third, this.fifth, this.sixth,
                                             this.seventh, (kotlin.jvm.functions.Function1) eighth, (kotlin.jvm.functions.Function1) ninth,
@@ -792,7 +792,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(352855226);
                     boolean enabled = !((app.comment2.LongPictureChunk) item).isCollapsed();
-                    app.comments2.SurfaceAlignment alignment = app.comments2.SurfaceAlignment.Middle;
+                    app.comments2.ContentPosition alignment = app.comments2.ContentPosition.Middle;
                     androidx.compose.ui.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier);
                     app.comments2.ClickableSurfaceState surface = (app.comments2.ClickableSurfaceState) second;
                     composerImpl.startReplaceableGroup(976431776);
@@ -806,13 +806,13 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     composerImpl.endReplaceableGroup();
                     compose.internal.RestartableLambda content = ComposableLambdas.composable(composerImpl, 1476861159,
                             new app.dispatch5.PlaceholderSlot(item, (kotlin.jvm.functions.Function2) twelfth, (kotlin.jvm.functions.Function3) fourteenth, 22));
-                    surface.render(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
+                    surface.renderContent(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
                     composerImpl.endReplaceableGroup();
                 } else if (item instanceof app.comment2.MeasuredItem) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(352855996);
                     boolean enabled = !((app.comment2.MeasuredItem) item).collapsed;
-                    app.comments2.SurfaceAlignment alignment = app.comments2.SurfaceAlignment.Middle;
+                    app.comments2.ContentPosition alignment = app.comments2.ContentPosition.Middle;
                     androidx.compose.ui.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier);
                     app.comments2.ClickableSurfaceState surface = (app.comments2.ClickableSurfaceState) second;
                     composerImpl.startReplaceableGroup(976432546);
@@ -827,13 +827,13 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     compose.internal.RestartableLambda content = ComposableLambdas.composable(composerImpl, -1754917528,
                             new app.dispatch5.PlaceholderSlot((app.comments2.ClickableSurfaceState) thirteenth, item,
                                     (kotlin.jvm.functions.Function2) twelfth, 23));
-                    surface.render(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
+                    surface.renderContent(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
                     composerImpl.endReplaceableGroup();
                 } else if (item instanceof app.comment2.ContentHiddenComment) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(352857367);
                     boolean enabled = !((app.comment2.ContentHiddenComment) item).collapsed;
-                    app.comments2.SurfaceAlignment alignment = app.comments2.SurfaceAlignment.Middle;
+                    app.comments2.ContentPosition alignment = app.comments2.ContentPosition.Middle;
                     androidx.compose.ui.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier);
                     app.comments2.ClickableSurfaceState surface = (app.comments2.ClickableSurfaceState) second;
                     composerImpl.startReplaceableGroup(976433917);
@@ -847,13 +847,13 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     composerImpl.endReplaceableGroup();
                     compose.internal.RestartableLambda content = ComposableLambdas.composable(composerImpl, -691728919,
                             new ContentLambda(item, 3));
-                    surface.render(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
+                    surface.renderContent(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (item instanceof TableScope) {
+                } else if (item instanceof TableRowItem) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(352857997);
-                    boolean enabled = !((TableScope) item).collapsed;
-                    app.comments2.SurfaceAlignment alignment = app.comments2.SurfaceAlignment.Bottom;
+                    boolean enabled = !((TableRowItem) item).state.isCollapsed;
+                    app.comments2.ContentPosition alignment = app.comments2.ContentPosition.Bottom;
                     androidx.compose.ui.Modifier itemModifier = app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier);
                     app.comments2.ClickableSurfaceState surface = (app.comments2.ClickableSurfaceState) second;
                     composerImpl.startReplaceableGroup(976434547);
@@ -867,7 +867,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     composerImpl.endReplaceableGroup();
                     compose.internal.RestartableLambda content = ComposableLambdas.composable(composerImpl, 371459690,
                             new TableRowContent(item, (CommentsScreenState) third, (kotlin.jvm.functions.Function2) fifteenth, 1));
-                    surface.render(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
+                    surface.renderContent(item, onClick, alignment, itemModifier, enabled, content, composerImpl, 2294144, 0);
                     composerImpl.endReplaceableGroup();
                 } else if (item instanceof app.comment2.DividerItem) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -1,0 +1,39 @@
+package app.graphql.adapters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import app.comment.CommentStateUpdater;
+import app.graphql.OnPostPoll;
+import app.graphql.PollVoteData;
+import app.graphql.PollVoteData2;
+import app.graphql.PostRef;
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader;
+import okio.Buffer;
+import org.junit.Test;
+
+/** The VotePoll mutation's answer, read from the response text by the adapter the mutation hands Apollo. */
+public class PollVoteAdapterTest {
+    private static Object read(String json) {
+        BufferedSourceJsonReader reader = new BufferedSourceJsonReader(new Buffer().writeUtf8(json));
+        return CommentStateUpdater.b(PollVoteAdapter.INSTANCE).a(j9.e_2.of(reader), u7.t_2.of(f9.n_2.c));
+    }
+
+    private static PollVoteData2 voted(PostRef post) {
+        return new PollVoteData2(new PollVoteData(post));
+    }
+
+    @Test
+    public void thePollIsReadOnlyForAPost() {
+        assertEquals(voted(new PostRef("Post", new OnPostPoll(null))),
+                read("{\"pollVote\":{\"post\":{\"__typename\":\"Post\",\"poll\":null}}}"));
+        assertEquals(voted(new PostRef("Comment", null)), read("{\"pollVote\":{\"post\":{\"__typename\":\"Comment\",\"poll\":null}}}"));
+        assertEquals(voted(null), read("{\"pollVote\":{\"post\":null}}"));
+    }
+
+    @Test
+    public void aPostWithoutTypenameOrAnAnswerWithoutVoteFails() {
+        assertThrows(IllegalStateException.class, () -> read("{\"pollVote\":{\"post\":{\"poll\":null}}}"));
+        assertThrows(NullPointerException.class, () -> read("{}"));
+    }
+}
