@@ -8,7 +8,7 @@ import j$.util.stream.Stream$Wrapper;
 
 import arrays.CollectionArrays;
 import app.support.Preconditions;
-import content.ContentHolder;
+import app.compose.util.RowBuilder;
 import markers.MappedMarker;
 
 import java.util.Collection;
@@ -68,7 +68,7 @@ public final class ReadOnlyRowList implements List, MappedMarker, j$.util.List {
     @Override
     public final boolean contains(Object element) {
         if (!(element instanceof Column)) return false;
-        ContentHolder content = ((Column) element).content;
+        RowBuilder content = ((Column) element).content;
         Preconditions.checkParameterNotNull("element", content);
         return delegate.contains(new Column(content));
     }
@@ -112,7 +112,7 @@ public final class ReadOnlyRowList implements List, MappedMarker, j$.util.List {
         // Same rules as contains: -1 for an argument that is not a Column, and a failure for null
         // content.
         if (!(element instanceof Column)) return -1;
-        ContentHolder content = ((Column) element).content;
+        RowBuilder content = ((Column) element).content;
         Preconditions.checkParameterNotNull("element", content);
         return delegate.indexOf(new Column(content));
     }
@@ -134,7 +134,7 @@ public final class ReadOnlyRowList implements List, MappedMarker, j$.util.List {
     @Override
     public final int lastIndexOf(Object element) {
         if (!(element instanceof Column)) return -1;
-        ContentHolder content = ((Column) element).content;
+        RowBuilder content = ((Column) element).content;
         Preconditions.checkParameterNotNull("element", content);
         return delegate.lastIndexOf(new Column(content));
     }

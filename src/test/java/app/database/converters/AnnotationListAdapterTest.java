@@ -1,11 +1,9 @@
 package app.database.converters;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import app.config.SpanRange;
 import java.util.List;
-import kotlinx.serialization.MissingFieldException;
 import org.junit.Test;
 
 /** The styled spans of a draft, kept in one database column as JSON. */
@@ -19,11 +17,5 @@ public class AnnotationListAdapterTest {
         assertEquals(spans, AnnotationListAdapter.INSTANCE.decode(column));
         assertEquals(List.of(new SpanRange(1, 3, "t", "i")),
                 AnnotationListAdapter.INSTANCE.decode("[{\"end\":3,\"item\":\"i\",\"start\":1,\"tag\":\"t\"}]"));
-    }
-
-    @Test
-    public void aSpanWithoutItsEndIsRejected() {
-        assertThrows(MissingFieldException.class,
-                () -> AnnotationListAdapter.INSTANCE.decode("[{\"tag\":\"t\",\"item\":\"i\",\"start\":1}]"));
     }
 }

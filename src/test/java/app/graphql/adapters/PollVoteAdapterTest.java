@@ -24,15 +24,11 @@ public class PollVoteAdapterTest {
     }
 
     @Test
-    public void thePollIsReadOnlyForAPost() {
+    public void thePollIsReadOnlyForAPostAndATypenameIsRequired() {
         assertEquals(voted(new PostRef("Post", new OnPostPoll(null))),
                 read("{\"pollVote\":{\"post\":{\"__typename\":\"Post\",\"poll\":null}}}"));
         assertEquals(voted(new PostRef("Comment", null)), read("{\"pollVote\":{\"post\":{\"__typename\":\"Comment\",\"poll\":null}}}"));
         assertEquals(voted(null), read("{\"pollVote\":{\"post\":null}}"));
-    }
-
-    @Test
-    public void aPostWithoutTypenameOrAnAnswerWithoutVoteFails() {
         assertThrows(IllegalStateException.class, () -> read("{\"pollVote\":{\"post\":{\"poll\":null}}}"));
         assertThrows(NullPointerException.class, () -> read("{}"));
     }
