@@ -166,7 +166,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
         switch (variant) {
             case 7: {
                 Preconditions.checkParameterNotNull("$this$update", editor);
-                PreferenceKey preferenceKey = SettingsStore.topFilterKey;
+                PreferenceKey preferenceKey = SettingsStore.discussionDefaultFilterKey;
                 int ordinal = ((TopFilter) this.payload).ordinal();
                 // Ordinal 1 keeps the preset "good", 0 writes "all" and 2 writes "flame".
                 if (ordinal != 0) {
@@ -230,11 +230,11 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 // Following the system also removes the stored tag, so no stale override remains.
                 // A LocaleSetting of any other subtype writes nothing.
                 if (localeSetting instanceof FollowSystemSetting) {
-                    editor.set(SettingsStore.localeTypeKey, one);
-                    editor.remove(SettingsStore.localeTagKey);
+                    editor.set(SettingsStore.languageTypeKey, one);
+                    editor.remove(SettingsStore.languageLocaleKey);
                 } else if (localeSetting instanceof LocaleOverride) {
-                    editor.set(SettingsStore.localeTypeKey, two);
-                    PreferenceKey preferenceKey = SettingsStore.localeTagKey;
+                    editor.set(SettingsStore.languageTypeKey, two);
+                    PreferenceKey preferenceKey = SettingsStore.languageLocaleKey;
                     // This is a BCP 47 tag, e.g. "en-US" for Locale.US.
                     String languageTag = ((LocaleOverride) localeSetting).locale.toLanguageTag();
                     Preconditions.checkNotNullNamed("toLanguageTag(...)", languageTag);
@@ -345,8 +345,8 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 // A missing key first gets a container with a fresh mutex and no time mark.
                 Object existing = map.get(key);
                 if (existing == null) {
-                    Defaults.INSTANCE.getClass();
-                    DefaultsProvider.current.settings.getClass();
+                    Defaults.instance.getClass();
+                    Defaults.messageHandler.source.getClass();
                     existing = new RateLimitContainer(MutexFactory.create(), null);
                     map.put(key, existing);
                 }

@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import app.html.JavascriptBridge;
 
 import app.player2.PlayerError;
-import app.player2.PlayerStateListener;
+
 
 import app.ui.logo.LogoLambda;
 
@@ -57,7 +57,7 @@ public abstract class BasePlayerBridge implements IframeBridge {
             bridgeImpl.error = error;
             Iterator it = CollectionUtils.toList(this.listeners).iterator();
             while (it.hasNext()) {
-                ((PlayerStateListener) it.next()).onBridgeUpdate(this.playerBridge);
+                ((PlayerListener) it.next()).onPlayerEvent(this.playerBridge);
             }
         }
     }
@@ -73,7 +73,7 @@ public abstract class BasePlayerBridge implements IframeBridge {
             bridgeImpl.ready = true;
             Iterator it = CollectionUtils.toList(this.listeners).iterator();
             while (it.hasNext()) {
-                ((PlayerStateListener) it.next()).onBridgeUpdate(this.playerBridge);
+                ((PlayerListener) it.next()).onPlayerEvent(this.playerBridge);
             }
         }
     }

@@ -93,7 +93,7 @@ public final class PlayerHtmlFactory implements PollState {
             Map mutableMap = iframeOptions != null ? MapUtils.mapOf(new Pair[]{new Pair("", iframeOptions.fullScreenButtonVisible ? "1" : "0"), new Pair("", "\"" + iframeOptions.locale.getLanguage() + "\"")}) : null;
             Map emptyMap = EmptyMapHolder.EMPTY;
             Map properties = mutableMap == null ? emptyMap : mutableMap;
-            Map parameters = BridgeApi.parameters;
+            Map parameters = app.ui.logo.PlayerParams.parameters;
             if (h2 != null) {
                 // User pairs may not override default or option keys; non-numeric values get quoted.
                 ArrayList list = new ArrayList();

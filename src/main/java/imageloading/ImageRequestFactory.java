@@ -7,7 +7,7 @@ import cacheconfig.CacheConfig;
 
 import errors.NullStateException;
 
-import text.StringCase;
+import kotlin.text.CharsKt;
 
 import java.util.Locale;
 
@@ -22,12 +22,12 @@ import app.image.ImageCacheKey;
 
 import app.cachepolicy.CacheStrategyFactory;
 
-import request.SizeOverride;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import app.di.DebugMessage;
 
 import reporting.Reporter;
-import reporting.Reporting;
+
 
 import app.image2.AssetImage;
 import app.image2.DefaultImageSource;
@@ -58,7 +58,7 @@ public final class ImageRequestFactory {
                 // Using the root locale keeps the uppercasing independent of the device locale.
                 Locale locale = Locale.ROOT;
                 Preconditions.checkNotNullNamed("ROOT", locale);
-                firstLetter = StringCase.toUpperCase(first, locale);
+                firstLetter = CharsKt.uppercase(first, locale);
             } else {
                 firstLetter = String.valueOf(first);
             }
@@ -83,7 +83,7 @@ public final class ImageRequestFactory {
             message = new DebugMessage(name, 6);
         }
         // Touches the reporting singleton before sending
-        Reporting.instance.getClass();
+        Reporter.shared.getClass();
         Reporter.shared.send(message);
     }
 
@@ -95,7 +95,7 @@ public final class ImageRequestFactory {
      */
     public static RequestBuilder applyRequestOptions(ImageRequestFactory loadPlainImageUseCase, RequestBuilder requestBuilder, ImageSource thumbnail, ImageSource placeholder, ImageSource error, ImageSource fallback, ClickHandler onError, ClickCallback onSuccess, ClickHandler clickCallback, ClickCallback clickHandler, long maxSize, int i) {
         int i2 = i & 2;
-        ImageSource defaultImageSource = DefaultImageSource.instance;
+        ImageSource defaultImageSource = DefaultImageSource.INSTANCE;
         ImageSource thumbnail2 = i2 != 0 ? defaultImageSource : thumbnail;
         ImageSource placeholder2 = (i & 4) != 0 ? defaultImageSource : placeholder;
         ImageSource error2 = (i & 8) != 0 ? defaultImageSource : error;
@@ -119,10 +119,10 @@ public final class ImageRequestFactory {
         RequestBuilder thumbRequest = loadPlainImageUseCase.loadModel(thumbnail2);
         if (thumbRequest != null) {
             if (onError2 != null || onSuccess2 != null) {
-                thumbRequest = thumbRequest.A(new LoadListener(onError2, onSuccess2));
+                thumbRequest = thumbRequest.addListener(new LoadListener(onError2, onSuccess2));
                 Preconditions.checkNotNull(thumbRequest);
             }
-            thumbRequest = requestBuilder.L(thumbRequest);
+            thumbRequest = requestBuilder.thumbnail(thumbRequest);
         }
 
         // Without a thumbnail, the chain continues from the caller's builder.
@@ -140,7 +140,7 @@ public final class ImageRequestFactory {
 
         RequestBuilder placeholderRequest = null;
         if (placeholderResId != null) {
-            placeholderRequest = (RequestBuilder) thumbRequest.q(placeholderResId.intValue());
+            placeholderRequest = (RequestBuilder) thumbRequest.placeholder(placeholderResId.intValue());
         }
 
         if (placeholderRequest != null) {
@@ -152,7 +152,7 @@ public final class ImageRequestFactory {
         RequestBuilder withError = null;
 
         if (errorRequest != null) {
-            withError = thumbRequest.E(errorRequest);
+            withError = thumbRequest.error(errorRequest);
         }
 
         if (withError != null) {
@@ -169,7 +169,7 @@ public final class ImageRequestFactory {
         RequestBuilder fallbackRequest = null;
 
         if (fallbackResId != null) {
-            fallbackRequest = (RequestBuilder) thumbRequest.i(fallbackResId.intValue());
+            fallbackRequest = (RequestBuilder) thumbRequest.fallback(fallbackResId.intValue());
         }
 
         if (fallbackRequest != null) {
@@ -180,7 +180,7 @@ public final class ImageRequestFactory {
 
         // The main listener is added only if at least one of its pair is present.
         if (clickCallback2 != null || clickHandler2 != null) {
-            loadListenerRequest = thumbRequest.A(new LoadListener(clickCallback2, clickHandler2));
+            loadListenerRequest = thumbRequest.addListener(new LoadListener(clickCallback2, clickHandler2));
             Preconditions.checkNotNull(loadListenerRequest);
         }
 
@@ -191,7 +191,7 @@ public final class ImageRequestFactory {
         // override is skipped unless both are positive.
         int size = (int) (maxSize2 >> 32);
         if (size > 0 && GeometrySize.lowWord(maxSize2) > 0) {
-            SizeOverride sizedRequestBuilder = sizedRequest.override(size, GeometrySize.lowWord(maxSize2));
+            BaseRequestOptions sizedRequestBuilder = sizedRequest.override(size, GeometrySize.lowWord(maxSize2));
 
             Preconditions.checkNotNull(sizedRequestBuilder);
             sizedRequest = (RequestBuilder) sizedRequestBuilder;
@@ -223,11 +223,11 @@ public final class ImageRequestFactory {
         RequestBuilder requestBuilder = null;
         if (!(imageSource instanceof PlatformSource)) {
             if (imageSource instanceof UrlImage) {
-                requestBuilder = (RequestBuilder) ((RequestBuilder) this.requestManager.j()).load(((UrlImage) imageSource).url);
+                requestBuilder = (RequestBuilder) ((RequestBuilder) this.requestManager.asDrawable()).load(((UrlImage) imageSource).url);
             } else if (imageSource instanceof PlatformImage) {
                 Object imageModel = ((PlatformImage) imageSource).model;
                 if (imageModel instanceof AssetImage) {
-                    requestBuilder = (RequestBuilder) ((RequestBuilder) this.requestManager.j()).load(((AssetImage) imageModel).path);
+                    requestBuilder = (RequestBuilder) ((RequestBuilder) this.requestManager.asDrawable()).load(((AssetImage) imageModel).path);
                 } else {
                     throw new NullStateException((Object) null);
                 }

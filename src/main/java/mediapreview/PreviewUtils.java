@@ -14,7 +14,7 @@ import app.compat.TypeContextBridge;
 
 import app.dispatch4.CompositionLocals;
 
-import specs.IntSpec;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.settings2.ComposableLambdas;
 
@@ -24,7 +24,7 @@ import app.support.Preconditions;
 
 public abstract class PreviewUtils
 {
-    public static final IntSpec previewKey = TypeContextBridge.SPEC_FOUR;
+    public static final ContentScale previewKey = TypeContextBridge.SPEC_FOUR;
 
     public static final void OrientationEffect(final Orientation orientation, Composer composer, final int changedFlags)
     {

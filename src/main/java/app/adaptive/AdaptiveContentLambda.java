@@ -343,7 +343,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                                 // That is at most 500 (half), so all items are shown. A total of
                                 // 1600 hides 600, which collapses the post, unless it is media
                                 // followed by Text, where the limit is 1000.
-                                float hiddenHeight = TextUnit.unpackFirst(chunkLayouts.totalSize) - maxHeight;
+                                float hiddenHeight = TextUnit.unpackFirst(chunkLayouts.size) - maxHeight;
                                 boolean mediaWithText;
                                 // The larger allowance applies only to exactly two items: a media
                                 // item first and a Text second.

@@ -2,9 +2,9 @@ package app.analytics;
 
 import app.db.UserQueries2;
 
-import jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
 
-import jobs.TextUtils2;
+import app.coroutines.TextUtils2;
 
 import app.visibility.ConfirmationTarget;
 
@@ -33,7 +33,7 @@ public final class AnalyticsSink implements AnalyticsListener {
     /**
      * Null until the first enable; PerfEnabledUpdate cancels and replaces it.
      */
-    public LaunchedJob collectJob;
+    public Job collectJob;
 
     public AnalyticsSink(AnalyticsListener analyticsListener, ConfirmationTarget confirmationTarget, UserQueries2 userQueries2) {
         this.settings = confirmationTarget;

@@ -65,7 +65,7 @@ public final class ScrollIndicatorPainter implements DrawLayer, LifecycleCallbac
     @Override
     public final void draw(DrawScope drawScope) {
         Preconditions.checkParameterNotNull("<this>", drawScope);
-        long baseColor = ((ColorUtils) trackColor.getValue()).value;
+        long baseColor = ColorUtils.unbox(trackColor.getValue());
         DrawCanvas canvas = (DrawCanvas) drawScope;
         canvas.save();
 

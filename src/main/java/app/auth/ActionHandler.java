@@ -31,7 +31,7 @@ public final class ActionHandler extends ComposableLambda implements ClickHandle
             default:
                 // Sign-out is skipped while the current view model reports loading. A null
                 // dismissState counts as not loading.
-                DismissValue dismissValue = (DismissValue) authStore.dismissState.getValue();
+                AuthState dismissValue = (AuthState) authStore.dismissState.getValue();
                 boolean booleanValue;
                 if (dismissValue instanceof SessionExpiredState) {
                     booleanValue = (Boolean) ((UsersViewModel) ((SessionExpiredState) dismissValue).viewModel).isLoading.getValue();
@@ -46,7 +46,7 @@ public final class ActionHandler extends ComposableLambda implements ClickHandle
                 }
                 if (!booleanValue) {
                     // Launched in the store's own scope, not in the view model's.
-                    CommonUtils.launch(StateFactory.scopeOf(authStore), null, 0, new SignOutRequester(authStore, null), 3);
+                    CommonUtils.launch(StateFactory.scopeOf(authStore), null, 0, (kotlin.jvm.functions.Function2) (scope, k) -> SignOutRequesterKt.SignOutRequester((kotlinx.coroutines.CoroutineScope) scope, authStore, (kotlin.coroutines.Continuation) k), 3);
                 }
                 return;
         }

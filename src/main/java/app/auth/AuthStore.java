@@ -5,16 +5,16 @@ import app.ui.ComposeComponents;
 import auth.AuthService;
 import kotlinx.coroutines.channels.Channel;
 import database.DispatchLambda;
-import disposal.Disposable;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import lifecycle.StateFactory;
-import messaging.EventChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class AuthStore implements Disposable {
+public final class AuthStore implements ScreenModel {
     public final DispatchLambda onEvent;
     public final ActionHandler onRetry;
     public final ActionHandler onSignIn;
-    public final EventChannel events = kotlinx.coroutines.channels.ChannelKt.Channel$default(0, null, null, 6, null);
+    public final Channel events = kotlinx.coroutines.channels.ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     public final AuthService repository;
     public final ScreenViewModelFactory navigator;
     public final UserDependencies deps;
@@ -36,6 +36,6 @@ public final class AuthStore implements Disposable {
     }
 
     @Override
-    public final void dispose() {
+    public final void onDispose() {
     }
 }

@@ -1,9 +1,9 @@
 package app.auth;
 
-import app.dispose.Disposable;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import kotlinx.coroutines.flow.SharedFlow;
-import app.flowfactory.SharedFlowFactory;
-import app.lifecycle.UseCase;
+import app.coroutine.support.CommonUtils;
+import lifecycle.StateFactory;
 import app.ui.ComposeComponents;
 import app.support.Preconditions;
 import auth.PostSource;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Loading starts in the constructor through MediaInitJob, so a model begins work as soon as it
  * exists. handler uses tag 0, which launches MediaRefreshJob on this model.
  */
-public final class MediaViewModel implements Disposable {
+public final class MediaViewModel implements ScreenModel {
     public final PostSource repository;
     public final MutableStateFlow state;
     public final SharedFlow events;
@@ -22,15 +22,15 @@ public final class MediaViewModel implements Disposable {
     public MediaViewModel(PostSource repository) {
         this.repository = repository;
         this.state = Preconditions.wrapNullSafe(null);
-        this.events = SharedFlowFactory.create(0, null, 6);
+        this.events = CommonUtils.createEventFlow(0, 0, null, 6);
         this.handler = new UiEventHandler(0, this);
-        ComposeComponents.launchTask(UseCase.getViewModelScope(this), null, new MediaInitJob(this, null), 3);
+        ComposeComponents.launchTask(StateFactory.getViewModelScope(this), null, new MediaInitJob(this, null), 3);
     }
 
     /**
      * Does nothing; jobs in the model's scope are not cancelled here.
      */
     @Override
-    public final void dispose() {
+    public final void onDispose() {
     }
 }

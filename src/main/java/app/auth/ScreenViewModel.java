@@ -2,22 +2,22 @@ package app.auth;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.SharingModes;
+import app.core.SharingPolicies;
 import app.data.IndexedCollector;
 import app.nav.IoDispatcher;
-import app.flow.FlowUtils;
+import app.settings2.FlowUtils;
 import app.function.ClickCallback;
 import app.notify.DataSource;
 import app.support.Preconditions;
-import app.textfield.Selection2;
-import app.time.Duration;
+import j2.TextFieldValues;
+import duration.Durations;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ScreenViewModel implements CommentFetchContinuation {
+public final class ScreenViewModel implements AuthTarget {
    public final MutableStateFlow loadingState;
    public final DataSource userInteractor;
    public final StateFlow usersFlow;
@@ -39,14 +39,14 @@ public final class ScreenViewModel implements CommentFetchContinuation {
       this.scope = scope;
       this.onSignedIn = onSignedIn;
       this.userInteractor = userInteractor;
-      MutableStateFlow userInput = Preconditions.stateFlowOf(new Selection2("", 0L, 6));
+      MutableStateFlow userInput = Preconditions.stateFlowOf(TextFieldValues.create("", 0L, 6));
       this.userState = userInput;
-      int durationInit = Duration.INIT;
-      Flow delayedInput = FlowUtils.stateInFlow(userInput, Preconditions.toDuration(1, DurationUnit.SECONDS));
+      int durationInit = Durations.INIT_MARKER;
+      Flow delayedInput = FlowUtils.debounce(userInput, Preconditions.toDuration(1, DurationUnit.SECONDS));
       Flow inputText = FlowUtils.toFlow(new IndexedCollector(delayedInput, 27));
       // Shared eagerly in scope from construction; reads "" until the first lookup result arrives.
-      this.usersFlow = FlowUtils.stateIn(FlowUtils.flatMap(new UserLookupLambda(this, null), inputText), this.scope, SharingModes.EAGER, "");
-      this.loadingState = Preconditions.stateFlowOf(new Selection2("", 0L, 6));
+      this.usersFlow = FlowUtils.stateIn(FlowUtils.flatMap(new UserLookupLambda(this, null), inputText), this.scope, SharingPolicies.EAGERLY, "");
+      this.loadingState = Preconditions.stateFlowOf(TextFieldValues.create("", 0L, 6));
       Boolean initialValue = Boolean.FALSE;
       this.loginState = Preconditions.stateFlowOf(initialValue);
       this.errorState = Preconditions.stateFlowOf(null);
@@ -55,7 +55,7 @@ public final class ScreenViewModel implements CommentFetchContinuation {
       IoDispatcher dispatcher = new IoDispatcher(ioDispatcher);
       // Combines user text, loading text and loginState on the given IO dispatcher. It stays
       // active 3000 ms after the last subscriber leaves and starts as false.
-      this.uiState = FlowUtils.stateIn(FlowUtils.flowOn(FlowUtils.combineFlows(userText, loadingText, this.loginState, new FormStateLambda(1, null)), dispatcher), this.scope, SharingModes.whileSubscribed(3000L, 2), initialValue);
+      this.uiState = FlowUtils.stateIn(FlowUtils.flowOn(FlowUtils.combineAll(userText, loadingText, this.loginState, new FormStateLambda(1, null)), dispatcher), this.scope, SharingPolicies.whileSubscribed(3000L, 2), initialValue);
       // onRetry (variant 1) edits userState and onDismiss (variant 0) edits loadingState; both
       // clear errorState.
       this.onRetry = new StateUpdateLambda(this, 1);

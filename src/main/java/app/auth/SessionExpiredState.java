@@ -7,7 +7,7 @@ import app.support.Preconditions;
  * the class name, so search output by that label.
  */
 public final class SessionExpiredState implements AuthState {
-   public final AuthViewModel viewModel;
+   public final AuthSession viewModel;
 
    public SessionExpiredState(UsersViewModel viewModel) {
       this.viewModel = viewModel;

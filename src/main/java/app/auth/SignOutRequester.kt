@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SignOutRequester(
   scope: CoroutineScope,
-  viewModel: SessionStore
+  viewModel: AuthStore
 ) {
   // Ends the pending SignInHandler wait with Cancelled as its result.
   viewModel.events.send(Cancelled)

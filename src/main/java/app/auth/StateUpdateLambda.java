@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.function.ClickCallback;
 import app.support.Preconditions;
-import app.textfield.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Variant 0 writes loadingState and any other variant writes userState. Both also clear
@@ -21,7 +21,7 @@ public final class StateUpdateLambda extends ComposableLambda implements ClickCa
    }
 
    // variant 0 writes the second input field, any other variant the first one
-   public final void updateState(Selection2 value) {
+   public final void updateState(TextFieldValue value) {
       int kind = this.variant;
       ScreenViewModel viewModel = this.owner;
       switch(kind) {
@@ -47,10 +47,10 @@ public final class StateUpdateLambda extends ComposableLambda implements ClickCa
       int kind = this.variant;
       switch(kind) {
       case 0:
-         this.updateState((Selection2)value);
+         this.updateState((TextFieldValue)value);
          break;
       default:
-         this.updateState((Selection2)value);
+         this.updateState((TextFieldValue)value);
          break;
       }
 

@@ -4,7 +4,7 @@ import app.composeutil.ChangedFlags;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.functions.ClickCallback;
-import app.input.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 import ui.dispatch.Numbers;
@@ -32,7 +32,7 @@ public final class StateUpdateLambda2 extends ComposableLambda implements ClickC
         UsersViewModel owner = this.owner;
         Unit unit = Unit.INSTANCE;
         switch (tag) {
-            case 0: updateState((Selection2) arg); return unit;
+            case 0: updateState((TextFieldValue) arg); return unit;
             case 1: {
                 UserSessionUiState session = (UserSessionUiState) arg;
                 Preconditions.checkParameterNotNull("session", session);
@@ -45,29 +45,29 @@ public final class StateUpdateLambda2 extends ComposableLambda implements ClickC
                     boolean newSessionSelected = session.isNewSession;
                     // The query is cleared to empty text with a zero selection before the input is
                     // touched.
-                    if (queryState.compareAndSet(value, Selection2.copy((Selection2) value, "", Numbers.ZERO, 4))) {
+                    if (queryState.compareAndSet(value, j2.TextFieldValues.copy((TextFieldValue) value, "", Numbers.ZERO, 4))) {
                         while (true) {
                             MutableStateFlow inputState = usersViewModel.inputState;
                             Object value2 = inputState.getValue();
-                            Selection2 current = (Selection2) value2;
+                            TextFieldValue current = (TextFieldValue) value2;
                             boolean isNew = session.isNewSession;
                             // Only an active existing session gets the fixed placeholder, with the
                             // pair 12,12 matching its 12 characters. New, expired or logged-out
                             // sessions get empty text and zero.
                             long packIntPair = !isNew && !session.isExpired && !session.isLoggedOut ? ChangedFlags.packIntPair(12, 12) : Numbers.ZERO;
-                            if (inputState.compareAndSet(value2, Selection2.copy(current, (isNew || session.isExpired || session.isLoggedOut) ? "" : "............", packIntPair, 4))) {
+                            if (inputState.compareAndSet(value2, j2.TextFieldValues.copy(current, (isNew || session.isExpired || session.isLoggedOut) ? "" : "............", packIntPair, 4))) {
                                 List list = (List) owner.usersState.getValue();
                                 // A new session uses findFirstIndex. Otherwise indexOf uses value
                                 // equality, and its -1 for a missing entry is stored unchanged.
                                 int indexOf = newSessionSelected ? LinkRenderer.findFirstIndex(list) : list.indexOf(session);
-                                owner.selectedIndex.setValue(Integer.valueOf(indexOf));
+                                owner.selectedPos.setValue(Integer.valueOf(indexOf));
                                 return unit;
                             }
                         }
                     }
                 }
             }
-            default: updateState((Selection2) arg); return unit;
+            default: updateState((TextFieldValue) arg); return unit;
         }
     }
 
@@ -75,7 +75,7 @@ public final class StateUpdateLambda2 extends ComposableLambda implements ClickC
      * Tag 0 always stores the input. Other tags store the query only while the selected user is a
      * new session, and otherwise drop it. selectedUser must hold a non-null value.
      */
-    public final void updateState(Selection2 selection2) {
+    public final void updateState(TextFieldValue selection2) {
         int tag = this.tag;
         UsersViewModel owner = this.owner;
         switch (tag) {

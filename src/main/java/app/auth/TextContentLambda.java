@@ -65,10 +65,10 @@ public final class TextContentLambda extends ComposableLambda implements Content
       Object target = this.onValueChange;
       switch(kind) {
       case 0:
-         ComposeHelpers.SessionExpiredForm((AuthViewModel)target, this.onDone, this.onCancel, this.style, this.label, this.hint, this.enabled, this.singleLine, this.textStyle, this.labelStyle, this.flags, composer, VimeoLogoHolder.updateChangedFlags(changedValue | 1), VimeoLogoHolder.updateChangedFlags(extraFlags), this.state);
+         ComposeHelpers.SessionExpiredForm((AuthSession)target, this.onDone, this.onCancel, this.style, this.label, this.hint, this.enabled, this.singleLine, this.textStyle, this.labelStyle, this.flags, composer, VimeoLogoHolder.updateChangedFlags(changedValue | 1), VimeoLogoHolder.updateChangedFlags(extraFlags), this.state);
          break;
       default:
-         com.google.android.gms.internal.measurement.n4_2.Y((CommentFetchContinuation)target, this.onDone, this.onCancel, this.style, this.label, this.hint, this.enabled, this.singleLine, this.textStyle, this.labelStyle, this.flags, composer, VimeoLogoHolder.updateChangedFlags(changedValue | 1), VimeoLogoHolder.updateChangedFlags(extraFlags), this.state);
+         com.google.android.gms.internal.measurement.n4_2.Y((AuthTarget)target, this.onDone, this.onCancel, this.style, this.label, this.hint, this.enabled, this.singleLine, this.textStyle, this.labelStyle, this.flags, composer, VimeoLogoHolder.updateChangedFlags(changedValue | 1), VimeoLogoHolder.updateChangedFlags(extraFlags), this.state);
       }
 
    }

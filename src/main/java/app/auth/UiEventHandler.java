@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import app.groups.FlagSetCoroutineKt;
 import app.groups.GroupsViewModel;
 import app.input.Selection2;
-import app.lifecycle.UseCase;
+import lifecycle.StateFactory;
 import app.link.RedirectCheckHandler;
 import app.motion.Visibility;
 import app.permissions.Api23Permission;
@@ -137,7 +137,7 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
         switch (tag) {
             case 0: {
                 MediaViewModel vm = (MediaViewModel) obj;
-                CommonUtils.launch(UseCase.getViewModelScope(vm), null, 0, new MediaRefreshJob(vm, null), 3);
+                CommonUtils.launch(StateFactory.getViewModelScope(vm), null, 0, new MediaRefreshJob(vm, null), 3);
                 return;
             }
             case 1: {
@@ -174,7 +174,7 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
                 if (((StepKind) ((List) vm.steps.getValue()).get(stepIndex)) == StepKind.AccessCheck) {
                     int ordinal2 = ((PermissionState) vm.scope.permissionState.getValue()).ordinal();
                     if (ordinal2 == 0) {
-                        CommonUtils.launch(UseCase.getViewModelScope(vm.scope), null, 0, new LoadAllStatesJob(vm, vm.scope, null), 3);
+                        CommonUtils.launch(StateFactory.getViewModelScope(vm.scope), null, 0, new LoadAllStatesJob(vm, vm.scope, null), 3);
                     } else if (ordinal2 == 1) {
                         Function0 onRequestAccess = vm.onRequestAccess;
                         if (onRequestAccess != null) {
@@ -212,7 +212,7 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
             }
             case 4: {
                 PermissionController vm = (PermissionController) obj;
-                CommonUtils.launch(UseCase.getViewModelScope(vm), null, 0, new ChannelDrainer(vm, null), 3);
+                CommonUtils.launch(StateFactory.getViewModelScope(vm), null, 0, new ChannelDrainer(vm, null), 3);
                 return;
             }
             case 5: {
@@ -221,7 +221,7 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
             }
             case 7: {
                 PlayerViewModel vm = (PlayerViewModel) obj;
-                CommonUtils.launch(UseCase.getViewModelScope(vm), null, 0, new RefreshJob2(vm, null), 3);
+                CommonUtils.launch(StateFactory.getViewModelScope(vm), null, 0, new RefreshJob2(vm, null), 3);
                 return;
             }
             case 9: {
@@ -235,27 +235,27 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
             }
             case 11: {
                 GroupsViewModel vm = (GroupsViewModel) obj;
-                CommonUtils.launch(UseCase.getViewModelScope(vm), null, 0, (scope, k) -> FlagSetCoroutineKt.FlagSetCoroutine(vm, (kotlin.coroutines.Continuation) k), 3);
+                CommonUtils.launch(StateFactory.getViewModelScope(vm), null, 0, (scope, k) -> FlagSetCoroutineKt.FlagSetCoroutine(vm, (kotlin.coroutines.Continuation) k), 3);
                 return;
             }
             case 12: {
                 BaseFeedViewModel vm = (BaseFeedViewModel) obj;
-                ComposeComponents.launchTask(UseCase.getViewModelScope(vm), null, new LoadStateContinuation(vm, null), 3);
+                ComposeComponents.launchTask(StateFactory.getViewModelScope(vm), null, new LoadStateContinuation(vm, null), 3);
                 return;
             }
             case 13: {
                 AccountViewModel vm = (AccountViewModel) obj;
-                CommonUtils.launch(UseCase.getViewModelScope(vm), null, 0, new ResumeEmitter(vm, null), 3);
+                CommonUtils.launch(StateFactory.getViewModelScope(vm), null, 0, new ResumeEmitter(vm, null), 3);
                 return;
             }
             case 14: {
                 TopBarViewModel vm = (TopBarViewModel) obj;
-                ComposeComponents.launchTask(UseCase.getViewModelScope(vm), null, new ProgressFlagSetter(vm, null), 3);
+                ComposeComponents.launchTask(StateFactory.getViewModelScope(vm), null, new ProgressFlagSetter(vm, null), 3);
                 return;
             }
             case 15: {
                 SettingsViewModel vm = (SettingsViewModel) obj;
-                ComposeComponents.launchTask(UseCase.getViewModelScope(vm), null, new LoadingStateUpdater2(vm, null), 3);
+                ComposeComponents.launchTask(StateFactory.getViewModelScope(vm), null, new LoadingStateUpdater2(vm, null), 3);
                 return;
             }
             case 16: {

@@ -7,7 +7,7 @@ import app.support.Preconditions;
  * the class name, so search output by that label.
  */
 public final class UnauthenticatedState implements AuthState {
-   public final CommentFetchContinuation viewModel;
+   public final AuthTarget viewModel;
 
    public UnauthenticatedState(ScreenViewModel viewModel) {
       this.viewModel = viewModel;

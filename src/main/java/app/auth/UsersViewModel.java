@@ -7,7 +7,7 @@ import app.nav.IoDispatcher;
 import app.notify.DataSource;
 import app.notify.DatabaseUser;
 import app.pipeline.PipelineStep;
-import app.settings2.ArcadeActivity;
+import kotlin.collections.MapsKt;
 import app.settings2.FlowUtils;
 import app.support.Preconditions;
 import app.ui.ComposeComponents;
@@ -17,7 +17,7 @@ import auth.UserAuthInfo;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import composeutil.ComposerUtils;
-import core.SharingStarts;
+import app.core.SharingPolicies;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ClickCallback;
@@ -27,18 +27,18 @@ import io.FlowMerger;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
-import io.SharingStartedWhileSubscribed;
+import j2.TextFieldValues;
 import app.coroutine.support.CommonUtils;
-import textfield.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import eo.TimeSpan;
-import time.TimeUnit;
+import kotlin.time.DurationUnit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class UsersViewModel implements StateSource {
+public final class UsersViewModel implements AuthSession {
     public final MutableSharedFlow events;
     public final PostRepository authenticationInteractor;
     public final StateFlow currentUser;
@@ -75,27 +75,27 @@ public final class UsersViewModel implements StateSource {
         this.ioDispatcher = coroutineDispatcher;
         this.authenticationInteractor = postRepository;
         this.userInteractor = userInteractor;
-        this.queryState = Preconditions.wrapNullSafe(new Selection2("", 0L, 6));
-        this.inputState = Preconditions.wrapNullSafe(new Selection2("", 0L, 6));
+        this.queryState = Preconditions.wrapNullSafe(TextFieldValues.create("", 0L, 6));
+        this.inputState = Preconditions.wrapNullSafe(TextFieldValues.create("", 0L, 6));
         this.selectedPos = Preconditions.wrapNullSafe(0);
         this.isLoading = Preconditions.wrapNullSafe(Boolean.FALSE);
         this.selectedName = Preconditions.wrapNullSafe(null);
         int durationMarker = TimeSpan.INIT_MARKER;
         // Query edits pass through a one-second debounce before the lookup below runs.
-        Flow queryFlow = FlowUtils.toFlow(new IndexedCollector(FlowUtils.debounce(this.queryState, Preconditions.durationOfInt(1, TimeUnit.SECONDS)), 25));
+        Flow queryFlow = FlowUtils.toFlow(new IndexedCollector(FlowUtils.debounce(this.queryState, Preconditions.durationOfInt(1, DurationUnit.SECONDS)), 25));
         // Started lazily, with "" as the value until the first lookup result arrives.
-        StateFlow flowContextStateIn = FlowUtils.stateIn(FlowUtils.mapLatest(new InterestKeyChangeEntry(this, null), queryFlow), coroutineScope, SharingStarts.Lazily, "");
+        StateFlow flowContextStateIn = FlowUtils.stateIn(FlowUtils.mapLatest(new InterestKeyChangeEntry(this, null), queryFlow), coroutineScope, SharingPolicies.LAZILY, "");
         Flow sessionFlow = FlowUtils.flowOn(FlowUtils.combine(this.queryState, flowContextStateIn, new PipelineStep(18, null)), new IoDispatcher(coroutineDispatcher));
-        SharingStarted sharingStarted = SharingStarts.Eagerly;
+        SharingStarted sharingStarted = SharingPolicies.EAGERLY;
         String defaultId = IdentifierWrapper.DEFAULT_ID;
         // The initial value is built from the current query and the lookup's current value, so it
         // exists before any emission.
-        this.uiState = FlowUtils.stateIn(sessionFlow, coroutineScope, sharingStarted, new UserSessionUiState("Guest", (Selection2) this.queryState.getValue(), (String) flowContextStateIn.getValue(), false, false, true));
+        this.uiState = FlowUtils.stateIn(sessionFlow, coroutineScope, sharingStarted, new UserSessionUiState("Guest", (TextFieldValue) this.queryState.getValue(), (String) flowContextStateIn.getValue(), false, false, true));
         this.events = CommonUtils.createEventFlow(0, 0, null, 7);
         Iterable iterable = (Iterable) list;
         // Capacity is at least 16. Keys wrap each user id, so a duplicate id keeps the later user
         // but its first insertion position.
-        int iCapacityFor = ArcadeActivity.capacityFor(ListUtils.sizeOrDefault(iterable, 10));
+        int iCapacityFor = MapsKt.mapCapacity(ListUtils.sizeOrDefault(iterable, 10));
         if (iCapacityFor < 16) {
             iCapacityFor = 16;
         }
@@ -113,7 +113,7 @@ public final class UsersViewModel implements StateSource {
             String str = userAuthInfo.user.id;
             DatabaseUser databaseUser = userAuthInfo.user;
             String str2 = databaseUser.username;
-            arrayList.add(new UserSessionUiState(str, new Selection2(str2, ComposerUtils.rangeOf(str2.length(), str2.length()), 4), databaseUser.avatar, databaseUser.isActive || AppHelpers.isPastDate(userAuthInfo), AppHelpers.isUnspecifiedTimeZone(userAuthInfo), false));
+            arrayList.add(new UserSessionUiState(str, TextFieldValues.create(str2, ComposerUtils.rangeOf(str2.length(), str2.length()), 4), databaseUser.avatar, databaseUser.isActive || AppHelpers.isPastDate(userAuthInfo), AppHelpers.isUnspecifiedTimeZone(userAuthInfo), false));
         }
         this.usersState = FlowUtils.stateIn(FlowUtils.flowOn(FlowUtils.combineAll(FlowUtils.listAsFlow(arrayList), this.uiState, new FlowMerger(this.events, new SessionCollector(null)), new ContentSettingsContinuation(linkedHashMap, null)), new IoDispatcher(coroutineDispatcher)), coroutineScope, sharingStarted, arrayList);
         // The initial selected user is usersState at selectedPos, which starts at 0. An empty
@@ -124,12 +124,12 @@ public final class UsersViewModel implements StateSource {
         // uiState, usersState and selectedUser must already be assigned, because these combines
         // read them.
         Flow flowFlowOn = FlowUtils.flowOn(FlowUtils.combineAll(this.selectedUser, FlowUtils.toFlow(new IndexedCollector(this.inputState, 26)), this.isLoading, new EligibilityCheck(0, null)), new IoDispatcher(coroutineDispatcher));
-        SharingStartedWhileSubscribed sharingStartedWhileSubscribed = SharingStarts.whileSubscribed(3000L, 2);
+        SharingStarted sharingStartedWhileSubscribed = SharingPolicies.whileSubscribed(3000L, 2);
         Boolean bool = Boolean.FALSE;
         this.showSpinner = FlowUtils.stateIn(flowFlowOn, coroutineScope, sharingStartedWhileSubscribed, bool);
         // Starts false and flips through ListFilter variant 0, which reads selectedUser and
         // isLoading.
-        this.showEmpty = FlowUtils.stateIn(FlowUtils.flowOn(FlowUtils.combine(this.selectedUser, this.isLoading, new ListFilter(0, null)), new IoDispatcher(coroutineDispatcher)), coroutineScope, SharingStarts.whileSubscribed(3000L, 2), bool);
+        this.showEmpty = FlowUtils.stateIn(FlowUtils.flowOn(FlowUtils.combine(this.selectedUser, this.isLoading, new ListFilter(0, null)), new IoDispatcher(coroutineDispatcher)), coroutineScope, SharingPolicies.whileSubscribed(3000L, 2), bool);
         this.hasSingleUser = AppHelpers.isUnspecifiedTimeZone((UserAuthInfo) CollectionUtils.first(this.users));
         // Variant numbers: 2 is retry, 0 is sign-in, 1 is user selection.
         this.onRetry = new StateUpdateLambda2(this, 2);
@@ -137,6 +137,6 @@ public final class UsersViewModel implements StateSource {
         this.onSelectUser = new StateUpdateLambda2(this, 1);
         this.onDismiss = new UiEventHandler(1, this);
         // Launched last, after every flow and handler above exists.
-        ComposeComponents.bindWithDefaultContext(coroutineScope, null, new PollExpiredContinuation(this, null), 3);
+        ComposeComponents.bindWithDefaultContext(coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, k) -> PollExpiredContinuationKt.pollExpired(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) k), 3);
     }
 }

@@ -29,7 +29,7 @@ import com.bumptech.glide.f_2;
 import database.DispatchLambda;
 import states.StateFactory;
 import plugins.PluginLoader;
-import coroutines.ScopeJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -57,7 +57,7 @@ public final class CommentController implements CommentsScreenState, CommentActi
     public final DispatchLambda onClick;
     public final PlayerEventAction onReplyClick;
     public final FeedController parentStore;
-    public ScopeJob repliesJob;
+    public Job repliesJob;
     public final StateFlow repliesState;
     public final boolean hasReplies;
     public final MutableStateFlow selectedState;

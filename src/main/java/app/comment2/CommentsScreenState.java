@@ -4,7 +4,7 @@ import app.comments.model.Comment;
 import filtering.HiddenReason;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
-import nl.a_2;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
@@ -37,13 +37,13 @@ public interface CommentsScreenState extends CommentActions {
      * Returns the reply callback for the item at [index] with the given [itemId].
      */
     @NotNull
-    public a_2 getOnReply(int index, @NotNull Composer composer, @NotNull String itemId);
+    public Function0 getOnReply(int index, @NotNull Composer composer, @NotNull String itemId);
 
     /**
      * Returns the callback for the item with the given [itemId].
      */
     @NotNull
-    public a_2 getItemCallback(@NotNull Composer composer, @NotNull String itemId);
+    public Function0 getOnAction(@NotNull Composer composer, @NotNull String itemId);
     
     /**
      * The flow of the parent.
@@ -84,7 +84,7 @@ public interface CommentsScreenState extends CommentActions {
      * Callback used to retry loading.
      */
     @NotNull
-    public a_2 getOnRetry();
+    public Function0 getOnRetry();
     
     /**
      * Updates the comment with the given [id] using the given [config].

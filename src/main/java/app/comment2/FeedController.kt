@@ -28,7 +28,7 @@ class FeedController(
     val contentLoader: ContentLoader,
     val analytics: AnalyticsListener,
     userRepository: UserRepository,
-) : ViewStateHolder, CommentActions {
+) : ViewStateHolder, CommentEntry {
     val actions: CommentActions = userRepository
     val threads = SnapshotStateList<CommentController>()
     /**

@@ -13,6 +13,6 @@ class PostFetcher(private val repository: UserRepository, private val postId: St
         val posts = repository.commentInteractor as PostsRepositoryImpl
         // Same as PostRefresher except for Loading(false), FailureResultFactory and a
         // score-fetching continuation.
-        posts.commentRatingStateHolder.submit(CommentRef(postId), Loading(false), false, FailureResultFactory, FetchScoreContinuation(posts, postId))
+        posts.commentRatingStateHolder.submit(CommentRef(postId), Loading(false), false, FailureResultFactory, FetchScoreContinuation(posts, postId) as Function1<*, *>)
     }
 }

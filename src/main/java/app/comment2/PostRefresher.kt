@@ -13,6 +13,6 @@ class PostRefresher(private val repository: UserRepository, private val postId: 
         val posts = repository.commentInteractor as PostsRepositoryImpl
         // Same as PostFetcher except for Loading(true), AnimationHolder and a score-reading
         // continuation.
-        posts.commentRatingStateHolder.submit(CommentRef(postId), Loading(true), false, AnimationHolder, ReadScoreContinuation(posts, postId))
+        posts.commentRatingStateHolder.submit(CommentRef(postId), Loading(true), false, AnimationHolder, ReadScoreContinuation(posts, postId) as Function1<*, *>)
     }
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class ResultMapper(private val controller: CommentController, private val feed: FeedController) : suspend (LoadState) -> LoadState {
-    override suspend fun invoke(value: LoadState): LoadState {
+class ResultMapper(private val controller: CommentController, private val feed: FeedController) : suspend (LoadState<*>) -> LoadState<*> {
+    override suspend fun invoke(value: LoadState<*>): LoadState<*> {
         // Only loaded results are rewrapped; loading, idle and error states pass through
         // unchanged.
         val scope = when (value) {
@@ -24,8 +24,8 @@ class ResultMapper(private val controller: CommentController, private val feed: 
         }
         // Cancel the earlier collector first so it never keeps running alongside the one for the
         // new query.
-        controller.coroutineScope?.cancel()
-        controller.coroutineScope = scope.launch(block = ThreadCollector(scope, controller.store))
+        controller.repliesJob?.cancel()
+        controller.repliesJob = scope.launch(block = ThreadCollector(scope, controller.store))
 
         val viewModel = scope as CommentsViewModel
         val combined = combine(

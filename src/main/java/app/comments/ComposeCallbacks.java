@@ -297,7 +297,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
                 AnchorHolder holder = (AnchorHolder) this.arg1;
                 // The scope is stored on the holder before arg2 runs, so the callback sees the
                 // current row scope.
-                holder.scope = scope3;
+                holder.anchor = scope3;
                 ((ClickCallback) this.arg2).invoke(holder);
                 return result;
             }
@@ -426,7 +426,7 @@ public final class ComposeCallbacks extends ComposableLambda implements ClickCal
                 ArrayList buffer = new ArrayList<>(CollectionUtils.sizeOrDefault(tags, 10));
                 for (SimpleTag tag : (Iterable<SimpleTag>) tags) {
                     // Tag names are kept in tag order; a post with no tags passes an empty list.
-                    buffer.add(tag.name());
+                    buffer.add(tag.getName());
                 }
                 vm2.invoke(r0, buffer, null, e);
                 break;

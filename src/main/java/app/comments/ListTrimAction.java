@@ -6,7 +6,7 @@ import app.coroutine.support.ComposableLambda;
 import kotlin.Unit;
 import collections.ListUtils;
 import kotlin.jvm.functions.Function0;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Runs a trim on the feed controller's item list when invoked, and always returns Unit. The entry
@@ -31,7 +31,7 @@ public final class ListTrimAction extends ComposableLambda implements Function0 
         CommentEntry commentEntry = this.entry;
         switch (i) {
             case 0: {
-                StateList items = ((FeedController) commentEntry).items;
+                SnapshotStateList items = ((FeedController) commentEntry).getThreads();
                 // With 3 items this leaves 2. Repeated calls stop at 1.
                 if (items.size() > 1) {
                     ListUtils.removeLast(items);
@@ -39,7 +39,7 @@ public final class ListTrimAction extends ComposableLambda implements Function0 
                 return;
             }
             case 1: {
-                StateList items = ((FeedController) commentEntry).items;
+                SnapshotStateList items = ((FeedController) commentEntry).getThreads();
                 int size = items.size();
                 if (size > 1) {
                     // keep only the first entry
@@ -48,14 +48,14 @@ public final class ListTrimAction extends ComposableLambda implements Function0 
                 return;
             }
             case 2: {
-                StateList items = ((FeedController) commentEntry).items;
+                SnapshotStateList items = ((FeedController) commentEntry).getThreads();
                 if (items.size() > 1) {
                     ListUtils.removeLast(items);
                 }
                 return;
             }
             default: {
-                StateList items = ((FeedController) commentEntry).items;
+                SnapshotStateList items = ((FeedController) commentEntry).getThreads();
                 int size = items.size();
                 // With size 4, removeRange(1, 4) drops indices 1 to 3 and leaves one item.
                 if (size > 1) {

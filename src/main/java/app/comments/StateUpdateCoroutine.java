@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
  * Suspend lambda run for each ScrollValue. It recomputes the header offset from the scroll state
  * and four compose states, and finishes without suspending.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CommentsSection section;
     public final LazyListState scrollState;
     public final State firstState;
@@ -52,9 +52,9 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         CommonUtils.throwIfFailed(obj);
         // While isLocked is true, headerOffset keeps its last value and scrolling does not move
         // the header.
-        if (!((Boolean) this.section.isLocked.getValue()).booleanValue()) {
+        if (!((Boolean) this.section.isHeaderPinned.getValue()).booleanValue()) {
             CommentsSection commentsSection = this.section;
-            commentsSection.headerOffset.setFloatValue(commentsSection.computeHeaderOffset(this.scrollState, this.firstState, this.secondState, this.thirdState, this.fourthState));
+            commentsSection.headerOffsetState.setFloatValue(commentsSection.computeHeaderOffset(this.scrollState, this.firstState, this.secondState, this.thirdState, this.fourthState));
         }
         return Unit.INSTANCE;
     }

@@ -27,13 +27,13 @@ public final class ObservableFlag implements androidx.compose.runtime.MutableSta
     public final HiddenReason reason;
 
     @Override
-    public final kotlin.jvm.functions.Function1 b() {
+    public final kotlin.jvm.functions.Function1 component2() {
         // Always returns the same setter instance that setValue uses.
         return setter;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object component1() {
         // Unboxes backing's value, so a null there fails with NullPointerException.
         return Boolean.valueOf((Boolean) backing.getValue());
     }
@@ -47,7 +47,7 @@ public final class ObservableFlag implements androidx.compose.runtime.MutableSta
     public final void setValue(Object obj) {
         // A non-Boolean argument fails with ClassCastException, and null fails on unboxing.
         boolean flag = ((Boolean) obj).booleanValue();
-        setter.c(flag);
+        setter.invoke(Boolean.valueOf(flag));
     }
 
 }

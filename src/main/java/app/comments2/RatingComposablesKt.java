@@ -287,7 +287,7 @@ public abstract class RatingComposablesKt {
             RatingConfig ratingConfig = score <= -50.0f ? RatingConfig.extremelyDissatisfied : score <= -25.0f ? RatingConfig.veryDissatisfied : score <= -5.0f ? RatingConfig.dissatisfied : score >= 50.0f ? RatingConfig.extremelySatisfied : score >= 25.0f ? RatingConfig.verySatisfied : score >= 5.0f ? RatingConfig.satisfied : RatingConfig.neutral;
             ImageVector imageVector = ratingConfig.image;
             composerImpl.startReplaceableGroup(-1129205842);
-            long tint = tinted ? ratingConfig.tint : ((ColorUtils) composerImpl.consume(ContentColors.localContentColor)).value;
+            long tint = tinted ? ratingConfig.tint : ColorUtils.unbox(composerImpl.consume(ContentColors.localContentColor));
             composerImpl.endReplaceableGroup();
             // The shift by 3 moves the modifier's field from slot 1 to slot 2, its place in
             // IconFromPainter.

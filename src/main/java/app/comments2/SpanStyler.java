@@ -197,7 +197,7 @@ public abstract class SpanStyler {
                     androidx.compose.ui.text.style.TextDecoration underlineDecoration = setUnderline ? androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline() : androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
                     // The flags of both decorations are combined with OR. The value used for "not
                     // set" adds nothing.
-                    androidx.compose.ui.text.style.TextDecoration textDecoration = new androidx.compose.ui.text.style.TextDecoration(underlineDecoration.a | lineThroughDecoration.a);
+                    androidx.compose.ui.text.style.TextDecoration textDecoration = new androidx.compose.ui.text.style.TextDecoration(underlineDecoration.getMask() | lineThroughDecoration.getMask());
                     int strikeThroughEnd;
                     if (strikeThrough != null) {
                         strikeThroughEnd = strikeThrough.start <= position ? strikeThrough.end : strikeThrough.start;
@@ -232,7 +232,7 @@ public abstract class SpanStyler {
 
         for (int i = 0; i < countOfLinks; ++i) {
             SpanRange span = sortedStyles.get(last + i);
-            d2.h0_2 tag = new d2.h0_2(span.annotation);
+            androidx.compose.ui.text.UrlAnnotation tag = new androidx.compose.ui.text.UrlAnnotation(span.annotation);
             // The link annotation always covers the full span, even when the styled range is
             // trimmed.
             scope.addStringAnnotation("", span.annotation, span.start, span.end);

@@ -150,12 +150,12 @@ public class TypeContextBridge implements TypeContextProvider, TypeResolver, Typ
     public static final EmptyMarker EMPTY_MARKER = new EmptyMarker(18);
     public static final TypeContextBridge ID_PARCELER = new TypeContextBridge();
     public static final ContentScale SPEC_ZERO = ContentScale.Companion.getCrop();
-    public static final ContentScale SPEC_FOUR = ContentScale.Companion.getInside();
+    public static final ContentScale SPEC_FOUR = ContentScale.Companion.getFit();
     public static final ContentScale SPEC_TWO = ContentScale.Companion.getFillHeight();
     public static final ContentScale SPEC_THREE = ContentScale.Companion.getFillWidth();
-    public static final ContentScale SPEC_FIVE = ContentScale.Companion.getFillBounds();
+    public static final ContentScale SPEC_FIVE = ContentScale.Companion.getInside();
     public static final FixedScale UNIT_SPEC = ContentScale.Companion.getNone();
-    public static final ContentScale SPEC_ONE = ContentScale.Companion.getFit();
+    public static final ContentScale SPEC_ONE = ContentScale.Companion.getFillBounds();
     public static final TypeContextBridge SIGNATURE_READER = new TypeContextBridge();
     public static final TypeContextBridge FLOAT_CONVERTER = new TypeContextBridge();
     public static final TypeContextBridge FLAG_SUPPLIER = new TypeContextBridge();

@@ -506,16 +506,16 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             if (!withoutMedia) {
                if (chunk instanceof Carousel) {
                   // Each carousel item is mapped through MODULE_15, which is case 15 above.
-                  result = co.m_2.D0(bl.t_2.I1((Iterable) ((Carousel) chunk).items), MODULE_15);
+                  result = co.m_2.D0(bl.t_2.I1((Iterable) ((Carousel) chunk).media), MODULE_15);
                } else if (chunk instanceof Image) {
                   int stable = DownloadRequest.stable;
-                  DownloadableMedia media = MediaMapper.toDownloadableMedia(((Image) chunk).picture);
+                  DownloadableMedia media = MediaMapper.toDownloadableMedia(((Image) chunk).media);
                   if (media != null) {
                      result = co.o_2.v0(new DownloadableMedia[]{media});
                   }
                } else if (chunk instanceof Video) {
                   int stable = DownloadRequest.stable;
-                  DownloadableMedia media = MediaMapper.toDownloadableMedia(((Video) chunk).picture);
+                  DownloadableMedia media = MediaMapper.toDownloadableMedia(((Video) chunk).media);
                   if (media != null) {
                      result = co.o_2.v0(new DownloadableMedia[]{media});
                   }
@@ -529,7 +529,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
                      int stable = DownloadRequest.stable;
                      // Rows go through co.o_2.t0 twice before each resulting chunk is handed back
                      // to this case.
-                     children = co.o_2.t0(co.o_2.t0(bl.t_2.I1((Iterable) ((Table) chunk).rows)));
+                     children = co.o_2.t0(co.o_2.t0(bl.t_2.I1((Iterable) ((Table) chunk).content)));
                   } else {
                      if (!(chunk instanceof Spoiler)) {
                         // Any ContentItem subtype not handled above ends here, so adding a subtype

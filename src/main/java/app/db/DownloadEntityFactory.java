@@ -80,15 +80,15 @@ public final class DownloadEntityFactory extends Lambda<Object> implements
         switch (index) {
             case 0:
                 return createDownload((UUID) id, ((IdentifierWrapper) userId).value, ((RatingSuccess) postId).id, (List) postTags,
-                        sourceName != null ? sourceName.a : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
+                        sourceName != null ? sourceName.value : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
                         thumbnailUrl, (DownloadStatus) status, (Instant) createdAt, errorMessage);
             case 1:
                 return createDownload((UUID) id, ((IdentifierWrapper) userId).value, ((RatingSuccess) postId).id, (List) postTags,
-                        sourceName != null ? sourceName.a : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
+                        sourceName != null ? sourceName.value : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
                         thumbnailUrl, (DownloadStatus) status, (Instant) createdAt, errorMessage);
             default:
                 return createDownload((UUID) id, ((IdentifierWrapper) userId).value, ((RatingSuccess) postId).id, (List) postTags,
-                        sourceName != null ? sourceName.a : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
+                        sourceName != null ? sourceName.value : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
                         thumbnailUrl, (DownloadStatus) status, (Instant) createdAt, errorMessage);
         }
     }

@@ -84,10 +84,10 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
             case 0:
                 // Unboxing p4 into the primitive isBlocked throws NullPointerException on a null
                 // flag, before any named parameter check runs.
-                return createUserFriendship(((IdentifierWrapper) p1).a, ((IdentifierWrapper) p2).a, (String) p3, (Boolean) p4);
+                return createUserFriendship(((IdentifierWrapper) p1).value, ((IdentifierWrapper) p2).value, (String) p3, (Boolean) p4);
 
             case 1:
-                return createUserFriendship(((IdentifierWrapper) p1).a, ((IdentifierWrapper) p2).a, (String) p3, (Boolean) p4);
+                return createUserFriendship(((IdentifierWrapper) p1).value, ((IdentifierWrapper) p2).value, (String) p3, (Boolean) p4);
 
             // Cases 2, 4–7, 10–12, 14, 15, 17, 19 and 20 share this body. The boolean is only
             // unboxed, so a null there still throws before rendering.

@@ -855,7 +855,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 }
                 // The second argument is true only when a value is present.
                 TextFieldDefaults.INSTANCE.container(true, (UiKey) ((State) lambda).getValue() != null, (InteractionSource) layout,
-                    (TextFieldColors) holder, TextFieldDefaults.shape(composer), 0.0F, 0.0F, composer, 12582918, 96);
+                    (TextFieldColors) holder, TextFieldDefaults.INSTANCE.getShape(composer, 0), 0.0F, 0.0F, composer, 12582918, 96);
                 return;
             case 14: {
                 if ((changedFlags & 0xB) == 0x2) {
@@ -1436,11 +1436,11 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
         // Bottom.
         if (content_loc || content_handler == repeat_flag) {
             LongPictureChunk long_image_chunk = (LongPictureChunk) flat_modal;
-            int pos_data = long_image_chunk.index;
+            int pos_data = long_image_chunk.chunkIndex;
             if (pos_data == 0) {
                 content_handler = ContentPosition.Top;
             } else {
-                boolean close_mode = long_image_chunk.isLast;
+                boolean close_mode = long_image_chunk.isLastChunk;
                 content_handler = close_mode ? ContentPosition.Bottom : ContentPosition.Middle;
             }
             composerImpl.updateRememberedValue(content_handler);

@@ -18,7 +18,7 @@ suspend fun downloadCancelCoroutine(interactor: DownloadMediaInteractor, downloa
     // refresh runs only after the lock is released.
     UserSyncHelper.lock.withLock {
         val result: OutcomeResult = try {
-            repository.transaction(DownloadStatusTransaction(repository, downloadUuid, 1), false)
+            repository.transaction(false) { DownloadStatusTransaction(repository, downloadUuid, 1).invoke(it) }
             Success(Unit)
         } catch (e: CancellationException) {
             // Rethrown so that cancelling the caller is not logged or reported as a failed cancel.
@@ -28,7 +28,7 @@ suspend fun downloadCancelCoroutine(interactor: DownloadMediaInteractor, downloa
         }
         if (result.isFailure) {
             f_2.v1(result).logError()
-            Defaults.instance.handle(InjectionKey.DOWNLOAD_CANCEL_FAILED)
+            Defaults.instance.handle(InjectionKey.transactionError)
         }
         if (result.isSuccess) {
             f_2.z1(result)

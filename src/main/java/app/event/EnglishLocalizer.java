@@ -1347,7 +1347,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
         } else if (key instanceof DownloadMediaStatusPending) {
             textResult = "Pending\u2026";
         } else if (key instanceof DownloadMediaStatusDownloading) {
-            Object[] args = {((DownloadMediaStatusDownloading) key).getProgress()};
+            Object[] args = {((DownloadMediaStatusDownloading) key).getPercent()};
             Locale locale = this.getLocale();
             if (Build.VERSION.SDK_INT >= 24) {
                 textResult = MessagePatterns.downloadingPercentFormat(locale).format(args);
@@ -1729,7 +1729,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
         }
         // Reached only by branches that set textResult. Every annotated branch has already
         // returned, so their output never goes through this check.
-        StringResult.validate(textResult);
+        StringResult.checkResult(textResult);
         return StringResult.create(textResult);
     }
 

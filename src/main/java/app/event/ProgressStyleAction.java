@@ -48,7 +48,7 @@ public final class ProgressStyleAction extends ComposableLambda implements Click
                         // The pre-24 formatter cannot handle plural forms. A pattern containing
                         // them is set to null, so the method throws instead of producing a wrong
                         // label.
-                        if (PluralPatterns.INSTANCE.containsPlurals("{0,number,#,##0.0;-#,##0.0} / {1,number,integer}")) {
+                        if (PluralPatterns.getPluralPattern().containsPlural("{0,number,#,##0.0;-#,##0.0} / {1,number,integer}")) {
                             pattern = null;
                         }
                         if (pattern == null) {
@@ -76,7 +76,7 @@ public final class ProgressStyleAction extends ComposableLambda implements Click
                         // The "+#,##0.0" positive subpattern forces a sign. For example, 2.5 gives
                         // "(+2.5 this week)", and -1.25 gives "(-1.2 this week)" under
                         // MessageFormat's half-even rounding.
-                        if (!PluralPatterns.INSTANCE.containsPlurals("({0,number,+#,##0.0;-#,##0.0} this week)")) {
+                        if (!PluralPatterns.getPluralPattern().containsPlural("({0,number,+#,##0.0;-#,##0.0} this week)")) {
                             weekPattern = "({0,number,+#,##0.0;-#,##0.0} this week)";
                         }
                         if (weekPattern == null) {
@@ -100,7 +100,7 @@ public final class ProgressStyleAction extends ComposableLambda implements Click
                     if (Build.VERSION.SDK_INT >= 24) {
                         label = PatternFormats.totalProgressFormat(locale).format(args);
                     } else {
-                        if (PluralPatterns.INSTANCE.containsPlurals("{0,number,#,##0.0;-#,##0.0} / {1,number,integer}")) {
+                        if (PluralPatterns.getPluralPattern().containsPlural("{0,number,#,##0.0;-#,##0.0} / {1,number,integer}")) {
                             pattern = null;
                         }
                         if (pattern == null) {
@@ -126,7 +126,7 @@ public final class ProgressStyleAction extends ComposableLambda implements Click
                     if (Build.VERSION.SDK_INT >= 24) {
                         label = PatternFormats.russianWeekChangeFormat(locale).format(args);
                     } else {
-                        if (!PluralPatterns.INSTANCE.containsPlurals("({0,number,+#,##0.0;-#,##0.0} \u0437\u0430 \u043d\u0435\u0434\u0435\u043b\u044e)")) {
+                        if (!PluralPatterns.getPluralPattern().containsPlural("({0,number,+#,##0.0;-#,##0.0} \u0437\u0430 \u043d\u0435\u0434\u0435\u043b\u044e)")) {
                             weekPattern = "({0,number,+#,##0.0;-#,##0.0} \u0437\u0430 \u043d\u0435\u0434\u0435\u043b\u044e)";
                         }
                         if (weekPattern == null) {
@@ -150,7 +150,7 @@ public final class ProgressStyleAction extends ComposableLambda implements Click
                     if (Build.VERSION.SDK_INT >= 24) {
                         label = PatternFormats.totalProgressFormat(locale).format(args);
                     } else {
-                        if (PluralPatterns.INSTANCE.containsPlurals("{0,number,#,##0.0;-#,##0.0} / {1,number,integer}")) {
+                        if (PluralPatterns.getPluralPattern().containsPlural("{0,number,#,##0.0;-#,##0.0} / {1,number,integer}")) {
                             pattern = null;
                         }
                         if (pattern == null) {
@@ -175,7 +175,7 @@ public final class ProgressStyleAction extends ComposableLambda implements Click
                     if (Build.VERSION.SDK_INT >= 24) {
                         label = PatternFormats.ukrainianWeekChangeFormat(locale).format(args);
                     } else {
-                        if (!PluralPatterns.INSTANCE.containsPlurals("({0,number,+#,##0.0;-#,##0.0} \u0437\u0430 \u0442\u0438\u0436\u0434\u0435\u043d\u044c)")) {
+                        if (!PluralPatterns.getPluralPattern().containsPlural("({0,number,+#,##0.0;-#,##0.0} \u0437\u0430 \u0442\u0438\u0436\u0434\u0435\u043d\u044c)")) {
                             weekPattern = "({0,number,+#,##0.0;-#,##0.0} \u0437\u0430 \u0442\u0438\u0436\u0434\u0435\u043d\u044c)";
                         }
                         if (weekPattern == null) {

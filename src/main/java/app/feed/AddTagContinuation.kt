@@ -3,7 +3,7 @@ package app.feed
 import app.navigation.destination.CreatePostScreenState
 import app.feed5.DraftSyncController
 
-private suspend fun addTag(editor: NoteEditor, tag: String) {
+internal suspend fun addTag(editor: NoteEditor, tag: String) {
     val oldTags = editor.stateFlow.value as Set<String>
     // The tag goes in first so it leads the order; if already present, addAll keeps it at the
     // front.

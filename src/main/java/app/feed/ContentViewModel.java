@@ -1,30 +1,30 @@
 package app.feed;
 
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import app.state.StateFactory;
 import app.support.Preconditions;
-import app.text.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import database.DispatchLambda;
 
 /**
  * Holds the editor text and selection as snapshot states.
  */
 public final class ContentViewModel {
-   public final SnapshotState textState;
+   public final MutableState textState;
 
    public final DispatchLambda actionSender;
 
-   public final SnapshotState selectionState;
+   public final MutableState selectionState;
 
-   public final Selection2 getText() {
-      return (Selection2)this.textState.getValue();
+   public final TextFieldValue getText() {
+      return (TextFieldValue)this.textState.getValue();
    }
 
    public ContentViewModel() {
-      this(new Selection2("", 0L, 6));
+      this(j2.TextFieldValues.create("", 0L, 6));
    }
 
-   public ContentViewModel(Selection2 initialValue) {
+   public ContentViewModel(TextFieldValue initialValue) {
       Preconditions.checkParameterNotNull("initialValue", initialValue);
       this.textState = StateFactory.createState(initialValue);
       // this is handed out here. textState is already set, but selectionState is still null at

@@ -57,7 +57,6 @@ public final class FetchMediaLambda extends SuspendLambda implements Function4<O
         // The given width is paired with an unbounded second value (positive infinity) and passed
         // on as one long.
         long l = CommonUtils.packFloatPairWide(f, Float.POSITIVE_INFINITY);
-        int n2 = NoteEditor.receivedCount;
         ContentChannel channel = this.editor.channel;
         return SequenceAdapters.asSequence(StateFactory.buildFlow(new PostUploadSuspend(comment, channel, contentMeasurer, l, null)));
     }

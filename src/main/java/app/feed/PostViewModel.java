@@ -43,7 +43,7 @@ import java.util.UUID;
 import loading.LoadingState;
 import app.content.ContentMeasurer;
 import measure.ContentMeasurerLocal;
-import recompose.RestartLambda;
+import app.post.screen.FloatComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -190,7 +190,7 @@ public final class PostViewModel implements SaveHandler {
         if (recomposeScope != null) {
             // The restart block re-invokes content with the same f10 and flags when this scope
             // recomposes.
-            recomposeScope.updateScope(new RestartLambda(this, f10, i4, 2));
+            recomposeScope.updateScope(new FloatComposableLambda(this, f10, i4, 2));
         }
     }
 }

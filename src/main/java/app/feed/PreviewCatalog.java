@@ -384,7 +384,7 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 ScrollState scrollState = (ScrollState) obj2;
                 ph.m_2.l("$this$Saver", saverScope);
                 ph.m_2.l("it", scrollState);
-                return scrollState.currentValue();
+                return scrollState.currentOffset();
             // For ids 6 to 24, obj is the composer and obj2 is a Number whose int value becomes
             // Content's i.
             case 6:

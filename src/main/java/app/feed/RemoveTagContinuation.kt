@@ -3,7 +3,7 @@ package app.feed
 import app.feed5.DraftSyncController
 import app.navigation.destination.CreatePostScreenState
 
-private suspend fun removeTag(editor: NoteEditor, tag: String) {
+internal suspend fun removeTag(editor: NoteEditor, tag: String) {
     val oldTags = editor.stateFlow.value as Set<String>
     // Removing an absent tag leaves the set unchanged, but the write still happens.
     val newTags = oldTags - tag

@@ -25,7 +25,6 @@ implements Function3 {
         RatingRequest ratingRequest = (RatingRequest)object;
         InitialTags initialTags = (InitialTags)object2;
         Continuation continuation = (Continuation)object3;
-        int n = NoteEditor.receivedCount;
         return new Pair(ratingRequest, initialTags);
     }
 }

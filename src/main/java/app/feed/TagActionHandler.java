@@ -6,11 +6,10 @@ import app.support.Preconditions;
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
 import androidx.compose.ui.text.input.TextFieldValue;
-import io.MutableFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.UUID;
 import app.navigation.destination.CreatePostScreenState;
-import states.StateFactory;
+import app.state.StateFactory;
 
 /**
  * One-argument callback over NoteEditor. Mode 0 takes a new text field value, mode 1 sets the tag
@@ -61,7 +60,7 @@ public final class TagActionHandler extends ComposableLambda implements ClickCal
                 {
                     Preconditions.checkParameterNotNull("tag", str);
                     NoteEditor noteEditor = this.viewModel;
-                    MutableFlow settings = noteEditor.settings;
+                    MutableStateFlow settings = noteEditor.settings;
                     MutableStateFlow flow;
                     Object value;
                     UUID id;

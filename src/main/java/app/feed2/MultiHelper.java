@@ -14,7 +14,7 @@ import app.comments.model.CommentNode;
 import app.comments.model.SortOrder;
 import app.config.Blocked;
 import app.config.ContentHiddenState;
-import app.config.ContentState;
+import app.config.ContentResolution;
 import app.config.SpanOptions;
 import app.core2.ValueConsumer;
 import app.core2.ValueProvider;
@@ -397,7 +397,7 @@ public class MultiHelper implements AutoMigrationSpec, FrameSource, ValueProvide
         CommentTreeItem item = (CommentTreeItem) ToStringHelper.getById(str, map);
         Comment post = (Comment) comments.get(new CommentRef(str));
         if (post != null) {
-            ContentState state = options.evaluate(post).state;
+            ContentResolution state = options.resolve(post).resolution;
             if (state instanceof Blocked) {
                 linkedHashMap.remove(new CommentRef(str));
                 String parentId = item.parentId;
@@ -459,7 +459,7 @@ public class MultiHelper implements AutoMigrationSpec, FrameSource, ValueProvide
         // Depth is stored as at least 1. For example, depth 0 becomes 1, while depth 3 stays 3.
         int max = Math.max(depth, 1);
         ContentHiddenState hiddenState = new ContentHiddenState();
-        CommentLoadingState loadingState = CommentLoadingStates.DEFAULT;
+        CommentLoadingState loadingState = CommentLoadingStates.EMPTY;
         map.put(commentRef, new CommentTreeItem(max, str, str2, list, replyCount, hiddenState, loadingState, false));
         for (CommentRef commentRef2 : (List<CommentRef>) list) {
             String str3 = commentRef2.value;

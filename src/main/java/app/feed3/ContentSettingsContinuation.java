@@ -199,9 +199,9 @@ public final class ContentSettingsContinuation extends SuspendLambda implements 
                         UserAuthInfo authInfo = (UserAuthInfo) authInfos.get(new IdentifierWrapper(id));
                         // With auth info, blocked is recomputed from it; without it, the previous
                         // blocked flag is kept. Every other field is copied unchanged.
-                        boolean blocked = authInfo != null ? authInfo.user.blocked || AppHelpers.isBlocked(authInfo) : item.blocked;
-                        boolean followed = item.followed;
-                        boolean online = item.online;
+                        boolean blocked = authInfo != null ? authInfo.user.isActive || AppHelpers.isPastDate(authInfo) : item.isExpired;
+                        boolean followed = item.isLoggedOut;
+                        boolean online = item.isNewSession;
                         String userId = item.userId;
                         Preconditions.checkParameterNotNull("userId", userId);
                         TextFieldValue username = item.username;

@@ -119,7 +119,7 @@ public final class TagContent extends Lambda implements Function2 {
                 composerImpl4.startReplaceableGroup(1874810784);
                 // Content info is drawn only if it has a preview or details; otherwise the column
                 // holds just the name.
-                if (simpleTag.getContentInfo().hasPreview || simpleTag.getContentInfo().hasDetails) {
+                if (simpleTag.getContentInfo().isNsfw || simpleTag.getContentInfo().isAdult) {
                     AppHelpers.renderContentInfo(simpleTag.getContentInfo(), null, composerImpl4, 8, 2);
                 }
                 // Closes the node and the groups opened for the column.

@@ -41,7 +41,7 @@ public final class ViewModelActionLambda extends Lambda implements ClickHandler 
                 CommonUtils.launch(
                         StateFactory.viewModelScope(viewModel),
                         null, 0,
-                        new StateClearer(viewModel, null), 3
+                        new StateClearer(viewModel), 3
                 );
                 return;
             default:

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import fl.CoroutineSingletons;
 import io.ChannelFlow;
 import kotlinx.coroutines.flow.Flow;
-import io.SharedUpdates;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import al.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public final class ContentAllowanceFlow implements ContentAllowanceSource {
 
     public final StateHolders store;
 
-    public final SharedUpdates updates;
+    public final MutableSharedFlow updates;
 
     public ContentAllowanceFlow(CoroutineContext coroutineContext,
                              Flow sourceFlow,

@@ -1,6 +1,7 @@
 package app.feed5
 
 import app.config.Deferred
+import app.db.DraftLambda
 import app.db.UserQueries2
 import app.db.databaseMutex as dbWriteMutex
 import app.di.ResolverFactory
@@ -66,7 +67,7 @@ class DraftSyncController(
     dbWriteMutex.withLock {
       val result: OutcomeResult =
         try {
-          sessionScope.deleteDraft(postId, filter)
+          sessionScope.transaction(false) { DraftLambda(sessionScope, filter, postId, 10).invoke(this) }
           Success(Unit)
         } catch (e: CancellationException) {
           throw e
@@ -90,13 +91,13 @@ class DraftSyncController(
 
   suspend fun deleteDrafts(
     postId: UUID,
-    commentIds: LinkedHashSet<UUID>,
+    commentIds: Set<String>,
   ): TerminalResult =
     dbWriteMutex.withLock {
       val result: OutcomeResult =
         try {
           // The LinkedHashSet passes the ids without duplicates and in insertion order.
-          sessionScope.deleteDrafts(postId, commentIds)
+          sessionScope.transaction(false) { DraftLambda(sessionScope, commentIds, postId, 11).invoke(this) }
           Success(Unit)
         } catch (e: CancellationException) {
           throw e
@@ -122,7 +123,7 @@ class DraftSyncController(
     dbWriteMutex.withLock {
       val result: OutcomeResult =
         try {
-          sessionScope.updateDraft(postId, deferred)
+          sessionScope.cookieQueries().updateDraftText(deferred.text, deferred.spans, postId)
           Success(Unit)
         } catch (e: CancellationException) {
           throw e

@@ -13,7 +13,6 @@ import app.util.AppUtils;
 import app.util3.AppHelpers;
 import kotlin.Unit;
 import nl.ClickCallback;
-import app.graphql.SchemaVersion;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import app.sql.Database;
 
@@ -59,7 +58,6 @@ public final class DraftTransaction extends ComposableLambda implements ClickCal
                     Database queries = this.database.cookieQueries();
                     Deferred content = this.draft.content;
                     String text = content.text;
-                    SchemaVersion schemaVersion = DraftSyncController.schemaVersion;
                     List annotations = content.spans;
                     Set tags = this.draft.tags;
                     String pollQuestion = this.draft.poll.question;

@@ -19,7 +19,7 @@ class ResolveCoroutine(
      * and payload.
      */
     suspend operator fun invoke(): Result {
-        val outcome = owner.draftStore.fetch(request.id, name)
+        val outcome = owner.draftStore.saveDraft(request.id, name)
         if (outcome.isSuccess()) {
             val feedParams = f_2.z1(outcome) as FeedParams
             val feedResult = FeedResult(feedParams, false)

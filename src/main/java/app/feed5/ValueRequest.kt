@@ -4,7 +4,7 @@ import app.comment.CommentsRepository
 import app.graphql.BookmarkPostMutation
 import app.graphql.RateCommentMutation
 import app.graphql.RatePostMutation
-import app.mapper.MissingFieldException
+import app.mapper.NotFoundRuntimeException as MissingFieldException
 import app.mapper.NetworkRuntimeException
 import app.mapper.ParseRuntimeException
 import app.nav.ClientError

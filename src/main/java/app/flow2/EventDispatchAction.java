@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class EventDispatchAction extends Lambda implements Function0 {
     // Selects which callback of the owner receives the item
     public final int kind;
-    public final DownloadMediaItem event;
+    public final DownloadMediaUiState event;
     public final ItemsStore owner;
 
     public final void dispatchEvent() {
         int i = this.kind;
-        DownloadMediaItem downloadMediaItem = this.event;
+        DownloadMediaUiState downloadMediaItem = this.event;
         ItemsStore itemsStore = this.owner;
         switch (i) {
             // Kind 0 calls onRefresh. Every other kind calls onDelete.
@@ -40,7 +40,7 @@ public final class EventDispatchAction extends Lambda implements Function0 {
         }
     }
 
-    public EventDispatchAction(ItemsStore itemsStore, DownloadMediaItem downloadMediaItem, int i) {
+    public EventDispatchAction(ItemsStore itemsStore, DownloadMediaUiState downloadMediaItem, int i) {
         // Arity 0 matches the argument-free invoke.
         super(0);
         this.kind = i;

@@ -13,7 +13,7 @@ class FlowLauncher(
         val interactor = owner.repository as DownloadMediaInteractor
 
         interactor.processDownloads(
-            onEvent = StateUpdater(owner)
+            processor = StateUpdater(owner)
         )
     }
 }

@@ -9,7 +9,7 @@ import app.download.MediaDownloader;
 import app.media.TokenStore;
 import app.nav.IoDispatcher;
 import app.settings2.FlowOps;
-import base.SharingStarts;
+import app.core.SharingPolicies;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.StateFlow;
 import cafe.adriel.voyager.core.model.ScreenModel;
@@ -42,7 +42,7 @@ public final class ItemsStore implements ScreenModel {
                         FlowOps.combine(downloadsFlow, downloadQueue.progressFlow, new ReferenceAdapter(3, mapper)),
                         new IoDispatcher(ioDispatcher)),
                 StateFactory.viewModelScope(this),
-                SharingStarts.whileSubscribed(3000L, 2),
+                SharingPolicies.whileSubscribed(3000L, 2),
                 ItemMapper.toItems(mapper, (List) interactor.downloadsFlow.getValue(),
                         (Map) downloadQueue.progressFlow.getValue()));
 

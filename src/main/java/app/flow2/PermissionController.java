@@ -8,18 +8,18 @@ import animation.RestartLambda;
 import app.actions.EmptyActions;
 import app.auth.UiEventHandler;
 import app.callbacks.SharedLambda;
-import app.channels.Channels;
+import kotlinx.coroutines.channels.ChannelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.composition.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.dispatch4.AndroidLocals;
 import app.effects.GetContent;
-import app.flows.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import app.function.ClickHandler;
 import app.lifecycle.AppScopeHolder;
 import app.media.TokenStore;
 import app.permission.PermissionManager;
-import app.screen.ScreenController;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import app.slots.SlotMarkers;
 import app.state.StateFactory;
 import app.support.Preconditions;
@@ -33,9 +33,9 @@ import mediapreview.PreviewUtils;
  * Screen controller for permission content. The status flow starts at null and the state flow
  * starts at PollDraft.PermissionForbidden.
  */
-public final class PermissionController implements ScreenController {
+public final class PermissionController implements ScreenModel {
     public static final PermissionHelper FACTORY = new PermissionHelper();
-    public final EventChannel events = Channels.create(0, null, 6);
+    public final Channel events = ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     public final UiEventHandler onResult;
     public final TokenStore repository;
     public final MutableStateFlow permissionStatus;
@@ -48,7 +48,7 @@ public final class PermissionController implements ScreenController {
         this.onResult = new UiEventHandler(4, this);
         // Kept last: the launched FlowLauncher receives this controller, so every field must be
         // assigned before it starts.
-        ComposeComponents.bindWithDefaultContext(StateFactory.scopeOf(this), null, new FlowLauncher(this, null), 3);
+        ComposeComponents.bindWithDefaultContext(StateFactory.scopeOf(this), null, new FlowLauncher(this), 3);
     }
 
     @Override
@@ -86,11 +86,11 @@ public final class PermissionController implements ScreenController {
         composerImpl.endReplaceableGroup();
         final PermissionManager permissionManager = (PermissionManager) composerImpl.consume(AppScopeHolder.appScope);
         GetContent.launch(permissionManager, clickHandler, new SharedLambda(this, clickHandler, permissionManager, 15), composerImpl);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // endRestartGroup returns null when nothing read here can trigger recomposition. Otherwise
         // the block reruns this method with the same flags.
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(i, 24, this);
+            scope.updateScope(new RestartLambda(i, 24, this));
         }
     }
 }

@@ -110,7 +110,7 @@ public final class PermissionHelper {
                 // LinkedHashSet keeps list order and drops duplicate keys.
                 collection = new LinkedHashSet<>();
                 for (Identifiable item : (Iterable<Identifiable>) list) {
-                    String value = ((ItemKey) item.key()).value;
+                    String value = ((ItemKey) item.toKey()).value;
                     collection.add(new ItemKey(value));
                 }
             } else {

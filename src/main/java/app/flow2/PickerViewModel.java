@@ -162,7 +162,7 @@ public final class PickerViewModel {
             ArrayList keys = new ArrayList<>(bl.q_2.v1(iterable, 10));
             rememberedValue = keys;
             for (Identifiable item : (Iterable<Identifiable>) iterable) {
-                String value = ((ItemKey) item.key()).value;
+                String value = ((ItemKey) item.toKey()).value;
                 keys.add(new ItemKey(value));
             }
             composerImpl.updateRememberedValue(rememberedValue);

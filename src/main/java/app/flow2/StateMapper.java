@@ -189,7 +189,7 @@ public final class StateMapper extends Lambda implements Function1 {
      * Kind 4 builds a per-item key from the id's string form, so items with equal ids get equal
      * keys. Other kinds return the same "media" key for every item.
      */
-    public final Object mapMediaItem(DownloadMediaItem downloadMediaItem) {
+    public final Object mapMediaItem(DownloadMediaUiState downloadMediaItem) {
         switch (this.kind) {
             case 4:
                 ph.m_2.l("it", downloadMediaItem);
@@ -301,14 +301,14 @@ public final class StateMapper extends Lambda implements Function1 {
                         return list.isEmpty() ? "tags-content" : "tags-list";
                 }
             case 4:
-                DownloadMediaItem downloadMediaItem = (DownloadMediaItem) obj;
+                DownloadMediaUiState downloadMediaItem = (DownloadMediaUiState) obj;
                 ph.m_2.l("it", downloadMediaItem);
                 String uuid = downloadMediaItem.id.toString();
 
                 ph.m_2.k("toString(...)", uuid);
                 return TextUtils2.wrap(new StringKey(uuid));
             case 5:
-                DownloadMediaItem downloadMediaItem2 = (DownloadMediaItem) obj;
+                DownloadMediaUiState downloadMediaItem2 = (DownloadMediaUiState) obj;
                 ph.m_2.l("it", downloadMediaItem2);
                 return "media";
             case 6:

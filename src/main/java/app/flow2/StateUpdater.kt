@@ -8,18 +8,13 @@ class StateUpdater(
 ) : suspend (DownloadableRequest) -> DownloadResult {
 
     override suspend fun invoke(request: DownloadableRequest): DownloadResult {
-        owner.permissionStatus.set(
-            PickerViewModel(
-                owner = owner,
-                request = request
-            )
-        )
+        owner.permissionStatus.value = PickerViewModel(owner, request)
 
         // Suspends until one event arrives; until then permissionStatus keeps holding this
         // request's picker.
-        val result = owner.events.receive()
+        val result = owner.events.receive() as DownloadResult
 
-        owner.permissionStatus.set(null)
+        owner.permissionStatus.value = null
 
         return result
     }

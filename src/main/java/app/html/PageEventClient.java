@@ -33,7 +33,7 @@ public final class PageEventClient extends WebViewClient {
         Preconditions.checkParameterNotNull("view", webView);
         Preconditions.checkParameterNotNull("url", str);
         DefaultsProvider.defaults.getClass();
-        Defaults.messageHandler.dispatcher.getClass();
+        Defaults.messageHandler.source.getClass();
         super.onPageFinished(webView, str);
     }
 
@@ -42,7 +42,7 @@ public final class PageEventClient extends WebViewClient {
         Preconditions.checkParameterNotNull("view", webView);
         Preconditions.checkParameterNotNull("url", str);
         DefaultsProvider.defaults.getClass();
-        Defaults.messageHandler.dispatcher.getClass();
+        Defaults.messageHandler.source.getClass();
         super.onPageStarted(webView, str, bitmap);
     }
 
@@ -52,7 +52,7 @@ public final class PageEventClient extends WebViewClient {
         Preconditions.checkParameterNotNull("description", description);
         Preconditions.checkParameterNotNull("failingUrl", failingUrl);
         DefaultsProvider.defaults.getClass();
-        Defaults.messageHandler.dispatcher.getClass();
+        Defaults.messageHandler.source.getClass();
         // Bridges are asked in registration order. The first to return true stops the loop, so
         // later bridges never see that error.
         Iterator it = this.controller.bridges.iterator();
@@ -71,7 +71,7 @@ public final class PageEventClient extends WebViewClient {
         Preconditions.checkParameterNotNull("request", webResourceRequest);
         Preconditions.checkParameterNotNull("errorResponse", webResourceResponse);
         DefaultsProvider.defaults.getClass();
-        Defaults.messageHandler.dispatcher.getClass();
+        Defaults.messageHandler.source.getClass();
         Iterator it = this.controller.bridges.iterator();
         while (it.hasNext()) {
             JavascriptBridge part = (JavascriptBridge) it.next();
@@ -92,7 +92,7 @@ public final class PageEventClient extends WebViewClient {
         Preconditions.checkParameterNotNull("handler", sslErrorHandler);
         Preconditions.checkParameterNotNull("error", sslError);
         DefaultsProvider.defaults.getClass();
-        Defaults.messageHandler.dispatcher.getClass();
+        Defaults.messageHandler.source.getClass();
         super.onReceivedSslError(webView, sslErrorHandler, sslError);
     }
 
@@ -101,7 +101,7 @@ public final class PageEventClient extends WebViewClient {
         Preconditions.checkParameterNotNull("view", webView);
         Preconditions.checkParameterNotNull("request", webResourceRequest);
         DefaultsProvider.defaults.getClass();
-        Defaults.messageHandler.dispatcher.getClass();
+        Defaults.messageHandler.source.getClass();
         // Every URL goes to the interceptor, and true is always returned. The WebView therefore
         // never loads a link on its own through this path, and the interceptor decides what
         // happens.
@@ -121,7 +121,7 @@ public final class PageEventClient extends WebViewClient {
         Preconditions.checkParameterNotNull("request", webResourceRequest);
         Preconditions.checkParameterNotNull("error", webResourceError);
         DefaultsProvider.defaults.getClass();
-        Defaults.messageHandler.dispatcher.getClass();
+        Defaults.messageHandler.source.getClass();
         Iterator it = this.controller.bridges.iterator();
         while (it.hasNext()) {
             JavascriptBridge part = (JavascriptBridge) it.next();

@@ -66,11 +66,11 @@ public final class WebViewChromeClient extends WebChromeClient {
                     break;
                 case WARNING:
                     DefaultsProvider.defaults.getClass();
-                    Defaults.messageHandler.dispatcher.getClass();
+                    Defaults.messageHandler.source.getClass();
                     return true;
                 case ERROR:
                     DefaultsProvider.defaults.getClass();
-                    Defaults.messageHandler.dispatcher.getClass();
+                    Defaults.messageHandler.source.getClass();
                     return true;
                 case DEBUG:
                     task = new ConsoleMessageTask(consoleMessage, 4);
@@ -82,7 +82,7 @@ public final class WebViewChromeClient extends WebChromeClient {
             task = new ConsoleMessageTask(consoleMessage, 5);
         }
         DefaultsProvider.defaults.getClass();
-        Defaults.messageHandler.post(task);
+        Defaults.messageHandler.handle(task);
         // Returning true marks the message as handled for every level, including those that post
         // nothing.
         return true;

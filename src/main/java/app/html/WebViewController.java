@@ -111,7 +111,7 @@ public final class WebViewController implements ContentSource {
             throw new IllegalStateException("Accessing web view after it was released.".toString());
         }
         // Loads the HTML with the content's base URL, as UTF-8 text/html, with no history URL.
-        getOrCreateWebView(this).loadDataWithBaseURL(htmlContent.toUri, htmlContent.getAndroid, "text/html", "UTF-8", null);
+        getOrCreateWebView(this).loadDataWithBaseURL(htmlContent.baseUrl, htmlContent.html, "text/html", "UTF-8", null);
     }
 
     /**

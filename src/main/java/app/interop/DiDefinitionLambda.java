@@ -441,7 +441,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 // any one missing definition fails the whole call; the application scope must be
                 // resolvable first.
                 return new DraftSyncController(
-                            ((ApplicationScope) Package17.get(TypeRefs.classOf(ApplicationScope.class), null)).scope,
+                            ((ApplicationScope) Package17.get(TypeRefs.classOf(ApplicationScope.class), null)).delegate,
                             (CommentsRepository) Package17.get(TypeRefs.classOf(CommentsRepository.class), null),
                             (UserQueries2) Package17.get(TypeRefs.classOf(UserQueries2.class), null),
                             (NotificationSource) Package17.get(TypeRefs.classOf(NotificationSource.class), null),

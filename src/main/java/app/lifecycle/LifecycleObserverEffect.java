@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LifecycleObserverEffect implements cafe.adriel.voyager.core.model.ScreenModel {
-    public final s9.f_2 lifecycleOwner;
+    public final lifecycle.core.Lifecycle lifecycleOwner;
 
     public LifecycleObserverEffect(LifecycleScope lifecycleScope) {
         this.lifecycleOwner = lifecycleScope;
@@ -20,20 +20,20 @@ public final class LifecycleObserverEffect implements cafe.adriel.voyager.core.m
     // Вызывает шаги по очереди для состояний RESUMED, STARTED и CREATED
     @Override // cafe.adriel.voyager.core.model.ScreenModel
     public final void onDispose() {
-        s9.f_2 owner;
+        lifecycle.core.Lifecycle owner;
         owner = this.lifecycleOwner;
         ph.m_2.l("<this>", owner);
         LifecycleScope scope = (LifecycleScope) owner;
         // These are separate ifs, not else-ifs, so one call can step down through pause, stop and
         // destroy whenever each step leaves state at the value the next check expects.
-        if (scope.state == s9.c_2.RESUMED) {
-            scope.pause();
+        if (scope.state == lifecycle.core.LifecycleState.RESUMED) {
+            scope.onPause();
         }
-        if (scope.state == s9.c_2.STARTED) {
-            scope.stop();
+        if (scope.state == lifecycle.core.LifecycleState.STARTED) {
+            scope.onStop();
         }
-        if (scope.state == s9.c_2.CREATED) {
-            scope.destroy();
+        if (scope.state == lifecycle.core.LifecycleState.CREATED) {
+            scope.onDestroy();
         }
     }
 

@@ -35,7 +35,7 @@ public final class SoundCloudPlayerBridge implements PlayerBridge {
     * Holds Defaults.defaultState until attach replaces it, and getUserAgent returns whatever was
     * last attached.
     */
-   public ContentFunction playbackState = Defaults.defaultState;
+   public ContentFunction playbackState = app.ui.logo.LogoLambda.LOGO_SCREEN_15;
 
    @Override
    public void attach(ContentFunction state) {
@@ -95,7 +95,7 @@ public final class SoundCloudPlayerBridge implements PlayerBridge {
       for (PlayerDependencies pending : (List<PlayerDependencies>) CollectionUtils.snapshot(this.pendingCallbacks)) {
          PlayerListeners listeners = this.listeners;
          Preconditions.checkParameterNotNull("player", listeners);
-         PendingContinuation continuation = pending.continuation;
+         PendingContinuation continuation = pending.scope;
          if (continuation.isActive()) {
             continuation.resume(new SoundCloudPlayer(listeners));
          }

@@ -2,9 +2,9 @@ package app.player2
 
 import kotlinx.coroutines.CoroutineScope
 
-class ErrorStateMapper(
+internal class ErrorStateMapper(
     val owner: VimeoPlayerWrapper,
-    val status: xe.g_2
+    val status: vimeo.player.VimeoError
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

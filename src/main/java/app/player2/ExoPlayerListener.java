@@ -138,7 +138,7 @@ public final class ExoPlayerListener implements PlayerListener {
                 CommonUtils.launch(androidNativePlayer.scope, null, 0, new PlayerStartContinuation(androidNativePlayer, null), 3);
             }
         } else {
-            PlayerLogMessage playerLogMessage2 = PlayerLogMessage.AUDIO_UNAVAILABLE;
+            PlayerLogMessage playerLogMessage2 = PlayerLogMessage.AUDIO_NOT_AVAILABLE;
             Defaults.messageHandler.onMessage(playerLogMessage2);
             androidNativePlayer.bufferingState.setValue(Boolean.FALSE);
         }

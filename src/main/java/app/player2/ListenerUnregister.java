@@ -6,10 +6,10 @@ package app.player2;
  */
 public final class ListenerUnregister implements gf.PlayerListener {
     public final int kind;
-    public final fo.PendingContinuation scope;
+    public final kotlinx.coroutines.CancellableContinuation scope;
     public final gf.IframeBridge bridge;
 
-    public ListenerUnregister(fo.PendingContinuationImpl continuation, gf.IframeBridge iframeBridge, int i) {
+    public ListenerUnregister(kotlinx.coroutines.CancellableContinuationImpl continuation, gf.IframeBridge iframeBridge, int i) {
         this.kind = i;
         this.scope = continuation;
         this.bridge = iframeBridge;
@@ -20,11 +20,11 @@ public final class ListenerUnregister implements gf.PlayerListener {
         switch (this.kind) {
             case 0:
                 app.support.Preconditions.checkParameterNotNull("player", playerBridgeImpl);
-                fo.PendingContinuation continuation = this.scope;
+                kotlinx.coroutines.CancellableContinuation continuation = this.scope;
                 // The continuation is resumed only while it is active. If it was cancelled, the
                 // event is dropped.
                 if (continuation.isActive()) {
-                    continuation.resume(new PlayerStateHolder(playerBridgeImpl));
+                    continuation.resumeWith(new PlayerStateHolder(playerBridgeImpl));
                 }
                 gf.BasePlayerBridge basePlayerBridge = (gf.BasePlayerBridge) this.bridge;
                 // getClass() here throws if the bridge is null.
@@ -35,9 +35,9 @@ public final class ListenerUnregister implements gf.PlayerListener {
                 return;
             default:
                 app.support.Preconditions.checkParameterNotNull("player", playerBridgeImpl);
-                fo.PendingContinuation continuation2 = this.scope;
+                kotlinx.coroutines.CancellableContinuation continuation2 = this.scope;
                 if (continuation2.isActive()) {
-                    continuation2.resume(new PlayerStateHolder(playerBridgeImpl));
+                    continuation2.resumeWith(new PlayerStateHolder(playerBridgeImpl));
                 }
                 app.collect.WebHandler webHandler = (app.collect.WebHandler) this.bridge;
                 gf.BasePlayerBridge basePlayerBridge2 = (gf.BasePlayerBridge) webHandler;

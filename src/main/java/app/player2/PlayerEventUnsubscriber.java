@@ -5,19 +5,19 @@ package app.player2;
  * controller, then unregisters.
  */
 public final class PlayerEventUnsubscriber {
-    public final fo.PendingContinuation scope;
+    public final kotlinx.coroutines.CancellableContinuation scope;
     public final vimeo.player.BridgeContract bridge;
 
-    public PlayerEventUnsubscriber(fo.PendingContinuationImpl continuation, vimeo.player.BridgeContract bridgeContract) {
+    public PlayerEventUnsubscriber(kotlinx.coroutines.CancellableContinuationImpl continuation, vimeo.player.BridgeContract bridgeContract) {
         this.scope = continuation;
         this.bridge = bridgeContract;
     }
 
     public final void onPlayerReady(vimeo.player.VimeoPlayerController vimeoPlayerController) {
         app.support.Preconditions.checkParameterNotNull("player", vimeoPlayerController);
-        fo.PendingContinuation continuation = this.scope;
+        kotlinx.coroutines.CancellableContinuation continuation = this.scope;
         if (continuation.isActive()) {
-            continuation.resume(new VimeoPlayerWrapper(vimeoPlayerController));
+            continuation.resumeWith(new VimeoPlayerWrapper(vimeoPlayerController));
         }
         vimeo.player.VimeoPlayerBridge vimeoPlayerBridge = (vimeo.player.VimeoPlayerBridge) this.bridge;
         // getClass() throws if the bridge is null. The bridge must be a VimeoPlayerBridge.

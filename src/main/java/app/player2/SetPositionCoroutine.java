@@ -25,7 +25,7 @@ public final class SetPositionCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwIfFailed(result);
         // Each call overwrites the previous delay, so only the latest position is kept.
-        this.owner.mutableDelay = new TimeSpan(this.position);
+        this.owner.mutableDelay = TimeSpan.box(this.position);
         return Unit.INSTANCE;
     }
 
@@ -33,7 +33,7 @@ public final class SetPositionCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object p0_obj, Object p1_obj) {
         // The incoming TimeSpan's raw value is rewrapped in a new TimeSpan. The lambda then runs
         // at once, and Unit is returned whatever happens.
-        SetPositionCoroutine coroutine = (SetPositionCoroutine) create(new TimeSpan(((TimeSpan) p0_obj).rawValue), (Continuation) p1_obj);
+        SetPositionCoroutine coroutine = (SetPositionCoroutine) create(TimeSpan.box(TimeSpan.rawValue(p0_obj)), (Continuation) p1_obj);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class SetPositionCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SetPositionCoroutine coroutine2 = new SetPositionCoroutine(this.owner, continuation);
-        coroutine2.position = ((TimeSpan) obj).rawValue;
+        coroutine2.position = TimeSpan.rawValue(obj);
         return coroutine2;
     }
 }

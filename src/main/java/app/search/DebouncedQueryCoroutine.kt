@@ -3,17 +3,17 @@ package app.search
 import kotlinx.coroutines.delay
 
 internal suspend fun TagViewModel.DebouncedQueryCoroutine(query: String) {
-    searchJob?.cancel()
-    loading.value = false
-    error.value = null
+    job?.cancel()
+    loadingState.value = false
+    errorState.value = null
     // Queries shorter than 3 characters are not searched; an empty one clears the list.
     if (query.length < 3) {
         if (query.length == 0) {
-            tagList.value = emptyList()
+            suggestionsState.value = emptyList<Any>()
         }
         return
     }
     // Waiting 300 ms lets a newer query cancel this call through collectLatest before fetching.
     delay(300L)
-    fetchTags(query)
+    TagViewModel.startSearch(this, query)
 }

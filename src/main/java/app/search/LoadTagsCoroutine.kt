@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal suspend fun TagViewModel.LoadTagsCoroutine() {
     // Repeated queries are skipped, and a new query cancels the pending debounce.
-    IndexedCollector(tagsFlow, 14).distinctUntilChanged().collectLatest { DebouncedQueryCoroutine(it) }
+    IndexedCollector(inputState, 14).distinctUntilChanged().collectLatest { DebouncedQueryCoroutine(it as String) }
 }

@@ -73,16 +73,16 @@ public final class TagActionLambda extends ol.m_2 implements kotlin.jvm.function
             androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
             ph.m_2.l("value", textFieldValue);
             String str3 = ((androidx.compose.ui.text.input.TextFieldValue) tagViewModel.inputState.getValue()).getText();
-            androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.a;
+            androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.getAnnotatedString();
             // The removal callback fires only when the text differs from the stored input, and it
             // receives the new text.
-            if( !ph.m_2.d(str3, annotatedText.J) )
+            if( !ph.m_2.d(str3, annotatedText.getText()) )
             {
-               tagViewModel.onTagRemoved.c(annotatedText.J);
+               tagViewModel.onTagRemoved.invoke(annotatedText.getText());
             }
             // The input is replaced after the comparison, because the old text must still be read
             // above.
-            tagViewModel.inputState.k(textFieldValue);
+            tagViewModel.inputState.setValue(textFieldValue);
             return unit;
       }
    }

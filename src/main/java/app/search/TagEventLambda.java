@@ -39,7 +39,7 @@ public final class TagEventLambda extends ol.m_2 implements kotlin.jvm.functions
             do
             {
                value2 = mutableStateFlow.getValue();
-            } while( !mutableStateFlow.compareAndSet(value2, SearchScreenState.copy((SearchScreenState) value2, null, null, null, value, null, null, null, 239)) );
+            } while( !mutableStateFlow.compareAndSet(value2, SearchScreenState.copy$default((SearchScreenState) value2, null, null, null, value, null, null, null, 239)) );
             return;
          }
          case 3:
@@ -55,7 +55,7 @@ public final class TagEventLambda extends ol.m_2 implements kotlin.jvm.functions
             do
             {
                value3 = mutableStateFlow2.getValue();
-            } while( !mutableStateFlow2.compareAndSet(value3, SearchScreenState.copy((SearchScreenState) value3, null, null, null, null, value, null, null, 223)) );
+            } while( !mutableStateFlow2.compareAndSet(value3, SearchScreenState.copy$default((SearchScreenState) value3, null, null, null, null, value, null, null, 223)) );
             return;
          }
          case 6:
@@ -72,7 +72,7 @@ public final class TagEventLambda extends ol.m_2 implements kotlin.jvm.functions
                LinkedHashSet linkedHashSet = new LinkedHashSet();
                linkedHashSet.add(value);
                linkedHashSet.addAll((Collection) uiState.temporaryTags);
-               value5 = SearchScreenState.copy(uiState, null, null, null, null, null, linkedHashSet, null, 191);
+               value5 = SearchScreenState.copy$default(uiState, null, null, null, null, null, linkedHashSet, null, 191);
             } while( !mutableStateFlow3.compareAndSet(value4, value5) );
             return;
          }
@@ -85,7 +85,7 @@ public final class TagEventLambda extends ol.m_2 implements kotlin.jvm.functions
             {
                value6 = mutableStateFlow4.getValue();
                SearchScreenState uiState2 = (SearchScreenState) value6;
-               value7 = SearchScreenState.copy(uiState2, null, null, null, null, null, bl.h0_2.A0(uiState2.temporaryTags, value), null, 191);
+               value7 = SearchScreenState.copy$default(uiState2, null, null, null, null, null, bl.h0_2.A0(uiState2.temporaryTags, value), null, 191);
             } while( !mutableStateFlow4.compareAndSet(value6, value7) );
             return;
          }
@@ -137,7 +137,7 @@ public final class TagEventLambda extends ol.m_2 implements kotlin.jvm.functions
             do
             {
                value = mutableStateFlow.getValue();
-            } while( !mutableStateFlow.compareAndSet(value, SearchScreenState.copy((SearchScreenState) value, null, null, null, null, null, null, textFieldValue.a.J, 127)) );
+            } while( !mutableStateFlow.compareAndSet(value, SearchScreenState.copy$default((SearchScreenState) value, null, null, null, null, null, null, textFieldValue.a.J, 127)) );
             searchViewModel.messageState.k(textFieldValue);
             return unit;
          }

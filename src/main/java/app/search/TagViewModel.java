@@ -69,7 +69,7 @@ public final class TagViewModel implements OnComment
       this.onResult = new TagActionLambda(this, 1);
       this.handler = new ViewModelHandler(9, this);
       // Loading is started last, after every field it could read has been assigned.
-      e.c_2.Y0(coroutineScope, null, new LoadTagsCoroutine(this, null), 3);
+      e.c_2.Y0(coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, k) -> LoadTagsCoroutineKt.LoadTagsCoroutine(this, (kotlin.coroutines.Continuation) k), 3);
    }
 
    // Reports the tag and clears the text input.
@@ -99,7 +99,7 @@ public final class TagViewModel implements OnComment
       }
       // The old error is cleared before the new search starts, so it cannot show beside fresh
       // results.
-      viewModel.errorState.k(null);
+      viewModel.errorState.setValue(null);
       app.nav.IoDispatcher context = new app.nav.IoDispatcher(viewModel.ioDispatcher);
       SearchTagsCoroutine coroutine = new SearchTagsCoroutine(viewModel, query, null);
       viewModel.job = ol.k_2.e0(viewModel.scope, context, 0, coroutine, 2);

@@ -226,9 +226,9 @@ public final class SwitchedLambda extends ComposableLambda implements ClickCallb
                 return Unit.INSTANCE;
             case 11:
                 {
-                    long value = ((ColorUtils) p1).value;
+                    long value = ColorUtils.unbox(p1);
                     long l = androidx.compose.ui.graphics.a_2.l(ThemeColors.base, value);
-                    return new ColorUtils(l);
+                    return ColorUtils.box(l);
                 }
             case 12:
                 // Ids 12 and 13 share onCorruption. Only 12 takes the sessions branch there.

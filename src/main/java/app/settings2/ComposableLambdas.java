@@ -119,6 +119,11 @@ public final class ComposableLambdas {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
+    /** SideEffect(effect): effect runs after every successful composition of the caller. */
+    public static void installEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
     /** Density(context): the display density and font scale of the context's resources. */
     public static Density densityOf(Context context) {
         return AndroidDensity_androidKt.Density(context);

@@ -51,4 +51,15 @@ public final class FlowUtils {
     public static Flow listAsFlow(Iterable values) {
         return FlowKt.asFlow(values);
     }
+
+    /** flow.distinctUntilChanged(): repeats of the previous value are dropped. */
+    public static Flow toFlow(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** flow.debounce(timeout), the timeout a kotlin.time.Duration as its raw long: a value is let
+     * through once no newer one came for that long. */
+    public static Flow debounce(Flow flow, long timeout) {
+        return FlowKt.debounce(flow, time.Durations.toWholeMillis(timeout));
+    }
 }

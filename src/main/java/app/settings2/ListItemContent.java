@@ -63,7 +63,7 @@ public final class ListItemContent extends ol.m_2 implements kotlin.jvm.function
                         return;
                     }
                 }
-                zc_2.b(fg.g_2.A0(((SelectionItem) this.items.get(index)).label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                zc_2.b(fg.g_2.A0(((SelectionItem) this.items.get(index)).text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 if ((changed & 14) == 0) {
@@ -118,7 +118,7 @@ public final class ListItemContent extends ol.m_2 implements kotlin.jvm.function
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl8 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl8.startReplaceableGroup(-1892992907);
-                    zc_2.b(fg.g_2.A0(((ThemeItem) this.items.get(index - 1)).label, composerImpl8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 131070);
+                    zc_2.b(fg.g_2.A0(((ThemeItem) this.items.get(index - 1)).title, composerImpl8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 131070);
                     composerImpl8.endReplaceableGroup();
                 }
                 return;

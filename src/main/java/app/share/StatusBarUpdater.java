@@ -60,7 +60,7 @@ public final class StatusBarUpdater extends SuspendLambda implements Function2<O
             boolean transformColor = lightStatusBar && (appearanceHolder == null || !appearanceHolder.controller.isLightStatusBars());
             long statusBarColor = color;
             if (transformColor) {
-                statusBarColor = ((ColorUtils) switchedLambda.transform(new ColorUtils(color))).value;
+                statusBarColor = ColorUtils.unbox(switchedLambda.invoke(ColorUtils.box(color)));
             }
 
             window.setStatusBarColor(androidx.compose.ui.graphics.a_2.t(statusBarColor));

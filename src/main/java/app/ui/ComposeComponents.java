@@ -26,6 +26,20 @@ public final class ComposeComponents {
     private ComposeComponents() {
     }
 
+    // ---- tabs ----
+
+    /** A root tab's badged icon (TabItem.kt); bit 2 of defaults means "no modifier given". */
+    public static void tabIcon(app.adaptive.TabUiState state, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TabItemKt.TabIcon(state, modifier, composer, changed, defaults);
+    }
+
+    /** A root tab's label text (TabItem.kt); bit 2 of defaults means "no modifier given". */
+    public static void tabText(String text, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TabItemKt.TabText(text, modifier, composer, changed, defaults);
+    }
+
     // ---- coroutines ----
 
     /**

@@ -478,7 +478,7 @@ public final class ActionSwitch extends ComposableLambda implements ClickCallbac
 
                 Preconditions.checkParameterNotNull("it", userActiveTag);
 
-                TagId tagId = new TagId(userActiveTag.tagId);
+                TagId tagId = new TagId(userActiveTag.id);
 
                 return TextUtils2.toKey(new IdKey(tagId));
 

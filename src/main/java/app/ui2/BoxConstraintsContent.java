@@ -141,7 +141,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
             composerImpl2.startReplaceableGroup(2088744814);
             // The failure branch gets the error plus the reducer's onRetry, so a retry goes
             // through the same reducer used above.
-            ub.r2_2.q(((FailureState) contentState).error, this.cache.onRetry, androidx.compose.foundation.layout.a_2.t(scope.align(androidx.compose.ui.Modifier.Companion, DummyPlatformFactory.center), ((androidx.compose.ui.unit.Dp) composerImpl2.consume(ComponentDefaults.primaryColor)).getValue()), composerImpl2, 8, 0);
+            ub.r2_2.q(((FailureState) contentState).reason, this.cache.onRetry, androidx.compose.foundation.layout.a_2.t(scope.align(androidx.compose.ui.Modifier.Companion, DummyPlatformFactory.center), ((androidx.compose.ui.unit.Dp) composerImpl2.consume(ComponentDefaults.primaryColor)).getValue()), composerImpl2, 8, 0);
         } else if (contentState == null) {
             composerImpl2.startReplaceableGroup(2088745180);
             m0.z8_2.a(2, 0, 384, 26, 0L, 0L, composerImpl2, scope.align(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.Modifier.Companion, 48), DummyPlatformFactory.center));

@@ -66,7 +66,7 @@ public final class ComposeLambda extends ol.m_2 implements kotlin.jvm.functions.
                     FeedStateSource source = (FeedStateSource) first;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1774319495);
-                    androidx.compose.runtime.MutableState filterState = dg.a_2.o(((FeedStateHolder) source).filterOptions, composerImpl);
+                    androidx.compose.runtime.MutableState filterState = dg.a_2.o(((FeedStateHolder) source).feedItemsFlow, composerImpl);
                     composerImpl.endReplaceableGroup();
                     SessionJob sessionJob = (SessionJob) second;
                     // The filter and sorting sections share sessionJob and differ only in the
@@ -75,7 +75,7 @@ public final class ComposeLambda extends ol.m_2 implements kotlin.jvm.functions.
                     PluginLoader.divider(null, composer, 0, 1);
                     MenuSectionSortingOptions menuSectionSortingOptions = new MenuSectionSortingOptions();
                     composerImpl.startReplaceableGroup(-1993601385);
-                    androidx.compose.runtime.MutableState sortingState = dg.a_2.o(((FeedStateHolder) source).sortingOptions, composerImpl);
+                    androidx.compose.runtime.MutableState sortingState = dg.a_2.o(((FeedStateHolder) source).sortOrderFlow, composerImpl);
                     composerImpl.endReplaceableGroup();
                     LinkRenderer.optionsSection(columnScope, menuSectionSortingOptions, sortingState, new FeedActionWithRefreshHandler(source, sessionJob, 1), composer, changed & 14);
                     return;

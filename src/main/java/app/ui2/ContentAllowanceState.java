@@ -6,7 +6,7 @@ import app.callbacks.ClickHandler;
 import app.coroutine.support.ComposableLambda;
 import kotlin.Unit;
 import app.state.StateFactory;
-import app.theme.AppShapes;
+import app.theme.JoyReactorShapes;
 import app.ui.drawer.DrawerState;
 import app.ui.drawer.DrawerState2;
 import androidx.compose.material3.DrawerValue;
@@ -135,7 +135,7 @@ public final class ContentAllowanceState extends ComposableLambda implements Cli
                 throw null;
             }
             case 18:{
-                return new AppShapes();
+                return new JoyReactorShapes();
             }
             case 19:{
                 throw new IllegalStateException("Typography is not provided.".toString());

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.event.UiEvent;
 import app.event.UserActionDiscussions;
-import app.settings2.ComposableLambdas;
+import shared.IconLibrary;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -42,7 +42,7 @@ public final class DiscussionsTab implements UiState {
 
     @Override
     public ImageVector getIcon() {
-        return ComposableLambdas.discussionsIcon();
+        return IconLibrary.discussionsIcon();
     }
 
     @Override

@@ -20,12 +20,12 @@ import app.images.LoadStateLoaded;
 import app.navigation.destination.UserSubscriptionsScreenState;
 import app.notify.AuthenticatedUser;
 import app.paging2.PagingRequestMapper;
-import app.settings2.Flows;
+import app.settings2.FlowOps;
 import app.support.Preconditions;
 import dg.StateFactory;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import h8.Clearable;
+import cafe.adriel.voyager.core.model.ScreenModel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -36,9 +36,9 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Store for the user subscriptions feed. It wires the feed view model, filter state, post actions,
- * comment state and user presenter, each on a scope from StateFactory.createScope(this).
+ * comment state and user presenter, each on a scope from StateFactory.scopeOf(this).
  */
-public final class FeedStore implements Clearable {
+public final class FeedStore implements ScreenModel {
 
     public final MutableStateFlow mutableFeedState;
     public final FeedViewModel feedFlow;
@@ -57,11 +57,11 @@ public final class FeedStore implements Clearable {
         this.mutableFeedState = Preconditions.wrapNullSafe(userState);
         // Must be created before allowedFlow and rememberFeedState, which both wrap it in Allowed.
         this.subscriptionTracker = new ContentSettings(true, true);
-        CoroutineScope scope = StateFactory.createScope(this);
-        CoroutineContext coroutineContext = StateFactory.createScope(this).getCoroutineContext();
-        Flow feedFilter = Flows.flowFrom(new StateReader(mutableFeedState, 23));
-        Flow allowedFlow = Flows.stateOf(new Allowed(this.subscriptionTracker));
-        Flow falseFlow = Flows.stateOf(Boolean.FALSE);
+        CoroutineScope scope = StateFactory.scopeOf(this);
+        CoroutineContext coroutineContext = StateFactory.scopeOf(this).getCoroutineContext();
+        Flow feedFilter = FlowOps.distinctUntilChanged(new StateReader(mutableFeedState, 23));
+        Flow allowedFlow = FlowOps.flowOf(new Allowed(this.subscriptionTracker));
+        Flow falseFlow = FlowOps.flowOf(Boolean.FALSE);
         ActionSwitch linkStyle = ActionSwitch.linkStyleUkrainian;
         // subscriptionSettings must be a DraftSyncController, or the cast throws. getClass() then
         // fails fast on null.
@@ -74,22 +74,22 @@ public final class FeedStore implements Clearable {
         this.feedFlow = settingsProvider.createViewModel(scope,
                 draftSync.settings.create(coroutineContext, feedFilter, allowedFlow, falseFlow, linkStyle,
                         new PagingRequestMapper(new ResolveLinkSuspendLambda(draftSync, 5), DependencyModule.MODULE_28, false, ":user-subscription-feed")),
-                Flows.combineFlows(new StateReader(this.mutableFeedState, 24), Flows.flowFrom(new StateReader(mutableFeedState, 25)), ContentAllowanceState.initial),
+                FlowOps.combineFlows(new StateReader(this.mutableFeedState, 24), FlowOps.distinctUntilChanged(new StateReader(mutableFeedState, 25)), ContentAllowanceState.initial),
                 FeedItemTransforms.SUBSCRIPTION);
         // Reads the current value once, and it must be a UserSubscriptionsScreenState. Its
         // feedFilter and sortOrder are only the initial selections, and later changes go through
         // the SortFilterHandler instances.
-        this.filterState = postDecorator.create(StateFactory.createScope(this), new StateReader(mutableFeedState, 26), ((UserSubscriptionsScreenState) mutableFeedState.getValue()).feedFilter, new SortFilterHandler(this, 0), new StateReader(mutableFeedState, 27), ((UserSubscriptionsScreenState) mutableFeedState.getValue()).sortOrder, new SortFilterHandler(this, 1));
-        this.feedPager = preferencesManager.create(StateFactory.createScope(this));
-        this.sessionRepo = profileManager.createStateHolder(StateFactory.createScope(this));
-        this.cacheAccess = logoutManager.createPresenter(StateFactory.createScope(this));
+        this.filterState = postDecorator.create(StateFactory.scopeOf(this), new StateReader(mutableFeedState, 26), ((UserSubscriptionsScreenState) mutableFeedState.getValue()).feedFilter, new SortFilterHandler(this, 0), new StateReader(mutableFeedState, 27), ((UserSubscriptionsScreenState) mutableFeedState.getValue()).sortOrder, new SortFilterHandler(this, 1));
+        this.feedPager = preferencesManager.create(StateFactory.scopeOf(this));
+        this.sessionRepo = profileManager.createStateHolder(StateFactory.scopeOf(this));
+        this.cacheAccess = logoutManager.createPresenter(StateFactory.scopeOf(this));
         // Third SortFilterHandler. Index 2 selects its behaviour, as 0 and 1 do for the filter and
         // sort handlers above.
         this.feedListener = new SortFilterHandler(this, 2);
     }
 
     @Override
-    public final void clear() {
+    public final void onDispose() {
     }
 
     public final State rememberFeedState(Composer composer) {

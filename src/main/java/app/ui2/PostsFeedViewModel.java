@@ -86,7 +86,7 @@ public final class PostsFeedViewModel extends BaseFeedViewModel {
 
         // The gate combines the loaded user, visibility settings and consent choice on the io
         // dispatcher, and stops 3000 ms after the last subscriber leaves.
-        Flow combinedFlow = FlowHelpers.combine(userStateFlow, Colors.visibilityFlow(confirmationTarget), filterState, new ContentSettingsContinuation(2, null));
+        Flow combinedFlow = FlowHelpers.combine(userStateFlow, ((app.settings4.SettingsStore) confirmationTarget).settingsFlow, filterState, new ContentSettingsContinuation(2, null));
         Flow flowOn = FlowHelpers.flowOn(combinedFlow, new IoDispatcher(ioDispatcher));
 
         CoroutineScope scope1 = StateFactory.viewModelScope(this);
@@ -101,7 +101,7 @@ public final class PostsFeedViewModel extends BaseFeedViewModel {
             postsState = currentUser;
         } else if (currentUser instanceof LoadStateLoaded) {
             SimpleUser userInfo = (SimpleUser) ((LoadStateLoaded) currentUser).data;
-            ContentSettings settings = Colors.contentSettings(confirmationTarget);
+            ContentSettings settings = app.settings4.SettingsStore.current(confirmationTarget);
             ConsentRequirement requirement = (ConsentRequirement) filterState.getValue();
             // Both flags start false. Adult consent sets the second flag and NSFW consent sets the
             // first; any other non-null choice throws.

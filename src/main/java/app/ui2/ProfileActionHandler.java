@@ -35,7 +35,7 @@ public final class ProfileActionHandler extends ComposableLambda implements Clic
                     mutableStateFlow = (MutableStateFlow) stateFlow;
                     value = mutableStateFlow.getValue();
                     UserManageUsersScreenState state = (UserManageUsersScreenState) value;
-                    ascending = state.ascending;
+                    ascending = state.isAscending;
                     state.getClass();
                 } while (!mutableStateFlow.compareAndSet(value, new UserManageUsersScreenState(newValue, ascending)));
                 break;
@@ -50,7 +50,7 @@ public final class ProfileActionHandler extends ComposableLambda implements Clic
                     mutableStateFlow2 = (MutableStateFlow) stateFlow2;
                     value2 = mutableStateFlow2.getValue();
                     UserManageUsersScreenState state2 = (UserManageUsersScreenState) value2;
-                    blocked = state2.blocked;
+                    blocked = state2.isBlocked;
                     state2.getClass();
                 } while (!mutableStateFlow2.compareAndSet(value2, new UserManageUsersScreenState(blocked, newValue)));
                 break;

@@ -157,7 +157,7 @@ public final class ProfileViewModel implements ScreenModel {
             // When profileFlow's current value carries no user, the name stays null.
             SimpleUser loadedUser = (SimpleUser) LoadStates.dataOrNull((LoadState) profileFlow.getValue());
             if (loadedUser != null) {
-                userName = loadedUser.getName();
+                userName = loadedUser.getUsername();
             } else {
                 userName = null;
             }

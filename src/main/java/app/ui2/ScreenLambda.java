@@ -80,7 +80,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                         return;
                     }
                 }
-                AppHelpers.renderContentInfo(this.content.details, null, composer, 8, 2);
+                AppHelpers.renderContentInfo(this.content.contentInfo, null, composer, 8, 2);
                 return;
             }
         }

@@ -34,7 +34,7 @@ public final class SortFilterHandler extends Lambda implements Function1 {
             case 0:
                 RatingKey ratingKey2 = (RatingKey) obj;
                 ph.m_2.l("it", ratingKey2);
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.lockTimeoutSeconds.feedState;
+                kotlinx.coroutines.flow.StateFlow stateFlow = this.lockTimeoutSeconds.feedState;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 // Compare-and-set retry loop that swaps in the new filter.
                 do {
@@ -53,7 +53,7 @@ public final class SortFilterHandler extends Lambda implements Function1 {
             case 1:
                 DateSortOrder sortOrder2 = (DateSortOrder) obj;
                 ph.m_2.l("it", sortOrder2);
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.lockTimeoutSeconds.feedState;
+                kotlinx.coroutines.flow.StateFlow stateFlow2 = this.lockTimeoutSeconds.feedState;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
                 // Compare-and-set retry loop that swaps in the new sort order.
                 do {
@@ -71,7 +71,7 @@ public final class SortFilterHandler extends Lambda implements Function1 {
                 AuthenticatedUser authenticatedUser = (AuthenticatedUser) obj;
                 ph.m_2.l("it", authenticatedUser);
                 // Reached for every selector except 0 and 1.
-                this.lockTimeoutSeconds.userClicks.k(authenticatedUser);
+                this.lockTimeoutSeconds.mutableFeedState.setValue(authenticatedUser);
                 break;
         }
         return unit;

@@ -29,12 +29,12 @@ public final class TagFilterHandler extends Lambda implements Function1 {
             case 0:
                 ConsentRequirement consentRequirement = (ConsentRequirement) obj;
                 ph.m_2.l("it", consentRequirement);
-                this.lockTimeoutSeconds.pendingFilter.k(consentRequirement);
+                this.lockTimeoutSeconds.pendingFilter.setValue(consentRequirement);
                 break;
             default:
                 DateSortOrder sortOrder2 = (DateSortOrder) obj;
                 ph.m_2.l("it", sortOrder2);
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.lockTimeoutSeconds.userState2;
+                kotlinx.coroutines.flow.StateFlow stateFlow = this.lockTimeoutSeconds.userState2;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 // Compare-and-set retry loop that swaps in the new sort order.
                 do {

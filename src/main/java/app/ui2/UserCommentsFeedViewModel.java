@@ -74,7 +74,7 @@ public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
         // pendingFilter starts as null, meaning no consent requirement is pending when the first
         // value is computed below.
         this.pendingFilter = Preconditions.wrapNullSafe(null);
-        Flow contentFlow = FlowOps.flowOn(FlowOps.combine(this.contentState, Colors.settingsFlow(confirmationUseCase), this.pendingFilter, new ContentSettingsContinuation(1, null)), new DispatcherContext(ioDispatcher));
+        Flow contentFlow = FlowOps.flowOn(FlowOps.combine(this.contentState, ((app.settings4.SettingsStore) confirmationUseCase).settingsFlow, this.pendingFilter, new ContentSettingsContinuation(1, null)), new DispatcherContext(ioDispatcher));
         ScopeHandle scope = StateFactory.viewModelScope(this);
         SharingPolicy stopAfter = FlowTimings.stopAfter(3000L, 2);
         // This derives, from the current content state, the initial value handed to stateIn below.
@@ -84,7 +84,7 @@ public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
         // A loaded state is re-evaluated against the current content settings and the pending consent.
         if (!(loadState instanceof LoadStateLoading) && !(loadState instanceof LoadStateIdle)) {
             if (loadState instanceof LoadStateLoaded) {
-                ContentSettings settings = Colors.currentSettings(confirmationUseCase);
+                ContentSettings settings = app.settings4.SettingsStore.current(confirmationUseCase);
                 ConsentRequirement pending = (ConsentRequirement) this.pendingFilter.getValue();
                 ContentInfo contentInfo = new ContentInfo(false, false);
                 Object consent = NsfwContentConsentRequired.INSTANCE;

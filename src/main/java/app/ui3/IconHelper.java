@@ -173,7 +173,7 @@ public final class IconHelper {
                 }
             }
             composerImpl.endDefaults();
-            Icon(com.bumptech.glide.f_2.T1(imageVector, composerImpl), contentDescription, iconModifier, tint, composerImpl, (flags & 112) | 8 | (flags & 896) | (flags & 7168), 0);
+            Icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(imageVector, composerImpl, 0), contentDescription, iconModifier, tint, composerImpl, (flags & 112) | 8 | (flags & 896) | (flags & 7168), 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

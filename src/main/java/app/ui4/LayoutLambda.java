@@ -85,7 +85,7 @@ public final class LayoutLambda extends ol.m_2 implements kotlin.jvm.functions.F
                         // always with Ltr. The high 32 bits of the packed result give x.
                         long offset = policy.a.b.a(m7.h0_2.d(placeable.getWidth(), placeable.getHeight()), m7.h0_2.d(i3, i2), androidx.compose.ui.unit.LayoutDirection.Ltr);
                         int y = units.UnitOps.intOffsetY(offset);
-                        Placeable.PlacementScope.c(placeable, (int) (offset >> 32), y, 0.0F);
+                        scope.place(placeable, (int) (offset >> 32), y, 0.0F);
                     }
                 }
                 break;
@@ -95,10 +95,10 @@ public final class LayoutLambda extends ol.m_2 implements kotlin.jvm.functions.F
                 // Both children get y = (start - first.K) / 2 with integer division. For example,
                 // start 48 and K 20 give 14, and start 49 also gives 14. The result is negative
                 // when K exceeds start.
-                Placeable.PlacementScope.g(scope, firstPlaceable, 0, (i3 - firstPlaceable.getHeight()) / 2);
+                scope.placeRelative(firstPlaceable, 0, (i3 - firstPlaceable.getHeight()) / 2, 0.0F);
                 Placeable secondPlaceable = (Placeable) obj;
                 // x = end + first.J; for example, end 8 and J 40 give 48.
-                Placeable.PlacementScope.g(scope, secondPlaceable, i2 + firstPlaceable.getWidth(), (i3 - firstPlaceable.getHeight()) / 2);
+                scope.placeRelative(secondPlaceable, i2 + firstPlaceable.getWidth(), (i3 - firstPlaceable.getHeight()) / 2, 0.0F);
                 break;
         }
     }

@@ -91,7 +91,7 @@ public final class ComposableLambda extends LambdaJvmHelper2 implements ContentF
     public final void invokeComposable(Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                ((androidx.compose.runtime.internal.ComposableLambda) this.capture0).invokeFull(this.capture1, this.capture2, this.capture3, this.capture4, this.capture5, this.capture6, this.capture7, this.capture8, this.capture9, this.capture10, this.capture11, this.capture12, this.capture13, composer, ChangedFlags.updateFlags(this.flags) | 1, ChangedFlags.updateFlags(this.changedBits));
+                ((androidx.compose.runtime.internal.ComposableLambda) this.capture0).invoke(this.capture1, this.capture2, this.capture3, this.capture4, this.capture5, this.capture6, this.capture7, this.capture8, this.capture9, this.capture10, this.capture11, this.capture12, this.capture13, composer, ChangedFlags.updateFlags(this.flags) | 1, ChangedFlags.updateFlags(this.changedBits));
                 return;
             // Here 1 is ORed into flags before updateFlags, while variant 0 ORs it into the
             // result.

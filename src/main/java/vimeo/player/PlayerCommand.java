@@ -37,14 +37,14 @@ public final class PlayerCommand extends ComposableLambda implements ClickCallba
         Preconditions.checkParameterNotNull("requestId", str);
         ComposeHelpers.logEvent(this.bridge, "pause", str);
         DefaultsProvider.defaults.getClass();
-        Defaults.messageHandler.delegate.getClass();
+        Defaults.messageHandler.source.getClass();
         break;
       }
       default: {
         Preconditions.checkParameterNotNull("requestId", str);
         ComposeHelpers.logEvent(this.bridge, "play", str);
         DefaultsProvider.defaults.getClass();
-        Defaults.messageHandler.delegate.getClass();
+        Defaults.messageHandler.source.getClass();
       }
     }
   }

@@ -98,7 +98,7 @@ public final class VimeoPlayerBridge implements BridgeContract {
     Preconditions.checkParameterNotNull("error", str2);
     Preconditions.checkParameterNotNull("message", str3);
     DefaultsProvider.defaults.getClass();
-    Defaults.messageHandler.delegate.getClass();
+    Defaults.messageHandler.source.getClass();
     // The three exact names map directly, and "UnknownError" stays Unknown whatever the message
     // says. Any other name becomes VideoNotFound if the message contains "not found", otherwise
     // Unknown.

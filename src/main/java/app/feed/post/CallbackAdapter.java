@@ -31,19 +31,19 @@ public final class CallbackAdapter extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Preconditions.checkParameterNotNull("it", id);
-                this.target.openComment(id);
+                this.target.dismiss(id);
                 return;
             case 1:
                 Preconditions.checkParameterNotNull("it", id);
-                this.target.openDropMenu(id);
+                this.target.toggleExpanded(id);
                 return;
             case 2:
                 Preconditions.checkParameterNotNull("it", id);
-                this.target.openComment(id);
+                this.target.dismiss(id);
                 return;
             default:
                 Preconditions.checkParameterNotNull("it", id);
-                this.target.openDropMenu(id);
+                this.target.toggleExpanded(id);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.feed.post
 
 import app.feed5.DraftSyncController
+import app.feed.params.JoyReactorPoll as PollRequest
 
 /**
  * Calls fetchPoll on the controller directly instead of submitting through a state holder.

@@ -82,7 +82,7 @@ public final class PostItemContent extends ComposableLambda implements ContentFu
         // A null item draws nothing and still returns Unit, so this can be called for any index.
         // The index and changed arguments are not read.
         if (post != null) {
-            Attachment comment = post.comment;
+            Attachment comment = post.post;
             // Each wrapper built here binds one callback to this post's comment. They are new
             // objects on every composition, unlike the two remembered callbacks below.
             RetryAction retryAction = new RetryAction(this.onPostClick, comment, 2);

@@ -5,10 +5,10 @@ import callbacks.ClickCallback;
 import callbacks.ClickHandler;
 import callbacks.FullScreenCallback;
 import com.google.android.gms.internal.measurement.n4_2;
-import compose.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import compose.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.support.Preconditions;
 import app.images.ItemPair;
@@ -42,7 +42,7 @@ public final class FeedTab implements RootDestination {
    */
   public void Content(
       MenuButtonState topLevelMenuButtonState,
-      ComposeState windowInsets,
+      State windowInsets,
       ClickCallback onOpenInBrowserClick,
       ClickCallback onCopyLinkClick,
       ClickCallback onSharePostClick,
@@ -175,11 +175,11 @@ public final class FeedTab implements RootDestination {
       modifier2 = modifier;
     }
     // A null scope means no restart block is stored.
-    RecomposeScope endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart replays the caller's original $changed, $changed1 and $default, not the dirty
       // flags, so the flags are worked out again on rerun.
-      endRestartGroup.block = new SettingsContentLambda(this, topLevelMenuButtonState, windowInsets, onOpenInBrowserClick, onCopyLinkClick, onSharePostClick, onShareCommentClick, onShareTagClick, onShareProfileClick, onContentPermissionClick, onFullScreenStateChange, onCreatePostClick, onReplyPostClick, onReplyCommentClick, modifier2, $changed, $changed1, $default, 2);
+      endRestartGroup.updateScope(new SettingsContentLambda(this, topLevelMenuButtonState, windowInsets, onOpenInBrowserClick, onCopyLinkClick, onSharePostClick, onShareCommentClick, onShareTagClick, onShareProfileClick, onContentPermissionClick, onFullScreenStateChange, onCreatePostClick, onReplyPostClick, onReplyCommentClick, modifier2, $changed, $changed1, $default, 2));
     }
   }
 

@@ -7,8 +7,8 @@ import functions.ClickHandler;
 import functions.ContentSlot;
 import functions.FullScreenCallback;
 import menu.MenuButtonState;
-import model.Block;
-import model.ItemPairData;
+import app.images.IdentifierWrapper;
+import app.images.ItemPair;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -174,7 +174,7 @@ public final class ProfileTab implements RootDestination {
     @Override
     public final ScreenState createDestination() {
         // Builds a new destination on every call, with "Active" and nulls for the rest.
-        return new UserScreenDestination(new ItemPairData(new Block("Active"), null), null, null);
+        return new UserScreenDestination(new ItemPair(new IdentifierWrapper("Active"), null), null, null);
     }
 
     @Override

@@ -8,7 +8,7 @@ import cafe.adriel.voyager.core.screen.Screen;
 import app.post.screen.DelayedInvoke;
 import app.post.screen.PostScreen;
 import app.post.screen.ScrollUpState;
-import app.scroll.ScrollEvents;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.support.Preconditions;
 import app.ui.callbacks.ClickHandler;
 import app.util.CollectionUtils;
@@ -28,7 +28,7 @@ public final class ScreenActionLambda extends ComposableLambda implements ClickH
     }
 
     public final void invokeAction() {
-        ScrollEvents scrollEvents = null;
+        MutableSharedFlow scrollEvents = null;
         switch (this.label) {
             case 0:
                 this.viewModel.selectTab(SettingsTabDestination.INSTANCE);
@@ -39,14 +39,15 @@ public final class ScreenActionLambda extends ComposableLambda implements ClickH
             default:
                 // Only the last pending callback counts, and an empty list or one without scroll
                 // events does nothing. Elements must be ScrollUpState or the cast throws.
-                ScrollUpState scrollUpState = (ScrollUpState) CollectionUtils.lastOrNull(this.viewModel.pendingCallbacks);
+                ScrollUpState scrollUpState = (ScrollUpState) CollectionUtils.lastOrNull(this.viewModel.lastVisibleScreen);
                 if (scrollUpState != null) {
                     scrollEvents = scrollUpState.scrollEvents;
                 }
                 if (scrollEvents != null) {
                     // The scroll runs in a coroutine on the view model's scope, so this call
                     // returns before it finishes.
-                    CommonUtils.launch(this.viewModel.scope, null, 0, new DelayedInvoke(scrollEvents, null), 3);
+                    final MutableSharedFlow events = scrollEvents;
+                    CommonUtils.launch(this.viewModel.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, k) -> new DelayedInvoke(events).run((kotlin.coroutines.Continuation) k), 3);
                     return;
                 }
                 return;

@@ -4,10 +4,10 @@ import callbacks.ActionCallback;
 import callbacks.ClickCallback;
 import callbacks.ClickHandler;
 import callbacks.FullScreenCallback;
-import compose.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import compose.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.util3.AppHelpers;
 import androidx.compose.ui.Modifier;
 import app.support.Preconditions;
@@ -41,7 +41,7 @@ public final class TopTab implements RootDestination {
    */
   public void Content(
       MenuButtonState topLevelMenuButtonState,
-      ComposeState windowInsets,
+      State windowInsets,
       ClickCallback onOpenInBrowserClick,
       ClickCallback onCopyLinkClick,
       ClickCallback onSharePostClick,
@@ -170,10 +170,10 @@ public final class TopTab implements RootDestination {
       modifier2 = modifier;
     }
     // No restart block is kept when the scope is null.
-    RecomposeScope endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The original caller flags are stored, so a rerun recomputes the dirty bits.
-      endRestartGroup.block = new SettingsContentLambda(this, topLevelMenuButtonState, windowInsets, onOpenInBrowserClick, onCopyLinkClick, onSharePostClick, onShareCommentClick, onShareTagClick, onShareProfileClick, onContentPermissionClick, onFullScreenStateChange, onCreatePostClick, onReplyPostClick, onReplyCommentClick, modifier2, $changed, $changed1, $default, 6);
+      endRestartGroup.updateScope(new SettingsContentLambda(this, topLevelMenuButtonState, windowInsets, onOpenInBrowserClick, onCopyLinkClick, onSharePostClick, onShareCommentClick, onShareTagClick, onShareProfileClick, onContentPermissionClick, onFullScreenStateChange, onCreatePostClick, onReplyPostClick, onReplyCommentClick, modifier2, $changed, $changed1, $default, 6));
     }
   }
 

@@ -51,7 +51,7 @@ import app.mediacodec.DummyPlatformFactory;
 
 import plugins.PluginHost;
 
-import runtime.ComposeHandle;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRecorder;
 import androidx.compose.runtime.State;
 import runtime.ScopeLocals;
@@ -107,7 +107,7 @@ public final class ContentComposableLambda extends ArityLambda implements Functi
      * Mode 0 composes the content of the current destination and then the screen stack. The other
      * mode wraps the screen in a box layout node.
      */
-    public final void composeContent(ComposeHandle composer, int i) {
+    public final void composeContent(Composer composer, int i) {
         switch (mode) {
             case 0: {
                 // skip when nothing changed and the composer is allowed to skip
@@ -332,10 +332,10 @@ public final class ContentComposableLambda extends ArityLambda implements Functi
         EmptyResult unit = EmptyResult.INSTANCE;
         switch (mode) {
             case 0:
-                composeContent((ComposeHandle) obj, ((Number) obj2).intValue());
+                composeContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                composeContent((ComposeHandle) obj, ((Number) obj2).intValue());
+                composeContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

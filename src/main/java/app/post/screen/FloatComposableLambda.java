@@ -12,7 +12,7 @@ import lambdas.ArityLambda;
 
 import recompose.RecomposeFlags;
 
-import runtime.ComposeHandle;
+import androidx.compose.runtime.Composer;
 
 // One class for several small lambdas; mode selects the body that runs.
 public final class FloatComposableLambda extends ArityLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class FloatComposableLambda extends ArityLambda implements Function
         mode = 1;
     }
 
-    public final void render(ComposeHandle composer, int i) {
+    public final void render(Composer composer, int i) {
         int changed;
         switch (mode) {
             case 0:
@@ -59,7 +59,7 @@ public final class FloatComposableLambda extends ArityLambda implements Function
                 return;
             default:
                 changed = RecomposeFlags.updateChangedFlags($dirty | 1);
-                ((PostViewModel) $content).renderContent($topInset, composer, changed);
+                ((PostViewModel) $content).content($topInset, composer, changed);
                 return;
         }
     }
@@ -69,13 +69,13 @@ public final class FloatComposableLambda extends ArityLambda implements Function
         // Arity 2: a composer and the boxed changed flags.
         switch (mode) {
             case 0:
-                render((ComposeHandle) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return EmptyResult.INSTANCE;
             case 1:
-                render((ComposeHandle) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return EmptyResult.INSTANCE;
             default:
-                render((ComposeHandle) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return EmptyResult.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import layout.MeasurableNode;
 import androidx.compose.ui.layout.Placeable;
 import layout.MeasuringScope;
 
-import runtime.ComposeHandle;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRecorder;
 
 import state.HolderState;
@@ -80,7 +80,7 @@ public final class LayoutMeasureLambda extends ArityLambda implements ActionCall
         switch (mode) {
             case 0:
                 HolderState holder = (HolderState) obj;
-                ComposeHandle composer = (ComposeHandle) obj2;
+                Composer composer = (Composer) obj2;
                 // The third argument carries the caller's changed flags, boxed as a Number.
                 int changedFlags = ((Number) obj3).intValue();
                 Preconditions.checkParameterNotNull("it", holder);

@@ -1,12 +1,14 @@
 package app.post.screen
 
+import kotlinx.coroutines.CoroutineScope
+
 class ObserveAndNotify(
     private val screen: PostScreen
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Does nothing when the lookup yields null or the attachment has no signal.
      */
-    suspend fun run() {
-        (bl.t_2.Y1(screen.pendingCallbacks) as Attachment?)?.signal?.a(Unit)
+    override suspend fun invoke(scope: CoroutineScope) {
+        (bl.t_2.Y1(screen.lastVisibleScreen) as ScrollUpState?)?.scrollEvents?.emit(Unit)
     }
 }

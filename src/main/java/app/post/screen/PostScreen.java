@@ -729,7 +729,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
     TabNavigator tabNavigator = this.stackHolder;
     // Selecting the tab that is already shown runs the reselect job instead of replacing the stack.
     if (ph.m_2.d(tabNavigator != null ? tabNavigator.a() : null, value)) {
-      ObserveAndNotify reselectJob = new ObserveAndNotify(this, null);
+      ObserveAndNotify reselectJob = new ObserveAndNotify(this);
       ol.k_2.e0(this.scope, null, 0, reselectJob, 3);
     } else {
       TabNavigator tabNavigator2 = this.stackHolder;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
@@ -43,10 +43,10 @@ public abstract class PostScreenKt {
     } else {
       $composer2.skipToGroupEnd();
     }
-    RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       Function2 scopeUpdate = new StateContentLambda($changed, 16, state);
-      endRestartGroup.d = scopeUpdate;
+      endRestartGroup.updateScope(scopeUpdate);
     }
   }
 

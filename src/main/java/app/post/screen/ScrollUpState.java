@@ -2,7 +2,7 @@ package app.post.screen;
 
 import app.coroutine.support.CommonUtils;
 import app.navigation.destination.ScreenActionLambda;
-import app.flow.FloatContinuation;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function0;
@@ -14,26 +14,26 @@ import app.ui.drawer.AppScreenSpec;
  */
 public final class ScrollUpState implements AppScreenSpec {
     public final MutableSharedFlow scrollEvents;
-    public final FloatContinuation scrollFlow;
+    public final SharedFlow scrollFlow;
     public final Function0 onScrollUpClick;
 
     public ScrollUpState(ScreenActionLambda onScrollUpClick) {
         Preconditions.checkParameterNotNull("onScrollUpClick", onScrollUpClick);
         this.onScrollUpClick = onScrollUpClick;
-        // This is the single source behind scrollFlow; events emitted here are what getAction
+        // This is the single source behind scrollFlow; events emitted here are what getStyle
         // collectors receive.
         this.scrollEvents = CommonUtils.createEventFlow$default(0, 0, null, 7);
-        this.scrollFlow = new FloatContinuation(this.scrollEvents);
+        this.scrollFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.scrollEvents);
     }
 
     @Override
-    public final Flow getAction() {
+    public final Flow getStyle() {
         // Always returns the same wrapper, so every collector shares scrollEvents.
         return this.scrollFlow;
     }
 
     @Override
-    public final Function0 getStyle() {
+    public final Function0 getAction() {
         return this.onScrollUpClick;
     }
 }

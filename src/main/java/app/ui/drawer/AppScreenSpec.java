@@ -4,7 +4,7 @@ package app.ui.drawer;
  * Per-screen action and style; implementers must return both.
  */
 public interface AppScreenSpec {
-    nl.a_2 getAction();
+    kotlin.jvm.functions.Function0 getAction();
 
     kotlinx.coroutines.flow.Flow getStyle();
 }

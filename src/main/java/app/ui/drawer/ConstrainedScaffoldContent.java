@@ -6,7 +6,7 @@ import app.comment.CommentStateUpdater;
 import app.settings2.ComposableLambdas;
 import app.dispatch5.ComposeLambda;
 import androidx.compose.foundation.gestures.DraggableState;
-import app.navigation.NavDeepLink;
+import app.post.screen.PostScreenKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -80,13 +80,13 @@ public final class ConstrainedScaffoldContent extends Lambda implements Function
 
             // This runs inside the replaceable group opened above, and that group is closed before
             // the modal drawer is emitted.
-            NavDeepLink.renderPageState(this.$iconButtonRow, (ComposerImpl) composer, 0);
+            PostScreenKt.renderPageState(this.$iconButtonRow, (ComposerImpl) composer, 0);
             ((ComposerImpl) composer).endReplaceableGroup();
-            DraggableState modalDraggableState = this.$onInsets.draggableState;
+            androidx.compose.material3.DrawerState modalDraggableState = this.$onInsets.draggableState;
             boolean modalDismissEnabled;
             // The modal drawer can be dismissed only while the drawer is in ModalState and its
             // draggable state is enabled. In every other case the flag is false.
-            if (this.$onInsets.getCurrentValue() instanceof ModalState && modalDraggableState.isEnabled()) {
+            if (this.$onInsets.getCurrentValue() instanceof ModalState && modalDraggableState.isOpen()) {
                 modalDismissEnabled = true;
             } else {
                 modalDismissEnabled = false;

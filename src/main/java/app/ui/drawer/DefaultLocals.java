@@ -1,16 +1,16 @@
 package app.ui.drawer;
 
-import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui2.ContentAllowanceState;
 
 /**
- * Holds a single ProvidedValue, built once at class load from ContentAllowanceState.industry.
+ * Holds a single ProvidableCompositionLocal, built once at class load from ContentAllowanceState.sheetState.
  */
 public abstract class DefaultLocals {
-    public static final ProvidedValue defaultLocal;
+    public static final ProvidableCompositionLocal defaultLocal;
 
     static {
-        final ContentAllowanceState defaultState = ContentAllowanceState.industry;
-        defaultLocal = new ProvidedValue(defaultState);
+        final ContentAllowanceState defaultState = ContentAllowanceState.sheetState;
+        defaultLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultState);
     }
 }

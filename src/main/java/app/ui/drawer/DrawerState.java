@@ -1,9 +1,7 @@
 package app.ui.drawer;
 
 import dg.a_2;
-import app.flow3.g1_2;
-import app.ui3.t4_2;
-import app.ui3.u4_2;
+import androidx.compose.material3.DrawerValue;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -12,19 +10,20 @@ import androidx.compose.runtime.MutableState;
 public final class DrawerState {
     public final MutableState anchorState = a_2.V(units.Dps.box(Float.NaN));
     public final MutableState enabledState = a_2.V(Boolean.TRUE);
-    public final t4_2 draggableState;
-    public final MutableState offsetState = a_2.V(units.Dps.box(PaneScaffoldKt.defaultPaneWidth));
+    public final androidx.compose.material3.DrawerState draggableState;
+    public final MutableState offsetState = a_2.V(units.Dps.box(PaneScaffoldKt.PaneAnimationSpec));
     public final MutableState openState;
     public final MutableState valueState;
     public final MutableState visibleState = a_2.V(Boolean.TRUE);
 
-    public DrawerState(boolean z, u4_2 drawerValue) {
+    public DrawerState(boolean z, DrawerValue drawerValue) {
         ph.m_2.l("initialDrawerState", drawerValue);
         this.openState = a_2.V(z);
         // Starts as DisabledState, so isOpen returns false until valueState is given a
         // PermanentState.
         this.valueState = a_2.V(new DisabledState());
-        this.draggableState = new t4_2(drawerValue, g1_2.W);
+        // Confirms every state change, as material3's rememberDrawerState does by default.
+        this.draggableState = new androidx.compose.material3.DrawerState(drawerValue, value -> Boolean.TRUE);
     }
 
     public final DrawerMode getCurrentValue() {

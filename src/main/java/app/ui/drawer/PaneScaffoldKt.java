@@ -1122,7 +1122,7 @@ public abstract class PaneScaffoldKt {
         composerImpl.endReplaceableGroup();
 
         // The animated colour is read on each composition, so callers recompose while it moves.
-        ColorScheme colorScheme = ComposeHelpers.createColorScheme(((ColorUtils) animatedColor.getValue()).value, composerImpl, 2);
+        ColorScheme colorScheme = ComposeHelpers.createColorScheme(ColorUtils.unbox(animatedColor.getValue()), composerImpl, 2);
 
         composerImpl.endReplaceableGroup();
         return colorScheme;

@@ -119,12 +119,12 @@ public final class YouTubePlayerBridge implements BridgeApi {
         for (PlaybackHandles playbackHandles : (List<PlaybackHandles>) CollectionUtils.toList(this.readyCallbacks)) {
             ListenerRegistry registry = this.listenerRegistry;
             Preconditions.checkParameterNotNull("player", registry);
-            Resumable continuation = playbackHandles.continuation;
+            Resumable continuation = playbackHandles.frameHandle;
             if (continuation.isActive()) {
                 continuation.resume(new YouTubePlayerController(registry));
             }
             // The handle names its own bridge, and removal goes to that bridge's list.
-            YouTubePlayerBridge owner = (YouTubePlayerBridge) playbackHandles.bridge;
+            YouTubePlayerBridge owner = (YouTubePlayerBridge) playbackHandles.playbackHandle;
             owner.readyCallbacks.remove(playbackHandles);
         }
     }

@@ -27,7 +27,7 @@ public abstract class ComponentDefaults {
         shapeLarge = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(heightClass);
         primaryColor = e_2.S0(ContentAllowanceState.widthClass);
         secondaryColor = e_2.S0(ContentAllowanceState.measured);
-        surfaceColor = e_2.S0(ContentAllowanceState.sizedBox);
+        surfaceColor = e_2.S0(ContentAllowanceState.zeroSize);
         // paddingSmall is 16, while paddingMedium and paddingDefault share 24.
         int i = 16;
         paddingSmall = i;
@@ -40,7 +40,7 @@ public abstract class ComponentDefaults {
      * Goes by LayoutSize declaration position: 0 gives 16, 1 gives 24, 2 gives 24, any other
      * throws. Reordering the constants changes the result.
      */
-    public static final float paddingFor(LayoutSize layoutSize) {
+    public static final float paddingFor(WindowSizeClass layoutSize) {
         Preconditions.checkParameterNotNull("<this>", layoutSize);
         int ordinal = layoutSize.ordinal();
         if (ordinal != 0) {
