@@ -29,25 +29,25 @@ public abstract class BasePlayerBridge implements IframeBridge {
     }
 
     @Override // app.html.JavascriptBridge
-    public final void setContentFunction(Function2 iframeOptions) {
+    public final void attach(Function2 iframeOptions) {
         Preconditions.checkParameterNotNull("<set-?>", iframeOptions);
         this.contentFunction = iframeOptions;
     }
 
     @Override // app.html.JavascriptBridge
-    public boolean onPageError(int i, String url, String message) {
+    public boolean onReceivedError(int i, String url, String message) {
         Preconditions.checkParameterNotNull("url", url);
         Preconditions.checkParameterNotNull("message", message);
         return false;
     }
 
     @Override // app.html.JavascriptBridge
-    public boolean onHttpError(String url, int i) {
+    public boolean onReceivedHttpError(String url, int i) {
         return false;
     }
 
     @Override // app.html.JavascriptBridge
-    public final Function2 getContentFunction() {
+    public final Function2 getUserAgent() {
         return this.contentFunction;
     }
 

@@ -90,7 +90,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
             if (state.isNewSession) {
                text = Strings.resolve(new LoginAddAnotherAccount(), impl);
             } else {
-               text = state.username.holder.value;
+               text = state.username.getText();
             }
 
             impl.endReplaceableGroup();

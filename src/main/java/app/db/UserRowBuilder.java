@@ -6,7 +6,7 @@ import app.notify.SnoozeState;
 import app.support.Preconditions;
 import io.ktor.http.CookieEncoding;
 import io.ktor.util.date.GMTDate;
-import functions.VarargFunction;
+import kotlin.jvm.functions.FunctionN;
 import java.util.Map;
 import kotlinx.datetime.Instant;
 
@@ -14,7 +14,7 @@ import kotlinx.datetime.Instant;
  * Turns 27 decoded column values into a user row object. Mode 0 yields
  * MostRecentlyAuthenticatedUser, and any other mode yields UserWithCookie.
  */
-public final class UserRowBuilder extends ComposableLambda implements VarargFunction {
+public final class UserRowBuilder extends ComposableLambda implements FunctionN {
     /**
      * guestBuilder uses mode 1 and ordinaryBuilder mode 0. Both are created once in the static
      * block.
@@ -30,7 +30,7 @@ public final class UserRowBuilder extends ComposableLambda implements VarargFunc
     }
 
     @Override
-    public final Object build(Object[] columns) {
+    public final Object invoke(Object... columns) {
         switch (this.mode) {
             case 0: {
                 int expected = 27;

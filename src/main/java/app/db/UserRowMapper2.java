@@ -10,7 +10,7 @@ import composables.StringColumnReader;
 import io.ktor.http.CookieEncoding;
 import io.ktor.util.date.GMTDate;
 import functions.ClickCallback;
-import functions.VarargFunction;
+import kotlin.jvm.functions.FunctionN;
 import java.util.Map;
 import model.UserColumnAdapters;
 import app.cash.sqldelight.ColumnAdapter;
@@ -22,7 +22,7 @@ public final class UserRowMapper2 extends ComposableLambda implements ClickCallb
      * builder passed in.
      */
     public final int mode;
-    public final VarargFunction builder;
+    public final FunctionN builder;
     public final UserQueries queries;
 
     public UserRowMapper2(UserRowBuilder userRowBuilder, UserQueries userQueries, int mode) {
@@ -37,7 +37,7 @@ public final class UserRowMapper2 extends ComposableLambda implements ClickCallb
      * reordered SELECT must change both.
      */
     public final Object map(SqlCursor cursor) {
-        VarargFunction rowBuilder = builder;
+        FunctionN rowBuilder = builder;
         int currentMode = mode;
         UserQueries userQueries = queries;
         switch (currentMode) {
@@ -124,7 +124,7 @@ public final class UserRowMapper2 extends ComposableLambda implements ClickCallb
                 columns[26] = rawMap != null ? (Map) cookieAdapters.mapAdapter.decode(rawMap) : null;
                 // The cast requires the builder to be a UserRowBuilder, and its mode picks the
                 // result class.
-                return ((UserRowBuilder) rowBuilder).build(columns);
+                return ((UserRowBuilder) rowBuilder).invoke(columns);
             }
             default: {
                 Preconditions.checkParameterNotNull("cursor", cursor);
@@ -196,7 +196,7 @@ public final class UserRowMapper2 extends ComposableLambda implements ClickCallb
                 columns[25] = cursor.getBoolean(25);
                 String rawMap = cursor.getString(26);
                 columns[26] = rawMap != null ? (Map) cookieAdapters.mapAdapter.decode(rawMap) : null;
-                return ((UserRowBuilder) rowBuilder).build(columns);
+                return ((UserRowBuilder) rowBuilder).invoke(columns);
             }
         }
     }

@@ -19,9 +19,9 @@ public interface JavascriptBridge {
 
     String getName();
 
-    ContentFunction getUserAgent();
+    kotlin.jvm.functions.Function2 getUserAgent();
 
-    void attach(ContentFunction coroutine);
+    void attach(kotlin.jvm.functions.Function2 coroutine);
 
     boolean onReceivedError(int i, String str, String str2);
 

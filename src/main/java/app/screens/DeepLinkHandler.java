@@ -57,7 +57,7 @@ public final class DeepLinkHandler implements UriHandler {
     }
 
     @Override
-    public final void handleUri(String uri) {
+    public final void openUri(String uri) {
         // A null uri is rejected before resolving.
         Preconditions.checkParameterNotNull("uri", uri);
         NavDestination tinyTarget = ((ReactorUrlResolver) resolver).resolve(uri);
@@ -112,7 +112,7 @@ public final class DeepLinkHandler implements UriHandler {
         }
 
          else if (tinyTarget instanceof External) {
-            ((UriHandler) this.fallbackNavigator.getValue()).handleUri(((External) tinyTarget).url);
+            ((UriHandler) this.fallbackNavigator.getValue()).openUri(((External) tinyTarget).url);
         }
     }
 }

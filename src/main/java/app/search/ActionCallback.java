@@ -23,7 +23,7 @@ public final class ActionCallback extends ol.m_2 implements kotlin.jvm.functions
         switch (this.switchField) {
             case 3:
                 ph.m_2.l("it", id);
-                searchViewModel.queryText.k(id);
+                searchViewModel.queryText.setValue(id);
                 return;
             default:
                 ph.m_2.l("it", id);
@@ -37,7 +37,7 @@ public final class ActionCallback extends ol.m_2 implements kotlin.jvm.functions
         SearchViewModel searchViewModel = this.viewModel;
         switch (this.switchField) {
             case 1:
-                searchViewModel.searchState.k(Boolean.valueOf(z));
+                searchViewModel.searchState.setValue(Boolean.valueOf(z));
                 return;
             case 2:
                 MutableStateFlow mutableFlow = searchViewModel.loadingState;
@@ -48,19 +48,19 @@ public final class ActionCallback extends ol.m_2 implements kotlin.jvm.functions
                     // overwritten with false. On false, queryState gets searchState's value back.
                     // Swapping the two writes would copy false into searchState.
                     if (z) {
-                        searchViewModel.searchState.k(searchViewModel.queryState.getValue());
+                        searchViewModel.searchState.setValue(searchViewModel.queryState.getValue());
                         value = Boolean.FALSE;
                     } else {
                         value = searchViewModel.searchState.getValue();
                     }
-                    searchViewModel.queryState.k(value);
+                    searchViewModel.queryState.setValue(value);
                     return;
                 }
                 return;
             default:
                 // Calls submitAction.d() only for false; true is ignored.
                 if (!z) {
-                    searchViewModel.submitAction.d();
+                    searchViewModel.submitAction.invoke();
                     return;
                 }
                 return;

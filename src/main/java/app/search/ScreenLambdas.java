@@ -279,8 +279,8 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
           composerImpl5.startGroup(-483455358);
           MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, DummyPlatformFactory.defaultAlignment, composerImpl5);
           composerImpl5.startGroup(-1323940314);
-          int keyHash = composerImpl5.compositeKeyHash;
-          CompositionContext currentCompositionLocalMap2 = composerImpl5.currentCompositionLocalMap();
+          int keyHash = composerImpl5.getCompositeKeyHash();
+          CompositionContext currentCompositionLocalMap2 = composerImpl5.getCurrentCompositionLocalMap();
           LayoutNode.Companion.getClass();
           NodeApplier nodeApplier3 = LayoutNodeConstants.Constructor;
           kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(companion);

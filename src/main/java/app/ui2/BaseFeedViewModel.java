@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.auth.UiEventHandler;
 import app.comment.MappedFlow;
-import app.composestate.ObservedState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.IdOrNames;
 import app.feed3.IndexedFlowCollector;
 import app.image2.DefaultImageSource;
@@ -14,8 +14,8 @@ import app.images.IdentifierWrapper;
 import app.images.ItemPair;
 import app.images.LoadState;
 import app.images.LoadStateLoaded;
-import app.images.LoadStateNone;
-import app.lifecycle.ScopedViewModel;
+import app.images.LoadStateIdle;
+import h8.ScopedResource;
 import app.nav.IoDispatcher;
 import app.notify.AuthenticatedUser;
 import app.notify.DataSource;
@@ -23,7 +23,7 @@ import app.notify.SimpleUser;
 import app.pipeline.PipelineStep;
 import app.pipeline.SuspendStep;
 import app.settings2.FlowHelpers;
-import app.sharing.SharingDefaults;
+import app.core.SharingPolicies;
 import app.state.StateFactory;
 import app.support.Preconditions;
 import app.ui.ComposeComponents;
@@ -31,8 +31,8 @@ import database.DispatchLambda;
 import io.FlatMapFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import io.MutableStateCell;
-import io.SharingStrategy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import text.matching.TextUtils2;
@@ -41,9 +41,9 @@ import text.matching.TextUtils2;
  * Base for a user's screen. It holds two cells, the signed-in user and the loaded user's
  * LoadState, and derives avatar, username and identity state from both.
  */
-public abstract class BaseFeedViewModel implements ScopedViewModel {
-    public final MutableStateCell userState;
-    public final MutableStateCell userSource;
+public abstract class BaseFeedViewModel implements ScopedResource {
+    public final MutableStateFlow userState;
+    public final MutableStateFlow userSource;
     public final UiEventHandler onRefresh;
     public final DataSource userInteractor;
     public final IdOrName idOrName;
@@ -67,15 +67,15 @@ public abstract class BaseFeedViewModel implements ScopedViewModel {
         this.userInteractor = dataSource;
 
         // May start as null when no signed-in user is given.
-        MutableStateCell userFlow = Preconditions.wrapNullSafe(initialUser);
+        MutableStateFlow userFlow = Preconditions.wrapNullSafe(initialUser);
         this.userState = userFlow;
 
         // The signed-in user wins over the supplied person. For example, initialUser null with
         // initialPerson set gives Loaded(person), and with neither the state is LoadStateNone.
         LoadState initialState = initialUser != null ? new LoadStateLoaded(initialUser) :
                                  initialPerson != null ? new LoadStateLoaded(initialPerson) :
-                                 LoadStateNone.INSTANCE;
-        MutableStateCell stateFlow = Preconditions.wrapNullSafe(initialState);
+                                 LoadStateIdle.INSTANCE;
+        MutableStateFlow stateFlow = Preconditions.wrapNullSafe(initialState);
         this.userSource = stateFlow;
 
         // Avatar flow: both cells are mapped, work runs on the io dispatcher, and sharing stops
@@ -89,7 +89,7 @@ public abstract class BaseFeedViewModel implements ScopedViewModel {
 
         Flow flow2 = FlowHelpers.flowOn(flow, new IoDispatcher(ioDispatcher));
         CoroutineScope scope = StateFactory.viewModelScope(this);
-        SharingStrategy strategy = SharingDefaults.whileSubscribed(3000L, 2);
+        SharingStarted strategy = SharingPolicies.whileSubscribed(3000L, 2);
 
         Object result;
         // The first avatar is computed at once from the current cells, so uiState has a value
@@ -117,7 +117,7 @@ public abstract class BaseFeedViewModel implements ScopedViewModel {
         MappedFlow usernameFlow = FlowHelpers.mapFlow(userFlow, new IndexedFlowCollector(stateFlow, 13), new PipelineStep(29, null));
         Flow flow4 = FlowHelpers.flowOn(usernameFlow, new IoDispatcher(ioDispatcher));
         CoroutineScope scope3 = StateFactory.viewModelScope(this);
-        SharingStrategy strategy3 = SharingDefaults.whileSubscribed(3000L, 2);
+        SharingStarted strategy3 = SharingPolicies.whileSubscribed(3000L, 2);
 
         SimpleUser simplePerson3 = (SimpleUser) com.bumptech.glide.f_2.u1((LoadState) stateFlow.getValue());
         // Same order as for the avatar. The username stays null when neither user is known.
@@ -146,7 +146,7 @@ public abstract class BaseFeedViewModel implements ScopedViewModel {
         CoroutineScope scope5 = StateFactory.viewModelScope(this);
         // Eager sharing keeps the identity collected for the whole view model scope, unlike the
         // avatar and username flows.
-        SharingStrategy strategy5 = SharingDefaults.Eagerly;
+        SharingStarted strategy5 = SharingPolicies.EAGERLY;
         IdOrName nameId = resolveIdentity();
         
         this.userNameState = FlowHelpers.stateIn(flowOn, scope5, strategy5, nameId);
@@ -201,10 +201,10 @@ public abstract class BaseFeedViewModel implements ScopedViewModel {
      * Collects the username state for composition. The composer must be a ComposerImpl, or the
      * cast throws.
      */
-    public final ObservedState collectIdentityState(Composer composer) {
+    public final MutableState collectIdentityState(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(1963309780);
-        ObservedState state = StateFactory.collectAsState(postsState, impl);
+        MutableState state = StateFactory.collectAsState(postsState, impl);
         impl.endReplaceableGroup();
         return state;
     }

@@ -35,7 +35,7 @@ import app.notify.SimpleUser;
 import app.player2.PlayerError;
 import app.player2.PlayerSession;
 import app.settings2.LinkRenderer;
-import app.strings.StringResolver;
+import plugin.loader.PluginLoader;
 import app.tags2.BlockChange;
 import app.tags2.FollowStatus;
 import app.tags2.SimpleTag;
@@ -256,8 +256,8 @@ public final class DynamicLambda extends ol.m_2 implements kotlin.jvm.functions.
         switch (i2) {
             case 2:
                 if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.runtime.State filterState = ((FeedStore) obj).filterState.observe(composer);
-                    CommentComponentsKt.TitleWithSubtitle(StringResolver.resolve(new UserActionSubscriptions(), composer), StringResolver.resolve(((FeedFilter) filterState.getValue()).label(), composer), null, null, composer, 0, 12);
+                    androidx.compose.runtime.State filterState = ((FeedStore) obj).filterState.collectFeedState(composer);
+                    CommentComponentsKt.TitleWithSubtitle(PluginLoader.resolve(new UserActionSubscriptions(), composer), PluginLoader.resolve(((FeedFilter) filterState.getValue()).label(), composer), null, null, composer, 0, 12);
                     return;
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -273,7 +273,7 @@ public final class DynamicLambda extends ol.m_2 implements kotlin.jvm.functions.
                 return;
             case 5:
                 if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    LinkRenderer.render(0, 8, composer, null, ub.e0_2.D(), StringResolver.resolve(new ContentDescriptionActionPlay(), composer), ((PlayerSession) obj).callback);
+                    LinkRenderer.render(0, 8, composer, null, ub.e0_2.D(), PluginLoader.resolve(new ContentDescriptionActionPlay(), composer), ((PlayerSession) obj).callback);
                     return;
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -297,38 +297,38 @@ public final class DynamicLambda extends ol.m_2 implements kotlin.jvm.functions.
                         case 1:
                             androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                             composerImpl4.startReplaceableGroup(-2068066016);
-                            text = StringResolver.resolve(new ErrorMessageReasonUnknown(), composerImpl4);
+                            text = PluginLoader.resolve(new ErrorMessageReasonUnknown(), composerImpl4);
                             composerImpl4.endReplaceableGroup();
                             break;
                         case 2:
                             androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
                             composerImpl5.startReplaceableGroup(-2068065935);
-                            text = StringResolver.resolve(new ErrorMessageReasonVideoNotFound(), composerImpl5);
+                            text = PluginLoader.resolve(new ErrorMessageReasonVideoNotFound(), composerImpl5);
                             composerImpl5.endReplaceableGroup();
                             break;
                         case 3:
                             androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
                             composerImpl6.startReplaceableGroup(-2068065863);
-                            text = StringResolver.resolve(new ErrorMessageReasonClient(true), composerImpl6);
+                            text = PluginLoader.resolve(new ErrorMessageReasonClient(true), composerImpl6);
                             composerImpl6.endReplaceableGroup();
                             break;
                         case 4:
                             androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
                             composerImpl7.startReplaceableGroup(-2068065791);
-                            text = StringResolver.resolve(new ErrorMessageReasonServer(), composerImpl7);
+                            text = PluginLoader.resolve(new ErrorMessageReasonServer(), composerImpl7);
                             composerImpl7.endReplaceableGroup();
                             break;
                         case 5:
                             androidx.compose.runtime.ComposerImpl composerImpl8 = (androidx.compose.runtime.ComposerImpl) composer;
                             composerImpl8.startReplaceableGroup(-2068065697);
-                            text = StringResolver.resolve(new ErrorMessageReasonUnsupportedEmbedded(), composerImpl8);
+                            text = PluginLoader.resolve(new ErrorMessageReasonUnsupportedEmbedded(), composerImpl8);
                             composerImpl8.endReplaceableGroup();
                             break;
                         case 6:
                             androidx.compose.runtime.ComposerImpl composerImpl9 = (androidx.compose.runtime.ComposerImpl) composer;
                             composerImpl9.startReplaceableGroup(-2068065616);
                             // Mapped value 6 shows the same unknown-reason text as 1.
-                            text = StringResolver.resolve(new ErrorMessageReasonUnknown(), composerImpl9);
+                            text = PluginLoader.resolve(new ErrorMessageReasonUnknown(), composerImpl9);
                             composerImpl9.endReplaceableGroup();
                             break;
                         default:
@@ -355,7 +355,7 @@ public final class DynamicLambda extends ol.m_2 implements kotlin.jvm.functions.
                         // Only Mp4Format and WebmFormat have labels; any other MediaFormat throws.
                         throw new h4.w_2((Object) null);
                     }
-                    m0.zc_2.b(StringResolver.resolve(formatKey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    m0.zc_2.b(PluginLoader.resolve(formatKey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     return;
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl12 = (androidx.compose.runtime.ComposerImpl) composer;

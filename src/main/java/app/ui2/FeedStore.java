@@ -70,12 +70,12 @@ public final class FeedStore implements ScreenModel {
         Preconditions.checkParameterNotNull("coroutineContext", coroutineContext);
         Preconditions.checkParameterNotNull("feedFilter", feedFilter);
         // The feed pages through requests tagged ":user-subscription-feed", filtered by feedFilter
-        // and combined with ContentAllowanceState.initial.
+        // and combined by TagFeedFactory into UserSubscriptionFeedParams.
         this.feedFlow = settingsProvider.createViewModel(scope,
                 draftSync.settings.create(coroutineContext, feedFilter, allowedFlow, falseFlow, linkStyle,
                         new PagingRequestMapper(new ResolveLinkSuspendLambda(draftSync, 5), DependencyModule.MODULE_28, false, ":user-subscription-feed")),
-                FlowOps.combineFlows(new StateReader(this.mutableFeedState, 24), FlowOps.distinctUntilChanged(new StateReader(mutableFeedState, 25)), ContentAllowanceState.initial),
-                FeedItemTransforms.SUBSCRIPTION);
+                FlowOps.combineFlows(new StateReader(this.mutableFeedState, 24), FlowOps.distinctUntilChanged(new StateReader(mutableFeedState, 25)), TagFeedFactory.INSTANCE),
+                ContentAllowanceState.invalid);
         // Reads the current value once, and it must be a UserSubscriptionsScreenState. Its
         // feedFilter and sortOrder are only the initial selections, and later changes go through
         // the SortFilterHandler instances.

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.feed.params.UserDiscussionFeedParams;
+import app.images.IdentifierWrapper;
 import app.tags2.DateSortOrder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -19,6 +20,6 @@ public final class TagFactory implements Function3<Object, Object, Continuation<
 
     @Override
     public Object invoke(Object userId, Object sortOrder, Continuation<? super Object> continuation) {
-        return new UserDiscussionFeedParams((String) userId, (DateSortOrder) sortOrder);
+        return new UserDiscussionFeedParams(((IdentifierWrapper) userId).value, (DateSortOrder) sortOrder);
     }
 }

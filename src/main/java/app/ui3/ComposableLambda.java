@@ -113,7 +113,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 // The enclosing stack is read before any group opens. It is a dependency of the
                 // remembered state and is passed to createState and to the stack initializer.
                 ScreenStack currentStack = (ScreenStack) impl.consume(stackLocal);
-                ProvidedValue defaultLocal = NavigatorDefaults.defaultLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal defaultLocal = NavigatorDefaults.defaultLocal;
                 Preconditions.checkParameterNotNull("screens", screens);
                 Preconditions.checkParameterNotNull("key", key);
                 Preconditions.checkParameterNotNull("disposeBehavior", disposeBehavior);

@@ -15,7 +15,8 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
-import math.MathUtil;
+import app.math.MathUtils;
+import app.unit.UnitFacade;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import unit.Constraints;
 
@@ -71,7 +72,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
     // Measures the icon, its ripple, the optional indicator and the optional label, then places them.
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
-        Alignment alignment = Alignment.defaultAlignment;
+        java.util.Map alignment = kotlin.collections.MapsKt.emptyMap();
         int kindValue = kind;
         ClickHandler fraction = this.fraction;
         ContentFunction label = this.label;
@@ -97,10 +98,10 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                         // The padding is doubled before rounding, so it is rounded once for both
                         // sides. With an icon 24 px wide and 4 px of padding per side,
                         // paddedIconWidth is 32. A fraction of 0.5 then gives scaledWidth 16.
-                        int paddedIconWidth = measureScope.roundToPx(horizontalPadding * two) + iconWidth;
-                        int scaledWidth = MathUtil.roundToInt(paddedIconWidth * floatValue);
+                        int paddedIconWidth = UnitFacade.roundToPx(measureScope, horizontalPadding * two) + iconWidth;
+                        int scaledWidth = MathUtils.roundToInt(paddedIconWidth * floatValue);
                         int iconHeight = iconPlaceable.getHeight();
-                        int paddedIconHeight = measureScope.roundToPx(IconLabelDimens.indicatorVerticalPadding * two) + iconHeight;
+                        int paddedIconHeight = UnitFacade.roundToPx(measureScope, IconLabelDimens.indicatorVerticalPadding * two) + iconHeight;
                         int rippleCount = measurables.size();
                         for (int rippleIndex = 0; rippleIndex < rippleCount; rippleIndex++) {
                             Measurable rippleMeasurable = (Measurable) measurables.get(rippleIndex);
@@ -155,7 +156,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                     // and its height is the container height clamped to the
                                     // constraints.
                                     int width = Constraints.maxWidth(constraints);
-                                    int height = GeometryUtil.constrainHeight(constraints, measureScope.roundToPx(IconLabelDimens.containerHeight));
+                                    int height = GeometryUtil.constrainHeight(constraints, UnitFacade.roundToPx(measureScope, IconLabelDimens.containerHeight));
                                     // Integer division centers each child. Width 100 with an icon
                                     // 24 wide gives 38, and with an odd remainder the extra pixel
                                     // falls to the right.
@@ -169,15 +170,15 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                     boolean reversedValue = this.reversed;
                                     float iconHeightF = iconPlaceable.getHeight();
                                     float labelPadding = IconLabelDimens.indicatorToLabelPadding;
-                                    float iconBottom = measureScope.toPx(IconLabelDimens.indicatorVerticalPadding) + iconHeightF;
-                                    float contentHeight = measureScope.toPx(labelPadding) + iconBottom + labelPlaceable.getHeight();
+                                    float iconBottom = UnitFacade.toPx(measureScope, IconLabelDimens.indicatorVerticalPadding) + iconHeightF;
+                                    float contentHeight = UnitFacade.toPx(measureScope, labelPadding) + iconBottom + labelPlaceable.getHeight();
                                     // The content is centered vertically but never sits closer
                                     // than the vertical padding to the top. With maxHeight 80 and
                                     // content 60, topPadding is 10 and totalHeight is 80. With
                                     // maxHeight 60 and 4 px of padding, topPadding is 4 and
                                     // totalHeight is 68, which is taller than maxHeight.
                                     float centeredPadding = (Constraints.maxHeight(constraints) - contentHeight) / two;
-                                    float topPadding = measureScope.toPx(IconLabelDimens.indicatorVerticalPadding);
+                                    float topPadding = UnitFacade.toPx(measureScope, IconLabelDimens.indicatorVerticalPadding);
                                     if (!(centeredPadding < topPadding)) {
                                         topPadding = centeredPadding;
                                     }
@@ -189,18 +190,18 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                     // any fraction.
                                     float offset = (1 - floatValue) * ((reversedValue ? topPadding : (totalHeight - iconPlaceable.getHeight()) / two) - topPadding);
                                     float iconEnd = iconPlaceable.getHeight() + topPadding;
-                                    float indicatorEnd = measureScope.toPx(IconLabelDimens.indicatorVerticalPadding) + iconEnd;
+                                    float indicatorEnd = UnitFacade.toPx(measureScope, IconLabelDimens.indicatorVerticalPadding) + iconEnd;
                                     // The label sits below the icon, the indicator's bottom
                                     // padding and the indicator-to-label gap.
-                                    float labelY = measureScope.toPx(labelPadding) + indicatorEnd;
+                                    float labelY = UnitFacade.toPx(measureScope, labelPadding) + indicatorEnd;
                                     int width = Constraints.maxWidth(constraints);
                                     int labelX = (width - labelPlaceable.getWidth()) / 2;
                                     int iconX = (width - iconPlaceable.getWidth()) / 2;
                                     int rippleX = (width - ripplePlaceable.getWidth()) / 2;
                                     // The ripple top starts one vertical padding above the icon,
                                     // matching the padding its height was measured with.
-                                    float rippleY = topPadding - measureScope.toPx(IconLabelDimens.indicatorVerticalPadding);
-                                    result = measureScope.layout(width, MathUtil.roundToInt(totalHeight), alignment,
+                                    float rippleY = topPadding - UnitFacade.toPx(measureScope, IconLabelDimens.indicatorVerticalPadding);
+                                    result = measureScope.layout(width, MathUtils.roundToInt(totalHeight), alignment,
                                             new IndicatorPlacement(indicatorPlaceable, reversedValue, floatValue, labelPlaceable, labelX, labelY, offset, iconPlaceable, iconX, topPadding, ripplePlaceable, rippleX,
                                             rippleY, width, measureScope, 0));
                                 }
@@ -223,13 +224,13 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                         int iconWidth = iconPlaceable.getWidth();
                         float horizontalPadding = TabRowComposables.indicatorHorizontalPadding;
                         float two = 2;
-                        int paddedIconWidth = measureScope.roundToPx(horizontalPadding * two) + iconWidth;
-                        int scaledWidth = MathUtil.roundToInt(paddedIconWidth * floatValue);
+                        int paddedIconWidth = UnitFacade.roundToPx(measureScope, horizontalPadding * two) + iconWidth;
+                        int scaledWidth = MathUtils.roundToInt(paddedIconWidth * floatValue);
                         // Without a label, the icon-only vertical padding sizes the ripple and
                         // indicator height.
                         float iconVerticalPadding = label == null ? TabRowComposables.iconOnlyVerticalPadding : TabRowComposables.indicatorVerticalPadding;
                         int iconHeight = iconPlaceable.getHeight();
-                        int paddedIconHeight = measureScope.roundToPx(iconVerticalPadding * two) + iconHeight;
+                        int paddedIconHeight = UnitFacade.roundToPx(measureScope, iconVerticalPadding * two) + iconHeight;
                         int rippleCount = measurables.size();
                         for (int rippleIndex = 0; rippleIndex < rippleCount; rippleIndex++) {
                             Measurable rippleMeasurable = (Measurable) measurables.get(rippleIndex);
@@ -282,7 +283,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                     // constraints.
                                     int width = GeometryUtil.constrainWidth(constraints,
                                             Math.max(iconPlaceable.getWidth(), Math.max(ripplePlaceable.getWidth(), indicatorPlaceable != null ? indicatorPlaceable.getWidth() : 0)));
-                                    int height = GeometryUtil.constrainHeight(constraints, measureScope.roundToPx(TabRowComposables.iconOnlyItemHeight));
+                                    int height = GeometryUtil.constrainHeight(constraints, UnitFacade.roundToPx(measureScope, TabRowComposables.iconOnlyItemHeight));
                                     int iconX = (width - iconPlaceable.getWidth()) / 2;
                                     int iconY = (height - iconPlaceable.getHeight()) / 2;
                                     int rippleX = (width - ripplePlaceable.getWidth()) / 2;
@@ -293,19 +294,19 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                     boolean reversedValue = this.reversed;
                                     float iconHeightF = iconPlaceable.getHeight();
                                     float verticalPadding = TabRowComposables.indicatorVerticalPadding;
-                                    float iconBottom = measureScope.toPx(verticalPadding) + iconHeightF;
+                                    float iconBottom = UnitFacade.toPx(measureScope, verticalPadding) + iconHeightF;
                                     float labelPadding = TabRowComposables.indicatorToLabelPadding;
-                                    float contentHeight = measureScope.toPx(labelPadding) + iconBottom + labelPlaceable.getHeight();
+                                    float contentHeight = UnitFacade.toPx(measureScope, labelPadding) + iconBottom + labelPlaceable.getHeight();
                                     float centeredPadding = (Constraints.maxHeight(constraints) - contentHeight) / two;
-                                    float topPadding = measureScope.toPx(verticalPadding);
+                                    float topPadding = UnitFacade.toPx(measureScope, verticalPadding);
                                     if (!(centeredPadding < topPadding)) {
                                         topPadding = centeredPadding;
                                     }
                                     float totalHeight = topPadding * two + contentHeight;
                                     float offset = (1 - floatValue) * ((reversedValue ? topPadding : (totalHeight - iconPlaceable.getHeight()) / two) - topPadding);
                                     float iconEnd = iconPlaceable.getHeight() + topPadding;
-                                    float indicatorEnd = measureScope.toPx(verticalPadding) + iconEnd;
-                                    float labelY = measureScope.toPx(labelPadding) + indicatorEnd;
+                                    float indicatorEnd = UnitFacade.toPx(measureScope, verticalPadding) + iconEnd;
+                                    float labelY = UnitFacade.toPx(measureScope, labelPadding) + indicatorEnd;
                                     // The ripple is not counted here. When it is wider than the
                                     // result, rippleX comes out negative.
                                     int width = GeometryUtil.constrainWidth(constraints,
@@ -313,8 +314,8 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                     int labelX = (width - labelPlaceable.getWidth()) / 2;
                                     int iconX = (width - iconPlaceable.getWidth()) / 2;
                                     int rippleX = (width - ripplePlaceable.getWidth()) / 2;
-                                    float rippleY = topPadding - measureScope.toPx(verticalPadding);
-                                    result = measureScope.layout(width, MathUtil.roundToInt(totalHeight), alignment,
+                                    float rippleY = topPadding - UnitFacade.toPx(measureScope, verticalPadding);
+                                    result = measureScope.layout(width, MathUtils.roundToInt(totalHeight), alignment,
                                             new IndicatorPlacement(indicatorPlaceable, reversedValue, floatValue, labelPlaceable, labelX, labelY, offset, iconPlaceable, iconX, topPadding, ripplePlaceable, rippleX,
                                             rippleY, width, measureScope, 1));
                                 }

@@ -90,15 +90,15 @@ public final class ItemLayoutLambda extends ol.m_2 implements kotlin.jvm.functio
                 CommentsSection section = (CommentsSection) state;
                 // The second coordinate is index minus placeable.K, e.g. index 100 and K 40 give
                 // 60; the first is the negated intrinsic value.
-                placementScope.i(placeable, -IntrinsicSizeKt.intrinsicMaxByDirection((androidx.compose.foundation.layout.WindowInsets) section.contentPaddingState.getValue(), (androidx.compose.ui.layout.MeasureScope) callback, ((androidx.compose.ui.layout.MeasureScope) scope).getLayoutDirection()), index - placeable.K, 2.0f, new GraphicsLambda(section, 0));
+                placementScope.placeRelativeWithLayer(placeable, -IntrinsicSizeKt.intrinsicMaxByDirection((androidx.compose.foundation.layout.WindowInsets) section.contentPaddingState.getValue(), (androidx.compose.ui.layout.MeasureScope) callback, ((androidx.compose.ui.layout.MeasureScope) scope).getLayoutDirection()), index - placeable.getHeight(), 2.0f, new GraphicsLambda(section, 0));
                 return unit;
             // Only kind 3 reaches this branch, because the constructors set kind to 0, 2 or 3 and
             // it never changes.
             default:
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 ph.m_2.l("$this$LazyColumn", listScope);
-                PlaceholderLambda itemKey = PlaceholderLambda.ITEM_KEY;
-                PlaceholderLambda itemContentType = PlaceholderLambda.ITEM_CONTENT_TYPE;
+                PlaceholderLambda itemKey = PlaceholderLambda.PLACEHOLDER_3;
+                PlaceholderLambda itemContentType = PlaceholderLambda.PLACEHOLDER_4;
                 TwoPaneLayoutLambda twoPaneLayoutLambda = new TwoPaneLayoutLambda((nl.l_2) target, (nl.l_2) state, (nl.p) callback, (q0.r0_2) scope, 2);
                 ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(index, itemKey, itemContentType, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1974724414, true, twoPaneLayoutLambda));
                 return unit;

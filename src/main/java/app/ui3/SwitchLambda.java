@@ -1,9 +1,9 @@
 package app.ui3;
 
 import animation.Easings;
-import animation.FixedSize;
-import animation.SizeSpec;
-import animation.Transition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import app.adaptive.AdaptiveLayouts;
 import app.align.Alignments;
 import app.arrays.PathBuilder;
@@ -44,7 +44,6 @@ import fo.TextUtils2;
 import app.theme.ThemeAccessors;
 import kotlinx.datetime.Instant;
 import androidx.compose.ui.Modifier;
-import app.ui.ModifierCompanion;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import app.user.UserHiddenContent;
@@ -104,21 +103,21 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
      * Every path opens one group and closes it with endGroup(false) before returning, so the group
      * stays balanced.
      */
-    public final SizeSpec createSize(Transition transition, Composer composer) {
+    public final FiniteAnimationSpec createSize(Transition.Segment transition, Composer composer) {
         switch (index) {
             case 0: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(-4765522);
                 // Indices 0, 1 and 3 build the same fixedSpec(150, 0, null, 6). They differ only
                 // in the group key.
-                SizeSpec result = Colors.fixedSpec(150, 0, null, 6);
+                FiniteAnimationSpec result = Colors.fixedSpec(150, 0, null, 6);
                 composer2.endReplaceableGroup();
                 return result;
             }
             case 1: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(2041936647);
-                SizeSpec result = Colors.fixedSpec(150, 0, null, 6);
+                FiniteAnimationSpec result = Colors.fixedSpec(150, 0, null, 6);
                 composer2.endReplaceableGroup();
                 return result;
             }
@@ -127,17 +126,17 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 composer2.startReplaceableGroup(-1635067817);
                 FocusState focused = FocusState.Focused;
                 FocusState unfocusedEmpty = FocusState.UnfocusedEmpty;
-                SizeSpec result;
+                FiniteAnimationSpec result;
                 // The three checks test different state pairs, so at most one can match and their
                 // order does not change the result.
-                if (transition.changesBetween(focused, unfocusedEmpty)) {
+                if (transition.isTransitioningTo(focused, unfocusedEmpty)) {
                     result = Colors.fixedSpec(67, 0, Easings.linearEasing, 2);
-                } else if (transition.changesBetween(unfocusedEmpty, focused)) {
+                } else if (transition.isTransitioningTo(unfocusedEmpty, focused)) {
                     // UnfocusedEmpty to Focused and UnfocusedNotEmpty to UnfocusedEmpty share the
                     // same FixedSize(83, 67) spec.
-                    result = new FixedSize(83, 67, Easings.linearEasing);
-                } else if (transition.changesBetween(FocusState.UnfocusedNotEmpty, unfocusedEmpty)) {
-                    result = new FixedSize(83, 67, Easings.linearEasing);
+                    result = new TweenSpec(83, 67, Easings.linearEasing);
+                } else if (transition.isTransitioningTo(FocusState.UnfocusedNotEmpty, unfocusedEmpty)) {
+                    result = new TweenSpec(83, 67, Easings.linearEasing);
                 } else {
                     // Any other pair, including no change at all, gets fractionSpec(0.0f).
                     result = Colors.fractionSpec(0.0f, null, 7);
@@ -148,17 +147,17 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
             case 3: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(1189967029);
-                SizeSpec result = Colors.fixedSpec(150, 0, null, 6);
+                FiniteAnimationSpec result = Colors.fixedSpec(150, 0, null, 6);
                 composer2.endReplaceableGroup();
                 return result;
             }
             case 4: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(-281714272);
-                SizeSpec result;
+                FiniteAnimationSpec result;
                 // Only FALSE to TRUE gets 150. The reverse direction and an unchanged transition
                 // both get 75.
-                if (transition.changesBetween(Boolean.FALSE, Boolean.TRUE)) {
+                if (transition.isTransitioningTo(Boolean.FALSE, Boolean.TRUE)) {
                     result = Colors.fixedSpec(150, 0, Easings.linearEasing, 2);
                 } else {
                     result = Colors.fixedSpec(75, 0, Easings.linearEasing, 2);
@@ -169,8 +168,8 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
             default: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(386845748);
-                SizeSpec result;
-                if (transition.changesBetween(Boolean.FALSE, Boolean.TRUE)) {
+                FiniteAnimationSpec result;
+                if (transition.isTransitioningTo(Boolean.FALSE, Boolean.TRUE)) {
                     // Same timings as index 4, but with linearOutSlowIn in place of linearEasing.
                     result = Colors.fixedSpec(150, 0, Easings.linearOutSlowIn, 2);
                 } else {
@@ -348,7 +347,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
      * Serves indices 14, 15, 16 and 23. Index 24 runs the default.
      */
     public final void itemContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (index) {
             case 14:
                 Preconditions.checkParameterNotNull("$this$item", lazyItemScope);
@@ -468,41 +467,41 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object bool) {
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                Transition transition = (Transition) obj;
+                Transition.Segment transition = (Transition.Segment) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) bool).intValue();
                 return createSize(transition, composer);
             }
             case 1: {
-                Transition transition = (Transition) obj;
+                Transition.Segment transition = (Transition.Segment) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) bool).intValue();
                 return createSize(transition, composer);
             }
             case 2: {
-                Transition transition = (Transition) obj;
+                Transition.Segment transition = (Transition.Segment) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) bool).intValue();
                 return createSize(transition, composer);
             }
             case 3: {
-                Transition transition = (Transition) obj;
+                Transition.Segment transition = (Transition.Segment) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) bool).intValue();
                 return createSize(transition, composer);
             }
             case 4: {
-                Transition transition = (Transition) obj;
+                Transition.Segment transition = (Transition.Segment) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) bool).intValue();
                 return createSize(transition, composer);
             }
             case 5: {
-                Transition transition = (Transition) obj;
+                Transition.Segment transition = (Transition.Segment) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) bool).intValue();
                 return createSize(transition, composer);

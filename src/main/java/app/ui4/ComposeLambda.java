@@ -127,7 +127,6 @@ import app.timing.TransitionTimings;
 import app.tint.TintState;
 import app.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.ModifierCompanion;
 import app.ui.drawer.BottomSheetHolder;
 import app.ui.drawer.NavigationItem;
 import app.ui.drawer.Subscriber;
@@ -267,7 +266,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     }
                     // caseId 3 reads the holder's minSize at measure time. This lets the size
                     // computed above reach layout without the modifier being recreated.
-                    Modifier result = androidx.compose.ui.layout.a_2.g(ModifierCompanion.INSTANCE,
+                    Modifier result = androidx.compose.ui.layout.a_2.g(Modifier.Companion,
                             new ComposeLambda(3, cachedTextLayoutResult));
                     composerImpl.endReplaceableGroup();
                     return result;
@@ -817,7 +816,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     // is padded only on those sides.
                     int sides = Preconditions.sideMask | 0x20;
                     LimitInsets modifierNode = new LimitInsets(holder2.systemBars, sides);
-                    Modifier paddedModifier = InsetsPadding.windowInsetsPadding(ModifierCompanion.INSTANCE, modifierNode);
+                    Modifier paddedModifier = InsetsPadding.windowInsetsPadding(Modifier.Companion, modifierNode);
                     SubscriberHolder subscriberHolder = (SubscriberHolder) captured;
                     composerImpl5.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = Box.measurePolicy(Row.top, Alignments.start, composerImpl5);
@@ -944,7 +943,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                 }
             case 3:
                 {
-                    androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 3);
+                    androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 0.0F, 0.0F, 3);
                     long minSize = ((TextLayoutHolder) spacingJustifyCurrent).minSize;
                     // Only the minimum width and height are set here; the maximums stay as the
                     // incoming constraints had them. The cached size keeps the width in the high
@@ -1010,7 +1009,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int id = this.caseId;
         Object captured = this.capture;

@@ -28,13 +28,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.lang.CapturedBlock;
 import kotlin.Unit;
-import app.layoutnode.LayoutNodeConstants;
+import app.node.LayoutNodeConstants;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.mediacodec.DummyPlatformFactory;
 import androidx.compose.ui.Alignment;
 import app.modifiers.ModifierCompanion;
 import app.navigation.ScreenStack;
-import app.nodes.NodeApplier;
+import kotlin.jvm.functions.Function0;
 import app.post.screen.PostScreen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
@@ -59,7 +59,6 @@ import app.ui.preview.ContentLambda;
 import app.ui3.DropDownMenuKt;
 import app.ui3.EdgeState;
 import androidx.compose.material3.SnackbarHostState;
-import app.ui3.NodeSetter;
 import app.ui3.TextFieldLayout;
 import app.ui5.ComposeLambda2;
 import app.ui5.MenuState;
@@ -241,7 +240,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 alphaImpl6.startReplaceGroup(-1323940314);
                 int i2 = alphaImpl6.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalContext = alphaImpl6.getCurrentCompositionLocalMap();
-                NodeApplier constructor = LayoutNodeConstants.Constructor;
+                Function0 constructor = LayoutNodeConstants.Constructor;
                 kotlin.jvm.functions.Function3 composableLambdaPlaceableMeasure = androidx.compose.ui.layout.a_2.i(fillElement);
                 // The throw keeps this branch from falling through if the helper ever returns.
                 if (!(alphaImpl6.getApplier() instanceof Applier)) {
@@ -257,8 +256,8 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                     alphaImpl6.useNode();
                 }
                 ComposeHelpers.updateIfChanged(alphaImpl6, measurePolicy, LayoutNodeConstants.SetMeasurePolicy);
-                ComposeHelpers.updateIfChanged(alphaImpl6, compositionLocalContext, LayoutNodeConstants.SetCompositionLocals);
-                NodeSetter setKeyHash = LayoutNodeConstants.SetCompositeKeyHash;
+                ComposeHelpers.updateIfChanged(alphaImpl6, compositionLocalContext, LayoutNodeConstants.setCompositionLocals);
+                Function2 setKeyHash = LayoutNodeConstants.SetCompositeKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered one.
                 // This avoids a node update on every pass.
                 if (alphaImpl6.getInserting() || !Preconditions.objectsEqual(alphaImpl6.rememberedValue(), Integer.valueOf(i2))) {
@@ -374,7 +373,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 alphaImpl8.startReplaceGroup(-1323940314);
                 int i4 = alphaImpl8.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalContext2 = alphaImpl8.getCurrentCompositionLocalMap();
-                NodeApplier constructor2 = LayoutNodeConstants.Constructor;
+                Function0 constructor2 = LayoutNodeConstants.Constructor;
                 kotlin.jvm.functions.Function3 composableLambdaPlaceableMeasure2 = androidx.compose.ui.layout.a_2.i(base);
                 if (!(alphaImpl8.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
@@ -387,8 +386,8 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                     alphaImpl8.useNode();
                 }
                 ComposeHelpers.updateIfChanged(alphaImpl8, columnPolicy, LayoutNodeConstants.SetMeasurePolicy);
-                ComposeHelpers.updateIfChanged(alphaImpl8, compositionLocalContext2, LayoutNodeConstants.SetCompositionLocals);
-                NodeSetter setKeyHash2 = LayoutNodeConstants.SetCompositeKeyHash;
+                ComposeHelpers.updateIfChanged(alphaImpl8, compositionLocalContext2, LayoutNodeConstants.setCompositionLocals);
+                Function2 setKeyHash2 = LayoutNodeConstants.SetCompositeKeyHash;
                 if (alphaImpl8.getInserting() || !Preconditions.objectsEqual(alphaImpl8.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeHelper.updateNode(i4, alphaImpl8, i4, setKeyHash2);
                 }

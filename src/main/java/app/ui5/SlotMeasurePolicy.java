@@ -44,7 +44,7 @@ public final class SlotMeasurePolicy implements u1.MeasurePolicy {
      * helpers, so changing measure alone does not change intrinsic answers.
      */
     @Override
-    public final int maxIntrinsicWidth(w1.IntrinsicsScope intrinsics, List list, int extent) {
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsics, List list, int extent) {
         switch (kind) {
             case 0:
                 return composables.MeasurePolicyDefaults.defaultMaxIntrinsicWidth(this, intrinsics, list, extent);
@@ -76,7 +76,7 @@ public final class SlotMeasurePolicy implements u1.MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(w1.IntrinsicsScope intrinsics, List list, int extent) {
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsics, List list, int extent) {
         switch (kind) {
             case 0:
                 return composables.MeasurePolicyDefaults.defaultMinIntrinsicWidth(this, intrinsics, list, extent);
@@ -108,7 +108,7 @@ public final class SlotMeasurePolicy implements u1.MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(w1.IntrinsicsScope intrinsics, List list, int extent) {
+    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsics, List list, int extent) {
         switch (kind) {
             case 0:
                 return composables.MeasurePolicyDefaults.defaultMaxIntrinsicHeight(this, intrinsics, list, extent);
@@ -144,8 +144,8 @@ public final class SlotMeasurePolicy implements u1.MeasurePolicy {
      * meaning for kinds 9 to 12, which read children by index.
      */
     @Override
-    public final u1.MeasureOutcome measure(u1.MeasureContext scope, List list, long j) {
-        bl.EmptyMap noLines = bl.EmptyMap.INSTANCE;
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, List list, long j) {
+        java.util.Map noLines = kotlin.collections.MapsKt.emptyMap();
         int kind = this.kind;
         u1.MeasuredItem trailingPlaceable = null;
         // Reused across branches: the trailing icon in kind 3 and the tallest child in kind 5. It
@@ -512,7 +512,7 @@ public final class SlotMeasurePolicy implements u1.MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(w1.IntrinsicsScope intrinsics, List list, int extent) {
+    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsics, List list, int extent) {
         switch (kind) {
             case 0:
                 return composables.MeasurePolicyDefaults.defaultMinIntrinsicHeight(this, intrinsics, list, extent);

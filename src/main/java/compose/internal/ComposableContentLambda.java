@@ -163,7 +163,7 @@ public final class ComposableContentLambda extends LambdaJvmHelper2 implements C
     public final void invokeContent(Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                ((androidx.compose.runtime.internal.ComposableLambda) this.capture0).invokeLegacy(this.capture1, this.capture2, this.capture3, composer, ChangedFlags.updateFlags(this.flags) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.capture0).invoke(this.capture1, this.capture2, this.capture3, composer, ChangedFlags.updateFlags(this.flags) | 1);
                 return;
             case 1:
                 // Skips only when bits 0, 1 and 3 of i read 0b010 and the composer reports

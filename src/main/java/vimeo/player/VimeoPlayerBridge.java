@@ -119,7 +119,7 @@ public final class VimeoPlayerBridge implements BridgeContract {
       // Loading is cleared on each wrapper before the error state is launched in that wrapper's
       // scope.
       vimeoPlayerWrapper.loading.setValue(Boolean.FALSE);
-      CommonUtils.launch(vimeoPlayerWrapper.scope, null, 0, new ErrorStateMapper(vimeoPlayerWrapper, error, null), 3);
+      CommonUtils.launch(vimeoPlayerWrapper.scope, null, 0, new ErrorStateMapper(vimeoPlayerWrapper, error), 3);
     }
     // Also completes the pending action, so a failed command still resumes its caller.
     onActionCompleted(str);

@@ -64,7 +64,7 @@ public final class StateFilterLambda extends ComposableLambda implements ClickCa
      * Every label gives FilterResult.INSTANCE. The string's content is never examined, only passed
      * to the null check.
      */
-    public final FilterResult accept(String str) {
+    public final kotlin.Unit accept(String str) {
         switch (this.label) {
             case 0:
                 Preconditions.checkParameterNotNull("it", str);

@@ -306,9 +306,9 @@ public abstract class PaneScaffoldKt {
 
             startRestartGroup.endReplaceableGroup();
 
-            // The draggable position is passed together with a LaunchAction bound to this scope
+            // Whether the drawer is open (back closes it) is passed with a LaunchAction bound to this scope
             // and drawerState.
-            com.bumptech.glide.e_2.H(drawerState.draggableState.getPosition(),
+            com.bumptech.glide.e_2.H(drawerState.draggableState.isOpen(),
                     new LaunchAction(coroutineScope, drawerState, 2),
                     startRestartGroup,
                     0, 0);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import path.nodes.ImageVectors;
 
-import androidx.lifecycle.k0_2;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import app.compose.util.ComposeHelpers;
 import app.comments2.CommentComponentsKt;
@@ -106,34 +106,34 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
      * the entry stored under k0_2.J is pulled out and paired at the top level. Every other index,
      * including 20, returns acc.plus(element).
      */
-    public final coroutines.Context foldContext(coroutines.ContextElement element, coroutines.Context acc) {
-        coroutines.Context result = element;
+    public final kotlin.coroutines.CoroutineContext foldContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext acc) {
+        kotlin.coroutines.CoroutineContext result = element;
         switch (index) {
             case 18:
                 Preconditions.checkParameterNotNull("acc", acc);
                 Preconditions.checkParameterNotNull("element", element);
-                coroutines.Context existing = acc.minusKey(element.getKey());
-                coroutines.EmptyContext empty = coroutines.EmptyContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext existing = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If acc held nothing but an entry with the same key as element, existing is empty
                 // and element alone is returned.
                 if (existing != empty) {
-                    k0_2 contextKey = k0_2.J;
-                    coroutines.InterceptorElement found = (coroutines.InterceptorElement) existing.get(contextKey);
+                    ContinuationInterceptor.Key contextKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor found = (ContinuationInterceptor) existing.get(contextKey);
                     // With no k0_2.J entry, element is just combined with what is left and nothing
                     // is reordered.
                     if (found == null) {
-                        result = new kotlin.coroutines.CombinedContext(element, existing);
+                        result = new kotlin.coroutines.CombinedContext(existing, element);
                     } else {
-                        coroutines.Context rest = existing.minusKey(contextKey);
+                        kotlin.coroutines.CoroutineContext rest = existing.minusKey(contextKey);
                         // When the k0_2.J entry was the only other entry, rest is empty and the
-                        // result is the pair (found, element), so no combined node wraps an empty
+                        // result is the pair (element, found), so no combined node wraps an empty
                         // context.
                         if (rest == empty) {
-                            result = new kotlin.coroutines.CombinedContext(found, element);
+                            result = new kotlin.coroutines.CombinedContext(element, found);
                         } else {
-                            // In both branches found is the first argument of the outermost
+                            // In both branches found is the element of the outermost
                             // combination, whatever else acc held.
-                            result = new kotlin.coroutines.CombinedContext(found, new kotlin.coroutines.CombinedContext(element, rest));
+                            result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element), found);
                         }
                     }
                 }
@@ -497,7 +497,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     ComposeHelper.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, hashSetter);
                 }
                 ToStringHelper.invokeContent(composerImpl, layoutBlock, composerImpl, integer, 2058660585);
-                ProvidedValue themeLocal = LocalTheme.LOCAL;
+                androidx.compose.runtime.ProvidableCompositionLocal themeLocal = LocalTheme.LOCAL;
                 // Two placeholder bars follow: the first is 150 wide in the primary placeholder
                 // color, the second 100 wide in the secondary. The theme is read once for each
                 // bar.
@@ -683,7 +683,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             }
             case 17: {
                 String s = (String) first;
-                coroutines.ContextElement element = (coroutines.ContextElement) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 Preconditions.checkParameterNotNull("acc", s);
                 Preconditions.checkParameterNotNull("element", element);
                 // Joins elements with ", ". Folding A then B from an empty string gives "A" and
@@ -693,7 +693,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 18:
                 // The argument order is swapped here: first is the accumulator and second is the
                 // element.
-                return foldContext((coroutines.ContextElement) second, (coroutines.Context) first);
+                return foldContext((kotlin.coroutines.CoroutineContext.Element) second, (kotlin.coroutines.CoroutineContext) first);
             case 19: {
                 Integer integer = Compare.compare((Interval) first, (Interval) second);
                 // A null comparison result is reported as 0, the same as equal.
@@ -702,10 +702,10 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
             case 20:
                 // Makes the same call as 18, but inside foldContext index 20 takes the plain plus
                 // branch.
-                return foldContext((coroutines.ContextElement) second, (coroutines.Context) first);
+                return foldContext((kotlin.coroutines.CoroutineContext.Element) second, (kotlin.coroutines.CoroutineContext) first);
             case 21: {
                 boolean booleanValue = ((Boolean) first).booleanValue();
-                coroutines.ContextElement element = (coroutines.ContextElement) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Returns the accumulator unchanged; the element is only cast.
                 return booleanValue;
             }
@@ -713,26 +713,26 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                 return Boolean.valueOf(Preconditions.objectsEqual(first, second));
             case 23: {
                 int intValue = ((Number) first).intValue();
-                coroutines.ContextElement element = (coroutines.ContextElement) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Counts elements: each step adds 1, so folding three elements starting from 0
                 // returns 3.
                 return Integer.valueOf(intValue + 1);
             }
             case 24: {
-                coroutines.ContextElement element = (coroutines.ContextElement) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Returns the accumulator unchanged after casting the element.
                 return first;
             }
             case 25: {
                 app.paging.ToStringHelper.checkCast(first);
-                coroutines.ContextElement key = (coroutines.ContextElement) second;
+                kotlin.coroutines.CoroutineContext.Element key = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Always returns null, whatever the inputs, once the cast check on first has
                 // passed.
                 return null;
             }
             case 26: {
                 Shape shape = (Shape) first;
-                coroutines.ContextElement element = (coroutines.ContextElement) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return shape;
             }
             default: {

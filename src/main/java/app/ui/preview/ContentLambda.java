@@ -32,7 +32,7 @@ import app.settings2.GeometryUtil;
 import app.support.Preconditions;
 import app.ui.ComposeComponents;
 import app.ui3.IconHelper;
-import app.ui3.KeyHashUpdater;
+import kotlin.jvm.functions.Function2;
 import app.ui3.Text;
 import app.ui4.ToStringHelper;
 import androidx.compose.ui.graphics.SolidColor;
@@ -44,18 +44,17 @@ import icons.VimeoLogoHolder;
 import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.Iterator;
 import kotlin.Unit;
-import layoutkit.Arrangements;
-import layoutkit.ColumnLayout;
-import layoutkit.SpacedArrangement;
-import layoutkit.VerticalArrangement;
+import app.ui6.Arrangements;
+import w.y_2;
+import androidx.compose.foundation.layout.Arrangement;
 import locals.CompositionLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import plugin.loader.Attachment;
+import plugin.loader.PluginLoader;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -166,7 +165,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
     public final void renderContent(Composer composer, int i) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer num = 0;
-        HorizontalAlignment alignment = DummyPlatformFactory.sizeMinusF;
+        Alignment.Horizontal alignment = DummyPlatformFactory.sizeMinusF;
         switch (this.caseIndex) {
             case 0:
                 // Case 0 masks with 3, while every other case masks with 11. With i = 10 (binary
@@ -223,9 +222,9 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                         return;
                     }
                 }
-                VerticalArrangement top = Arrangements.top;
+                Arrangement.Vertical top = Arrangements.top;
                 // Cases 4 and 10 space their children 8 apart; case 5 uses 4.
-                SpacedArrangement spacing = Arrangements.spacedBy(8);
+                Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
                 ComposerImpl columnComposer = (ComposerImpl) composer;
                 // The start and end calls below must stay paired in reverse order: the two
                 // replaceable groups, the reusable node, the content started by startContent, and
@@ -233,7 +232,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 // removing any of these calls without its partner unbalances the composer's
                 // groups.
                 columnComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, alignment, columnComposer);
+                MeasurePolicy measurePolicy = y_2.a(spacing, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
                 int keyHash = columnComposer.getCompoundKeyHash();
                 CompositionLocalMap locals = columnComposer.getCurrentCompositionLocalMap();
@@ -256,7 +255,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 }
                 ComposeHelpers.updateIfChanged(columnComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.updateIfChanged(columnComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                KeyHashUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when the node is new, or when the remembered value no
                 // longer equals the current compoundKeyHash. Otherwise the write is skipped.
                 if (columnComposer.getInserting() || !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -271,7 +270,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 // the column, with no children.
                 Iterator it = ((Iterable) this.state.getValue()).iterator();
                 while (it.hasNext()) {
-                    Text.render(Attachment.resolve((UiKey) it.next(), columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
+                    Text.render(PluginLoader.resolve((UiKey) it.next(), columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
                 }
                 ComposeHelper.endColumn(columnComposer, false, false, true, false);
                 columnComposer.endReplaceableGroup();
@@ -285,11 +284,11 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                         return;
                     }
                 }
-                VerticalArrangement top = Arrangements.top;
-                SpacedArrangement spacing = Arrangements.spacedBy(4);
+                Arrangement.Vertical top = Arrangements.top;
+                Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4);
                 ComposerImpl columnComposer = (ComposerImpl) composer;
                 columnComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, alignment, columnComposer);
+                MeasurePolicy measurePolicy = y_2.a(spacing, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
                 int keyHash = columnComposer.getCompoundKeyHash();
                 CompositionLocalMap locals = columnComposer.getCurrentCompositionLocalMap();
@@ -308,7 +307,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 }
                 ComposeHelpers.updateIfChanged(columnComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.updateIfChanged(columnComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                KeyHashUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (columnComposer.getInserting() || !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelper.updateKeyHash(keyHash, columnComposer, keyHash, keyHashSetter);
                 }
@@ -316,7 +315,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 columnComposer.startReplaceableGroup(-1333379907);
                 Iterator it = ((Iterable) this.state.getValue()).iterator();
                 while (it.hasNext()) {
-                    Text.render(Attachment.resolve((UiKey) it.next(), columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
+                    Text.render(PluginLoader.resolve((UiKey) it.next(), columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
                 }
                 ComposeHelper.endColumn(columnComposer, false, false, true, false);
                 columnComposer.endReplaceableGroup();
@@ -332,7 +331,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 }
                 // The state value must be a single UiKey, which is resolved and rendered as one
                 // Text.
-                Text.render(Attachment.resolve((UiKey) this.state.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.render(PluginLoader.resolve((UiKey) this.state.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -375,7 +374,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                     composerImpl.endReplaceableGroup();
                     throw new NullStateException((Object) null);
                 }
-                String label = Attachment.resolve(linkType, groupComposer);
+                String label = PluginLoader.resolve(linkType, groupComposer);
                 ((ComposerImpl) composer).endReplaceableGroup();
                 Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
@@ -409,11 +408,11 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                         return;
                     }
                 }
-                VerticalArrangement top = Arrangements.top;
-                SpacedArrangement spacing = Arrangements.spacedBy(8);
+                Arrangement.Vertical top = Arrangements.top;
+                Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
                 ComposerImpl columnComposer = (ComposerImpl) composer;
                 columnComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, alignment, columnComposer);
+                MeasurePolicy measurePolicy = y_2.a(spacing, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
                 int keyHash = columnComposer.getCompoundKeyHash();
                 CompositionLocalMap locals = columnComposer.getCurrentCompositionLocalMap();
@@ -432,7 +431,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 }
                 ComposeHelpers.updateIfChanged(columnComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeHelpers.updateIfChanged(columnComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                KeyHashUpdater keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (columnComposer.getInserting() || !Preconditions.objectsEqual(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelper.updateKeyHash(keyHash, columnComposer, keyHash, keyHashSetter);
                 }
@@ -440,7 +439,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 columnComposer.startReplaceableGroup(-2017072421);
                 Iterator it = ((Iterable) this.state.getValue()).iterator();
                 while (it.hasNext()) {
-                    Text.render(Attachment.resolve((UiKey) it.next(), columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
+                    Text.render(PluginLoader.resolve((UiKey) it.next(), columnComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
                 }
                 ComposeHelper.endColumn(columnComposer, false, false, true, false);
                 columnComposer.endReplaceableGroup();
@@ -492,7 +491,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 // search state renders nothing here.
                 ErrorState errorState = searchState instanceof ErrorState ? (ErrorState) searchState : null;
                 if (errorState != null) {
-                    Text.render(Attachment.resolve(errorState.message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.render(PluginLoader.resolve(errorState.message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 return;
@@ -680,7 +679,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 }
                 // The state holds whether the user is blocked: true shows the unblock label and
                 // false the block label.
-                Text.render(Attachment.resolve(((Boolean) this.state.getValue()).booleanValue() ? new UserActionUnblock() : new UserActionBlock(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.render(PluginLoader.resolve(((Boolean) this.state.getValue()).booleanValue() ? new UserActionUnblock() : new UserActionBlock(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 16:
                 if ((i & 11) == 2) {
@@ -703,7 +702,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                     }
                 }
                 // This follows the same rule as case 15: true shows unblock and false shows block.
-                Text.render(Attachment.resolve(((Boolean) this.state.getValue()).booleanValue() ? new UserActionUnblock() : new UserActionBlock(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.render(PluginLoader.resolve(((Boolean) this.state.getValue()).booleanValue() ? new UserActionUnblock() : new UserActionBlock(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
                 if ((i & 11) == 2) {
@@ -726,7 +725,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                 }
                 // The state holds whether the user is a friend: true shows the remove label and
                 // false the add label.
-                Text.render(Attachment.resolve(((Boolean) this.state.getValue()).booleanValue() ? new UserActionRemoveFriend() : new UserActionAddFriend(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.render(PluginLoader.resolve(((Boolean) this.state.getValue()).booleanValue() ? new UserActionRemoveFriend() : new UserActionAddFriend(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 20:
                 if ((i & 11) == 2) {
@@ -749,7 +748,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                     }
                 }
                 // This follows the same rule as case 19: true shows remove and false shows add.
-                Text.render(Attachment.resolve(((Boolean) this.state.getValue()).booleanValue() ? new UserActionRemoveFriend() : new UserActionAddFriend(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.render(PluginLoader.resolve(((Boolean) this.state.getValue()).booleanValue() ? new UserActionRemoveFriend() : new UserActionAddFriend(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((i & 11) == 2) {
