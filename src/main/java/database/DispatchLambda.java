@@ -78,7 +78,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import time.Clock;
 import eo.TimeSpan;
 import time.TimeMark;
-import toggles.ToggleController;
+import app.comments2.ObservableFlag;
 import transitions.TransitionScope;
 import transitions.TransitionScopeImpl;
 import app.notify.AuthenticatedUser;
@@ -490,13 +490,13 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
             }
             default: {
                 boolean booleanValue = (Boolean) value;
-                ToggleController toggle = (ToggleController) this.payload;
+                ObservableFlag toggle = (ObservableFlag) this.payload;
                 // The listener fires only while enabled and runs before the checked state changes,
                 // so it still sees the old value. The checked state is updated either way.
-                if ((Boolean) toggle.enabledState.get()) {
-                    toggle.listener.onChanged(booleanValue);
+                if ((Boolean) toggle.shouldNotifyChange.invoke()) {
+                    toggle.onHiddenChange.invoke(booleanValue);
                 }
-                toggle.checkedState.setValue(booleanValue);
+                toggle.backing.setValue(booleanValue);
                 return unit;
             }
         }

@@ -33,6 +33,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** derivedStateOf(calculation): a state re-computed from the states calculation reads. */
+    public static State w(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     /** derivedStateOf(policy, calculation). */
     public static State x(SnapshotMutationPolicy policy, Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(policy, calculation);

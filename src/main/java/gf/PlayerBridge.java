@@ -9,9 +9,9 @@ public interface PlayerBridge {
 
     boolean isReady();
 
-    PlayerError getError();
+    PlayerError getListener();
 
-    Object performAction(ContinuationImpl continuationImpl);
+    Object updatePlayingState(kotlin.coroutines.Continuation continuation);
 
-    Object performActionWith(String str, RefreshItemContinuation refreshItemContinuation);
+    Object loadVideo(String str, kotlin.coroutines.Continuation continuation);
 }

@@ -28,12 +28,12 @@ public final class PlayerBridgeImpl implements PlayerBridge {
     }
 
     @Override // gf.PlayerBridge
-    public PlayerError getError() {
+    public PlayerError getListener() {
         return this.error;
     }
 
     @Override // gf.PlayerBridge
-    public Object performAction(ContinuationImpl continuationImpl) {
+    public Object updatePlayingState(kotlin.coroutines.Continuation continuationImpl) {
         BasePlayerBridge bridge = this.bridge;
         Object b = Attachment.runAction(bridge.attachment, new SwitchLambda(7, bridge), continuationImpl);
         if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -43,7 +43,7 @@ public final class PlayerBridgeImpl implements PlayerBridge {
     }
 
     @Override // gf.PlayerBridge
-    public Object performActionWith(String str, RefreshItemContinuation refreshItemContinuation) {
+    public Object loadVideo(String str, kotlin.coroutines.Continuation refreshItemContinuation) {
         BasePlayerBridge bridge = this.bridge;
         Object b = Attachment.runAction(bridge.attachment, new ArgSwitchLambda(bridge, 25, str), refreshItemContinuation);
         if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {

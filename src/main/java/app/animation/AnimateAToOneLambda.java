@@ -12,7 +12,7 @@ public final class AnimateAToOneLambda extends AnimateStepLambda {
     }
 
     @Override
-    protected Object animate(TagAnimationState handler, Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return AnimateAToOneLambdaKt.animateAToOne(handler, continuation);
     }
 

@@ -6,7 +6,7 @@ import app.core.SharingPolicies;
 import app.data.IndexedCollector;
 import app.nav.IoDispatcher;
 import app.settings2.FlowUtils;
-import app.function.ClickCallback;
+import functions.ClickCallback;
 import app.notify.DataSource;
 import app.support.Preconditions;
 import j2.TextFieldValues;

@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.function.ClickCallback;
+import functions.ClickCallback;
 import app.notify.DataSource;
 import app.support.Preconditions;
 

@@ -8,5 +8,5 @@ internal suspend fun SignOutRequester(
   viewModel: AuthStore
 ) {
   // Ends the pending SignInHandler wait with Cancelled as its result.
-  viewModel.events.send(Cancelled)
+  viewModel.events.send(Cancelled.INSTANCE)
 }

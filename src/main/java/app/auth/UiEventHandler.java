@@ -142,15 +142,15 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
             }
             case 1: {
                 UsersViewModel vm = (UsersViewModel) obj;
-                ComposeComponents.launchTask(vm.scope, null, new SubmitWithRetryContinuation(vm, null), 3);
+                ComposeComponents.launchTask(vm.scope, null, (kotlin.jvm.functions.Function2) (scope, k) -> SubmitWithRetryContinuationKt.submitWithRetry(vm, (kotlin.coroutines.Continuation) k), 3);
                 return;
             }
             case 2: {
                 ScreenViewModel vm = (ScreenViewModel) obj;
-                // uiState is cleared before the submit task starts, so observers see the reset
+                // errorState is cleared before the submit task starts, so observers see the reset
                 // first.
-                vm.uiState.setValue(null);
-                ComposeComponents.launchTask(vm.scope, null, new SubmitPostContinuation(vm, null), 3);
+                vm.errorState.setValue(null);
+                ComposeComponents.launchTask(vm.scope, null, (kotlin.jvm.functions.Function2) (scope, k) -> SubmitPostContinuationKt.submitPost(vm, (kotlin.coroutines.Continuation) k), 3);
                 return;
             }
             case 3: {

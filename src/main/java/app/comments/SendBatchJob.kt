@@ -13,7 +13,7 @@ internal class SendBatchJob(
         // Returns without inserting when there is no current video.
         val video = owner.currentVideo() ?: return
         // The playlist must be a DownloadMediaInteractor, otherwise the cast throws at run time.
-        val sink = owner.playlist as DownloadMediaInteractor
+        val sink = owner.preferences as DownloadMediaInteractor
         sink.insertDownload(video.id, video.tags.map { tag -> tag.name }, name, target, entries)
     }
 }

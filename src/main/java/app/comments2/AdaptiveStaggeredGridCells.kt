@@ -12,7 +12,13 @@ import app.feed.ui.Spacing
 class AdaptiveStaggeredGridCells(
     val minSize: Dp = Spacing.gridCellMinSize,
     val maxSize: Dp = Spacing.gridCellMaxSize
-) : a0.h0_2 {
+) : androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells {
+
+    /** Equal lanes, as many as fit at [minSize] (see n4_2.n0), each no wider than [maxSize]. */
+    override fun androidx.compose.ui.unit.Density.calculateCrossAxisCellSizes(availableSize: Int, spacing: Int): IntArray {
+        val (count, width) = com.google.android.gms.internal.measurement.n4_2.n0(this, availableSize, spacing, minSize, maxSize)
+        return IntArray(count) { width }
+    }
 
     /**
      * Two AdaptiveStaggeredGridCells are equal if they share the same [minSize] and [maxSize].

@@ -8,8 +8,8 @@ import app.settings2.SettingsFlows;
 import app.state2.MultiLambda;
 import app.support.Preconditions;
 import kotlin.collections.EmptyList;
-import coroutines.ContextProvider;
-import coroutines.EmptyContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class EditorStore implements StateProvider {
     public final StateFlow state;
     public final StateFlow loading;
-    public final EmptyContext dispatcher;
+    public final EmptyCoroutineContext dispatcher;
 
     public EditorStore() {
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -29,11 +29,11 @@ public final class EditorStore implements StateProvider {
         LocalStore localStore = new LocalStore(emptyList, loadStates, null);
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(Preconditions.wrapNullSafe(new Pipeline(SettingsFlows.asFlow(localStore), Pipeline.DEFAULT_REDUCER, Pipeline.DEFAULT_MAPPER, new MultiLambda(emptyList, loadStates, null, 6))));
         this.loading = kotlinx.coroutines.flow.FlowKt.asStateFlow(Preconditions.wrapNullSafe(Boolean.FALSE));
-        this.dispatcher = EmptyContext.INSTANCE;
+        this.dispatcher = EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
-    public final ContextProvider getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.dispatcher;
     }
 

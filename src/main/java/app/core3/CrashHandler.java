@@ -47,7 +47,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // This resolves the settings through the dependency container. If the container has not
         // started, this throws inside the crash handler itself.
         ConfirmationTarget confirmationTarget = (ConfirmationTarget)stateLazy.invoke();
-        PostAndTag localeState2 = (PostAndTag)((SettingsStore)confirmationTarget).substrateState.getValue();
+        PostAndTag localeState2 = (PostAndTag)((SettingsStore)confirmationTarget).feedSortState.getValue();
         Boolean z = null;
         Locale locale;
         // A null locale means follow the system language.
@@ -61,7 +61,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
             locale = ((LocaleOverride)localeState2).locale;
         }
-        SettingsState settingsState2 = (SettingsState)((SettingsStore)confirmationTarget).accentState.getValue();
+        SettingsState settingsState2 = (SettingsState)((SettingsStore)confirmationTarget).feedLayoutState.getValue();
         // z stays null when following the system theme. Otherwise it holds the explicit dark-theme
         // choice.
         if (!(settingsState2 instanceof FollowSystemPreference)) {
@@ -70,7 +70,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
             z = ((ThemeOverride)settingsState2).darkTheme;
         }
-        boolean textScale = ((Boolean)((SettingsStore)confirmationTarget).textScaleState.getValue()).booleanValue();
+        boolean textScale = ((Boolean)((SettingsStore)confirmationTarget).dynamicColorsState.getValue()).booleanValue();
         UncaughtExceptionData localeSettings = new UncaughtExceptionData(locale, z, textScale);
         Context context2 = ((Context)this.contextLazy.invoke()).getApplicationContext();
         Preconditions.checkNotNullNamed("getApplicationContext(...)", context2);

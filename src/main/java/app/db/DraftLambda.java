@@ -109,7 +109,7 @@ import app.media.Webm;
 
 import messages.MessageItemType;
 
-import app.feed.params.PollDraft;
+import app.feed.params.RatingFilter;
 
 import render.ItemContentRenderer;
 
@@ -872,7 +872,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         Preconditions.checkParameterNotNull("database", postState);
         final UserDataQueries queries = postState.queries();
 
-        final PollDraft pollDraft = (PollDraft) thirdArg;
+        final RatingFilter pollDraft = (RatingFilter) thirdArg;
         final String question = pollDraft.question;
 
         // A blank question is stored as null.

@@ -143,8 +143,8 @@ import app.database.converters.StringListAdapter;
 import app.database.converters.StringSetAdapter;
 import app.database.converters.AnnotationListAdapter;
 
-import app.reader.ReaderConfig;
-import app.reader.ReaderConfigBuilder;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 
 import androidx.compose.runtime.saveable.SaverScope;
 import screens.Destination;
@@ -164,9 +164,9 @@ import server.ServerUrl;
 import app.builders.ReturnStringCoroutine;
 import app.builders.CommentsRepository;
 import app.builders.SocketConfig;
-import client.ConfigBuilder;
-import client.ClientEngine;
-import context.Element;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttp;
+import kotlin.coroutines.CoroutineContext.Element;
 import scheduler.ValueType;
 import scheduler.ValueKind;
 import handler.AndroidDispatcher;
@@ -277,25 +277,25 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("$this$single", scope);
                 Preconditions.checkParameterNotNull("it", (ParametersHolder) argument);
                 HttpClientConfigurer httpClientConfigurer = new HttpClientConfigurer(scope, 1);
-                ConfigBuilder engine = new ConfigBuilder();
+                HttpClientConfig engine = new HttpClientConfig();
                 httpClientConfigurer.invoke(engine);
-                ComposableLambda block = engine.block;
+                kotlin.jvm.functions.Function1 block = engine.getEngineConfig$ktor_client_core();
                 Preconditions.checkParameterNotNull("block", block);
-                Object defaultConfig = ReaderConfig.DEFAULT;
-                ReaderConfigBuilder configBuilder = new ReaderConfigBuilder();
-                ((ClickCallback) block).invoke(configBuilder);
-                ReaderConfig readerConfig = new ReaderConfig(configBuilder);
-                ClientEngine clientEngine = new ClientEngine(readerConfig, engine);
-                MediaCodecs mediaCodecs = MediaCodecs.sharedM;
-                // The job is looked up in the engine's context under MediaCodecs.sharedM. If the
+                Object defaultConfig = OkHttp.INSTANCE;
+                OkHttpConfig configBuilder = new OkHttpConfig();
+                block.invoke(configBuilder);
+                OkHttpEngine readerConfig = new OkHttpEngine(configBuilder);
+                io.ktor.client.HttpClient clientEngine = new io.ktor.client.HttpClient(readerConfig, engine, true);
+                Job.Key mediaCodecs = Job.Key;
+                // The job is looked up in the client's context under Job.Key. If the
                 // context has no such element, checkNotNull throws and the client is never
                 // returned.
-                Element element = clientEngine.context.get(mediaCodecs);
+                Element element = clientEngine.getCoroutineContext().get(mediaCodecs);
                 Preconditions.checkNotNull(element);
                 Job job = (Job) element;
                 // A completion handler holding readerConfig is attached to the engine job, so it
                 // runs once that job completes.
-                job.invokeOnCompletion(new SwitchLambda(10, readerConfig));
+                job.invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchLambda(10, readerConfig));
                 return clientEngine;
             case 0:
                 Scope scope2 = (Scope) receiver;
@@ -362,7 +362,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 // The network repository is built on the ClientEngine from the scope, not a new
                 // one. The ClientEngine definition (kind 4) must therefore be resolvable whenever
                 // this one is created.
-                ClientEngine engineClient = (ClientEngine) scope5.get(Reflection.kotlinClass(ClientEngine.class), null);
+                io.ktor.client.HttpClient engineClient = (io.ktor.client.HttpClient) scope5.get(Reflection.kotlinClass(io.ktor.client.HttpClient.class), null);
                 EngineAdapter engineAdapter = new EngineAdapter(engineClient);
                 // Requests and the comments session run on the IO dispatcher taken from the
                 // IoDispatcher definition (kind 7).

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.db.DependencyModule;
 import app.ratelimit.RateLimitStore;
-import app.reader.EngineConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 import app.support.Preconditions;
 import database.DispatchLambda;
 import io.ktor.client.plugins.HttpRequestRetry;
@@ -33,10 +33,10 @@ public final class HttpClientConfigurer extends ComposableLambda implements Clic
       org.koin.core.scope.Scope scope = this.$scope;
       switch(kind) {
       case 0:
-         EngineConfig engine = (EngineConfig)receiver;
+         OkHttpConfig engine = (OkHttpConfig)receiver;
          Preconditions.checkParameterNotNull("$this$engine", engine);
          // The engine gets its client from the scope instead of building its own.
-         engine.client = (OkHttpClient)scope.get(z_2.a(OkHttpClient.class), null, null);
+         engine.setPreconfigured((OkHttpClient)scope.get(z_2.a(OkHttpClient.class), null, null));
          break;
       default:
          io.ktor.client.HttpClientConfig config = (io.ktor.client.HttpClientConfig)receiver;

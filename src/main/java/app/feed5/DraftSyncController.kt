@@ -49,7 +49,7 @@ class DraftSyncController(
   private val pollStateHolder: DataSource,
   @JvmField val settings: ContentAllowanceFactory,
   private val clock: PostStateHolders,
-  private val network: ResolverFactory,
+  val network: ResolverFactory,
   private val sync: HtmlSpanFactory,
   @JvmField val ioDispatcher: CoroutineDispatcher,
 ) : SessionProvider {

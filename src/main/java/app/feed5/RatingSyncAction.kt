@@ -4,7 +4,6 @@ import app.logging.ErrorLog as EventLogger
 import app.logging.events.LogEvent
 import app.db.databaseMutex as syncMutex
 import app.feed.params.RatingRequest
-import app.images.NotificationInteractor
 import app.images.OnFailedCreatePost
 import app.images.RatingEvent
 import app.nav.ClientError
@@ -20,14 +19,14 @@ class RatingSyncAction(
     private val request: RatingRequest
 ) {
     suspend operator fun invoke() {
-        val host = cleanHtml(repository.api.safeApiResponseMapper(), request.html)
-        // A blank filter counts as no filter, so both "" and "  " send a null scope.
+        val host = cleanHtml(repository.network.resolve(), request.content)
+        // A blank poll question counts as no poll, so both "" and "  " send a null scope.
         val scope =
-            if (request.filter.isNullOrBlank()) null else request.filter
-        val result = repository.draftStore.syncRatings(host, request.key, scope)
+            if (request.poll.question.isBlank()) null else request.poll
+        val result = repository.draftStore.updateCommentFlags(host, request.tags, scope)
         if (result.isSuccess) {
-            val rating = f_2.z1(result)
-            val id = rating.id
+            // Success carries the new post's id.
+            val id = f_2.z1(result) as String
             // The session scope write runs under syncMutex, so it is serialized with other holders
             // of that lock.
             syncMutex.withLock {
@@ -53,14 +52,14 @@ class RatingSyncAction(
                 }
                 if (syncResult.isSuccess) f_2.z1(syncResult) else f_2.v1(syncResult)
             }
-            (repository.pollStore as NotificationInteractor).post(
+            repository.pollStore.post(
                 RatingEvent(id)
             )
         }
         // The failure event carries a handler built from the same repository and request.
         if (result.isFailure) {
             val error = f_2.v1(result)
-            (repository.pollStore as NotificationInteractor).post(
+            repository.pollStore.post(
                 OnFailedCreatePost(error, PostsRefreshLambda(repository, request, null))
             )
         }

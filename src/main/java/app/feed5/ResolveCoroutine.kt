@@ -12,13 +12,13 @@ class ResolveCoroutine(
     private val owner: DraftSyncController,
     private val request: FeedParams,
     private val name: String
-) {
+) : suspend () -> Result {
 
     /**
      * Fetches the draft by request id and name; a failure passes the same AppError as both value
      * and payload.
      */
-    suspend operator fun invoke(): Result {
+    override suspend operator fun invoke(): Result {
         val outcome = owner.draftStore.saveDraft(request.id, name)
         if (outcome.isSuccess()) {
             val feedParams = f_2.z1(outcome) as FeedParams

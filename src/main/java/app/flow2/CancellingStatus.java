@@ -22,7 +22,7 @@ public final class CancellingStatus implements MediaStatus {
     public final long getBytes(Composer composer) {
         // Reads the typography local through the composer, so this must be called during
         // composition. It shares finishedColor with the completed status.
-        return ((LocalTypography) ((ComposerImpl) composer).consume(LocalTypography2.KEY)).finishedColor;
+        return new LocalTypography((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(LocalTypography2.KEY)).finishedColor;
     }
 
     @Override

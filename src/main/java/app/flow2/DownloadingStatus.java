@@ -22,7 +22,7 @@ public final class DownloadingStatus implements MediaStatus {
     public final long getBytes(Composer composer) {
         // Reads progressColor from the typography local, so this must be called during
         // composition.
-        return ((LocalTypography) ((ComposerImpl) composer).consume(LocalTypography2.KEY)).progressColor;
+        return new LocalTypography((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(LocalTypography2.KEY)).progressColor;
     }
 
     @Override

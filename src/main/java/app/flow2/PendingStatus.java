@@ -21,7 +21,7 @@ public final class PendingStatus implements MediaStatus {
     @Override
     public final long getBytes(Composer composer) {
         // Reads pendingColor from the typography local, so this must be called during composition.
-        return ((LocalTypography) ((ComposerImpl) composer).consume(LocalTypography2.KEY)).pendingColor;
+        return new LocalTypography((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(LocalTypography2.KEY)).pendingColor;
     }
 
     @Override

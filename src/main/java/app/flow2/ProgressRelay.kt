@@ -1,14 +1,14 @@
 package app.flow2
 
-import app.ui3.GifIconHolder
+import androidx.compose.runtime.ProduceStateScope as GifIconHolder
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 class ProgressRelay(
     private val picker: PickerViewModel
-) : suspend (GifIconHolder) -> Unit {
+) : suspend (GifIconHolder<Any?>) -> Unit {
 
-    override suspend fun invoke(received: GifIconHolder) {
+    override suspend fun invoke(received: GifIconHolder<Any?>) {
 
         val combined =
             picker.steps

@@ -130,7 +130,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                 // balanced on every path, or the composer's group structure breaks.
                 composerImpl.endReplaceableGroup();
                 ComposeState stepPermissionState = StateFactory.produceState((UiKey) obj,
-                        new StatusRelay(this.owner, controller, null),
+                        new StatusRelay(this.owner, controller),
                         composerImpl);
                 composerImpl.endReplaceableGroup();
                 String permText = MessageText.resolve((UiKey) stepPermissionState.getValue(),
@@ -151,7 +151,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                 composerImpl.endReplaceableGroup();
                 ComposeState enabledState =
                         StateFactory.produceState(((Boolean) enabled).booleanValue(),
-                                new FlowCollectLambda(this.owner, controller, null),
+                                new FlowCollectLambda(this.owner, controller),
                                 composerImpl);
                 composerImpl.endReplaceableGroup();
                 Colors.NavButton(0, 4, composer, null, permText,
@@ -172,15 +172,15 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                     // Keyed on the current index and the step at that index. steps must hold an
                     // entry at stepIndex, or get throws IndexOutOfBoundsException.
                     int stepIndex = ((Number) this.owner.stepIndex.getValue()).intValue();
-                    Pair holder = new Pair(stepIndex,
-                            ((List) this.owner.steps.getValue()).get(stepIndex));
+                    Pair holder = new Pair(((List) this.owner.steps.getValue()).get(stepIndex),
+                            stepIndex);
                     composerImpl.updateValue(holder);
                     obj = holder;
                 }
                 composerImpl.endReplaceableGroup();
                 ComposeState progressState =
                         StateFactory.produceState((Pair) obj,
-                                new ProgressRelay(this.owner, null),
+                                new ProgressRelay(this.owner),
                                 composerImpl);
                 composerImpl.endReplaceableGroup();
                 // The first element of the pair is the PickerStep whose content is shown.
@@ -440,7 +440,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                 }
                 composerImpl.endReplaceableGroup();
                 ComposeState labelState = StateFactory.produceState((UiKey) obj,
-                        new ErrorRelay(this.owner, null), composerImpl);
+                        new ErrorRelay(this.owner), composerImpl);
                 composerImpl.endReplaceableGroup();
                 Colors.NavButton(0, 12, composer, null, MessageText.resolve((UiKey) labelState.getValue(), composer),
                         onBackClick, false);

@@ -1,16 +1,15 @@
 package app.flow2
 
-import app.media.FormatMarker
-import app.ui3.GifIconHolder
+import androidx.compose.runtime.ProduceStateScope as GifIconHolder
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 class StatusRelay(
     private val picker: PickerViewModel,
     private val permissions: PermissionController
-) : suspend (GifIconHolder) -> Unit {
+) : suspend (GifIconHolder<Any?>) -> Unit {
 
-    override suspend fun invoke(received: GifIconHolder) {
+    override suspend fun invoke(received: GifIconHolder<Any?>) {
 
         val permissionFlow =
             permissions.permissionState

@@ -18,7 +18,7 @@ import app.ui5.RecomposeBlock;
  * the platform callback.
  */
 public final class CustomViewContent implements CustomView {
-    public final ClickHandler callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final View view;
 
     public CustomViewContent(View view, UiEventHandler callback) {
@@ -39,7 +39,7 @@ public final class CustomViewContent implements CustomView {
         composerImpl.startRestartGroup(444774678);
         // (i << 3) & 112 shifts the caller's low flag bits up by three. For example, i = 6 gives
         // 48, and i = 15 gives 112.
-        CommentStateUpdater.Content(new SwitchLambda(4, this), modifier, null, composerImpl, (i << 3) & 112, 4);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new SwitchLambda(4, this), modifier, null, composerImpl, (i << 3) & 112, 4);
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Stored so recomposition can rerun Content with the same modifier and flags.

@@ -12,7 +12,7 @@ import app.common.Defaults;
 import app.common.DefaultsProvider;
 import app.support.Preconditions;
 
-import brinono.CanvasImage;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Chrome client that routes console output, custom view show and hide, and the default video
@@ -35,12 +35,12 @@ public final class WebViewChromeClient extends WebChromeClient {
             WebViewController webViewController = this.controller;
             webViewController.getClass();
             // Reuse the stored video poster, allocating and storing one when unset.
-            CanvasImage existing = webViewController.videoPoster;
-            CanvasImage poster;
+            ImageBitmap existing = webViewController.videoPoster;
+            ImageBitmap poster;
             if (existing != null) {
                 poster = existing;
             } else {
-                CanvasImage allocated = a_2.f(1, 1, 2, 16);
+                ImageBitmap allocated = a_2.f(1, 1, 2, 16);
                 webViewController.videoPoster = allocated;
                 poster = allocated;
             }

@@ -20,7 +20,7 @@ import app.sessions.SwitchedLambda;
 import app.state.StateFactory;
 import app.ui2.DynamicLambda;
 
-import brinono.CanvasImage;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class WebViewController implements ContentSource {
 
     public final MutableState releasedState;
     // Video poster image, allocated on first use by the chrome client.
-    public CanvasImage videoPoster;
+    public ImageBitmap videoPoster;
 
     static {
         new ConfigParser(1, 0);
@@ -134,7 +134,7 @@ public final class WebViewController implements ContentSource {
         }
         this.webView = null;
         // Free the video poster bitmap.
-        CanvasImage poster = this.videoPoster;
+        ImageBitmap poster = this.videoPoster;
         if (poster != null) {
             Bitmap bitmapIfRealized = a_2.k(poster);
             if (bitmapIfRealized != null) {

@@ -21,16 +21,16 @@ import app.images.RatingSuccess;
 import app.images.TagId;
 import model.TagName;
 
-import nav.Destination;
+import app.nav.NavDestination;
 import app.nav.External;
-import nav.LinkResolver;
+import app.link.LinkResolver;
 import app.nav.Post;
 import app.nav.PreviewComment;
 import app.nav.Search;
 import app.nav.SubTags;
 import app.nav.Tag;
 import app.nav.User;
-import nav.UserTab;
+import app.nav.UserAction;
 
 import sorting.ListMode;
 import app.tags2.SortOrder;
@@ -66,7 +66,7 @@ public final class ReactorUrlResolver implements LinkResolver {
     public static final RegexPattern userCommentsPattern;
 
     @Override
-    public final Destination resolve(String url) {
+    public final NavDestination resolve(String url) {
         Preconditions.checkParameterNotNull("url", url);
         String substring = url;
         if (TextUtils2.startsWith(url, "//", false)) {
@@ -97,7 +97,7 @@ public final class ReactorUrlResolver implements LinkResolver {
         MultiLambda stateAction = new MultiLambda(substring, string, stringBuilder, 7);
         Logs.instance.log(stateAction);
 
-        Destination resolved;
+        NavDestination resolved;
         // The site root opens the fixed default tag only when there is no subdomain or the
         // subdomain is "m". Any other subdomain goes External.
         if (Preconditions.objectsEqual(string, "/")) {
@@ -278,14 +278,14 @@ public final class ReactorUrlResolver implements LinkResolver {
                     } else {
                         String pageNumberValue = (String) CollectionUtils.getOrNull(2, groups9);
                         Integer pageNumber = (pageNumberValue != null) ? NumberParsing.toIntOrNull(pageNumberValue) : null;
-                        UserTab subTags;
+                        UserAction subTags;
                         // Any page number, whatever its value, selects the posts tab. Without one
                         // the tab stays null.
                         if (pageNumber == null) {
                             subTags = null;
                         } else {
                             int intValue = pageNumber;
-                            subTags = UserTab.PreviewPosts;
+                            subTags = UserAction.PreviewPosts;
                         }
                         resolved = new User(new TagName(loginNorm), subTags);
                     }
@@ -307,7 +307,7 @@ public final class ReactorUrlResolver implements LinkResolver {
                     if (loginNorm == null) {
                         resolved = new External(substring);
                     } else {
-                        resolved = new User(new TagName(loginNorm), UserTab.PreviewComments);
+                        resolved = new User(new TagName(loginNorm), UserAction.PreviewComments);
                     }
                 }
             }

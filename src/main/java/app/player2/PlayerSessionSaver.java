@@ -22,7 +22,7 @@ public final class PlayerSessionSaver implements androidx.compose.runtime.saveab
   }
 
   @Override
-  public final Object save(Object value) {
+  public final Object restore(Object value) {
     // Any value that is not a FullScreenState yields null.
     PlayerSession playerSession = null;
     if (value instanceof FullScreenState) {
@@ -32,7 +32,7 @@ public final class PlayerSessionSaver implements androidx.compose.runtime.saveab
   }
 
   @Override
-  public final Object restore(androidx.compose.runtime.saveable.SaverScope saverScope, Object obj) {
+  public final Object save(androidx.compose.runtime.saveable.SaverScope saverScope, Object obj) {
     PlayerSession playerSession = (PlayerSession)obj;
     Preconditions.checkParameterNotNull("<this>", saverScope);
     Preconditions.checkParameterNotNull("value", playerSession);

@@ -1,7 +1,7 @@
 package app.player2
 
-import embed.EmbedPlayer
-import app.player2.PlayerHolder
+import gf.PlayerBridge as EmbedPlayer
+import gf.PlayerBridgeImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.emptyFlow
  * so that [play] can load it again.
  */
 internal class PlayerStateHolder(
-    delegate: PlayerHolder,
+    delegate: PlayerBridgeImpl,
 ) : PlayerHandle, EmbedPlayer {
     /**
      * Null until the first loadVideo, so play only sets Playing until a URL is stored.
@@ -21,7 +21,7 @@ internal class PlayerStateHolder(
     private val state = MutableStateFlow<PlayerState>(PlayerState.Idle)
     private val isLoading = MutableStateFlow(false)
 
-    override val events: Flow<*> = emptyFlow<Nothing>()
+    override fun getFlow(): Flow<*> = emptyFlow<Nothing>()
 
     override fun isReady(): Boolean = delegate.isReady()
 
@@ -45,7 +45,7 @@ internal class PlayerStateHolder(
         state.value = PlayerState.Playing
     }
 
-    override suspend fun preparePlayer() {
+    override suspend fun start() {
         delegate.updatePlayingState()
         state.value = PlayerState.Idle
     }

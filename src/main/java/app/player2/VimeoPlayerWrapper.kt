@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import vimeo.player.PlayerController
+import app.player2.PlayerHolder as PlaybackPositionWrapper
 import vimeo.player.VimeoPlayerController
 
 /**
@@ -19,15 +20,15 @@ import vimeo.player.VimeoPlayerController
 internal class VimeoPlayerWrapper(
     delegate: VimeoPlayerController,
 ) : PlayerHandle, PlayerController {
-    private var loading = false
+    @JvmField var listening = false
     private val delegate: PlayerController = delegate
     /**
      * Main.immediate runs work at once when already on the main thread. SupervisorJob keeps one
      * failed child from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + CoroutineName("VimeoIframePlayer"))
-    private val _seekTime = MutableStateFlow<PlayerState>(PlayerState.Idle)
-    private val _isLoading = MutableStateFlow(false)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + CoroutineName("VimeoIframePlayer"))
+    @JvmField val ready = MutableStateFlow<PlayerState>(PlayerState.Idle)
+    @JvmField val loading = MutableStateFlow(false)
     /**
      * Built with this, so it must be declared before init registers it.
      */
@@ -36,8 +37,8 @@ internal class VimeoPlayerWrapper(
      * Has no replay and no buffer. Emit drops the value when nothing is subscribed and otherwise
      * suspends until subscribers take it.
      */
-    private val _canvasDirection = MutableSharedFlow<PlayerError>()
-    override val events: Flow<*> = _canvasDirection.asSharedFlow()
+    @JvmField val state = MutableSharedFlow<PlayerError>()
+    override fun getFlow(): Flow<*> = state.asSharedFlow()
 
     init {
         // Added once here and removed in release, which pairs the two calls.
@@ -66,7 +67,7 @@ internal class VimeoPlayerWrapper(
         delegate.removeListener(listener)
     }
 
-    override suspend fun preparePlayer() {
+    override suspend fun start() {
         // Preparing only pauses the delegate; nothing is loaded.
         delegate.pause()
     }
@@ -74,11 +75,11 @@ internal class VimeoPlayerWrapper(
     override suspend fun loadVideo(videoUrl: String) {
         // The finally block clears loading whether the delegate call returns or throws.
         try {
-            loading = true
-            _isLoading.value = true
+            listening = true
+            loading.value = true
             delegate.loadVideo(videoUrl)
         } finally {
-            loading = false
+            listening = false
         }
     }
 }

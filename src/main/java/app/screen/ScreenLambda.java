@@ -9,7 +9,7 @@ import app.defaults.ComposerDefaults;
 import app.dispatch4.UriLocals;
 import androidx.compose.ui.platform.UriHandler;
 import app.glide.options.GlideDefaults;
-import app.glide.request.GlideOptions;
+import org.koin.core.scope.Scope;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,7 +19,7 @@ import app.link.UriHandlerWithEffect;
 import app.mediacodec.DummyPlatformFactory;
 import app.net.PathBuilder;
 import app.net.headers.MultiValueHeaders;
-import app.node.NodeApplier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,14 +28,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import app.support.Preconditions;
 import app.text.TextWeight;
-import app.theme.AppTypography;
+import app.theme.JoyReactorTypography;
 import app.theme.LocalTypography;
-import app.theme.TextStyles;
+import app.theme.JoyReactorTheme;
 import androidx.compose.ui.Alignment;
-import app.ui.core.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import app.ui3.LocalTheme;
-import app.ui3.Theme;
+import androidx.compose.material3.Typography;
 import app.ui4.ToStringHelper;
 import androidx.compose.ui.text.TextStyle;
 
@@ -57,7 +57,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
 
     public final void renderContent(Composer composer, final int changed) {
         Alignment topStart = DummyPlatformFactory.topStart;
-        ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+        Modifier modifier = Modifier.Companion;
         Object empty = ComposerDefaults.EMPTY;
         Integer zero = 0;
         final ContentFunction contentFunction = this.content;
@@ -89,7 +89,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 // group stack must stay balanced.
                 composerImpl2.startReplaceGroup(1868829376);
                 composerImpl2.startReplaceGroup(414512006);
-                GlideOptions glideOptions = (GlideOptions) composerImpl2.consume(GlideDefaults.defaultOptions);
+                Scope glideOptions = (Scope) composerImpl2.consume(GlideDefaults.defaultOptions);
                 // The factory is rebuilt when the keyed check, glideOptions or the null argument
                 // report a change, or when nothing has been remembered yet.
                 boolean invalid = ToStringHelper.rememberKeyed(composerImpl2, -505490445, 1618982084, null) | composerImpl2.changed(glideOptions) | composerImpl2.changed(null);
@@ -136,9 +136,9 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                         break;
                     }
                 }
-                ProvidedValue providedValue = LocalTheme.localTheme;
+                ProvidableCompositionLocal providedValue = LocalTheme.localTheme;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                Theme theme = (Theme) composerImpl4.consume(providedValue);
+                Typography theme = (Typography) composerImpl4.consume(providedValue);
                 // Typography is rebuilt only when the consumed theme changes.
                 composerImpl4.startReplaceGroup(1157296644);
                 boolean themeChanged = composerImpl4.changed(theme);
@@ -146,18 +146,18 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 if (themeChanged || rememberedValue2 == empty) {
                     // StyleA becomes 20 sp and styleB 18 sp, both with EMPHASIS weight. StyleC is
                     // taken from the theme unchanged.
-                    TextStyle sizedStyleA = TextStyles.withFontSize(theme.styleA, ComposeHelpers.sp(20));
+                    TextStyle sizedStyleA = JoyReactorTheme.withFontSize(theme.getDisplaySmall(), ComposeHelpers.sp(20));
                     TextWeight weight = TextWeight.EMPHASIS;
                     TextStyle styleA = TextStyle.merge(0, 16777211, 0L, 0L, 0L, 0L, null, sizedStyleA, null, null, weight, null);
                     long smallSize = ComposeHelpers.sp(18);
-                    TextStyle styleB = TextStyle.merge(0, 16777211, 0L, 0L, 0L, 0L, null, TextStyles.withFontSize(theme.styleB, smallSize), null, null, weight,
+                    TextStyle styleB = TextStyle.merge(0, 16777211, 0L, 0L, 0L, 0L, null, JoyReactorTheme.withFontSize(theme.getHeadlineMedium(), smallSize), null, null, weight,
                             null);
-                    TextStyle styleC = theme.styleC;
-                    rememberedValue2 = new AppTypography(styleA, styleB, styleC);
+                    TextStyle styleC = theme.getBodyLarge();
+                    rememberedValue2 = new JoyReactorTypography(styleA, styleB, styleC);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl4.endReplaceableGroup();
-                AppTypography typography = (AppTypography) rememberedValue2;
+                JoyReactorTypography typography = (JoyReactorTypography) rememberedValue2;
                 com.bumptech.glide.e_2.I(LocalTypography.localTypography.provides(typography), contentFunction, composerImpl4, 0);
                 break;
             }
@@ -175,7 +175,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 int keyHash = composerImpl5.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composerImpl5.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeApplier nodeConstructor = LayoutNodeConstants.CONSTRUCTOR;
+                Function0 nodeConstructor = LayoutNodeConstants.CONSTRUCTOR;
                 kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 // A node can only be emitted through an Applier. Otherwise this throws before any
                 // node is begun.
@@ -220,7 +220,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 int keyHash2 = composerImpl6.getCompoundKeyHash();
                 CompositionLocalMap compositionContext2 = composerImpl6.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeApplier nodeConstructor2 = LayoutNodeConstants.CONSTRUCTOR;
+                Function0 nodeConstructor2 = LayoutNodeConstants.CONSTRUCTOR;
                 kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl6.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();

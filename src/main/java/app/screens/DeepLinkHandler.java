@@ -15,7 +15,7 @@ import app.nav.Search;
 import app.nav.SubTags;
 import app.nav.Tag;
 import app.nav.User;
-import app.nav.UrlResolver;
+import app.link.LinkResolver;
 
 import app.navigation.destination.PostScreenDestination;
 import app.navigation.destination.SubtagsScreenDestination;
@@ -47,9 +47,9 @@ public final class DeepLinkHandler implements UriHandler {
     public final State navigatorState;
     public final State fallbackNavigator;
 
-    public final UrlResolver resolver;
+    public final LinkResolver resolver;
 
-    public DeepLinkHandler(UrlResolver resolver, MutableState navigatorState, MutableState fallbackNavigator) {
+    public DeepLinkHandler(LinkResolver resolver, MutableState navigatorState, MutableState fallbackNavigator) {
 
         this.resolver = resolver;
         this.navigatorState = navigatorState;

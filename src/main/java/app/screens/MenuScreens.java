@@ -34,7 +34,7 @@ import app.menu.MenuButtonState;
 
 import androidx.compose.ui.Modifier;
 
-import app.nav.UrlResolver;
+import app.link.LinkResolver;
 
 import app.navigation.ScreenStack;
 import app.navigation.ScreenStackLocal;
@@ -208,9 +208,9 @@ public abstract class MenuScreens {
             ContextHolder parentScreen2 = (ContextHolder) ui.consume(scopeLocal);
             boolean isResolverChanged = ToStringHelper.startScopedGroups(ui, -505490445, 1618982084, null) | ui.changed(parentScreen2) | ui.changed(null);
             Object resolverVal = ui.rememberedValue();
-            Object resolverObj = isResolverChanged || resolverVal == emptyMarker ? ToStringHelper.inject(UrlResolver.class, parentScreen2, null, ui) : resolverVal;
+            Object resolverObj = isResolverChanged || resolverVal == emptyMarker ? ToStringHelper.inject(LinkResolver.class, parentScreen2, null, ui) : resolverVal;
             ComposeHelper.endGroups(ui, false, false, false, false);
-            UrlResolver resolver = (UrlResolver) resolverObj;
+            LinkResolver resolver = (LinkResolver) resolverObj;
             ui.startReplaceGroup(-492369756);
             Object handlerVal = ui.rememberedValue();
             // No key is compared, so the resolver captured on the first composition stays in use

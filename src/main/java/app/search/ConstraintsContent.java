@@ -12,7 +12,7 @@ import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
 import app.ui.ComposeComponents;
 import app.ui.theme.ThemeDimens;
-import app.ui4.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Kind 0 lays out inside a box with constraints. Any other kind shows a progress indicator inside
@@ -73,7 +73,7 @@ public final class ConstraintsContent extends ComposableLambda implements Action
                     break;
                 }
             default:
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Preconditions.checkParameterNotNull("$this$AnimatedVisibility", visibilityScope);

@@ -1,13 +1,13 @@
 package app.search;
 
-import app.alignment.Vector;
+import androidx.compose.ui.Alignment;
 import app.compose.helper.ComposeHelper;
 import app.compose.util.ComposeHelpers;
 import app.feed.PreviewCatalog;
-import app.layout.ColorProvider;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.ShapeProvider;
-import app.layout.apply.NodeApplier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.node.LayoutNodeConstants;
 import androidx.compose.ui.Modifier;
@@ -19,15 +19,17 @@ import q0.SkippableUpdaters;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
-import app.ui3.KeySetter;
+import kotlin.jvm.functions.Function2;
 import app.ui6.BoxMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SearchScreenKt {
-    public static final ColorProvider defaultTint = new ColorProvider(PreviewCatalog.previewVariant26);
-    public static final ColorProvider errorTint = new ColorProvider(PreviewCatalog.previewVariant27);
-    public static final ShapeProvider defaultShape = new ShapeProvider(PreviewCatalog.previewVariant28);
-    public static final ShapeProvider cardShape = new ShapeProvider(PreviewCatalog.previewVariant25);
+    // The search layout's alignment lines (read by SlotMeasurePolicy kind 11); when merged, each
+    // keeps the newer position (PreviewCatalog ids 25 to 28).
+    public static final VerticalAlignmentLine defaultTint = new VerticalAlignmentLine(PreviewCatalog.INSTANCE_26);
+    public static final VerticalAlignmentLine errorTint = new VerticalAlignmentLine(PreviewCatalog.INSTANCE_27);
+    public static final HorizontalAlignmentLine defaultShape = new HorizontalAlignmentLine(PreviewCatalog.INSTANCE_28);
+    public static final HorizontalAlignmentLine cardShape = new HorizontalAlignmentLine(PreviewCatalog.INSTANCE_25);
     /**
      * Fixed at 360 in the static initializer.
      */
@@ -52,12 +54,12 @@ public abstract class SearchScreenKt {
         }
         Modifier layoutModifier = androidx.compose.ui.layout.a_2.g(modifier2, SearchLayouts.screenLayout);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Vector.topStart, false, composerImpl);
+        MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i3 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeApplier nodeApplier = LayoutNodeConstants.Constructor;
+        Function0 nodeApplier = LayoutNodeConstants.Constructor;
         kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(layoutModifier);
         // The node can be emitted only into the expected applier type; any other applier throws.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -74,7 +76,7 @@ public abstract class SearchScreenKt {
         }
         ComposeHelpers.updateIfChanged(composerImpl, measurePolicy, LayoutNodeConstants.SetMeasurePolicy);
         ComposeHelpers.updateIfChanged(composerImpl, compositionContext, LayoutNodeConstants.SetCompositionContext);
-        KeySetter keySetter = LayoutNodeConstants.SetCompositionKey;
+        Function2 keySetter = LayoutNodeConstants.SetCompositionKey;
         // The key is set only when inserting or when the remembered value differs from the current
         // hash, so no update is redundant.
         if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {

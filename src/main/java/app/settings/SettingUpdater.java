@@ -30,7 +30,7 @@ public final class SettingUpdater extends ComposableLambda implements ClickCallb
 
     /**
      * Writes enabled to the key that kind selects. Kind 19, or any kind not listed, writes
-     * featureEnabledKey.
+     * useDynamicColorsKey.
      */
     public final void invokeCallback(final BookmarkLoaded bookmarkLoaded) {
         final int kind = this.kind;
@@ -40,81 +40,81 @@ public final class SettingUpdater extends ComposableLambda implements ClickCallb
         switch (kind) {
             case 2:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.analyticsDiagnosticsEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.analyticsConsentReceivedKey, enabled);
                 return;
             case 3:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.crashReportsEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.analyticsCrashReportingEnabledKey, enabled);
                 return;
             case 4:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.performanceReportsEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.analyticsDiagnosticsEnabledKey, enabled);
                 return;
             case 5:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.analyticsUsageEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.analyticsEnabledKey, enabled);
                 return;
             case 6:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                // Writing this key directly leaves suggestionsEnabledKey alone; only kind 8
+                // Writing this key directly leaves contentNsfwAllowedKey alone; only kind 8
                 // couples the two.
-                bookmarkLoaded.set(SettingsStore.personalizedSuggestionsEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.contentAdultAllowedKey, enabled);
                 return;
             case 7:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.historyEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.contentInternalBrowserAllowedKey, enabled);
                 return;
             case 8:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.suggestionsEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.contentNsfwAllowedKey, enabled);
                 // Turning the parent option off also turns off its dependent option.
                 if (!enabled) {
-                    bookmarkLoaded.set(SettingsStore.personalizedSuggestionsEnabledKey, Boolean.FALSE);
+                    bookmarkLoaded.set(SettingsStore.contentAdultAllowedKey, Boolean.FALSE);
                 }
                 return;
             case 9:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.backupEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.isDateFormatShortKey, enabled);
                 return;
             case 10:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.syncEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.isDurationFormatShortKey, enabled);
                 return;
             case 11:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.autoplayEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.feedBestCommentsSectionVisibleKey, enabled);
                 return;
             case 12:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.soundEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.feedPollSectionVisibleKey, enabled);
                 return;
             case 13:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.vibrationEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.postAllowCutCommentsKey, enabled);
                 return;
             case 14:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.badgeEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.postGroupImagesIntoCarouselKey, enabled);
                 return;
             case 15:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.largeTextEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.powerAutoPlayGifAllowedKey, enabled);
                 return;
             case 16:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.compactLayoutEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.powerAutoPlayVideoAllowedKey, enabled);
                 return;
             case 17:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.reducedMotionEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.powerVideoChangeFrameRateKey, enabled);
                 return;
             case 18:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.previewEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.isTimeFormat24HoursKey, enabled);
                 return;
             default:
                 Preconditions.checkParameterNotNull("$this$update", bookmarkLoaded);
-                bookmarkLoaded.set(SettingsStore.featureEnabledKey, enabled);
+                bookmarkLoaded.set(SettingsStore.useDynamicColorsKey, enabled);
                 return;
         }
     }

@@ -124,6 +124,11 @@ public final class ComposableLambdas {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
+    /** SideEffect(effect), under the name the search screen's width check calls it by. */
+    public static void rememberEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
     /** Density(context): the display density and font scale of the context's resources. */
     public static Density densityOf(Context context) {
         return AndroidDensity_androidKt.Density(context);

@@ -42,6 +42,12 @@ public final class FlowUtils {
         return FlowKt.mapLatest(flow, transform);
     }
 
+    /** flow.flatMapConcat(transform), the transform given first: the flows made from the values,
+     * one after another in order. */
+    public static Flow flatMap(Function2 transform, Flow flow) {
+        return FlowKt.flatMapConcat(flow, transform);
+    }
+
     /** flow.flatMapLatest(transform): switches to the flow made from the latest value. */
     public static Flow flatMapLatest(Flow flow, Function2 transform) {
         return FlowKt.flatMapLatest(flow, transform);

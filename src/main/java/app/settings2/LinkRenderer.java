@@ -94,6 +94,22 @@ public final class LinkRenderer {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /**
+     * The index of the new-session row of the sign-in screen's user list (the first entry whose
+     * isNewSession is set), or -1 when the list holds none. The row is found by kind, not by value:
+     * its text fields change while the user types, so indexOf would miss it.
+     */
+    public static int findFirstIndex(List<?> list) {
+        int index = 0;
+        for (Object item : list) {
+            if (item instanceof app.auth.UserSessionUiState && ((app.auth.UserSessionUiState) item).isNewSession) {
+                return index;
+            }
+            index++;
+        }
+        return -1;
+    }
+
     /** iterable.count(). */
     public static int countOf(Iterable<?> iterable) {
         return CollectionsKt.count(iterable);

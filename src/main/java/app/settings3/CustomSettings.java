@@ -15,7 +15,7 @@ import transition.TransitionSpec;
 import transition.ValueRangeSpec;
 import transition.VectorizedSpec;
 
-import durations.TimeScale;
+import kotlin.time.DurationUnit;
 
 import androidx.compose.ui.unit.Density;
 
@@ -50,7 +50,7 @@ public final class CustomSettings implements SettingsProvider {
 
     @Override
     public final long getDuration(boolean fancy) {
-        return LangSupport.toDuration(450, TimeScale.MILLISECONDS);
+        return LangSupport.toDuration(450, DurationUnit.MILLISECONDS);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.settings3;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-import durations.TimeScale;
+import kotlin.time.DurationUnit;
 
 import easing.DefaultEasings;
 
@@ -22,7 +22,7 @@ public final class DefaultSettings implements SettingsProvider {
         // Fancy transitions take 400 ms and plain ones 150 ms, converted by LangSupport into its
         // duration unit.
         int duration = fancy ? 400 : 150;
-        return LangSupport.toDuration(duration, TimeScale.MILLISECONDS);
+        return LangSupport.toDuration(duration, DurationUnit.MILLISECONDS);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.theme;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import corners.ShapeDefaults;
 
-import geometry.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -23,7 +23,7 @@ public final class JoyReactorShapes {
     public final Shape postCard;
 
     public JoyReactorShapes() {
-        RoundedShape cardShape = ShapeTokens.card;
+        RoundedCornerShape cardShape = ShapeTokens.card;
         CornerBasedShape avatarShape = ShapeDefaults.none;
         CornerBasedShape errorShape = ShapeDefaults.rounded(12);
         CornerBasedShape informationShape = ShapeDefaults.rounded(12);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import defaults.DefaultValueFactory;
+import app.ui2.ContentAllowanceState;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -8,5 +8,5 @@ public abstract class LocalShapes {
     /**
      * Used when no provider sits above the caller. getShapes casts this value to JoyReactorShapes.
      */
-    public static final CompositionLocal localShapes = new CompositionLocal(DefaultValueFactory.shapes);
+    public static final CompositionLocal localShapes = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ContentAllowanceState.attachment);
 }

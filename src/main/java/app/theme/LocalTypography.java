@@ -1,6 +1,6 @@
 package app.theme;
 
-import defaults.DefaultValueFactory;
+import app.ui2.ContentAllowanceState;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -9,5 +9,5 @@ public abstract class LocalTypography {
      * Used when no provider sits above the caller. getTypography casts this value to
      * JoyReactorTypography.
      */
-    public static final CompositionLocal localTypography = new CompositionLocal(DefaultValueFactory.typography);
+    public static final CompositionLocal localTypography = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ContentAllowanceState.typography);
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocal;
 public abstract class ThemeAccessors {
     public static final long ratingColor = androidx.compose.ui.graphics.a_2.d(4287940979L);
     public static final long warningColor = androidx.compose.ui.graphics.a_2.d(4293354079L);
-    public static final long defaultColor = ColorUtils.baseColor;
+    public static final long defaultColor = ColorUtils.BASE_COLOR;
 
     /**
      * Disabled content starts from onSurface at 38% alpha and is combined with the current surface
@@ -22,7 +22,7 @@ public abstract class ThemeAccessors {
         CompositionLocal local = ColorSchemes.local;
         // Every accessor here needs a ComposerImpl. Any other Composer throws ClassCastException.
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        return androidx.compose.ui.graphics.a_2.l(ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(local)).onSurface, 0.38F), ((ColorScheme) composerImpl.consume(local)).surface);
+        return androidx.compose.ui.graphics.a_2.l(ColorUtils.withAlpha(app.ui3.ColorSchemeColors.onSurface((ColorScheme) composerImpl.consume(local)), 0.38F), app.ui3.ColorSchemeColors.surface((ColorScheme) composerImpl.consume(local)));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.adaptive.IoDependencies;
-import app.binding.BindingHandle;
+import org.koin.core.instance.SingleInstanceFactory;
 import app.cache.VideoCache;
 import app.callbacks.ClickCallback;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -666,7 +666,7 @@ public final class ActionSwitch extends ComposableLambda implements ClickCallbac
                 // with this module.
                 Module[] modules = {ModuleFactory.createModule(FEED_MODULE)};
 
-                ModuleLoader.loadModules(module.includes, modules);
+                ModuleLoader.loadModules(module.getIncludedModules(), modules);
 
                 ComposableFactory videoCacheModule = ComposableFactory.videoCacheModule;
 
@@ -674,16 +674,16 @@ public final class ActionSwitch extends ComposableLambda implements ClickCallbac
 
                 DefinitionArgs args = new DefinitionArgs(qualifier, ClassReference.of(MediaSource.class), null, videoCacheModule, 1);
 
-                BindingHandle handle = ModuleBindings.bindSingle(args, module);
+                SingleInstanceFactory handle = ModuleBindings.bindSingle(args, module);
 
                 // eager is read once. Both singles are registered at once only when it is true;
                 // otherwise they are only bound. The factory bindings that follow are never
                 // registered here in either case.
-                boolean eager = module.eager;
+                boolean eager = module.get_createdAtStart();
 
                 if (eager) {
 
-                    module.register(handle);
+                    module.prepareForCreationAtStart(handle);
 
                 }
 
@@ -691,11 +691,11 @@ public final class ActionSwitch extends ComposableLambda implements ClickCallbac
 
                 DefinitionArgs args2 = new DefinitionArgs(qualifier, ClassReference.of(VideoCache.class), null, videoCacheFactory, 1);
 
-                BindingHandle handle2 = ModuleBindings.bindSingle(args2, module);
+                SingleInstanceFactory handle2 = ModuleBindings.bindSingle(args2, module);
 
                 if (eager) {
 
-                    module.register(handle2);
+                    module.prepareForCreationAtStart(handle2);
 
                 }
 
@@ -895,63 +895,63 @@ public final class ActionSwitch extends ComposableLambda implements ClickCallbac
 
                 // The six bindings from here on are singles. As in the media branch, each handle
                 // is registered only when the module is eager, and eager is read once for all six.
-                BindingHandle handle = ModuleBindings.bindSingle(new DefinitionArgs(qualifier, ClassReference.of(PlayerController.class), null, playerController, 1), module);
+                SingleInstanceFactory handle = ModuleBindings.bindSingle(new DefinitionArgs(qualifier, ClassReference.of(PlayerController.class), null, playerController, 1), module);
 
-                boolean eager = module.eager;
+                boolean eager = module.get_createdAtStart();
 
                 if (eager) {
 
-                    module.register(handle);
+                    module.prepareForCreationAtStart(handle);
 
                 }
 
                 DefinitionFactory qualityConfig = DefinitionFactory.QUALITY_CONFIG;
 
-                BindingHandle handle2 = ModuleBindings.bindSingle(new DefinitionArgs(qualifier, ClassReference.of(QualityConfig.class), null, qualityConfig, 1), module);
+                SingleInstanceFactory handle2 = ModuleBindings.bindSingle(new DefinitionArgs(qualifier, ClassReference.of(QualityConfig.class), null, qualityConfig, 1), module);
 
                 if (eager) {
 
-                    module.register(handle2);
+                    module.prepareForCreationAtStart(handle2);
 
                 }
 
                 DefinitionFactory allModeSettings = DefinitionFactory.ALL_MODE_SETTINGS;
 
-                BindingHandle handle3 = ModuleBindings.bindSingle(new DefinitionArgs(qualifier, ClassReference.of(AllModeSettings.class), null, allModeSettings, 1), module);
+                SingleInstanceFactory handle3 = ModuleBindings.bindSingle(new DefinitionArgs(qualifier, ClassReference.of(AllModeSettings.class), null, allModeSettings, 1), module);
 
                 if (eager) {
 
-                    module.register(handle3);
+                    module.prepareForCreationAtStart(handle3);
 
                 }
 
                 DefinitionFactory defaultSettings = DefinitionFactory.DEFAULT_SETTINGS;
 
-                BindingHandle handle4 = ModuleBindings.bindSingle(new DefinitionArgs(qualifier, ClassReference.of(DefaultSettings.class), null, defaultSettings, 1), module);
+                SingleInstanceFactory handle4 = ModuleBindings.bindSingle(new DefinitionArgs(qualifier, ClassReference.of(DefaultSettings.class), null, defaultSettings, 1), module);
 
                 if (eager) {
 
-                    module.register(handle4);
+                    module.prepareForCreationAtStart(handle4);
 
                 }
 
                 DefinitionFactory applicationContextProvider = DefinitionFactory.APPLICATION_CONTEXT_PROVIDER;
 
-                BindingHandle handle5 = ModuleBindings.bindSingle(new DefinitionArgs(qualifier, ClassReference.of(ApplicationContextProvider.class), null, applicationContextProvider, 1), module);
+                SingleInstanceFactory handle5 = ModuleBindings.bindSingle(new DefinitionArgs(qualifier, ClassReference.of(ApplicationContextProvider.class), null, applicationContextProvider, 1), module);
 
                 if (eager) {
 
-                    module.register(handle5);
+                    module.prepareForCreationAtStart(handle5);
 
                 }
 
                 DefinitionFactory fallbackSettings = DefinitionFactory.FALLBACK_SETTINGS;
 
-                BindingHandle handle6 = ModuleBindings.bindSingle(new DefinitionArgs(qualifier, ClassReference.of(FallbackSettings.class), null, fallbackSettings, 1), module);
+                SingleInstanceFactory handle6 = ModuleBindings.bindSingle(new DefinitionArgs(qualifier, ClassReference.of(FallbackSettings.class), null, fallbackSettings, 1), module);
 
                 if (eager) {
 
-                    module.register(handle6);
+                    module.prepareForCreationAtStart(handle6);
 
                 }
 

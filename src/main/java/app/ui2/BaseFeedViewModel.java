@@ -9,7 +9,7 @@ import app.coroutines.IdOrNames;
 import app.feed3.IndexedFlowCollector;
 import app.image2.DefaultImageSource;
 import app.image2.UrlImage;
-import app.images.IdOrName;
+import app.images.SyncKey;
 import app.images.IdentifierWrapper;
 import app.images.ItemPair;
 import app.images.LoadState;
@@ -46,7 +46,7 @@ public abstract class BaseFeedViewModel implements ScopedResource {
     public final MutableStateFlow userSource;
     public final UiEventHandler onRefresh;
     public final DataSource userInteractor;
-    public final IdOrName idOrName;
+    public final SyncKey idOrName;
     public final StateFlow uiState;
     public final StateFlow postsState;
     public final DispatchLambda onSelect;
@@ -55,7 +55,7 @@ public abstract class BaseFeedViewModel implements ScopedResource {
     public final StateFlow userNameState;
 
     public BaseFeedViewModel(
-            IdOrName identity,
+            SyncKey identity,
             SimpleUser initialPerson,
             AuthenticatedUser initialUser,
             DataSource dataSource,
@@ -138,7 +138,7 @@ public abstract class BaseFeedViewModel implements ScopedResource {
         MappedFlow mappedFlow = FlowHelpers.mapFlow(userFlow, stateWrapper, suspendMapper);
         // Must run after userState and userSource are assigned, because resolveIdentity reads
         // both.
-        IdOrName id = resolveIdentity();
+        SyncKey id = resolveIdentity();
         
         FlatMapFlow flatMapFlow = new FlatMapFlow(id, new PipelineStep(28, null), mappedFlow);
         Flow flowOn = FlowHelpers.flowOn(flatMapFlow, new IoDispatcher(ioDispatcher));
@@ -147,7 +147,7 @@ public abstract class BaseFeedViewModel implements ScopedResource {
         // Eager sharing keeps the identity collected for the whole view model scope, unlike the
         // avatar and username flows.
         SharingStarted strategy5 = SharingPolicies.EAGERLY;
-        IdOrName nameId = resolveIdentity();
+        SyncKey nameId = resolveIdentity();
         
         this.userNameState = FlowHelpers.stateIn(flowOn, scope5, strategy5, nameId);
         
@@ -155,12 +155,12 @@ public abstract class BaseFeedViewModel implements ScopedResource {
         this.onSelect = new DispatchLambda(24, this);
         
         // Started last, after every field above is set.
-        ComposeComponents.bindWithDefaultContext(StateFactory.viewModelScope(this), null, new LoadStateContinuation(this, null), 3);
+        ComposeComponents.bindWithDefaultContext(StateFactory.viewModelScope(this), null, new LoadStateContinuation(this), 3);
     }
 
     // Uses the given key unless its id is "Active"; otherwise falls back to the signed-in user, then to the loaded user.
-    public final IdOrName resolveIdentity() {
-        IdOrName keyToIdentify = this.idOrName;
+    public final SyncKey resolveIdentity() {
+        SyncKey keyToIdentify = this.idOrName;
         IdentifierWrapper parsedId = (IdentifierWrapper) IdOrNames.idOrNull(keyToIdentify);
         String domain = parsedId != null ? parsedId.value : null;
         // Only a key for which idOrNull gives a value is compared with "Active". Any other key is

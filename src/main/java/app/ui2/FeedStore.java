@@ -62,7 +62,7 @@ public final class FeedStore implements ScreenModel {
         Flow feedFilter = FlowOps.distinctUntilChanged(new StateReader(mutableFeedState, 23));
         Flow allowedFlow = FlowOps.flowOf(new Allowed(this.subscriptionTracker));
         Flow falseFlow = FlowOps.flowOf(Boolean.FALSE);
-        ActionSwitch linkStyle = ActionSwitch.linkStyleUkrainian;
+        ActionSwitch linkStyle = ActionSwitch.INVALID_CONSENT_STATE;
         // subscriptionSettings must be a DraftSyncController, or the cast throws. getClass() then
         // fails fast on null.
         DraftSyncController draftSync = (DraftSyncController) subscriptionSettings;

@@ -5,12 +5,13 @@ import app.images.LoadStateLoaded
 import app.images.LoadStateLoading as LoadingState
 import app.sync2.SyncRepository
 import com.bumptech.glide.f_2
+import kotlinx.coroutines.CoroutineScope
 
-class LoadStateContinuation(private val viewModel: BaseFeedViewModel) {
-    suspend operator fun invoke() {
+class LoadStateContinuation(private val viewModel: BaseFeedViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val currentState = viewModel.userSource.value
         // An already loaded state is kept, so no second sync runs.
-        if (currentState is LoadStateLoaded) {
+        if (currentState is LoadStateLoaded<*>) {
             return
         }
 

@@ -24,7 +24,7 @@ import app.feed5.ResolveLinkSuspendLambda;
 import app.friends.UserPresenterFactory;
 import app.friends.UserPresenterImpl;
 import app.images.ErrorState;
-import app.images.IdOrName;
+import app.images.SyncKey;
 import app.images.LoadState;
 import app.images.LoadStateIdle;
 import app.images.LoadStateLoaded;
@@ -36,15 +36,14 @@ import app.notify.DataSource;
 import app.notify.SimpleUser;
 import app.paging2.PagingRequestMapper;
 import app.settings2.FlowHelpers;
-import app.sharing.SharingDefaults;
+import app.core.SharingPolicies;
 import app.state.StateFactory;
 import app.support.Preconditions;
 import app.visibility.ConfirmationTarget;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import io.MutableStateCell;
-import io.ReadOnlyStateFlow;
-import io.SharingStrategy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,9 +53,9 @@ import kotlinx.coroutines.CoroutineScope;
  * sort state, and post, comment and user helpers, each built with the view model scope.
  */
 public final class PostsFeedViewModel extends BaseFeedViewModel {
-    public final MutableStateCell filterState;
+    public final MutableStateFlow filterState;
     public final FeedViewModel feed;
-    public final ReadOnlyStateFlow filter;
+    public final StateFlow filter;
     public final FeedStateHolder pager;
     public final StateFlow posts;
     public final PostActionsImpl cache;
@@ -64,8 +63,8 @@ public final class PostsFeedViewModel extends BaseFeedViewModel {
     public final UserPresenterImpl preferences;
 
     public PostsFeedViewModel(
-            IdOrName identity,
-            MutableStateCell sourceFlow,
+            SyncKey identity,
+            MutableStateFlow sourceFlow,
             AuthenticatedUser authenticatedUser,
             SimpleUser simpleUser,
             DataSource dataSource,
@@ -90,7 +89,7 @@ public final class PostsFeedViewModel extends BaseFeedViewModel {
         Flow flowOn = FlowHelpers.flowOn(combinedFlow, new IoDispatcher(ioDispatcher));
 
         CoroutineScope scope1 = StateFactory.viewModelScope(this);
-        SharingStrategy strategy = SharingDefaults.whileSubscribed(3000L, 2);
+        SharingStarted strategy = SharingPolicies.whileSubscribed(3000L, 2);
 
         // The first gate value is computed from current values so posts has one before the flow
         // emits. Loading, idle and error pass through unchanged, and any other state type throws.

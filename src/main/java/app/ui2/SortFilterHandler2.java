@@ -75,7 +75,7 @@ public final class SortFilterHandler2 extends ComposableLambda implements ClickC
                 ConsentRequirement consentRequirement = (ConsentRequirement) obj;
                 Preconditions.checkParameterNotNull("it", consentRequirement);
                 // Sent to filterState; the filter flow is left unchanged.
-                viewModel.filterState.send(consentRequirement);
+                viewModel.filterState.setValue(consentRequirement);
                 break;
             }
         }

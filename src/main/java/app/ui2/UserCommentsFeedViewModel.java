@@ -15,8 +15,8 @@ import app.config.ContentSettings;
 import app.config.NsfwContentConsentRequired;
 import kotlin.coroutines.CoroutineContext;
 import app.discussion.feed.IndexedFlowTransform;
-import app.dispatchers.DispatcherContext;
-import app.error.NullStateException;
+import app.nav.IoDispatcher;
+import errors.NullStateException;
 import app.feed.post.PostActionsFactory;
 import app.feed.post.PostActionsImpl;
 import app.feed.ui.FeedViewModel;
@@ -26,7 +26,7 @@ import app.feed3.IndexedFlowCollector;
 import app.feed5.Colors;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.SharingPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import app.friends.UserPresenterFactory;
 import app.friends.UserPresenterImpl;
@@ -46,10 +46,10 @@ import app.pipeline.SuspendStep;
 import app.settings2.FlowOps;
 import app.state.StateFactory;
 import app.support.Preconditions;
-import app.unit.FlowTimings;
+import app.core.SharingPolicies;
 import app.userstate.UserStates;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.util.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.visibility.ConfirmationTarget;
 
 /**
@@ -74,9 +74,9 @@ public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
         // pendingFilter starts as null, meaning no consent requirement is pending when the first
         // value is computed below.
         this.pendingFilter = Preconditions.wrapNullSafe(null);
-        Flow contentFlow = FlowOps.flowOn(FlowOps.combine(this.contentState, ((app.settings4.SettingsStore) confirmationUseCase).settingsFlow, this.pendingFilter, new ContentSettingsContinuation(1, null)), new DispatcherContext(ioDispatcher));
-        ScopeHandle scope = StateFactory.viewModelScope(this);
-        SharingPolicy stopAfter = FlowTimings.stopAfter(3000L, 2);
+        Flow contentFlow = FlowOps.flowOn(FlowOps.combine(this.contentState, ((app.settings4.SettingsStore) confirmationUseCase).settingsFlow, this.pendingFilter, new ContentSettingsContinuation(1, null)), new IoDispatcher(ioDispatcher));
+        CoroutineScope scope = StateFactory.viewModelScope(this);
+        SharingStarted stopAfter = SharingPolicies.whileSubscribed(3000L, 2);
         // This derives, from the current content state, the initial value handed to stateIn below.
         // commentsState therefore holds a settled value before the combined flow first emits.
         // Loading and idle states pass through unchanged.
@@ -117,12 +117,12 @@ public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
         }
         this.commentsState = FlowOps.stateIn(contentFlow, scope, stopAfter, loadState);
         Flow userFlow = FlowOps.distinct(new IndexedFlowCollector(userState, 21));
-        this.userIdState = FlowOps.stateIn(FlowOps.flowOn(new IndexedFlowTransform(userFlow, 2), new DispatcherContext(ioDispatcher)), StateFactory.viewModelScope(this), FlowTimings.stopAfter(3000L, 2), UserStates.initialState(((UserCommentsScreenState) userState.getValue()).user));
+        this.userIdState = FlowOps.stateIn(FlowOps.flowOn(new IndexedFlowTransform(userFlow, 2), new IoDispatcher(ioDispatcher)), StateFactory.viewModelScope(this), SharingPolicies.whileSubscribed(3000L, 2), UserStates.initialState(((UserCommentsScreenState) userState.getValue()).user));
         this.userRepository = userRepositoryFactory.createPresenter(StateFactory.viewModelScope(this));
         this.tagRepository = tagRepositoryFactory.createStateHolder(StateFactory.viewModelScope(this));
         this.settingsRepository = settingsRepositoryFactory.create(StateFactory.viewModelScope(this));
-        ScopeHandle feedScope = StateFactory.viewModelScope(this);
-        CoroutineContext context = StateFactory.viewModelScope(this).getContext();
+        CoroutineScope feedScope = StateFactory.viewModelScope(this);
+        CoroutineContext context = StateFactory.viewModelScope(this).getCoroutineContext();
         IndexedFlowCollector commentsFlow = new IndexedFlowCollector(this.commentsState, 20);
         IndexedFlowCollector commentItems = new IndexedFlowCollector(commentsFlow, 22);
         kotlinx.coroutines.flow.StateFlow paging = this.pagingState;
@@ -135,7 +135,7 @@ public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
         CommentSubmitter submitter = (CommentSubmitter) contentSettingsStore;
         PagingRequestMapper requestMapper = new PagingRequestMapper(new SuspendStep(submitter, null, 2), PagingLambda.IS_ASCENDING, true, ":user-comments-feed");
         StateBundle bundle = submitter.bundle;
-        this.feedState = feedViewModelFactory.createViewModel(feedScope, new CommentsStateFlow(context, commentItems, pagingFlow, onConsentInvalidated, requestMapper, bundle.state), FlowOps.combineWith(FlowOps.asFlow(this.reloadEvents), new IndexedFlowCollector(userState, 24), ComposableLambdaUtil.INSTANCE), ImageLayoutCase.DEFAULT);
+        this.feedState = feedViewModelFactory.createViewModel(feedScope, new CommentsStateFlow(context, commentItems, pagingFlow, onConsentInvalidated, requestMapper, bundle.state), FlowOps.combineWith(FlowOps.asFlow(this.reloadEvents), new IndexedFlowCollector(userState, 24), ComposableLambdaUtil.INSTANCE), ImageLayoutCase.variant29);
         // reloadAction is assigned last, after feedState is created. Any code run during
         // construction that reads it sees null.
         this.reloadAction = new TagFilterHandler(this, 1);

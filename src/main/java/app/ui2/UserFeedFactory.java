@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.comments.model.UserCommentsFeedParams;
-import app.images.IdOrName;
+import app.images.SyncKey;
 import app.tags2.DateSortOrder;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -21,7 +21,7 @@ public final class UserFeedFactory extends AdaptedFunctionReference implements F
 
     @Override
     public final Object invoke(Object identifier, Object dateSortOrder, Object mask) {
-        IdOrName userId = (IdOrName) identifier;
+        SyncKey userId = (SyncKey) identifier;
         DateSortOrder sortOrder = (DateSortOrder) dateSortOrder;
         // The mask argument is never read. Only the id or name and the sort order are used.
         return new UserCommentsFeedParams(userId, sortOrder);

@@ -15,3 +15,9 @@ fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
  * as the scheme's first colour field, a).
  */
 fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+/** The scheme's surface colour as packed colour bits, for Java callers. */
+fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+/** The scheme's onSurface colour as packed colour bits, for Java callers. */
+fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()

@@ -91,7 +91,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                 for (int index = 0; index < size; index++) {
                     Measurable measurable = (Measurable) measurables.get(index);
                     if (Preconditions.objectsEqual(a_2.e(measurable), "icon")) {
-                        Placeable iconPlaceable = measurable.measure(boundConstraints);
+                        Placeable iconPlaceable = u1.Layouts.measure(measurable, boundConstraints);
                         int iconWidth = iconPlaceable.getWidth();
                         float horizontalPadding = IconLabelDimens.indicatorHorizontalPadding;
                         float two = 2;
@@ -109,7 +109,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                 // The ripple always gets the full padded size whatever the
                                 // fraction. Only the indicator shrinks with it, and at a fraction
                                 // of 0 its width is 0.
-                                Placeable ripplePlaceable = rippleMeasurable.measure(TypeContextBridge.packExactSize(paddedIconWidth, paddedIconHeight));
+                                Placeable ripplePlaceable = u1.Layouts.measure(rippleMeasurable, TypeContextBridge.packExactSize(paddedIconWidth, paddedIconHeight));
                                 int indicatorCount = measurables.size();
                                 int indicatorIndex = 0;
                                 Object indicatorFound;
@@ -128,7 +128,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                 Measurable indicator = (Measurable) indicatorFound;
                                 Placeable indicatorPlaceable;
                                 if (indicator != null) {
-                                    indicatorPlaceable = indicator.measure(TypeContextBridge.packExactSize(scaledWidth, paddedIconHeight));
+                                    indicatorPlaceable = u1.Layouts.measure(indicator, TypeContextBridge.packExactSize(scaledWidth, paddedIconHeight));
                                 } else {
                                     indicatorPlaceable = null;
                                 }
@@ -142,7 +142,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                         }
                                         Measurable labelMeasurable = (Measurable) measurables.get(labelIndex);
                                         if (Preconditions.objectsEqual(a_2.e(labelMeasurable), "label")) {
-                                            labelPlaceable = labelMeasurable.measure(boundConstraints);
+                                            labelPlaceable = u1.Layouts.measure(labelMeasurable, boundConstraints);
                                             break;
                                         }
                                         labelIndex++;
@@ -220,7 +220,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                 for (int index = 0; index < size; index++) {
                     Measurable measurable = (Measurable) measurables.get(index);
                     if (Preconditions.objectsEqual(a_2.e(measurable), "icon")) {
-                        Placeable iconPlaceable = measurable.measure(boundConstraints);
+                        Placeable iconPlaceable = u1.Layouts.measure(measurable, boundConstraints);
                         int iconWidth = iconPlaceable.getWidth();
                         float horizontalPadding = TabRowComposables.indicatorHorizontalPadding;
                         float two = 2;
@@ -235,7 +235,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                         for (int rippleIndex = 0; rippleIndex < rippleCount; rippleIndex++) {
                             Measurable rippleMeasurable = (Measurable) measurables.get(rippleIndex);
                             if (Preconditions.objectsEqual(a_2.e(rippleMeasurable), "indicatorRipple")) {
-                                Placeable ripplePlaceable = rippleMeasurable.measure(TypeContextBridge.packExactSize(paddedIconWidth, paddedIconHeight));
+                                Placeable ripplePlaceable = u1.Layouts.measure(rippleMeasurable, TypeContextBridge.packExactSize(paddedIconWidth, paddedIconHeight));
                                 int indicatorCount = measurables.size();
                                 int indicatorIndex = 0;
                                 Object indicatorFound;
@@ -254,7 +254,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                 Measurable indicator = (Measurable) indicatorFound;
                                 Placeable indicatorPlaceable;
                                 if (indicator != null) {
-                                    indicatorPlaceable = indicator.measure(TypeContextBridge.packExactSize(scaledWidth, paddedIconHeight));
+                                    indicatorPlaceable = u1.Layouts.measure(indicator, TypeContextBridge.packExactSize(scaledWidth, paddedIconHeight));
                                 } else {
                                     indicatorPlaceable = null;
                                 }
@@ -268,7 +268,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                                         }
                                         Measurable labelMeasurable = (Measurable) measurables.get(labelIndex);
                                         if (Preconditions.objectsEqual(a_2.e(labelMeasurable), "label")) {
-                                            labelPlaceable = labelMeasurable.measure(boundConstraints);
+                                            labelPlaceable = u1.Layouts.measure(labelMeasurable, boundConstraints);
                                             break;
                                         }
                                         labelIndex++;

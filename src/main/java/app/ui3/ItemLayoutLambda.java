@@ -72,16 +72,16 @@ public final class ItemLayoutLambda extends ol.m_2 implements kotlin.jvm.functio
                 // Stored first because the bounds are read back from boundsState further down.
                 boundsState.setValue(coordinates);
                 // Upper 32 bits of the packed size hold the width.
-                ((androidx.compose.runtime.MutableState) ((androidx.compose.runtime.MutableState) callback)).n((int) (coordinates.F() >> 32));
+                ((androidx.compose.runtime.MutableIntState) callback).setIntValue((int) (u1.Coordinates.size(coordinates) >> 32));
                 View rootView = ((View) target).getRootView();
                 Rect rect = new Rect();
                 // Fills rect with the window's visible display area as Android reports it.
                 rootView.getWindowVisibleDisplayFrame(rect);
-                h1.d_2 windowBounds = androidx.compose.ui.graphics.a_2.v(rect);
+                androidx.compose.ui.geometry.Rect windowBounds = androidx.compose.ui.graphics.a_2.v(rect);
                 // When the state holds null, h1.d_2.e is passed in place of bounds built from the
                 // coordinates.
                 androidx.compose.ui.layout.LayoutCoordinates current = (androidx.compose.ui.layout.LayoutCoordinates) boundsState.getValue();
-                ((androidx.compose.runtime.MutableState) ((androidx.compose.runtime.MutableState) scope)).n(m0.f5_2.c(index, windowBounds, current == null ? h1.d_2.e : dg.a_2.a(current.h(h1.c_2.b), m7.h0_2.O(current.F()))));
+                ((androidx.compose.runtime.MutableIntState) scope).setIntValue(m0.f5_2.c(index, windowBounds, current == null ? androidx.compose.ui.geometry.Rect.Companion.getZero() : dg.a_2.a(u1.Coordinates.localToWindow(current, h1.c_2.b), m7.h0_2.O(u1.Coordinates.size(current)))));
                 return unit;
             case 2:
                 androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;

@@ -416,7 +416,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                     // unchanged.
                     Colors.noteEditorHeader(columnScope, noteEditor, paddingValues, modifier, composer, changed & 0xe | 0x40, 0);
                     Colors.noteEditorBody(noteEditor,
-                            androidx.compose.foundation.layout.a_2.s(companion, paddingValues).e(modifier), composer, 8, 0);
+                            androidx.compose.foundation.layout.a_2.s(companion, paddingValues).then(modifier), composer, 8, 0);
                     return;
                 }
             case 10:
@@ -886,12 +886,12 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                     androidx.compose.ui.text.font.FontStyle spanFontStyle = d2.SpanStyles.fontStyleOfSpan(spanStyle);
                     int styleValue = spanFontStyle != null ? d2.SpanStyles.fontStyleValue(spanFontStyle) : defaultStyle;
                     androidx.compose.ui.text.font.FontStyle fontStyle = d2.SpanStyles.fontStyleOf(styleValue);
-                    i2.m_2 spanSynthesis = spanStyle.e;
-                    int synthesisValue = spanSynthesis != null ? spanSynthesis.a : defaultSynthesis;
-                    Typeface typeface = (Typeface) typefaceResolver.invoke(fontFamily, fontWeight, fontStyle, new i2.m_2(synthesisValue));
+                    androidx.compose.ui.text.font.FontSynthesis spanSynthesis = d2.SpanSynthesis.ofSpan(spanStyle);
+                    int synthesisValue = spanSynthesis != null ? d2.SpanSynthesis.valueOf(spanSynthesis) : defaultSynthesis;
+                    Typeface typeface = (Typeface) typefaceResolver.invoke(fontFamily, fontWeight, fontStyle, d2.SpanSynthesis.of(synthesisValue));
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
                     // of [start, end) does not take the typeface.
-                    spannable.setSpan(new g2.m_2(typeface), start, end, 33);
+                    spannable.setSpan(new androidx.compose.ui.text.android.style.TypefaceSpan(typeface), start, end, 33);
                     return unit;
                 }
             case 4:
@@ -1021,7 +1021,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                             return unit;
                         }
                     }
-                    Throwable cause = ((q6.j0) firstCapture).b;
+                    Throwable cause = ((androidx.paging.LoadState.Error) firstCapture).getError();
                     // A PagingException is unwrapped to its own error. Any other Throwable, null
                     // included, is wrapped in UnknownError.
                     AppError error = cause instanceof PagingException ? ((PagingException) cause).error : new UnknownError(cause);

@@ -3,13 +3,13 @@ package app.ui5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import animation.NotificationViewModel;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui4.ToStringHelper;
 import app.compat.TypeContextBridge;
 import app.support.Preconditions;
 import com.google.android.gms.internal.measurement.n4_2;
 import composing.ComposeHelper;
-import core.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.ClickHandler;
 import app.ui2.BaseFeedViewModel;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import q0.SkippableUpdaters;
 import screens.TextUtils2;
-import semantics.ElementRole;
+import androidx.compose.ui.semantics.Role;
 import spoilers.ContentRenderer;
 import app.ui6.Box;
 import app.ui6.Row;
@@ -50,7 +50,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
     public final int kind;
     public final Object items;
     public final Object modifier;
-    public final Callback callback;
+    public final Function callback;
     public final boolean enabled;
 
     /**
@@ -71,7 +71,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
         Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int kindValue = kind;
-        Callback callback = this.callback;
+        Function callback = this.callback;
         Object modifier = this.modifier;
         Object items = this.items;
         // kind 0 builds a clickable modifier, 1 and 2 render a feed, anything else renders spoiler content
@@ -83,7 +83,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                     ((Number) third).intValue();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-756081143);
-                    NodeFactory holder = (NodeFactory) impl.consume(IndicationLocals.CURRENT);
+                    androidx.compose.foundation.Indication holder = (androidx.compose.foundation.Indication) impl.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                     impl.startReplaceableGroup(-492369756);
                     Object cached = impl.rememberedValue();
                     // The slot holds TypeContextBridge.hashPool until something has been
@@ -93,7 +93,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                     // Closes the inner group before the outer one, because groups must end in the
                     // reverse order they were started.
                     impl.endReplaceableGroup();
-                    Modifier result = androidx.compose.foundation.a_2.h(companion, (MutableInteractionSource) value, holder, enabled, (String) items, (ElementRole) modifier, (Function0) callback);
+                    Modifier result = androidx.compose.foundation.a_2.h(companion, (MutableInteractionSource) value, holder, enabled, (String) items, (Role) modifier, (Function0) callback);
                     impl.endReplaceableGroup();
                     return result;
                 }
@@ -105,7 +105,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                 return unit;
             default:
                 {
-                    NotificationViewModel visibility = (NotificationViewModel) first;
+                    AnimatedVisibilityScope visibility = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Preconditions.checkParameterNotNull("$this$AnimatedVisibility", visibility);
@@ -149,7 +149,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                     ToStringHelper.emitContent(0, content, q0.SkippableUpdaters.box(impl), impl, 2058660585, -1564707914);
                     // Items render in list order inside the column. An empty list still leaves the
                     // divider and an empty column.
-                    List entries = spoiler.content.items;
+                    List entries = spoiler.content.content;
                     int size = entries.size();
                     for (int index = 0; index < size; index++) {
                         ContentRenderer.renderItem((ContentItem) entries.get(index), null, enabled, clickCallback, contentFunction, impl, 0, 2);
@@ -166,7 +166,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
     public final void renderContent(PagingItems scope, Composer composer, int changed) {
         int twoBit = 2;
         int kindValue = kind;
-        Callback callback = this.callback;
+        Function callback = this.callback;
         Object modifier = this.modifier;
         Object items = this.items;
         switch (kindValue) {
@@ -214,7 +214,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
      * Kind 0: items holds the label as a String and modifier the element role, both handed to the
      * clickable modifier.
      */
-    public ContentLambda(boolean enabled, String items, ElementRole modifier, ClickHandler callback) {
+    public ContentLambda(boolean enabled, String items, Role modifier, ClickHandler callback) {
         super(3);
         this.kind = 0;
         this.enabled = enabled;

@@ -3,12 +3,16 @@ package app.util3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.IntOffsetKt;
 import com.apollographql.apollo3.api.http.internal.UrlEncodeKt;
+import app.config.NewlineAdjacentPredicate;
+import app.config.SpanRange;
+import app.config.TextRange;
+import java.util.Set;
 import kotlin.ranges.RangesKt;
 
 /**
  * Kotlin's range clamps (kotlin.ranges), value packing as Compose keeps pairs in one long, and
- * URL encoding, under the names the code calls them by; a user session's expiry checks; and the
- * cache of two icons.
+ * URL encoding, under the names the code calls them by; a user session's expiry checks; how a
+ * span of the editor's text follows inserted text; and the cache of two icons.
  */
 public final class AppHelpers {
 
@@ -105,6 +109,62 @@ public final class AppHelpers {
     /** The user has no session cookie at all (expiry DISTANT_PAST): logged out. */
     public static boolean isUnspecifiedTimeZone(auth.UserAuthInfo info) {
         return kotlinx.datetime.InstantKt.isDistantPast(info.expiresAt);
+    }
+
+    // ---- spans ----
+
+    /**
+     * Moves one span of a SpannableBuilder over text just inserted (SpannableBuilder.applyOperation
+     * and updateRanges call it for every span after the buffer changed). inserted is the new text's
+     * range, from the insertion point over the inserted length; newLength the buffer's length after
+     * the edit; isLineEdge tests an insertion point against the text before the edit (true at 0 and
+     * next to a line break); a span whose tag is in notExtendable never takes in text inserted at
+     * its edges (the media and link spans while typing, every content span while appending).
+     * <ul>
+     * <li>text inserted before the span moves it right by the inserted length;</li>
+     * <li>text inserted inside it moves only its end;</li>
+     * <li>text inserted at its end, or into an empty span (a style switched on at the cursor, the
+     * empty paragraph span of an empty text), is taken in;</li>
+     * <li>text inserted at its start is taken in at a line's start (typing at the start of a line
+     * keeps the line's spans over it), otherwise the span moves right;</li>
+     * <li>an open span (end Integer.MIN_VALUE, still being built) keeps its open end, and its start
+     * moves only for text inserted before it.</li>
+     * </ul>
+     * The bounds are kept within [0, newLength]. For example, with "ab" inserted at 2, a bold span
+     * [0, 2) becomes [0, 4), a link span [0, 2) (not extendable) stays, and a span [2, 5) becomes
+     * [4, 7) unless 2 starts a line.
+     */
+    public static void adjustSpanBounds(SpanRange range, TextRange inserted, int newLength,
+            NewlineAdjacentPredicate isLineEdge, Set notExtendable) {
+        int count = inserted.length();
+        if (count == 0) {
+            return;
+        }
+        int at = inserted.min();
+        int start = range.start;
+        if (range.end == Integer.MIN_VALUE) {
+            if (at < start) {
+                range.start = RangesKt.coerceIn(start + count, 0, newLength);
+            }
+            return;
+        }
+        int end = range.end;
+        boolean extendable = !notExtendable.contains(range.tag);
+        if (at < start) {
+            start += count;
+            end += count;
+        } else if (at == start) {
+            if (extendable && (start == end || ((Boolean) isLineEdge.invoke(at)).booleanValue())) {
+                end += count;
+            } else {
+                start += count;
+                end += count;
+            }
+        } else if (at < end || (at == end && extendable)) {
+            end += count;
+        }
+        range.start = RangesKt.coerceIn(start, 0, newLength);
+        range.end = RangesKt.coerceIn(end, 0, newLength);
     }
 
     // ---- text ----

@@ -4,7 +4,7 @@ import app.config.FeedParams;
 import app.images.SyncKey;
 import app.settings2.GeometryUtil;
 import app.support.Preconditions;
-import app.comments.model.SortOrder;
+import app.tags2.DateSortOrder;
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,11 +16,11 @@ public final class UserCommentsFeedParams implements FeedParams {
     @NotNull
     public final SyncKey idOrName;
     @NotNull
-    public final SortOrder sortOrder;
+    public final DateSortOrder sortOrder;
     @NotNull
     public final Set names;
 
-    public UserCommentsFeedParams(@NotNull SyncKey idOrName, @NotNull SortOrder sortOrder) {
+    public UserCommentsFeedParams(@NotNull SyncKey idOrName, @NotNull DateSortOrder sortOrder) {
         Preconditions.checkParameterNotNull("idOrName", idOrName);
         Preconditions.checkParameterNotNull("sortOrder", sortOrder);
         this.idOrName = idOrName;

@@ -145,4 +145,13 @@ public final class ComposeHelpers {
             composer.endReplaceableGroup();
         }
     }
+
+    /**
+     * Calls the page's JavaScript function name with args through the bridge: the function the
+     * web view attached to the bridge (its getUserAgent slot) runs name(args...) in the page. The
+     * player commands pass their request id last, which the page hands back when done.
+     */
+    public static void logEvent(app.html.JavascriptBridge bridge, String name, Object... args) {
+        bridge.getUserAgent().invoke(name, args);
+    }
 }

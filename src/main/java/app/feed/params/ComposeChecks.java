@@ -46,5 +46,5 @@ public interface ComposeChecks {
 
     Object loadAuthor(String id, Integer skip, Continuation<? super JoyReactorAuthor> continuation);
 
-    Object createPost(String text, Set<String> tags, PollDraft poll, Continuation<? super String> continuation);
+    Object createPost(String text, Set<String> tags, RatingFilter poll, Continuation<? super String> continuation);
 }

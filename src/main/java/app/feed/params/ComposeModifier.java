@@ -14,9 +14,9 @@ public final class ComposeModifier {
     public final UUID id;
     public final Deferred text;
     public final Set<String> tags;
-    public final PollDraft poll;
+    public final RatingFilter poll;
 
-    public ComposeModifier(UUID id, Deferred text, Set<String> tags, PollDraft poll) {
+    public ComposeModifier(UUID id, Deferred text, Set<String> tags, RatingFilter poll) {
         Preconditions.checkParameterNotNull("id", id);
 
         this.id = id;

@@ -1,11 +1,11 @@
 package app.post.screen;
 
 import app.event.BackButtonContentDescription;
-import app.event.UiEvent;
+import app.event.UiKey;
 import app.functions.ClickHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.scroll.ScrollHolder;
 import app.snapshot.StateFactory;
@@ -26,7 +26,7 @@ public final class FeedScrollHolder implements ScrollHolder {
         this.scrollState = StateFactory.mutableStateOf(null);
         // Recomputed when scrollState or the stack's size changes. The structural policy means
         // readers are notified only when the boolean actually changes.
-        this.isAtTop = StateFactory.derivedStateOf(SnapshotMutationPolicy.STRUCTURAL, new ScrollCheck(this, 0));
+        this.isAtTop = StateFactory.derivedStateOf(SnapshotStateKt.structuralEqualityPolicy(), new ScrollCheck(this, 0));
         this.scrollAction = new ScrollCheck(this, 1);
     }
 
@@ -36,7 +36,7 @@ public final class FeedScrollHolder implements ScrollHolder {
     }
 
     @Override
-    public final UiEvent createState() {
+    public final UiKey createState() {
         return new BackButtonContentDescription();
     }
 

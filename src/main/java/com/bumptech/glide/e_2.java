@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Library calls the code reaches under this name (the package says nothing of where they come
- * from): Compose's CompositionLocalProvider, Glide's null check and the root tabs' content.
+ * from): Compose's CompositionLocalProvider, Glide's null check, the root tabs' content and the
+ * back icon.
  */
 public final class e_2 {
     private e_2() {
@@ -64,5 +65,11 @@ public final class e_2 {
     /** ViewTreeViewModelStoreOwner.set(view, owner). */
     public static void x1(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
         androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    /** The back button's icon, as the app's top bars draw it: Icons.AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c1(Composer composer) {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

@@ -60,4 +60,24 @@ public final class n4_2 {
         }
         return local;
     }
+
+    /**
+     * The columns of an adaptive grid: as many as fit at minSize each with spacing between them
+     * (at least one), each an equal share of the room but no wider than maxSize. Returns (count,
+     * width), in pixels. The sizes are in dp.
+     */
+    public static kotlin.Pair<Integer, Integer> n0(androidx.compose.ui.unit.Density density, int availableSize,
+            int spacing, float minSize, float maxSize) {
+        int minPx = app.unit.UnitFacade.roundToPx(density, minSize);
+        int maxPx = app.unit.UnitFacade.roundToPx(density, maxSize);
+        int count = Math.max((availableSize + spacing) / (minPx + spacing), 1);
+        int width = Math.min((availableSize - spacing * (count - 1)) / count, maxPx);
+        return new kotlin.Pair<>(count, width);
+    }
+
+    /** {@link #n0(androidx.compose.ui.unit.Density, int, int, float, float)} with the sizes as Dp. */
+    public static kotlin.Pair<Integer, Integer> n0(androidx.compose.ui.unit.Density density, int availableSize,
+            int spacing, androidx.compose.ui.unit.Dp minSize, androidx.compose.ui.unit.Dp maxSize) {
+        return n0(density, availableSize, spacing, minSize.getValue(), maxSize.getValue());
+    }
 }
