@@ -3,7 +3,10 @@ package adapters;
 import app.cash.sqldelight.ColumnAdapter;
 import app.cash.sqldelight.db.SqlCursor;
 
-/** Reading of a text column through its adapter, as the app's row mappers call it. */
+/**
+ * Reading of a text column through its adapter, as the app's row mappers call it
+ * ({@link composables.ColumnReader}).
+ */
 public final class ColumnReader {
     private ColumnReader() {
     }
@@ -13,10 +16,6 @@ public final class ColumnReader {
      * in the column throws NullPointerException.
      */
     public static Object read(SqlCursor cursor, int index, ColumnAdapter adapter) {
-        String databaseValue = cursor.getString(index);
-        if (databaseValue == null) {
-            throw new NullPointerException("Column " + index + " is null");
-        }
-        return adapter.decode(databaseValue);
+        return composables.ColumnReader.read(cursor, index, adapter);
     }
 }

@@ -51,7 +51,11 @@ public interface Operation extends com.apollographql.apollo3.api.Operation<b0_2>
     /** The response adapter as Apollo reads the data with it. */
     @Override
     default com.apollographql.apollo3.api.Adapter<b0_2> adapter() {
-        ResponseAdapter data = responseAdapter();
+        return readAdapter(responseAdapter());
+    }
+
+    /** An app response adapter as Apollo reads the data with it (it only reads). */
+    static com.apollographql.apollo3.api.Adapter<b0_2> readAdapter(ResponseAdapter data) {
         return new com.apollographql.apollo3.api.Adapter<b0_2>() {
             @Override
             public b0_2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -27,24 +27,9 @@ public final class t_2 {
         return CollectionsKt.take(iterable, n);
     }
 
-    /**
-     * joinToString(separator, prefix, postfix, transform); mask bits 1, 2, 4 and 32 leave the
-     * separator (", "), prefix (""), postfix ("") and transform (none) at their defaults.
-     */
+    /** joinToString with defaults by mask bits: {@link collections.CollectionUtils#joinToString}. */
     public static <T> String V1(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        if ((mask & 1) != 0) {
-            separator = ", ";
-        }
-        if ((mask & 2) != 0) {
-            prefix = "";
-        }
-        if ((mask & 4) != 0) {
-            postfix = "";
-        }
-        if ((mask & 32) != 0) {
-            transform = null;
-        }
-        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+        return collections.CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
     /**

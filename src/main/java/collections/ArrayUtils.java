@@ -26,23 +26,8 @@ public final class ArrayUtils {
         return ArraysKt.contains(array, element);
     }
 
-    /**
-     * joinToString(separator, prefix, postfix, transform); mask bits 1, 2, 4 and 32 leave the
-     * separator (", "), prefix (""), postfix ("") and transform (none) at their defaults.
-     */
+    /** joinToString with defaults by mask bits, over the array's elements: {@link CollectionUtils#joinToString}. */
     public static <T> String joinToString(T[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        if ((mask & 1) != 0) {
-            separator = ", ";
-        }
-        if ((mask & 2) != 0) {
-            prefix = "";
-        }
-        if ((mask & 4) != 0) {
-            postfix = "";
-        }
-        if ((mask & 32) != 0) {
-            transform = null;
-        }
-        return ArraysKt.joinToString(array, separator, prefix, postfix, -1, "...", transform);
+        return CollectionUtils.joinToString(ArraysKt.asList(array), separator, prefix, postfix, transform, mask);
     }
 }

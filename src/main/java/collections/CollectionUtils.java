@@ -30,7 +30,7 @@ public final class CollectionUtils {
 
     /** A copy of the collection, to iterate while the original may change. */
     public static <T> List<T> snapshot(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
+        return toList(iterable);
     }
 
     public static <T> T first(List<? extends T> list) {
@@ -42,7 +42,7 @@ public final class CollectionUtils {
     }
 
     public static <T> T getFirst(List<? extends T> list) {
-        return CollectionsKt.first(list);
+        return first(list);
     }
 
     public static <T> T firstOrNull(List<? extends T> list) {
@@ -93,11 +93,11 @@ public final class CollectionUtils {
 
     /** collectionSizeOrDefault: the size of a Collection, else the default. */
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static int collectionSizeHint(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {

@@ -6,90 +6,41 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The parts of a layout call that the Compose compiler inlines and R8 outlined: opening the
- * content group after the modifier materializer, writing the composite key hash into the node,
- * and closing the groups and the node.
+ * The parts of a layout call that the Compose compiler inlines and R8 outlined, under the names
+ * this package's callers use: each is {@link helpers.ComposeHelper}'s step of the same kind.
  */
 public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    /**
-     * The composite key hash written into the current node: remembered, then applied with the
-     * setter (ComposeUiNode.SetCompositeKeyHash). The caller has checked that the node is being
-     * inserted or the remembered hash differs.
-     */
+    /** The composite key hash remembered, then set on the node: {@link helpers.ComposeHelper#updateKeyHash}. */
     public static void updateCompositeKeyHash(int rememberedHash, Composer composer, int hash, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
-        composer.apply(Integer.valueOf(hash), setter);
+        helpers.ComposeHelper.updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 
-    /**
-     * The composite key hash written into the current node: remembered, then applied with the
-     * setter (ComposeUiNode.SetCompositeKeyHash). The caller has checked that the node is being
-     * inserted or the remembered hash differs.
-     */
     public static void updateKeyHash(int rememberedHash, Composer composer, int hash, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
-        composer.apply(Integer.valueOf(hash), setter);
+        helpers.ComposeHelper.updateKeyHash(rememberedHash, composer, hash, setter);
     }
 
-    /**
-     * The start of a layout's content: the modifier materializer runs with the node's updater
-     * (a boxed SkippableUpdater), then the content's replaceable group opens under key.
-     */
+    /** The modifier materializer, then the content's group: {@link helpers.ComposeHelper#composeNode}. */
     public static void reusableNode(int changed, Function3 materializer, Object updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        helpers.ComposeHelper.composeNode(changed, materializer, updater, composer, key);
     }
 
-    /**
-     * The start of a layout's content: the modifier materializer runs with the node's updater
-     * (a boxed SkippableUpdater), then the content's replaceable group opens under key.
-     */
     public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        helpers.ComposeHelper.composeNode(changed, materializer, updater, composer, key);
     }
 
-    /**
-     * The start of a layout's content: the modifier materializer runs with the node's updater
-     * (a boxed SkippableUpdater), then the content's replaceable group opens under key.
-     */
     public static void setComposableContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        helpers.ComposeHelper.composeNode(changed, materializer, updater, composer, key);
     }
 
-    /**
-     * Closes groups in order, each flag telling whether it is the node (endNode) or a replaceable
-     * group (endReplaceableGroup): for a Row, (false, false, true, false) closes the content
-     * group, the row's group, the node and the layout's group.
-     */
+    /** Closes four groups, each the node where its flag is true: {@link helpers.ComposeHelper#endGroups}. */
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
+        helpers.ComposeHelper.endNode(composer, first, second, third, fourth);
     }
 
-    /**
-     * Closes groups in order, each flag telling whether it is the node (endNode) or a replaceable
-     * group (endReplaceableGroup): for a Row, (false, false, true, false) closes the content
-     * group, the row's group, the node and the layout's group.
-     */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
-    }
-
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        helpers.ComposeHelper.endGroups(composer, first, second, third, fourth);
     }
 }

@@ -1,7 +1,7 @@
 package database
 
 import app.config.ContentLoader
-import app.core.SharingMode
+import kotlinx.coroutines.flow.SharingStarted as SharingMode
 import app.db.ContentType
 import app.db.UserQueries2
 import app.db.UserSyncHelper
@@ -70,7 +70,7 @@ class ActionStore(
             if (UserIds.isGuest(userId)) {
                 // settings must be a SettingsStore. Each cast in this class throws
                 // ClassCastException otherwise.
-                val settingsMapped = MappingStep((settings as SettingsStore).tagSettings, 8).distinctUntilChanged()
+                val settingsMapped = MappingStep((settings as SettingsStore).blockedTagsState, 8).distinctUntilChanged()
                 settingsFlow = MappingStep(settingsMapped, 11)
 
                 byUser = flowOf(
@@ -99,7 +99,7 @@ class ActionStore(
                 val followerMapped = MappingStep(followerFlow, 4).distinctUntilChanged()
 
                 val store = settings as SettingsStore
-                val settingsMapped = MappingStep(store.tagSettings, 8).distinctUntilChanged()
+                val settingsMapped = MappingStep(store.blockedTagsState, 8).distinctUntilChanged()
 
                 // combine emits nothing until every source has emitted once, then re-emits on any
                 // change.
@@ -216,7 +216,7 @@ class ActionStore(
             postUserState.filterNotNull(),
             postSettingsState.filterNotNull(),
             PipelineStep(8, null)
-        ).stateIn(scope, SharingMode.WhileSubscribed, PassThroughFilter)
+        ).stateIn(scope, SharingMode.WhileSubscribed(), PassThroughFilter)
 
         // Built from the comment states and exposed by getPrimary. Readers see
         // CommentPassThroughFilter until both inputs hold a non-null value.
@@ -224,7 +224,7 @@ class ActionStore(
             commentUserState.filterNotNull(),
             commentSettingsState.filterNotNull(),
             PipelineStep(7, null)
-        ).stateIn(scope, SharingMode.WhileSubscribed, CommentPassThroughFilter)
+        ).stateIn(scope, SharingMode.WhileSubscribed(), CommentPassThroughFilter)
     }
 
     override fun getPrimary(): StateFlow<Any?> {

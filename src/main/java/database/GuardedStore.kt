@@ -4,7 +4,7 @@ import analytics.events.AnalyticsListener
 import analytics.events.HideContentEvent
 import app.config.ContentLoader
 import app.images.CommentRef
-import app.images.PostRef
+import ids.PostId as PostRef
 import app.nav.Result
 import kotlinx.coroutines.flow.StateFlow
 
@@ -24,7 +24,7 @@ class GuardedStore(
     }
 
     override suspend fun load(key: String, isCached: Boolean): Result {
-        val result = delegate.load(key, isCached)
+        val result = delegate.load(key, isCached) as Result
 
         // The event fires only when the write succeeded and isCached is true. The result is
         // returned unchanged either way.
@@ -42,7 +42,7 @@ class GuardedStore(
     }
 
     override suspend fun loadSecondary(key: String, isCached: Boolean): Result {
-        val result = delegate.loadSecondary(key, isCached)
+        val result = delegate.loadSecondary(key, isCached) as Result
 
         if (result.isSuccess) {
             if (isCached) {

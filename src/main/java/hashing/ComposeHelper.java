@@ -13,6 +13,6 @@ public final class ComposeHelper {
 
     /** (hash + list.hashCode()) * multiplier. */
     public static int hashList(Object list, int hash, int multiplier) {
-        return (list.hashCode() + hash) * multiplier;
+        return combineHash(list, hash, multiplier);
     }
 }

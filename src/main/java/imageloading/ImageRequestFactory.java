@@ -3,7 +3,7 @@ package imageloading;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import cacheconfig.CacheConfig;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 import errors.NullStateException;
 
@@ -19,8 +19,6 @@ import geometry.GeometrySize;
 import app.support.Preconditions;
 
 import app.image.ImageCacheKey;
-
-import app.cachepolicy.CacheStrategyFactory;
 
 import com.bumptech.glide.request.BaseRequestOptions;
 
@@ -200,10 +198,7 @@ public final class ImageRequestFactory {
         // The transition is applied last, and the builder it returns replaces the sized one.
         if (crossFade != 0) {
             ImageCacheKey crossFadeTransitionOptions = new ImageCacheKey();
-            CacheConfig config = new CacheConfig(2);
-
-            crossFadeTransitionOptions.cacheStrategy = new CacheStrategyFactory(
-                    config.maxSize, config.strategy);
+            crossFadeTransitionOptions.transition(new DrawableCrossFadeFactory.Builder().build());
 
             RequestBuilder transitionRequest = sizedRequest.transition(crossFadeTransitionOptions);
 

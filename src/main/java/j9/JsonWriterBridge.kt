@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * The bridge where Apollo hands a writer to the app's operations and adapters: each call goes to
  * the library's own writer, and IO failures pass through unchecked, as in Kotlin.
  */
-class JsonWriterBridge(@JvmField val writer: JsonWriter) : f_2 {
+open class JsonWriterBridge(@JvmField val writer: JsonWriter) : f_2 {
     override fun beginArray(): f_2 { writer.beginArray(); return this }
     override fun endArray(): f_2 { writer.endArray(); return this }
     override fun beginObject(): f_2 { writer.beginObject(); return this }

@@ -1,18 +1,16 @@
 package json;
 
-import com.apollographql.apollo3.api.Upload;
 import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter;
-import com.apollographql.apollo3.api.json.JsonNumber;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import java.io.IOException;
+import j9.JsonWriterBridge;
 import okio.BufferedSink;
 
 /**
- * A JSON writer into an okio sink (Apollo's BufferedSinkJsonWriter), with writeInt and
- * writeString for single values, and the table of escapes a JSON string needs
- * ({@link #REPLACEMENT_CHARS}: for each character below 128, what replaces it, or null).
+ * A JSON writer into an okio sink (Apollo's BufferedSinkJsonWriter, each call passed on by
+ * {@link JsonWriterBridge}), with writeInt and writeString for single values, and the table of
+ * escapes a JSON string needs ({@link #REPLACEMENT_CHARS}: for each character below 128, what replaces it, or null).
  */
-public final class JsonEscapes implements JsonWriter {
+public final class JsonEscapes extends JsonWriterBridge {
     public static final String[] REPLACEMENT_CHARS;
 
     static {
@@ -30,110 +28,15 @@ public final class JsonEscapes implements JsonWriter {
         REPLACEMENT_CHARS = table;
     }
 
-    private final BufferedSinkJsonWriter writer;
-
     public JsonEscapes(BufferedSink sink) {
-        this.writer = new BufferedSinkJsonWriter(sink);
+        super(new BufferedSinkJsonWriter(sink));
     }
 
-    public JsonWriter writeInt(int value) throws IOException {
+    public JsonWriter writeInt(int value) {
         return value(value);
     }
 
-    public JsonWriter writeString(String value) throws IOException {
+    public JsonWriter writeString(String value) {
         return value(value);
-    }
-
-    @Override
-    public JsonWriter beginArray() throws IOException {
-        writer.beginArray();
-        return this;
-    }
-
-    @Override
-    public JsonWriter endArray() throws IOException {
-        writer.endArray();
-        return this;
-    }
-
-    @Override
-    public JsonWriter beginObject() throws IOException {
-        writer.beginObject();
-        return this;
-    }
-
-    @Override
-    public JsonWriter endObject() throws IOException {
-        writer.endObject();
-        return this;
-    }
-
-    @Override
-    public JsonWriter name(String name) throws IOException {
-        writer.name(name);
-        return this;
-    }
-
-    @Override
-    public JsonWriter value(String value) throws IOException {
-        writer.value(value);
-        return this;
-    }
-
-    @Override
-    public JsonWriter nullValue() throws IOException {
-        writer.nullValue();
-        return this;
-    }
-
-    @Override
-    public JsonWriter value(boolean value) throws IOException {
-        writer.value(value);
-        return this;
-    }
-
-    @Override
-    public JsonWriter value(double value) throws IOException {
-        writer.value(value);
-        return this;
-    }
-
-    @Override
-    public JsonWriter value(int value) throws IOException {
-        writer.value(value);
-        return this;
-    }
-
-    @Override
-    public JsonWriter value(long value) throws IOException {
-        writer.value(value);
-        return this;
-    }
-
-    @Override
-    public JsonWriter value(JsonNumber value) throws IOException {
-        writer.value(value);
-        return this;
-    }
-
-    @Override
-    public JsonWriter value(Upload value) throws IOException {
-        writer.value(value);
-        return this;
-    }
-
-    @Override
-    public String getPath() {
-        return writer.getPath();
-    }
-
-    @Override
-    public void flush() throws IOException {
-        writer.flush();
-    }
-
-    @Override
-    public void close() throws IOException {
-        writer.close();
     }
 }

@@ -18,8 +18,7 @@ public final class e_2 {
      * to the node with hash2 (the caller checks first that the stored hash differs).
      */
     public static void x(int hash, Composer composer, int hash2, Function2 setCompositeKeyHash) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(hash2), setCompositeKeyHash);
+        helpers.ComposeHelper.setCompositeKeyHash(hash, composer, hash2, setCompositeKeyHash);
     }
 
     /**
@@ -27,8 +26,7 @@ public final class e_2 {
      * replaceable group (key) of the layout's content.
      */
     public static void y(int changed, Function3 materializer, Object skippableUpdater, Composer composer, int key) {
-        materializer.invoke(skippableUpdater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
+        helpers.ComposeHelper.composeNode(changed, materializer, skippableUpdater, composer, key);
     }
 
     /**
@@ -36,18 +34,7 @@ public final class e_2 {
      * inlined layout.
      */
     public static void A(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
-    }
-
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        helpers.ComposeHelper.endGroups(composer, first, second, third, fourth);
     }
 
     /**
@@ -64,6 +51,6 @@ public final class e_2 {
 
     /** One step of a data class hashCode: (value's hash + result) * multiplier. */
     public static int p(Object value, int result, int multiplier) {
-        return (value.hashCode() + result) * multiplier;
+        return hashing.ComposeHelper.combineHash(value, result, multiplier);
     }
 }

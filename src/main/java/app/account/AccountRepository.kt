@@ -8,11 +8,16 @@ import app.nav.EmptySuccess
 import app.nav.Failure
 import app.nav.Success
 import kotlinx.coroutines.sync.withLock
+import io.ktor.client.plugins.cookies.CookiesStorage as AccountSource
+import io.ktor.http.Cookie as FetchParams
+import io.ktor.http.Cookie as SiteState3
+import io.ktor.http.Url as ListRequest
+import io.ktor.http.Url as Page2
 
 internal class AccountRepository(private val client: UserQueries2) : AccountSource {
   private val cache = LinkedHashMap<Page2, List<SiteState3>>()
 
-  override suspend fun refresh(pointer: ListRequest, request: FetchParams) {
+  override suspend fun addCookie(pointer: ListRequest, request: FetchParams) {
     // A blank name ends the call without any transaction.
     if (request.name.isBlank()) return
     // A missing path or domain is taken from the pointer.
@@ -46,7 +51,7 @@ internal class AccountRepository(private val client: UserQueries2) : AccountSour
     }
   }
 
-  override suspend fun loadList(request: ListRequest): List<SiteState3> {
+  override suspend fun get(request: ListRequest): List<SiteState3> {
     val result = UserSyncHelper.mutex.withLock {
       val loaded = runCatchingSafely {
         client.transactionWithResult(LoadBookmarks3(client, 14, this@AccountRepository), false)

@@ -6,7 +6,7 @@ import suspending.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Suspension frame for loadList. The resumed value is stored in service, and the repository,
+ * Suspension frame for get. The resumed value is stored in service, and the repository,
  * database and mutex fields keep their state across suspension.
  */
 public final class LoadContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.service = outcome;
         // Sign bit marks a resumed call so the suspend method reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadList(null, this);
+        return this.this$0.get(null, this);
     }
 }

@@ -8,7 +8,7 @@ import suspending.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Suspension frame for refresh. The resumed value goes into service, not result, and result holds
+ * Suspension frame for addCookie. The resumed value goes into service, not result, and result holds
  * a CookieRecord across the suspension.
  */
 public final class TransactionContinuation extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class TransactionContinuation extends ContinuationImpl {
         this.service = outcome;
         // Sign bit marks a resumed call so the suspend method reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refresh(null, null, this);
+        return this.this$0.addCookie(null, null, this);
     }
 }

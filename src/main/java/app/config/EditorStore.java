@@ -25,7 +25,7 @@ public final class EditorStore implements StateProvider {
 
     public EditorStore() {
         EmptyList emptyList = EmptyList.INSTANCE;
-        LoadStates loadStates = new LoadStates(new NotLoading(true), new NotLoading(true), new NotLoading(true));
+        LoadStates loadStates = new LoadStates(NotLoading.END_REACHED, NotLoading.END_REACHED, NotLoading.END_REACHED);
         LocalStore localStore = new LocalStore(emptyList, loadStates, null);
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(Preconditions.wrapNullSafe(new Pipeline(SettingsFlows.asFlow(localStore), Pipeline.DEFAULT_REDUCER, Pipeline.DEFAULT_MAPPER, new MultiLambda(emptyList, loadStates, null, 6))));
         this.loading = kotlinx.coroutines.flow.FlowKt.asStateFlow(Preconditions.wrapNullSafe(Boolean.FALSE));

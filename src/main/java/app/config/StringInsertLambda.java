@@ -148,7 +148,7 @@ public final class StringInsertLambda extends ComposableLambda implements Conten
                     // The typography value is consumed only on the emitting path, so a skipped
                     // pass reads nothing from the composer. It has to be read before buildText
                     // because it goes into the AppLinkRedirectMessage together with the text.
-                    long localValue = ((LocalTypography) ((ComposerImpl) composer).consume(LocalTypography2.local)).value;
+                    long localValue = new LocalTypography((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(LocalTypography2.local)).value;
                     // styledText takes one more argument before composer than basicText. 262142 is
                     // 2^18 - 2, one bit wider than 131070, and again only bit 0 is clear for the
                     // first argument.

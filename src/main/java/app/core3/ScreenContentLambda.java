@@ -93,7 +93,7 @@ import app.ui2.ProfileViewModel;
 import app.ui3.ContentLocals;
 import app.ui3.ContentSpec;
 import app.ui3.DismissAction;
-import app.ui3.HeaderSurface;
+import app.ui3.yb_2;
 import app.ui3.LocalTypography;
 import app.ui3.LocalTypography2;
 import app.ui3.MenuDefaults;
@@ -107,7 +107,7 @@ import app.ui4.ToStringHelper;
 
 import app.ui6.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui6.SheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.adaptive.TabIconContent;
 import app.adaptive.TabSelectAction;
@@ -161,10 +161,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidedLocal;
-import runtime.ProvidedScope;
-import runtime.ProvidedValueEntry;
-import runtime.StaticProvidedLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 
 import slots.SlotMarkers;
@@ -173,7 +173,7 @@ import snapshots.ThreadSnapshot;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import ui.padding.OnlyPaddingValues;
 import ui.padding.PaddingValuesKt;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                 composeBoxWithConstraints((BoxWithConstraintsScope) p0, (Composer) p1, intValue);
                 break;
             case 1:
-                composeSection((SheetScope) p0, (Composer) p1, intValue);
+                composeSection((ColumnScope) p0, (Composer) p1, intValue);
                 break;
             case 2: {
                 PaddingValues contentPadding = (PaddingValues) p0;
@@ -270,10 +270,10 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                 composeBoxWithConstraints((BoxWithConstraintsScope) p0, (Composer) p1, intValue);
                 break;
             case 4:
-                composeSection((SheetScope) p0, (Composer) p1, intValue);
+                composeSection((ColumnScope) p0, (Composer) p1, intValue);
                 break;
             case 5:
-                composeSection((SheetScope) p0, (Composer) p1, intValue);
+                composeSection((ColumnScope) p0, (Composer) p1, intValue);
                 break;
             case 6:
                 composeStickyOrItem((LazyItemScope) p0, (Composer) p1, intValue);
@@ -300,7 +300,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                 composeContentPadding((State) p0, (Composer) p1, intValue);
                 break;
             case 10:
-                composeSection((SheetScope) p0, (Composer) p1, intValue);
+                composeSection((ColumnScope) p0, (Composer) p1, intValue);
                 break;
             case 11:
                 composeStickyOrItem((LazyItemScope) p0, (Composer) p1, intValue);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                 // Body 0 compares the scope itself, so a changed scope forces the body to run even
                 // when skipping is otherwise allowed.
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2) : i) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-                    float width = BoxWithConstraints.c();
+                    float width = androidx.compose.foundation.layout.DpLayout.maxWidthDp(BoxWithConstraints);
                     WindowSizeClass.Companion.getClass();
                     // Widths below compactMaxWidth are Compact, widths below mediumMaxWidth are
                     // Medium, and all others are Expanded. Float.compare orders NaN above every
@@ -336,10 +336,10 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                         locale = LoaderHelper.currentLocale($composer);
                     }
                     $composer.endReplaceableGroup();
-                    ProvidedValueEntry[] providedValueEntryArr = new ProvidedValueEntry[2];
+                    ProvidedValue[] providedValueEntryArr = new ProvidedValue[2];
                     // Provides the padding chosen above from the width class.
                     providedValueEntryArr[0] = ComponentDefaults.primaryColor.provides(units.Dps.box(horizontalPadding));
-                    ProvidedLocal typographyLocal = TypographyHolder.typography;
+                    ProvidableCompositionLocal typographyLocal = TypographyHolder.typography;
                     $composer.startReplaceableGroup(1157296644);
                     boolean localeChanged = $composer.changed((Object) locale);
                     Object it = $composer.rememberedValue();
@@ -390,7 +390,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                     $composer2.endReplaceableGroup();
                     // The effect below is rebuilt on each composition with the current container
                     // height.
-                    float containerHeight = BoxWithConstraints.c();
+                    float containerHeight = androidx.compose.foundation.layout.DpLayout.maxWidthDp(BoxWithConstraints);
                     $composer2.startReplaceableGroup(1059030212);
                     ContentMeasurer textMeasurer = (ContentMeasurer) $composer2.consume(MeasureDefaults.defaultStyle);
                     ComposableLambdas.runEffect(new EditorSizeEffect(viewModel, textMeasurer, containerHeight, 0), $composer2);
@@ -427,7 +427,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
         }
     }
 
-    public final void composeSection(SheetScope sheetScope, Composer composer, int i) {
+    public final void composeSection(ColumnScope sheetScope, Composer composer, int i) {
         Integer zero = 0;
         switch (this.classId) {
             case 1:
@@ -435,7 +435,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                 // These bodies do not compare the scope; 81 and 16 test only the remaining flag
                 // bits before skipping is considered.
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The same height is used for the gap above the box and for the gap after it.
                     float spacerHeight = 12;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, spacerHeight), composer);
@@ -595,7 +595,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                     // the same scope.
                     Object scopeHolder = it == empty ? ToStringHelper.storeInSlot(ComposableLambdas.createProvidedScope(composerImpl), composerImpl) : it;
                     composerImpl.endReplaceableGroup();
-                    CoroutineScope operationScope = ((ProvidedScope) scopeHolder).scope;
+                    CoroutineScope operationScope = (CoroutineScope) scopeHolder;
                     composerImpl.endReplaceableGroup();
                     ThreadSnapshot snapshot = queueManager.threads.snapshot().threads;
                     composerImpl.startReplaceableGroup(286497075);
@@ -656,7 +656,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     long color = ColorUtils.defaultColor;
                     CommentsSection section = (CommentsSection) this.first;
-                    HeaderSurface.render(section.modifier, null, color, 0L, 0.0f, 0.0f, null,
+                    yb_2.a(section.modifier, null, color, 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.composableLambda(composer, -218017637, new SectionHeaderContent(section, (CommentsScreenState) this.second, (State) this.third, 1)),
                             composer, 12583296, 122);
                     break;
@@ -681,8 +681,8 @@ public final class ScreenContentLambda extends ComposableLambda implements Actio
                     SimpleUser user = (SimpleUser) this.first;
                     State follows = (State) this.second;
                     ActionClickLambda action = ((ProfileViewModel) this.third).action;
-                    Modifier itemModifier = ComposeHelpers.resetModifier(lazyItemScope, ModifierCompanion.INSTANCE);
-                    StaticProvidedLocal localPadding = LocalTypography2.LOCAL_PADDING;
+                    Modifier itemModifier = ComposeHelpers.resetModifier(lazyItemScope, Modifier.Companion);
+                    StaticProvidableCompositionLocal localPadding = LocalTypography2.LOCAL_PADDING;
                     com.bumptech.glide.f_2.o0(user, follows, action,
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(itemModifier,
                             ((LocalTypography) ((ComposerImpl) composer).consume(localPadding)).padding), 16), composer, 8, 0);

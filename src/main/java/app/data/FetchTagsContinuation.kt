@@ -1,6 +1,9 @@
 package app.data
 
+import app.data.TagRepository as TagRemoteSource
+import app.graphql.TrendTag
 import app.graphql.TrendTagsQuery
+import app.graphql.TrendsData
 import app.mapper.ApiMapper
 import app.mapper.NotFoundRuntimeException as MissingDataException
 import app.mapper.NetworkRuntimeException
@@ -17,19 +20,20 @@ import app.network.errors.GraphQlException
 import app.tags2.SimpleTag
 import com.bumptech.glide.f_2
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal class FetchTagsContinuation(
     private val repository: TagRemoteSource
-) {
-    suspend operator fun invoke(): OutcomeResult<List<SimpleTag>> {
+) : suspend (CoroutineScope) -> OutcomeResult {
+    override suspend fun invoke(scope: CoroutineScope): OutcomeResult {
         try {
-            val result = repository.api.query(TrendTagsQuery())
-                .awaitData()
+            val result = repository.apiService.query(TrendTagsQuery())
+                .execute().dataAssertNoErrors as TrendsData
 
             // Mapping uses repository.local. An exception thrown while mapping is caught below,
             // the same as one from the query.
             val tags = result.trends.map { trend ->
-                ApiMapper.toTag(trend.tagData, repository.local)
+                ApiMapper.toTag((trend as TrendTag).tagData, repository.htmlSpanFactory)
             }
 
             return Success(tags)

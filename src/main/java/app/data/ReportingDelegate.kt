@@ -2,6 +2,7 @@ package app.data
 
 import analytics.events.AnalyticsListener
 import analytics.events.TagSubscriptionEvent
+import app.data.TagRepository as TagRemoteSource
 import app.images.TagId
 import app.nav.OutcomeResult
 import app.tags2.FollowStatus
@@ -16,8 +17,8 @@ internal class ReportingDelegate(
     private val reporter: AnalyticsListener,
 ) : TagRepository by api {
 
-    override suspend fun setSubscription(id: String, status: FollowStatus): OutcomeResult<FollowStatus> {
-        val result = api.setSubscription(id, status)
+    override suspend fun setSubscription(id: String, status: FollowStatus): OutcomeResult {
+        val result = api.setSubscription(id, status) as OutcomeResult
         if (result.isSuccess) {
             f_2.z1(result)
             // Only Blocked and Subscribed are tracked, and only after a successful call. The
@@ -26,8 +27,8 @@ internal class ReportingDelegate(
                 FollowStatus.None, FollowStatus.Following -> {
                     // no need to report
                 }
-                FollowStatus.Blocked -> reporter.trackEvent(TagSubscriptionEvent(TagId(id), action = "block"))
-                FollowStatus.Subscribed -> reporter.trackEvent(TagSubscriptionEvent(TagId(id), action = "subscribe"))
+                FollowStatus.Blocked -> reporter.trackEvent(TagSubscriptionEvent(TagId(id), "block"))
+                FollowStatus.Subscribed -> reporter.trackEvent(TagSubscriptionEvent(TagId(id), "subscribe"))
             }
         }
         return result

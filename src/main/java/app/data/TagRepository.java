@@ -1,7 +1,7 @@
 package app.data;
 
 import app.account.SubscriptionAction;
-import app.api.ApiService;
+import com.apollographql.apollo3.ApolloClient;
 import app.compose.util.ComposeHelpers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine.support.CommonUtils;
@@ -18,12 +18,12 @@ import app.util3.AppHelpers;
 import auth.AuthService;
 
 public final class TagRepository implements app.tags2.TagRepository {
-    public final ApiService apiService;
+    public final ApolloClient apiService;
     public final HtmlSpanFactory htmlSpanFactory;
     public final AuthService prefs;
     public final CoroutineDispatcher ioDispatcher;
 
-    public TagRepository(ApiService apiService, HtmlSpanFactory htmlSpanFactory, AuthService preferences, CoroutineDispatcher ioDispatcher) {
+    public TagRepository(ApolloClient apiService, HtmlSpanFactory htmlSpanFactory, AuthService preferences, CoroutineDispatcher ioDispatcher) {
         Preconditions.checkParameterNotNull("ioDispatcher", ioDispatcher);
         this.apiService = apiService;
         this.htmlSpanFactory = htmlSpanFactory;
@@ -53,11 +53,11 @@ public final class TagRepository implements app.tags2.TagRepository {
 
     @Override
     public final Object loadTagFeed(Continuation continuation) {
-        return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher), new FetchTagsContinuation(this, null));
+        return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher), new FetchTagsContinuation(this));
     }
 
     @Override
-    public final Object searchTags(String str, SortOrder sortOrder, Integer num, ContinuationImpl continuation) {
+    public final Object searchTags(String str, SortOrder sortOrder, Integer num, gl.c_2 continuation) {
         return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher), new FetchPostContinuation(str, sortOrder, num, this, null));
     }
 

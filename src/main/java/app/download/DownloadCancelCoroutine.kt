@@ -18,7 +18,7 @@ suspend fun downloadCancelCoroutine(interactor: DownloadMediaInteractor, downloa
     // refresh runs only after the lock is released.
     UserSyncHelper.lock.withLock {
         val result: OutcomeResult = try {
-            repository.transaction(false) { DownloadStatusTransaction(repository, downloadUuid, 1).invoke(it) }
+            repository.transaction(false) { DownloadStatusTransaction(repository, downloadUuid, 1).invoke(this) }
             Success(Unit)
         } catch (e: CancellationException) {
             // Rethrown so that cancelling the caller is not logged or reported as a failed cancel.
@@ -36,5 +36,5 @@ suspend fun downloadCancelCoroutine(interactor: DownloadMediaInteractor, downloa
             f_2.v1(result)
         }
     }
-    interactor.storage.refresh()
+    interactor.storage.enqueue()
 }

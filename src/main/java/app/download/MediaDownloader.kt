@@ -10,7 +10,7 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import app.paging.MultiplexFunction
 import app.db.UserQueries2
 import app.db.UserSyncHelper
-import errors.typeName
+import app.errors.errorTypeName as typeName
 import events.TrackedEvent
 import format.asFileName
 import app.images.CommentRef

@@ -1,10 +1,10 @@
 package app.download
 
 import analytics.Analytics
-import analytics.events.AnalyticsEvent
-import app.db.mutex
+import app.core3.InjectionKey
+import app.db.databaseMutex as mutex
 import app.nav.ClientError
-import app.nav.ErrorType
+import app.nav.AppError as ErrorType
 import app.nav.Failure
 import app.nav.Result
 import app.nav.Success
@@ -18,8 +18,8 @@ class RemoveDownloadJob(private val owner: DownloadMediaInteractor, private val 
     // Same shared mutex as the other download database work, so this transaction does not
     // interleave with them.
     mutex.withLock {
-      val result: Result<Unit, ErrorType> = try {
-        repository.transaction({ repository.removeDownload(requestedId) }, false)
+      val result: Result = try {
+        repository.transaction(false) { repository.removeDownload(requestedId) }
         Success(Unit)
       } catch (e: CancellationException) {
         // Cancellation propagates; any other throwable becomes a tracked failure instead of being
@@ -30,7 +30,7 @@ class RemoveDownloadJob(private val owner: DownloadMediaInteractor, private val 
       }
       if (result.isFailure) {
         com.bumptech.glide.f_2.v1(result).cause
-        Analytics.track(AnalyticsEvent.DOWNLOADS_DATABASE_FAILURE)
+        Analytics.track(InjectionKey.transactionError)
       }
       if (result.isSuccess) {
         com.bumptech.glide.f_2.z1(result)

@@ -1,13 +1,13 @@
 package app.download
 
 import analytics.Analytics
-import analytics.events.AnalyticsEvent
-import app.db.DownloadRepository
-import app.db.mutex
+import app.core3.InjectionKey
+import app.db.UserQueries2 as DownloadRepository
+import app.db.databaseMutex as mutex
 import app.errors.errorTypeName
 import app.nav.Action
 import app.nav.ClientError
-import app.nav.ErrorType
+import app.nav.AppError as ErrorType
 import app.nav.Failure
 import app.nav.NothingResult
 import app.nav.Result
@@ -28,8 +28,8 @@ class RestoreIncompleteDownloads(
   override suspend fun perform() {
     // scheduler.enqueue() and errorReporter.report() are called *outside* of the mutex block.
     val outcome = mutex.withLock {
-      val result: Result<Unit, ErrorType> = try {
-        repository.transaction({ repository.resetIncompleteDownloads() }, false)
+      val result: Result = try {
+        repository.transaction(false) { repository.resetIncompleteDownloads() }
         Success(Unit)
       } catch (e: CancellationException) {
         // Cancellation is rethrown so the coroutine stops instead of being recorded as a database
@@ -40,7 +40,7 @@ class RestoreIncompleteDownloads(
       }
       if (result.isFailure) {
         com.bumptech.glide.f_2.v1(result).cause
-        Analytics.track(AnalyticsEvent.DOWNLOADS_DATABASE_FAILURE)
+        Analytics.track(InjectionKey.transactionError)
       }
       if (result.isSuccess) {
         com.bumptech.glide.f_2.z1(result)

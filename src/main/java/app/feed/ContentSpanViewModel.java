@@ -88,7 +88,7 @@ public final class ContentSpanViewModel {
     public final long getCursor() {
         // Returns the packed range held by the selection. Providers unpack its start and end from
         // this single long.
-        return getSelection().b;
+        return j2.TextFieldValues.selection(getSelection());
     }
 
     public final androidx.compose.ui.text.input.TextFieldValue getSelection() {

@@ -2,7 +2,7 @@ package app.feed;
 
 import analytics.events.AnalyticsListener;
 import app.common.Defaults;
-import app.config.RichText;
+import app.config.Deferred;
 import app.content.ContentMeasureConfig;
 import app.coroutine.support.CommonUtils;
 import app.data.IndexedCollector;
@@ -131,7 +131,7 @@ public final class NoteEditor implements Saveable {
 
   @Override
   public final void save() {
-    RichText text;
+    Deferred text;
     RatingFilter ratingFilter;
     RatingRequest draft = (RatingRequest) this.noteState.getValue();
     // With no draft, no message is sent and nothing is saved.
@@ -145,7 +145,7 @@ public final class NoteEditor implements Saveable {
       // This number only sets the list's starting capacity. Every entry is still copied.
       ArrayList tagsList = new ArrayList(CollectionUtils.sizeOrDefault(current, 10));
       for (ContentViewModel content : (Iterable<ContentViewModel>) current) {
-        tagsList.add(content.getText().text.value);
+        tagsList.add(content.getText().getText());
       }
       ratingFilter = new RatingFilter(((TextFieldValue) this.textFieldValue.getValue()).getText(), tagsList);
     } else {

@@ -3,7 +3,7 @@ package app.flow2;
 import android.os.Build;
 import android.os.Environment;
 import app.images.Identifiable;
-import app.images.ItemKey;
+import app.images.MediaId;
 import app.media.TokenStore;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.io.File;
@@ -32,7 +32,7 @@ public final class PermissionHelper {
         // Below API 33 the write permission is checked at runtime; from 33 on it is taken as
         // granted without a check.
         if (Build.VERSION.SDK_INT < 33) {
-            granted = c3.g_2.a(notificationChannelConfig.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+            granted = androidx.core.content.ContextCompat.checkSelfPermission(notificationChannelConfig.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
         } else {
             notificationChannelConfig.getClass();
             granted = true;
@@ -110,8 +110,8 @@ public final class PermissionHelper {
                 // LinkedHashSet keeps list order and drops duplicate keys.
                 collection = new LinkedHashSet<>();
                 for (Identifiable item : (Iterable<Identifiable>) list) {
-                    String value = ((ItemKey) item.toKey()).value;
-                    collection.add(new ItemKey(value));
+                    String value = ((MediaId) item.toKey()).value;
+                    collection.add(new MediaId(value));
                 }
             } else {
                 // Clearing writes the same bl.x_2.J value the view model uses for its initial
@@ -129,9 +129,9 @@ public final class PermissionHelper {
             previousValue = mutableStateFlow.getValue();
             Set set = (Set) previousValue;
             if (selected) {
-                updated = bl.h0_2.D0(set, new ItemKey(key));
+                updated = bl.h0_2.D0(set, new MediaId(key));
             } else {
-                updated = bl.h0_2.A0(set, new ItemKey(key));
+                updated = bl.h0_2.A0(set, new MediaId(key));
             }
         } while (!mutableStateFlow.compareAndSet(previousValue, updated));
     }

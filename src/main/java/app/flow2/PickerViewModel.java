@@ -4,7 +4,7 @@ import app.feed.ActionLambda;
 import app.comment.ActionTask;
 import app.auth.UiEventHandler;
 import app.images.Identifiable;
-import app.images.ItemKey;
+import app.images.MediaId;
 import app.media.DownloadableRequest;
 import app.media.Gif2;
 import app.media.ImageMedia;
@@ -90,22 +90,22 @@ public final class PickerViewModel {
         // Images start from request.selectedImages. Videos, GIFs and GIFs with video start with
         // every item selected.
         for (Picture picture : (Iterable<Picture>) downloadableRequest.selectedImages) {
-            imageKeys.add(new ItemKey(picture.id));
+            imageKeys.add(new MediaId(picture.id));
         }
         this.imageSelection = ph.m_2.a(imageKeys);
         Collection videoKeys = new LinkedHashSet<>();
         for (StreamingVideo video : (Iterable<StreamingVideo>) this.request.videos) {
-            videoKeys.add(new ItemKey(video.id));
+            videoKeys.add(new MediaId(video.id));
         }
         this.videoSelection = ph.m_2.a(videoKeys);
         Collection gifKeys = new LinkedHashSet<>();
         for (Picture gif : (Iterable<Picture>) this.request.gifs) {
-            gifKeys.add(new ItemKey(gif.id));
+            gifKeys.add(new MediaId(gif.id));
         }
         this.gifSelection = ph.m_2.a(gifKeys);
         Collection gifWithVideoKeys = new LinkedHashSet<>();
         for (Gif2 gifWithVideo : (Iterable<Gif2>) this.request.gifsWithVideo) {
-            gifWithVideoKeys.add(new ItemKey(gifWithVideo.id));
+            gifWithVideoKeys.add(new MediaId(gifWithVideo.id));
         }
         this.gifWithVideoSelection = ph.m_2.a(gifWithVideoKeys);
         // Both pending sets start as the same bl.x_2.J value.
@@ -162,8 +162,8 @@ public final class PickerViewModel {
             ArrayList keys = new ArrayList<>(bl.q_2.v1(iterable, 10));
             rememberedValue = keys;
             for (Identifiable item : (Iterable<Identifiable>) iterable) {
-                String value = ((ItemKey) item.toKey()).value;
-                keys.add(new ItemKey(value));
+                String value = ((MediaId) item.toKey()).value;
+                keys.add(new MediaId(value));
             }
             composerImpl.updateRememberedValue(rememberedValue);
         }
@@ -211,7 +211,7 @@ public final class PickerViewModel {
                 // rebuilt only when the flow or selector instance changes.
                 Set selection = (Set) mutableStateFlow.getValue();
                 String itemId = imageMedia.getId();
-                boolean contains = selection.contains(new ItemKey(itemId));
+                boolean contains = selection.contains(new MediaId(itemId));
                 previews.add(new PreviewUiState(id, imageSource, contains));
             }
             composerImpl.updateRememberedValue(rememberedValue);

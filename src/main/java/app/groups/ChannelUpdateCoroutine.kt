@@ -10,7 +10,7 @@ import dispatch.TextUtils2
 
 suspend fun ChannelUpdateCoroutine(viewModel: GroupsViewModel) {
     // Проверяем, не загружены ли уже данные
-    if (viewModel.tagState.value is LoadStateLoaded) {
+    if (viewModel.tagState.value is LoadStateLoaded<*>) {
         // Only a loaded state stops here; loading or error states fetch again.
         return
     }

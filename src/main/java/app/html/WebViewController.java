@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.graphics.a_2;
 
-import app.callbacks.DefaultCallbacks;
+import app.ui.logo.LogoLambda;
 import app.click.ClickCallback;
 import app.click.ClickHandler;
 import app.collect.ConfigParser;
@@ -33,7 +33,7 @@ import ui.dispatch.DispatchLambda;
  */
 public final class WebViewController implements ContentSource {
     public final ArrayList bridges;
-    public ClickCallback eventFlow;
+    public kotlin.jvm.functions.Function1 eventFlow;
     public final ClickHandler userAgentProvider;
     public final SwitchLambda jsBridgeLoader;
     public final DispatchLambda fallbackLoader;
@@ -149,7 +149,7 @@ public final class WebViewController implements ContentSource {
             JavascriptBridge.defaultOwner.getClass();
             // Each bridge is re-attached to the released callbacks, so it no longer holds this
             // controller's interface.
-            javascriptBridge.attach(DefaultCallbacks.RELEASED);
+            javascriptBridge.attach(LogoLambda.LOGO_SCREEN_15);
         }
         arrayList.clear();
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class IconCache {
     public static ImageVector privacyIcon;
     public static ImageVector openInBrowserIcon;
+    public static ImageVector groupAddIcon;
 
     private IconCache() {
     }

@@ -4,25 +4,21 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 /**
- * Identity of a comment; equality and hash depend only on the API id string. The API ids are
- * "Comment:" and the number, in Base64, so fromLong builds one from a number (negative numbers
- * name the app's own synthetic nodes).
+ * Identity of a comment; equality and hash depend only on the API id string (see StringKey). The
+ * API ids are "Comment:" and the number, in Base64, so fromLong builds one from a number
+ * (negative numbers name the app's own synthetic nodes).
  */
-public final class CommentRef implements Key {
+public final class CommentRef extends StringKey {
     /** Statics kept for the callers that read the companion before using an id. */
     public static final String DEFAULT = "";
     public static final String KEY = "commentId";
 
+    /** The id; {@link #value} holds the same, under the name part of the code reads it by. */
     public final String id;
-    /** The same id, under the name part of the code reads it by. */
-    public final String value;
 
     public CommentRef(String id) {
-        if (id == null) {
-            throw new NullPointerException("id");
-        }
+        super(of(id));
         this.id = id;
-        this.value = id;
     }
 
     /** The API id of comment number n. */
@@ -61,21 +57,6 @@ public final class CommentRef implements Key {
 
     public String getId() {
         return id;
-    }
-
-    @Override
-    public String getValue() {
-        return id;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || (obj instanceof CommentRef && id.equals(((CommentRef) obj).id));
-    }
-
-    @Override
-    public int hashCode() {
-        return id.hashCode();
     }
 
     @Override

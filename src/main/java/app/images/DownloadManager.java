@@ -12,4 +12,9 @@ public final class DownloadManager extends FailedActionBase {
     public DownloadManager(AppError reason, Function1 retry) {
         super(reason, retry);
     }
+
+    @Override
+    protected String kind() {
+        return "OnFailedRemoveBookmark";
+    }
 }

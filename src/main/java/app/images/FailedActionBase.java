@@ -47,8 +47,13 @@ public abstract class FailedActionBase implements FailedAction {
         return retry.hashCode() + (reason.hashCode() * 31);
     }
 
+    /** The action's name in toString: the class's own, unless it goes by another. */
+    protected String kind() {
+        return getClass().getSimpleName();
+    }
+
     public final String toString() {
-        StringBuilder stringbuilder = new StringBuilder(getClass().getSimpleName() + "(reason=");
+        StringBuilder stringbuilder = new StringBuilder(kind() + "(reason=");
         stringbuilder.append(reason);
         stringbuilder.append(", retry=");
         return BuilderFormat.closeWithObject(stringbuilder, retry, ')');

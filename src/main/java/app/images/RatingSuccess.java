@@ -4,10 +4,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 /**
- * Identity of a post; equality and hash depend only on the API id string. The API ids are
- * "Post:" and the number, in Base64, so fromNumber builds one from the number a post link shows.
+ * Identity of a post; equality and hash depend only on the API id string (see StringKey). The API
+ * ids are "Post:" and the number, in Base64, so fromNumber builds one from the number a post link
+ * shows.
  */
-public final class RatingSuccess implements Key {
+public final class RatingSuccess extends StringKey {
     /** Statics kept for the callers that read the companion before using an id. */
     public static final String NAMESPACE = "Post";
     public static final String KEY = "postId";
@@ -18,9 +19,7 @@ public final class RatingSuccess implements Key {
     public final String id;
 
     public RatingSuccess(String id) {
-        if (id == null) {
-            throw new NullPointerException("id");
-        }
+        super(CommentRef.of(id));
         this.id = id;
     }
 
@@ -40,21 +39,6 @@ public final class RatingSuccess implements Key {
 
     public String getId() {
         return id;
-    }
-
-    @Override
-    public String getValue() {
-        return id;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || (obj instanceof RatingSuccess && id.equals(((RatingSuccess) obj).id));
-    }
-
-    @Override
-    public int hashCode() {
-        return id.hashCode();
     }
 
     @Override

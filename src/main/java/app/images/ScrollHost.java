@@ -12,4 +12,9 @@ public final class ScrollHost extends FailedActionBase {
     public ScrollHost(AppError reason, Function1 retry) {
         super(reason, retry);
     }
+
+    @Override
+    protected String kind() {
+        return "OnFailedVotePost";
+    }
 }

@@ -30,7 +30,8 @@ public abstract class StringKey implements Key {
         return value.hashCode();
     }
 
-    public final String toString() {
+    /** Kind(value=...); a kind that prints its id under another name overrides it. */
+    public String toString() {
         return ToStringHelper.closeWithString(new StringBuilder(getClass().getSimpleName() + "(value="), value, ')');
     }
 }

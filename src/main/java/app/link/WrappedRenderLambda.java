@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 import functions.ContentFunction;
 
-import html.ContentSource;
+import app.html.ContentSource;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,16 +4,15 @@ import app.support.Preconditions;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.IterableSizes;
+import collections.CollectionSizes;
 
 import companions.ListModeParser;
 
-import http.UrlBuilder;
-import http.WebUrl;
+import okhttp3.HttpUrl;
 
 import app.state2.MultiLambda;
 
-import logging.Logs;
+import logging.Logger;
 
 import app.images.CommentRef;
 import app.images.ItemPair;
@@ -38,7 +37,7 @@ import app.tags2.SortOrder;
 import strings.Strings;
 
 import text.NumberParsing;
-import text.RegexMatch;
+import text.matching.RegexMatch;
 import text.matching.RegexPattern;
 import text.matching.TextUtils2;
 
@@ -74,28 +73,27 @@ public final class ReactorUrlResolver implements LinkResolver {
         } else if (TextUtils2.startsWith(url, "/", false)) {
             substring = "https://joyreactor.cc" + url;
         }
-        char[] digits = WebUrl.digits;
         Preconditions.checkParameterNotNull("<this>", substring);
-        WebUrl httpUrl = null;
+        HttpUrl httpUrl = null;
         // A parse failure leaves httpUrl null, which is answered with External instead of an
         // exception.
         try {
-            final UrlBuilder acc = new UrlBuilder();
-            acc.parse(null, substring);
+            final HttpUrl.Builder acc = new HttpUrl.Builder();
+            acc.parse$okhttp(null, substring);
             httpUrl = acc.build();
         } catch (IllegalArgumentException ignored) {
         }
         if (httpUrl == null) return new External(substring);
-        final RegexMatch matchResult = joyHostPattern.find(0, httpUrl.url);
+        final RegexMatch matchResult = joyHostPattern.find(0, httpUrl.toString());
         if (matchResult == null) return new External(substring);
         final String hostGroup = (String) CollectionUtils.getOrNull(1, matchResult.groupValues());
         final String stringBuilder = TextUtils2.trim(hostGroup != null ? hostGroup : "").toString();
         // The path is rebuilt from its segments with a leading slash, so segments tag and cats
         // give "/tag/cats". The patterns below match this string, not the raw URL.
-        final String string = TextUtils2.trim(CollectionUtils.joinToString((Iterable) httpUrl.pathSegments, "/", "/", null, null, 60)).toString();
+        final String string = TextUtils2.trim(CollectionUtils.joinToString((Iterable) httpUrl.pathSegments(), "/", "/", null, null, 60)).toString();
 
         MultiLambda stateAction = new MultiLambda(substring, string, stringBuilder, 7);
-        Logs.instance.log(stateAction);
+        Logger.CURRENT.log(stateAction);
 
         NavDestination resolved;
         // The site root opens the fixed default tag only when there is no subdomain or the
@@ -130,7 +128,7 @@ public final class ReactorUrlResolver implements LinkResolver {
                 String strV = rawTags != null ? rawTags : "";
                 // Tags are split on commas, and each piece is then decoded and trimmed on its own.
                 Iterable iterableG0 = (Iterable) TextUtils2.split(strV, new char[]{','});
-                ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(iterableG0, 10));
+                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterableG0, 10));
                 Iterator it = iterableG0.iterator();
                 while (it.hasNext()) {
                     String strS0 = TextUtils2.trim(UrlCodec.decode((String) it.next(), 0, 0, true, 11)).toString();
@@ -232,7 +230,7 @@ public final class ReactorUrlResolver implements LinkResolver {
                     if (num != null) {
                         long id = num;
                         String str = RatingSuccess.fromNumber(id);
-                        String fragment = httpUrl.fragment;
+                        String fragment = httpUrl.fragment();
                         // A fragment such as "comment42" attaches a preview of comment 42. Any
                         // other fragment, or none, gives no preview.
                         RegexMatch matchResult8 = commentPattern.matchEntire(fragment != null ? fragment : "");
@@ -244,7 +242,7 @@ public final class ReactorUrlResolver implements LinkResolver {
                                 Long num2 = NumberParsing.toLongOrNull(comment);
                                 if (num2 != null) {
                                     long id2 = num2;
-                                    previewComment = new PreviewComment(CommentRef.of(id2), null, 6);
+                                    previewComment = new PreviewComment(CommentRef.fromLong(id2), null, 6);
                                 } else {
                                     previewComment = null;
                                 }

@@ -13,7 +13,7 @@ public final class PlayerEventUnsubscriber {
         this.bridge = bridgeContract;
     }
 
-    public final void onPlayerReady(vimeo.player.VimeoPlayerController vimeoPlayerController) {
+    public final void onEvent(vimeo.player.VimeoPlayerController vimeoPlayerController) {
         app.support.Preconditions.checkParameterNotNull("player", vimeoPlayerController);
         kotlinx.coroutines.CancellableContinuation continuation = this.scope;
         if (continuation.isActive()) {
@@ -23,6 +23,6 @@ public final class PlayerEventUnsubscriber {
         // getClass() throws if the bridge is null. The bridge must be a VimeoPlayerBridge.
         vimeoPlayerBridge.getClass();
         // Removal runs whether or not the continuation was still active.
-        vimeoPlayerBridge.listeners.remove(this);
+        vimeoPlayerBridge.subscribers.remove(this);
     }
 }

@@ -15,6 +15,6 @@ public final class PlayerFactory {
         app.support.Preconditions.checkParameterNotNull("coroutineScope", coroutineScope);
         app.support.Preconditions.checkParameterNotNull("video", streamingVideo);
         app.support.Preconditions.checkParameterNotNull("initialPlaybackState", playerState);
-        return new SessionViewModel(coroutineScope, streamingVideo, this.pool, options, playerState, i);
+        return SessionViewModels.newSession(coroutineScope, streamingVideo, this.pool, options, playerState, i);
     }
 }

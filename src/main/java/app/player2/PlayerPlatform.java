@@ -4,24 +4,24 @@ import app.flow3.ContentRecomposer;
 import app.glide.options.GlideDefaults;
 import app.support.Preconditions;
 import app.ui4.ToStringHelper;
-import composition.ProvidedValue;
-import composition.RecomposeScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import errors.NullStateException;
-import scopes.GlideOptions;
+import org.koin.core.scope.Scope;
 import slots.SlotMarkers;
 
 /**
  * Provides PlaybackViewModel to content through ContentLocal, and maps sources to platform names.
  */
 public abstract class PlayerPlatform {
-  public static final ProvidedValue ContentLocal;
+  public static final ProvidableCompositionLocal ContentLocal;
 
   public static final  void PlayerContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
     int i;
     int dirty;
     Preconditions.checkParameterNotNull("content", content);
     androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl)composer;
-    impl1.startReplaceableGroup(-1909230570);
+    impl1.startRestartGroup(-1909230570);
     // Bits 1-3 of changed describe content, compared by instance: 4 for changed, 2 for unchanged.
     if((changed & 14) == 0) {
       if(impl1.changedInstance(content)) {
@@ -43,7 +43,7 @@ public abstract class PlayerPlatform {
     }
     else {
       impl1.startReplaceGroup(414512006);
-      GlideOptions options = (GlideOptions)impl1.consume(GlideDefaults.defaultOptions);
+      Scope options = (Scope)impl1.consume(GlideDefaults.defaultOptions);
       boolean result = ToStringHelper.changedKey(impl1, -505490445, 1618982084, (Object)null) | impl1.changed(options);
       result |= impl1.changed((Object)null);
       Object obj = impl1.rememberedValue();
@@ -64,12 +64,12 @@ public abstract class PlayerPlatform {
       local.Content(impl1, 8);
     }
 
-    RecomposeScope recomposeScope = impl1.endRestartGroup();
+    ScopeUpdateScope recomposeScope = impl1.endRestartGroup();
     if(recomposeScope == null) {
       return;
     }
 
-    recomposeScope.block = new ContentRecomposer(content, changed, 3);
+    recomposeScope.updateScope(new ContentRecomposer(content, changed, 3));
   }
 
 
@@ -102,8 +102,9 @@ public abstract class PlayerPlatform {
   }
 
   static {
-    // ContentLocal is built from PlatformDescriptorSource.INSTANCE.
-    PlatformDescriptorSource source = PlatformDescriptorSource.INSTANCE;
-    ContentLocal = new ProvidedValue(source);
+    // ContentLocal is built from PlatformDescriptorSource's kind 1, which throws when no
+    // playback instance is provided.
+    PlatformDescriptorSource source = PlatformDescriptorSource.instance1;
+    ContentLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(source);
   }
 }

@@ -38,6 +38,8 @@ import app.ui3.LocalTheme;
 import androidx.compose.material3.Typography;
 import app.ui4.ToStringHelper;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import text.TextStyleSpec;
 
 import java.util.List;
 
@@ -47,9 +49,9 @@ import java.util.List;
  */
 public final class ScreenLambda extends ComposableLambda implements ContentFunction {
     public final int blockId;
-    public final ContentFunction content;
+    public final Function2 content;
 
-    public ScreenLambda(ContentFunction contentFunction, int i) {
+    public ScreenLambda(Function2 contentFunction, int i) {
         super(2);
         this.blockId = i;
         this.content = contentFunction;
@@ -60,7 +62,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerDefaults.EMPTY;
         Integer zero = 0;
-        final ContentFunction contentFunction = this.content;
+        final Function2 contentFunction = this.content;
         // Ids 7 and 12 have no case here and run the default branch, which only forwards content.
         switch (blockId) {
             case 0:
@@ -147,10 +149,10 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                     // StyleA becomes 20 sp and styleB 18 sp, both with EMPHASIS weight. StyleC is
                     // taken from the theme unchanged.
                     TextStyle sizedStyleA = JoyReactorTheme.withFontSize(theme.getDisplaySmall(), ComposeHelpers.sp(20));
-                    TextWeight weight = TextWeight.EMPHASIS;
-                    TextStyle styleA = TextStyle.merge(0, 16777211, 0L, 0L, 0L, 0L, null, sizedStyleA, null, null, weight, null);
+                    FontWeight weight = TextWeight.EMPHASIS;
+                    TextStyle styleA = TextStyleSpec.create(0, 16777211, 0L, 0L, 0L, 0L, null, sizedStyleA, null, null, weight, null);
                     long smallSize = ComposeHelpers.sp(18);
-                    TextStyle styleB = TextStyle.merge(0, 16777211, 0L, 0L, 0L, 0L, null, JoyReactorTheme.withFontSize(theme.getHeadlineMedium(), smallSize), null, null, weight,
+                    TextStyle styleB = TextStyleSpec.create(0, 16777211, 0L, 0L, 0L, 0L, null, JoyReactorTheme.withFontSize(theme.getHeadlineMedium(), smallSize), null, null, weight,
                             null);
                     TextStyle styleC = theme.getBodyLarge();
                     rememberedValue2 = new JoyReactorTypography(styleA, styleB, styleC);
@@ -311,7 +313,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
     public final Object invoke(Object arg1, Object arg2) {
         int changed;
         final Unit unit = Unit.INSTANCE;
-        final ContentFunction contentFunction = this.content;
+        final Function2 contentFunction = this.content;
         switch (blockId) {
             case 0:
                 renderContent((Composer) arg1, (int) ((Number) arg2).intValue());

@@ -19,22 +19,22 @@ public final class FlowExtensions {
 
     /** flow.stateIn(scope, started, initialValue). */
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+        return FlowUtils.stateIn(flow, scope, started, initialValue);
     }
 
     /** flow.flowOn(context): the upstream runs in context (its dispatcher). */
     public static Flow flowOn(Flow flow, CoroutineContext context) {
-        return FlowKt.flowOn(flow, context);
+        return FlowUtils.flowOn(flow, context);
     }
 
     /** combine(flow1, flow2, transform). */
     public static Flow combine(Flow flow1, Flow flow2, Function3 transform) {
-        return FlowKt.combine(flow1, flow2, transform);
+        return FlowUtils.combine(flow1, flow2, transform);
     }
 
     /** combine(flow1, flow2, flow3, transform). */
     public static Flow combineThree(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
-        return FlowKt.combine(flow1, flow2, flow3, transform);
+        return FlowUtils.combineAll(flow1, flow2, flow3, transform);
     }
 
     /** flow.filterNotNull(): the values that are not null. */

@@ -6,45 +6,38 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * kotlinx.coroutines flow operators under the names the code calls them by, for Java callers
- * (static methods) and Kotlin callers alike.
+ * (static methods) and Kotlin callers alike: each is [FlowOps]'s operator of the same kind.
  */
 object FlowHelpers {
-    /**
-     * flow.stateIn(scope, started, initialValue): a StateFlow shared in scope, started by the
-     * sharing policy, holding initialValue until the flow emits.
-     */
+    /** flow.stateIn(scope, started, initialValue): [FlowOps.stateIn]. */
     @JvmStatic
     fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        flow.stateIn(scope, started, initialValue)
+        FlowOps.stateIn(flow, scope, started, initialValue)
 
-    /** flow.flowOn(context): the upstream runs in context (its dispatcher). */
+    /** flow.flowOn(context): [FlowOps.flowOn]. */
     @JvmStatic
-    fun flowOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
+    fun flowOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = FlowOps.flowOn(flow, context)
 
-    /** combine(flow1, flow2, transform): the latest values of both, transformed on every emission. */
+    /** combine(flow1, flow2, transform): the two-flow [FlowOps.combine]. */
     @JvmStatic
     fun mapFlow(flow1: Flow<Any?>, flow2: Flow<Any?>, transform: suspend (Any?, Any?) -> Any?): Flow<Any?> =
-        combine(flow1, flow2) { a, b -> transform(a, b) }
+        FlowOps.combine(flow1, flow2, transform)
 
-    /** combine(flow1, flow2, flow3, transform): the latest values of the three, transformed. */
+    /** combine(flow1, flow2, flow3, transform): the three-flow [FlowOps.combine]. */
     @JvmStatic
     fun combine(
         flow1: Flow<Any?>,
         flow2: Flow<Any?>,
         flow3: Flow<Any?>,
         transform: suspend (Any?, Any?, Any?) -> Any?
-    ): Flow<Any?> = combine(flow1, flow2, flow3) { a, b, c -> transform(a, b, c) }
+    ): Flow<Any?> = FlowOps.combine(flow1, flow2, flow3, transform)
 
-    /** flow.distinctUntilChanged(): repeats of the previous value are dropped. */
+    /** flow.distinctUntilChanged(): [FlowOps.distinctUntilChanged]. */
     @JvmStatic
-    fun distinctUntilChanged(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+    fun distinctUntilChanged(flow: Flow<Any?>): Flow<Any?> = FlowOps.distinctUntilChanged(flow)
 
     /**
      * flow.collectLatest(action): suspends until the flow completes; a new value cancels the

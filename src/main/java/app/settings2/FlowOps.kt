@@ -46,7 +46,7 @@ object FlowOps {
     /** combine(flow1, flow2, transform): the latest values of both, transformed on every emission. */
     @JvmStatic
     fun combine(flow1: Flow<Any?>, flow2: Flow<Any?>, transform: suspend (Any?, Any?) -> Any?): Flow<Any?> =
-        combine(flow1, flow2) { a, b -> transform(a, b) }
+        kotlinx.coroutines.flow.combine(flow1, flow2) { a, b -> transform(a, b) }
 
     /** combine(flow1, flow2, flow3, transform): the latest values of the three, transformed. */
     @JvmStatic
@@ -55,7 +55,7 @@ object FlowOps {
         flow2: Flow<Any?>,
         flow3: Flow<Any?>,
         transform: suspend (Any?, Any?, Any?) -> Any?
-    ): Flow<Any?> = combine(flow1, flow2, flow3) { a, b, c -> transform(a, b, c) }
+    ): Flow<Any?> = kotlinx.coroutines.flow.combine(flow1, flow2, flow3) { a, b, c -> transform(a, b, c) }
 
     /** Same as the three-flow [combine]. */
     @JvmStatic
@@ -84,7 +84,7 @@ object FlowOps {
 
     /** Same as [distinctUntilChanged]. */
     @JvmStatic
-    fun distinct(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+    fun distinct(flow: Flow<Any?>): Flow<Any?> = distinctUntilChanged(flow)
 
     /** flow.mapLatest(transform): a new value cancels the transform still running for the previous one. */
     @JvmStatic
@@ -116,7 +116,7 @@ object FlowOps {
 
     /** Same as the one-value [flowOf]: a flow of value alone. */
     @JvmStatic
-    fun toFlow(value: Any?): Flow<Any?> = kotlinx.coroutines.flow.flowOf(value)
+    fun toFlow(value: Any?): Flow<Any?> = flowOf(value)
 
     /**
      * flow.transform { if (it != null) emit(it) else emitAll(fallback) }: each non-null value of
@@ -157,9 +157,9 @@ object FlowOps {
      */
     @JvmStatic
     fun transformFlow(flow: Flow<Any?>, transform: suspend FlowCollector<Any?>.(Any?) -> Unit): Flow<Any?> =
-        flow.transformLatest(transform)
+        transformLatest(flow, transform)
 
     /** Same as [distinctUntilChanged]: a value equal to the one before it is not passed on. */
     @JvmStatic
-    fun buildFlow(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+    fun buildFlow(flow: Flow<Any?>): Flow<Any?> = distinctUntilChanged(flow)
 }

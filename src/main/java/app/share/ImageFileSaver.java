@@ -7,14 +7,14 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import app.coroutine.support.CommonUtils;
 import kotlinx.coroutines.CoroutineScope;
-import app.executors.ExecutorHolder;
+import com.bumptech.glide.RequestInto;
 import app.functions.ContentFunction;
-import app.futures.RequestFuture;
+import com.bumptech.glide.request.RequestFutureTarget;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
 
@@ -36,18 +36,30 @@ public final class ImageFileSaver extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwIfFailed(obj);
         // The image is requested at 100×100 pixels.
-        m_2 requestBuilder = (m_2) ((m_2) com.bumptech.glide.c_2.d(this.context).q().I(this.url).p(100, 100)).m();
+        RequestBuilder requestBuilder = (RequestBuilder) com.bumptech.glide.c_2.d(this.context).downloadOnly().load(this.url).override(100, 100);
         requestBuilder.getClass();
-        RequestFuture requestFuture = new RequestFuture();
+        RequestFutureTarget requestFuture = new RequestFutureTarget(com.bumptech.glide.request.target.Target.SIZE_ORIGINAL, com.bumptech.glide.request.target.Target.SIZE_ORIGINAL);
         // Callbacks run on the direct executor, so they complete the future on whichever thread
         // the load finishes on.
-        requestBuilder.G(requestFuture, requestFuture, ExecutorHolder.directExecutor);
+        RequestInto.into(requestBuilder, requestFuture, requestFuture, com.bumptech.glide.util.Executors.directExecutor());
         // get() blocks the calling thread until the image file is ready or the load fails.
-        File file = (File) requestFuture.get();
+        File file;
+        try {
+            file = (File) requestFuture.get();
+        } catch (Exception e) {
+            // A failed or interrupted load is rethrown unchanged and undeclared, as Kotlin does.
+            throw sneakyThrow(e);
+        }
         // For example, "/cache/abc" becomes "/cache/abc.jpg".
         File jpgFile = new File(file.getAbsolutePath() + ".jpg");
         file.renameTo(jpgFile);
         return jpgFile;
+    }
+
+    // Rethrows a checked exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     @Override

@@ -12,6 +12,7 @@ import material.ColorSchemes;
 import material.DynamicColorResources;
 import material.TonalPalette;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import material.TypographyLocal;
 
 import palette.TonalPalettes;
@@ -24,7 +25,7 @@ import remember.RememberMarker;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.screen.ScreenLambda;
 
@@ -191,14 +192,14 @@ public abstract class JoyReactorTheme {
             boolean typographyChanged = composerImpl.changed(typography);
             Object remembered = composerImpl.rememberedValue();
             if (typographyChanged || remembered == RememberMarker.empty) {
-                final TextStyleSpec bodyLarge = typography.bodyLarge;
-                final TextStyleSpec spacedBodyLarge = TextStyleSpec.create(0, 16777087, 0L, 0L, TextUnitHelpers.sp(0.2), 0L, null, bodyLarge, null, null, null, null);
+                final TextStyle bodyLarge = typography.getBodyLarge();
+                final TextStyle spacedBodyLarge = TextStyleSpec.create(0, 16777087, 0L, 0L, TextUnitHelpers.sp(0.2), 0L, null, bodyLarge, null, null, null, null);
                 // Only bodyLarge is replaced. The other fourteen styles pass through in
                 // constructor order.
-                Typography newTypography = new Typography(typography.displayLarge, typography.displayMedium, typography.displaySmall,
-                        typography.headlineLarge, typography.headlineMedium, typography.headlineSmall, typography.titleLarge,
-                        typography.titleMedium, typography.titleSmall, spacedBodyLarge, typography.bodyMedium, typography.bodySmall,
-                        typography.labelLarge, typography.labelMedium, typography.labelSmall);
+                Typography newTypography = new Typography(typography.getDisplayLarge(), typography.getDisplayMedium(), typography.getDisplaySmall(),
+                        typography.getHeadlineLarge(), typography.getHeadlineMedium(), typography.getHeadlineSmall(), typography.getTitleLarge(),
+                        typography.getTitleMedium(), typography.getTitleSmall(), spacedBodyLarge, typography.getBodyMedium(), typography.getBodySmall(),
+                        typography.getLabelLarge(), typography.getLabelMedium(), typography.getLabelSmall());
                 composerImpl.updateRememberedValue(newTypography);
                 remembered = newTypography;
             }
@@ -349,20 +350,20 @@ public abstract class JoyReactorTheme {
 
         // Null when no restart scope was recorded. Otherwise recomposition reruns ThemeContent
         // through the stored block.
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // darkTheme and dynamicColor are the resolved values here, and the restart keeps them
             // because it sets bit 0x1.
-            scopeUpdateScope.block = new ThemeContentLambda(darkTheme, dynamicColor, content, changed, $default);
+            scopeUpdateScope.updateScope(new ThemeContentLambda(darkTheme, dynamicColor, content, changed, $default));
         }
     }
 
     // Copies the style with a new font size and scales the line height by the same ratio.
-    public static final TextStyleSpec withFontSize(TextStyleSpec style, long fontSize) {
+    public static final TextStyle withFontSize(TextStyle style, long fontSize) {
         // Example: a 16 sp style with a 24 sp line height, resized to 20 sp, gets 20 / 16 × 24 =
         // 30 sp. The style's font size must be nonzero, or the ratio is not finite.
-        float lineHeight = TextUnits.getValue(style.paragraphStyle.lineHeight);
+        float lineHeight = TextUnits.getValue(TextUnits.lineHeight(style));
         // 4294967296L is the sp unit type.
-        return TextStyleSpec.create(0, 16646141, 0L, fontSize, 0L, TextUnitHelpers.pack(TextUnits.getValue(fontSize) / TextUnits.getValue(style.spanStyle.fontSize) * lineHeight, 4294967296L), null, style, null, null, null, null);
+        return TextStyleSpec.create(0, 16646141, 0L, fontSize, 0L, TextUnitHelpers.pack(TextUnits.getValue(fontSize) / TextUnits.getValue(TextUnits.fontSize(style)) * lineHeight, 4294967296L), null, style, null, null, null, null);
     }
 }

@@ -4,7 +4,7 @@ import app.event.UiKey;
 import path.nodes.ImageVectors;
 import app.event.UserActionShortAddFriend;
 import app.event.UserActionShortRemoveFriend;
-import rh.IconCache;
+import app.icons.IconCache;
 import app.compose.util.ComposeHelpers;
 
 /**
@@ -62,7 +62,7 @@ public final class FriendshipState implements UiState {
     public final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         // The remove icon comes straight from ComposeHelpers and is not cached here.
         if (this.isFriend) {
-            return ComposeHelpers.getGroupRemoveIcon();
+            return app.logging.AppSupport.getGroupRemoveIcon();
         }
         // The "add" icon is built once and then served from the cache.
         androidx.compose.ui.graphics.vector.ImageVector imageVector = IconCache.groupAddIcon;
@@ -85,7 +85,7 @@ public final class FriendshipState implements UiState {
         pathBuilder.v(60.0f, 8.0f, 100.0f, 53.0f);
         pathBuilder.x(40.0f, 105.0f);
         pathBuilder.v(0.0f, 60.0f, -40.0f, 105.0f);
-        composables.PathShapes.D(pathBuilder, -100.0f, 53.0f, 701.0f, 800.0f);
+        composables.s0_2.D(pathBuilder, -100.0f, 53.0f, 701.0f, 800.0f);
         pathBuilder.v(9.0f, -7.0f, 14.0f, -17.5f);
         pathBuilder.x(5.0f, -23.5f);
         pathBuilder.B(-79.0f);
@@ -130,7 +130,7 @@ public final class FriendshipState implements UiState {
         pathBuilder.v(66.0f, 0.0f, 113.0f, 47.0f);
         pathBuilder.x(47.0f, 113.0f);
         pathBuilder.v(0.0f, 66.0f, -47.0f, 113.0f);
-        composables.PathShapes.D(pathBuilder, -113.0f, 47.0f, 40.0f, 800.0f);
+        composables.s0_2.D(pathBuilder, -113.0f, 47.0f, 40.0f, 800.0f);
         pathBuilder.v(-17.0f, 0.0f, -28.5f, -11.5f);
         pathBuilder.w(0.0f, 760.0f);
         pathBuilder.B(-72.0f);

@@ -4,31 +4,14 @@ package app.ui3
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
-import androidx.compose.ui.graphics.Color
 
 /**
  * material3's darkColorScheme for callers that pass packed colours and the default masks of the
  * compiled call: colour i takes the baseline dark colour when bit i of the masks is set (mask1
- * holds colours 0-31, mask2 colours 32-35), else the colour passed. A defaulted surfaceTint is
- * the primary colour, as in darkColorScheme.
+ * holds colours 0-31, mask2 colours 32-35), else the colour passed (see [colorsWithDefaults]).
  */
 fun darkColorSchemeWithDefaults(colors: LongArray, mask1: Int, mask2: Int): ColorScheme {
-    val d = darkColorScheme()
-    val base = arrayOf(
-        d.primary, d.onPrimary, d.primaryContainer, d.onPrimaryContainer, d.inversePrimary,
-        d.secondary, d.onSecondary, d.secondaryContainer, d.onSecondaryContainer, d.tertiary,
-        d.onTertiary, d.tertiaryContainer, d.onTertiaryContainer, d.background, d.onBackground,
-        d.surface, d.onSurface, d.surfaceVariant, d.onSurfaceVariant, d.surfaceTint,
-        d.inverseSurface, d.inverseOnSurface, d.error, d.onError, d.errorContainer,
-        d.onErrorContainer, d.outline, d.outlineVariant, d.scrim, d.surfaceBright,
-        d.surfaceContainer, d.surfaceContainerHigh, d.surfaceContainerHighest,
-        d.surfaceContainerLow, d.surfaceContainerLowest, d.surfaceDim,
-    )
-    val c = Array(36) { i ->
-        val useDefault = if (i < 32) (mask1 ushr i) and 1 != 0 else (mask2 ushr (i - 32)) and 1 != 0
-        if (useDefault) base[i] else Color(colors[i].toULong())
-    }
-    if ((mask1 ushr 19) and 1 != 0) c[19] = c[0]
+    val c = colorsWithDefaults(darkColorScheme(), colors, mask1, mask2)
     return darkColorScheme(
         c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13],
         c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26],

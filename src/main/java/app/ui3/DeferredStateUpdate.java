@@ -11,17 +11,11 @@ import app.comment2.FeedController;
 import app.comment2.ThreadListItem;
 import app.comments.model.CommentModel;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.IntStateImpl;
 import androidx.compose.runtime.MutableState;
-import app.compose.util.ComposeUtils;
-import app.geometry.Bounds;
-import app.geometry.Offsets;
 import app.images.CommentRef;
-import app.layout.LayoutCoords;
 import app.lists.ThreadList;
 import app.search.TagFlowCollector;
 import app.settings.SettingsUtils;
-import app.shapes.RectUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,20 +37,20 @@ implements Function0 {
     public final void apply() {
         switch (this.kind) {
             case 0: {
-                CompositionLocalMap compositionContext = (CompositionLocalMap) this.state;
+                androidx.compose.runtime.MutableIntState compositionContext = (androidx.compose.runtime.MutableIntState) this.state;
                 // The root view is used so the visible display frame belongs to the whole window
                 // rather than this view.
                 View view = ((View) this.host).getRootView();
                 Rect rect = new Rect();
                 view.getWindowVisibleDisplayFrame(rect);
-                Bounds windowBounds = androidx.compose.ui.graphics.a_2.v(rect);
-                LayoutCoords coordinates = (LayoutCoords) ((MutableState) this.name).getValue();
+                androidx.compose.ui.geometry.Rect windowBounds = androidx.compose.ui.graphics.a_2.v(rect);
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) ((MutableState) this.name).getValue();
                 // Null coordinates fall back to Bounds.EMPTY instead of failing. The result is
                 // written into state, which must be an IntStateImpl despite its declared type.
-                int offset = GeometryUtils.computeOffset(this.index, windowBounds, coordinates == null
-                        ? Bounds.EMPTY
-                        : RectUtils.rectOf(coordinates.toWindow(Offsets.ZERO), ComposeUtils.toSize(coordinates.getSize())));
-                ((IntStateImpl) compositionContext).setIntValue(offset);
+                int offset = m0.f5_2.c(this.index, windowBounds, coordinates == null
+                        ? androidx.compose.ui.geometry.Rect.Companion.getZero()
+                        : dg.a_2.a(u1.Coordinates.localToWindow(coordinates, h1.c_2.b), m7.h0_2.O(u1.Coordinates.size(coordinates))));
+                compositionContext.setIntValue(offset);
                 return;
             }
             default:

@@ -229,7 +229,7 @@ public abstract class DropDownMenuKt {
             float itemHeight = TextStyles.ITEM_HEIGHT;
             Modifier sizedModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.q(clickableModifier, minWidth, itemHeight,
                     maxWidth, 8), paddingValues);
-            Alignment alignment = Alignments.ROW_DEFAULT;
+            Alignment.Vertical alignment = Alignments.ROW_DEFAULT;
             composerImpl.startReplaceableGroup(693286680);
             LayoutPolicy layoutPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -1,25 +1,25 @@
 package app.ui3;
 
 import app.support.Preconditions;
-import e0.CornerShape;
-import e0.CornerShapeDefault;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ShapeDefaults;
 
 /**
  * Five corner shapes, each taken from ShapeDefaults when constructed.
  */
 public final class Shapes {
-    public final CornerShape extraLarge;
-    public final CornerShape extraSmall;
-    public final CornerShape large;
-    public final CornerShape medium;
-    public final CornerShape small;
+    public final CornerBasedShape extraLarge;
+    public final CornerBasedShape extraSmall;
+    public final CornerBasedShape large;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape small;
 
     public Shapes() {
-        CornerShapeDefault extraSmall = ShapeDefaults.ExtraSmall;
-        CornerShapeDefault small = ShapeDefaults.Small;
-        CornerShapeDefault medium = ShapeDefaults.Medium;
-        CornerShapeDefault large = ShapeDefaults.Large;
-        CornerShapeDefault extraLarge = ShapeDefaults.ExtraLarge;
+        CornerBasedShape extraSmall = ShapeDefaults.INSTANCE.getExtraSmall();
+        CornerBasedShape small = ShapeDefaults.INSTANCE.getSmall();
+        CornerBasedShape medium = ShapeDefaults.INSTANCE.getMedium();
+        CornerBasedShape large = ShapeDefaults.INSTANCE.getLarge();
+        CornerBasedShape extraLarge = ShapeDefaults.INSTANCE.getExtraLarge();
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

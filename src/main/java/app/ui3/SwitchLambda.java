@@ -6,7 +6,6 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import app.adaptive.AdaptiveLayouts;
 import app.align.Alignments;
-import app.arrays.PathBuilder;
 import app.callbacks.ActionCallback;
 import app.chunks.PictureChunk;
 import app.compat.TypeContextBridge;
@@ -14,7 +13,6 @@ import app.compose.util.ComposeHelpers;
 import app.content.Picture;
 import app.coroutine.support.ComposableLambda;
 import app.db.ContentType;
-import app.derived.StateFactory;
 import app.event.CommonButtonBack;
 import app.event.DownloadMediaScreenTitle;
 import app.event.LoginContinueAsGuest;
@@ -34,7 +32,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.LocalKey;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ScopeMarker;
 import app.screens.ScreenLayouts;
 import app.search.ThemeLambdas;
 import app.settings2.LinkRenderer;
@@ -266,14 +263,14 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 Object[] extraKeys = new Object[0];
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(220998524);
-                ScopeMarker scopeMarker = ScopeMarker.INSTANCE;
+                androidx.compose.runtime.SnapshotMutationPolicy scopeMarker = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 // Capacity 4 fits the three fixed keys. Because extraKeys is empty, keys always
                 // has length 3.
-                PathBuilder pathBuilder = new PathBuilder(4);
+                kotlin.jvm.internal.SpreadBuilder pathBuilder = new kotlin.jvm.internal.SpreadBuilder(4);
                 pathBuilder.add(scopeMarker);
                 pathBuilder.add(composeState);
                 pathBuilder.add(layoutInfo);
-                pathBuilder.addAll(extraKeys);
+                pathBuilder.addSpread(extraKeys);
                 Object[] keys = pathBuilder.toArray(new Object[pathBuilder.size()]);
                 composer2.startReplaceableGroup(-568225417);
                 boolean invalid = false;
@@ -287,7 +284,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 // The state is rebuilt when any key changed or when the slot still holds
                 // TypeContextBridge.hashPool. Otherwise the stored instance is reused.
                 if (invalid || next == TypeContextBridge.hashPool) {
-                    next = StateFactory.create(scopeMarker, new SelectionLambda(composeState, layoutInfo, 10));
+                    next = dg.a_2.x(scopeMarker, new SelectionLambda(composeState, layoutInfo, 10));
                     composer2.updateRememberedValue(next);
                 }
                 composer2.endReplaceableGroup();

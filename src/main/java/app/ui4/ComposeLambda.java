@@ -17,7 +17,6 @@ import app.auth.TwoFactorViewModel;
 import kotlin.Unit;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import app.collections.EmptyMap;
 import app.comments.CommentsSection;
 import app.comments.ComposeCallbacks;
 import app.compose.util.ComposeHelpers;
@@ -57,10 +56,8 @@ import app.flowcore.Source;
 import app.flowsrc.Collector;
 import app.flowtask.CollectTask;
 import androidx.compose.ui.text.font.FontFamily;
-import app.font.FontResolver;
-import app.font.FontResolverImpl;
-import app.font.FontStyle;
-import app.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import app.functions.ActionCallback;
 import app.functions.ClickCallback;
@@ -100,7 +97,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import app.runtime.StructuralEqualityPolicy;
 import app.screen2.PersistItemCoroutine;
 import app.screen2.ScreenComponent;
 import app.screens.ScreenNavigator;
@@ -125,7 +121,6 @@ import app.theme.ThemeAccessors;
 import app.time.Durations;
 import app.timing.TransitionTimings;
 import app.tint.TintState;
-import app.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.drawer.BottomSheetHolder;
 import app.ui.drawer.NavigationItem;
@@ -202,7 +197,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1582736677);
                     Density textDensity = (Density) composerImpl.consume(Locals.localDensity);
-                    FontResolver fontResolver = (FontResolver) composerImpl.consume(Locals.localFontResolver);
+                    FontFamily.Resolver fontResolver = (FontFamily.Resolver) composerImpl.consume(Locals.localFontResolver);
                     LayoutDirection textAlign = (LayoutDirection) composerImpl.consume(Locals.localLayoutDirection);
                     TextStyle ctlStyle = (TextStyle) captured;
                     composerImpl.startReplaceableGroup(511388516);
@@ -211,7 +206,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     boolean changed = composerImpl.changed(ctlStyle) | composerImpl.changed(textAlign);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == sentinel) {
-                        rememberedValue = ComposeHelpers.resolveDefaults(ctlStyle, textAlign);
+                        rememberedValue = androidx.compose.ui.text.TextStyleKt.resolveDefaults(ctlStyle, textAlign);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endReplaceableGroup();
@@ -223,15 +218,15 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     // attributes fall back to fixed values: weight to NORMAL, style to 0 and
                     // synthesis to 1.
                     if (changed2 || fontValue == sentinel) {
-                        SpanStyle textData = mergedStyle.spanStyle;
-                        FontFamily fontFamily = textData.fontFamily;
-                        FontWeight weight = textData.fontWeight;
-                        FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
-                        FontStyle fontStyleObj = textData.fontStyle;
-                        int fontStyleInt = fontStyleObj != null ? fontStyleObj.value : 0;
-                        FontSynthesis fontSynthesis = textData.fontSynthesis;
-                        int hasSynthesis = fontSynthesis != null ? fontSynthesis.value : 1;
-                        fontValue = ((FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight, fontStyleInt, hasSynthesis);
+                        SpanStyle textData = mergedStyle.toSpanStyle();
+                        FontFamily fontFamily = textData.getFontFamily();
+                        FontWeight weight = textData.getFontWeight();
+                        FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
+                        FontStyle fontStyleObj = d2.SpanStyles.fontStyleOfSpan(textData);
+                        int fontStyleInt = fontStyleObj != null ? d2.SpanStyles.fontStyleValue(fontStyleObj) : 0;
+                        FontSynthesis fontSynthesis = d2.SpanFonts.fontSynthesisOfSpan(textData);
+                        int hasSynthesis = fontSynthesis != null ? d2.SpanFonts.fontSynthesisValue(fontSynthesis) : 1;
+                        fontValue = d2.SpanFonts.resolveFont(fontResolver, fontFamily, fontWeight, fontStyleInt, hasSynthesis);
                         composerImpl.updateRememberedValue(fontValue);
                     }
                     composerImpl.endReplaceableGroup();
@@ -469,7 +464,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
      * Serves caseIds 13, 14, 16, 17 and 22; caseId 22 takes the default branch.
      */
     public final void formContent(ColumnScope textInputDecorationBox, Composer composer, int i) {
-        HorizontalAlignment noop = Alignments.centerHorizontally;
+        androidx.compose.ui.Alignment.Horizontal noop = Alignments.centerHorizontally;
         int i2 = 2;
         int id = this.caseId;
         Object captured = this.capture;
@@ -669,7 +664,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         value = null;
                     }
                     composerImpl4.startReplaceableGroup(1727458669);
-                    StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     Object sentinel = SlotDefaults.hashPool;
                     String str16;
                     // A missing last-visit time gives a null value and skips all the nested groups
@@ -919,7 +914,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
      * Serves caseIds 0, 1, 3, 15 and 21; caseId 21 takes the default branch.
      */
     public final MeasureResult measure(MeasureScope intrinsicMeasureScope3, Measurable iMeasurable4, long constraints) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         int id = this.caseId;
         Object spacingJustifyCurrent = this.capture;
         switch (id) {
@@ -927,13 +922,13 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                 {
                     // The child is measured with the constraints unchanged, and the layout takes
                     // exactly the child's size.
-                    Placeable placeable = iMeasurable4.measure(constraints);
+                    Placeable placeable = u1.Layouts.measure(iMeasurable4, constraints);
                     return intrinsicMeasureScope3.layout(placeable.getWidth(), placeable.getHeight(), emptyMap,
                             new PlacementLambda(placeable, 1, (MeasureTarget) spacingJustifyCurrent));
                 }
             case 1:
                 {
-                    Placeable idBImpl = iMeasurable4.measure(constraints);
+                    Placeable idBImpl = u1.Layouts.measure(iMeasurable4, constraints);
                     Captures.check(spacingJustifyCurrent);
                     if (intrinsicMeasureScope3.isLookingAhead()) {
                         int width = idBImpl.getWidth();
@@ -992,7 +987,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                 {
                     Preconditions.checkParameter("$this$layout", intrinsicMeasureScope3);
                     Preconditions.checkParameter("measurable", iMeasurable4);
-                    Placeable idBImpl7 = iMeasurable4.measure(constraints);
+                    Placeable idBImpl7 = u1.Layouts.measure(iMeasurable4, constraints);
                     BottomSheetHolder callback = (BottomSheetHolder) spacingJustifyCurrent;
                     // The measured height is published to the holder during measure, before any
                     // placement happens.

@@ -208,11 +208,11 @@ public final class ToStringHelper {
     }
 
     public static int combineFloat(float value, int hash, int multiplier) {
-        return (Float.hashCode(value) + hash) * multiplier;
+        return hashFloat(value, hash, multiplier);
     }
 
     public static int combineHash(float value, int hash, int multiplier) {
-        return (Float.hashCode(value) + hash) * multiplier;
+        return hashFloat(value, hash, multiplier);
     }
 
     // ---- Box: start its group, remember its measure policy, start the Layout group ----

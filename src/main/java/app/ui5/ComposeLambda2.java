@@ -94,8 +94,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.ui5.b2_2;
-import app.ui5.n1_2;
-import app.ui5.o1_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
 import app.ui5.r1_2;
 
 import ralvalix.SessionJob;
@@ -143,8 +143,8 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                     composer1.startReplaceableGroup(-353972293);
                     // A null firstCapture falls back to b2_2.a, so a(...) always runs on some
                     // n1_2.
-                    n1_2 indication = (n1_2) firstCapture;
-                    o1_2 indicationInstance = (indication == null ? b2_2.a : indication).a((androidx.compose.foundation.interaction.InteractionSource) secondCapture, composer1);
+                    Indication indication = (Indication) firstCapture;
+                    IndicationInstance indicationInstance = (indication == null ? b2_2.a : indication).rememberUpdatedInstance((androidx.compose.foundation.interaction.InteractionSource) secondCapture, composer1, 0);
                     composer1.startReplaceableGroup(1157296644);
                     boolean changed = composer1.changed(indicationInstance);
                     Object remembered = composer1.rememberedValue();
@@ -198,8 +198,8 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                     hd.f1_2.e(key, clickCallbackLambda, composer1);
                     // The pointer element and the callback are both keyed on key, so a new key
                     // changes both.
-                    f0.x1_2 pointerHandler = new f0.x1_2(coroutineScope, state, key, state2, null);
-                    SuspendPointerInputElement element = new SuspendPointerInputElement(key, null, pointerHandler, 6);
+                    f0.x1_2 pointerHandler = new f0.x1_2(coroutineScope, state, key, state2);
+                    SuspendPointerInputElement element = new SuspendPointerInputElement(key, null, null, pointerHandler);
                     composer1.endReplaceableGroup();
                     return element;
                 }
@@ -226,15 +226,15 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                     if (rememberedAnimatable == hashPool) {
                         long packedValue = geometry.OffsetBoxes.unboxOffset(composeState.getValue());
                         Object packedOffset = geometry.OffsetBoxes.boxOffset(packedValue);
-                        r.x1_2 spec = h0.t0_2.b;
+                        androidx.compose.animation.core.TwoWayConverter spec = h0.t0_2.b;
                         long initial = h0.t0_2.c;
                         Object packedOffset2 = geometry.OffsetBoxes.boxOffset(initial);
-                        rememberedAnimatable = new androidx.compose.animation.core.Animatable(packedOffset, spec, packedOffset2);
+                        rememberedAnimatable = new androidx.compose.animation.core.Animatable(packedOffset, spec, packedOffset2, "Animatable");
                         composer1.updateRememberedValue(rememberedAnimatable);
                     }
                     composer1.endReplaceableGroup();
                     androidx.compose.animation.core.Animatable animatableState = (androidx.compose.animation.core.Animatable) rememberedAnimatable;
-                    hd.f1_2.h(al.b0_2.a, new h0.s0_2(animatableState, composeState, null), composer1);
+                    hd.f1_2.h(al.b0_2.a, new h0.s0_2(animatableState, composeState), composer1);
                     androidx.compose.animation.core.AnimationState state3 = animatableState.getInternalState$animation_core_release();
                     composer1.endReplaceableGroup();
                     nl.l_2 clickCallbackLambda2 = (nl.l_2) secondCapture;
@@ -886,8 +886,8 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                     androidx.compose.ui.text.font.FontStyle spanFontStyle = d2.SpanStyles.fontStyleOfSpan(spanStyle);
                     int styleValue = spanFontStyle != null ? d2.SpanStyles.fontStyleValue(spanFontStyle) : defaultStyle;
                     androidx.compose.ui.text.font.FontStyle fontStyle = d2.SpanStyles.fontStyleOf(styleValue);
-                    androidx.compose.ui.text.font.FontSynthesis spanSynthesis = d2.SpanSynthesis.ofSpan(spanStyle);
-                    int synthesisValue = spanSynthesis != null ? d2.SpanSynthesis.valueOf(spanSynthesis) : defaultSynthesis;
+                    androidx.compose.ui.text.font.FontSynthesis spanSynthesis = d2.SpanFonts.fontSynthesisOfSpan(spanStyle);
+                    int synthesisValue = spanSynthesis != null ? d2.SpanFonts.fontSynthesisValue(spanSynthesis) : defaultSynthesis;
                     Typeface typeface = (Typeface) typefaceResolver.invoke(fontFamily, fontWeight, fontStyle, d2.SpanSynthesis.of(synthesisValue));
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
                     // of [start, end) does not take the typeface.

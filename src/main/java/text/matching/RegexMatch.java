@@ -49,6 +49,11 @@ public final class RegexMatch implements MatchResult {
       return match.getGroupValues();
    }
 
+   /** The same group values, under the name the link resolver reads them by. */
+   public List<String> groupValues() {
+      return getGroupValues();
+   }
+
    @Override
    public MatchResult.Destructured getDestructured() {
       return match.getDestructured();

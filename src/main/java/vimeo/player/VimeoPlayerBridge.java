@@ -30,7 +30,7 @@ public final class VimeoPlayerBridge implements BridgeContract {
   public final ArrayList subscribers;
   public final VimeoPlayerController controller;
   public final String name;
-  public ContentFunction context;
+  public kotlin.jvm.functions.Function2 context;
 
   public VimeoPlayerBridge() {
     this.actionDispatcher = new Attachment();
@@ -42,7 +42,7 @@ public final class VimeoPlayerBridge implements BridgeContract {
   }
 
   @Override
-  public final void attach(ContentFunction contentFunction) {
+  public final void attach(kotlin.jvm.functions.Function2 contentFunction) {
     Preconditions.checkParameterNotNull("<set-?>", contentFunction);
     this.context = contentFunction;
   }
@@ -75,7 +75,7 @@ public final class VimeoPlayerBridge implements BridgeContract {
   }
 
   @Override
-  public final ContentFunction getUserAgent() {
+  public final kotlin.jvm.functions.Function2 getUserAgent() {
     return this.context;
   }
 

@@ -51,26 +51,26 @@ public final class BoundStatement implements SqlPreparedStatement, sql.Statement
 
     @Override
     public void bindString(String value, int index) {
-        statement.bindString(index, value);
+        bindString(index, value);
     }
 
     @Override
     public void j(String value, int index) {
-        statement.bindString(index, value);
+        bindString(index, value);
     }
 
     @Override
     public void d(int index, Long value) {
-        statement.bindLong(index, value);
+        bindLong(index, value);
     }
 
     @Override
     public void c(int index, Double value) {
-        statement.bindDouble(index, value);
+        bindDouble(index, value);
     }
 
     @Override
     public void f(int index, Boolean value) {
-        statement.bindBoolean(index, value);
+        bindBoolean(index, value);
     }
 }

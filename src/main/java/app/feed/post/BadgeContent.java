@@ -74,7 +74,7 @@ public final class BadgeContent extends ComposableLambda implements ScopedConten
 				// A count of zero or less draws no badge at all.
 				if(primary > 0) {
 					CompositionLocal local = LocalTypography2.current;
-					long color = ((LocalTypography)((ComposerImpl)composer).consume(local)).badgeColor;
+					long color = new LocalTypography((androidx.compose.material3.ColorScheme)((ComposerImpl)composer).consume(local)).badgeColor;
 					// The inner lambda is built with variant 0, so it renders the number and never
 					// recurses into another box.
 					BadgeBoxHelper.badge(androidx.compose.foundation.layout.a_2.q(bottom, -16, 4), color, 0L, ComposableLambdas.composableLambda(composer, 449087474, new BadgeContent(primary, 0)), composer, 3078, 4);

@@ -1,14 +1,10 @@
 package app.graphql.api;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
 
 import app.apollo.api.ResponseAdapter;
 import app.graphql.json.JsonWriter;
 import f9.b0_2;
-import f9.n_2;
-import j9.e_2;
-import u7.t_2;
 
 /**
  * A GraphQL operation as the app's readable queries and mutations implement it (operationName,
@@ -51,18 +47,6 @@ public interface Operation extends com.apollographql.apollo3.api.Operation<b0_2>
     /** The response adapter as Apollo reads the data with it. */
     @Override
     default com.apollographql.apollo3.api.Adapter<b0_2> adapter() {
-        ResponseAdapter data = responseAdapter();
-        return new com.apollographql.apollo3.api.Adapter<b0_2>() {
-            @Override
-            public b0_2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                return (b0_2) data.a(e_2.of(reader), t_2.of(n_2.of(customScalarAdapters)));
-            }
-
-            @Override
-            public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer,
-                    CustomScalarAdapters customScalarAdapters, b0_2 value) {
-                throw new UnsupportedOperationException("The app's response adapters only read");
-            }
-        };
+        return api.Operation.readAdapter(responseAdapter());
     }
 }

@@ -75,8 +75,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import q0.StructuralEqualityPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import s9.AppScope;
 
@@ -132,7 +132,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
     this.layoutInfoState = dg.a_2.V(new BottomBar());
     // Derived with structural equality, so readers recompose only when the computed value differs
     // by equals, not on every input change.
-    this.scrollThreshold = dg.a_2.x(StructuralEqualityPolicy.INSTANCE, new ScreenActionLambda(this, 2));
+    this.scrollThreshold = dg.a_2.x(SnapshotStateKt.structuralEqualityPolicy(), new ScreenActionLambda(this, 2));
     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
     this.navHeader = androidx.compose.ui.layout.a_2.g(modifier, new LayoutMeasureLambda(this, 1));
     this.contentArea = androidx.compose.ui.layout.a_2.g(modifier, new LayoutMeasureLambda(this, 4));
@@ -175,10 +175,10 @@ public final class PostScreen implements Screen, AppScreenSpec {
     values[2] = AppScopeHolder.appScope.provides(appScope);
     int changedFlags = ($dirty >> 3) & 112;
     com.bumptech.glide.e_2.J(values, content, $composer2, changedFlags | 8);
-    RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       Function2 scopeUpdate = new ComposableContentLambda($dirty, 2, postScreen, rootDestination, appScope, content);
-      endRestartGroup.d = scopeUpdate;
+      endRestartGroup.updateScope(scopeUpdate);
     }
   }
 
@@ -307,10 +307,10 @@ public final class PostScreen implements Screen, AppScreenSpec {
       }
       $composer2.endReplaceableGroup();
     }
-    RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       Function2 scopeUpdate = new RecomposeLambda(this, $changed, 0);
-      endRestartGroup.d = scopeUpdate;
+      endRestartGroup.updateScope(scopeUpdate);
     }
   }
 
@@ -382,10 +382,10 @@ public final class PostScreen implements Screen, AppScreenSpec {
       // it while the key stays the same.
       hd.f1_2.h(effectKey, block, $composer2);
     }
-    RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       Function2 scopeUpdate = new ToolbarRecompose(this, start, end, effectKey, onEnd, $changed, $default);
-      endRestartGroup.d = scopeUpdate;
+      endRestartGroup.updateScope(scopeUpdate);
     }
   }
 
@@ -410,10 +410,10 @@ public final class PostScreen implements Screen, AppScreenSpec {
       $composer2.endReplaceableGroup();
       hd.f1_2.e(this, effect, $composer2);
     }
-    RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       Function2 scopeUpdate = new RecomposeLambda(this, $changed, 1);
-      endRestartGroup.d = scopeUpdate;
+      endRestartGroup.updateScope(scopeUpdate);
     }
   }
 
@@ -445,10 +445,10 @@ public final class PostScreen implements Screen, AppScreenSpec {
       $composer2.endReplaceableGroup();
       hd.f1_2.g(this, state, block, $composer2);
     }
-    RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       Function2 scopeUpdate = new ScrollRender(this, state, $changed, 0);
-      endRestartGroup.d = scopeUpdate;
+      endRestartGroup.updateScope(scopeUpdate);
     }
   }
 
@@ -481,10 +481,10 @@ public final class PostScreen implements Screen, AppScreenSpec {
       layoutState.setValue(layout);
       com.bumptech.glide.e_2.I(AdaptiveLayouts.LocalAdaptiveLayout.provides(layoutState.getValue()), content, $composer2, $dirty & 112 | 8);
     }
-    RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       Function2 scopeUpdate = new BodyRecompose(this, padding, content, $changed);
-      endRestartGroup.d = scopeUpdate;
+      endRestartGroup.updateScope(scopeUpdate);
     }
   }
 
@@ -505,10 +505,10 @@ public final class PostScreen implements Screen, AppScreenSpec {
         k8.i_2.b(tab.getStartScreen(), null, null, null, hd.f1_2.A($composer2, 1047768666, new NavigatorContentLambda(this, 5, tab)), $composer2, 24584, 14);
       }
     }
-    RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       Function2 scopeUpdate = new RecomposeLambda(this, $changed, 2);
-      endRestartGroup.d = scopeUpdate;
+      endRestartGroup.updateScope(scopeUpdate);
     }
   }
 
@@ -523,10 +523,10 @@ public final class PostScreen implements Screen, AppScreenSpec {
     } else {
       n8.d_2.a(FeedTab.INSTANCE, false, null, null, hd.f1_2.A($composer2, -1560880469, new LayoutMeasureLambda(this, 0)), $composer2, 24584, 14);
     }
-    RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       Function2 scopeUpdate = new RecomposeLambda(this, $changed, 3);
-      endRestartGroup.d = scopeUpdate;
+      endRestartGroup.updateScope(scopeUpdate);
     }
   }
 
@@ -616,10 +616,10 @@ public final class PostScreen implements Screen, AppScreenSpec {
     } else {
       $composer2.skipToGroupEnd();
     }
-    RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       Function2 scopeUpdate = new ContentContinuation(this, contentPadding, onOpenInBrowserClick, onCopyLinkClick, onSharePostClick, onShareCommentClick, onShareTagClick, onShareProfileClick, onContentPermissionClick, onFullScreenStateChange, onCreatePostClick, onReplyPostClick, onReplyCommentClick, $changed, $default);
-      endRestartGroup.d = scopeUpdate;
+      endRestartGroup.updateScope(scopeUpdate);
     }
   }
 
@@ -661,10 +661,10 @@ public final class PostScreen implements Screen, AppScreenSpec {
     } else {
       $composer2.skipToGroupEnd();
     }
-    RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       Function2 scopeUpdate = new FloatComposableLambda(this, alpha, $changed, 0);
-      endRestartGroup.d = scopeUpdate;
+      endRestartGroup.updateScope(scopeUpdate);
     }
   }
 
@@ -713,10 +713,10 @@ public final class PostScreen implements Screen, AppScreenSpec {
     } else {
       $composer2.skipToGroupEnd();
     }
-    RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       Function2 scopeUpdate = new ScrollRender(this, state, $changed, 1);
-      endRestartGroup.d = scopeUpdate;
+      endRestartGroup.updateScope(scopeUpdate);
     }
   }
 

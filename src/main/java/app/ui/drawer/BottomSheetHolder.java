@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class BottomSheetHolder {
     public CoroutineScope scope;
-    public final i0.d1_2 sheetState;
+    public final androidx.compose.material.ModalBottomSheetState sheetState;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ArrayList items;
     public final androidx.compose.runtime.snapshots.SnapshotStateList tracker;
 
-    public BottomSheetHolder(CoroutineScope coroutineScope, i0.d1_2 bottomSheetState) {
+    public BottomSheetHolder(CoroutineScope coroutineScope, androidx.compose.material.ModalBottomSheetState bottomSheetState) {
         ph.m_2.l("coroutineScope", coroutineScope);
         ph.m_2.l("bottomSheetState", bottomSheetState);
         this.scope = coroutineScope;

@@ -52,7 +52,7 @@ class AndroidDownloadMediaWorker(
 
     private fun buildNotification(progress: Int, total: Int): ForegroundInfo {
         val channelId = settings.channelName
-        val title: CharSequence = settings.title()
+        val title: CharSequence = settings.title() as CharSequence?
             ?: applicationContext.getString(R.string.download_media_notification_title)
         val builder = NotificationCompat.Builder(applicationContext, channelId)
             .setTicker(title)
@@ -103,12 +103,12 @@ class AndroidDownloadMediaWorker(
         // Example: progress 3 of max 10 becomes 300 of 1000, plus the value stored for this id.
         val newProgress = progress * 100
         val newMax = max * 100
-        val total = (progressHolder.progressMap.value[downloadId] ?: 0) + newProgress
+        val total = (progressHolder.progressFlow.value[downloadId] ?: 0) + newProgress
         showNotification(total, newMax)
         // The collector repeats the update whenever progressMap changes, keeping the same offset
         // and max.
         return scope.launch {
-            progressHolder.progressMap.collect { progressMap ->
+            progressHolder.progressFlow.collect { progressMap ->
                 showNotification((progressMap[downloadId] ?: 0) + newProgress, newMax)
             }
         }

@@ -1,4 +1,4 @@
-@file:JvmName("zc_2")
+@file:JvmName("MaterialText")
 
 package app.ui3
 
@@ -19,13 +19,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 /*
- * Material 3 text under the generated name some screens use: b draws a String, c an
- * AnnotatedString, with the parameters of the material3 Text they call (see Text.kt).
+ * Material 3 text for the Java screens, which cannot call Text by its compiled name. Each function
+ * has the parameters and defaults of the material3 Text it calls, in the same order, so the
+ * callers' changed and default flags keep their meaning; Text and the zc_2 classes pass their
+ * calls on here.
  */
 
+/** material3 Text for a String. */
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("text")
+fun text(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
@@ -43,12 +46,18 @@ fun b(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
-) = PlainText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+) {
+    androidx.compose.material3.Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        onTextLayout, style,
+    )
+}
 
+/** material3 Text for an AnnotatedString. */
 @Composable
-@JvmName("c")
-fun c(
+@JvmName("annotatedText")
+fun annotatedText(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
@@ -67,6 +76,10 @@ fun c(
     inlineContent: Map<String, InlineTextContent> = mapOf(),
     onTextLayout: (TextLayoutResult) -> Unit = {},
     style: TextStyle = LocalTextStyle.current,
-) = StyledText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
-    onTextLayout, style)
+) {
+    androidx.compose.material3.Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        inlineContent, onTextLayout, style,
+    )
+}
