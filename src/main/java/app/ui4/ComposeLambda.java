@@ -64,7 +64,6 @@ import app.functions.ClickCallback;
 import app.functions.ClickHandler;
 import androidx.compose.ui.graphics.Color;
 import app.images.CommentRef;
-import app.lambdas.ComposableLambdaImpl;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -80,8 +79,6 @@ import app.model.SpanRange;
 import app.model.TagInfo;
 import app.navigation.destination.SearchScreenDestination;
 import app.node.NodeUpdaters;
-import app.node.UiNode;
-import app.nodefactory.NodeFactory;
 import app.notify.DetailedUser;
 import app.panel.PanelState;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -95,7 +92,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import app.screen2.PersistItemCoroutine;
 import app.screen2.ScreenComponent;
@@ -818,9 +814,9 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     composerImpl5.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl5.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl5.getCurrentCompositionLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeUpdaters.constructor;
-                    ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = NodeUpdaters.constructor;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // A node can only be emitted through this applier type. Any other applier
                     // fails here, before a node is touched.
                     if (!(composerImpl5.getApplier() instanceof Applier)) {
@@ -836,15 +832,15 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     } else {
                         composerImpl5.useNode();
                     }
-                    ComposeHelpers.set(composerImpl5, measurePolicy, NodeUpdaters.setMeasurePolicy);
-                    ComposeHelpers.set(composerImpl5, localMap, NodeUpdaters.setLocalMap);
+                    ComposeHelpers.updateIfChanged(composerImpl5, measurePolicy, NodeUpdaters.setMeasurePolicy);
+                    ComposeHelpers.updateIfChanged(composerImpl5, localMap, NodeUpdaters.setLocalMap);
                     Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, so unchanged nodes are not touched.
                     if (composerImpl5.getInserting() || !Preconditions.areEqual(composerImpl5.rememberedValue(), compoundKeyHash)) {
                         LayoutHelpers.updateCompoundHash(compoundKeyHash, composerImpl5, compoundKeyHash, setKeyHash);
                     }
-                    LayoutHelpers.materializeContent(0, content, new SkippableUpdater(composerImpl5), composerImpl5, 2058660585);
+                    LayoutHelpers.materializeContent(0, content, q0.SkippableUpdaters.box(composerImpl5), composerImpl5, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Only the first subscriber is shown. With no subscribers, the column stays
                     // empty.

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
 package app.dispatch2
 
 import android.database.sqlite.SQLiteOpenHelper
@@ -9,39 +10,33 @@ import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStoreOwner
 import blocking.Blocking
 import com.github.beldalin.joyreactor.app.UncaughtExceptionActivity
-import coroutines.CompletableTask
-import coroutines.TaskSupport
-import database.DatabaseReference
-import factory.SavedStateHandlesFactory
-import geometry.PackedSize
-import input.ImeController
-import input.InputConnectionOwner
-import iohelpers.Streams
-import listutil.CollectionHelpers
-import animation.AnimatedFloat
-import okio.Buffer as DataBuffer
-import paging.InsertEvent
-import paging.PageEventAccumulator
-import paging.PageEventCache
-import paging.PageResult
-import paging.PagingLoadType
-import popup.PopupHost
+import kotlinx.coroutines.CompletableDeferred as CompletableTask
+import kotlinx.coroutines.Job as TaskSupport
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder as DatabaseReference
+import androidx.lifecycle.savedStateHandlesVM
+import androidx.compose.ui.geometry.Size as PackedSize
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl as ImeController
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest as InputConnectionOwner
+import androidx.compose.animation.core.Animatable as AnimatedFloat
+import androidx.paging.CachedPageEventFlow as PageEventCache
+import androidx.paging.PagingSource.LoadResult.Page as PageResult
+import androidx.compose.ui.window.PopupLayout as PopupHost
 import posts.PageCursor
 import provider.ValueProvider
 import refresh.RefreshTrigger
-import scheduling.IoScheduler
-import span.ShaderBrushSpan
-import sqlite.LazyOpenHelper
-import sqlite.OpenHelper
+import kotlinx.coroutines.scheduling.DefaultIoScheduler as IoScheduler
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper as LazyOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper
 import store.KeyedLoadTask
 import store.KeyedStore
 import text.PackedRange
 import ui.RangeStateImpl
 import ui.TitledScreen
-import upload.CountingSink
-import upload.MultipartBody
-import util.Casts
+import com.apollographql.apollo3.api.http.UploadsHttpBody as MultipartBody
 import java.io.File
+import androidx.compose.ui.text.android.LayoutHelper
+import androidx.compose.ui.text.android.TextLayout
 
 // Runs one of several small actions, selected by id, on the captured target.
 class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
@@ -60,7 +55,7 @@ class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
             21 -> "Unknown media detected: " + value
             23 -> "Container created: " + value
             24 -> {
-                val page = value as PageResult
+                val page = value as PageResult<*, *>
                 // Either page key may be null. It then prints as "null" rather than being
                 // described.
                 val prev = (page.prevKey as PageCursor?)?.value
@@ -87,7 +82,7 @@ class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
         when (id) {
             7 -> (value as TaskSupport).cancel(null)
             8 -> (value as RefreshTrigger).events.tryEmit(Unit)
-            13 -> (value as CompletableTask).complete(Unit)
+            13 -> (value as CompletableTask<Unit>).complete(Unit)
             else -> (value as UncaughtExceptionActivity).finish()
         }
     }
@@ -109,10 +104,10 @@ class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
                 var shader: Any? = null
                 // A shader is created only when the size is specified and not empty. Otherwise
                 // null is returned, and a later size change must trigger this again.
-                if ((span.size.value as PackedSize).packedValue != PackedSize.UNSPECIFIED) {
+                if (span.size != PackedSize.Unspecified) {
                     val size = span.size
-                    if (!PackedSize.isEmpty((size.value as PackedSize).packedValue)) {
-                        val packed = (size.value as PackedSize).packedValue
+                    if (!size.isEmpty()) {
+                        val packed = size
                         shader = span.shaderBrush.createShader(packed)
                     }
                 }
@@ -121,20 +116,16 @@ class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
             4 -> {
                 val host = value as PopupHost
                 // True only once both the parent coordinates and the content size are known.
-                PopupHost.parentCoordinates(host) != null && host.popupContentSize != null
+                host.canCalculatePosition
             }
             5 -> {
                 val owner = value as ViewModelStoreOwner
-                val factory = SavedStateHandlesFactory(0)
-                ModelProviderHolder.provide(owner, factory)
+                ModelProviderHolder.provide(owner)
             }
             6 -> {
-                val event = CollectionHelpers.firstOrNull(
-                    ((value as PageEventCache).controller.accumulator as PageEventAccumulator).state.toEvents()
-                )
                 // Only a REFRESH insert at the head of the cached events counts. Any other first
                 // event, or none, gives null.
-                if (event is InsertEvent && event.loadType == PagingLoadType.REFRESH) event else null
+                (value as PageEventCache<*>).getCachedEvent()
             }
             7 -> {
                 perform()
@@ -175,23 +166,8 @@ class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
                 helper.setWriteAheadLoggingEnabled(owner.writeAheadLoggingEnabled)
                 helper
             }
-            11 -> ((value as AnimatedFloat).value as Number).toFloat()
-            12 -> {
-                val buffer = DataBuffer()
-                val countingSink = CountingSink(buffer)
-                val output = Streams.buffer(countingSink)
-                val body = value as MultipartBody
-                body.writeTo(output)
-                output.flush()
-                // Read after flush, so bytes still held in the buffered stream are counted.
-                val written = countingSink.bytesWritten
-                val iterator = body.uploads.values.iterator()
-                if (iterator.hasNext()) {
-                    Casts.castElement(iterator.next())
-                    throw NullPointerException()
-                }
-                written + 0L
-            }
+            11 -> ((value as AnimatedFloat<*, *>).value as Number).toFloat()
+            12 -> (value as MultipartBody).contentLength
             13 -> {
                 perform()
                 Unit
@@ -212,7 +188,7 @@ class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
             }
             21 -> message()
             // Caps work dispatched through this at 4 concurrent tasks on the shared IO scheduler.
-            22 -> IoScheduler.instance.limitedParallelism(4)
+            22 -> IoScheduler.limitedParallelism(4)
             23 -> message()
             24 -> message()
             25 -> message()
@@ -224,8 +200,6 @@ class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
     }
 
     private object ModelProviderHolder {
-        fun provide(owner: ViewModelStoreOwner, factory: SavedStateHandlesFactory): SavedStateHandlesVM =
-            viewmodel.ModelProvider(owner, factory)
-                .get(SavedStateHandlesVM::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM")
+        fun provide(owner: ViewModelStoreOwner): SavedStateHandlesVM = owner.savedStateHandlesVM
     }
 }

@@ -1,5 +1,7 @@
 package app.post.screen
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class AnimateToTarget(
     private val from: Float,
     private val to: Float,
@@ -10,7 +12,7 @@ class AnimateToTarget(
         // Equal offsets skip the animation, so onDone is never called in that case.
         if (from != to) {
             val up = from < to
-            state.animateToolbar(up, from, to, onDone)
+            suspendCoroutineUninterceptedOrReturn<Any?> { PostScreen.animateToolbar(state, up, from, to, onDone, it) }
         }
     }
 }

@@ -21,7 +21,9 @@ class InitializerContentProvider : ContentProvider() {
     override fun onCreate(): Boolean = when {
         MultiModeAdapter.isMainProcess() -> true
         else -> {
-            Thread.setDefaultUncaughtExceptionHandler(CrashHandler())
+            // The cast is for the Kotlin stage only: built with -Xjdk-release, it does not see a Java
+            // source class as implementing the JDK's nested Thread.UncaughtExceptionHandler.
+            Thread.setDefaultUncaughtExceptionHandler(CrashHandler() as Thread.UncaughtExceptionHandler)
             true
         }
     }
