@@ -240,7 +240,7 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
             }
             case 12: {
                 BaseFeedViewModel vm = (BaseFeedViewModel) obj;
-                ComposeComponents.launchTask(StateFactory.getViewModelScope(vm), null, new LoadStateContinuation(vm, null), 3);
+                ComposeComponents.launchTask(StateFactory.getViewModelScope(vm), null, new LoadStateContinuation(vm), 3);
                 return;
             }
             case 13: {
