@@ -6,15 +6,15 @@ import auth.NoUsers;
 import auth.SessionExpired;
 import base.Unit;
 import binding.ArgumentBinder;
-import callbacks.StatusBinder;
+import app.compose.StatusBinder;
 import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.measurement.n4_2;
 import app.nav.OutcomeResult;
-import database.AppDatabase;
+import app.db.UserQueries2;
 import database.DownloadQueries;
 import database.DownloadRowBuilder;
 import database.DownloadRowMapper;
-import database.DownloadTables;
+import app.db.TableNotifier;
 import app.db.SqlQuery;
 import app.db.TransactionalDatabase;
 import app.db.UserQueries;
@@ -31,16 +31,16 @@ import app.media.DownloadStatus;
 import model.DownloadEntity;
 import app.notify.AuthenticatedUser;
 import app.notify.DatabaseUser;
-import sql.BaseQueries;
-import sql.TransactionBody;
+import app.db.UserDataQueries;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.cash.sqldelight.TransactionCallbacks;
-import sqlite.AndroidDriver;
+import app.db.schema.DatabaseDriver;
 import app.support.Preconditions;
 import kotlinx.coroutines.sync.Mutex;
 import app.tags.AutoAddedPurgatoryTag;
 import app.tags.AutoAddedSandboxTag;
 import app.dispatch2.SwitchTask;
-import text.SqlHelper;
+import strings.Strings;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,10 +52,10 @@ import java.util.List;
  * and any other mode computes auto-added tags.
  */
 public final class DownloadTransaction extends ComposableLambda implements ClickCallback {
-    public final AppDatabase database;
+    public final UserQueries2 database;
     public final int mode;
 
-    public DownloadTransaction(AppDatabase appDatabase, int mode) {
+    public DownloadTransaction(UserQueries2 appDatabase, int mode) {
         super(1);
         this.mode = mode;
         this.database = appDatabase;
@@ -73,24 +73,24 @@ public final class DownloadTransaction extends ComposableLambda implements Click
             // Mode 3 runs as a plain transaction that returns Unit. All other modes go through
             // runInTransaction and return a value.
             case 3: {
-                Preconditions.checkParameterNotNull("$this$transaction", (TransactionBody) arg);
-                AppDatabase appDatabase = this.database;
+                Preconditions.checkParameterNotNull("$this$transaction", (TransactionWithoutReturn) arg);
+                UserQueries2 appDatabase = this.database;
                 Preconditions.checkParameterNotNull("database", appDatabase);
-                BaseQueries deleteQueries = appDatabase.downloadQueries();
+                UserDataQueries deleteQueries = appDatabase.searchQueries();
                 // The IN clause gets one placeholder per status, so these two statuses produce two
                 // placeholders. The list size and the bound values have to stay in step.
                 Collection statuses = (Collection) LinkRenderer.collectionOf(new DownloadStatus[]{DownloadStatus.Cancelling, DownloadStatus.Completed});
                 deleteQueries.getClass();
                 // Drop finished and cancelled downloads, then requeue interrupted ones.
-                String sql = SqlHelper.stripMargin("\n        |DELETE FROM downloads\n        |WHERE download_status IN "
-                        + BaseQueries.createArguments(statuses.size()) + "\n        ");
+                String sql = Strings.trimMargin("\n        |DELETE FROM downloads\n        |WHERE download_status IN "
+                        + UserDataQueries.createPlaceholders(statuses.size()) + "\n        ");
                 statuses.size();
                 ArgumentBinder binder = new ArgumentBinder(statuses, 24, deleteQueries);
-                ((AndroidDriver) deleteQueries.driver).execute(null, sql, binder);
+                ((DatabaseDriver) deleteQueries.driver).execute(null, sql, binder);
                 // Listeners are notified only after the delete has executed inside the
                 // transaction.
-                deleteQueries.notifyQueries(2021612544, DownloadTables.AFTER_DELETE);
-                BaseQueries updateQueries = appDatabase.downloadQueries();
+                deleteQueries.notifyTable(2021612544, TableNotifier.DOWNLOADS_5);
+                UserDataQueries updateQueries = appDatabase.searchQueries();
                 DownloadStatus downloading = DownloadStatus.Downloading;
                 DownloadStatus pending = DownloadStatus.Pending;
                 updateQueries.getClass();
@@ -99,9 +99,9 @@ public final class DownloadTransaction extends ComposableLambda implements Click
                 // Rows that are still Downloading are set back to Pending, which makes the order
                 // of these two statuses significant.
                 StatusBinder statusBinder = new StatusBinder(updateQueries, pending, downloading, 28);
-                ((AndroidDriver) updateQueries.driver)
+                ((DatabaseDriver) updateQueries.driver)
                         .execute(identifier, "UPDATE downloads\nSET download_status = ?\nWHERE download_status = ?", statusBinder);
-                updateQueries.notifyQueries(1781404672, DownloadTables.AFTER_UPDATE);
+                updateQueries.notifyTable(1781404672, TableNotifier.DOWNLOADS_6);
                 return Unit.INSTANCE;
             }
             default:
@@ -117,7 +117,7 @@ public final class DownloadTransaction extends ComposableLambda implements Click
         UserRowBuilder rowBuilder = UserRowBuilder.ordinaryBuilder;
         int currentMode = this.mode;
         boolean isTrue = true;
-        AppDatabase appDatabase = this.database;
+        UserQueries2 appDatabase = this.database;
         switch (currentMode) {
             case 0: {
                 Preconditions.checkParameterNotNull("$this$transactionWithResult", transactionScope);

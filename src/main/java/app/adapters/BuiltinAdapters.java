@@ -7,7 +7,7 @@ public final class BuiltinAdapters {
     public static final b_2.Scalar STRING = b_2.a;
     public static final b_2.Scalar INT = b_2.b;
     public static final b_2.Scalar DOUBLE = b_2.c;
-    public static final b_2.Scalar BOOLEAN = b_2.d;
+    public static final b_2.Scalar BOOLEAN = b_2.h;
 
     private BuiltinAdapters() {
     }

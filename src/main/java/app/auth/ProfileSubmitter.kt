@@ -2,6 +2,7 @@ package app.auth
 
 import app.notify.AuthenticatedUser
 import auth.SignedIn
+import app.auth.AuthStore as SessionStore
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ProfileSubmitter(

@@ -1,5 +1,7 @@
 package app.auth
 
+import app.images.UserId
+
 internal suspend fun ScreenViewModel.resolveName(id: String): String {
     // A blank id, a failed lookup or a missing avatar all yield "".
     if (id.isBlank()) return ""

@@ -13,7 +13,7 @@ import app.comments.RefreshJob2;
 import app.comments2.ScreenState;
 import app.compose.ResultLauncherHost;
 import app.config.ContentHiddenState;
-import app.config.HiddenReason;
+import filtering.HiddenReason;
 import app.config.Text;
 import kotlin.Unit;
 import app.coroutine.support.CommonUtils;
@@ -24,20 +24,17 @@ import app.feed.ui.LoadingStateReset;
 import app.flow2.ChannelDrainer;
 import app.flow2.LoadAllStatesJob;
 import app.flow2.PermissionController;
-import app.flow2.PermissionState;
+import app.flow2.PollDraft;
 import app.flow2.StepKind;
 import app.flow2.PickerViewModel;
 import kotlin.jvm.functions.Function0;
 import app.groups.FlagSetCoroutineKt;
 import app.groups.GroupsViewModel;
-import app.input.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import lifecycle.StateFactory;
 import app.link.RedirectCheckHandler;
 import app.motion.Visibility;
-import app.permissions.Api23Permission;
-import app.permissions.Api31Permission;
-import app.permissions.Api32Permission;
-import app.permissions.PermissionChecks;
+import androidx.core.app.ActivityCompat;
 import app.pipeline.PagingItems;
 import app.player2.PlayerState;
 import app.search.TagViewModel;
@@ -101,19 +98,9 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
         switch (tag) {
             case 6: {
                 Activity activity = (Activity) obj;
-                Object permissionChecks = PermissionChecks.INSTANCE;
-                boolean granted = false;
-                // Below API 23 no check runs and the result stays false.
-                if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                    // The helper depends on the API level: 32 and up, exactly 31, or 23 to 30.
-                    if (Build.VERSION.SDK_INT >= 32) {
-                        granted = Api32Permission.check(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-                    } else if (Build.VERSION.SDK_INT == 31) {
-                        granted = Api31Permission.check(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-                    } else if (Build.VERSION.SDK_INT >= 23) {
-                        granted = Api23Permission.check(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-                    }
-                }
+                // ActivityCompat picks the check by API level (32 and up, exactly 31, or 23 to 30);
+                // below API 23 the result is false.
+                boolean granted = ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
                 return Boolean.valueOf(granted);
             }
             case 8: return Boolean.valueOf(((Boolean) ((CommentsSection) obj).isHeaderPinned.getValue()).booleanValue());
@@ -172,7 +159,7 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
                 // On AccessCheck the index does not advance. Permission ordinal 0 loads all
                 // states, 1 requests access and 2 opens settings. Any other ordinal does nothing.
                 if (((StepKind) ((List) vm.steps.getValue()).get(stepIndex)) == StepKind.AccessCheck) {
-                    int ordinal2 = ((PermissionState) vm.scope.permissionState.getValue()).ordinal();
+                    int ordinal2 = ((PollDraft) vm.scope.permissionState.getValue()).ordinal();
                     if (ordinal2 == 0) {
                         CommonUtils.launch(StateFactory.getViewModelScope(vm.scope), null, 0, new LoadAllStatesJob(vm, vm.scope, null), 3);
                     } else if (ordinal2 == 1) {
@@ -196,8 +183,8 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
                 // pendingRetry limits the automatic access request to once. It is set before the
                 // request is invoked, so later calls skip this block even when no handler is set.
                 if (!vm.pendingRetry && ((List) vm.steps.getValue()).get(((Number) vm.stepIndex.getValue()).intValue()) == StepKind.AccessCheck) {
-                    PermissionState state = (PermissionState) vm.scope.permissionState.getValue();
-                    if (state == PermissionState.PermissionForbidden || state == PermissionState.PermissionDenied) {
+                    PollDraft state = (PollDraft) vm.scope.permissionState.getValue();
+                    if (state == PollDraft.PermissionForbidden || state == PollDraft.PermissionDenied) {
                         vm.pendingRetry = true;
                         Function0 onRequestAccess2 = vm.onRequestAccess;
                         if (onRequestAccess2 != null) {
@@ -226,7 +213,7 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
             }
             case 9: {
                 TagViewModel vm = (TagViewModel) obj;
-                TagViewModel.addTagFrom(vm, ((Selection2) vm.inputState.getValue()).content.text);
+                TagViewModel.addTag(vm, ((TextFieldValue) vm.inputState.getValue()).getText());
                 return;
             }
             case 10: {

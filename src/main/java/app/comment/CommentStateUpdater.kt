@@ -125,7 +125,7 @@ object CommentStateUpdater {
     fun nullableAdapter(adapter: l_2<*>): NullableResponseAdapter = NullableResponseAdapter(adapter)
 
     @JvmStatic
-    fun list(adapter: l_2<*>): ListResponseAdapter = ListResponseAdapter(adapter)
+    fun list(adapter: l_2<*>): ObjectResponseAdapter = ObjectResponseAdapter(adapter, false)
 
     @JvmStatic
     fun obj(adapter: l_2<*>, buffered: Boolean): ObjectResponseAdapter = ObjectResponseAdapter(adapter, buffered)

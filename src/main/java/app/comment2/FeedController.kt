@@ -8,7 +8,7 @@ import app.config.ContentLoader
 import app.comments.model.Comment
 import app.comments.model.SortOrder as CommentSortOrder
 import app.comments.model.UserRepository as PostsRepository
-import app.data.IndexedCollector as PostStream
+import app.comments.IndexedCollector as PostStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -17,7 +17,6 @@ import app.images.LoadStateIdle;
 import app.images.LoadStateLoaded;
 import app.images.LoadStateLoading;
 import app.images.NotificationSource;
-import app.data.IndexedCollector;
 import app.friends.UserPresenterFactory;
 import app.friends.UserPresenterImpl;
 import kotlin.coroutines.CoroutineContext;

@@ -382,7 +382,7 @@ public abstract class PostComposablesKt {
             drawerState.offsetState.setValue(app.unit.UnitFacade.dp(ContentWidth));
             // Anchor is Spacing.baseOffset plus the value of the spacing supplied through
             // ComponentDefaults.localSpacing.
-            drawerState.anchorState.setValue(app.unit.UnitFacade.dp(Spacing.baseOffset + app.unit.UnitFacade.dpValue(composerImpl.consume(ComponentDefaults.localSpacing))));
+            drawerState.anchorState.setValue(app.unit.UnitFacade.dp(Spacing.baseOffset + app.unit.UnitFacade.dpValue(composerImpl.consume(ComponentDefaults.primaryColor))));
             composerImpl.endReplaceableGroup();
             // Each remembered value sits in its own group, and the groups must stay in the same
             // order on every composition.

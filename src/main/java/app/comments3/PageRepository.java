@@ -55,6 +55,6 @@ public final class PageRepository implements TagSearchService {
 
     @Override
     public final Object searchTags(Set tags, Continuation continuation) {
-        return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher), new PostAndTag(tags, this, null));
+        return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher), new PostAndTag(tags, this));
     }
 }

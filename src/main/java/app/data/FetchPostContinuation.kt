@@ -1,8 +1,11 @@
 package app.data
 
 import app.images.PageData
-import app.poll.PostOrder
+import app.poll.TagType as PostOrder
 import app.graphql.TagSubTagsQuery
+import app.data.TagRepository as TagRemoteSource
+import app.graphql.TagData
+import com.apollographql.apollo3.api.Optional
 import app.mapper.ApiMapper
 import app.mapper.NotFoundRuntimeException as MissingDataException
 import app.mapper.NetworkRuntimeException
@@ -19,31 +22,32 @@ import app.network.errors.GraphQlException
 import app.tags2.SortOrder
 import com.bumptech.glide.f_2
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal class FetchPostContinuation(
     private val name: String,
     private val mode: SortOrder,
     private val limit: Int?,
     private val repository: TagRemoteSource,
-) {
-    suspend operator fun invoke(): OutcomeResult<PageData> {
+) : suspend (CoroutineScope) -> OutcomeResult {
+    override suspend fun invoke(scope: CoroutineScope): OutcomeResult {
         val query = TagSubTagsQuery(
-            tag = name,
-            order = when (mode) {
+            name,
+            when (mode) {
                 SortOrder.New -> PostOrder.NEW
                 SortOrder.Best -> PostOrder.BEST
             },
-            page = limit.wrap(),
+            Optional.presentIfNotNull(limit),
         )
         // Catch order matters: each specific exception must come before the Throwable catch, or it
         // would fall into UnknownError.
         try {
-            val result = repository.api.query(query).awaitData()
+            val result = repository.apiService.query(query).execute().dataAssertNoErrors as TagData
 
             // A missing tag or onTag throws MissingDataException, which the catch below turns into
             // NotFoundError.
             val onTag = result.tag?.onTag ?: throw MissingDataException()
-            val tagPage = onTag.tagData.tagPager
+            val tagPage = onTag.tagPager.onTagPager
 
             val tags = tagPage.tags.map(ApiMapper::toTagInfo)
             return Success(PageData(tagPage.count, tags))

@@ -58,7 +58,7 @@ public final class TagRepository implements app.tags2.TagRepository {
 
     @Override
     public final Object searchTags(String str, SortOrder sortOrder, Integer num, gl.c_2 continuation) {
-        return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher), new FetchPostContinuation(str, sortOrder, num, this, null));
+        return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher), new FetchPostContinuation(str, sortOrder, num, this));
     }
 
     @Override

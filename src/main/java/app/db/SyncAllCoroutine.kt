@@ -1,8 +1,8 @@
 package app.db
 
-import app.db.schema.PersistedContent
-import app.media.ConfirmedImagesDto
-import app.media.DraftDto
+import app.user.PhotoRow as PersistedContent
+import app.media.Confirmed as ConfirmedImagesDto
+import app.media.DownloadableRequest as DraftDto
 
 /**
  * Yields the download entries for every confirmed media item of [images].
@@ -19,12 +19,12 @@ internal suspend fun SequenceScope<PersistedContent>.syncAll(
   // Entries come out in this order: images, gifs, videos, then gifs with video.
   yieldAll(
     elements = images.images.map { image ->
-      toImageEntity(draftDto = book, media = image, userId = userId)
+      toImageEntity(draftDto = book, media = image as app.media.Picture, userId = userId)
     }
   )
   yieldAll(
     elements = images.gifs.map { gif ->
-      toImageEntity(draftDto = book, media = gif, userId = userId)
+      toImageEntity(draftDto = book, media = gif as app.media.Picture, userId = userId)
     }
   )
   // Every video reuses this sequence, which works because it is backed by a list that can be

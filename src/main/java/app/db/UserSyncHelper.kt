@@ -4,14 +4,14 @@ import app.analytics.Analytics
 import app.analytics.events.AnalyticsEvent
 import auth.UserAuthInfo
 import app.cash.sqldelight.coroutines.asFlow
-import app.db.schema.PersistedContent
+import app.user.PhotoRow as PersistedContent
 import app.db.schema.UserFriendshipRow
 import app.db.schema.UserRow
 import app.db.schema.UserTagRow
-import app.media.ConfirmedImagesDto
-import app.media.ConfirmedMedia
+import app.media.Confirmed as ConfirmedImagesDto
+import app.media.Picture as ConfirmedMedia
 import app.media.DownloadStatus
-import app.media.DraftDto
+import app.media.DownloadableRequest as DraftDto
 import app.media.ImageFormat as MediaFormat
 import app.nav.ClientError
 import app.nav.Failure
@@ -197,7 +197,7 @@ fun UserQueries.observeUserTags(
 fun toImageEntity(draftDto: DraftDto, media: ConfirmedMedia, userId: String): PersistedContent {
   // Every call creates a new id, so the same media synced twice gets two ids.
   val uuid = UUID.randomUUID()
-  val format = media.original.format
+  val format = media.image.format
   val extension = when (format) {
     MediaFormat.Gif -> "gif"
     MediaFormat.Bmp -> "bmp"
@@ -221,11 +221,11 @@ fun toImageEntity(draftDto: DraftDto, media: ConfirmedMedia, userId: String): Pe
     uuid,
     userId,
     draftDto.postId,
-    draftDto.tags,
-    draftDto.title,
+    draftDto.postTags,
+    draftDto.commentId,
     media.id,
-    media.original.url,
-    media.preview.url,
+    media.image.url,
+    media.thumbnail.url,
     extension,
     DownloadStatus.Pending,
     Clock.System.now(),

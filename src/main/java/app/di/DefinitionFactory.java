@@ -304,19 +304,19 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 // NetworkRepository, HtmlSpanFactory, AuthService, IoDispatcher and
                 // AnalyticsListener are all resolved from the scope when this definition runs.
                 // Each of them must be defined for the ReportingDelegate to be built.
-                return new ReportingDelegate(new TagRepository((NetworkRepository) scope2.get(Reflection.kotlinClass(NetworkRepository.class), null), (HtmlSpanFactory) scope2.get(Reflection.kotlinClass(HtmlSpanFactory.class), null), (AuthService) scope2.get(Reflection.kotlinClass(AuthService.class), null), ((IoDispatcher) scope2.get(Reflection.kotlinClass(IoDispatcher.class), null)).dispatcher), (AnalyticsListener) scope2.get(Reflection.kotlinClass(AnalyticsListener.class), null));
+                return new ReportingDelegate(new TagRepository((NetworkRepository) scope2.get(Reflection.kotlinClass(NetworkRepository.class), null, null), (HtmlSpanFactory) scope2.get(Reflection.kotlinClass(HtmlSpanFactory.class), null, null), (AuthService) scope2.get(Reflection.kotlinClass(AuthService.class), null, null), ((IoDispatcher) scope2.get(Reflection.kotlinClass(IoDispatcher.class), null, null)).dispatcher), (AnalyticsListener) scope2.get(Reflection.kotlinClass(AnalyticsListener.class), null, null));
             case 1:
                 Scope scope3 = (Scope) receiver;
                 Preconditions.checkParameterNotNull("$this$single", scope3);
                 Preconditions.checkParameterNotNull("it", (ParametersHolder) argument);
                 // The same resolution applies here, minus the span factory. The sync repository is
                 // wrapped by a TrackingRemoteSource that also receives the analytics listener.
-                return new TrackingRemoteSource(new SyncRepository2((NetworkRepository) scope3.get(Reflection.kotlinClass(NetworkRepository.class), null), (AuthService) scope3.get(Reflection.kotlinClass(AuthService.class), null), ((IoDispatcher) scope3.get(Reflection.kotlinClass(IoDispatcher.class), null)).dispatcher), (AnalyticsListener) scope3.get(Reflection.kotlinClass(AnalyticsListener.class), null));
+                return new TrackingRemoteSource(new SyncRepository2((NetworkRepository) scope3.get(Reflection.kotlinClass(NetworkRepository.class), null, null), (AuthService) scope3.get(Reflection.kotlinClass(AuthService.class), null, null), ((IoDispatcher) scope3.get(Reflection.kotlinClass(IoDispatcher.class), null, null)).dispatcher), (AnalyticsListener) scope3.get(Reflection.kotlinClass(AnalyticsListener.class), null, null));
             case 6:
                 Scope scope4 = (Scope) receiver;
                 Preconditions.checkParameterNotNull("$this$factory", scope4);
                 Preconditions.checkParameterNotNull("it", (ParametersHolder) argument);
-                return new AccountRepository((PostState) scope4.get(Reflection.kotlinClass(PostState.class), null));
+                return new AccountRepository((PostState) scope4.get(Reflection.kotlinClass(PostState.class), null, null));
             case 17:
                 // The changed flags are masked with 11 (binary 1011). A result of 2 means only bit
                 // 1 is set among bits 0, 1 and 3. Only then may the group be skipped, and only if
@@ -362,11 +362,11 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 // The network repository is built on the ClientEngine from the scope, not a new
                 // one. The ClientEngine definition (kind 4) must therefore be resolvable whenever
                 // this one is created.
-                io.ktor.client.HttpClient engineClient = (io.ktor.client.HttpClient) scope5.get(Reflection.kotlinClass(io.ktor.client.HttpClient.class), null);
+                io.ktor.client.HttpClient engineClient = (io.ktor.client.HttpClient) scope5.get(Reflection.kotlinClass(io.ktor.client.HttpClient.class), null, null);
                 EngineAdapter engineAdapter = new EngineAdapter(engineClient);
                 // Requests and the comments session run on the IO dispatcher taken from the
                 // IoDispatcher definition (kind 7).
-                CoroutineDispatcher dispatcher = ((IoDispatcher) scope5.get(Reflection.kotlinClass(IoDispatcher.class), null)).dispatcher;
+                CoroutineDispatcher dispatcher = ((IoDispatcher) scope5.get(Reflection.kotlinClass(IoDispatcher.class), null, null)).dispatcher;
                 ArrayList interceptors = new ArrayList();
                 ArrayList headers = new ArrayList();
                 interceptors.clear();
@@ -392,7 +392,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 httpClient.addInterceptor(new GifNotFoundInterceptor());
                 OriginHeaderInterceptor originInterceptor = new OriginHeaderInterceptor();
                 httpClient.addInterceptor(originInterceptor);
-                ClickHandler clickHandler = ((UserAgentProvider) scope6.get(Reflection.kotlinClass(UserAgentProvider.class), null)).delegate;
+                ClickHandler clickHandler = ((UserAgentProvider) scope6.get(Reflection.kotlinClass(UserAgentProvider.class), null, null)).delegate;
                 // The lambda captures the provider's delegate once, when the client is built. The
                 // delegate itself is invoked per request inside addUserAgent.
                 httpClient.addInterceptor(chain -> addUserAgent(clickHandler, chain));
@@ -400,7 +400,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 HttpLogger httpLogger = new HttpLogger(logger);
                 httpLogger.level = 4;
                 httpClient.addInterceptor(httpLogger);
-                File file = ((CacheFolder) scope6.get(Reflection.kotlinClass(CacheFolder.class), null)).file;
+                File file = ((CacheFolder) scope6.get(Reflection.kotlinClass(CacheFolder.class), null, null)).file;
                 File file2 = new File(file, "network");
                 // The disk cache lives in a "network" subfolder of the cache folder and is capped
                 // at 50 megabytes, converted to bytes by megabytesToBytes.
@@ -495,7 +495,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Scope scope7 = (Scope) receiver;
                 Preconditions.checkParameterNotNull("$this$single", scope7);
                 Preconditions.checkParameterNotNull("it", (ParametersHolder) argument);
-                AppContextHolder appContextHolder = (AppContextHolder) scope7.get(Reflection.kotlinClass(AppContextHolder.class), null);
+                AppContextHolder appContextHolder = (AppContextHolder) scope7.get(Reflection.kotlinClass(AppContextHolder.class), null, null);
                 Preconditions.checkParameterNotNull("<this>", Reflection.kotlinClass(PostState.class));
                 Preconditions.checkParameterNotNull("<this>", Reflection.kotlinClass(PostState.class));
                 DatabaseHook[] databaseHookArr = new DatabaseHook[0];
@@ -578,7 +578,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("it", (ParametersHolder) argument);
                 // Notification work is bound to the UI dispatcher, so the UiDispatcher definition
                 // (kind 8) must resolve before this one.
-                return new NotificationInteractor(((UiDispatcher) scope9.get(Reflection.kotlinClass(UiDispatcher.class), null)).dispatcher);
+                return new NotificationInteractor(((UiDispatcher) scope9.get(Reflection.kotlinClass(UiDispatcher.class), null, null)).dispatcher);
             case 7:
                 Scope scope10 = (Scope) receiver;
                 Preconditions.checkParameterNotNull("$this$single", scope10);
@@ -592,7 +592,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Scope scope11 = (Scope) receiver;
                 Preconditions.checkParameterNotNull("$this$factory", scope11);
                 Preconditions.checkParameterNotNull("it", (ParametersHolder) argument);
-                return new AuthCoordinator((AuthService) scope11.get(Reflection.kotlinClass(AuthService.class), null));
+                return new AuthCoordinator((AuthService) scope11.get(Reflection.kotlinClass(AuthService.class), null, null));
             case 13:
                 SaverScope saverScope = (SaverScope) receiver;
                 Preconditions.checkParameterNotNull("$this$Saver", saverScope);
@@ -818,18 +818,18 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 // Action definitions must exist.
                 Object[] actionArr = new Action[3];
                 Qualifier named = ComposableLambdaUtil.named(ActionKey.Platform);
-                actionArr[0] = scope.get(Reflection.kotlinClass(Action.class), named);
+                actionArr[0] = scope.get(Reflection.kotlinClass(Action.class), named, null);
                 Qualifier named2 = ComposableLambdaUtil.named(ActionKey.Settings);
-                actionArr[1] = scope.get(Reflection.kotlinClass(Action.class), named2);
+                actionArr[1] = scope.get(Reflection.kotlinClass(Action.class), named2, null);
                 Qualifier named3 = ComposableLambdaUtil.named(ActionKey.RestartFailedDownloads);
-                actionArr[2] = scope.get(Reflection.kotlinClass(Action.class), named3);
+                actionArr[2] = scope.get(Reflection.kotlinClass(Action.class), named3, null);
                 return new SequentialActions((Action[]) actionArr);
             default:
                 Preconditions.checkParameterNotNull("$this$factory", scope);
                 Preconditions.checkParameterNotNull("it", parametersHolder);
                 // Every kind other than 10, in practice 11, wraps the ConfirmationTarget from the
                 // scope in a SequentialActions instead of resolving named actions.
-                return new SequentialActions((ConfirmationTarget) scope.get(Reflection.kotlinClass(ConfirmationTarget.class), null));
+                return new SequentialActions((ConfirmationTarget) scope.get(Reflection.kotlinClass(ConfirmationTarget.class), null, null));
         }
     }
 }

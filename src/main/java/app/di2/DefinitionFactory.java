@@ -156,7 +156,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("it", it);
                 // Each dependency is looked up by its class key and cast to the parameter type. A
                 // binding of another type under that key fails with ClassCastException here.
-                return new FeedViewModelFactory((ContentLoader) scope.get(TypeKeys.keyOf(ContentLoader.class), null), (AnalyticsListener) scope.get(TypeKeys.keyOf(AnalyticsListener.class), null));
+                return new FeedViewModelFactory((ContentLoader) scope.get(TypeKeys.keyOf(ContentLoader.class), null, null), (AnalyticsListener) scope.get(TypeKeys.keyOf(AnalyticsListener.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -165,7 +165,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 // Only the dispatcher field of the IoDispatcher is passed on. If that lookup
                 // returns null, reading the field throws NullPointerException. The other lookups
                 // hand null straight to the constructors.
-                return new FeedStateFactory(((IoDispatcher) scope2.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher);
+                return new FeedStateFactory(((IoDispatcher) scope2.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher);
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
@@ -173,37 +173,37 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("it", it3);
                 // ScreenViewModelFactory and UserDependencies are themselves built by ids 4 and 5
                 // of this class.
-                return new ScreenDeps((AuthService) scope3.get(TypeKeys.keyOf(AuthService.class), null), (UserDependencies) scope3.get(TypeKeys.keyOf(UserDependencies.class), null), (ScreenViewModelFactory) scope3.get(TypeKeys.keyOf(ScreenViewModelFactory.class), null));
+                return new ScreenDeps((AuthService) scope3.get(TypeKeys.keyOf(AuthService.class), null, null), (UserDependencies) scope3.get(TypeKeys.keyOf(UserDependencies.class), null, null), (ScreenViewModelFactory) scope3.get(TypeKeys.keyOf(ScreenViewModelFactory.class), null, null));
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope4);
                 Preconditions.checkParameterNotNull("it", it4);
-                return new AuthHolder((PostSource) scope4.get(TypeKeys.keyOf(PostSource.class), null));
+                return new AuthHolder((PostSource) scope4.get(TypeKeys.keyOf(PostSource.class), null, null));
             case 4:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope5);
                 Preconditions.checkParameterNotNull("it", it5);
-                return new ScreenViewModelFactory(((IoDispatcher) scope5.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher, (PostRepository) scope5.get(TypeKeys.keyOf(PostRepository.class), null), (DataSource) scope5.get(TypeKeys.keyOf(DataSource.class), null));
+                return new ScreenViewModelFactory(((IoDispatcher) scope5.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher, (PostRepository) scope5.get(TypeKeys.keyOf(PostRepository.class), null, null), (DataSource) scope5.get(TypeKeys.keyOf(DataSource.class), null, null));
             case 5:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope6);
                 Preconditions.checkParameterNotNull("it", it6);
-                return new UserDependencies(((IoDispatcher) scope6.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher, (DataSource) scope6.get(TypeKeys.keyOf(DataSource.class), null));
+                return new UserDependencies(((IoDispatcher) scope6.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher, (DataSource) scope6.get(TypeKeys.keyOf(DataSource.class), null, null));
             case 6:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope7);
                 Preconditions.checkParameterNotNull("it", it7);
-                return new MediaSourcePair((TokenStore) scope7.get(TypeKeys.keyOf(TokenStore.class), null), (AnalyticsListener) scope7.get(TypeKeys.keyOf(AnalyticsListener.class), null));
+                return new MediaSourcePair((TokenStore) scope7.get(TypeKeys.keyOf(TokenStore.class), null, null), (AnalyticsListener) scope7.get(TypeKeys.keyOf(AnalyticsListener.class), null, null));
             case 7:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope8);
                 Preconditions.checkParameterNotNull("it", it8);
-                return new StateFactory((NotificationSource) scope8.get(TypeKeys.keyOf(NotificationSource.class), null));
+                return new StateFactory((NotificationSource) scope8.get(TypeKeys.keyOf(NotificationSource.class), null, null));
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
@@ -212,25 +212,25 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 // Nine lookups, in constructor order. FeedViewModelFactory, PostActionsFactory,
                 // CommentStateFactory, UserPresenterFactory and SearchViewModelFactory are built
                 // by ids 0, 27 and 28, the default branch and id 16 of this class.
-                return new SearchDependencies((DataSource) scope9.get(TypeKeys.keyOf(DataSource.class), null), (SearchRepository) scope9.get(TypeKeys.keyOf(SearchRepository.class), null), (ConfirmationTarget) scope9.get(TypeKeys.keyOf(ConfirmationTarget.class), null), ((IoDispatcher) scope9.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher, (FeedViewModelFactory) scope9.get(TypeKeys.keyOf(FeedViewModelFactory.class), null), (PostActionsFactory) scope9.get(TypeKeys.keyOf(PostActionsFactory.class), null), (CommentStateFactory) scope9.get(TypeKeys.keyOf(CommentStateFactory.class), null), (UserPresenterFactory) scope9.get(TypeKeys.keyOf(UserPresenterFactory.class), null), (SearchViewModelFactory) scope9.get(TypeKeys.keyOf(SearchViewModelFactory.class), null));
+                return new SearchDependencies((DataSource) scope9.get(TypeKeys.keyOf(DataSource.class), null, null), (SearchRepository) scope9.get(TypeKeys.keyOf(SearchRepository.class), null, null), (ConfirmationTarget) scope9.get(TypeKeys.keyOf(ConfirmationTarget.class), null, null), ((IoDispatcher) scope9.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher, (FeedViewModelFactory) scope9.get(TypeKeys.keyOf(FeedViewModelFactory.class), null, null), (PostActionsFactory) scope9.get(TypeKeys.keyOf(PostActionsFactory.class), null, null), (CommentStateFactory) scope9.get(TypeKeys.keyOf(CommentStateFactory.class), null, null), (UserPresenterFactory) scope9.get(TypeKeys.keyOf(UserPresenterFactory.class), null, null), (SearchViewModelFactory) scope9.get(TypeKeys.keyOf(SearchViewModelFactory.class), null, null));
             case 9:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope10);
                 Preconditions.checkParameterNotNull("it", it10);
-                return new QueryHolder((SearchRepository) scope10.get(TypeKeys.keyOf(SearchRepository.class), null));
+                return new QueryHolder((SearchRepository) scope10.get(TypeKeys.keyOf(SearchRepository.class), null, null));
             case 10:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope11);
                 Preconditions.checkParameterNotNull("it", it11);
-                return new RequestWrapper((TokenStore) scope11.get(TypeKeys.keyOf(TokenStore.class), null));
+                return new RequestWrapper((TokenStore) scope11.get(TypeKeys.keyOf(TokenStore.class), null, null));
             case 11:
                 Scope scope12 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope12);
                 Preconditions.checkParameterNotNull("it", it12);
-                return new DataSources((TokenStore) scope12.get(TypeKeys.keyOf(TokenStore.class), null), ((IoDispatcher) scope12.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher);
+                return new DataSources((TokenStore) scope12.get(TypeKeys.keyOf(TokenStore.class), null, null), ((IoDispatcher) scope12.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher);
             case 12:
                 Scope scope13 = (Scope) obj;
                 ParametersHolder it13 = (ParametersHolder) obj2;
@@ -238,7 +238,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("it", it13);
                 // Needs ApiHolder (id 15), which in turn needs ApiClient (id 14), plus
                 // SearchViewModelFactory (id 16).
-                return new RepositoryDependencies((SessionProvider) scope13.get(TypeKeys.keyOf(SessionProvider.class), null), (SearchRepository) scope13.get(TypeKeys.keyOf(SearchRepository.class), null), (AnalyticsListener) scope13.get(TypeKeys.keyOf(AnalyticsListener.class), null), (ApiHolder) scope13.get(TypeKeys.keyOf(ApiHolder.class), null), (SearchViewModelFactory) scope13.get(TypeKeys.keyOf(SearchViewModelFactory.class), null), ((IoDispatcher) scope13.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher);
+                return new RepositoryDependencies((SessionProvider) scope13.get(TypeKeys.keyOf(SessionProvider.class), null, null), (SearchRepository) scope13.get(TypeKeys.keyOf(SearchRepository.class), null, null), (AnalyticsListener) scope13.get(TypeKeys.keyOf(AnalyticsListener.class), null, null), (ApiHolder) scope13.get(TypeKeys.keyOf(ApiHolder.class), null, null), (SearchViewModelFactory) scope13.get(TypeKeys.keyOf(SearchViewModelFactory.class), null, null), ((IoDispatcher) scope13.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher);
             case 13:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder it14 = (ParametersHolder) obj2;
@@ -246,7 +246,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("it", it14);
                 // Shares SessionProvider, AnalyticsListener, ApiHolder and the IoDispatcher with
                 // id 12, but takes UserRepository in place of SearchRepository.
-                return new IoDependencies((SessionProvider) scope14.get(TypeKeys.keyOf(SessionProvider.class), null), (UserRepository) scope14.get(TypeKeys.keyOf(UserRepository.class), null), (AnalyticsListener) scope14.get(TypeKeys.keyOf(AnalyticsListener.class), null), (ApiHolder) scope14.get(TypeKeys.keyOf(ApiHolder.class), null), ((IoDispatcher) scope14.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher);
+                return new IoDependencies((SessionProvider) scope14.get(TypeKeys.keyOf(SessionProvider.class), null, null), (UserRepository) scope14.get(TypeKeys.keyOf(UserRepository.class), null, null), (AnalyticsListener) scope14.get(TypeKeys.keyOf(AnalyticsListener.class), null, null), (ApiHolder) scope14.get(TypeKeys.keyOf(ApiHolder.class), null, null), ((IoDispatcher) scope14.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher);
             case 14:
                 Scope scope15 = (Scope) obj;
                 ParametersHolder it15 = (ParametersHolder) obj2;
@@ -260,13 +260,13 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("$this$factory", scope16);
                 Preconditions.checkParameterNotNull("it", it16);
                 // Wraps whatever editor state the scope holds; id 14 builds one.
-                return new ApiHolder((ContentSpanViewModel) scope16.get(TypeKeys.keyOf(ContentSpanViewModel.class), null));
+                return new ApiHolder((ContentSpanViewModel) scope16.get(TypeKeys.keyOf(ContentSpanViewModel.class), null, null));
             case 16:
                 Scope scope17 = (Scope) obj;
                 ParametersHolder it17 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope17);
                 Preconditions.checkParameterNotNull("it", it17);
-                return new SearchViewModelFactory((ShareTarget) scope17.get(TypeKeys.keyOf(ShareTarget.class), null), (SearchRepository) scope17.get(TypeKeys.keyOf(SearchRepository.class), null), ((IoDispatcher) scope17.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher);
+                return new SearchViewModelFactory((ShareTarget) scope17.get(TypeKeys.keyOf(ShareTarget.class), null, null), (SearchRepository) scope17.get(TypeKeys.keyOf(SearchRepository.class), null, null), ((IoDispatcher) scope17.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher);
             case 17:
                 Scope scope18 = (Scope) obj;
                 ParametersHolder it18 = (ParametersHolder) obj2;
@@ -274,19 +274,19 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("it", it18);
                 // The UriHandlerFactory is wrapped, so callers receive the UriHandlerFactory2 that
                 // TransformAdapter implements, not the UriHandlerFactory itself.
-                return new TransformAdapter(new UriHandlerFactory((ConfirmationTarget) scope18.get(TypeKeys.keyOf(ConfirmationTarget.class), null)));
+                return new TransformAdapter(new UriHandlerFactory((ConfirmationTarget) scope18.get(TypeKeys.keyOf(ConfirmationTarget.class), null, null)));
             case 18:
                 Scope scope19 = (Scope) obj;
                 ParametersHolder it19 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope19);
                 Preconditions.checkParameterNotNull("it", it19);
-                return new TokenDependencies((TokenStore) scope19.get(TypeKeys.keyOf(TokenStore.class), null), ((IoDispatcher) scope19.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher);
+                return new TokenDependencies((TokenStore) scope19.get(TypeKeys.keyOf(TokenStore.class), null, null), ((IoDispatcher) scope19.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher);
             case 19:
                 Scope scope20 = (Scope) obj;
                 ParametersHolder it20 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope20);
                 Preconditions.checkParameterNotNull("it", it20);
-                return new PlaybackViewModel((Marker) scope20.get(TypeKeys.keyOf(Marker.class), null), (PollCache) scope20.get(TypeKeys.keyOf(PollCache.class), null));
+                return new PlaybackViewModel((Marker) scope20.get(TypeKeys.keyOf(Marker.class), null, null), (PollCache) scope20.get(TypeKeys.keyOf(PollCache.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder it21 = (ParametersHolder) obj2;
@@ -294,7 +294,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("it", it21);
                 // The only branch that takes the UiDispatcher rather than the IoDispatcher. A null
                 // UiDispatcher lookup throws on reading dispatcher.
-                return new PlayerPool((NativePlayerProvider) scope21.get(TypeKeys.keyOf(NativePlayerProvider.class), null), (ConfirmationTarget) scope21.get(TypeKeys.keyOf(ConfirmationTarget.class), null), ((UiDispatcher) scope21.get(TypeKeys.keyOf(UiDispatcher.class), null)).dispatcher);
+                return new PlayerPool((NativePlayerProvider) scope21.get(TypeKeys.keyOf(NativePlayerProvider.class), null, null), (ConfirmationTarget) scope21.get(TypeKeys.keyOf(ConfirmationTarget.class), null, null), ((UiDispatcher) scope21.get(TypeKeys.keyOf(UiDispatcher.class), null, null)).dispatcher);
             case 21:
                 Scope scope22 = (Scope) obj;
                 ParametersHolder it22 = (ParametersHolder) obj2;
@@ -303,7 +303,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("$this$single", scope22);
                 Preconditions.checkParameterNotNull("it", it22);
                 // PlayerPool is built by id 20.
-                return new PlayerFactory((PlayerPool) scope22.get(TypeKeys.keyOf(PlayerPool.class), null));
+                return new PlayerFactory((PlayerPool) scope22.get(TypeKeys.keyOf(PlayerPool.class), null, null));
             case 22:
                 Scope scope23 = (Scope) obj;
                 ParametersHolder it23 = (ParametersHolder) obj2;
@@ -342,13 +342,13 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("$this$factory", scope28);
                 Preconditions.checkParameterNotNull("it", it28);
                 // Shares TokenStore with ids 6, 10, 11, 18 and 28.
-                return new PostActionsFactory((SessionProvider) scope28.get(TypeKeys.keyOf(SessionProvider.class), null), (TokenStore) scope28.get(TypeKeys.keyOf(TokenStore.class), null));
+                return new PostActionsFactory((SessionProvider) scope28.get(TypeKeys.keyOf(SessionProvider.class), null, null), (TokenStore) scope28.get(TypeKeys.keyOf(TokenStore.class), null, null));
             case 28:
                 Scope scope29 = (Scope) obj;
                 ParametersHolder it29 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope29);
                 Preconditions.checkParameterNotNull("it", it29);
-                return new CommentStateFactory((UserRepository) scope29.get(TypeKeys.keyOf(UserRepository.class), null), (TokenStore) scope29.get(TypeKeys.keyOf(TokenStore.class), null));
+                return new CommentStateFactory((UserRepository) scope29.get(TypeKeys.keyOf(UserRepository.class), null, null), (TokenStore) scope29.get(TypeKeys.keyOf(TokenStore.class), null, null));
             case 30:
                 Scope scope31 = (Scope) obj;
                 ParametersHolder it31 = (ParametersHolder) obj2;
@@ -356,21 +356,21 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("it", it31);
                 // Ten lookups in constructor order; the FeedControllerFactory is built by id 31,
                 // PostActionsFactory by id 27 and UserPresenterFactory by the default branch.
-                return new PlayerDependencies((ConfirmationTarget) scope31.get(TypeKeys.keyOf(ConfirmationTarget.class), null), (SessionProvider) scope31.get(TypeKeys.keyOf(SessionProvider.class), null), (AnalyticsListener) scope31.get(TypeKeys.keyOf(AnalyticsListener.class), null), (TokenStore) scope31.get(TypeKeys.keyOf(TokenStore.class), null), (ContentLoader) scope31.get(TypeKeys.keyOf(ContentLoader.class), null), (NotificationSource) scope31.get(TypeKeys.keyOf(NotificationSource.class), null), ((IoDispatcher) scope31.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher, (FeedControllerFactory) scope31.get(TypeKeys.keyOf(FeedControllerFactory.class), null), (PostActionsFactory) scope31.get(TypeKeys.keyOf(PostActionsFactory.class), null), (UserPresenterFactory) scope31.get(TypeKeys.keyOf(UserPresenterFactory.class), null));
+                return new PlayerDependencies((ConfirmationTarget) scope31.get(TypeKeys.keyOf(ConfirmationTarget.class), null, null), (SessionProvider) scope31.get(TypeKeys.keyOf(SessionProvider.class), null, null), (AnalyticsListener) scope31.get(TypeKeys.keyOf(AnalyticsListener.class), null, null), (TokenStore) scope31.get(TypeKeys.keyOf(TokenStore.class), null, null), (ContentLoader) scope31.get(TypeKeys.keyOf(ContentLoader.class), null, null), (NotificationSource) scope31.get(TypeKeys.keyOf(NotificationSource.class), null, null), ((IoDispatcher) scope31.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher, (FeedControllerFactory) scope31.get(TypeKeys.keyOf(FeedControllerFactory.class), null, null), (PostActionsFactory) scope31.get(TypeKeys.keyOf(PostActionsFactory.class), null, null), (UserPresenterFactory) scope31.get(TypeKeys.keyOf(UserPresenterFactory.class), null, null));
             case 31:
                 Scope scope32 = (Scope) obj;
                 ParametersHolder it32 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope32);
                 Preconditions.checkParameterNotNull("it", it32);
                 // CommentStateFactory is built by id 28.
-                return new FeedControllerFactoryImpl((ConfirmationTarget) scope32.get(TypeKeys.keyOf(ConfirmationTarget.class), null), (UserRepository) scope32.get(TypeKeys.keyOf(UserRepository.class), null), (ContentLoader) scope32.get(TypeKeys.keyOf(ContentLoader.class), null), (AnalyticsListener) scope32.get(TypeKeys.keyOf(AnalyticsListener.class), null), ((IoDispatcher) scope32.get(TypeKeys.keyOf(IoDispatcher.class), null)).dispatcher, (CommentStateFactory) scope32.get(TypeKeys.keyOf(CommentStateFactory.class), null));
+                return new FeedControllerFactoryImpl((ConfirmationTarget) scope32.get(TypeKeys.keyOf(ConfirmationTarget.class), null, null), (UserRepository) scope32.get(TypeKeys.keyOf(UserRepository.class), null, null), (ContentLoader) scope32.get(TypeKeys.keyOf(ContentLoader.class), null, null), (AnalyticsListener) scope32.get(TypeKeys.keyOf(AnalyticsListener.class), null, null), ((IoDispatcher) scope32.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher, (CommentStateFactory) scope32.get(TypeKeys.keyOf(CommentStateFactory.class), null, null));
             default:
                 Scope scope30 = (Scope) obj;
                 ParametersHolder it30 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope30);
                 Preconditions.checkParameterNotNull("it", it30);
                 // Reached by id 29 and by every id outside 0 to 28.
-                return new UserPresenterFactory((DataSource) scope30.get(TypeKeys.keyOf(DataSource.class), null));
+                return new UserPresenterFactory((DataSource) scope30.get(TypeKeys.keyOf(DataSource.class), null, null));
         }
     }
 }

@@ -27,7 +27,7 @@ suspend fun downloadCancelCoroutine(interactor: DownloadMediaInteractor, downloa
             Failure(ClientError(e, false))
         }
         if (result.isFailure) {
-            f_2.v1(result).logError()
+            f_2.v1(result).log()
             Defaults.instance.handle(InjectionKey.transactionError)
         }
         if (result.isSuccess) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.user.PhotoRow;
-import sql.DownloadQueries;
+import app.db.UserDataQueries;
 import app.cash.sqldelight.TransactionCallbacks;
 import strings.Strings;
 import util.Lists;
@@ -47,15 +47,15 @@ public final class DownloadStatusTransaction extends Lambda implements Function1
                 Preconditions.checkParameterNotNull("$this$transaction", $this$transaction);
                 Preconditions.checkParameterNotNull("database", database);
                 // A missing row leaves status null, so neither branch runs and nothing changes.
-                PhotoRow row = (PhotoRow) database.downloadQueries().selectById(downloadId).executeAsOneOrNull();
+                PhotoRow row = (PhotoRow) database.searchQueries().observeById(downloadId).executeAsOneOrNull();
                 if (row != null) {
                     status = row.status;
                 }
                 // Rows in any other status, such as Failed or Cancelling, are left as they are.
                 if (status == DownloadStatus.Pending) {
-                    database.downloadQueries().deleteById(downloadId);
+                    database.searchQueries().deleteDraft(downloadId);
                 } else if (status == DownloadStatus.Downloading) {
-                    database.downloadQueries().updateStatus(DownloadStatus.Cancelling, downloadId);
+                    database.searchQueries().updateDownloadStatus(DownloadStatus.Cancelling, downloadId);
                 }
                 return;
             }
@@ -63,7 +63,7 @@ public final class DownloadStatusTransaction extends Lambda implements Function1
                 // Puts a failed download back into the pending state
                 Preconditions.checkParameterNotNull("$this$transaction", $this$transaction);
                 Preconditions.checkParameterNotNull("database", database);
-                DownloadQueries queries = database.downloadQueries();
+                UserDataQueries queries = database.searchQueries();
                 List failedStatuses = Lists.listOf(DownloadStatus.Failed);
                 DownloadStatus newStatus = DownloadStatus.Pending;
                 Collection statuses = failedStatuses;
@@ -71,12 +71,12 @@ public final class DownloadStatusTransaction extends Lambda implements Function1
                 // One placeholder per status in the IN list; the statuses are bound first and
                 // downloadId last.
                 String sql = Strings.trimMargin("\n        |UPDATE downloads\n        |SET download_status = ?\n        |WHERE download_status IN "
-                        + DownloadQueries.createArguments(statuses.size()) + " AND download_id = ?\n        ");
+                        + UserDataQueries.createPlaceholders(statuses.size()) + " AND download_id = ?\n        ");
                 statuses.size();
                 StatementBinder binder = new StatementBinder(queries, newStatus, statuses, downloadId, 9);
                 ((DatabaseDriver) queries.driver).execute(null, sql, binder);
                 // Observers of the downloads table are notified after the update so they re-query.
-                queries.notifyQueries(-1121721358, TableNotifier.DOWNLOADS);
+                queries.notifyTable(-1121721358, TableNotifier.DOWNLOADS);
                 return;
             }
         }

@@ -19,7 +19,7 @@ class RemoveDownloadJob(private val owner: DownloadMediaInteractor, private val 
     // interleave with them.
     mutex.withLock {
       val result: Result = try {
-        repository.transaction(false) { repository.removeDownload(requestedId) }
+        repository.transaction(false) { DownloadStatusTransaction(repository, requestedId, 0).invoke(this) }
         Success(Unit)
       } catch (e: CancellationException) {
         // Cancellation propagates; any other throwable becomes a tracked failure instead of being

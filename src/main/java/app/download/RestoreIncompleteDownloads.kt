@@ -1,6 +1,7 @@
 package app.download
 
 import analytics.Analytics
+import app.account.DownloadTransaction
 import app.core3.InjectionKey
 import app.db.UserQueries2 as DownloadRepository
 import app.db.databaseMutex as mutex
@@ -29,7 +30,7 @@ class RestoreIncompleteDownloads(
     // scheduler.enqueue() and errorReporter.report() are called *outside* of the mutex block.
     val outcome = mutex.withLock {
       val result: Result = try {
-        repository.transaction(false) { repository.resetIncompleteDownloads() }
+        repository.transaction(false) { DownloadTransaction(repository, 3).invoke(this) }
         Success(Unit)
       } catch (e: CancellationException) {
         // Cancellation is rethrown so the coroutine stops instead of being recorded as a database

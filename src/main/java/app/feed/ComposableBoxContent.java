@@ -112,8 +112,8 @@ public final class ComposableBoxContent extends ol.m_2 implements kotlin.jvm.fun
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 NoteEditor scope2 = this.scope;
                 kotlin.jvm.functions.Function0 callback = this.content;
-                Colors.ActionButton(DateTimeUtils.get(), fg.g_2.A0(new ContentActionPublish(), composerImpl),
-                        new PollState(scope2, callback, 1), boxScope.align(modifier, ib.b_2.O), false, composerImpl, 0, 16);
+                Colors.ActionButton(DateTimeUtils.get(), localization.Strings.stringResource(new ContentActionPublish(), composerImpl),
+                        new StateCheckLambda(scope2, callback, 1), boxScope.align(modifier, ib.b_2.O), false, composerImpl, 0, 16);
                 ko.e_2.A(composerImpl, false, true, false, false);
                 return unit;
             }

@@ -16,7 +16,6 @@ import app.screens.ScreenNavigator;
 
 import app.util.AppUtils;
 
-import base.ContentCallback;
 import kotlin.Unit;
 
 import app.media.VimeoLogoHolder;
@@ -46,7 +45,7 @@ public final class ContentContinuation extends ComposableLambda implements Funct
    public final Function1 editUsersOption;
    public final Function3 filters;
    public final Function0 onBackClick;
-   public final ContentCallback onTopicClicked;
+   public final kotlin.Function onTopicClicked;
    public final Function4 postContent;
    public final Function1 showFilter;
 
@@ -55,7 +54,7 @@ public final class ContentContinuation extends ComposableLambda implements Funct
     * 1. The navigator is stored in $pagerState. A mismatch fails only later, at the casts in
     * renderContent.
     */
-   public ContentContinuation(Object destination, State page, ScreenNavigator navigator, Function1 discussionsOption, Function1 downloadOption, Function1 editUsersOption, Function1 commentsOption, Function1 editTagsOption, Function1 showFilter, Function0 onBackClick, Function4 postContent, ContentCallback onTopicClicked, Function3 filters, int changed, int defaults, int variant) {
+   public ContentContinuation(Object destination, State page, ScreenNavigator navigator, Function1 discussionsOption, Function1 downloadOption, Function1 editUsersOption, Function1 commentsOption, Function1 editTagsOption, Function1 showFilter, Function0 onBackClick, Function4 postContent, kotlin.Function onTopicClicked, Function3 filters, int changed, int defaults, int variant) {
       super(2);
       this.variant = variant;
       this.$destination = destination;

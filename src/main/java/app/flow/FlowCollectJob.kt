@@ -1,7 +1,7 @@
 package app.flow
 
 import app.account.BookmarkLoaded
-import app.auth.Provider
+import app.sql.Provider
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 

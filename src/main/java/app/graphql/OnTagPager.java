@@ -8,7 +8,7 @@ import java.util.List;
 public final class OnTagPager
 {
     public final int count;
-    public final List<Tag2> tags;
+    public final List<Tag> tags;
 
     /**
      * The list is kept as given, so later changes to it alter equals and hashCode.

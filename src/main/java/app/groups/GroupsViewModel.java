@@ -47,7 +47,7 @@ import ratings.RatingErrorHandler;
 
 import app.navigation.destination.SubtagsScreenState;
 
-import app.data.IndexedCollector;
+import app.comments.IndexedCollector;
 
 import app.images.LoadState;
 import state.LoadStateEmpty;

@@ -1,6 +1,6 @@
 package app.groups
 
-import app.data.IndexedCollector
+import app.comments.IndexedCollector
 import app.settings2.FlowCollectors
 import state.GifIconHolder
 

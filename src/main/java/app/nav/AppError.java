@@ -7,4 +7,14 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface AppError {
 	@Nullable Throwable getCause();
+
+	/**
+	 * Writes this error, with the stack trace of its cause when one was recorded, to the app's
+	 * debug log. The failure paths call it once before reporting the failure kind.
+	 */
+	default void log() {
+		Throwable cause = getCause();
+		logging.Logger.CURRENT.log(() -> cause == null ? String.valueOf(this)
+				: this + "\n" + android.util.Log.getStackTraceString(cause));
+	}
 }

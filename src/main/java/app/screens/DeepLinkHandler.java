@@ -1,10 +1,10 @@
 package app.screens;
 
-import app.collections.MutableCollections;
+import cafe.adriel.voyager.core.stack.SnapshotStateStack;
 
 import app.dispatch2.SwitchTask;
 
-import app.logging.AppLog;
+import logging.Logger;
 
 import app.mapper.ReactorUrlResolver;
 
@@ -26,7 +26,6 @@ import app.navigation.destination.UserPostsScreenDestination;
 import app.navigation.destination.UserScreenDestination;
 
 import cafe.adriel.voyager.core.stack.StackEvent;
-import app.navigation.stack.StackState;
 
 import androidx.compose.ui.platform.UriHandler;
 
@@ -63,13 +62,13 @@ public final class DeepLinkHandler implements UriHandler {
         NavDestination tinyTarget = ((ReactorUrlResolver) resolver).resolve(uri);
 
         SwitchTask switchTask = new SwitchTask(25, tinyTarget);
-        AppLog.logger.debug(switchTask);
+        Logger.CURRENT.log(switchTask);
 
         if (tinyTarget instanceof Tag) {
             // The navigator is read from state on each call, so a navigator rebuilt after
             // construction is still the one used.
             ScreenNavigator navigator = (ScreenNavigator) this.navigatorState.getValue();
-             navigator.navigate(new TagScreenDestination(((Tag) tinyTarget).idOrName, null, null, ((Tag) tinyTarget).initialFeedFilter, 22));
+             navigator.navigate(new TagScreenDestination(((Tag) tinyTarget).idOrName, null, null, ((Tag) tinyTarget).initialFeedFilter));
             return;
         }
 
@@ -82,7 +81,7 @@ public final class DeepLinkHandler implements UriHandler {
 
         if (tinyTarget instanceof Post) {
             ScreenNavigator navigator = (ScreenNavigator) this.navigatorState.getValue();
-            navigator.navigate(new PostScreenDestination(((Post) tinyTarget).id, ((Post) tinyTarget).action, null, null, 12));
+            navigator.navigate(new PostScreenDestination(((Post) tinyTarget).id, ((Post) tinyTarget).action, null, null));
             return;
         }
 
@@ -104,9 +103,9 @@ public final class DeepLinkHandler implements UriHandler {
             // Routing here only sends analytics. The screens reach the stack state directly below,
             // followed by a single Push event rather than one push per screen.
             for (ScreenState screen : screens) navigator.route(screen);
-            StackState stackState = navigator.history.stackState;
-            MutableCollections.addAll(screens, stackState.entries);
-            stackState.lastEvent.setValue(StackEvent.Push);
+            SnapshotStateStack stackState = navigator.history.stackState;
+            // push(List) adds the screens to the stack state and records one Push event.
+            stackState.push(screens);
 
             return;
         }

@@ -1,6 +1,6 @@
 package app.search
 
-import app.data.IndexedCollector
+import app.comments.IndexedCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 

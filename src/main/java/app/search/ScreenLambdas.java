@@ -190,7 +190,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
     switch (this.$id) {
       case 4:
         // Skips when nothing changed since the last composition.
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           TextKt.render(ResourcesKt.resolveString(new SettingsOptionHiddenTags(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
@@ -199,7 +199,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         return;
       // Renders the same text as id 4.
       case 5:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           TextKt.render(ResourcesKt.resolveString(new SettingsOptionHiddenTags(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
@@ -207,7 +207,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         composerImpl2.skipToGroupEnd();
         return;
       case 6:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           TextKt.render(ResourcesKt.resolveString(new SettingsUnsavedChangesConfirmationDialogMessage(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
@@ -215,7 +215,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         composerImpl3.skipToGroupEnd();
         return;
       case 7:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           ImageVector imageVector = IconCache.openInBrowserIcon;
           // The icon is built once and cached.
           if (imageVector == null) {
@@ -272,7 +272,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
       // A column holding one 150-unit box in the theme's primary color, followed by two 50-unit
       // boxes in its surface color.
       case 15:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           ArrangementSpec center = Arrangement.Center;
           Alignment alignment = Arrangement.align(4);
           ComposerImpl composerImpl5 = (ComposerImpl) composer;
@@ -327,7 +327,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
       // Ids 16, 23 and 25 draw the same AvatarSizeLarge placeholder; id 21 uses AvatarSize
       // instead.
       case 16:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           androidx.compose.foundation.layout.a_2.d(ResourcesKt.decorate(androidx.compose.foundation.layout.d_2.n(companion, CommentComponentsKt.AvatarSizeLarge), false, 0L, null, composer, 7), composer);
           return;
         }
@@ -335,7 +335,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         composerImpl7.skipToGroupEnd();
         return;
       case 19:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           TextUtils2.Spacer(androidx.compose.foundation.layout.a_2.t(companion, 16), 0.0f, 0L, composer, 6, 6);
           return;
         }
@@ -344,7 +344,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         return;
       // Ids 20, 22 and 24 render the same 150-unit box with default colors.
       case 20:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           AppHelpers.surfaceBox(androidx.compose.foundation.layout.d_2.r(companion, 150), 0L, 0L, null, composer, 6, 14);
           return;
         }
@@ -352,7 +352,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         composerImpl9.skipToGroupEnd();
         return;
       case 21:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           androidx.compose.foundation.layout.a_2.d(ResourcesKt.decorate(androidx.compose.foundation.layout.d_2.n(companion, CommentComponentsKt.AvatarSize), false, 0L, null, composer, 7), composer);
           return;
         }
@@ -360,7 +360,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         composerImpl10.skipToGroupEnd();
         return;
       case 22:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           AppHelpers.surfaceBox(androidx.compose.foundation.layout.d_2.r(companion, 150), 0L, 0L, null, composer, 6, 14);
           return;
         }
@@ -368,7 +368,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         composerImpl11.skipToGroupEnd();
         return;
       case 23:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           androidx.compose.foundation.layout.a_2.d(ResourcesKt.decorate(androidx.compose.foundation.layout.d_2.n(companion, CommentComponentsKt.AvatarSizeLarge), false, 0L, null, composer, 7), composer);
           return;
         }
@@ -376,7 +376,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         composerImpl12.skipToGroupEnd();
         return;
       case 24:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           AppHelpers.surfaceBox(androidx.compose.foundation.layout.d_2.r(companion, 150), 0L, 0L, null, composer, 6, 14);
           return;
         }
@@ -384,7 +384,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         composerImpl13.skipToGroupEnd();
         return;
       case 25:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           androidx.compose.foundation.layout.a_2.d(ResourcesKt.decorate(androidx.compose.foundation.layout.d_2.n(companion, CommentComponentsKt.AvatarSizeLarge), false, 0L, null, composer, 7), composer);
           return;
         }
@@ -392,7 +392,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         composerImpl14.skipToGroupEnd();
         return;
       case 26:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           TextKt.render(ResourcesKt.resolveString(new AccountActivationNonActivatedCurrentUserTooltipText(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
@@ -400,7 +400,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         composerImpl15.skipToGroupEnd();
         return;
       case 27:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           TextKt.render(ResourcesKt.resolveString(new AccountActivationNonActivatedCurrentUserTooltipTitle(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }
@@ -410,7 +410,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
       // The icon's content description comes from a string resource. Its fourth argument is read
       // from LocalTypography2 on each render.
       case 28:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           ImageVector placeholderIcon = CommonUtils.placeholderIcon();
           String resolveString = ResourcesKt.resolveString(new AccountActivationNonActivatedContentDescription(), composer);
           ProvidedValue typographyKey = LocalTypography2.key;
@@ -422,7 +422,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
         return;
       // From invoke, only id 29 arrives here. It shows the logout dialog title.
       default:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           TextKt.render(ResourcesKt.resolveString(new LogoutConfirmationDialogTitle(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           return;
         }

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.data.IndexedCollector;
+import app.comments.IndexedCollector;
 import app.coroutine.DebounceOperator;
 import cafe.adriel.voyager.core.model.ScreenModel;
 import kotlin.collections.EmptyList;

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.data.IndexedCollector;
+import app.comments.IndexedCollector;
 import app.settings4.SettingsStore;
 import app.common.FeedMode;
 import app.comment2.CommentActions;

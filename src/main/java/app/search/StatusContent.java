@@ -41,7 +41,7 @@ public final class StatusContent extends ComposableLambda implements ContentFunc
     switch (i2) {
       case 0:
         // Skips when nothing changed since the last composition.
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           // Throws NullPointerException here when the view model is null, before any group is
           // started.
           searchViewModel2.getClass();
@@ -57,7 +57,7 @@ public final class StatusContent extends ComposableLambda implements ContentFunc
         composerImpl2.skipToGroupEnd();
         return;
       default:
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           // The label is resolved from a string resource on every render, and onClose is passed
           // through unchanged.
           Colors.renderCloseButton(0, 12, composer, null, ResourcesKt.resolveString(new CommonButtonClose(), composer), searchViewModel2.onClose, false);

@@ -7,7 +7,7 @@ import app.activity.ActivityLauncher
 import app.comments.model.Comment
 import app.images.CommentRef
 import app.settings2.awaitUri
-import app.util.decodeToLong
+import app.util.AppUtils.base64DecodeToLong as decodeToLong
 import kotlinx.coroutines.CoroutineDispatcher
 
 suspend fun Intent.shareCommentCoroutine(
@@ -18,7 +18,7 @@ suspend fun Intent.shareCommentCoroutine(
 	// Site links are rewritten to the mobile host.
 	putExtra(
 		Intent.EXTRA_TEXT,
-		comment.text.replace("https://joyreactor.cc", "https://m.joyreactor.cc")
+		comment.url.replace("https://joyreactor.cc", "https://m.joyreactor.cc")
 	)
 	putExtra(
 		Intent.EXTRA_TITLE,

@@ -15,7 +15,7 @@ suspend fun Intent.shareTextCoroutine(
 	// Site links are rewritten to the mobile host.
 	putExtra(
 		Intent.EXTRA_TEXT,
-		item.avatar.replace("https://joyreactor.cc", "https://m.joyreactor.cc")
+		item.url.replace("https://joyreactor.cc", "https://m.joyreactor.cc")
 	)
 	putExtra(
 		Intent.EXTRA_TITLE,
@@ -23,7 +23,7 @@ suspend fun Intent.shareTextCoroutine(
 	)
 	type = "text/plain"
 	// A null URI leaves the intent text-only, without clip data or read grant.
-	launcher.awaitUri(dispatcher, item.id)?.let {
+	launcher.awaitUri(dispatcher, item.avatar)?.let {
 		clipData = ClipData.newRawUri("", it)
 		addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 	}

@@ -1,6 +1,6 @@
 package app.shared;
 
-import app.comments.StageRunner;
+import app.data.IndexedStage;
 import app.config.ContentInfo;
 import app.images.TagId;
 import app.tags2.SimpleTag;
@@ -23,10 +23,11 @@ public final class SharedHelpers {
 
     /**
      * Collects flow into collector through the map or filter that variant selects (0..28, and 29
-     * for every other case): StageRunner holds the variants' bodies.
+     * for every other case): IndexedStage holds the variants' bodies (app.comments.IndexedCollector
+     * numbers its own, StageRunner's).
      */
     public static Object collectMapped(FlowCollector collector, int variant, Flow flow, Continuation continuation) {
-        return flow.collect(new StageRunner(collector, variant), continuation);
+        return flow.collect(new IndexedStage(collector, variant), continuation);
     }
 
     /**

@@ -1,13 +1,14 @@
 package app.splash
 
-import callback.SizeCallback
+import app.glide.state.AsyncGlideSize as ResolvableSize
+import com.bumptech.glide.request.target.SizeReadyCallback as SizeCallback
 import kotlinx.coroutines.CoroutineScope
-import request.PostAndTag
+import com.bumptech.glide.request.target.SizeReadyCallback as PostAndTag
 
 /**
  * Waits for the target size and hands it to every callback queued until then.
  */
-class SizeUpdateLambda(private val listeners: SizeListeners) {
+class SizeUpdateLambda(private val listeners: SizeListeners<*>) {
     /**
      * Invokes the size update processing with the provided coroutine scope.
      *
@@ -21,7 +22,7 @@ class SizeUpdateLambda(private val listeners: SizeListeners) {
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // Wait for the size to be resolved
-        val sizeInfo = (listeners.size as ResolvableSize).pendingSize.await()
+        val sizeInfo = ((listeners.size as ResolvableSize).asyncSize as suspend () -> app.glide.state.ImageSize)()
 
         // Process callbacks in a synchronized block for thread safety
         val targetsCopy: List<SizeCallback>
@@ -34,9 +35,9 @@ class SizeUpdateLambda(private val listeners: SizeListeners) {
             // Update the shared size state
             listeners.resolvedSize = sizeInfo
             // Create a copy of the callback list for safe notification
-            targetsCopy = ArrayList(listeners.callbacks)
+            targetsCopy = ArrayList(listeners.listeners)
             // Clear the original list to prevent duplicate notifications
-            listeners.callbacks.clear()
+            listeners.listeners.clear()
         }
 
         // Notify all queued callbacks with the new size information

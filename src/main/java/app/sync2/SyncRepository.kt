@@ -5,7 +5,8 @@ import app.db.UserQueries2
 import app.db.databaseMutex
 import app.feed.params.CommentsRepository
 import app.images.DataSource
-import app.images.IdSyncKey
+import app.images.DataSource as ItemSyncStore
+import app.images.IdentifierWrapper as IdSyncKey
 import app.images.IdentifierWrapper
 import app.images.ItemPair
 import app.images.SyncKey
@@ -24,9 +25,9 @@ import app.notify.Loading
 import app.notify.ReplyRepository
 import app.notify.SimpleUser
 import app.notify.StatusChange
-import app.query.toQueryResultFlow
+import app.cash.sqldelight.coroutines.asFlow as toQueryResultFlow
 import app.reporting.ErrorReporter
-import app.reporting.types.NonFatalType
+import app.core3.InjectionKey
 import com.bumptech.glide.f_2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.combine
@@ -52,21 +53,21 @@ internal class SyncRepository(
    *
    * @return The authenticated user.
    */
-  suspend fun flushChanges(): OutcomeResult<AuthenticatedUser> {
+  suspend fun flushChanges(): OutcomeResult {
     // The local write runs only after the server accepts; if the server call fails, nothing is
     // written locally.
-    val result = remote.setNotified(true)
+    val result = remote.setNotified(true) as Result
     if (!result.isSuccess) {
-      return Failure(reason = f_2.v1(result))
+      return Failure(f_2.v1(result))
     }
     val user = f_2.z1(result)
     // If this write fails, the server is already marked notified but the caller still gets a
     // Failure.
-    val writeResult = writeLocal { local.transaction { local.visitQueries.markSent(user) } }
+    val writeResult = writeLocal { local.transaction { local.visitQueries().markSent(user) } }
     if (writeResult.isSuccess) {
       return Success(user)
     }
-    return Failure(reason = f_2.v1(writeResult))
+    return Failure(f_2.v1(writeResult))
   }
 
   /** Fetches the remote data for the given [key]. */
@@ -74,6 +75,7 @@ internal class SyncRepository(
       when (key) {
         is ItemPair<*> -> remote.fetchReplies(key.id.value)
         is IdSyncKey -> remote.fetchComments(key.id)
+        else -> throw IllegalArgumentException("Unknown SyncKey type: ${key.javaClass.name}")
       }
 
   /** Runs the remote request on the IO dispatcher. */
@@ -82,7 +84,7 @@ internal class SyncRepository(
 
   /** Observes the state of the user with the given ID, combined with pending changes for that user. */
   fun observeItem(id: String) =
-      local.visitQueries
+      local.visitQueries()
           .getUsersStates(id)
           .toQueryResultFlow()
           .map { query -> query.executeAsOneOrNull() }
@@ -114,16 +116,16 @@ internal class SyncRepository(
     val event = Loading(newState)
     // The optimistic Loading state is what observeItem emits for this user while the change is
     // pending, because pending wins over the stored state.
-    syncStore.submit(IdentifierWrapper(authorData.id), initialState = event, optimistic = true, mutation) {
+    syncStore.submit(IdentifierWrapper(authorData.id), event, true, mutation) {
       processChange(authorData, newState.status)
     }
   }
 
   /** Pushes [status] to remote, then updates the local db if the remote change was successful. */
-  private suspend fun processChange(user: SimpleUser, status: ChangeState): OutcomeResult<ChangeState> {
-    val postReplyState = remote.postReply(user.id, status)
+  private suspend fun processChange(user: SimpleUser, status: ChangeState): OutcomeResult {
+    val postReplyState = remote.postReply(user.id, status) as Result
     if (!postReplyState.isSuccess) {
-      return Failure(reason = f_2.v1(postReplyState))
+      return Failure(f_2.v1(postReplyState))
     }
     val state = f_2.z1(postReplyState)
     // The server-returned state, not the requested one, decides the local write: NotFriend deletes
@@ -135,42 +137,42 @@ internal class SyncRepository(
     if (localResult.isSuccess) {
       return Success(state)
     }
-    return Failure(reason = f_2.v1(localResult))
+    return Failure(f_2.v1(localResult))
   }
 
   /** Removes the locally stored state of the user with the given ID. */
   private suspend fun removeItem(nodeId: String): Result =
-      writeLocal { local.transaction { local.visitQueries.deleteUserState(nodeId) } }
+      writeLocal { local.transaction { local.visitQueries().deleteUserState(nodeId) } }
 
   /** Stores the new state of [item] locally. */
   private suspend fun pushChange(item: SimpleUser, blocked: Boolean): Result =
-      writeLocal { local.transaction { local.visitQueries.upsertUserState(item.id, blocked) } }
+      writeLocal { local.transaction { local.visitQueries().upsertUserState(item.id, blocked) } }
 
   /** Runs [block] while holding the database mutex and reports and maps any error into a failure. */
   private suspend inline fun writeLocal(block: () -> Unit): Result =
       databaseMutex.withLock {
         // databaseMutex is not reentrant, so block must not take it again or it will suspend
         // forever.
-        val result: OutcomeResult<Unit> =
+        val result: OutcomeResult =
             try {
               block()
               Success(Unit)
             } catch (e: CancellationException) {
               throw e
             } catch (e: Throwable) {
-              Failure(reason = ClientError(e, false))
+              Failure(ClientError(e, false))
             }
         // Failures are logged and reported here once, so callers only need to pass the Failure on.
         if (result.isFailure) {
           f_2.v1(result).log()
-          ErrorReporter.report(NonFatalType.DatabaseWrite)
+          ErrorReporter.report(InjectionKey.transactionError)
         }
         // On success the Unit value is dropped and callers get a NothingResult.
         if (result.isSuccess) {
           f_2.z1(result)
           NothingResult()
         } else {
-          Failure(reason = f_2.v1(result))
+          Failure(f_2.v1(result))
         }
       }
 }

@@ -76,4 +76,11 @@ public final class ComposeComponents {
     public static Object[] toTypedArray(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /**
+     * The shared transition between root tabs (PostScreen's tab content).
+     */
+    public static database.TabTransitionSpec tabTransition() {
+        return database.TabTransitionSpec.INSTANCE;
+    }
 }

@@ -26,9 +26,9 @@ public final class AnimatedContentLambda extends app.coroutine.support.Composabl
         this.onClick = onClick;
     }
 
-    public final void renderAnimatedContent(app.ui4.PlaceholderSpec animatedScope, boolean visible, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderAnimatedContent(androidx.compose.animation.AnimatedContentScope animatedScope, boolean visible, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Alignment alignment = app.mediacodec.DummyPlatformFactory.center;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
         Integer zero = 0;
         switch (caseIndex) {
             case 0:
@@ -130,10 +130,10 @@ public final class AnimatedContentLambda extends app.coroutine.support.Composabl
         switch (caseIndex) {
             case 0:
                 // arg1 is unboxed from Boolean, so a null value throws NullPointerException.
-                renderAnimatedContent((app.ui4.PlaceholderSpec) arg0, (Boolean) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
+                renderAnimatedContent((androidx.compose.animation.AnimatedContentScope) arg0, (Boolean) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
-                renderAnimatedContent((app.ui4.PlaceholderSpec) arg0, (Boolean) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
+                renderAnimatedContent((androidx.compose.animation.AnimatedContentScope) arg0, (Boolean) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }

@@ -30,8 +30,8 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper as LazyOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper
 import store.KeyedLoadTask
 import store.KeyedStore
-import text.PackedRange
-import ui.RangeStateImpl
+import androidx.compose.ui.text.TextRange as PackedRange
+import androidx.compose.runtime.State as RangeStateImpl
 import ui.TitledScreen
 import com.apollographql.apollo3.api.http.UploadsHttpBody as MultipartBody
 import java.io.File
@@ -184,7 +184,7 @@ class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
             20 -> {
                 val store = value as KeyedStore
                 val key = store.key
-                Blocking.run(KeyedLoadTask(key, store, null))
+                Blocking.run(KeyedLoadTask(key, store))
             }
             21 -> message()
             // Caps work dispatched through this at 4 concurrent tasks on the shared IO scheduler.
@@ -195,7 +195,7 @@ class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
             26 -> message()
             27 -> message()
             28 -> message()
-            else -> PackedRange((value as RangeStateImpl).current().packed)
+            else -> (value as RangeStateImpl<*>).value as PackedRange
         }
     }
 

@@ -3,7 +3,7 @@ package app.feed.params;
 import app.empty.EmptyContext;
 import app.support.Preconditions;
 import app.tags2.ContentId;
-import app.tags2.DateSortOrder;
+import app.tags2.SortOrder;
 
 import java.util.Set;
 
@@ -13,9 +13,9 @@ import java.util.Set;
  */
 public final class DiscussionFeedParams implements ContentSource {
     public final ContentId filter;
-    public final DateSortOrder sortOrder;
+    public final SortOrder sortOrder;
 
-    public DiscussionFeedParams(ContentId filter, DateSortOrder sortOrder) {
+    public DiscussionFeedParams(ContentId filter, SortOrder sortOrder) {
         Preconditions.checkParameterNotNull("filter", filter);
         Preconditions.checkParameterNotNull("sortOrder", sortOrder);
 

@@ -14,9 +14,9 @@ suspend fun PostActionsImpl.savePageDataWithType(
     types: VideoId,
     info: List<SimpleTag>,
 ) = (downloadMediaInteractor as DownloadMediaInteractor).insertDownload(
-    localMediaFormatVersion = clip.id,
-    clipList = clip.tags.map { it.name },
-    id = id,
-    authors = types,
-    download = info
+    id = clip.id,
+    content = clip.tags.map { it.name },
+    videoId = id,
+    link = types,
+    listOf = info
 )

@@ -42,7 +42,7 @@ public final class MeOrUserAdapter implements Adapter {
                     return new MeUserData2(me, user);
                 }
                 NullableAdapter userAdapter = new NullableAdapter(UserFavoritesAdapter.INSTANCE, true);
-                user = (UserRef)CommentStateUpdater.notNull(userAdapter).read(reader, adapterContext);
+                user = (UserRef)CommentStateUpdater.nullable(userAdapter).read(reader, adapterContext);
             } else {
                 // A repeated field overwrites the earlier value.
                 me = (MeTypename2)CommentStateUpdater.notNull(

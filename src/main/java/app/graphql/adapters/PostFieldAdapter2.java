@@ -32,7 +32,7 @@ public final class PostFieldAdapter2 implements Adapter {
             }
             NullableAdapter postAdapter = new NullableAdapter(PostWrapperAdapter.INSTANCE, true);
             // A repeated field overwrites the earlier value.
-            post = (PostItem)CommentStateUpdater.notNull(postAdapter).read(reader, adapterContext);
+            post = (PostItem)CommentStateUpdater.nullable(postAdapter).read(reader, adapterContext);
         }
         return new Vote2(post);
     }

@@ -28,7 +28,7 @@ public final class FeedTab implements RootDestination {
   @Override
   public ScreenState createDestination() {
     ItemPair itemPair = new ItemPair(new TagId("VGFnOjEwODk0"), null);
-    return new TagScreenDestination(itemPair, null, null, null, 30);
+    return new TagScreenDestination(itemPair, null, null, null);
   }
 
   @Override

@@ -4,23 +4,22 @@ import base.EmptyResult;
 
 import app.support.Preconditions;
 
-import collections.NoEntriesMap;
+import static kotlin.collections.MapsKt.emptyMap;
 
 import functions.ActionCallback;
 
 import lambdas.ArityLambda;
 
-import layout.LayoutResult;
-import layout.MeasurableNode;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
-import layout.MeasuringScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeRecorder;
 
-import state.HolderState;
+import cafe.adriel.voyager.navigator.tab.TabNavigator;
 
-import units.PackedConstraints;
+import app.unit.UnitFacade;
 
 // One class for several small lambdas; mode selects the body that runs.
 public final class LayoutMeasureLambda extends ArityLambda implements ActionCallback {
@@ -43,35 +42,35 @@ public final class LayoutMeasureLambda extends ArityLambda implements ActionCall
      * child's size. Placement goes to a PlacementLambda whose mode follows this one: 1→1, 2→3,
      * 3→4, any other→5.
      */
-    public final LayoutResult measure(MeasuringScope $this$measure, MeasurableNode measurable, long it) {
+    public final MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long it) {
         switch (mode) {
             case 1:
                 Preconditions.checkParameterNotNull("$this$layout", $this$measure);
                 Preconditions.checkParameterNotNull("measurable", measurable);
-                Placeable placeable = measurable.measure(it);
+                Placeable placeable = u1.Layouts.measure(measurable, it);
                 PostScreen expr = this$0;
                 // Runs on every measure pass, before layout, so currentPage holds the height of
                 // the same child that is about to be placed.
-                expr.currentPage.update(placeable.getHeight());
-                return $this$measure.layout(placeable.getWidth(), placeable.getHeight(), NoEntriesMap.INSTANCE, new PlacementLambda(placeable, this$0, 1));
+                expr.currentPage.setIntValue(placeable.getHeight());
+                return $this$measure.layout(placeable.getWidth(), placeable.getHeight(), emptyMap(), new PlacementLambda(placeable, this$0, 1));
             case 2:
                 Preconditions.checkParameterNotNull("$this$layout", $this$measure);
                 Preconditions.checkParameterNotNull("measurable", measurable);
-                Placeable placeable2 = measurable.measure(it);
-                return $this$measure.layout(placeable2.getWidth(), placeable2.getHeight(), NoEntriesMap.INSTANCE, new PlacementLambda(placeable2, this$0, 3));
+                Placeable placeable2 = u1.Layouts.measure(measurable, it);
+                return $this$measure.layout(placeable2.getWidth(), placeable2.getHeight(), emptyMap(), new PlacementLambda(placeable2, this$0, 3));
             case 3:
                 Preconditions.checkParameterNotNull("$this$layout", $this$measure);
                 Preconditions.checkParameterNotNull("measurable", measurable);
-                Placeable placeable3 = measurable.measure(it);
-                return $this$measure.layout(placeable3.getWidth(), placeable3.getHeight(), NoEntriesMap.INSTANCE, new PlacementLambda(placeable3, this$0, 4));
+                Placeable placeable3 = u1.Layouts.measure(measurable, it);
+                return $this$measure.layout(placeable3.getWidth(), placeable3.getHeight(), emptyMap(), new PlacementLambda(placeable3, this$0, 4));
             default:
                 Preconditions.checkParameterNotNull("$this$layout", $this$measure);
                 Preconditions.checkParameterNotNull("measurable", measurable);
-                Placeable placeable4 = measurable.measure(it);
+                Placeable placeable4 = u1.Layouts.measure(measurable, it);
                 PostScreen expr2 = this$0;
                 // Same as mode 1, but the child's height goes into pageCount.
-                expr2.pageCount.update(placeable4.getHeight());
-                return $this$measure.layout(placeable4.getWidth(), placeable4.getHeight(), NoEntriesMap.INSTANCE, new PlacementLambda(placeable4, this$0, 5));
+                expr2.pageCount.setIntValue(placeable4.getHeight());
+                return $this$measure.layout(placeable4.getWidth(), placeable4.getHeight(), emptyMap(), new PlacementLambda(placeable4, this$0, 5));
         }
     }
 
@@ -79,30 +78,30 @@ public final class LayoutMeasureLambda extends ArityLambda implements ActionCall
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
-                HolderState holder = (HolderState) obj;
+                TabNavigator holder = (TabNavigator) obj;
                 Composer composer = (Composer) obj2;
                 // The third argument carries the caller's changed flags, boxed as a Number.
                 int changedFlags = ((Number) obj3).intValue();
                 Preconditions.checkParameterNotNull("it", holder);
-                ComposeRecorder recorder;
+                Composer recorder;
                 // skip when the argument is unchanged and the composer is allowed to skip
-                if ((((changedFlags & 14) == 0 ? changedFlags | (((ComposeRecorder) composer).changed(holder) ? 4 : 2) : changedFlags) & 91) == 18
-                        && (recorder = (ComposeRecorder) composer).getSkipping()) {
+                if ((((changedFlags & 14) == 0 ? changedFlags | (((Composer) composer).changed(holder) ? 4 : 2) : changedFlags) & 91) == 18
+                        && (recorder = (Composer) composer).getSkipping()) {
                     recorder.skipCurrentGroup();
                 } else {
                     // The holder is stored only on a pass that is not skipped.
-                    this$0.postHolder = holder;
+                    this$0.stackHolder = holder;
                 }
                 return EmptyResult.INSTANCE;
             case 1:
                 // Constraints arrive boxed, so the packed long is unwrapped before measuring.
-                return measure((MeasuringScope) obj, (MeasurableNode) obj2, ((PackedConstraints) obj3).value);
+                return measure((MeasureScope) obj, (Measurable) obj2, UnitFacade.constraintsValue(obj3));
             case 2:
-                return measure((MeasuringScope) obj, (MeasurableNode) obj2, ((PackedConstraints) obj3).value);
+                return measure((MeasureScope) obj, (Measurable) obj2, UnitFacade.constraintsValue(obj3));
             case 3:
-                return measure((MeasuringScope) obj, (MeasurableNode) obj2, ((PackedConstraints) obj3).value);
+                return measure((MeasureScope) obj, (Measurable) obj2, UnitFacade.constraintsValue(obj3));
             default:
-                return measure((MeasuringScope) obj, (MeasurableNode) obj2, ((PackedConstraints) obj3).value);
+                return measure((MeasureScope) obj, (Measurable) obj2, UnitFacade.constraintsValue(obj3));
         }
     }
 }

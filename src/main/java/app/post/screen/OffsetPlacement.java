@@ -6,7 +6,7 @@ import app.adaptive.NavigationDrawer;
 import app.adaptive.NavigationRail;
 import app.compose.ContentPosition;
 import app.coroutine.support.ComposableLambda;
-import app.destinations.FeedTabDestination;
+import app.navigation.destination.FeedTab;
 import app.navigation.destination.PostScreenDestination;
 import app.navigation.destination.RootDestination;
 import app.navigation.destination.SettingsTabDestination;
@@ -16,13 +16,12 @@ import app.functions.ClickCallback;
 import app.images.RatingSuccess;
 import app.images.SyncKey;
 import app.lang.Unit;
-import app.navigation.ScreenStack;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.support.Preconditions;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import brinono.ScrollHost;
 
 /**
  * Several PostScreen callbacks in one class, chosen by variant. 0 registers a disposable effect. 1
@@ -50,12 +49,12 @@ public final class OffsetPlacement extends ComposableLambda implements ClickCall
                 Preconditions.checkParameterNotNull("$this$placeWithLayer", pointerEvent);
                 // maxOffset is the negated measurement, and the result is clamped so it never
                 // exceeds it.
-                float maxOffset = (-((float)((WindowInsets)this.owner.menuAlpha.getValue()).measureOffset(pointerEvent)));
+                float maxOffset = (-((float)((WindowInsets)this.owner.menuAlpha.getValue()).getTop(pointerEvent)));
                 int pageCount = this.owner.pageCount.getValue();
-                AdaptiveLayout layout = (AdaptiveLayout)this.owner.adaptiveLayout.getValue();
+                AdaptiveLayout layout = (AdaptiveLayout)this.owner.layoutInfoState.getValue();
                 // Only a bottom bar adds its height; rails and drawers add nothing
                 if(layout instanceof BottomBar) {
-                    barHeight = this.owner.bottomBarHeight.getValue();
+                    barHeight = this.owner.currentPage.getValue();
                 }
                 else if(!(layout instanceof NavigationRail) && !(layout instanceof NavigationDrawer)) {
                     // Any layout other than the three known kinds throws, instead of defaulting to
@@ -67,22 +66,22 @@ public final class OffsetPlacement extends ComposableLambda implements ClickCall
                 // gives -height. Example: pageCount 120 and bar 80 give height 200; t = 0.25 gives
                 // -150, kept as is when maxOffset is -40.
                 float offset = PostScreen.getToolbarOffset(this.owner) * height + -height;
-                ((ScrollHost)pointerEvent).setOffset(offset > maxOffset ? maxOffset : offset);
+                pointerEvent.setTranslationY(offset > maxOffset ? maxOffset : offset);
                 return;
             }
             default: {
                 Preconditions.checkParameterNotNull("$this$placeWithLayer", pointerEvent);
-                float maxOffset = (-((float)((WindowInsets)this.owner.menuAlpha.getValue()).measureOffset(pointerEvent)));
-                AdaptiveLayout layout = (AdaptiveLayout)this.owner.adaptiveLayout.getValue();
+                float maxOffset = (-((float)((WindowInsets)this.owner.menuAlpha.getValue()).getTop(pointerEvent)));
+                AdaptiveLayout layout = (AdaptiveLayout)this.owner.layoutInfoState.getValue();
                 if(layout instanceof BottomBar) {
-                    barHeight = this.owner.bottomBarHeight.getValue();
+                    barHeight = this.owner.currentPage.getValue();
                 }
                 else if(!(layout instanceof NavigationRail) && !(layout instanceof NavigationDrawer)) {
                     throw new NullStateException((Object) null);
                 }
                 float height = (float)barHeight;
                 float offset = PostScreen.getToolbarOffset(this.owner) * height + -height;
-                ((ScrollHost)pointerEvent).setOffset(offset > maxOffset ? maxOffset : offset);
+                pointerEvent.setTranslationY(offset > maxOffset ? maxOffset : offset);
             }
         }
     }
@@ -91,7 +90,7 @@ public final class OffsetPlacement extends ComposableLambda implements ClickCall
     public final Object invoke(Object arg) {
         // Falls back to the feed tab. Case 2 always uses it; case 5 uses it only when the current
         // tab is unusable.
-        RootDestination tab = FeedTabDestination.INSTANCE;
+        RootDestination tab = FeedTab.INSTANCE;
         RootDestination selectedTab = null;
         switch(this.variant) {
             case 0: {
@@ -121,9 +120,9 @@ public final class OffsetPlacement extends ComposableLambda implements ClickCall
                 Preconditions.checkParameterNotNull("idOrName", idOrName);
                 // The user screen always opens on the feed tab. With no stack for that tab,
                 // nothing is pushed, but the tab still switches.
-                ScreenStack screenStack = (ScreenStack)this.owner.viewModelStore.get(tab);
+                Navigator screenStack = (Navigator)this.owner.viewModelStore.get(tab);
                 if(screenStack != null) {
-                    screenStack.pushScreen(new UserScreenDestination(idOrName, null, null));
+                    screenStack.push(new UserScreenDestination(idOrName, null, null));
                 }
 
                 this.owner.selectTab(tab);
@@ -161,9 +160,9 @@ public final class OffsetPlacement extends ComposableLambda implements ClickCall
                     tab = selectedTab;
                 }
 
-                ScreenStack screenStack = (ScreenStack)this.owner.viewModelStore.get(tab);
+                Navigator screenStack = (Navigator)this.owner.viewModelStore.get(tab);
                 if(screenStack != null) {
-                    screenStack.pushScreen(new PostScreenDestination(postId, null, null, null, 14));
+                    screenStack.push(new PostScreenDestination(postId, null, null, null, 14));
                 }
 
                 this.owner.selectTab(tab);

@@ -6,19 +6,17 @@ import app.support.Preconditions;
 
 import collections.CollectionUtils;
 
-import drawer.DrawerOffsetState;
+import app.ui.drawer.DrawerState2;
 
 import functions.ClickCallback;
 
-import graphics.LayerTransform;
-import graphics.MutableLayerTransform;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import lambdas.ArityLambda;
 
 import androidx.compose.ui.layout.Placeable;
-import layout.PlacingScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
-import units.Offsets;
 
 // One class for several small lambdas; mode selects the body that runs.
 public final class PlacementLambda extends ArityLambda implements ClickCallback {
@@ -52,13 +50,13 @@ public final class PlacementLambda extends ArityLambda implements ClickCallback 
      * Shifts the layer vertically by a fraction times the child's height. For example, a fraction
      * of 0.5 with a height of 200 gives a translation of 100.
      */
-    public final void applyLayerOffset(LayerTransform $this$placeWithLayer) {
+    public final void applyLayerOffset(GraphicsLayerScope $this$placeWithLayer) {
         switch (mode) {
             case 0:
                 Preconditions.checkParameterNotNull("$this$placeWithLayer", $this$placeWithLayer);
                 // Mode 0 uses the toolbar offset from the owning screen as the fraction.
                 float offset = PostScreen.getToolbarOffset(this.this$0) * ((float) $placeable.getHeight());
-                ((MutableLayerTransform) $this$placeWithLayer).setTranslationY(offset);
+                $this$placeWithLayer.setTranslationY(offset);
                 return;
             default:
                 Preconditions.checkParameterNotNull("$this$placeWithLayer", $this$placeWithLayer);
@@ -66,11 +64,11 @@ public final class PlacementLambda extends ArityLambda implements ClickCallback 
                 // unshifted.
                 float f = 0.0f;
                 // Only the first item of the snapshot is read. An empty list yields null.
-                DrawerOffsetState drawerState = (DrawerOffsetState) CollectionUtils.firstOrNull(this.this$0.pageStates.getSnapshot().items);
+                DrawerState2 drawerState = (DrawerState2) CollectionUtils.firstOrNull(this.this$0.pageStates);
                 if (drawerState != null) {
-                    f = drawerState.getOffsetDp();
+                    f = drawerState.getOffset();
                 }
-                ((MutableLayerTransform) $this$placeWithLayer).setTranslationY(f * ((float) $placeable.getHeight()));
+                $this$placeWithLayer.setTranslationY(f * ((float) $placeable.getHeight()));
                 return;
         }
     }
@@ -79,43 +77,39 @@ public final class PlacementLambda extends ArityLambda implements ClickCallback 
      * Every mode places the child at the default offset inside a layer. Only the layer lambda
      * differs between modes.
      */
-    public final void placeChildren(PlacingScope $this$layout) {
+    public final void placeChildren(PlacementScope $this$layout) {
         switch (mode) {
             case 1:
                 Preconditions.checkParameterNotNull("$this$layout", $this$layout);
-                PlacingScope.placeWithLayer(
+                u1.Layouts.placeWithLayer(
                         $this$layout,
                         $placeable,
-                        Offsets.DEFAULT,
-                        new PlacementLambda(this.this$0, $placeable, 0),
-                        2);
+                        0L, // IntOffset.Zero, packed
+                        new PlacementLambda(this.this$0, $placeable, 0));
                 return;
             case 3:
                 Preconditions.checkParameterNotNull("$this$layout", $this$layout);
-                PlacingScope.placeWithLayer(
+                u1.Layouts.placeWithLayer(
                         $this$layout,
                         $placeable,
-                        Offsets.DEFAULT,
-                        new PlacementLambda(this.this$0, $placeable, 2),
-                        2);
+                        0L, // IntOffset.Zero, packed
+                        new PlacementLambda(this.this$0, $placeable, 2));
                 return;
             case 4:
                 Preconditions.checkParameterNotNull("$this$layout", $this$layout);
-                PlacingScope.placeWithLayer(
+                u1.Layouts.placeWithLayer(
                         $this$layout,
                         $placeable,
-                        Offsets.DEFAULT,
-                        new OffsetPlacement(this.this$0, 4),
-                        2);
+                        0L, // IntOffset.Zero, packed
+                        new OffsetPlacement(this.this$0, 4));
                 return;
             default:
                 Preconditions.checkParameterNotNull("$this$layout", $this$layout);
-                PlacingScope.placeWithLayer(
+                u1.Layouts.placeWithLayer(
                         $this$layout,
                         $placeable,
-                        Offsets.DEFAULT,
-                        new OffsetPlacement(this.this$0, 6),
-                        2);
+                        0L, // IntOffset.Zero, packed
+                        new OffsetPlacement(this.this$0, 6));
                 return;
         }
     }
@@ -126,27 +120,27 @@ public final class PlacementLambda extends ArityLambda implements ClickCallback 
         kotlin.Unit unit;
         switch (mode) {
             case 0:
-                applyLayerOffset((LayerTransform) obj);
+                applyLayerOffset((GraphicsLayerScope) obj);
                 unit = EmptyResult.INSTANCE;
                 break;
             case 1:
-                placeChildren((PlacingScope) obj);
+                placeChildren((PlacementScope) obj);
                 unit = EmptyResult.INSTANCE;
                 break;
             case 2:
-                applyLayerOffset((LayerTransform) obj);
+                applyLayerOffset((GraphicsLayerScope) obj);
                 unit = EmptyResult.INSTANCE;
                 break;
             case 3:
-                placeChildren((PlacingScope) obj);
+                placeChildren((PlacementScope) obj);
                 unit = EmptyResult.INSTANCE;
                 break;
             case 4:
-                placeChildren((PlacingScope) obj);
+                placeChildren((PlacementScope) obj);
                 unit = EmptyResult.INSTANCE;
                 break;
             default:
-                placeChildren((PlacingScope) obj);
+                placeChildren((PlacementScope) obj);
                 unit = EmptyResult.INSTANCE;
                 break;
         }

@@ -62,7 +62,7 @@ import cafe.adriel.voyager.navigator.Navigator;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import n8.TabNavigator;
+import cafe.adriel.voyager.navigator.tab.TabNavigator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +118,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
     this.pageStates = new SnapshotStateList();
     this.pendingStates = new SnapshotStateList();
     this.toolbarOffset = dg.a_2.V(toolbarOffset);
-    this.menuAlpha = dg.a_2.V(wd.e_2.a);
+    this.menuAlpha = dg.a_2.V(androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0));
     this.currentPage = hd.i0_2.E0(0);
     this.pageCount = hd.i0_2.E0(0);
     // Tab order here is the order renderTabs emits them: Feed, Discussions, Top, Profile,
@@ -215,12 +215,10 @@ public final class PostScreen implements Screen, AppScreenSpec {
     return callback;
   }
 
-  @Override
   public final boolean isSwipeEnabled() {
     return false;
   }
 
-  @Override
   public final UiKey createTransition() {
     return new MenuButtonContentDescription();
   }
@@ -229,7 +227,6 @@ public final class PostScreen implements Screen, AppScreenSpec {
    * Built once and stored in a shared static field. Every later call returns that same vector
    * without rebuilding it.
    */
-  @Override
   public final ImageVector getMenuIcon(Composer $composer) {
     ImageVector imageVector = dg.a_2.S;
     if (imageVector != null) {
@@ -267,7 +264,6 @@ public final class PostScreen implements Screen, AppScreenSpec {
     return imageVectorBuild;
   }
 
-  @Override
   public final Function0 getEmptyAction() {
     InjectionKey injectionKey = this.symbolKey;
     return injectionKey;
@@ -291,9 +287,9 @@ public final class PostScreen implements Screen, AppScreenSpec {
     if (($dirty & 11) == 2 && $composer2.getSkipping()) {
       $composer2.skipToGroupEnd();
     } else {
-      DrawerState2 state = (DrawerState2) bl.t_2.Y1(this.pageStates.m().c);
+      DrawerState2 state = (DrawerState2) bl.t_2.Y1(this.pageStates);
       // A pending entry forces the bar fully shown; otherwise the last page state decides.
-      if ((Unit) bl.t_2.Y1(this.pendingStates.m().c) != null) {
+      if ((Unit) bl.t_2.Y1(this.pendingStates) != null) {
         $composer2.startReplaceableGroup(1717389135);
         // Shifting by 3 moves this receiver's bits into the second slot, where renderTopBar
         // expects them. The 6 marks alpha as already known.
@@ -502,7 +498,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
       int size = tabs.size();
       for (int index = 0; index < size; index++) {
         RootDestination tab = (RootDestination) tabs.get(index);
-        k8.i_2.b(tab.getStartScreen(), null, null, null, hd.f1_2.A($composer2, 1047768666, new NavigatorContentLambda(this, 5, tab)), $composer2, 24584, 14);
+        k8.i_2.b(tab.createDestination(), null, null, null, hd.f1_2.A($composer2, 1047768666, new NavigatorContentLambda(this, 5, tab)), $composer2, 24584, 14);
       }
     }
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -521,7 +517,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
     if (((($changed & 14) == 0 ? ($composer2.changed(this) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer2.getSkipping()) {
       $composer2.skipToGroupEnd();
     } else {
-      n8.d_2.a(FeedTab.INSTANCE, false, null, null, hd.f1_2.A($composer2, -1560880469, new LayoutMeasureLambda(this, 0)), $composer2, 24584, 14);
+      cafe.adriel.voyager.navigator.tab.TabNavigatorKt.TabNavigator(FeedTab.INSTANCE, false, null, null, (Function3) hd.f1_2.A($composer2, -1560880469, new LayoutMeasureLambda(this, 0)), $composer2, 24584, 14);
     }
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
@@ -608,7 +604,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
         RootDestination currentTab = getCurrentTab();
         TabTransitionSpec transitionSpec = ComposeComponents.tabTransition();
         // Content is keyed on the current tab and switches with the shared tab transition.
-        ol.k_2.a(currentTab, androidx.compose.foundation.layout.d_2.c, transitionSpec, null, null, null, hd.f1_2.A($composer2, 137480539, new TabContentLambda(holder, this, appScope, contentPadding, onOpenInBrowserClick, onCopyLinkClick, onSharePostClick, onShareCommentClick, onShareTagClick, onShareProfileClick, onContentPermissionClick, onFullScreenStateChange, onCreatePostClick, onReplyPostClick, onReplyCommentClick)), $composer2, 1572920, 56);
+        ol.k_2.a(currentTab, androidx.compose.foundation.layout.d_2.c, transitionSpec, null, null, null, hd.f1_2.A($composer2, 137480539, new TabContent(holder, this, appScope, contentPadding, onOpenInBrowserClick, onCopyLinkClick, onSharePostClick, onShareCommentClick, onShareTagClick, onShareProfileClick, onContentPermissionClick, onFullScreenStateChange, onCreatePostClick, onReplyPostClick, onReplyCommentClick)), $composer2, 1572920, 56);
       } else {
         // Reached when stackHolder was never assigned before composition.
         throw new IllegalArgumentException("Required value was null.".toString());
@@ -676,7 +672,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
     RootDestination rootDestination;
     TabNavigator tabNavigator = this.stackHolder;
     if (tabNavigator != null) {
-      Object currentScreen = tabNavigator.a();
+      Object currentScreen = tabNavigator.getCurrent();
       rootDestination = currentScreen instanceof RootDestination ? (RootDestination) currentScreen : null;
     } else {
       rootDestination = null;
@@ -728,20 +724,14 @@ public final class PostScreen implements Screen, AppScreenSpec {
     ph.m_2.l("value", value);
     TabNavigator tabNavigator = this.stackHolder;
     // Selecting the tab that is already shown runs the reselect job instead of replacing the stack.
-    if (ph.m_2.d(tabNavigator != null ? tabNavigator.a() : null, value)) {
+    if (ph.m_2.d(tabNavigator != null ? tabNavigator.getCurrent() : null, value)) {
       ObserveAndNotify reselectJob = new ObserveAndNotify(this);
       ol.k_2.e0(this.scope, null, 0, reselectJob, 3);
     } else {
       TabNavigator tabNavigator2 = this.stackHolder;
       if (tabNavigator2 != null) {
-        Navigator navigator = tabNavigator2.a;
-        navigator.getClass();
-        SnapshotStateStack stackState = navigator.e;
-        SnapshotStateList screens = stackState.a;
-        screens.clear();
-        screens.add(value);
-        StackEvent mode = StackEvent.Replace;
-        stackState.b.setValue(mode);
+        // The tab navigator's stack becomes just this tab (a Replace event).
+        tabNavigator2.setCurrent(value);
       }
     }
   }

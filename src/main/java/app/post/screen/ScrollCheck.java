@@ -3,7 +3,7 @@ package app.post.screen;
 import app.coroutine.support.ComposableLambda;
 import app.functions.ClickHandler;
 import app.lang.Unit;
-import app.navigation.ScreenStack;
+import cafe.adriel.voyager.navigator.Navigator;
 
 /**
  * Two callbacks over the holder's current screen stack. Variant 0 reports whether a previous
@@ -24,15 +24,15 @@ public final class ScrollCheck extends ComposableLambda implements ClickHandler 
         FeedScrollHolder feedScrollHolder = this.owner;
         switch(this.variant) {
             case 0: {
-                ScreenStack screenStack = (ScreenStack)feedScrollHolder.scrollState.getValue();
+                Navigator screenStack = (Navigator)feedScrollHolder.scrollState.getValue();
                 // A null stack counts as size 0. The result is true only with two or more screens.
-                return (screenStack == null ? 0 : screenStack.stackState.getSize()) > 1;
+                return (screenStack == null ? 0 : screenStack.getSize()) > 1;
             }
             default: {
-                ScreenStack screenStack = (ScreenStack)feedScrollHolder.scrollState.getValue();
+                Navigator screenStack = (Navigator)feedScrollHolder.scrollState.getValue();
                 if(screenStack != null) {
                     // With no stack set, nothing is popped, and Unit is still returned.
-                    screenStack.popScreen();
+                    screenStack.pop();
                 }
                 return Unit.INSTANCE;
             }

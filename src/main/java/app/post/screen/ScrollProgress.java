@@ -63,7 +63,7 @@ public final class ScrollProgress extends ComposableLambda implements ClickHandl
     public final Float progress() {
         switch(this.variant) {
             case 0: {
-                return this.owner.getOffsetDp();
+                return this.owner.getOffset();
             }
             default: {
                 Float measure;
@@ -75,7 +75,7 @@ public final class ScrollProgress extends ComposableLambda implements ClickHandl
                 else {
                     measure = null;
                 }
-                int index = this.owner.index.getValue();
+                int index = this.owner.getIndex();
                 // Fraction = |measure| / index. Example: measure -30 with index 120 gives 0.25. It
                 // is 0 while visible, when measure is null or exactly 0, and when index is 0,
                 // which avoids dividing by zero.

@@ -1,8 +1,9 @@
 package app.post.screen
 
-import dg.a_2
-import app.settings2.i0_2
+import androidx.compose.runtime.snapshotFlow
 import app.ui.drawer.DrawerState2
+import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SettleAndScroll(
     private val screen: PostScreen,
@@ -11,23 +12,18 @@ class SettleAndScroll(
     suspend fun run() {
         // Collapse when the toolbar is offset but the drawer is not. Expand in the reverse case.
         // When both agree, only the call below runs.
-        val shouldCollapse = screen.getToolbarOffset() > 0f && drawer.getOffsetDp() <= 0f
-        val shouldExpand = screen.getToolbarOffset() <= 0f && drawer.getOffsetDp() > 0f
+        val shouldCollapse = PostScreen.getToolbarOffset(screen) > 0f && drawer.offset <= 0f
+        val shouldExpand = PostScreen.getToolbarOffset(screen) <= 0f && drawer.offset > 0f
         if (shouldCollapse || shouldExpand) {
             // The offsets are read again here rather than reused from the checks above.
-            screen.animateToolbar(
-                expand = shouldExpand,
-                from = screen.getToolbarOffset(),
-                to = drawer.getOffsetDp(),
-                onDone = FullScreenCallback(screen, 1)
-            )
+            val from = PostScreen.getToolbarOffset(screen)
+            val to = drawer.offset
+            // Each animated value is stored as the toolbar offset (OffsetPlacement kind 1).
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                PostScreen.animateToolbar(screen, shouldExpand, from, to, OffsetPlacement(screen, 1), it)
+            }
         }
-        i0_2.D(
-            a_2.m0(DrawerStateEmitter(state = drawer, callback = 0)),
-            ScrollOffsetSuspend(
-                screen = screen,
-                callback = null
-            )
-        )
+        @Suppress("UNCHECKED_CAST")
+        snapshotFlow { drawer.offset }.collectLatest(ScrollOffsetSuspend(screen, null) as suspend (Float) -> Unit)
     }
 }

@@ -82,11 +82,11 @@ public final class TabContent extends ComposableLambda implements Function4 {
     public final kotlin.jvm.functions.Function1 seventh;
     public final Object eighth;
     public final Object ninth;
-    public final al.Function tenth;
-    public final al.Function twelfth;
-    public final al.Function fifteenth;
-    public final al.Function eleventh;
-    public final al.Function fourteenth;
+    public final kotlin.Function tenth;
+    public final kotlin.Function twelfth;
+    public final kotlin.Function fifteenth;
+    public final kotlin.Function eleventh;
+    public final kotlin.Function fourteenth;
     public final Object third;
     public final Object fourth;
     public final Object thirteenth;
@@ -207,7 +207,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
      * Kind 0. The animated tab body. invoke binds each tab to a composable built from these
      * captures.
      */
-    public TabContent(n8.TabStore first, PostScreen second, androidx.compose.foundation.gestures.ScrollScope third, State fourth,
+    public TabContent(cafe.adriel.voyager.navigator.tab.TabNavigator first, PostScreen second, androidx.compose.foundation.gestures.ScrollScope third, State fourth,
             kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 eighth,
             kotlin.jvm.functions.Function1 ninth, kotlin.jvm.functions.Function1 tenth, kotlin.jvm.functions.Function0 twelfth, Function4 fifteenth,
             kotlin.jvm.functions.Function0 thirteenth, kotlin.jvm.functions.Function1 eleventh, kotlin.jvm.functions.Function3 fourteenth) {
@@ -239,12 +239,12 @@ public final class TabContent extends ComposableLambda implements Function4 {
     public final void twoPaneContent(BoxScope scope, State contentPadding, androidx.compose.runtime.Composer composer, int changed) {
         fj.EmptyValue empty = TypeContextBridge.EMPTY;
         int kind = this.kind;
-        al.Function fifteenth = this.fifteenth;
-        al.Function fourteenth = this.fourteenth;
+        kotlin.Function fifteenth = this.fifteenth;
+        kotlin.Function fourteenth = this.fourteenth;
         Object thirteenth = this.thirteenth;
-        al.Function twelfth = this.twelfth;
-        al.Function eleventh = this.eleventh;
-        al.Function tenth = this.tenth;
+        kotlin.Function twelfth = this.twelfth;
+        kotlin.Function eleventh = this.eleventh;
+        kotlin.Function tenth = this.tenth;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
         Object fourth = this.fourth;
@@ -657,12 +657,12 @@ public final class TabContent extends ComposableLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        al.Function fourteenth = this.fourteenth;
-        al.Function eleventh = this.eleventh;
+        kotlin.Function fourteenth = this.fourteenth;
+        kotlin.Function eleventh = this.eleventh;
         Object thirteenth = this.thirteenth;
-        al.Function fifteenth = this.fifteenth;
-        al.Function twelfth = this.twelfth;
-        al.Function tenth = this.tenth;
+        kotlin.Function fifteenth = this.fifteenth;
+        kotlin.Function twelfth = this.twelfth;
+        kotlin.Function tenth = this.tenth;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
         Object fourth = this.fourth;
@@ -681,7 +681,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 // The tab is passed both as the bound value and into the content. A new composable
                 // lambda is built per call, but its fixed key keeps it in the same slot.
                 Preconditions.checkParameterNotNull("tab", tab);
-                ((n8.TabStore) first).bind("currentTab", tab,
+                ((cafe.adriel.voyager.navigator.tab.TabNavigator) first).saveableState("currentTab", tab,
                         ComposableLambdas.composable(composer, 917712072,
                                 new ComposableContent(tab, (PostScreen) second, (androidx.compose.foundation.gestures.ScrollScope) third,
                                         (State) fourth, this.fifth, this.sixth, this.seventh,

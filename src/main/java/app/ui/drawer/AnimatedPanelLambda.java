@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnimatedPanelLambda extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final m0.t4_2 draggable;
+    public final androidx.compose.material3.DrawerState draggable;
     public final boolean enabled;
     public final long duration;
     public final androidx.compose.runtime.State state;
@@ -19,7 +19,7 @@ public final class AnimatedPanelLambda extends Lambda implements Function2 {
     /**
      * mutableState is a androidx.compose.runtime.MutableState that is stored in the androidx.compose.runtime.State field.
      */
-    public AnimatedPanelLambda(androidx.compose.ui.Modifier modifier, m0.t4_2 draggable, boolean enabled, long duration, androidx.compose.runtime.MutableState mutableState, Function2 contentLambda, Function2 contentLambda1) {
+    public AnimatedPanelLambda(androidx.compose.ui.Modifier modifier, androidx.compose.material3.DrawerState draggable, boolean enabled, long duration, androidx.compose.runtime.MutableState mutableState, Function2 contentLambda, Function2 contentLambda1) {
         super(2);
         this.modifier = modifier;
         this.draggable = draggable;

@@ -1,0 +1,15 @@
+package app.nav
+
+/*
+ * The result helpers under the top-level names some files import. Each is the member of [Result]
+ * of the same name (members win, so a call always reaches the member); only the import needs these.
+ */
+
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+fun Result.failureReason(): AppError? = failureReason()
+
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+fun Result.getSuccessValueOrThrow(): Any? = getSuccessValueOrThrow()
+
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+fun Result.getSuccessValueOrNull(): Any? = getSuccessValueOrNull()
