@@ -1,53 +1,28 @@
 package drawer;
 
+import app.coroutine.support.OneStepLambda;
 import app.ui.drawer.DrawerState;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine LaunchAction launches for the back press while the drawer is open (PaneScaffoldKt,
  * LaunchAction kind 2): closes the navigation drawer, animating its material3 DrawerState.
  */
-public final class DrawerActionTwo extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
+public final class DrawerActionTwo extends OneStepLambda {
     public final DrawerState drawerState;
 
     public DrawerActionTwo(DrawerState drawerState, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.drawerState = drawerState;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (this.drawerState.draggableState.close(this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected Object run(Continuation continuation) {
+        return this.drawerState.draggableState.close(continuation);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation<?> completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new DrawerActionTwo(this.drawerState, completion);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((DrawerActionTwo) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -18,6 +18,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal as m3_2
 import q0.w1_2
 import app.pipeline.d4_2
 import app.feed5.Colors
+import androidx.compose.animation.EnterExitState as t0_2
+import androidx.compose.animation.ExitTransition as c1_2
+import kotlinx.coroutines.launch
 
 /** Lambda body shared by several call sites; [selector] picks the one that runs on [captured]. */
 class j_2(val selector: Int, val captured: Any?) :
@@ -75,7 +78,7 @@ class j_2(val selector: Int, val captured: Any?) :
                         d = c2.y()
                     }
                 }
-                d?.o(Unit)
+                d?.resumeWith(Result.success(Unit))
             }
             8 -> {
                 val iterable = set as Iterable<Any?>
@@ -144,7 +147,7 @@ class j_2(val selector: Int, val captured: Any?) :
                 val t1 = o2 as t0_2
                 // This returns true only when both states are PostExit and the captured a.e is
                 // false.
-                return if (t0 != t0_2.PostExit || t1 != t0_2.PostExit || (this.captured as c1_2).a.e) false else true
+                return if (t0 != t0_2.PostExit || t1 != t0_2.PostExit || (this.captured as c1_2).data.hold) false else true
             }
             1 -> {
                 val a2 = o1 as androidx.compose.ui.unit.IntSize
@@ -188,7 +191,7 @@ class j_2(val selector: Int, val captured: Any?) :
             }
             10 -> {
                 val n = o1 as androidx.compose.ui.Modifier
-                var n2: androidx.compose.ui.Modifier = o2 as c1.l_2
+                var n2: androidx.compose.ui.Modifier = o2 as androidx.compose.ui.Modifier.Element
                 // A c1.j_2 is first expanded by invoking its b with the composer, then passed
                 // through p1 before being combined with e.
                 if (n2 is c1.j_2) {
@@ -196,7 +199,7 @@ class j_2(val selector: Int, val captured: Any?) :
                     val composer = this.captured as androidx.compose.runtime.Composer
                     n2 = com.bumptech.glide.e_2.p1(composer, b.invoke(androidx.compose.ui.Modifier.Companion, composer, 0))
                 }
-                return n.e(n2)
+                return n.then(n2)
             }
             // Unlisted selectors also render through the else branch below, and there they reach
             // the account-screen branch of RenderContent.
@@ -231,23 +234,22 @@ class j_2(val selector: Int, val captured: Any?) :
                 val commentId = (o2 as app.images.CommentRef).id
                 val u = this.captured as app.post.screen.PostScreen
                 // ProfileTab and a missing tab both fall back to DefaultTab.
-                var m0: app.navigation.destination.RootDestination? = u.currentTab()
-                if (m0 == app.navigation.destination.ProfileTab) {
+                var m0: app.navigation.destination.RootDestination? = u.currentTab
+                if (m0 == app.navigation.destination.ProfileTab.INSTANCE) {
                     m0 = null
                 }
                 if (m0 == null) {
-                    m0 = app.navigation.destination.DefaultTab
+                    m0 = app.navigation.destination.FeedTab.INSTANCE
                 }
                 // If no navigator is registered for the tab, nothing is pushed, but the tab is
                 // still selected.
-                val d = u.navigators[m0] as k8.d_2?
-                d?.e(
+                val d = u.viewModelStore[m0] as cafe.adriel.voyager.navigator.Navigator?
+                d?.push(
                     app.navigation.destination.PostScreenDestination(
                         postId,
-                        app.nav.CommentDestination(commentId, null, 6),
+                        app.nav.PreviewComment(commentId, null, 6),
                         null,
                         null,
-                        12
                     )
                 )
                 u.selectTab(m0)
@@ -256,17 +258,11 @@ class j_2(val selector: Int, val captured: Any?) :
             24 -> {
                 val reason = o1 as app.config.FetchReason
                 val booleanValue = o2 as Boolean
-                val r2 = this.captured as app.comments.ValidateViewModel
+                val r2 = this.captured as app.comments.PlayerViewModel
                 // Only a user-triggered fetch launches ValidateJob; every other reason just stores
                 // the flag in refreshState.
                 if (reason == app.config.FetchReason.ByUser) {
-                    ol.k_2.e0(
-                        dg.a_2.K(r2),
-                        null,
-                        0,
-                        ValidateJob(r2, null, booleanValue),
-                        3
-                    )
+                    dg.a_2.K(r2).launch { ValidateJob(r2, booleanValue).run() }
                 } else {
                     r2.refreshState.k(booleanValue)
                 }
@@ -285,6 +281,10 @@ class j_2(val selector: Int, val captured: Any?) :
             }
         }
     }
+
+    /** Runs a composable body under the composer this restart lambda is handed. */
+    private fun renderIn(k: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) =
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(k, 0)
 
     fun RenderContent(k: androidx.compose.runtime.Composer, i: Int) {
         val b = androidx.compose.ui.Modifier.Companion
@@ -335,20 +335,20 @@ class j_2(val selector: Int, val captured: Any?) :
                 (this.captured as x1.a_2).a(k, 8)
             }
             14 -> {
-                (this.captured as cafe.adriel.voyager.core.screen.Screen).m(k, 8)
+                renderIn(k) { (this.captured as cafe.adriel.voyager.core.screen.Screen).Content() }
             }
             15 -> {
-                (this.captured as app.navigation.destination.RootDestination).m(k, 0)
+                renderIn(k) { (this.captured as app.navigation.destination.RootDestination).Content() }
             }
             19 -> {
                 // The icon is emitted only while expanded; the collapsed state renders nothing
                 // here.
-                if ((this.captured as ExpandableState).isExpanded()) {
-                    app.ui3.b(Colors.expandIcon(), null)
+                if ((this.captured as ExpandableState).isSelected()) {
+                    renderIn(k) { app.ui3.b(Colors.expandIcon(), null) }
                 }
             }
             20 -> {
-                app.util.AppUtils.UserHeader(this.captured as app.discussion.feed.UserDataHolder, null, k, 0, 2)
+                app.util.AppUtils.UserHeader(this.captured as app.discussion.feed.DiscussionFeedViewModel, null, k, 0, 2)
             }
             21 -> {
                 Colors.ActionButton(
@@ -356,7 +356,7 @@ class j_2(val selector: Int, val captured: Any?) :
                     12,
                     k,
                     null,
-                    fg.g_2.A0(app.event.CommonButtonClose(), k),
+                    app.uikit.UiKit.stringResource(app.event.CommonButtonClose(), k),
                     (this.captured as app.auth.CloseButtonState).enabled,
                     false
                 )
@@ -364,7 +364,7 @@ class j_2(val selector: Int, val captured: Any?) :
             22 -> {
                 val d1 = (this.captured as app.flow2.DownloadMediaUiState).title
                 val a: m3_2<*> = sd_2.a
-                val o2 = ((k as androidx.compose.runtime.Composer).consume(a) as rd_2).o
+                val o2 = ((k as androidx.compose.runtime.Composer).consume(a) as rd_2).labelSmall
                 zc_2.b(
                     d1,
                     androidx.compose.foundation.layout.a_2.u(b, 8.0f, 4.0f),
@@ -390,9 +390,9 @@ class j_2(val selector: Int, val captured: Any?) :
                 )
             }
             23 -> {
-                val s1 = fg.g_2.A0((this.captured as app.flow2.MediaStatus).statusText(), k)
+                val s1 = app.uikit.UiKit.stringResource((this.captured as app.flow2.MediaStatus).createState(), k)
                 val a: m3_2<*> = sd_2.a
-                val o2 = ((k as androidx.compose.runtime.Composer).consume(a) as rd_2).o
+                val o2 = ((k as androidx.compose.runtime.Composer).consume(a) as rd_2).labelSmall
                 zc_2.b(
                     s1,
                     androidx.compose.foundation.layout.a_2.u(b, 4.0f, 2.0f),
@@ -462,8 +462,8 @@ class j_2(val selector: Int, val captured: Any?) :
             else -> {
                 val l: l3_2<*> = (this.captured as app.ui2.AccountScreenViewModel).feedFilter.a(k)
                 app.comments2.CommonComponents.LabeledValue(
-                    fg.g_2.A0(UserActionBookmarks(), k),
-                    fg.g_2.A0((l.value as app.feed.ui.FeedFilter).displayName(), k),
+                    app.uikit.UiKit.stringResource(UserActionBookmarks(), k),
+                    app.uikit.UiKit.stringResource((l.value as app.feed.ui.FeedFilter).displayName(), k),
                     null,
                     null,
                     k,

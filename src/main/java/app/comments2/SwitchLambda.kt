@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 import app.player2.AndroidNativePlayer
 import player.DefaultFactories
 import player.PlayerEffectHandle
-import player.SessionState
+import app.player2.PlayerSession as SessionState
 import app.html.CustomViewContent
 import web.MatchedState
 import web.WebEffectHandle
@@ -35,7 +35,7 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
         when (id) {
             // Normal completion does nothing here; only a failure cause is passed on.
             8 -> if (cause != null) {
-                fo.c0_2.f0((captured as yj.c_2).J, null)
+                fo.c0_2.f0((captured as io.ktor.client.HttpClient).engine, null)
             }
             // Closes whether or not there was a cause.
             10 -> (captured as io.ktor.client.engine.HttpClientEngine).close()
@@ -49,7 +49,7 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
                     job.Y(fo.u_2(cause, false))
                 }
             }
-            14 -> (captured as io.ktor.utils.io.n_2 as io.ktor.utils.io.m_2).i(cause)
+            14 -> (captured as io.ktor.utils.io.ByteChannel).close(cause)
             else -> if (cause != null) {
                 (captured as io.ktor.utils.io.jvm.javaio.c_2).b.o(ol.k_2.G(cause))
             }
@@ -70,7 +70,7 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
             }
             // Any other argument, including null, sets matched to false.
             1 -> {
-                (captured as SessionState).matched = arg is MatchedState
+                (captured as SessionState).ready = arg is MatchedState
                 Unit
             }
             // Ids 2 and 6 share this path, and disposableEffect picks the handle type by id.
@@ -99,16 +99,16 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
                 Unit
             }
             9 -> {
-                val scope = arg as yj.c_2
+                val scope = arg as io.ktor.client.HttpClient
                 // The instance is registered through d only after a returns, so an exception from
                 // a leaves nothing registered.
-                val installed = scope.R.e(ek.t_2.a, DefaultFactories.defaultFactory) as pk.b_2
-                val plugin = captured as ek.s_2<Any, Any>
+                val installed = scope.attributes.computeIfAbsent(io.ktor.client.plugins.PLUGIN_INSTALLED_LIST, DefaultFactories.defaultFactory)
+                val plugin = captured as io.ktor.client.plugins.HttpClientPlugin<Any, Any>
                 // Throws NullPointerException when no config is stored under the plugin's key.
                 val config = scope.T.b[plugin.key]!!
-                val instance = plugin.b(config)
-                plugin.a(instance, scope)
-                installed.d(plugin.key, instance)
+                val instance = plugin.prepare(config)
+                plugin.install(instance, scope)
+                installed.put(plugin.key, instance)
                 Unit
             }
             10 -> {
@@ -141,10 +141,10 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
             }
             // The collection itself is printed as a placeholder, which keeps a self-containing
             // collection from recursing without end.
-            16 -> if (arg === captured as bl.a_2<*>) "(this Collection)" else arg.toString()
+            16 -> if (arg === captured as kotlin.collections.AbstractCollection<*>) "(this Collection)" else arg.toString()
             17 -> {
                 val entry = arg as Map.Entry<*, *>
-                val map = captured as bl.f_2<*, *>
+                val map = captured as kotlin.collections.AbstractMap<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
                 // Key and value are compared to the map by identity, giving for example "(this

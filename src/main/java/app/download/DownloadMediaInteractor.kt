@@ -7,7 +7,7 @@ import app.media.Confirmed
 import app.media.DownloadResult
 import app.media.DownloadableRequest
 import app.media.DownloadsInteractor
-import app.media.MediaSource
+import app.media.VideoId
 import app.config.ContentItem as PostContent
 import app.nav.Completed
 import app.nav.IoDispatcher as DispatcherContext
@@ -92,7 +92,7 @@ class DownloadMediaInteractor(
     override suspend fun insertDownload(
         id: String, content: List<Any?>,
         videoId: String,
-        link: MediaSource,
+        link: VideoId,
         listOf: List<Any?>
     ) = withContext(DispatcherContext(ioDispatcher)) {
         repository.insertDownload(link, id, content, videoId, listOf)

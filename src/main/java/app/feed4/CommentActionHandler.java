@@ -46,7 +46,7 @@ public final class CommentActionHandler extends ol.m_2 implements kotlin.jvm.fun
                 // navigates alike.
                 previewComment = new PreviewComment(comment.id, comment, 4);
                 String str2 = str;
-                PostScreenDestination postScreenDestination = new PostScreenDestination(str2, previewComment, comment2, null, 8);
+                PostScreenDestination postScreenDestination = new PostScreenDestination(str2, previewComment, comment2, null);
                 screenNavigator.navigate(postScreenDestination);
                 break;
             case 1:
@@ -64,7 +64,7 @@ public final class CommentActionHandler extends ol.m_2 implements kotlin.jvm.fun
                 String str3 = comment2.id;
                 previewComment = new PreviewComment(comment.id, comment, 4);
                 String str22 = str3;
-                PostScreenDestination postScreenDestination2 = new PostScreenDestination(str22, previewComment, comment2, null, 8);
+                PostScreenDestination postScreenDestination2 = new PostScreenDestination(str22, previewComment, comment2, null);
                 screenNavigator.navigate(postScreenDestination2);
                 break;
         }
@@ -87,7 +87,7 @@ public final class CommentActionHandler extends ol.m_2 implements kotlin.jvm.fun
             case 14:
             case 16:
                 ph.m_2.l("post", comment);
-                PostScreenDestination postScreenDestination = new PostScreenDestination(comment.id, null, comment, tag, 2);
+                PostScreenDestination postScreenDestination = new PostScreenDestination(comment.id, null, comment, tag);
                 screenNavigator.navigate(postScreenDestination);
                 break;
             case 1:
@@ -101,7 +101,7 @@ public final class CommentActionHandler extends ol.m_2 implements kotlin.jvm.fun
             case 17:
             default:
                 ph.m_2.l("post", comment);
-                PostScreenDestination postScreenDestination2 = new PostScreenDestination(comment.id, null, comment, tag, 2);
+                PostScreenDestination postScreenDestination2 = new PostScreenDestination(comment.id, null, comment, tag);
                 screenNavigator.navigate(postScreenDestination2);
                 break;
         }

@@ -104,7 +104,7 @@ public final class EventDispatcher extends ComposableLambda implements ClickCall
          // The value must be a Post here; any other type throws ClassCastException.
          Attachment post = (Attachment)value;
          Preconditions.checkParameterNotNull("post", post);
-         this.handlerRef.navigate(new PostScreenDestination(post.id, PreviewCommentsSection.INSTANCE, post, null, 8));
+         this.handlerRef.navigate(new PostScreenDestination(post.id, PreviewCommentsSection.INSTANCE, post, null));
          break;
       default:
          this.dispatchUser((SimpleUser)value);

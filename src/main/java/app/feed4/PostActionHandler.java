@@ -46,14 +46,14 @@ public final class PostActionHandler extends ol.m_2 implements kotlin.jvm.functi
             case 23:
                 ph.m_2.l("post", comment);
                 String str = comment.id;
-                PostScreenDestination postScreenDestination2 = new PostScreenDestination(str, previewCommentsSection, comment, null, 8);
+                PostScreenDestination postScreenDestination2 = new PostScreenDestination(str, previewCommentsSection, comment, null);
                 screenNavigator.navigate(postScreenDestination2);
                 break;
             // Also covers tag 28, which c routes here.
             default:
                 ph.m_2.l("post", comment);
                 String str2 = comment.id;
-                postScreenDestination = new PostScreenDestination(str2, previewCommentsSection, comment, null, 8);
+                postScreenDestination = new PostScreenDestination(str2, previewCommentsSection, comment, null);
                 screenNavigator.navigate(postScreenDestination);
                 break;
         }

@@ -288,4 +288,12 @@ public final class Colors {
     public static androidx.compose.ui.graphics.vector.ImageVector getPostsIcon() {
         return androidx.compose.material.icons.outlined.ArticleKt.getArticle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /**
+     * The mark at the end of a chosen entry in a list of choices (the content editor's text-style
+     * list shows it on the style in use): material icons' filled Check.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector expandIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -54,7 +54,7 @@ import app.visibility.ConfirmationTarget;
 import app.functions.ContentFunction;
 
 import app.coroutine.support.ComposableLambda;
-import app.coroutine.support.TypeRefs;
+import app.coroutine.support.TypeKeys;
 
 import app.files.FilePath;
 import app.files.FileStore;
@@ -252,7 +252,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 // The scope gets a fresh job combined with the resolved ScopeDispatcher, and the
                 // name is added last; the ScopeDispatcher must already be resolvable from this
                 // scope.
-                ScopeHandle scopeHandle = TextUtils2.createScope(ContextCombiner.combine(DateTimeUtils.newJob(), (ContextChain) Package.get(TypeRefs.classOf(ScopeDispatcher.class), null)).plus(new ScopeName("ApplicationScope")));
+                ScopeHandle scopeHandle = TextUtils2.createScope(ContextCombiner.combine(DateTimeUtils.newJob(), (ContextChain) Package.get(TypeKeys.keyOf(ScopeDispatcher.class), null, null)).plus(new ScopeName("ApplicationScope")));
                 return new ApplicationScope(scopeHandle);
 
             case 8:
@@ -260,7 +260,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string2 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$factory", Package2);
                 Preconditions.checkParameterNotNull("it", string2);
-                Object instance2 = Package2.get(TypeRefs.classOf(Context.class), null);
+                Object instance2 = Package2.get(TypeKeys.keyOf(Context.class), null, null);
                 Context context = (Context)instance2;
                 // The action list holds exactly one action, the channel creator built with the
                 // resolved Context.
@@ -271,9 +271,9 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string3 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$factory",Package3);
                 Preconditions.checkParameterNotNull("it",string3);
-                Object runtime = Package3.get(TypeRefs.classOf(Context.class), null);
+                Object runtime = Package3.get(TypeKeys.keyOf(Context.class), null, null);
                 Context context1 = (Context)runtime;
-                Object runtime2 = Package3.get(TypeRefs.classOf(ConfirmationTarget.class), null);
+                Object runtime2 = Package3.get(TypeKeys.keyOf(ConfirmationTarget.class), null, null);
                 return new DownloadNotificationSettings(new ContextTask((ConfirmationTarget)runtime2,29,context1));
 
             case 10:
@@ -292,7 +292,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string4 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$factory",Package4);
                 Preconditions.checkParameterNotNull("it",string4);
-                Object runtime3 = Package4.get(TypeRefs.classOf(Context.class), null);
+                Object runtime3 = Package4.get(TypeKeys.keyOf(Context.class), null, null);
                 Context context2 = (Context)runtime3;
                 return new DownloadScheduler(context2);
                 
@@ -301,9 +301,9 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string5 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$factory",Package5);
                 Preconditions.checkParameterNotNull("it",string5);
-                Object instance1 = Package5.get(TypeRefs.classOf(MediaDownloader.class), null);
+                Object instance1 = Package5.get(TypeKeys.keyOf(MediaDownloader.class), null, null);
                 MediaDownloader mediaDownloader = (MediaDownloader)instance1;
-                Object runtime4 = Package5.get(TypeRefs.classOf(DownloadNotificationSettings.class), null);
+                Object runtime4 = Package5.get(TypeKeys.keyOf(DownloadNotificationSettings.class), null, null);
                 DownloadNotificationSettings downloadNotificationSettings = (DownloadNotificationSettings)runtime4;
                 return new NotificationBundle(mediaDownloader, downloadNotificationSettings);
 
@@ -312,7 +312,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string6 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$factory",Package6);
                 Preconditions.checkParameterNotNull("it",string6);
-                Object runtime5 = Package6.get(TypeRefs.classOf(NotificationBundle.class), null);
+                Object runtime5 = Package6.get(TypeKeys.keyOf(NotificationBundle.class), null, null);
                 NotificationBundle notificationBundle = (NotificationBundle)runtime5;
                 return new WorkerFactory(notificationBundle);
 
@@ -321,7 +321,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string7 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$factory",Package7);
                 Preconditions.checkParameterNotNull("it",string7);
-                Object instance3 = Package7.get(TypeRefs.classOf(Context.class), null);
+                Object instance3 = Package7.get(TypeKeys.keyOf(Context.class), null, null);
                 Context context3 = (Context)instance3;
                 // getPackageInfo declares a checked exception; it escapes invoke through the catch
                 // block and rethrow below without being wrapped.
@@ -338,7 +338,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Preconditions.checkParameterNotNull("it",string8);
                 // versionName may be null on Android, so the check below fails rather than
                 // creating an ApplicationVersionName with null.
-                Object instance4 = Package8.get(TypeRefs.classOf(Context.class), null);
+                Object instance4 = Package8.get(TypeKeys.keyOf(Context.class), null, null);
                 Context context4 = (Context)instance4;
                 String versionName = context4.getPackageManager().getPackageInfo(context4.getPackageName(), 0).versionName;
                 Preconditions.checkNotNullNamed("let(...)", versionName);
@@ -349,7 +349,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string9 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$factory",Package9);
                 Preconditions.checkParameterNotNull("it",string9);
-                Object instance5 = Package9.get(TypeRefs.classOf(Context.class), null);
+                Object instance5 = Package9.get(TypeKeys.keyOf(Context.class), null, null);
                 File cacheDir = ((Context)instance5).getCacheDir();
                 // A null cache directory fails here instead of creating a CacheFolder with null.
                 Preconditions.checkNotNullNamed("getCacheDir(...)", cacheDir);
@@ -360,7 +360,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string10 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$factory",Package10);
                 Preconditions.checkParameterNotNull("it",string10);
-                Object runtime7 = Package10.get(TypeRefs.classOf(Context.class), null);
+                Object runtime7 = Package10.get(TypeKeys.keyOf(Context.class), null, null);
                 File filesDir = ((Context)runtime7).getFilesDir();
                 // A null files directory fails here instead of creating an AppDataFolder with
                 // null.
@@ -372,7 +372,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string11 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$factory",Package11);
                 Preconditions.checkParameterNotNull("it",string11);
-                Object instance6 = Package11.get(TypeRefs.classOf(ConfirmationTarget.class), null);
+                Object instance6 = Package11.get(TypeKeys.keyOf(ConfirmationTarget.class), null, null);
                 ActionTask actionTask = new ActionTask(Package11,3,(ConfirmationTarget)instance6);
                 return new UserAgentProvider(actionTask);
 
@@ -381,7 +381,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string12 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$factory",Package12);
                 Preconditions.checkParameterNotNull("it",string12);
-                Object instance7 = Package12.get(TypeRefs.classOf(Context.class), null);
+                Object instance7 = Package12.get(TypeKeys.keyOf(Context.class), null, null);
                 Context context6 = (Context)instance7;
                 return new AppContextHolder(context6);
                 
@@ -390,7 +390,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string13 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$factory",Package13);
                 Preconditions.checkParameterNotNull("it",string13);
-                Object instance8 = Package13.get(TypeRefs.classOf(Context.class), null);
+                Object instance8 = Package13.get(TypeKeys.keyOf(Context.class), null, null);
                 File appFilesDir = ((Context)instance8).getFilesDir();
                 // The relative path is fixed; changing it makes this definition point at a
                 // different file, so data stored at the old path is no longer found through it.
@@ -409,8 +409,8 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string15 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$factory", Package15);
                 Preconditions.checkParameterNotNull("it", string15);
-                Object runtime10 = Package15.get(TypeRefs.classOf(Context.class), null);
-                Object runtime11 = Package15.get(TypeRefs.classOf(ApplicationName.class), null);
+                Object runtime10 = Package15.get(TypeKeys.keyOf(Context.class), null, null);
+                Object runtime11 = Package15.get(TypeKeys.keyOf(ApplicationName.class), null, null);
                 // Needs an ApplicationName definition in the same container; only its name string
                 // reaches the channel config.
                 return new NotificationChannelConfig((Context)runtime10, ((ApplicationName)runtime11).name);
@@ -420,14 +420,14 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string16 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$single", Package16);
                 Preconditions.checkParameterNotNull("it", string16);
-                StateProvider stateProvider = (StateProvider) Package16.get(TypeRefs.classOf(StateProvider.class), null);
-                TagRepository tagRepository = (TagRepository) Package16.get(TypeRefs.classOf(TagRepository.class), null);
-                CommentsRepository commentsRepository = (CommentsRepository) Package16.get(TypeRefs.classOf(CommentsRepository.class), null);
-                UserQueries2 userQueries = (UserQueries2) Package16.get(TypeRefs.classOf(UserQueries2.class), null);
+                StateProvider stateProvider = (StateProvider) Package16.get(TypeKeys.keyOf(StateProvider.class), null, null);
+                TagRepository tagRepository = (TagRepository) Package16.get(TypeKeys.keyOf(TagRepository.class), null, null);
+                CommentsRepository commentsRepository = (CommentsRepository) Package16.get(TypeKeys.keyOf(CommentsRepository.class), null, null);
+                UserQueries2 userQueries = (UserQueries2) Package16.get(TypeKeys.keyOf(UserQueries2.class), null, null);
                 // The resolved StateProvider must also be a StateFactory, otherwise this cast
                 // throws ClassCastException; each call builds a new state.
                 MapStore state = ((StateFactory) stateProvider).createState();
-                CoroutineDispatcher ioDispatcher = ((IoDispatcher) Package16.get(TypeRefs.classOf(IoDispatcher.class), null)).dispatcher;
+                CoroutineDispatcher ioDispatcher = ((IoDispatcher) Package16.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher;
                 return new PostDataRepository(tagRepository, commentsRepository, userQueries, state, ioDispatcher);
 
             case 24:
@@ -441,28 +441,28 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 // any one missing definition fails the whole call; the application scope must be
                 // resolvable first.
                 return new DraftSyncController(
-                            ((ApplicationScope) Package17.get(TypeRefs.classOf(ApplicationScope.class), null)).delegate,
-                            (CommentsRepository) Package17.get(TypeRefs.classOf(CommentsRepository.class), null),
-                            (UserQueries2) Package17.get(TypeRefs.classOf(UserQueries2.class), null),
-                            (NotificationSource) Package17.get(TypeRefs.classOf(NotificationSource.class), null),
-                            ((PostBookmarkStateHolder) Package17.get(TypeRefs.classOf(PostBookmarkStateHolder.class), null)).delegate,
-                            ((RatingStateDelegate) Package17.get(TypeRefs.classOf(RatingStateDelegate.class), null)).delegate,
-                            ((PollStateDelegate) Package17.get(TypeRefs.classOf(PollStateDelegate.class), null)).delegate,
-                            (ContentAllowanceFactory) Package17.get(TypeRefs.classOf(ContentAllowanceFactory.class), null),
-                            (PostStateHolders) Package17.get(TypeRefs.classOf(PostStateHolders.class), null),
+                            ((ApplicationScope) Package17.get(TypeKeys.keyOf(ApplicationScope.class), null, null)).delegate,
+                            (CommentsRepository) Package17.get(TypeKeys.keyOf(CommentsRepository.class), null, null),
+                            (UserQueries2) Package17.get(TypeKeys.keyOf(UserQueries2.class), null, null),
+                            (NotificationSource) Package17.get(TypeKeys.keyOf(NotificationSource.class), null, null),
+                            ((PostBookmarkStateHolder) Package17.get(TypeKeys.keyOf(PostBookmarkStateHolder.class), null, null)).delegate,
+                            ((RatingStateDelegate) Package17.get(TypeKeys.keyOf(RatingStateDelegate.class), null, null)).delegate,
+                            ((PollStateDelegate) Package17.get(TypeKeys.keyOf(PollStateDelegate.class), null, null)).delegate,
+                            (ContentAllowanceFactory) Package17.get(TypeKeys.keyOf(ContentAllowanceFactory.class), null, null),
+                            (PostStateHolders) Package17.get(TypeKeys.keyOf(PostStateHolders.class), null, null),
                             resolverFactory,
-                            (HtmlSpanFactory) Package17.get(TypeRefs.classOf(HtmlSpanFactory.class), null),
-                             ((IoDispatcher) Package17.get(TypeRefs.classOf(IoDispatcher.class), null)).dispatcher);
+                            (HtmlSpanFactory) Package17.get(TypeKeys.keyOf(HtmlSpanFactory.class), null, null),
+                             ((IoDispatcher) Package17.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher);
 
             case 25:
                 InjectionScope Package18 = (InjectionScope)activity;
                 Parameters string18 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$single",Package18);
                 Preconditions.checkParameterNotNull("it",string18);
-                TagSearchService tagSearchService = (TagSearchService) Package18.get(TypeRefs.classOf(TagSearchService.class), null);
-                UserQueries2 userQueries1 = (UserQueries2) Package18.get(TypeRefs.classOf(UserQueries2.class), null);
-                IoDispatcher ioDispatcherHolder = (IoDispatcher) Package18.get(TypeRefs.classOf(IoDispatcher.class), null);
-                ContentAllowanceFactory allowanceFactory = (ContentAllowanceFactory) Package18.get(TypeRefs.classOf(ContentAllowanceFactory.class), null);
+                TagSearchService tagSearchService = (TagSearchService) Package18.get(TypeKeys.keyOf(TagSearchService.class), null, null);
+                UserQueries2 userQueries1 = (UserQueries2) Package18.get(TypeKeys.keyOf(UserQueries2.class), null, null);
+                IoDispatcher ioDispatcherHolder = (IoDispatcher) Package18.get(TypeKeys.keyOf(IoDispatcher.class), null, null);
+                ContentAllowanceFactory allowanceFactory = (ContentAllowanceFactory) Package18.get(TypeKeys.keyOf(ContentAllowanceFactory.class), null, null);
                 CoroutineDispatcher dispatcher = ioDispatcherHolder.dispatcher;
                 return new RepositoryHolder(tagSearchService, userQueries1, dispatcher, allowanceFactory);
 
@@ -473,7 +473,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Preconditions.checkParameterNotNull("it",string19);
                 // ContentAllowanceFactory depends on StateHolders, and indexes 24 and 25 depend on
                 // ContentAllowanceFactory, so StateHolders must not depend back on either of them.
-                Object runtime16 = Package19.get(TypeRefs.classOf(StateHolders.class), null);
+                Object runtime16 = Package19.get(TypeKeys.keyOf(StateHolders.class), null, null);
                 return new ContentAllowanceFactory((StateHolders) runtime16);
 
             case 27:
@@ -481,14 +481,14 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string20 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$factory",Package20);
                 Preconditions.checkParameterNotNull("it",string20);
-                ContentLoader contentLoader = (ContentLoader) Package20.get(TypeRefs.classOf(ContentLoader.class), null);
-                DataSource commentsState = ((PostCommentsStateHolder) Package20.get(TypeRefs.classOf(PostCommentsStateHolder.class), null)).delegate;
-                DataSource bookmarkState = ((PostBookmarkStateHolder) Package20.get(TypeRefs.classOf(PostBookmarkStateHolder.class), null)).delegate;
-                DataSource ratingState = ((RatingStateDelegate) Package20.get(TypeRefs.classOf(RatingStateDelegate.class), null)).delegate;
-                DataSource pollState = ((PollStateDelegate) Package20.get(TypeRefs.classOf(PollStateDelegate.class), null)).delegate;
-                DataSource commentData = ((CommentDataHolder) Package20.get(TypeRefs.classOf(CommentDataHolder.class), null)).delegate;
-                UserQueries2 userQueries4 = (UserQueries2) Package20.get(TypeRefs.classOf(UserQueries2.class), null);
-                CoroutineDispatcher ioDispatcher1 = ((IoDispatcher) Package20.get(TypeRefs.classOf(IoDispatcher.class), null)).dispatcher;
+                ContentLoader contentLoader = (ContentLoader) Package20.get(TypeKeys.keyOf(ContentLoader.class), null, null);
+                DataSource commentsState = ((PostCommentsStateHolder) Package20.get(TypeKeys.keyOf(PostCommentsStateHolder.class), null, null)).delegate;
+                DataSource bookmarkState = ((PostBookmarkStateHolder) Package20.get(TypeKeys.keyOf(PostBookmarkStateHolder.class), null, null)).delegate;
+                DataSource ratingState = ((RatingStateDelegate) Package20.get(TypeKeys.keyOf(RatingStateDelegate.class), null, null)).delegate;
+                DataSource pollState = ((PollStateDelegate) Package20.get(TypeKeys.keyOf(PollStateDelegate.class), null, null)).delegate;
+                DataSource commentData = ((CommentDataHolder) Package20.get(TypeKeys.keyOf(CommentDataHolder.class), null, null)).delegate;
+                UserQueries2 userQueries4 = (UserQueries2) Package20.get(TypeKeys.keyOf(UserQueries2.class), null, null);
+                CoroutineDispatcher ioDispatcher1 = ((IoDispatcher) Package20.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher;
                 return new StateHolders(contentLoader, commentsState, bookmarkState, ratingState, pollState, commentData, userQueries4, ioDispatcher1);
 
             case 28:
@@ -499,23 +499,23 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 // Resolves the three state holders, the comments state, and then the loader,
                 // repositories and queries; each holder is unwrapped to its delegate before
                 // construction.
-                Object userQueries5 = Package21.get(TypeRefs.classOf(PostBookmarkStateHolder.class), null);
+                Object userQueries5 = Package21.get(TypeKeys.keyOf(PostBookmarkStateHolder.class), null, null);
                 DataSource bookmarkState2 = ((PostBookmarkStateHolder) userQueries5).delegate;
-                Object ratingState2 = Package21.get(TypeRefs.classOf(RatingStateDelegate.class), null);
+                Object ratingState2 = Package21.get(TypeKeys.keyOf(RatingStateDelegate.class), null, null);
                 DataSource ratingDelegate2 = ((RatingStateDelegate) ratingState2).delegate;
-                Object userQueries6 = Package21.get(TypeRefs.classOf(PollStateDelegate.class), null);
+                Object userQueries6 = Package21.get(TypeKeys.keyOf(PollStateDelegate.class), null, null);
                 DataSource pollState2 = ((PollStateDelegate) userQueries6).delegate;
-                Object commentsState2 = Package21.get(TypeRefs.classOf(PostCommentsStateHolder.class), null);
+                Object commentsState2 = Package21.get(TypeKeys.keyOf(PostCommentsStateHolder.class), null, null);
                 DataSource commentsDelegate2 = ((PostCommentsStateHolder) commentsState2).delegate;
-                Object runtime23 = Package21.get(TypeRefs.classOf(ContentLoader.class), null);
+                Object runtime23 = Package21.get(TypeKeys.keyOf(ContentLoader.class), null, null);
                 ContentLoader contentLoader2 = (ContentLoader) runtime23;
-                Object runtime24 = Package21.get(TypeRefs.classOf(CommentsRepository.class), null);
+                Object runtime24 = Package21.get(TypeKeys.keyOf(CommentsRepository.class), null, null);
                 CommentsRepository commentsRepository2 = (CommentsRepository) runtime24;
-                Object runtime26 = Package21.get(TypeRefs.classOf(TagRepository.class), null);
+                Object runtime26 = Package21.get(TypeKeys.keyOf(TagRepository.class), null, null);
                 TagRepository tagRepository2 = (TagRepository) runtime26;
-                Object runtime27 = Package21.get(TypeRefs.classOf(UserQueries2.class), null);
+                Object runtime27 = Package21.get(TypeKeys.keyOf(UserQueries2.class), null, null);
                 UserQueries2 userQueries2 = (UserQueries2) runtime27;
-                CoroutineDispatcher ioDispatcher2 = ((IoDispatcher) Package21.get(TypeRefs.classOf(IoDispatcher.class), null)).dispatcher;
+                CoroutineDispatcher ioDispatcher2 = ((IoDispatcher) Package21.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher;
                 return new PostStateHolders(bookmarkState2, ratingDelegate2, pollState2, commentsDelegate2, contentLoader2, commentsRepository2, tagRepository2, userQueries2, ioDispatcher2);
 
             default:
@@ -523,7 +523,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 Parameters string22 = (Parameters)view;
                 Preconditions.checkParameterNotNull("$this$single", Package22);
                 Preconditions.checkParameterNotNull("it", string22);
-                Object stateFactory1 = Package22.get(TypeRefs.classOf(StateProvider.class), null);
+                Object stateFactory1 = Package22.get(TypeKeys.keyOf(StateProvider.class), null, null);
                 // Same StateFactory cast as index 23: a StateProvider that is not a StateFactory
                 // throws ClassCastException here.
                 MapStore state1 = ((StateFactory) ((StateProvider) stateFactory1)).createState();

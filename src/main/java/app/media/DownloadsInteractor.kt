@@ -12,7 +12,7 @@ interface DownloadsInteractor : TokenStore {
 
     fun hasPendingItems(content: List<PostContent>): Boolean
 
-    suspend fun insertDownload(id: String, content: List<Any?>, videoId: String, link: MediaSource, listOf: List<Any?>): Any?
+    suspend fun insertDownload(id: String, content: List<Any?>, videoId: String, link: VideoId, listOf: List<Any?>): Any?
 
     suspend fun updateDownloads(videoId: String, id: ArrayList<Any?>, url: String, f: List<Any?>): Any?
 }

@@ -1,11 +1,11 @@
 package app.splash
 
-import animation.DispatchLambda
+import app.glide.state.LoadState
 import app.settings2.ComposableLambdas
 import com.bumptech.glide.RequestBuilder as m_2
 import com.bumptech.glide.RequestManager as o_2
 import com.bumptech.glide.RequestInto
-import dispatch.InstallOptions
+import com.bumptech.glide.util.Executors
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -22,14 +22,14 @@ class ContentLoadLambda(
      *
      * @param scope The ProducerScope in which this suspending function is executed
      */
-    suspend operator fun invoke(scope: ProducerScope<*>) {
+    suspend operator fun invoke(scope: ProducerScope<LoadState>) {
         // Target that also collects the size callbacks
-        val sizeListeners = SizeListeners(scope, dependencies)
+        val sizeListeners = SizeListeners<Any>(scope, dependencies)
 
         // The same object serves as target and as listener
-        RequestInto.into(requestBuilder, sizeListeners, sizeListeners, InstallOptions(12))
+        RequestInto.into(requestBuilder, sizeListeners, sizeListeners, Executors.directExecutor())
 
         // Suspend until the scope closes, then run the cleanup
-        scope.awaitClose(DispatchLambda(requestManager, 28, sizeListeners))
+        scope.awaitClose { requestManager.clear(sizeListeners) }
     }
 }

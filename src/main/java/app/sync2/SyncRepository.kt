@@ -43,7 +43,7 @@ internal class SyncRepository(
     commentService: CommentService,
     private val local: UserQueries2,
     syncStore: ItemSyncStore,
-    private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher
+    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher
 ) : app.notify.DataSource {
 
   private val syncStore: DataSource = syncStore

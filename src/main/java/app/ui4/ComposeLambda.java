@@ -1049,8 +1049,8 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     SearchScreenDestination destination;
                     // A null tag searches with an empty tag list; otherwise the list holds that
                     // one tag.
-                    destination = new SearchScreenDestination(query, tag != null ? ListUtils.listOf(tag) : EmptyList.INSTANCE,
-                            null, null, booleanValue, 12);
+                    destination = new SearchScreenDestination(query, tag != null ? java.util.Collections.singleton(tag) : java.util.Collections.emptySet(),
+                            null, null, booleanValue);
                     navigator.navigate(destination);
                     return unit;
                 }

@@ -48,6 +48,11 @@ class PostScreenDestination(
         // an article is opened through the tag's own article post
         parentComment != null && parentComment == post?.articlePost
     )
+    /** As the Java callers build it: the post id as its string, the tag as any SimpleTag (its id is the key). */
+    constructor(postId: String, author: PostTarget?, parentComment: Comment?, tag: app.tags2.SimpleTag?) : this(
+        UUID.randomUUID(), PostId(postId), author, tag?.id, parentComment, tag as? JoyReactorTag,
+        parentComment != null && parentComment == (tag as? JoyReactorTag)?.articlePost
+    )
     /**
      * The key carries uuid, postId and tagId. A missing tag prints as "null" in the last segment.
      */

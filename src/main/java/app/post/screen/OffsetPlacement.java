@@ -162,7 +162,7 @@ public final class OffsetPlacement extends ComposableLambda implements ClickCall
 
                 Navigator screenStack = (Navigator)this.owner.viewModelStore.get(tab);
                 if(screenStack != null) {
-                    screenStack.push(new PostScreenDestination(postId, null, null, null, 14));
+                    screenStack.push(new PostScreenDestination(postId, null, null, null));
                 }
 
                 this.owner.selectTab(tab);
