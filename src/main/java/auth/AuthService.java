@@ -1,6 +1,6 @@
 package auth;
 
-import app.auth.SignInHandler;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import app.coroutine.PollDraft;
 
@@ -12,5 +12,5 @@ import java.util.Map;
 public interface AuthService {
    Object authenticate(PollDraft draft, Map params, ResultCallback callback, Continuation continuation);
 
-   Object saveUser(SignInHandler handler, Continuation continuation);
+   Object saveUser(Function2 handler, Continuation continuation);
 }

@@ -3,7 +3,7 @@ package database;
 import adapters.ColumnReader;
 import androidx.compose.animation.core.AnimationScope;
 import app.auth.AuthStore;
-import app.auth.ProfileSubmitter;
+import app.auth.ProfileSubmitterKt;
 import kotlin.Unit;
 import app.support.Preconditions;
 import collections.CollectionUtils;
@@ -548,7 +548,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 // The submission runs in the store's view model scope, so this returns before it
                 // finishes.
                 CommonUtils.launch(StateFactory.viewModelScope(store), null, 0,
-                        new ProfileSubmitter(store, user, null), 3);
+                        (kotlin.jvm.functions.Function2) (scope, k) -> ProfileSubmitterKt.ProfileSubmitter((kotlinx.coroutines.CoroutineScope) scope, store, user, (kotlin.coroutines.Continuation) k), 3);
                 return;
             }
             case 24:

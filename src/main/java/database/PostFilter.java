@@ -14,15 +14,14 @@ import app.config.FilterResult;
 import app.config.HiddenContent;
 import filtering.HiddenReason;
 import app.config.MediaFilterable;
-import ids.IdItem;
+import app.images.ItemPair;
 import app.images.IdentifierWrapper;
 import app.images.Key;
-import ids.NameItem;
 import app.images.RatingSuccess;
 import app.images.SyncKey;
 import app.images.TagId;
-import internal.BooleanRef;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.feed.params.Attachment;
 import predicates.ContainsPredicate;
 import steps.FilterStep;
@@ -87,12 +86,12 @@ public final class PostFilter implements MediaFilterable {
             for (Object element : set) {
                 SyncKey syncKey = (SyncKey) element;
                 boolean matches;
-                if (syncKey instanceof IdItem) {
-                    matches = Preconditions.objectsEqual(((TagId) ((IdItem) syncKey).id).value, "VGFnOjIyMDQ1");
-                } else if (syncKey instanceof NameItem) {
-                    matches = TextUtils2.equalsText(((NameItem) syncKey).name, "anon");
+                if (syncKey instanceof ItemPair) {
+                    matches = Preconditions.objectsEqual(((TagId) ((ItemPair) syncKey).id).value, "VGFnOjIyMDQ1");
+                } else if (syncKey instanceof IdentifierWrapper) {
+                    matches = TextUtils2.equalsText(((IdentifierWrapper) syncKey).value, "anon");
                 } else {
-                    // Keys other than IdItem and NameItem throw NullStateException.
+                    // Keys other than ItemPair and IdentifierWrapper throw NullStateException.
                     throw new NullStateException((Object) null);
                 }
                 if (matches) {
@@ -167,14 +166,14 @@ public final class PostFilter implements MediaFilterable {
                 Defaults.messageHandler.handle(new ActionTask(userSets, 2, list));
                 BooleanRef booleanRef = new BooleanRef();
                 ObjectRef objectRef = new ObjectRef();
-                objectRef.value = list;
+                objectRef.element = list;
                 Set set = userSets.blockedUsers;
                 Set set2 = userSets.hiddenUsers;
                 Set set3 = userSets.followedUsers;
                 Set set4 = userSets.followerUsers;
                 // Each matching tag flips the result and swaps the blocked and followed sets for the rest of the list.
-                while (!((Collection) objectRef.value).isEmpty()) {
-                    Iterator it = ((List) objectRef.value).iterator();
+                while (!((Collection) objectRef.element).isEmpty()) {
+                    Iterator it = ((List) objectRef.element).iterator();
                     int i = 0;
                     while (true) {
                         if (it.hasNext()) {
@@ -189,17 +188,17 @@ public final class PostFilter implements MediaFilterable {
                         // i is the index of the first tag that matches the current sets, or -1
                         // when none match, which ends the scan.
                         if (i < 0) {
-                            objectRef.value = EmptyList.INSTANCE;
+                            objectRef.element = EmptyList.INSTANCE;
                         } else {
-                            booleanRef.value = booleanRef.value ^ true;
+                            booleanRef.element = booleanRef.element ^ true;
                             DefaultsProvider.defaults.getClass();
                             Defaults.messageHandler.handle(new FilterStep(booleanRef, objectRef, i, 1));
-                            List list2 = (List) objectRef.value;
+                            List list2 = (List) objectRef.element;
                             // Scanning resumes after the matched tag. For tags [a, b] with a
                             // blocked and b followed, a flips the toggle to true and swaps the
                             // sets. b then matches and flips it back to false, so the list is not
                             // kept.
-                            objectRef.value = list2.subList(i + 1, list2.size());
+                            objectRef.element = list2.subList(i + 1, list2.size());
                             Set swapped = set3;
                             set3 = set;
                             set = swapped;
@@ -210,7 +209,7 @@ public final class PostFilter implements MediaFilterable {
                         break;
                     }
                 }
-                if (booleanRef.value) {
+                if (booleanRef.element) {
                     ((Collection) destination).add(element);
                 }
             }

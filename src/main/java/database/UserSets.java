@@ -13,7 +13,7 @@ public final class UserSets {
     public final Set followerUsers;
 
     public UserSets(Set blockedUsers, Set hiddenUsers,
-                    LinkedHashSet followedUsers, LinkedHashSet followerUsers) {
+                    Set followedUsers, Set followerUsers) {
         this.blockedUsers = blockedUsers;
         this.hiddenUsers = hiddenUsers;
         this.followedUsers = followedUsers;

@@ -25,6 +25,11 @@ public final class PathHelpers {
         path.moveTo(nextX, nextY);
     }
 
+    /** {@link #reflectiveQuadCloseMove}, under the name the rating icons call it. */
+    public static void closeAndMoveTo(PathBuilder path, float x, float y, float nextX, float nextY) {
+        reflectiveQuadCloseMove(path, x, y, nextX, nextY);
+    }
+
     /**
      * Ends a subpath with a curve and a straight edge: reflectiveQuadTo(x, y), lineTo(lineX,
      * lineY), close (SVG "T x y L lineX lineY Z").

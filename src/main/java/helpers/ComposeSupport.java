@@ -12,4 +12,10 @@ public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The very satisfied face of the rating icons: Material's outlined SentimentVerySatisfied icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSentimentVerySatisfied() {
+        return androidx.compose.material.icons.outlined.SentimentVerySatisfiedKt.getSentimentVerySatisfied(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

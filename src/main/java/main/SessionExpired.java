@@ -5,9 +5,9 @@ package main;
  * models equal.
  */
 public final class SessionExpired implements SessionState {
-    public final cd.i0_2 viewModel;
+    public final app.auth.AuthSession viewModel;
 
-    public SessionExpired(cd.v0_2 viewModel) {
+    public SessionExpired(app.auth.UsersViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -16,7 +16,7 @@ public final class SessionExpired implements SessionState {
         boolean isSame = o instanceof SessionExpired;
         boolean result = false;
         if (isSame) {
-            cd.i0_2 otherViewModel = ((SessionExpired) o).viewModel;
+            app.auth.AuthSession otherViewModel = ((SessionExpired) o).viewModel;
             if (ph.m_2.d(this.viewModel, otherViewModel)) {
                 result = true;
             }

@@ -5,9 +5,9 @@ package main;
  * models equal.
  */
 public final class Unauthenticated implements SessionState {
-    public final cd.x0_2 viewModel;
+    public final app.auth.AuthTarget viewModel;
 
-    public Unauthenticated(cd.g1_2 viewModel) {
+    public Unauthenticated(app.auth.ScreenViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -16,7 +16,7 @@ public final class Unauthenticated implements SessionState {
         boolean isSame = o instanceof Unauthenticated;
         boolean result = false;
         if (isSame) {
-            cd.x0_2 otherViewModel = ((Unauthenticated) o).viewModel;
+            app.auth.AuthTarget otherViewModel = ((Unauthenticated) o).viewModel;
             if (ph.m_2.d(this.viewModel, otherViewModel)) {
                 result = true;
             }

@@ -17,4 +17,9 @@ public final class PathSegments {
         path.moveTo(x, y);
         return path;
     }
+
+    /** {@link #append}, under the name the rating icons call it. */
+    public static PathBuilder relativeCloseAndMoveTo(PathBuilder path, float dx, float dy, float x, float y) {
+        return append(path, dx, dy, x, y);
+    }
 }

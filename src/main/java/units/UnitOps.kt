@@ -1,5 +1,6 @@
 package units
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
@@ -67,6 +68,11 @@ object UnitOps {
     @JvmStatic
     @JvmName("unboxConstraints")
     fun unboxConstraints(boxed: Any): Constraints = boxed as Constraints
+
+    /** The constraints a BoxWithConstraints hands its content. */
+    @JvmStatic
+    @JvmName("constraintsOf")
+    fun constraintsOf(scope: BoxWithConstraintsScope): Constraints = scope.constraints
 
     @JvmStatic
     @JvmName("constraintsMinWidth")

@@ -32,7 +32,7 @@ public final class AuthStore implements ScreenModel {
         this.onRetry = new ActionHandler(this, 0);
         // Launched during construction, so every field assignment above must come before this
         // line.
-        ComposeComponents.bindWithDefaultContext(StateFactory.scopeOf(this), null, new SessionStarter(this, null), 3);
+        ComposeComponents.bindWithDefaultContext(StateFactory.scopeOf(this), null, (kotlin.jvm.functions.Function2) (scope, k) -> SessionStarterKt.SessionStarter((kotlinx.coroutines.CoroutineScope) scope, this, (kotlin.coroutines.Continuation) k), 3);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.auth
 
+import app.auth.AuthStore as SessionStore
+import auth.ContentPosition
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SessionStarter(
@@ -7,7 +9,8 @@ internal suspend fun SessionStarter(
   viewModel: SessionStore
 ) {
   // Each event is handled by SignInHandler, which suspends until the user finishes.
-  viewModel.authService.authenticate { event ->
+  val handler: suspend (ContentPosition) -> Any? = { event ->
     SignInHandler(viewModel, event)
   }
+  viewModel.repository.saveUser(handler as Function2<*, *, *>)
 }

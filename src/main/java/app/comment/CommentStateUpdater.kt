@@ -1,6 +1,11 @@
 package app.comment
 
 import androidx.compose.ui.util.lerp as composeLerp
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import app.image2.ImageSource
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.ListAdapter
 import com.apollographql.apollo3.api.NullableAdapter
@@ -345,4 +350,17 @@ object CommentStateUpdater {
         Variance.IN_VARIANCE -> TypeVariance.IN
         Variance.OUT_VARIANCE -> TypeVariance.OUT
     }
+
+    // ---- Images ------------------------------------------------------------------------------
+
+    /** The image of [source] loaded by Glide (see [RemoteImageContent]): a tag's avatar, say. */
+    @Composable
+    @JvmStatic
+    fun RemoteImage(
+        source: ImageSource,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        placeholder: Painter? = null,
+        contentScale: ContentScale? = null,
+    ) = RemoteImageContent(source, contentDescription, modifier, placeholder, contentScale)
 }

@@ -66,7 +66,7 @@ class SwitchedSuspendFunction(val delegate: FlowCollector<Any?>, val index: Int)
             5 -> {
                 val value = value as StateProvider
                 // Skips the default state
-                if (value !== EditorDefaults) delegate.emit(value)
+                if (value !== EditorDefaults.store) delegate.emit(value)
             }
 
             6 -> {

@@ -3,8 +3,8 @@ package app.comments2;
 import androidx.compose.ui.graphics.ColorKt;
 import path.nodes.ImageVectors;
 import app.support.Preconditions;
-import composables.PathSegments;
-import core.HashUtils;
+import shapes.PathSegments;
+import hashing.HashUtils;
 import elements.PathStarts;
 import extras.SharedIcons;
 import brinono.ColorUtils;
@@ -15,8 +15,8 @@ import icons.IconStore;
 import icons.NeutralIcons;
 import icons.SatisfiedIcons;
 import moods.DissatisfiedIcons;
-import path.PathBuilder;
-import shapes.PathHelpers;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import drawing.PathHelpers;
 import app.theme.ThemeAccessors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -153,7 +153,7 @@ public final class RatingConfig {
          path.quadToRelative(-22.0F, -69.0F, -76.0F, -114.5F);
          path.reflectiveQuadTo(480.0F, 520.0F);
          path.close();
-         ImageVectors.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+         ImageVectors.addPath(builder, path.getNodes(), fill, null, 0.0F, 0, 4.0F);
          extremelyDissatisfiedIcon = builder.build();
          IconCache.sentimentExtremelyDissatisfied = extremelyDissatisfiedIcon;
       }
@@ -248,7 +248,7 @@ public final class RatingConfig {
          path.quadToRelative(-30.0F, -48.0F, -79.0F, -76.0F);
          path.reflectiveQuadToRelative(-107.0F, -28.0F);
          path.close();
-         ImageVectors.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+         ImageVectors.addPath(builder, path.getNodes(), fill, null, 0.0F, 0, 4.0F);
          veryDissatisfiedIcon = builder.build();
          IconStore.sentimentVeryDissatisfied = veryDissatisfiedIcon;
       }

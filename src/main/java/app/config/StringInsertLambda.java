@@ -12,7 +12,6 @@ import functions.ContentFunction;
 import plugin.loader.TextHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import style.TextAlignment;
 
 /**
  * Each instance does one of two jobs, chosen by kind. Kinds 0 and 1 insert text into a
@@ -137,7 +136,7 @@ public final class StringInsertLambda extends ComposableLambda implements Conten
                     // 130558 is 131070 minus 512, so bit 9 is cleared as well. Index 9 is the
                     // tenth argument, the TextAlignment, which is the only argument that differs
                     // from case 2's call.
-                    Text.basicText(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    Text.basicText(str, null, 0L, 0L, null, null, null, 0L, null, o2.TextAligns.box(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -71,7 +71,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import itemkeys.ItemLambdas;
 
-import j$.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -571,7 +570,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         final DownloadStatus status = DownloadStatus.Pending;
         final Instant.Companion companion = Instant.Companion;
         companion.getClass();
-        final Instant instant = ColumnCodec.parseInstant("instant(...)");
+        final java.time.Instant instant = ColumnCodec.parseInstant("instant(...)");
         final Instant timestamp = new Instant(instant);
 
         Preconditions.checkNotNull(uuid);
@@ -645,7 +644,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         final DownloadStatus status = DownloadStatus.Pending;
         final Instant.Companion companion = Instant.Companion;
         companion.getClass();
-        final Instant instant = ColumnCodec.parseInstant("instant(...)");
+        final java.time.Instant instant = ColumnCodec.parseInstant("instant(...)");
         final Instant timestamp = new Instant(instant);
 
         Preconditions.checkNotNull(uuid);

@@ -1,16 +1,16 @@
 package app.db;
 
-public final class ForeignKeysEnabler extends d8.d_2 {
+public final class ForeignKeysEnabler extends app.db.schema.DatabaseSchema {
 
-    protected ForeignKeysEnabler() {
-        super(null);
+    public ForeignKeysEnabler(app.cash.sqldelight.db.AfterVersion... hooks) {
+        super(hooks);
     }
 
     /**
-     * Every connection passed to e gets h(true). The superclass receives null.
+     * Every connection being configured gets foreign key constraints enabled. The superclass receives the hooks.
      */
     @Override
-    public final void e(d7.b_2 connection) {
-        connection.h(true);
+    public final void onConfigure(androidx.sqlite.db.SupportSQLiteDatabase connection) {
+        connection.setForeignKeyConstraintsEnabled(true);
     }
 }

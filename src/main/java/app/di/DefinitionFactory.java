@@ -55,7 +55,7 @@ import app.settings2.ComposableLambdaUtil;
 import android.content.Context;
 import android.support.v4.media.d_2;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -2,7 +2,6 @@ package app.download;
 
 import app.support.Preconditions;
 
-import animation.DispatchLambda;
 
 import functions.ClickHandler;
 
@@ -14,7 +13,7 @@ public final class DownloadNotificationSettings {
     public final int icon;
     public final ClickHandler title;
 
-    public DownloadNotificationSettings(DispatchLambda function0) {
+    public DownloadNotificationSettings(ClickHandler function0) {
         this.channelName = "channel_download_media";
         // The channel name and icon are fixed, so two instances can differ only by their title
         // handler.

@@ -37,7 +37,7 @@ import app.nav.ClientError
 import result.DispatcherContext
 import app.nav.Failure
 import app.nav.NothingResult
-import app.nav.OutcomeResult
+import app.nav.TypedOutcome as OutcomeResult
 import app.nav.ServerError
 import app.nav.Success
 import app.nav.TerminalResult

@@ -257,13 +257,13 @@ public final class TwoPaneLayoutLambda extends ol.m_2 implements kotlin.jvm.func
                     androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope =
                             (androidx.compose.foundation.layout.BoxWithConstraintsScope) viewModel;
                     float maxWidth = androidx.compose.foundation.layout.DpLayout.maxWidthDp(constraintsScope);
-                    long constraints = constraintsScope.b;
+                    long constraints = units.UnitOps.constraintsOf(constraintsScope);
                     float maxHeight;
                     // maxHeight stays infinite when d(constraints) is false. Otherwise h() gives
                     // an int height that j0 converts.
                     if (units.UnitOps.constraintsHasBoundedHeight(constraints)) {
                         int height = units.UnitOps.constraintsMaxHeight(constraints);
-                        maxHeight = constraintsScope.a.j0(height);
+                        maxHeight = androidx.compose.foundation.layout.DpLayout.maxHeightDp(constraintsScope);
                     } else {
                         maxHeight = Float.POSITIVE_INFINITY;
                     }

@@ -138,10 +138,10 @@ public final class PickerViewModel {
         // context launcher callback as onRequestSettings.
         AppHelpers.rememberActivityLauncher(new ViewModelLambda(this, 0), composerImpl, 0);
         AppHelpers.rememberContextLauncher(new ViewModelLambda(this, 1), composerImpl, 0);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition Effects runs again with the same change bits.
-            endRestartGroup.block = new ScopeUpdate(changed, 23, this);
+            endRestartGroup.updateScope(new ScopeUpdate(changed, 23, this));
         }
     }
 

@@ -2,9 +2,10 @@ package app.images;
 
 /**
  * A tag (or, in a search, a user) named by its name rather than its id; equality and hash depend
- * only on the name.
+ * only on the name. A link that names a tag (ReactorUrlResolver's /tag/name) keys the tag's
+ * screen by it, as a bare-value {@link SyncKey}.
  */
-public final class TagName {
+public final class TagName implements SyncKeyValue {
     public final String value;
 
     public TagName(String value) {

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import h1.c_2;
 
-import p2.p;
 
 import app.ui4.ToStringHelper;
 
@@ -35,7 +34,6 @@ public final class ZeroSpacingProvider implements a_2 {
 
     @Override
     public final Object u(long consumed, long available, Continuation continuation) {
-        long zero = p.b;
-        return new p(zero);
+        return ToStringHelper.defaultFlingResult();
     }
 }

@@ -40,12 +40,11 @@ import gi.k1_2;
 
 import h4.w_2;
 
-import j$.time.DateTimeException;
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.DateTimeException;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.List;
 
@@ -99,7 +98,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 Unit signal = (Unit) secondState.getValue();
                 Instant startDate = (Instant) second;
                 Instant.Companion.getClass();
-                Instant instant = InstantHelper.currentInstant("instant(...)");
+                java.time.Instant instant = InstantHelper.currentInstant("instant(...)");
                 Instant timestamp2 = new Instant(instant);
                 po.b0_2.Companion.getClass();
                 po.b0_2 timeConfig = a0_2.a();
@@ -116,7 +115,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 ZoneId zoneId = a0_2.a().a;
 
                 Instant.Companion.getClass();
-                Instant instant1 = InstantHelper.currentInstant("instant(...)");
+                java.time.Instant instant1 = InstantHelper.currentInstant("instant(...)");
                 Instant instantTimestamp = new Instant(instant1);
                 long duration = instantTimestamp.b(timestamp1);
                 int durationMarker = eo.b_2.M;
@@ -132,14 +131,14 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 try {
                     // Both conversions wrap DateTimeException in w_2, so callers see a single
                     // exception type.
-                    zonedDateTime1 = timestamp1.J.atZone(zoneId);
+                    zonedDateTime1 = timestamp1.getValue().atZone(zoneId);
                     ph.m_2.i(zonedDateTime1);
                 } catch (DateTimeException e) {
                     throw new w_2(e);
                 }
                 ZonedDateTime zonedDateTime2;
                 try {
-                    zonedDateTime2 = instantTimestamp.J.atZone(zoneId);
+                    zonedDateTime2 = instantTimestamp.getValue().atZone(zoneId);
                     ph.m_2.i(zonedDateTime2);
                 } catch (DateTimeException e) {
                     throw new w_2(e);
@@ -186,7 +185,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 po.b0_2 timeConfig2 = a0_2.a();
 
                 Instant.Companion.getClass();
-                Instant instant2 = InstantHelper.currentInstant("instant(...)");
+                java.time.Instant instant2 = InstantHelper.currentInstant("instant(...)");
                 Instant instantTimestamp1 = new Instant(instant2);
                 x_2 date2 = c1_2.u0(instantTimestamp1, timeConfig2);
 

@@ -18,7 +18,7 @@ import app.images.CommentRef;
 import app.images.ItemPair;
 import app.images.RatingSuccess;
 import app.images.TagId;
-import model.TagName;
+import app.images.TagName;
 
 import app.nav.NavDestination;
 import app.nav.External;
@@ -31,7 +31,7 @@ import app.nav.Tag;
 import app.nav.User;
 import app.nav.UserAction;
 
-import sorting.ListMode;
+import app.tags2.RatingKey;
 import app.tags2.SortOrder;
 
 import strings.Strings;
@@ -150,7 +150,7 @@ public final class ReactorUrlResolver implements LinkResolver {
                     String value13 = (String) CollectionUtils.getOrNull(1, groups3);
                     // The boolean tells ListModeParser whether the host was the "m" subdomain. The
                     // path word (all, new or best), or an empty string, selects the mode.
-                    ListMode listMode = ListModeParser.parse(value13 != null ? value13 : "", TextUtils2.equalStrings("m", stringBuilder));
+                    RatingKey listMode = ListModeParser.parse(value13 != null ? value13 : "", TextUtils2.equalStrings("m", stringBuilder));
                     resolved = new Tag(new ItemPair(new TagId("VGFnOjEwODk0"), null), listMode);
                 }
             }

@@ -28,7 +28,7 @@ public final class ActionCallback extends ol.m_2 implements kotlin.jvm.functions
             default:
                 ph.m_2.l("it", id);
                 // Slot 4 hands the id to a new LoadAvatarCoroutine instead of storing it.
-                ol.k_2.e0(dg.a_2.K(searchViewModel), null, 0, new LoadAvatarCoroutine(searchViewModel, id, null), 3);
+                ol.k_2.e0(dg.a_2.K(searchViewModel), null, 0, new LoadAvatarCoroutine(searchViewModel, id), 3);
                 return;
         }
     }

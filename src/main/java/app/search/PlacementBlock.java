@@ -2,11 +2,9 @@ package app.search;
 
 import app.callbacks.ClickCallback;
 import app.coroutine.support.ComposableLambda;
-import app.geometry.IntOffset;
 import app.kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.Placeable;
-import app.layout.ResultUnit;
 import app.support.Preconditions;
 import app.ui3.Dimens;
 
@@ -35,14 +33,14 @@ public final class PlacementBlock extends ComposableLambda implements ClickCallb
 
     @Override
     public final Object invoke(Object obj) {
-        ResultUnit resultUnit = (ResultUnit) obj;
+        Placeable.PlacementScope resultUnit = (Placeable.PlacementScope) obj;
         Preconditions.checkParameterNotNull("$this$layout", resultUnit);
-        long j = IntOffset.ZERO;
-        ResultUnit.placeRelative(resultUnit, this.first, j);
+        // First and last go at the origin (IntOffset.Zero).
+        resultUnit.placeRelative(this.first, 0, 0, 0.0F);
         Placeable placeable = this.second;
         // Right-aligned and vertically centred between top and height, minus the spacing.
-        ResultUnit.place(resultUnit, placeable, this.width - placeable.getWidth(), ((this.height - this.top) - this.spacing.roundToPx(Dimens.spacing)) / 2 + this.top);
-        ResultUnit.placeRelative(resultUnit, this.last, j);
+        resultUnit.place(placeable, this.width - placeable.getWidth(), ((this.height - this.top) - units.Dps.roundToPx(this.spacing, Dimens.spacing)) / 2 + this.top, 0.0F);
+        resultUnit.placeRelative(this.last, 0, 0, 0.0F);
         return Unit.INSTANCE;
     }
 }

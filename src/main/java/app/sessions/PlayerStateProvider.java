@@ -8,12 +8,12 @@ import app.coroutine.support.ComposableLambda;
 
 import nl.ClickHandler;
 
-import app.notify.BatchChange;
+import app.notify.Friendship;
 import app.notify.Block;
 import app.notify.ChangeState;
 import app.notify.Loaded;
 import app.notify.Loading;
-import app.notify.NotifyState;
+import app.notify.LoadState;
 import app.notify.StatusChange;
 
 import app.event.ContentDescriptionActionPause;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.State;
 
 import app.player2.PlayerState;
 
-import app.feed5.SideFlags;
+import app.support.InsetSideMasks;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -77,7 +77,7 @@ public final class PlayerStateProvider extends ComposableLambda implements Click
 	}
 
 	/**
-	 * Variants 3 and 5 test the Loading change for BatchChange, and 4 and 6 test it for Block. A
+	 * Variants 3 and 5 test the Loading change for Friendship, and 4 and 6 test it for Block. A
 	 * value that is not Loading gives false. Any other variant, such as 8, returns true for Loaded
 	 * and false for Loading, and throws for anything else, null included.
 	 */
@@ -94,7 +94,7 @@ public final class PlayerStateProvider extends ComposableLambda implements Click
 				} else {
 					change = null;
 				}
-				return (change != null ? change : fallback) instanceof BatchChange;
+				return (change != null ? change : fallback) instanceof Friendship;
 			}
 			case 4: {
 				Object value = composeState.getValue();
@@ -114,7 +114,7 @@ public final class PlayerStateProvider extends ComposableLambda implements Click
 				} else {
 					change = null;
 				}
-				return (change != null ? change : fallback) instanceof BatchChange;
+				return (change != null ? change : fallback) instanceof Friendship;
 			}
 			case 6: {
 				Object value = composeState.getValue();
@@ -127,7 +127,7 @@ public final class PlayerStateProvider extends ComposableLambda implements Click
 				return (change != null ? change : fallback) instanceof Block;
 			}
 			default: {
-				NotifyState notifyState = (NotifyState) composeState.getValue();
+				LoadState notifyState = (LoadState) composeState.getValue();
 				boolean z;
 				if (notifyState instanceof Loaded) {
 					z = true;
@@ -171,7 +171,7 @@ public final class PlayerStateProvider extends ComposableLambda implements Click
 				return value != PlayerState.Playing && value != PlayerState.Paused ? false : z;
 			}
 			case 2:
-				return PaddingValuesKt.withSides((PaddingValues) composeState.getValue(), SideFlags.BASE_FLAGS | 0x20);
+				return PaddingValuesKt.only((PaddingValues) composeState.getValue(), InsetSideMasks.HORIZONTAL | 0x20);
 			case 3:
 				return isTerminal();
 			case 4:

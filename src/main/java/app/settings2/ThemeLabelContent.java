@@ -90,7 +90,7 @@ public final class ThemeLabelContent extends ComposableLambda implements Content
 				String text;
 				// A null FormatKind maps to -1 and yields an empty string. Otherwise the ordinal
 				// goes through the switch map.
-				switch (formatKind == null ? -1 : SessionStateOrdinals.$SwitchMap$app$player2$FormatKind[formatKind.ordinal()]) {
+				switch (formatKind == null ? -1 : SessionStateOrdinals.$EnumSwitchMapping$0[formatKind.ordinal()]) {
 					case -1:
 						textComposer = (ComposerImpl) composer;
 						// Even the empty branch opens and closes its own group, so every path

@@ -18,7 +18,7 @@ class LoadStateContinuation(private val viewModel: BaseFeedViewModel) : suspend 
         // Loading is set before the request so observers see it while the sync suspends.
         viewModel.userSource.value = LoadingState
 
-        val result = (viewModel.userInteractor as SyncRepository).syncRequest(viewModel.idOrName)
+        val result = (viewModel.userInteractor as SyncRepository).syncRequest(viewModel.idOrName) as app.nav.Result
 
         // Both outcomes replace Loading.
         viewModel.userSource.value = if (result.isSuccess()) {

@@ -103,8 +103,8 @@ public final class IconHelper {
             }
             composerImpl.endReplaceableGroup();
             // Painters without a usable intrinsic size get the default icon size.
-            if (!h1.f_2.b(painter.h(), h1.f_2.c)) {
-                long intrinsicSize = painter.h();
+            if (!h1.f_2.b(androidx.compose.ui.graphics.GraphicsFacade.intrinsicSizeOf(painter), h1.f_2.c)) {
+                long intrinsicSize = androidx.compose.ui.graphics.GraphicsFacade.intrinsicSizeOf(painter);
                 // The default size applies only when both dimensions are infinite. One finite
                 // dimension keeps the intrinsic size.
                 if (Float.isInfinite(h1.f_2.e(intrinsicSize)) && Float.isInfinite(h1.f_2.c(intrinsicSize))) {
@@ -114,7 +114,7 @@ public final class IconHelper {
                 sizeModifier = DEFAULT_SIZE_MODIFIER;
             }
             // Order is caller modifier, then size, then painting, then semantics.
-            w.s_2.a(androidx.compose.ui.draw.a_2.g(modifier.e(sizeModifier), painter, null, l7.e0_2.b0, 0.0f, tintFilter, 22).e(semanticsModifier), composerImpl, 0);
+            w.s_2.a(androidx.compose.ui.draw.a_2.g(modifier.then(sizeModifier), painter, null, l7.e0_2.b0, 0.0f, tintFilter, 22).then(semanticsModifier), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

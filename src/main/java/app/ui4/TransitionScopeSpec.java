@@ -1,9 +1,9 @@
 package app.ui4;
 
-import animation.TransitionState;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Adds no members; it only marks a TransitionState subtype.
  */
-public interface TransitionScopeSpec extends TransitionState {
+public interface TransitionScopeSpec extends Transition.Segment {
 }

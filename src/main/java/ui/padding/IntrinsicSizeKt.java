@@ -2,10 +2,9 @@ package ui.padding;
 
 import errors.NullStateException;
 
-import layout.ComposeStateValue;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import layout.ScrollHost;
 
 import platform.CompositionLocals;
 
@@ -18,7 +17,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class IntrinsicSizeKt {
-    public static final ScrollHost ZeroInsets = androidx.compose.foundation.layout.a_2.e(0, 0, 14);
+    public static final WindowInsets ZeroInsets = androidx.compose.foundation.layout.a_2.e(0, 0, 14);
 
     // Bits of mask mark arguments that fall back to zero
     public static PaddingValuesImpl symmetricPadding(float horizontal, float vertical, int mask) {
@@ -31,7 +30,7 @@ public abstract class IntrinsicSizeKt {
             vertical = 0;
         }
         // Horizontal fills left and right; vertical fills top and bottom.
-        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+        return (PaddingValuesImpl) androidx.compose.foundation.layout.a_2.c(horizontal, vertical, horizontal, vertical, 0);
     }
 
     public static final DensityPaddingValues asDensityPaddingValues(PaddingValues $this$asDensityPaddingValues) {
@@ -43,7 +42,7 @@ public abstract class IntrinsicSizeKt {
      * Reads LocalDensity from the composer, so it must run during composition. The pixel sum is
      * converted back to dp, so the result moves in whole-pixel steps.
      */
-    public static final float intrinsicWidthDp(ComposeStateValue $this$intrinsicWidthDp, Composer $composer) {
+    public static final float intrinsicWidthDp(WindowInsets $this$intrinsicWidthDp, Composer $composer) {
         Preconditions.checkParameterNotNull("<this>", $this$intrinsicWidthDp);
         Density density = (Density) ((ComposerImpl) $composer).consume(CompositionLocals.LocalDensity);
         return units.Dps.toDp(density, intrinsicSum($this$intrinsicWidthDp, density));
@@ -52,18 +51,18 @@ public abstract class IntrinsicSizeKt {
     /**
      * Sum of the left and right pixel insets, both measured as in Ltr.
      */
-    public static final int intrinsicSum(ComposeStateValue $this$intrinsicSum, Density density) {
+    public static final int intrinsicSum(WindowInsets $this$intrinsicSum, Density density) {
         Preconditions.checkParameterNotNull("<this>", $this$intrinsicSum);
         Preconditions.checkParameterNotNull("density", density);
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        return $this$intrinsicSum.measureLeft(density, layoutDirection) + $this$intrinsicSum.measureRight(density, layoutDirection);
+        return $this$intrinsicSum.getLeft(density, layoutDirection) + $this$intrinsicSum.getRight(density, layoutDirection);
     }
 
     /**
      * Maps a direction to a physical side measured in Ltr. Ordinal 0 reads the right inset and
      * ordinal 1 reads the left. Any other ordinal throws.
      */
-    public static final int intrinsicMinByDirection(ComposeStateValue $this$intrinsicMinByDirection, Density density, LayoutDirection layoutDirection) {
+    public static final int intrinsicMinByDirection(WindowInsets $this$intrinsicMinByDirection, Density density, LayoutDirection layoutDirection) {
         Preconditions.checkParameterNotNull("<this>", $this$intrinsicMinByDirection);
         Preconditions.checkParameterNotNull("density", density);
         Preconditions.checkParameterNotNull("layoutDirection", layoutDirection);
@@ -72,9 +71,9 @@ public abstract class IntrinsicSizeKt {
             if (ordinal != 1) {
                 throw new NullStateException((Object) null);
             }
-            return $this$intrinsicMinByDirection.measureLeft(density, LayoutDirection.Ltr);
+            return $this$intrinsicMinByDirection.getLeft(density, LayoutDirection.Ltr);
         } else {
-            return $this$intrinsicMinByDirection.measureRight(density, LayoutDirection.Ltr);
+            return $this$intrinsicMinByDirection.getRight(density, LayoutDirection.Ltr);
         }
     }
 
@@ -82,7 +81,7 @@ public abstract class IntrinsicSizeKt {
      * Mirror of intrinsicMinByDirection: ordinal 0 reads the left inset, ordinal 1 reads the
      * right, and any other ordinal throws.
      */
-    public static final int intrinsicMaxByDirection(ComposeStateValue $this$intrinsicMaxByDirection, Density density, LayoutDirection layoutDirection) {
+    public static final int intrinsicMaxByDirection(WindowInsets $this$intrinsicMaxByDirection, Density density, LayoutDirection layoutDirection) {
         Preconditions.checkParameterNotNull("<this>", $this$intrinsicMaxByDirection);
         Preconditions.checkParameterNotNull("density", density);
         Preconditions.checkParameterNotNull("layoutDirection", layoutDirection);
@@ -91,9 +90,9 @@ public abstract class IntrinsicSizeKt {
             if (ordinal != 1) {
                 throw new NullStateException((Object) null);
             }
-            return $this$intrinsicMaxByDirection.measureRight(density, LayoutDirection.Ltr);
+            return $this$intrinsicMaxByDirection.getRight(density, LayoutDirection.Ltr);
         } else {
-            return $this$intrinsicMaxByDirection.measureLeft(density, LayoutDirection.Ltr);
+            return $this$intrinsicMaxByDirection.getLeft(density, LayoutDirection.Ltr);
         }
     }
 }

@@ -2,16 +2,14 @@ package app.db.schema;
 
 import app.collections.CollectionUtils;
 
-import app.compat.TypeContextBridge;
 
-import app.db.callback.SchemaCallback;
-import app.db.core.Migration;
-import app.db.core.SqlDialect;
-import app.db.sqlite.DatabaseWrapper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.db.SqlSchema;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.paging.ToStringHelper;
 
-import androidx.compose.runtime.Composer;
+import java.util.Comparator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,25 +21,25 @@ import java.util.Iterator;
  * index added to one but not the other leaves fresh installs and upgraded installs with different
  * schemas.
  */
-public abstract class DatabaseSchema extends SchemaCallback {
+public abstract class DatabaseSchema extends SupportSQLiteOpenHelper.Callback {
 
-    public final SqlDialect sqlDialect;
-    public final Migration[] migrations;
+    public final SqlSchema sqlDialect;
+    public final AfterVersion[] migrations;
 
-    public DatabaseSchema(Migration... migrations) {
+    public DatabaseSchema(AfterVersion... migrations) {
         // The 5 passed up equals the number of step blocks in onUpgrade, guarded by "> 0" through
         // "> 4". A new block needs this raised as well, or toVersion never exceeds the new block's
         // threshold and the block never runs.
         super((int) 5L);
-        // Always the shared TypeContextBridge.INSTANCE; callers cannot choose a different dialect.
-        this.sqlDialect = TypeContextBridge.INSTANCE;
+        // The schema these callbacks carry out, seen as SQLDelight's SqlSchema (see CallbackSchema).
+        this.sqlDialect = new CallbackSchema(this);
         // The varargs array is kept as passed, so a caller that hands in its own array still
         // shares it. onUpgrade works on a copy.
         this.migrations = migrations;
     }
 
     @Override
-    public final void onCreate(DatabaseWrapper db) {
+    public final void onCreate(SupportSQLiteDatabase db) {
         DatabaseDriver databaseDriver = new DatabaseDriver(null, db, 1);
 
         // IF NOT EXISTS lets this run against a file that already has the table without failing.
@@ -246,25 +244,25 @@ public abstract class DatabaseSchema extends SchemaCallback {
     }
 
     @Override
-    public final void onUpgrade(DatabaseWrapper db, int oldVersion, int newVersion) {
+    public final void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         // Every statement in the upgrade goes through this single driver, built the same way as in
         // onCreate.
         DatabaseDriver databaseDriver = new DatabaseDriver(null, db, 1);
         // Widened to long only for the comparisons below. The values are the same ints passed in.
         long fromVersion = oldVersion;
         long toVersion = newVersion;
-        Migration[] migrations = this.migrations;
+        AfterVersion[] migrations = this.migrations;
         // Same-length copy, so sorting and iterating below never reorder or touch the field's
         // array.
-        Migration[] callbacks = Arrays.copyOf(migrations, migrations.length);
+        AfterVersion[] callbacks = Arrays.copyOf(migrations, migrations.length);
         ArrayList applicable = new ArrayList<>();
         if (callbacks.length > 0) {
-            Migration first = callbacks[0];
+            AfterVersion first = callbacks[0];
             throw null;
         }
-        Iterator iterator = ((Iterable) CollectionUtils.sortedWith(applicable, new Composer(4))).iterator();
+        Iterator iterator = ((Iterable) CollectionUtils.sortedWith(applicable, Comparator.comparingLong(AfterVersion::getAfterVersion))).iterator();
         if (iterator.hasNext()) {
-            ToStringHelper.describe(iterator.next());
+            iterator.next();
             throw null;
         }
         // Each block below moves the schema past one version step.

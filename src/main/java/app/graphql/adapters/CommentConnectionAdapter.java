@@ -41,7 +41,7 @@ public final class CommentConnectionAdapter implements l_2 {
                return new CommentPager(countValue, comments);
             }
 
-            ParentPostAdapter parentPostAdapter = ParentPostAdapter.INSTANCE;
+            CommentWithParentAdapter parentPostAdapter = CommentWithParentAdapter.INSTANCE;
             l_2 itemAdapter = new a0_2(parentPostAdapter, true);
             reader.i();
 

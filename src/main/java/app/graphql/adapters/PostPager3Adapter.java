@@ -41,7 +41,7 @@ public final class PostPager3Adapter implements l_2 {
                return new PostPager3(countValue, posts);
             }
 
-            ActorNodeAdapter actorNodeAdapter = ActorNodeAdapter.INSTANCE;
+            UserPostNodeAdapter actorNodeAdapter = UserPostNodeAdapter.INSTANCE;
             l_2 itemAdapter = new a0_2(actorNodeAdapter, true);
             reader.i();
 

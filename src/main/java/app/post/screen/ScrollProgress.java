@@ -3,8 +3,8 @@ package app.post.screen;
 import app.coroutine.support.ComposableLambda;
 import app.functions.ClickHandler;
 import app.ui.drawer.DrawerState2;
-import app.ui3.ScrollAnchor;
-import app.ui3.ScrollAnchorState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
 
 /**
  * variant selects the value: 0 is the offset in dp, 1 is the index plus the current measure, and 2
@@ -31,7 +31,7 @@ public final class ScrollProgress extends ComposableLambda implements ClickHandl
             case 1: {
                 // Example: index 3 with a measure of 0.4 gives 3.4. While visible, the index alone
                 // is returned.
-                return ((float)provider.getIndex()) + (provider.isVisible() ? 0f : provider.requireValue().getState().getMeasure());
+                return ((float)provider.getIndex()) + (provider.isVisible() ? 0f : provider.requireValue().getState().getHeightOffset());
             }
             case 2: {
                 ClickHandler headerCheck = (ClickHandler)provider.header.getValue();
@@ -67,10 +67,10 @@ public final class ScrollProgress extends ComposableLambda implements ClickHandl
             }
             default: {
                 Float measure;
-                ScrollAnchor anchor = (ScrollAnchor)this.owner.content.getValue();
-                ScrollAnchorState anchorState;
+                TopAppBarScrollBehavior anchor = (TopAppBarScrollBehavior)this.owner.content.getValue();
+                TopAppBarState anchorState;
                 if(anchor != null && (anchorState = anchor.getState()) != null) {
-                    measure = anchorState.getMeasure();
+                    measure = anchorState.getHeightOffset();
                 }
                 else {
                     measure = null;

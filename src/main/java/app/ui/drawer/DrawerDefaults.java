@@ -3,17 +3,17 @@ package app.ui.drawer;
 import app.settings2.f1_2;
 
 import app.ui2.l5_2;
-import app.ui2.o1_2;
+import app.ui2.ContentAllowanceState;
 
 import app.ui3.c1_2;
-import app.ui3.qd_2;
+import androidx.compose.material3.TopAppBarState;
 import app.ui3.zc_2;
 
 import app.ui4.q1_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import animation.e1_2;
+import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.foundation.gestures.ScrollableState;
 
@@ -81,15 +81,15 @@ public abstract class DrawerDefaults {
         Object[] inputs = new Object[0];
         od.h_2 save = od.h_2.Q;
         l5_2 restore = l5_2.X;
-        z0.p defaultSaver = z0.q_2.a;
-        DrawerState2 drawerState2 = (DrawerState2) dg.a_2.i0(inputs, new z0.p(save, restore), null, o1_2.g0, impl, 4);
+        androidx.compose.runtime.saveable.Saver defaultSaver = z0.q_2.a;
+        DrawerState2 drawerState2 = (DrawerState2) dg.a_2.i0(inputs, androidx.compose.runtime.saveable.SaverKt.Saver(save, restore), null, ContentAllowanceState.modalSheet, impl, 4);
         // The index is converted through the density local, then converted back and negated as
         // offsetPx for the effect below.
         float offsetDp = units.Dps.toDp((androidx.compose.ui.unit.Density) impl.consume(x1.o1_2.e), drawerState2.index.getValue());
-        nl.a_2 callback = (nl.a_2) drawerState2.callback.getValue();
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) drawerState2.callback.getValue();
         impl.startReplaceableGroup(-1399127923);
-        qd_2 holder = c1_2.e(impl);
-        e1_2 animationSpec = r2_2.R1(400.0F, null, 5);
+        TopAppBarState holder = c1_2.e(impl);
+        SpringSpec animationSpec = r2_2.R1(400.0F, null, 5);
         androidx.compose.animation.core.DecayAnimationSpec decaySpec = q1_2.a(impl);
         Object[] keys = {holder, callback, animationSpec, decaySpec};
         impl.startReplaceableGroup(-568225417);

@@ -13,7 +13,7 @@ public final class DrawerOffsetLayer extends ol.m_2 implements kotlin.jvm.functi
         this.state = state;
     }
 
-    public final void applyOffset(i1.z_2 scope) {
+    public final void applyOffset(androidx.compose.ui.graphics.GraphicsLayerScope scope) {
         int tag = this.tag;
         DrawerState2 state = this.state;
         switch (tag) {
@@ -23,14 +23,14 @@ public final class DrawerOffsetLayer extends ol.m_2 implements kotlin.jvm.functi
                     // Minus the per-step offset times the current index. An offset of 120 at index
                     // 2 gives -240, and index 0 gives no shift.
                     float offset = -state.getOffset() * state.index.getValue().intValue();
-                    ((i1.j0) scope).o(offset);
+                    scope.setTranslationY(offset);
                     return;
                 }
             default:
                 {
                     ph.m_2.l("$this$graphicsLayer", scope);
                     float offset = -state.getOffset() * state.index.getValue().intValue();
-                    ((i1.j0) scope).o(offset);
+                    scope.setTranslationY(offset);
                     return;
                 }
         }
@@ -41,10 +41,10 @@ public final class DrawerOffsetLayer extends ol.m_2 implements kotlin.jvm.functi
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (tag) {
             case 0:
-                applyOffset((i1.z_2) o);
+                applyOffset((androidx.compose.ui.graphics.GraphicsLayerScope) o);
                 return unit;
             default:
-                applyOffset((i1.z_2) o);
+                applyOffset((androidx.compose.ui.graphics.GraphicsLayerScope) o);
                 return unit;
         }
     }

@@ -15,10 +15,10 @@ public final class SheetCoroutine extends SuspendLambda implements Function2<Obj
     public final PostState host;
     public final androidx.compose.animation.core.AnimationState animator;
     public Object scope;
-    public final m0.qd_2 state;
-    public final r.n_2 modifier;
+    public final androidx.compose.material3.TopAppBarState state;
+    public final androidx.compose.animation.core.AnimationSpec modifier;
 
-    public SheetCoroutine(PostState postState, androidx.compose.animation.core.AnimationState animatedVisibilityBuilder, m0.qd_2 seekableTransitionState, r.n_2 eVar, Continuation continuation) {
+    public SheetCoroutine(PostState postState, androidx.compose.animation.core.AnimationState animatedVisibilityBuilder, androidx.compose.material3.TopAppBarState seekableTransitionState, androidx.compose.animation.core.AnimationSpec eVar, Continuation continuation) {
         super(2, continuation);
         this.host = postState;
         this.animator = animatedVisibilityBuilder;
@@ -45,9 +45,9 @@ public final class SheetCoroutine extends SuspendLambda implements Function2<Obj
         ol.k_2.s0(object);
         // The launched job runs on independently, so this body finishes at once and never
         // suspends.
-        kotlinx.coroutines.Job Job = ol.k_2.e0((CoroutineScope) this.scope, null, 0, new SheetAnimationCoroutine(this.animator, this.state, this.modifier, null), 3);
+        kotlinx.coroutines.Job Job = ol.k_2.e0((CoroutineScope) this.scope, null, 0, new SheetAnimationCoroutine(this.animator, this.state, this.modifier), 3);
         // Replaces any earlier value of animationJob with the new job.
-        host.animationJob = Job;
+        host.settleJob = Job;
         return Unit.INSTANCE;
     }
 }

@@ -138,3 +138,15 @@ fun androidBlendModeOf(blendMode: Int): android.graphics.BlendMode = when (blend
     BlendMode.Color -> android.graphics.BlendMode.COLOR
     else -> android.graphics.BlendMode.LUMINOSITY
 }
+
+/**
+ * The painter's intrinsic size on its packed long (width's float bits high, height's low;
+ * Size.Unspecified when it has none).
+ */
+fun intrinsicSizeOf(painter: androidx.compose.ui.graphics.painter.Painter): Long {
+    val size = painter.intrinsicSize
+    // An unspecified size has no width or height to read; it packs as two NaNs.
+    val width = if (size == androidx.compose.ui.geometry.Size.Unspecified) Float.NaN else size.width
+    val height = if (size == androidx.compose.ui.geometry.Size.Unspecified) Float.NaN else size.height
+    return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+}
