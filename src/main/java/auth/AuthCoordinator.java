@@ -1,6 +1,6 @@
 package auth;
 
-import app.collect.CollectionBuilders;
+import kotlin.collections.CollectionsKt;
 import app.compose.util.ComposeHelpers;
 import kotlin.Pair;
 import app.core.Unit;
@@ -24,7 +24,7 @@ public final class AuthCoordinator {
     */
    public final Object signIn(String identifier, ClickHandler onDone, Continuation continuation) {
       IdentifierWrapper wrapper = new IdentifierWrapper(identifier);
-      Object result = ComposeHelpers.runWithConfigs(this.service, null, CollectionBuilders.listOf(new Pair[]{AppHelpers.propertyTwo.create(Boolean.TRUE), PostStateResolver.instance.create(Boolean.TRUE), PostStateResolver.fallback.create(wrapper)}), new Attachment(0, onDone), continuation, 1);
+      Object result = ComposeHelpers.runWithConfigs(this.service, null, CollectionsKt.listOf(new Pair[]{AppHelpers.propertyTwo.create(Boolean.TRUE), PostStateResolver.instance.create(Boolean.TRUE), PostStateResolver.fallback.create(wrapper)}), new Attachment(0, onDone), continuation, 1);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {

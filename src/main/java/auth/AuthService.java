@@ -2,7 +2,7 @@ package auth;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import app.coroutine.PollDraft;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  * Both calls take a continuation and may suspend before producing a result.
  */
 public interface AuthService {
-   Object authenticate(PollDraft draft, Map params, ResultCallback callback, Continuation continuation);
+   Object authenticate(CoroutineContext context, Map params, ResultCallback callback, Continuation continuation);
 
    Object saveUser(Function2 handler, Continuation continuation);
 }

@@ -5,7 +5,7 @@ import app.coroutine.support.CommonUtils;
 import app.download.CreateSingleDownloadJob;
 import app.download.DownloadMediaInteractor;
 
-import app.media.Media;
+import app.media.VideoId;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class PreviewMediaJob extends SuspendLambda implements Function2<Ob
                 CommonUtils.throwIfFailed(obj);
                 this.label = 1;
                 // The token store Koin hands the preview is the download interactor.
-                CreateSingleDownloadJob job = new CreateSingleDownloadJob((Media) this.media, this.player.id, this.player.sources, this.player.title, this.extras, (DownloadMediaInteractor) this.player.source);
+                CreateSingleDownloadJob job = new CreateSingleDownloadJob((VideoId) this.media, this.player.id, this.player.sources, this.player.title, this.extras, (DownloadMediaInteractor) this.player.source);
                 Object result = job.invoke(this);
                 if (result == suspended)
                 {

@@ -5,7 +5,7 @@ import app.db.UserQueries2
 import app.nav.Failure
 import app.nav.Result
 import app.nav.UnknownError
-import app.support.ReferenceContinuation
+import app.images.IdentifierWrapper as ReferenceContinuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
@@ -18,8 +18,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import auth.PostSource
-import app.nav.PostStateResolver
-import app.nav.UiDispatcherContext
+import app.feed5.PostStateResolver
+import app.nav.UiDispatcher as UiDispatcherContext
+import auth.ResultCallback as AuthSuccessCallback
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
@@ -45,17 +46,17 @@ internal class ActivatedAccountManager(
   private val requests = Channel<ReactionRequest>()
   private val mutex = Mutex()
 
-  override suspend fun saveUser(credentials: UserCredentials): User {
+  override suspend fun saveUser(credentials: Function2<*, *, *>): Any? {
     return delegate.saveUser(credentials)
   }
 
   override suspend fun authenticate(
     factory: CoroutineContext,
-    supplier: Map<ChannelMonitoredService<*>, Any?>,
+    supplier: Map<Any?, Any?>,
     callback: AuthSuccessCallback?
-  ): AuthState? {
+  ): Any? {
     // getValue throws NoSuchElementException if either key is missing from the supplier.
-    val referenceValue = (supplier.getValue(PostStateResolver.REFERENCE_KEY) as ReferenceContinuation).value
+    val referenceValue = (supplier.getValue(PostStateResolver.fallback) as ReferenceContinuation).value
     val verbose = supplier.getValue(PostStateResolver.REQUIRES_ACTIVATION_KEY) as Boolean
     // The callback is wrapped only when activation is required; otherwise the caller's callback
     // passes through unchanged.

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
 import org.koin.compose.koinInject
+import app.auth.AuthStore as SessionStore
+import app.auth.ScreenDeps as AuthDeps
 
 /**
  * This is the authentication screen. It allows the user to sign in.
@@ -34,7 +36,7 @@ object AuthScreen : Screen {
       // rememberScreenModel keeps one SessionStore for this screen, so deps are read only when it
       // is first created.
       val viewModel = rememberScreenModel {
-        SessionStore(deps.authService, deps.signInFactory, deps.factory)
+        SessionStore(deps.repository, deps.deps, deps.navigator)
       }
       // Dialog visibility is local UI state and resets when Render leaves composition.
       var showDialog by remember { mutableStateOf(false) }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.ClickCallback;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import io.FlowMerger;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -115,7 +115,7 @@ public final class UsersViewModel implements AuthSession {
             String str2 = databaseUser.username;
             arrayList.add(new UserSessionUiState(str, TextFieldValues.create(str2, ComposerUtils.rangeOf(str2.length(), str2.length()), 4), databaseUser.avatar, databaseUser.isActive || AppHelpers.isPastDate(userAuthInfo), AppHelpers.isUnspecifiedTimeZone(userAuthInfo), false));
         }
-        this.usersState = FlowUtils.stateIn(FlowUtils.flowOn(FlowUtils.combineAll(FlowUtils.listAsFlow(arrayList), this.uiState, new FlowMerger(this.events, new SessionCollector(null)), new ContentSettingsContinuation(linkedHashMap, null)), new IoDispatcher(coroutineDispatcher)), coroutineScope, sharingStarted, arrayList);
+        this.usersState = FlowUtils.stateIn(FlowUtils.flowOn(FlowUtils.combineAll(FlowUtils.listAsFlow(arrayList), this.uiState, FlowKt.onStart(this.events, (kotlin.jvm.functions.Function2) (c, k) -> SessionCollectorKt.SessionCollector((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k)), new ContentSettingsContinuation(linkedHashMap, null)), new IoDispatcher(coroutineDispatcher)), coroutineScope, sharingStarted, arrayList);
         // The initial selected user is usersState at selectedPos, which starts at 0. An empty
         // users list throws IndexOutOfBoundsException here.
         this.selectedUser = FlowUtils.stateIn(FlowUtils.combine(this.usersState, this.selectedPos, new IndexedLoader(0, null)), coroutineScope, sharingStarted, ((List) this.usersState.getValue()).get(((Number) this.selectedPos.getValue()).intValue()));

@@ -5,7 +5,7 @@ import app.comments.model.LazyCommentsContainer
 import app.feed5.DateTimeUtils
 import app.images.DataSource
 import app.images.PageData
-import app.nav.OutcomeResult
+import app.nav.TypedOutcome as OutcomeResult
 import com.bumptech.glide.f_2
 
 /**

@@ -153,7 +153,7 @@ public final class CommentController implements CommentsScreenState, CommentActi
                 List list = commentsContainer.comments;
                 if (list != null) {
                     // Takes the first item that passes both filters. An empty list yields null.
-                    StatefulCommentItem statefulCommentItem = (StatefulCommentItem) SequenceOps.firstOrNull(SequenceOps.filter(SequenceOps.filter(CollectionUtils.asSequence((Iterable) list), ActionSwitch.blockActionMapper), ActionSwitch.itemIdMapper));
+                    StatefulCommentItem statefulCommentItem = (StatefulCommentItem) SequenceOps.firstOrNull(SequenceOps.filter(SequenceOps.filter(CollectionUtils.asSequence((Iterable) list), ActionSwitch.IS_COMMENT_ITEM), ActionSwitch.COMMENT_IS_PARENT));
                     if (statefulCommentItem != null) {
                         return PluginLoader.toComment(statefulCommentItem);
                     }

@@ -153,7 +153,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // The content state is produced inside its own replaceable group, so its
                     // remembered producer stays tied to this call site.
                     composerImpl2.startReplaceableGroup(-1891145929);
-                    io.StateHolder state = (io.StateHolder) player.state;
+                    kotlinx.coroutines.flow.StateFlow state = player.previewState;
                     androidx.compose.runtime.State contentState = dg.StateFactory.produceState(((app.navigation.destination.PreviewState) state.getValue()).content, new mediapreview.LoadContentLambda(player, null), composerImpl2);
                     composerImpl2.endReplaceableGroup();
                     mediapreview.MediaContent value = (mediapreview.MediaContent) contentState.getValue();
@@ -499,7 +499,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         return;
                     }
                 }
-                ((nl.ActionCallback) first).invoke(((app.comments2.ObservableFlag) second).value, composer, integer);
+                ((nl.ActionCallback) first).invoke(((app.comments2.ObservableFlag) second).getValue(), composer, integer);
                 return;
             default:
                 {

@@ -16,6 +16,9 @@ class AdaptiveGridCells(
     val maxSize: Dp = Spacing.gridCellMaxSize
 ) : GridCells {
 
+    /** The same cells with both sizes in whole dp, as the Java callers pass them. */
+    constructor(minSizeDp: Int, maxSizeDp: Int) : this(Dp(minSizeDp.toFloat()), Dp(maxSizeDp.toFloat()))
+
     /**
      * Calculates the column sizes (in pixels) for the grid.
      *

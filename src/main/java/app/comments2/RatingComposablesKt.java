@@ -54,7 +54,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import q0.SkippableUpdaters;
-import runtime.LoadRatingContinuation;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -80,7 +80,7 @@ public abstract class RatingComposablesKt {
      * Shows the rating panel, or nothing when a loaded rating has no value. The first four
      * arguments must not be null.
      */
-    public static final void showRatingPanel(LoadState2 loadState2, LoadRatingContinuation loadRatingContinuation, Function0 clickHandler, Function0 clickHandler2, Modifier modifier2, Composer composer, int flags, int defaults) {
+    public static final void showRatingPanel(LoadState2 loadState2, State loadRatingContinuation, Function0 clickHandler, Function0 clickHandler2, Modifier modifier2, Composer composer, int flags, int defaults) {
         Preconditions.checkParameterNotNull("ratingState", loadState2);
         Preconditions.checkParameterNotNull("isInteractionAllowed", loadRatingContinuation);
         Preconditions.checkParameterNotNull("onLikeClick", clickHandler);
@@ -112,10 +112,10 @@ public abstract class RatingComposablesKt {
             cached = dynamicLambda;
         }
         composerImpl.endReplaceableGroup();
-        LoadRatingContinuation panelState = StateFactory.rememberUpdated(((ContentFunction) cached).invoke(loadState2, loadRatingContinuation.getValue()), composerImpl);
+        State panelState = StateFactory.rememberUpdated(((ContentFunction) cached).invoke(loadState2, loadRatingContinuation.getValue()), composerImpl);
         composerImpl.endReplaceableGroup();
         MutableState localState = StateFactory.rememberUpdated(composerImpl.consume(PlatformLocals.localValue), composerImpl);
-        RatingPanelState panelValue = (RatingPanelState) panelState.getValue();
+        RatingUiState panelValue = (RatingUiState) panelState.getValue();
         Modifier sizedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier2_), 48);
         composerImpl.startReplaceableGroup(1483272112);
         // The transition spec captures the composition local, so it is rebuilt only when that
@@ -130,7 +130,7 @@ public abstract class RatingComposablesKt {
         composerImpl.endReplaceableGroup();
         // panelValue is the animation target, so the content switches whenever the panel state
         // changes. Both click handlers reach the content.
-        CommonUtils.animatedContent(panelValue, sizedModifier, clickCallback, null, null, ActionSwitch.contentKey, ComposableLambdas.composableLambda(composerImpl, -610102579, new ContentRenderer(clickHandler, 9, clickHandler2)), composerImpl, 1769472, 24);
+        CommonUtils.animatedContent(panelValue, sizedModifier, clickCallback, null, null, ActionSwitch.RATING_CONTENT_TYPE, ComposableLambdas.composableLambda(composerImpl, -610102579, new ContentRenderer(clickHandler, 9, clickHandler2)), composerImpl, 1769472, 24);
         ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             endScope.updateScope(new CommentsSectionLambda(loadState2, loadRatingContinuation, clickHandler, clickHandler2, modifier2_, flags, defaults, 2));
@@ -141,7 +141,7 @@ public abstract class RatingComposablesKt {
      * Draws one icon button for a mood. loadRatingContinuation2 decides whether the button is
      * enabled, and loadRatingContinuation is passed to the icon content.
      */
-    public static final void showMoodLabel(ImageVector imageVector, String str, long color, Function0 clickHandler, LoadRatingContinuation loadRatingContinuation, LoadRatingContinuation loadRatingContinuation2, Modifier modifier2, Composer composer, int flags, int defaults) {
+    public static final void showMoodLabel(ImageVector imageVector, String str, long color, Function0 clickHandler, State loadRatingContinuation, State loadRatingContinuation2, Modifier modifier2, Composer composer, int flags, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1909570172);
@@ -302,7 +302,7 @@ public abstract class RatingComposablesKt {
     /**
      * Dislike button: the MoodBad icon with the warning colour.
      */
-    public static final void showMoodBad(Function0 clickHandler, LoadRatingContinuation loadRatingContinuation, LoadRatingContinuation loadRatingContinuation2, Modifier modifier2, Composer composer, int flags, int defaults) {
+    public static final void showMoodBad(Function0 clickHandler, State loadRatingContinuation, State loadRatingContinuation2, Modifier modifier2, Composer composer, int flags, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1599711024);
@@ -406,7 +406,7 @@ public abstract class RatingComposablesKt {
      * Like button: the like icon with the rating colour. Its argument handling matches
      * showMoodBad.
      */
-    public static final void showMoodGood(Function0 clickHandler, LoadRatingContinuation loadRatingContinuation, LoadRatingContinuation loadRatingContinuation2, Modifier modifier2, Composer composer, int flags, int defaults) {
+    public static final void showMoodGood(Function0 clickHandler, State loadRatingContinuation, State loadRatingContinuation2, Modifier modifier2, Composer composer, int flags, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1627931874);

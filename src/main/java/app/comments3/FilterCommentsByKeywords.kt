@@ -2,7 +2,7 @@ package app.comments3
 
 import app.nav.Failure
 import app.nav.Success
-import app.nav.OutcomeResult
+import app.nav.TypedOutcome as OutcomeResult
 import app.nav.failureReason
 import app.nav.getSuccessValueOrThrow
 import app.tags.InitialTags

@@ -5,7 +5,7 @@ import app.core3.InjectionKey
 import app.db.UserSyncHelper
 import app.nav.ClientError
 import app.nav.Failure
-import app.nav.OutcomeResult
+import app.nav.TypedOutcome as OutcomeResult
 import app.nav.Success
 import app.nav.failureReason
 import app.nav.getSuccessValueOrNull

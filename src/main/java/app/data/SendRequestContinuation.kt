@@ -1,7 +1,7 @@
 package app.data
 
 import app.nav.Failure
-import app.nav.OutcomeResult
+import app.nav.TypedOutcome as OutcomeResult
 import app.nav.Success
 import app.tags2.FollowStatus
 import app.tags2.SimpleTag

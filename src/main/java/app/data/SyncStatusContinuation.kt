@@ -2,7 +2,7 @@ package app.data
 
 import app.nav.IoDispatcher as DispatcherContext
 import app.nav.Failure
-import app.nav.OutcomeResult
+import app.nav.TypedOutcome as OutcomeResult
 import app.nav.Success
 import app.tags2.Loaded
 import app.tags2.SimpleTag

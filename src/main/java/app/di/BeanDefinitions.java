@@ -29,8 +29,7 @@ import app.store.StateFactory;
 
 import app.config.ContentLoader;
 
-import app.state.DefaultStateFactory;
-import app.state.StateHandle;
+import app.store.MapStore;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -169,7 +168,7 @@ public final class BeanDefinitions extends Lambda implements Function2 {
          // What scope.a returns for StateFactory is cast to DefaultStateFactory here and in cases
          // 1, 2, 4 and 7, so binding any other StateFactory makes all five throw
          // ClassCastException.
-         return new PostBookmarkStateHolder(((DefaultStateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null)).createState());
+         return new PostBookmarkStateHolder(((StateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null)).createState());
       }
       case 1: {
          org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
@@ -178,14 +177,14 @@ public final class BeanDefinitions extends Lambda implements Function2 {
          ph.m_2.l("it", parameters);
          // Each state holder gets the result of its own createState() call, made when its branch
          // runs.
-         return new PollStateDelegate(((DefaultStateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null)).createState());
+         return new PollStateDelegate(((StateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null)).createState());
       }
       case 2: {
          org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
          org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
-         return new PostCommentsStateHolder(((DefaultStateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null)).createState());
+         return new PostCommentsStateHolder(((StateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null)).createState());
       }
       case 3: {
          org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
@@ -199,7 +198,7 @@ public final class BeanDefinitions extends Lambda implements Function2 {
          org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder)second;
          ph.m_2.l("$this$single", scope);
          ph.m_2.l("it", parameters);
-         return new CommentStateDelegate(((DefaultStateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null)).createState());
+         return new CommentStateDelegate(((StateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null)).createState());
       }
       case 5: {
          org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)first;
@@ -234,7 +233,7 @@ public final class BeanDefinitions extends Lambda implements Function2 {
          PostState postState = (PostState)scope.get(z_2.a(PostState.class), (org.koin.core.qualifier.StringQualifier)null, null);
          // stateFactory is fetched first but its state is passed fifth. Only the constructor's
          // parameter order matters here, not the order of the lookups above.
-         StateHandle state = ((DefaultStateFactory)stateFactory).createState();
+         MapStore state = ((StateFactory)stateFactory).createState();
          CoroutineDispatcher dispatcher = ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher;
          return new SyncRepository(replyRepository, syncSource, commentService, postState, state, dispatcher);
       }

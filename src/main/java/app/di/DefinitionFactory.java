@@ -42,13 +42,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 
-import http.ClientBuilder;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import okhttp3.Cache;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import interceptor.Chain;
+import okhttp3.Interceptor.Chain;
 
 import app.settings2.ComposableLambdaUtil;
 
@@ -66,7 +65,6 @@ import java.util.concurrent.TimeUnit;
 import app.visibility.ConfirmationTarget;
 
 import io.ktor.http.CookieEncoding;
-import encoding.EmptyLists;
 
 import app.ui3.IconHelper;
 import app.ui3.Text;
@@ -150,8 +148,8 @@ import androidx.compose.runtime.saveable.SaverScope;
 import screens.Destination;
 
 import hooks.DatabaseHook;
-import sqlite.SqliteConfig;
-import sqlitehelper.SqliteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import app.cash.sqldelight.EnumColumnAdapter;
 import network.NetworkRepository;
 import serialization.JsonSerializer;
@@ -167,13 +165,9 @@ import app.builders.SocketConfig;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.okhttp.OkHttp;
 import kotlin.coroutines.CoroutineContext.Element;
-import scheduler.ValueType;
-import scheduler.ValueKind;
-import handler.AndroidDispatcher;
-import mainloop.MainHolder;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import duration.KotlinDuration;
 import kotlin.time.DurationUnit;
-import timeouts.TimeoutConverter;
 import state.StateFactory;
 import logging.HttpLogger;
 import ids.IdGenerator;
@@ -237,8 +231,8 @@ public final class DefinitionFactory extends ComposableLambda implements Content
     public static Response addUserAgent(ClickHandler userAgentProvider, Chain chain) {
         Preconditions.checkParameterNotNull("$userAgentProvider", userAgentProvider);
         String userAgent = (String) userAgentProvider.invoke();
-        List emptyList = EmptyLists.EMPTY;
-        Request request = chain.request;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
+        Request request = chain.request();
         // The builder copy is only made when the values differ. Keeping this check avoids
         // rebuilding every request that already carries the expected header.
         if (!Preconditions.objectsEqual(request.header("User-Agent"), userAgent)) {
@@ -387,7 +381,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Scope scope6 = (Scope) receiver;
                 Preconditions.checkParameterNotNull("$this$single", scope6);
                 Preconditions.checkParameterNotNull("it", (ParametersHolder) argument);
-                ClientBuilder httpClient = new ClientBuilder();
+                OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                 httpClient.addInterceptor(new ReactorRefererInterceptor());
                 httpClient.addInterceptor(new GifNotFoundInterceptor());
                 OriginHeaderInterceptor originInterceptor = new OriginHeaderInterceptor();
@@ -405,7 +399,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 // The disk cache lives in a "network" subfolder of the cache folder and is capped
                 // at 50 megabytes, converted to bytes by megabytesToBytes.
                 long cacheSize = Colors.megabytesToBytes(50);
-                httpClient.cache = new Cache(file2, cacheSize);
+                httpClient.cache(new Cache(file2, cacheSize));
                 int zeroDuration = KotlinDuration.ZERO;
                 // Each timeout goes from a seconds-based duration through its seconds and
                 // nanosecond parts into a java.time Duration, then into milliseconds. Here 15
@@ -434,8 +428,8 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 long millis2 = ofSeconds3.toMillis();
                 // The write timeout is 15 seconds (15000 ms). Unlike connect and read, it is
                 // stored through TimeoutConverter.convert instead of a builder method.
-                httpClient.writeTimeout = TimeoutConverter.convert(millis2, timeUnit);
-                return new HttpClient(httpClient);
+                httpClient.writeTimeout(millis2, timeUnit);
+                return httpClient.build();
             case 24:
                 if ((((Number) argument).intValue() & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) receiver);
@@ -508,8 +502,8 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 // the open helper below. By those field names, false and false mean neither
                 // read-only nor in-memory. Changing the name opens a different file and leaves the
                 // old data behind.
-                SqliteConfig sqliteConfig = new SqliteConfig(context, "database.db", foreignKeysEnabler, false, false);
-                SqliteOpenHelper sqliteOpenHelper = new SqliteOpenHelper(sqliteConfig.context, sqliteConfig.name, sqliteConfig.callback, sqliteConfig.readOnly, sqliteConfig.inMemory);
+                SupportSQLiteOpenHelper.Configuration sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, "database.db", foreignKeysEnabler, false, false);
+                FrameworkSQLiteOpenHelper sqliteOpenHelper = new FrameworkSQLiteOpenHelper(sqliteConfig.context, sqliteConfig.name, sqliteConfig.callback, sqliteConfig.useNoBackupDirectory, sqliteConfig.allowDataLossOnRecovery);
                 DatabaseDriver databaseDriver = new DatabaseDriver(sqliteOpenHelper, null, 20);
                 CookieEncoding[] cookieEncodings = CookieEncoding.values();
                 EnumColumnAdapter enumColumnAdapter = new EnumColumnAdapter(cookieEncodings);
@@ -565,11 +559,11 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Scope scope8 = (Scope) receiver;
                 Preconditions.checkParameterNotNull("$this$single", scope8);
                 Preconditions.checkParameterNotNull("it", (ParametersHolder) argument);
-                ValueType defaultDispatcher = Dispatchers.Default;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The UI dispatcher wraps the main handler's immediate dispatcher. Code dispatched
                 // through it can therefore run in place when the caller is already on the main
                 // thread.
-                AndroidDispatcher androidDispatcher = ((AndroidDispatcher) MainHolder.instance).immediate;
+                MainCoroutineDispatcher androidDispatcher = Dispatchers.getMain().getImmediate();
                 Preconditions.checkParameterNotNull("value", androidDispatcher);
                 return new UiDispatcher(androidDispatcher);
             case 9:
@@ -585,7 +579,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Preconditions.checkParameterNotNull("it", (ParametersHolder) argument);
                 // Blocking work elsewhere gets this wrapper instead of Dispatchers.IO directly, so
                 // every consumer that reads IoDispatcher.dispatcher shares one dispatcher.
-                ValueKind valueKind = Dispatchers.IO;
+                CoroutineDispatcher valueKind = Dispatchers.getIO();
                 Preconditions.checkParameterNotNull("value", valueKind);
                 return new IoDispatcher(valueKind);
             case 12:

@@ -5,7 +5,6 @@ import app.media.Gif2
 import app.media.Image
 import app.media.Picture
 import app.media.VideoId
-import app.nav.ErrorType
 import app.nav.Result
 
 /**
@@ -18,11 +17,11 @@ class CreateDownloadRequestJob(
   private val postTags: List<String>,
   private val title: String
 ) {
-  suspend operator fun invoke(): Result<Unit, ErrorType> {
+  suspend operator fun invoke(): Result {
     // Items that are not Downloadable are skipped; if none remain, checkNotNull throws
     // IllegalStateException instead of sending an empty request.
-    val media: List<Downloadable> =
-      checkNotNull(items.asSequence().filterIsInstance<Downloadable>().toList().ifEmpty { null }) {
+    val media: List<FeedSource> =
+      checkNotNull(items.asSequence().filterIsInstance<FeedSource>().toList().ifEmpty { null }) {
         "Content doesn't have downloadable media."
       }
     val images = mutableListOf<Image>()
@@ -33,11 +32,11 @@ class CreateDownloadRequestJob(
     media.forEach { item ->
       when (item) {
         is GifMedia -> gif(item.gif, pictures, gifs)
-        is ImageMedia -> images.add(item.image)
+        is ImageMedia -> images.add(item.image.image)
         is VideoMedia -> videos.add(item.video)
       }
     }
-    // Background is passed as null; static gifs arrive in pictures, not gifs.
+    // Background is passed as null (default bit 16: the images); static gifs arrive in pictures, not gifs.
     return owner.downloadMedia(
       DownloadableRequest(
         contentKey,
@@ -47,7 +46,8 @@ class CreateDownloadRequestJob(
         null,
         videos,
         pictures,
-        gifs
+        gifs,
+        16
       )
     )
   }
@@ -60,7 +60,7 @@ class CreateDownloadRequestJob(
     // A gif without any video source is downloaded as a still picture.
     val isStatic = (gif.mp4Url.isNullOrBlank() && gif.webmUrl.isNullOrBlank())
     if (isStatic) {
-      pictures.add(Picture(gif.id, gif.original, gif.preview))
+      pictures.add(Picture(gif.id, gif.image, gif.thumbnail))
     } else {
       gifList.add(gif)
     }

@@ -1,13 +1,12 @@
 package app.download
 
-import app.graphql.asDownloadable
+import app.mapping.asDownloadable
 import app.media.DownloadableRequest
 import app.media.Gif2
 import app.media.Image
-import app.media.Media
+import app.media.VideoId as Media
 import app.media.Picture
 import app.media.VideoId
-import app.nav.ErrorType
 import app.nav.Result
 
 class CreateSingleDownloadJob(
@@ -18,13 +17,14 @@ class CreateSingleDownloadJob(
   private val extras: List<Image>,
   private val owner: DownloadMediaInteractor
 ) {
-  suspend operator fun invoke(): Result<Unit, ErrorType> {
+  suspend operator fun invoke(): Result {
     // Non-downloadable media throws IllegalStateException here rather than returning a Failure.
     val content = checkNotNull(media.asDownloadable) { "Media is not downloadable: $media" }
     val request = when (content) {
       is GifMedia -> gif(content.gif)
-      is ImageMedia -> image(extras, content.image)
+      is ImageMedia -> image(extras, content.image.image)
       is VideoMedia -> video(content.video)
+      else -> throw IllegalStateException("Media is not downloadable: $media")
     }
     return owner.downloadMedia(request)
   }
@@ -32,21 +32,12 @@ class CreateSingleDownloadJob(
   private fun gif(gif: Gif2): DownloadableRequest {
     // A gif without any video source is downloaded as a still picture.
     val isStatic = (gif.mp4Url.isNullOrBlank() && gif.webmUrl.isNullOrBlank())
-    // Only id, original and preview carry over into the Picture.
+    // Only id, image and thumbnail carry over into the Picture.
     return if (isStatic) {
-      DownloadableRequest(
-        contentKey = contentKey,
-        postTags = headers,
-        title = title,
-        pictures = listOf(Picture(gif.id, gif.original, gif.preview))
-      )
+      // Java constructor: post id, tags, comment id, images, selected, videos, gifs, gifs with video, default bits.
+      DownloadableRequest(contentKey, headers, title, null, null, null, listOf(Picture(gif.id, gif.image, gif.thumbnail)), null, 184)
     } else {
-      DownloadableRequest(
-        contentKey = contentKey,
-        postTags = headers,
-        title = title,
-        gifs = listOf(gif)
-      )
+      DownloadableRequest(contentKey, headers, title, null, null, null, null, listOf(gif), 120)
     }
   }
 
@@ -55,19 +46,8 @@ class CreateSingleDownloadJob(
    * For example, with two extras, images holds those two and background holds only image.
    */
   private fun image(extras: List<Image>, image: Image): DownloadableRequest {
-    return DownloadableRequest(
-      contentKey = contentKey,
-      postTags = headers,
-      title = title,
-      images = extras.ifEmpty { listOf(image) },
-      background = listOf(image)
-    )
+    return DownloadableRequest(contentKey, headers, title, extras.ifEmpty { listOf(image) }, listOf(image), null, null, null, 224)
   }
 
-  private fun video(video: VideoId) = DownloadableRequest(
-    contentKey = contentKey,
-    postTags = headers,
-    title = title,
-    videos = listOf(video)
-  )
+  private fun video(video: VideoId) = DownloadableRequest(contentKey, headers, title, null, null, listOf(video), null, null, 216)
 }

@@ -89,7 +89,7 @@ public final class NoteEditor implements Saveable {
     this.stateFlow = FlowOperators.stateIn(new IndexedCollector(FlowOperators.readOnly(rawNoteState), 11), StateFactory.viewModelScope(this), SharingDefaults.DEFAULT_MODE, EmptySet.INSTANCE);
     // Waits until stateFlow has been quiet for 300 ms before mapping it. mapLatest drops an
     // unfinished mapping when a newer value arrives, so only the latest text is processed.
-    this.debouncedText = FlowOperators.stateIn(FlowOperators.readOnly(FlowOperators.mapLatest(new EnqueueTagsContinuation(this, null), FlowOperators.debounce(this.stateFlow, 300L))), StateFactory.viewModelScope(this), SharingDefaults.DEFAULT_MODE, new InitialTags(null, 7));
+    this.debouncedText = FlowOperators.stateIn(FlowOperators.mapLatest(new EnqueueTagsContinuation(this, null), FlowOperators.debounce(this.stateFlow, 300L)), StateFactory.viewModelScope(this), SharingDefaults.DEFAULT_MODE, new InitialTags(null, 7));
     this.dialogState = Preconditions.wrapNullSafe(new ContentOrder());
     this.tagsEnabled = Preconditions.wrapNullSafe(Boolean.FALSE);
     this.textFieldValue = Preconditions.wrapNullSafe(j2.TextFieldValues.create("", 0L, 6));

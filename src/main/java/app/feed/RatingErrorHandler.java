@@ -26,6 +26,13 @@ public final class RatingErrorHandler {
     private static final int UNDERLINE = 1;
     private static final int LINE_THROUGH = 2;
 
+    /**
+     * The one instance the feed view models hand their merged flow steps as the mapper (the
+     * discussions' filter flow r6_2 kind 15, FeedStateHolder's FlowMapper kind 27, GroupsViewModel's
+     * MappedFlow kind 19).
+     */
+    public static final RatingErrorHandler INSTANCE = new RatingErrorHandler();
+
     public RatingErrorHandler() {
         super();
     }

@@ -12,6 +12,6 @@ internal class DismissHandler(private val viewModel: DrawerState) : suspend (Cor
     // Permanent drawers close via openState; modal ones only await awaitStop; other states are
     // untouched.
     if (viewModel.currentValue is PermanentState) viewModel.openState.value = false
-    else if (viewModel.currentValue is ModalState) viewModel.draggableState.awaitStop()
+    else if (viewModel.currentValue is ModalState) viewModel.draggableState.close()
   }
 }

@@ -4,7 +4,7 @@ import comments.CommentsJoin
 import kotlinx.coroutines.CoroutineScope
 import result.Defaults
 import app.nav.Failure
-import app.nav.OutcomeResult
+import app.nav.TypedOutcome as OutcomeResult
 import tags.TagInfo
 
 class FetchPostsLambda(

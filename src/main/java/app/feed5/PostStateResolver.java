@@ -8,6 +8,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class PostStateResolver {
     public static ImageVector powerIcon;
 
+    /**
+     * Two options of an AuthService request (see app.account.ChannelMonitoredService): instance
+     * (also read as INSTANCE) is a Boolean that signing in and saving a draft set to true; fallback
+     * carries the wrapped identifier that signing in is for.
+     */
+    public static final app.account.ChannelMonitoredService<Boolean> instance = new app.account.ChannelMonitoredService<>("instance");
+    public static final app.account.ChannelMonitoredService<Boolean> INSTANCE = instance;
+    public static final app.account.ChannelMonitoredService<app.images.IdentifierWrapper> fallback = new app.account.ChannelMonitoredService<>("fallback");
+
     private PostStateResolver() {
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.channels.Channel;
 import app.function.ClickHandler;
 import app.lifecycle.AppScopeHolder;
 import app.media.TokenStore;
-import app.permission.PermissionManager;
+import lifecycle.core.Lifecycle;
 import cafe.adriel.voyager.core.model.ScreenModel;
 import app.slots.SlotMarkers;
 import app.state.StateFactory;
@@ -84,7 +84,7 @@ public final class PermissionController implements ScreenModel {
         composerImpl.endReplaceableGroup();
         final ClickHandler clickHandler = (ClickHandler) remembered;
         composerImpl.endReplaceableGroup();
-        final PermissionManager permissionManager = (PermissionManager) composerImpl.consume(AppScopeHolder.appScope);
+        final Lifecycle permissionManager = (Lifecycle) composerImpl.consume(AppScopeHolder.appScope);
         GetContent.launch(permissionManager, clickHandler, new SharedLambda(this, clickHandler, permissionManager, 15), composerImpl);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // endRestartGroup returns null when nothing read here can trigger recomposition. Otherwise

@@ -217,7 +217,7 @@ public final class PickerViewModel {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.MutableState rememberedState = dg.a_2.e0((List) rememberedValue, mutableStateFlow, selector, new ProducerLambda(mutableStateFlow, selector, this, null), composerImpl);
+        androidx.compose.runtime.MutableState rememberedState = dg.a_2.e0((List) rememberedValue, mutableStateFlow, selector, new ProducerLambda(mutableStateFlow, selector, this), composerImpl);
         composerImpl.endReplaceableGroup();
         return rememberedState;
     }

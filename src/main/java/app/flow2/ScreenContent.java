@@ -33,12 +33,11 @@ import app.ui6.BoxMeasurePolicy;
 import kotlin.Pair;
 import kotlin.Unit;
 import buttons.BackClickLambda;
-import collections.SetOperations;
+import collections.SetUtils;
 import androidx.compose.runtime.Applier;
-import composition.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import composition.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.SkippableUpdaters;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -50,7 +49,7 @@ import navigation.NextClickLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import plugin.loader.MessageText;
-import slots.SlotDefaults;
+import slots.SlotMarkers;
 import state.StateFactory;
 import uihelpers.ComposeHelper;
 
@@ -82,7 +81,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                 return;
             case 5:
                 Preconditions.checkParameterNotNull("state", option);
-                PermissionHelper.updateSelection(this.owner.secondaryGifSelection, option.key, checked);
+                PermissionHelper.updateSelection(this.owner.gifWithVideoSelection, option.key, checked);
                 return;
             case 6:
                 Preconditions.checkParameterNotNull("state", option);
@@ -98,7 +97,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
     public final void render(Composer composer, int flags) {
         // Sentinel for an empty remembered slot. A slot that is still this object means first
         // composition, so the value must be computed.
-        Object instance = SlotDefaults.EMPTY;
+        Object instance = SlotMarkers.EMPTY;
         switch (this.index) {
             case 0: {
                 // When the changed bits report no argument change and the composer is skipping,
@@ -129,7 +128,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                 // Each end(false) closes one group opened above. Starts and ends must stay
                 // balanced on every path, or the composer's group structure breaks.
                 composerImpl.endReplaceableGroup();
-                ComposeState stepPermissionState = StateFactory.produceState((UiKey) obj,
+                MutableState stepPermissionState = StateFactory.produceState((UiKey) obj,
                         new StatusRelay(this.owner, controller),
                         composerImpl);
                 composerImpl.endReplaceableGroup();
@@ -149,7 +148,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                     composerImpl.updateValue(enabled);
                 }
                 composerImpl.endReplaceableGroup();
-                ComposeState enabledState =
+                MutableState enabledState =
                         StateFactory.produceState(((Boolean) enabled).booleanValue(),
                                 new FlowCollectLambda(this.owner, controller),
                                 composerImpl);
@@ -178,7 +177,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                     obj = holder;
                 }
                 composerImpl.endReplaceableGroup();
-                ComposeState progressState =
+                MutableState progressState =
                         StateFactory.produceState((Pair) obj,
                                 new ProgressRelay(this.owner),
                                 composerImpl);
@@ -192,7 +191,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                                 composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionContext parentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap parentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
@@ -247,7 +246,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         composerImpl.endReplaceableGroup();
                         UiKey title = new DownloadMediaPickImagesMessage();
                         ScreenContent onChanged = this.owner.onImagesChanged;
-                        SelectAllHandler onToggle = this.owner.onImagesToggle;
+                        ViewModelLambda onToggle = this.owner.onImagesToggle;
                         String heading = MessageText.resolve(title, composerImpl);
                         TabsScreen.SelectableGroup(tabsScreen, groupItems, onChanged, heading, allSelected, onToggle, null, null,
                                 composerImpl, 12582912, 96);
@@ -264,7 +263,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         composerImpl.endReplaceableGroup();
                         UiKey title = new DownloadMediaPickVideosMessage();
                         ScreenContent onChanged = this.owner.onVideosChanged;
-                        SelectAllHandler onToggle = this.owner.onVideosToggle;
+                        ViewModelLambda onToggle = this.owner.onVideosToggle;
                         String heading = MessageText.resolve(title, composerImpl);
                         TabsScreen.SelectableGroup(tabsScreen, groupItems, onChanged, heading, allSelected, onToggle, null, null,
                                 composerImpl, 12582912, 96);
@@ -320,7 +319,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         composerImpl.startReplaceableGroup(-932593395);
                         MutableStateFlow gifSelectionFlow = this.owner.gifSelection;
                         MutableState gifSelectionState =
-                                this.owner.rememberGroupItems(gifSelectionFlow, ActionLambda.onGifItems, composerImpl);
+                                this.owner.rememberGroupItems(gifSelectionFlow, ActionLambda.onPreviewItems, composerImpl);
                         composerImpl.endReplaceableGroup();
                         String text =
                                 MessageText.resolve(new DownloadMediaPickGifsMessage(), composerImpl);
@@ -332,7 +331,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         // SelectableGroup.
                         String selectText = MessageText.resolve(new DownloadMediaGifsWithoutVideoWarningMessage(), composerImpl);
                         ScreenContent onItemChanged = this.owner.onGifsChanged;
-                        SelectAllHandler onItemToggle = this.owner.onGifsToggle;
+                        ViewModelLambda onItemToggle = this.owner.onGifsToggle;
                         TabsScreen.SelectableGroup(tabsScreen, gifSelectionState, onItemChanged, text, allSelectedState, onItemToggle, null,
                                 selectText, composerImpl, 12582912, 32);
                         break;
@@ -340,15 +339,15 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                     case 4: {
                         composerImpl.startReplaceableGroup(104249704);
                         composerImpl.startReplaceableGroup(-1263110226);
-                        MutableStateFlow selection = this.owner.secondaryGifSelection;
-                        MutableState groupItems = this.owner.rememberGroupItems(selection, ActionLambda.onSecondaryGifItems, composerImpl);
+                        MutableStateFlow selection = this.owner.gifWithVideoSelection;
+                        MutableState groupItems = this.owner.rememberGroupItems(selection, ActionLambda.onPreviewSizes, composerImpl);
                         composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-305813326);
-                        MutableState allSelected = this.owner.rememberAllSelected(selection, ActionLambda.onSecondaryAllSelected, composerImpl);
+                        MutableState allSelected = this.owner.rememberAllSelected(selection, ActionLambda.onSelectedWidths, composerImpl);
                         composerImpl.endReplaceableGroup();
                         UiKey title = new DownloadMediaPickGifsMessage();
-                        ScreenContent onChanged = this.owner.onSecondaryGifsChanged;
-                        SelectAllHandler onToggle = this.owner.onSecondaryGifsToggle;
+                        ScreenContent onChanged = this.owner.onGifsWithVideoChanged;
+                        ViewModelLambda onToggle = this.owner.onGifsWithVideoToggle;
                         String heading = MessageText.resolve(title, composerImpl);
                         TabsScreen.SelectableGroup(tabsScreen, groupItems, onChanged, heading, allSelected, onToggle, null, null,
                                 composerImpl, 12582912, 96);
@@ -439,7 +438,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                     composerImpl.updateValue(obj);
                 }
                 composerImpl.endReplaceableGroup();
-                ComposeState labelState = StateFactory.produceState((UiKey) obj,
+                MutableState labelState = StateFactory.produceState((UiKey) obj,
                         new ErrorRelay(this.owner), composerImpl);
                 composerImpl.endReplaceableGroup();
                 Colors.NavButton(0, 12, composer, null, MessageText.resolve((UiKey) labelState.getValue(), composer),
@@ -476,9 +475,9 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                     // removes it, so concurrent toggles are not lost.
                     VideoFormat format = accessStep.getFormat();
                     if (isChecked) {
-                        removedFormats = SetOperations.plus(removedFormats, format);
+                        removedFormats = SetUtils.plus(removedFormats, format);
                     } else {
-                        removedFormats = SetOperations.minus(removedFormats, format);
+                        removedFormats = SetUtils.minus(removedFormats, format);
                     }
                     newVal = removedFormats;
                 } while (!flow.compareAndSet(oldVal, newVal));
@@ -507,9 +506,9 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                     // removes it, so concurrent toggles are not lost.
                     FormatMarker videoFormatMarker = videoStep.createVideoState();
                     if (selected) {
-                        formats = SetOperations.plus(formats, videoFormatMarker);
+                        formats = SetUtils.plus(formats, videoFormatMarker);
                     } else {
-                        formats = SetOperations.minus(formats, videoFormatMarker);
+                        formats = SetUtils.minus(formats, videoFormatMarker);
                     }
                     newVal = formats;
                 } while (!flow.compareAndSet(oldVal, newVal));

@@ -19,6 +19,7 @@ import app.comments.Post;
 import app.comments.TopBarState;
 import fo.TextUtils2;
 import app.flow2.DownloadMediaUiState;
+import app.media.DownloadableRequest;
 import app.settings2.ViewKindSettings;
 import app.comment2.CommentsScreenState;
 import app.tags.SearchTag;
@@ -264,7 +265,7 @@ public final class StateMapper extends Lambda implements Function1 {
         String str = null;
         switch (this.kind) {
             case 0:
-                DownloadMediaUiState downloadMediaUiState = (DownloadMediaUiState) obj;
+                DownloadableRequest downloadMediaUiState = (DownloadableRequest) obj;
                 switch (this.kind) {
                     case 0:
                         ph.m_2.l("$this$collectPreviewState", downloadMediaUiState);
@@ -276,7 +277,7 @@ public final class StateMapper extends Lambda implements Function1 {
             // The inner switch only matches 0, so kind 1 falls to default and returns the videos
             // list instead of images.
             case 1:
-                DownloadMediaUiState downloadMediaUiState2 = (DownloadMediaUiState) obj;
+                DownloadableRequest downloadMediaUiState2 = (DownloadableRequest) obj;
                 switch (this.kind) {
                     case 0:
                         ph.m_2.l("$this$collectPreviewState", downloadMediaUiState2);

@@ -11,6 +11,11 @@ import app.coroutine.support.Lambda;
  * acts on videos.
  */
 public final class ViewModelLambda extends Lambda implements Function1 {
+    /** The images step's selector for rememberGroupItems: a request's images (StateMapper kind 0). */
+    public static final StateMapper LAMBDA_63 = StateMapper.mapperZero;
+    /** The videos step's selector for rememberGroupItems: a request's videos (StateMapper kind 1). */
+    public static final StateMapper LAMBDA_61 = StateMapper.mapperOne;
+
     public final int variant;
     public final PickerViewModel viewModel;
 

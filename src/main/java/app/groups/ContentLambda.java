@@ -12,7 +12,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.RowScope;
 import app.util.AppUtils;
 import nl.ActionCallback;
-import plugin.loader.MessageResolver;
+import plugin.loader.PluginLoader;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,7 +49,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                     if (str == null) {
                         str = "";
                     }
-                    ComposeComponents.showText(MessageResolver.resolve(new SubtagEmptyStateMessage(str), composer), null, null, 0L, 0L, null, composer, 0, 62);
+                    ComposeComponents.showText(PluginLoader.resolve(new SubtagEmptyStateMessage(str), composer), null, null, 0L, 0L, null, composer, 0, 62);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

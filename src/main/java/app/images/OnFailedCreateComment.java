@@ -1,6 +1,5 @@
 package app.images;
 
-import app.comment.DraftDeleteAction;
 import app.nav.AppError;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
@@ -18,7 +17,7 @@ public final class OnFailedCreateComment implements FailedAction {
     /**
      * Only reason is checked for null here.
      */
-    public OnFailedCreateComment(AppError apperror, DraftDeleteAction draftdeleteaction) {
+    public OnFailedCreateComment(AppError apperror, ClickCallback draftdeleteaction) {
         Preconditions.checkNotNullParameter("reason", apperror);
         reason = apperror;
         retry = draftdeleteaction;

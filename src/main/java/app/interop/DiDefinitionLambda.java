@@ -29,20 +29,18 @@ import app.images.NotificationSource;
 import app.images.StateProvider;
 
 import kotlin.coroutines.CombinedContext;
-import app.execution.ContextElement;
-import app.execution.Contexts;
-import app.execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.config.ContentLoader;
 
 import app.coroutines.Completion;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.coroutines.ScopeName;
+import kotlinx.coroutines.CoroutineName;
 import app.coroutines.TextUtils2;
 
-import app.coroutines.util.ContextCombiner;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.context.ContextChain;
 
 import errors.NullStateException;
 
@@ -56,10 +54,10 @@ import app.functions.ContentFunction;
 import app.coroutine.support.ComposableLambda;
 import app.coroutine.support.TypeKeys;
 
-import app.files.FilePath;
-import app.files.FileStore;
+import okio.Path;
+import okio.FileSystem;
 
-import app.layout.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.download.MediaDownloader;
 import app.download.NotificationBundle;
@@ -123,7 +121,6 @@ import app.feed.params.CommentsRepository;
 import androidx.compose.runtime.saveable.SaverScope;
 import app.inject.InjectionScope;
 import app.inject.params.Parameters;
-import app.scope.ScopeHandle;
 
 /**
  * Each instance is a two-argument function whose behaviour is chosen only by caseIndex; the
@@ -177,7 +174,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 // Only ordinals 0 and 1 are handled; adding another Direction constant reaches the
                 // throw below unless a branch is added here.
                 LayoutNode layoutNode = (LayoutNode) activity;
-                Direction layoutDirection = (Direction) view;
+                LayoutDirection layoutDirection = (LayoutDirection) view;
                 View hostView = CommentStateUpdater.viewOf(layoutNode);
                 int ordinal = layoutDirection.ordinal();
                 if (ordinal != 0) {
@@ -212,8 +209,8 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 return unit;
 
             case 4:
-                FilePath path = (FilePath)activity;
-                FileStore fileStore = (FileStore)view;
+                Path path = (Path) activity;
+                FileSystem fileStore = (FileSystem) view;
                 Preconditions.checkParameterNotNull("path", path);
                 Preconditions.checkParameterNotNull("<anonymous parameter 1>", fileStore);
                 // The counter depends only on the path's string form after fromString; the file
@@ -230,19 +227,19 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 return screenStack.getScreens();
 
             case 6:
-                ExecutionContext acc = (ExecutionContext)activity;
-                ContextElement element = (ContextElement)view;
+                CoroutineContext acc = (CoroutineContext) activity;
+                CoroutineContext.Element element = (CoroutineContext.Element) view;
                 Preconditions.checkParameterNotNull("acc", acc);
                 Preconditions.checkParameterNotNull("element", element);
                 // Fold step for combining contexts: removing the element's key first means a later
                 // element replaces an earlier one with the same key and ends up last. Example: acc
                 // = [A, B], element B2 gives Combined(A, B2).
-                ExecutionContext remaining = acc.minusKey(element.getKey());
+                CoroutineContext remaining = acc.minusKey(element.getKey());
 
                 // When nothing is left after removal, the element is returned alone rather than
                 // wrapped around the empty context; for example acc = [B] with element B2 gives
                 // just B2.
-                return remaining == Contexts.EMPTY ? element : new CombinedContext(remaining, element);
+                return remaining == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(remaining, element);
 
             case 7:
                 InjectionScope Package = (InjectionScope)activity;
@@ -252,7 +249,7 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 // The scope gets a fresh job combined with the resolved ScopeDispatcher, and the
                 // name is added last; the ScopeDispatcher must already be resolvable from this
                 // scope.
-                ScopeHandle scopeHandle = TextUtils2.createScope(ContextCombiner.combine(DateTimeUtils.newJob(), (ContextChain) Package.get(TypeKeys.keyOf(ScopeDispatcher.class), null, null)).plus(new ScopeName("ApplicationScope")));
+                CoroutineScope scopeHandle = TextUtils2.createScope(DateTimeUtils.newJob().plus((CoroutineContext) Package.get(TypeKeys.keyOf(ScopeDispatcher.class), null, null)).plus(new CoroutineName("ApplicationScope")));
                 return new ApplicationScope(scopeHandle);
 
             case 8:

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.comment.ActionTask;
 
 import app.comments2.RatingComposablesKt;
-import app.comments2.RatingState;
+import app.comments2.RatingUiState;
 
 import app.compat.TypeContextBridge;
 
@@ -283,7 +283,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
             // follows the text; otherwise the upvote and downvote buttons follow it.
             case 9: {
                 androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) firstArg;
-                RatingState ratingState = (RatingState) secondArg;
+                RatingUiState ratingState = (RatingUiState) secondArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 ((Number) fourthArg).intValue();
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
@@ -321,7 +321,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                 }
                 q.k_2.B(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 androidx.compose.ui.Alignment.Vertical rowAlignment = DummyPlatformFactory.rowAlignment;
-                boolean loading = ratingState.loading;
+                boolean loading = ratingState.isStatic;
                 Float score = ratingState.score;
                 // Both branches build the same row and score text under different group keys and
                 // differ only in what follows the text.

@@ -101,7 +101,7 @@ public final class TagViewModel implements OnComment
       // results.
       viewModel.errorState.setValue(null);
       app.nav.IoDispatcher context = new app.nav.IoDispatcher(viewModel.ioDispatcher);
-      SearchTagsCoroutine coroutine = new SearchTagsCoroutine(viewModel, query, null);
+      kotlin.jvm.functions.Function2 coroutine = (scope, k) -> FetchTagsCoroutineKt.FetchTagsCoroutine(viewModel, query, (kotlin.coroutines.Continuation) k);
       viewModel.job = ol.k_2.e0(viewModel.scope, context, 0, coroutine, 2);
    }
 }

@@ -1,21 +1,17 @@
 package app.settings;
 
 import app.coroutine.support.ComposableLambda;
-import app.prefs.BookmarkLoaded;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.settings4.SettingsStore;
 import app.support.Preconditions;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import functions.ClickCallback;
 
-import paint.PaintDefaults;
-import paint.PaintKey;
-import paint.PaintKeys;
-import paint.Painter;
-
-import reflect.Property;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import text.matching.TextUtils2;
 
@@ -32,7 +28,7 @@ public final class SettingUpdater extends ComposableLambda implements ClickCallb
      * Writes enabled to the key that kind selects. Kind 19, or any kind not listed, writes
      * useDynamicColorsKey.
      */
-    public final void invokeCallback(final BookmarkLoaded bookmarkLoaded) {
+    public final void invokeCallback(final MutablePreferences bookmarkLoaded) {
         final int kind = this.kind;
         final boolean enabled = this.enabled;
         // Each branch checks the receiver before writing, so a null bookmarkLoaded fails before
@@ -125,73 +121,70 @@ public final class SettingUpdater extends ComposableLambda implements ClickCallb
         final int kind = this.kind;
         final boolean enabled = this.enabled;
         // Kind 1 and every kind above 19 fall to the default branch and expect a Pair, not a
-        // BookmarkLoaded.
+        // MutablePreferences.
         switch (kind) {
             case 0:
                 {
                     // Kind 0 expects a Painter and stores enabled under toggleKey.
-                    final Painter painter = (Painter) obj;
-                    final Property[] properties = PaintDefaults.properties;
-                    final PaintKey paintKey = PaintKeys.toggleKey;
-                    final Property property = PaintDefaults.properties[17];
-                    paintKey.set(painter, enabled);
+                    final SemanticsPropertyReceiver painter = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertiesKt.setSelected(painter, enabled);
                     return unit;
                 }
             // Kinds 2 to 19 all route to invokeCallback, which picks the key. Passing any other
             // argument type throws ClassCastException at the cast.
             case 2:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 3:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 4:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 5:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 6:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 7:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 8:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 9:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 10:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 11:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 12:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 13:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 14:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 15:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 16:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 17:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 18:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             case 19:
-                invokeCallback((BookmarkLoaded) obj);
+                invokeCallback((MutablePreferences) obj);
                 return unit;
             default:
                 {
@@ -202,7 +195,7 @@ public final class SettingUpdater extends ComposableLambda implements ClickCallb
                     boolean keep;
                     // When enabled, only names without a '$' are kept.
                     if (enabled) {
-                        final String name = (String) pair.second;
+                        final String name = (String) pair.getSecond();
                         keep = false;
                         if (!TextUtils2.contains(name, "$", false)) {
                             keep = true;

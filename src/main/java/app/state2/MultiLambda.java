@@ -52,8 +52,7 @@ import app.groups.RetryAction;
 
 import app.images.CommentRef;
 import app.images.LoadState;
-import app.images.LoadStateError;
-import app.images.LoadStateInitial;
+import app.images.LoadStateIdle;
 import app.images.LoadStateLoaded;
 import app.images.LoadStateLoading;
 
@@ -76,7 +75,6 @@ import app.settings4.SettingsStore;
 import app.tags2.SimpleTag;
 import app.tags2.SortOrder;
 
-import app.ui2.AnnotatedString;
 import app.ui2.ConsentDecision;
 import app.ui2.DecisionDenied;
 import app.ui2.DecisionGranted;
@@ -102,11 +100,8 @@ import app.player2.MediaSource;
 import app.player2.PlaybackViewModel;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import app.ui6.FixedInsets;
-import app.ui6.ModifierPair;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui6.SizeModifier;
-import app.ui6.StateModifier;
 
 import app.dispatch4.AttachedView;
 import app.dispatch4.ViewListener;
@@ -164,7 +159,7 @@ import playback.PlayerConfig;
 
 import preview.PreviewComposer;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import relocation.BringIntoViewResponder;
 
@@ -341,7 +336,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 long cursor = viewModel.getCursor();
                 Preconditions.checkParameterNotNull("style", expandable);
 
-                AnnotatedString annotatedString = viewModel.getText();
+                Deferred annotatedString = viewModel.getText();
 
                 // Find the start of the current line (after previous newline or start of text)
                 int searchStart = Numbers.startOf(cursor) - 1;
@@ -464,7 +459,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 // state at that moment.
                 PollState poll = (PollState) ((State) this.firstArg).getValue();
                 ScrollValue pollListener = (ScrollValue) this.secondArg;
-                IndexRange src = (IndexRange) pollListener.controller.valueState.getValue();
+                IntRange src = (IntRange) pollListener.controller.valueState.getValue();
                 LazyStateHolder lazyState = new LazyStateHolder(src, poll);
                 ContentPosition pos = (ContentPosition) this.thirdArg;
                 return new ClassPredicateRegistry(pollListener, poll, pos, lazyState);
@@ -535,12 +530,12 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 Object menuShapeValue = ((State) this.firstArg).getValue();
                 float snackbarMaxWidth = ((Dp) ((State) this.secondArg).getValue()).getValue();
                 WindowInsets menuShape = (WindowInsets) menuShapeValue;
-                StateModifier menuShapeModifier = new StateModifier(menuShape, Preconditions.CAPACITY_QUINARY | 0x20);
+                WindowInsets menuShapeModifier = w.Insets.only(menuShape, Preconditions.CAPACITY_QUINARY | 0x20);
                 DensityPaddingValues snackbarDensityPadding = IntrinsicSizeKt.asDensityPaddingValues((PaddingValues) this.thirdArg);
                 // Padding is paired with the shape modifier first; the size limit wraps that pair.
-                ModifierPair menuShapePadding = new ModifierPair(menuShapeModifier, snackbarDensityPadding);
-                SizeModifier menuShapeSize = IntrinsicSizeKt.symmetric(0.0f, snackbarMaxWidth, 1);
-                return new ModifierPair(menuShapePadding, menuShapeSize);
+                WindowInsets menuShapePadding = WindowInsetsKt.add(menuShapeModifier, snackbarDensityPadding);
+                WindowInsets menuShapeSize = IntrinsicSizeKt.symmetric(0.0f, snackbarMaxWidth, 1);
+                return WindowInsetsKt.add(menuShapePadding, menuShapeSize);
             }
 
             case 13:
@@ -581,21 +576,21 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 Object insetsValue = ((State) this.firstArg).getValue();
                 PanelState panelState = (PanelState) ((State) this.secondArg).getValue();
                 WindowInsets insets = (WindowInsets) insetsValue;
-                ModifierPair combined;
+                WindowInsets combined;
                 // Both panel states use the same bar insets; only the side mask differs, and any
                 // other panel state throws.
                 if (panelState instanceof PanelExpanded) {
-                    FixedInsets barInsets = androidx.compose.foundation.layout.a_2.e(((BarInsets) this.thirdArg).insets(), 0, 13);
-                    StateModifier sideInsets = new StateModifier(insets, Preconditions.CAPACITY_QUINARY | 0x20);
-                    combined = new ModifierPair(barInsets, sideInsets);
+                    WindowInsets barInsets = androidx.compose.foundation.layout.a_2.e(((BarInsets) this.thirdArg).insets(), 0, 13);
+                    WindowInsets sideInsets = w.Insets.only(insets, Preconditions.CAPACITY_QUINARY | 0x20);
+                    combined = WindowInsetsKt.add(barInsets, sideInsets);
                 } else {
                     if (!(panelState instanceof PanelCollapsed)) {
                         throw new UnexpectedBranchException((Object) null);
                     }
-                    FixedInsets barInsets = androidx.compose.foundation.layout.a_2.e(((BarInsets) this.thirdArg).insets(), 0, 13);
+                    WindowInsets barInsets = androidx.compose.foundation.layout.a_2.e(((BarInsets) this.thirdArg).insets(), 0, 13);
                     int sidesMask = Preconditions.CAPACITY_SECONDARY | 0x20;
-                    StateModifier sideInsets = new StateModifier(insets, sidesMask);
-                    combined = new ModifierPair(barInsets, sideInsets);
+                    WindowInsets sideInsets = w.Insets.only(insets, sidesMask);
+                    combined = WindowInsetsKt.add(barInsets, sideInsets);
                 }
                 return combined;
             }
@@ -609,12 +604,12 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 // LoadingState, and a load error reuses secondArg as retry.
                 LoadState loadState = (LoadState) ((State) this.firstArg).getValue();
                 Object content;
-                if (loadState instanceof LoadStateInitial ? true : loadState instanceof LoadStateLoading) {
+                if (loadState instanceof LoadStateIdle ? true : loadState instanceof LoadStateLoading) {
                     Deferred pendingMessage = Deferred.INSTANCE;
                     LogSink.current.log(pendingMessage);
                     content = LoadingState.INSTANCE;
-                } else if (loadState instanceof LoadStateError) {
-                    AppError error = ((LoadStateError) loadState).error;
+                } else if (loadState instanceof ErrorState) {
+                    AppError error = ((ErrorState) loadState).reason;
                     ClickHandler retry = (ClickHandler) this.secondArg;
                     content = new ErrorState(error, retry);
                 } else {

@@ -8,7 +8,7 @@ import app.notify.AuthenticatedUser
 import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NothingResult
-import app.nav.OutcomeResult
+import app.nav.TypedOutcome as OutcomeResult
 import app.nav.Result
 import app.nav.Success
 import tracking.TrackingEvent

@@ -8,7 +8,7 @@ import app.mapper.ParseRuntimeException
 import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NotFoundError
-import app.nav.OutcomeResult
+import app.nav.TypedOutcome as OutcomeResult
 import app.nav.PostBlockedError
 import app.nav.Success
 import app.nav.UnauthenticatedError

@@ -4,18 +4,18 @@ import app.graphql.SimpleProfileQuery
 import app.mapper.NetworkRuntimeException
 import app.mapper.NotFoundRuntimeException as NotFoundException
 import app.mapper.ParseRuntimeException
-import app.mapper.toUserRef
+import app.mapper.ApiMapper.toUserRef
 import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NotFoundError
 import app.nav.PostBlockedError
-import app.nav.Result
+import app.nav.TypedResult as Result
 import app.nav.Success
 import app.nav.UnauthenticatedError
 import app.nav.UnknownError
 import app.network.Call
 import app.network.errors.GraphQlException
-import app.notify.UserRef
+import app.notify.SimpleUser as UserRef
 import com.bumptech.glide.G1
 import java.util.concurrent.CancellationException
 
@@ -24,13 +24,13 @@ suspend fun SyncRepository2.readTarget(username: String): Result<UserRef> = try 
     // A null at node, onUser or simpleUserData all count as not found and end as a NotFoundError
     // result.
     val user = response.data().node?.onUser?.simpleUserData ?: throw NotFoundException()
-    Success(user.toUserRef())
+    Success(toUserRef(user))
 } catch (e: CancellationException) {
     // Must stay ahead of the Throwable branch; otherwise cancelling the calling coroutine would be
     // swallowed and reported as UnknownError.
     throw e
 } catch (e: GraphQlException) {
-    app.ui.G1()
+    G1(e)
 } catch (e: NetworkRuntimeException) {
     Failure(PostBlockedError(e))
 } catch (e: ParseRuntimeException) {

@@ -3,7 +3,7 @@ package app.sync2
 import client.GraphQlCall
 import com.bumptech.glide.f_2
 import app.graphql.LogoutMutation
-import mapper.MappingRuntimeException
+import app.mapper.NotFoundRuntimeException as MappingRuntimeException
 import app.mapper.NetworkRuntimeException
 import app.mapper.ParseRuntimeException
 import app.network.errors.GraphQlException
@@ -11,9 +11,9 @@ import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NotFoundError
 import app.nav.NothingResult
-import app.nav.OutcomeResult
+import app.nav.TypedOutcome as OutcomeResult
 import app.nav.PostBlockedError
-import app.nav.Result
+import app.nav.TypedResult as Result
 import app.nav.Success
 import app.nav.UnauthenticatedError
 import app.nav.UnknownError

@@ -80,7 +80,7 @@ internal class SyncRepository(
 
   /** Runs the remote request on the IO dispatcher. */
   suspend fun executeWithIds(host: String, id: String) =
-      withContext(IoDispatcher(ioDispatcher)) { remote.requestThread2(host, id) }
+      withContext(IoDispatcher(ioDispatcher)) { remote.editComment(host, id) }
 
   /** Observes the state of the user with the given ID, combined with pending changes for that user. */
   fun observeItem(id: String) =

@@ -1,14 +1,14 @@
 package app.sync2;
 
 import app.account.PostReplyLambda;
-import app.base.Pair;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import app.coroutine.support.CommonUtils;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.nav.IoDispatcher;
 import app.notify.ChangeState;
 import app.notify.ReplyRepository;
-import app.storage.Database;
+import com.apollographql.apollo3.ApolloClient;
 import app.support.Preconditions;
 import app.util3.AppHelpers;
 
@@ -20,7 +20,7 @@ import auth.SetNotifiedLambda;
  * setNotified go through api with flag pairs instead.
  */
 public final class SyncRepository2 implements ReplyRepository {
-    public final Database database;
+    public final ApolloClient database;
     public final AuthService api;
     public final CoroutineDispatcher ioDispatcher;
 
@@ -34,25 +34,25 @@ public final class SyncRepository2 implements ReplyRepository {
     @Override
     public Object editComment(String id, String text, Continuation continuation) {
         return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher),
-                new UpdateEntryCoroutine(id, text, this, null));
+                (kotlin.jvm.functions.Function2) (scope, k) -> UpdateEntryCoroutineKt.updateEntry(this, id, text, (Continuation) k));
     }
 
     @Override
     public Object fetchComments(String id, Continuation continuation) {
         return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher),
-                new ReadEntryCoroutine(this, id, null));
+                (kotlin.jvm.functions.Function2) (scope, k) -> ReadEntryCoroutineKt.readEntry(this, id, (Continuation) k));
     }
 
     @Override
     public Object fetchPosts(Continuation continuation) {
         return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher),
-                new StartJob(this, null));
+                (kotlin.jvm.functions.Function2) (scope, k) -> new StartJob(this).run((Continuation) k));
     }
 
     @Override
     public Object fetchReplies(String id, Continuation continuation) {
         return CommonUtils.startUndispatched(continuation, new IoDispatcher(this.ioDispatcher),
-                new ReadTargetCoroutine(this, id, null));
+                (kotlin.jvm.functions.Function2) (scope, k) -> ReadTargetCoroutineKt.readTarget(this, id, (Continuation) k));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class SyncRepository2 implements ReplyRepository {
         return AppHelpers.invokeSuspendWithArray(this.api, context, values, action, continuation);
     }
 
-    public SyncRepository2(Database database, AuthService api, CoroutineDispatcher ioDispatcher) {
+    public SyncRepository2(ApolloClient database, AuthService api, CoroutineDispatcher ioDispatcher) {
         // Only ioDispatcher is null-checked; database and api are stored as given.
         Preconditions.checkParameterNotNull("ioDispatcher", ioDispatcher);
         this.database = database;

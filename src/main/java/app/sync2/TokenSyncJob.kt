@@ -3,15 +3,15 @@ package app.sync2
 import analytics.Analytics
 import com.bumptech.glide.f_2
 import database.currentUserId
-import database.transactionMutex
+import app.db.databaseMutex as transactionMutex
 import kotlinx.coroutines.sync.withLock
 import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NothingResult
-import app.nav.OutcomeResult
-import app.nav.Result
+import app.nav.TypedOutcome as OutcomeResult
+import app.nav.TypedResult as Result
 import app.nav.Success
-import tracking.TrackingEvent
+import app.core3.InjectionKey
 import java.util.concurrent.CancellationException
 
 internal class TokenSyncJob(
@@ -38,7 +38,7 @@ internal class TokenSyncJob(
             // Cancellation still propagates; any other error is reported and counted but never
             // returned.
             val writeOutcome: OutcomeResult<Unit> = try {
-                local.transaction({ local.saveSyncToken(userId) }, false)
+                local.transaction(false) { local.saveSyncToken(userId) }
 
                 Success(Unit)
             } catch (e: CancellationException) {
@@ -48,8 +48,8 @@ internal class TokenSyncJob(
             }
 
             if (writeOutcome.isFailure) {
-                f_2.v1(writeOutcome).report()
-                Analytics.logEvent(TrackingEvent.DATABASE_WRITE_FAILED)
+                f_2.v1(writeOutcome).log()
+                Analytics.logEvent(InjectionKey.transactionError)
             }
 
             if (writeOutcome.isSuccess) {

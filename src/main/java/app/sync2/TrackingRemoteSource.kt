@@ -5,10 +5,12 @@ import analytics.events.LoginEvent
 import analytics.events.LogoutEvent
 import analytics.events.UserFriendshipEvent
 import app.images.IdentifierWrapper
-import app.nav.OutcomeResult
+import app.nav.TypedOutcome as OutcomeResult
 import app.notify.AuthenticatedUser
 import app.notify.ChangeState
 import app.notify.ReplyRepository
+import app.notify.ReplyRepository as RemoteReplyRepository
+import app.nav.onSuccess
 
 /** [ReplyRepository] decorator which logs analytics events for successful updates. */
 internal class TrackingRemoteSource(
@@ -22,7 +24,7 @@ internal class TrackingRemoteSource(
       userId: String,
       blockQuery: ChangeState
   ): OutcomeResult<ChangeState> =
-      remote.postReply(userId, blockQuery).onSuccess { _ ->
+      (remote.postReply(userId, blockQuery) as OutcomeResult<ChangeState>).onSuccess { _ ->
         val type =
             when (blockQuery) {
               ChangeState.Friend -> {
@@ -44,28 +46,28 @@ internal class TrackingRemoteSource(
    * requestThread2.
    */
   override suspend fun setNotified(boolean: Boolean): OutcomeResult<AuthenticatedUser> =
-      remote.setNotified(boolean)
+      remote.setNotified(boolean) as OutcomeResult<AuthenticatedUser>
 
   /**
    * A successful getPosts is tracked as a LogoutEvent.
    */
-  override suspend fun getPosts() =
-      remote.getPosts().onSuccess { tracker.trackEvent(LogoutEvent()) }
+  override suspend fun fetchPosts() =
+      (remote.fetchPosts() as OutcomeResult<Unit>).onSuccess { tracker.trackEvent(LogoutEvent()) }
 
-  override suspend fun refetchReplies(id: String) =
-      remote.refetchReplies(id)
+  override suspend fun deleteComment(id: String) =
+      remote.deleteComment(id)
 
-  override suspend fun refetchComments(id: String) =
-      remote.refetchComments(id)
+  override suspend fun fetchThread(id: String) =
+      remote.fetchThread(id)
 
   /**
    * A successful requestThread2 is tracked as a LoginEvent.
    */
-  override suspend fun requestThread2(
+  override suspend fun editComment(
       host: String,
       id: String,
   ): OutcomeResult<AuthenticatedUser> =
-      remote.requestThread2(host, id).onSuccess { _ -> tracker.trackEvent(LoginEvent()) }
+      (remote.editComment(host, id) as OutcomeResult<AuthenticatedUser>).onSuccess { _ -> tracker.trackEvent(LoginEvent()) }
 
   override suspend fun fetchComments(id: String) =
       remote.fetchComments(id)

@@ -8,11 +8,10 @@ import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NotFoundError
 import app.nav.PostBlockedError
-import app.nav.Result
+import app.nav.TypedResult as Result
 import app.nav.Success
 import app.nav.UnauthenticatedError
 import app.nav.UnknownError
-import app.network.Call
 import app.network.errors.GraphQlException
 import app.notify.AuthenticatedUser
 import com.bumptech.glide.G1
@@ -23,15 +22,15 @@ suspend fun SyncRepository2.updateEntry(
     username: String,
     password: String,
 ): Result<AuthenticatedUser> = try {
-    val response = Call(database, LoginMutation(username, password)).await()
-    val login = response.data()
-    Success(setNotified(false).z1())
+    val response = database.mutation(LoginMutation(username, password)).execute()
+    val login = response.dataAssertNoErrors
+    Success((setNotified(false) as Result).z1())
 } catch (e: CancellationException) {
     // Rethrown before the catch-all so cancelling during the login call stops the coroutine
     // instead of producing a Failure.
     throw e
 } catch (e: GraphQlException) {
-    app.ui.G1()
+    G1(e)
 } catch (e: NetworkRuntimeException) {
     Failure(PostBlockedError(e))
 } catch (e: ParseRuntimeException) {

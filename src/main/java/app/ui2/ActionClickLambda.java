@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
             case 0:
                 // The work is launched in the view model's scope rather than run inline.
                 CommonUtils.launch(StateFactory.viewModelScope(viewModel), null, 0, 
-                        new RefreshContinuation3(viewModel, null), 3);
+                        new RefreshContinuation3(viewModel), 3);
                 break;
             case 1:
                 viewModel.flag.setValue(Boolean.FALSE);

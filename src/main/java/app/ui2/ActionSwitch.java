@@ -16,7 +16,7 @@ import app.comment2.LongPictureChunk;
 import app.comment2.StatefulCommentItem;
 import app.comments.layout.ApiHolderFake;
 import app.comments.model.CommentModel;
-import app.comments2.RatingMode;
+import app.comments2.RatingUiState;
 import app.compose.util.ComposeHelpers;
 import app.config.ConsentRequirement;
 import app.consent.ServiceHolder;
@@ -429,7 +429,7 @@ public final class ActionSwitch extends ComposableLambda implements ClickCallbac
 
             case 24: {
 
-                RatingMode ratingMode = (RatingMode) obj;
+                RatingUiState ratingMode = (RatingUiState) obj;
 
                 Preconditions.checkParameterNotNull("it", ratingMode);
 

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.auth.UiEventHandler;
-import app.comment.MappedFlow;
 import androidx.compose.runtime.MutableState;
 import app.coroutines.IdOrNames;
 import app.feed3.IndexedFlowCollector;
@@ -28,7 +27,6 @@ import app.state.StateFactory;
 import app.support.Preconditions;
 import app.ui.ComposeComponents;
 import database.DispatchLambda;
-import io.FlatMapFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -80,7 +78,7 @@ public abstract class BaseFeedViewModel implements ScopedResource {
 
         // Avatar flow: both cells are mapped, work runs on the io dispatcher, and sharing stops
         // 3000 ms after the last subscriber leaves.
-        MappedFlow state = FlowHelpers.mapFlow(
+        Flow state = FlowHelpers.mapFlow(
                 userFlow,
                 new IndexedFlowCollector(stateFlow, 11),
                 new PipelineStep(27, null));
@@ -114,7 +112,7 @@ public abstract class BaseFeedViewModel implements ScopedResource {
 
         this.uiState = FlowHelpers.stateIn(flow2, scope, strategy, result);
 
-        MappedFlow usernameFlow = FlowHelpers.mapFlow(userFlow, new IndexedFlowCollector(stateFlow, 13), new PipelineStep(29, null));
+        Flow usernameFlow = FlowHelpers.mapFlow(userFlow, new IndexedFlowCollector(stateFlow, 13), new PipelineStep(29, null));
         Flow flow4 = FlowHelpers.flowOn(usernameFlow, new IoDispatcher(ioDispatcher));
         CoroutineScope scope3 = StateFactory.viewModelScope(this);
         SharingStarted strategy3 = SharingPolicies.whileSubscribed(3000L, 2);
@@ -135,12 +133,12 @@ public abstract class BaseFeedViewModel implements ScopedResource {
         IndexedFlowCollector stateWrapper = new IndexedFlowCollector(stateFlow, 14);
         SuspendStep suspendMapper = new SuspendStep(this, null, 11);
         
-        MappedFlow mappedFlow = FlowHelpers.mapFlow(userFlow, stateWrapper, suspendMapper);
+        Flow mappedFlow = FlowHelpers.mapFlow(userFlow, stateWrapper, suspendMapper);
         // Must run after userState and userSource are assigned, because resolveIdentity reads
         // both.
         SyncKey id = resolveIdentity();
         
-        FlatMapFlow flatMapFlow = new FlatMapFlow(id, new PipelineStep(28, null), mappedFlow);
+        Flow flatMapFlow = kotlinx.coroutines.flow.FlowKt.runningFold(mappedFlow, id, new PipelineStep(28, null));
         Flow flowOn = FlowHelpers.flowOn(flatMapFlow, new IoDispatcher(ioDispatcher));
         
         CoroutineScope scope5 = StateFactory.viewModelScope(this);

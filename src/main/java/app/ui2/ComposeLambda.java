@@ -10,7 +10,7 @@ import app.feed.params.Attachment;
 import app.feed.post.PostActions;
 import app.feed.ui.FeedActionWithRefreshHandler;
 import app.feed.ui.FeedStateHolder;
-import app.feed.ui.FeedStateSource;
+import app.feed.ui.FeedStateContract;
 import app.images.CommentRef;
 import app.media.VideoId;
 import app.nav.AppError;
@@ -63,7 +63,7 @@ public final class ComposeLambda extends ol.m_2 implements kotlin.jvm.functions.
                 }
                 if ((changed & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     MenuSectionFilterOptions menuSectionFilterOptions = new MenuSectionFilterOptions();
-                    FeedStateSource source = (FeedStateSource) first;
+                    FeedStateContract source = (FeedStateContract) first;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1774319495);
                     androidx.compose.runtime.MutableState filterState = dg.a_2.o(((FeedStateHolder) source).feedItemsFlow, composerImpl);

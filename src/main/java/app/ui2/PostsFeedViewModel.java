@@ -138,10 +138,10 @@ public final class PostsFeedViewModel extends BaseFeedViewModel {
         CoroutineScope scope2 = StateFactory.viewModelScope(this);
         CoroutineContext context = StateFactory.viewModelScope(this).getCoroutineContext();
 
-        Flow filterFlow = FlowHelpers.flowOf(new IndexedFlowMapper(sourceFlow, 9));
-        IndexedFlowMapper postsFlow = new IndexedFlowMapper(posts, 8);
-        IndexedFlowMapper visibilityFlow = new IndexedFlowMapper(postsFlow, 10);
-        IndexedFlowMapper sourceWrapper = new IndexedFlowMapper(userFlow, 11);
+        Flow filterFlow = FlowHelpers.distinctUntilChanged(new IndexedFlowCollector(sourceFlow, 9));
+        IndexedFlowCollector postsFlow = new IndexedFlowCollector(posts, 8);
+        IndexedFlowCollector visibilityFlow = new IndexedFlowCollector(postsFlow, 10);
+        IndexedFlowCollector sourceWrapper = new IndexedFlowCollector(userFlow, 11);
         SortFilterHandler2 tagSorter = new SortFilterHandler2(this, 2);
         
         // sessionProvider must be a DraftSyncController, or this cast throws.
@@ -154,13 +154,13 @@ public final class PostsFeedViewModel extends BaseFeedViewModel {
         // The pager is tagged ":user-posts-feed". The feed's filter pairs distinct identity values
         // with the screen state's filter through FeedFilterCombiner.
         this.feed = feedViewModelFactory.createViewModel(scope2, draftController.settings.create(context, filterFlow, visibilityFlow, sourceWrapper, tagSorter, new PagingRequestMapper(new ResolveLinkSuspendLambda(draftController, 4), DependencyModule.MODULE_28, false, ":user-posts-feed")), 
-                FlowHelpers.mapFlow(FlowHelpers.distinctUntilChanged(userNameState), FlowHelpers.flowOf(new IndexedFlowMapper(sourceFlow, 12)), FeedFilterCombiner.INSTANCE), ContentAllowanceState.postsFeed);
+                FlowHelpers.mapFlow(FlowHelpers.distinctUntilChanged(userNameState), FlowHelpers.distinctUntilChanged(new IndexedFlowCollector(sourceFlow, 12)), FeedFilterCombiner.INSTANCE), ContentAllowanceState.postsFeed);
 
         CoroutineScope scope3 = StateFactory.viewModelScope(this);
 
-        IndexedFlowMapper filterFlow2 = new IndexedFlowMapper(sourceFlow, 13);
+        IndexedFlowCollector filterFlow2 = new IndexedFlowCollector(sourceFlow, 13);
         SortFilterHandler2 filterHandler = new SortFilterHandler2(this, 0);
-        IndexedFlowMapper filterFlow3 = new IndexedFlowMapper(sourceFlow, 14);
+        IndexedFlowCollector filterFlow3 = new IndexedFlowCollector(sourceFlow, 14);
         SortFilterHandler2 sortHandler = new SortFilterHandler2(this, 1);
         // The initial filter and sort order come from the current screen state. sourceFlow must
         // hold a UserPostsScreenState, or these casts throw.

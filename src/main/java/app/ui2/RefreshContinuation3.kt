@@ -1,12 +1,13 @@
 package app.ui2
 
 import app.account.ActivatedAccountManager
+import kotlinx.coroutines.CoroutineScope
 
-class RefreshContinuation3(private val profileViewModel: ProfileViewModel) {
+class RefreshContinuation3(private val profileViewModel: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
     /**
-     * Throws ClassCastException unless accountManager is an ActivatedAccountManager.
+     * Throws ClassCastException unless postSource (the account manager) is an ActivatedAccountManager.
      */
-    suspend operator fun invoke() {
-        (profileViewModel.accountManager as ActivatedAccountManager).activate(false)
+    override suspend fun invoke(scope: CoroutineScope) {
+        (profileViewModel.postSource as ActivatedAccountManager).activate(false)
     }
 }

@@ -47,7 +47,7 @@ import app.settings2.FlowOps;
 import app.state.StateFactory;
 import app.support.Preconditions;
 import app.core.SharingPolicies;
-import app.userstate.UserStates;
+import app.media.codec.MediaCodecs;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.visibility.ConfirmationTarget;
@@ -74,13 +74,13 @@ public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
         // pendingFilter starts as null, meaning no consent requirement is pending when the first
         // value is computed below.
         this.pendingFilter = Preconditions.wrapNullSafe(null);
-        Flow contentFlow = FlowOps.flowOn(FlowOps.combine(this.contentState, ((app.settings4.SettingsStore) confirmationUseCase).settingsFlow, this.pendingFilter, new ContentSettingsContinuation(1, null)), new IoDispatcher(ioDispatcher));
+        Flow contentFlow = FlowOps.flowOn(FlowOps.combine(this.userStateFlow, ((app.settings4.SettingsStore) confirmationUseCase).settingsFlow, this.pendingFilter, new ContentSettingsContinuation(1, null)), new IoDispatcher(ioDispatcher));
         CoroutineScope scope = StateFactory.viewModelScope(this);
         SharingStarted stopAfter = SharingPolicies.whileSubscribed(3000L, 2);
         // This derives, from the current content state, the initial value handed to stateIn below.
         // commentsState therefore holds a settled value before the combined flow first emits.
         // Loading and idle states pass through unchanged.
-        LoadState loadState = (LoadState) this.contentState.getValue();
+        LoadState loadState = (LoadState) this.userStateFlow.getValue();
         // A loaded state is re-evaluated against the current content settings and the pending consent.
         if (!(loadState instanceof LoadStateLoading) && !(loadState instanceof LoadStateIdle)) {
             if (loadState instanceof LoadStateLoaded) {
@@ -117,7 +117,7 @@ public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
         }
         this.commentsState = FlowOps.stateIn(contentFlow, scope, stopAfter, loadState);
         Flow userFlow = FlowOps.distinct(new IndexedFlowCollector(userState, 21));
-        this.userIdState = FlowOps.stateIn(FlowOps.flowOn(new IndexedFlowTransform(userFlow, 2), new IoDispatcher(ioDispatcher)), StateFactory.viewModelScope(this), SharingPolicies.whileSubscribed(3000L, 2), UserStates.initialState(((UserCommentsScreenState) userState.getValue()).user));
+        this.userIdState = FlowOps.stateIn(FlowOps.flowOn(new IndexedFlowTransform(userFlow, 2), new IoDispatcher(ioDispatcher)), StateFactory.viewModelScope(this), SharingPolicies.whileSubscribed(3000L, 2), MediaCodecs.sortOptions(((UserCommentsScreenState) userState.getValue()).commentsSortOrder));
         this.userRepository = userRepositoryFactory.createPresenter(StateFactory.viewModelScope(this));
         this.tagRepository = tagRepositoryFactory.createStateHolder(StateFactory.viewModelScope(this));
         this.settingsRepository = settingsRepositoryFactory.create(StateFactory.viewModelScope(this));
@@ -125,7 +125,7 @@ public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
         CoroutineContext context = StateFactory.viewModelScope(this).getCoroutineContext();
         IndexedFlowCollector commentsFlow = new IndexedFlowCollector(this.commentsState, 20);
         IndexedFlowCollector commentItems = new IndexedFlowCollector(commentsFlow, 22);
-        kotlinx.coroutines.flow.StateFlow paging = this.pagingState;
+        kotlinx.coroutines.flow.StateFlow paging = this.userFlow;
         IndexedFlowCollector pagingFlow = new IndexedFlowCollector(paging, 23);
         // Two handlers with different kinds are made. This kind-0 instance goes into the comments
         // flow, while reloadAction is a separate kind-1 instance.
@@ -135,7 +135,7 @@ public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
         CommentSubmitter submitter = (CommentSubmitter) contentSettingsStore;
         PagingRequestMapper requestMapper = new PagingRequestMapper(new SuspendStep(submitter, null, 2), PagingLambda.IS_ASCENDING, true, ":user-comments-feed");
         StateBundle bundle = submitter.bundle;
-        this.feedState = feedViewModelFactory.createViewModel(feedScope, new CommentsStateFlow(context, commentItems, pagingFlow, onConsentInvalidated, requestMapper, bundle.state), FlowOps.combineWith(FlowOps.asFlow(this.reloadEvents), new IndexedFlowCollector(userState, 24), ComposableLambdaUtil.INSTANCE), ImageLayoutCase.variant29);
+        this.feedState = feedViewModelFactory.createViewModel(feedScope, new CommentsStateFlow(context, commentItems, pagingFlow, onConsentInvalidated, requestMapper, bundle.state), FlowOps.combine(this.userNameState, new IndexedFlowCollector(userState, 24), UserFeedFactory.INSTANCE), ImageLayoutCase.variant29);
         // reloadAction is assigned last, after feedState is created. Any code run during
         // construction that reads it sees null.
         this.reloadAction = new TagFilterHandler(this, 1);

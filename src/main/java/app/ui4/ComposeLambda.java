@@ -104,7 +104,7 @@ import app.settings2.ComposableLambdas;
 import app.settings2.ListUtils;
 import app.settings2.ThemeLabelContent;
 import app.slot.SlotDefaults;
-import app.spread.PathBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 import app.state.StateFactory;
 import app.strings.Strings;
 import app.support.Preconditions;
@@ -685,7 +685,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         MutableState str19 = MathHelpers.rememberTimeZone(timeStamp, composerImpl4);
                         Object[] objects3 = new Object[0];
                         composerImpl4.startReplaceableGroup(220998524);
-                        PathBuilder pathBuilder11 = new PathBuilder(4);
+                        SpreadBuilder pathBuilder11 = new SpreadBuilder(4);
                         pathBuilder11.add(policy);
                         pathBuilder11.add(str18);
                         pathBuilder11.add(str19);
@@ -760,7 +760,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                         MutableState str26 = MathHelpers.rememberTimeZone(timeStamp2, composerImpl4);
                         Object[] objects4 = new Object[0];
                         composerImpl4.startReplaceableGroup(220998524);
-                        PathBuilder pathBuilder12 = new PathBuilder(4);
+                        SpreadBuilder pathBuilder12 = new SpreadBuilder(4);
                         pathBuilder12.add(policy);
                         pathBuilder12.add(str25);
                         pathBuilder12.add(str26);

@@ -22,6 +22,14 @@ public final class AppHelpers {
     /** The subtags tab's icon, built on first use and kept here. */
     public static ImageVector cachedIconTwo;
 
+    /**
+     * Two Boolean options of an AuthService request (see ChannelMonitoredService): nearly every
+     * request sets propertyTwo to true; marking the user notified sets it to the requested flag
+     * and propertyThree to false.
+     */
+    public static final app.account.ChannelMonitoredService<Boolean> propertyTwo = new app.account.ChannelMonitoredService<>("propertyTwo");
+    public static final app.account.ChannelMonitoredService<Boolean> propertyThree = new app.account.ChannelMonitoredService<>("propertyThree");
+
     private AppHelpers() {
     }
 

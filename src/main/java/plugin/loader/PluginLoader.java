@@ -46,6 +46,15 @@ public final class PluginLoader {
     }
 
     /**
+     * A divider line between two sections of a menu or list: Material 3's HorizontalDivider in the
+     * theme's thickness and colour (fo.TextUtils2.Spacer); bit 0 of defaults gives the default
+     * modifier.
+     */
+    public static void divider(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        fo.TextUtils2.Spacer(modifier, 0.0F, 0L, composer, changed & 14, (defaults & 1) | 6);
+    }
+
+    /**
      * The name of locale's language written in displayLocale (for a locale given twice, its name in
      * itself: "français", "Deutsch"), with its first letter upper-cased the way displayLocale does
      * it, as a picker lists it.

@@ -33,6 +33,14 @@ public abstract class IntrinsicSizeKt {
         return (PaddingValuesImpl) androidx.compose.foundation.layout.a_2.c(horizontal, vertical, horizontal, vertical, 0);
     }
 
+    /**
+     * Insets of horizontal on the left and right and vertical on the top and bottom, the mask
+     * zeroing arguments as in symmetricPadding; each side is rounded to whole pixels.
+     */
+    public static WindowInsets symmetric(float horizontal, float vertical, int mask) {
+        return asDensityPaddingValues(symmetricPadding(horizontal, vertical, mask));
+    }
+
     public static final DensityPaddingValues asDensityPaddingValues(PaddingValues $this$asDensityPaddingValues) {
         Preconditions.checkParameterNotNull("<this>", $this$asDensityPaddingValues);
         return new DensityPaddingValues($this$asDensityPaddingValues);

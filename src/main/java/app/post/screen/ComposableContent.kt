@@ -3,6 +3,7 @@ package app.post.screen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
@@ -96,9 +97,9 @@ class ComposableContent private constructor(
                 // The model is kept per screen, so the source is only used when the model is first
                 // created.
                 val screenModel = screen.rememberScreenModel { ContentScreenModel(ContentLoader(source)) }
-                screenModel.Bind()
+                screenModel.observeLifecycle(currentComposer, 0)
                 val postScreen = owner as PostScreen
-                val contentState = screenModel.state
+                val contentState = screenModel.lifecycleOwner
                 val content = extraState as (Any?, Any?, Any?) -> Unit
                 val onBack = data as () -> Unit
                 val onOpen = callback as (Any?) -> Unit

@@ -78,7 +78,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import s9.AppScope;
+import lifecycle.core.Lifecycle;
 
 import td.Easings;
 
@@ -145,7 +145,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
    * Provides three locals to one tab's content: the entry stored for the tab in viewModelStore, a
    * scroll holder bound to that entry, and the app scope.
    */
-  public static final void TabContent(PostScreen postScreen, RootDestination rootDestination, AppScope appScope, Function2 content, Composer $composer, int $dirty) {
+  public static final void TabContent(PostScreen postScreen, RootDestination rootDestination, Lifecycle appScope, Function2 content, Composer $composer, int $dirty) {
     postScreen.getClass();
     ComposerImpl $composer2 = (ComposerImpl) $composer;
     $composer2.startRestartGroup(205271798);
@@ -587,7 +587,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
     if ((1533916891 & $dirty) != 306783378 || ($dirty1 & 731) != 146 || !$composer2.getSkipping()) {
       TabNavigator holder = this.stackHolder;
       if (holder != null) {
-        AppScope appScope = (AppScope) $composer2.consume(AppScopeHolder.appScope);
+        Lifecycle appScope = (Lifecycle) $composer2.consume(AppScopeHolder.appScope);
         // True on every tab but Feed. It is passed along with the remembered handler, so the
         // handler applies only away from Feed.
         boolean z = !(getCurrentTab() instanceof FeedTab);

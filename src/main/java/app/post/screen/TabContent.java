@@ -237,7 +237,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
      * unchanged, 32 means changed.
      */
     public final void twoPaneContent(BoxScope scope, State contentPadding, androidx.compose.runtime.Composer composer, int changed) {
-        fj.EmptyValue empty = TypeContextBridge.EMPTY;
+        Object empty = TypeContextBridge.EMPTY;
         int kind = this.kind;
         kotlin.Function fifteenth = this.fifteenth;
         kotlin.Function fourteenth = this.fourteenth;
@@ -584,7 +584,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     // Reads from the panel's snapshot holder are wrapped so that readers of
                     // derivedState recompose only when the derived result changes under the given
                     // policy.
-                    derived = dg.DerivedStates.derivedStateOf(policy, new app.groups.StateLambda(holder, 16));
+                    derived = dg.StateFactory.derivedStateOf(policy, new app.groups.StateLambda(holder, 16));
                     composerImpl.updateRememberedValue(derived);
                 }
                 composerImpl.endReplaceableGroup();
@@ -745,7 +745,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 // index must come from the same list instance.
                 CommentContent item = (CommentContent) ((List) first).get(index);
                 boolean isHeader = item instanceof app.comment2.HeaderItem;
-                fj.EmptyValue empty = TypeContextBridge.EMPTY;
+                Object empty = TypeContextBridge.EMPTY;
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 kotlin.jvm.functions.Function1 onItemClick = this.fifth;
                 // Each item type opens a group with its own key. When an entry changes type
@@ -874,7 +874,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     composerImpl.startReplaceableGroup(352858767);
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2
                             .t(app.compose.util.ComposeHelpers.resetModifier(itemScope, modifier), 16);
-                    UiKey uiKey = ((app.comment2.DividerItem) item).uiKey;
+                    UiKey uiKey = ((app.comment2.DividerItem) item).text;
                     // A divider without a UI key becomes a plain spacer. Either path keeps the
                     // padded modifier, and each path opens its own group key.
                     if (uiKey == null) {

@@ -3,10 +3,7 @@ package app.ui.drawer;
 import app.adaptive.BottomBar;
 import app.adaptive.NavigationLayout;
 import errors.NullStateException;
-import app.insets.CombinedInsets;
-import app.insets.ComposeStateValue;
-import app.insets.FixedInsets;
-import app.insets.InsetsWrapper;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.support.Preconditions;
@@ -49,23 +46,23 @@ public final class LayoutConstraintsProvider extends Lambda implements Function0
                 Object  value2 = layoutState.getValue();
                 Object value3 = heightState.getValue();
                 final float minWidth = app.unit.UnitFacade.dpValue(value2);
-                final ComposeStateValue originalInsets = (ComposeStateValue)value;
+                final WindowInsets originalInsets = (WindowInsets)value;
                 Object currentValue = session.getCurrentValue();
 
                 // Only the permanent mode restricts the insets to some sides
-                ComposeStateValue padding = null;
+                WindowInsets padding = null;
                 // DisabledState and ModalState keep the full insets, and PermanentState wraps
                 // them. Any other drawer state throws NullStateException.
                 if ( (currentValue instanceof DisabledState) ?false : !(currentValue instanceof ModalState)) {
                     if ((currentValue instanceof PermanentState)) {
-                        padding = new InsetsWrapper(originalInsets, Preconditions.CAPACITY_SENARY);
+                        padding = w.Insets.only(originalInsets, Preconditions.CAPACITY_SENARY);
                     } else {
                         throw new NullStateException((Object)null);
                     }
                 }else {
                     padding = originalInsets;
                 }
-                ComposeStateValue navigationPadding;
+                WindowInsets navigationPadding;
                 // BottomBar adds no navigation padding. NavigationLayout pads by minWidth, passing
                 // it only as the first argument when open and through symmetric otherwise. Any
                 // other layout throws.
@@ -83,17 +80,17 @@ public final class LayoutConstraintsProvider extends Lambda implements Function0
                     throw new NullStateException((Object)null);
                 }
 
-                final FixedInsets verticalInsets = IntrinsicSizeKt.symmetric(0.0F, minWidth, 1);
+                final WindowInsets verticalInsets = IntrinsicSizeKt.symmetric(0.0F, minWidth, 1);
                 // The result nests as (padding combined with the vertical insets) combined with
                 // the navigation padding.
-                return new CombinedInsets(new CombinedInsets(padding, verticalInsets),navigationPadding);
+                return androidx.compose.foundation.layout.WindowInsetsKt.add(androidx.compose.foundation.layout.WindowInsetsKt.add(padding, verticalInsets),navigationPadding);
             default:
                   value = this.insetsState.getValue();
                   value2 = this.layoutState.getValue();
                   value3 = this.heightState.getValue() ;
                 final Density density = (Density)value2;
                 final LayoutDirection layoutDirection = (LayoutDirection)value3;
-                final ComposeStateValue insets = (ComposeStateValue)value;
+                final WindowInsets insets = (WindowInsets)value;
                // This adds the pixel value of the intrinsic minimum to the drawer offset's value.
                // For example, 240 plus an offset of 16 gives Dp(256).
                return app.unit.UnitFacade.dp( app.unit.UnitFacade.toPx(density, IntrinsicSizeKt.intrinsicMinByDirection(insets, density, layoutDirection)) + app.unit.UnitFacade.dpValue(this.session.offsetState.getValue()));

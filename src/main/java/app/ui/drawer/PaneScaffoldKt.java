@@ -74,8 +74,7 @@ import ui.padding.IntrinsicSizeKt;
 import androidx.compose.runtime.State;
 import animation.AnimationConverter;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import animation.AnimationState;
-import animation.TransitionSpec;
+import androidx.compose.animation.core.Transition;
 
 
 import shape.CornerShape;
@@ -84,7 +83,7 @@ import java.lang.Object;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import spread.PathBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import state.StateFactory;
 
@@ -390,7 +389,7 @@ public abstract class PaneScaffoldKt {
             CompositionKeyMarker keyMarker = CompositionKeyMarker.INSTANCE;
             // The keys are the marker, contentPadding and the primary colour state. The extra keys
             // array is empty, so nothing else is appended.
-            PathBuilder keyBuilder = new PathBuilder(4);
+            SpreadBuilder keyBuilder = new SpreadBuilder(4);
             keyBuilder.add(keyMarker);
             keyBuilder.add(contentPadding);
             keyBuilder.add(primaryColorState);
@@ -505,7 +504,7 @@ public abstract class PaneScaffoldKt {
 
             boolean invalidKey = false;
             CompositionKeyMarker keyMarker = CompositionKeyMarker.INSTANCE;
-            PathBuilder keyBuilder = new PathBuilder(4);
+            SpreadBuilder keyBuilder = new SpreadBuilder(4);
             keyBuilder.add(keyMarker);
             keyBuilder.add(contentPadding);
             keyBuilder.add(primaryColorState);
@@ -787,7 +786,7 @@ public abstract class PaneScaffoldKt {
             composerImpl.startReplaceGroup(-894697832);
             boolean determined = false;
             CompositionKeyMarker markerKey = CompositionKeyMarker.INSTANCE;
-            PathBuilder pathBuilder = new PathBuilder(inputs.length + 4);
+            SpreadBuilder pathBuilder = new SpreadBuilder(inputs.length + 4);
             pathBuilder.add(markerKey);
             pathBuilder.add(contentPadding);
             pathBuilder.add(supportPaneLocalState);
@@ -925,7 +924,7 @@ public abstract class PaneScaffoldKt {
             boolean changed = false;
 
             CompositionKeyMarker key = CompositionKeyMarker.INSTANCE;
-            PathBuilder builder = new PathBuilder(keys.length + 4);
+            SpreadBuilder builder = new SpreadBuilder(keys.length + 4);
             builder.add(key);
             builder.add(contentPaddingState);
             builder.add(paneStateValue);
@@ -1059,7 +1058,7 @@ public abstract class PaneScaffoldKt {
         float thresholdOffset = -5.0f;
         boolean scrolledPastThreshold = scrollOffset < thresholdOffset;
 
-        AnimationState animationState = Colors.rememberTransitionState(scrolledPastThreshold, null, composerImpl, 0, 2);
+        Transition animationState = Colors.rememberTransitionState(scrolledPastThreshold, null, composerImpl, 0, 2);
 
         long accentColor = LocalTypography2.colorOf((ColorScheme) composerImpl.consume(LocalTypography2.key), 6);
         // The accent keeps 62% opacity when shown. The hidden colour is the same colour with alpha
@@ -1113,7 +1112,7 @@ public abstract class PaneScaffoldKt {
                 animationState,
                 initialColorWrapper,
                 targetColorWrapper,
-                (TransitionSpec) transitionLambda.invoke(animationState.transition(), composerImpl, 0),
+                (FiniteAnimationSpec) transitionLambda.invoke(animationState.getSegment(), composerImpl, 0),
                 brushConverter,
                 composerImpl
         );

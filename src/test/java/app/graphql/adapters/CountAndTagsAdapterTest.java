@@ -1,0 +1,31 @@
+package app.graphql.adapters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import app.graphql.OnTagPager;
+import app.graphql.Tag;
+import app.graphql.json.JsonReader;
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader;
+import java.util.ArrayList;
+import java.util.List;
+import okio.Buffer;
+import org.junit.Test;
+
+/** A tag's page of subtags: how many there are and each subtag with its rating, subscribers and posts. */
+public class CountAndTagsAdapterTest {
+    private static OnTagPager read(String json) {
+        BufferedSourceJsonReader reader = new BufferedSourceJsonReader(new Buffer().writeUtf8(json));
+        reader.beginObject();
+        return CountAndTagsAdapter.read(JsonReader.of(reader), u7.t_2.of(f9.n_2.c));
+    }
+
+    @Test
+    public void subtagsComeWithTheirCountsAndEveryFieldIsRequired() {
+        String kitten = "{\"postsCount\":12,\"subscribers\":3,\"rating\":-1.5,\"unsafe\":false,\"nsfw\":true,\"name\":\"kitten\",\"id\":\"t2\"}";
+        assertEquals(new OnTagPager(7, new ArrayList<>(List.of(new Tag("t2", "kitten", true, false, -1.5, 3, 12)))),
+                read("{\"tags\":[" + kitten + "],\"count\":7}"));
+        assertThrows(NullPointerException.class, () -> read("{\"count\":7,\"tags\":[" + kitten.replace("\"subscribers\":3,", "") + "]}"));
+        assertThrows(NullPointerException.class, () -> read("{\"tags\":[]}"));
+    }
+}
