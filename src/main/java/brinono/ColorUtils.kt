@@ -72,6 +72,10 @@ object ColorUtils {
     @JvmStatic
     fun brushOf(color: Long): Brush = SolidColor(color(color))
 
+    /** The colour space of the colour (what Color.VectorConverter animates it in). */
+    @JvmStatic
+    fun colorSpaceOf(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = color(color).colorSpace
+
     /** The colour as a Color object, for Java code that passes it where a value is boxed. */
     @JvmStatic
     fun box(color: Long): Any = color(color)

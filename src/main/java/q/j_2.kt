@@ -269,7 +269,7 @@ class j_2(val selector: Int, val captured: Any?) :
                 return Unit
             }
             26 -> {
-                val media = o1 as app.media.MediaId
+                val media = o1 as app.media.VideoId
                 val list = o2 as List<*>
                 val q = this.captured as mediapreview.PreviewPlayer
                 ol.k_2.e0(dg.a_2.K(q), null, 0, mediapreview.PreviewMediaJob(q, media, list, null), 3)

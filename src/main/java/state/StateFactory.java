@@ -68,6 +68,20 @@ public final class StateFactory {
         return SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
+    /**
+     * rememberSaveable(inputs, saver, key, init): the value init builds, kept across recreation
+     * through saver; the last int is the call's default mask (bit 2: no key), not a changed flag.
+     */
+    public static Object rememberInit(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key,
+            Function0 init, Composer composer, int defaults) {
+        return dg.SaveableStates.rememberSaveableValue(inputs, saver, key, init, composer, 0);
+    }
+
+    /** derivedStateOf(policy, calculation): a remembered derived state's producer. */
+    public static State produce(SnapshotMutationPolicy policy, Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(policy, calculation);
+    }
+
     /** derivedStateOf(calculation). */
     public static State derivedOf(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);

@@ -1,6 +1,6 @@
 package app.db;
 
-import app.user.UserAdapter;
+import app.user.UserAdapters;
 import java.util.List;
 import java.util.UUID;
 
@@ -37,15 +37,15 @@ public final class StatementBinder extends ol.m_2 implements kotlin.jvm.function
         statement.j(this.text, 0);
         // The annotations list and the UUID go through the adapters and are bound as strings, so
         // they are stored as text.
-        statement.j((String) ((UserAdapter) this.queries.dependency).textAnnotationsAdapter.f(this.textAnnotations), 1);
-        statement.j((String) ((UserAdapter) this.queries.dependency).idAdapter.f(this.draftId), 2);
+        statement.j((String) ((UserAdapters) this.queries.dependency).textAnnotationsAdapter.encode(this.textAnnotations), 1);
+        statement.j((String) ((UserAdapters) this.queries.dependency).idAdapter.encode(this.draftId), 2);
         break;
       }
       case 0: {
         ph.m_2.l("$this$execute", statement);
         statement.j(this.text, 0);
-        statement.j((String) ((UserAdapter) this.queries.dependency).textAnnotationsAdapter.f(this.textAnnotations), 1);
-        statement.j((String) ((UserAdapter) this.queries.dependency).idAdapter.f(this.draftId), 2);
+        statement.j((String) ((UserAdapters) this.queries.dependency).textAnnotationsAdapter.encode(this.textAnnotations), 1);
+        statement.j((String) ((UserAdapters) this.queries.dependency).idAdapter.encode(this.draftId), 2);
         break;
       }
     }

@@ -7,14 +7,14 @@ import app.adapters.ParamHolder;
 import app.adapters.ValueHolder;
 import kotlin.jvm.functions.Function11;
 import app.compose.StatusBinder;
-import app.dispatch4.DispatchLambda;
+import platform.DispatchLambda;
 import app.db.schema.DatabaseDriver;
 import app.media.DownloadStatus;
 import app.pipeline.PagingLambda;
 import animation.Dispatcher;
 import app.sql.Database;
 import app.support.Preconditions;
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 import app.ui3.SwitchLambda;
 import app.user.UserAdapters;
 import app.user.UserHiddenContent;
@@ -328,7 +328,7 @@ public final class UserDataQueries extends Database {
     public final void deleteCookiesByNames(final String userId, final ArrayList names) {
         // The IN list gets one placeholder per name, so the SQL text changes with names.size().
         // Three names give three placeholders after the user id, four bound values in all.
-        String statement = TextUtils.trimIndent("\n        |DELETE FROM user_cookies\n        |WHERE cookie_user_id = ? AND cookie_name IN " + Database.createPlaceholders(names.size()) + "\n        ");
+        String statement = StringsKt.trimMargin("\n        |DELETE FROM user_cookies\n        |WHERE cookie_user_id = ? AND cookie_name IN " + Database.createPlaceholders(names.size()) + "\n        ", "|");
         names.size();
         DraftLambda cookieDeletion = new DraftLambda(this, userId, names, 6);
         ((DatabaseDriver)this.connection).execute(null, statement, cookieDeletion);

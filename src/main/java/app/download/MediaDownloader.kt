@@ -1,6 +1,6 @@
 package app.download
 
-import analytics.Tracker
+import analytics.Analytics as Tracker
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
@@ -11,7 +11,7 @@ import app.paging.MultiplexFunction
 import app.db.UserQueries2
 import app.db.UserSyncHelper
 import app.errors.errorTypeName as typeName
-import events.TrackedEvent
+import app.core3.InjectionKey
 import format.asFileName
 import app.images.CommentRef
 import ids.PostId
@@ -34,7 +34,7 @@ import okio.buffer
 import okio.sink
 import analytics.events.AnalyticsListener
 import app.nav.ClientError
-import result.DispatcherContext
+import app.nav.IoDispatcher as DispatcherContext
 import app.nav.Failure
 import app.nav.NothingResult
 import app.nav.TypedOutcome as OutcomeResult
@@ -81,7 +81,7 @@ class MediaDownloader(
             }.fold(onSuccess = { Success(it) }, onFailure = { Failure(ServerError(it)) })
             when (executed) {
                 is Success -> {
-                    val response = executed.value
+                    val response = executed.value as Response
                     if (response.isSuccessful) {
                         Success(response)
                     } else {
@@ -92,13 +92,13 @@ class MediaDownloader(
                             "Response isn't successful (${response.code}: ${post.url}.)")))
                     }
                 }
-                is Failure -> Failure(executed.reason)
+                else -> Failure((executed as Failure).reason)
             }
         }
 
         val withBody: OutcomeResult<Pair<Response, ResponseBody>> = when (fetched) {
             is Success -> {
-                val response = fetched.value
+                val response = fetched.value as Response
                 val body = response.body
                 if (body == null) {
                     response.closeQuietly()
@@ -108,20 +108,20 @@ class MediaDownloader(
                     Success(response to body)
                 }
             }
-            is Failure -> Failure(fetched.reason)
+            else -> Failure((fetched as Failure).reason)
         }
 
         val downloaded: OutcomeResult<File> = when (withBody) {
             is Success -> {
-                val (response, body) = withBody.value
+                val (response, body) = withBody.value as Pair<Response, ResponseBody>
                 downloadToTempFile(post.id, response, body, cancelledIds)
             }
-            is Failure -> Failure(withBody.reason)
+            else -> Failure((withBody as Failure).reason)
         }
 
         val saved: OutcomeResult<File> = when (downloaded) {
             is Success -> {
-                val tempFile = downloaded.value
+                val tempFile = downloaded.value as File
                 // Storage is checked again because it may have been unmounted or lost permission
                 // during the transfer.
                 val storage = checkStorage()
@@ -169,14 +169,14 @@ class MediaDownloader(
                         file = null
                     }
                     if (file == null) {
-                        Failure(ClientError(IllegalStateException("Can't create media file ($index).")))
+                        Failure(ClientError(IllegalStateException("Can't create media file ($index)."), true))
                     } else {
                         Success(file)
                     }
                 }
                 when (destination) {
                     is Success -> {
-                        val target = destination.value
+                        val target = destination.value as File
                         runCatching {
                             // Overwrite is required because the target already exists as the empty
                             // file reserved above. Without it, copyTo would throw.
@@ -190,14 +190,14 @@ class MediaDownloader(
                             onFailure = {
                                 target.delete()
                                 tempFile.delete()
-                                Failure(ClientError(RuntimeException("Can't copy downloaded file.", it)))
+                                Failure(ClientError(RuntimeException("Can't copy downloaded file.", it), true))
                             }
                         )
                     }
-                    is Failure -> Failure(destination.reason)
+                    else -> Failure((destination as Failure).reason)
                 }
             }
-            is Failure -> Failure(downloaded.reason)
+            else -> Failure((downloaded as Failure).reason)
         }
 
         when (saved) {
@@ -206,7 +206,7 @@ class MediaDownloader(
                     // The record is updated with 3 before the request, then 0 on success or 1 on a
                     // reported failure, then 2 in every case. Apart from the first, a failed
                     // update is only logged and never changes the returned result.
-                    scope.transaction(DownloadRecordUpdate(scope, post, 0), false)
+                    scope.transaction(false) { TransactionAction(scope, post, 0).invoke(this) }
                     Success(Unit)
                 } catch (e: CancellationException) {
                     throw e
@@ -214,15 +214,15 @@ class MediaDownloader(
                     Failure(ClientError(e, false))
                 }
                 if (update is Failure) {
-                    Tracker.log(TrackedEvent.RECORD_UPDATE_FAILED)
+                    Tracker.track(InjectionKey.transactionError)
                 }
             }
             is Failure -> if (saved.reason.cause !is CancellationException) {
-                errorReporter.report(RuntimeException(
+                errorReporter.reportError(RuntimeException(
                     "Can't download file ${saved.reason.typeName()}: ${post.url}.", saved.reason.cause))
                 UserSyncHelper.lock.withLock {
                     val update: OutcomeResult<Unit> = try {
-                        scope.transaction(DownloadRecordUpdate(scope, post, 1), false)
+                        scope.transaction(false) { TransactionAction(scope, post, 1).invoke(this) }
                         Success(Unit)
                     } catch (e: CancellationException) {
                         throw e
@@ -230,7 +230,7 @@ class MediaDownloader(
                         Failure(ClientError(e, false))
                     }
                     if (update is Failure) {
-                        Tracker.log(TrackedEvent.RECORD_UPDATE_FAILED)
+                        Tracker.track(InjectionKey.transactionError)
                     }
                 }
             }
@@ -239,7 +239,7 @@ class MediaDownloader(
         // This runs whatever the outcome, including cancellation that ended as a failure.
         UserSyncHelper.lock.withLock {
             val update: OutcomeResult<Unit> = try {
-                scope.transaction(DownloadRecordUpdate(scope, post, 2), false)
+                scope.transaction(false) { TransactionAction(scope, post, 2).invoke(this) }
                 Success(Unit)
             } catch (e: CancellationException) {
                 throw e
@@ -247,7 +247,7 @@ class MediaDownloader(
                 Failure(ClientError(e, false))
             }
             if (update is Failure) {
-                Tracker.log(TrackedEvent.RECORD_UPDATE_FAILED)
+                Tracker.track(InjectionKey.transactionError)
             }
         }
 
@@ -276,7 +276,7 @@ class MediaDownloader(
         return if (writable) {
             NothingResult()
         } else {
-            Failure(ClientError(IllegalStateException("Storage is not writeable.")))
+            Failure(ClientError(IllegalStateException("Storage is not writeable."), true))
         }
     }
 
@@ -298,19 +298,19 @@ class MediaDownloader(
             // An existing temp file for the same id is reused. The sink truncates it before
             // writing.
             if (!tempFile.exists() && !tempFile.createNewFile()) {
-                Failure(ClientError(IllegalStateException("Can't create temp file.")))
+                Failure(ClientError(IllegalStateException("Can't create temp file."), true))
             } else {
                 Success(tempFile)
             }
         }
 
         val tempFile = when (temp) {
-            is Success -> temp.value
-            is Failure -> {
+            is Success -> temp.value as File
+            else -> {
                 // The response must be closed on this early return, because the close at the end
                 // is skipped.
                 response.closeQuietly()
-                return Failure(temp.reason)
+                return Failure((temp as Failure).reason)
             }
         }
 
@@ -359,17 +359,17 @@ class MediaDownloader(
                 tempFile.delete()
                 // A CancellationException cause keeps this failure out of the error reporter after
                 // the download.
-                Failure(ClientError(CancellationException()))
+                Failure(ClientError(CancellationException(), true))
             } else {
                 NothingResult()
             }
         } else {
-            Failure(ClientError(RuntimeException("Can't download media.", error)))
+            Failure(ClientError(RuntimeException("Can't download media.", error), true))
         }
 
         val result: OutcomeResult<File> = when (written) {
             is NothingResult -> Success(tempFile)
-            is Failure -> Failure(written.reason)
+            else -> Failure((written as Failure).reason)
         }
         // Closing here covers success, cancellation and transfer errors.
         response.closeQuietly()
@@ -386,7 +386,7 @@ class MediaDownloader(
             val transaction: OutcomeResult<Unit> = try {
                 // Unlike the later updates, a failure here stops the download before any request
                 // is made.
-                scope.transaction(DownloadRecordUpdate(scope, post, 3), false)
+                scope.transaction(false) { TransactionAction(scope, post, 3).invoke(this) }
                 Success(Unit)
             } catch (e: CancellationException) {
                 throw e
@@ -394,11 +394,11 @@ class MediaDownloader(
                 Failure(ClientError(e, false))
             }
             if (transaction is Failure) {
-                Tracker.log(TrackedEvent.RECORD_UPDATE_FAILED)
+                Tracker.track(InjectionKey.transactionError)
             }
             when (transaction) {
                 is Success -> NothingResult()
-                is Failure -> Failure(transaction.reason)
+                else -> Failure((transaction as Failure).reason)
             }
         }
     }

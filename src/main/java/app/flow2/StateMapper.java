@@ -369,7 +369,7 @@ public final class StateMapper extends Lambda implements Function1 {
                 ph.m_2.l("it", longPictureChunkPostContent);
                 // The key is built only from the chunk's url, so chunks that share a url share an
                 // ImageKey.
-                return new ImageKey(longPictureChunkPostContent.measureResult.value.url);
+                return new ImageKey(longPictureChunkPostContent.measureResult.media.image.url);
             // Kinds 12 and 13 both return the int value reboxed. Fractional parts are dropped by
             // intValue().
             case 12:

@@ -191,6 +191,11 @@ public final class ComposableLambdas {
         return scopeContext(composer);
     }
 
+    /** Same as {@link #scopeContext}. */
+    public static CoroutineScope currentLambda(Composer composer) {
+        return scopeContext(composer);
+    }
+
     /** The icon of the descending sort options (username and tag order): Material's outlined ArrowDownward. */
     public static ImageVector descendingIcon() {
         return androidx.compose.material.icons.outlined.ArrowDownwardKt.getArrowDownward(androidx.compose.material.icons.Icons.Outlined.INSTANCE);

@@ -146,7 +146,7 @@ public final class ComposeLambda extends ol.m_2 implements kotlin.jvm.functions.
                 }
             }
             case 4: {
-                a0.j_2 itemScope = (a0.j_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 ph.m_2.l("$this$item", itemScope);

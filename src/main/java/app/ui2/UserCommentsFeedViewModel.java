@@ -133,7 +133,7 @@ public final class UserCommentsFeedViewModel extends BaseFeedViewModel {
         // contentSettingsStore must also be a CommentSubmitter, otherwise this cast throws
         // ClassCastException.
         CommentSubmitter submitter = (CommentSubmitter) contentSettingsStore;
-        PagingRequestMapper requestMapper = new PagingRequestMapper(new SuspendStep(submitter, null, 2), PagingLambda.IS_ASCENDING, true, ":user-comments-feed");
+        PagingRequestMapper requestMapper = new PagingRequestMapper(new SuspendStep(submitter, null, 2), app.db.DependencyModule.MODULE_26, true, ":user-comments-feed");
         StateBundle bundle = submitter.bundle;
         this.feedState = feedViewModelFactory.createViewModel(feedScope, new CommentsStateFlow(context, commentItems, pagingFlow, onConsentInvalidated, requestMapper, bundle.state), FlowOps.combine(this.userNameState, new IndexedFlowCollector(userState, 24), UserFeedFactory.INSTANCE), ImageLayoutCase.variant29);
         // reloadAction is assigned last, after feedState is created. Any code run during

@@ -69,7 +69,7 @@ import app.ui6.OffsetHelper;
 import app.ui6.OffsetParams;
 import app.ui6.OffsetState;
 import app.ui6.Row;
-import app.util.PathBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 import app.util3.AppHelpers;
 
 /**
@@ -272,14 +272,14 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 // The remembered search bar state depends on the continuation, menuAlpha,
                 // layoutInfo and currentPage. A change in any of them builds a new state.
                 // extraKeys is empty, so it adds nothing.
-                PathBuilder keyBuilder = new PathBuilder(5);
+                SpreadBuilder keyBuilder = new SpreadBuilder(5);
                 keyBuilder.add(continuation);
                 keyBuilder.add(modeState);
                 SheetStateValue layoutInfo = postScreen.layoutInfo;
                 keyBuilder.add(layoutInfo);
                 TabState currentPage = postScreen.currentPage;
                 keyBuilder.add(currentPage);
-                keyBuilder.addAll(extraKeys);
+                keyBuilder.addSpread(extraKeys);
                 Object[] array = keyBuilder.toArray(new Object[keyBuilder.size()]);
                 alphaImpl6.startReplaceGroup(-568225417);
                 boolean z = false;
@@ -305,11 +305,11 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 if (showsBottomBar) {
                     Object[] extraKeys2 = new Object[0];
                     alphaImpl6.startReplaceGroup(-1310353136);
-                    PathBuilder keyBuilder2 = new PathBuilder(3);
+                    SpreadBuilder keyBuilder2 = new SpreadBuilder(3);
                     keyBuilder2.add(continuation);
                     keyBuilder2.add(menuAlphaState);
-                    keyBuilder2.addAll(extraKeys2);
-                    PathBuilder keyBuilder3 = ComposeHelper.rememberValues(alphaImpl6, 247301146, 2, continuation, keyBuilder2.toArray(new Object[keyBuilder2.size()]));
+                    keyBuilder2.addSpread(extraKeys2);
+                    SpreadBuilder keyBuilder3 = ComposeHelper.rememberValues(alphaImpl6, 247301146, 2, continuation, keyBuilder2.toArray(new Object[keyBuilder2.size()]));
                     Object[] array2 = keyBuilder3.toArray(new Object[keyBuilder3.size()]);
                     alphaImpl6.startReplaceGroup(-568225417);
                     boolean z2 = false;

@@ -181,4 +181,26 @@ public final class AppHelpers {
     public static String urlEncode(String text) {
         return UrlEncodeKt.urlEncode(text);
     }
+
+    /**
+     * The words a low-rating threshold setting shows for its value (StateMapper kinds 25/26, one
+     * for posts, one for comments): "switched off" for a disabled threshold, otherwise the
+     * threshold as a signed number, since ratings at or below it count as low (LowRatingFilter).
+     */
+    public static app.event.ActionMarker createSizeSpec(app.visibility.Threshold threshold) {
+        if (threshold instanceof app.visibility.DisabledThreshold) {
+            return new app.event.SettingsValueLowRatingOff();
+        }
+        return new app.event.CommonFormatSignedFloat(threshold.getValue());
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): content shown while
+     * visible, entering and leaving with the given transitions (a side pane's scale-and-fade).
+     */
+    public static void animatedVisibilityScaleFade(boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

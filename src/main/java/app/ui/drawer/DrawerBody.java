@@ -14,14 +14,14 @@ public final class DrawerBody extends ol.m_2 implements kotlin.jvm.functions.Fun
     public final State $padding;
     public final DrawerState2 $uiState;
     public final kotlin.jvm.functions.Function4 $this_Surface;
-    public final ReferenceContinuation $this_run;
+    public final DrawerState $this_run;
     public final kotlin.jvm.functions.Function3 $this_VerticalSlider;
     public final kotlin.jvm.functions.Function3 overlay;
     public final boolean flag;
     public final kotlin.jvm.functions.Function4 leading;
     public final kotlin.jvm.functions.Function4 trailing;
 
-    public DrawerBody(State padding, DrawerState2 uiState, kotlin.jvm.functions.Function4 surface, ReferenceContinuation continuation, kotlin.jvm.functions.Function3 slider, kotlin.jvm.functions.Function3 overlay, boolean flag, kotlin.jvm.functions.Function4 leading, kotlin.jvm.functions.Function4 trailing) {
+    public DrawerBody(State padding, DrawerState2 uiState, kotlin.jvm.functions.Function4 surface, DrawerState continuation, kotlin.jvm.functions.Function3 slider, kotlin.jvm.functions.Function3 overlay, boolean flag, kotlin.jvm.functions.Function4 leading, kotlin.jvm.functions.Function4 trailing) {
         super(2);
         this.$padding = padding;
         this.$uiState = uiState;

@@ -5,7 +5,7 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.runtime.State;
 
 public final class DrawerPaddedContent extends ol.m_2 implements kotlin.jvm.functions.Function3 {
-    public final ReferenceContinuation continuation;
+    public final DrawerState continuation;
     public final State padding;
     public final kotlin.jvm.functions.Function3 content;
     public final kotlin.jvm.functions.Function3 overlay;
@@ -14,7 +14,7 @@ public final class DrawerPaddedContent extends ol.m_2 implements kotlin.jvm.func
     public final kotlin.jvm.functions.Function4 leading;
     public final kotlin.jvm.functions.Function4 trailing;
 
-    public DrawerPaddedContent(ReferenceContinuation continuation, State padding, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function3 overlay, boolean flag, DrawerState2 state, kotlin.jvm.functions.Function4 leading, kotlin.jvm.functions.Function4 trailing) {
+    public DrawerPaddedContent(DrawerState continuation, State padding, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function3 overlay, boolean flag, DrawerState2 state, kotlin.jvm.functions.Function4 leading, kotlin.jvm.functions.Function4 trailing) {
         super(3);
         this.continuation = continuation;
         this.padding = padding;
@@ -41,7 +41,7 @@ public final class DrawerPaddedContent extends ol.m_2 implements kotlin.jvm.func
         if ((changed & 0x5b) == 18 && (impl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ReferenceContinuation continuation = this.continuation;
+            DrawerState continuation = this.continuation;
             State padding = this.padding;
             kotlin.jvm.functions.Function3 content = this.content;
             kotlin.jvm.functions.Function3 overlay = this.overlay;

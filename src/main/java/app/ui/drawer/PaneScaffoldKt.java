@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import app.settings2.ComposableLambdas;
-import app.settings2.ContentLambda;
+import app.settings2.ScreenContentLambda;
 import app.settings2.LinkRenderer;
 
 import app.ui2.ComposeLambda;
@@ -19,7 +19,7 @@ import app.ui3.LocalTypography2;
 import app.ui3.ScrollAccess;
 import app.ui3.ScrollStateHolder;
 import app.ui3.ShapeLocals;
-import app.ui3.Shapes;
+import androidx.compose.material3.Shapes;
 import app.ui3.SurfaceBox;
 import app.ui3.Surface2;
 import app.ui3.SyncPaneUpdate;
@@ -49,7 +49,6 @@ import app.feed3.LaunchAction;
 
 import app.adaptive.AdaptiveLayouts;
 
-import app.layout.LayoutLocals;
 
 import app.lifecycle.SelectionLambda;
 
@@ -63,21 +62,21 @@ import app.util3.AppHelpers;
 
 import brinono.ColorUtils;
 
-import colors.ColorSpaces;
+import androidx.compose.animation.ColorVectorConverterKt;
 
-import colorspace.ColorBrush;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.padding.IntrinsicSizeKt;
 
 import androidx.compose.runtime.State;
-import animation.AnimationConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import java.lang.Object;
 
@@ -97,7 +96,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CompositionKeyMarker;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import q0.SkippableUpdaters;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -128,9 +127,9 @@ public abstract class PaneScaffoldKt {
      */
     public static final void PaneScaffold(
             State contentPadding,
-            Function2 contentPaneTopBar,
+            Function3 contentPaneTopBar,
             Function4 contentPane,
-            Function2 supportPaneTopBar,
+            Function3 supportPaneTopBar,
             Function4 supportPaneContent,
             Modifier modifier,
             DrawerState drawerState,
@@ -317,7 +316,7 @@ public abstract class PaneScaffoldKt {
         // only this scope recomposes.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda(contentPadding,
+            endRestartGroup.updateScope(new ConstrainedLayoutWrapper(contentPadding,
                     contentPaneTopBar,
                     contentPane,
                     supportPaneTopBar,
@@ -386,7 +385,7 @@ public abstract class PaneScaffoldKt {
             startRestartGroup.startReplaceGroup(220998524);
 
             boolean invalidKey = false;
-            CompositionKeyMarker keyMarker = CompositionKeyMarker.INSTANCE;
+            SnapshotMutationPolicy keyMarker = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // The keys are the marker, contentPadding and the primary colour state. The extra keys
             // array is empty, so nothing else is appended.
             SpreadBuilder keyBuilder = new SpreadBuilder(4);
@@ -417,12 +416,12 @@ public abstract class PaneScaffoldKt {
 
             startRestartGroup.endReplaceableGroup();
 
-            PaddingValues zeroPadding = IntrinsicSizeKt.ZeroInsets;
-            CornerShape largeShape = ((Shapes) startRestartGroup.consume(ShapeLocals.shapes)).large;
+            androidx.compose.foundation.layout.WindowInsets zeroPadding = IntrinsicSizeKt.ZeroInsets;
+            CornerBasedShape largeShape = ((Shapes) startRestartGroup.consume(ShapeLocals.shapes)).getLarge();
 
             Preconditions.checkParameterNotNull("<this>", largeShape);
             // The copy keeps the other corners of the large shape and sets two corner sizes to 0.
-            CornerShape noCornerShape = CornerShape.copy(largeShape, null, Helpers.cornerSize(0), Helpers.cornerSize(0), null, 9);
+            CornerBasedShape noCornerShape = largeShape.copy(largeShape.getTopStart(), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0), largeShape.getBottomStart());
 
             // Moves the modifier's slot (bits 4–6) down to bits 1–3 for the callee.
             Surface2.topAppBar(
@@ -442,7 +441,7 @@ public abstract class PaneScaffoldKt {
 
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda(contentPadding, surfaceModifier, content, defaultsMask1, defaultsMask2, 15));
+            endRestartGroup.updateScope(new ScreenContentLambda(defaultsMask1, defaultsMask2, 15, surfaceModifier, contentPadding, content));
         }
     }
 
@@ -503,7 +502,7 @@ public abstract class PaneScaffoldKt {
             startRestartGroup.startReplaceGroup(220998524);
 
             boolean invalidKey = false;
-            CompositionKeyMarker keyMarker = CompositionKeyMarker.INSTANCE;
+            SnapshotMutationPolicy keyMarker = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             SpreadBuilder keyBuilder = new SpreadBuilder(4);
             keyBuilder.add(keyMarker);
             keyBuilder.add(contentPadding);
@@ -594,7 +593,7 @@ public abstract class PaneScaffoldKt {
 
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PaddedColumnLambda(padding, contentPadding, resolvedModifier, content, defaultsMask1, defaultsMask2));
+            endRestartGroup.updateScope(new WidthLambda(padding, contentPadding, resolvedModifier, content, defaultsMask1, defaultsMask2));
         }
     }
 
@@ -778,14 +777,14 @@ public abstract class PaneScaffoldKt {
             ComposeHelper.composeNode((0x70 & (composeFlags >> 3)), modifierComposable, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
 
             MutableState supportPaneLocalState = LinkRenderer.readLocal(ComponentDefaults.primaryColor, composerImpl);
-            MutableState layoutState = LinkRenderer.readLocal(LayoutLocals.layoutLocal, composerImpl);
+            MutableState layoutState = LinkRenderer.readLocal(AdaptiveLayouts.layoutLocal, composerImpl);
 
             // drawerState is appended after contentPadding and the two locals. A new drawer
             // instance therefore rebuilds the derived state.
             Object[] inputs = {drawerState};
             composerImpl.startReplaceGroup(-894697832);
             boolean determined = false;
-            CompositionKeyMarker markerKey = CompositionKeyMarker.INSTANCE;
+            SnapshotMutationPolicy markerKey = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             SpreadBuilder pathBuilder = new SpreadBuilder(inputs.length + 4);
             pathBuilder.add(markerKey);
             pathBuilder.add(contentPadding);
@@ -844,7 +843,7 @@ public abstract class PaneScaffoldKt {
 
             // Only the permanent value adds the side pane. Modal and disabled values add nothing
             // here.
-            DrawerValue drawerValue = drawerState.getCurrentValue();
+            DrawerMode drawerValue = drawerState.getCurrentValue();
             PermanentState permanentState = drawerValue instanceof PermanentState ? (PermanentState)drawerValue : null;
             composerImpl.startReplaceGroup(747535139);
             if (permanentState != null) {
@@ -914,8 +913,8 @@ public abstract class PaneScaffoldKt {
             composerImpl.skipToGroupEnd();
         } else {
             // State observation block for paneState
-            MutableState paneStateValue = LinkRenderer.readLocal(AdaptiveLayouts.paneLocal, composerImpl);
-            MutableState anchorLocalState = LinkRenderer.readLocal(AdaptiveLayouts.anchorLocal, composerImpl);
+            MutableState paneStateValue = LinkRenderer.readLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), composerImpl);
+            MutableState anchorLocalState = LinkRenderer.readLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection(), composerImpl);
 
             // A new drawerState, contentPaddingState, pane local or anchor local each invalidates
             // the derived width state.
@@ -923,7 +922,7 @@ public abstract class PaneScaffoldKt {
             composerImpl.startReplaceGroup(-894697832);
             boolean changed = false;
 
-            CompositionKeyMarker key = CompositionKeyMarker.INSTANCE;
+            SnapshotMutationPolicy key = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             SpreadBuilder builder = new SpreadBuilder(keys.length + 4);
             builder.add(key);
             builder.add(contentPaddingState);
@@ -956,7 +955,7 @@ public abstract class PaneScaffoldKt {
             composerImpl.endReplaceableGroup();
 
             composerImpl.startReplaceGroup(340934461);
-            DrawerValue newValue;
+            DrawerMode newValue;
 
             // When content is not allowed, the value is always DisabledState, whatever the sizes
             // are.
@@ -1076,7 +1075,7 @@ public abstract class PaneScaffoldKt {
         long spaceColor = targetState ? alphaAdjustedColor : ColorUtils.withAlpha(alphaAdjustedColor, 0.0f);
         composerImpl.endReplaceableGroup();
 
-        ColorBrush brush = ColorUtils.brushOf(spaceColor);
+        ColorSpace brush = ColorUtils.colorSpaceOf(spaceColor);
         composerImpl.startReplaceGroup(1157296644);
         boolean changeInBrush = composerImpl.changed(brush);
 
@@ -1084,11 +1083,11 @@ public abstract class PaneScaffoldKt {
         // reused across passes.
         Object converter = composerImpl.rememberedValue();
         if (changeInBrush || converter == TypeContextBridge.hashPool) {
-            converter = (AnimationConverter) ColorSpaces.vectorConverter.convert(brush);
+            converter = ColorVectorConverterKt.getVectorConverter(androidx.compose.ui.graphics.Color.Companion).invoke(brush);
             composerImpl.updateRememberedValue(converter);
         }
         composerImpl.endReplaceableGroup();
-        AnimationConverter brushConverter = (AnimationConverter) converter;
+        TwoWayConverter brushConverter = (TwoWayConverter) converter;
 
         composerImpl.startReplaceGroup(-142660079);
         // The starting colour follows the current state, so an interrupted change starts from
@@ -1098,14 +1097,14 @@ public abstract class PaneScaffoldKt {
         long initialColor = currentState ? alphaAdjustedColor : ColorUtils.withAlpha(alphaAdjustedColor, 0.0f);
         composerImpl.endReplaceableGroup();
 
-        ColorUtils initialColorWrapper = new ColorUtils(initialColor);
+        Object initialColorWrapper = ColorUtils.box(initialColor);
 
         boolean finalTargetState = (Boolean) animationState.getTargetState();
         composerImpl.startReplaceGroup(-778712416);
         long targetColor = !finalTargetState ? ColorUtils.withAlpha(alphaAdjustedColor, 0.0f) : alphaAdjustedColor;
         composerImpl.endReplaceableGroup();
 
-        ColorUtils targetColorWrapper = new ColorUtils(targetColor);
+        Object targetColorWrapper = ColorUtils.box(targetColor);
 
         // The transition spec comes from PreviewLambda, applied to this state's transition.
         State animatedColor = Colors.animateValue(
