@@ -6,7 +6,7 @@ import android.view.Choreographer;
 
 import adapters.EntryRow;
 import app.user.PhotoRow;
-import adapters.UserAdapters;
+import app.user.UserAdapters;
 import adapters.UserRow;
 import app.support.Preconditions;
 import collections.CollectionSizes;

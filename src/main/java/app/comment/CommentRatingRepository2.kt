@@ -8,7 +8,7 @@ import app.images.CommentTarget
 import app.images.DataSource
 import app.images.Loaded
 import app.images.PageData
-import app.nav.Result
+import app.nav.TypedOutcome as Result
 import app.posts.applyPostRatings
 import com.bumptech.glide.f_2
 

@@ -171,7 +171,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     } else if (value instanceof mediapreview.SingleMediaContent) {
                         composerImpl2.startReplaceableGroup(427269218);
                         mediapreview.SingleMediaContent single = (mediapreview.SingleMediaContent) value;
-                        app.media.Media media = single.media;
+                        app.media.VideoId media = single.media;
                         androidx.compose.ui.Alignment center = app.mediacodec.DummyPlatformFactory.center;
                         androidx.compose.ui.layout.ContentScale fitScale = app.compat.ComposeMarkers.fitScale;
                         app.ui6.WindowPadding padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.n(composerImpl2),

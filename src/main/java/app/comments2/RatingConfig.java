@@ -5,7 +5,6 @@ import path.nodes.ImageVectors;
 import app.support.Preconditions;
 import shapes.PathSegments;
 import hashing.HashUtils;
-import elements.PathStarts;
 import extras.SharedIcons;
 import brinono.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
@@ -169,7 +168,7 @@ public final class RatingConfig {
          SolidColor fill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(ColorKt.Color(4278190080L));
          // Two small closed subpaths start at (356, 438) and (604, 438), mirrored about x = 480.
          // They come before the outer outline.
-         PathBuilder path = PathStarts.startPath(0, 0, 356.0F, 438.0F);
+         PathBuilder path = PathHelpers.startPath(0, 0, 356.0F, 438.0F);
          path.lineToRelative(21.0F, 21.0F);
          path.quadToRelative(9.0F, 9.0F, 21.0F, 9.0F);
          path.reflectiveQuadToRelative(21.0F, -9.0F);

@@ -13,7 +13,7 @@ import app.db.UserQueries;
 import app.db.UserQueries2;
 import app.db.schema.DatabaseDriver;
 import app.persistence.Database;
-import app.user.UserRef;
+import app.user.UserAdapters;
 
 /**
  * Supplies each query accessor of UserQueries2 from one shared driver. Field names do not match
@@ -32,10 +32,10 @@ public final class DependencyContainer extends Database implements UserQueries2 
     public final UserQueries eventHandler;
 
     public DependencyContainer(DatabaseDriver driver,
-                               UserRef userQueries,
+                               UserAdapters userQueries,
                                d_2 searchQueries,
-                               UserRef cookieQueries,
-                               UserRef postQueries,
+                               UserAdapters cookieQueries,
+                               UserAdapters postQueries,
                                ObservableSource visitQueries,
                                m4_2 commentQueries,
                                QueryFilter sessionQueries,

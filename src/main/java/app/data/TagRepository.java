@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine.support.CommonUtils;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
-import app.lang.ConfigHolder;
+import kotlin.Pair;
 import app.mapper.HtmlSpanFactory;
 import app.nav.IoDispatcher;
 import app.support.Preconditions;
@@ -64,7 +64,7 @@ public final class TagRepository implements app.tags2.TagRepository {
     @Override
     public final Object setSubscription(String str, FollowStatus followStatus, Continuation continuation) {
         IoDispatcher ioDispatcher2 = new IoDispatcher(this.ioDispatcher);
-        ConfigHolder[] configHolderArr = {AppHelpers.propertyTwo.provide(Boolean.TRUE)};
+        Pair[] configHolderArr = {AppHelpers.propertyTwo.provide(Boolean.TRUE)};
         SubscriptionAction subscriptionAction = new SubscriptionAction(str, followStatus, this, 3);
         return AppHelpers.invokeSuspendWithArray(this.prefs, ioDispatcher2, configHolderArr, subscriptionAction, continuation);
     }

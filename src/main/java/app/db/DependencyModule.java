@@ -31,7 +31,7 @@ import app.di.UnicodeEscape;
 import app.download.DownloadMediaInteractor;
 import app.download.DownloadRequest;
 import app.download.DownloadScheduler;
-import app.download.DownloadableMedia;
+import app.download.FeedSource;
 import app.download.MediaDownloader;
 import app.download.NotificationBundle;
 import app.feed.params.Attachment;
@@ -509,15 +509,15 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
                   result = co.m_2.D0(bl.t_2.I1((Iterable) ((Carousel) chunk).media), MODULE_15);
                } else if (chunk instanceof Image) {
                   int stable = DownloadRequest.stable;
-                  DownloadableMedia media = MediaMapper.toDownloadableMedia(((Image) chunk).media);
+                  FeedSource media = MediaMapper.toDownloadableMedia(((Image) chunk).media);
                   if (media != null) {
-                     result = co.o_2.v0(new DownloadableMedia[]{media});
+                     result = co.o_2.v0(new FeedSource[]{media});
                   }
                } else if (chunk instanceof Video) {
                   int stable = DownloadRequest.stable;
-                  DownloadableMedia media = MediaMapper.toDownloadableMedia(((Video) chunk).media);
+                  FeedSource media = MediaMapper.toDownloadableMedia(((Video) chunk).media);
                   if (media != null) {
-                     result = co.o_2.v0(new DownloadableMedia[]{media});
+                     result = co.o_2.v0(new FeedSource[]{media});
                   }
                } else {
                   boolean isTable = chunk instanceof Table;

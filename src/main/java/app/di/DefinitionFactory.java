@@ -133,7 +133,7 @@ import app.post.screen.PostScreen;
 import app.destinations.DestinationsContainer;
 import app.dashboard.DependencyContainer;
 import app.comments2.SwitchLambda;
-import app.user.UserTableAdapter;
+import app.user.UserAdapters;
 import app.database.converters.NameWrapperAdapter;
 import app.database.converters.UuidAdapter;
 import app.database.converters.TextValueAdapter;
@@ -147,11 +147,11 @@ import io.ktor.client.engine.okhttp.OkHttpConfig;
 import androidx.compose.runtime.saveable.SaverScope;
 import screens.Destination;
 
-import hooks.DatabaseHook;
+import app.cash.sqldelight.db.AfterVersion;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import app.cash.sqldelight.EnumColumnAdapter;
-import network.NetworkRepository;
+import com.apollographql.apollo3.ApolloClient;
 import serialization.JsonSerializer;
 import serialization.ScalarAdapters;
 import serialization.DefaultParser;
@@ -298,14 +298,14 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 // NetworkRepository, HtmlSpanFactory, AuthService, IoDispatcher and
                 // AnalyticsListener are all resolved from the scope when this definition runs.
                 // Each of them must be defined for the ReportingDelegate to be built.
-                return new ReportingDelegate(new TagRepository((NetworkRepository) scope2.get(Reflection.kotlinClass(NetworkRepository.class), null, null), (HtmlSpanFactory) scope2.get(Reflection.kotlinClass(HtmlSpanFactory.class), null, null), (AuthService) scope2.get(Reflection.kotlinClass(AuthService.class), null, null), ((IoDispatcher) scope2.get(Reflection.kotlinClass(IoDispatcher.class), null, null)).dispatcher), (AnalyticsListener) scope2.get(Reflection.kotlinClass(AnalyticsListener.class), null, null));
+                return new ReportingDelegate(new TagRepository((ApolloClient) scope2.get(Reflection.kotlinClass(ApolloClient.class), null, null), (HtmlSpanFactory) scope2.get(Reflection.kotlinClass(HtmlSpanFactory.class), null, null), (AuthService) scope2.get(Reflection.kotlinClass(AuthService.class), null, null), ((IoDispatcher) scope2.get(Reflection.kotlinClass(IoDispatcher.class), null, null)).dispatcher), (AnalyticsListener) scope2.get(Reflection.kotlinClass(AnalyticsListener.class), null, null));
             case 1:
                 Scope scope3 = (Scope) receiver;
                 Preconditions.checkParameterNotNull("$this$single", scope3);
                 Preconditions.checkParameterNotNull("it", (ParametersHolder) argument);
                 // The same resolution applies here, minus the span factory. The sync repository is
                 // wrapped by a TrackingRemoteSource that also receives the analytics listener.
-                return new TrackingRemoteSource(new SyncRepository2((NetworkRepository) scope3.get(Reflection.kotlinClass(NetworkRepository.class), null, null), (AuthService) scope3.get(Reflection.kotlinClass(AuthService.class), null, null), ((IoDispatcher) scope3.get(Reflection.kotlinClass(IoDispatcher.class), null, null)).dispatcher), (AnalyticsListener) scope3.get(Reflection.kotlinClass(AnalyticsListener.class), null, null));
+                return new TrackingRemoteSource(new SyncRepository2((ApolloClient) scope3.get(Reflection.kotlinClass(ApolloClient.class), null, null), (AuthService) scope3.get(Reflection.kotlinClass(AuthService.class), null, null), ((IoDispatcher) scope3.get(Reflection.kotlinClass(IoDispatcher.class), null, null)).dispatcher), (AnalyticsListener) scope3.get(Reflection.kotlinClass(AnalyticsListener.class), null, null));
             case 6:
                 Scope scope4 = (Scope) receiver;
                 Preconditions.checkParameterNotNull("$this$factory", scope4);
@@ -492,7 +492,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 AppContextHolder appContextHolder = (AppContextHolder) scope7.get(Reflection.kotlinClass(AppContextHolder.class), null, null);
                 Preconditions.checkParameterNotNull("<this>", Reflection.kotlinClass(PostState.class));
                 Preconditions.checkParameterNotNull("<this>", Reflection.kotlinClass(PostState.class));
-                DatabaseHook[] databaseHookArr = new DatabaseHook[0];
+                AfterVersion[] databaseHookArr = new AfterVersion[0];
                 // The foreign-keys hook is created with no extra hooks. Anything added to this
                 // array is passed along inside the enabler used as the open-helper callback.
                 ForeignKeysEnabler foreignKeysEnabler = new ForeignKeysEnabler(databaseHookArr);
@@ -510,8 +510,8 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 MapContinuation mapContinuation = MapContinuation.EMPTY;
                 MediaCodecs mediaCodecs2 = MediaCodecs.sharedJ;
                 o0_2 protoSerializer = o0_2.N;
-                NameWrapperAdapter nameWrapperAdapter = NameWrapperAdapter.nonNullInstance;
-                UserTableAdapter userTableAdapter = new UserTableAdapter(nameWrapperAdapter, enumColumnAdapter, mediaCodecs2, protoSerializer, mapContinuation, 2);
+                NameWrapperAdapter nameWrapperAdapter = NameWrapperAdapter.INSTANCE;
+                UserAdapters userTableAdapter = new UserAdapters(nameWrapperAdapter, enumColumnAdapter, mediaCodecs2, protoSerializer, mapContinuation, 2);
                 IdGenerator idGenerator = new IdGenerator();
                 ProcessHelper processHelper = new ProcessHelper(null);
                 Counter counter = new Counter(0);
@@ -519,17 +519,17 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 EnumColumnAdapter enumColumnAdapter2 = new EnumColumnAdapter(contentTypes);
                 m4_2 listSerializer = new m4_2(enumColumnAdapter2);
                 StyledText styledText = new StyledText((AnnotatedString) null);
-                UuidAdapter uuidAdapter = UuidAdapter.nonNullInstance;
-                TextValueAdapter textValueAdapter = TextValueAdapter.nonNullInstance;
+                UuidAdapter uuidAdapter = UuidAdapter.INSTANCE;
+                TextValueAdapter textValueAdapter = TextValueAdapter.INSTANCE;
                 k0_2 contextKey = k0_2.K;
-                StringListAdapter stringListAdapter = StringListAdapter.nonNullInstance;
+                StringListAdapter stringListAdapter = StringListAdapter.INSTANCE;
                 DownloadStatus[] downloadStatuses = DownloadStatus.values();
                 EnumColumnAdapter enumColumnAdapter3 = new EnumColumnAdapter(downloadStatuses);
                 d_2 downloadStatusAdapter = new d_2(enumColumnAdapter3);
-                AnnotationListAdapter annotationListAdapter = AnnotationListAdapter.nonNullInstance;
-                StringSetAdapter stringSetAdapter = StringSetAdapter.nonNullInstance;
-                UserTableAdapter userTableAdapter2 = new UserTableAdapter(uuidAdapter, nameWrapperAdapter, annotationListAdapter, stringSetAdapter, stringListAdapter, 1);
-                UserTableAdapter userTableAdapter3 = new UserTableAdapter(uuidAdapter, nameWrapperAdapter, annotationListAdapter, textValueAdapter, contextKey, 0);
+                AnnotationListAdapter annotationListAdapter = AnnotationListAdapter.INSTANCE;
+                StringSetAdapter stringSetAdapter = StringSetAdapter.INSTANCE;
+                UserAdapters userTableAdapter2 = new UserAdapters(uuidAdapter, nameWrapperAdapter, annotationListAdapter, stringSetAdapter, stringListAdapter, 1);
+                UserAdapters userTableAdapter3 = new UserAdapters(uuidAdapter, nameWrapperAdapter, annotationListAdapter, textValueAdapter, contextKey, 0);
                 Preconditions.checkParameterNotNull("<this>", Reflection.kotlinClass(PostState.class));
                 // Arguments are matched by position. Three of them are UserTableAdapter instances
                 // built with different column adapters, so swapping userTableAdapter,

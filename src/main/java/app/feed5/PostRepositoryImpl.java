@@ -8,7 +8,7 @@ import app.feed.params.CommentsRepository;
 import app.feed.params.RatingFilter;
 import app.mapper.HtmlSpanFactory;
 import app.nav.IoDispatcher;
-import app.prefs.ConfigHolder;
+import kotlin.Pair;
 import app.support.Preconditions;
 import app.tags2.ContentId;
 import app.tags2.RatingKey;
@@ -53,9 +53,9 @@ public final class PostRepositoryImpl implements CommentsRepository {
         IoDispatcher dispatcher = new IoDispatcher(this.ioDispatcher);
         // This request carries propertyTwo and PostStateResolver both set to TRUE; saveDraft uses
         // the same pair, the other array-based calls only propertyTwo.
-        ConfigHolder configHolder1 = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
-        ConfigHolder configHolder2 = PostStateResolver.INSTANCE.withValue(Boolean.TRUE);
-        ConfigHolder[] configHolders = {configHolder1, configHolder2};
+        Pair configHolder1 = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
+        Pair configHolder2 = PostStateResolver.INSTANCE.withValue(Boolean.TRUE);
+        Pair[] configHolders = {configHolder1, configHolder2};
         // The leading 0 is all that separates this ValueRequest from the one in updateLike, which
         // passes 1; the boolean goes through unchanged.
         return AppHelpers.invokeSuspendWithArray(this.scope, dispatcher, configHolders, new ValueRequest(0, this, postId, showHidden), continuation);
@@ -64,8 +64,8 @@ public final class PostRepositoryImpl implements CommentsRepository {
     @Override
     public final Object loadReplies(String contentId, Integer id, Continuation continuation) {
         IoDispatcher dispatcher = new IoDispatcher(this.ioDispatcher);
-        ConfigHolder configHolder = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
-        ConfigHolder[] configHolders = {configHolder};
+        Pair configHolder = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
+        Pair[] configHolders = {configHolder};
         // IdRequestLambda is told apart only by its last argument: 0 report, 1 replies, 2 edit, 3
         // delete, 4 comment thread.
         return AppHelpers.invokeSuspendWithArray(this.scope, dispatcher, configHolders, new IdRequestLambda(contentId, id, this, 1), continuation);
@@ -95,17 +95,17 @@ public final class PostRepositoryImpl implements CommentsRepository {
     @Override
     public final Object loadCommentThread(String contentId, Integer id, Continuation continuation) {
         IoDispatcher dispatcher = new IoDispatcher(this.ioDispatcher);
-        ConfigHolder configHolder = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
-        ConfigHolder[] configHolders = {configHolder};
+        Pair configHolder = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
+        Pair[] configHolders = {configHolder};
         return AppHelpers.invokeSuspendWithArray(this.scope, dispatcher, configHolders, new IdRequestLambda(contentId, id, this, 4), continuation);
     }
 
     @Override
     public final Object saveDraft(String postId, String text, Continuation continuation) {
         IoDispatcher dispatcher = new IoDispatcher(this.ioDispatcher);
-        ConfigHolder configHolder1 = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
-        ConfigHolder configHolder2 = PostStateResolver.INSTANCE.withValue(Boolean.TRUE);
-        ConfigHolder[] configHolders = {configHolder1, configHolder2};
+        Pair configHolder1 = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
+        Pair configHolder2 = PostStateResolver.INSTANCE.withValue(Boolean.TRUE);
+        Pair[] configHolders = {configHolder1, configHolder2};
         // NotificationViewModel with 1 saves a draft under both context values; replyToComment
         // builds it with 0 and no context values.
         return AppHelpers.invokeSuspendWithArray(this.scope, dispatcher, configHolders, new NotificationViewModel(postId, text, this, 1), continuation);
@@ -114,8 +114,8 @@ public final class PostRepositoryImpl implements CommentsRepository {
     @Override
     public final Object updateLike(String postId, boolean like, Continuation continuation) {
         IoDispatcher dispatcher = new IoDispatcher(this.ioDispatcher);
-        ConfigHolder configHolder = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
-        ConfigHolder[] configHolders = {configHolder};
+        Pair configHolder = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
+        Pair[] configHolders = {configHolder};
         return AppHelpers.invokeSuspendWithArray(this.scope, dispatcher, configHolders, new ValueRequest(1, this, postId, like), continuation);
     }
 
@@ -142,16 +142,16 @@ public final class PostRepositoryImpl implements CommentsRepository {
     @Override
     public final Object reportComment(String contentId, Integer id, Continuation continuation) {
         IoDispatcher dispatcher = new IoDispatcher(this.ioDispatcher);
-        ConfigHolder configHolder = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
-        ConfigHolder[] configHolders = {configHolder};
+        Pair configHolder = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
+        Pair[] configHolders = {configHolder};
         return AppHelpers.invokeSuspendWithArray(this.scope, dispatcher, configHolders, new IdRequestLambda(contentId, id, this, 0), continuation);
     }
 
     @Override
     public final Object updateCommentFlags(String contentId, Set tags, RatingFilter filter, Continuation continuation) {
         IoDispatcher dispatcher = new IoDispatcher(this.ioDispatcher);
-        ConfigHolder configHolder = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
-        ConfigHolder[] configHolders = {configHolder};
+        Pair configHolder = AppHelpers.propertyTwo.withValue(Boolean.TRUE);
+        Pair[] configHolders = {configHolder};
         // ScrollValue with 0 takes a tag set and a filter; searchComments passes a RatingKey and
         // an index to the same constructor with 1.
         return AppHelpers.invokeSuspendWithArray(this.scope, dispatcher, configHolders, new ScrollValue(contentId, tags, filter, this, 0), continuation);

@@ -51,7 +51,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import plugin.loader.MessageText;
 import slots.SlotMarkers;
 import state.StateFactory;
-import uihelpers.ComposeHelper;
+import helpers.ComposeHelper;
 
 /**
  * One lambda class with several roles chosen by index. Render: 0 is the next button, 1 the current
@@ -221,7 +221,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                 if (composerImpl.getInserting() ||
                         !Preconditions.objectsEqual(composerImpl.rememberedValue(),
                                 Integer.valueOf(compositeKeyHash))) {
-                    ComposeHelper.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                    ComposeHelper.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                             setKeyHash);
                 }
                 content.invoke(q0.SkippableUpdaters.box(composerImpl), composerImpl, 0);
@@ -413,7 +413,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                         composerImpl.startReplaceableGroup(104251863);
                         break;
                 }
-                ComposeHelper.endBox(composerImpl, false, false, true, false);
+                ComposeHelper.endGroups(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 return;
             }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import kotlin.Unit;
 
-import animation.InstantHelper;
+import animation.Converters;
 
 import app.adaptive.AdaptiveLayout;
 import app.adaptive.BottomBar;
@@ -98,7 +98,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 Unit signal = (Unit) secondState.getValue();
                 Instant startDate = (Instant) second;
                 Instant.Companion.getClass();
-                java.time.Instant instant = InstantHelper.currentInstant("instant(...)");
+                java.time.Instant instant = Converters.currentInstant("instant(...)");
                 Instant timestamp2 = new Instant(instant);
                 po.b0_2.Companion.getClass();
                 po.b0_2 timeConfig = a0_2.a();
@@ -115,7 +115,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 ZoneId zoneId = a0_2.a().a;
 
                 Instant.Companion.getClass();
-                java.time.Instant instant1 = InstantHelper.currentInstant("instant(...)");
+                java.time.Instant instant1 = Converters.currentInstant("instant(...)");
                 Instant instantTimestamp = new Instant(instant1);
                 long duration = instantTimestamp.b(timestamp1);
                 int durationMarker = eo.b_2.M;
@@ -185,7 +185,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 po.b0_2 timeConfig2 = a0_2.a();
 
                 Instant.Companion.getClass();
-                java.time.Instant instant2 = InstantHelper.currentInstant("instant(...)");
+                java.time.Instant instant2 = Converters.currentInstant("instant(...)");
                 Instant instantTimestamp1 = new Instant(instant2);
                 x_2 date2 = c1_2.u0(instantTimestamp1, timeConfig2);
 

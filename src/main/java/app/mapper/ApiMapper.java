@@ -26,7 +26,7 @@ import app.config.ContentItem;
 import app.config.JoyReactorInlineMedia;
 
 import app.media.ImageFormat;
-import app.media.Media;
+import app.media.VideoId;
 import app.media.Picture;
 
 import gi.k1_2;
@@ -689,7 +689,7 @@ public abstract class ApiMapper {
           Iterable carouselMedia = (Iterable) ((Carousel) contentItem).media;
           ArrayList mediaBlocks = new ArrayList(bl.q_2.v1(carouselMedia, 10));
           parts = mediaBlocks;
-          for (Media media : (Iterable<Media>) carouselMedia) {
+          for (VideoId media : (Iterable<VideoId>) carouselMedia) {
             mediaBlocks.add(new MediaBlock(media));
           }
         } else {

@@ -121,7 +121,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.destination.ScreenState;
 
-import errors.UnexpectedBranchException;
+import errors.NullStateException;
 
 import feedsort.FeedSortOption;
 
@@ -146,7 +146,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import lazypaging.PagingItems;
 
-import logging.LogSink;
+import logging.Logger;
 
 import app.download.MessageFormatter;
 
@@ -171,7 +171,7 @@ import scrolling.BringIntoViewNode;
 
 import ralvalix.SessionDone;
 
-import strings.TextUtils2;
+import text.matching.TextUtils2;
 
 import ui.dispatch.Numbers;
 
@@ -357,7 +357,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
 
                 // The computed range is logged before the text is replaced.
                 MessageFormatter logArgs = new MessageFormatter(expandable, lineStart, boundedLineEnd, 2);
-                LogSink.current.log(logArgs);
+                Logger.CURRENT.log(logArgs);
 
                 // Apply the style to the current line
                 viewModel.setText(com.google.android.gms.internal.measurement.n4_2.t0(new LayoutLambda(annotatedString, lineStart, boundedLineEnd, expandable)));
@@ -585,7 +585,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                     combined = WindowInsetsKt.add(barInsets, sideInsets);
                 } else {
                     if (!(panelState instanceof PanelCollapsed)) {
-                        throw new UnexpectedBranchException((Object) null);
+                        throw new NullStateException((Object) null);
                     }
                     WindowInsets barInsets = androidx.compose.foundation.layout.a_2.e(((BarInsets) this.thirdArg).insets(), 0, 13);
                     int sidesMask = Preconditions.CAPACITY_SECONDARY | 0x20;
@@ -606,7 +606,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                 Object content;
                 if (loadState instanceof LoadStateIdle ? true : loadState instanceof LoadStateLoading) {
                     Deferred pendingMessage = Deferred.INSTANCE;
-                    LogSink.current.log(pendingMessage);
+                    Logger.CURRENT.log(pendingMessage);
                     content = LoadingState.INSTANCE;
                 } else if (loadState instanceof ErrorState) {
                     AppError error = ((ErrorState) loadState).reason;
@@ -614,7 +614,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                     content = new ErrorState(error, retry);
                 } else {
                     if (!(loadState instanceof LoadStateLoaded)) {
-                        throw new UnexpectedBranchException((Object) null);
+                        throw new NullStateException((Object) null);
                     }
                     // A loaded value must be a ConsentDecision; granted and denied map directly,
                     // pending falls through to the paging state.
@@ -625,7 +625,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                         content = NsfwConsentRequiredState.INSTANCE;
                     } else {
                         if (!(decision instanceof DecisionPending)) {
-                            throw new UnexpectedBranchException((Object) null);
+                            throw new NullStateException((Object) null);
                         }
                         PagingItems items = (PagingItems) this.thirdArg;
                         LoadStateSet loadStates;
@@ -656,7 +656,7 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                             ClickHandler message;
                             if (loading) {
                                 message = PlayerLogMessage.LOADING;
-                                LogSink.current.log(message);
+                                Logger.CURRENT.log(message);
                                 content = none;
                             } else if (refresh instanceof NotLoading) {
                                 // items is non-null here, since refresh can only be non-null when
@@ -670,33 +670,33 @@ public final class MultiLambda extends ComposableLambda implements ClickHandler 
                                         content = EndReachedState.INSTANCE;
                                         if (!endReached) {
                                             PlayerLogMessage endMessage = PlayerLogMessage.END_OF_LIST;
-                                            LogSink.current.log(endMessage);
+                                            Logger.CURRENT.log(endMessage);
                                         }
                                     } else {
                                         // With no items and append not NotLoading, append must be
                                         // LoadError or Loading; anything else throws.
                                         if (!(append instanceof LoadError) ? !(append instanceof Loading) : !trueValue) {
-                                            throw new UnexpectedBranchException((Object) null);
+                                            throw new NullStateException((Object) null);
                                         }
                                         message = new StateMessage(21, refresh);
-                                        LogSink.current.log(message);
+                                        Logger.CURRENT.log(message);
                                         content = none;
                                     }
                                 } else {
                                     // Refresh finished with items present: the result is
                                     // NoneState, with a retry action logged.
                                     message = new RetryAction(items, 7);
-                                    LogSink.current.log(message);
+                                    Logger.CURRENT.log(message);
                                     content = none;
                                 }
                             } else {
                                 // Any refresh type other than null, LoadError, Loading or
                                 // NotLoading throws.
                                 if (refresh != null) {
-                                    throw new UnexpectedBranchException((Object) null);
+                                    throw new NullStateException((Object) null);
                                 }
                                 message = PlayerLogMessage.EMPTY;
-                                LogSink.current.log(message);
+                                Logger.CURRENT.log(message);
                                 content = none;
                             }
                         }

@@ -9,7 +9,7 @@ import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NotFoundError
 import app.nav.PostBlockedError
-import app.nav.Result
+import app.nav.TypedResult as Result
 import app.nav.Success
 import app.nav.UnauthenticatedError
 import app.nav.UnknownError

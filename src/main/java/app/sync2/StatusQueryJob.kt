@@ -5,7 +5,7 @@ import app.notify.Loaded
 import app.notify.SimpleUser
 import app.notify.StatusChange
 import app.nav.Failure
-import app.nav.Result
+import app.nav.TypedResult as Result
 import app.nav.Success
 
 internal class StatusQueryJob(

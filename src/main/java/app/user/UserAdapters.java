@@ -24,9 +24,8 @@ public final class UserAdapters {
     public final ColumnAdapter annotationsAdapter;
     public final ColumnAdapter nullableAnnotationsAdapter;
     public final ColumnAdapter textAnnotationsAdapter;
-    /** Which table these adapters serve: 0 comment drafts, 1 post drafts, 2 user cookies. */
-    public final int kind;
 
+    /** kind names the table (0 comment drafts, 1 post drafts, 2 user cookies); no reader asks it. */
     public UserAdapters(ColumnAdapter first, ColumnAdapter second, ColumnAdapter third, ColumnAdapter fourth, ColumnAdapter fifth, int kind) {
         this.idAdapter = first;
         this.userIdAdapter = second;
@@ -37,6 +36,5 @@ public final class UserAdapters {
         this.annotationsAdapter = third;
         this.nullableAnnotationsAdapter = third;
         this.textAnnotationsAdapter = third;
-        this.kind = kind;
     }
 }

@@ -108,6 +108,17 @@ public final class TextUtils2 {
         return StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
 
+    /**
+     * text.lastIndexOf(c, startIndex, ignoreCase = false); mask bit 2 leaves startIndex at its
+     * default (the last index).
+     */
+    public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = StringsKt.getLastIndex(text);
+        }
+        return StringsKt.lastIndexOf(text, c, startIndex, false);
+    }
+
     // ---- transform ----
 
     public static String trim(String text) {

@@ -207,7 +207,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
      * Kind 0. The animated tab body. invoke binds each tab to a composable built from these
      * captures.
      */
-    public TabContent(cafe.adriel.voyager.navigator.tab.TabNavigator first, PostScreen second, androidx.compose.foundation.gestures.ScrollScope third, State fourth,
+    public TabContent(cafe.adriel.voyager.navigator.tab.TabNavigator first, PostScreen second, lifecycle.core.Lifecycle third, State fourth,
             kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 eighth,
             kotlin.jvm.functions.Function1 ninth, kotlin.jvm.functions.Function1 tenth, kotlin.jvm.functions.Function0 twelfth, Function4 fifteenth,
             kotlin.jvm.functions.Function0 thirteenth, kotlin.jvm.functions.Function1 eleventh, kotlin.jvm.functions.Function3 fourteenth) {
@@ -683,7 +683,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 Preconditions.checkParameterNotNull("tab", tab);
                 ((cafe.adriel.voyager.navigator.tab.TabNavigator) first).saveableState("currentTab", tab,
                         ComposableLambdas.composable(composer, 917712072,
-                                new ComposableContent(tab, (PostScreen) second, (androidx.compose.foundation.gestures.ScrollScope) third,
+                                new ComposableContent(tab, (PostScreen) second, (lifecycle.core.Lifecycle) third,
                                         (State) fourth, this.fifth, this.sixth, this.seventh,
                                         (kotlin.jvm.functions.Function1) eighth, (kotlin.jvm.functions.Function1) ninth, (kotlin.jvm.functions.Function1) tenth,
                                         (kotlin.jvm.functions.Function0) twelfth, (Function4) fifteenth,

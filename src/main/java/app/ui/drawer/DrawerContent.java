@@ -65,7 +65,7 @@ public final class DrawerContent extends ol.m_2 implements kotlin.jvm.functions.
                         }
                     }
                     State padding = (State) target;
-                    ReferenceContinuation continuation = (ReferenceContinuation) data;
+                    DrawerState continuation = (DrawerState) data;
                     nl.p content = (nl.p) primary;
                     nl.p overlay = (nl.p) secondary;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -20,7 +20,7 @@ import app.ui3.ScrollAccess;
 import app.ui3.ScrollStateHolder;
 import app.ui3.ShapeLocals;
 import androidx.compose.material3.Shapes;
-import app.ui3.SurfaceBox;
+import app.ui3.yb_2;
 import app.ui3.Surface2;
 import app.ui3.SyncPaneUpdate;
 
@@ -56,7 +56,7 @@ import app.saver.PaneStateSaver;
 
 import app.support.Preconditions;
 
-import app.util.Helpers;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import app.util3.AppHelpers;
 
@@ -662,7 +662,7 @@ public abstract class PaneScaffoldKt {
                 finalModifier = Modifier.Companion;
             }
             // Moves the modifier's slot (bits 16–18) down to bits 1–3 for the surface.
-            SurfaceBox.surface(
+            yb_2.a(
                     finalModifier,
                     null,
                     0L,
@@ -1137,7 +1137,7 @@ public abstract class PaneScaffoldKt {
         // The saver pairs PaneStateSaver.save with PaneStateRestorer.restore, so the state can be
         // written out and rebuilt. PaneStateFactory.create builds it when nothing is stored.
         DrawerState drawerState = (DrawerState) StateFactory.rememberInit(new Object[0],
-                Helpers.saverOf(PaneStateSaver.save, PaneStateRestorer.restore), null, PaneStateFactory.create, composerImpl, 4);
+                SaverKt.Saver(PaneStateSaver.save, PaneStateRestorer.restore), null, PaneStateFactory.create, composerImpl, 4);
         composerImpl.endReplaceableGroup();
 
         return drawerState;
