@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.unit.dp
 import app.ripple.StateLayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.math.sqrt
 
 /**
@@ -23,6 +25,27 @@ class RippleState(
 ) : IndicationInstance {
     val interactions = mutableStateMapOf<PressInteraction.Press, HoverState>()
     val stateLayer = StateLayer(bounded = true, rippleAlpha = rippleAlpha)
+
+    /**
+     * Starts a ripple for [press] in [scope]; every earlier ripple is released first. The ripple
+     * removes itself once it has faded out, even if its animation is cancelled.
+     */
+    fun addRipple(press: PressInteraction.Press, scope: CoroutineScope) {
+        for (existing in interactions.values) {
+            existing.isVisible.value = true
+            existing.mutex.complete(Unit)
+        }
+        val ripple = HoverState()
+        interactions[press] = ripple
+        scope.launch { RemoveInteractionLambda(ripple, this@RippleState, press).invoke(this) }
+    }
+
+    /** Lets the ripple of [press] fade out; a press already removed is ignored. */
+    fun removeRipple(press: PressInteraction.Press) {
+        val ripple = interactions[press] ?: return
+        ripple.isVisible.value = true
+        ripple.mutex.complete(Unit)
+    }
 
     override fun ContentDrawScope.drawIndication() {
         drawContent()

@@ -2,8 +2,8 @@ package app.flow3
 
 import android.util.Log
 import androidx.compose.animation.core.Animatable as AnimatedValue
-import animation.Tween
-import animation.linearEasing
+import androidx.compose.animation.core.TweenSpec as Tween
+import androidx.compose.animation.core.LinearEasing as linearEasing
 import authors.Author
 import authors.ProfileAuthor
 import collectionstore.CollectionCache
@@ -21,19 +21,19 @@ import entities.TagEntity
 import events.ScopedEvent
 import filters.FilterState
 import gating.EventGate
-import geometry.Position
+import androidx.compose.ui.geometry.Offset as Position
 import hashing.stableId
-import interaction.DragCancel
-import interaction.DragStart
-import interaction.DragStop
-import interaction.FocusGained
-import interaction.FocusLost
-import interaction.HoverEnter
-import interaction.HoverExit
-import interaction.Interaction
-import interaction.Press
-import interaction.PressCancel
-import interaction.PressRelease
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCancel
+import androidx.compose.foundation.interaction.DragInteraction.Start as DragStart
+import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStop
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -57,7 +57,7 @@ import model.PollOptionId
 import model.PostId
 import model.Validated
 import options.OptionsFactory
-import outcome.Outcome
+import app.nav.Result as Outcome
 import pager.GenerationalHint
 import pager.LoadDirection
 import pager.PageEvent
@@ -77,7 +77,7 @@ import posts.PostMapper
 import posts.isActive
 import poststate.PostStateOnly
 import poststate.PostStateWithReply
-import prefs.StoredPreferences
+import androidx.datastore.preferences.core.Preferences as StoredPreferences
 import profiles.findProfile
 import reactions.ReactionSummary
 import remote.RemoteCollection
@@ -86,8 +86,8 @@ import rendering.RenderTarget
 import rendering.renderHtml
 import richtext.ContentFlags
 import richtext.TextChange
-import ripple.RippleInstance
-import ripple.defaultStateLayerSpec
+import app.animation.RippleState as RippleInstance
+import app.animation.DefaultTweenSpec as defaultStateLayerSpec
 import scopes.EventScope
 import tags.TagId
 import kotlinx.datetime.Instant as Timestamp
@@ -99,7 +99,7 @@ import usercollections.CollectionInput
 import usercollections.CollectionKind
 import usercollections.CollectionSummary
 import usercollections.UserCollection
-import utils.isSpecified
+import androidx.compose.ui.geometry.isSpecified
 
 /**
  * Flow collector shared by several flows; [case] selects what is done with each collected value.
@@ -192,7 +192,7 @@ class DispatchingFlowStep(
                                     is DragStart -> Tween(durationMillis = 45, easing = linearEasing)
                                     else -> defaultStateLayerSpec
                                 }
-                                scope.launch { stateLayer.animatedAlpha.animateTo(targetAlpha, incomingSpec) }
+                                scope.launch { stateLayer.alpha.animateTo(targetAlpha, incomingSpec) }
                             } else {
                                 // The exit spec depends on the interaction being left; only a drag
                                 // fades out over 150 ms.
@@ -202,7 +202,7 @@ class DispatchingFlowStep(
                                     is DragStart -> Tween(durationMillis = 150, easing = linearEasing)
                                     else -> defaultStateLayerSpec
                                 }
-                                scope.launch { stateLayer.animatedAlpha.animateTo(0.0F, outgoingSpec) }
+                                scope.launch { stateLayer.alpha.animateTo(0.0F, outgoingSpec) }
                             }
                             // Recorded after launching, so the next event compares against this
                             // topmost interaction.
@@ -217,7 +217,7 @@ class DispatchingFlowStep(
                 // Presses are shifted by the mapper's offset; their releases and cancels follow the shifted press.
                 val mapped: Interaction = when (interaction) {
                     is Press -> {
-                        val shifted = Press(interaction.position + mapper.offset)
+                        val shifted = Press(interaction.pressPosition + mapper.offset)
                         // The shifted press is remembered under the original, so its later release
                         // or cancel can refer to the same object downstream saw. For example, a
                         // press at (10, 20) with offset (5, 0) is emitted at (15, 20).

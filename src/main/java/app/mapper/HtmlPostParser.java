@@ -1,28 +1,24 @@
 package app.mapper;
 
-import androidx.lifecycle.k0_2;
+import org.nibor.autolink.LinkExtractor;
 
-import builders.StateFactory;
+import kotlin.sequences.SequencesKt;
 
 import app.support.Preconditions;
 
-import collections.CollectionAdds;
+import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 
-import com.google.android.gms.internal.measurement.z4_2;
+import java.util.EnumSet;
 
 import companions.ContentParsing;
 
-import content.ContentHolder;
+import app.compose.util.RowBuilder;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
-import links.LinkExtractorBuilder;
-
-import linkify.LinkType;
-
-import lists.ListFactory;
+import org.nibor.autolink.LinkType;
 
 import app.markup.BlockNode;
 import app.markup.HtmlConverter;
@@ -31,17 +27,13 @@ import app.markup.LinkParser;
 import app.markup.Node;
 import app.markup.NodeConverter;
 
-import richtext.FormattedText;
+import app.config.Deferred;
 import app.config.ParseError;
-import richtext.TextBuilder;
+import app.config.SpannableBuilder;
 
-import scanners.WwwLinkScanner;
-
-import sequences.EmptySeq;
 import kotlin.sequences.Sequence;
 import sequences.SequenceOps;
 
-import text.RegexFlag;
 import text.matching.RegexPattern;
 
 import java.util.ArrayList;
@@ -77,7 +69,7 @@ public final class HtmlPostParser {
         super();
         this.parser = parser;
         this.html = html;
-        this.params = MapUtils.toLinkedMap(params);
+        this.params = new LinkedHashMap(params);
         pendingKeys = new LinkedHashSet();
     }
 
@@ -88,7 +80,7 @@ public final class HtmlPostParser {
     public final List parse() {
         Throwable error;
         failure: {
-            FormattedText content;
+            Deferred content;
             Map tables;
             Map spoilers;
             try {
@@ -102,13 +94,13 @@ public final class HtmlPostParser {
                 // The holder gathers three results: the text builder (first), the tables (second)
                 // and the spoilers (third). Each child of the body appends to it in document
                 // order.
-                ContentHolder contentBuilder = new ContentHolder(26);
+                RowBuilder contentBuilder = new RowBuilder(new SpannableBuilder(), new LinkedHashMap(), new LinkedHashMap());
                 for (Node node : (List<Node>) objA.children) {
                     ContentParsing.appendNode(contentBuilder, node);
                 }
-                content = ((TextBuilder) contentBuilder.first).build();
-                tables = (Map) contentBuilder.second;
-                spoilers = (Map) contentBuilder.third;
+                content = ((SpannableBuilder) contentBuilder.builder).toSpannedText();
+                tables = contentBuilder.tables;
+                spoilers = contentBuilder.spoilers;
             } catch (Throwable th) {
                 error = th;
                 break failure;
@@ -125,56 +117,27 @@ public final class HtmlPostParser {
                     remainingParams.remove((String) iterator.next());
                 }
                 // Parameters not consumed by the content are appended after it
-                Sequence spoilerValues = !remainingParams.isEmpty() ? StateFactory.buildSequence(new ContentSlot(this, null)) : EmptySeq.instance;
+                Sequence spoilerValues = !remainingParams.isEmpty() ? SequencesKt.sequence(new ContentSlot(this, null)) : SequencesKt.emptySequence();
                 // Ten spare slots for the appended parameter items.
                 ArrayList result = new ArrayList<>(objects.size() + 10);
                 result.addAll(objects);
-                CollectionAdds.addAll(result, spoilerValues);
+                CollectionsKt.addAll(result, spoilerValues);
                 return ContentParsing.normalize(result);
             } catch (Throwable th) {
                 error = th;
             }
         }
-        return ListFactory.singletonListOf(new ParseError(error));
+        return CollectionsKt.listOf(new ParseError(error));
     }
 
     static {
         // Link extraction covers the WWW, URL and EMAIL types. A scanner is created only for a
         // type present in the set, so an absent type leaves its scanner null. Null entries in
         // types are skipped.
-        int index = 0;
         converter = new ContentParsing(8, 0);
-        RegexFlag[] flags = RegexFlag.$VALUES;
         attributeInsertPattern = new RegexPattern("&attribute_insert_(\\d+)&", 0);
         tablePattern = new RegexPattern("&table_(\\d+)&", 0);
         spoilerPattern = new RegexPattern("&spoiler_(\\d+)&", 0);
-        LinkExtractorBuilder builder = new LinkExtractorBuilder(8);
-        LinkType[] types = new LinkType[3];
-        LinkType www = types[0] = LinkType.WWW;
-        LinkType url = types[1] = LinkType.URL;
-        LinkType email = types[2] = LinkType.EMAIL;
-        Collection collection = new LinkedHashSet<>();
-        for (; index < 3; index++) {
-            LinkType type = types[index];
-            if (type != null) {
-                collection.add(type);
-            }
-        }
-        HashSet set = new HashSet<>(collection);
-        builder.linkTypes = set;
-        boolean contains = set.contains(url);
-        z4_2 emailScanner = null;
-        k0_2 urlScanner = contains ? new k0_2() : null;
-        WwwLinkScanner wwwScanner = ((Set) builder.linkTypes).contains(www) ? new WwwLinkScanner() : null;
-        if (((Set) builder.linkTypes).contains(email)) {
-            boolean emailNeedsDot = builder.emailNeedsDot;
-            emailScanner = new z4_2(emailNeedsDot);
-        }
-        com.google.android.gms.internal.measurement.c_2 extractor = new com.google.android.gms.internal.measurement.c_2(
-                urlScanner,
-                wwwScanner,
-                emailScanner
-        );
-        htmlPolicy = new LinkParser(extractor);
+        htmlPolicy = new LinkParser(LinkExtractor.builder().linkTypes(EnumSet.of(LinkType.WWW, LinkType.URL, LinkType.EMAIL)).build());
     }
 }

@@ -1,15 +1,10 @@
 package app.mapper;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator$Wrapper;
-import j$.util.stream.Stream$Wrapper;
 
-import arrays.CollectionArrays;
+import kotlin.jvm.internal.CollectionToArray;
 import app.support.Preconditions;
 import app.compose.util.RowBuilder;
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -27,7 +22,7 @@ import java.util.stream.Stream;
  * List view over a list of columns that cannot be changed through it. Every mutating method throws
  * UnsupportedOperationException, and reads go to delegate.
  */
-public final class ReadOnlyRowList implements List, MappedMarker, j$.util.List {
+public final class ReadOnlyRowList implements List, KMappedMarker {
     public final List<Column> delegate;
 
     public ReadOnlyRowList(List<Column> delegate) {
@@ -90,7 +85,7 @@ public final class ReadOnlyRowList implements List, MappedMarker, j$.util.List {
 
     @Override
     public final void forEach(Consumer action) {
-        Iterable$_CC.$default$forEach(this, action);
+        java.util.List.super.forEach(action);
     }
 
     /**
@@ -155,12 +150,11 @@ public final class ReadOnlyRowList implements List, MappedMarker, j$.util.List {
      */
     @Override
     public final Stream parallelStream() {
-        return Stream$Wrapper.convert(Collection$_CC.$default$parallelStream(this));
+        return java.util.List.super.parallelStream();
     }
 
-    @Override
-    public final j$.util.stream.Stream parallelStream_2() {
-        return Collection$_CC.$default$parallelStream(this);
+    public final Stream parallelStream_2() {
+        return java.util.List.super.parallelStream();
     }
 
     @Override
@@ -180,7 +174,7 @@ public final class ReadOnlyRowList implements List, MappedMarker, j$.util.List {
 
     @Override
     public final boolean removeIf(Predicate filter) {
-        return Collection$_CC.$default$removeIf(this, filter);
+        return java.util.List.super.removeIf(filter);
     }
 
     @Override
@@ -210,22 +204,20 @@ public final class ReadOnlyRowList implements List, MappedMarker, j$.util.List {
 
     @Override
     public final Spliterator spliterator() {
-        return Spliterator$Wrapper.convert(List$_CC.$default$spliterator(this));
+        return java.util.List.super.spliterator();
     }
 
-    @Override
-    public final j$.util.Spliterator spliterator_2() {
-        return List$_CC.$default$spliterator(this);
+    public final Spliterator spliterator_2() {
+        return java.util.List.super.spliterator();
     }
 
     @Override
     public final Stream stream() {
-        return Stream$Wrapper.convert(Collection$_CC.$default$stream(this));
+        return java.util.List.super.stream();
     }
 
-    @Override
-    public final j$.util.stream.Stream stream_2() {
-        return Collection$_CC.$default$stream(this);
+    public final Stream stream_2() {
+        return java.util.List.super.stream();
     }
 
     @Override
@@ -238,18 +230,18 @@ public final class ReadOnlyRowList implements List, MappedMarker, j$.util.List {
      */
     @Override
     public final Object[] toArray() {
-        return CollectionArrays.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(IntFunction generator) {
-        return Collection$_CC.$default$toArray(this, generator);
+        return java.util.List.super.toArray(generator);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         Preconditions.checkParameterNotNull("array", array);
-        return CollectionArrays.toTypedArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.mapper;
 
-import app.config.AnnotatedString;
+import app.config.Deferred;
 import app.config.SpanRange;
-import app.config.SpanRangeComparator;
+import app.config.ContentSpanComparator;
 import app.config.SpannableBuilder;
 import app.config.StringInsertLambda;
 import app.config.TextRange;
@@ -10,7 +10,7 @@ import app.coroutine.support.ComposableLambda;
 import app.support.Preconditions;
 
 import collections.CollectionUtils;
-import bl.EmptyContext;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -24,7 +24,7 @@ import java.util.Set;
  */
 public final class SpannedTextBuilder extends ComposableLambda implements nl.ClickCallback {
 
-    public final AnnotatedString base;
+    public final Deferred base;
 
     public final List paragraphs;
 
@@ -38,7 +38,7 @@ public final class SpannedTextBuilder extends ComposableLambda implements nl.Cli
 
     public final Set spoilers;
 
-    public SpannedTextBuilder(AnnotatedString annotatedString, ArrayList arrayList, List list, int i, int i2, Map map, LinkedHashSet linkedHashSet) {
+    public SpannedTextBuilder(Deferred annotatedString, ArrayList arrayList, List list, int i, int i2, Map map, LinkedHashSet linkedHashSet) {
         super(1);
         this.base = annotatedString;
         this.paragraphs = arrayList;
@@ -87,7 +87,7 @@ public final class SpannedTextBuilder extends ComposableLambda implements nl.Cli
             // Inserts one replacement character at the spoiler's start and annotates that single
             // character. Each position is taken as stored, with no offset for characters inserted
             // earlier in this loop.
-            buildSpannableString.applyOperation(position, EmptyContext.INSTANCE, new StringInsertLambda("\ufffd", 1));
+            buildSpannableString.applyOperation(position, SetsKt.emptySet(), new StringInsertLambda("\ufffd", 1));
             buildSpannableString.addAnnotation(position, position + 1, "androidx.compose.foundation.text.inlineContent", "com.example.joyreactor.ContentSpanUrl");
         }
         return al.Unit.INSTANCE;
