@@ -28,7 +28,7 @@ import sequences.SequenceOps;
 import com.bumptech.glide.f_2;
 import database.DispatchLambda;
 import states.StateFactory;
-import plugins.PluginLoader;
+import plugin.loader.PluginLoader;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui3.ShapeLocals;
 import app.ui3.Shapes;
 
-import app.event.FilterLabel;
+import app.event.FeedScreenSubtitle;
 import app.event.TextRequest;
 
 /**
@@ -49,7 +49,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     nl.ActionCallback callback = (nl.ActionCallback) first;
                     // For id 15, the comment id comes from the stateful comment item converted
                     // with toComment. The default branch instead reads it directly from a Comment.
-                    String str = plugin.loader.ComposeUtils.toComment((app.comment2.StatefulCommentItem) (app.comment2.CommentContent) second).id;
+                    String str = plugin.loader.PluginLoader.toComment((app.comment2.StatefulCommentItem) (app.comment2.CommentContent) second).id;
                     callback.invoke(new app.images.CommentRef(str), media, otherMedia);
                     return;
                 }
@@ -75,8 +75,8 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
      * caller.
      */
     public final void Content(androidx.compose.runtime.Composer composer, int i) {
-        c1.Horizontal startAlignment = app.mediacodec.DummyPlatformFactory.sizeMinusF;
-        java.lang.Object emptyMarker = app.compat.ComposeMarkers.hashPool;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = app.mediacodec.DummyPlatformFactory.sizeMinusF;
+        java.lang.Object emptyMarker = app.compat.TypeContextBridge.hashPool;
         androidx.compose.ui.Alignment topStart = app.mediacodec.DummyPlatformFactory.topStart;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // A zero is passed as the change flags to the nested content calls.
@@ -113,11 +113,11 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     mediapreview.PreviewPlayer player = (mediapreview.PreviewPlayer) first;
                     nl.ClickHandler onClose = (nl.ClickHandler) second;
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    u1.MeasurePolicy measurePolicy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl2, 733328855, topStart, true, composerImpl2, -1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl2, 733328855, topStart, true, composerImpl2, -1323940314);
                     int keyHash = composerImpl2.getCompoundKeyHash();
-                    q0.CompositionContext compositionContext = composerImpl2.getCurrentCompositionLocalMap();
-                    w1.LayoutNodeCompanion.INSTANCE.getClass();
-                    z0.NodeFactory nodeFactory = w1.LayoutNodeConstants.factory;
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = app.node.LayoutNodeConstants.Constructor;
                     kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     // Layout nodes can only be emitted into a composer whose applier is a
                     // androidx.compose.runtime.Applier. Otherwise the helper is called and the branch ends with throw
@@ -135,14 +135,14 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     } else {
                         composerImpl2.useNode();
                     }
-                    app.compose.util.ComposeHelpers.update(composerImpl2, measurePolicy, w1.LayoutNodeConstants.setMeasurePolicy);
-                    app.compose.util.ComposeHelpers.update(composerImpl2, compositionContext, w1.LayoutNodeConstants.setContext);
-                    Function2 setKeyHash = w1.LayoutNodeConstants.setKeyHash;
+                    app.compose.util.ComposeHelpers.update(composerImpl2, measurePolicy, app.node.LayoutNodeConstants.setMeasurePolicy);
+                    app.compose.util.ComposeHelpers.update(composerImpl2, compositionContext, app.node.LayoutNodeConstants.setCompositionLocals);
+                    Function2 setKeyHash = app.node.LayoutNodeConstants.setCompositeKeyHash;
                     // The key hash is written when the node is new, or when the remembered value
                     // differs from the current compound key hash. An unchanged node skips the
                     // write.
                     if (composerImpl2.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
-                        ko.ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                        helpers.ComposeHelper.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
                     app.ui4.ToStringHelper.startContent(composerImpl2, composableLambda2, composerImpl2, integer, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -173,7 +173,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         mediapreview.SingleMediaContent single = (mediapreview.SingleMediaContent) value;
                         app.media.VideoId media = single.media;
                         androidx.compose.ui.Alignment center = app.mediacodec.DummyPlatformFactory.center;
-                        androidx.compose.ui.layout.ContentScale fitScale = app.compat.ComposeMarkers.fitScale;
+                        androidx.compose.ui.layout.ContentScale fitScale = app.compat.TypeContextBridge.SPEC_FOUR;
                         app.ui6.WindowPadding padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.n(composerImpl2),
                                 composerImpl2);
                         mediapreview.PreviewAction action = new mediapreview.PreviewAction(player, 0);
@@ -210,7 +210,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // This closes the node and content groups opened for the box. It must pair
                     // with startReusableNode and startContent above, or the composer's group stack
                     // goes out of balance.
-                    ko.ComposeNodeHelpers.endNodes(composerImpl2, false, false, true, false);
+                    helpers.ComposeHelper.endGroups(composerImpl2, false, false, true, false);
                     composerImpl2.endReplaceableGroup();
                     return;
                 }
@@ -290,12 +290,12 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     androidx.compose.runtime.State mutableState = (androidx.compose.runtime.MutableState) second;
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-483455358);
-                    u1.MeasurePolicy measurePolicy = app.ui6.Box.columnMeasurePolicy(app.ui6.Row.top, startAlignment, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui6.Box.measurePolicy(app.ui6.Row.top, startAlignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl2.getCompoundKeyHash();
-                    q0.CompositionContext compositionContext = composerImpl2.getCurrentCompositionLocalMap();
-                    w1.LayoutNodeCompanion.INSTANCE.getClass();
-                    z0.NodeFactory nodeFactory = w1.LayoutNodeConstants.factory;
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = app.node.LayoutNodeConstants.Constructor;
                     kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
@@ -307,11 +307,11 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     } else {
                         composerImpl2.useNode();
                     }
-                    app.compose.util.ComposeHelpers.update(composerImpl2, measurePolicy, w1.LayoutNodeConstants.setMeasurePolicy);
-                    app.compose.util.ComposeHelpers.update(composerImpl2, compositionContext, w1.LayoutNodeConstants.setContext);
-                    Function2 setKeyHash = w1.LayoutNodeConstants.setKeyHash;
+                    app.compose.util.ComposeHelpers.update(composerImpl2, measurePolicy, app.node.LayoutNodeConstants.setMeasurePolicy);
+                    app.compose.util.ComposeHelpers.update(composerImpl2, compositionContext, app.node.LayoutNodeConstants.setCompositionLocals);
+                    Function2 setKeyHash = app.node.LayoutNodeConstants.setCompositeKeyHash;
                     if (composerImpl2.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
-                        ko.ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                        helpers.ComposeHelper.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
                     app.ui4.ToStringHelper.startContent(composerImpl2, composableLambda2, composerImpl2, integer, 2058660585);
                     mutableState.getValue();
@@ -319,14 +319,14 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // One checkbox row is emitted per map entry, in the iteration order of the map
                     // returned by toMap. Every value must be a non-null Boolean, because it is
                     // unboxed.
-                    for (Map.Entry entry : (Set<Map.Entry>) bl.Maps.toMap(map).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(map).entrySet()) {
                         app.tags2.SimpleTag key = (app.tags2.SimpleTag) entry.getKey();
                         boolean booleanValue = (Boolean) entry.getValue();
                         // The row callback captures the map, the tag and the mutable state, so
                         // toggling works on the same map that was read to build the rows.
                         plugin.loader.ComposeUtils.CheckboxRow(key.getName(), booleanValue, new app.db.DraftLambda(map, key, mutableState, 17), null, false, composerImpl2, 0, 24);
                     }
-                    ko.ComposeNodeHelpers.endNodes(composerImpl2, false, false, true, false);
+                    helpers.ComposeHelper.endGroups(composerImpl2, false, false, true, false);
                     composerImpl2.endReplaceableGroup();
                     return;
                 }
@@ -355,12 +355,12 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     androidx.compose.runtime.State filterState = (androidx.compose.runtime.State) first;
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-483455358);
-                    u1.MeasurePolicy measurePolicy = app.ui6.Box.columnMeasurePolicy(app.ui6.Row.top, startAlignment, composerImpl2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui6.Box.measurePolicy(app.ui6.Row.top, startAlignment, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl2.getCompoundKeyHash();
-                    q0.CompositionContext compositionContext = composerImpl2.getCurrentCompositionLocalMap();
-                    w1.LayoutNodeCompanion.INSTANCE.getClass();
-                    z0.NodeFactory nodeFactory = w1.LayoutNodeConstants.factory;
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = app.node.LayoutNodeConstants.Constructor;
                     kotlin.jvm.functions.Function3 composableLambda2 = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                     if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
@@ -372,11 +372,11 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     } else {
                         composerImpl2.useNode();
                     }
-                    app.compose.util.ComposeHelpers.update(composerImpl2, measurePolicy, w1.LayoutNodeConstants.setMeasurePolicy);
-                    app.compose.util.ComposeHelpers.update(composerImpl2, compositionContext, w1.LayoutNodeConstants.setContext);
-                    Function2 setKeyHash = w1.LayoutNodeConstants.setKeyHash;
+                    app.compose.util.ComposeHelpers.update(composerImpl2, measurePolicy, app.node.LayoutNodeConstants.setMeasurePolicy);
+                    app.compose.util.ComposeHelpers.update(composerImpl2, compositionContext, app.node.LayoutNodeConstants.setCompositionLocals);
+                    Function2 setKeyHash = app.node.LayoutNodeConstants.setCompositeKeyHash;
                     if (composerImpl2.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
-                        ko.ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                        helpers.ComposeHelper.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
                     app.ui4.ToStringHelper.startContent(composerImpl2, composableLambda2, composerImpl2, integer, 2058660585);
                     // A compact layout shows the drawer-style title. Every other layout shows the
@@ -390,9 +390,9 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         app.comments2.TitleTexts.Title(title, null, composerImpl2, 0, 2);
                     }
                     composerImpl2.endReplaceableGroup();
-                    String filter = plugin.loader.ComposeUtils.stringResource(((app.feed.ui.FeedFilter) filterState.getValue()).label(), composerImpl2);
+                    String filter = app.uikit.UiKit.stringResource(((app.feed.ui.FeedFilter) filterState.getValue()).label(), composerImpl2);
                     app.support.Preconditions.checkParameterNotNull("filter", filter);
-                    app.comments2.TitleTexts.Subtitle(plugin.loader.ComposeUtils.stringResource(new FilterLabel(filter), composerImpl2), null, composerImpl2, 0, 2);
+                    app.comments2.TitleTexts.Subtitle(app.uikit.UiKit.stringResource(new FeedScreenSubtitle(filter), composerImpl2), null, composerImpl2, 0, 2);
                     // These four endGroup calls close, in reverse order, the groups opened by the
                     // column setup and startContent above. The count and the single true must
                     // match those openings.
@@ -466,7 +466,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         return;
                     }
                 }
-                app.comment.CommentStateUpdater.Text(plugin.loader.ComposeUtils.stringResource((TextRequest) first, composer), (androidx.compose.ui.Modifier) second, 0.0f, 0L, composer, 0, 12);
+                app.comment.CommentStateUpdater.Text(app.uikit.UiKit.stringResource((TextRequest) first, composer), (androidx.compose.ui.Modifier) second, 0.0f, 0L, composer, 0, 12);
                 return;
             case 14:
                 if ((i & 11) != 2) {
@@ -513,20 +513,20 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     }
                     androidx.compose.runtime.CompositionLocal shapesLocal = ShapeLocals.local;
                     androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
-                    e0.RoundedShape smallShape = ((Shapes) composerImpl5.consume(shapesLocal)).small;
+                    androidx.compose.foundation.shape.CornerBasedShape smallShape = ((Shapes) composerImpl5.consume(shapesLocal)).small;
                     app.support.Preconditions.checkParameterNotNull("<this>", smallShape);
                     // The box is clipped to a copy of the theme's small shape with two corners
                     // replaced, filled with black at 75 % alpha, and made clickable with the
                     // handler from first.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(modifierCompanion,
-                            e0.RoundedShape.copy(smallShape, app.coroutine.support.CommonUtils.createPool(0), null, null, app.coroutine.support.CommonUtils.createPool(0), 6)), brinono.ColorUtils.withAlpha(brinono.ColorUtils.black, 0.75f)), false,
+                            smallShape.copy(app.coroutine.support.CommonUtils.createPool(0), smallShape.getTopEnd(), smallShape.getBottomEnd(), app.coroutine.support.CommonUtils.createPool(0))), brinono.ColorUtils.withAlpha(brinono.ColorUtils.BASE_COLOR, 0.75f)), false,
                             (nl.ClickHandler) first, 7), 16, 8);
                     nl.ContentFunction contentFunction = (nl.ContentFunction) second;
-                    u1.MeasurePolicy measurePolicy2 = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl5, 733328855, topStart, false, composerImpl5, -1323940314);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = app.ui4.ToStringHelper.boxMeasurePolicy(composerImpl5, 733328855, topStart, false, composerImpl5, -1323940314);
                     int keyHash = composerImpl5.getCompoundKeyHash();
-                    q0.CompositionContext compositionContext2 = composerImpl5.getCurrentCompositionLocalMap();
-                    w1.LayoutNodeCompanion.INSTANCE.getClass();
-                    z0.NodeFactory nodeFactory2 = w1.LayoutNodeConstants.factory;
+                    androidx.compose.runtime.CompositionLocalMap compositionContext2 = composerImpl5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = app.node.LayoutNodeConstants.Constructor;
                     kotlin.jvm.functions.Function3 composableLambda22 = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composerImpl5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         app.compose.util.ComposeHelpers.throwInvalidApplier();
@@ -538,11 +538,11 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     } else {
                         composerImpl5.useNode();
                     }
-                    app.compose.util.ComposeHelpers.update(composerImpl5, measurePolicy2, w1.LayoutNodeConstants.setMeasurePolicy);
-                    app.compose.util.ComposeHelpers.update(composerImpl5, compositionContext2, w1.LayoutNodeConstants.setContext);
-                    Function2 setKeyHash = w1.LayoutNodeConstants.setKeyHash;
+                    app.compose.util.ComposeHelpers.update(composerImpl5, measurePolicy2, app.node.LayoutNodeConstants.setMeasurePolicy);
+                    app.compose.util.ComposeHelpers.update(composerImpl5, compositionContext2, app.node.LayoutNodeConstants.setCompositionLocals);
+                    Function2 setKeyHash = app.node.LayoutNodeConstants.setCompositeKeyHash;
                     if (composerImpl5.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl5.rememberedValue(), keyHash)) {
-                        ko.ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl5, keyHash, setKeyHash);
+                        helpers.ComposeHelper.setCompositeKeyHash(keyHash, composerImpl5, keyHash, setKeyHash);
                     }
                     app.ui4.ToStringHelper.startContent(composerImpl5, composableLambda22, composerImpl5, integer, 2058660585);
                     // The captured content runs inside the box, and the box's groups are closed
@@ -606,7 +606,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         Iterable tags = (Iterable) post.tags;
                         // The list is presized to the tag collection's size, or 10 when the size
                         // is not known. It receives one tag name per tag, in iteration order.
-                        ArrayList arrayList = new ArrayList<>(bl.Iterables.collectionSizeOrDefault(tags, 10));
+                        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags, 10));
                         for (app.tags2.SimpleTag tag : (Iterable<app.tags2.SimpleTag>) tags) {
                             arrayList.add(tag.getName());
                         }
@@ -668,8 +668,8 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // from different placeables.
                     for (; index < size; index++) {
                         androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) list.get(index)).measure(constraints);
-                        maxWidth = Math.max(maxWidth, placeable.width);
-                        maxHeight = Math.max(maxHeight, placeable.height);
+                        maxWidth = Math.max(maxWidth, placeable.getWidth());
+                        maxHeight = Math.max(maxHeight, placeable.getHeight());
                     }
                     // The text slot gets the logo's size plus an 8 dp gap.
                     ui.dispatch.DpSize logoSize = new ui.dispatch.DpSize(subcomposeLayout.toDp(subcomposeLayout.roundToPx(8) + maxWidth), subcomposeLayout.toDp(maxHeight));
@@ -677,11 +677,11 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     // Only the single measurable from the text slot is measured and placed. The
                     // layout takes that placeable's size, so the logo measurements above only feed
                     // the size handed to the text content.
-                    androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) bl.Lists.single(subcomposeLayout.subcompose("text", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1812099605, true, textContent)))).measure(constraints);
-                    int width = placeable.width;
-                    int height = placeable.height;
+                    androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) kotlin.collections.CollectionsKt.single((java.util.List) subcomposeLayout.subcompose("text", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1812099605, true, textContent)))).measure(constraints);
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
                     app.ui4.PlaceLambda placeLambda = new app.ui4.PlaceLambda(placeable, 23);
-                    return subcomposeLayout.layout(width, height, bl.EmptyMap.INSTANCE, placeLambda);
+                    return subcomposeLayout.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placeLambda);
                 }
             case 19:
                 Content((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());

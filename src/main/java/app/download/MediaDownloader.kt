@@ -15,7 +15,7 @@ import app.core3.InjectionKey
 import format.asFileName
 import app.images.CommentRef
 import ids.PostId
-import ids.SourceRef
+import app.images.MediaId as SourceRef
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -75,7 +75,7 @@ class MediaDownloader(
         } else {
             // Exceptions thrown while building or executing the request become a ServerError.
             val executed: OutcomeResult<Response> = runCatching {
-                val request = Request.Builder().url(post.url).build()
+                val request = Request.Builder().url(post.url!!).build()
                 // The call goes through Firebase Performance so it is recorded as a network trace.
                 FirebasePerfOkHttpClient.execute(httpClient.newCall(request))
             }.fold(onSuccess = { Success(it) }, onFailure = { Failure(ServerError(it)) })
@@ -280,7 +280,7 @@ class MediaDownloader(
         }
     }
 
-    suspend fun runExclusive(params: DiscussionFeedParams, block: MultiplexFunction): Any? =
+    suspend fun runExclusive(params: Any?, block: suspend (Any?) -> Any?): Any? =
         mutex.withLock {
             withContext(DispatcherContext(ioDispatcher)) {
                 block(params)

@@ -16,16 +16,16 @@ import functions.ClickCallback;
 import java.util.Collection;
 import java.util.UUID;
 
-import queries.Database;
-import queries.Transaction;
+import app.sql.Database;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 import app.user.PhotoRow;
 
 import app.coroutine.support.ComposableLambda;
 
-import store.LocalStore;
+import util.Lists;
 
-import work.StringUtils;
+import strings.Strings;
 
 /**
  * Changes one download's row by kind: 0 marks it Completed, 1 Failed, 2 deletes it, and any other
@@ -43,39 +43,39 @@ public final class TransactionAction extends ComposableLambda implements ClickCa
         super(1);
     }
 
-    public final void apply(Transaction transaction) {
+    public final void apply(TransactionWithoutReturn transaction) {
         int i = this.kind;
         PhotoRow photoRow = this.download;
         UserQueries2 userQueries2 = this.database;
         switch (i) {
             case 0:
-                userQueries2.searchQueries().updateStatus(DownloadStatus.Completed, photoRow.id);
+                userQueries2.searchQueries().updateDownloadStatus(DownloadStatus.Completed, photoRow.id);
                 return;
             case 1:
-                userQueries2.searchQueries().updateStatus(DownloadStatus.Failed, photoRow.id);
+                userQueries2.searchQueries().updateDownloadStatus(DownloadStatus.Failed, photoRow.id);
                 return;
             case 2:
                 Database queries = userQueries2.searchQueries();
                 UUID uuid = photoRow.id;
                 // Only a row whose status is Completed or Cancelling is deleted. Rows in any other
                 // status stay.
-                Collection statuses = (Collection) LocalStore.listOf(new DownloadStatus[]{DownloadStatus.Completed, DownloadStatus.Cancelling});
+                Collection statuses = (Collection) Lists.listOfAll(new DownloadStatus[]{DownloadStatus.Completed, DownloadStatus.Cancelling});
                 queries.getClass();
                 // There is one placeholder per status, so the listener must bind the same
                 // collection in the same order.
                 String str = "\n        |DELETE FROM downloads\n        |WHERE download_id = ? AND download_status IN "
-                        + Database.createArguments(statuses.size()) + "\n        ";
+                        + Database.createPlaceholders(statuses.size()) + "\n        ";
                 // trimMargin removes the '|' margins, leaving plain SQL.
-                String sql = StringUtils.trimMargin(str);
+                String sql = Strings.trimMargin(str);
                 statuses.size();
                 DownloadDeleteListener listener = new DownloadDeleteListener(queries, uuid, statuses, 27);
-                ((DatabaseDriver) queries.driver).execute(null, sql, listener);
+                ((DatabaseDriver) queries.connection).execute(null, sql, listener);
                 // Listeners on the downloads table are notified only after the delete has
                 // executed.
-                queries.notifyQueries(-560709747, TableNotifier.DOWNLOADS_TABLE_4);
+                queries.notifyTable(-560709747, TableNotifier.DOWNLOADS_TABLE_4);
                 return;
             default:
-                userQueries2.searchQueries().updateStatus(DownloadStatus.Downloading, photoRow.id);
+                userQueries2.searchQueries().updateDownloadStatus(DownloadStatus.Downloading, photoRow.id);
                 return;
         }
     }
@@ -85,16 +85,16 @@ public final class TransactionAction extends ComposableLambda implements ClickCa
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                apply((Transaction) obj);
+                apply((TransactionWithoutReturn) obj);
                 return unit;
             case 1:
-                apply((Transaction) obj);
+                apply((TransactionWithoutReturn) obj);
                 return unit;
             case 2:
-                apply((Transaction) obj);
+                apply((TransactionWithoutReturn) obj);
                 return unit;
             default:
-                apply((Transaction) obj);
+                apply((TransactionWithoutReturn) obj);
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Takes three inputs plus a continuation, hence the arity of 4.
  */
-public final class ScaleLoadLambda extends SuspendLambda implements FullScreenCallback {
+public final class ScaleLoadLambda extends SuspendLambda implements FullScreenCallback<Object, Object, Object, Object, Object> {
     public Loaded loaded;
     public float height;
     public ContentMeasurer contentMeasurer;

@@ -99,7 +99,7 @@ public final class RedirectCheckHandler implements UriHandlerWithEffect {
             }
             ClickHandler clickHandler2 = (ClickHandler) obj3;
             composerImpl.endReplaceableGroup();
-            ComposeComponents.titledSection(
+            RedirectDialogKt.RedirectDialog(
                     str,
                     clickHandler,
                     clickHandler2,

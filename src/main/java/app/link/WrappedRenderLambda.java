@@ -56,7 +56,7 @@ public final class WrappedRenderLambda extends Lambda implements ContentFunction
                 break;
             // Every kind other than 0 to 3 is treated as a ContentSource.
             default:
-                Icons.renderSource((ContentSource) target, composer, VimeoLogoHolder.updateChangedFlags(flags | 1));
+                app.html.WebContentKt.WebContent((ContentSource) target, composer, VimeoLogoHolder.updateChangedFlags(flags | 1));
                 break;
         }
     }

@@ -75,12 +75,12 @@ public final class PlatformDescriptorSource extends app.coroutine.support.Lambda
      * full DateTimeUnit serializer, which adds time units. The class array and the serializer
      * array must stay in the same order.
      */
-    public final so.SealedSerializer unitSerializer() {
+    public final kotlinx.serialization.SealedClassSerializer unitSerializer() {
         switch (this.kind) {
             case 21:
-                return new so.SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", app.coroutine.support.ClassReferences.forClass(po.DateBasedUnit.class), new app.util3.KotlinClass[]{app.coroutine.support.ClassReferences.forClass(po.DayBasedUnit.class), app.coroutine.support.ClassReferences.forClass(po.MonthBasedUnit.class)}, new so.Serializer[]{qo.DayBasedUnitSerializer.INSTANCE, qo.MonthBasedUnitSerializer.INSTANCE});
+                return new kotlinx.serialization.SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.DateBased.class), new kotlin.reflect.KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.DayBased.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.MonthBased.class)}, new kotlinx.serialization.KSerializer[]{kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer.INSTANCE});
             default:
-                return new so.SealedSerializer("kotlinx.datetime.DateTimeUnit", app.coroutine.support.ClassReferences.forClass(kotlinx.datetime.DateTimeUnit.class), new app.util3.KotlinClass[]{app.coroutine.support.ClassReferences.forClass(po.DayBasedUnit.class), app.coroutine.support.ClassReferences.forClass(po.MonthBasedUnit.class), app.coroutine.support.ClassReferences.forClass(po.TimeBasedUnit.class)}, new so.Serializer[]{qo.DayBasedUnitSerializer.INSTANCE, qo.MonthBasedUnitSerializer.INSTANCE, qo.TimeBasedUnitSerializer.INSTANCE});
+                return new kotlinx.serialization.SealedClassSerializer("kotlinx.datetime.DateTimeUnit", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.class), new kotlin.reflect.KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.DayBased.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.MonthBased.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.datetime.DateTimeUnit.TimeBased.class)}, new kotlinx.serialization.KSerializer[]{kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer.INSTANCE, kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer.INSTANCE});
         }
     }
 
@@ -134,7 +134,7 @@ public final class PlatformDescriptorSource extends app.coroutine.support.Lambda
                 channel.close(null);
                 return channel;
             case 18:
-                rq.Logger logger = rq.LoggerProvider.getLogger(io.ktor.utils.io.jvm.javaio.BlockingAdapter.class.getName());
+                org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(io.ktor.utils.io.jvm.javaio.BlockingAdapter.class.getName());
                 if (!rq.LoggerProvider.detectNameMismatch) {
                     return logger;
                 }
@@ -209,14 +209,14 @@ public final class PlatformDescriptorSource extends app.coroutine.support.Lambda
      * Kinds 23–25 build a new class descriptor with no elements on each call. Kinds 26–28 and
      * every other kind return shared JSON descriptors.
      */
-    public final to.Descriptor descriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
         switch (this.kind) {
             case 23:
-                return mh.DescriptorBuilders.buildClassDescriptor("DayBased", new to.Descriptor[0], yl.DescriptorBuilderLambda.DAY_BASED);
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("DayBased", new kotlinx.serialization.descriptors.SerialDescriptor[0], yl.DescriptorBuilderLambda.DAY_BASED);
             case 24:
-                return mh.DescriptorBuilders.buildClassDescriptor("MonthBased", new to.Descriptor[0], yl.DescriptorBuilderLambda.MONTH_BASED);
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("MonthBased", new kotlinx.serialization.descriptors.SerialDescriptor[0], yl.DescriptorBuilderLambda.MONTH_BASED);
             case 25:
-                return mh.DescriptorBuilders.buildClassDescriptor("TimeBased", new to.Descriptor[0], yl.DescriptorBuilderLambda.TIME_BASED);
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("TimeBased", new kotlinx.serialization.descriptors.SerialDescriptor[0], yl.DescriptorBuilderLambda.TIME_BASED);
             case 26:
                 return kotlinx.serialization.json.JsonPrimitiveSerializer.descriptor;
             case 27:

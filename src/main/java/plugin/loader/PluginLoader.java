@@ -66,4 +66,12 @@ public final class PluginLoader {
         }
         return name.substring(0, 1).toUpperCase(displayLocale) + name.substring(1);
     }
+
+    /**
+     * The comment a stateful comment item belongs to: the one its comment state holds (the parent
+     * comment a reply list starts from, the comment whose media a callback opens).
+     */
+    public static app.comments.model.Comment toComment(app.comment2.StatefulCommentItem item) {
+        return item.getState().commentState.comment;
+    }
 }

@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2;
 import common.TopLevelMenuKt;
 import functions.ActionCallback;
 import functions.ClickHandler;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function1;
 import functions.FullScreenCallback;
 import menu.MenuButtonState;
 import app.images.IdentifierWrapper;
@@ -47,16 +47,16 @@ public final class ProfileTab implements RootDestination {
     public final void ProfileTabContent(
             MenuButtonState topLevelMenuButtonState,
             State windowInsets,
-            ContentSlot onOpenInBrowserClick,
-            ContentSlot onCopyLinkClick,
-            ContentSlot onSharePostClick,
-            ContentSlot onShareCommentClick,
-            ContentSlot onShareTagClick,
-            ContentSlot onShareProfileClick,
+            Function1 onOpenInBrowserClick,
+            Function1 onCopyLinkClick,
+            Function1 onSharePostClick,
+            Function1 onShareCommentClick,
+            Function1 onShareTagClick,
+            Function1 onShareProfileClick,
             ClickHandler onContentPermissionClick,
             FullScreenCallback onFullScreenStateChange,
             ClickHandler onCreatePostClick,
-            ContentSlot onReplyPostClick,
+            Function1 onReplyPostClick,
             ActionCallback onReplyCommentClick,
             Modifier modifier,
             Composer composer,

@@ -11,7 +11,7 @@ import app.common.Defaults
 import app.download.DownloadNotificationSettings
 import app.download.MediaDownloader
 import app.messages.ErrorMessage
-import app.download.StartDownloadWorkJob
+import kotlin.jvm.internal.DefaultConstructorMarker as StartDownloadWorkJob
 import com.github.beldalin.joyexplorer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -30,7 +30,7 @@ class AndroidDownloadMediaWorker(
     workerParams: WorkerParameters,
     private val progressHolder: MediaDownloader,
     private val settings: DownloadNotificationSettings,
-    stopRequiredHolder: StartDownloadWorkJob,
+    stopRequiredHolder: StartDownloadWorkJob?,
 ) : CoroutineWorker(context, workerParams) {
 
     /**
