@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import animation.EmptyState;
+import animation.RestartLambda;
 
 import database.DispatchLambda;
 
@@ -43,7 +43,7 @@ public final class LifecycleObserverEffect implements cafe.adriel.voyager.core.m
         f1_2.e(this, new DispatchLambda(13, this), composerImpl);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EmptyState(i, 11, this));
+            scope.updateScope(new RestartLambda(i, 11, this));
         }
     }
 }
