@@ -27,7 +27,6 @@ import predicates.ContainsPredicate;
 import steps.FilterStep;
 import app.support.Preconditions;
 import app.tags2.HierarchyTag;
-import app.comment.ActionTask;
 import text.TextUtils2;
 import app.notify.SimpleUser;
 import app.visibility.CardSpec;
@@ -156,14 +155,14 @@ public final class PostFilter implements MediaFilterable {
         // skipping all the checks below.
         if (!this.hideAnonymous || !contains) {
             UserSets userSets = this.tagsFilter;
-            Iterable iterable = (Iterable) obj2.content;
+            Iterable iterable = (Iterable) obj2.tagsHierarchy;
             Collection destination = new ArrayList();
             // Each content element is one tag list, and it is kept in destination when the toggle
             // ends true.
             for (Object element : iterable) {
                 List list = (List) element;
                 DefaultsProvider.defaults.getClass();
-                Defaults.messageHandler.handle(new ActionTask(userSets, 2, list));
+                Defaults.messageHandler.handle(new PostFilterMessage(userSets, 2, list));
                 BooleanRef booleanRef = new BooleanRef();
                 ObjectRef objectRef = new ObjectRef();
                 objectRef.element = list;
@@ -218,7 +217,7 @@ public final class PostFilter implements MediaFilterable {
             if (z) {
                 String joinToString = CollectionUtils.joinToString((Iterable) destination, null, null, null, new TagListFormatter(0, userSets), 31);
                 DefaultsProvider.defaults.getClass();
-                Defaults.messageHandler.handle(new ActionTask(obj2, 1, joinToString));
+                Defaults.messageHandler.handle(new PostFilterMessage(obj2, 1, joinToString));
             }
             UserFilter userFilter2 = this.usersFilter;
             SimpleUser simpleUser3 = simpleUser2;

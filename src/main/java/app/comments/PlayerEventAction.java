@@ -260,7 +260,7 @@ public final class PlayerEventAction extends Lambda implements app.callbacks.Cli
                 // field is a q6.k0_2.
                 androidx.paging.CombinedLoadStates loadStates = (androidx.paging.CombinedLoadStates) ((androidx.compose.runtime.State) this.subject).getValue();
                 return loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading
-                        || ((r6.d_2) this.extra).c() == 0 && loadStates.getAppend() instanceof androidx.paging.LoadState.Loading;
+                        || ((androidx.paging.compose.LazyPagingItems) this.extra).getItemCount() == 0 && loadStates.getAppend() instanceof androidx.paging.LoadState.Loading;
             case 19:
                 return buildLogMessage();
             case 20:

@@ -1,6 +1,6 @@
 package app.db;
 
-import app.dispatch4.DispatchLambda;
+import platform.DispatchLambda;
 
 // One class for three generated queries; kind 0 = comment draft by parent, 1 = hidden content by user and type, 2 = user with cookie.
 public final class SelectQuery extends z7.e_2 {

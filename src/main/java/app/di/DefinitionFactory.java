@@ -11,7 +11,7 @@ import app.nav.UiDispatcher;
 import lang.Unit;
 import lang.MapContinuation;
 
-import androidx.lifecycle.k0_2;
+import app.database.converters.CommentRefAdapter;
 
 import app.dispatch.ComponentDispatcher;
 
@@ -22,7 +22,7 @@ import auth.AuthService;
 import auth.AuthCoordinator;
 
 import com.google.android.gms.internal.measurement.m4_2;
-import com.google.android.gms.internal.measurement.o0_2;
+import app.database.converters.GmtDateAdapter;
 
 import app.account.AccountRepository;
 
@@ -509,7 +509,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 EnumColumnAdapter enumColumnAdapter = new EnumColumnAdapter(cookieEncodings);
                 MapContinuation mapContinuation = MapContinuation.EMPTY;
                 MediaCodecs mediaCodecs2 = MediaCodecs.sharedJ;
-                o0_2 protoSerializer = o0_2.N;
+                GmtDateAdapter protoSerializer = GmtDateAdapter.INSTANCE;
                 NameWrapperAdapter nameWrapperAdapter = NameWrapperAdapter.INSTANCE;
                 UserAdapters userTableAdapter = new UserAdapters(nameWrapperAdapter, enumColumnAdapter, mediaCodecs2, protoSerializer, mapContinuation, 2);
                 IdGenerator idGenerator = new IdGenerator();
@@ -521,7 +521,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 StyledText styledText = new StyledText((AnnotatedString) null);
                 UuidAdapter uuidAdapter = UuidAdapter.INSTANCE;
                 TextValueAdapter textValueAdapter = TextValueAdapter.INSTANCE;
-                k0_2 contextKey = k0_2.K;
+                CommentRefAdapter contextKey = CommentRefAdapter.INSTANCE;
                 StringListAdapter stringListAdapter = StringListAdapter.INSTANCE;
                 DownloadStatus[] downloadStatuses = DownloadStatus.values();
                 EnumColumnAdapter enumColumnAdapter3 = new EnumColumnAdapter(downloadStatuses);

@@ -70,7 +70,7 @@ public final Object invoke(Object scopeValue, Object composerValue, Object chang
          }
 
          // The style comes from the composition local, so a change in theme recomposes this label.
-         ProvidedValue themeLocal = LocalTheme.key;
+         androidx.compose.runtime.ProvidableCompositionLocal themeLocal = Theme.LOCAL;
 
          TextStyle textStyle = ((Theme)((ComposerImpl)composer).consume(themeLocal)).textColor;
          Modifier paddedModifier=androidx.compose.foundation.layout.a_2.v(Modifier.Companion, 0.0F, 8, 1);

@@ -3,7 +3,6 @@ package app.feed;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
-import app.comment.ActionTask;
 import kotlin.jvm.functions.Function0;
 import app.support.Preconditions;
 import errors.NullStateException;
@@ -33,7 +32,7 @@ public final class TextActionMenu {
     public final State state;
     public Rect selection;
 
-    public TextActionMenu(MutableState actionMenu, HideActionLambda onDismiss, ActionTask onQuote) {
+    public TextActionMenu(MutableState actionMenu, Function0 onDismiss, Function0 onQuote) {
         // Selection starts as Rect.ZERO until showMenu supplies one.
         Rect selection = Rect.Companion.getZero();
         this.state = actionMenu;

@@ -192,7 +192,7 @@ public final class FeedContinuation extends ComposableLambda implements Function
          }
          // The theme is read from LocalTheme on every run, so a theme change reaches this text
          // style.
-         ProvidableCompositionLocal themeLocal = LocalTheme.local;
+         ProvidableCompositionLocal themeLocal = Theme.LOCAL;
          Text.provideTextStyle(((Theme)((ComposerImpl)composer).consume(themeLocal)).textStyle, ComposableLambdas.composableLambda(composer, 1304111555, new FeedContinuation(10, content)), composer, 48);
       }
       }

@@ -398,7 +398,7 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 com.bumptech.glide.e_2.O((ad.c1_2) this.third, (kotlin.jvm.functions.Function0) this.first, (androidx.compose.foundation.layout.PaddingValues) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 15:
-                ei.g_2.E((bd.u_2) this.first, (r6.d_2) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                ei.g_2.E((bd.u_2) this.first, (androidx.paging.compose.LazyPagingItems) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 16:
                 fg.g_2.p((dd.y0_2) this.third, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
@@ -419,13 +419,13 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 e.c_2.k((jd.n1_2) this.first, (androidx.compose.runtime.State) this.third, (Function1) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 22:
-                com.bumptech.glide.f_2.C0((kd.h_2) this.first, (r6.d_2) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                com.bumptech.glide.f_2.C0((kd.h_2) this.first, (androidx.paging.compose.LazyPagingItems) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 23:
-                vl.d0_2.A((ld.s0_2) this.first, (r6.d_2) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                vl.d0_2.A((ld.s0_2) this.first, (androidx.paging.compose.LazyPagingItems) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 24:
-                hd.y0_2.C((ld.w1_2) this.first, (r6.d_2) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
+                hd.y0_2.C((ld.w1_2) this.first, (androidx.paging.compose.LazyPagingItems) this.third, (androidx.compose.runtime.State) this.fourth, (androidx.compose.ui.Modifier) this.second, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);
                 return;
             case 25:
                 fg.g_2.q((kotlin.jvm.functions.Function0) this.first, (androidx.compose.runtime.State) this.third, (androidx.compose.ui.Modifier) this.second, (Function3) this.fourth, composer, m7.h0_2.T(this.changed | 1), this.changedFlags);

@@ -200,7 +200,7 @@ public final class PagingLambda extends ol.m_2 implements kotlin.jvm.functions.F
                 return it;
             }
             case 12: {
-                r7.d_2 it = (r7.d_2) p;
+                androidx.work.impl.constraints.controllers.ConstraintController it = (androidx.work.impl.constraints.controllers.ConstraintController) p;
                 ph.m_2.l("it", it);
                 // The simple name drops the package, so two classes with the same short name give
                 // the same result.

@@ -310,10 +310,10 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
             ComposeHelper.setCompositeKeyHash(keyHash, composerImpl5, keyHash, keyHashUpdater);
           }
           ComposeHelper.invokeContent(0, content, new LayoutLambda(composerImpl5), composerImpl5, 2058660585);
-          ProvidedValue themeKey = LocalTheme.key;
-          long primaryColor = ((Theme) composerImpl5.consume(themeKey)).primary.color.value;
+          androidx.compose.runtime.ProvidableCompositionLocal themeKey = Theme.LOCAL;
+          long primaryColor = ((Theme) composerImpl5.consume(themeKey)).primary;
           AppHelpers.surfaceBox(androidx.compose.foundation.layout.d_2.r(companion, 150), primaryColor, 0L, null, composer, 6, 12);
-          long surfaceColor = ((Theme) composerImpl5.consume(themeKey)).surface.color.value;
+          long surfaceColor = ((Theme) composerImpl5.consume(themeKey)).surface;
           float f2 = (float) 50;
           AppHelpers.surfaceBox(androidx.compose.foundation.layout.d_2.r(companion, f2), surfaceColor, 0L, null, composer, 6, 12);
           AppHelpers.surfaceBox(androidx.compose.foundation.layout.d_2.r(companion, f2), surfaceColor, 0L, null, composer, 6, 12);

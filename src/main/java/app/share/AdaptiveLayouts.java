@@ -3,7 +3,6 @@ package app.share;
 import kotlin.jvm.functions.Function2;
 
 import app.core3.InjectionKey;
-import app.dispatch5.ComposeLambda;
 import app.functions.ContentFunction;
 import app.player2.PlayerPlatform;
 import androidx.compose.runtime.State;
@@ -43,7 +42,7 @@ public abstract class AdaptiveLayouts {
         // 146 = 2|16|128, meaning all three parameters are unchanged. Only then, with the composer
         // skipping, is the body left out.
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
-            PlayerPlatform.PlayerContent(ComposableLambdas.composableLambda(composerImpl, 449801986, new ComposeLambda(widthClassState, heightClassState, contentFunction, 11)), composerImpl, 6);
+            PlayerPlatform.PlayerContent(ComposableLambdas.composableLambda(composerImpl, 449801986, new AutoPlayFlagsContent(widthClassState, heightClassState, contentFunction)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -51,7 +50,7 @@ public abstract class AdaptiveLayouts {
         if (endRestartGroup != null) {
             // The restart block keeps the original i so recomposition re-enters with the same
             // change flags.
-            endRestartGroup.updateScope(new app.lazylist.ComposeLambda(widthClassState, heightClassState, contentFunction, i, 13));
+            endRestartGroup.updateScope(new AdaptiveLayoutRestart(widthClassState, heightClassState, contentFunction, i));
         }
     }
 }

@@ -58,7 +58,7 @@ public final class CommentsLambda extends Lambda implements Function5 {
   @Override
   public final Object invoke(Object comments, Object listLevelState, Object dispatcher, Object composer,
                              Object changed) {
-    r6.d_2 commentsValue = (r6.d_2) comments;
+    androidx.paging.compose.LazyPagingItems commentsValue = (androidx.paging.compose.LazyPagingItems) comments;
     State listLevelStateValue = (State) listLevelState;
     androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcherValue = (androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) dispatcher;
     androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;

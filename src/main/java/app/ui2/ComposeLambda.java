@@ -92,7 +92,7 @@ public final class ComposeLambda extends ol.m_2 implements kotlin.jvm.functions.
         Object first = this.arg1;
         switch (kind2) {
             case 0: {
-                r6.d_2 feedItems = (r6.d_2) p1;
+                androidx.paging.compose.LazyPagingItems feedItems = (androidx.paging.compose.LazyPagingItems) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 ph.m_2.l("feedItems", feedItems);

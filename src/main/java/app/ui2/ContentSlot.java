@@ -75,7 +75,7 @@ public final class ContentSlot extends Lambda implements Function2 {
         switch (this.index) {
             case 0:
                 // Needs a FeedStore first and an l3_2 third.
-                Colors.feedContent((FeedStore) first, (r6.d_2) second, (androidx.compose.runtime.State) third, modifier, composer, changedFlags, defaultFlags);
+                Colors.feedContent((FeedStore) first, (androidx.paging.compose.LazyPagingItems) second, (androidx.compose.runtime.State) third, modifier, composer, changedFlags, defaultFlags);
                 return;
             case 1:
                 // Needs a String title and two Function0 values.
@@ -128,7 +128,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 ComposeComponents.showHiddenOrVisible((ObservableFlag) first, (Function3) second, modifier, (Function2) third, composer, changedFlags, defaultFlags);
                 return;
             case 17:
-                com.google.android.gms.internal.measurement.n4_2.M((k0.k_2) first, (CommentStateUpdater) second, (androidx.compose.runtime.State) third, modifier, composer, changedFlags, defaultFlags);
+                com.google.android.gms.internal.measurement.n4_2.M((androidx.compose.material3.pulltorefresh.PullToRefreshState) first, (CommentStateUpdater) second, (androidx.compose.runtime.State) third, modifier, composer, changedFlags, defaultFlags);
                 return;
             case 18:
                 com.bumptech.glide.e_2.N((r.s1_2) first, (Function2) second, (Function2) third, modifier, composer, changedFlags, defaultFlags);

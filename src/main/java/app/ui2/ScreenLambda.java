@@ -55,7 +55,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
                 // is shown.
                 final float k = this.content.rating;
                 final String text = ResourceLoader.resolveString(new UserTagRating(k), composer);
-                final ProvidedValue local = LocalTheme.current;
+                final androidx.compose.runtime.ProvidableCompositionLocal local = Theme.LOCAL;
                 // The text style comes from the nearest Theme provided through LocalTheme. The
                 // name text in variant 1 passes no style.
                 Text.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme)((ComposerImpl)composer).consume(local)).textStyle, composer, 0, 0, 65534);

@@ -372,12 +372,12 @@ class ComposeSwitchLambda(
             }
             else -> {
                 val loadingState = offsets as l3_2<*>
-                val pagingItems = placeables as r6.d_2
+                val pagingItems = placeables as androidx.paging.compose.LazyPagingItems<*>
                 val composerImpl = actionState5 as androidx.compose.runtime.Composer
                 composerImpl.startReplaceableGroup(-577422090)
-                val refresh = pagingItems.d().a
-                val prepend = pagingItems.d().b
-                val append = pagingItems.d().c
+                val refresh = pagingItems.loadState.refresh
+                val prepend = pagingItems.loadState.prepend
+                val append = pagingItems.loadState.append
                 composerImpl.startReplaceableGroup(-1178733619)
                 val refreshState = dg.a_2.k0(refresh, composerImpl)
                 val prependState = dg.a_2.k0(prepend, composerImpl)
@@ -689,7 +689,7 @@ class ComposeSwitchLambda(
                 return Unit
             }
             10 -> {
-                val feedItems = postAndUser as r6.d_2
+                val feedItems = postAndUser as androidx.paging.compose.LazyPagingItems<*>
                 val composer = scope as androidx.compose.runtime.Composer
                 var flags = (changed as Number).toInt()
                 if ((flags and 0xe) == 0) {

@@ -260,7 +260,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
      * Kinds 12, 20 and 22 have their own branches, and 25 lands in default. All four pass
      * feedItems on as the second argument.
      */
-    public final void renderFeed(r6.d_2 feedItems, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderFeed(androidx.paging.compose.LazyPagingItems feedItems, androidx.compose.runtime.Composer composer, int changed) {
         int unchangedBit = 2;
         int kind = this.kind;
         Object secondCapture = this.secondCapture;
@@ -976,7 +976,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                 renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 12:
-                renderFeed((r6.d_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderFeed((androidx.paging.compose.LazyPagingItems) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 13:
                 renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
@@ -1067,13 +1067,13 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                     return unit;
                 }
             case 20:
-                renderFeed((r6.d_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderFeed((androidx.paging.compose.LazyPagingItems) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 21:
                 renderMenuContent((androidx.compose.foundation.layout.ColumnScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 22:
-                renderFeed((r6.d_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderFeed((androidx.paging.compose.LazyPagingItems) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 23:
                 // first must be non-null here, since .id is read straight away. Kind 15 is
@@ -1084,7 +1084,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                 submitMedia(((CommentRef) first).id, (VideoId) second, (List) third);
                 return unit;
             case 25:
-                renderFeed((r6.d_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderFeed((androidx.paging.compose.LazyPagingItems) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 26:
                 renderDownloadBox((androidx.compose.foundation.layout.BoxScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());

@@ -158,19 +158,19 @@ public final class ContentGridLambda extends ol.m_2 implements kotlin.jvm.functi
             case 1: {
                 androidx.compose.ui.layout.Placeable.PlacementScope result = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                 List list = (List) first;
-                x.y_2 excluded = (x.y_2) second;
+                androidx.compose.foundation.lazy.LazyListMeasuredItem excluded = (androidx.compose.foundation.lazy.LazyListMeasuredItem) second;
                 int size = list.size();
                 // Every item except excluded is applied first, and excluded is applied last so its
                 // call always follows the others. If excluded is absent from the list it is still
                 // applied once; if it is null, every item is applied once.
                 for (; index < size; index++) {
-                    x.y_2 item = (x.y_2) list.get(index);
+                    androidx.compose.foundation.lazy.LazyListMeasuredItem item = (androidx.compose.foundation.lazy.LazyListMeasuredItem) list.get(index);
                     if (item != excluded) {
-                        item.d(result, flag);
+                        item.place(result, flag);
                     }
                 }
                 if (excluded != null) {
-                    excluded.d(result, flag);
+                    excluded.place(result, flag);
                 }
                 ((androidx.compose.runtime.MutableState) third).getValue();
                 return unit;
@@ -221,23 +221,23 @@ public final class ContentGridLambda extends ol.m_2 implements kotlin.jvm.functi
                 return unit;
             }
             case 6: {
-                q6.q_2 states = (q6.q_2) input;
-                q6.n0_2 primary;
+                androidx.paging.CombinedLoadStates states = (androidx.paging.CombinedLoadStates) input;
+                androidx.paging.LoadStates primary;
                 // A null states object or a missing entry falls back to q6.n0_2.d.
-                if (states == null || (primary = states.d) == null) {
-                    primary = q6.n0_2.d;
+                if (states == null || (primary = states.getSource()) == null) {
+                    primary = androidx.paging.LoadStates.Companion.getIDLE();
                 }
-                q6.n0_2 secondary;
-                if (states == null || (secondary = states.e) == null) {
-                    secondary = q6.n0_2.d;
+                androidx.paging.LoadStates secondary;
+                if (states == null || (secondary = states.getMediator()) == null) {
+                    secondary = androidx.paging.LoadStates.Companion.getIDLE();
                 }
-                q6.o0_2 type = (q6.o0_2) this.first;
-                q6.m0_2 state = (q6.m0_2) this.second;
+                androidx.paging.LoadType type = (androidx.paging.LoadType) this.first;
+                androidx.paging.LoadState state = (androidx.paging.LoadState) this.second;
                 // flag picks which of the two is updated; the other passes through unchanged.
                 if (flag) {
-                    secondary = secondary.b(type, state);
+                    secondary = secondary.modifyState$paging_common(type, state);
                 } else {
-                    primary = primary.b(type, state);
+                    primary = primary.modifyState$paging_common(type, state);
                 }
                 // states may still be null here and is passed on as is.
                 return u7.t_2.k((u7.t_2) third, states, primary, secondary);

@@ -171,7 +171,7 @@ public final class PlayerLabel extends ComposableLambda implements ContentFuncti
                 composerImpl2.startReplaceableGroup(924313052);
                 if (this.label != null) {
                     long color = ContentDefaults.textColor(composerImpl2);
-                    ThemeFont themeFont = ((Theme) composerImpl2.consume(LocalTheme.LOCAL)).bodyStyle;
+                    ThemeFont themeFont = ((Theme) composerImpl2.consume(Theme.LOCAL)).bodyStyle;
                     // With an icon, the label follows the icon's alignment and uses text alignment
                     // 3. Without one, it uses the alignment given to the column's measure policy
                     // and text alignment 5.

@@ -4,7 +4,7 @@ import adapters.ColumnValueAdapter;
 
 import app.support.Preconditions;
 
-import app.images.StringWrapper;
+import app.images.MediaId;
 
 import com.google.android.gms.internal.measurement.b8_2;
 import com.google.android.gms.internal.measurement.d8_2;
@@ -25,7 +25,7 @@ public final class StringWrapperAdapter implements ColumnValueAdapter, FlagSuppl
      */
     @Override
     public Object encode(Object obj) {
-        String str = ((StringWrapper) obj).value;
+        String str = ((MediaId) obj).value;
         Preconditions.checkParameterNotNull("value", str);
         return str;
     }
@@ -37,7 +37,7 @@ public final class StringWrapperAdapter implements ColumnValueAdapter, FlagSuppl
     public Object decode(Object obj) {
         String str = (String) obj;
         Preconditions.checkParameterNotNull("databaseValue", str);
-        return new StringWrapper(str);
+        return new MediaId(str);
     }
 
     /**

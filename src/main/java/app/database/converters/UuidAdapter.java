@@ -7,12 +7,12 @@ import app.support.Preconditions;
 import com.google.android.gms.internal.measurement.b8_2;
 import com.google.android.gms.internal.measurement.d8_2;
 import com.google.android.gms.internal.measurement.e8_2;
-import com.google.android.gms.internal.measurement.o0_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 
-import deserialization.AnimationHolder;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer;
 
-import errors.ErrorTypeKind;
-import errors.ErrorTypes;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 
 import flags.FlagRegistry;
 import flags.FlagSupplier;
@@ -20,16 +20,16 @@ import flags.FlagSupplier;
 import java.util.List;
 import java.util.UUID;
 
-import jvm.JvmExtensions;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 
-import proto.TypeProto;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
-import raw.RawType;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
 
-import typesystem.MapContinuation;
-import typesystem.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
-public final class UuidAdapter implements ColumnValueAdapter, FlagSupplier, AnimationHolder {
+public final class UuidAdapter implements ColumnValueAdapter, FlagSupplier, FlexibleTypeDeserializer {
     public static final UuidAdapter INSTANCE = new UuidAdapter();
     public static final UuidAdapter ALTERNATE_INSTANCE = new UuidAdapter();
     public static final UuidAdapter THIRD_INSTANCE = new UuidAdapter();
@@ -64,20 +64,20 @@ public final class UuidAdapter implements ColumnValueAdapter, FlagSupplier, Anim
      * carrying the id and both bounds as text.
      */
     @Override // deserialization.AnimationHolder
-    public MapContinuation createFlexibleType(TypeProto proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound) {
+    public KotlinType create(ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound) {
         Preconditions.checkParameterNotNull("proto", proto);
         Preconditions.checkParameterNotNull("flexibleId", flexibleId);
         Preconditions.checkParameterNotNull("lowerBound", lowerBound);
         Preconditions.checkParameterNotNull("upperBound", upperBound);
         if (!Preconditions.objectsEqual(flexibleId, "kotlin.jvm.PlatformType")) {
-            return ErrorTypes.createErrorType(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
+            return ErrorUtils.createErrorType(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
         }
         // The raw check comes first, so a raw extension always produces RawType, even though the
         // default path below would also accept these bounds.
-        if (proto.hasExtension(JvmExtensions.isRaw)) {
-            return new RawType(lowerBound, upperBound);
+        if (proto.hasExtension(JvmProtoBuf.isRaw)) {
+            return new RawTypeImpl(lowerBound, upperBound);
         }
-        return o0_2.w(lowerBound, upperBound);
+        return KotlinTypeFactory.flexibleType(lowerBound, upperBound);
     }
 
     /**

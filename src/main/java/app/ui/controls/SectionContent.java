@@ -199,13 +199,13 @@ public final class SectionContent extends ComposableLambda implements ContentFun
                 // The footer is drawn with the theme's titleStyle and followed by a 16 gap; a null
                 // footer skips both.
                 if (contentFunction2 != null) {
-                    Text.provideStyle(((Theme) composerImpl.consume(LocalTheme.key)).titleStyle, ComposableLambdas.composableLambda(composerImpl, 2018196569, new ScreenLambda(contentFunction2, 9)), composerImpl, 48);
+                    Text.provideStyle(((Theme) composerImpl.consume(Theme.LOCAL)).titleStyle, ComposableLambdas.composableLambda(composerImpl, 2018196569, new ScreenLambda(contentFunction2, 9)), composerImpl, 48);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier2, f), composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
                 // extra has no null check here. It is always handed to ScreenLambda and drawn with
                 // the theme's bodyStyle.
-                Text.provideStyle(((Theme) composerImpl.consume(LocalTheme.key)).bodyStyle, ComposableLambdas.composableLambda(composerImpl, 1928630996, new ScreenLambda(this.extra, 10)), composerImpl, 48);
+                Text.provideStyle(((Theme) composerImpl.consume(Theme.LOCAL)).bodyStyle, ComposableLambdas.composableLambda(composerImpl, 1928630996, new ScreenLambda(this.extra, 10)), composerImpl, 48);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
@@ -328,7 +328,7 @@ public final class SectionContent extends ComposableLambda implements ContentFun
                         ComposeHelper.updateKeyHash(i8, composerImpl2, i8, nodeUpdater2);
                     }
                     ToStringHelper.applyModifier(composerImpl2, composableLambda2I6, composerImpl2, 0, 2058660585);
-                    Text.provideStyle(TextStyles.copyStyle(i6, 16744447, 0L, 0L, 0L, 0L, null, ((Theme) composerImpl2.consume(LocalTheme.key)).titleStyle, null, null, null, null), ComposableLambdas.composableLambda(composerImpl2, 1364388356, new ScreenLambda(this.footer, 11)), composerImpl2, 48);
+                    Text.provideStyle(TextStyles.copyStyle(i6, 16744447, 0L, 0L, 0L, 0L, null, ((Theme) composerImpl2.consume(Theme.LOCAL)).titleStyle, null, null, null, null), ComposableLambdas.composableLambda(composerImpl2, 1364388356, new ScreenLambda(this.footer, 11)), composerImpl2, 48);
                     composerImpl2.endReplaceableGroup();
                     composerImpl2.endNode();
                     composerImpl2.endReplaceableGroup();
@@ -359,7 +359,7 @@ public final class SectionContent extends ComposableLambda implements ContentFun
                     ComposeHelper.updateKeyHash(i9, composerImpl2, i9, nodeUpdater2);
                 }
                 ToStringHelper.applyModifier(composerImpl2, composableLambda2I7, composerImpl2, 0, 2058660585);
-                Text.provideStyle(TextStyles.copyStyle(i6, 16744447, 0L, 0L, 0L, 0L, null, ((Theme) composerImpl2.consume(LocalTheme.key)).bodyStyle, null, null, null, null), ComposableLambdas.composableLambda(composerImpl2, -565440362, new ScreenLambda(this.extra, 12)), composerImpl2, 48);
+                Text.provideStyle(TextStyles.copyStyle(i6, 16744447, 0L, 0L, 0L, 0L, null, ((Theme) composerImpl2.consume(Theme.LOCAL)).bodyStyle, null, null, null, null), ComposableLambdas.composableLambda(composerImpl2, -565440362, new ScreenLambda(this.extra, 12)), composerImpl2, 48);
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.endNode();
                 composerImpl2.endReplaceableGroup();

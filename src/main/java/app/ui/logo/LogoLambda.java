@@ -497,13 +497,13 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                     ComposeHelper.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, hashSetter);
                 }
                 ToStringHelper.invokeContent(composerImpl, layoutBlock, composerImpl, integer, 2058660585);
-                androidx.compose.runtime.ProvidableCompositionLocal themeLocal = LocalTheme.LOCAL;
+                androidx.compose.runtime.ProvidableCompositionLocal themeLocal = Theme.LOCAL;
                 // Two placeholder bars follow: the first is 150 wide in the primary placeholder
                 // color, the second 100 wide in the secondary. The theme is read once for each
                 // bar.
-                long color1 = ((Theme) composerImpl.consume(themeLocal)).placeholderPrimary.color.value;
+                long color1 = ((Theme) composerImpl.consume(themeLocal)).placeholderPrimary;
                 AppHelpers.surfaceBox(androidx.compose.foundation.layout.d_2.r(modifier, 150), color1, 0L, null, composerImpl, 6, 12);
-                long color2 = ((Theme) composerImpl.consume(themeLocal)).placeholderSecondary.color.value;
+                long color2 = ((Theme) composerImpl.consume(themeLocal)).placeholderSecondary;
                 AppHelpers.surfaceBox(androidx.compose.foundation.layout.d_2.r(modifier, 100), color2, 0L, null, composerImpl, 6, 12);
                 ComposeHelper.endContent(composerImpl, false, true, false, false);
                 return;
