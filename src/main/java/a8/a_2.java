@@ -34,6 +34,15 @@ public final class a_2 {
         }
     };
 
+    /**
+     * IconButtonDefaults.iconToggleButtonColors(checkedContentColor = color): defaults is the
+     * shrunk call's default mask, 31 = the first five colours (container, content, their disabled
+     * forms and the checked container) left at their defaults.
+     */
+    public static androidx.compose.material3.IconToggleButtonColors G(long checkedContentColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return IconToggleColors.withCheckedContentColor(checkedContentColor, composer, 0);
+    }
+
     private a_2() {
     }
 }

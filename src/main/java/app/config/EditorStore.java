@@ -1,11 +1,8 @@
 package app.config;
 
-import app.pipeline.LoadStates;
-import app.pipeline.LocalStore;
-import app.pipeline.NotLoading;
-import app.pipeline.Pipeline;
-import app.settings2.SettingsFlows;
-import app.state2.MultiLambda;
+import androidx.paging.LoadState.NotLoading;
+import androidx.paging.LoadStates;
+import androidx.paging.PagingData;
 import app.support.Preconditions;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
@@ -25,9 +22,10 @@ public final class EditorStore implements StateProvider {
 
     public EditorStore() {
         EmptyList emptyList = EmptyList.INSTANCE;
-        LoadStates loadStates = new LoadStates(NotLoading.END_REACHED, NotLoading.END_REACHED, NotLoading.END_REACHED);
-        LocalStore localStore = new LocalStore(emptyList, loadStates, null);
-        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(Preconditions.wrapNullSafe(new Pipeline(SettingsFlows.asFlow(localStore), Pipeline.DEFAULT_REDUCER, Pipeline.DEFAULT_MAPPER, new MultiLambda(emptyList, loadStates, null, 6))));
+        NotLoading endReached = new NotLoading(true);
+        LoadStates loadStates = new LoadStates(endReached, endReached, endReached);
+        // Paging's static list: one event holding the list and these load states, cached for new collectors.
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(Preconditions.wrapNullSafe(PagingData.from(emptyList, loadStates)));
         this.loading = kotlinx.coroutines.flow.FlowKt.asStateFlow(Preconditions.wrapNullSafe(Boolean.FALSE));
         this.dispatcher = EmptyCoroutineContext.INSTANCE;
     }

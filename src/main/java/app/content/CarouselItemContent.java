@@ -4,8 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.media.Image;
 import app.media.ImageMedia;
-import app.media.Media;
-import app.media.MediaItem;
+import app.media.VideoId;
 import app.media.Picture;
 
 import app.reply.ReplyPostLambda;
@@ -44,7 +43,7 @@ public final class CarouselItemContent extends ol.m_2 implements kotlin.jvm.func
      * kind must match source. Kind 0 needs an ImageMedia and kind 1 a source that is also a
      * Picture, or the casts in render throw ClassCastException.
      */
-    public CarouselItemContent(Media media, long size, int kind) {
+    public CarouselItemContent(VideoId media, long size, int kind) {
         super(3);
         this.kind = kind;
         this.source = media;
@@ -66,10 +65,10 @@ public final class CarouselItemContent extends ol.m_2 implements kotlin.jvm.func
                         return;
                     }
                 }
-                MediaItem item = (Media) source;
+                VideoId item = (VideoId) source;
                 Image image;
                 // The same image fills both trailing Picture slots.
-                LinkRenderer.renderLink(new Picture(item.getSource(), image = ((ImageMedia) item).image, image),
+                LinkRenderer.renderLink(new Picture(item.getId(), image = ((ImageMedia) item).getThumbnail(), image),
                         this.size, null, null, 0.0F, null, null, pictureStyle, false, composer, 113246216, 124);
                 return;
             }

@@ -44,7 +44,7 @@ import app.paging.ToStringHelper;
 
 import driver.SqlDriver;
 
-import editor.EditorState;
+import app.auth.UserSessionUiState;
 
 import app.user.PhotoRow;
 import entities.PostDraftAdapters;
@@ -63,7 +63,7 @@ import grid.GridScope;
 
 import app.settings2.LinkRenderer;
 
-import input.TextInputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import inserts.RowBinder;
 
@@ -100,7 +100,7 @@ import app.media.DownloadableRequest;
 import app.media.Gif;
 import app.media.Gif2;
 import media.MediaFormat;
-import media.MediaItem;
+import app.media.ImageMedia;
 import app.media.Mp4;
 import app.media.StreamingVideo;
 import app.media.VideoFormat;
@@ -179,7 +179,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
      */
     public DraftLambda(
             DownloadableRequest downloadRequest,
-            MediaItem video,
+            ImageMedia video,
             String userId,
             int caseIndex
     ) {
@@ -653,17 +653,17 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
 
     @SuppressWarnings("unchecked")
     private Object invokeCase13(Object t) {
-        final TextInputValue newValue = (TextInputValue) t;
+        final TextFieldValue newValue = (TextFieldValue) t;
         Preconditions.checkParameterNotNull("it", newValue);
         final ClickCallback callback = (ClickCallback) secondArg;
 
         // The new value is forwarded first. Only afterwards is the stored text compared with the
         // new text.
         callback.invoke(newValue);
-        final String oldText = ((EditorState) ((ComposeState) thirdArg).getValue()).inputValue.content.text;
+        final String oldText = ((UserSessionUiState) ((ComposeState) thirdArg).getValue()).username.getText();
         // The refresh callback gets false only when the text itself changed. An update carrying
         // the same text does not call it.
-        if (!Preconditions.objectsEqual(oldText, newValue.content.text)) {
+        if (!Preconditions.objectsEqual(oldText, newValue.getText())) {
             final ClickCallback refreshCallback = (ClickCallback) firstArg;
             refreshCallback.invoke(Boolean.FALSE);
         }

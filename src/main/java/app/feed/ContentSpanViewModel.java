@@ -6,7 +6,7 @@ import app.graphql.SpanHelpers;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import app.ui3.ld_2;
+import app.ui3.UrlSpanBuilderLambda;
 
 public final class ContentSpanViewModel {
     /**
@@ -105,7 +105,7 @@ public final class ContentSpanViewModel {
      */
     public final void toggleSpan(String spanClass, long spanSelection) {
         Deferred text = getText();
-        ld_2 composable = new ld_2(2, spanSelection, text, spanClass);
+        UrlSpanBuilderLambda composable = new UrlSpanBuilderLambda(2, spanSelection, text, spanClass);
         Deferred newText = com.google.android.gms.internal.measurement.n4_2.t0(composable);
         setText(newText);
     }

@@ -59,7 +59,7 @@ public final class EditorContentLambda extends ol.m_2 implements kotlin.jvm.func
                         }
                     }
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = m0.c4_2.a;
-                    IconToggleButtonColors colors = a8.a_2.G(((m0.b4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).m, composer, 31);
+                    IconToggleButtonColors colors = a8.a_2.G(app.ui3.ColorSchemeColors.onTertiaryContainer((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)), composer, 31);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.i(
                             androidx.compose.foundation.layout.d_2.j(modifierCompanion, 48), FocusCallbacks.onFocus);
                     boolean enabled = this.enabled;

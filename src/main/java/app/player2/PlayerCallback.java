@@ -6,7 +6,7 @@ import app.ui.ComposeComponents;
 import kotlin.Unit;
 import durations.Duration;
 import kotlin.time.DurationUnit;
-import media.MediaItem;
+import app.source.MediaSource;
 import mediaengine.ExoPlayerCore;
 import numbers.MathUtils;
 
@@ -54,7 +54,7 @@ public final class PlayerCallback extends ComposableLambda implements functions.
       // Items not in the list are ignored. A match clears initialized before SelectItemAction is
       // launched.
       default:
-        MediaItem mediaItem = (MediaItem)item;
+        MediaSource mediaItem = (MediaSource)item;
         Preconditions.checkParameterNotNull("it", mediaItem);
         int indexOf = owner.items.indexOf(mediaItem);
         if (indexOf > -1) {

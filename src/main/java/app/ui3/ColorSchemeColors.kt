@@ -21,3 +21,13 @@ fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 
 /** The scheme's onSurface colour as packed colour bits, for Java callers. */
 fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+
+/**
+ * The scheme's secondaryContainer colour as packed colour bits, for Java callers (the shrunk code
+ * reads it as field h: every colour field survives shrinking, read by ColorScheme.toString, so the
+ * letters follow the declaration order).
+ */
+fun secondaryContainer(scheme: ColorScheme): Long = scheme.secondaryContainer.value.toLong()
+
+/** The scheme's onTertiaryContainer colour as packed colour bits (the shrunk code's field m). */
+fun onTertiaryContainer(scheme: ColorScheme): Long = scheme.onTertiaryContainer.value.toLong()

@@ -765,7 +765,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                         }
                     }
                     ProvidableCompositionLocal localColors = c4_2.a;
-                    long containerColor = ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)).h;
+                    long containerColor = app.ui3.ColorSchemeColors.secondaryContainer((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors));
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(
                             androidx.compose.foundation.layout.a_2.s(companion,
                                     PaddingValuesKt.only((androidx.compose.foundation.layout.PaddingValues) firstCapture, Spacing.CONTENT_SIDES)),
