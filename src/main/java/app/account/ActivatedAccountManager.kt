@@ -57,7 +57,7 @@ internal class ActivatedAccountManager(
   ): Any? {
     // getValue throws NoSuchElementException if either key is missing from the supplier.
     val referenceValue = (supplier.getValue(PostStateResolver.fallback) as ReferenceContinuation).value
-    val verbose = supplier.getValue(PostStateResolver.REQUIRES_ACTIVATION_KEY) as Boolean
+    val verbose = supplier.getValue(PostStateResolver.instance) as Boolean
     // The callback is wrapped only when activation is required; otherwise the caller's callback
     // passes through unchanged.
     return if (verbose) {

@@ -1,5 +1,6 @@
 package app.auth
 
+import auth.UserAuthInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -12,13 +13,13 @@ internal suspend fun UsersViewModel.pollExpired(scope: CoroutineScope) {
         val now = Clock.System.now()
         // Shortest remaining time until one of the users expires.
         val next = users.asSequence().mapNotNull {
-            it.expiresIn(now)
+            (it as UserAuthInfo).expiresIn(now)
         }.minOrNull()
             ?: return
 
         // With no user expiry left, the function returns and polling stops; otherwise it waits for
         // the nearest one.
         delay(next)
-        refreshEvents.emit(Unit)
+        events.emit(Unit)
     }
 }

@@ -7,7 +7,7 @@ internal suspend fun ScreenViewModel.resolveName(id: String): String {
     if (id.isBlank()) return ""
 
     val details = UserId(id)
-    val user = userInteractor.fetchUser(details).getSuccessValueOrNull()
+    val user = userInteractor.fetchUser(details).getSuccessValueOrNull() as app.notify.SimpleUser?
 
     return user?.avatar.orEmpty()
 }

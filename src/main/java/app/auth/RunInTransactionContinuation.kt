@@ -7,6 +7,6 @@ internal suspend fun UsersViewModel.runInTransaction(scope: ProduceStateScope<Bo
     // Copies each isLoading value into the produced state; collectLatest drops a stale pending
     // update.
     isLoading.collectLatest { value ->
-        scope.value = value
+        scope.value = value as Boolean
     }
 }

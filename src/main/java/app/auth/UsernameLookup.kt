@@ -2,10 +2,10 @@ package app.auth
 
 import app.notify.SimpleUser
 import app.notify.DataSource
-import app.images.TagName as Identifiable
+import app.images.UserId as Identifiable
 
 internal class UsernameLookup(
-  private val repository: DataSource<Identifiable, SimpleUser>,
+  private val repository: DataSource,
   private val nameArg: String
 ) {
   suspend operator fun invoke(): String {
@@ -14,6 +14,6 @@ internal class UsernameLookup(
       return ""
     }
 
-    return repository.fetch(Identifiable(nameArg)).getOrNull()?.avatar.orEmpty()
+    return (repository.fetchUser(Identifiable(nameArg)).getSuccessValueOrNull() as SimpleUser?)?.avatar.orEmpty()
   }
 }

@@ -1,8 +1,10 @@
 package app.comments3
 
 import app.graphql.SearchTagsQuery
+import app.graphql.TagAutocomplete
+import app.graphql.TagAutocompleteData
 import app.mapper.ApiMapper
-import app.mapper.MappingRuntimeException
+import app.mapper.NotFoundRuntimeException as MappingRuntimeException
 import app.mapper.NetworkRuntimeException
 import app.mapper.ParseRuntimeException
 import app.nav.ClientError
@@ -22,8 +24,8 @@ import kotlinx.coroutines.CancellationException
  */
 suspend fun fetchRemoteItems(query: String, holder: PageRepository) = try {
     val response = holder.settings.query(SearchTagsQuery(query)).execute()
-    val tags = response.dataOrThrow().tagAutocomplete
-    val searchResults = tags.map { tag -> ApiMapper.toSearchResult(tag) }
+    val tags = (response.dataAssertNoErrors as TagAutocompleteData).tagAutocomplete
+    val searchResults = tags.map { tag -> ApiMapper.toSearchResult(tag as TagAutocomplete) }
     Success(searchResults)
 } catch (e: CancellationException) {
     // Cancellation is rethrown so the calling coroutine stops instead of getting a Failure result.

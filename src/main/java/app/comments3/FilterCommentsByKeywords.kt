@@ -17,12 +17,12 @@ suspend fun CoroutineScope.filterCommentsByKeywords(keywords: Set<String>, holde
     val deferredRemote = async { loadCommentList(holder) }
     val result = when {
         // With no keywords, no tag search is made.
-        keywords.isEmpty() -> Success(InitialTags(comments = deferredRemote.await()))
+        keywords.isEmpty() -> Success(InitialTags(deferredRemote.await(), 3))
         else -> {
-            val searchTags = holder.repository.searchTags(keywords)
-            if (!searchTags.isSuccess) return Failure(searchTags.failureReason())
+            val searchTags = holder.repository.searchTags(keywords) as OutcomeResult<List<SimpleTag>>
+            if (!searchTags.isSuccess) return Failure(searchTags.failureReason()!!)
 
-            val searchKeywords = searchTags.getSuccessValueOrThrow()
+            val searchKeywords = searchTags.getSuccessValueOrThrow() as List<SimpleTag>
             // Matching ignores case: keyword "Cat" drops a suggested tag named "cat". Locale.ROOT
             // keeps lowercasing the same on every device locale.
             val set = keywords.mapTo(mutableSetOf()) { key -> key.lowercase(Locale.ROOT) }

@@ -1,6 +1,6 @@
 package app.db;
 
-import adapters.ColumnAdapters;
+import adapter.UserTagAdapters;
 
 import app.support.Preconditions;
 
@@ -44,9 +44,9 @@ public final class CursorLambda extends ComposableLambda implements ClickCallbac
                 final Function6 rowMapper = this.mapper;
 
                 final Object column0 = CursorColumns.decode(cursor, 0,
-                        (ValueAdapter) ((ColumnAdapters) queryHolder.adapters).firstAdapter);
+                        (ValueAdapter) ((UserTagAdapters) queryHolder.adapters).primary);
                 final Object column1 = CursorColumns.decode(cursor, 1,
-                        (ValueAdapter) ((ColumnAdapters) queryHolder.adapters).secondAdapter);
+                        (ValueAdapter) ((UserTagAdapters) queryHolder.adapters).secondary);
                 final String column2 = cursor.getString(2);
                 Preconditions.checkNotNull(column2);
                 final Boolean column3 = cursor.getBoolean(3);
@@ -70,9 +70,9 @@ public final class CursorLambda extends ComposableLambda implements ClickCallbac
                 final Function6 rowMapper = this.mapper;
 
                 final Object column0 = CursorColumns.decode(cursor, 0,
-                        (ValueAdapter) ((ColumnAdapters) queryHolder.adapters).firstAdapter);
+                        (ValueAdapter) ((UserTagAdapters) queryHolder.adapters).primary);
                 final Object column1 = CursorColumns.decode(cursor, 1,
-                        (ValueAdapter) ((ColumnAdapters) queryHolder.adapters).secondAdapter);
+                        (ValueAdapter) ((UserTagAdapters) queryHolder.adapters).secondary);
                 final String column2 = cursor.getString(2);
                 Preconditions.checkNotNull(column2);
                 final Boolean column3 = cursor.getBoolean(3);

@@ -5,10 +5,10 @@ import java.util.UUID;
 
 import app.images.CommentRef;
 import app.images.IdentifierWrapper;
-import images.MediaRef;
+import app.images.MediaId;
 import app.images.RatingSuccess;
 import kotlin.jvm.functions.Function12;
-import kotlin.jvm.internal.Intrinsics;
+import app.support.Preconditions;
 import kotlin.jvm.internal.Lambda;
 import app.media.DownloadStatus;
 import kotlinx.datetime.Instant;
@@ -40,31 +40,31 @@ public final class DownloadEntityFactory extends Lambda<Object> implements
             // Index 0 reports "download_id", index 1 "download_id_", and the default branch
             // "download_status_"; apart from these names, the three branches are identical.
             case 0:
-                Intrinsics.checkNotNullParameter("download_id", id);
-                Intrinsics.checkNotNullParameter("download_user_id", userId);
-                Intrinsics.checkNotNullParameter("download_post_id", postId);
-                Intrinsics.checkNotNullParameter("download_post_tags", postTags);
-                Intrinsics.checkNotNullParameter("download_media_id", mediaId);
-                Intrinsics.checkNotNullParameter("download_status", status);
-                Intrinsics.checkNotNullParameter("download_created_at", createdAt);
+                Preconditions.checkNotNullParameter("download_id", id);
+                Preconditions.checkNotNullParameter("download_user_id", userId);
+                Preconditions.checkNotNullParameter("download_post_id", postId);
+                Preconditions.checkNotNullParameter("download_post_tags", postTags);
+                Preconditions.checkNotNullParameter("download_media_id", mediaId);
+                Preconditions.checkNotNullParameter("download_status", status);
+                Preconditions.checkNotNullParameter("download_created_at", createdAt);
                 return new PhotoRow(id, userId, postId, postTags, sourceName, mediaId, fileExtension, postTitle, thumbnailUrl, status, createdAt, errorMessage);
             case 1:
-                Intrinsics.checkNotNullParameter("download_id_", id);
-                Intrinsics.checkNotNullParameter("download_user_id", userId);
-                Intrinsics.checkNotNullParameter("download_post_id", postId);
-                Intrinsics.checkNotNullParameter("download_post_tags", postTags);
-                Intrinsics.checkNotNullParameter("download_media_id", mediaId);
-                Intrinsics.checkNotNullParameter("download_status", status);
-                Intrinsics.checkNotNullParameter("download_created_at", createdAt);
+                Preconditions.checkNotNullParameter("download_id_", id);
+                Preconditions.checkNotNullParameter("download_user_id", userId);
+                Preconditions.checkNotNullParameter("download_post_id", postId);
+                Preconditions.checkNotNullParameter("download_post_tags", postTags);
+                Preconditions.checkNotNullParameter("download_media_id", mediaId);
+                Preconditions.checkNotNullParameter("download_status", status);
+                Preconditions.checkNotNullParameter("download_created_at", createdAt);
                 return new PhotoRow(id, userId, postId, postTags, sourceName, mediaId, fileExtension, postTitle, thumbnailUrl, status, createdAt, errorMessage);
             default:
-                Intrinsics.checkNotNullParameter("download_id", id);
-                Intrinsics.checkNotNullParameter("download_user_id", userId);
-                Intrinsics.checkNotNullParameter("download_post_id", postId);
-                Intrinsics.checkNotNullParameter("download_post_tags", postTags);
-                Intrinsics.checkNotNullParameter("download_media_id", mediaId);
-                Intrinsics.checkNotNullParameter("download_status_", status);
-                Intrinsics.checkNotNullParameter("download_created_at", createdAt);
+                Preconditions.checkNotNullParameter("download_id", id);
+                Preconditions.checkNotNullParameter("download_user_id", userId);
+                Preconditions.checkNotNullParameter("download_post_id", postId);
+                Preconditions.checkNotNullParameter("download_post_tags", postTags);
+                Preconditions.checkNotNullParameter("download_media_id", mediaId);
+                Preconditions.checkNotNullParameter("download_status_", status);
+                Preconditions.checkNotNullParameter("download_created_at", createdAt);
                 return new PhotoRow(id, userId, postId, postTags, sourceName, mediaId, fileExtension, postTitle, thumbnailUrl, status, createdAt, errorMessage);
         }
     }
@@ -80,15 +80,15 @@ public final class DownloadEntityFactory extends Lambda<Object> implements
         switch (index) {
             case 0:
                 return createDownload((UUID) id, ((IdentifierWrapper) userId).value, ((RatingSuccess) postId).id, (List) postTags,
-                        sourceName != null ? sourceName.value : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
+                        sourceName != null ? sourceName.value : null, ((MediaId) mediaId).value, fileExtension, postTitle,
                         thumbnailUrl, (DownloadStatus) status, (Instant) createdAt, errorMessage);
             case 1:
                 return createDownload((UUID) id, ((IdentifierWrapper) userId).value, ((RatingSuccess) postId).id, (List) postTags,
-                        sourceName != null ? sourceName.value : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
+                        sourceName != null ? sourceName.value : null, ((MediaId) mediaId).value, fileExtension, postTitle,
                         thumbnailUrl, (DownloadStatus) status, (Instant) createdAt, errorMessage);
             default:
                 return createDownload((UUID) id, ((IdentifierWrapper) userId).value, ((RatingSuccess) postId).id, (List) postTags,
-                        sourceName != null ? sourceName.value : null, ((MediaRef) mediaId).a, fileExtension, postTitle,
+                        sourceName != null ? sourceName.value : null, ((MediaId) mediaId).value, fileExtension, postTitle,
                         thumbnailUrl, (DownloadStatus) status, (Instant) createdAt, errorMessage);
         }
     }

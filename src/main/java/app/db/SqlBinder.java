@@ -1,7 +1,7 @@
 package app.db;
 
-import animation.Converters;
-import app.compose.util.AdapterHolder;
+import animation.ValueMapper;
+import app.compose.util.AdapterPair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -34,11 +34,11 @@ public final class SqlBinder extends Lambda implements Function1 {
         switch (index) {
             case 0:
                 // Case 0 encodes both key and value with the owner's adapter.
-                statement.bindString((String) Converters.encode(key, (ColumnAdapter) ((AdapterHolder) owner.dependency).adapter), 0);
-                statement.bindString((String) Converters.encode(value, (ColumnAdapter) ((AdapterHolder) owner.dependency).adapter), 1);
+                statement.bindString((String) ValueMapper.lookup(key, (ColumnAdapter) ((AdapterPair) owner.dependency).first), 0);
+                statement.bindString((String) ValueMapper.lookup(value, (ColumnAdapter) ((AdapterPair) owner.dependency).first), 1);
                 return;
             default:
-                statement.bindString((String) Converters.encode(key, (ColumnAdapter) ((AdapterHolder) owner.dependency).adapter), 0);
+                statement.bindString((String) ValueMapper.lookup(key, (ColumnAdapter) ((AdapterPair) owner.dependency).first), 0);
                 // Any other caseIndex binds value unconverted, and only key is encoded.
                 statement.bindString(value, 1);
                 return;

@@ -2,15 +2,15 @@ package app.db;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
-import app.adapters.LockManager;
-import app.adapters.ParamHolder;
-import app.adapters.ValueHolder;
+import adapter.UserTagAdapters;
+import app.compose.util.AdapterPair;
+import util.BindingHolder;
 import kotlin.jvm.functions.Function11;
 import app.compose.StatusBinder;
 import platform.DispatchLambda;
 import app.db.schema.DatabaseDriver;
 import app.media.DownloadStatus;
-import app.pipeline.PagingLambda;
+import app.db.TableNotifier;
 import animation.Dispatcher;
 import app.sql.Database;
 import app.support.Preconditions;
@@ -74,7 +74,7 @@ public final class UserDataQueries extends Database {
     /**
      * Variant 4 selects the user_friendship read in observeUsersByBlocked.
      */
-    public UserDataQueries(final DatabaseDriver driver, final ValueHolder valueHolder) {
+    public UserDataQueries(final DatabaseDriver driver, final BindingHolder valueHolder) {
         super(driver);
         this.variant = 4;
         this.dependency = this.adapters = this.adapterHolder = valueHolder;
@@ -92,7 +92,7 @@ public final class UserDataQueries extends Database {
     /**
      * Variant 6 is named in no switch here, so only default branches run.
      */
-    public UserDataQueries(final DatabaseDriver driver, final ParamHolder queries) {
+    public UserDataQueries(final DatabaseDriver driver, final AdapterPair queries) {
         super(driver);
         this.variant = 6;
         this.dependency = this.adapters = this.adapterHolder = queries;
@@ -101,7 +101,7 @@ public final class UserDataQueries extends Database {
     /**
      * Variant 7 is named in no switch here, so only default branches run.
      */
-    public UserDataQueries(final DatabaseDriver driver, final LockManager database) {
+    public UserDataQueries(final DatabaseDriver driver, final UserTagAdapters database) {
         super(driver);
         this.variant = 7;
         this.dependency = this.adapters = this.adapterHolder = database;
@@ -266,8 +266,8 @@ public final class UserDataQueries extends Database {
                 identifier = 1063722178;
                 sql = "DELETE FROM comment_drafts\nWHERE comment_draft_id = ?";
                 ((DatabaseDriver)this.connection).execute(identifier, sql, screenDraftUpdate);
-                // This branch notifies through PagingLambda.EMIT_B, not a TableNotifier value.
-                this.notifyTable(1063722178, PagingLambda.EMIT_B);
+                // Notifies the comment_drafts listeners (PagingLambda.EMIT_B emits the same table).
+                this.notifyTable(1063722178, TableNotifier.COMMENT_DRAFTS_TABLE);
                 break;
             case 1:
                 Preconditions.checkParameterNotNull("download_id", postDraftId);
@@ -320,8 +320,8 @@ public final class UserDataQueries extends Database {
                 identifier = 2078272390;
                 sql = "DELETE FROM user_tags\nWHERE user_tag_user_id = ?";
                 ((DatabaseDriver)this.connection).execute(identifier, sql, multiCaseLambda);
-                // Notification goes through UserTags.MODULE_1, not a TableNotifier value.
-                this.notifyTable(2078272390, UserTags.MODULE_1);
+                // Notifies the user_tags listeners (TableNotifier.USER_TAGS, the user_tags notifier).
+                this.notifyTable(2078272390, TableNotifier.USER_TAGS);
         }
     }
 

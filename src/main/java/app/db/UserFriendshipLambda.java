@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import app.support.Preconditions;
 import kotlin.jvm.internal.Lambda;
 import app.ui6.BoxMeasurePolicy;
 import loader.LoaderComponents;
@@ -105,7 +106,7 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
 
                 // The error may be null, but the scope may not; a null scope throws before any
                 // group is opened.
-                Intrinsics.checkNotNullParameter("$this$AnimatedContent", $this$AnimatedContent);
+                Preconditions.checkNotNullParameter("$this$AnimatedContent", $this$AnimatedContent);
 
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.a, 2, 0.0F, 2);
 
@@ -204,7 +205,7 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
                 Composer $composer = (Composer) p3;
                 int $changed = ((Number) p4).intValue();
 
-                Intrinsics.checkNotNullParameter("$this$items", scope);
+                Preconditions.checkNotNullParameter("$this$items", scope);
 
                 // Skip test on the $changed bits. Bit 0 forces recomposition, and each argument
                 // takes three bits above it. Here 0x281 = 512 + 128 + 1, and the call is skipped
@@ -287,8 +288,8 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
                 Composer $composer = (Composer) p3;
                 int $changed = ((Number) p4).intValue();
 
-                Intrinsics.checkNotNullParameter("padding", padding);
-                Intrinsics.checkNotNullParameter("content", content);
+                Preconditions.checkNotNullParameter("padding", padding);
+                Preconditions.checkNotNullParameter("content", content);
 
                 // Three bits per argument: padding in bits 1–3 (mask 14), content in bits 4–6
                 // (mask 112). When the caller left a slot unknown (0), it is filled with 4 if the
@@ -331,15 +332,15 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
     public final UserFriendship createUserFriendship(String userId, String friendshipId, String username, boolean isBlocked) {
         switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter("user_friendship_user_id", userId);
-                Intrinsics.checkNotNullParameter("user_friendship_id_", friendshipId);
-                Intrinsics.checkNotNullParameter("user_friendship_username", username);
+                Preconditions.checkNotNullParameter("user_friendship_user_id", userId);
+                Preconditions.checkNotNullParameter("user_friendship_id_", friendshipId);
+                Preconditions.checkNotNullParameter("user_friendship_username", username);
                 return new UserFriendship(userId, friendshipId, username, isBlocked);
 
             default:
-                Intrinsics.checkNotNullParameter("user_friendship_user_id", userId);
-                Intrinsics.checkNotNullParameter("user_friendship_id", friendshipId);
-                Intrinsics.checkNotNullParameter("user_friendship_username", username);
+                Preconditions.checkNotNullParameter("user_friendship_user_id", userId);
+                Preconditions.checkNotNullParameter("user_friendship_id", friendshipId);
+                Preconditions.checkNotNullParameter("user_friendship_username", username);
                 return new UserFriendship(userId, friendshipId, username, isBlocked);
         }
     }
@@ -347,7 +348,7 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
     // Content that draws nothing; it only skips its group when nothing changed.
     public final void renderPlaceholder(State state, Composer $composer, int $changed) {
         // Only the state argument is checked; a null state throws even though nothing is drawn.
-        Intrinsics.checkNotNullParameter("$anonymous$parameter$1$", state);
+        Preconditions.checkNotNullParameter("$anonymous$parameter$1$", state);
 
         // 641 = 512 + 128 + 1; the group is skipped only when the masked value equals 128 and the
         // composer is skipping. Otherwise the method returns without emitting anything.
@@ -362,7 +363,7 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
     public final void renderPagingItem(PagingItemScope $this$items, int itemIndex, Composer $composer, int $changed) {
         switch (index) {
             case 13: {
-                Intrinsics.checkNotNullParameter("$this$items", $this$items);
+                Preconditions.checkNotNullParameter("$this$items", $this$items);
 
                 int flags = $changed;
                 // Only the index slot (bits 4–6) is resolved here; the scope slot is left as the
@@ -399,7 +400,7 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
             }
 
             default: {
-                Intrinsics.checkNotNullParameter("$this$items", $this$items);
+                Preconditions.checkNotNullParameter("$this$items", $this$items);
 
                 int flags = $changed;
                 // This branch serves index 22 through the default case of invoke. Only the scope
@@ -426,7 +427,7 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
         Modifier.Companion companion = Modifier.Companion;
         switch (index) {
             case 8:
-                Intrinsics.checkNotNullParameter("$this$items", $this$items);
+                Preconditions.checkNotNullParameter("$this$items", $this$items);
 
                 // 641 = 512 + 128 + 1; skip when the masked value is exactly 128. The item index
                 // is never read in this branch.
@@ -441,7 +442,7 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
                 return;
 
             case 16: {
-                Intrinsics.checkNotNullParameter("$this$items", $this$items);
+                Preconditions.checkNotNullParameter("$this$items", $this$items);
 
                 // Cases 16 and 18 use the same skip rule and differ only in the indicator they
                 // draw; 130 = 2 + 128 under mask 651.
@@ -463,7 +464,7 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
             }
 
             default: {
-                Intrinsics.checkNotNullParameter("$this$items", $this$items);
+                Preconditions.checkNotNullParameter("$this$items", $this$items);
 
                 int flags = $changed;
                 if (($changed & 14) == 0) {

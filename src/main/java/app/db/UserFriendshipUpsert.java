@@ -3,11 +3,11 @@ package app.db;
 import animation.ValueMapper;
 import connection.DatabaseConnection;
 import connection.SqlStatement;
-import core.Database;
-import core.Transaction;
+import app.sql.Database;
+import app.sql.Transaction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.support.Preconditions;
 import kotlin.jvm.internal.Lambda;
 import app.db.schema.DatabaseDriver;
 import util.BindingHolder;
@@ -73,7 +73,7 @@ public final class UserFriendshipUpsert extends Lambda<Object> implements Functi
             // block flag. The INSERT OR IGNORE then adds the row only if it is absent; on a
             // conflict it is ignored, and the row keeps what the UPDATE wrote.
             default: {
-                Intrinsics.checkNotNullParameter("$this$transaction", (Transaction) p1);
+                Preconditions.checkNotNullParameter("$this$transaction", (Transaction) p1);
                 DatabaseConnection databaseConnection = ((Database) database).connection;
                 // Each SQL text carries its own id; the two ids differ only in the last digit.
                 Integer updateQueryId = -222820346;
@@ -120,7 +120,7 @@ public final class UserFriendshipUpsert extends Lambda<Object> implements Functi
     public final void bindArguments(SqlStatement sqlStatement) {
         switch (index) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$execute", sqlStatement);
+                Preconditions.checkNotNullParameter("$this$execute", sqlStatement);
                 sqlStatement.bindString(username, 0);
                 sqlStatement.bindBoolean(1, isBlocked);
                 // Both ids go through their column bindings before binding, while the username is
@@ -134,7 +134,7 @@ public final class UserFriendshipUpsert extends Lambda<Object> implements Functi
             }
 
             default: {
-                Intrinsics.checkNotNullParameter("$this$execute", sqlStatement);
+                Preconditions.checkNotNullParameter("$this$execute", sqlStatement);
                 // In this branch the username field holds the user id and the userId field holds
                 // the friendship id, so each is mapped through its own column's binding. Position
                 // 2 gets the real username.

@@ -6,7 +6,7 @@ import app.navigation.destination.PostScreen
 import com.bumptech.glide.f_2
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<LoadState>.resolveProvider(
+private suspend fun FlowCollector<LoadState<Any?>>.resolveProvider(
     screen: PostScreen,
     viewModel: PostViewModel
 ) {
@@ -16,7 +16,7 @@ private suspend fun FlowCollector<LoadState>.resolveProvider(
     } else {
         // Loading is emitted first, then the fetch ends in Loaded or Error.
         emit(LoadState.Loading)
-        val result = (viewModel.remote as DraftSyncController).api.fetch(screen.id)
+        val result = (viewModel.remote as DraftSyncController).draftStore.loadPost(screen.id)
         if (result.isSuccess()) {
             emit(LoadState.Loaded(f_2.z1(result)))
         } else {

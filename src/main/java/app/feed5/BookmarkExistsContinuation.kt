@@ -1,6 +1,6 @@
 package app.feed5
 
-import app.feed.params.BookmarkFlag
+import app.feed.params.BookmarkLoaded as BookmarkFlag
 import app.nav.Failure
 import app.nav.OutcomeResult as Outcome
 import app.nav.Success
@@ -14,7 +14,7 @@ class BookmarkExistsContinuation(
     suspend operator fun invoke(): Outcome {
         // Always asks with deep set to true; the cast below throws if a successful result holds
         // anything but a Boolean.
-        val result = repository.draftStore.isBookmarked(bookmarkId, true)
+        val result = repository.draftStore.updateLike(bookmarkId, true)
         return if (result.isSuccess()) {
             val flagged = result.z1() as Boolean
             Success(BookmarkFlag(flagged))

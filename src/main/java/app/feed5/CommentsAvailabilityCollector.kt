@@ -1,6 +1,6 @@
 package app.feed5
 
-import app.feed.params.BooleanWrapper
+import app.feed.params.BookmarkLoaded as BooleanWrapper
 import app.nav.Success
 import app.paging.ToStringHelper
 
@@ -8,5 +8,5 @@ import app.paging.ToStringHelper
  * Calls updateLike with false. Success wraps the Boolean, and failure keeps its reason.
  */
 private suspend inline fun DraftSyncController.commentsAvailability(id: String): Any {
-    return draftStore.updateLike(id, false).let { r -> if (r.isSuccess()) Success(BooleanWrapper(r.getOrThrow())) else r.failureReason().let { reason -> ToStringHelper.failure("reason", reason, reason) } }
+    return draftStore.updateLike(id, false).let { r -> if (r.isSuccess()) Success(BooleanWrapper(r.getSuccessValueOrThrow() as Boolean)) else r.failureReason()!!.let { reason -> ToStringHelper.failure("reason", reason, reason) } }
 }

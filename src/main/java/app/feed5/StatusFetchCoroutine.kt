@@ -18,7 +18,7 @@ class StatusFetchCoroutine(
             val rating = (f_2.z1(result) as Number).toFloat()
 
             // The result is always marked fromLocal, whatever store answered.
-            Success(Loaded(value = rating, fromLocal = true))
+            Success(Loaded(rating, true))
         } else {
             val reason = f_2.v1(result)
             ToStringHelper.failureOf(

@@ -18,7 +18,7 @@ class ValueLoader(
         return if (outcome.isSuccess()) {
             // On success the stored value must be a Number.
             val rating = z1(outcome) as Number
-            Success(Loaded(rating.toFloat(), isLoadingEssential = true))
+            Success(Loaded(rating.toFloat(), true))
         } else {
             val error = v1(outcome)
             ToStringHelper.failureResult(

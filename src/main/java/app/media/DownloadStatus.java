@@ -8,6 +8,6 @@ public enum DownloadStatus {
     Pending,
     Downloading,
     Cancelling,
-    Completed,
-    Failed
+    Failed,
+    Completed
 }

@@ -13,3 +13,6 @@ fun Result.getSuccessValueOrThrow(): Any? = getSuccessValueOrThrow()
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 fun Result.getSuccessValueOrNull(): Any? = getSuccessValueOrNull()
+
+/** The failed result of a GraphQL request that threw this exception (see [com.bumptech.glide.f_2.G1]). */
+fun app.network.errors.GraphQlException.toErrorResult(): Failure = com.bumptech.glide.f_2.G1(this)

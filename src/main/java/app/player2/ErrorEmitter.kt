@@ -12,6 +12,6 @@ internal class ErrorEmitter(
      * The cast throws ClassCastException for any Player that is not AndroidNativePlayer.
      */
     suspend operator fun invoke() {
-        (player as AndroidNativePlayer).loadingUpdates.collect(session.isLoading)
+        (player as AndroidNativePlayer).loadingFlow.collect { session.onLoadingChange(it) }
     }
 }

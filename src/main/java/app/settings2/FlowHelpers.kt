@@ -47,4 +47,10 @@ object FlowHelpers {
     suspend fun <T> collectLatest(flow: Flow<T>, action: suspend (T) -> Unit) {
         flow.collectLatest(action)
     }
+
+    /** flow.collect(action): suspends until the flow completes, running action on each value in turn. */
+    @JvmStatic
+    suspend fun <T> collect(flow: Flow<T>, action: suspend (T) -> Unit) {
+        flow.collect { action(it) }
+    }
 }

@@ -13,17 +13,17 @@ import app.nav.TypedResult as Result
 import app.nav.Success
 import app.nav.UnauthenticatedError
 import app.nav.UnknownError
-import app.network.Call
+import app.graphql.NodeData
 import app.network.errors.GraphQlException
 import app.notify.SimpleUser as UserRef
 import com.bumptech.glide.G1
 import java.util.concurrent.CancellationException
 
 suspend fun SyncRepository2.readTarget(username: String): Result<UserRef> = try {
-    val response = Call(database, SimpleProfileQuery(username)).await()
+    val response = database.query(SimpleProfileQuery(username)).execute()
     // A null at node, onUser or simpleUserData all count as not found and end as a NotFoundError
     // result.
-    val user = response.data().node?.onUser?.simpleUserData ?: throw NotFoundException()
+    val user = (response.dataAssertNoErrors as NodeData).node?.onUser?.simpleUserData ?: throw NotFoundException()
     Success(toUserRef(user))
 } catch (e: CancellationException) {
     // Must stay ahead of the Throwable branch; otherwise cancelling the calling coroutine would be

@@ -1,6 +1,5 @@
 package app.sync2
 
-import client.GraphQlCall
 import com.bumptech.glide.f_2
 import app.graphql.LogoutMutation
 import app.mapper.NotFoundRuntimeException as MappingRuntimeException
@@ -28,23 +27,23 @@ internal class StartJob(
      * else becomes UnknownError. Specific catches must stay above the Throwable catch-all.
      */
     suspend fun run(): Result<Unit> {
-        val call = GraphQlCall(session.client, LogoutMutation())
+        val call = session.database.mutation(LogoutMutation())
 
         val outcome: OutcomeResult<Unit> = try {
             call
                 .execute()
-                .requireData()
+                .dataAssertNoErrors
 
             Success(Unit)
         } catch (e: CancellationException) {
             throw e
         } catch (e: GraphQlException) {
             f_2.G1(e)
-        } catch (e: MappingRuntimeException) {
-            Failure(PostBlockedError(e))
         } catch (e: NetworkRuntimeException) {
-            Failure(UnauthenticatedError(e))
+            Failure(PostBlockedError(e))
         } catch (e: ParseRuntimeException) {
+            Failure(UnauthenticatedError(e))
+        } catch (e: MappingRuntimeException) {
             Failure(NotFoundError(e))
         } catch (e: IllegalArgumentException) {
             Failure(ClientError(e, false))

@@ -1,6 +1,7 @@
 package app.sync2
 
 import com.bumptech.glide.f_2
+import app.notify.ChangeState
 import app.notify.Loaded
 import app.notify.SimpleUser
 import app.notify.StatusChange
@@ -22,7 +23,7 @@ internal class StatusQueryJob(
         val change = request.status
 
         val outcome = repository.processChange(
-            source = source,
+            user = source,
             status = change,
         )
 
@@ -30,7 +31,7 @@ internal class StatusQueryJob(
             outcome.isSuccess -> {
                 val status = f_2.z1(outcome)
 
-                Success(Loaded(status))
+                Success(Loaded(status as ChangeState))
             }
 
             else -> Failure(f_2.v1(outcome))

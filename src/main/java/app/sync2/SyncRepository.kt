@@ -122,7 +122,7 @@ internal class SyncRepository(
   }
 
   /** Pushes [status] to remote, then updates the local db if the remote change was successful. */
-  private suspend fun processChange(user: SimpleUser, status: ChangeState): OutcomeResult {
+  suspend fun processChange(user: SimpleUser, status: ChangeState): OutcomeResult {
     val postReplyState = remote.postReply(user.id, status) as Result
     if (!postReplyState.isSuccess) {
       return Failure(f_2.v1(postReplyState))

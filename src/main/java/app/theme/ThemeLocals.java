@@ -25,8 +25,9 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal localLayoutState = ComponentDefaults.shapeLarge;
 
     /**
-     * The remaining Dp local of ComponentDefaults (0 dp by default), which the root sets to 3 dp and
-     * no reader in the first commit consumes.
+     * The tonal elevation of the screens' surface (0 dp by default): the comments section colours
+     * its background with the colour scheme's surface at this elevation, and the root sets it to
+     * 3 dp (Material 3's elevation level 2).
      */
     public static final ProvidableCompositionLocal localCornerRadius = ComponentDefaults.surfaceColor;
 

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.feed3.IndexedFlowCollector
-import app.settings2.FlowUtils
+import app.settings2.FlowHelpers as FlowUtils
 import androidx.compose.runtime.MutableState as p1_2
 
 class RunQueryContinuation(private val viewModel: TopBarViewModel) {
@@ -9,7 +9,7 @@ class RunQueryContinuation(private val viewModel: TopBarViewModel) {
         // Every userState emission goes to an updater built for this one query.
         FlowUtils.collect(
             IndexedFlowCollector(viewModel.userState, 28),
-            StateUpdateContinuation(query)
+            StateUpdateContinuation(query, null) as suspend (Any?) -> Unit
         )
     }
 }

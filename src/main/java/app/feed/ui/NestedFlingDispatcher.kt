@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState as 
 import app.settings2.GeometryUtil
 import app.ui.drawer.DrawerState2
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher as d_2
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 
 /** Dispatches the offset held by [velocityState] through [nestedScrollDispatcher], then settles the state at 0. */
 internal class NestedFlingDispatcher(
@@ -16,10 +17,10 @@ internal class NestedFlingDispatcher(
         // An index of 3 becomes 3.0f.
         val velocity = velocityState.index.value.toFloat()
         // The first component is 0, so only the second component carries the velocity.
-        val available = GeometryUtil.packFloatPair(0f, velocity)
+        val available = PackedOffset(0f, velocity)
         // The result from d must be passed to b, so d has to run first.
-        val consumed = nestedScrollDispatcher.d(available, 1)
-        nestedScrollDispatcher.b(1, PackedOffset.Zero, consumed)
+        val consumed = nestedScrollDispatcher.dispatchPreScroll(available, NestedScrollSource.UserInput)
+        nestedScrollDispatcher.dispatchPostScroll(consumed, PackedOffset.Zero, NestedScrollSource.UserInput)
         // Runs only after both dispatcher calls.
         state.scrollToItem(0)
     }

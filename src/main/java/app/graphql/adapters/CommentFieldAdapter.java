@@ -27,7 +27,7 @@ public final class CommentFieldAdapter implements ResponseAdapter {
     Comment2 comment = null;
     while(reader.selectName(RESPONSE_NAMES) == 0) {
       // comment
-      ResponseAdapter commentAdapter = CommentStateUpdater.nullable(new NullableAdapter(CommentAdapter.INSTANCE, true));
+      ResponseAdapter commentAdapter = CommentStateUpdater.nullable(new NullableAdapter(CommentOrNull.INSTANCE, true));
       comment = (Comment2)commentAdapter.fromJson(reader, adapterContext);
     }
     // There is no null check, so an absent comment field, or one the nullable adapter reads as

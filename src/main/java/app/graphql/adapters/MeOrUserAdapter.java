@@ -45,8 +45,8 @@ public final class MeOrUserAdapter implements Adapter {
                 user = (UserRef)CommentStateUpdater.nullable(userAdapter).read(reader, adapterContext);
             } else {
                 // A repeated field overwrites the earlier value.
-                me = (MeTypename2)CommentStateUpdater.notNull(
-                        CommentStateUpdater.nullable(UserTypenameAdapter.INSTANCE)).read(reader, adapterContext);
+                me = (MeTypename2)CommentStateUpdater.nullable(
+                        CommentStateUpdater.notNull(UserTypenameAdapter.INSTANCE)).read(reader, adapterContext);
             }
         }
     }

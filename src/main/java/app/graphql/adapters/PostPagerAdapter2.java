@@ -39,7 +39,7 @@ public abstract class PostPagerAdapter2 implements Adapter {
             // If the field repeats, each occurrence overwrites the previous one, so the last value
             // wins.
             postPager = (PersonalDiscussionPostPager)CommentStateUpdater
-                    .nullable(pagerAdapter).read(reader, adapterContext);
+                    .nonNull(pagerAdapter).read(reader, adapterContext);
         }
         // The pager field is required; without it no OnUserPager is built.
         Preconditions.checkNotNull(postPager);

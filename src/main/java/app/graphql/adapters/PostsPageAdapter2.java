@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import u7.t_2;
-import app.graphql.PostPage;
+import app.graphql.PostPager;
 import app.settings2.LinkRenderer;
 import app.support.Preconditions;
 import apollo.CustomScalarAdapters;
@@ -34,7 +34,7 @@ public final class PostsPageAdapter2 implements ResponseAdapter {
                     Preconditions.checkNotNull(num);
                     int count = num;
                     Preconditions.checkNotNull(list);
-                    return new PostPage(count, list);
+                    return new PostPager(count, list);
                 }
                 ReplyAdapter replyAdapter = ReplyAdapter.INSTANCE;
                 ResponseAdapter responseAdapter = replyAdapter;

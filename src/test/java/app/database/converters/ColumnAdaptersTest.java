@@ -3,9 +3,11 @@ package app.database.converters;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import app.images.MediaId;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 import org.junit.Test;
 
 public class ColumnAdaptersTest {
@@ -21,6 +23,16 @@ public class ColumnAdaptersTest {
     public void aListKeepsItsOrderAndRepeats() {
         List<String> names = List.of("b", "a", "b");
         assertEquals(names, StringListAdapter.INSTANCE.decode(StringListAdapter.INSTANCE.encode(names)));
+    }
+
+    @Test
+    public void aDownloadsIdAndMediaIdComeBackFromTheirTextColumns() {
+        UUID id = UUID.fromString("0f8fad5b-d9cb-469f-a165-70867728950e");
+        assertEquals("0f8fad5b-d9cb-469f-a165-70867728950e", UuidAdapter.INSTANCE.encode(id));
+        assertEquals(id, UuidAdapter.INSTANCE.decode(UuidAdapter.INSTANCE.encode(id)));
+        assertThrows(IllegalArgumentException.class, () -> UuidAdapter.INSTANCE.decode("not-a-uuid"));
+        assertEquals("m1", StringWrapperAdapter.INSTANCE.encode(new MediaId("m1")));
+        assertEquals(new MediaId("m1"), StringWrapperAdapter.INSTANCE.decode("m1"));
     }
 
     @Test
