@@ -95,7 +95,7 @@ class DownloadMediaInteractor(
         link: VideoId,
         listOf: List<Any?>
     ) = withContext(DispatcherContext(ioDispatcher)) {
-        repository.insertDownload(link, id, content, videoId, listOf)
+        CreateSingleDownloadJob(link, id, content as List<String>, videoId, listOf as List<app.media.Image>, this@DownloadMediaInteractor)()
     }
 
     override suspend fun updateDownloads(
@@ -104,7 +104,7 @@ class DownloadMediaInteractor(
         url: String,
         f: List<Any?>
     ) = withContext(DispatcherContext(ioDispatcher)) {
-        repository.updateDownloads(f, videoId, id, url)
+        CreateDownloadRequestJob(f as List<FeedSource>, this@DownloadMediaInteractor, videoId, id as List<String>, url)()
     }
 
     @JvmField val downloadsFlow = repository.downloadsQueries.getAll()

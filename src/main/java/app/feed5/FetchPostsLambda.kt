@@ -1,11 +1,13 @@
 package app.feed5
 
-import comments.CommentsJoin
+import app.feed.params.RatingWrapper as CommentsJoin
+import app.feed.params.Attachment
+import app.feed5.SessionScopeWithLoader as RatingLoader
 import kotlinx.coroutines.CoroutineScope
-import result.Defaults
+import app.nav.Success
 import app.nav.Failure
 import app.nav.TypedOutcome as OutcomeResult
-import tags.TagInfo
+import app.tags2.JoyReactorTag as TagInfo
 
 class FetchPostsLambda(
     private val loader: RatingLoader,
@@ -20,15 +22,15 @@ class FetchPostsLambda(
 
         // With a reply id the range result is returned as is, with no item fetch or tag lookup.
         if (reply != null) {
-            return loader.commentsRepository.fetchRange(postId, reply)
+            return loader.filter.replyToComment(postId, reply)
         }
-        val value2 = loader.commentsRepository.fetchItem(postId)
+        val value2 = loader.filter.loadPost(postId)
         // A failed item fetch becomes a new Failure that carries the same reason.
         if (!value2.isSuccess) {
             val reason = com.bumptech.glide.f_2.v1(value2)
             return Failure(reason)
         }
-        val comment = com.bumptech.glide.f_2.z1(value2)
+        val comment = com.bumptech.glide.f_2.z1(value2) as Attachment
 
         var tagInfo: TagInfo? = null
 
@@ -41,15 +43,15 @@ class FetchPostsLambda(
             // If there are no tags, or every tag is the marker id, tagInfo stays null and the join
             // still succeeds.
             if (tag != null) {
-                val tagResult = loader.tagRepository.loadTagInfo(tag.id)
+                val tagResult = loader.sorter.loadTagInfo(tag.id)
                 // A null tag result counts as no tag info, not as a failure.
                 if (tagResult != null) {
-                    tagInfo = com.bumptech.glide.f_2.y1(tagResult)
+                    tagInfo = com.bumptech.glide.f_2.y1(tagResult) as TagInfo?
                 }
             }
         }
 
-        return Defaults.success(
+        return Success(
             CommentsJoin(comment, tagInfo)
         )
     }

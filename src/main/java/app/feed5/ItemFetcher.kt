@@ -1,7 +1,9 @@
 package app.feed5
 
 import app.feed2.MultiHelper
+import app.feed.params.Attachment as Post
 import app.graphql.MeTagData2
+import app.graphql.PostWithAuth
 import app.graphql.TagFeedQuery
 import app.images.PageData
 import app.mapper.ApiMapper
@@ -34,19 +36,19 @@ class ItemFetcher(
     val useCache: Boolean,
 ) : ResultCallback {
 
-    override suspend fun onResult(authenticated: Boolean): Result<PageData> {
+    override suspend fun onResult(authenticated: Boolean): Result<PageData<Post>> {
         try {
             val sortOrder = ApiMapper.toSortOrder(source)
             // cacheHit carries the sort order only when useCache is set, otherwise it is sent as
             // null.
             val tagQuery = TagFeedQuery(
-                query = query,
-                sort = sortOrder,
-                limit = MultiHelper.wrapNullable(limit),
-                cacheHit = MultiHelper.wrapNullable(if (useCache) sortOrder else null),
-                shouldFetchPinnedTags = e0_2(authenticated)
+                query,
+                sortOrder,
+                MultiHelper.wrapNullable(limit),
+                MultiHelper.wrapNullable(if (useCache) sortOrder else null),
+                e0_2(authenticated)
             )
-            val response = config.apiDispatcher.execute(tagQuery)
+            val response = config.apiDispatcher.query(tagQuery).execute()
             // A null or differently typed payload fails this cast and ends as UnknownError.
             val data = response.data as MeTagData2
             // A signed-in request must return the viewer; without it the result is
@@ -58,7 +60,7 @@ class ItemFetcher(
             val postPager = data.tag?.onTag?.postPager
                 ?: throw NotFoundRuntimeException()
             val count = postPager.count
-            val posts = postPager.posts
+            val posts = postPager.posts as List<PostWithAuth>
             val list = posts.map {
                 ApiMapper.toPost(it.postData,
                     config.database, it.authenticatedPostData, false, 4)

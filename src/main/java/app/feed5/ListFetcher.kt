@@ -1,12 +1,13 @@
 package app.feed5
 
 import app.graphql.TopPostsQuery
+import app.graphql.WeekTopPost
 import app.graphql.WeekTopPostsData
 import app.mapper.ApiMapper
 import app.mapper.NetworkRuntimeException
 import app.mapper.NotFoundRuntimeException
 import app.mapper.ParseRuntimeException
-import app.mapper.Post
+import app.feed.params.Attachment as Post
 import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NotFoundError
@@ -34,11 +35,11 @@ class ListFetcher(
         try {
             val codeVersion = TopPostsQuery.CODE_VERSION
             val topPostsQuery = TopPostsQuery(
-                pageStart = pageStart,
-                pageSize = pageSize,
-                shouldFetchPinnedTags = e0_2(authenticated)
+                pageStart,
+                pageSize,
+                e0_2(authenticated)
             )
-            val response = config.apiDispatcher.execute(topPostsQuery)
+            val response = config.apiDispatcher.query(topPostsQuery).execute()
             // A null or differently typed payload fails this cast and ends as UnknownError.
             val data = response.data as WeekTopPostsData
             // When signed in, a missing viewer is reported as UnauthenticatedError.
@@ -46,7 +47,7 @@ class ListFetcher(
                 throw ParseRuntimeException()
             }
             // An empty weekTopPosts yields Success with an empty list, not NotFoundError.
-            val list = data.weekTopPosts.map {
+            val list = (data.weekTopPosts as List<WeekTopPost>).map {
                 ApiMapper.toPost(it.postData,
                     config.database, it.authenticatedPostData, false, 4)
             }

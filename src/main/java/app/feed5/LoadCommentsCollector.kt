@@ -11,7 +11,7 @@ import app.nav.IoDispatcher
 import app.tags2.JoyReactorTag
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend inline fun FlowCollector<LoadState>.emitLoadComments(
+private suspend inline fun FlowCollector<LoadState<*>>.emitLoadComments(
     initialData: Comment?,
     postId: String?,
     forceRefresh: Boolean,
@@ -27,10 +27,30 @@ private suspend inline fun FlowCollector<LoadState>.emitLoadComments(
         // Loading is emitted before the fetch starts, so collectors can show progress first.
         emit(LoadingState)
         val r = CommonUtils.startUndispatched(IoDispatcher(owner.sessionItems)) {
-            fetchPostsLambda(owner, postId, cursor, forceRefresh)
+            FetchPostsLambda(owner, postId, cursor!!, forceRefresh).invoke(this)
         }
         // A failed fetch becomes ErrorState instead of throwing. getOrThrow is only reached on
         // success.
-        emit(if (r.isSuccess()) LoadStateLoaded(r.getOrThrow()) else ErrorState(r.failureReason()))
+        emit(if (r.isSuccess()) LoadStateLoaded(r.getSuccessValueOrThrow()) else ErrorState(CommonUtils.failureReason(r)))
+    }
+}
+
+/**
+ * The body of a post's load flow (ObserveReactionsLambda runs it on each refresh): the given post
+ * shown as is when nothing has to be fetched again, else Loading, then the fetched post or the
+ * reason it failed. SessionScopeWithLoader builds it with the post it was opened with, its tag,
+ * the reply id that narrows the load ([postId]; null for the whole post), the post's own id
+ * ([cursor]) and whether a reload was asked for.
+ */
+class LoadCommentsCollector(
+    private val owner: SessionScopeWithLoader,
+    private val initialData: Comment?,
+    private val filter: JoyReactorTag?,
+    private val postId: String?,
+    private val cursor: String?,
+    private val forceRefresh: Boolean,
+) : suspend (FlowCollector<LoadState<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<LoadState<*>>) {
+        collector.emitLoadComments(initialData, postId, forceRefresh, filter, owner, cursor)
     }
 }

@@ -4,13 +4,14 @@ import app.feed.params.Attachment as Comment
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import tags.TagInfo
+import app.tags2.JoyReactorTag as TagInfo
+import app.feed5.SessionScopeWithLoader as RatingLoader
 
 class ObserveReactionsLambda(
     private val loader: RatingLoader,
-    private val commentInfo: Comment,
+    private val commentInfo: Comment?,
     private val tagInfo: TagInfo?,
-    private val commentId: String,
+    private val commentId: String?,
     private val replyId: String?,
     private val addReplyRequest: Boolean,
 ) : suspend (FlowCollector<Any?>, Unit) -> Unit {

@@ -1,7 +1,7 @@
 package app.feed5;
 
 import app.account.PostLoadLambda;
-import app.api.ApiClient;
+import com.apollographql.apollo3.ApolloClient;
 import app.compose.util.ComposeHelpers;
 import app.data.DataFetchLambda;
 import app.feed.params.CommentsRepository;
@@ -23,7 +23,7 @@ import java.util.Set;
  * Repository for posts and comments; every request is wrapped with the IO dispatcher.
  */
 public final class PostRepositoryImpl implements CommentsRepository {
-    public final ApiClient apiDispatcher;
+    public final ApolloClient apiDispatcher;
     public final HtmlSpanFactory database;
     public final AuthService scope;
     public final CoroutineDispatcher ioDispatcher;
@@ -32,7 +32,7 @@ public final class PostRepositoryImpl implements CommentsRepository {
      * Only ioDispatcher is null-checked; the client, span factory and scope are stored as given.
      * Every method wraps ioDispatcher in a new IoDispatcher per call.
      */
-    public PostRepositoryImpl(ApiClient apiDispatcher, HtmlSpanFactory database, AuthService scope, CoroutineDispatcher ioDispatcher) {
+    public PostRepositoryImpl(ApolloClient apiDispatcher, HtmlSpanFactory database, AuthService scope, CoroutineDispatcher ioDispatcher) {
         Preconditions.checkParameterNotNull("ioDispatcher", ioDispatcher);
         this.apiDispatcher = apiDispatcher;
         this.database = database;

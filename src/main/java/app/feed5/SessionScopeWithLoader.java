@@ -63,7 +63,7 @@ public final class SessionScopeWithLoader implements CoroutineScope {
       // and refreshTrigger.
       kotlinx.coroutines.flow.Flow[] sources = {
               hd.i0_2.f0(hd.i0_2.R0(kotlinx.coroutines.flow.FlowKt.onSubscription(this.refresh, onSubscription),
-                              new ObserveReactionsLambda(this, threadComment, tagFormData, creatorList, seen, null, forceReload)),
+                              new ObserveReactionsLambda(this, threadComment, tagFormData, creatorList, seen, forceReload)),
                       bookmarkChecker.getSecondary(), new PipelineStep(9, null)),
               reaction.stateFlow(), tag.stateFlow(), rating.stateFlow(), notification.stateFlow(), refreshTrigger};
       CombinedFlow combined = new CombinedFlow(sources, 10, seen);

@@ -2,6 +2,9 @@ package app.feed5
 
 import app.comment.CommentsRepository
 import app.graphql.BookmarkPostMutation
+import app.graphql.FavoriteData
+import app.graphql.VoteData
+import app.graphql.VoteData2
 import app.graphql.RateCommentMutation
 import app.graphql.RatePostMutation
 import app.mapper.NotFoundRuntimeException as MissingFieldException
@@ -15,7 +18,7 @@ import app.nav.Result
 import app.nav.Success
 import app.nav.UnauthenticatedError
 import app.nav.UnknownError
-import app.network.ApiCall
+import com.apollographql.apollo3.ApolloClient
 import app.network.errors.GraphQlException
 import app.poll.RatePostType
 import auth.ResultCallback
@@ -41,7 +44,7 @@ class ValueRequest(
                     // isPositive true sends PLUS, false sends MINUS.
                     val vote = RatePostMutation(targetId, if (isPositive) RatePostType.PLUS else RatePostType.MINUS)
                     val data = ApiCall((source as PostRepositoryImpl).apiDispatcher, vote)
-                        .execute().requireData().vote.target
+                        .execute().requireData<VoteData2>().vote.post
                     // A null target, or one that is not a post, is reported as NotFoundError.
                     val postData = data?.onPost ?: throw MissingFieldException()
                     val rating = postData.rating
@@ -51,7 +54,7 @@ class ValueRequest(
                 1 -> {
                     val vote = BookmarkPostMutation(targetId, isPositive)
                     val data = ApiCall((source as PostRepositoryImpl).apiDispatcher, vote)
-                        .execute().requireData().favorite.target
+                        .execute().requireData<FavoriteData>().favorite.post
                     val postData = data?.onPost ?: throw MissingFieldException()
                     // A post without a favorite value is also reported as NotFoundError.
                     val favorite = postData.favorite ?: throw MissingFieldException()
@@ -60,7 +63,7 @@ class ValueRequest(
                 else -> {
                     val vote = RateCommentMutation(targetId, if (isPositive) RatePostType.PLUS else RatePostType.MINUS)
                     val data = ApiCall((source as CommentsRepository).api, vote)
-                        .execute().requireData().vote.target
+                        .execute().requireData<VoteData>().vote.comment
                     val commentData = data?.onComment ?: throw MissingFieldException()
                     val rating = commentData.rating
                     Success(rating.toFloat())
@@ -86,3 +89,10 @@ class ValueRequest(
         }
     }
 }
+
+/** The response's data, which must have come with no errors (Apollo's dataAssertNoErrors), as the operation's data class. */
+private inline fun <reified T> com.apollographql.apollo3.api.ApolloResponse<*>.requireData(): T = dataAssertNoErrors as T
+
+/** The call of [mutation] on [client]: Apollo's ApolloClient.mutation, its public way to build an ApolloCall. */
+private fun <D : com.apollographql.apollo3.api.Mutation.Data> ApiCall(client: ApolloClient, mutation: com.apollographql.apollo3.api.Mutation<D>) =
+    client.mutation(mutation)

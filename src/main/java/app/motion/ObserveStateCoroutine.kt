@@ -1,10 +1,13 @@
 package app.motion
 
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 internal class ObserveStateCoroutine(
     private val state: () -> Unit,
 ) {
     suspend operator fun invoke(receiver: Any?) {
         // The receiver must be an r1.x_2, or the cast throws.
-        t.n3_2.d(receiver as r1.x_2, null, EmptyState(2, state))
+        (receiver as PointerInputScope).detectTapGestures(onTap = { state() })
     }
 }

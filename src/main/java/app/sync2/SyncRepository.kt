@@ -38,10 +38,10 @@ import kotlinx.coroutines.withContext
 
 /** API for syncing user's friendship status & other friend attributes. */
 internal class SyncRepository(
-    private val remote: ReplyRepository,
+    val remote: ReplyRepository,
     commentsRepository: CommentsRepository,
     commentService: CommentService,
-    private val local: UserQueries2,
+    val local: UserQueries2,
     syncStore: ItemSyncStore,
     val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher
 ) : app.notify.DataSource {
@@ -105,20 +105,20 @@ internal class SyncRepository(
     // only NotFriend to rejectFriendRequest, and every other status accepts.
     val mutation = when (newState) {
       is Friendship -> when (newState.status) {
-        ChangeState.Friend -> UserFriendshipMutationInterface::createFriendship
-        else -> UserFriendshipMutationInterface::deleteFriendship
+        ChangeState.Friend -> FailureReasonInit.INSTANCE
+        else -> FailureReasonInit2.INSTANCE
       }
       is Block -> when (newState.status) {
-        ChangeState.NotFriend -> UserFriendshipMutationInterface::rejectFriendRequest
-        else -> UserFriendshipMutationInterface::acceptFriendRequest
+        ChangeState.NotFriend -> FailureReasonInit3.INSTANCE
+        else -> FailureReasonInit4.INSTANCE
       }
+      else -> throw IllegalArgumentException("Unknown StatusChange type: ${newState.javaClass.name}")
     }
     val event = Loading(newState)
     // The optimistic Loading state is what observeItem emits for this user while the change is
     // pending, because pending wins over the stored state.
-    syncStore.submit(IdentifierWrapper(authorData.id), event, true, mutation) {
-      processChange(authorData, newState.status)
-    }
+    syncStore.submit(IdentifierWrapper(authorData.id), event, true, mutation,
+      suspend { processChange(authorData, newState.status) } as Function1<*, *>)
   }
 
   /** Pushes [status] to remote, then updates the local db if the remote change was successful. */
@@ -130,7 +130,7 @@ internal class SyncRepository(
     val state = f_2.z1(postReplyState)
     // The server-returned state, not the requested one, decides the local write: NotFriend deletes
     // the row, while Friend and Blocked upsert it with the blocked flag.
-    val localResult = when (state) {
+    val localResult = when (state as ChangeState) {
       ChangeState.NotFriend -> removeItem(user.id)
       ChangeState.Friend, ChangeState.Blocked -> pushChange(user, blocked = state == ChangeState.Blocked)
     }

@@ -20,7 +20,7 @@ internal class NestedFlingDispatcher(
         val available = PackedOffset(0f, velocity)
         // The result from d must be passed to b, so d has to run first.
         val consumed = nestedScrollDispatcher.dispatchPreScroll(available, NestedScrollSource.UserInput)
-        nestedScrollDispatcher.dispatchPostScroll(consumed, PackedOffset.Zero, NestedScrollSource.UserInput)
+        nestedScrollDispatcher.dispatchPostScroll(PackedOffset.Zero, consumed, NestedScrollSource.UserInput)
         // Runs only after both dispatcher calls.
         state.scrollToItem(0)
     }

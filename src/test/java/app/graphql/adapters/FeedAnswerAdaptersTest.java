@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import app.graphql.AuthenticatedPost;
+import app.graphql.DataMeAndUser;
 import app.graphql.MeData2;
 import app.graphql.MeOnlyFields;
 import app.graphql.MeTagData2;
@@ -12,6 +13,7 @@ import app.graphql.MeUserAltData;
 import app.graphql.MeUserData2;
 import app.graphql.NullableAuthPost;
 import app.graphql.PostFields;
+import app.graphql.PostNode2;
 import app.graphql.PostNode4;
 import app.graphql.PostWithAuth;
 import app.graphql.SearchData;
@@ -28,7 +30,7 @@ import java.util.Set;
 import okio.Buffer;
 import org.junit.Test;
 
-/** Feeds of posts as the TopPosts and TagFeed answers hold them: each post whole, with the reader's own state only when asked for. */
+/** Feeds of posts as the TopPosts, TagFeed, user feed and search answers hold them: each post whole, with the reader's own state only when asked for. */
 public class FeedAnswerAdaptersTest {
     private static final String POST = "{\"__typename\":\"Post\",\"id\":\"p1\",\"text\":\"hi\",\"rating\":3.5,\"commentsCount\":4,\"nsfw\":false,"
             + "\"unsafe\":true,\"createdAt\":\"2024-05-01T12:30:00Z\",\"user\":{\"__typename\":\"User\",\"id\":\"u1\",\"username\":\"Bob\"},"
@@ -69,23 +71,26 @@ public class FeedAnswerAdaptersTest {
     }
 
     @Test
-    public void aUsersBookmarksSubscriptionsAndDiscussionsAndASearchAreEachReadFromTheirOwnPager() {
+    public void aUsersPostsBookmarksSubscriptionsAndDiscussionsAndASearchAreEachReadFromTheirOwnPager() {
         String pager = "{\"count\":2,\"posts\":[" + POST + "]}";
         String me = "\"me\":{\"__typename\":\"User\"},";
         MeUserData2 bookmarks = (MeUserData2) read(MeOrUserAdapter.INSTANCE, "{" + me + "\"user\":{\"__typename\":\"User\",\"favoritePostPager\":" + pager + "}}", Set.of());
         SearchData2 subscriptions = (SearchData2) read(MeUserRoot.INSTANCE, "{" + me + "\"user\":{\"__typename\":\"User\",\"friendPostPager\":" + pager + "}}", Set.of());
         MeUserAltData discussions = (MeUserAltData) read(MeUserAdapter.instance, "{" + me + "\"user\":{\"__typename\":\"User\",\"personalDiscussionPostPager\":" + pager + "}}", Set.of());
         SearchData search = (SearchData) read(SearchDataAdapter.INSTANCE, "{" + me + "\"search\":{\"postPager\":" + pager + "}}", Set.of());
-        assertEquals(List.of(2, 2, 2, 2), List.of(bookmarks.user.onUser.favoritePostPager.count, subscriptions.user.onUser.friendPostPager.count,
-                discussions.user.onUser.personalDiscussionPostPager.count, search.search.postPager.count));
+        DataMeAndUser posts = (DataMeAndUser) read(MeUserNullableAdapter.INSTANCE, "{" + me + "\"user\":{\"__typename\":\"User\",\"postPager\":" + pager + "}}", Set.of());
+        assertEquals(List.of(2, 2, 2, 2, 2), List.of(bookmarks.user.onUser.favoritePostPager.count, subscriptions.user.onUser.friendPostPager.count,
+                discussions.user.onUser.personalDiscussionPostPager.count, search.search.postPager.count, posts.user.onUser.postPager.count));
         NullableAuthPost bookmark = (NullableAuthPost) bookmarks.user.onUser.favoritePostPager.posts.get(0);
         PostNode4 subscription = (PostNode4) subscriptions.user.onUser.friendPostPager.posts.get(0);
         AuthenticatedPost discussion = (AuthenticatedPost) discussions.user.onUser.personalDiscussionPostPager.posts.get(0);
         PostFields found = (PostFields) search.search.postPager.posts.get(0);
+        PostNode2 own = (PostNode2) posts.user.onUser.postPager.posts.get(0);
         PostData post = bookmark.postData;
-        assertEquals(List.of("p1", post, post, post), List.of(post.id, subscription.postData, discussion.postData, found.postData));
-        AuthenticatedPostData own = new AuthenticatedPostData(true, null, null, 3);
-        assertEquals(List.of(own, own, own, own), List.of(bookmark.authenticatedPostData, subscription.authenticatedPostData, discussion.authenticatedPostData, found.authenticatedPostData));
+        assertEquals(List.of("p1", post, post, post, post), List.of(post.id, subscription.postData, discussion.postData, found.postData, own.postData));
+        AuthenticatedPostData state = new AuthenticatedPostData(true, null, null, 3);
+        assertEquals(List.of(state, state, state, state, state), List.of(bookmark.authenticatedPostData, subscription.authenticatedPostData,
+                discussion.authenticatedPostData, found.authenticatedPostData, own.authenticatedPostData));
         MeUserData2 otherNode = (MeUserData2) read(MeOrUserAdapter.INSTANCE, "{\"me\":null,\"user\":{\"__typename\":\"Tag\",\"favoritePostPager\":" + pager + "}}", Set.of());
         assertEquals(List.of("Tag"), List.of(otherNode.user.typename));
         assertNull(otherNode.user.onUser);
