@@ -11,7 +11,7 @@ internal class UploadPagesJob(
         // Without a current video the job does nothing.
         val video = owner.currentVideo() ?: return
         // The playlist must be a DownloadMediaInteractor, or this cast throws.
-        val canal = owner.playlist as DownloadMediaInteractor
+        val canal = owner.preferences as DownloadMediaInteractor
         canal.updateDownloads(video.id, video.tags.map { tag -> tag.name }, request.id, request.content)
     }
 }

@@ -15,7 +15,7 @@ class CreateDownloadRequestJob(
   private val owner: DownloadMediaInteractor,
   private val contentKey: String,
   private val postTags: List<String>,
-  private val title: String
+  private val title: String?
 ) {
   suspend operator fun invoke(): Result {
     // Items that are not Downloadable are skipped; if none remain, checkNotNull throws

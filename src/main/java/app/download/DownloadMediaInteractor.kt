@@ -99,12 +99,12 @@ class DownloadMediaInteractor(
     }
 
     override suspend fun updateDownloads(
-        videoId: String,
-        id: ArrayList<Any?>,
-        url: String,
-        f: List<Any?>
+        localMediaFormatVersion: String,
+        clipList: List<Any?>,
+        id: String?,
+        nullItem: List<Any?>
     ) = withContext(DispatcherContext(ioDispatcher)) {
-        CreateDownloadRequestJob(f as List<FeedSource>, this@DownloadMediaInteractor, videoId, id as List<String>, url)()
+        CreateDownloadRequestJob(nullItem.asSequence().flatMap { (it as PostContent).media }.toList() as List<FeedSource>, this@DownloadMediaInteractor, localMediaFormatVersion, clipList as List<String>, id)()
     }
 
     @JvmField val downloadsFlow = repository.downloadsQueries.getAll()

@@ -1,6 +1,6 @@
 package app.feed5
 
-import app.feed2.MultiHelper
+import com.apollographql.apollo3.api.Optional
 import app.feed.params.Attachment as Post
 import app.graphql.MeTagData2
 import app.graphql.PostWithAuth
@@ -44,8 +44,8 @@ class ItemFetcher(
             val tagQuery = TagFeedQuery(
                 query,
                 sortOrder,
-                MultiHelper.wrapNullable(limit),
-                MultiHelper.wrapNullable(if (useCache) sortOrder else null),
+                Optional.presentIfNotNull(limit),
+                Optional.presentIfNotNull(if (useCache) sortOrder else null),
                 e0_2(authenticated)
             )
             val response = config.apiDispatcher.query(tagQuery).execute()

@@ -11,7 +11,7 @@ import j9.f_2;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
 import typeadapters.FeedTypeAdapter;
-import types.FeedType;
+import app.poll.SortOrder;
 import app.comment.CommentStateUpdater;
 
 /**
@@ -22,7 +22,7 @@ public final class TagFeedQuery implements Query {
     public static final ResponseFields RESPONSE_FIELDS;
     public final String id;
 
-    public final FeedType type;
+    public final SortOrder type;
 
     public final Optional page;
 
@@ -39,7 +39,7 @@ public final class TagFeedQuery implements Query {
     /**
      * Only id is checked here. The optional variables are kept exactly as given.
      */
-    public TagFeedQuery(String id, FeedType type, Optional page, Optional favoriteType, Optional.Present includeAuthenticatedData) {
+    public TagFeedQuery(String id, SortOrder type, Optional page, Optional favoriteType, Optional.Present includeAuthenticatedData) {
         Preconditions.checkParameterNotNull("id", id);
         this.id = id;
         this.type = type;

@@ -14,5 +14,5 @@ interface DownloadsInteractor : TokenStore {
 
     suspend fun insertDownload(id: String, content: List<Any?>, videoId: String, link: VideoId, listOf: List<Any?>): Any?
 
-    suspend fun updateDownloads(videoId: String, id: ArrayList<Any?>, url: String, f: List<Any?>): Any?
+    suspend fun updateDownloads(localMediaFormatVersion: String, clipList: List<Any?>, id: String?, nullItem: List<Any?>): Any?
 }

@@ -12,5 +12,5 @@ suspend fun PostActionsImpl.saveNullType(
     localMediaFormatVersion = clip.id,
     clipList = clip.tags.map { it.name },
     id = null,
-    nullItem = clip.categories
+    nullItem = clip.content
 )

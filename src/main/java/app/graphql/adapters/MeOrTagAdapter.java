@@ -39,14 +39,14 @@ public final class MeOrTagAdapter implements Adapter {
             // Fields may arrive in either order; a repeated field overwrites the earlier value.
             index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                me = (MeTypename)CommentStateUpdater.notNull(
-                        CommentStateUpdater.nullable(TypenameDataAdapter.INSTANCE)).read(reader, adapterContext);
+                me = (MeTypename)CommentStateUpdater.nullable(
+                        CommentStateUpdater.notNull(TypenameDataAdapter.INSTANCE)).read(reader, adapterContext);
             } else if (index != 1) {
                 // Any result other than 0 or 1 ends the loop.
                 break;
             } else {
-                tag = (TagPager)CommentStateUpdater.notNull(
-                        CommentStateUpdater.nullable(PostPagerEnvelopeAdapter.INSTANCE)).read(reader, adapterContext);
+                tag = (TagPager)CommentStateUpdater.nullable(
+                        CommentStateUpdater.notNull(PostPagerEnvelopeAdapter.INSTANCE)).read(reader, adapterContext);
             }
         }
 
