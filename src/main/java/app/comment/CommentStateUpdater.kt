@@ -363,4 +363,15 @@ object CommentStateUpdater {
         placeholder: Painter? = null,
         contentScale: ContentScale? = null,
     ) = RemoteImageContent(source, contentDescription, modifier, placeholder, contentScale)
+
+    private var defaultIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /**
+     * The icon of the search screen's ActionButton. PLACEHOLDER: the first commit neither holds its
+     * path data nor shows which icon it is; a plain hexagon until it is there (built once, then
+     * kept).
+     */
+    @JvmStatic
+    fun defaultIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        defaultIconCache ?: app.icons.PlaceholderIcons.hexagon("Action").also { defaultIconCache = it }
 }

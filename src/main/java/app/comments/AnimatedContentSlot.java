@@ -41,8 +41,8 @@ import q0.SkippableUpdaters;
 import screens.Category;
 import state.NodeConstructor;
 import ui.Renderer;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import path.nodes.ImageVectors;
 
 /**
  * kind 0 renders a TopBarState, kind 1 a Category, and any other kind a BookmarkState. The 4
@@ -160,7 +160,7 @@ public final class AnimatedContentSlot extends ComposableLambda implements Funct
                         composer.startReplaceableGroup(1044277940);
                         ContentMarker marker = (ContentMarker) bookmarkState;
 
-                        VectorIcon block;
+                        ImageVector block;
                         UiEvent desc;
                         if (marker.bookmarked) {
                             block = FilledIcons.bookmarkFilled;
@@ -169,7 +169,7 @@ public final class AnimatedContentSlot extends ComposableLambda implements Funct
                                 // The viewport is 960 by 960 for a size of 24, so path units scale
                                 // by 24/960 = 0.025; for example, x 480 maps to 12.
                                 float size = (float) 24.0;
-                                VectorIconBuilder builder = new VectorIconBuilder("BookmarkFilled", size, size, 960.0F, 960.0F, 224);
+                                ImageVector.Builder builder = ImageVectors.builder("BookmarkFilled", size, size, 960.0F, 960.0F, 224);
                                 // Opaque black.
                                 SolidBrush fill = new SolidBrush(androidx.compose.ui.graphics.a_2.d(4278190080L));
                                 PathCommands path = ComposeUtils.newPath(0, 0, 480.0F, 720.0F);
@@ -187,7 +187,7 @@ public final class AnimatedContentSlot extends ComposableLambda implements Funct
                                 path.reflectiveQuadToRelative(-76.0F, 6.5F);
                                 path.lineToRelative(-168.0F, -72.0F);
                                 path.close();
-                                VectorIconBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+                                ImageVectors.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
                                 block = builder.build();
                                 FilledIcons.bookmarkFilled = block;
                             }
@@ -199,7 +199,7 @@ public final class AnimatedContentSlot extends ComposableLambda implements Funct
                             // Built once, then cached.
                             if (block == null) {
                                 float size = (float) 24.0;
-                                VectorIconBuilder builder = new VectorIconBuilder("Bookmark", size, size, 960.0F, 960.0F, 224);
+                                ImageVector.Builder builder = ImageVectors.builder("Bookmark", size, size, 960.0F, 960.0F, 224);
                                 // Opaque black.
                                 SolidBrush fill = new SolidBrush(androidx.compose.ui.graphics.a_2.d(4278190080L));
                                 PathCommands path = ComposeUtils.newPath(0, 0, 480.0F, 720.0F);
@@ -231,7 +231,7 @@ public final class AnimatedContentSlot extends ComposableLambda implements Funct
                                 path.horizontalLineToRelative(400.0F);
                                 path.horizontalLineToRelative(-200.0F);
                                 path.close();
-                                VectorIconBuilder.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
+                                ImageVectors.addPath(builder, path.nodes, fill, null, 0.0F, 0, 4.0F);
                                 block = builder.build();
                                 OutlinedIcons.bookmark = block;
                             }

@@ -1,11 +1,11 @@
 package app.comments;
 
-import anim.AnimHelpers;
+import app.ui4.ToStringHelper;
 import app.event.CommentSortOrderRatingAscending;
-import app.event.UiEvent;
+import app.event.UiKey;
 import core.SortIcons;
-import model.CommentSortField;
-import vector.VectorIcon;
+import app.comments.model.SortOrder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * An immutable option whose order, value and icon are fixed, so equality depends only on
@@ -19,17 +19,17 @@ public final class RatingAscendingSort implements SortOption {
     }
 
     @Override
-    public final UiEvent getOrder() {
+    public final UiKey toEvent() {
         return new CommentSortOrderRatingAscending();
     }
 
     @Override
-    public final CommentSortField getValue() {
-        return CommentSortField.RatingAscending;
+    public final SortOrder getOrder() {
+        return SortOrder.RatingAscending;
     }
 
     @Override
-    public final boolean isSelected() {
+    public final boolean getIsSelected() {
         return this.isSelected;
     }
 
@@ -46,7 +46,7 @@ public final class RatingAscendingSort implements SortOption {
     }
 
     @Override
-    public final VectorIcon getIcon() {
+    public final ImageVector getIcon() {
         return SortIcons.ratingAscending();
     }
 
@@ -59,6 +59,6 @@ public final class RatingAscendingSort implements SortOption {
 
     @Override
     public final String toString() {
-        return AnimHelpers.closeWith(new StringBuilder("RatingAscending(isSelected="), this.isSelected, ')');
+        return ToStringHelper.closeWith(new StringBuilder("RatingAscending(isSelected="), this.isSelected, ')');
     }
 }

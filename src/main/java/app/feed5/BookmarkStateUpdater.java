@@ -31,4 +31,13 @@ public final class BookmarkStateUpdater {
     public static AutofillIdCompat getAutofillId(View view) {
         return ViewCompat.getAutofillId(view);
     }
+
+    /**
+     * The play icon of an embedded player's button while it is idle or paused (playing shows the
+     * pause icon, stopped the replay icon): material icons' filled PlayArrow, beside the filled
+     * pause the same button draws.
+     */
+    public static ImageVector getFallbackIcon() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -296,4 +296,20 @@ public final class Colors {
     public static androidx.compose.ui.graphics.vector.ImageVector expandIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Built on first use, then kept (icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache;
+
+    /**
+     * The icon that LogoLambda's kinds 4 and 5 draw. PLACEHOLDER: the first commit neither holds
+     * its path data nor shows which icon it is; a plain wide bar until it is there.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        androidx.compose.ui.graphics.vector.ImageVector v = iconCache;
+        if (v == null) {
+            v = app.icons.PlaceholderIcons.horizontalBar("Icon");
+            iconCache = v;
+        }
+        return v;
+    }
 }

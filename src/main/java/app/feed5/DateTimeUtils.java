@@ -126,4 +126,48 @@ public final class DateTimeUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector commentsIcon() {
         return androidx.compose.material.icons.outlined.CommentKt.getComment(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /**
+     * The create-post icon (the "Create post" action of the discussions and the new-post button):
+     * material icons' filled Create (a pencil).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector createPostIcon() {
+        return androidx.compose.material.icons.filled.CreateKt.getCreate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The icon drawn beside the "Create post" labels of the create-post slots: createPostIcon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return createPostIcon();
+    }
+
+    /** Built on first use, then kept (repliesDescendingIcon, createIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector repliesDescendingCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector allModeCache;
+
+    /**
+     * The icon of the comments' "replies descending" sort option. PLACEHOLDER: the app's own
+     * vector, whose path data the first commit does not hold; a plain tall bar until it is there.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector repliesDescendingIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = repliesDescendingCache;
+        if (icon == null) {
+            icon = app.icons.PlaceholderIcons.verticalBar("RepliesDescending");
+            repliesDescendingCache = icon;
+        }
+        return icon;
+    }
+
+    /**
+     * The icon of the discussions' "All" mode. PLACEHOLDER: the app's own vector, whose path data
+     * the first commit does not hold (the Flame and Good modes carry theirs); a plain square until
+     * it is there.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = allModeCache;
+        if (icon == null) {
+            icon = app.icons.PlaceholderIcons.square("All");
+            allModeCache = icon;
+        }
+        return icon;
+    }
 }

@@ -19,4 +19,22 @@ public final class PostStateResolver {
 
     private PostStateResolver() {
     }
+
+    /** Built on first use, then kept (getUnblockIcon). */
+    public static ImageVector unblockIcon;
+
+    /**
+     * The icon of the "Unblock" action of a blocked user or tag (the block action draws
+     * Preconditions.getBlockIcon). PLACEHOLDER: the app's own vector, whose path data the first
+     * commit does not hold and which Material has no counterpart for; a plain diamond until it
+     * is there.
+     */
+    public static ImageVector getUnblockIcon() {
+        ImageVector icon = unblockIcon;
+        if (icon == null) {
+            icon = app.icons.PlaceholderIcons.diamond("Unblock");
+            unblockIcon = icon;
+        }
+        return icon;
+    }
 }

@@ -216,4 +216,20 @@ public final class ComposableLambdas {
                 new SettingsOptionSwitch(new app.event.SettingsOptionAutoPlayVideo(), allowAutoPlayVideo, true),
                 new SettingsOptionSwitch(new app.event.SettingsOptionChangeFrameRate(), changeFrameRate, true));
     }
+
+    /** Built on first use, then kept (ratingDescendingIcon). */
+    public static ImageVector ratingDescendingCache;
+
+    /**
+     * The icon of the comments' "rating descending" sort option. PLACEHOLDER: the app's own vector,
+     * whose path data the first commit does not hold; a plain downward triangle until it is there.
+     */
+    public static ImageVector ratingDescendingIcon() {
+        ImageVector icon = ratingDescendingCache;
+        if (icon == null) {
+            icon = app.icons.PlaceholderIcons.triangleDown("RatingDescending");
+            ratingDescendingCache = icon;
+        }
+        return icon;
+    }
 }

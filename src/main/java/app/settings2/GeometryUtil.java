@@ -151,4 +151,9 @@ public final class GeometryUtil {
     public static ImageVector getSubscribedIcon() {
         return androidx.compose.material.icons.outlined.NotificationsOffKt.getNotificationsOff(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** The icon of a followed tag's "Unsubscribe" action in the tag lists: getSubscribedIcon. */
+    public static ImageVector unsubscribeIcon() {
+        return getSubscribedIcon();
+    }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.event.UiKey;
 import app.event.UserActionShortBlock;
 import app.event.UserActionShortUnblock;
-import app.feed5.AppIcons;
+import app.feed5.PostStateResolver;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class BlockState implements UiState {
@@ -45,7 +45,7 @@ public final class BlockState implements UiState {
 
     @Override
     public ImageVector getIcon() {
-        return isBlocked ? AppIcons.getUnblockIcon() : app.support.Preconditions.getBlockIcon();
+        return isBlocked ? PostStateResolver.getUnblockIcon() : app.support.Preconditions.getBlockIcon();
     }
 
     @Override

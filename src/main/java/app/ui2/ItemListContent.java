@@ -10,7 +10,7 @@ import app.event.TagActionUnsubscribe;
 import app.event.UserActionShortRemoveFriend;
 import app.event.UserActionShortUnblock;
 import app.events.ToggleItemAction;
-import app.feed5.ActionIcons;
+import app.feed5.PostStateResolver;
 import app.groups.IconStateLambda;
 import app.images.TagId;
 import app.lists.ItemListModel;
@@ -76,7 +76,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 SimpleUser simpleUser = (SimpleUser) this.items.get(i);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.onItemSettings;
                 settingsViewModel.getClass();
-                ImageVector groupRemoveIcon = this.showUnsub ? ActionIcons.unblockIcon() : ComposeHelpers.getGroupRemoveIcon();
+                ImageVector groupRemoveIcon = this.showUnsub ? PostStateResolver.getUnblockIcon() : app.logging.AppSupport.getGroupRemoveIcon();
                 String label = UiKit.stringResource(this.showUnsub ? new UserActionShortUnblock() : new UserActionShortRemoveFriend(), composer);
                 ToggleItemAction toggleAction = new ToggleItemAction(settingsViewModel, simpleUser, this.showUnsub, 4);
                 Preconditions.checkParameterNotNull("user", simpleUser);
@@ -128,7 +128,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             SimpleTag simpleTag = (SimpleTag) this.items.get(i);
             TopBarViewModel topBarViewModel = (TopBarViewModel) this.onItemSettings;
             topBarViewModel.getClass();
-            ImageVector icon = this.showUnsub ? ActionIcons.unblockIcon() : GeometryUtil.unsubscribeIcon();
+            ImageVector icon = this.showUnsub ? PostStateResolver.getUnblockIcon() : GeometryUtil.unsubscribeIcon();
             String label = UiKit.stringResource(this.showUnsub ? new TagActionUnblock() : new TagActionUnsubscribe(), composer);
             ToggleItemAction toggleAction = new ToggleItemAction(topBarViewModel, simpleTag, this.showUnsub, 3);
             Preconditions.checkParameterNotNull("tag", simpleTag);

@@ -2,8 +2,8 @@ package app.ui3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.compose.util.ComposeUtils;
-import app.painter.Painter;
+import app.compose.util.ComposeHelpers;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,11 +28,11 @@ public final class ModifiedContentLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0: {
-                Icon.Icon((ImageVector) this.content, this.tag, this.modifier, this.seed, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaultBits);
+                IconHelper.IconFromPainter((ImageVector) this.content, this.tag, this.modifier, this.seed, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaultBits);
                 return;
             }
         }
-        Icon.IconFromPainter((Painter) this.content, this.tag, this.modifier, this.seed, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaultBits);
+        IconHelper.Icon((Painter) this.content, this.tag, this.modifier, this.seed, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaultBits);
     }
 
     /**

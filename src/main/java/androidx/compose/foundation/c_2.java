@@ -129,7 +129,7 @@ import vector.VectorBuilder;
 import vector.VectorImage;
 
 import widgets.ActionButtons;
-import widgets.AppIcons;
+import app.feed5.DateTimeUtils;
 
 /**
  * One two-argument lambda class serves several unrelated contents. kind picks the branch in both
@@ -355,7 +355,7 @@ public final class c_2 extends ComposableLambda implements ContentFunction {
                 TextUtils2.divider(androidx.compose.foundation.layout.a_2.x(companion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, 0L, composerImpl, 6, 6);
                 TextUtils2.heading(new AccountActivationOption1Title(), null, composerImpl, 0, 2);
                 TextUtils2.paragraph(new AccountActivationOption1Message(), null, composerImpl, 0, 2);
-                VectorImage createPostIcon = AppIcons.actionIcon();
+                VectorImage createPostIcon = DateTimeUtils.createPostIcon();
                 String createPostLabel = Strings.resolve(new ContentActionCreatePost(), composerImpl);
                 IndexedAction createPostAction = new IndexedAction(onAction, 22, model);
                 Alignment.Horizontal centerHorizontally = Alignments.horizontalCenter;

@@ -181,4 +181,25 @@ object CommonUtils {
     @JvmStatic
     fun packFloatPairWide(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    private var defaultIconCache: ImageVector? = null
+    private var placeholderIconCache: ImageVector? = null
+
+    /**
+     * The tinted icon drawn 4 dp before a text in ComposeLambda's kind 18. PLACEHOLDER: the first
+     * commit neither holds its path data nor shows which icon it is; a plain triangle pointing
+     * right until it is there (built once, then kept).
+     */
+    @JvmStatic
+    fun defaultIcon(): ImageVector =
+        defaultIconCache ?: app.icons.PlaceholderIcons.triangleRight("Default").also { defaultIconCache = it }
+
+    /**
+     * The icon of the "account not activated" hint (app.search.ScreenLambdas kind 28). PLACEHOLDER: the first
+     * commit does not hold its path data; a plain triangle pointing left until it is there (built
+     * once, then kept).
+     */
+    @JvmStatic
+    fun placeholderIcon(): ImageVector =
+        placeholderIconCache ?: app.icons.PlaceholderIcons.triangleLeft("NotActivated").also { placeholderIconCache = it }
 }

@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function2;
  * back icon.
  */
 public final class e_2 {
+    /**
+     * The filled RemoveCircle icon that app.di2.IconLambda builds on first use: null until it has
+     * been built once, then kept.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector N0;
+
     private e_2() {
     }
 
