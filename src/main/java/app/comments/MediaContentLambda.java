@@ -12,7 +12,7 @@ import java.util.Set;
 import androidx.compose.material3.TooltipState;
 import kotlin.jvm.functions.Function2;
 import app.ui3.ShapeLocals;
-import app.ui3.Shapes;
+import androidx.compose.material3.Shapes;
 
 import app.event.FeedScreenSubtitle;
 import app.event.TextRequest;
@@ -513,7 +513,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                     }
                     androidx.compose.runtime.CompositionLocal shapesLocal = ShapeLocals.local;
                     androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.foundation.shape.CornerBasedShape smallShape = ((Shapes) composerImpl5.consume(shapesLocal)).small;
+                    androidx.compose.foundation.shape.CornerBasedShape smallShape = ((Shapes) composerImpl5.consume(shapesLocal)).getSmall();
                     app.support.Preconditions.checkParameterNotNull("<this>", smallShape);
                     // The box is clipped to a copy of the theme's small shape with two corners
                     // replaced, filled with black at 75 % alpha, and made clickable with the
