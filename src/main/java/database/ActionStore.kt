@@ -4,21 +4,23 @@ import app.config.ContentLoader
 import kotlinx.coroutines.flow.SharingStarted as SharingMode
 import app.db.ContentType
 import app.db.UserQueries2
-import app.db.UserSyncHelper
-import app.errors.ErrorEvent
+import app.db.*
+import app.db.schema.TransactionScopes
+import database.PostSubmitAction as MapContinuation
+import app.logging.events.LogEvent as ErrorEvent
 import app.images.IdentifierWrapper
 import app.logging.ErrorLog
 import app.mapping.FlowStep
 import app.mapping.MappingStep
 import app.nav.Failure
-import app.nav.FlowContext
+import app.nav.IoDispatcher as FlowContext
 import app.nav.NothingResult
 import app.nav.Result
 import app.nav.Success
 import app.nav.UnknownError as UnexpectedError
-import app.pipeline.PipelineStep
+import database.FilterPipelineStep as PipelineStep
 import app.settings4.SettingsStore
-import app.users.UserIds
+import app.util.AppUtils
 import app.visibility.ConfirmationTarget
 import app.visibility.HideContentSetting
 import app.visibility.NoneSetting
@@ -60,14 +62,14 @@ class ActionStore(
         // transformLatest cancels the previous user's inner flows when the current user changes,
         // so an old user's filters are never combined with the new id.
         val postFilterUpdates = UserSyncHelper.observeCurrentUser(host).transformLatest { user ->
-            val userId = user.id
+            val userId = user?.id ?: IdentifierWrapper.GUEST_ID
 
             val settingsFlow: Flow<Any?>
             val byUser: Flow<Any?>
             val byContent: Flow<Any?>
 
             // Signed-out users get the default filter and the guest's hidden content
-            if (UserIds.isGuest(userId)) {
+            if (AppUtils.isGuestName(userId)) {
                 // settings must be a SettingsStore. Each cast in this class throws
                 // ClassCastException otherwise.
                 val settingsMapped = MappingStep((settings as SettingsStore).blockedTagsState, 8).distinctUntilChanged()
@@ -75,11 +77,11 @@ class ActionStore(
 
                 byUser = flowOf(
                     UserFilter(
-                        emptyList(),
-                        emptyList(),
+                        emptySet<Any?>(),
+                        emptySet<Any?>(),
                         HideContentSetting(),
-                        emptyList(),
-                        emptyList(),
+                        emptySet<Any?>(),
+                        emptySet<Any?>(),
                         NoneSetting(),
                     )
                 )
@@ -154,19 +156,19 @@ class ActionStore(
         // Same shape as the post pipeline, but with no tag settings input, so the combined result
         // has no settings part.
         val commentFilterUpdates = UserSyncHelper.observeCurrentUser(host).transformLatest { user ->
-            val userId = user.id
+            val userId = user?.id ?: IdentifierWrapper.GUEST_ID
 
             val byUser: Flow<Any?>
             val byContent: Flow<Any?>
 
-            if (UserIds.isGuest(userId)) {
+            if (AppUtils.isGuestName(userId)) {
                 byUser = flowOf(
                     UserFilter(
-                        emptyList(),
-                        emptyList(),
+                        emptySet<Any?>(),
+                        emptySet<Any?>(),
                         HideContentSetting(),
-                        emptyList(),
-                        emptyList(),
+                        emptySet<Any?>(),
+                        emptySet<Any?>(),
                         NoneSetting(),
                     )
                 )
@@ -216,7 +218,7 @@ class ActionStore(
             postUserState.filterNotNull(),
             postSettingsState.filterNotNull(),
             PipelineStep(8, null)
-        ).stateIn(scope, SharingMode.WhileSubscribed(), PassThroughFilter)
+        ).stateIn(scope, SharingMode.WhileSubscribed(), EmptyPostFilter.INSTANCE)
 
         // Built from the comment states and exposed by getPrimary. Readers see
         // CommentPassThroughFilter until both inputs hold a non-null value.
@@ -224,7 +226,7 @@ class ActionStore(
             commentUserState.filterNotNull(),
             commentSettingsState.filterNotNull(),
             PipelineStep(7, null)
-        ).stateIn(scope, SharingMode.WhileSubscribed(), CommentPassThroughFilter)
+        ).stateIn(scope, SharingMode.WhileSubscribed(), PassThroughFilter.INSTANCE)
     }
 
     override fun getPrimary(): StateFlow<Any?> {
@@ -242,7 +244,7 @@ class ActionStore(
         // All writes share one lock with the rest of the store
         return UserSyncHelper.mutex.withLock {
             val result = try {
-                host.transaction(MapContinuation(host, value, key, 0), false)
+                host.transaction(false, TransactionScopes.withoutReturn(MapContinuation(host, value, key, 0)))
                 Success(Unit)
             } catch (e: CancellationException) {
                 throw e
@@ -272,7 +274,7 @@ class ActionStore(
     override suspend fun loadSecondary(key: String, isCached: Boolean): Result {
         return UserSyncHelper.mutex.withLock {
             val result = try {
-                host.transaction(MapContinuation(host, isCached, key, 1), false)
+                host.transaction(false, TransactionScopes.withoutReturn(MapContinuation(host, isCached, key, 1)))
                 Success(Unit)
             } catch (e: CancellationException) {
                 throw e

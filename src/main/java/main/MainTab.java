@@ -1,6 +1,6 @@
 package main;
 
 /**
- * Marker type for main tabs. It declares nothing beyond he.a_2.
+ * Marker type for main tabs. It declares nothing beyond NavigationItem.
  */
-public interface MainTab extends he.a_2 {}
+public interface MainTab extends app.ui.drawer.NavigationItem {}

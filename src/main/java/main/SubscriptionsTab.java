@@ -1,6 +1,6 @@
 package main;
 
-import app.event.lf_2;
+import app.event.UserActionSubscriptions;
 import path.nodes.ImageVectors;
 import app.event.TextRequest;
 
@@ -16,17 +16,17 @@ public final class SubscriptionsTab implements MainTab {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean hasBadge() {
         return false;
     }
 
     @Override
-    public final TextRequest b() {
-        return new lf_2();
+    public final TextRequest getTitle() {
+        return new UserActionSubscriptions();
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSelected() {
         return false;
     }
 

@@ -89,9 +89,9 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.units.TextUnit;
 
-import brinono.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 
-import app.theme.AppTypography;
+import app.theme.JoyReactorTypography;
 
 import androidx.compose.ui.Modifier;
 import app.compose.modifier.ModifierCompanion;
@@ -275,11 +275,11 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                     // the width or the config.
                     Object[] keys = new Object[8];
                     keys[0] = measurer;
-                    keys[1] = measurer.getDensity();
-                    keys[2] = (LayoutDirection) measurer.layoutDirectionState.getValue();
-                    long availableSize = ((ColorUtils) measurer.availableSizeState.getValue()).value;
-                    keys[3] = new ColorUtils(availableSize);
-                    keys[4] = (AppTypography) measurer.typographyState.getValue();
+                    keys[1] = measurer.density.getValue();
+                    keys[2] = (LayoutDirection) measurer.layoutDirection.getValue();
+                    Color linkColor = (Color) measurer.linkColor.getValue();
+                    keys[3] = linkColor;
+                    keys[4] = (JoyReactorTypography) measurer.fonts.getValue();
                     keys[5] = chunks;
                     keys[6] = app.units.DpFacade.box(maxWidth);
                     keys[7] = config;

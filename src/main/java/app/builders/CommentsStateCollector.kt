@@ -9,7 +9,7 @@ import app.comments.model.CommentParentData
 import app.comments.model.LazyCommentsContainer
 import app.comments.model.PostCommentsParams
 import app.comments.screen.CommentSubtreeWalk
-import app.comment.PostsRepository
+import app.comment.PostState as PostsRepository
 import app.comment.StreamHolder
 import app.comments.util.commentAt
 import app.events.CompletionEvent

@@ -1,6 +1,6 @@
 package app.builders;
 
-import app.comment.PostsRepository;
+import app.comment.PostState;
 import app.comment.StreamHolder;
 import app.filters.Filters;
 import app.paging.Paging;
@@ -46,11 +46,11 @@ public final class DispatchingFlow implements kotlinx.coroutines.flow.Flow {
                 return result == fl.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 1: {
-                Object result = flowBuilder.collect(new CommentsStateCollector(collector, (StreamHolder) first, (PostsRepository) second, (app.comments.model.PostCommentsParams) third, 1), continuation);
+                Object result = flowBuilder.collect(new CommentsStateCollector(collector, (StreamHolder) first, (PostState) second, (app.comments.model.PostCommentsParams) third, 1), continuation);
                 return result == fl.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
-                Object result = flowBuilder.collect(new CommentsStateCollector(collector, (PostsRepository) first, (String) second, (app.comments.model.Comment) third, 2), continuation);
+                Object result = flowBuilder.collect(new CommentsStateCollector(collector, (PostState) first, (String) second, (app.comments.model.Comment) third, 2), continuation);
                 return result == fl.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

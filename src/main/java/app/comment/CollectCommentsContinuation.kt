@@ -2,6 +2,7 @@ package app.comment
 
 import app.images.CommentRef
 import app.comments.model.CommentNode
+import app.flow3.CommentFetchContinuation
 import kotlin.sequences.Sequence
 import kotlin.sequences.SequenceScope
 import kotlin.sequences.sequence
@@ -17,7 +18,7 @@ private fun collectComments(
 
     // getValue throws if this id, or any reply id reached recursively, is missing from cacheMap.
     val nodeRef = cacheMap.getValue(CommentRef(commentId))
-    val childSequences = nodeRef.replies.flatMap { collectComments(it.id, cacheMap, transform) }
+    val childSequences = nodeRef.replies.flatMap { collectComments((it as CommentRef).id, cacheMap, transform) }
     yieldAll(childSequences)
 }
 // endregion

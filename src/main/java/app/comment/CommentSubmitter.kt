@@ -166,5 +166,12 @@ class CommentSubmitter(
         }
     }
 
+    /**
+     * The comments state of post [postId] for a post screen running in [context], loaded through
+     * this repository's comment service (CommentSender makes the screen's one).
+     */
+    fun createPostState(context: kotlin.coroutines.CoroutineContext, postId: String, enabled: Boolean, commentCount: Int): PostState =
+        PostState(context, postId, enabled, commentCount, repository)
+
     companion object
 }

@@ -26,10 +26,10 @@ internal class FetchCommentCoroutine(
 
     suspend operator fun invoke(): Result<Comment> {
         return try {
-            val query = CommentQuery(url = commentUrl)
-            val data = ApolloCall(client.api, query)
+            val query = CommentQuery(commentUrl)
+            val data = client.api.query(query)
                 .execute()
-                .data
+                .data as app.graphql.CommentData
             // A missing comment, or a comment without a post, both end up as NotFoundError.
             val comment = data.comment?.onComment
             val post = comment?.post

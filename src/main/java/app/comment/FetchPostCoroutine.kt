@@ -27,10 +27,10 @@ internal class FetchPostCoroutine(
 
     suspend operator fun invoke(): Result<LazyCommentsContainer> {
         return try {
-            val query = PostCommentsQuery(url = postUrl)
-            val apolloResponse = ApolloCall(client.api, query)
+            val query = PostCommentsQuery(postUrl)
+            val apolloResponse = client.api.query(query)
                 .execute()
-            val data = apolloResponse.data
+            val data = apolloResponse.data as app.graphql.PostData
             val commentsUrl = ApiMapper.postUrl(postUrl)
             // A missing post is raised as NetworkRuntimeException, so it ends up as
             // PostBlockedError rather than NotFoundError.

@@ -27,9 +27,9 @@ internal class FetchPostVotesCoroutine(
     suspend operator fun invoke(): Result<LazyCommentsContainer> {
         return try {
             val query = PostCommentsInfoQuery(postId)
-            val data = ApolloCall(client.api, query)
+            val data = client.api.query(query)
                 .execute()
-                .data
+                .data as app.graphql.PostQueryData
             // A null post maps to PostBlockedError. A post whose onPost is null maps to
             // NotFoundError instead.
             val post = data.post

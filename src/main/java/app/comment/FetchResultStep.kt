@@ -3,6 +3,7 @@ package app.comment
 import app.comments.model.CommentService
 import app.images.ErrorState
 import app.images.LoadState
+import app.comment.PostState as Fetchable
 import app.images.LoadStateLoaded
 import app.images.LoadStateLoading as LoadingState
 import com.bumptech.glide.f_2
@@ -12,12 +13,12 @@ internal suspend fun Fetch(
     resultStep: Fetchable,
     connection: Int,
     comment: CommentService,
-    io: FlowCollector<LoadState>,
+    io: FlowCollector<LoadState<*>>,
 ): Unit
 {
     // Skipped when a result is already loaded, so a refresh goes straight from the old result to
     // the new one without a loading state.
-    if (resultStep.state.value !is LoadStateLoaded)
+    if (resultStep.stateFlow.value !is LoadStateLoaded<*>)
         io.emit(LoadingState)
 
     // Above 200 the lookup uses the id alone
@@ -27,11 +28,11 @@ internal suspend fun Fetch(
         else
             comment.getCommentForUser(
                 resultStep.postId,
-                resultStep.isLoggedIn,
+                resultStep.enabled,
             )
 
     // Each call ends with exactly one final state: loaded on success, error otherwise.
-    val nextState: LoadState =
+    val nextState: LoadState<*> =
         if (response.isSuccess())
             LoadStateLoaded(
                 f_2.z1(response)

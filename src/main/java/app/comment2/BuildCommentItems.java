@@ -12,7 +12,7 @@ import app.graphql.ItemMeasurer;
 import app.images.CommentRef;
 import app.settings2.LinkRenderer;
 import base.Unit;
-import collections.CollectionHelpers;
+import collections.CollectionUtils;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import continuations.SuspendLambda;
@@ -101,7 +101,7 @@ public final class BuildCommentItems extends SuspendLambda implements SuspendFun
       concat = new ArrayList<MeasuredItem>();
       for (CommentItem reply : replies) {
         String replyId = reply.getId();
-        CollectionHelpers.addAll(ItemMeasurer.measure(reply, false, (Boolean) measures.get(new CommentRef(replyId)), measurer, density), concat);
+        CollectionUtils.addAll(ItemMeasurer.measure(reply, false, (Boolean) measures.get(new CommentRef(replyId)), measurer, density), concat);
       }
     }
     int hash = this.parentKey.hashCode();

@@ -1,7 +1,7 @@
 package app.comment2
 
 import app.comment.PostState
-import app.comment.PostsRepositoryImpl
+import app.comment.CommentSubmitter as PostsRepositoryImpl
 import app.post.Post
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -30,7 +30,7 @@ public final class CommentsContainer {
      * The list is kept by reference, not copied, so later changes to it alter equals and hashCode.
      */
     public CommentsContainer(int firstReplyIndex,
-                               int uniqueKey, @NotNull ArrayList comments) {
+                               int uniqueKey, @NotNull List comments) {
         this.comments = comments;
         // Nothing here checks that firstReplyIndex lies within comments.
         this.firstReplyIndex = firstReplyIndex;

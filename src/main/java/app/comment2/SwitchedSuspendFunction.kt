@@ -2,7 +2,7 @@ package app.comment2
 
 import analytics.events.ViewCommentEvent
 import app.builders.DispatchingFlow
-import app.comment.PostsRepository
+import app.comment.PostState as PostsRepository
 import app.comment.StreamHolder
 import app.comments.model.CommentsList
 import app.comments.model.LoadedCommentItem

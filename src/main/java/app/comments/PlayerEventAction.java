@@ -122,7 +122,7 @@ public final class PlayerEventAction extends Lambda implements app.callbacks.Cli
                 return;
             case 12:
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = ((app.comment2.FeedController) anyown).scope;
-                ol.k_2.e0(coroutineScope2, null, 0, new app.comment2.StateObserver((app.comment2.CommentController) any, null), 3);
+                ol.k_2.e0(coroutineScope2, null, 0, new app.comment2.StateObserver((app.comment2.CommentController) any), 3);
                 return;
             case 13:
                 MutableStateFlow stateFlow = ((app.comment2.CommentController) anyown).sortOptionState;

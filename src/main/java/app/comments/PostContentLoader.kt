@@ -4,7 +4,7 @@ import app.codec.Base64Encoder
 import app.codec.encodeUtf8
 import app.content.ContentMeasureConfig
 import app.content.ContentMeasurer
-import app.content.ImageChunk
+import app.config.Image as ImageChunk
 import app.event.PostSectionPoll
 import app.feed.params.Attachment as Comment
 import app.feed.params.ContentLayoutSpec
@@ -17,8 +17,8 @@ import app.feed.post.PostContentItem
 import app.feed.post.PostFooter
 import app.feed.post.SpacerContent
 import app.feed.post.TagsContent
-import app.media.Image
-import app.media.Picture
+import app.media.Picture as Image
+import app.content.Picture
 import app.tags2.JoyReactorTag
 
 internal class PostContentLoader(
@@ -57,7 +57,7 @@ internal class PostContentLoader(
                     )
                     // This requires measureChunk to return at least one result, with the first
                     // being a Picture; otherwise the cast or first() throws.
-                    val picture = measurer.measureChunk(ImageChunk(image), maxSize, cacheLayout).results.first() as Picture
+                    val picture = measurer.measureChunk(ImageChunk(image), maxSize, cacheLayout).content.first() as Picture
                     yield(PicturePostContent(requestInfo.id, picture, "tag-article-image"))
                 }
             }

@@ -31,8 +31,8 @@ internal suspend fun SequenceScope<PersistedContent>.syncAll(
   // iterated again.
   val downloadableVideo = images.downloadableVideoFormats.asSequence()
   yieldAll(
-    sequence = images.videos.asSequence().map { video ->
-      video.persist(
+    sequence = images.videos.asSequence().flatMap { video ->
+      (video as app.media.StreamingVideo).persist(
         downloadableVideoFormats = downloadableVideo,
         book = book,
         userId = userId
@@ -47,8 +47,8 @@ internal suspend fun SequenceScope<PersistedContent>.syncAll(
       images.gifsWithVideo.forEach { gifWithVideo ->
         addAll(
           elements = downloadableGif
-            .map { downloadableGifFormat ->
-              gifWithVideo.persist(
+            .mapNotNull { downloadableGifFormat ->
+              (gifWithVideo as app.media.Gif2).persist(
                 downloadableGifFormat = downloadableGifFormat,
                 book = book,
                 userId = userId

@@ -1,13 +1,13 @@
 package app.db
 
 import app.analytics.Analytics
-import app.analytics.events.AnalyticsEvent
+import app.logging.events.LogEvent as AnalyticsEvent
 import auth.UserAuthInfo
 import app.cash.sqldelight.coroutines.asFlow
 import app.user.PhotoRow as PersistedContent
-import app.db.schema.UserFriendshipRow
-import app.db.schema.UserRow
-import app.db.schema.UserTagRow
+import app.user.UserFriendship as UserFriendshipRow
+import app.user.User as UserRow
+import app.user.UserTag as UserTagRow
 import app.media.Confirmed as ConfirmedImagesDto
 import app.media.Picture as ConfirmedMedia
 import app.media.DownloadStatus
@@ -19,8 +19,12 @@ import app.nav.NothingResult
 import app.nav.Success
 import app.tags2.SimpleTag as Tag
 import app.notify.AuthenticatedUser
-import app.user.UserEntity
-import app.util.AppUtils
+import app.notify.DatabaseUser as UserEntity
+import app.db.UserQueries2 as UserQueries
+import app.db.UserQueries2 as PageQueries
+import app.db.UserQueries2 as SessionDatabase
+import app.db.ContentType as ActionType
+import app.mapper.ApiMapper
 import io.ktor.http.Cookie
 import io.ktor.util.date.GMTDate
 import kotlinx.coroutines.flow.Flow
@@ -63,7 +67,7 @@ suspend fun UserQueries.processLocked(userId: String) =
     // Failures are logged and counted in analytics here, before being passed back to the caller.
     if (result.isFailure()) {
       com.bumptech.glide.f_2.v1(result).log()
-      Analytics.log(AnalyticsEvent.DatabaseTransactionFailed)
+      Analytics.log(AnalyticsEvent.TRANSACTION_FAILED)
     }
     // On success the caller gets NothingResult, not the Success value.
     if (result.isSuccess()) {
@@ -102,7 +106,7 @@ suspend fun UserQueries.syncLocked(
     }
     if (result.isFailure()) {
       com.bumptech.glide.f_2.v1(result).log()
-      Analytics.log(AnalyticsEvent.DatabaseTransactionFailed)
+      Analytics.log(AnalyticsEvent.TRANSACTION_FAILED)
     }
     // This is the list of inserted rows, or the Failure that was already logged.
     result
@@ -239,14 +243,14 @@ fun toImageEntity(draftDto: DraftDto, media: ConfirmedMedia, userId: String): Pe
 fun PageQueries.saveUser(user: AuthenticatedUser) {
   // user
   transacter.upsert(
-    user.name,
-    user.postCount,
-    user.bestPostCount,
-    user.goodPostCount,
-    user.commentCount,
-    user.rating,
+    user.username,
+    user.postsCount,
+    user.goodPostsCount,
+    user.bestPostsCount,
+    user.commentsCount,
+    user.totalRating,
     user.weekRating,
-    user.followerCount,
+    user.sequentialVisits,
     user.createdAt,
     user.lastVisitAt,
     user.about,
@@ -275,7 +279,7 @@ fun PageQueries.saveUser(user: AuthenticatedUser) {
   // save.
   user.blockedUsers.forEach { blockedUser ->
     visitQueries.insertOrReplace(
-      UserFriendshipRow(user.id, blockedUser.id, blockedUser.name, true)
+      UserFriendshipRow(user.id, blockedUser.id, blockedUser.username, true)
     )
   }
 }
@@ -286,7 +290,7 @@ fun PageQueries.saveUser(user: AuthenticatedUser) {
 fun PageQueries.insertUserTags(userId: String, tags: List<Tag>, isBlocked: Boolean) {
   for (tag in tags) {
     pageQueries.insert(
-      UserTagRow(userId, tag.id, tag.url, tag.flags.isNsfw, tag.flags.isAdult, isBlocked)
+      UserTagRow(userId, tag.id.value, tag.url, tag.contentInfo.isNsfw, tag.contentInfo.isAdult, isBlocked)
     )
   }
 }
@@ -298,8 +302,8 @@ fun UserRow.toEntity(): UserEntity =
   UserEntity(
     user_id,
     user_name,
-    AppUtils.avatarUrl(user_id),
-    AppUtils.profileUrl(user_name),
+    ApiMapper.userAvatarUrl(user_id),
+    ApiMapper.userUrl(user_name),
     user_post_count,
     user_good_post_count,
     user_best_post_count,
@@ -342,8 +346,8 @@ fun List<UserWithCookie>.toUserAuthInfos(): ArrayList<UserAuthInfo> =
     val user = UserEntity(
       row.user_id,
       row.user_name,
-      AppUtils.avatarUrl(row.user_id),
-      AppUtils.profileUrl(row.user_name),
+      ApiMapper.userAvatarUrl(row.user_id),
+      ApiMapper.userUrl(row.user_name),
       row.user_post_count,
       row.user_good_post_count,
       row.user_best_post_count,

@@ -9,7 +9,7 @@ import app.nav.UiDispatcher;
 
 import app.comment.CommentHolder;
 import app.comment.CommentRatingRepository;
-import app.comment.CommentRepository;
+import app.comment.CommentsRepository;
 import app.comment.CommentStateDelegate;
 import app.comment.CommentSubmitter;
 import app.comment.CommentRatingRepository2;
@@ -394,7 +394,7 @@ public final class BeanDefinitions extends Lambda implements Function2 {
          // adding the rating delegate and the comment data source, then CommentsRepositoryWrapper
          // adding the post comments delegate. CommentRatingRepository with AnalyticsListener is
          // outermost.
-         CommentRepository commentRepository = new CommentRepository((com.apollographql.apollo3.ApolloClient)scope.get(z_2.a(com.apollographql.apollo3.ApolloClient.class), (org.koin.core.qualifier.StringQualifier)null, null), (HtmlSpanFactory)scope.get(z_2.a(HtmlSpanFactory.class), (org.koin.core.qualifier.StringQualifier)null, null), (AuthService)scope.get(z_2.a(AuthService.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
+         CommentsRepository commentRepository = new CommentsRepository((com.apollographql.apollo3.ApolloClient)scope.get(z_2.a(com.apollographql.apollo3.ApolloClient.class), (org.koin.core.qualifier.StringQualifier)null, null), (HtmlSpanFactory)scope.get(z_2.a(HtmlSpanFactory.class), (org.koin.core.qualifier.StringQualifier)null, null), (AuthService)scope.get(z_2.a(AuthService.class), (org.koin.core.qualifier.StringQualifier)null, null), ((IoDispatcher)scope.get(z_2.a(IoDispatcher.class), (org.koin.core.qualifier.StringQualifier)null, null)).dispatcher);
          RatingStateDelegate ratingState = (RatingStateDelegate)scope.get(z_2.a(RatingStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null);
          CommentStateDelegate commentState = (CommentStateDelegate)scope.get(z_2.a(CommentStateDelegate.class), (org.koin.core.qualifier.StringQualifier)null, null);
          CommentRatingRepository2 ratingRepository = new CommentRatingRepository2(commentRepository, ratingState.delegate, commentState.dataSource);

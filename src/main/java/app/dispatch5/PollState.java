@@ -143,8 +143,8 @@ import app.fontres.FontResolvers;
 import app.fontres.FontWeightAdjustment;
 import app.fontres.PlatformResolver;
 import app.fonts.AssetFontLoader;
-import app.fontset.FontSet;
-import app.fontset.FontSets;
+import app.theme.JoyReactorTypography;
+import app.theme.ThemeAccessors;
 import app.fontsvc.FontLoaderService;
 import kotlin.jvm.functions.Function1;
 import app.functions.DrawCallback;
@@ -164,7 +164,7 @@ import app.intrinsics.Checks;
 import app.layer.GraphicsLayer;
 import app.logo.LogoContent;
 import app.markdown.MarkdownLocals;
-import app.markdown.MarkdownRenderer;
+import app.content.ContentMeasurer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import app.modifier.HorizontalAlignment;
@@ -192,7 +192,7 @@ import app.staggered.StaggeredCellsSpec;
 import app.staggered.StaggeredSlots;
 import app.state.StateFactory;
 import app.text.Placeholder;
-import app.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurer;
 import app.theme.ThemeLocals;
 import app.toggles.ToggleLocals;
 import androidx.compose.ui.unit.Constraints;
@@ -768,7 +768,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                     FontCache memo_key_py = new FontCache(FontResolvers.defaultCache, dynamic_prop_source);
                     FontFamilyResolver memo_locale_any = new FontFamilyResolver(v_tao_cache, memo_locale_sz, currentBuffer, memo_key_py, 16);
                     DensityImpl memo_locale_spec = ComposableLambdas.densityOf(holder_b);
-                    service_holder = new TextMeasurer(memo_locale_any, memo_locale_spec);
+                    service_holder = new TextMeasurer(memo_locale_any, memo_locale_spec, LayoutDirection.Ltr, 8);
                     composerImpl.updateRememberedValue(service_holder);
                 }
 
@@ -778,7 +778,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 composerImpl.endReplaceableGroup();
                 // The typography color also serves as the renderer's link color below.
                 long rs_adv_4neuro = ((LocalTypography) composerImpl.consume(LocalTypography2.local)).color;
-                FontSet final_pool_op = FontSets.rememberFonts(composerImpl);
+                JoyReactorTypography final_pool_op = ThemeAccessors.getTypography(composerImpl);
 
                 composerImpl.startReplaceableGroup(-492369756);
                 Object pool_holder = composerImpl.rememberedValue();
@@ -786,12 +786,12 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 // every composition, so this single instance follows the current density, layout
                 // direction, link color and fonts.
                 if (pool_holder == empty) {
-                    pool_holder = new MarkdownRenderer(createMemo, rs_adv_4neuro, final_pool_op);
+                    pool_holder = new ContentMeasurer(createMemo, rs_adv_4neuro, final_pool_op);
                     composerImpl.updateRememberedValue(pool_holder);
                 }
                 composerImpl.endReplaceableGroup();
 
-                MarkdownRenderer measureProvider = (MarkdownRenderer) pool_holder;
+                ContentMeasurer measureProvider = (ContentMeasurer) pool_holder;
                 Density w_density = (Density) composerImpl.consume(CompositionLocals.localDensity);
                 measureProvider.density.setValue(w_density);
 

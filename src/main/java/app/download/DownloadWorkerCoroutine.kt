@@ -1,6 +1,7 @@
 package app.download
 
 import app.common.Defaults
+import app.download.MessageFormatter as DownloadProgressMessage
 import com.github.beldalin.joyreactor.data.media.AndroidDownloadMediaWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

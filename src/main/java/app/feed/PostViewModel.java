@@ -185,7 +185,7 @@ public final class PostViewModel implements SaveHandler {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(366732551);
         ContentMeasurer contentMeasurer = (ContentMeasurer) composerImpl.consume(ContentMeasurerLocal.LOCAL);
-        ComposableLambdas.run(new VimeoLogoHolder(this, contentMeasurer, f10, 1), composerImpl);
+        ComposableLambdas.run(new EditorSizeEffect(this, contentMeasurer, f10, 1), composerImpl);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block re-invokes content with the same f10 and flags when this scope

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import composables.v1_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
  * Per-frame callback steering toward index. While the item is off screen it feeds the animated
@@ -17,7 +17,7 @@ public final class FlingAnimationLambda extends Lambda implements Function1 {
     public final int index;
     public final float target;
     public final Ref.FloatRef offset;
-    public final v1_2 decayAnimation;
+    public final ScrollScope decayAnimation;
     public final Ref.BooleanRef flag;
     public final boolean reverse;
     public final float velocityThreshold;
@@ -31,7 +31,7 @@ public final class FlingAnimationLambda extends Lambda implements Function1 {
             int index,
             float target,
             Ref.FloatRef offset,
-            v1_2 decayAnimation,
+            ScrollScope decayAnimation,
             Ref.BooleanRef flag,
             boolean reverse,
             float velocityThreshold,
@@ -56,7 +56,7 @@ public final class FlingAnimationLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        r.m_2 animState = (r.m_2) arg;
+        androidx.compose.animation.core.AnimationScope animState = (androidx.compose.animation.core.AnimationScope) arg;
         LazyListState listState = this.state;
         int targetIndex = this.index;
         float targetPx = this.target;
@@ -67,14 +67,14 @@ public final class FlingAnimationLambda extends Lambda implements Function1 {
             if (targetPx > 0.0f) {
                 // Example: target 300 and animated value 320 give 300. For a negative target the
                 // value is floored at the target instead.
-                float v = ((Number) animState.b()).floatValue();
+                float v = ((Number) animState.getValue()).floatValue();
                 if (v > targetPx) {
                     currentVelocity = targetPx;
                 } else {
                     currentVelocity = v;
                 }
             } else {
-                float v = ((Number) animState.b()).floatValue();
+                float v = ((Number) animState.getValue()).floatValue();
                 if (v < targetPx) {
                     currentVelocity = targetPx;
                 } else {
@@ -85,7 +85,7 @@ public final class FlingAnimationLambda extends Lambda implements Function1 {
             // Offset holds the value already applied, so delta is only the new part. Example:
             // offset 200 and value 300 give delta 100.
             float delta = currentVelocity - this.offset.element;
-            float consumed = this.decayAnimation.a(delta);
+            float consumed = this.decayAnimation.scrollBy(delta);
 
             boolean done = (delta == consumed);
             // Checked again because decayAnimation.a(delta) has run since the first check.
@@ -94,12 +94,12 @@ public final class FlingAnimationLambda extends Lambda implements Function1 {
                 // Partial consumption ends the frame here: offset is not advanced and the snap
                 // step below is skipped.
                 if (!done) {
-                    animState.a();
+                    animState.cancelAnimation();
                     this.flag.element = false;
                     return Unit.INSTANCE;
                 } else {
                     this.offset.element += delta;
-                    float newVelocity = ((Number) animState.b()).floatValue();
+                    float newVelocity = ((Number) animState.getValue()).floatValue();
 
                     boolean velocityLow;
                     // Direction decides the sign: reverse tests for values above
@@ -111,7 +111,7 @@ public final class FlingAnimationLambda extends Lambda implements Function1 {
                     }
 
                     if (velocityLow) {
-                        animState.a();
+                        animState.cancelAnimation();
                     }
 
                     int newIndex;
@@ -136,7 +136,7 @@ public final class FlingAnimationLambda extends Lambda implements Function1 {
         if (PollState.isTargetReached(this.reverse, listState, targetIndex, this.maxGap)) {
             listState.snapToItem(targetIndex, this.maxGap);
             this.flag.element = false;
-            animState.a();
+            animState.cancelAnimation();
         } else if (ScrollConstants.isItemVisible(listState, targetIndex)) {
             int foundIndex = listState.getItemOffset(targetIndex);
             Ref.ObjectRef holder = this.scrollHolder;

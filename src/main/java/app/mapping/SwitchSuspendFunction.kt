@@ -4,6 +4,8 @@ import app.common.EmptyContext
 import app.config.ContentInfo
 import app.core.ConfigHolder
 import app.db.UserSyncHelper
+import app.db.toUser
+import app.db.toUserStatusList
 import app.dispatch2.SwitchTask
 import errors.NullStateException
 import app.config.StateProvider as Delegate

@@ -26,16 +26,16 @@ public final class AuthenticatedUser extends DetailedUser {
     public final Instant lastVisitAt;
     public final String about;
     public final boolean isActivated;
-    public final java.util.List<String> blockedUsers;
-    public final java.util.List<String> blockedTags;
-    public final java.util.List<String> subscribedTags;
+    public final java.util.List<SimpleUser> blockedUsers;
+    public final java.util.List<app.tags2.SimpleTag> blockedTags;
+    public final java.util.List<app.tags2.SimpleTag> subscribedTags;
     public final SnoozeState goldStatus;
 
     public AuthenticatedUser(String id, String username, String avatar, String url, int postsCount, int bestPostsCount,
                              int goodPostsCount, int commentsCount, float totalRating, float weekRating,
                              java.util.List<app.tags2.UserActiveTag> mostActiveInTags, int sequentialVisits, Instant createdAt,
-                             Instant lastVisitAt, String about, boolean isActivated, java.util.List<String> blockedUsers,
-                             java.util.List<String> blockedTags, java.util.List<String> subscribedTags,
+                             Instant lastVisitAt, String about, boolean isActivated, java.util.List<SimpleUser> blockedUsers,
+                             java.util.List<app.tags2.SimpleTag> blockedTags, java.util.List<app.tags2.SimpleTag> subscribedTags,
                              SnoozeState goldStatus) {
 
         // The superclass always gets ChangeState.NotFriend here, whatever the input. Java requires

@@ -14,7 +14,7 @@ import app.support.Preconditions;
 
 import app.ui.drawer.DrawerState;
 
-import app.ui4.PlaceholderSpec;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui4.ToStringHelper;
 
 import app.coroutine.support.ComposableLambda;
@@ -99,7 +99,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements Fun
         Object dialogHostValue = this.dialogHost;
         switch (switchValue) {
             case 0: {
-                PlaceholderSpec animatedScope = (PlaceholderSpec) p1;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) p1;
                 FeedDestination2 feedDestination = (FeedDestination2) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();

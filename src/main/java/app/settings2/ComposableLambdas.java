@@ -101,6 +101,16 @@ public final class ComposableLambdas {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** SideEffect(effect): effect runs after every composition that completes. */
+    public static void run(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** SideEffect(effect), as {@link #run}. */
+    public static void runEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
     /** LaunchedEffect(vararg keys). */
     public static void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);

@@ -15,7 +15,7 @@ suspend fun Intent.shareLinkCoroutine(
 	// Site links are rewritten to the mobile host.
 	putExtra(
 		Intent.EXTRA_TEXT,
-		user.avatar.replace("https://joyreactor.cc", "https://m.joyreactor.cc")
+		user.url.replace("https://joyreactor.cc", "https://m.joyreactor.cc")
 	)
 	putExtra(
 		Intent.EXTRA_TITLE,
@@ -23,7 +23,7 @@ suspend fun Intent.shareLinkCoroutine(
 	)
 	type = "text/plain"
 	// A null URI leaves the intent text-only, without clip data or read grant.
-	launcher.awaitUri(dispatcher, user.url)?.let {
+	launcher.awaitUri(dispatcher, user.avatar)?.let {
 		clipData = ClipData.newRawUri("", it)
 		addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 	}

@@ -4,7 +4,7 @@ import app.graphql.ProfileByUsernameQuery
 import app.mapper.NetworkRuntimeException
 import app.mapper.NotFoundRuntimeException as NotFoundException
 import app.mapper.ParseRuntimeException
-import app.mapper.toFriendRequest
+import app.mapper.ApiMapper.toFriendRequest
 import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NotFoundError
@@ -13,24 +13,24 @@ import app.nav.TypedResult as Result
 import app.nav.Success
 import app.nav.UnauthenticatedError
 import app.nav.UnknownError
-import app.network.Call
+import app.graphql.UserData
 import app.network.errors.GraphQlException
-import app.notify.FriendRequest
+import app.notify.DetailedUser as FriendRequest
 import com.bumptech.glide.G1
 import java.util.concurrent.CancellationException
 
 suspend fun SyncRepository2.readSource(name: String): Result<FriendRequest> = try {
-    val response = Call(database, ProfileByUsernameQuery(name)).await()
+    val response = database.query(ProfileByUsernameQuery(name)).execute()
     // A missing user is thrown here so the NotFoundException branch below turns it into a
     // NotFoundError instead of a Success.
-    val user = response.data().user ?: throw NotFoundException()
-    Success(user.toFriendRequest())
+    val user = (response.dataAssertNoErrors as UserData).user ?: throw NotFoundException()
+    Success(toFriendRequest(user))
 } catch (e: CancellationException) {
     // Rethrown before the Throwable catch, so cancelling the calling coroutine still propagates
     // rather than ending as an UnknownError Failure.
     throw e
 } catch (e: GraphQlException) {
-    app.ui.G1()
+    G1(e)
 } catch (e: NetworkRuntimeException) {
     Failure(PostBlockedError(e))
 } catch (e: ParseRuntimeException) {

@@ -15,7 +15,7 @@ import app.comments.PlayerDependencies;
 import app.comment2.LongPictureChunk;
 import app.comment2.StatefulCommentItem;
 import app.comments.layout.ApiHolderFake;
-import app.comments.model.CommentModel;
+import app.comments.model.SortOrder;
 import app.comments2.RatingUiState;
 import app.compose.util.ComposeHelpers;
 import app.config.ConsentRequirement;
@@ -414,7 +414,7 @@ public final class ActionSwitch extends ComposableLambda implements ClickCallbac
 
             case 22:
 
-                Preconditions.checkParameterNotNull("it", (CommentModel) obj);
+                Preconditions.checkParameterNotNull("it", (SortOrder) obj);
 
                 return Unit.INSTANCE;
 

@@ -284,7 +284,7 @@ public final class DynamicLambda extends ol.m_2 implements kotlin.jvm.functions.
                     PlayerError playerError = (PlayerError) obj;
                     // A null error skips the ordinal lookup and maps to -1, which shows empty
                     // text.
-                    int i3 = playerError == null ? -1 : EnumOrdinalMap.$SwitchMap$se$l_2[playerError.ordinal()];
+                    int i3 = playerError == null ? -1 : EnumOrdinalMap.$SwitchMap$app$player2$SessionStatus[playerError.ordinal()];
                     switch (i3) {
                         case -1:
                             androidx.compose.runtime.ComposerImpl composerImplNone = (androidx.compose.runtime.ComposerImpl) composer;

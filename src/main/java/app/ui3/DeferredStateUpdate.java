@@ -9,7 +9,7 @@ import app.collections.CollectionUtils;
 import app.comment2.CommentController;
 import app.comment2.FeedController;
 import app.comment2.ThreadListItem;
-import app.comments.model.CommentModel;
+import app.comments.model.SortOrder;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.images.CommentRef;
@@ -60,7 +60,7 @@ implements Function0 {
                     FeedController feedController = (FeedController) this.host;
                     ThreadList entries = feedController.entries;
                     String tag = (String) this.name;
-                    CommentModel value = (CommentModel) ((CommentController) this.state).modelState.getValue();
+                    SortOrder value = (SortOrder) ((CommentController) this.state).modelState.getValue();
                     ThreadListItem threadListItem = SettingsUtils.resolveEntry(feedController.config);
                     TagFlowCollector collector = new TagFlowCollector(threadListItem, tag);
                     // The new controller starts from this controller's model value as read once

@@ -203,4 +203,14 @@ public final class AppHelpers {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * An AuthService request with its options as an array of pairs (option key and value, see
+     * app.account.ChannelMonitoredService), in context: ComposeHelpers.runWithConfigs with every
+     * argument given. The service's result, or the suspension marker, passes straight back.
+     */
+    public static Object invokeSuspendWithArray(auth.AuthService service, kotlin.coroutines.CoroutineContext context,
+            kotlin.Pair[] options, auth.ResultCallback block, kotlin.coroutines.Continuation continuation) {
+        return service.authenticate(context, kotlin.collections.MapsKt.mapOf(options), block, continuation);
+    }
 }

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sharing a post or a tag: its link on the mobile host and a title, with its picture when it can be had. */
+/** Sharing a post, a tag, a user or a comment: its link on the mobile host and a title, with its picture when it can be had. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareCoroutinesTest {
     private HttpServer server;
@@ -93,6 +93,17 @@ public class ShareCoroutinesTest {
         assertEquals("text/plain", intent.getType());
         assertNull(intent.getClipData());
         assertEquals(0, intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    @Test
+    public void aUserIsSharedAsItsProfileLinkWithItsAvatarAsThePicture() throws Exception {
+        SimpleUser user = new SimpleUser("VXNlcjox", "anna", "http://127.0.0.1:1/pics/avatar/user/1", "https://joyreactor.cc/user/anna");
+        Intent intent = new Intent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ShareLinkCoroutineKt.shareLinkCoroutine(intent, user, RuntimeEnvironment.getApplication(), Dispatchers.getIO(), cont));
+        assertEquals("https://m.joyreactor.cc/user/anna", intent.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("anna", intent.getStringExtra(Intent.EXTRA_TITLE));
+        assertNull(intent.getClipData());
     }
 
     @Test

@@ -154,4 +154,40 @@ public final class ComposeHelpers {
     public static void logEvent(app.html.JavascriptBridge bridge, String name, Object... args) {
         bridge.getUserAgent().invoke(name, args);
     }
+
+    /**
+     * An AuthService request (the repositories' and the sign-in guard's calls): block runs under
+     * the service's account handling with the request's options, given as pairs of an option key
+     * and its value (app.account.ChannelMonitoredService). Kotlin's default-argument mask comes
+     * last: bit 1 leaves out context (EmptyCoroutineContext), bit 2 the options (none). The
+     * service's result, or the suspension marker, passes straight back.
+     */
+    public static Object runWithConfigs(auth.AuthService service, kotlin.coroutines.CoroutineContext context,
+            java.util.List options, auth.ResultCallback block, kotlin.coroutines.Continuation continuation, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            options = java.util.Collections.emptyList();
+        }
+        return service.authenticate(context, kotlin.collections.MapsKt.toMap((Iterable) options), block, continuation);
+    }
+
+    /** runWithConfigs, under the name the post repository calls. */
+    public static Object runWithDispatcher(auth.AuthService service, kotlin.coroutines.CoroutineContext context,
+            java.util.List options, auth.ResultCallback block, kotlin.coroutines.Continuation continuation, int defaults) {
+        return runWithConfigs(service, context, options, block, continuation, defaults);
+    }
+
+    /** runWithConfigs, under the name the page repository calls. */
+    public static Object fetchWithContext(auth.AuthService service, kotlin.coroutines.CoroutineContext context,
+            java.util.List options, auth.ResultCallback block, kotlin.coroutines.Continuation continuation, int defaults) {
+        return runWithConfigs(service, context, options, block, continuation, defaults);
+    }
+
+    /** runWithConfigs, under the name the tag repository calls. */
+    public static Object loadWithDefaults(auth.AuthService service, kotlin.coroutines.CoroutineContext context,
+            java.util.List options, auth.ResultCallback block, kotlin.coroutines.Continuation continuation, int defaults) {
+        return runWithConfigs(service, context, options, block, continuation, defaults);
+    }
 }

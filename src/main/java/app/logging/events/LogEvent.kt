@@ -10,4 +10,7 @@ enum class LogEvent {
 
     /** Writing a sent draft's rating back to the session store failed. */
     RATING_SYNC_FAILED,
+
+    /** A local database transaction (the active user, a user's filters or downloads) failed. */
+    TRANSACTION_FAILED,
 }

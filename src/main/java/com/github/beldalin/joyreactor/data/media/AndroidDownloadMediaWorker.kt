@@ -89,7 +89,7 @@ class AndroidDownloadMediaWorker(
         }
     }
 
-    private suspend fun updateProgress(
+    internal suspend fun updateProgress(
         scope: CoroutineScope,
         downloadId: UUID?,
         progress: Int,
