@@ -62,7 +62,7 @@ class ActionStore(
         // transformLatest cancels the previous user's inner flows when the current user changes,
         // so an old user's filters are never combined with the new id.
         val postFilterUpdates = UserSyncHelper.observeCurrentUser(host).transformLatest { user ->
-            val userId = user?.id ?: IdentifierWrapper.GUEST_ID
+            val userId = user.id
 
             val settingsFlow: Flow<Any?>
             val byUser: Flow<Any?>
@@ -156,7 +156,7 @@ class ActionStore(
         // Same shape as the post pipeline, but with no tag settings input, so the combined result
         // has no settings part.
         val commentFilterUpdates = UserSyncHelper.observeCurrentUser(host).transformLatest { user ->
-            val userId = user?.id ?: IdentifierWrapper.GUEST_ID
+            val userId = user.id
 
             val byUser: Flow<Any?>
             val byContent: Flow<Any?>

@@ -4,8 +4,6 @@ import app.images.IdentifierWrapper
 import app.settings4.SettingsStore
 import app.visibility.AccessMode
 import app.visibility.CardSpec
-import app.visibility.NavEvent
-import app.visibility.Threshold
 import kotlinx.coroutines.flow.StateFlow
 
 /*
@@ -42,46 +40,17 @@ val SettingsStore.commentOthersSetting: StateFlow<*> get() = feedTypeState
 
 /**
  * The tags filter of a user: the tags the account blocks together with the tags hidden in the
- * feed settings are blocked, the subscribed tags followed. Each set holds tag id/name pairs; the
- * filter keeps their ids and names apart.
+ * feed settings are blocked, the subscribed tags followed (FilterUtils.buildTagsFilter).
  */
 fun ActionStore.Companion.createPostFilterConfig(
     blockedTags: Set<*>,
     subscribedTags: Set<*>,
     hiddenTags: Set<*>
-): UserSets {
-    val blockedIds = LinkedHashSet<Any?>()
-    val blockedNames = LinkedHashSet<Any?>()
-    FilterUtils.collectIdsAndNames(blockedTags, blockedIds, blockedNames)
-    FilterUtils.collectIdsAndNames(hiddenTags, blockedIds, blockedNames)
-    val followedIds = LinkedHashSet<Any?>()
-    val followedNames = LinkedHashSet<Any?>()
-    FilterUtils.collectIdsAndNames(subscribedTags, followedIds, followedNames)
-    return UserSets(blockedIds, blockedNames, followedIds, followedNames)
-}
-
-/**
- * The users filter of a user: the blocked users (id/name pairs) with what happens to their
- * content, and the friends with how theirs is treated.
- */
-fun ActionStore.Companion.createUsersFilter(
-    blockedUsers: Set<*>,
-    blockedUserBehavior: CardSpec,
-    friends: Set<*>,
-    friendBehavior: AccessMode
-): UserFilter {
-    val blockedIds = LinkedHashSet<Any?>()
-    val blockedNames = LinkedHashSet<Any?>()
-    FilterUtils.collectIdsAndNames(blockedUsers, blockedIds, blockedNames)
-    val friendIds = LinkedHashSet<Any?>()
-    val friendNames = LinkedHashSet<Any?>()
-    FilterUtils.collectIdsAndNames(friends, friendIds, friendNames)
-    return UserFilter(blockedIds, blockedNames, blockedUserBehavior, friendIds, friendNames, friendBehavior)
-}
+): UserSets = FilterUtils.buildTagsFilter(null, blockedTags, subscribedTags, hiddenTags)
 
 /** The combine step of the tags filter: [ActionStore.Companion.createPostFilterConfig]. */
 class ComparisonFunction(
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
     private val receiver: ActionStore.Companion
 ) : suspend (Any?, Any?, Any?) -> UserSets {
     override suspend fun invoke(blockedTags: Any?, subscribedTags: Any?, hiddenTags: Any?): UserSets =
@@ -89,19 +58,21 @@ class ComparisonFunction(
 }
 
 /**
- * The combine step of the users filter, for posts (kind 1) and comments (kind 0) alike:
- * [ActionStore.Companion.createUsersFilter].
+ * The combine step of the users filter, for posts (kind 1) and comments (kind 0) alike: the
+ * blocked users (id/name pairs) with what happens to their content, and the friends with how
+ * theirs is treated (FilterUtils.buildUsersFilter).
  */
 class SelectorFunction(
-    private val kind: Int,
-    private val receiver: ActionStore.Companion
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") receiver: ActionStore.Companion
 ) : suspend (Any?, Any?, Any?, Any?) -> UserFilter {
     override suspend fun invoke(
         blockedUsers: Any?,
         blockedUserBehavior: Any?,
         friends: Any?,
         friendBehavior: Any?
-    ): UserFilter = receiver.createUsersFilter(
+    ): UserFilter = FilterUtils.buildUsersFilter(
+        null,
         blockedUsers as Set<*>,
         blockedUserBehavior as CardSpec,
         friends as Set<*>,
@@ -109,31 +80,19 @@ class SelectorFunction(
     )
 }
 
-/** The combine step of a user's post filter settings: the PostFilterConfig of its parts. */
-object ScrollValue : suspend (Any?, Any?, Any?, IdentifierWrapper) -> PostFilterConfig {
-    override suspend fun invoke(
-        tagsFilter: Any?,
-        usersFilter: Any?,
-        contentIdsFilter: Any?,
-        activeUserId: IdentifierWrapper
-    ): PostFilterConfig = PostFilterConfig(
-        tagsFilter as UserSets,
-        usersFilter as UserFilter,
-        contentIdsFilter as BlockedIdsFilter,
-        activeUserId.value
-    )
+/** The combine step of a user's post filter settings: PostFilterConfig's constructor. */
+val ScrollValue: suspend (Any?, Any?, Any?, Any?) -> Any? = { tags, users, contentIds, activeUserId ->
+    PostFilterConfigConstructor.INSTANCE.invoke(tags, users, contentIds, activeUserId, null)
 }
 
-/** The post low-rating filter of a threshold and a behaviour (RatingFilterConstructor). */
-object PostSettingsCombiner : suspend (Any?, Any?) -> LowRatingFilter {
-    override suspend fun invoke(threshold: Any?, behavior: Any?): LowRatingFilter =
-        LowRatingFilter(threshold as Threshold, behavior as NavEvent)
+/** The post low-rating filter of a threshold and a behaviour: LowRatingFilter's constructor. */
+val PostSettingsCombiner: suspend (Any?, Any?) -> Any? = { threshold, behavior ->
+    RatingFilterConstructor.INSTANCE.invoke(threshold, behavior, null)
 }
 
-/** The comment low-rating filter of a threshold and a behaviour (RatingFilterConstructor). */
-object CommentSettingsCombiner : suspend (Any?, Any?) -> LowRatingFilter {
-    override suspend fun invoke(threshold: Any?, behavior: Any?): LowRatingFilter =
-        LowRatingFilter(threshold as Threshold, behavior as NavEvent)
+/** The comment low-rating filter of a threshold and a behaviour: LowRatingFilter's constructor. */
+val CommentSettingsCombiner: suspend (Any?, Any?) -> Any? = { threshold, behavior ->
+    RatingFilterConstructor.INSTANCE.invoke(threshold, behavior, null)
 }
 
 /** A user's comment filter settings: whose comments are filtered and which are hidden. */

@@ -30,7 +30,7 @@ import kotlin.coroutines.resume
  * to [awaitAccount].
  */
 internal class ActivatedAccountManager(
-  private val repository: UserQueries2,
+  internal val repository: UserQueries2,
   private val delegate: AuthService,
   uiDispatcher: CoroutineDispatcher
 ) : PostSource, AuthService {

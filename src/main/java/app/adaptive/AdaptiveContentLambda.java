@@ -271,7 +271,7 @@ public final class AdaptiveContentLambda extends ComposableLambda implements Act
                     Preconditions.checkParameterNotNull("config", config);
                     composerImpl.startReplaceGroup(1861360506);
                     // Any change among these eight values invalidates the cached measurement,
-                    // including density, layout direction, available size, typography, the chunks,
+                    // including density, layout direction, link color, typography, the chunks,
                     // the width or the config.
                     Object[] keys = new Object[8];
                     keys[0] = measurer;

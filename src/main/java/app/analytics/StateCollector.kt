@@ -15,6 +15,6 @@ class StateCollector(private val sink: AnalyticsSink, completion: Continuation<*
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val update = LatestStateUpdate(sink, null) as suspend (Any?) -> Unit
-        sink.logger.transacter().observeCurrentUser().collectLatest { user -> update(user) }
+        sink.logger.observeCurrentUser().collectLatest { user -> update(user) }
     }
 }

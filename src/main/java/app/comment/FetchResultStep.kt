@@ -24,9 +24,9 @@ internal suspend fun Fetch(
     // Above 200 the lookup uses the id alone
     val response =
         if (connection > 200)
-            comment.fetchPostById(resultStep.postId)
+            comment.getComment(resultStep.postId)
         else
-            comment.getCommentForUser(
+            comment.setAuthorized(
                 resultStep.postId,
                 resultStep.enabled,
             )

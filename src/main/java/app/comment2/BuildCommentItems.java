@@ -13,7 +13,6 @@ import app.images.CommentRef;
 import app.settings2.LinkRenderer;
 import base.Unit;
 import collections.CollectionUtils;
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;

@@ -27,6 +27,7 @@ import app.config.Spoiler as SpoilerChunk
 import app.config.Table as TableChunk
 import app.config.Text as TextChunk
 import app.config.Video as VideoChunk
+import app.coroutine.support.CommonUtils
 import app.mapper.InlineMedia
 import app.media.BandCampAudio
 import app.media.CoubVideo
@@ -208,7 +209,7 @@ class ContentMeasurer(
         val chunkHeightPx = max(1, config.chunkHeightPx)
         val totalChunks = max(1, ceil(image.height / chunkHeightPx.toFloat()).toInt())
         val shouldSplit = totalChunks > config.splitChunksThreshold
-        val chunkHeight = if (image.height > 0) height * chunkHeightPx / image.height else height
+        val chunkHeight = if (image.height > chunkHeightPx) height * chunkHeightPx / image.height else height
         val lastChunkHeight = height - chunkHeight * (totalChunks - 1)
         val visibleChunks = if (shouldSplit && maxHeight.isFinite()) {
             min(totalChunks, max(1, ceil(maxHeight / chunkHeight).toInt()))
@@ -251,7 +252,7 @@ class ContentMeasurer(
         val padding = config.contentPadding
         val media = chunk.media
         val width = maxWidth - horizontal(padding)
-        val ratio = media.thumbnail?.aspectRatio?.takeIf { it > 0f } ?: 1f
+        val ratio = media.thumbnail?.aspectRatio?.takeIf { it > 0f } ?: AUDIO_RATIO
         val size = packSize(width, width / ratio)
         return when (media) {
             is BandCampAudio -> BandCamp(media, size, offset, padding)
@@ -378,11 +379,15 @@ class ContentMeasurer(
         val PARAGRAPHS = setOf(TITLE, SUBTITLE, PARAGRAPH)
         const val INLINE_CONTENT = "androidx.compose.foundation.text.inlineContent"
 
-        /** Aspect ratio of a player whose thumbnail gives none: the usual 16:9 video frame. */
+        /**
+         * Aspect ratios of a video or audio player whose thumbnail gives none. The first commit
+         * gives no value; chosen here: the usual 16:9 video frame, and a square for audio (the
+         * shape of an album cover).
+         */
         const val VIDEO_RATIO = 16f / 9f
+        const val AUDIO_RATIO = 1f
 
-        fun packSize(width: Float, height: Float): Long =
-            (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+        fun packSize(width: Float, height: Float): Long = CommonUtils.packFloatPairWide(width, height)
 
         fun unpackWidth(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
 

@@ -68,7 +68,7 @@ val UserFriendship.user_friendship_user_friend_id: String get() = id
 val UserFriendship.user_friendship_user_friend_name: String get() = username
 val UserFriendship.user_friendship_is_blocked: Boolean get() = isBlocked
 
-// user_tags (UserTag); the name column holds what the user-state code stores there, the tag's url
+// user_tags (UserTag); the first commit's code reads the name column (the tag's name) as user_tag_url
 val UserTag.user_tag_user_id: String get() = userId
 val UserTag.user_tag_id: String get() = id
 val UserTag.user_tag_url: String get() = name

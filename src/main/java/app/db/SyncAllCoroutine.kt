@@ -42,8 +42,8 @@ internal suspend fun SequenceScope<PersistedContent>.syncAll(
   val downloadableGif = images.downloadableGifFormats.asSequence()
   yieldAll(
     elements = buildList<PersistedContent> {
-      // Each gif with video gives one entry per downloadable gif format. For example, 2 gifs and 3
-      // formats give 6 entries.
+      // Each gif with video gives one entry per downloadable gif format it has a URL for. For
+      // example, 2 gifs and 3 formats, all with URLs, give 6 entries.
       images.gifsWithVideo.forEach { gifWithVideo ->
         addAll(
           elements = downloadableGif

@@ -12,8 +12,8 @@ data class UserFriendshipEntity(
 )
 
 /**
- * A tag of [userId], subscribed ([isGood]) or blocked ([isBlocked]), with the tag's [tagUrl] and
- * content flags.
+ * A tag of [userId], subscribed ([isGood]) or blocked ([isBlocked]), with the tag's name
+ * ([tagUrl]: the user_tag_name column) and content flags.
  */
 data class UserTagEntity(
   val userId: String,

@@ -245,8 +245,8 @@ fun PageQueries.saveUser(user: AuthenticatedUser) {
   transacter.upsert(
     user.username,
     user.postsCount,
-    user.goodPostsCount,
     user.bestPostsCount,
+    user.goodPostsCount,
     user.commentsCount,
     user.totalRating,
     user.weekRating,
@@ -290,7 +290,7 @@ fun PageQueries.saveUser(user: AuthenticatedUser) {
 fun PageQueries.insertUserTags(userId: String, tags: List<Tag>, isBlocked: Boolean) {
   for (tag in tags) {
     pageQueries.insert(
-      UserTagRow(userId, tag.id.value, tag.url, tag.contentInfo.isNsfw, tag.contentInfo.isAdult, isBlocked)
+      UserTagRow(userId, tag.id.value, tag.name, tag.contentInfo.isNsfw, tag.contentInfo.isAdult, isBlocked)
     )
   }
 }

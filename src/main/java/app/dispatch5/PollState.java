@@ -768,6 +768,8 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                     FontCache memo_key_py = new FontCache(FontResolvers.defaultCache, dynamic_prop_source);
                     FontFamilyResolver memo_locale_any = new FontFamilyResolver(v_tao_cache, memo_locale_sz, currentBuffer, memo_key_py, 16);
                     DensityImpl memo_locale_spec = ComposableLambdas.densityOf(holder_b);
+                    // Ltr is only the default direction (the content measurer passes the current
+                    // one to every measure); 8 is Compose's default layout cache size.
                     service_holder = new TextMeasurer(memo_locale_any, memo_locale_spec, LayoutDirection.Ltr, 8);
                     composerImpl.updateRememberedValue(service_holder);
                 }

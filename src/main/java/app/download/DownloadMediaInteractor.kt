@@ -7,6 +7,7 @@ import app.media.Confirmed
 import app.media.DownloadResult
 import app.media.DownloadableRequest
 import app.media.DownloadsInteractor
+import app.media.MediaDownload
 import app.media.VideoId
 import app.config.ContentItem as PostContent
 import app.nav.Completed
@@ -109,6 +110,6 @@ class DownloadMediaInteractor(
 
     @JvmField val downloadsFlow = repository.downloadsQueries.getAll()
         .asFlow()
-        .map { it.executeAsList() }
+        .map { query -> query.executeAsList().map { MediaDownload(it.id, it.mediaId, it.url, it.extension, it.status, it.tags) } }
         .stateIn(scope, SharingStarted.WhileSubscribed(3000), emptyList())
 }

@@ -13,7 +13,7 @@ internal suspend fun AndroidDownloadMediaWorker.onRegisterRequest(
     scope: CoroutineScope,
     downloadId: UUID, downloadItem: Int, length: Int
 ) {
-    // A zero-progress message is posted for every new request before its update job starts.
+    // An onProgressUpdate log message is posted for every new request before its update job starts.
     Defaults.instance.handle(DownloadProgressMessage(downloadId, downloadItem, length, 0))
     // Only the latest progress update is kept running.
     progressJob.element?.cancel()

@@ -45,6 +45,10 @@ import java.io.File
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import app.cash.sqldelight.coroutines.asFlow
+import app.media.DownloadStatus
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 class MediaDownloader(
     private val config: NotificationChannelConfig,
@@ -286,6 +290,37 @@ class MediaDownloader(
                 block(params)
             }
         }
+
+    /**
+     * Downloads every pending download, one at a time and the first queued first, while holding
+     * the downloader's lock. Before each one, [onProgress] gets its id, the number of downloads
+     * this run has finished and the run's total (those plus the ones still pending), so the
+     * worker can show the overall progress; the running one's percentage is in [progressFlow].
+     * A download the user cancels meanwhile (its row set to Cancelling) stops its transfer. Each
+     * download is tried once per run: one that fails is left Failed, not retried here.
+     */
+    suspend fun download(onProgress: suspend (downloadId: UUID?, progress: Int, max: Int) -> Unit) {
+        mutex.withLock {
+            withContext(DispatcherContext(ioDispatcher)) {
+                val cancelledIds = MutableStateFlow<Set<UUID>>(emptySet())
+                val cancelWatcher = launch {
+                    scope.downloadsQueries.getIdsByStatus(DownloadStatus.Cancelling).asFlow()
+                        .map { query -> query.executeAsList().toSet() }
+                        .collect { ids -> cancelledIds.value = ids }
+                }
+                val tried = HashSet<UUID>()
+                while (true) {
+                    val pending = scope.downloadsQueries.getByStatus(DownloadStatus.Pending).executeAsList()
+                        .filter { it.id !in tried }
+                    val next = pending.firstOrNull() ?: break
+                    onProgress(next.id, tried.size, tried.size + pending.size)
+                    tried += next.id
+                    downloadMedia(next, cancelledIds)
+                }
+                cancelWatcher.cancel()
+            }
+        }
+    }
 
     suspend fun downloadToTempFile(uuid: UUID, response: Response, body: ResponseBody,
             cancelledIds: StateFlow<Set<UUID>>): OutcomeResult<File> {

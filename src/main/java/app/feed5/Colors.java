@@ -312,4 +312,33 @@ public final class Colors {
         }
         return v;
     }
+
+    /**
+     * The text that tells the user why a request failed: one message key per kind of failure
+     * reason (the app's ErrorMessageReason* texts). A client error keeps its retry flag; a reason
+     * of no known kind reads as unknown. The failure notifications embed it in their message.
+     */
+    public static app.event.UiKey errorText(app.nav.AppError error) {
+        if (error instanceof app.nav.ClientError) {
+            return new app.event.ErrorMessageReasonClient(((app.nav.ClientError) error).isRecoverable);
+        } else if (error instanceof app.nav.NetworkError) {
+            return new app.event.ErrorMessageReasonNetwork();
+        } else if (error instanceof app.nav.NotFoundError) {
+            return new app.event.ErrorMessageReasonNotFound();
+        } else if (error instanceof app.nav.ParsingError) {
+            return new app.event.ErrorMessageReasonContentParsing();
+        } else if (error instanceof app.nav.PostBlockedError) {
+            return new app.event.ErrorMessageReasonPostBlocked();
+        } else if (error instanceof app.nav.ServerError) {
+            return new app.event.ErrorMessageReasonServer();
+        } else if (error instanceof app.nav.UnauthenticatedError) {
+            return new app.event.ErrorMessageReasonUnauthenticated();
+        }
+        return new app.event.ErrorMessageReasonUnknown();
+    }
+
+    /** The error a screen shows for a failed request (the tag search's error state): its text. */
+    public static app.event.UiKey toUiError(app.nav.AppError error) {
+        return errorText(error);
+    }
 }

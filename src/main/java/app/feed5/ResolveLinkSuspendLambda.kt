@@ -4,8 +4,8 @@ import app.images.IdentifierWrapper
 import app.images.ItemPair
 import app.images.SyncKey
 import app.images.TagId
-import app.feed.params.ContentFeedParams
-import app.feed.params.TagPostsFeedParams
+import app.feed.params.DiscussionFeedParams as ContentFeedParams
+import app.feed.params.TagFeedParams as TagPostsFeedParams
 import app.feed.params.UserBookmarksFeedParams
 import app.feed.params.UserDiscussionFeedParams
 import app.feed.params.UserPostsFeedParams
@@ -27,7 +27,7 @@ class ResolveLinkSuspendLambda(
             0 -> {
                 val feed = item as ContentFeedParams
                 val repo = repository.repository
-                val key = feed.contentId
+                val key = feed.filter
                 repo.loadContentFeed(key, id)
             }
             1 -> {
@@ -36,7 +36,7 @@ class ResolveLinkSuspendLambda(
                 if (idOrName is ItemPair<*>) {
                     val repo = repository.repository
                     val str = (idOrName.value as TagId).value
-                    val ordinal = feed.viewKind.ordinal
+                    val ordinal = feed.type.ordinal
                     // viewKind ordinal 0 keeps the feed's own rating and ordinal 1 forces
                     // RatingKey.Abyss. Any other ordinal throws, so a new view kind needs a branch
                     // here and in the blur check below.
@@ -44,9 +44,9 @@ class ResolveLinkSuspendLambda(
                         if (ordinal != 1) throw NoWhenBranchMatchedException()
                         RatingKey.Abyss
                     } else {
-                        feed.rating
+                        feed.filter
                     }
-                    val blur = when (feed.viewKind.ordinal) {
+                    val blur = when (feed.type.ordinal) {
                         // Blur is true only for ordinal 0 when the tag id equals this fixed value.
                         // Ordinal 1 never blurs.
                         0 -> (idOrName.value as TagId).value == "VGFnOjEwODk0"
@@ -60,12 +60,12 @@ class ResolveLinkSuspendLambda(
                     if (idOrName !is IdentifierWrapper) throw NoWhenBranchMatchedException()
                     val repo = repository.repository
                     val id2 = idOrName.value
-                    val ordinal = feed.viewKind.ordinal
+                    val ordinal = feed.type.ordinal
                     val kind = if (ordinal != 0) {
                         if (ordinal != 1) throw NoWhenBranchMatchedException()
                         RatingKey.Abyss
                     } else {
-                        feed.rating
+                        feed.filter
                     }
                     // The by-id load takes no blur flag, unlike the by-name path.
                     repo.loadTagPostsById(id2, kind, id)

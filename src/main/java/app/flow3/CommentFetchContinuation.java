@@ -2,6 +2,7 @@ package app.flow3;
 
 import app.comments.model.CommentNode;
 import app.images.CommentRef;
+import app.paging.ToStringHelper;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -19,13 +20,8 @@ public final class CommentFetchContinuation implements Comparator<Object> {
         this.kind = kind;
     }
 
-    private CommentNode nodeOf(Object id) {
-        Object key = id instanceof CommentRef ? id : new CommentRef((String) id);
-        CommentNode node = (CommentNode) this.map.get(key);
-        if (node == null && !this.map.containsKey(key)) {
-            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
-        }
-        return node;
+    private CommentNode nodeOf(Object ref) {
+        return (CommentNode) ToStringHelper.getById(((CommentRef) ref).id, this.map);
     }
 
     @Override

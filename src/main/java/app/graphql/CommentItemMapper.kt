@@ -3,6 +3,7 @@ package app.graphql
 import app.comments.model.LoadedCommentItem
 import app.content.ContentMeasurer
 import app.content.ContentItem
+import app.coroutine.support.CommonUtils
 import app.feed3.TextMatcher
 
 /**
@@ -13,7 +14,7 @@ import app.feed3.TextMatcher
 object CommentItemMapper {
     @JvmStatic
     fun toContentItem(state: LoadedCommentItem, isParentComment: Boolean, measurer: ContentMeasurer, width: Float): List<Any?> {
-        val constraints = (width.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xFFFFFFFFL)
+        val constraints = CommonUtils.packFloatPairWide(width, Float.POSITIVE_INFINITY)
         val measured = measurer.measureChunks(state.commentState.comment.content, constraints, MeasureConfigFactory.create())
         val toItems = TextMatcher(state, isParentComment, 1)
         val items = ArrayList<Any?>()

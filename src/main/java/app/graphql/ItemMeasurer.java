@@ -14,7 +14,9 @@ import java.util.List;
 
 /**
  * Builds the list items of one comment, in the order TimelineLoader yields them: the header, then
- * the measured body (or the hidden-content notice), then a more-replies item.
+ * the measured body (or the hidden-content notice), then a more-replies item. TimelineLoader's
+ * actions row between the last two is left out: the first commit holds no item class for it, and
+ * the comment list (TabContent) draws no such item.
  */
 public final class ItemMeasurer {
     /** Threads are cut at this depth: a comment there with replies always offers more replies. */

@@ -19,11 +19,13 @@ import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Builds the layout settings the content measurer lays post and comment bodies out with. Media fill
  * the width edge to edge; text, tables, spoilers and error notes are inset by the medium spacing.
- * The first commit gives no values of its own for the gaps and insets: they are CommentDimens'
- * spacings (small 8 dp between like blocks, medium 16 dp between unlike ones and as the side
- * inset); the rest are the config classes' own defaults (title and subtitle paddings, a 100 x 100
- * small image, 2048 px image chunks, split past one chunk, unbounded video height, table
- * flattening, a 56 dp carousel item offset) and the 200 dp carousel height their comments use.
+ * The first commit gives no values of its own for the gaps, the insets and the top-level title
+ * padding; chosen here from CommentDimens' spacings (small 8 dp between like blocks, medium 16 dp
+ * between unlike ones and as the side inset, medium sides and small top and bottom around a title,
+ * small around table cells and spoiler content). The rest are the config classes' own defaults
+ * (title and subtitle paddings, a 100 x 100 small image, 2048 px image chunks, split past one
+ * chunk, unbounded video height, table flattening, a 56 dp carousel item offset) and the 200 dp
+ * carousel height their comments use.
  */
 public final class MeasureConfigFactory {
     private MeasureConfigFactory() {

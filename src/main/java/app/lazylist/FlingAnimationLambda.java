@@ -88,7 +88,7 @@ public final class FlingAnimationLambda extends Lambda implements Function1 {
             float consumed = this.decayAnimation.scrollBy(delta);
 
             boolean done = (delta == consumed);
-            // Checked again because decayAnimation.a(delta) has run since the first check.
+            // Checked again: decayAnimation.scrollBy(delta) has run since the first check.
             if (!ScrollConstants.isItemVisible(listState, targetIndex)
                     && !PollState.isTargetReached(this.reverse, listState, targetIndex, this.maxGap)) {
                 // Partial consumption ends the frame here: offset is not advanced and the snap

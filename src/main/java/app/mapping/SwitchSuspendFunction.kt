@@ -37,6 +37,8 @@ import app.visibility.TagVisibility
 import database.ActionStore
 import database.BlockedIdsFilter
 import database.PostFilterConfig
+import database.UserSets
+import database.createPostFilterConfig
 import kotlinx.coroutines.flow.Flow as FlowBuilder
 import io.FlowChain
 import io.FlowStage
@@ -201,7 +203,7 @@ class SwitchSuspendFunction(
                 var empty: EmptyContext = EmptyContext
                 // Both context arguments are EmptyContext, so only the id set varies between
                 // configs.
-                var config: PostFilterConfig = companion.createPostFilterConfig(empty, empty, set)
+                var config: UserSets = companion.createPostFilterConfig(empty, empty, set)
                 delegate.emit(config)
             }
             12 -> {

@@ -2,33 +2,32 @@ package app.search
 
 import app.comments3.RepositoryHolder
 import app.feed5.Colors
-import app.flow2.StateMapper
 import app.tags.SearchTag
 
 internal suspend fun TagViewModel.FetchTagsCoroutine(query: String) {
     loading.value = true
     val result = (holder as RepositoryHolder).repository.searchTags(query)
     if (result.isSuccess()) {
-        val rawTags = result.getSuccessValueOrThrow()
+        val rawTags = result.getSuccessValueOrThrow() as List<SearchTag>
         // Names are lowercased once, so the filter below matches only against lowercase names.
         val alreadyHave = tagNames.value.map { it.lowercase() }
         // Tags sharing an id are merged into a single entry.
         val mergedList = rawTags
             .asSequence()
-            .filter { it.name2 in alreadyHave }
+            .filter { it.name2 !in alreadyHave }
             .groupBy { it.id31 }
             .map { (id, group) ->
                 val first = group[0]
                 // The merged entry's name3 joins the text of every tag in the group, and the other
                 // fields come from the first tag.
-                val combinedName = group.joinToString(transform = StateMapper.tagToText)
+                val combinedName = group.joinToString { it.matchName }
                 SearchTag(
-                    id31 = first.id31,
-                    name2 = first.name2,
-                    avatar2 = first.avatar2,
-                    contentInfo2 = first.contentInfo2,
-                    url2 = first.url2,
-                    name3 = combinedName,
+                    first.id31,
+                    first.name2,
+                    first.avatar2,
+                    first.contentInfo2,
+                    first.url2,
+                    combinedName,
                 )
             }
 
@@ -38,7 +37,7 @@ internal suspend fun TagViewModel.FetchTagsCoroutine(query: String) {
     // Success and failure are checked separately, and a failure clears the list before the error
     // is mapped for the UI.
     if (result.isFailure()) {
-        val err = result.getFailureReason()
+        val err = result.failureReason()
         tagList.value = emptyList()
         error.value = Colors.toUiError(err)
     }

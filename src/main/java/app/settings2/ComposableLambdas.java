@@ -106,9 +106,9 @@ public final class ComposableLambdas {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** SideEffect(effect), as {@link #run}. */
+    /** SideEffect(effect): the same as {@link #run}, under the name other screens call. */
     public static void runEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
-        EffectsKt.SideEffect(effect, composer, 0);
+        run(effect, composer);
     }
 
     /** LaunchedEffect(vararg keys). */

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for ReplyStore.editComment. Each resume re-enters it with this object and null
+ * Frame of TrackingRemoteSource.editComment. Each resume re-enters it with this object and null
  * arguments.
  */
 public final class EditCommentCoroutine extends ContinuationImpl {
-   public ReplyStore instance;
+   public TrackingRemoteSource instance;
    public Object result;
    public int label;
-   public final ReplyStore owner;
+   public final TrackingRemoteSource owner;
 
-   public EditCommentCoroutine(ReplyStore owner, Continuation completion) {
+   public EditCommentCoroutine(TrackingRemoteSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

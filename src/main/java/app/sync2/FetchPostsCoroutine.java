@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for ReplyStore.fetchPosts. Each resume re-enters that method with this object.
+ * Frame of TrackingRemoteSource.fetchPosts. Each resume re-enters that method with this object.
  */
 public final class FetchPostsCoroutine extends ContinuationImpl {
-   public ReplyStore instance;
+   public TrackingRemoteSource instance;
    public Object result;
    public int label;
-   public final ReplyStore owner;
+   public final TrackingRemoteSource owner;
 
-   public FetchPostsCoroutine(ReplyStore owner, Continuation completion) {
+   public FetchPostsCoroutine(TrackingRemoteSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,18 +5,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.notify.ChangeState;
 
 /**
- * Continuation for ReplyStore.postReply. Each resume re-enters that method with this object and
+ * Frame of TrackingRemoteSource.postReply. Each resume re-enters that method with this object and
  * null arguments.
  */
 public final class PostReplyCoroutine extends ContinuationImpl {
-   public ReplyStore instance;
+   public TrackingRemoteSource instance;
    public String id;
    public ChangeState state;
    public Object result;
    public int label;
-   public final ReplyStore owner;
+   public final TrackingRemoteSource owner;
 
-   public PostReplyCoroutine(ReplyStore owner, Continuation completion) {
+   public PostReplyCoroutine(TrackingRemoteSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,6 +3,7 @@ package app.sync2
 import app.comments.model.CommentService
 import app.db.UserQueries2
 import app.db.databaseMutex
+import app.db.saveUser
 import app.feed.params.CommentsRepository
 import app.images.DataSource
 import app.images.DataSource as ItemSyncStore
@@ -63,7 +64,7 @@ internal class SyncRepository(
     val user = f_2.z1(result)
     // If this write fails, the server is already marked notified but the caller still gets a
     // Failure.
-    val writeResult = writeLocal { local.transaction { local.visitQueries().markSent(user) } }
+    val writeResult = writeLocal { local.transaction { local.saveUser(user as AuthenticatedUser) } }
     if (writeResult.isSuccess) {
       return Success(user)
     }
@@ -146,7 +147,7 @@ internal class SyncRepository(
 
   /** Stores the new state of [item] locally. */
   private suspend fun pushChange(item: SimpleUser, blocked: Boolean): Result =
-      writeLocal { local.transaction { local.visitQueries().upsertUserState(item.id, blocked) } }
+      writeLocal { local.transaction { local.visitQueries().upsertUserState(item, blocked) } }
 
   /** Runs [block] while holding the database mutex and reports and maps any error into a failure. */
   private suspend inline fun writeLocal(block: () -> Unit): Result =

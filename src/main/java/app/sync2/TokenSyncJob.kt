@@ -2,7 +2,8 @@ package app.sync2
 
 import analytics.Analytics
 import com.bumptech.glide.f_2
-import database.currentUserId
+import app.db.getCurrentUserId
+import app.db.logOut
 import app.db.databaseMutex as transactionMutex
 import kotlinx.coroutines.sync.withLock
 import app.nav.ClientError
@@ -19,7 +20,7 @@ internal class TokenSyncJob(
 ) {
 
     suspend fun run(): Result<Unit> {
-        val userId = currentUserId(query = repository.local)
+        val userId = repository.local.getCurrentUserId()
 
         // With no signed-in user there is nothing to sync, and no remote call is made.
         if (userId.isNullOrBlank()) {
@@ -38,7 +39,7 @@ internal class TokenSyncJob(
             // Cancellation still propagates; any other error is reported and counted but never
             // returned.
             val writeOutcome: OutcomeResult<Unit> = try {
-                local.transaction(false) { local.saveSyncToken(userId) }
+                local.transaction(false) { local.logOut() }
 
                 Success(Unit)
             } catch (e: CancellationException) {

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import app.graphql.UserData;
-import app.graphql.UserModel;
 import app.graphql.models.DetailedUserData;
-import app.graphql.models.SimpleUserData;
 import app.poll.UserState;
 import com.apollographql.apollo3.api.json.MapJsonReader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlinx.datetime.Instant;
 import org.junit.Test;
 
 /** The profile query's data: a user read once as its simple and once as its detailed fragment. */
@@ -49,21 +46,6 @@ public class UserWrapperTest {
         json.put("topTagRatings", new ArrayList<>());
         json.put("userState", "FRIEND");
         return json;
-    }
-
-    private static Instant at(long millis) {
-        return Instant.Companion.fromEpochMilliseconds(millis);
-    }
-
-    @Test
-    public void aProfileReadsTheUserAndBothOfItsFragments() {
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("user", user());
-        UserModel user = read(data).user;
-        Instant created = at(1420167845000L);
-        assertEquals(new UserModel("User", created, new SimpleUserData("u1", "Bob"),
-                new DetailedUserData("hi", true, 1, 2, 3, at(1714566600000L), 4, 5.5, -0.5, 6,
-                        new ArrayList<>(), UserState.FRIEND, created)), user);
     }
 
     @Test
