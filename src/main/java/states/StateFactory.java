@@ -78,4 +78,9 @@ public final class StateFactory {
     public static MutableState rememberValue(Object value, Composer composer) {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** The icon of the post editor's "Publish" button (DateTimeUtils.get: a placeholder shape). */
+    public static androidx.compose.ui.graphics.vector.ImageVector buttonContent() {
+        return app.feed5.DateTimeUtils.get();
+    }
 }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * comment vote of ValueRequest) read api and database.
  */
 public final class CommentsRepository {
-    public final ApolloClient api;
-    public final HtmlSpanFactory database;
-    public final AuthService authService;
-    public final CoroutineDispatcher ioDispatcher;
+    private final ApolloClient api;
+    private final HtmlSpanFactory database;
+    private final AuthService authService;
+    private final CoroutineDispatcher ioDispatcher;
 
     public CommentsRepository(ApolloClient api, HtmlSpanFactory database, AuthService authService, CoroutineDispatcher ioDispatcher) {
         Preconditions.checkParameterNotNull("ioDispatcher", ioDispatcher);

@@ -20,8 +20,8 @@ import kotlin.coroutines.CoroutineContext
  * their loading stands: they load once when the state is made (FeedController.ensureLoaded sends no
  * refresh to a new state) and again on each [refreshRequests] emission, a newer request cancelling
  * the load under way. Each load is FetchFlow: a post with more than 200 comments ([commentCount])
- * loads only its tree of ids, a smaller one loads in full with [enabled] passed on; a refresh of a
- * loaded state goes from the old result straight to the new one.
+ * is looked up by its id alone, a smaller one with [enabled] passed on too; a refresh of a loaded
+ * state goes from the old result straight to the new one.
  */
 class PostState(
     context: CoroutineContext,

@@ -2,11 +2,11 @@ package app.comments;
 
 import app.content.ContentMeasureConfig;
 import app.content.ContentMeasurer;
-import app.feed.params.FeedItem;
+import app.feed.params.Composer;
 import app.feed.params.Attachment;
 import app.feed.params.PostState;
 import app.graphql.GraphQlQuery;
-import app.tags2.SimpleTag;
+import app.tags2.JoyReactorTag;
 import app.tags2.TagState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * instance for each call and runs it straight away.
  */
 public final class CommentsPageContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public FeedItem params;
+    public Composer params;
     public float width;
     public ContentMeasurer contentMeasurer;
     public final boolean includeHidden;
@@ -36,7 +36,7 @@ public final class CommentsPageContinuation extends SuspendLambda implements Fun
         Object list;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ol.k_2.s0(obj);
-        FeedItem feedItem = this.params;
+        Composer feedItem = this.params;
         float itemWidth = this.width;
         ContentMeasurer measurer = this.contentMeasurer;
         GraphQlQuery query = PlayerViewModel.query;
@@ -50,7 +50,7 @@ public final class CommentsPageContinuation extends SuspendLambda implements Fun
             Attachment post = postState.post;
             TagState tagState = feedItem.tagState;
             // The tag is null when the item has no tag state.
-            SimpleTag tag = tagState != null ? tagState.tag : null;
+            JoyReactorTag tag = tagState != null ? tagState.tag : null;
             list = co.m_2.F0(dg.a_2.l0(new PostContentLoader(itemWidth, feedItem, hidden, post, tag, measurer, config, postState, null)));
         }
         return list;
@@ -59,7 +59,7 @@ public final class CommentsPageContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         CommentsPageContinuation continuation = new CommentsPageContinuation(this.viewModel, (Continuation) obj4, this.includeHidden);
-        continuation.params = (FeedItem) obj;
+        continuation.params = (Composer) obj;
         // The width comes from the J field of the second argument, which must be a p2.e_2.
         continuation.width = ((androidx.compose.ui.unit.Dp) obj2).getValue();
         continuation.contentMeasurer = (ContentMeasurer) obj3;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import t0.Dispatcher;
+import java.util.List;
 
 /**
  * Four-argument composable body (fullscreen flag, content padding, composer, change flags); arity
@@ -77,7 +77,7 @@ public final class PaddedContentLambda extends ComposableLambda implements Funct
         }
         PlayerViewModel playerViewModel = this.host;
         FeedController feedController = playerViewModel.queueManager;
-        Dispatcher dispatcher = feedController.threads.snapshot().c;
+        List dispatcher = feedController.getThreads().toList();
         UserPresenterImpl userPresenterImpl = playerViewModel.subtitleRepository;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Each replaceable group, under its own fixed key, holds one remembered callback. The

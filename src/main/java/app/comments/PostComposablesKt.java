@@ -189,7 +189,7 @@ public abstract class PostComposablesKt {
                 innerModifier = modifier;
             }
             FeedController feedController = (FeedController) commentEntry;
-            List threads = CollectionUtils.toList(feedController.threads.currentState().items);
+            List threads = CollectionUtils.toList(feedController.getThreads().toList());
             boolean isNotEmpty = !threads.isEmpty();
             // The remembered state is created once, on the first composition, with an empty list.
             composerImpl.startReplaceableGroup(-492369756);

@@ -7,7 +7,7 @@ import app.content.ContentMeasurer
 import app.config.Image as ImageChunk
 import app.event.PostSectionPoll
 import app.feed.params.Attachment as Comment
-import app.feed.params.ContentLayoutSpec
+import app.feed.params.Composer as ContentLayoutSpec
 import app.feed.params.PostState
 import app.feed.post.DividerPostContent
 import app.feed.post.HiddenPostContent
@@ -38,7 +38,7 @@ internal class PostContentLoader(
     suspend fun SequenceScope<PostContentItem>.loadContent() {
         // Height is passed as infinity, so measured content gets no finite bound on that axis.
         val maxSize = maxWidth.packWideSize(Float.POSITIVE_INFINITY)
-        val hiddenState = layoutSpec.post.hiddenState
+        val hiddenState = layoutSpec.postState.contentHiddenState
         if (hiddenState.isHidden) {
             // Hidden posts skip the tags, image, body and poll entirely.
             yield(HiddenPostContent(requestInfo.id, hiddenState.reason))

@@ -4,7 +4,7 @@ import android.support.v4.media.d_2;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
-import app.cache.CacheInvalidator;
+import columns.UsersAdapter;
 import app.compose.util.ObservableSource;
 import app.compose.util.QueryFilter;
 import app.compose.util.ResultKey;
@@ -40,7 +40,7 @@ public final class DependencyContainer extends Database implements UserQueries2 
                                m4_2 commentQueries,
                                QueryFilter sessionQueries,
                                ResultKey pageQueries,
-                               CacheInvalidator transacter) {
+                               UsersAdapter transacter) {
         // The superclass constructor has to run first. The same driver is then handed to every
         // query object, so all of them use one connection source.
         super(driver);

@@ -70,11 +70,21 @@ public final class ExclusiveDatabase implements UserQueries2, ExclusiveTransacte
      */
     @Override
     public final void runInTransaction(final ClickCallback body, final boolean noEnclosing) {
-        this.database.runInTransaction(body, noEnclosing);
+        this.database.transaction(noEnclosing, body);
     }
 
     @Override
     public final Object runInTransactionForResult(final ClickCallback body, final boolean noEnclosing) {
-        return this.database.runInTransactionForResult(body, noEnclosing);
+        return this.database.transactionWithResult(noEnclosing, body);
+    }
+
+    @Override
+    public final void transaction(final boolean noEnclosing, final kotlin.jvm.functions.Function1 body) {
+        this.database.transaction(noEnclosing, body);
+    }
+
+    @Override
+    public final Object transactionWithResult(final boolean noEnclosing, final kotlin.jvm.functions.Function1 body) {
+        return this.database.transactionWithResult(noEnclosing, body);
     }
 }

@@ -75,7 +75,7 @@ import app.platform.ContextLookup;
 import androidx.compose.runtime.State;
 import app.runtime.EffectDisposal;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.schema.ItemColumnAdapters;
+import columns.UsersAdapter;
 import app.post.screen.PostScreen;
 import app.post.screen.ScrollUpState;
 import app.serialization.JsonFormat;
@@ -353,7 +353,7 @@ public final class MultiCaseLambda extends ComposableLambda implements ClickCall
                 Preconditions.checkParameterNotNull("$this$executeQuery", statement);
                 QueryParameter parameter = (QueryParameter) obj2;
                 statement.bindString(parameter.text, 0);
-                ColumnAdapter idAdapter = (ColumnAdapter) ((ItemQueries) obj).adapters.idAdapter;
+                ColumnAdapter idAdapter = (ColumnAdapter) ((UserQueries) obj).adapters.idAdapter;
                 String id;
                 switch (parameter.kind) {
                     case 1:
@@ -727,11 +727,11 @@ public final class MultiCaseLambda extends ComposableLambda implements ClickCall
             default: {
                 Preconditions.checkParameterNotNull("cursor", cursor);
                 Callback16 callback = (Callback16) obj;
-                ItemQueries itemQueries = (ItemQueries) obj2;
+                UserQueries itemQueries = (UserQueries) obj2;
                 Object w3 = CursorReader.readColumn(cursor, 0, (ColumnAdapter) itemQueries.adapters.idAdapter);
                 String d5 = cursor.getString(1);
                 Preconditions.checkNotNull(d5);
-                ItemColumnAdapters adapters = itemQueries.adapters;
+                UsersAdapter adapters = itemQueries.adapters;
                 Object m3 = BuilderFormat.readAdaptedColumn(cursor, 2, (ColumnAdapter) adapters.column2Adapter);
                 Object m4 = BuilderFormat.readAdaptedColumn(cursor, 3, (ColumnAdapter) adapters.column3Adapter);
                 Object m5 = BuilderFormat.readAdaptedColumn(cursor, 4, (ColumnAdapter) adapters.column4Adapter);

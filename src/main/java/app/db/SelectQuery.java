@@ -45,11 +45,11 @@ public final class SelectQuery extends z7.e_2 {
     this.secondArg = commentId;
   }
 
-  public SelectQuery(final UserQueries queries, final String userId, final CommentFetchContinuation mapper) {
+  public SelectQuery(final UserQueries queries, final String userId, final UserRowMapper2 mapper) {
     this(queries, userId, mapper, 0);
   }
 
-  public SelectQuery(final UserQueries queries, final String userId, final CommentFetchContinuation mapper, final int ignored) {
+  public SelectQuery(final UserQueries queries, final String userId, final UserRowMapper2 mapper, final int ignored) {
     super(mapper);
     this.kind = 2;
     this.queries = queries;

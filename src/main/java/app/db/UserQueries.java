@@ -2,7 +2,7 @@ package app.db;
 
 import app.support.Preconditions;
 
-import app.user.UserMapper;
+import app.user.UserAdapters;
 
 import columns.UsersAdapter;
 
@@ -10,9 +10,9 @@ import app.cash.sqldelight.Query;
 
 public final class UserQueries extends z7.h_2 {
     public final UsersAdapter adapters;
-    public final UserMapper mapper;
+    public final UserAdapters mapper;
 
-    public UserQueries(app.db.schema.DatabaseDriver driver, UsersAdapter adapters, UserMapper mapper) {
+    public UserQueries(app.db.schema.DatabaseDriver driver, UsersAdapter adapters, UserAdapters mapper) {
         super(driver);
         this.adapters = adapters;
         this.mapper = mapper;

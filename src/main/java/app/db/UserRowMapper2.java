@@ -5,14 +5,14 @@ import app.cash.sqldelight.db.SqlCursor;
 import app.images.IdentifierWrapper;
 import app.support.Preconditions;
 import app.ui.BuilderFormat;
-import app.user.CookieAdapters;
+import app.user.UserAdapters;
 import composables.StringColumnReader;
 import io.ktor.http.CookieEncoding;
 import io.ktor.util.date.GMTDate;
 import functions.ClickCallback;
 import kotlin.jvm.functions.FunctionN;
 import java.util.Map;
-import model.UserColumnAdapters;
+import columns.UsersAdapter;
 import app.cash.sqldelight.ColumnAdapter;
 
 // Reads the 27 user columns from the cursor and hands them to the row builder.
@@ -51,7 +51,7 @@ public final class UserRowMapper2 extends ComposableLambda implements ClickCallb
                 // Columns 16 to 26 may be null and stay null.
                 Preconditions.checkNotNull(userName);
                 columns[1] = userName;
-                UserColumnAdapters adapters = userQueries.adapters;
+                UsersAdapter adapters = userQueries.adapters;
                 columns[2] = BuilderFormat.decodeLong(cursor, 2, (ColumnAdapter) adapters.column2Adapter);
                 columns[3] = BuilderFormat.decodeLong(cursor, 3, (ColumnAdapter) adapters.column3Adapter);
                 columns[4] = BuilderFormat.decodeLong(cursor, 4, (ColumnAdapter) adapters.column4Adapter);
@@ -81,7 +81,7 @@ public final class UserRowMapper2 extends ComposableLambda implements ClickCallb
                 // Nullable. The decoded wrapper is unwrapped to its String and put in a new
                 // IdentifierWrapper, and null stays null.
                 String rawIdentifier = cursor.getString(16);
-                CookieAdapters cookieAdapters = userQueries.mapper;
+                UserAdapters cookieAdapters = userQueries.mapper;
                 String identifier;
                 if (rawIdentifier != null) {
                     identifier = ((IdentifierWrapper) cookieAdapters.identifierAdapter.decode(rawIdentifier)).value;
@@ -133,7 +133,7 @@ public final class UserRowMapper2 extends ComposableLambda implements ClickCallb
                 String userName = cursor.getString(1);
                 Preconditions.checkNotNull(userName);
                 columns[1] = userName;
-                UserColumnAdapters adapters = userQueries.adapters;
+                UsersAdapter adapters = userQueries.adapters;
                 columns[2] = BuilderFormat.decodeLong(cursor, 2, (ColumnAdapter) adapters.column2Adapter);
                 columns[3] = BuilderFormat.decodeLong(cursor, 3, (ColumnAdapter) adapters.column3Adapter);
                 columns[4] = BuilderFormat.decodeLong(cursor, 4, (ColumnAdapter) adapters.column4Adapter);
@@ -159,7 +159,7 @@ public final class UserRowMapper2 extends ComposableLambda implements ClickCallb
                 Preconditions.checkNotNull(column15);
                 columns[15] = column15;
                 String rawIdentifier = cursor.getString(16);
-                CookieAdapters cookieAdapters = userQueries.mapper;
+                UserAdapters cookieAdapters = userQueries.mapper;
                 String identifier;
                 if (rawIdentifier != null) {
                     identifier = ((IdentifierWrapper) cookieAdapters.identifierAdapter.decode(rawIdentifier)).value;

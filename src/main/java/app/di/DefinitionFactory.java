@@ -170,7 +170,7 @@ import duration.KotlinDuration;
 import kotlin.time.DurationUnit;
 import state.StateFactory;
 import logging.HttpLogger;
-import ids.IdGenerator;
+import columns.UsersAdapter;
 
 /**
  * One class stands for thirty definitions, and the kind field picks which body invoke runs. Each
@@ -512,7 +512,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 GmtDateAdapter protoSerializer = GmtDateAdapter.INSTANCE;
                 NameWrapperAdapter nameWrapperAdapter = NameWrapperAdapter.INSTANCE;
                 UserAdapters userTableAdapter = new UserAdapters(nameWrapperAdapter, enumColumnAdapter, mediaCodecs2, protoSerializer, mapContinuation, 2);
-                IdGenerator idGenerator = new IdGenerator();
+                UsersAdapter idGenerator = new UsersAdapter();
                 ProcessHelper processHelper = new ProcessHelper(null);
                 Counter counter = new Counter(0);
                 ContentType[] contentTypes = ContentType.values();

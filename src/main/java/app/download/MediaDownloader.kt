@@ -47,6 +47,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import app.cash.sqldelight.coroutines.asFlow
 import app.media.DownloadStatus
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -292,16 +293,17 @@ class MediaDownloader(
         }
 
     /**
-     * Downloads every pending download, one at a time and the first queued first, while holding
-     * the downloader's lock. Before each one, [onProgress] gets its id, the number of downloads
-     * this run has finished and the run's total (those plus the ones still pending), so the
-     * worker can show the overall progress; the running one's percentage is in [progressFlow].
+     * Downloads every pending download, one at a time and the first queued first, in
+     * [runExclusive] (the downloader's lock, on the IO dispatcher). Before each one, [onProgress]
+     * gets its id, the number of downloads this run has finished and the run's total (those plus
+     * the ones still pending), so the worker can show the overall progress; the running one's
+     * percentage is in [progressFlow].
      * A download the user cancels meanwhile (its row set to Cancelling) stops its transfer. Each
      * download is tried once per run: one that fails is left Failed, not retried here.
      */
     suspend fun download(onProgress: suspend (downloadId: UUID?, progress: Int, max: Int) -> Unit) {
-        mutex.withLock {
-            withContext(DispatcherContext(ioDispatcher)) {
+        runExclusive(null) {
+            coroutineScope {
                 val cancelledIds = MutableStateFlow<Set<UUID>>(emptySet())
                 val cancelWatcher = launch {
                     scope.downloadsQueries.getIdsByStatus(DownloadStatus.Cancelling).asFlow()

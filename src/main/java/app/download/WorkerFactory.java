@@ -27,7 +27,7 @@ public final class WorkerFactory extends androidx.work.WorkerFactory {
     public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
         ListenableWorker worker;
         // Only an exact class-name match creates a worker. Any other name returns null.
-        if (Preconditions.objectsEqual(str, Reflection.getOrCreateKotlinClass(AndroidDownloadMediaWorker.class).getName())) {
+        if (Preconditions.objectsEqual(str, Reflection.getOrCreateKotlinClass(AndroidDownloadMediaWorker.class).getQualifiedName())) {
             NotificationBundle notificationBundle = this.bundle;
             // Dereferences the bundle, so a null bundle throws here before the worker is built.
             notificationBundle.getClass();

@@ -32,7 +32,7 @@ public final class LaunchAction extends kotlin.jvm.internal.Lambda implements ko
         // DrawerActionTwo.
         switch (kind) {
 			case 0:
-				ol.k_2.e0(coroutineScope, null, 0, new FeedSource(drawerState, null), 3);
+				ol.k_2.e0(coroutineScope, null, 0, new DismissHandler(drawerState), 3);
 				return;
 			case 1:
 				ol.k_2.e0(coroutineScope, null, 0, new DrawerActionOne(drawerState, null), 3);

@@ -278,6 +278,16 @@ public final class Colors {
         IconButtonsKt.IconTextButton(icon, label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
+    /**
+     * A primary action, filled, with its icon before its label (IconButtons' ActionButton); bits 3
+     * and 4 of defaults select the default modifier and enabled.
+     */
+    public static void ActionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        IconButtonsKt.ActionButton(icon, label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
     /** The body of a button with an icon and its label (buttonContent), in the button's RowScope. */
     public static void buttonContent(androidx.compose.foundation.layout.RowScope scope,
             androidx.compose.ui.graphics.vector.ImageVector icon, String label, Composer composer, int changed) {

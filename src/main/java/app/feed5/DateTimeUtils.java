@@ -140,6 +140,14 @@ public final class DateTimeUtils {
         return createPostIcon();
     }
 
+    /**
+     * The icon of the post editor's "Publish" button. The first commit does not hold or name its
+     * art: a placeholder shape (README, "Placeholder art").
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
+        return app.icons.PlaceholderIcons.triangleRight("Publish");
+    }
+
     /** Built on first use, then kept (repliesDescendingIcon, createIcon). */
     public static androidx.compose.ui.graphics.vector.ImageVector repliesDescendingCache;
     public static androidx.compose.ui.graphics.vector.ImageVector allModeCache;

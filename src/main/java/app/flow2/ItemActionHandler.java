@@ -4,11 +4,13 @@ import java.util.UUID;
 
 import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
-import app.download.DownloadCancelCoroutine;
+import app.download.DownloadCancelCoroutineKt;
 import app.download.DownloadMediaInteractor;
 import app.download.RemoveDownloadJob;
 import app.support.Preconditions;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import functions.ClickCallback;
 
 /**
@@ -43,10 +45,9 @@ public final class ItemActionHandler extends ComposableLambda implements ClickCa
                 UUID itemId1 = itemUiState.id;
                 Preconditions.checkParameterNotNull("id", itemId1);
                 RemoveDownloadJob removeDownloadJob = new RemoveDownloadJob(interactor1,
-                        itemId1,
-                        null);
-                CommonUtils.launch(interactor1.scope, null, 0,
-                        removeDownloadJob, 3);
+                        itemId1);
+                CommonUtils.launch(interactor1.getScope(), null, 0,
+                        (Function2) (scope, k) -> removeDownloadJob.invoke((Continuation) k), 3);
                 return;
             }
             default: {
@@ -56,9 +57,9 @@ public final class ItemActionHandler extends ComposableLambda implements ClickCa
                 interactor0.getClass();
                 UUID itemId0 = itemUiState.id;
                 Preconditions.checkParameterNotNull("id", itemId0);
-                DownloadCancelCoroutine cancelCoroutine =
-                        new DownloadCancelCoroutine(interactor0, itemId0, null);
-                CommonUtils.launch(interactor0.scope, null, 0,
+                Function2 cancelCoroutine =
+                        (scope, k) -> DownloadCancelCoroutineKt.downloadCancelCoroutine(interactor0, itemId0, (Continuation) k);
+                CommonUtils.launch(interactor0.getScope(), null, 0,
                         cancelCoroutine, 3);
                 return;
             }

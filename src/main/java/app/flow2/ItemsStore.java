@@ -32,19 +32,19 @@ public final class ItemsStore implements ScreenModel {
         // The constructor requires the repository to be a DownloadMediaInteractor.
         DownloadMediaInteractor interactor = (DownloadMediaInteractor) repository;
         StateFlow downloadsFlow = interactor.downloadsFlow;
-        MediaDownloader downloadQueue = interactor.downloadQueue;
+        MediaDownloader downloadQueue = interactor.getDownloadQueue();
 
         // The state is seeded with a synchronous mapping of the current downloads and progress, so
         // items has a value before the combined flow emits.
         ItemMapper mapper = ItemsStore.mapper;
         this.items = FlowOps.stateIn(
                 FlowOps.flowOn(
-                        FlowOps.combine(downloadsFlow, downloadQueue.progressFlow, new ReferenceAdapter(3, mapper)),
+                        FlowOps.combine(downloadsFlow, downloadQueue.getProgressFlow(), new ReferenceAdapter(3, mapper)),
                         new IoDispatcher(ioDispatcher)),
                 StateFactory.viewModelScope(this),
                 SharingPolicies.whileSubscribed(3000L, 2),
                 ItemMapper.toItems(mapper, (List) interactor.downloadsFlow.getValue(),
-                        (Map) downloadQueue.progressFlow.getValue()));
+                        (Map) downloadQueue.getProgressFlow().getValue()));
 
         // Index 0 launches removal. Index 1 launches cancellation, as chosen in ItemActionHandler.
         this.onDelete = new ItemActionHandler(this, 0);

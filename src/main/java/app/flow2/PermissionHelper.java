@@ -27,7 +27,7 @@ public final class PermissionHelper {
     public static final PollDraft checkStoragePermission(TokenStore tokenStore, Function0 clickHandler) {
         boolean granted;
         DownloadMediaInteractor downloadMediaInteractor = (DownloadMediaInteractor) tokenStore;
-        NotificationChannelConfig notificationChannelConfig = downloadMediaInteractor.queue;
+        NotificationChannelConfig notificationChannelConfig = downloadMediaInteractor.getConfig();
         PollDraft pollDraft = PollDraft.PermissionForbidden;
         // Below API 33 the write permission is checked at runtime; from 33 on it is taken as
         // granted without a check.

@@ -109,8 +109,8 @@ public final class PlatformDescriptorSource extends app.coroutine.support.Lambda
             case 7:
                 return app.settings2.Defaults.create();
             case 8:
-                fp.ClientBuilder builder = new fp.ClientBuilder();
-                return new fp.Client(builder);
+                okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+                return new okhttp3.OkHttpClient(builder);
             case 9:
                 return new LinkedHashMap();
             case 10:
@@ -129,7 +129,7 @@ public final class PlatformDescriptorSource extends app.coroutine.support.Lambda
                 return i != 15 ? i != 16 ? new ArrayList() : new ArrayList() : new ArrayList();
             case 17:
                 // An already closed channel.
-                io.ktor.utils.io.ByteBufferChannel channel = new io.ktor.utils.io.ByteBufferChannel(false, io.ktor.utils.io.internal.ObjectPoolKt.BufferObjectPool, 8);
+                io.ktor.utils.io.ByteBufferChannel channel = new io.ktor.utils.io.ByteBufferChannel(false, io.ktor.utils.io.internal.ObjectPoolKt.getBufferObjectPool(), 8);
                 // The channel is closed without a cause.
                 channel.close(null);
                 return channel;
@@ -206,7 +206,7 @@ public final class PlatformDescriptorSource extends app.coroutine.support.Lambda
     }
 
     /**
-     * Kinds 23–25 build a new class descriptor with no elements on each call. Kinds 26–28 and
+     * Kinds 23–25 build a new class descriptor with one element on each call. Kinds 26–28 and
      * every other kind return shared JSON descriptors.
      */
     public final kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
@@ -218,13 +218,13 @@ public final class PlatformDescriptorSource extends app.coroutine.support.Lambda
             case 25:
                 return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("TimeBased", new kotlinx.serialization.descriptors.SerialDescriptor[0], yl.DescriptorBuilderLambda.TIME_BASED);
             case 26:
-                return kotlinx.serialization.json.JsonPrimitiveSerializer.descriptor;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 27:
-                return kotlinx.serialization.json.JsonNullSerializer.descriptor;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 28:
-                return kotlinx.serialization.json.JsonObjectSerializer.descriptor;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             default:
-                return kotlinx.serialization.json.JsonArraySerializer.descriptor;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
         }
     }
 }

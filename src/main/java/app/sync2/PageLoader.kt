@@ -13,10 +13,10 @@ import app.nav.PostBlockedError
 import app.nav.Success
 import app.nav.UnauthenticatedError
 import app.nav.UnknownError
-import app.network.client.GraphQlCall
+import app.graphql.NodeData2
 import app.sync2.SyncRepository2
 import app.network.errors.GraphQlException
-import app.notify.FriendSummary
+import app.notify.DetailedUser as FriendSummary
 import com.bumptech.glide.f_2
 import java.util.concurrent.CancellationException
 
@@ -30,9 +30,9 @@ internal class PageLoader(private val client: SyncRepository2, private val pageI
     return try {
       // A missing node, or a node that is not a user, is turned into MissingDataException and
       // reported as NotFoundError.
-      val user = GraphQlCall(client, ProfileQuery(pageId = pageId))
+      val user = (client.database.query(ProfileQuery(pageId))
           .execute()
-          .dataOrThrow()
+          .dataAssertNoErrors as NodeData2)
           .node
           ?.onUser
           ?: throw MissingDataException()
@@ -52,7 +52,7 @@ internal class PageLoader(private val client: SyncRepository2, private val pageI
     } catch (e: IllegalArgumentException) {
       Failure(ClientError(e, false))
     } catch (e: Throwable) {
-      Failure(UnknownError(error = e))
+      Failure(UnknownError(e))
     }
   }
 }

@@ -147,7 +147,7 @@ internal class SyncRepository(
 
   /** Stores the new state of [item] locally. */
   private suspend fun pushChange(item: SimpleUser, blocked: Boolean): Result =
-      writeLocal { local.transaction { local.visitQueries().upsertUserState(item, blocked) } }
+      writeLocal { local.transaction { local.upsertUserState(item, blocked) } }
 
   /** Runs [block] while holding the database mutex and reports and maps any error into a failure. */
   private suspend inline fun writeLocal(block: () -> Unit): Result =

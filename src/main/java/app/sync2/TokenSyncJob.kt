@@ -3,7 +3,6 @@ package app.sync2
 import analytics.Analytics
 import com.bumptech.glide.f_2
 import app.db.getCurrentUserId
-import app.db.logOut
 import app.db.databaseMutex as transactionMutex
 import kotlinx.coroutines.sync.withLock
 import app.nav.ClientError
@@ -39,7 +38,7 @@ internal class TokenSyncJob(
             // Cancellation still propagates; any other error is reported and counted but never
             // returned.
             val writeOutcome: OutcomeResult<Unit> = try {
-                local.transaction(false) { local.logOut() }
+                local.transaction(false) { local.saveSyncToken(userId) }
 
                 Success(Unit)
             } catch (e: CancellationException) {

@@ -6,13 +6,18 @@ import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.db.TableNotifier
 import app.db.UserDataQueries
+import app.db.UserQueries2
+import app.db.getCurrentUserId
+import app.db.visitQueries
 import app.notify.ChangeState
+import app.notify.SimpleUser
+import app.user.UserFriendship
 
 /*
- * The user_friendship statements SyncRepository runs on the friendship query holder
- * (UserDataQueries variant 4, the database's visitQueries()): the signed-in user's relation to
- * one other user. Rows belong to the active user of the users table (user_active != 0), so these
- * take only the other user's id.
+ * The user_friendship statements SyncRepository runs for the signed-in user's relation to one
+ * other user. Rows belong to the active user of the users table (user_active != 0); the read and
+ * the delete run on the friendship query holder (UserDataQueries variant 4, the database's
+ * visitQueries()) and take only the other user's id.
  */
 
 /** One user's stored relation to the signed-in user: a row is a friend, or blocked when flagged. */
@@ -28,11 +33,6 @@ private const val DELETE_STATE =
   "DELETE FROM user_friendship\n" +
     "WHERE user_friendship_user_id = $ACTIVE_USER_ID AND user_friendship_id = ?"
 
-private const val UPSERT_STATE =
-  "INSERT OR REPLACE INTO user_friendship(user_friendship_user_id, user_friendship_id, " +
-    "user_friendship_username, user_friendship_is_blocked)\n" +
-    "SELECT user_id, ?, ?, ? FROM users WHERE user_active != 0 LIMIT 1"
-
 /**
  * The signed-in user's relation to the user [id] (at most one row), re-run when the friendships
  * or the active user change.
@@ -42,7 +42,10 @@ fun UserDataQueries.getUsersStates(id: String): Query<UserStateRow> =
     UserStateRow(if (cursor.getBoolean(0) == true) ChangeState.Blocked else ChangeState.Friend)
   }
 
-/** Forgets the signed-in user's relation to the user [id] (the user is no friend any more). */
+/**
+ * Forgets the signed-in user's relation to the user [id] (the user is no friend any more). The
+ * first commit's compiled form of this statement is app.db.UserTransactionAction's last kind.
+ */
 fun UserDataQueries.deleteUserState(id: String) {
   sqlDriver.execute(DELETE_STATE.hashCode(), DELETE_STATE, 1) { bindString(0, id) }
   notifyTable(DELETE_STATE.hashCode(), TableNotifier.USER_FRIENDSHIP_3)
@@ -50,15 +53,11 @@ fun UserDataQueries.deleteUserState(id: String) {
 
 /**
  * Stores the signed-in user's relation to [user]: a friend, or blocked when [blocked]; an
- * earlier relation to the same user is replaced (the table's unique user/friend index).
+ * earlier relation to the same user is replaced. With no signed-in user nothing is stored.
  */
-fun UserDataQueries.upsertUserState(user: app.notify.SimpleUser, blocked: Boolean) {
-  sqlDriver.execute(UPSERT_STATE.hashCode(), UPSERT_STATE, 3) {
-    bindString(0, user.id)
-    bindString(1, user.username)
-    bindBoolean(2, blocked)
-  }
-  notifyTable(UPSERT_STATE.hashCode(), TableNotifier.USER_FRIENDSHIP_4)
+fun UserQueries2.upsertUserState(user: SimpleUser, blocked: Boolean) {
+  val userId = getCurrentUserId() ?: return
+  visitQueries.insertOrReplace(UserFriendship(userId, user.id, user.username, blocked))
 }
 
 /** The holder's driver, as SQLDelight's driver. */

@@ -80,7 +80,7 @@ public final class UrlSpanBuilderLambda extends ol.m_2 implements kotlin.jvm.fun
                     SpanRangeMessage message = new SpanRangeMessage(1, range, tag);
                     DefaultsProvider.defaults.getClass();
                     Defaults.messageHandler.handle(message);
-                    builder.addSpan(new SpanRange(d2.e0_2.g(range), d2.e0_2.f(range), tag, tag));
+                    builder.addRange(new SpanRange(d2.e0_2.g(range), d2.e0_2.f(range), tag, tag));
                 } else if (d2.e0_2.c(range) && d2.e0_2.g(range) != 0) {
                     CollapsedSelectionMessage message = new CollapsedSelectionMessage(range, 1);
                     DefaultsProvider.defaults.getClass();
@@ -89,7 +89,7 @@ public final class UrlSpanBuilderLambda extends ol.m_2 implements kotlin.jvm.fun
                     // Sorting matters because the scan below treats index 0 as the first span and
                     // compares each span with the next one.
                     if (spans.size() > 1) {
-                        bl.r_2.x1(spans, new w1.k_2(6));
+                        bl.r_2.x1(spans, java.util.Comparator.comparingInt((SpanRange span) -> span.start));
                     }
                     int lastIndex = spans.size() - 1;
                     int maxStart = Integer.MIN_VALUE;
@@ -133,7 +133,7 @@ public final class UrlSpanBuilderLambda extends ol.m_2 implements kotlin.jvm.fun
                         // The old spans are removed before the merged one is added, so the tag
                         // never appears twice.
                         builder.spans.removeAll(spans);
-                        builder.addSpan(new SpanRange(mergedStart, mergedEnd, tag, tag));
+                        builder.addRange(new SpanRange(mergedStart, mergedEnd, tag, tag));
                     } else {
                         SpanHelpers.updateSpans(builder, spans, tag, range);
                     }
@@ -148,11 +148,11 @@ public final class UrlSpanBuilderLambda extends ol.m_2 implements kotlin.jvm.fun
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                k1.e_2 drawScope = (k1.e_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 // Nothing is drawn while source is null.
                 if ((androidx.compose.ui.layout.LayoutCoordinates) this.source != null) {
-                    w1.f0_2 nodeDrawScope = (w1.f0_2) drawScope;
-                    nodeDrawScope.a();
+                    androidx.compose.ui.graphics.drawscope.ContentDrawScope nodeDrawScope = drawScope;
+                    nodeDrawScope.drawContent();
                     k1.f_2.i(nodeDrawScope, (androidx.compose.ui.graphics.Path) this.payload, this.range, 0.0F, null, 60);
                 }
                 return unit;

@@ -25,7 +25,7 @@ import app.coroutine.support.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import app.mediacodec.DummyPlatformFactory;
 import app.content.ContentItem;
 import app.content.Spoiler;
@@ -98,10 +98,10 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                     return result;
                 }
             case 1:
-                renderContent((PagingItems) first, (Composer) second, ((Number) third).intValue());
+                renderContent((LazyPagingItems) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 2:
-                renderContent((PagingItems) first, (Composer) second, ((Number) third).intValue());
+                renderContent((LazyPagingItems) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
                 {
@@ -109,7 +109,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Preconditions.checkParameterNotNull("$this$AnimatedVisibility", visibility);
-                    TextUtils2.divider(null, 0.0F, 0L, composer, 0, 7);
+                    fo.TextUtils2.Spacer(null, 0.0F, 0L, composer, 0, 7);
                     Spoiler spoiler = (Spoiler) items;
                     Modifier mod = androidx.compose.foundation.layout.a_2.s(companion, spoiler.innerPadding);
                     boolean enabled = this.enabled;
@@ -163,7 +163,7 @@ public final class ContentLambda extends ComposableLambda implements ActionCallb
         }
     }
 
-    public final void renderContent(PagingItems scope, Composer composer, int changed) {
+    public final void renderContent(LazyPagingItems scope, Composer composer, int changed) {
         int twoBit = 2;
         int kindValue = kind;
         Function callback = this.callback;

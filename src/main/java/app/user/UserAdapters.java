@@ -24,6 +24,14 @@ public final class UserAdapters {
     public final ColumnAdapter annotationsAdapter;
     public final ColumnAdapter nullableAnnotationsAdapter;
     public final ColumnAdapter textAnnotationsAdapter;
+    // The user cookies' columns (kind 2, in DefinitionFactory's order) under the names the users
+    // row mapper (UserRowMapper2) reads them by: cookie user id, encoding, max age, expiry,
+    // extensions.
+    public final ColumnAdapter identifierAdapter;
+    public final ColumnAdapter encodingAdapter;
+    public final ColumnAdapter numberAdapter;
+    public final ColumnAdapter expiryAdapter;
+    public final ColumnAdapter mapAdapter;
 
     /** kind names the table (0 comment drafts, 1 post drafts, 2 user cookies); no reader asks it. */
     public UserAdapters(ColumnAdapter first, ColumnAdapter second, ColumnAdapter third, ColumnAdapter fourth, ColumnAdapter fifth, int kind) {
@@ -36,5 +44,10 @@ public final class UserAdapters {
         this.annotationsAdapter = third;
         this.nullableAnnotationsAdapter = third;
         this.textAnnotationsAdapter = third;
+        this.identifierAdapter = first;
+        this.encodingAdapter = second;
+        this.numberAdapter = third;
+        this.expiryAdapter = fourth;
+        this.mapAdapter = fifth;
     }
 }

@@ -94,7 +94,7 @@ public final class ConstrainedScaffoldContent extends Lambda implements Function
 
             // Each slot lambda is identified to the composer by its fixed key. The draggable state
             // passed here is the same one tested for the dismiss flag.
-            CommentStateUpdater.modalDrawer(ComposableLambdas.composableLambda((ComposerImpl) composer, 895999270, (new ComposeLambda(this.$onInsets, this.$state, this.$transform, 20))), null, modalDraggableState, modalDismissEnabled, 0L, ComposableLambdas.composableLambda((ComposerImpl) composer, -13648533, (new DrawerBody(this.$state, this.$iconButtonRow, this.$slotState, this.$onInsets, this.$isWarning, this.$harness, this.$forceReLayout, this.$leftLabel, this.$transform)))
+            m0.d8_2.c(ComposableLambdas.composableLambda((ComposerImpl) composer, 895999270, (new ComposeLambda(this.$onInsets, this.$state, this.$transform, 20))), null, modalDraggableState, modalDismissEnabled, 0L, ComposableLambdas.composableLambda((ComposerImpl) composer, -13648533, (new DrawerBody(this.$state, this.$iconButtonRow, this.$slotState, this.$onInsets, this.$isWarning, this.$harness, this.$forceReLayout, this.$leftLabel, this.$transform)))
             , (ComposerImpl) composer,196614, 18);
         }
         return Unit.INSTANCE;
