@@ -2,7 +2,8 @@ package app.comment
 
 import app.comments.model.CommentService
 import app.comments.model.LazyCommentsContainer
-import app.feed5.DateTimeUtils
+import app.comment.PostCommentsSync as DateTimeUtils
+import app.feed.params.Attachment
 import app.images.DataSource
 import app.images.PageData
 import app.nav.TypedOutcome as OutcomeResult
@@ -14,7 +15,7 @@ import com.bumptech.glide.f_2
  */
 internal class CommentsRepositoryWrapper(
     private val delegate: CommentRatingRepository2,
-    val postCommentsStateHolder: DataSource<*>
+    val postCommentsStateHolder: DataSource
 ) : CommentService by delegate {
 
     override suspend fun loadReplies(
@@ -25,7 +26,7 @@ internal class CommentsRepositoryWrapper(
         // failures leave the holder untouched.
         return delegate.loadReplies(id, limit).also { result ->
             if (result.isSuccess) {
-                val comments = (f_2.z1(result) as PageData).comments
+                val comments = (f_2.z1(result) as PageData<Attachment>).items
                 DateTimeUtils.syncComments(postCommentsStateHolder, comments)
             }
         }
@@ -37,7 +38,7 @@ internal class CommentsRepositoryWrapper(
     ) : OutcomeResult<*> {
         return delegate.loadReplyPage(id, offset).also { result ->
             if (result.isSuccess) {
-                val comments = (f_2.z1(result) as PageData).comments
+                val comments = (f_2.z1(result) as PageData<Attachment>).items
                 DateTimeUtils.syncComments(postCommentsStateHolder, comments)
             }
         }

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.Flow as FlowBuilder
 import io.FlowChain
 import io.FlowStage
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.paging.filter
 
 /**
  * Collector that converts each upstream value according to [caseIndex]
@@ -120,7 +121,7 @@ class SwitchSuspendFunction(
                 // value.
                 var collection: MutableSet<ItemPair<TagId>> = LinkedHashSet()
                 for (tag in iterable) {
-                    var id: String = tag.id
+                    var id: String = tag.id.value
                     var tagId: TagId = TagId(id)
                     var name: String = tag.name
                     collection.add(ItemPair(tagId, name))
@@ -172,7 +173,7 @@ class SwitchSuspendFunction(
                     var tag: SimpleTag = visibility.tag
                     val pair: ItemPair<TagId>?
                     if (visibility.hidden) {
-                        val id: String = tag.id
+                        val id: String = tag.id.value
                         val tagId: TagId = TagId(id)
                         val name: String = tag.name
                         pair = ItemPair(tagId, name)
@@ -294,7 +295,7 @@ class SwitchSuspendFunction(
                     var adult: Boolean = userTag.isAdult
                     var contentInfo: ContentInfo = ContentInfo(nsfw, adult)
                     var url: String = ApiMapper.tagUrl(name)
-                    collection.add(SimpleTag(id, name, avatarUrl, contentInfo, url))
+                    collection.add(SimpleTag(TagId(id), name, avatarUrl, contentInfo, url))
                 }
 
                 var result: List<SimpleTag> = collection as MutableList<SimpleTag>
@@ -307,7 +308,7 @@ class SwitchSuspendFunction(
             25 -> {
                 val pipeline: Pipeline = value as Pipeline
                 // Wraps the incoming pipeline with a LoadedStateCheck before forwarding it.
-                var result: Pipeline = StateFactory.transform(pipeline, LoadedStateCheck(null))
+                var result: Pipeline = pipeline.filter(LoadedStateCheck(null) as suspend (Any) -> Boolean)
                 delegate.emit(result)
             }
             26 -> {
