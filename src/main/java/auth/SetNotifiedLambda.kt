@@ -3,22 +3,11 @@ package auth
 import app.graphql.DataMe
 import app.graphql.MyProfileQuery
 import app.mapper.ApiMapper.toUserProfile
-import app.mapper.NetworkRuntimeException
-import app.mapper.NotFoundRuntimeException as NotFoundException
 import app.mapper.ParseRuntimeException
-import app.nav.ClientError
-import app.nav.Failure
-import app.nav.NotFoundError
-import app.nav.PostBlockedError
 import app.nav.TypedResult as Result
-import app.nav.Success
-import app.nav.UnauthenticatedError
-import app.nav.UnknownError
-import app.network.errors.GraphQlException
+import app.nav.requestResult
 import app.notify.AuthenticatedUser
 import app.sync2.SyncRepository2
-import com.bumptech.glide.G1
-import java.util.concurrent.CancellationException
 
 /**
  * The request SyncRepository2.setNotified hands to the account service (kind 2, the only one the
@@ -35,23 +24,9 @@ class SetNotifiedLambda(
     override suspend fun onResult(value: Boolean): Result<AuthenticatedUser> = invoke(value)
 
     /** The request itself; [authenticated] does not change the query. */
-    suspend fun invoke(authenticated: Boolean): Result<AuthenticatedUser> = try {
+    suspend fun invoke(authenticated: Boolean): Result<AuthenticatedUser> = requestResult {
         val response = repository.database.query(MyProfileQuery()).execute()
         val profile = (response.dataAssertNoErrors as DataMe).me?.profileData ?: throw ParseRuntimeException()
-        Success(toUserProfile(profile))
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: GraphQlException) {
-        G1(e)
-    } catch (e: NetworkRuntimeException) {
-        Failure(PostBlockedError(e))
-    } catch (e: ParseRuntimeException) {
-        Failure(UnauthenticatedError(e))
-    } catch (e: NotFoundException) {
-        Failure(NotFoundError(e))
-    } catch (e: IllegalArgumentException) {
-        Failure(ClientError(e, false))
-    } catch (e: Throwable) {
-        Failure(UnknownError(e))
+        toUserProfile(profile)
     }
 }

@@ -6,22 +6,12 @@ import app.graphql.SearchData
 import app.graphql.SearchPostsQuery
 import app.images.PageData
 import app.mapper.ApiMapper
-import app.mapper.NetworkRuntimeException
 import app.mapper.NotFoundRuntimeException
 import app.mapper.ParseRuntimeException
-import app.nav.ClientError
-import app.nav.Failure
-import app.nav.NotFoundError
 import app.nav.OutcomeResult
-import app.nav.PostBlockedError
-import app.nav.Success
-import app.nav.UnauthenticatedError
-import app.nav.UnknownError
-import app.network.errors.GraphQlException
+import app.nav.requestResult
 import auth.ResultCallback
 import com.apollographql.apollo3.api.Optional
-import com.bumptech.glide.f_2
-import kotlinx.coroutines.CancellationException
 
 /**
  * The post search PageRepository.searchPosts runs through the auth service: one page of the posts
@@ -42,43 +32,27 @@ internal class ContentSlot(
     override suspend fun onResult(value: Boolean): OutcomeResult = invoke(value)
 
     /** The search, with the signed-in user's own post data when [authenticated]. */
-    suspend fun invoke(authenticated: Boolean): OutcomeResult {
-        try {
-            val searchQuery = SearchPostsQuery(
-                query.orEmpty(),
-                Optional.presentIfNotNull(page),
-                Optional.Present(tags.map { it as String }),
-                Optional.presentIfNotNull(username),
-                Optional.Present(true),
-                Optional.Present(true),
-                Optional.Present(authenticated),
-            )
-            val data = repository.settings.query(searchQuery).execute().dataAssertNoErrors as SearchData
-            // A signed-in request must return the viewer; without it the result is
-            // UnauthenticatedError.
-            if (authenticated && data.me == null) {
-                throw ParseRuntimeException()
-            }
-            val postPager = data.search.postPager ?: throw NotFoundRuntimeException()
-            val posts = postPager.posts.map {
-                val fields = it as PostFields
-                ApiMapper.toPost(fields.postData, repository.database, fields.authenticatedPostData, false, 4)
-            }
-            return Success(PageData<Post>(postPager.count, posts))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: GraphQlException) {
-            return f_2.G1(e)
-        } catch (e: NetworkRuntimeException) {
-            return Failure(PostBlockedError(e))
-        } catch (e: ParseRuntimeException) {
-            return Failure(UnauthenticatedError(e))
-        } catch (e: NotFoundRuntimeException) {
-            return Failure(NotFoundError(e))
-        } catch (e: IllegalArgumentException) {
-            return Failure(ClientError(e, false))
-        } catch (e: Throwable) {
-            return Failure(UnknownError(e))
+    suspend fun invoke(authenticated: Boolean): OutcomeResult = requestResult {
+        val searchQuery = SearchPostsQuery(
+            query.orEmpty(),
+            Optional.presentIfNotNull(page),
+            Optional.Present(tags.map { it as String }),
+            Optional.presentIfNotNull(username),
+            Optional.Present(true),
+            Optional.Present(true),
+            Optional.Present(authenticated),
+        )
+        val data = repository.settings.query(searchQuery).execute().dataAssertNoErrors as SearchData
+        // A signed-in request must return the viewer; without it the result is
+        // UnauthenticatedError.
+        if (authenticated && data.me == null) {
+            throw ParseRuntimeException()
         }
+        val postPager = data.search.postPager ?: throw NotFoundRuntimeException()
+        val posts = postPager.posts.map {
+            val fields = it as PostFields
+            ApiMapper.toPost(fields.postData, repository.database, fields.authenticatedPostData, false, 4)
+        }
+        PageData<Post>(postPager.count, posts)
     }
 }
