@@ -1,5 +1,6 @@
 package ralvalix
 
+import app.feed.params.DiscussionFeedParams
 import app.ui.drawer.FlowSource
 import app.ui.drawer.Subscriber
 

@@ -30,8 +30,8 @@ internal class AccountRepository(private val client: UserQueries2) : AccountSour
     val result = UserSyncHelper.mutex.withLock {
       val saved = runCatchingSafely {
         client.transaction(
-          RatePost(client, completed, this@AccountRepository, pointer, 6),
-          false
+          false,
+          RatePost(client, completed, this@AccountRepository, pointer, 6)
         )
       }
       // Failures are reported at error level before being turned into a Failure result.
@@ -54,7 +54,7 @@ internal class AccountRepository(private val client: UserQueries2) : AccountSour
   override suspend fun get(request: ListRequest): List<SiteState3> {
     val result = UserSyncHelper.mutex.withLock {
       val loaded = runCatchingSafely {
-        client.transactionWithResult(LoadBookmarks3(client, 14, this@AccountRepository), false)
+        client.transactionWithResult(false, LoadBookmarks3(client, 14, this@AccountRepository))
       }
       if (loaded.isFailure) {
         loaded.failureReason.toThrowable()
@@ -67,7 +67,7 @@ internal class AccountRepository(private val client: UserQueries2) : AccountSour
     }
     // Any non-success result yields an empty list instead of throwing.
     return when {
-      result is Success -> result.getSuccessValueOrThrow()
+      result is Success -> result.getSuccessValueOrThrow() as List<SiteState3>
       else -> {
         result.failureReason
         emptyList()

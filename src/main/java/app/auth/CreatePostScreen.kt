@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
 import org.koin.compose.koinInject
+import app.auth.AuthHolder as PromptProvider
 
 internal object CreatePostScreen : Screen {
 
@@ -15,7 +16,7 @@ internal object CreatePostScreen : Screen {
             val provider = koinInject<PromptProvider>()
             // rememberScreenModel keeps one PollState for this screen, so the provider's requests
             // are read only when that model is first created.
-            val model = rememberScreenModel { PollState(provider.requests) }
+            val model = rememberScreenModel { PollState(provider.authInfo) }
             fo.c0_2.L(model, onCreatePostClick)
         }
     }

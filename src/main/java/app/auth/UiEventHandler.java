@@ -203,7 +203,7 @@ public final class UiEventHandler extends ComposableLambda implements Function0 
                 return;
             }
             case 5: {
-                ((ResultLauncherHost) obj).drainPendingActions();
+                ((ResultLauncherHost) obj).flushPending();
                 return;
             }
             case 7: {

@@ -1,7 +1,7 @@
 package app.comment;
 
 import app.config.ContentLoader;
-import app.db.PostState;
+import app.db.UserQueries2;
 import app.images.DataSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,11 +19,11 @@ public final class CommentsStateHolders {
     public final DataSource ratings;
     public final DataSource polls;
     public final DataSource comments;
-    public final PostState database;
+    public final UserQueries2 database;
     public final CoroutineDispatcher ioDispatcher;
 
     public CommentsStateHolders(ContentLoader contentLoader, DataSource postComments, DataSource bookmarks,
-            DataSource ratings, DataSource polls, DataSource comments, PostState database,
+            DataSource ratings, DataSource polls, DataSource comments, UserQueries2 database,
             CoroutineDispatcher ioDispatcher) {
         Intrinsics.checkNotNullParameter(contentLoader, "contentLoader");
         Intrinsics.checkNotNullParameter(postComments, "postComments");

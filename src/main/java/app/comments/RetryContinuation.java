@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CommentsCollector collector;
+    public final StageRunner collector;
 
-    public RetryContinuation(CommentsCollector commentsCollector, Continuation continuation) {
+    public RetryContinuation(StageRunner commentsCollector, Continuation continuation) {
         super(continuation);
         this.collector = commentsCollector;
     }

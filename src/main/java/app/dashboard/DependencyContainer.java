@@ -20,7 +20,7 @@ import app.user.UserAdapters;
  * the accessors: each accessor returns the field built from the constructor parameter of the same
  * name, so userQueries() returns pageState, not a field called userQueries.
  */
-public final class DependencyContainer extends Database implements UserQueries2 {
+public final class DependencyContainer extends Database implements app.db.PostState {
     public final UserDataQueries pageState;
     public final UserDataQueries tagState;
     public final UserDataQueries errorState;

@@ -16,7 +16,7 @@ public final class TagPageLoader implements PageLoader {
     }
 
     @Override
-    public final Object load(Integer num, ContinuationImpl continuation) {
+    public final Object load(Integer num, gl.c_2 continuation) {
         return this.source.repository.searchTags(this.tag, this.filter, num, continuation);
     }
 }

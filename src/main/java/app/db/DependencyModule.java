@@ -368,7 +368,8 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
          case 8: {
             ph.m_2.l("$this$module", module);
             org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-            org.koin.core.instance.SingleInstanceFactory postState = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PostState.class), null, SingletonDefinitions.POST_STATE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            org.koin.core.instance.SingleInstanceFactory postState = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PostState.class), null, SingletonDefinitions.POST_STATE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.listOf(ol.z_2.a(UserQueries2.class))), module);
+            module.indexSecondaryTypes(postState); // the classes it is handed to ask for it as UserQueries2
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(postState);
             }

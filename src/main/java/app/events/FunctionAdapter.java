@@ -29,7 +29,7 @@ import app.coroutine.support.MutableFlag;
 import app.functions.ClickCallback;
 import app.support.Preconditions;
 import app.comments.model.CommentState;
-import app.text.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.TextRanges;
 import app.textfield.BaseSelection;
 import app.textfield.PreparedSelection;
@@ -144,7 +144,7 @@ public final class FunctionAdapter extends ComposableLambda implements ClickCall
                         BaseSelection selection = new PreparedSelection(value, offsetMapping, layoutResult, selectionState);
                         commandAction.invoke(selection);
                         boolean sameSelection = TextRanges.equal(selection.selection, value.selection);
-                        StyledText text = selection.annotatedText;
+                        AnnotatedString text = selection.annotatedText;
                         // onValueChange fires only when the command changed the selection or the
                         // text, so a command that changes nothing emits no new value.
                         if (!sameSelection || !Preconditions.areEqual(text, value.text)) {

@@ -179,11 +179,11 @@ public final class PreviewCatalog extends Lambda implements Function2 {
                 }
                 ko.e_2.y(0, skippableContent, q0.SkippableUpdaters.box(composerImpl15), composerImpl15, 2058660585);
                 androidx.compose.runtime.ProvidableCompositionLocal themeLocal = m0.sd_2.a;
-                // The two items take their colors from different fields of the theme value read
-                // through themeLocal: h for the first item, o for the second.
-                long j = ((m0.rd_2) composerImpl15.consume(themeLocal)).h.a.b;
+                // The two items take their font sizes from different text styles of the typography
+                // read through themeLocal: titleMedium for the first item, labelSmall for the second.
+                long j = d2.SpanUnits.fontSizeOfSpan(((androidx.compose.material3.Typography) composerImpl15.consume(themeLocal)).getTitleMedium().toSpanStyle());
                 vl.d0_2.l(androidx.compose.foundation.layout.d_2.r(modifier, 100), j, 0L, null, composerImpl15, 6, 12);
-                long j2 = ((m0.rd_2) composerImpl15.consume(themeLocal)).o.a.b;
+                long j2 = d2.SpanUnits.fontSizeOfSpan(((androidx.compose.material3.Typography) composerImpl15.consume(themeLocal)).getLabelSmall().toSpanStyle());
                 vl.d0_2.l(androidx.compose.foundation.layout.d_2.r(modifier, 150), j2, 0L, null, composerImpl15, 6, 12);
                 ko.e_2.A(composerImpl15, false, true, false, false);
                 return;

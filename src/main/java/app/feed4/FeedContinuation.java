@@ -4,7 +4,7 @@ import app.comments.model.Comment;
 import app.coroutine.support.ComposableLambda;
 import app.feed.params.Attachment;
 import app.images.CommentRef;
-import app.media.MediaItem;
+import app.media.VideoId;
 import app.settings2.ComposableLambdas;
 import app.support.Preconditions;
 import app.ui3.LocalTheme;
@@ -252,7 +252,7 @@ public final class FeedContinuation extends ComposableLambda implements Function
          break;
       }
       case 9: {
-         MediaItem media = (MediaItem)first;
+         VideoId media = (VideoId)first;
          List otherMedia = (List)second;
          Preconditions.checkParameterNotNull("media", media);
          Preconditions.checkParameterNotNull("otherMedia", otherMedia);

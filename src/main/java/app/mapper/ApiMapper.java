@@ -192,7 +192,7 @@ public abstract class ApiMapper {
    */
   public static final void incrementParentChain(LinkedHashMap commentNodes, CommentNode commentNode) {
     while (true) {
-      String parentId = commentNode.parentId;
+      String parentId = commentNode.text;
       if (parentId == null) {
         return;
       }
@@ -222,7 +222,7 @@ public abstract class ApiMapper {
     for (Map.Entry entry : (Set<Map.Entry>) commentNodes.entrySet()) {
       CommentNode node = (CommentNode) entry.getValue();
 
-      String parentId = node.parentId;
+      String parentId = node.text;
       String lastReplyId = null;
       CommentNode parent = parentId != null ? (CommentNode) commentNodes.get(new CommentRef(parentId)) : null;
 
@@ -412,14 +412,14 @@ public abstract class ApiMapper {
           // The node keeps the comment's own level, not the decremented key. resolveRoots later
           // pulls it to one below its parent, so an orphan at level 4 under the level-1
           // aggregation node ends up at level 2.
-          commentNode = new CommentNode(comment.id, original.level, comment.parentId, comment.rating, comment.authorized.isVoted, comment.createdAt);
+          commentNode = new CommentNode(comment.id, original.level, comment.parentId, comment.rating, comment.authorized.isRated, comment.createdAt);
         } else {
           if (origParentId != null) {
             actualParent = new Parent(origParentId);
           }
           Comment comment = toComment(CommentData.withParent(original, actualParent), contentSplitterFactory, postId, postUrl, nsfw);
           commentSection.put(new CommentRef(comment.id), comment);
-          commentNode = new CommentNode(comment.id, original.level, comment.parentId, comment.rating, comment.authorized.isVoted, comment.createdAt);
+          commentNode = new CommentNode(comment.id, original.level, comment.parentId, comment.rating, comment.authorized.isRated, comment.createdAt);
         }
         // The node is stored before walking its ancestors. A repeated comment id replaces the
         // stored node but keeps its first map position, and its ancestors' totalReplies are raised

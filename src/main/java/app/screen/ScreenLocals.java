@@ -1,16 +1,16 @@
 package app.screen;
 
 import app.dispatch4.ShareLambdaHolder;
-import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
- * screenLocal is built once at class load from ShareLambdaHolder.DEFAULT.
+ * screenLocal is built once at class load from ShareLambdaHolder.instance.
  */
 public abstract class ScreenLocals {
-    public static final ProvidedValue screenLocal;
+    public static final StaticProvidableCompositionLocal screenLocal;
 
     static {
-        ShareLambdaHolder localKey = ShareLambdaHolder.DEFAULT;
-        screenLocal = new ProvidedValue(localKey);
+        ShareLambdaHolder localKey = ShareLambdaHolder.instance;
+        screenLocal = new StaticProvidableCompositionLocal(localKey);
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.auth.ViewModelHandler;
+import app.auth.UiEventHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tags.SearchRepository;
 import app.tags2.ShareTarget;
@@ -34,7 +34,7 @@ public final class TagViewModel implements OnComment
    public final TagActionLambda onTagInput;
    public final TagActionLambda onInputChange;
    public final TagActionLambda onResult;
-   public final ViewModelHandler handler;
+   public final UiEventHandler handler;
    public kotlinx.coroutines.Job job;
 
    public TagViewModel( kotlinx.coroutines.CoroutineScope coroutineScope, String initialTagName, kotlinx.coroutines.flow.StateFlow stateFlow, kotlin.jvm.functions.Function1 onTagRemoved, kotlin.jvm.functions.Function1 onTagAdded, kotlin.jvm.functions.Function1 onUsernameChanged, ShareTarget tagInteractor, SearchRepository searchInteractor, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher )
@@ -67,7 +67,7 @@ public final class TagViewModel implements OnComment
       this.onTagInput = new TagActionLambda(this, 0);
       this.onInputChange = new TagActionLambda(this, 2);
       this.onResult = new TagActionLambda(this, 1);
-      this.handler = new ViewModelHandler(9, this);
+      this.handler = new UiEventHandler(9, this);
       // Loading is started last, after every field it could read has been assigned.
       e.c_2.Y0(coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, k) -> LoadTagsCoroutineKt.LoadTagsCoroutine(this, (kotlin.coroutines.Continuation) k), 3);
    }

@@ -3,9 +3,11 @@ package app.settings2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * kotlinx.coroutines flow operators under the names the code calls them by, for Java callers
@@ -34,6 +36,15 @@ object FlowHelpers {
         flow3: Flow<Any?>,
         transform: suspend (Any?, Any?, Any?) -> Any?
     ): Flow<Any?> = FlowOps.combine(flow1, flow2, flow3, transform)
+
+    /**
+     * flow.transformLatest(transform): what an inlined flatMapLatest { f(it) } comes down to (the
+     * transform being emitAll(f(value))); a new value cancels the transform still running.
+     */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun <T> transform(flow: Flow<T>, transform: suspend FlowCollector<Any?>.(T) -> Unit): Flow<Any?> =
+        flow.transformLatest(transform)
 
     /** flow.distinctUntilChanged(): [FlowOps.distinctUntilChanged]. */
     @JvmStatic

@@ -10,13 +10,13 @@ public final class OptionSwitchContent2 extends ol.m_2 implements kotlin.jvm.fun
     public final int kind;
     public final State uiState;
     public final androidx.compose.runtime.MutableState navigator;
-    public final lc.s_2 callback;
+    public final app.visibility.ConfirmationTarget callback;
 
     /**
      * The parameter order (navigator, uiState) differs from the field order. Callers pass
      * navigator first.
      */
-    public OptionSwitchContent2(int kind, androidx.compose.runtime.MutableState navigator, State uiState, lc.s_2 callback) {
+    public OptionSwitchContent2(int kind, androidx.compose.runtime.MutableState navigator, State uiState, app.visibility.ConfirmationTarget callback) {
         super(3);
         this.kind = kind;
         this.uiState = uiState;

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.coroutine.support.FunctionReferenceBase;
-import app.comments.model.CommentsSortOrder;
+import app.comments.model.SortOrder;
 import functions.FullScreenCallback;
 
 /**
@@ -19,6 +19,6 @@ public final class PostSettingsStateMapper extends FunctionReferenceBase impleme
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // p4 is never read. A null p2 or p3 throws when unboxed.
-        return LocalStore.mapPostSettingsUiState((CommentsSortOrder) p1, ((Boolean) p2).booleanValue(), ((Boolean) p3).booleanValue());
+        return LocalStore.mapPostSettingsUiState((SortOrder) p1, ((Boolean) p2).booleanValue(), ((Boolean) p3).booleanValue());
     }
 }

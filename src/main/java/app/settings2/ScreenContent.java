@@ -31,7 +31,7 @@ public final class ScreenContent extends ol.m_2 implements kotlin.jvm.functions.
      * Fields are reused across kinds, and a value's slot differs by constructor. Here content goes
      * to sixthArg and headerContent to fifthArg, and invoke reads those same slots back.
      */
-    public ScreenContent(lc.s_2 target, UiKey screen, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onBack, Object content, kotlin.jvm.functions.Function1 intentContent, kotlin.jvm.functions.Function2 headerContent, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 switchItemContent, int changed, int defaults) {
+    public ScreenContent(app.visibility.ConfirmationTarget target, UiKey screen, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onBack, Object content, kotlin.jvm.functions.Function1 intentContent, kotlin.jvm.functions.Function2 headerContent, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 switchItemContent, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.firstArg = target;
@@ -92,7 +92,7 @@ public final class ScreenContent extends ol.m_2 implements kotlin.jvm.functions.
             case 0:
                 // The stored changed value has its lowest bit set before it goes through
                 // m7.h0_2.T. defaults is passed on unchanged.
-                n4_2.T((lc.s_2) this.firstArg, (UiKey) this.secondArg, (nl.a_2) this.thirdArg, (nl.a_2) this.fourthArg, this.sixthArg, (nl.l_2) this.firstFunction, (nl.o_2) this.fifthArg, this.modifier, (nl.l_2) this.secondFunction, composer, m7.h0_2.T(this.changed | 1), this.defaults);
+                n4_2.T((app.visibility.ConfirmationTarget) this.firstArg, (UiKey) this.secondArg, (nl.a_2) this.thirdArg, (nl.a_2) this.fourthArg, this.sixthArg, (nl.l_2) this.firstFunction, (nl.o_2) this.fifthArg, this.modifier, (nl.l_2) this.secondFunction, composer, m7.h0_2.T(this.changed | 1), this.defaults);
                 return;
             case 1:
                 com.bumptech.glide.f_2.B((IntArrayPair) this.firstArg, (State) this.secondArg, (State) this.thirdArg, (DiscussionFeedParams) this.fourthArg, this.modifier, (kotlin.jvm.functions.Function2) this.fifthArg, (kotlin.jvm.functions.Function2) this.sixthArg, (kotlin.jvm.functions.Function2) this.firstFunction, (kotlin.jvm.functions.Function5) this.secondFunction, composer, m7.h0_2.T(this.changed | 1), this.defaults);

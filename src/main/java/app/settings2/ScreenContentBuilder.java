@@ -12,7 +12,7 @@ public final class ScreenContentBuilder extends ol.m_2 implements kotlin.jvm.fun
     public final int kind;
     public final androidx.compose.runtime.MutableState navigator;
     public final State uiState;
-    public final lc.s_2 callback;
+    public final app.visibility.ConfirmationTarget callback;
 
     @Override
     public final Object invoke(Object obj) {
@@ -36,7 +36,7 @@ public final class ScreenContentBuilder extends ol.m_2 implements kotlin.jvm.fun
     /**
      * uiState arrives as a androidx.compose.runtime.MutableState and is kept in an State field.
      */
-    public ScreenContentBuilder(int kind, androidx.compose.runtime.MutableState navigator, androidx.compose.runtime.MutableState uiState, lc.s_2 callback) {
+    public ScreenContentBuilder(int kind, androidx.compose.runtime.MutableState navigator, androidx.compose.runtime.MutableState uiState, app.visibility.ConfirmationTarget callback) {
         super(1);
         this.kind = kind;
         this.navigator = navigator;

@@ -289,7 +289,7 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     ph.m_2.l("it", params);
                     Context context = (Context) scope.get(ol.z_2.a(Context.class), null, null);
                     androidx.media3.exoplayer.source.MediaSource.Factory mediaSource = (androidx.media3.exoplayer.source.MediaSource.Factory) scope.get(ol.z_2.a(androidx.media3.exoplayer.source.MediaSource.Factory.class), null, null);
-                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
+                    app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
                     return new se.a_2(context, mediaSource, userRepository);
                 }
             case 14:
@@ -324,7 +324,7 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     // dispatcher read the same field.
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     dc.h_2 commentRepository = (dc.h_2) scope.get(ol.z_2.a(dc.h_2.class), null, null);
-                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
+                    app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
                     fc.f0_2 postRepository = (fc.f0_2) scope.get(ol.z_2.a(fc.f0_2.class), null, null);
                     analytics.events.AnalyticsListener sessionProvider = (analytics.events.AnalyticsListener) scope.get(ol.z_2.a(analytics.events.AnalyticsListener.class), null, null);
                     return new je.o1_2(feedStore, dispatcher, commentRepository, userRepository, postRepository, sessionProvider);
@@ -363,7 +363,7 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     ph.m_2.l("it", params);
                     oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
                     app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
-                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
+                    app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
                     le.n_2 gridNavigator = (le.n_2) scope.get(ol.z_2.a(le.n_2.class), null, null);
@@ -383,7 +383,7 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     ph.m_2.l("it", params);
                     oc.y_2 replyRepository = (oc.y_2) scope.get(ol.z_2.a(oc.y_2.class), null, null);
                     dc.h_2 commentRepository = (dc.h_2) scope.get(ol.z_2.a(dc.h_2.class), null, null);
-                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
+                    app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
                     ef.r_2 analytics = (ef.r_2) scope.get(ol.z_2.a(ef.r_2.class), null, null);
@@ -466,7 +466,7 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
+                    app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
                     return new yc.j_2(userRepository);
                 }
             case 27:
@@ -476,7 +476,7 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
                     app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
-                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
+                    app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);
                     cf.n0_2 visibilityTracker = (cf.n0_2) scope.get(ol.z_2.a(cf.n0_2.class), null, null);
@@ -493,7 +493,7 @@ public final class ComposableFactory extends ol.m_2 implements kotlin.jvm.functi
                     org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                     ph.m_2.l("$this$factory", scope);
                     ph.m_2.l("it", params);
-                    lc.s_2 userRepository = (lc.s_2) scope.get(ol.z_2.a(lc.s_2.class), null, null);
+                    app.visibility.ConfirmationTarget userRepository = (app.visibility.ConfirmationTarget) scope.get(ol.z_2.a(app.visibility.ConfirmationTarget.class), null, null);
                     app.feed.params.SessionProvider postSource = (app.feed.params.SessionProvider) scope.get(ol.z_2.a(app.feed.params.SessionProvider.class), null, null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = ((app.nav.IoDispatcher) scope.get(ol.z_2.a(app.nav.IoDispatcher.class), null, null)).dispatcher;
                     le.a0_2 gridEventHandler = (le.a0_2) scope.get(ol.z_2.a(le.a0_2.class), null, null);

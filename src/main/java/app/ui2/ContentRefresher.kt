@@ -1,9 +1,9 @@
 package app.ui2
 
-import drawer.DefaultSubscriber
+import app.ui.drawer.Subscriber as DefaultSubscriber
 import app.ui.drawer.Subscriber
 import app.feed.ui.SortOption
-import sort.SortOrder
+import app.tags2.SortOrder
 
 /**
  * Refreshes content based on the current sort option.
@@ -16,7 +16,7 @@ import sort.SortOrder
 class ContentRefresher(
     private val source: Subscriber,
     private val callback: (SortOrder) -> Unit,
-    private val sortOption: SortOption
+    private val sortOption: SortOption<SortOrder>
 ) {
     /**
      * The order is read only after awaitRemoval returns, not when this object is built.

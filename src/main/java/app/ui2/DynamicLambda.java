@@ -152,7 +152,7 @@ public final class DynamicLambda extends ol.m_2 implements kotlin.jvm.functions.
                 if (!webViewController.isReleased()) {
                     // The script text is the function name, then '(', the converted arguments,
                     // then ')'.
-                    WebViewController.getWebView(webViewController).evaluateJavascript(ToStringHelper.appendAndBuild(ToStringHelper.builderOf(str2, '('), bl.t_2.V1(arrayList, ",", null, null, null, 62), ')'), new StringValueCallback());
+                    WebViewController.getOrCreateWebView(webViewController).evaluateJavascript(ToStringHelper.appendAndBuild(ToStringHelper.builderOf(str2, '('), bl.t_2.V1(arrayList, ",", null, null, null, 62), ')'), new StringValueCallback());
                     return unit;
                 } else {
                     throw new IllegalStateException("Accessing web view after it was released.".toString());

@@ -60,14 +60,14 @@ implements Function0 {
                     FeedController feedController = (FeedController) this.host;
                     ThreadList entries = feedController.entries;
                     String tag = (String) this.name;
-                    SortOrder value = (SortOrder) ((CommentController) this.state).modelState.getValue();
+                    SortOrder value = (SortOrder) ((CommentController) this.state).sortOrderState.getValue();
                     ThreadListItem threadListItem = SettingsUtils.resolveEntry(feedController.config);
                     TagFlowCollector collector = new TagFlowCollector(threadListItem, tag);
                     // The new controller starts from this controller's model value as read once
                     // above.
                     entries.add(new CommentController(feedController, tag, this.index + 1, value, true, collector));
                 } else {
-                    MutableStateFlow expandedIds = ((CommentController) this.state).expandedIds;
+                    MutableStateFlow expandedIds = ((CommentController) this.state).sortOptionState;
                     String tag = (String) this.name;
                     // current is read again on every attempt, so a concurrent change to the set is
                     // retried against rather than overwritten.

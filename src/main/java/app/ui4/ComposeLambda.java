@@ -553,7 +553,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     String str3 = Strings.resolve(new TagStatSubscribers(), composerImpl3);
                     Number n3;
                     if (tag != null) {
-                        n3 = tag.subscriberCount;
+                        n3 = tag.subscribersCount;
                     } else {
                         n3 = null;
                     }

@@ -432,7 +432,7 @@ public final class SlotMeasurePolicy implements u1.MeasurePolicy {
                     u1.MeasuredItem firstItem = (u1.MeasuredItem) collections.CollectionUtils.first(arrayList14);
                     u1.MeasuredItem lastItem = (u1.MeasuredItem) collections.CollectionUtils.last(arrayList14);
                     // Gap of 8 dp between the pair, converted to pixels by the scope.
-                    int spacing = scope.dpToPx(8);
+                    int spacing = app.unit.UnitFacade.roundToPx(scope, 8f);
                     // If the pair plus gap overflows the maximum width they stack vertically,
                     // otherwise they sit side by side. For example, widths 120 and 100 with a 16
                     // px gap need 236; against a maximum of 200 they stack, 120 wide and both

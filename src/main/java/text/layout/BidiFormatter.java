@@ -1,6 +1,7 @@
 package text.layout;
 
 import android.text.SpannableStringBuilder;
+import androidx.core.text.TextDirectionHeuristicCompat;
 
 /**
  * Wraps text so its direction does not disturb text of the context direction. Direction codes: -1
@@ -13,9 +14,9 @@ public final class BidiFormatter {
    public static final BidiFormatter RTL_CONTEXT = new BidiFormatter(true, 2, BidiDefaults.DEFAULT_LTR_WITH_LIFECYCLE);
    public final int flags;
    public final boolean isRtlContext;
-   public final StateHolder defaultHeuristic;
+   public final TextDirectionHeuristicCompat defaultHeuristic;
 
-   public BidiFormatter(boolean isRtlContext, int flags, StateHolder defaultHeuristic) {
+   public BidiFormatter(boolean isRtlContext, int flags, TextDirectionHeuristicCompat defaultHeuristic) {
       this.isRtlContext = isRtlContext;
       this.flags = flags;
       this.defaultHeuristic = defaultHeuristic;
@@ -197,11 +198,11 @@ public final class BidiFormatter {
     * Null text gives null. The leading mark is written only when flags bit 2 is set, but the
     * trailing mark is always decided.
     */
-   public final SpannableStringBuilder unicodeWrap(CharSequence text, StateHolder heuristic) {
+   public final SpannableStringBuilder unicodeWrap(CharSequence text, TextDirectionHeuristicCompat heuristic) {
       if (text == null) {
          return null;
       }
-      boolean isRtl = heuristic.isRtl(text.length(), text);
+      boolean isRtl = heuristic.isRtl(text, 0, text.length());
       SpannableStringBuilder builder = new SpannableStringBuilder();
       boolean stereoReset;
       if ((this.flags & 2) != 0) {
@@ -212,14 +213,14 @@ public final class BidiFormatter {
 
       String mark;
       if (stereoReset) {
-         StateHolder textHeuristic;
+         TextDirectionHeuristicCompat textHeuristic;
          if (isRtl) {
             textHeuristic = BidiDefaults.DEFAULT_RTL;
          } else {
             textHeuristic = BidiDefaults.DEFAULT_LTR;
          }
 
-         boolean textIsRtl = textHeuristic.isRtl(text.length(), text);
+         boolean textIsRtl = textHeuristic.isRtl(text, 0, text.length());
          // A left-to-right context needs an LRM when the text or its first strong character is
          // right-to-left. A right-to-left context needs an RLM in the mirror case.
          if (this.isRtlContext || !textIsRtl && getEntryDirection(text) != 1) {
@@ -245,14 +246,14 @@ public final class BidiFormatter {
          builder.append(text);
       }
 
-      StateHolder textHeuristic;
+      TextDirectionHeuristicCompat textHeuristic;
       if (isRtl) {
          textHeuristic = BidiDefaults.DEFAULT_RTL;
       } else {
          textHeuristic = BidiDefaults.DEFAULT_LTR;
       }
 
-      boolean textIsRtl = textHeuristic.isRtl(text.length(), text);
+      boolean textIsRtl = textHeuristic.isRtl(text, 0, text.length());
       // The same rule applies to the trailing mark, judged by the last strong character.
       if (!this.isRtlContext && (textIsRtl || getExitDirection(text) == 1)) {
          mark = LRM_MARK;

@@ -112,4 +112,13 @@ public class PostStateHoldersTest {
         assertStates(Map.of(p5, new ViewedCommentsState(2)), Map.of(p5, new Loaded(4f, false)), Map.of(p5, new BookmarkLoaded(true)),
                 Map.of(p5, new PollState(POLL, false)), Map.of());
     }
+
+    @Test
+    public void theTopPostsListFillsThePostHoldersButNotTheCommentRatings() throws Exception {
+        Comment best = new Comment("c3", null, BOB, 1f, List.of(), "u", Instant.Companion.getDISTANT_PAST(), new CommentAuthorizedData(true));
+        calls.call(new Success(List.of(post("p6", 9f, false, true, 4, POLL, List.of(best)))), (s, c) -> chain.loadRange(0, 20, c));
+        RatingSuccess p6 = new RatingSuccess("p6");
+        assertStates(Map.of(p6, new ViewedCommentsState(4)), Map.of(p6, new Loaded(9f, true)), Map.of(p6, new BookmarkLoaded(false)),
+                Map.of(p6, new PollState(POLL, false)), Map.of());
+    }
 }

@@ -42,4 +42,19 @@ public class TagDetailsByNameQueryTest {
         assertNull(guestData.me);
         assertEquals(new TagWrapper(tag(null)), guestData.tag);
     }
+
+    @Test
+    public void aTagsArticleIsReadWithItsPostAndPicture() {
+        String post = "{\"__typename\":\"Post\",\"id\":\"p9\",\"text\":\"about cats\",\"rating\":1,\"commentsCount\":0,\"nsfw\":false,\"unsafe\":false,"
+                + "\"createdAt\":\"2024-05-01T12:30:00Z\",\"user\":{\"__typename\":\"User\",\"id\":\"u1\",\"username\":\"Bob\"},\"attributes\":[],\"tags\":[],"
+                + "\"poll\":null,\"bestComments\":[]}";
+        String image = "{\"__typename\":\"Image\",\"id\":\"i1\",\"type\":\"PNG\",\"hasVideo\":false,\"width\":640,\"height\":480,\"comment\":null}";
+        String json = "{\"data\":{\"tag\":{\"mainTag\":" + TAG.replace("\"articlePost\":null,\"articleImage\":null", "\"articlePost\":" + post + ",\"articleImage\":" + image)
+                .replace("%s", "") + "}}}";
+        TagData tag = ((MeAndTagData2) Operations.parseJsonResponse(new TagDetailsByNameQuery("cats", new Optional.Present<>(false)), json).dataAssertNoErrors())
+                .tag.mainTag.tagData;
+        assertEquals(java.util.List.of("Post", "p9", "about cats", "Image", "i1", 640, 480),
+                java.util.List.of(tag.articlePost.typename, tag.articlePost.postData.id, tag.articlePost.postData.text,
+                        tag.articleImage.typename, tag.articleImage.imageData.id, tag.articleImage.imageData.width, tag.articleImage.imageData.height));
+    }
 }

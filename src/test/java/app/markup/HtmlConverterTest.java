@@ -44,4 +44,25 @@ public class HtmlConverterTest {
         assertEquals(new Spoiler("s1", new ParagraphImpl(null), new StyleImpl(new ColorValue(Color.RED), null, TextDecoration.NONE),
                 List.of(new Text("y"))), nodes.get(1));
     }
+
+    @Test
+    public void headingsInlineTagsAndATableHeadRowKeepTheirParts() {
+        List<?> nodes = convert("<h2 style=\"text-align: right\">T</h2><p><tt>m</tt><span style=\"text-decoration: underline; color: red\">s</span>"
+                + "<small>1</small><big>2</big><sub>3</sub><sup>4</sup><del>5</del><u>6</u></p>"
+                + "<table><thead><tr><td>h</td></tr></thead><tbody><tr><td>1</td></tr></tbody></table>"
+                + "<table><thead><tr><td>a</td></tr><tr><td>b</td></tr></thead><tr><td>2</td></tr></table>");
+        StyleImpl plain = new StyleImpl(null, null, TextDecoration.NONE);
+        assertEquals(new HeadingNode(new ParagraphImpl(TextAlign.RIGHT), plain, HeadingLevel.H2, List.of(new Text("T"))), nodes.get(0));
+        assertEquals(List.of(new FontNode(plain, "monospace", List.of(new Text("m"))),
+                new Span(new StyleImpl(null, new ColorValue(Color.RED), new TextDecoration(1)), List.of(new Text("s"))),
+                new SmallNode(List.of(new Text("1"))), new BigNode(List.of(new Text("2"))), new Subscript(List.of(new Text("3"))),
+                new Superscript(List.of(new Text("4"))), new StrikeThrough(List.of(new Text("5"))), new Underline(List.of(new Text("6")))),
+                ((BlockNode) nodes.get(1)).children);
+        assertEquals(new TableImpl(row("h"), List.of(row("1"))), nodes.get(2));
+        assertEquals(new TableImpl(List.of(), List.of(row("2"))), nodes.get(3));
+    }
+
+    private static ReadOnlyRow row(String cell) {
+        return new ReadOnlyRow(List.of(new ReadOnlyColumn(List.of(new Text(cell)))));
+    }
 }

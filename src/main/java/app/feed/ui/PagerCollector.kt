@@ -1,6 +1,7 @@
 package app.feed.ui
 
 import androidx.compose.runtime.ProduceStateScope as GifIconHolder
+import app.feed.BooleanStateSetter as SetBooleanStateCoroutine
 import app.settings2.FlowHelpers
 import app.ui2.SessionLoader
 
@@ -13,6 +14,6 @@ internal class PagerCollector(
         // Each call derives a fresh events flow from the current filteredFeed.
         val events = FlowHelpers.transform(viewModel.filteredFeed, SessionLoader(2))
         // page is updated only through SetBooleanStateCoroutine.
-        FlowHelpers.collectLatest(events, SetBooleanStateCoroutine(page))
+        FlowHelpers.collectLatest(events, SetBooleanStateCoroutine(page, null) as suspend (Any?) -> Unit)
     }
 }

@@ -10,6 +10,12 @@ import app.graphql.PollVoteData2;
 import app.graphql.PostRef;
 import com.apollographql.apollo3.api.json.BufferedSourceJsonReader;
 import okio.Buffer;
+import app.graphql.Poll;
+import app.graphql.models.Answer;
+import app.graphql.models.PollAnswerData;
+import app.graphql.models.PollData;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 
 /** The VotePoll mutation's answer, read from the response text by the adapter the mutation hands Apollo. */
@@ -31,5 +37,13 @@ public class PollVoteAdapterTest {
         assertEquals(voted(null), read("{\"pollVote\":{\"post\":null}}"));
         assertThrows(IllegalStateException.class, () -> read("{\"pollVote\":{\"post\":{\"poll\":null}}}"));
         assertThrows(NullPointerException.class, () -> read("{}"));
+    }
+
+    @Test
+    public void theVotedPollComesBackWithItsCountsAndTheReadersVote() {
+        String answers = "[{\"__typename\":\"PollAnswer\",\"id\":\"a1\",\"answer\":\"Yes\",\"count\":4},{\"__typename\":\"PollAnswer\",\"id\":\"a2\",\"answer\":\"No\",\"count\":1}]";
+        Object read = read("{\"pollVote\":{\"post\":{\"__typename\":\"Post\",\"poll\":{\"__typename\":\"Poll\",\"question\":\"Q?\",\"answers\":" + answers + ",\"pollVote\":1}}}}");
+        assertEquals(voted(new PostRef("Post", new OnPostPoll(new Poll(new PollData("Q?", new ArrayList<>(List.of(new Answer("PollAnswer", new PollAnswerData(4, "a1", "Yes")),
+                new Answer("PollAnswer", new PollAnswerData(1, "a2", "No")))), 1), "Poll")))), read);
     }
 }

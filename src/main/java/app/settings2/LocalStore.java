@@ -1,0 +1,61 @@
+package app.settings2;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.comments.model.SortOrder;
+import app.event.ActionMarker;
+import app.event.CommentSortOrderDateAscending;
+import app.event.CommentSortOrderDateDescending;
+import app.event.CommentSortOrderRatingAscending;
+import app.event.CommentSortOrderRatingDescending;
+import app.event.CommentSortOrderRepliesAscending;
+import app.event.CommentSortOrderRepliesDescending;
+import app.event.SettingsOptionCutLongComments;
+import app.event.SettingsOptionDefaultCommentsSortOrder;
+import app.event.SettingsOptionGroupImagesIntoCarousel;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Settings screen steps under the name the code calls them by.
+ */
+public final class LocalStore {
+    private LocalStore() {
+    }
+
+    /**
+     * The post section of the settings screen from the stored values: the default comments sort
+     * order as an option item showing the order's label (the label the comment sort menu gives the
+     * same order), and the two flags, cutting long comments and grouping images into a strip, each
+     * an enabled switch (as the power and privacy sections build theirs).
+     */
+    public static PostSettingsUiState mapPostSettingsUiState(SortOrder commentsSortOrder, boolean cutLongComments, boolean groupImagesIntoCarousel) {
+        return new PostSettingsUiState(
+                new SettingsOptionItem(new SettingsOptionDefaultCommentsSortOrder(), sortOrderLabel(commentsSortOrder)),
+                new SettingsOptionSwitch(new SettingsOptionCutLongComments(), cutLongComments, true),
+                new SettingsOptionSwitch(new SettingsOptionGroupImagesIntoCarousel(), groupImagesIntoCarousel, true));
+    }
+
+    /** The text key of a comments sort order, one per constant (RatingAscendingSort and its siblings). */
+    private static ActionMarker sortOrderLabel(SortOrder order) {
+        switch (order) {
+            case DateAscending:
+                return new CommentSortOrderDateAscending();
+            case DateDescending:
+                return new CommentSortOrderDateDescending();
+            case RatingAscending:
+                return new CommentSortOrderRatingAscending();
+            case RatingDescending:
+                return new CommentSortOrderRatingDescending();
+            case RepliesAscending:
+                return new CommentSortOrderRepliesAscending();
+            default:
+                return new CommentSortOrderRepliesDescending();
+        }
+    }
+
+    /** One row of a settings list: item(key) { content } in the lazy list. */
+    public static void addItem(LazyListScope scope, Object key, Function3 content) {
+        scope.item(key, null, content);
+    }
+}
