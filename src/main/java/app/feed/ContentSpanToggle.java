@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
+import org.bitbucket.cowwoc.diffmatchpatch.DiffMatchPatch;
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
 import ui.dispatch.Numbers;
@@ -123,7 +124,7 @@ public final class ContentSpanToggle extends ComposableLambda implements ClickCa
                Iterator iterator = diffs.iterator();
 
                while (iterator.hasNext()) {
-                  TextDiff diff = (TextDiff) iterator.next();
+                  DiffMatchPatch.Diff diff = (DiffMatchPatch.Diff) iterator.next();
 
                   Object edit;
                   // Ordinal 0 maps to a removal, 1 to an insertion and 2 to an unchanged run. Any

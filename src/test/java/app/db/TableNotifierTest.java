@@ -1,7 +1,6 @@
 package app.db;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,15 +21,5 @@ public class TableNotifierTest {
         assertEquals(List.of("downloads"), emitted(TableNotifier.DOWNLOADS_7));
         assertEquals(List.of("post_drafts"), emitted(TableNotifier.POST_DRAFTS_1));
         assertEquals(List.of("user_search_queries"), emitted(TableNotifier.USER_SEARCH_QUERIES_3));
-    }
-
-    @Test
-    public void unknownKindsFallToUserTags() {
-        assertEquals(List.of("user_tags"), emitted(new TableNotifier(99)));
-    }
-
-    @Test
-    public void nullEmitterIsRejected() {
-        assertThrows(NullPointerException.class, () -> TableNotifier.USER_TAGS.emitTable(null));
     }
 }

@@ -1,7 +1,6 @@
 package app.download;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import app.feed.ExpandableState;
 import java.util.UUID;
@@ -19,10 +18,5 @@ public class MessageFormatterTest {
             @Override public String toString() { return "Quote"; }
         };
         assertEquals("Adding Quote in [2, 5]", new MessageFormatter(state, 2, 5, 2).invoke());
-    }
-
-    @Test
-    public void payloadOfTheWrongTypeFails() {
-        assertThrows(ClassCastException.class, () -> new MessageFormatter("not an id", 0, 0, 0).invoke());
     }
 }

@@ -1,18 +1,14 @@
 package app.graphql.adapters;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import app.graphql.OnTagPager;
-import app.graphql.Tag;
 import app.graphql.json.JsonReader;
 import com.apollographql.apollo3.api.json.BufferedSourceJsonReader;
-import java.util.ArrayList;
-import java.util.List;
 import okio.Buffer;
 import org.junit.Test;
 
-/** A tag's page of subtags: how many there are and each subtag with its rating, subscribers and posts. */
+/** A tag's page of subtags (read whole in UserCommentsAndSubtagsAnswersTest): a missing field fails the read. */
 public class CountAndTagsAdapterTest {
     private static OnTagPager read(String json) {
         BufferedSourceJsonReader reader = new BufferedSourceJsonReader(new Buffer().writeUtf8(json));
@@ -21,10 +17,8 @@ public class CountAndTagsAdapterTest {
     }
 
     @Test
-    public void subtagsComeWithTheirCountsAndEveryFieldIsRequired() {
+    public void everyFieldOfTheCountAndItsSubtagsIsRequired() {
         String kitten = "{\"postsCount\":12,\"subscribers\":3,\"rating\":-1.5,\"unsafe\":false,\"nsfw\":true,\"name\":\"kitten\",\"id\":\"t2\"}";
-        assertEquals(new OnTagPager(7, new ArrayList<>(List.of(new Tag("t2", "kitten", true, false, -1.5, 3, 12)))),
-                read("{\"tags\":[" + kitten + "],\"count\":7}"));
         assertThrows(NullPointerException.class, () -> read("{\"count\":7,\"tags\":[" + kitten.replace("\"subscribers\":3,", "") + "]}"));
         assertThrows(NullPointerException.class, () -> read("{\"tags\":[]}"));
     }

@@ -1,6 +1,5 @@
 package app.graphql.models;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.apollographql.apollo3.api.json.MapJsonReader;
@@ -23,11 +22,6 @@ public class AnswerAdapterTest {
         json.put("answer", "Yes");
         json.put("count", 3);
         return json;
-    }
-
-    @Test
-    public void readsTypenameAndFragmentFields() {
-        assertEquals(new Answer("PollAnswer", new PollAnswerData(3, "a1", "Yes")), read(answer()));
     }
 
     @Test

@@ -1,0 +1,14 @@
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Kotlin's Collection.toMutableList() for a collection: a new ArrayList holding its elements. */
+public final class ListConversions {
+    private ListConversions() {
+    }
+
+    public static ArrayList toArrayListCopy(Collection collection) {
+        return new ArrayList(collection);
+    }
+}

@@ -1,0 +1,15 @@
+package lifecycle;
+
+import cafe.adriel.voyager.core.model.ScreenModel;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Voyager's screenModelScope: the screen model's scope, cancelled when its screen leaves the stack. */
+public final class ScopeHelpers {
+    private ScopeHelpers() {
+    }
+
+    public static CoroutineScope scopeFor(ScreenModel screenModel) {
+        return ScreenModelKt.getScreenModelScope(screenModel);
+    }
+}
