@@ -427,7 +427,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 if (!Preconditions.areEqual(resetAt, min) && !Preconditions.areEqual(resetAt, Instant.Companion.getMAX$kotlinx_datetime())) {
                     // For example, a reset 10 s after the payload time gives 10 s. A reset at or
                     // before it gives null, as do the MIN and MAX sentinels.
-                    long remaining = resetAt.minus((Instant) this.payload);
+                    long remaining = duration.Durations.minus(resetAt, (Instant) this.payload);
                     Object duration = TimeSpan.box(remaining);
                     if (TimeSpan.compare(remaining, 0L) > 0) {
                         remainingDelay = duration;
@@ -512,7 +512,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 ContentViewModel viewModel = (ContentViewModel) this.payload;
 
                 // A changed text invalidates the current selection.
-                if (!Preconditions.areEqual(viewModel.getText().annotatedString.text, selection.annotatedString.text)) {
+                if (!Preconditions.areEqual(viewModel.getText().getText(), selection.getText())) {
                     viewModel.selectionState.setValue(null);
                 }
 

@@ -17,4 +17,12 @@ object Durations {
     /** instant + duration (Instant.plus(Duration)) on a raw duration value. */
     @JvmStatic
     fun plus(instant: Instant, duration: Long): Instant = instant + Duration(duration)
+
+    /**
+     * a - b (Instant.minus(Instant)): the time from b to a as a raw duration value, negative when a
+     * is before b.
+     */
+    @JvmStatic
+    @JvmName("minus")
+    fun minus(a: Instant, b: Instant): Duration = a - b
 }

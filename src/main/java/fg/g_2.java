@@ -24,4 +24,9 @@ public final class g_2 {
 
     /** kotlinx.coroutines' NULL marker, which stands in for a null value inside a state flow. */
     public static final Object d = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** Compose's TextRange(start, end) as the app's TextRange (RangeFactory.range); both non-negative. */
+    public static app.config.TextRange T(int start, int end) {
+        return plugin.loader.RangeFactory.range(start, end);
+    }
 }

@@ -1,7 +1,16 @@
 package app.comment
 
 import androidx.compose.ui.util.lerp as composeLerp
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import app.notify.SimpleUser
+import app.tags2.SimpleTag
+import app.ui.drawer.AvatarDefaults
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
@@ -363,6 +372,89 @@ object CommentStateUpdater {
         placeholder: Painter? = null,
         contentScale: ContentScale? = null,
     ) = RemoteImageContent(source, contentDescription, modifier, placeholder, contentScale)
+
+    /**
+     * The same image by the name StatusContent calls it (the search header's picture: source,
+     * no description, a 32 dp size modifier, default placeholder and scale).
+     */
+    @Composable
+    @JvmStatic
+    fun render(
+        source: ImageSource,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        placeholder: Painter? = null,
+        contentScale: ContentScale? = null,
+    ) = RemoteImageContent(source, contentDescription, modifier, placeholder, contentScale)
+
+    // ---- Avatars -----------------------------------------------------------------------------
+    // Callers hand in the tag or user and a size modifier (AvatarSize 32, AvatarSizeLarge 48 or
+    // 96 dp) and leave placeholder and shape at their defaults; see AvatarImage.
+
+    /** A tag's avatar (its avatar picture, named by the tag's name). */
+    @Composable
+    @JvmStatic
+    fun render(
+        tag: SimpleTag,
+        modifier: Modifier = Modifier,
+        placeholder: ImageSource? = AvatarDefaults.defaultAvatar,
+        shape: Shape? = CircleShape,
+    ) = AvatarImage(tag.avatar, tag.name, modifier, placeholder, shape)
+
+    /** A user's avatar (its avatar picture, named by the username). */
+    @Composable
+    @JvmStatic
+    fun render(
+        user: SimpleUser,
+        modifier: Modifier = Modifier,
+        placeholder: ImageSource? = AvatarDefaults.defaultAvatar,
+        shape: Shape? = CircleShape,
+    ) = AvatarImage(user.avatar, user.username, modifier, placeholder, shape)
+
+    /** A found tag's avatar in the search results (SearchErrorContent's leading slot): [render]. */
+    @Composable
+    @JvmStatic
+    fun renderTag(
+        tag: SimpleTag,
+        modifier: Modifier = Modifier,
+        placeholder: ImageSource? = AvatarDefaults.defaultAvatar,
+        shape: Shape? = CircleShape,
+    ) = AvatarImage(tag.avatar, tag.name, modifier, placeholder, shape)
+
+    /**
+     * A picture in a frame (see FramedImage): SwitchedComposableLambda's image preview. Defaults
+     * (nothing shows the callers' own): no placeholder, a rectangle.
+     */
+    @Composable
+    @JvmStatic
+    fun imagePreview(
+        source: ImageSource,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        placeholder: ImageSource? = null,
+        shape: Shape = RectangleShape,
+    ) = FramedImage(source, contentDescription, modifier, placeholder, shape)
+
+    // ---- Surfaces ----------------------------------------------------------------------------
+
+    /**
+     * A surface with an optional border (see OutlinedSurface): app.ui.drawer.SurfaceWrapper is
+     * its restart lambda in the first commit. Defaults (nothing shows the callers' own): no
+     * border, rectangle, no tonal elevation, the scheme's surface with its content colour, and
+     * outlineVariant for the border. Colours are packed Color values.
+     */
+    @Composable
+    @JvmStatic
+    fun surface(
+        modifier: Modifier = Modifier,
+        outlined: Boolean = false,
+        shape: Shape = RectangleShape,
+        tonalElevation: Float = 0f,
+        containerColor: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+        contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+        borderColor: Long = MaterialTheme.colorScheme.outlineVariant.value.toLong(),
+        content: @Composable () -> Unit,
+    ) = OutlinedSurface(modifier, outlined, shape, tonalElevation, containerColor, contentColor, borderColor, content)
 
     private var defaultIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 

@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.SpreadBuilder;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -34,5 +35,21 @@ public final class ComposeHelper {
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         helpers.ComposeHelper.endGroups(composer, first, second, third, fourth);
+    }
+
+    /**
+     * Opens the replaceable group (key) of a remember with keys and gathers the keys, first then
+     * the contents of rest: {@link ko.e_2#q}.
+     */
+    public static SpreadBuilder collectKeys(Composer composer, int key, int size, Object first, Object[] rest) {
+        return ko.e_2.q(composer, key, size, first, rest);
+    }
+
+    public static SpreadBuilder rememberValues(Composer composer, int key, int size, Object first, Object[] rest) {
+        return ko.e_2.q(composer, key, size, first, rest);
+    }
+
+    public static SpreadBuilder startSpread(Composer composer, int key, int size, Object first, Object[] rest) {
+        return ko.e_2.q(composer, key, size, first, rest);
     }
 }

@@ -110,9 +110,9 @@ import app.analytics.AnalyticsSink;
  * RestoreIncompleteDownloads.
  */
 public final class BeanDefinitions extends Lambda implements Function2 {
-   public static final BeanDefinitions DOWNLOAD_MANAGER = new BeanDefinitions(0);
+   public static final BeanDefinitions POST_BOOKMARK_STATE_HOLDER = new BeanDefinitions(0);
    public static final BeanDefinitions POLL_STATE_DELEGATE = new BeanDefinitions(1);
-   public static final BeanDefinitions POST_COMMENTS_STATE = new BeanDefinitions(2);
+   public static final BeanDefinitions POST_COMMENTS_STATE_HOLDER = new BeanDefinitions(2);
    public static final BeanDefinitions APPLICATION_NAME = new BeanDefinitions(3);
    public static final BeanDefinitions COMMENT_STATE_DELEGATE = new BeanDefinitions(4);
    public static final BeanDefinitions COMMENT_SUBMITTER = new BeanDefinitions(5);
@@ -129,11 +129,11 @@ public final class BeanDefinitions extends Lambda implements Function2 {
    public static final BeanDefinitions DOWNLOAD_REPOSITORY = new BeanDefinitions(16);
    public static final BeanDefinitions AUTH_REPOSITORY = new BeanDefinitions(17);
    public static final BeanDefinitions ACTIVATED_ACCOUNT_MANAGER = new BeanDefinitions(18);
-   public static final BeanDefinitions CONTENT_SERIALIZER = new BeanDefinitions(19);
+   public static final BeanDefinitions BACKGROUND_SCHEDULER = new BeanDefinitions(19);
    public static final BeanDefinitions SETTINGS_STORE = new BeanDefinitions(20);
    public static final BeanDefinitions GUARDED_STORE = new BeanDefinitions(21);
    public static final BeanDefinitions ANALYTICS_SINK = new BeanDefinitions(22);
-   public static final BeanDefinitions ANNOTATED_STRING = new BeanDefinitions(23);
+   public static final BeanDefinitions RESTART_FAILED_DOWNLOADS = new BeanDefinitions(23);
    public static final BeanDefinitions XML_TAG_WRITER = new BeanDefinitions(24);
    public static final BeanDefinitions HTML_SPAN_FACTORY = new BeanDefinitions(25);
    public static final BeanDefinitions COMMENT_RATING_REPOSITORY = new BeanDefinitions(26);

@@ -288,6 +288,32 @@ public final class Colors {
         IconButtonsKt.ActionButton(icon, label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
+    /**
+     * An action drawn as its text (ColorsBodiesKt.LabelButton, a TextButton): the composable
+     * (text, onClick, modifier = Modifier, enabled = true) that app.feed.TextFieldLambda restarts,
+     * which hands the masks and composer first. Bits 4 and 8 of defaults are the default modifier
+     * and enabled.
+     */
+    public static void textField(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        ColorsBodiesKt.LabelButton(text, onClick, modifier, enabled, composer, 0, defaults & 12);
+    }
+
+    /**
+     * A line telling why something failed (ColorsBodiesKt.ErrorText: the theme's error colour);
+     * bit 2 of defaults is the default modifier.
+     */
+    public static void renderText(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        ColorsBodiesKt.ErrorText(text, modifier, composer, changed, defaults);
+    }
+
+    /** One tag of a list of tags: its avatar and name (ColorsBodiesKt.TagItem). */
+    public static void TagItem(app.search.TagUiState tag, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        ColorsBodiesKt.TagItem(tag, modifier, composer, changed, defaults);
+    }
+
     /** The body of a button with an icon and its label (buttonContent), in the button's RowScope. */
     public static void buttonContent(androidx.compose.foundation.layout.RowScope scope,
             androidx.compose.ui.graphics.vector.ImageVector icon, String label, Composer composer, int changed) {

@@ -10,5 +10,6 @@ import androidx.compose.ui.graphics.Color
  */
 fun box(packed: Long): Color? = Color(packed.toULong())
 
-/** The packed value of a boxed colour. */
+/** The packed value of a boxed colour (named plainly for Java, which cannot call a mangled name). */
+@JvmName("unbox")
 fun unbox(color: Color?): Long = color!!.value.toLong()

@@ -552,7 +552,7 @@ public abstract class ApiMapper {
     String str = detailedUserData.about;
     String about = str != null && !do_.o_2.s0(str) ? str : null;
 
-    return new DetailedUser(simple.id, simple.username, simple.avatar, simple.url, friendshipState, detailedUserData.postNum,
+    return new DetailedUser(simple.getId(), simple.getUsername(), simple.getAvatar(), simple.getUrl(), friendshipState, detailedUserData.postNum,
       detailedUserData.bestPostNum, detailedUserData.goodPostNum, detailedUserData.commentNum, (float) detailedUserData.rating,
       (float) detailedUserData.ratingWeek, mostActiveInTags, detailedUserData.sequentialVisits, detailedUserData.createdAt,
       detailedUserData.lastVisit, about, detailedUserData.active);

@@ -77,7 +77,7 @@ public final class HtmlPostParser {
      * Never throws. Any failure while parsing the HTML or building items returns a one-element
      * list holding a ParseError.
      */
-    public final List parse() {
+    public final List split() {
         Throwable error;
         failure: {
             Deferred content;

@@ -190,4 +190,61 @@ public final class LinkRenderer {
             builder.pop(index);
         }
     }
+
+    // ---- composables (bodies in LinkRendererBodies.kt and app.feed5's IconButtons.kt) ----
+
+    /**
+     * A post's picture (app.media.Image) loaded and drawn as LinkRendererBodiesKt.PostImage
+     * describes; app.comments2.PlayerImageLambda restarts it with the same arguments. The bits of
+     * defaults follow the parameters (2 placeholder colour ... 256 clip).
+     */
+    public static void renderImage(app.media.Image source, long placeholderColor, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, boolean clip, Composer composer, int changed, int defaults) {
+        LinkRendererBodiesKt.PostImage(source, placeholderColor, alignment, contentScale, alpha, colorFilter, modifier,
+                shape, clip, defaults, composer, 0);
+    }
+
+    /**
+     * An action drawn as its icon alone, its label the icon's content description (app.feed5's
+     * LabeledIconButton): the composable (icon, label, onClick, modifier = Modifier) that
+     * app.feed.ComposeSpanActionSlot restarts, which hands the masks and composer first. Bit 8
+     * of defaults is the default modifier.
+     */
+    public static void renderLinkIcon(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick) {
+        app.feed5.IconButtonsKt.LabeledIconButton(icon, label, onClick, modifier, true, composer, 0,
+                (defaults & 8) | 16);
+    }
+
+    /**
+     * An action drawn as its icon followed by its label (app.feed5's IconTextButton): the
+     * composable (label, icon, onClick, modifier = Modifier) that app.feed.ComposeSpanActionSlot
+     * restarts (its label-first constructor). Bit 8 of defaults is the default modifier.
+     */
+    public static void renderLinkButton(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick) {
+        app.feed5.IconButtonsKt.IconTextButton(icon, label, onClick, modifier, true, composer, 0, (defaults & 8) | 16);
+    }
+
+    /**
+     * An icon action with its label as content description, in the same argument order as
+     * renderLinkIcon (masks and composer first): DynamicLambda's play action over a video (the
+     * ub.e0_2.D icon, "Play" as description, the player session's callback). Bit 8 of defaults
+     * is the default modifier.
+     */
+    public static void render(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick) {
+        renderLinkIcon(changed, defaults, composer, modifier, icon, label, onClick);
+    }
+
+    /**
+     * An icon action whose icon is a composable slot (LinkRendererBodiesKt.IconAction, an
+     * IconButton): ScreenContentLambda2's rating action. Bit 2 of defaults is the default modifier.
+     */
+    public static void render(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 icon, Composer composer, int changed, int defaults) {
+        LinkRendererBodiesKt.IconAction(onClick, modifier, icon, composer, changed, defaults);
+    }
 }

@@ -23,6 +23,12 @@ public final class ComposeComponents {
     /** The "menu open" icon of the dropdown, built on first use by DropdownLambda. */
     public static ImageVector darkScheme;
 
+    /**
+     * The scope a disposable effect's body runs in (its onDispose gives the result the effect keeps
+     * and disposes when forgotten): one shared instance, as Compose's own DisposableEffect uses.
+     */
+    public static final androidx.compose.runtime.DisposableEffectScope EMPTY_STATE = new androidx.compose.runtime.DisposableEffectScope();
+
     private ComposeComponents() {
     }
 
@@ -82,5 +88,45 @@ public final class ComposeComponents {
      */
     public static database.TabTransitionSpec tabTransition() {
         return database.TabTransitionSpec.INSTANCE;
+    }
+
+    // ---- hidden content ----
+
+    /**
+     * Why a post is hidden, in place of its content (ComposeComponentsBodies.kt's HiddenReasonText);
+     * bit 1 of defaults means "no modifier given".
+     */
+    public static void showErrorReason(filtering.HiddenReason reason, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeComponentsBodiesKt.HiddenReasonText(reason, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A paged list's "loading the next page" row (ComposeComponentsBodies.kt's LoadingItem); bit 0
+     * of defaults means "no modifier given".
+     */
+    public static void progressIndicator(androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeComponentsBodiesKt.LoadingItem(modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The search screen's "open the search field" icon button (ComposeComponentsBodies.kt's
+     * SearchIconButton), in the callers' order: changed and defaults first, then the composer,
+     * modifier, content description and onClick. Bit 1 of defaults means "no modifier given", bit 2
+     * "no description given".
+     */
+    public static void TextMenuItem(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String contentDescription, kotlin.jvm.functions.Function0 onClick) {
+        ComposeComponentsBodiesKt.SearchIconButton(onClick, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    /**
+     * A figure (a rating, a subscriber count) with its icon before it (ComposeComponentsBodies.kt's
+     * IconFigure); bit 2 of defaults means "no modifier given".
+     */
+    public static void labeledIcon(ImageVector icon, String label, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeComponentsBodiesKt.IconFigure(icon, label, modifier, composer, changed, defaults);
     }
 }

@@ -38,4 +38,10 @@ class LocalTypography(scheme: ColorScheme) {
 
     /** Outlines and rules. */
     @JvmField val lineColor: Long = scheme.outline.value.toLong()
+
+    /**
+     * Small secondary marks set between other items (the bullet of a loading item's meta line):
+     * the muted content colour, as material3's supporting text.
+     */
+    @JvmField val smallStyle: Long = scheme.onSurfaceVariant.value.toLong()
 }

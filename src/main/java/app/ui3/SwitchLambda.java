@@ -624,7 +624,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                 composer2.startReplaceableGroup(1632262641);
                 // The shape comes from the theme, read inside its own group. Index 27 ignores the
                 // chunk apart from the null check.
-                Shape shape = ThemeAccessors.shapes(composer2).small;
+                Shape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer2, 6).getSmall();
                 composer2.endReplaceableGroup();
                 return shape;
             }

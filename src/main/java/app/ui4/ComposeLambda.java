@@ -531,7 +531,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     // A null tag is allowed. Each stat row is still drawn, with its label and a
                     // null value.
                     if (tag != null) {
-                        n = tag.postCount;
+                        n = tag.postsCount;
                     } else {
                         n = null;
                     }
@@ -621,7 +621,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     String str10 = Strings.resolve(new UserStatPosts(), composerImpl4);
                     Number n8;
                     if (detailedUser != null) {
-                        n8 = detailedUser.postCount();
+                        n8 = detailedUser.getPostsCount();
                     } else {
                         n8 = null;
                     }
@@ -638,7 +638,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     String str12 = Strings.resolve(new UserStatComments(), composerImpl4);
                     Number n10;
                     if (detailedUser != null) {
-                        n10 = detailedUser.commentCount();
+                        n10 = detailedUser.getCommentsCount();
                     } else {
                         n10 = null;
                     }
@@ -655,7 +655,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     String str15 = Strings.resolve(new UserStatLastVisit(), composerImpl4);
                     Timestamp2 value;
                     if (detailedUser != null) {
-                        value = detailedUser.lastVisit();
+                        value = detailedUser.getLastVisitAt();
                     } else {
                         value = null;
                     }
@@ -718,7 +718,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     String str21 = Strings.resolve(new UserStatSequentialVisits(), composerImpl4);
                     Number n12;
                     if (detailedUser != null) {
-                        n12 = detailedUser.sequentialVisits();
+                        n12 = detailedUser.getSequentialVisits();
                     } else {
                         n12 = null;
                     }
@@ -736,7 +736,7 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                     String str23 = Strings.resolve(new UserStatTenure(), composerImpl4);
                     Timestamp2 value4;
                     if (detailedUser != null) {
-                        value4 = detailedUser.registeredAt();
+                        value4 = detailedUser.getCreatedAt();
                     } else {
                         value4 = null;
                     }

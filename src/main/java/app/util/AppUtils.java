@@ -63,4 +63,13 @@ public final class AppUtils {
         }
         return true;
     }
+
+    /**
+     * count grey placeholders of posts shown while they load (AppUtilsBodies.kt's SkeletonList);
+     * bit 1 of defaults means "no modifier given".
+     */
+    public static void SkeletonList(int count, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppUtilsBodiesKt.SkeletonList(count, modifier, composer, changed, defaults);
+    }
 }

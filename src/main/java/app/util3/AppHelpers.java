@@ -213,4 +213,23 @@ public final class AppHelpers {
             kotlin.Pair[] options, auth.ResultCallback block, kotlin.coroutines.Continuation continuation) {
         return service.authenticate(context, kotlin.collections.MapsKt.mapOf(options), block, continuation);
     }
+
+    /**
+     * The "nsfw" / "adult" labels of a tag, group or post's content flags (AppHelpersBodies.kt's
+     * ContentInfoLabels); bit 1 of defaults means "no modifier given".
+     */
+    public static void renderContentInfo(app.config.ContentInfo info, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppHelpersBodiesKt.ContentInfoLabels(info, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A loading skeleton's text-line bar (AppHelpersBodies.kt's PlaceholderLine): colour and line
+     * height as packed longs; bits 1, 2 and 3 of defaults take the default colour, line height and
+     * shape.
+     */
+    public static void surfaceBox(androidx.compose.ui.Modifier modifier, long color, long lineHeight,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppHelpersBodiesKt.PlaceholderLine(modifier, color, lineHeight, shape, composer, changed, defaults);
+    }
 }

@@ -190,4 +190,214 @@ public final class ComposeHelpers {
             java.util.List options, auth.ResultCallback block, kotlin.coroutines.Continuation continuation, int defaults) {
         return runWithConfigs(service, context, options, block, continuation, defaults);
     }
+
+    /**
+     * The mark shown after an account's name when its session has expired (ExpiredMarker(modifier,
+     * color); the account row calls it with both left to their defaults, mask 3): a warning icon in
+     * color, the theme's error colour by default. Drawn by ComposeHelpersBodies.expiredMarker. The
+     * first commit's restart block for it is app.auth.RenderLambda, not yet in the build; until it
+     * is, the scope re-runs this member through a block of its own with the same arguments.
+     */
+    public static void ExpiredMarker(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed,
+            int defaults) {
+        Composer c = composer.startRestartGroup(-1718204811);
+        androidx.compose.ui.Modifier shown = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeHelpersBodies.expiredMarker(shown, color, (defaults & 2) != 0, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                ExpiredMarker(modifier, color, restartComposer, updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The button after the search field in the search bar's row (TitledContainer(onClick, modifier),
+     * modifier defaulting, mask bit 1): an icon button with the search icon whose click submits
+     * the field's text (ComposeHelpersBodies.searchSubmitButton). The first commit's restart block
+     * is app.auth.ClickableContentLambda kind 1 (not in the build, and it holds an
+     * app.function.ClickHandler while the search bar hands in a plain Function0), so the scope
+     * re-runs this member through a block of its own.
+     */
+    public static void TitledContainer(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1718204812);
+        androidx.compose.ui.Modifier shown = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeHelpersBodies.searchSubmitButton(onClick, shown, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                TitledContainer(onClick, modifier, restartComposer, updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A tag's chip (parameters onClick, text, modifier, enabled; R8 put the flags and the composer
+     * first, as app.feed.TextFieldLambda kind 2 calls it): the text as an AssistChip's label
+     * (ComposeHelpersBodies.tagChip). Defaults: bit 2 modifier, bit 3 enabled (true). The restart
+     * block is the first commit's TextFieldLambda kind 2 once it is in the build; until then one of
+     * this member's own.
+     */
+    public static void TagChip(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        Composer c = composer.startRestartGroup(-1718204813);
+        androidx.compose.ui.Modifier shown = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeHelpersBodies.tagChip(onClick, text, shown, (defaults & 8) != 0 || enabled, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                TagChip(updateChangedFlags(changed | 1), defaults, restartComposer, modifier, text, onClick, enabled);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The spinner of the top-level loading layout (LoadingIndicator(modifier), placed centred in
+     * its box): Material 3's CircularProgressIndicator (ComposeHelpersBodies.loadingIndicator).
+     * Its recomposition re-runs this member with the same arguments.
+     */
+    public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1718204814);
+        androidx.compose.ui.Modifier shown = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeHelpersBodies.loadingIndicator(shown, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                LoadingIndicator(modifier, restartComposer, updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A paging list's loading item (progressIndicator(modifier)): CircularProgressIndicator, as
+     * LoadingIndicator.
+     */
+    public static void progressIndicator(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1718204815);
+        androidx.compose.ui.Modifier shown = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeHelpersBodies.loadingIndicator(shown, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                progressIndicator(modifier, restartComposer, updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A progress indicator in modifier (ProgressIndicator(modifier); the first commit's restart
+     * block is app.consent.ModifierArgLambda id 11, not in the build, so the scope re-runs this
+     * member through a block of its own): CircularProgressIndicator, as LoadingIndicator.
+     */
+    public static void ProgressIndicator(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1718204816);
+        androidx.compose.ui.Modifier shown = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeHelpersBodies.loadingIndicator(shown, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                ProgressIndicator(modifier, restartComposer, updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The leading mark of the account list's row for a new session (NewSessionRow(modifier); the
+     * row's title is "add another account"): the add-person icon in the avatar's place
+     * (ComposeHelpersBodies.newSessionMark).
+     */
+    public static void NewSessionRow(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1718204817);
+        androidx.compose.ui.Modifier shown = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeHelpersBodies.newSessionMark(shown, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                NewSessionRow(modifier, restartComposer, updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The leading avatar of the account list's row for a signed-in session
+     * (UserSessionRow(state, modifier)): the session's avatar, round, 40 dp
+     * (ComposeHelpersBodies.sessionAvatar; the default image for a blank address).
+     */
+    public static void UserSessionRow(app.auth.UserSessionUiState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1718204818);
+        androidx.compose.ui.Modifier shown = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeHelpersBodies.sessionAvatar(state, shown, 40.0f, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                UserSessionRow(state, modifier, restartComposer, updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The account picker's leading icon (UrlLinkBox(state, modifier), the leadingIcon slot of the
+     * picker's text field): the chosen session's avatar, round, at the 24 dp of an icon slot
+     * (ComposeHelpersBodies.sessionAvatar).
+     */
+    public static void UrlLinkBox(app.auth.UserSessionUiState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1718204819);
+        androidx.compose.ui.Modifier shown = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeHelpersBodies.sessionAvatar(state, shown, 24.0f, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                UrlLinkBox(state, modifier, restartComposer, updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * An avatar from an image source (composeImage(source, modifier); the caller makes the source
+     * from an address held in state, DefaultImageSource when it is blank): round, 40 dp, loaded by
+     * Glide, the account icon until it is ready or for the default (ComposeHelpersBodies.avatarImage).
+     */
+    public static void composeImage(app.image2.ImageSource source, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1718204820);
+        androidx.compose.ui.Modifier shown = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeHelpersBodies.avatarImage(source, shown, 40.0f, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                composeImage(source, modifier, restartComposer, updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A warning message (WarningText(text, modifier, title, containerColor, contentColor, shape);
+     * the media download dialog passes only the text, mask 62): ComposeHelpersBodies.warningText
+     * draws it, applying the defaults. Recomposes through a block of its own.
+     */
+    public static void WarningText(String text, androidx.compose.ui.Modifier modifier, String title, long containerColor,
+            long contentColor, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1718204821);
+        androidx.compose.ui.Modifier shown = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeHelpersBodies.warningText(text, shown, (defaults & 4) != 0 ? null : title, containerColor, contentColor,
+                shape, defaults, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                WarningText(text, modifier, title, containerColor, contentColor, shape, restartComposer,
+                        updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

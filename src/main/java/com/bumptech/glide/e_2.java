@@ -78,4 +78,23 @@ public final class e_2 {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /**
+     * A stat row of a tag's or user's stats container (E2Bodies.statRow): the label, the formatted
+     * value or null while it is loading, modifier (bit 2 of defaults: Modifier). It recomposes
+     * through its own lambda.
+     */
+    public static void b0(String label, String value, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-626437603);
+        E2Bodies.statRow(label, value, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                b0(label, value, modifier, next,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

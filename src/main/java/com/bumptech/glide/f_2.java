@@ -148,4 +148,144 @@ public final class f_2 {
     public static Object u1(Object state) {
         return state instanceof LoadStateLoaded ? ((LoadStateLoaded) state).data : null;
     }
+
+    /**
+     * One chunk of a long picture, at chunkIndex of the picture's measure result (F2Bodies.
+     * longPictureChunk draws it). The bits of defaults: 2 modifier (Modifier), 3 offset (the
+     * picture's gap above it), 4 padding (the picture's content padding), 5 shape (no clipping).
+     * RatingIconLambda recomposes it.
+     */
+    public static void z(app.content.Picture picture, int chunkIndex, androidx.compose.ui.Modifier modifier, float offset,
+            androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1460418831);
+        F2Bodies.longPictureChunk(picture, chunkIndex,
+                (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 8) != 0 ? picture.offset : offset,
+                (defaults & 16) != 0 ? picture.contentPadding : padding,
+                (defaults & 32) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape,
+                c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.comments2.RatingIconLambda(picture, chunkIndex, modifier, offset, padding, shape,
+                    changed, defaults));
+        }
+    }
+
+    /**
+     * A labelled toggle (F2Bodies.toggleChip: a FilterChip): text, whether it is on, the click that
+     * toggles it, modifier (bit 3 of defaults: Modifier). TextFieldLambda (kind 0: text, flag,
+     * click, modifier) recomposes it.
+     */
+    public static void P(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean selected) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1723550417);
+        F2Bodies.toggleChip(text, selected, onClick,
+                (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.feed.TextFieldLambda(text, selected, onClick, modifier, changed, defaults));
+        }
+    }
+
+    /**
+     * The expand toggle of a post's or comment's header (F2Bodies.expandToggle): expanded, the
+     * callback given the new state, modifier (bit 2 of defaults: Modifier). Its callers are header
+     * rows, not restart lambdas, so it recomposes through its own lambda.
+     */
+    public static void E(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(593214877);
+        F2Bodies.expandToggle(expanded, onExpandedChange,
+                (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                E(expanded, onExpandedChange, modifier, next,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A comment whose content is hidden (the comment list's ContentHiddenComment, in place of its
+     * content until it is expanded): why it is hidden, as the feed shows a hidden post's reason
+     * (ComposeComponents.showErrorReason). Bit 1 of defaults: Modifier.
+     */
+    public static void E0(app.comment2.ContentHiddenComment item, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1982236315);
+        app.ui.ComposeComponents.showErrorReason(item.state.commentState.contentHiddenState.reason,
+                (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                E0(item, modifier, next, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * One chunk of a comment's long picture (the comment list's LongPictureChunk: the measure
+     * result and the chunk's index), drawn as a post's chunk is (F2Bodies.longPictureChunk) with
+     * the picture's own gap and content padding, unclipped. Bit 1 of defaults: Modifier.
+     */
+    public static void G0(app.comment2.LongPictureChunk chunk, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1127760771);
+        app.content.Picture picture = chunk.measureResult;
+        F2Bodies.longPictureChunk(picture, chunk.chunkIndex,
+                (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, picture.offset,
+                picture.contentPadding, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                G0(chunk, modifier, next, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content), under this name: the callers
+     * (the comment list, the tag previews) pass the same nine parameters and the same defaults mask
+     * (bits 0-7: the parameters before content), and lay out vertical lists.
+     */
+    public static void I(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed,
+                defaults);
+    }
+
+    /**
+     * The close button's icon of the image viewer, as the app's top bars take their back icon
+     * (e_2.c1): Icons.Filled.Close.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector t1(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * count grey placeholders of comments shown while they load (F2Bodies.commentSkeletonList);
+     * bit 1 of defaults: Modifier. SwitchableComposable (mode 1) recomposes it.
+     */
+    public static void Z(int count, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-417233067);
+        F2Bodies.commentSkeletonList(count, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.comment2.SwitchableComposable(count, modifier, changed, defaults, 1));
+        }
+    }
 }

@@ -80,4 +80,49 @@ public final class n4_2 {
             int spacing, androidx.compose.ui.unit.Dp minSize, androidx.compose.ui.unit.Dp maxSize) {
         return n0(density, availableSize, spacing, minSize.getValue(), maxSize.getValue());
     }
+
+    /**
+     * A labelled icon action (N42Bodies.labelledIconAction: a text button with a leading icon):
+     * modifier (bit 3 of defaults: Modifier), icon, label, the action a click runs.
+     * ComposeSpanActionSlot (kind 0) recomposes it.
+     */
+    public static void O(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String label,
+            kotlin.jvm.functions.Function0 action) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-905716305);
+        N42Bodies.labelledIconAction(icon, label, action,
+                (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.feed.ComposeSpanActionSlot(icon, label, action, modifier, changed, defaults, 0));
+        }
+    }
+
+    /**
+     * An icon toggle (N42Bodies.iconToggle: Material 3's IconToggleButton): icon, description,
+     * checked, onCheckedChange, then what the bits of defaults select: modifier (4: Modifier),
+     * enabled (5: true), colors (6: the default toggle colours), interactionSource (7: none). Its
+     * restart lambda in the first commit, ComposableWrapper, is not in the build yet, so it
+     * recomposes through its own lambda.
+     */
+    public static void C(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconToggleButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1148032941);
+        N42Bodies.iconToggle(icon, contentDescription, checked, onCheckedChange,
+                (defaults & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 32) != 0 || enabled,
+                (defaults & 64) != 0 ? null : colors,
+                (defaults & 128) != 0 ? null : interactionSource, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                C(icon, contentDescription, checked, onCheckedChange, modifier, enabled, colors, interactionSource, next,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

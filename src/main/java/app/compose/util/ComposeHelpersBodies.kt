@@ -1,0 +1,176 @@
+package app.compose.util
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.PersonAdd
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.layout.ContentScale
+import app.auth.UserSessionUiState
+import app.comment.RemoteImageContent
+import app.image2.DefaultImageSource
+import app.image2.ImageSource
+import app.image2.UrlImage
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+
+/**
+ * The drawing of ComposeHelpers' composables, which the Java holder wraps in its restart groups
+ * (Java cannot call a composable with value-class parameters by name: colours pass as their
+ * packed Long). Each takes the parameters its callers hand in, the defaults already applied.
+ */
+object ComposeHelpersBodies {
+    /**
+     * The mark after an account's name when its session has expired (the account list's row shows
+     * it when UserSessionUiState.isExpired): a warning icon in color, the theme's error colour when
+     * the caller leaves it out (useDefaultColor). The callers give a modifier and a colour only, no
+     * text, so the mark is an icon; the words "Session expired" are the localizer's, which the
+     * holder cannot reach in the build.
+     */
+    @Composable
+    @JvmStatic
+    fun expiredMarker(modifier: Modifier, color: Long, useDefaultColor: Boolean) {
+        val tint = if (useDefaultColor) MaterialTheme.colorScheme.error else Color(color.toULong())
+        Icon(
+            Icons.Filled.Warning,
+            contentDescription = null,
+            modifier = modifier.padding(start = 4.dp).size(18.dp),
+            tint = tint,
+        )
+    }
+
+    /**
+     * The button at the end of the search bar's row (after the search field): a click submits the
+     * field's current text (the search screen hands in TagClickLambda). An icon button with the
+     * search icon.
+     */
+    @Composable
+    @JvmStatic
+    fun searchSubmitButton(onClick: () -> Unit, modifier: Modifier) {
+        IconButton(onClick = onClick, modifier = modifier) {
+            Icon(Icons.Filled.Search, contentDescription = null)
+        }
+    }
+
+    /**
+     * A tag's chip: its name as the label, clicked to open the tag, greyed out when not enabled
+     * (the callers give onClick, text, modifier and enabled). Drawn as the user page's tag chips
+     * are, a Material 3 AssistChip.
+     */
+    @Composable
+    @JvmStatic
+    fun tagChip(onClick: () -> Unit, text: String, modifier: Modifier, enabled: Boolean) {
+        AssistChip(onClick = onClick, label = { Text(text) }, modifier = modifier, enabled = enabled)
+    }
+
+    /**
+     * A loading state's spinner: Material 3's indeterminate CircularProgressIndicator in modifier
+     * (the callers place it: centred in the top-level loading layout's box, as a paging list's
+     * loading item, or alone in a slot).
+     */
+    @Composable
+    @JvmStatic
+    fun loadingIndicator(modifier: Modifier) {
+        CircularProgressIndicator(modifier)
+    }
+
+    /**
+     * An image from source drawn round, as an avatar: Glide loads a web address
+     * (app.comment.RemoteImageContent, cropped to fill); the default source, a blank address
+     * (the callers turn one into DefaultImageSource) and the time before the image is ready show
+     * the account icon. size is the avatar's diameter in dp.
+     */
+    @Composable
+    @JvmStatic
+    fun avatarImage(source: ImageSource, modifier: Modifier, size: Float) {
+        RemoteImageContent(
+            source,
+            null,
+            modifier.size(size.dp).clip(CircleShape),
+            rememberVectorPainter(Icons.Filled.AccountCircle),
+            ContentScale.Crop,
+        )
+    }
+
+    /**
+     * An account's avatar in the account list and the account picker: the session's avatar
+     * address (UserSessionUiState.avatar; blank for none, then the default image), size in dp.
+     */
+    @Composable
+    @JvmStatic
+    fun sessionAvatar(state: UserSessionUiState, modifier: Modifier, size: Float) {
+        val source = if (state.avatar.isBlank()) DefaultImageSource.INSTANCE else UrlImage(state.avatar)
+        avatarImage(source, modifier, size)
+    }
+
+    /**
+     * The leading mark of the account list's "add another account" row (the row a new session
+     * shows, titled by LoginAddAnotherAccount): the add-person icon in the avatar's place.
+     */
+    @Composable
+    @JvmStatic
+    fun newSessionMark(modifier: Modifier) {
+        Icon(Icons.Filled.PersonAdd, contentDescription = null, modifier = modifier.size(40.dp).padding(8.dp))
+    }
+
+    /**
+     * A warning shown in a dialog's step (the media download's "pick at least one file" message):
+     * text in a Surface of shape, on containerColor with contentColor, a warning icon before it and
+     * title above it when given. The one caller leaves all but the text to their defaults, so the
+     * parameters follow the first commit's composables of the same signature (labeledText,
+     * showText, styledText: text, modifier, a second string, two packed colours, a shape); the
+     * defaults are Material 3's error container colours and the small shape.
+     */
+    @Composable
+    @JvmStatic
+    fun warningText(
+        text: String,
+        modifier: Modifier,
+        title: String?,
+        containerColor: Long,
+        contentColor: Long,
+        shape: Shape?,
+        defaults: Int,
+    ) {
+        val colors = MaterialTheme.colorScheme
+        Surface(
+            modifier = modifier,
+            shape = if (defaults and 32 != 0 || shape == null) MaterialTheme.shapes.small else shape,
+            color = if (defaults and 8 != 0) colors.errorContainer else Color(containerColor.toULong()),
+            contentColor = if (defaults and 16 != 0) colors.onErrorContainer else Color(contentColor.toULong()),
+        ) {
+            Row(
+                Modifier.padding(12.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(Icons.Filled.Warning, contentDescription = null)
+                Column {
+                    if (title != null) {
+                        Text(title, style = MaterialTheme.typography.titleSmall)
+                    }
+                    Text(text, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+}
