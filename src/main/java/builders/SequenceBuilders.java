@@ -2,7 +2,6 @@ package builders;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 /** Kotlin's sequence { } builder: a lazy sequence whose elements the suspending block yields. */
 public final class SequenceBuilders {
@@ -10,6 +9,6 @@ public final class SequenceBuilders {
     }
 
     public static Sequence sequence(Function2 block) {
-        return SequencesKt.sequence(block);
+        return dg.a_2.l0(block);
     }
 }

@@ -9,6 +9,6 @@ public final class ListConversions {
     }
 
     public static ArrayList toArrayListCopy(Collection collection) {
-        return new ArrayList(collection);
+        return bl.t_2.r2(collection);
     }
 }

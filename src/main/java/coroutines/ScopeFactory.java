@@ -2,7 +2,6 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /** kotlinx.coroutines' CoroutineScope(context) (adds a Job when the context has none). */
 public final class ScopeFactory {
@@ -10,6 +9,6 @@ public final class ScopeFactory {
     }
 
     public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+        return app.coroutines.TextUtils2.createScope(context);
     }
 }

@@ -5,8 +5,8 @@ public final class FloatMath {
     private FloatMath() {
     }
 
-    /** kotlin.math.roundToInt: rounds half up; NaN throws. */
+    /** kotlin.math.roundToInt: rounds half up; NaN throws (the call app.math.MathUtils makes). */
     public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
+        return app.math.MathUtils.roundToInt(value);
     }
 }

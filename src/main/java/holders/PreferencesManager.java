@@ -1,7 +1,6 @@
 package holders;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Compose's mutableIntStateOf, under the name the search screen calls it by. */
 public final class PreferencesManager {
@@ -9,6 +8,6 @@ public final class PreferencesManager {
     }
 
     public static MutableIntState mutableIntOf(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
+        return app.settings2.IntStateFactory.intStateOf(value);
     }
 }

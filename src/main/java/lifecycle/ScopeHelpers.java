@@ -1,7 +1,6 @@
 package lifecycle;
 
 import cafe.adriel.voyager.core.model.ScreenModel;
-import cafe.adriel.voyager.core.model.ScreenModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Voyager's screenModelScope: the screen model's scope, cancelled when its screen leaves the stack. */
@@ -10,6 +9,6 @@ public final class ScopeHelpers {
     }
 
     public static CoroutineScope scopeFor(ScreenModel screenModel) {
-        return ScreenModelKt.getScreenModelScope(screenModel);
+        return app.scope.ScreenModelScopes.scopeOf(screenModel);
     }
 }

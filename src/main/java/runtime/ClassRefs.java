@@ -1,6 +1,5 @@
 package runtime;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /** Kotlin's javaClass.kotlin: the KClass of a Java class. */
@@ -9,6 +8,6 @@ public final class ClassRefs {
     }
 
     public static KClass classOf(Class cls) {
-        return Reflection.getOrCreateKotlinClass(cls);
+        return app.coroutine.support.Reflection.getOrCreateKotlinClass(cls);
     }
 }

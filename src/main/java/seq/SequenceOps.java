@@ -2,7 +2,6 @@ package seq;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 /** Kotlin's Sequence.map: a lazy sequence of transform applied to each element. */
 public final class SequenceOps {
@@ -10,6 +9,6 @@ public final class SequenceOps {
     }
 
     public static Sequence map(Sequence sequence, Function1 transform) {
-        return SequencesKt.map(sequence, transform);
+        return sequences.SequenceOps.map(sequence, transform);
     }
 }

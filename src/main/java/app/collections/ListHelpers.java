@@ -9,6 +9,6 @@ public final class ListHelpers {
 
     /** The element at index, or null when the index is outside the list. */
     public static Object getOrNull(int index, List list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+        return collections.CollectionUtils.getOrNull(index, list);
     }
 }

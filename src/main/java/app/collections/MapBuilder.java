@@ -2,7 +2,6 @@ package app.collections;
 
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
 /** Kotlin's mapOf(vararg pairs): a read-only map keeping the pairs' order (later keys win). */
 public final class MapBuilder {
@@ -10,6 +9,6 @@ public final class MapBuilder {
     }
 
     public static Map fromPairs(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
+        return collections.MapUtils.mapOf(pairs);
     }
 }

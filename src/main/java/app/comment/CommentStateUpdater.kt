@@ -2,10 +2,7 @@ package app.comment
 
 import androidx.compose.ui.util.lerp as composeLerp
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import app.notify.SimpleUser
@@ -438,23 +435,31 @@ object CommentStateUpdater {
     // ---- Surfaces ----------------------------------------------------------------------------
 
     /**
-     * A surface with an optional border (see OutlinedSurface): app.ui.drawer.SurfaceWrapper is
-     * its restart lambda in the first commit. Defaults (nothing shows the callers' own): no
-     * border, rectangle, no tonal elevation, the scheme's surface with its content colour, and
-     * outlineVariant for the border. Colours are packed Color values.
+     * A surface with an optional border (see OutlinedSurface), in the JVM form of a compiled
+     * composable (arguments, composer, changed, defaults) so that its first-commit restart lambda,
+     * app.ui.drawer.SurfaceWrapper, is what recomposes it: CommentStateUpdaterSurface starts the
+     * restart group and hands SurfaceWrapper to its scope. Bits of [defaults] (parameter order; what
+     * each default is, nothing shows the callers' own): 1 Modifier, 2 no border, 4 rectangle,
+     * 8 no tonal elevation, 16 the scheme's surface, 32 its content colour, 64 outlineVariant for
+     * the border. Colours are packed Color values.
      */
-    @Composable
     @JvmStatic
     fun surface(
-        modifier: Modifier = Modifier,
-        outlined: Boolean = false,
-        shape: Shape = RectangleShape,
-        tonalElevation: Float = 0f,
-        containerColor: Long = MaterialTheme.colorScheme.surface.value.toLong(),
-        contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
-        borderColor: Long = MaterialTheme.colorScheme.outlineVariant.value.toLong(),
-        content: @Composable () -> Unit,
-    ) = OutlinedSurface(modifier, outlined, shape, tonalElevation, containerColor, contentColor, borderColor, content)
+        modifier: Modifier?,
+        outlined: Boolean,
+        shape: Shape?,
+        tonalElevation: Float,
+        containerColor: Long,
+        contentColor: Long,
+        borderColor: Long,
+        content: (androidx.compose.runtime.Composer, Int) -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) = CommentStateUpdaterSurface.surface(
+        modifier, outlined, shape, tonalElevation, containerColor, contentColor, borderColor, content,
+        composer, changed, defaults,
+    )
 
     private var defaultIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 

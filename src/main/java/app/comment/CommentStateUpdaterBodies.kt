@@ -6,10 +6,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
@@ -94,6 +96,36 @@ internal fun OutlinedSurface(
         contentColor = Color(contentColor.toULong()),
         tonalElevation = tonalElevation.dp,
         border = if (outlined) BorderStroke(1.dp, Color(borderColor.toULong())) else null,
+        content = content,
+    )
+}
+
+/**
+ * [OutlinedSurface] with the defaults mask of CommentStateUpdater.surface applied (bit i set =
+ * parameter i takes its default): Modifier, no border, a rectangle, no tonal elevation, the
+ * scheme's surface, the content colour for the container, outlineVariant for the border.
+ */
+@Composable
+fun SurfaceWithDefaults(
+    modifier: Modifier?,
+    outlined: Boolean,
+    shape: Shape?,
+    tonalElevation: Float,
+    containerColor: Long,
+    contentColor: Long,
+    borderColor: Long,
+    content: @Composable () -> Unit,
+    defaults: Int,
+) {
+    val container = if (defaults and 16 != 0) MaterialTheme.colorScheme.surface.value.toLong() else containerColor
+    OutlinedSurface(
+        modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        outlined = if (defaults and 2 != 0) false else outlined,
+        shape = if (defaults and 4 != 0 || shape == null) RectangleShape else shape,
+        tonalElevation = if (defaults and 8 != 0) 0f else tonalElevation,
+        containerColor = container,
+        contentColor = if (defaults and 32 != 0) contentColorFor(Color(container.toULong())).value.toLong() else contentColor,
+        borderColor = if (defaults and 64 != 0) MaterialTheme.colorScheme.outlineVariant.value.toLong() else borderColor,
         content = content,
     )
 }

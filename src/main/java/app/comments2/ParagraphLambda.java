@@ -65,7 +65,7 @@ public final class ParagraphLambda extends ol.m_2 implements kotlin.jvm.function
                 CommentComponentsKt.AuthorRow(content, state, onRetry, modifier, width, height, onAction, composer, m7.h0_2.T(changedFlags | 1), defaultFlags);
                 break;
             default:
-                CommentComponentsKt.CompactAuthorRow(content, state, onRetry, modifier, width, height, onAction, composer, m7.h0_2.T(changedFlags | 1), defaultFlags);
+                CommentComponentsKt.LargeAuthorRow(content, state, onRetry, modifier, width, height, onAction, composer, m7.h0_2.T(changedFlags | 1), defaultFlags);
                 break;
         }
     }

@@ -119,7 +119,7 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
                     Instant timestamp = value.createdAt;
                     InjectionKey sessionHolder = InjectionKey.sessionHolder;
                     float padding = 16;
-                    CommentComponentsKt.CompactAuthorRow(author, timestamp, sessionHolder,
+                    CommentComponentsKt.LargeAuthorRow(author, timestamp, sessionHolder,
                             androidx.compose.foundation.layout.a_2.x(companion, padding, 0.0F, padding, padding, 2),
                             0.0F, 0.0F, null, composer, 3528, 112);
                 }

@@ -6,11 +6,12 @@ import android.os.Build;
 
 import app.ui2.ActionSwitch;
 import brinono.ColorProvider;
+import d2.SpanStyles;
 import errors.NullStateException;
 import formatting.ComposeHelper;
 import messages.MessageFormats;
 import strings.StringConcat;
-import style.ColorValue;
+import androidx.compose.ui.text.font.FontWeight;
 import text.matching.TextUtils2;
 import kotlinx.datetime.DateTimePeriod;
 import androidx.compose.ui.text.AnnotatedString;
@@ -106,7 +107,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             builder.append("By including data collection, you agree to our ");
             // The policy part is written by render between the two literal pieces, so the period
             // lands right after it.
-            policy.render(builder, ActionSwitch.stateReducerMapper);
+            policy.render(builder, ActionSwitch.PRIVACY_POLICY_LINK_EN);
             builder.append(".");
             return AnnotatedStringResult.of(builder.toAnnotatedString());
         } else if (key instanceof ContentSlotWelcome) {
@@ -177,11 +178,11 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             builder.append('\n');
             builder.append('\n');
             builder.append("Logging out will end your sessions ");
-            ColorValue defaultWeight = ColorValue.DEFAULT;
-            ColorValue emphasisWeight = ColorProvider.get();
+            FontWeight.Companion defaultWeight = FontWeight.Companion;
+            FontWeight emphasisWeight = ColorProvider.get();
             // The pushed style covers only "on all". The pop in the finally keeps the rest of the
             // sentence unstyled even if the append throws.
-            int index = builder.pushStyle(new SpanStyle(0L, 0L, emphasisWeight, null, null, null, null, 0L, null, null,
+            int index = builder.pushStyle(SpanStyles.spanStyleOf(0L, 0L, emphasisWeight, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             try {
                 builder.append("on all");
@@ -846,7 +847,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "User posts may contain NSFW content. To view them, allow NSFW Content in Settings.";
         } else if (key instanceof UserPostsAdultPermissionMessage) {
             textResult = "User posts may contain adult content. To view them, allow Adult Content in Settings.";
-        } else if (key instanceof UserCommentsNsfwPermissionMessage) {
+        } else if (key instanceof UserCommentsNsfwContentPermissionMessage) {
             textResult = "User comments may contain NSFW content. To view them, allow NSFW Content in Settings.";
         } else if (key instanceof UserCommentsAdultPermissionMessage) {
             textResult = "User comments may contain adult content. To view them, allow Adult Content in Settings.";
@@ -1297,7 +1298,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
         } else if (key instanceof FeedFilterNew) {
             textResult = "Quality";
         } else if (key instanceof FeedScreenSubtitle) {
-            Object[] args = {((FeedScreenSubtitle) key).getCount()};
+            Object[] args = {((FeedScreenSubtitle) key).getFilter()};
             Locale locale = this.getLocale();
             if (Build.VERSION.SDK_INT >= 24) {
                 textResult = MessagePatterns.postCountFormat(locale).format(args);

@@ -234,7 +234,7 @@ public final class TextMatcher extends kotlin.jvm.internal.Lambda implements kot
 					}
 					ko.e_2.y(0, skippableUpdate, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
 					final androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-					zc_2.b(PluginHelper.resolveText(uiKey, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composerImpl.consume(sd_2.a)).h, composerImpl, 0, 0, 65534);
+					zc_2.b(PluginHelper.resolveText(uiKey, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composerImpl.consume(sd_2.a)).getTitleMedium(), composerImpl, 0, 0, 65534);
 					fo.c0_2.r(rowScope.weight(androidx.compose.foundation.layout.a_2.x(modifierCompanion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), 0.0f, 0L, composerImpl, 0, 6);
 					ko.e_2.A(composerImpl, false, true, false, false);
 				}

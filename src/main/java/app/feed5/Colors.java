@@ -292,11 +292,17 @@ public final class Colors {
      * An action drawn as its text (ColorsBodiesKt.LabelButton, a TextButton): the composable
      * (text, onClick, modifier = Modifier, enabled = true) that app.feed.TextFieldLambda restarts,
      * which hands the masks and composer first. Bits 4 and 8 of defaults are the default modifier
-     * and enabled.
+     * and enabled. TextFieldLambda (kind 1) recomposes it.
      */
     public static void textField(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
             String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        ColorsBodiesKt.LabelButton(text, onClick, modifier, enabled, composer, 0, defaults & 12);
+        Composer c = composer.startRestartGroup(-1295630414);
+        ColorsBodiesKt.LabelButton(text, onClick, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 8) != 0 || enabled, c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.feed.TextFieldLambda(text, onClick, modifier, enabled, changed, defaults));
+        }
     }
 
     /**

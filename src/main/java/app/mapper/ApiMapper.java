@@ -470,10 +470,10 @@ public abstract class ApiMapper {
       snoozeState = InactiveState.instance;
     }
 
-    return new AuthenticatedUser(authorData.id, authorData.username, authorData.avatar, authorData.url, authorData.postsCount,
-      authorData.bestPostsCount, authorData.goodPostsCount, authorData.commentsCount, authorData.totalRating, authorData.weekRating,
-      authorData.mostActiveInTags, authorData.sequentialVisits, authorData.createdAt, authorData.lastVisitAt, authorData.about,
-      authorData.isActivated, blocked, blockedTags, subscribedTags, snoozeState);
+    return new AuthenticatedUser(authorData.getId(), authorData.getUsername(), authorData.getAvatar(), authorData.getUrl(), authorData.getPostsCount(),
+      authorData.getBestPostsCount(), authorData.getGoodPostsCount(), authorData.getCommentsCount(), authorData.getTotalRating(), authorData.getWeekRating(),
+      authorData.getMostActiveInTags(), authorData.getSequentialVisits(), authorData.getCreatedAt(), authorData.getLastVisitAt(), authorData.getAbout(),
+      authorData.isActivated(), blocked, blockedTags, subscribedTags, snoozeState);
   }
 
   public static final Comment toComment(CommentData commentData, HtmlSpanFactory contentSplitterFactory, String postId, String postUrl, Boolean nsfw) {

@@ -202,8 +202,14 @@ public final class LinkRenderer {
             androidx.compose.ui.layout.ContentScale contentScale, float alpha,
             androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.graphics.Shape shape, boolean clip, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1843102557);
         LinkRendererBodiesKt.PostImage(source, placeholderColor, alignment, contentScale, alpha, colorFilter, modifier,
-                shape, clip, defaults, composer, 0);
+                shape, clip, defaults, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.comments2.PlayerImageLambda(source, placeholderColor, alignment, contentScale,
+                    alpha, colorFilter, modifier, shape, clip, changed, defaults));
+        }
     }
 
     /**
@@ -214,8 +220,13 @@ public final class LinkRenderer {
      */
     public static void renderLinkIcon(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
             ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick) {
-        app.feed5.IconButtonsKt.LabeledIconButton(icon, label, onClick, modifier, true, composer, 0,
-                (defaults & 8) | 16);
+        Composer c = composer.startRestartGroup(-1060771346);
+        app.feed5.IconButtonsKt.LabeledIconButton(icon, label, onClick,
+                (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, true, c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.feed.ComposeSpanActionSlot(icon, label, onClick, modifier, changed, defaults, 1));
+        }
     }
 
     /**
@@ -225,7 +236,13 @@ public final class LinkRenderer {
      */
     public static void renderLinkButton(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
             ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick) {
-        app.feed5.IconButtonsKt.IconTextButton(icon, label, onClick, modifier, true, composer, 0, (defaults & 8) | 16);
+        Composer c = composer.startRestartGroup(-1060771345);
+        app.feed5.IconButtonsKt.IconTextButton(icon, label, onClick,
+                (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, true, c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.feed.ComposeSpanActionSlot(label, icon, onClick, modifier, changed, defaults));
+        }
     }
 
     /**

@@ -140,7 +140,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposeScreens.renderCommentHeader((MoreRepliesItem) this.this$0, (CommentsScreenState) this.this$1, this.this$3, composer, updateChanged, this.this$2);
                 return;
             case 17:
-                CommentComponentsKt.BulletDateLine((String) this.this$0, (Instant) this.this$1, this.this$3, composer, updateChanged, this.this$2);
+                CommentComponentsKt.TextWithDate((String) this.this$0, (Instant) this.this$1, this.this$3, composer, updateChanged, this.this$2);
                 return;
             case 18:
                 CommentComponentsKt.StyledText((String) this.this$0, (TextStyle) this.this$1, this.this$3, composer, updateChanged, this.this$2);

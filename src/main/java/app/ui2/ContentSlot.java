@@ -106,10 +106,10 @@ public final class ContentSlot extends Lambda implements Function2 {
                 Colors.soundCloudPlayer((SoundCloudAudio) first, (Function1) second, modifier, (i1.m0_2) third, composer, changedFlags, defaultFlags);
                 return;
             case 10:
-                CommentComponentsKt.infoLine((String) first, (String) second, modifier, (androidx.compose.foundation.layout.Arrangement.Vertical) third, composer, changedFlags, defaultFlags);
+                CommentComponentsKt.TitleWithSubtitle((String) first, (String) second, modifier, (androidx.compose.foundation.layout.Arrangement.Vertical) third, composer, changedFlags, defaultFlags);
                 return;
             case 11:
-                CommentComponentsKt.authorLine((SimpleUser) first, (kotlinx.datetime.Instant) second, modifier, (androidx.compose.foundation.layout.Arrangement.Vertical) third, composer, changedFlags, defaultFlags);
+                CommentComponentsKt.UserHeader((SimpleUser) first, (kotlinx.datetime.Instant) second, modifier, (androidx.compose.foundation.layout.Arrangement.Vertical) third, composer, changedFlags, defaultFlags);
                 return;
             case 12:
                 com.bumptech.glide.f_2.A((androidx.compose.ui.text.AnnotatedString) first, (Map) second, modifier, (androidx.compose.ui.text.TextStyle) third, composer, changedFlags, defaultFlags);

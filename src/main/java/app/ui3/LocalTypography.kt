@@ -40,8 +40,9 @@ class LocalTypography(scheme: ColorScheme) {
     @JvmField val lineColor: Long = scheme.outline.value.toLong()
 
     /**
-     * Small secondary marks set between other items (the bullet of a loading item's meta line):
-     * the muted content colour, as material3's supporting text.
+     * Small secondary marks set between other items (the bullet of a loading item's meta line).
+     * The first commit gives no value: chosen as material3's onSurfaceVariant, the muted colour of its
+     * supporting text.
      */
     @JvmField val smallStyle: Long = scheme.onSurfaceVariant.value.toLong()
 }

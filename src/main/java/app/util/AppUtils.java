@@ -66,10 +66,17 @@ public final class AppUtils {
 
     /**
      * count grey placeholders of posts shown while they load (AppUtilsBodies.kt's SkeletonList);
-     * bit 1 of defaults means "no modifier given".
+     * bit 1 of defaults means "no modifier given". The scope recomposes through the first commit's
+     * restart block for it, app.comment2.SwitchableComposable mode 0.
      */
     public static void SkeletonList(int count, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppUtilsBodiesKt.SkeletonList(count, modifier, composer, changed, defaults);
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1718204901);
+        androidx.compose.ui.Modifier shown = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        AppUtilsBodiesKt.SkeletonList(count, shown, c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.comment2.SwitchableComposable(count, modifier, changed, defaults, 0));
+        }
     }
 }

@@ -9,7 +9,9 @@ import androidx.compose.ui.graphics.Shape;
  * The loading placeholder modifier (also reached as util.PluginHelper.placeholder and
  * app.resources.ResourcesKt.decorate): while visible, the element is drawn as a block of the
  * placeholder colour in its shape instead of its content (the avatar skeletons of the loading
- * lists, a tag's avatar while its tag loads).
+ * lists, a tag's avatar while its tag loads). The first commit holds neither its body nor its
+ * defaults: the default colour (the theme's surfaceVariant, the grey of the app's skeleton lists)
+ * and shape (the theme's small shape) are chosen.
  */
 public final class PlaceholderModifier {
     private PlaceholderModifier() {

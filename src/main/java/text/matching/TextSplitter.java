@@ -1,7 +1,6 @@
 package text.matching;
 
 import java.util.List;
-import kotlin.text.StringsKt;
 
 /** Kotlin's CharSequence.split(vararg delimiters): case-sensitive, no limit. */
 public final class TextSplitter {
@@ -9,6 +8,6 @@ public final class TextSplitter {
     }
 
     public static List split(CharSequence text, char[] delimiters) {
-        return StringsKt.split(text, delimiters, false, 0);
+        return TextUtils2.split(text, delimiters);
     }
 }

@@ -195,8 +195,8 @@ public final class ComposeHelpers {
      * The mark shown after an account's name when its session has expired (ExpiredMarker(modifier,
      * color); the account row calls it with both left to their defaults, mask 3): a warning icon in
      * color, the theme's error colour by default. Drawn by ComposeHelpersBodies.expiredMarker. The
-     * first commit's restart block for it is app.auth.RenderLambda, not yet in the build; until it
-     * is, the scope re-runs this member through a block of its own with the same arguments.
+     * scope recomposes through the first commit's restart block for it, app.auth.RenderLambda
+     * (modifier, color, changed, defaults).
      */
     public static void ExpiredMarker(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed,
             int defaults) {
@@ -205,10 +205,7 @@ public final class ComposeHelpers {
         ComposeHelpersBodies.expiredMarker(shown, color, (defaults & 2) != 0, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                ExpiredMarker(modifier, color, restartComposer, updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.auth.RenderLambda(modifier, color, changed, defaults));
         }
     }
 
@@ -237,9 +234,9 @@ public final class ComposeHelpers {
     /**
      * A tag's chip (parameters onClick, text, modifier, enabled; R8 put the flags and the composer
      * first, as app.feed.TextFieldLambda kind 2 calls it): the text as an AssistChip's label
-     * (ComposeHelpersBodies.tagChip). Defaults: bit 2 modifier, bit 3 enabled (true). The restart
-     * block is the first commit's TextFieldLambda kind 2 once it is in the build; until then one of
-     * this member's own.
+     * (ComposeHelpersBodies.tagChip). Defaults: bit 2 modifier, bit 3 enabled (true). The scope
+     * recomposes through the first commit's restart block, app.feed.TextFieldLambda kind 2 (its
+     * onClick-first constructor).
      */
     public static void TagChip(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
             String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
@@ -248,10 +245,7 @@ public final class ComposeHelpers {
         ComposeHelpersBodies.tagChip(onClick, text, shown, (defaults & 8) != 0 || enabled, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                TagChip(updateChangedFlags(changed | 1), defaults, restartComposer, modifier, text, onClick, enabled);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.feed.TextFieldLambda(onClick, text, modifier, enabled, changed, defaults));
         }
     }
 
@@ -328,8 +322,9 @@ public final class ComposeHelpers {
 
     /**
      * The leading avatar of the account list's row for a signed-in session
-     * (UserSessionRow(state, modifier)): the session's avatar, round, 40 dp
-     * (ComposeHelpersBodies.sessionAvatar; the default image for a blank address).
+     * (UserSessionRow(state, modifier)): the session's avatar, round, 40 dp (no caller gives a size:
+     * Material 3's list-item avatar size is taken) (ComposeHelpersBodies.sessionAvatar; the default
+     * image for a blank address).
      */
     public static void UserSessionRow(app.auth.UserSessionUiState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1718204818);
@@ -364,8 +359,9 @@ public final class ComposeHelpers {
 
     /**
      * An avatar from an image source (composeImage(source, modifier); the caller makes the source
-     * from an address held in state, DefaultImageSource when it is blank): round, 40 dp, loaded by
-     * Glide, the account icon until it is ready or for the default (ComposeHelpersBodies.avatarImage).
+     * from an address held in state, DefaultImageSource when it is blank): round, 40 dp (the callers
+     * give no size: Material 3's list-item avatar size is taken), loaded by Glide over the app's
+     * default avatar (ComposeHelpersBodies.avatarImage).
      */
     public static void composeImage(app.image2.ImageSource source, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1718204820);

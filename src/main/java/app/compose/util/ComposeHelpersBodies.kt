@@ -5,14 +5,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.PersonAdd
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -20,11 +17,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
-import androidx.compose.ui.layout.ContentScale
 import app.auth.UserSessionUiState
-import app.comment.RemoteImageContent
+import app.comment.FramedImage
+import app.ui.SearchIconButton
+import app.ui.drawer.AvatarDefaults
 import app.image2.DefaultImageSource
 import app.image2.ImageSource
 import app.image2.UrlImage
@@ -61,14 +57,13 @@ object ComposeHelpersBodies {
     /**
      * The button at the end of the search bar's row (after the search field): a click submits the
      * field's current text (the search screen hands in TagClickLambda). An icon button with the
-     * search icon.
+     * search icon: the search screen's own search button (app.ui.SearchIconButton, which
+     * ComposeComponents.TextMenuItem draws) with no description, as the caller gives none.
      */
     @Composable
     @JvmStatic
     fun searchSubmitButton(onClick: () -> Unit, modifier: Modifier) {
-        IconButton(onClick = onClick, modifier = modifier) {
-            Icon(Icons.Filled.Search, contentDescription = null)
-        }
+        SearchIconButton(onClick, modifier)
     }
 
     /**
@@ -94,21 +89,16 @@ object ComposeHelpersBodies {
     }
 
     /**
-     * An image from source drawn round, as an avatar: Glide loads a web address
-     * (app.comment.RemoteImageContent, cropped to fill); the default source, a blank address
-     * (the callers turn one into DefaultImageSource) and the time before the image is ready show
-     * the account icon. size is the avatar's diameter in dp.
+     * An image from source drawn round, as an avatar, size dp across: the app's framed picture
+     * (app.comment.FramedImage, which the tag and user avatars draw through: Glide's picture
+     * cropped into a circle over surfaceVariant), with the app's bundled default avatar
+     * (AvatarDefaults.defaultAvatar, the avatars' default placeholder) under it until the picture
+     * has loaded, or for the default source a blank address becomes (DefaultImageSource).
      */
     @Composable
     @JvmStatic
     fun avatarImage(source: ImageSource, modifier: Modifier, size: Float) {
-        RemoteImageContent(
-            source,
-            null,
-            modifier.size(size.dp).clip(CircleShape),
-            rememberVectorPainter(Icons.Filled.AccountCircle),
-            ContentScale.Crop,
-        )
+        FramedImage(source, null, modifier.size(size.dp), AvatarDefaults.defaultAvatar, CircleShape)
     }
 
     /**

@@ -390,7 +390,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 app.compose.util.ComposeHelpers.renderCommentsContent(viewModel, boxState, screenState, fifthCallback, sixthCallback,
                         seventhCallback, eighthCallback, ninthCallback, tenthCallback, twelfthHandler, onReplies,
                         playbackState, orientationController, onCommentCallback, onCommentAction, contentPadding,
-                        drawerState, ((DrawerState) fourth).currentValue() instanceof PermanentState,
+                        drawerState, ((DrawerState) fourth).getCurrentValue() instanceof PermanentState,
                         androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c,
                                 drawerState.nestedScrollConnection(), null),
                         composerImpl, 0, changed << 12 & 0x70000, 0);
@@ -614,10 +614,10 @@ public final class TabContent extends ComposableLambda implements Function4 {
                     }
                 }
                 FeedStore feedStore = (FeedStore) first;
-                FeedViewModel feedViewModel = feedStore.feedViewModel;
-                PostActionsImpl postActions = feedStore.postActions;
-                CommentActions2 commentActions = feedStore.commentActions;
-                app.friends.UserPresenterImpl userPresenter = feedStore.userPresenter;
+                FeedViewModel feedViewModel = feedStore.feedFlow;
+                PostActionsImpl postActions = feedStore.feedPager;
+                CommentActions2 commentActions = feedStore.sessionRepo;
+                app.friends.UserPresenterImpl userPresenter = feedStore.cacheAccess;
                 app.ui.drawer.DrawerState2 drawerState = (app.ui.drawer.DrawerState2) second;
                 app.paging.IntArrayPair listState = (app.paging.IntArrayPair) third;
                 State uiState = feedStore.collectUiState(composer);

@@ -82,16 +82,18 @@ public final class n4_2 {
     }
 
     /**
-     * A labelled icon action (N42Bodies.labelledIconAction: a text button with a leading icon):
-     * modifier (bit 3 of defaults: Modifier), icon, label, the action a click runs.
+     * A labelled icon action: modifier (bit 3 of defaults: Modifier), icon, label, the action a
+     * click runs. Drawn by the app's existing IconTextButton (app.feed5: a text button with the
+     * icon before the label), as LinkRenderer.renderLinkButton is: ComposeSpanActionSlot hands kind
+     * 0 the same four values as its other kinds and nothing shows how kind 0 differs in looks.
      * ComposeSpanActionSlot (kind 0) recomposes it.
      */
     public static void O(int changed, int defaults, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String label,
             kotlin.jvm.functions.Function0 action) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-905716305);
-        N42Bodies.labelledIconAction(icon, label, action,
-                (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        app.feed5.IconButtonsKt.IconTextButton(icon, label, action,
+                (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, true, c, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.feed.ComposeSpanActionSlot(icon, label, action, modifier, changed, defaults, 0));
