@@ -6,7 +6,7 @@ import app.comment.CommentStateUpdater;
 import app.config.ContentInfo;
 import functions.ActionCallback;
 import app.util3.AppHelpers;
-import layout.BadgedBoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.coroutine.support.ComposableLambda;
@@ -27,7 +27,7 @@ public final class BadgedBoxContent extends ComposableLambda implements ActionCa
         this.model = tag;
     }
 
-    public final void drawContent(BadgedBoxScope scope, Composer composer, int changed) {
+    public final void drawContent(BoxScope scope, Composer composer, int changed) {
         Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0:
@@ -69,10 +69,10 @@ public final class BadgedBoxContent extends ComposableLambda implements ActionCa
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawContent((BadgedBoxScope) first, (Composer) second, ((Number) third).intValue());
+                drawContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                drawContent((BadgedBoxScope) first, (Composer) second, ((Number) third).intValue());
+                drawContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -14,7 +14,10 @@ import app.event.SettingsOptionCutLongComments;
 import app.event.SettingsOptionDefaultCommentsSortOrder;
 import app.event.SettingsOptionGroupImagesIntoCarousel;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Settings screen steps under the name the code calls them by.
@@ -57,5 +60,22 @@ public final class LocalStore {
     /** One row of a settings list: item(key) { content } in the lazy list. */
     public static void addItem(LazyListScope scope, Object key, Function3 content) {
         scope.item(key, null, content);
+    }
+
+    /**
+     * A share click's launch: in scope, the activity opens the share chooser for the intent the
+     * sender (SharePostCoroutine and its siblings) fills.
+     */
+    public static Job launchWith(CoroutineScope scope, android.app.Activity activity, Function2<Object, Object, Object> sender) {
+        return app.share.ShareLauncherKt.launchShare(scope, activity, sender);
+    }
+
+    /**
+     * The share image step: awaitUri (ShareImages.kt) under the name its suspend frame,
+     * app.share.LoadContinuation, re-enters: the picture at url fetched on dispatcher into a local
+     * file and handed out as a content URI, or null. The frame keeps the context across the fetch.
+     */
+    public static Object loadData(android.content.Context context, kotlinx.coroutines.CoroutineDispatcher dispatcher, String url, kotlin.coroutines.Continuation continuation) {
+        return ShareImagesKt.awaitUri(context, dispatcher, url, continuation);
     }
 }

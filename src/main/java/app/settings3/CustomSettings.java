@@ -44,7 +44,7 @@ public final class CustomSettings implements SettingsProvider {
 
 
     @Override
-    public final FiniteAnimationSpec getTransition(boolean fancy) {
+    public final androidx.compose.animation.core.Easing getTransition(boolean fancy) {
         return CustomEasings.spec;
     }
 

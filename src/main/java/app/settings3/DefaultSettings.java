@@ -15,7 +15,7 @@ import transition.VectorizedSpec;
 public final class DefaultSettings implements SettingsProvider {
 
     @Override
-    public final FiniteAnimationSpec getTransition(boolean fancy) { return fancy ? DefaultEasings.fancy : DefaultEasings.plain; }
+    public final androidx.compose.animation.core.Easing getTransition(boolean fancy) { return fancy ? DefaultEasings.fancy : DefaultEasings.plain; }
 
     @Override
     public final long getDuration(boolean fancy) {

@@ -10,7 +10,7 @@ import transition.VectorizedSpec;
  */
 public interface SettingsProvider {
 
-    FiniteAnimationSpec getTransition (boolean fancy);
+    androidx.compose.animation.core.Easing getTransition (boolean fancy);
 
     long getDuration (boolean fancy);
 

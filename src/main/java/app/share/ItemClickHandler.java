@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.ClickCallback;
 import kotlin.Unit;
-import cafe.adriel.voyager.navigator.Navigator;
+import android.app.Activity;
 import app.notify.SimpleUser;
 import app.settings2.LocalStore;
 import app.support.Preconditions;
@@ -19,10 +19,10 @@ import app.tags2.SimpleTag;
 public final class ItemClickHandler extends ComposableLambda implements ClickCallback {
     public final int kind;
     public final CoroutineScope scope;
-    public final Navigator navigator;
+    public final Activity navigator;
     public final CoroutineDispatcher actions;
 
-    public ItemClickHandler(CoroutineScope scope, Navigator nav, CoroutineDispatcher actions, int kind) {
+    public ItemClickHandler(CoroutineScope scope, Activity nav, CoroutineDispatcher actions, int kind) {
         super(1);
         this.kind = kind;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class ItemClickHandler extends ComposableLambda implements ClickCal
         int kind = this.kind;
         CoroutineScope scope = this.scope;
         CoroutineDispatcher actions = this.actions;
-        Navigator navigator = this.navigator;
+        Activity navigator = this.navigator;
         // The argument is cast to the type that kind expects, so pairing a kind with the wrong
         // item type throws ClassCastException.
         switch (kind) {

@@ -95,6 +95,23 @@ public final class AppHelpers {
 
     // ---- dates ----
 
+    /**
+     * The download screen's permission effect (PickerViewModel.Effects, restart lambda
+     * app.flow2.ContentRenderer2 kind 0): hands onLauncher the storage permission request while in
+     * the composition, null after (LauncherEffects.kt). The Kotlin body is its own restart scope.
+     */
+    public static void rememberActivityLauncher(kotlin.jvm.functions.Function1 onLauncher, androidx.compose.runtime.Composer composer, int changed) {
+        LauncherEffectsKt.StoragePermissionLauncher(onLauncher, composer, changed & 0xF);
+    }
+
+    /**
+     * The download screen's settings effect (ContentRenderer2 kind 1): hands onLauncher the task
+     * opening this app's system settings page, or null without a hosting activity.
+     */
+    public static void rememberContextLauncher(kotlin.jvm.functions.Function1 onLauncher, androidx.compose.runtime.Composer composer, int changed) {
+        LauncherEffectsKt.AppSettingsLauncher(onLauncher, composer, changed & 0xF);
+    }
+
     /** The tick state that refreshes a relative date label of timestamp (DateTicks.kt). */
     public static androidx.compose.runtime.MutableState rememberDateState(kotlinx.datetime.Instant timestamp, androidx.compose.runtime.Composer composer) {
         return DateTicksKt.rememberDateTicks(timestamp, composer, 0);
