@@ -3,64 +3,25 @@ package app.share;
 import android.app.Activity;
 import android.content.Intent;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/**
- * The share chooser's sender for a comment: the suspend lambda (receiver: the ACTION_SEND intent) that
- * ItemClickHandler hands to LocalStore.launchWith. Its body is ShareCommentCoroutineKt.shareCommentCoroutine, which
- * fills the intent's text and title and, when the image resolves, its clip data.
- */
-public final class ShareCommentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+/** The share chooser's sender for a comment (see ShareSender): its body is ShareCommentCoroutineKt.shareCommentCoroutine. */
+public final class ShareCommentCoroutine extends ShareSender {
     public final app.comments.model.Comment comment;
-    public final Activity activity;
-    public final CoroutineDispatcher dispatcher;
-    /** The intent being filled: the lambda's receiver, set by create. */
-    public Object intent;
-    public int label;
 
     public ShareCommentCoroutine(app.comments.model.Comment comment, Activity activity, CoroutineDispatcher dispatcher, Continuation continuation) {
-        super(2, continuation);
+        super(activity, dispatcher, continuation);
         this.comment = comment;
-        this.activity = activity;
-        this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                // The activity is the launcher that resolves the image to a shareable URI.
-                if (ShareCommentCoroutineKt.shareCommentCoroutine((Intent) this.intent, this.comment, this.activity, this.dispatcher, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected Object send(Intent intent) {
+        return ShareCommentCoroutineKt.shareCommentCoroutine(intent, this.comment, this.activity, this.dispatcher, this);
     }
 
     @Override
-    public final Object invoke(Object receiver, Object completion) {
-        return ((ShareCommentCoroutine) this.create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Object receiver, Continuation continuation) {
-        ShareCommentCoroutine lambda = new ShareCommentCoroutine(this.comment, this.activity, this.dispatcher, continuation);
-        lambda.intent = receiver;
-        return lambda;
+    protected ShareSender copy(Continuation continuation) {
+        return new ShareCommentCoroutine(this.comment, this.activity, this.dispatcher, continuation);
     }
 }

@@ -268,38 +268,20 @@ public final class ComposeHelpers {
     }
 
     /**
-     * A paging list's loading item (progressIndicator(modifier)): CircularProgressIndicator, as
+     * A paging list's loading item (progressIndicator(modifier)): the same spinner, drawn by
      * LoadingIndicator.
      */
     public static void progressIndicator(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1718204815);
-        androidx.compose.ui.Modifier shown = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-        ComposeHelpersBodies.loadingIndicator(shown, c, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                progressIndicator(modifier, restartComposer, updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        LoadingIndicator(modifier, composer, changed, defaults);
     }
 
     /**
      * A progress indicator in modifier (ProgressIndicator(modifier); the first commit's restart
-     * block is app.consent.ModifierArgLambda id 11, not in the build, so the scope re-runs this
-     * member through a block of its own): CircularProgressIndicator, as LoadingIndicator.
+     * block is app.consent.ModifierArgLambda id 11, not in the build, so it recomposes as
+     * LoadingIndicator does): the same spinner, drawn by LoadingIndicator.
      */
     public static void ProgressIndicator(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1718204816);
-        androidx.compose.ui.Modifier shown = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-        ComposeHelpersBodies.loadingIndicator(shown, c, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                ProgressIndicator(modifier, restartComposer, updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        LoadingIndicator(modifier, composer, changed, defaults);
     }
 
     /**
