@@ -382,7 +382,7 @@ object CommentStateUpdater {
         modifier: Modifier = Modifier,
         placeholder: Painter? = null,
         contentScale: ContentScale? = null,
-    ) = RemoteImageContent(source, contentDescription, modifier, placeholder, contentScale)
+    ) = RemoteImage(source, contentDescription, modifier, placeholder, contentScale)
 
     // ---- Avatars -----------------------------------------------------------------------------
     // Callers hand in the tag or user and a size modifier (AvatarSize 32, AvatarSizeLarge 48 or
@@ -416,7 +416,7 @@ object CommentStateUpdater {
         modifier: Modifier = Modifier,
         placeholder: ImageSource? = AvatarDefaults.defaultAvatar,
         shape: Shape? = CircleShape,
-    ) = AvatarImage(tag.avatar, tag.name, modifier, placeholder, shape)
+    ) = render(tag, modifier, placeholder, shape)
 
     /**
      * A picture in a frame (see FramedImage): SwitchedComposableLambda's image preview. Defaults

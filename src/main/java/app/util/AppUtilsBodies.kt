@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /*
@@ -34,17 +36,36 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun SkeletonList(count: Int, modifier: Modifier = Modifier) {
+    SkeletonItems(count, modifier, avatarSize = 32.dp, nameWidth = 120.dp, nameHeight = 14.dp) { shade ->
+        Box(Modifier.fillMaxWidth().height(180.dp).clip(RoundedCornerShape(8.dp)).background(shade))
+    }
+}
+
+/**
+ * count grey placeholders, 8dp apart, each a header (round avatar of avatarSize, a name bar of
+ * nameWidth x nameHeight) and, 8dp below it, the [body] drawn in the same surface-variant shade:
+ * the posts' and the comments' (F2Bodies.commentSkeletonList) skeletons.
+ */
+@Composable
+fun SkeletonItems(
+    count: Int,
+    modifier: Modifier,
+    avatarSize: Dp,
+    nameWidth: Dp,
+    nameHeight: Dp,
+    body: @Composable (shade: Color) -> Unit,
+) {
     val shade = MaterialTheme.colorScheme.surfaceVariant
     Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         repeat(count) {
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Box(Modifier.size(32.dp).clip(CircleShape).background(shade))
+                    Box(Modifier.size(avatarSize).clip(CircleShape).background(shade))
                     Spacer(Modifier.width(8.dp))
-                    Box(Modifier.width(120.dp).height(14.dp).clip(RoundedCornerShape(4.dp)).background(shade))
+                    Box(Modifier.width(nameWidth).height(nameHeight).clip(RoundedCornerShape(4.dp)).background(shade))
                 }
                 Spacer(Modifier.height(8.dp))
-                Box(Modifier.fillMaxWidth().height(180.dp).clip(RoundedCornerShape(8.dp)).background(shade))
+                body(shade)
             }
         }
     }

@@ -309,16 +309,7 @@ public final class ComposeHelpers {
      * image for a blank address).
      */
     public static void UserSessionRow(app.auth.UserSessionUiState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1718204818);
-        androidx.compose.ui.Modifier shown = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-        ComposeHelpersBodies.sessionAvatar(state, shown, 40.0f, c, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                UserSessionRow(state, modifier, restartComposer, updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        sessionAvatarAt(-1718204818, 40.0f, state, modifier, composer, changed, defaults);
     }
 
     /**
@@ -327,13 +318,18 @@ public final class ComposeHelpers {
      * (ComposeHelpersBodies.sessionAvatar).
      */
     public static void UrlLinkBox(app.auth.UserSessionUiState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1718204819);
+        sessionAvatarAt(-1718204819, 24.0f, state, modifier, composer, changed, defaults);
+    }
+
+    /** The session's round avatar at size dp in its own restart group (UserSessionRow, UrlLinkBox). */
+    private static void sessionAvatarAt(int key, float size, app.auth.UserSessionUiState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(key);
         androidx.compose.ui.Modifier shown = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-        ComposeHelpersBodies.sessionAvatar(state, shown, 24.0f, c, 0);
+        ComposeHelpersBodies.sessionAvatar(state, shown, size, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
-                UrlLinkBox(state, modifier, restartComposer, updateChangedFlags(changed | 1), defaults);
+                sessionAvatarAt(key, size, state, modifier, restartComposer, updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }

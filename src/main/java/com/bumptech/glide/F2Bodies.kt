@@ -161,21 +161,10 @@ object F2Bodies {
     @Composable
     @JvmStatic
     fun commentSkeletonList(count: Int, modifier: Modifier) {
-        val shade = MaterialTheme.colorScheme.surfaceVariant
-        Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            repeat(count) {
-                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Box(Modifier.size(24.dp).clip(CircleShape).background(shade))
-                        Spacer(Modifier.width(8.dp))
-                        Box(Modifier.width(96.dp).height(12.dp).clip(RoundedCornerShape(4.dp)).background(shade))
-                    }
-                    Spacer(Modifier.height(8.dp))
-                    Box(Modifier.fillMaxWidth().height(12.dp).clip(RoundedCornerShape(4.dp)).background(shade))
-                    Spacer(Modifier.height(4.dp))
-                    Box(Modifier.fillMaxWidth(0.6f).height(12.dp).clip(RoundedCornerShape(4.dp)).background(shade))
-                }
-            }
+        app.util.SkeletonItems(count, modifier, avatarSize = 24.dp, nameWidth = 96.dp, nameHeight = 12.dp) { shade ->
+            Box(Modifier.fillMaxWidth().height(12.dp).clip(RoundedCornerShape(4.dp)).background(shade))
+            Spacer(Modifier.height(4.dp))
+            Box(Modifier.fillMaxWidth(0.6f).height(12.dp).clip(RoundedCornerShape(4.dp)).background(shade))
         }
     }
 }
