@@ -11,7 +11,7 @@ import app.database.converters.NameWrapperAdapter;
  * adapter objects, which the minified build moved into this constructor; the name and the three
  * flags are stored as is.
  */
-public final class UserTagAdapters {
+public class UserTagAdapters {
     public final ColumnAdapter primary;
     public final ColumnAdapter secondary;
 

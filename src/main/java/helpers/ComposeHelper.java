@@ -61,6 +61,10 @@ public final class ComposeHelper {
         setKeyHash(hash, composer, value, setter);
     }
 
+    public static void updateCompositeKey(Object hash, Composer composer, Object value, Function2 setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
     // ---- the modifier materializer, then the content group ----
 
     private static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int contentKey) {
@@ -163,5 +167,15 @@ public final class ComposeHelper {
     /** The name of the SnackbarDuration held as its number (ordinal + 1), or "null" for 0. */
     public static String enumName(int duration) {
         return duration == 0 ? "null" : SnackbarDuration.values()[duration - 1].name();
+    }
+
+    /**
+     * Foundation's DisableSelection(content), CHOSEN by signature alone: the only public library
+     * composable taking just a content slot (Function2 of Composer and Integer) with no defaults,
+     * as host.ComposeHost.show. The comment tables wrap their rows and text cells in it, so those
+     * are left out of the comment's text selection.
+     */
+    public static void wrapContent(Function2 content, Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.DisableSelection(content, composer, changed);
     }
 }

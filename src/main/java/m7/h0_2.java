@@ -14,7 +14,7 @@ import org.koin.dsl.ModuleDSLKt;
 /**
  * Library functions that the code calls under one short name: Compose's restart-flag update, the
  * packing of IntSize and TextRange values, the IntSize to Size conversion, Koin's module builder and
- * Kotlin's trimMargin.
+ * Kotlin's trimMargin, foundation's DisableSelection.
  */
 public final class h0_2 {
     private h0_2() {
@@ -48,5 +48,15 @@ public final class h0_2 {
     /** The text with each line's leading blanks and "|" margin taken off. */
     public static String R(String text) {
         return StringsKt.trimMargin(text, "|");
+    }
+
+    /**
+     * Foundation's DisableSelection(content), CHOSEN by signature alone: the only public library
+     * composable taking just a content slot with no defaults (as host.ComposeHost.show); the
+     * comments' section header and the editor's section header are drawn in it, out of text
+     * selection.
+     */
+    public static void c(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.DisableSelection(content, composer, changed);
     }
 }

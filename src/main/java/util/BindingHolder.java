@@ -10,7 +10,7 @@ import app.database.converters.NameWrapperAdapter;
  * both take the app's shared NameWrapperAdapter, which the minified build moved into this
  * constructor. The friendship binders and row readers encode and decode the two ids through them.
  */
-public final class BindingHolder {
+public class BindingHolder {
     public final ColumnAdapter userIdBinding;
     public final ColumnAdapter idBinding;
 

@@ -180,7 +180,7 @@ public final class DownloadTransaction extends ComposableLambda implements Click
                     // An invalid user always gets the purgatory tag. A valid user gets the sandbox
                     // tag only when P0 returns less than 1, and otherwise gets no tag. At most one
                     // tag is ever returned.
-                    if (!authenticatedUser.valid) {
+                    if (!authenticatedUser.isActivated) {
                         tag = new AutoAddedPurgatoryTag();
                     } else {
                         if (n4_2.P0(authenticatedUser) >= 1) {

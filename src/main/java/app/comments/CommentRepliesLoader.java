@@ -11,7 +11,7 @@ import collections.IterableUtils;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
-import mediapreview.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument callback that opens the current comment full screen. Kind 0 accepts a null
@@ -32,7 +32,7 @@ public final class CommentRepliesLoader extends ComposableLambda implements Func
     /**
      * The id is checked first. After that, nothing happens when no current comment exists.
      */
-    public final void load(String str, ResultCallback resultCallback) {
+    public final void load(String str, Continuation resultCallback) {
         int i = this.kind;
         Function4 fullScreenCallback = this.callback;
         PlayerViewModel playerViewModel = this.viewModel;
@@ -79,7 +79,7 @@ public final class CommentRepliesLoader extends ComposableLambda implements Func
                 // A null reference leads to a null id and then a null CommentRef handed to the
                 // callback, with no exception.
                 String str = commentRef != null ? commentRef.id : null;
-                ResultCallback resultCallback = (ResultCallback) obj2;
+                Continuation resultCallback = (Continuation) obj2;
                 Attachment comment = this.viewModel.getCurrentComment();
                 if (comment != null) {
                     RatingSuccess ratingSuccess = new RatingSuccess(comment.id);
@@ -96,10 +96,10 @@ public final class CommentRepliesLoader extends ComposableLambda implements Func
             case 1:
                 // A null CommentRef here throws NullPointerException on the id read, before load
                 // runs.
-                load(((CommentRef) obj).id, (ResultCallback) obj2);
+                load(((CommentRef) obj).id, (Continuation) obj2);
                 return unit;
             default:
-                load(((CommentRef) obj).id, (ResultCallback) obj2);
+                load(((CommentRef) obj).id, (Continuation) obj2);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.n4_2;
 import kotlin.Unit;
 import app.ui.ComposeComponents;
 import app.config.ContentInfo;
-import feed.ErrorReason;
+import filtering.HiddenReason;
 import helpers.ComposeSupport;
 import jobs.SessionJob;
 import app.player2.PlayerSession;
@@ -73,7 +73,7 @@ public final class ComposableDispatchLambda extends ComposableLambda implements 
          AppHelpers.renderContentInfo((ContentInfo)model, modifier, composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
          return;
       case 2:
-         ComposeComponents.showErrorReason((ErrorReason)model, modifier, composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
+         ComposeComponents.showErrorReason((HiddenReason)model, modifier, composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
          return;
       case 3:
          ComposeHelpers.ProfileScreen((Profile)model, modifier, composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);

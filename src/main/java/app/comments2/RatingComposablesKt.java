@@ -20,7 +20,7 @@ import app.comments.CommentsSectionLambda;
 import app.navigation.ContentRenderer;
 import app.dispatch4.PlatformLocals;
 import app.coroutine.support.CommonUtils;
-import app.coroutine.support.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.settings2.ComposableLambdas;
 import app.mediacodec.DummyPlatformFactory;
 import app.media.codec.MediaCodecs;
@@ -106,7 +106,7 @@ public abstract class RatingComposablesKt {
         // The mapping lambda and its ValueHolder are created only on the first composition and
         // reused afterwards, so the holder keeps its contents between recompositions.
         if (cached == emptySlot) {
-            ValueHolder valueHolder = new ValueHolder();
+            ObjectRef valueHolder = new ObjectRef();
             DynamicLambda dynamicLambda = new DynamicLambda(4, valueHolder);
             composerImpl.updateRememberedValue(dynamicLambda);
             cached = dynamicLambda;

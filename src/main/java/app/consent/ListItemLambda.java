@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import lists.ListItemScope;
 
-import markers.SlotMarkers;
+import slots.SlotMarkers;
 
 import material.Badges;
 import kotlin.jvm.functions.Function2;

@@ -59,7 +59,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.feed.CombinedScrollState;
 import app.feed.DragHandler;
 import widgets.DropdownOptions;
-import widgets.ScrollState;
+import app.feed.ScrollState;
 
 /**
  * One three-argument composable lambda whose work is chosen by kind. Kinds 0 and 3 build scroll

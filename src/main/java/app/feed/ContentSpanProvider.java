@@ -205,7 +205,7 @@ public final class ContentSpanProvider extends ol.m_2 implements kotlin.jvm.func
             default: {
                 // Each flag compares the current span class with one of three distinct names, so
                 // at most one of the three flags can be true.
-                BlockSpanStyle[] elements = new BlockSpanStyle[3];
+                ExpandableState[] elements = new ExpandableState[3];
 
                 boolean isTitle = ph.m_2.d((String) viewModel.spanClass.getValue(), "com.example.joyreactor.ContentSpanTitle");
                 elements[0] = new TitleSpanStyle(isTitle);

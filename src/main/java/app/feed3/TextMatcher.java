@@ -19,7 +19,7 @@ import app.content.SoundCloud;
 import app.content.Spoiler;
 import app.content.StreamingVideo;
 import app.content.TableRow;
-import content.Text;
+import app.content.Text;
 import app.content.VimeoEmbed;
 import app.content.YouTubeEmbed;
 
@@ -298,17 +298,17 @@ public final class TextMatcher extends kotlin.jvm.internal.Lambda implements kot
 			}
 			case 2: {
 				// Retry delay; when enabled, the Retry-After header sets a lower bound.
-				final ek.h0_2 retryScope = (ek.h0_2)first;
+				final io.ktor.client.plugins.HttpRequestRetry.DelayContext retryScope = (io.ktor.client.plugins.HttpRequestRetry.DelayContext)first;
 				final int attempt = (int)second;
 				ph.m_2.l("$this$null", retryScope);
 				long delay;
 				if (ignoreCase) {
-					final lk.v_2 response = retryScope.a;
+					final io.ktor.client.statement.HttpResponse response = retryScope.getResponse();
 					if (response != null) {
-						final pk.m_2 headers = response.a();
+						final io.ktor.http.Headers headers = response.getHeaders();
 						if (headers != null) {
 							final List headerNames = lk.u_2.a;
-							final String header = headers.e("Retry-After");
+							final String header = headers.get("Retry-After");
 							if (header != null) {
 								// A header value that c0 cannot parse yields null and adds no
 								// lower bound.

@@ -314,6 +314,15 @@ public final class Colors {
         ColorsBodiesKt.ErrorText(text, modifier, composer, changed, defaults);
     }
 
+    /**
+     * A failed load with a retry action (ErrorItemBodyKt.ErrorItem: the message of the reason's
+     * key, errorText, and a Retry button); app.feed3.ListItemContent shows it for a load's ErrorState.
+     */
+    public static void render(app.nav.AppError error, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ErrorItemBodyKt.ErrorItem(error, onRetry, modifier, composer, changed, defaults);
+    }
+
     /** One tag of a list of tags: its avatar and name (ColorsBodiesKt.TagItem). */
     public static void TagItem(app.search.TagUiState tag, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {

@@ -229,6 +229,16 @@ public class DummyPlatformFactory implements MediaDrmProvider, ViewModelFactoryP
         dummy13 = new DummyPlatformFactory();
     }
 
+    // The same alignments under the names their readers use; each value is the one the reader's
+    // field name names (the calls show only that it is a horizontal or vertical alignment):
+    /** Start: a Column's horizontal alignment (auth ScreenLambda, search ScreenKt). */
+    public static final BiasAlignment.Horizontal START = sizeMinusF;
+    public static final BiasAlignment.Horizontal start = sizeMinusF;
+    /** CenterHorizontally: the photo gallery LazyColumn's horizontal alignment (PhotoSectionKt). */
+    public static final BiasAlignment.Horizontal centerHorizontally = sizeZeroF;
+    /** CenterVertically: the vertical alignment of PollState's author row. */
+    public static final BiasAlignment.Vertical centerVertically = sizeZero;
+
     public static String[] constructorDescriptors(String... constructorsArgsWithoutReturnType) {
         // Wraps each argument list as a constructor descriptor with a void return. For example,
         // "I" becomes "<init>(I)V" and "" becomes "<init>()V".

@@ -9,7 +9,7 @@ import app.comments2.RatingUiState;
 
 import app.compat.TypeContextBridge;
 
-import app.compose.layout.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.compose.util.ComposeHelpers;
 

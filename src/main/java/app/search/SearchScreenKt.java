@@ -30,6 +30,16 @@ public abstract class SearchScreenKt {
     public static final VerticalAlignmentLine errorTint = new VerticalAlignmentLine(PreviewCatalog.INSTANCE_27);
     public static final HorizontalAlignmentLine defaultShape = new HorizontalAlignmentLine(PreviewCatalog.INSTANCE_28);
     public static final HorizontalAlignmentLine cardShape = new HorizontalAlignmentLine(PreviewCatalog.INSTANCE_25);
+    // The same four lines under the names the search layout that reports them reads
+    // (ComponentLambda kind 2: start = width - maxWidth, top = 0, end = width, bottom = height).
+    // Inferred: the declared types fix vertical (start/end: 26/27) versus horizontal (25/28);
+    // PlacementBlock, centring between defaultShape and cardShape, shows top = 28, bottom = 25.
+    // Start = 27, end = 26 rests only on the merger ids following the lines' names in
+    // alphabetical order (Bottom 25, End 26, Start 27, Top 28), as top/bottom do.
+    public static final VerticalAlignmentLine startLine = errorTint;
+    public static final HorizontalAlignmentLine topLine = defaultShape;
+    public static final VerticalAlignmentLine endLine = defaultTint;
+    public static final HorizontalAlignmentLine bottomLine = cardShape;
     /**
      * Fixed at 360 in the static initializer.
      */

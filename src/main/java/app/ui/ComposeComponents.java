@@ -129,4 +129,28 @@ public final class ComposeComponents {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeComponentsBodiesKt.IconFigure(icon, label, modifier, composer, changed, defaults);
     }
+
+    /**
+     * A list's or screen's empty-state message (ComposeComponentsBodies.kt's EmptyStateText): the
+     * text, then modifier, a second string, two packed colours and a shape, bits 2..32 of defaults
+     * marking each as not given (every caller passes 60 or 62: only text and modifier are ever
+     * given; the four others' roles are chosen, see EmptyStateText). Recomposes through a block of
+     * its own (the first commit's restart lambda, TitleContent variant 1, is not in the build).
+     */
+    public static void showText(String text, androidx.compose.ui.Modifier modifier, String title, long containerColor,
+            long contentColor, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1366071862);
+        androidx.compose.ui.Modifier shown = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeComponentsBodiesKt.EmptyStateText(text, shown, (defaults & 4) != 0 ? null : title, containerColor,
+                contentColor, shape, defaults, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                showText(text, modifier, title, containerColor, contentColor, shape, restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,10 +13,14 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -89,5 +94,43 @@ fun IconFigure(icon: ImageVector, label: String, modifier: Modifier = Modifier) 
     Row(modifier, horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp))
         Text(label, style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+/**
+ * A list's or screen's empty-state message (ComposeComponents.showText): the callers hand in the
+ * resolved message ("no subtags", "no blocked users", the feed's and the settings list's empty
+ * texts) and, mostly, a padding modifier, the blocked/subscribed lists also centre it in their
+ * box. CHOSEN on thin evidence: every caller leaves the other four parameters to their defaults
+ * (mask 60/62) and the restart lambda (TitleContent) names them only tint/from/to/fill, so their
+ * roles are taken from their types (a second string, two packed colours, a shape), as
+ * ComposeHelpers.WarningText reads the same signature: a title above the message when given,
+ * the container and content colours, the shape. Defaults: no container (transparent, the
+ * message sits on the screen's background), the muted on-surface colour the app's other
+ * placeholder texts use (HiddenReasonText), no clipping shape. The message is centred body-large
+ * text, the title Material 3's title-medium.
+ */
+@Composable
+fun EmptyStateText(
+    text: String,
+    modifier: Modifier,
+    title: String?,
+    containerColor: Long,
+    contentColor: Long,
+    shape: Shape?,
+    defaults: Int,
+) {
+    Surface(
+        modifier = modifier,
+        shape = if (defaults and 32 != 0 || shape == null) RectangleShape else shape,
+        color = if (defaults and 8 != 0) Color.Transparent else Color(containerColor.toULong()),
+        contentColor = if (defaults and 16 != 0) MaterialTheme.colorScheme.onSurfaceVariant else Color(contentColor.toULong()),
+    ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            if (title != null) {
+                Text(title, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+            }
+            Text(text, style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center)
+        }
     }
 }

@@ -99,14 +99,14 @@ public final class DynamicLambda extends ol.m_2 implements kotlin.jvm.functions.
                 if (loadState2 instanceof Loaded) {
                     Object ratingRef = this.captured;
                     float rating = ((Loaded) loadState2).rating;
-                    ((ol.y_2) ratingRef).J = rating;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) ratingRef).element = rating;
                     // Enabled unless the flag is set and the item is not yet rated. Flag true with
                     // isRated false gives false; every other combination gives true.
                     return new RatingUiState((booleanValue3 && !((Loaded) loadState2).isRated) ? false : true, rating, null);
                 } else if (loadState2 instanceof Loading) {
                     // While loading, the state is disabled and shows the remembered rating next to
                     // isLike.
-                    return new RatingUiState(false, (Float) ((ol.y_2) this.captured).J, ((Loading) loadState2).isLike);
+                    return new RatingUiState(false, (Float) ((kotlin.jvm.internal.Ref.ObjectRef) this.captured).element, ((Loading) loadState2).isLike);
                 } else {
                     // Any other LoadState2 type ends in an exception.
                     throw new h4.w_2((Object) null);

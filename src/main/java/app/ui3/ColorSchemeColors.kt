@@ -31,3 +31,9 @@ fun secondaryContainer(scheme: ColorScheme): Long = scheme.secondaryContainer.va
 
 /** The scheme's onTertiaryContainer colour as packed colour bits (the shrunk code's field m). */
 fun onTertiaryContainer(scheme: ColorScheme): Long = scheme.onTertiaryContainer.value.toLong()
+
+/** The scheme's primaryContainer colour as packed colour bits (the shrunk code's field c). */
+fun primaryContainer(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
+
+/** The scheme's outline colour as packed colour bits (the shrunk code's field A). */
+fun outline(scheme: ColorScheme): Long = scheme.outline.value.toLong()

@@ -21,7 +21,7 @@ import app.compose.runtime.LayoutLambda;
 import app.compose.runtime.LocalValueMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.slots.ComposerDefaults;
+import app.defaults.ComposerDefaults;
 import app.dispatch5.ComposeLambda;
 import app.ui4.SwitchedComposableLambda;
 import app.layout.LayoutPolicy;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.poll.RatePostType;
 import app.poll.SortOrder;
+import app.poll.TagType;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Executables;
 import com.apollographql.apollo3.api.Operation;
@@ -27,7 +28,15 @@ public class OperationDocumentsTest {
         List<Operation<?>> operations = List.of((Operation<?>) CommentsPagerQuery.class.getConstructors()[0].newInstance(ids),
                 new DiscussionsFeedQuery(SortOrder.BEST, new Optional.Present<>(2), new Optional.Present<>(true)), new LogoutMutation(),
                 new PostCommentsInfoQuery("p1"), new ProfileByUsernameQuery("Bob"), new RatePostMutation("p1", RatePostType.MINUS),
-                new SearchTagsQuery("ca"), new TagDetailsByNameQuery("cats", new Optional.Present<>(true)));
+                new SearchTagsQuery("ca"), new TagDetailsByNameQuery("cats", new Optional.Present<>(true)),
+                new TagDetailsQuery("t1", new Optional.Present<>(true)),
+                new TagFeedQuery("t1", SortOrder.NEW, new Optional.Present<>(2), new Optional.Present<>(SortOrder.BEST), new Optional.Present<>(true)),
+                new TagSubTagsQuery("t1", TagType.BEST, new Optional.Present<>(2)), new TopPostsQuery(7, 2024, new Optional.Present<>(true)),
+                new TrendTagsQuery(), new UserBookmarksQuery("u1", new Optional.Present<>(2), new Optional.Present<>(true)),
+                new UserCommentsQuery("u1", new Optional.Present<>(2), new Optional.Present<>(true), new Optional.Present<>(false), new Optional.Present<>(true)),
+                new UserCommentsByUsernameQuery("Bob", new Optional.Present<>(2), new Optional.Present<>(true), new Optional.Present<>(false), new Optional.Present<>(true)),
+                new UserDiscussionsQuery("u1", new Optional.Present<>(2)), new UserPostsQuery("u1", new Optional.Present<>(2), new Optional.Present<>(true)),
+                new UserPostsByUsernameQuery("Bob", new Optional.Present<>(2), new Optional.Present<>(true)), new VotePollMutation("p1", "a1"));
         for (Operation<?> operation : operations) {
             String document = operation.document();
             assertTrue(document, document.matches("(query|mutation) " + operation.name() + "\\b.*"));

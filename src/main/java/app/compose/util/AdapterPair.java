@@ -11,7 +11,7 @@ import app.database.converters.NameWrapperAdapter;
  * milliseconds). Both are the app's shared adapter objects, which the minified build moved into
  * this constructor; the query text column is stored as is.
  */
-public final class AdapterPair {
+public class AdapterPair {
     public final ColumnAdapter first;
     public final ColumnAdapter second;
 

@@ -374,4 +374,18 @@ public final class ComposeHelpers {
             });
         }
     }
+
+    /**
+     * A lazy list item's modifier stretched to the list's width (LazyItemScope.fillParentMaxWidth
+     * at its default fraction 1): the comment list's entries, the friend and user rows, skeleton
+     * and error items are given it before their own padding, background or click. CHOSEN: the
+     * callers show only one of LazyItemScope's modifiers at its defaults, applied to whole rows.
+     * fillParentMaxSize/Height would make each comment row as tall as the list; animateItem stays
+     * possible, but the item animation is taken to be lazy.a_2.b (an earlier choice), which
+     * ScreenContentLambda2 applies on top of this one to the same item.
+     */
+    public static androidx.compose.ui.Modifier resetModifier(androidx.compose.foundation.lazy.LazyItemScope scope,
+            androidx.compose.ui.Modifier modifier) {
+        return scope.fillParentMaxWidth(modifier, 1.0f);
+    }
 }

@@ -237,6 +237,24 @@ class MediaCodecs : b_2,
             return colors
         }
 
+        /**
+         * customIconButtonColors under the name the rating's mood buttons call it by
+         * (RatingComposablesKt.showMoodLabel: the given colour, 38% of it when disabled, defaults 5);
+         * chosen by the same four-colour signature and default bits, and nothing else calls it.
+         */
+        @JvmStatic
+        fun textColorWithDefaults(
+            containerColor: Long,
+            contentColor: Long,
+            disabledContainerColor: Long,
+            disabledContentColor: Long,
+            composer: k_2,
+            changed: Int,
+            defaults: Int
+        ): x5_2 = customIconButtonColors(
+            containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults
+        )
+
         @JvmStatic
         fun iconToggleButtonColors(checkedContentColor: Long, composer: k_2, defaults: Int): a6_2 {
             var checkedContent = checkedContentColor

@@ -208,8 +208,8 @@ public final class DrawerContent extends ol.m_2 implements kotlin.jvm.functions.
                     app.content.TableRow grid = (app.content.TableRow) data;
                     ProvidableCompositionLocal colorsLocal = c4_2.a;
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-                    long accentColor = ((ColorScheme) impl.consume(colorsLocal)).A;
-                    long baseColor = ((ColorScheme) impl.consume(colorsLocal)).c;
+                    long accentColor = app.ui3.ColorSchemeColors.outline((ColorScheme) impl.consume(colorsLocal));
+                    long baseColor = app.ui3.ColorSchemeColors.primaryContainer((ColorScheme) impl.consume(colorsLocal));
                     // The drawing is attached to baseModifier, and that modifier goes on the row,
                     // so it spans the row rather than a single column.
                     androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.e(baseModifier, new DrawContent(grid, baseColor, accentColor, 1));

@@ -26,7 +26,7 @@ import app.logging.AppSupport;
 import app.mediacodec.DummyPlatformFactory;
 import app.search.ErrorState;
 import app.search.ScreenKt;
-import app.search.SearchUiState;
+import app.search.PageState;
 import app.settings2.ComposableLambdas;
 import app.settings2.GeometryUtil;
 import app.support.Preconditions;
@@ -486,7 +486,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
                     }
                 }
                 FiniteAnimationSpec spec = ScreenKt.fastSpec;
-                SearchUiState searchState = (SearchUiState) this.state.getValue();
+                PageState searchState = (PageState) this.state.getValue();
                 // Only an ErrorState produces output, namely its resolved message. Every other
                 // search state renders nothing here.
                 ErrorState errorState = searchState instanceof ErrorState ? (ErrorState) searchState : null;
