@@ -65,9 +65,13 @@ public final class ComposeHelper {
         setKeyHash(hash, composer, value, setter);
     }
 
+    public static void reconcileKey(Object hash, Composer composer, Object value, Function2 setter) {
+        setKeyHash(hash, composer, value, setter);
+    }
+
     // ---- the modifier materializer, then the content group ----
 
-    private static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int contentKey) {
+    public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int contentKey) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(contentKey);
     }
@@ -85,6 +89,10 @@ public final class ComposeHelper {
     }
 
     public static void invokeNodeContent(int changed, Function3 materializer, Object updater, Composer composer, int contentKey) {
+        materialize(changed, materializer, updater, composer, contentKey);
+    }
+
+    public static void emitNode(int changed, Function3 materializer, Object updater, Composer composer, int contentKey) {
         materialize(changed, materializer, updater, composer, contentKey);
     }
 

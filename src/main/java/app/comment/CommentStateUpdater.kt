@@ -461,6 +461,18 @@ object CommentStateUpdater {
         composer, changed, defaults,
     )
 
+    // ---- Scrolling ---------------------------------------------------------------------------
+
+    /**
+     * Foundation's rememberScrollableState: a ScrollableState that hands each scroll delta to
+     * [consumeScrollDelta] and takes the amount it returns as consumed (DropdownLambda's scrollable
+     * modifiers, with its delta consumers and DragHandler).
+     */
+    @Composable
+    @JvmStatic
+    fun remember(consumeScrollDelta: (Float) -> Float): androidx.compose.foundation.gestures.ScrollableState =
+        androidx.compose.foundation.gestures.rememberScrollableState(consumeScrollDelta)
+
     private var defaultIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     /**

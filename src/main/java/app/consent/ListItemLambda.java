@@ -49,7 +49,7 @@ import motion.VisibilityScope;
 
 import nodes.UiNodeOps;
 
-import nodeutils.ComposeHelper;
+import helpers.ComposeHelper;
 
 import app.ui.preview.ContentLambda;
 

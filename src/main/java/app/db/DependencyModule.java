@@ -35,12 +35,12 @@ import app.download.FeedSource;
 import app.download.MediaDownloader;
 import app.download.NotificationBundle;
 import app.feed.params.Attachment;
-import app.feed.params.FeedRepository;
+import app.feed.params.CommentsRepository;
 import app.feed.params.SearchFeedParams;
 import app.feed.params.SessionProvider;
 import app.feed.params.TagFeedParams;
 import app.feed.params.UserBookmarksFeedParams;
-import app.feed.params.UserCommentsFeedParams;
+import app.comments.model.UserCommentsFeedParams;
 import app.feed.params.UserDiscussionFeedParams;
 import app.feed.params.UserPostsFeedParams;
 import app.feed.params.UserSubscriptionFeedParams;
@@ -74,8 +74,8 @@ import app.nav.NavigationController;
 import app.notify.DataSource;
 import app.notify.ReplyRepository;
 import app.notify.ReplyTarget;
-import app.platform.PlatformComponent;
-import app.posts.PostListRepository;
+import analytics.events.AnalyticsListener;
+import app.visibility.ConfirmationTarget;
 import app.ratelimit.OrderedMapHolder;
 import app.ratelimit.RateLimitConfig;
 import app.settings5.AppDataFolder;
@@ -85,7 +85,7 @@ import app.sort.SortOrder;
 import app.sort.SortPreferences;
 import app.sort.SortRepository;
 import app.ui2.PreviewLambda;
-import database.DatabaseHolder;
+import database.XmlTagWriter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -176,22 +176,22 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             // Module 6 includes module 7, which in turn includes modules 8 and 14 below. Building
             // MODULE_6 therefore pulls in every definition in this method.
             org.koin.core.module.Module[] includes = {m7.h0_2.C(MODULE_7)};
-            bl.s_2.B1(module.f, includes);
+            bl.s_2.B1(module.getIncludedModules(), includes);
             org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(ApplicationVersionCode.class), null, DiDefinitionLambda.APPLICATION_VERSION_CODE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(ApplicationVersionName.class), null, DiDefinitionLambda.APPLICATION_VERSION_NAME, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(AppDataFolder.class), null, DiDefinitionLambda.APP_DATA_FOLDER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CacheFolder.class), null, DiDefinitionLambda.CACHE_FOLDER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(UserAgentProvider.class), null, DiDefinitionLambda.USER_AGENT_PROVIDER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
-            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PlatformInfo.class), null, DiDefinitionLambda.PLATFORM_INFO, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(AppContextHolder.class), null, DiDefinitionLambda.PLATFORM_INFO, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             // Unlike its neighbours, this definition is wrapped in hq.a_2 and passed to module.a
             // directly.
             org.koin.core.definition.BeanDefinition settingsDefinition = new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(SettingsFile.class), null, DiDefinitionLambda.SETTINGS_FILE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
-            module.indexPrimaryType(new hq.a_2(settingsDefinition));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(settingsDefinition));
             // The same type is registered again in case 7 without a qualifier. This one is kept
             // apart by the "platform" qualifier.
             org.koin.core.qualifier.StringQualifier platformQualifier = new org.koin.core.qualifier.StringQualifier("platform");
-            org.koin.core.instance.SingleInstanceFactory platformComponent = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PlatformComponent.class), platformQualifier, DiDefinitionLambda.PLATFORM_COMPONENT, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            org.koin.core.instance.SingleInstanceFactory platformComponent = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(AnalyticsListener.class), platformQualifier, DiDefinitionLambda.PLATFORM_COMPONENT, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (module.get_createdAtStart()) {
                module.prepareForCreationAtStart(platformComponent);
             }
@@ -205,9 +205,9 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             ph.m_2.l("$this$module", module);
             org.koin.core.module.Module[] includes = new org.koin.core.module.Module[2];
             includes[0] = m7.h0_2.C(MODULE_8);
-            do_.i_2 unicodePattern = UnicodeEscape.PATTERN;
+            text.matching.RegexPattern unicodePattern = UnicodeEscape.UNICODE_ESCAPE_REGEX;
             includes[1] = m7.h0_2.C(MODULE_14);
-            bl.s_2.B1(module.f, includes);
+            bl.s_2.B1(module.getIncludedModules(), includes);
             // The order below is the order definitions are added to module. Each q.k_2.f result is
             // captured so module.b receives that exact object.
             org.koin.core.qualifier.StringQualifier root = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
@@ -224,7 +224,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             if (createdAtStart) {
                module.prepareForCreationAtStart(galleryRepository);
             }
-            org.koin.core.instance.SingleInstanceFactory feedRepository = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(FeedRepository.class), null, BeanDefinitions.FEED_REPOSITORY, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            org.koin.core.instance.SingleInstanceFactory feedRepository = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CommentsRepository.class), null, BeanDefinitions.FEED_REPOSITORY, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.prepareForCreationAtStart(feedRepository);
             }
@@ -321,30 +321,30 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             // Builds a new list sized for the existing secondary types plus the two new ones,
             // copies the old entries first, then appends. The old collection is not mutated;
             // definition.f is reassigned to the new list.
-            org.koin.core.definition.BeanDefinition definition = accountManager.a;
-            Collection secondaryTypes = (Collection) definition.f;
+            org.koin.core.definition.BeanDefinition definition = accountManager.getBeanDefinition();
+            Collection secondaryTypes = (Collection) definition.getSecondaryTypes();
             ph.m_2.l("<this>", secondaryTypes);
             ArrayList list = new ArrayList<>(secondaryTypes.size() + boundTypes.length);
             list.addAll(secondaryTypes);
             bl.s_2.B1(list, boundTypes);
-            definition.f = list;
+            definition.setSecondaryTypes(list);
             // i was declared at the top of the method with value 0 and is only used here. With two
             // bound types the loop runs twice, once for PostSource and once for AuthService.
             int length = boundTypes.length;
             for (; i < length; i++) {
                kotlin.reflect.KClass boundType = boundTypes[i];
-               org.koin.core.definition.BeanDefinition boundDefinition = accountManager.a;
+               org.koin.core.definition.BeanDefinition boundDefinition = accountManager.getBeanDefinition();
                // The key combines the bound type with fields of the account manager's definition.
                // Each extra type therefore maps to that same accountManager entry in module.d.
-               String mapping = DateTimeUtils.indexKey(boundType, boundDefinition.c, boundDefinition.a);
+               String mapping = DateTimeUtils.indexKey(boundType, boundDefinition.getQualifier(), boundDefinition.getScopeQualifier());
                ph.m_2.l("mapping", mapping);
-               module.d.put(mapping, accountManager);
+               module.saveMapping(mapping, accountManager);
             }
             org.koin.core.instance.SingleInstanceFactory backgroundScheduler = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(androidx.datastore.core.DataStore.class), null, BeanDefinitions.BACKGROUND_SCHEDULER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.prepareForCreationAtStart(backgroundScheduler);
             }
-            org.koin.core.instance.SingleInstanceFactory postListRepository = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PostListRepository.class), null, BeanDefinitions.POST_LIST_REPOSITORY, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            org.koin.core.instance.SingleInstanceFactory postListRepository = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(ConfirmationTarget.class), null, BeanDefinitions.POST_LIST_REPOSITORY, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.prepareForCreationAtStart(postListRepository);
             }
@@ -353,7 +353,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
                module.prepareForCreationAtStart(contentLoader);
             }
             // Always created at start.
-            org.koin.core.definition.BeanDefinition platformDefinition = new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PlatformComponent.class), null, BeanDefinitions.PLATFORM_COMPONENT, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.definition.BeanDefinition platformDefinition = new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(AnalyticsListener.class), null, BeanDefinitions.PLATFORM_COMPONENT, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
             // Registered without a qualifier. Case 6 registers the same type under "platform".
             org.koin.core.instance.SingleInstanceFactory platformComponent = new org.koin.core.instance.SingleInstanceFactory(platformDefinition);
             module.indexPrimaryType(platformComponent);
@@ -362,7 +362,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             // sit beside it under different qualifiers.
             org.koin.core.qualifier.StringQualifier restartQualifier = hd.f1_2.Y(ActionKey.RestartFailedDownloads);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(Action.class), restartQualifier, BeanDefinitions.RESTART_FAILED_DOWNLOADS, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
-            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(DatabaseHolder.class), null, BeanDefinitions.DATABASE_HOLDER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(XmlTagWriter.class), null, BeanDefinitions.DATABASE_HOLDER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             return;
          }
          case 8: {
@@ -452,7 +452,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
          case 11: {
             io.ktor.client.plugins.HttpRequestRetry.Configuration retry = (io.ktor.client.plugins.HttpRequestRetry.Configuration) o;
             ph.m_2.l("$this$install", retry);
-            do_.i_2 unicodePattern = UnicodeEscape.PATTERN;
+            text.matching.RegexPattern unicodePattern = UnicodeEscape.UNICODE_ESCAPE_REGEX;
             PreviewLambda retryPolicy = PreviewLambda.RETRY_POLICY;
             // Both fields are set before ek.g0_2.a(retry) runs on the same object, so that call
             // sees the new values.
@@ -470,7 +470,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
                throw new IllegalArgumentException("Requests per second must be greater than 0.".toString());
             }
             // Limits are keyed by host name. Only this host is configured here.
-            limits.limitsByHost.put("api.joyreactor.cc", new RateLimitConfig(requestsPerSecond));
+            limits.entries.put("api.joyreactor.cc", new RateLimitConfig(requestsPerSecond));
             return unit;
          }
          case 13: {
@@ -503,7 +503,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             // happens when an image or video maps to null media.
             boolean withoutMedia = ((chunk instanceof Audio ? true : chunk instanceof Text) ? true : chunk instanceof Deleted)
                   ? true : chunk instanceof ParseError;
-            Object result = co.d_2.a;
+            Object result = kotlin.sequences.SequencesKt.emptySequence();
             if (!withoutMedia) {
                if (chunk instanceof Carousel) {
                   // Each carousel item is mapped through MODULE_15, which is case 15 above.

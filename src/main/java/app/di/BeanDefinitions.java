@@ -144,6 +144,37 @@ public final class BeanDefinitions extends Lambda implements Function2 {
     * adding a case 29 would change what it builds.
     */
    public static final BeanDefinitions STATE_AWARE_COMMENTS = new BeanDefinitions(29);
+   // The names the Koin module (app.db.DependencyModule, case 7) registers these kinds by, each
+   // single or factory as its registration. By type (the product is or implements the registered
+   // type, which its consumers ask for): 14 HtmlConverter, the NodeConverter kind 25 asks for; 26
+   // the CommentService; 28 the app.feed.params.CommentsRepository; 29 the TagSearchService; 5
+   // the UserRepository; 7 the app.notify.DataSource; 16 the auth.PostRepository; 20 the
+   // ConfirmationTarget; 21 the ContentLoader; 22 the unqualified AnalyticsListener; 24 the
+   // XmlTagWriter ResolverFactory asks for. 27 builds the MediaCodecFactory kind 6 asks for (key
+   // GalleryRepository, absent); 17 (AuthRepository, absent) the AuthService kind 18 asks for
+   // under "DefaultAuthenticationScope", in the module's run 16, 17, 18.
+   // On module order or elimination only (the keys are absent classes): GALLERY_CACHE = 6 (added
+   // between 5 and 7); COMMENT_EDITOR = 9 (between 8 and 10; kind 8 asks for its CommentHolder);
+   // COMMENT_DRAFT_STORE = 12 (the one factory kind left, taken by the first factory added after
+   // 10; the next one, NAVIGATION_CONTROLLER, could as well be it); OAUTH2_STORE = 4 (out of
+   // order: the CommentStateDelegate kinds 5, 9, 26, 28 and 29 ask for, built by no other kind).
+   public static final BeanDefinitions NODE_CONVERTER = HTML_CONVERTER;
+   public static final BeanDefinitions COMMENT_SERVICE = COMMENT_RATING_REPOSITORY;
+   public static final BeanDefinitions GALLERY_REPOSITORY = MEDIA_CODEC_FACTORY;
+   public static final BeanDefinitions FEED_REPOSITORY = LIKE_TRACKING_SOURCE;
+   public static final BeanDefinitions CACHE_MANAGER = STATE_AWARE_COMMENTS;
+   public static final BeanDefinitions OAUTH2_STORE = COMMENT_STATE_DELEGATE;
+   public static final BeanDefinitions USER_REPOSITORY = COMMENT_SUBMITTER;
+   public static final BeanDefinitions GALLERY_CACHE = DUMMY_PLATFORM_FACTORY;
+   public static final BeanDefinitions DATA_SOURCE = SYNC_REPOSITORY;
+   public static final BeanDefinitions COMMENT_EDITOR = COMMENT_HOLDER;
+   public static final BeanDefinitions COMMENT_DRAFT_STORE = COMPOSE_MODIFIER;
+   public static final BeanDefinitions POST_REPOSITORY = DOWNLOAD_REPOSITORY;
+   public static final BeanDefinitions AUTH_SERVICE = AUTH_REPOSITORY;
+   public static final BeanDefinitions POST_LIST_REPOSITORY = SETTINGS_STORE;
+   public static final BeanDefinitions CONTENT_LOADER = GUARDED_STORE;
+   public static final BeanDefinitions PLATFORM_COMPONENT = ANALYTICS_SINK;
+   public static final BeanDefinitions DATABASE_HOLDER = XML_TAG_WRITER;
    public final int kind;
 
    /**

@@ -18,7 +18,7 @@ import functions.ClickCallback;
 import functions.ClickHandler;
 import gestures.LayoutHelper;
 import androidx.compose.foundation.gestures.Orientation;
-import gestures.RememberedLambda;
+import androidx.compose.foundation.gestures.ScrollableState;
 import app.ui.ComposeComponents;
 import androidx.compose.ui.graphics.SolidColor;
 import app.settings2.ComposableLambdas;
@@ -114,7 +114,7 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                 }
                 ClickCallback consumeDelta = (ClickCallback) rememberedValue;
                 composerImpl.endReplaceableGroup();
-                RememberedLambda remember = CommentStateUpdater.remember(consumeDelta, composerImpl);
+                ScrollableState remember = CommentStateUpdater.remember(consumeDelta, composerImpl, 0);
                 composerImpl.startReplaceableGroup(511388516);
                 // Keyed on both the remembered consumer and the state, so a change to either one
                 // produces a fresh ScrollLambda.
@@ -139,7 +139,7 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                 ComposerImpl g24 = (ComposerImpl) composer;
                 g24.startReplaceableGroup(829158897);
                 ScrollState scrollState = (ScrollState) receiverArg;
-                RememberedLambda remembered = CommentStateUpdater.remember(new DragHandler(scrollState, 1), g24);
+                ScrollableState remembered = CommentStateUpdater.remember(new DragHandler(scrollState, 1), g24, 0);
                 g24.startReplaceableGroup(511388516);
                 boolean flagChanged = g24.changed(remembered);
                 flagChanged |= g24.changed(scrollState);
@@ -152,7 +152,7 @@ public final class DropdownLambda extends ComposableLambda implements ActionCall
                 // Always vertical and always reversed here, whereas kind 0 follows the state's
                 // orientation and the layout direction.
                 Modifier result = ScrollableModifiers.scrollable(modifierCompanion,
-                        (RememberedLambda) rememberedValue3, vertical, null,
+                        (ScrollableState) rememberedValue3, vertical, null,
                         z && scrollState.offsetState.getFloatValue() != 0.0f,
                         true, null, (InteractionSource) extraArg, 160);
                 g24.endReplaceableGroup();

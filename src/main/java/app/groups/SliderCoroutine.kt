@@ -13,5 +13,5 @@ suspend fun SliderCoroutine(
     EmptyState.settle(value)
 
     // Starts only after settle returns, so the earlier scroll has finished.
-    ComposeHelpers.smoothScrollBy(sliderState.target.value.toFloat(), sliderState.getMeasure())
+    ComposeHelpers.smoothScrollBy(sliderState.index.value.toFloat(), sliderState.getMeasure())
 }

@@ -579,5 +579,35 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
     public static final DiDefinitionLambda ComponentFactory = new DiDefinitionLambda(27);
     public static final DiDefinitionLambda WorkerFactory = new DiDefinitionLambda(28);
     public static final DiDefinitionLambda FallbackSingletonFactory = new DiDefinitionLambda(29);
+
+    // The names the Koin module (app.db.DependencyModule) registers these definitions by; each
+    // is the kind whose product is the registered type (for example kind 14 builds the
+    // ApplicationVersionCode registered under APPLICATION_VERSION_CODE).
+    public static final DiDefinitionLambda APPLICATION_VERSION_CODE = VersionCodeProvider;
+    public static final DiDefinitionLambda APPLICATION_VERSION_NAME = VersionNameProvider;
+    public static final DiDefinitionLambda CACHE_FOLDER = CacheDirProvider;
+    public static final DiDefinitionLambda APP_DATA_FOLDER = FilesDirProvider;
+    public static final DiDefinitionLambda USER_AGENT_PROVIDER = ReplacingStoreFactory;
+    // Kind 19 builds the AppContextHolder (a factory, like its registration).
+    public static final DiDefinitionLambda PLATFORM_INFO = ContextResourceFactory;
+    public static final DiDefinitionLambda SETTINGS_FILE = SettingsFileProvider;
+    // Kind 21 is the single FirebaseEventSink: the AnalyticsListener that BeanDefinitions kind 22
+    // asks for under the "platform" qualifier.
+    public static final DiDefinitionLambda PLATFORM_COMPONENT = EmptyInstanceFactory;
+    public static final DiDefinitionLambda DOWNLOAD_SCHEDULER = ContextServiceFactory;
+    public static final DiDefinitionLambda NOTIFICATION_BUNDLE = DatabaseHelperFactory;
+    // Kind 13 builds the app's androidx.work.WorkerFactory from the NotificationBundle.
+    public static final DiDefinitionLambda RESULT_HANDLER = ViewModelFactory;
+    // Kinds 23 to 25 are singles (PostDataRepository, DraftSyncController, RepositoryHolder),
+    // kind 26 the ContentAllowanceFactory factory, registered in that order. SORT_REPOSITORY rests
+    // on that order only (no consumer asks for a SortRepository or a PostDataRepository);
+    // SESSION_PROVIDER, CACHE_CLEANER and FEED_STATE_HOLDER are also borne out by type.
+    public static final DiDefinitionLambda SORT_REPOSITORY = ConfigurationFactory;
+    public static final DiDefinitionLambda SESSION_PROVIDER = SyncServiceFactory;
+    public static final DiDefinitionLambda CACHE_CLEANER = ExpeditionFactory;
+    public static final DiDefinitionLambda FEED_STATE_HOLDER = ActionFactory;
+    public static final DiDefinitionLambda STATE_HOLDERS = ComponentFactory;
+    public static final DiDefinitionLambda POST_STATE_HOLDERS = WorkerFactory;
+    public static final DiDefinitionLambda RATING_STATE_DELEGATE = FallbackSingletonFactory;
     
 }

@@ -12,7 +12,7 @@ import app.support.Preconditions;
 import androidx.compose.ui.Alignment;
 import app.compose.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import app.compose.emit.ComposeHelper;
+import helpers.ComposeHelper;
 import app.compose.util.ComposeHelpers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -253,7 +253,7 @@ public abstract class DropDownMenuKt {
             }
             ComposeHelpers.updateIfChanged(composerImpl, layoutPolicy, NodeSetters.SET_POLICY);
             ComposeHelpers.updateIfChanged(composerImpl, locals, NodeSetters.SET_LOCALS);
-            ComposeSetter setKey = NodeSetters.SET_KEY;
+            Function2 setKey = NodeSetters.SET_KEY;
             // The compound key is written only when inserting or when it differs from the
             // remembered value.
             if (composerImpl.getInserting() || !Preconditions.objectsEqual(composerImpl.rememberedValue(), keyHash)) {

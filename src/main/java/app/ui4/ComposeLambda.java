@@ -1119,27 +1119,31 @@ public final class ComposeLambda extends ComposableLambda implements ActionCallb
                             // All the listed media tags get the same media span style over their
                             // range. Any other tag is kept as a string annotation that carries its
                             // value.
+                            // (The media style is the view model's fourth TextStyle state, declared
+                            // there as defaultStyle after title, subtitle and paragraph styles and
+                            // read nowhere else; TextStyle's public form of its span part is
+                            // toSpanStyle.)
                             switch (spanTag) {
                                 case "com.example.joyreactor.SpanVideo":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.defaultStyle.getValue()).toSpanStyle(), span.start, span.end);
                                     break;
                                 case "com.example.joyreactor.SpanVimeo":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.defaultStyle.getValue()).toSpanStyle(), span.start, span.end);
                                     break;
                                 case "com.example.joyreactor.SpanSoundCloud":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.defaultStyle.getValue()).toSpanStyle(), span.start, span.end);
                                     break;
                                 case "com.example.joyreactor.SpanBandCamp":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.defaultStyle.getValue()).toSpanStyle(), span.start, span.end);
                                     break;
                                 case "com.example.joyreactor.SpanCoub":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.defaultStyle.getValue()).toSpanStyle(), span.start, span.end);
                                     break;
                                 case "com.example.joyreactor.SpanYouTube":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.defaultStyle.getValue()).toSpanStyle(), span.start, span.end);
                                     break;
                                 case "com.example.joyreactor.SpanImages":
-                                    builder.addStyle(((TextStyle) spanViewModel.mediaStyle.getValue()).getSpanStyle(), span.start, span.end);
+                                    builder.addStyle(((TextStyle) spanViewModel.defaultStyle.getValue()).toSpanStyle(), span.start, span.end);
                                     break;
                                 default:
                                     builder.addStringAnnotation(span.start, span.end, span.tag, span.value);
