@@ -4,8 +4,8 @@ import app.account.ActivatedAccountManager;
 import auth.AuthService;
 import auth.PostRepository;
 import auth.PostSource;
-import app.cache.CacheCleaner;
-import app.cache.CacheManager;
+import app.tags.SearchRepository;
+import app.tags.TagSearchService;
 import app.comment.CommentDraftStore;
 import app.comment.CommentEditor;
 import app.comment.CommentsRepositoryDeps;
@@ -46,7 +46,7 @@ import app.feed.params.UserPostsFeedParams;
 import app.feed.params.UserSubscriptionFeedParams;
 import app.feed.params.ViewedCommentsState;
 import app.feed5.DateTimeUtils;
-import app.feed5.FeedStateHolder;
+import app.feed5.ContentAllowanceFactory;
 import app.feed5.PollStateDelegate;
 import app.feed5.PostBookmarkStateHolder;
 import app.feed5.PostCommentsStateHolder;
@@ -63,7 +63,7 @@ import app.mapper.HtmlSpanFactory;
 import app.mapper.UserAgentProvider;
 import app.mapping.MediaMapper;
 import app.markup.NodeConverter;
-import app.media.OAuth2Store;
+import app.comment.CommentStateDelegate;
 import app.media.Picture;
 import app.nav.Action;
 import app.nav.ActionKey;
@@ -81,8 +81,8 @@ import app.ratelimit.RateLimitConfig;
 import app.settings5.AppDataFolder;
 import app.settings5.CacheFolder;
 import app.settings5.SettingsFile;
-import app.sort.SortOrder;
-import app.sort.SortPreferences;
+import app.tags2.DateSortOrder;
+import app.tags2.TagRepository;
 import app.sort.SortRepository;
 import app.ui2.PreviewLambda;
 import database.XmlTagWriter;
@@ -145,18 +145,20 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
     * Used by indices 9 and 20 through c(). Index 20 takes the default branch. Case 9 sets h and i
     * to true and leaves builder.f as it was. The default branch clears h and i and sets f.
     */
-   public final void configure(fp.a0_2 builder) {
+   // builder is OkHttp's OkHttpClient.Builder (as ktor's OkHttpConfig hands it): its fields h, i and f
+   // are followRedirects, followSslRedirects and retryOnConnectionFailure (OkHttp 4.12's field order).
+   public final void configure(okhttp3.OkHttpClient.Builder builder) {
       switch (this.index) {
          case 9:
             ph.m_2.l("$this$config", builder);
-            builder.h = true;
-            builder.i = true;
+            builder.followRedirects(true);
+            builder.followSslRedirects(true);
             return;
          default:
             ph.m_2.l("$this$null", builder);
-            builder.h = false;
-            builder.i = false;
-            builder.f = true;
+            builder.followRedirects(false);
+            builder.followSslRedirects(false);
+            builder.retryOnConnectionFailure(true);
             return;
       }
    }
@@ -228,11 +230,15 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             if (createdAtStart) {
                module.prepareForCreationAtStart(feedRepository);
             }
-            org.koin.core.instance.SingleInstanceFactory cacheManager = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CacheManager.class), null, BeanDefinitions.CACHE_MANAGER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            // Keyed by what the factory builds and its consumers ask for: BeanDefinitions kind 29 builds the
+            // TrackedPageRepository, a TagSearchService, which DiDefinitionLambda kind 25 asks for.
+            org.koin.core.instance.SingleInstanceFactory cacheManager = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(TagSearchService.class), null, BeanDefinitions.CACHE_MANAGER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.prepareForCreationAtStart(cacheManager);
             }
-            org.koin.core.instance.SingleInstanceFactory sortPreferences = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(SortPreferences.class), null, SingletonDefinitions.SORT_PREFERENCES, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            // DefinitionFactory kind 0 builds the ReportingDelegate, an app.tags2.TagRepository (asked by
+            // DiDefinitionLambda kinds 23 and 28).
+            org.koin.core.instance.SingleInstanceFactory sortPreferences = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(TagRepository.class), null, SingletonDefinitions.SORT_PREFERENCES, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.prepareForCreationAtStart(sortPreferences);
             }
@@ -248,11 +254,14 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             if (createdAtStart) {
                module.prepareForCreationAtStart(sessionProvider);
             }
-            org.koin.core.instance.SingleInstanceFactory cacheCleaner = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CacheCleaner.class), null, DiDefinitionLambda.CACHE_CLEANER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            // DiDefinitionLambda kind 25 builds the RepositoryHolder, a SearchRepository (asked by the
+            // search definitions of app.di2.DefinitionFactory).
+            org.koin.core.instance.SingleInstanceFactory cacheCleaner = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(SearchRepository.class), null, DiDefinitionLambda.CACHE_CLEANER, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.prepareForCreationAtStart(cacheCleaner);
             }
-            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(FeedStateHolder.class), null, DiDefinitionLambda.FEED_STATE_HOLDER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            // DiDefinitionLambda kind 26 builds the ContentAllowanceFactory (a factory) that kinds 24 and 25 ask for.
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(ContentAllowanceFactory.class), null, DiDefinitionLambda.FEED_STATE_HOLDER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(StateHolders.class), null, DiDefinitionLambda.STATE_HOLDERS, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(PostStateHolders.class), null, DiDefinitionLambda.POST_STATE_HOLDERS, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             org.koin.core.instance.SingleInstanceFactory ratingStateDelegate = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(RatingStateDelegate.class), null, DiDefinitionLambda.RATING_STATE_DELEGATE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -292,7 +301,9 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(StateBundle.class), null, BeanDefinitions.STATE_BUNDLE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CommentDraftStore.class), null, BeanDefinitions.COMMENT_DRAFT_STORE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(NavigationController.class), null, BeanDefinitions.NAVIGATION_CONTROLLER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
-            org.koin.core.instance.SingleInstanceFactory oauthStore = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(OAuth2Store.class), null, BeanDefinitions.OAUTH2_STORE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+            // BeanDefinitions kind 4 builds the CommentStateDelegate (a single) that kinds 9, 26, 28 and 29 ask
+            // for; that kind 4 is the kind of this registration rests on elimination (see BeanDefinitions).
+            org.koin.core.instance.SingleInstanceFactory oauthStore = q.k_2.f(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(CommentStateDelegate.class), null, BeanDefinitions.OAUTH2_STORE, org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.prepareForCreationAtStart(oauthStore);
             }
@@ -437,16 +448,17 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             this.declareModules((org.koin.core.module.Module) o);
             return unit;
          case 9:
-            this.configure((fp.a0_2) o);
+            this.configure((okhttp3.OkHttpClient.Builder) o);
             return unit;
          case 10: {
-            rb.b_2 clientConfig = (rb.b_2) o;
+            // ktor's OkHttpConfig (HttpClientConfigurer passes MODULE_10 to config.engine); its config()
+            // keeps the previous OkHttpClient.Builder block and runs MODULE_9 after it.
+            io.ktor.client.engine.okhttp.OkHttpConfig clientConfig = (io.ktor.client.engine.okhttp.OkHttpConfig) o;
             ph.m_2.l("$this$engine", clientConfig);
             DependencyModule engineBlock = MODULE_9;
             // The previous value is read before the field is replaced and passed into the
             // replacement along with MODULE_9.
-            ol.m_2 previous = clientConfig.a;
-            clientConfig.a = new a1.a_2((nl.l_2) previous, engineBlock, 5);
+            clientConfig.config(engineBlock);
             return unit;
          }
          case 11: {
@@ -566,7 +578,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             return new kotlin.Pair(attribute.name, attribute.value);
          }
          case 20:
-            this.configure((fp.a0_2) o);
+            this.configure((okhttp3.OkHttpClient.Builder) o);
             return unit;
          case 21: {
             ReplyTarget target = (ReplyTarget) o;
@@ -584,9 +596,10 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
             return new kotlin.Pair(rating, viewedState);
          }
          case 23: {
+            // Every feed parameter class holds its sortOrder as an app.tags2.DateSortOrder.
             UserBookmarksFeedParams params = (UserBookmarksFeedParams) o;
             ph.m_2.l("it", params);
-            SortOrder descending = SortOrder.Descending;
+            DateSortOrder descending = DateSortOrder.Descending;
             // True only for Descending. Any other order, including null, gives false. Cases 24 to
             // 29 repeat this for the other feed parameter types.
             return params.sortOrder == descending ? true : fallback;
@@ -594,38 +607,38 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
          case 24: {
             TagFeedParams params = (TagFeedParams) o;
             ph.m_2.l("it", params);
-            SortOrder descending = SortOrder.Descending;
+            DateSortOrder descending = DateSortOrder.Descending;
             return params.sortOrder == descending ? true : fallback;
          }
          case 25: {
             SearchFeedParams params = (SearchFeedParams) o;
             ph.m_2.l("it", params);
-            SortOrder descending = SortOrder.Descending;
+            DateSortOrder descending = DateSortOrder.Descending;
             return params.sortOrder == descending ? true : fallback;
          }
          case 26: {
             UserCommentsFeedParams params = (UserCommentsFeedParams) o;
             ph.m_2.l("it", params);
-            SortOrder descending = SortOrder.Descending;
+            DateSortOrder descending = DateSortOrder.Descending;
             return params.sortOrder == descending ? true : fallback;
          }
          case 27: {
             UserDiscussionFeedParams params = (UserDiscussionFeedParams) o;
             ph.m_2.l("it", params);
-            SortOrder descending = SortOrder.Descending;
+            DateSortOrder descending = DateSortOrder.Descending;
             return params.sortOrder == descending ? true : fallback;
          }
          case 28: {
             UserPostsFeedParams params = (UserPostsFeedParams) o;
             ph.m_2.l("it", params);
-            SortOrder descending = SortOrder.Descending;
+            DateSortOrder descending = DateSortOrder.Descending;
             return params.sortOrder == descending ? true : fallback;
          }
          default: {
             // Index 29 lands here, as does any index not listed above.
             UserSubscriptionFeedParams params = (UserSubscriptionFeedParams) o;
             ph.m_2.l("it", params);
-            SortOrder descending = SortOrder.Descending;
+            DateSortOrder descending = DateSortOrder.Descending;
             return params.sortOrder == descending ? true : fallback;
          }
       }

@@ -15,7 +15,7 @@ import app.database.converters.CommentRefAdapter;
 
 import app.dispatch.ComponentDispatcher;
 
-import collections.ContentSource;
+import collections.CollectionSizes;
 import collections.CollectionUtils;
 
 import auth.AuthService;
@@ -629,7 +629,8 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                             unsaveableScreens.add(next2);
                         }
                     }
-                    ArrayList screenNames = new ArrayList(ContentSource.sizeOrDefault(unsaveableScreens, 10));
+                    // Kotlin's collectionSizeOrDefault (map's initial capacity), the app's collections.CollectionSizes.
+                    ArrayList screenNames = new ArrayList(CollectionSizes.collectionSizeOrDefault(unsaveableScreens, 10));
                     Iterator it4 = unsaveableScreens.iterator();
                     while (it4.hasNext()) {
                         screenNames.add(Reflection.kotlinClass(((Destination) it4.next()).getClass()).simpleName());

@@ -19,7 +19,7 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.comment.ActionTask;
-import app.comment.CommentDataHolder;
+import app.comment.CommentStateDelegate;
 import app.comment.CommentStateUpdater;
 
 import app.comments.model.CommentLoadingState;
@@ -483,7 +483,9 @@ public final class DiDefinitionLambda extends ComposableLambda implements Conten
                 DataSource bookmarkState = ((PostBookmarkStateHolder) Package20.get(TypeKeys.keyOf(PostBookmarkStateHolder.class), null, null)).delegate;
                 DataSource ratingState = ((RatingStateDelegate) Package20.get(TypeKeys.keyOf(RatingStateDelegate.class), null, null)).delegate;
                 DataSource pollState = ((PollStateDelegate) Package20.get(TypeKeys.keyOf(PollStateDelegate.class), null, null)).delegate;
-                DataSource commentData = ((CommentDataHolder) Package20.get(TypeKeys.keyOf(CommentDataHolder.class), null, null)).delegate;
+                // The comment rating states (StateHolders' commentRatingStateHolder): the CommentStateDelegate
+                // single (BeanDefinitions kind 4), the one registered holder of comment rating states.
+                DataSource commentData = ((CommentStateDelegate) Package20.get(TypeKeys.keyOf(CommentStateDelegate.class), null, null)).dataSource;
                 UserQueries2 userQueries4 = (UserQueries2) Package20.get(TypeKeys.keyOf(UserQueries2.class), null, null);
                 CoroutineDispatcher ioDispatcher1 = ((IoDispatcher) Package20.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher;
                 return new StateHolders(contentLoader, commentsState, bookmarkState, ratingState, pollState, commentData, userQueries4, ioDispatcher1);
