@@ -23,7 +23,7 @@ import app.util3.AppHelpers;
 
 /**
  * One class serves seven composables. The id picks which one runs and the type the model is cast
- * to: 0 Timestamp, 1 ContentInfo, 2 ErrorReason, 3 Profile, 4 PlayerSession, 5 SessionJob, and any
+ * to: 0 Timestamp, 1 ContentInfo, 2 HiddenReason, 3 Profile, 4 PlayerSession, 5 SessionJob, and any
  * other id an ActionCallback. A model of the wrong type for its id throws ClassCastException.
  */
 public final class ComposableDispatchLambda extends ComposableLambda implements ContentFunction {
