@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Forwards values to [delegate], filtering or transforming them according to [index]. */
 class SwitchedSuspendFunction(val delegate: FlowCollector<Any?>, val index: Int) :
     FlowCollector<Any?> {
+    /** The resume frames (LoadContinuation, SaveContinuation, ...) re-enter emit under this name. */
+    suspend operator fun invoke(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         // Each instance applies one fixed branch chosen by index, and any index outside 0–9 takes
         // the last branch. The casts throw ClassCastException on an unexpected type instead of

@@ -198,7 +198,7 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
                module.prepareForCreationAtStart(platformComponent);
             }
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(DownloadScheduler.class), null, DiDefinitionLambda.DOWNLOAD_SCHEDULER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
-            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(MediaDownloader.class), null, DiDefinitionLambda.MEDIA_DOWNLOADER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+            q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(MediaDownloader.class), null, BeanDefinitions.MEDIA_DOWNLOADER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(NotificationBundle.class), null, DiDefinitionLambda.NOTIFICATION_BUNDLE, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             q.k_2.y(new org.koin.core.definition.BeanDefinition(root, ol.z_2.a(WorkerFactory.class), null, DiDefinitionLambda.RESULT_HANDLER, org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
             return;

@@ -158,6 +158,10 @@ public final class BeanDefinitions extends Lambda implements Function2 {
    // COMMENT_DRAFT_STORE = 12 (the one factory kind left, taken by the first factory added after
    // 10; the next one, NAVIGATION_CONTROLLER, could as well be it); OAUTH2_STORE = 4 (out of
    // order: the CommentStateDelegate kinds 5, 9, 26, 28 and 29 ask for, built by no other kind).
+   // MEDIA_DOWNLOADER (15, the MediaDownloader kind 13 asks for) the module registers under its own
+   // name, keyed MediaDownloader, as a factory (kept as written, though kind 15 checks
+   // "$this$single"); with it every kind is placed, so NAVIGATION_CONTROLLER (key
+   // app.nav.NavigationController, absent) has none here.
    public static final BeanDefinitions NODE_CONVERTER = HTML_CONVERTER;
    public static final BeanDefinitions COMMENT_SERVICE = COMMENT_RATING_REPOSITORY;
    public static final BeanDefinitions GALLERY_REPOSITORY = MEDIA_CODEC_FACTORY;

@@ -265,7 +265,7 @@ public final class TextMatcher extends kotlin.jvm.internal.Lambda implements kot
 					// Split pictures go through PageBuilder with totalChunks - 1, so 4 chunks pass
 					// 3. Unsplit pictures become a single PictureItem.
 					if (picture.shouldSplitIntoChunks) {
-						return dg.a_2.l0(new PageBuilder(contentItem, (LoadedCommentItem)data, ignoreCase, picture.totalChunks - 1, intValue, null));
+						return dg.a_2.l0((kotlin.jvm.functions.Function2<kotlin.sequences.SequenceScope<Object>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) new PageBuilder(contentItem, (LoadedCommentItem)data, ignoreCase, picture.totalChunks - 1, intValue)::invoke);
 					}
 					return co.o_2.v0(new PictureItem[]{new PictureItem((LoadedCommentItem)data, ignoreCase, picture, String.valueOf(intValue))});
 				}

@@ -119,15 +119,20 @@ import app.di.ResolverFactory;
 import app.feed.params.CommentsRepository;
 
 import androidx.compose.runtime.saveable.SaverScope;
-import app.inject.InjectionScope;
-import app.inject.params.Parameters;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Each instance is a two-argument function whose behaviour is chosen only by caseIndex; the
  * constants at the bottom fix one index per role, so the case number in invoke decides what an
  * instance does.
+ *
+ * InjectionScope and Parameters are the names the definition bodies give Koin's Scope and
+ * ParametersHolder, the receiver and parameters Koin hands every definition it runs; they are
+ * declared as type parameters bounded by those two classes, so each cast in invoke is a cast to
+ * Koin's own type and each get is Scope.get. The constants below use the class raw.
  */
-public final class DiDefinitionLambda extends ComposableLambda implements ContentFunction {
+public final class DiDefinitionLambda<InjectionScope extends Scope, Parameters extends ParametersHolder> extends ComposableLambda implements ContentFunction {
     public final int caseIndex;
     
     /**

@@ -1,6 +1,6 @@
 package app.player2
 
-import app.ui.logo.PollState
+import app.ui.logo.PlayerError as PollState
 
 /**
  * Maps [source] to the matching [PlayerError] and emits it on the
@@ -9,8 +9,8 @@ import app.ui.logo.PollState
 internal class ErrorMapper(
     private val controller: YouTubePlayerController,
     private val source: PollState,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         controller.eventChannel.emit(
             when (source.ordinal) {
                 0 -> PlayerError.Unknown

@@ -242,4 +242,17 @@ public final class ComposableLambdas {
         }
         return icon;
     }
+
+    /**
+     * The smaller side of a packed IntSize (width in the high 32 bits, height in the low), as a
+     * float: Size.minDimension of the size. Its only caller (SwitchedSuspendFunction, branch 8)
+     * lets a measured size through only when this is above 0f, i.e. only a size with both sides
+     * laid out. CHOSEN: the caller shows a float taken from the size and compared with 0f, not
+     * which one; the smaller side is the one that makes "> 0" mean "not empty".
+     */
+    public static float dimension(long packedIntSize) {
+        int width = (int) (packedIntSize >> 32);
+        int height = (int) packedIntSize;
+        return (float) Math.min(width, height);
+    }
 }

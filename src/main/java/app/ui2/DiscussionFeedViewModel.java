@@ -159,4 +159,9 @@ public final class DiscussionFeedViewModel implements ScreenModel {
     ((ComposerImpl) composer).endReplaceableGroup();
     return mutableState;
   }
+
+  /** TabContent (kind 5) reads the ui state by this name: rememberUserState, this model's one State (called nowhere else). */
+  public State collectUiState(Composer composer) {
+    return rememberUserState(composer);
+  }
 }

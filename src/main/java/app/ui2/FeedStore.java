@@ -102,4 +102,9 @@ public final class FeedStore implements ScreenModel {
         composerImpl.endReplaceableGroup();
         return state;
     }
+
+    /** TabContent (kind 7) reads the ui state by this name: rememberFeedState, this model's one State (called nowhere else). */
+    public final State collectUiState(Composer composer) {
+        return rememberFeedState(composer);
+    }
 }
