@@ -66,7 +66,6 @@ import app.tags.SearchRepository;
 
 import app.tags2.ShareTarget;
 
-import app.tokens.TokenDependencies;
 
 import app.visibility.ConfirmationTarget;
 
@@ -280,7 +279,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 ParametersHolder it19 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope19);
                 Preconditions.checkParameterNotNull("it", it19);
-                return new TokenDependencies((TokenStore) scope19.get(TypeKeys.keyOf(TokenStore.class), null, null), ((IoDispatcher) scope19.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher);
+                return new app.adaptive.IoDependencies((TokenStore) scope19.get(TypeKeys.keyOf(TokenStore.class), null, null), ((IoDispatcher) scope19.get(TypeKeys.keyOf(IoDispatcher.class), null, null)).dispatcher);
             case 19:
                 Scope scope20 = (Scope) obj;
                 ParametersHolder it20 = (ParametersHolder) obj2;
