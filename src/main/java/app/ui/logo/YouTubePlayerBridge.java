@@ -8,7 +8,7 @@ import app.html.JavascriptBridge;
 
 import app.support.Preconditions;
 
-import cancellable.Resumable;
+import kotlinx.coroutines.CancellableContinuation;
 
 import collections.CollectionUtils;
 
@@ -52,7 +52,7 @@ public final class YouTubePlayerBridge implements BridgeApi {
     }
 
     @Override
-    public final Function2 getCoroutineScope() {
+    public final Function2 getUserAgent() {
         return this.coroutineScope;
     }
 
@@ -104,10 +104,10 @@ public final class YouTubePlayerBridge implements BridgeApi {
             playerError = (TextUtils2.matches(str, "101") || TextUtils2.matches(str, "150")) ? PlayerError.VideoNotPlayableInEmbeddedPlayer : PlayerError.Unknown;
         }
         for (SourceHolder sourceHolder : (List<SourceHolder>) CollectionUtils.toList(this.listenerRegistry.listeners)) {
-            YouTubePlayerController controller = sourceHolder.controller;
+            YouTubePlayerController controller = sourceHolder.source;
             // Loading is cleared before the error is handed to the controller's scope.
             controller.loading.setValue(Boolean.FALSE);
-            ErrorMapper errorMapper = new ErrorMapper(controller, playerError, null);
+            ErrorMapper errorMapper = new ErrorMapper(controller, playerError);
             CommonUtils.launch(controller.scope, null, 0, errorMapper, 3);
         }
     }
@@ -119,9 +119,9 @@ public final class YouTubePlayerBridge implements BridgeApi {
         for (PlaybackHandles playbackHandles : (List<PlaybackHandles>) CollectionUtils.toList(this.readyCallbacks)) {
             ListenerRegistry registry = this.listenerRegistry;
             Preconditions.checkParameterNotNull("player", registry);
-            Resumable continuation = playbackHandles.frameHandle;
+            CancellableContinuation continuation = (CancellableContinuation) playbackHandles.frameHandle;
             if (continuation.isActive()) {
-                continuation.resume(new YouTubePlayerController(registry));
+                continuation.resumeWith(new YouTubePlayerController(registry));
             }
             // The handle names its own bridge, and removal goes to that bridge's list.
             YouTubePlayerBridge owner = (YouTubePlayerBridge) playbackHandles.playbackHandle;
@@ -170,7 +170,7 @@ public final class YouTubePlayerBridge implements BridgeApi {
             } else {
                 playerState = PlayerState.Idle;
             }
-            YouTubePlayerController controller = sourceHolder.controller;
+            YouTubePlayerController controller = sourceHolder.source;
             MutableStateFlow loadingFlow = controller.loading;
             // Still loading while an autoplaying video is unstarted or the state has no player equivalent.
             if ((!controller.autoplay || youTubeState != YouTubeState.Unstarted) && playerState != null) {
