@@ -14,7 +14,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * Kotlin ranges, Compose geometry and AnimatedVisibility under the name the code calls them by.
+ * Kotlin ranges, Compose geometry and AnimatedVisibility under the name the code calls them by,
+ * and the content settings screen's state read (B).
  */
 public final class d0_2 {
     private d0_2() {
@@ -61,5 +62,13 @@ public final class d0_2 {
     public static void c(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /**
+     * The content settings screen's state as its rows read it: the current value of the screen's
+     * State, a ContentSettingsUiState (OptionSwitchContent2 reads its NSFW and adult switches).
+     */
+    public static app.settings2.ContentSettingsUiState B(androidx.compose.runtime.State state) {
+        return (app.settings2.ContentSettingsUiState) state.getValue();
     }
 }

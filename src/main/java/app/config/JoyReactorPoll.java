@@ -5,5 +5,5 @@ package app.config;
  * Allowed (shown), or a ConsentRequirement (AdultContentConsentRequired, NsfwContentConsentRequired)
  * the user must give first.
  */
-public interface JoyReactorPoll {
+public interface JoyReactorPoll extends ConsentState {
 }

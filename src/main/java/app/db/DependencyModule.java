@@ -130,6 +130,12 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
    public static final DependencyModule MODULE_27 = new DependencyModule(27);
    public static final DependencyModule MODULE_28 = new DependencyModule(28);
    public static final DependencyModule MODULE_29 = new DependencyModule(29);
+   // Three of them under the names ApiMapper reads them by: the Json builder's setup (17), and the
+   // attributes as (media, embed) pairs: a comment's are Attributes (19, CommentDataAdapter reads
+   // them so), a post's are CommentAttributes (18, PostAdapter reads them so).
+   public static final DependencyModule JSON_SETUP = MODULE_17;
+   public static final DependencyModule COMMENT_ATTRIBUTES = MODULE_19;
+   public static final DependencyModule POST_ATTRIBUTES = MODULE_18;
    public final int index;
 
    /**
@@ -568,14 +574,14 @@ public final class DependencyModule extends ol.m_2 implements kotlin.jvm.functio
          case 18: {
             CommentAttribute attribute = (CommentAttribute) o;
             ph.m_2.l("it", attribute);
-            // The pair holds the name first and the value second; case 19 does the same for
+            // The pair holds the media first and the embed second; case 19 does the same for
             // Attribute.
-            return new kotlin.Pair(attribute.name, attribute.value);
+            return new kotlin.Pair(attribute.mediaData, attribute.embedData);
          }
          case 19: {
             Attribute attribute = (Attribute) o;
             ph.m_2.l("it", attribute);
-            return new kotlin.Pair(attribute.name, attribute.value);
+            return new kotlin.Pair(attribute.mediaData, attribute.embedData);
          }
          case 20:
             this.configure((okhttp3.OkHttpClient.Builder) o);

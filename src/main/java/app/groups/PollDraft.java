@@ -28,7 +28,7 @@ import app.pipeline.LoadingResult;
 import app.player2.PlayerState;
 import app.support.Preconditions;
 import app.tags2.JoyReactorTag;
-import app.ui4.ToStringHelper;
+import fp.ToStringHelper;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.SolidColor;
 import com.bumptech.glide.ComposeScreens;

@@ -124,7 +124,7 @@ public abstract class ApiMapper {
    * The pattern captures "album" or "track" and the digits after '='. Anything that follows is
    * matched but ignored.
    */
-  public static final do_.i_2 ALBUM_TRACK_PATTERN = new do_.i_2("(album|track)=(\\d+).*$");
+  public static final kotlin.text.Regex ALBUM_TRACK_PATTERN = new kotlin.text.Regex("(album|track)=(\\d+).*$");
 
   public static final kotlinx.serialization.json.Json JSON;
 
@@ -857,7 +857,7 @@ public abstract class ApiMapper {
   public static final SimpleTag toTagRef(SimpleTagData simpleTagData) {
     String id = simpleTagData.id;
     boolean nsfw = simpleTagData.nsfw;
-    return new SimpleTag(id, simpleTagData.name, tagAvatarUrl(id, nsfw), new ContentInfo(nsfw, simpleTagData.unsafe),
+    return new SimpleTag(new TagId(id), simpleTagData.name, tagAvatarUrl(id, nsfw), new ContentInfo(nsfw, simpleTagData.unsafe),
         tagUrl(simpleTagData.name));
   }
 

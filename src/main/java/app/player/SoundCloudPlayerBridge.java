@@ -7,6 +7,7 @@ import app.coroutine.support.Coroutines;
 import app.player2.DispatchEventAction;
 import app.player2.PlayerDataHolder;
 import app.player2.PlayerDependencies;
+import app.player2.PlayerError;
 import app.player2.PlayerState;
 import app.player2.SoundCloudPlayer;
 import app.support.Preconditions;

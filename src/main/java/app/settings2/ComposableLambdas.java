@@ -129,6 +129,14 @@ public final class ComposableLambdas {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
+    /**
+     * DisposableEffect(key1), under the name the search view model's SearchBar registers its
+     * effect with (key1 the view model, effect its SearchCallbackLambda of kind 0).
+     */
+    public static void rememberCallback(Object key1, Function1 effect, Composer composer) {
+        disposableEffect(key1, effect, composer);
+    }
+
     /** SideEffect(effect): effect runs after every successful composition of the caller. */
     public static void installEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);

@@ -11,7 +11,7 @@ import app.tags2.DateSortOrder;
 import app.ui3.FlowMapper;
 import app.ui4.GroupHelper;
 import core.SharingConfig;
-import helpers.FlowOps;
+import app.settings2.FlowOps;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.Iterator;

@@ -34,4 +34,12 @@ public final class DrawerState {
         // Both conditions must hold; a true openState alone does not count as open.
         return (getCurrentValue() instanceof PermanentState) && ((Boolean) this.openState.getValue()).booleanValue();
     }
+
+    /**
+     * Whether the drawer is shown (visibleState); the drawer scaffold reads it to show or hide its
+     * overlay, as DrawerState2.isVisible reads its own flag.
+     */
+    public final boolean isVisible() {
+        return (Boolean) this.visibleState.getValue();
+    }
 }
