@@ -3,6 +3,7 @@ package app.comment
 import app.graphql.CommentBundle
 import app.graphql.CommentsPagerQuery
 import app.graphql.models.CommentData
+import app.comments.model.Comment
 import app.images.CommentRef
 import app.mapper.ApiMapper
 import app.mapper.NetworkRuntimeException
@@ -104,7 +105,7 @@ internal suspend fun batchLookup(ids: List<CommentRef>, client: CommentsReposito
 
     return try {
 
-        val response : ApolloResponse<CommentBundle> = call.execute()
+        val response : ApolloResponse<CommentBundle> = call.execute() as ApolloResponse<CommentBundle>
         // dataAssertNoErrors throws when the response has errors or no data, so the code below
         // only ever reads a complete CommentBundle. Any such throw is handled by the catch blocks.
         val data : CommentBundle = response.dataAssertNoErrors
@@ -150,7 +151,7 @@ internal suspend fun batchLookup(ids: List<CommentRef>, client: CommentsReposito
             data.extrasInfo?.onComment?.commentData
         )
         val scheme: String = ApiMapper.postUrl(region)
-        val comments : List<Comment> = ApiMapper.toComments(records, client.getDatabase(), region, scheme, includeHidden)
+        val comments : List<Comment> = ApiMapper.toComments(records, client.getDatabase(), region, scheme, includeHidden) as List<Comment>
         Success(comments)
     } catch (e : CancellationException) {
         throw e

@@ -6,6 +6,7 @@ import app.nav.IoDispatcher
 import app.settings2.SettingsFlows
 import app.ui3.VersionedQuery
 import kotlinx.coroutines.flow.FlowCollector
+import util.PostStateResolver
 import java.util.UUID
 
 class ObserveWorkInfoCoroutine(

@@ -53,7 +53,7 @@ class SessionViewModel(
     private val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val ready: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val pendingRequest: MutableStateFlow<PlayerError?> = MutableStateFlow(null)
-    private val timeout: MutableStateFlow<Duration> = MutableStateFlow(Duration.ZERO)
+    internal val timeout: MutableStateFlow<Duration> = MutableStateFlow(Duration.ZERO)
     private val elapsed: MutableStateFlow<Duration> = MutableStateFlow(Duration.ZERO)
     private val state: MutableStateFlow<PlayerState> = MutableStateFlow(PlayerState.Idle)
     private val progress: MutableStateFlow<Float> = MutableStateFlow(0f)

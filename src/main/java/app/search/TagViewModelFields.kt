@@ -5,6 +5,7 @@ import app.nav.OutcomeResult
 import app.tags.SearchRepository
 import app.tags.SearchTag
 import app.tags.TagSearchService
+import app.tags2.ShareTarget
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -44,3 +45,7 @@ internal val TagViewModel.error: MutableStateFlow<UiKey?>
  */
 internal suspend fun TagSearchService.searchTags(query: String): OutcomeResult =
     searchUser(query) as OutcomeResult
+
+/** The tag interactor (the ShareTarget Koin hands the view model) that FetchTagCoroutine reads a tag through. */
+internal val TagViewModel.target: ShareTarget
+    get() = tagInteractor

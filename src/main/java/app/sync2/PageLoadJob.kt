@@ -9,10 +9,12 @@ import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NothingResult
 import app.nav.TypedOutcome as OutcomeResult
-import app.nav.Result
+import app.nav.TypedResult as Result
 import app.nav.Success
 import tracking.TrackingEvent
 import java.util.concurrent.CancellationException
+import app.db.UserQueries2
+import app.db.saveUser
 
 internal class PageLoadJob(
     private val repository: SyncRepository,
@@ -90,3 +92,10 @@ internal class PageLoadJob(
     }
 
 }
+
+/**
+ * Caches the signed-in user locally: [saveUser] (the user with its subscribed and blocked tags and
+ * blocked users), as SyncRepository.flushChanges records the returned user. The value is the one
+ * a successful login result holds, so it is cast as there.
+ */
+internal fun UserQueries2.updateCachedInfo(user: Any?) = saveUser(user as AuthenticatedUser)
