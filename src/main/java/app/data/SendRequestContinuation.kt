@@ -19,7 +19,7 @@ internal class SendRequestContinuation(
             val reason = f_2.v1(result)
             return Failure(reason)
         }
-        val newStatus = f_2.z1(result)
+        val newStatus = f_2.z1(result) as FollowStatus
         // None and Following unblock. Blocked passes true and Subscribed passes false, since the
         // flag is newStatus == Blocked.
         val newBlockResult = when (newStatus) {

@@ -4,6 +4,7 @@ import app.nav.IoDispatcher as DispatcherContext
 import app.nav.Failure
 import app.nav.TypedOutcome as OutcomeResult
 import app.nav.Success
+import app.tags2.FollowStatus
 import app.tags2.Loaded
 import app.tags2.SimpleTag
 import app.tags2.StatusChange
@@ -25,7 +26,7 @@ internal class SyncStatusContinuation(
         }
         // On success the returned status is wrapped in Loaded.
         if (result.isSuccess) {
-            return Success(Loaded(f_2.z1(result)))
+            return Success(Loaded(f_2.z1(result) as FollowStatus))
         } else {
             val reason = f_2.v1(result)
             return Failure(reason)

@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function2;
  * {@link MaterialText} (the String ones with its text, the AnnotatedString ones with its
  * annotatedText), passing on the callers' changed and default flags, which keep their meaning.
  */
-public final class Text {
+public class Text {
     /** The text style provided to the content below it (material3's LocalTextStyle). */
     public static final ProvidableCompositionLocal<TextStyle> instance = TextKt.getLocalTextStyle();
 
-    private Text() {
+    protected Text() {
     }
 
     public static void render(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
