@@ -477,7 +477,7 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         return;
                     }
                 }
-                com.bumptech.glide.f_2.H0(((app.comment2.NoCommentsItem) (app.comment2.CommentContent) first).message, app.compose.util.ComposeHelpers.itemModifier((app.state2.ItemScope) second, modifierCompanion), composer, 0, 0);
+                com.bumptech.glide.f_2.H0(((app.comment2.NoCommentsItem) (app.comment2.CommentContent) first).message, app.compose.util.ComposeHelpers.itemModifier((androidx.compose.foundation.lazy.LazyItemScope) second, modifierCompanion), composer, 0, 0);
                 return;
             case 16:
                 if ((i & 11) != 2) {

@@ -68,7 +68,7 @@ import app.friends.UserPresenterImpl;
  * Feed state for one tag. The constructor assigns flows in dependency order: each flow must exist
  * before a later one combines or maps it.
  */
-public final class TagFeedViewModel implements ScreenModel {
+public final class TagFeedViewModel implements ScreenModel, ShareLambdaHolder {
     public static final DefaultFilter DEFAULT_FILTER = new DefaultFilter();
     public final SyncKey source;
     public final kotlinx.coroutines.flow.MutableStateFlow tagStore;
@@ -383,5 +383,11 @@ public final class TagFeedViewModel implements ScreenModel {
         ClickCallback clickCallback = (ClickCallback) cached;
         composer.endReplaceableGroup();
         return clickCallback;
+    }
+
+    // The tag's load state under the name the tag screen's pieces call (ShareLambdaHolder).
+    @Override
+    public final State collectState(Composer $composer) {
+        return rememberFeedState($composer);
     }
 }

@@ -718,7 +718,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
             // Kind 8 renders a single list entry. Which group and surface it uses depends on the
             // runtime type of the item at that index.
             default: {
-                app.state2.ItemScope itemScope = (app.state2.ItemScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = ((Number) p4).intValue();
