@@ -392,4 +392,79 @@ public final class Colors {
     public static app.event.UiKey toUiError(app.nav.AppError error) {
         return errorText(error);
     }
+
+    // ---- Composables whose first-commit restart blocks are not in the build yet ---------------
+
+    /**
+     * A message with a title above it that is one click target (clickableLabeledText(text,
+     * onClick, modifier, title, containerColor, contentColor, shape); worked out from its restart
+     * block, app.ui.controls.BodyContent kind 2, and its siblings of the same run of parameters,
+     * ComposeComponents.showText and ComposeHelpers.WarningText): ColorsBodiesKt.LabeledText with
+     * the click. Bits of defaults: 4 modifier, 8 title (none), 16 container, 32 content colour,
+     * 64 shape. BodyContent is not in the build, so the scope re-runs this member itself.
+     */
+    public static void clickableLabeledText(String text, functions.ClickHandler onClick,
+            androidx.compose.ui.Modifier modifier, String title, long containerColor, long contentColor,
+            androidx.compose.ui.graphics.Shape shape, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1295630420);
+        ColorsBodiesKt.LabeledText(text, onClick,
+                (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 8) != 0 ? null : title, containerColor, contentColor,
+                (defaults & 64) != 0 ? null : shape, (defaults & 16) != 0, (defaults & 32) != 0, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                clickableLabeledText(text, onClick, modifier, title, containerColor, contentColor, shape,
+                        restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A message with a title above it (labeledText(text, modifier, title, containerColor,
+     * contentColor, shape); its restart block is app.ui.controls.TitleContent kind 0, whose kinds
+     * 1 and 2 are ComposeComponents.showText and ComposeHelpers.styledText of the same
+     * parameters): ColorsBodiesKt.LabeledText without a click. Bits of defaults: 2 modifier,
+     * 4 title (none), 8 container, 16 content colour, 32 shape. TitleContent is not in the build,
+     * so the scope re-runs this member itself.
+     */
+    public static void labeledText(String text, androidx.compose.ui.Modifier modifier, String title, long containerColor,
+            long contentColor, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1295630421);
+        ColorsBodiesKt.LabeledText(text, null, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 ? null : title, containerColor, contentColor,
+                (defaults & 32) != 0 ? null : shape, (defaults & 8) != 0, (defaults & 16) != 0, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                labeledText(text, modifier, title, containerColor, contentColor, shape, restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A text field of the sign-in forms (renderScaffold(value, onValueChange, error, enabled,
+     * modifier), R8 putting the masks and composer first; its restart block app.auth.BoxRenderer
+     * kind 0 holds the value state, the callback, two more states and the modifier, in the order
+     * of the login form's accountLoginInput): ColorsBodiesKt.AuthTextField. Bit 16 of defaults is
+     * the default modifier. BoxRenderer is not in the build, so the scope re-runs this member.
+     */
+    public static void renderScaffold(int changed, int defaults, Composer composer, State value, State error,
+            State enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange) {
+        Composer c = composer.startRestartGroup(-1295630422);
+        ColorsBodiesKt.AuthTextField(value, onValueChange, error, enabled,
+                (defaults & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                renderScaffold(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults,
+                        restartComposer, value, error, enabled, modifier, onValueChange);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

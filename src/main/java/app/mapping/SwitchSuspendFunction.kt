@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.mapping
 
 import app.common.EmptyContext
@@ -53,6 +54,7 @@ class SwitchSuspendFunction(
     @JvmField val delegate: FlowCollector<Any?>,
     @JvmField val caseIndex: Int,
 ) : FlowCollector<Any?> {
+    suspend operator fun invoke(value: Any?) = emit(value) // the resume frames (FilterContinuation1, ...) re-enter emit under this name
     /**
      * Each case casts value to the type it expects. If caseIndex does not match the upstream type,
      * a ClassCastException is thrown before anything is emitted.

@@ -264,4 +264,157 @@ public final class LinkRenderer {
             kotlin.jvm.functions.Function2 icon, Composer composer, int changed, int defaults) {
         LinkRendererBodiesKt.IconAction(onClick, modifier, icon, composer, changed, defaults);
     }
+
+    // ---- comment and post composables (bodies in LinkRendererBodies.kt) ----
+
+    /**
+     * One comment of a post's comment list (renderPostLayout(index, state, header, ..., modifier):
+     * the first commit's PostCardLayoutContent calls it, as renderPostItem, for each CommentState
+     * with the user presenter's state of its author, the CommentActions adapters that open the
+     * comment (CallbackAdapter kind 2) and its drop menu (kind 3), comment-bound actions and a
+     * modifier left to its default, mask bit 20): LinkRendererBodiesKt.CommentRow, a click handing
+     * the comment's CommentRef to the opening adapter, the menu button to the menu adapter, a long
+     * press running the action PostCardLayoutContent binds from its long-click callback. The
+     * other slots (the two Function2s, the Function3, the rest of the bound actions, the user
+     * update callback) belong to the content's own targets, which CommentRow does not draw.
+     * PostLayoutLambda, its restart block, is not in the build: the scope re-runs this member.
+     */
+    public static void renderPostLayout(int index, app.comments.model.CommentState state,
+            kotlin.jvm.functions.Function2 header, Function1 onTitleClick, Function1 onMenuClick, Function1 onOpen,
+            Function1 onDropMenu, kotlin.jvm.functions.Function0 textAction, kotlin.jvm.functions.Function0 tableAction,
+            kotlin.jvm.functions.Function0 spoilerAction, boolean enabled, kotlin.jvm.functions.Function0 videoAction,
+            kotlin.jvm.functions.Function3 onImageClick, kotlin.jvm.functions.Function0 postAction,
+            kotlin.jvm.functions.Function0 secondTextAction, kotlin.jvm.functions.Function0 linkAction,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function2 footer,
+            androidx.compose.runtime.State userState, Function1 onUserChange, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        Composer c = composer.startRestartGroup(1843102560);
+        app.images.CommentRef ref = new app.images.CommentRef(state.comment.id);
+        LinkRendererBodiesKt.CommentRow(state, userState == null ? null : userState.getValue(), enabled,
+                () -> {
+                    onOpen.invoke(ref);
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    onDropMenu.invoke(ref);
+                    return kotlin.Unit.INSTANCE;
+                },
+                onLongClick, (defaults & 1048576) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                renderPostLayout(index, state, header, onTitleClick, onMenuClick, onOpen, onDropMenu, textAction,
+                        tableAction, spoilerAction, enabled, videoAction, onImageClick, postAction, secondTextAction,
+                        linkAction, onLongClick, footer, userState, onUserChange, modifier, restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, changed2,
+                        defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** renderPostLayout, under the name the first commit's PostCardLayoutContent calls it by. */
+    public static void renderPostItem(int index, app.comments.model.CommentState state,
+            kotlin.jvm.functions.Function2 header, Function1 onTitleClick, Function1 onMenuClick, Function1 onOpen,
+            Function1 onDropMenu, kotlin.jvm.functions.Function0 textAction, kotlin.jvm.functions.Function0 tableAction,
+            kotlin.jvm.functions.Function0 spoilerAction, boolean enabled, kotlin.jvm.functions.Function0 videoAction,
+            kotlin.jvm.functions.Function3 onImageClick, kotlin.jvm.functions.Function0 postAction,
+            kotlin.jvm.functions.Function0 secondTextAction, kotlin.jvm.functions.Function0 linkAction,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function2 footer,
+            androidx.compose.runtime.State userState, Function1 onUserChange, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        renderPostLayout(index, state, header, onTitleClick, onMenuClick, onOpen, onDropMenu, textAction, tableAction,
+                spoilerAction, enabled, videoAction, onImageClick, postAction, secondTextAction, linkAction, onLongClick,
+                footer, userState, onUserChange, modifier, composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
+     * A list of comments (commentList(comments, ..., commentActions, userPresenter, ..., enabled,
+     * onLongClick, ..., modifier), restarted by app.ui2.OnComment kind 2, the run of parameters of
+     * renderPostCardContent plus enabled and a modifier, mask bit 16):
+     * LinkRendererBodiesKt.CommentColumn, each comment drawn as renderPostLayout draws it. The
+     * function slots other than the long-click one are handed on by the first commit to each
+     * comment's content targets, which are not drawn as targets. OnComment is not in the build:
+     * the scope re-runs this member.
+     */
+    public static void commentList(List items, kotlin.jvm.functions.Function2 header, Function1 onTitleClick,
+            Function1 onMenuClick, app.comment2.CommentActions actions, app.friends.UserPresenter presenter,
+            Function1 onTextClick, Function1 onTableClick, Function1 onSpoilerClick, Function1 onVideoClick,
+            Function1 onPostClick, Function1 onLinkClick, kotlin.jvm.functions.Function2 footer, boolean enabled,
+            Function1 onLongClick, kotlin.jvm.functions.Function3 onImageClick, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int changed1, int defaults) {
+        Composer c = composer.startRestartGroup(1843102561);
+        LinkRendererBodiesKt.CommentColumn(items, actions, presenter, enabled, onLongClick,
+                (defaults & 65536) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                commentList(items, header, onTitleClick, onMenuClick, actions, presenter, onTextClick, onTableClick,
+                        onSpoilerClick, onVideoClick, onPostClick, onLinkClick, footer, enabled, onLongClick, onImageClick,
+                        modifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        changed1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A post's comments inside the post card's box (renderPostCardContent(scope, comments, ...),
+     * restarted by app.feed.post.PostCardContent; the first commit's PostCardLayoutContent is the
+     * same body: a 16 dp space, one comment per CommentState, a 16 dp space):
+     * LinkRendererBodiesKt.PostCardComments. PostCardContent is not in the build: the scope re-runs
+     * this member.
+     */
+    public static void renderPostCardContent(androidx.compose.foundation.layout.BoxScope boxScope, List items,
+            kotlin.jvm.functions.Function2 header, Function1 onTitleClick, Function1 onMenuClick,
+            app.comment2.CommentActions actions, app.friends.UserPresenter presenter, Function1 onTextClick,
+            Function1 onTableClick, Function1 onSpoilerClick, Function1 onVideoClick, Function1 onPostClick,
+            Function1 onLinkClick, kotlin.jvm.functions.Function2 footer, Function1 onLongClick,
+            kotlin.jvm.functions.Function3 onImageClick, Composer composer, int changed, int changed1) {
+        Composer c = composer.startRestartGroup(1843102562);
+        LinkRendererBodiesKt.PostCardComments(items, actions, presenter, onLongClick, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                renderPostCardContent(boxScope, items, header, onTitleClick, onMenuClick, actions, presenter, onTextClick,
+                        onTableClick, onSpoilerClick, onVideoClick, onPostClick, onLinkClick, footer, onLongClick,
+                        onImageClick, restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A post in a feed (postCard(state, twenty callbacks, modifier), restarted by
+     * app.feed.post.PostFooterContent; the modifier's default is mask bit 21):
+     * LinkRendererBodiesKt.PostCardBody, the card a click target for the first callback, a
+     * no-argument action. The other callbacks' roles do not show in the first commit (its only
+     * trace of this composable is the restart block), so they are not bound. PostFooterContent is
+     * not in the build: the scope re-runs this member.
+     */
+    public static void postCard(app.feed.params.PostState state, callbacks.ClickHandler onClick,
+            callbacks.ClickCallback c2, callbacks.ContentFunction c3, callbacks.ContentFunction c4,
+            app.feed.post.PostActions postActions, app.comment2.CommentActions commentActions,
+            app.friends.UserPresenter presenter, callbacks.ClickHandler c8, callbacks.ClickCallback c9,
+            callbacks.ClickCallback c10, callbacks.ClickCallback c11, callbacks.ClickHandler c12,
+            callbacks.ClickCallback c13, callbacks.ClickHandler c14, callbacks.ClickHandler c15,
+            callbacks.ClickCallback c16, callbacks.ClickCallback c17, callbacks.ClickCallback c18,
+            callbacks.ClickCallback c19, callbacks.FullScreenCallback c20, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        Composer c = composer.startRestartGroup(1843102563);
+        LinkRendererBodiesKt.PostCardBody(state, onClick,
+                (defaults & 2097152) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                postCard(state, onClick, c2, c3, c4, postActions, commentActions, presenter, c8, c9, c10, c11, c12, c13,
+                        c14, c15, c16, c17, c18, c19, c20, modifier, restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, changed2,
+                        defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -388,4 +388,111 @@ public final class ComposeHelpers {
             androidx.compose.ui.Modifier modifier) {
         return scope.fillParentMaxWidth(modifier, 1.0f);
     }
+
+
+    /**
+     * A message card (styledText(text, modifier, title, containerColor, contentColor, shape); the
+     * restart block is TitleContent variant 2, not in the build): ComposeHelpersBodies.messageCard
+     * with no action. Bits 2..32 of defaults mark modifier, title, the colours and the shape as not
+     * given.
+     */
+    public static void styledText(String text, androidx.compose.ui.Modifier modifier, String title, long containerColor,
+            long contentColor, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1718204826);
+        androidx.compose.ui.Modifier shown = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeHelpersBodies.messageCard(text, shown, (defaults & 4) != 0 ? null : title, null, containerColor,
+                contentColor, (defaults & 32) != 0 ? null : shape, (defaults & 8) != 0, (defaults & 16) != 0, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                styledText(text, modifier, title, containerColor, contentColor, shape, restartComposer,
+                        updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The same message card with an action slot after the text (styledTextWithAction(text,
+     * modifier, title, action, containerColor, contentColor, shape); restart block BodyContent
+     * variant 1, not in the build): the action is the row's trailing content (a RowScope
+     * composable, the three-argument function type). Bits 2..64 of defaults mark modifier, title,
+     * action, the colours and the shape as not given.
+     */
+    public static void styledTextWithAction(String text, androidx.compose.ui.Modifier modifier, String title,
+            functions.ActionCallback action, long containerColor, long contentColor, androidx.compose.ui.graphics.Shape shape,
+            Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1718204827);
+        androidx.compose.ui.Modifier shown = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        ComposeHelpersBodies.messageCard(text, shown, (defaults & 4) != 0 ? null : title, (defaults & 8) != 0 ? null : action,
+                containerColor, contentColor, (defaults & 64) != 0 ? null : shape, (defaults & 16) != 0,
+                (defaults & 32) != 0, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                styledTextWithAction(text, modifier, title, action, containerColor, contentColor, shape, restartComposer,
+                        updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A lazy list item's modifier filling the list's whole viewport (LazyItemScope.fillParentMaxSize
+     * at fraction 1): the callers give it to the one item a list shows instead of its entries (the
+     * comments' "no comments" message, the feed's error message with its retry), so the message
+     * is centred in the list's space rather than squeezed at its top.
+     */
+    public static androidx.compose.ui.Modifier itemModifier(androidx.compose.foundation.lazy.LazyItemScope scope,
+            androidx.compose.ui.Modifier modifier) {
+        return scope.fillParentMaxSize(modifier, 1.0f);
+    }
+
+    /**
+     * The start of a safe-parcelable object (Play services' SafeParcelWriter.beginObjectHeader, as
+     * Feature.writeToParcel uses it): the header word (0xFFFF0000 | header: a length to follow),
+     * then a length placeholder; returns the position after it, which writeSizeAt patches.
+     */
+    public static int writeHeaderPlaceholder(android.os.Parcel parcel, int header) {
+        parcel.writeInt(0xFFFF0000 | header);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /**
+     * Closes what writeHeaderPlaceholder opened (SafeParcelWriter.finishObjectHeader): the length
+     * of the data written since start goes into the placeholder before it.
+     */
+    public static void writeSizeAt(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /**
+     * A string field of a safe parcelable (SafeParcelWriter.writeString with writeNull false): a
+     * null value writes nothing; otherwise a variable-length field header with the field id, the
+     * string, and its length patched in.
+     */
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = writeHeaderPlaceholder(parcel, id);
+        parcel.writeString(value);
+        writeSizeAt(parcel, start);
+    }
+
+    /** An int field of a safe parcelable (SafeParcelWriter.writeInt): header id | 4 << 16, the value. */
+    public static void writeIntWithFlag(android.os.Parcel parcel, int id, int value) {
+        parcel.writeInt(id | (4 << 16));
+        parcel.writeInt(value);
+    }
+
+    /** A long field of a safe parcelable (SafeParcelWriter.writeLong): header id | 8 << 16, the value. */
+    public static void writeLongWithFlag(android.os.Parcel parcel, int id, long value) {
+        parcel.writeInt(id | (8 << 16));
+        parcel.writeLong(value);
+    }
 }

@@ -1,6 +1,36 @@
 package app.compose.util
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.ThumbDown
+import androidx.compose.material.icons.filled.ThumbUp
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.foundation.layout.fillMaxWidth
+import app.event.ContentDescriptionActionDislike
+import app.event.ContentDescriptionActionLike
+import app.event.SearchPlaceholder
+import app.images.LoadState2
+import app.images.Loaded
+import app.images.Loading
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.CircleShape
@@ -163,4 +193,49 @@ object ComposeHelpersBodies {
             }
         }
     }
+
+    /**
+     * A message card: text (body-medium) under an optional title (title-small) in a Surface of
+     * shape (Material 3's medium shape when not given) on containerColor with contentColor
+     * (surfaceVariant / onSurfaceVariant when not given, a neutral card, unlike WarningText's
+     * error colours), then an optional action slot at the row's end.
+     */
+    @Composable
+    @JvmStatic
+    fun messageCard(
+        text: String,
+        modifier: Modifier,
+        title: String?,
+        action: (@Composable RowScope.() -> Unit)?,
+        containerColor: Long,
+        contentColor: Long,
+        shape: Shape?,
+        defaultContainer: Boolean,
+        defaultContent: Boolean,
+    ) {
+        val colors = MaterialTheme.colorScheme
+        Surface(
+            modifier = modifier,
+            shape = shape ?: MaterialTheme.shapes.medium,
+            color = if (defaultContainer) colors.surfaceVariant else Color(containerColor.toULong()),
+            contentColor = if (defaultContent) colors.onSurfaceVariant else Color(contentColor.toULong()),
+        ) {
+            Row(
+                Modifier.padding(12.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(Modifier.weight(1f)) {
+                    if (title != null) {
+                        Text(title, style = MaterialTheme.typography.titleSmall)
+                    }
+                    Text(text, style = MaterialTheme.typography.bodyMedium)
+                }
+                if (action != null) {
+                    action()
+                }
+            }
+        }
+    }
+
 }

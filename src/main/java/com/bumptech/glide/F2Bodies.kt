@@ -44,6 +44,25 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import com.bumptech.glide.request.target.CustomTarget
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import app.comment.AvatarImage
+import app.tags2.SimpleTag
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import app.ui.drawer.AvatarDefaults
+import app.util3.ContentInfoLabels
 import com.bumptech.glide.request.transition.Transition
 
 /**
@@ -165,6 +184,124 @@ object F2Bodies {
             Box(Modifier.fillMaxWidth().height(12.dp).clip(RoundedCornerShape(4.dp)).background(shade))
             Spacer(Modifier.height(4.dp))
             Box(Modifier.fillMaxWidth(0.6f).height(12.dp).clip(RoundedCornerShape(4.dp)).background(shade))
+        }
+    }
+
+    /**
+     * A message card of a list (the post preview's "preview-message" and "preview-info" items: a
+     * message text with an icon before it, in the theme's secondary container or the line colour):
+     * [containerColor] filled Surface of [shape] (the theme's medium shape when null) whose content
+     * is drawn in [contentColor] (contentColorFor the container when [defaultContentColor]); the
+     * [icon] at the start, then [title] (when given) over [text], and [actions] in a row at the
+     * end below them when given. When [outlined] the card is not filled: a 1 dp border in
+     * [containerColor] on the surface colour (f_2.t0, the same call's second look).
+     */
+    @Composable
+    @JvmStatic
+    fun messageCard(
+        containerColor: Long,
+        text: @Composable () -> Unit,
+        actions: (@Composable RowScope.() -> Unit)?,
+        icon: (@Composable () -> Unit)?,
+        title: (@Composable () -> Unit)?,
+        modifier: Modifier,
+        contentColor: Long,
+        defaultContentColor: Boolean,
+        shape: Shape?,
+        outlined: Boolean,
+    ) {
+        val container = Color(containerColor.toULong())
+        val surfaceColor = if (outlined) MaterialTheme.colorScheme.surface else container
+        val content = if (defaultContentColor) contentColorFor(surfaceColor) else Color(contentColor.toULong())
+        Surface(
+            modifier = modifier,
+            shape = shape ?: MaterialTheme.shapes.medium,
+            color = surfaceColor,
+            contentColor = content,
+            border = if (outlined) BorderStroke(1.dp, container) else null,
+        ) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    if (icon != null) {
+                        icon()
+                    }
+                    Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        if (title != null) {
+                            ProvideTextStyle(MaterialTheme.typography.titleSmall) { title() }
+                        }
+                        ProvideTextStyle(MaterialTheme.typography.bodyMedium) { text() }
+                    }
+                }
+                if (actions != null) {
+                    Row(
+                        Modifier.fillMaxWidth(),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
+                        verticalAlignment = Alignment.CenterVertically,
+                        content = actions,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * A tag in one line (f_2.e0): its avatar, round, at the app's AvatarSize (32 dp) over the
+     * bundled default avatar, then its name on one line, ellipsized, as the tag lists draw a tag
+     * (ColorsBodies.TagItem).
+     */
+    @Composable
+    @JvmStatic
+    fun tagRow(tag: SimpleTag, modifier: Modifier) {
+        Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            AvatarImage(tag.avatar, tag.name, Modifier.size(32.dp), AvatarDefaults.defaultAvatar, null)
+            Text(tag.name, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+
+    /**
+     * A tag's header (f_2.j0): its avatar, round, at the large avatar size (48 dp), beside its name
+     * in the title style and the labels of its content flags (ContentInfoLabels: adult, NSFW...).
+     */
+    @Composable
+    @JvmStatic
+    fun tagHeader(tag: SimpleTag, modifier: Modifier) {
+        Row(modifier, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            AvatarImage(tag.avatar, tag.name, Modifier.size(48.dp), AvatarDefaults.defaultAvatar, null)
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(tag.name, style = MaterialTheme.typography.titleMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                ContentInfoLabels(tag.contentInfo)
+            }
+        }
+    }
+
+    /**
+     * Rich text with pieces drawn in its flow (f_2.A: an annotated string, its inline content by
+     * id, modifier, style): Material 3's Text of the annotated string with the map as its
+     * inlineContent, in [style] (the surrounding LocalTextStyle when null).
+     */
+    @Composable
+    @JvmStatic
+    fun inlineText(text: AnnotatedString, inlineContent: Map<String, InlineTextContent>, modifier: Modifier, style: TextStyle?) {
+        Text(text, modifier = modifier, inlineContent = inlineContent, style = style ?: LocalTextStyle.current)
+    }
+
+    /**
+     * An icon over a title and a line of text, centred (f_2.U: icon, title, text, modifier), as a
+     * list's empty or info state is drawn: the icon at 48 dp in the onSurfaceVariant colour, the
+     * title in titleMedium, the text in bodyMedium.
+     */
+    @Composable
+    @JvmStatic
+    fun iconMessage(icon: ImageVector, title: String, text: String, modifier: Modifier) {
+        Column(
+            modifier.padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(48.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(title, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+            Text(text, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center,
+                color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }

@@ -288,4 +288,154 @@ public final class f_2 {
             scope.updateScope(new app.comment2.SwitchableComposable(count, modifier, changed, defaults, 1));
         }
     }
+
+    /**
+     * A message card (the post preview list's "preview-message" and "preview-info" items, ui4
+     * ComposeLambda kind 11 and ui5 ComposeLambda2 kind 7): containerColor, the text, actions
+     * (a RowScope slot), the icon, a title, modifier, contentColor, shape. Both callers give the
+     * colour, text, icon and modifier and leave the rest to their defaults (mask 212: bits 2
+     * actions, 4 title, 6 contentColor, 7 shape), so what the two unused slots hold is CHOSEN from
+     * their types and place. Drawn by F2Bodies.messageCard, filled; the first commit's restart block
+     * is app.ui.controls.IconContent variant 0, not in the build until this member
+     * is, so it recomposes through its own lambda.
+     */
+    public static void F(long containerColor, kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function3 actions,
+            kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier,
+            long contentColor, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1093407411);
+        messageCard(containerColor, text, actions, icon, title, modifier, contentColor, shape, defaults, false, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                F(containerColor, text, actions, icon, title, modifier, contentColor, shape, next,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The same message card as F with the same parameters and defaults, outlined instead of filled
+     * (a 1 dp border in containerColor on the surface): IconContent's other variant restarts it and
+     * nothing else in the first commit shows how it differs, so the second look is CHOSEN.
+     */
+    public static void t0(long containerColor, kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function3 actions,
+            kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier,
+            long contentColor, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1093407410);
+        messageCard(containerColor, text, actions, icon, title, modifier, contentColor, shape, defaults, true, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                t0(containerColor, text, actions, icon, title, modifier, contentColor, shape, next,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** F's and t0's defaults applied, then F2Bodies.messageCard. */
+    private static void messageCard(long containerColor, kotlin.jvm.functions.Function2 text,
+            kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title,
+            androidx.compose.ui.Modifier modifier, long contentColor, androidx.compose.ui.graphics.Shape shape, int defaults,
+            boolean outlined, androidx.compose.runtime.Composer c) {
+        F2Bodies.messageCard(containerColor, text, (defaults & 4) != 0 ? null : actions,
+                (defaults & 8) != 0 ? null : icon, (defaults & 16) != 0 ? null : title,
+                (defaults & 32) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, contentColor,
+                (defaults & 64) != 0, (defaults & 128) != 0 ? null : shape, outlined, c, 0, 0);
+    }
+
+    /**
+     * A tag in one line (tag, modifier; bit 1 of defaults: Modifier): F2Bodies.tagRow, its round
+     * avatar and its name. The first commit shows it only through its restart block,
+     * app.feed3.ThemedContent variant 0 (not in the build until
+     * this member is, so it recomposes through its own lambda), which pairs it with j0 (the tag's header); which of the two
+     * is the compact one is CHOSEN.
+     */
+    public static void e0(app.tags2.SimpleTag tag, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1093407409);
+        F2Bodies.tagRow(tag, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                e0(tag, modifier, next, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A tag's header (tag, modifier; bit 1 of defaults: Modifier): F2Bodies.tagHeader, its large
+     * round avatar, its name and its content labels. Its first-commit restart block is
+     * app.feed3.ThemedContent variant 1; it recomposes through its own lambda, as e0 does.
+     */
+    public static void j0(app.tags2.SimpleTag tag, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1093407408);
+        F2Bodies.tagHeader(tag, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                j0(tag, modifier, next, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Rich text with inline content (A(text, inlineContent, modifier, style), as the first commit's
+     * restart block app.ui2.ContentSlot kind 12 keeps them: an AnnotatedString, a Map, a Modifier, a
+     * TextStyle): Compose's Text with inlineContent (F2Bodies.inlineText). Defaults: bit 1 the map
+     * (none), bit 2 Modifier, bit 3 style (the surrounding text style). ContentSlot is not in the
+     * build, so it recomposes through its own lambda.
+     */
+    public static void A(androidx.compose.ui.text.AnnotatedString text, java.util.Map inlineContent,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1093407407);
+        F2Bodies.inlineText(text, (defaults & 2) != 0 ? java.util.Collections.emptyMap() : inlineContent,
+                (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 8) != 0 ? null : style,
+                c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                A(text, inlineContent, modifier, style, next,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * An icon over a title and a line of text (U(icon, title, text, modifier); the first commit's
+     * restart block app.lazylist.ComposableSlotLambda kind 28 keeps an ImageVector, two Strings and
+     * a Modifier): F2Bodies.iconMessage, a list's empty or info state. Bit 3 of defaults: Modifier.
+     * ComposableSlotLambda is not in the build, so it recomposes through its own lambda.
+     */
+    public static void U(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String text,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1093407406);
+        F2Bodies.iconMessage(icon, title, text, (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                U(icon, title, text, modifier, next,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The icon of the poll editor's button that removes an answer (app.feed.ContentLambda kind 0
+     * hands it, with the ContentPostActionRemovePollAnswer label and the answer's close callback,
+     * to an icon button): Icons.Filled.Close, the app's close icon (as t1 gives the image viewer's).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector x1() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,0 +1,640 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.OpenInNew
+import androidx.compose.material.icons.automirrored.filled.Reply
+import androidx.compose.material.icons.filled.Block
+import androidx.compose.material.icons.filled.CheckBox
+import androidx.compose.material.icons.filled.CheckBoxOutlineBlank
+import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.filled.GroupAdd
+import androidx.compose.material.icons.filled.GroupRemove
+import androidx.compose.material.icons.filled.Link
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.OpenInBrowser
+import androidx.compose.material.icons.filled.People
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconToggleButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.comment.AvatarImage
+import app.notify.Block
+import app.notify.ChangeState
+import app.notify.Friendship
+import app.notify.Loaded
+import app.notify.Loading
+import app.notify.StatusChange
+import app.tags2.SubTag
+import app.ui.drawer.AvatarDefaults
+import app.util3.ContentInfoLabels
+
+/**
+ * The drawing of ComposeComponents' composables that the Java holder wraps in its restart groups
+ * (Java cannot call a composable with value-class parameters by name: colours pass as their
+ * packed Long). Each takes the parameters its callers hand in, the defaults already applied.
+ *
+ * The menu texts are the app's texts for the localizer keys named beside them (EnglishLocalizer),
+ * written here because the app's localizer (UiKit.stringResource) is not in the build yet.
+ */
+object ComposeComponentsBodies {
+
+    // ---- the post menu (first section) and the author section ----
+
+    /**
+     * One entry of the post menu's first section: its icon, text and action.
+     */
+    private class MenuEntry(val icon: ImageVector, val text: String, val action: () -> Unit)
+
+    /**
+     * The post's own entries, in the order the menus pass them (open, open in browser, copy link,
+     * share, then download): the first four when showOpen (the post is not the page already
+     * shown), download when showDownload (the post has media). Texts: PostActionOpenInNew,
+     * PostActionOpenInBrowser, PostActionCopyLink, PostActionShare, PostActionDownloadMedia.
+     */
+    private fun postEntries(
+        showOpen: Boolean,
+        open: () -> Unit,
+        openInBrowser: () -> Unit,
+        copyLink: () -> Unit,
+        share: () -> Unit,
+        showDownload: Boolean,
+        download: () -> Unit,
+    ): List<MenuEntry> = buildList {
+        if (showOpen) {
+            add(MenuEntry(Icons.AutoMirrored.Filled.OpenInNew, "View post", open))
+            add(MenuEntry(Icons.Filled.OpenInBrowser, "View post in browser", openInBrowser))
+        }
+        add(MenuEntry(Icons.Filled.Link, "Copy post link", copyLink))
+        add(MenuEntry(Icons.Filled.Share, "Share post link", share))
+        if (showDownload) {
+            add(MenuEntry(Icons.Filled.Download, "Download media", download))
+        }
+    }
+
+    /**
+     * The author's entries (profile, profile in browser, copy and share the profile link) and,
+     * when canChangeRelation (signed in, someone else's post), the friend and block actions read
+     * from relation, the user's LoadState as UserPresenter.rememberUserState keeps it (Loaded with
+     * the settled ChangeState, Loading with the change under way). As the profile's own action
+     * list does (UserActionsListFunction), the friend action is left out while the user is
+     * blocked; an action under way shows a spinner in place of its icon and is disabled.
+     * onChange receives the StatusChange to submit (UserPresenter.applyUserChange): Friendship
+     * Friend/NotFriend, Block Blocked/NotFriend. Texts: UserActionOpenInNew,
+     * UserActionOpenInBrowser, UserActionCopyLink, UserActionShare, UserActionAddFriend,
+     * UserActionRemoveFriend, UserActionBlock, UserActionUnblock.
+     */
+    @Composable
+    private fun AuthorEntries(
+        showUser: Boolean,
+        openUser: () -> Unit,
+        openUserInBrowser: () -> Unit,
+        copyUserLink: () -> Unit,
+        shareUser: () -> Unit,
+        canChangeRelation: Boolean,
+        relation: State<*>,
+        onChange: (StatusChange) -> Unit,
+        item: @Composable (icon: @Composable () -> Unit, text: String, enabled: Boolean, action: () -> Unit) -> Unit,
+    ) {
+        if (showUser) {
+            item({ Icon(Icons.Filled.Person, null) }, "View profile", true, openUser)
+            item({ Icon(Icons.Filled.OpenInBrowser, null) }, "View profile in browser", true, openUserInBrowser)
+            item({ Icon(Icons.Filled.Link, null) }, "Copy profile link", true, copyUserLink)
+            item({ Icon(Icons.Filled.Share, null) }, "Share profile link", true, shareUser)
+        }
+        if (canChangeRelation) {
+            val state = relation.value
+            val pending = (state as? Loading)?.change
+            val status = when (state) {
+                is Loaded -> state.status
+                is Loading -> null
+                else -> null
+            }
+            val blocked = status == ChangeState.Blocked || (pending is Block && pending.status != ChangeState.Blocked)
+            val friend = status == ChangeState.Friend || (pending is Friendship && pending.status != ChangeState.Friend)
+            if (!blocked) {
+                val loading = pending is Friendship
+                item(
+                    { LoadingOr(loading) { Icon(if (friend) Icons.Filled.GroupRemove else Icons.Filled.GroupAdd, null) } },
+                    if (friend) "Remove user from friends" else "Add user to friends",
+                    pending == null,
+                ) { onChange(Friendship(if (friend) ChangeState.NotFriend else ChangeState.Friend)) }
+            }
+            val loading = pending is Block
+            item(
+                { LoadingOr(loading) { Icon(Icons.Filled.Block, null) } },
+                if (blocked) "Unblock user" else "Block user",
+                pending == null,
+            ) { onChange(Block(if (blocked) ChangeState.NotFriend else ChangeState.Blocked)) }
+        }
+    }
+
+    /** A 24dp spinner while loading, else content: the leading icon of an action under way. */
+    @Composable
+    private fun LoadingOr(loading: Boolean, content: @Composable () -> Unit) {
+        Box(Modifier.size(24.dp), contentAlignment = Alignment.Center) {
+            if (loading) {
+                CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+            } else {
+                content()
+            }
+        }
+    }
+
+    /** A bottom sheet's menu row: Material 3's ListItem, clickable unless disabled. */
+    @Composable
+    private fun SheetRow(icon: @Composable () -> Unit, text: String, enabled: Boolean, action: () -> Unit) {
+        ListItem(
+            headlineContent = { Text(text) },
+            leadingContent = icon,
+            modifier = Modifier.clickable(enabled = enabled, onClick = action),
+        )
+    }
+
+    /** A dropdown menu's row: Material 3's DropdownMenuItem. */
+    @Composable
+    private fun DropdownRow(icon: @Composable () -> Unit, text: String, enabled: Boolean, action: () -> Unit) {
+        DropdownMenuItem(text = { Text(text) }, onClick = action, leadingIcon = icon, enabled = enabled)
+    }
+
+    /**
+     * The post menu's first section in a bottom sheet (ComposeComponents.LinkActionMenu; the
+     * comment menus' BottomSheetMenuLambda and MenuContentLambda draw it before the divider and
+     * the author section): the post's entries as sheet rows.
+     */
+    @Composable
+    @JvmStatic
+    fun postSheetSection(
+        scope: ColumnScope,
+        showOpen: Boolean,
+        open: () -> Unit,
+        openInBrowser: () -> Unit,
+        copyLink: () -> Unit,
+        share: () -> Unit,
+        showDownload: Boolean,
+        download: () -> Unit,
+    ) {
+        for (entry in postEntries(showOpen, open, openInBrowser, copyLink, share, showDownload, download)) {
+            SheetRow({ Icon(entry.icon, null) }, entry.text, true, entry.action)
+        }
+    }
+
+    /**
+     * The same section in a dropdown menu (ComposeComponents.DropdownActionMenu; DropdownMenuContent
+     * draws it in its DropdownMenu before the author section).
+     */
+    @Composable
+    @JvmStatic
+    fun postDropdownSection(
+        scope: ColumnScope,
+        showOpen: Boolean,
+        open: () -> Unit,
+        openInBrowser: () -> Unit,
+        copyLink: () -> Unit,
+        share: () -> Unit,
+        showDownload: Boolean,
+        download: () -> Unit,
+    ) {
+        for (entry in postEntries(showOpen, open, openInBrowser, copyLink, share, showDownload, download)) {
+            DropdownRow({ Icon(entry.icon, null) }, entry.text, true, entry.action)
+        }
+    }
+
+    /** The author section as bottom-sheet rows (ComposeComponents.renderBottomSheet). */
+    @Composable
+    @JvmStatic
+    fun authorSheetSection(
+        scope: ColumnScope,
+        showUser: Boolean,
+        openUser: () -> Unit,
+        openUserInBrowser: () -> Unit,
+        copyUserLink: () -> Unit,
+        shareUser: () -> Unit,
+        canChangeRelation: Boolean,
+        relation: State<*>,
+        onChange: (StatusChange) -> Unit,
+    ) {
+        AuthorEntries(showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange) { icon, text, enabled, action ->
+            SheetRow(icon, text, enabled, action)
+        }
+    }
+
+    /** The author section as dropdown rows (ComposeComponents.renderPostMenuLegacy). */
+    @Composable
+    @JvmStatic
+    fun authorDropdownSection(
+        scope: ColumnScope,
+        showUser: Boolean,
+        openUser: () -> Unit,
+        openUserInBrowser: () -> Unit,
+        copyUserLink: () -> Unit,
+        shareUser: () -> Unit,
+        canChangeRelation: Boolean,
+        relation: State<*>,
+        onChange: (StatusChange) -> Unit,
+    ) {
+        AuthorEntries(showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange) { icon, text, enabled, action ->
+            DropdownRow(icon, text, enabled, action)
+        }
+    }
+
+    /**
+     * The post's "more" button with its menu as a dropdown (ComposeComponents.headerActions, at
+     * the end of the post header's row): a MoreVert IconButton opening a DropdownMenu of the post
+     * section, a divider and the author section; each entry closes the menu, then acts (as the
+     * first commit's DropdownMenuContent wraps each action with toMenuAction). The fifteen values
+     * are the two sections' own, in their order.
+     */
+    @Composable
+    @JvmStatic
+    fun postMenuDropdown(
+        showOpen: Boolean,
+        open: () -> Unit,
+        openInBrowser: () -> Unit,
+        copyLink: () -> Unit,
+        share: () -> Unit,
+        showDownload: Boolean,
+        download: () -> Unit,
+        showUser: Boolean,
+        openUser: () -> Unit,
+        openUserInBrowser: () -> Unit,
+        copyUserLink: () -> Unit,
+        shareUser: () -> Unit,
+        canChangeRelation: Boolean,
+        relation: State<*>,
+        onChange: (StatusChange) -> Unit,
+        modifier: Modifier,
+    ) {
+        var expanded by remember { mutableStateOf(false) }
+        val close: (() -> Unit) -> () -> Unit = { action -> { expanded = false; action() } }
+        Box(modifier) {
+            IconButton(onClick = { expanded = true }) {
+                Icon(Icons.Filled.MoreVert, contentDescription = null)
+            }
+            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                postDropdownSection(this, showOpen, close(open), close(openInBrowser), close(copyLink), close(share), showDownload, close(download))
+                HorizontalDivider()
+                authorDropdownSection(
+                    this, showUser, close(openUser), close(openUserInBrowser), close(copyUserLink), close(shareUser),
+                    canChangeRelation, relation, { change -> expanded = false; onChange(change) },
+                )
+            }
+        }
+    }
+
+    /**
+     * The same menu in a modal bottom sheet (ComposeComponents.ProfileMenu): a MoreVert
+     * IconButton opening a Material 3 ModalBottomSheet of the post section, a divider and the
+     * author section (the comment menus' BottomSheetMenuLambda layout); each entry hides the
+     * sheet, then acts.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun postMenuSheet(
+        showOpen: Boolean,
+        open: () -> Unit,
+        openInBrowser: () -> Unit,
+        copyLink: () -> Unit,
+        share: () -> Unit,
+        showDownload: Boolean,
+        download: () -> Unit,
+        showUser: Boolean,
+        openUser: () -> Unit,
+        openUserInBrowser: () -> Unit,
+        copyUserLink: () -> Unit,
+        shareUser: () -> Unit,
+        canChangeRelation: Boolean,
+        relation: State<*>,
+        onChange: (StatusChange) -> Unit,
+        modifier: Modifier,
+    ) {
+        var shown by remember { mutableStateOf(false) }
+        val close: (() -> Unit) -> () -> Unit = { action -> { shown = false; action() } }
+        IconButton(onClick = { shown = true }, modifier = modifier) {
+            Icon(Icons.Filled.MoreVert, contentDescription = null)
+        }
+        if (shown) {
+            ModalBottomSheet(onDismissRequest = { shown = false }) {
+                postSheetSection(this, showOpen, close(open), close(openInBrowser), close(copyLink), close(share), showDownload, close(download))
+                HorizontalDivider()
+                authorSheetSection(
+                    this, showUser, close(openUser), close(openUserInBrowser), close(copyUserLink), close(shareUser),
+                    canChangeRelation, relation, { change -> shown = false; onChange(change) },
+                )
+            }
+        }
+    }
+
+    // ---- single controls ----
+
+    /**
+     * A spinner in place of content while isLoading holds true (ComposeComponents
+     * .showLoadingContent): the user menu's friend and block rows hand in their "change under way"
+     * state and their icon (FriendComposables' friend and block icons, ContentLambda's add/remove
+     * icon), so the spinner is icon-sized (24dp box, 20dp indicator).
+     */
+    @Composable
+    @JvmStatic
+    fun loadingOrContent(isLoading: State<*>, modifier: Modifier, content: @Composable () -> Unit) {
+        Box(modifier.size(24.dp), contentAlignment = Alignment.Center) {
+            if (isLoading.value == true) {
+                CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+            } else {
+                content()
+            }
+        }
+    }
+
+    /**
+     * A subtag's row in the group list (ComposeComponents.postFooter; the list's
+     * itemsIndexedSaveable body hands in each SubTag and the click callback): Material 3's
+     * ListItem with the tag's round avatar (AvatarSizeLarge, 48dp) leading, its name as the
+     * headline, its total rating and subscriber count (IconFigure, as the first commit's
+     * GroupsScreenLambda draws them) under it and its content marks (ContentInfoLabels) above;
+     * a click hands the tag to onClick.
+     */
+    @Composable
+    @JvmStatic
+    fun subTagRow(tag: SubTag, onClick: (SubTag) -> Unit, modifier: Modifier) {
+        ListItem(
+            headlineContent = { Text(tag.name, maxLines = 2, overflow = TextOverflow.Ellipsis) },
+            overlineContent = { ContentInfoLabels(tag.contentInfo) },
+            supportingContent = {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    IconFigure(Icons.Filled.Star, "%.1f".format(tag.totalRating))
+                    IconFigure(Icons.Filled.People, tag.subscribersCount.toString())
+                }
+            },
+            leadingContent = { AvatarImage(tag.avatar, tag.name, Modifier.size(48.dp), AvatarDefaults.defaultAvatar, null) },
+            modifier = modifier.clickable { onClick(tag) },
+        )
+    }
+
+    /**
+     * A round button showing "+count" (ComposeComponents.addCircleButton(count, onClick,
+     * modifier)): the "more" mark after a row of items that are not all shown; a click opens
+     * the rest. A 40dp circle in the secondary container colours with the count in label-large.
+     */
+    @Composable
+    @JvmStatic
+    fun countCircleButton(count: Int, onClick: () -> Unit, modifier: Modifier) {
+        Surface(
+            onClick = onClick,
+            modifier = modifier.size(40.dp),
+            shape = CircleShape,
+            color = MaterialTheme.colorScheme.secondaryContainer,
+            contentColor = MaterialTheme.colorScheme.onSecondaryContainer,
+        ) {
+            Box(contentAlignment = Alignment.Center) {
+                Text("+$count", style = MaterialTheme.typography.labelLarge)
+            }
+        }
+    }
+
+    /**
+     * The post's comment screen's floating button (ComposeComponents.ActionButton(onClick,
+     * modifier, containerColor, contentColor, contentPadding)): the screen places it at the
+     * bottom centre above the bottom insets (contentPadding) and measures its height to pad its
+     * list. A Material 3 FloatingActionButton with the reply icon (CommentActionReply's
+     * "Reply" as its description); the colours default to the FAB's own, the padding (null when
+     * not given) to none.
+     */
+    @Composable
+    @JvmStatic
+    fun replyFab(
+        onClick: () -> Unit,
+        modifier: Modifier,
+        containerColor: Long,
+        contentColor: Long,
+        defaultContainer: Boolean,
+        defaultContent: Boolean,
+        contentPadding: PaddingValues?,
+    ) {
+        val container = if (defaultContainer) FloatingActionButtonDefaults.containerColor else Color(containerColor.toULong())
+        val content = if (defaultContent) contentColorFor(container) else Color(contentColor.toULong())
+        FloatingActionButton(
+            onClick = onClick,
+            modifier = modifier.padding(contentPadding ?: PaddingValues(0.dp)).padding(16.dp),
+            containerColor = container,
+            contentColor = content,
+        ) {
+            Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = "Reply")
+        }
+    }
+
+    /**
+     * An icon button with the link icon (ComposeComponents.LinkIconButton(onClick, modifier)):
+     * opens the link the caller's onClick stands for.
+     */
+    @Composable
+    @JvmStatic
+    fun linkIconButton(onClick: () -> Unit, modifier: Modifier) {
+        IconButton(onClick = onClick, modifier = modifier) {
+            Icon(Icons.Filled.Link, contentDescription = null)
+        }
+    }
+
+    /**
+     * A text button with the open-in-browser icon (ComposeComponents.LinkActionLabel(onClick,
+     * modifier)): the same link action as a labelled button, its label the open-in-new mark.
+     */
+    @Composable
+    @JvmStatic
+    fun linkActionLabel(onClick: () -> Unit, modifier: Modifier) {
+        TextButton(onClick = onClick, modifier = modifier) {
+            Icon(Icons.AutoMirrored.Filled.OpenInNew, contentDescription = null, modifier = Modifier.size(18.dp))
+        }
+    }
+
+    // ---- toggles of three states (BoxRenderer) ----
+
+    /**
+     * The three states BoxRenderer's toggles take (checked, enabled, label): the first two read
+     * as booleans (a missing value is false / true), the third's value as the label text.
+     */
+    private fun checked(state: State<*>): Boolean = state.value == true
+
+    private fun enabled(state: State<*>): Boolean = state.value != false
+
+    private fun label(state: State<*>): String? = state.value?.toString()
+
+    /** A row of a control and its label (the label first in a switch row, after it otherwise). */
+    @Composable
+    private fun ControlRow(modifier: Modifier, labelText: String?, controlFirst: Boolean, control: @Composable () -> Unit) {
+        Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (controlFirst) control()
+            if (labelText != null) {
+                Text(labelText, style = MaterialTheme.typography.bodyLarge, modifier = if (controlFirst) Modifier else Modifier.weight(1f))
+            }
+            if (!controlFirst) control()
+        }
+    }
+
+    /** A labelled Material 3 Switch (ComposeComponents.animatedSwitch). */
+    @Composable
+    @JvmStatic
+    fun switchRow(checkedState: State<*>, enabledState: State<*>, labelState: State<*>, modifier: Modifier, onChange: (Boolean) -> Unit) {
+        ControlRow(modifier, label(labelState), false) {
+            Switch(checked = checked(checkedState), onCheckedChange = onChange, enabled = enabled(enabledState))
+        }
+    }
+
+    /** A labelled Material 3 RadioButton (ComposeComponents.selectableItem); selecting reports true. */
+    @Composable
+    @JvmStatic
+    fun radioRow(checkedState: State<*>, enabledState: State<*>, labelState: State<*>, modifier: Modifier, onChange: (Boolean) -> Unit) {
+        ControlRow(modifier, label(labelState), true) {
+            RadioButton(selected = checked(checkedState), onClick = { onChange(true) }, enabled = enabled(enabledState))
+        }
+    }
+
+    /** A Material 3 IconToggleButton with the check mark when on (ComposeComponents.iconToggle). */
+    @Composable
+    @JvmStatic
+    fun iconToggleRow(checkedState: State<*>, enabledState: State<*>, labelState: State<*>, modifier: Modifier, onChange: (Boolean) -> Unit) {
+        val on = checked(checkedState)
+        IconToggleButton(checked = on, onCheckedChange = onChange, modifier = modifier, enabled = enabled(enabledState)) {
+            Icon(
+                if (on) Icons.Filled.CheckBox else Icons.Filled.CheckBoxOutlineBlank,
+                contentDescription = label(labelState),
+            )
+        }
+    }
+
+    /** A labelled Material 3 Checkbox (ComposeComponents.labeledCheckbox). */
+    @Composable
+    @JvmStatic
+    fun checkboxRow(checkedState: State<*>, enabledState: State<*>, labelState: State<*>, modifier: Modifier, onChange: (Boolean) -> Unit) {
+        ControlRow(modifier, label(labelState), true) {
+            Checkbox(checked = checked(checkedState), onCheckedChange = onChange, enabled = enabled(enabledState))
+        }
+    }
+
+    // ---- list items ----
+
+    /**
+     * A list's loading skeleton row (ComposeComponents.defaultFrame; the user lists emit it for
+     * each not yet loaded row, every row the same): a round 40dp avatar block and two text bars,
+     * in the surfaceVariant colour, with a list row's 16/8dp padding.
+     */
+    @Composable
+    @JvmStatic
+    fun skeletonRow(modifier: Modifier) {
+        val block = MaterialTheme.colorScheme.surfaceVariant
+        Row(
+            modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Box(Modifier.size(40.dp).clip(CircleShape).background(block))
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Box(Modifier.fillMaxWidth(0.5f).height(14.dp).clip(MaterialTheme.shapes.small).background(block))
+                Box(Modifier.fillMaxWidth(0.3f).height(12.dp).clip(MaterialTheme.shapes.small).background(block))
+            }
+        }
+    }
+
+    /**
+     * A list's loading skeleton card (ComposeComponents.placeholderItem; the same lists' item in
+     * place of a not yet loaded entry, given the item's modifier): a 160dp block in the
+     * surfaceVariant colour with the medium shape, padded as a card.
+     */
+    @Composable
+    @JvmStatic
+    fun skeletonCard(modifier: Modifier) {
+        Box(
+            modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).height(160.dp)
+                .clip(MaterialTheme.shapes.medium).background(MaterialTheme.colorScheme.surfaceVariant),
+        )
+    }
+
+    /**
+     * A user's row with one action (ComposeComponents.UserItem(user, icon, text, onClick,
+     * isLoading, modifier), the user counterpart of the tag row ComposeHelpers.TagItem with the
+     * same parameters): Material 3's ListItem with the user's round 40dp avatar and name, and
+     * a text button with the action's icon and text at its end; while isLoading holds true a
+     * spinner stands in for the button.
+     */
+    @Composable
+    @JvmStatic
+    fun userActionRow(
+        user: app.notify.SimpleUser,
+        icon: ImageVector,
+        text: String,
+        onClick: () -> Unit,
+        isLoading: State<*>,
+        modifier: Modifier,
+    ) {
+        ListItem(
+            headlineContent = { Text(user.username, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+            leadingContent = { AvatarImage(user.avatar, user.username, Modifier.size(40.dp), AvatarDefaults.defaultAvatar, null) },
+            trailingContent = {
+                if (isLoading.value == true) {
+                    CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+                } else {
+                    TextButton(onClick = onClick) {
+                        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+                        Text(text, modifier = Modifier.padding(start = 8.dp))
+                    }
+                }
+            },
+            modifier = modifier,
+        )
+    }
+
+    /**
+     * A tag as a clickable row (ComposeComponents.mediaOverlay(tag, onClick, modifier)): joined
+     * to the app's one-line tag row (F2Bodies.tagRow: round avatar and name), clicked to open
+     * the tag.
+     */
+    @Composable
+    @JvmStatic
+    fun clickableTagRow(tag: app.tags2.SimpleTag, onClick: () -> Unit, modifier: Modifier) {
+        com.bumptech.glide.F2Bodies.tagRow(tag, modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp))
+    }
+}
