@@ -393,7 +393,7 @@ public final class Colors {
         return errorText(error);
     }
 
-    // ---- Composables whose first-commit restart blocks are not in the build yet ---------------
+    // ---- Composables restarted by first-commit blocks (BodyContent, TitleContent, BoxRenderer) ----
 
     /**
      * A message with a title above it that is one click target (clickableLabeledText(text,
@@ -401,7 +401,7 @@ public final class Colors {
      * block, app.ui.controls.BodyContent kind 2, and its siblings of the same run of parameters,
      * ComposeComponents.showText and ComposeHelpers.WarningText): ColorsBodiesKt.LabeledText with
      * the click. Bits of defaults: 4 modifier, 8 title (none), 16 container, 32 content colour,
-     * 64 shape. BodyContent is not in the build, so the scope re-runs this member itself.
+     * 64 shape. The scope is given BodyContent (its clickable constructor, kind 2).
      */
     public static void clickableLabeledText(String text, functions.ClickHandler onClick,
             androidx.compose.ui.Modifier modifier, String title, long containerColor, long contentColor,
@@ -413,12 +413,7 @@ public final class Colors {
                 (defaults & 64) != 0 ? null : shape, (defaults & 16) != 0, (defaults & 32) != 0, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                clickableLabeledText(text, onClick, modifier, title, containerColor, contentColor, shape,
-                        restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
-                        defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.ui.controls.BodyContent(text, onClick, modifier, title, containerColor, contentColor, shape, changed, defaults));
         }
     }
 
@@ -451,7 +446,7 @@ public final class Colors {
      * modifier), R8 putting the masks and composer first; its restart block app.auth.BoxRenderer
      * kind 0 holds the value state, the callback, two more states and the modifier, in the order
      * of the login form's accountLoginInput): ColorsBodiesKt.AuthTextField. Bit 16 of defaults is
-     * the default modifier. BoxRenderer is not in the build, so the scope re-runs this member.
+     * the default modifier. The scope is given BoxRenderer (its kind 0 constructor).
      */
     public static void renderScaffold(int changed, int defaults, Composer composer, State value, State error,
             State enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange) {
@@ -460,11 +455,7 @@ public final class Colors {
                 (defaults & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                renderScaffold(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults,
-                        restartComposer, value, error, enabled, modifier, onValueChange);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.auth.BoxRenderer(value, onValueChange, error, enabled, modifier, changed, defaults));
         }
     }
 }

@@ -277,7 +277,7 @@ public final class LinkRenderer {
      * press running the action PostCardLayoutContent binds from its long-click callback. The
      * other slots (the two Function2s, the Function3, the rest of the bound actions, the user
      * update callback) belong to the content's own targets, which CommentRow does not draw.
-     * PostLayoutLambda, its restart block, is not in the build: the scope re-runs this member.
+     * The scope is given PostLayoutLambda, its first-commit restart block.
      */
     public static void renderPostLayout(int index, app.comments.model.CommentState state,
             kotlin.jvm.functions.Function2 header, Function1 onTitleClick, Function1 onMenuClick, Function1 onOpen,
@@ -303,14 +303,7 @@ public final class LinkRenderer {
                 c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                renderPostLayout(index, state, header, onTitleClick, onMenuClick, onOpen, onDropMenu, textAction,
-                        tableAction, spoilerAction, enabled, videoAction, onImageClick, postAction, secondTextAction,
-                        linkAction, onLongClick, footer, userState, onUserChange, modifier, restartComposer,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, changed2,
-                        defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.feed.post.PostLayoutLambda(index, state, header, onTitleClick, onMenuClick, onOpen, onDropMenu, textAction, tableAction, spoilerAction, enabled, videoAction, onImageClick, postAction, secondTextAction, linkAction, onLongClick, footer, userState, onUserChange, modifier, changed, changed1, changed2, defaults));
         }
     }
 
@@ -361,10 +354,10 @@ public final class LinkRenderer {
 
     /**
      * A post's comments inside the post card's box (renderPostCardContent(scope, comments, ...),
-     * restarted by app.feed.post.PostCardContent; the first commit's PostCardLayoutContent is the
-     * same body: a 16 dp space, one comment per CommentState, a 16 dp space):
-     * LinkRendererBodiesKt.PostCardComments. PostCardContent is not in the build: the scope re-runs
-     * this member.
+     * restarted by app.feed.post.PostCardContent): LinkRendererBodiesKt.PostCardComments, which
+     * re-tells app.feed.post.PostCardLayoutContent (first commit, left out of the build: a 16 dp
+     * space, one renderPostItem per CommentState, a 16 dp space); once that class compiles this
+     * body should call it instead. The scope is given PostCardContent.
      */
     public static void renderPostCardContent(androidx.compose.foundation.layout.BoxScope boxScope, List items,
             kotlin.jvm.functions.Function2 header, Function1 onTitleClick, Function1 onMenuClick,
@@ -376,13 +369,7 @@ public final class LinkRenderer {
         LinkRendererBodiesKt.PostCardComments(items, actions, presenter, onLongClick, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                renderPostCardContent(boxScope, items, header, onTitleClick, onMenuClick, actions, presenter, onTextClick,
-                        onTableClick, onSpoilerClick, onVideoClick, onPostClick, onLinkClick, footer, onLongClick,
-                        onImageClick, restartComposer,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.feed.post.PostCardContent(boxScope, items, header, onTitleClick, onMenuClick, actions, presenter, onTextClick, onTableClick, onSpoilerClick, onVideoClick, onPostClick, onLinkClick, footer, onLongClick, onImageClick, changed, changed1));
         }
     }
 
@@ -391,8 +378,8 @@ public final class LinkRenderer {
      * app.feed.post.PostFooterContent; the modifier's default is mask bit 21):
      * LinkRendererBodiesKt.PostCardBody, the card a click target for the first callback, a
      * no-argument action. The other callbacks' roles do not show in the first commit (its only
-     * trace of this composable is the restart block), so they are not bound. PostFooterContent is
-     * not in the build: the scope re-runs this member.
+     * trace of this composable is the restart block), so they are not bound. The scope is given
+     * PostFooterContent.
      */
     public static void postCard(app.feed.params.PostState state, callbacks.ClickHandler onClick,
             callbacks.ClickCallback c2, callbacks.ContentFunction c3, callbacks.ContentFunction c4,
@@ -408,13 +395,7 @@ public final class LinkRenderer {
                 (defaults & 2097152) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                postCard(state, onClick, c2, c3, c4, postActions, commentActions, presenter, c8, c9, c10, c11, c12, c13,
-                        c14, c15, c16, c17, c18, c19, c20, modifier, restartComposer,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, changed2,
-                        defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.feed.post.PostFooterContent(state, onClick, c2, c3, c4, postActions, commentActions, presenter, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, modifier, changed, changed1, changed2, defaults));
         }
     }
 }

@@ -287,11 +287,7 @@ public final class ComposeComponents {
                 canChangeRelation, relation, onChange, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                renderBottomSheet(columnScope, showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation,
-                        relation, onChange, restartComposer, restartFlags(changed));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.friends.FriendBottomSheetContent(columnScope, showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange, changed, 0));
         }
     }
 
@@ -323,11 +319,7 @@ public final class ComposeComponents {
                 canChangeRelation, relation, onChange, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                renderPostMenuLegacy(columnScope, showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation,
-                        relation, onChange, restartComposer, restartFlags(changed));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.friends.FriendBottomSheetContent(columnScope, showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange, changed, 1));
         }
     }
 
@@ -373,19 +365,17 @@ public final class ComposeComponents {
 
     /**
      * A round "+count" button (addCircleButton(count, onClick, modifier); restart block
-     * comment2.CommentSlot, not in the build): ComposeComponentsBodies.countCircleButton. Bit 2
+     * comment2.CommentSlot, which the scope is given; its content is a functions.ClickHandler,
+     * hence that parameter type): ComposeComponentsBodies.countCircleButton. Bit 2
      * of defaults means "no modifier given".
      */
-    public static void addCircleButton(int count, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+    public static void addCircleButton(int count, functions.ClickHandler onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1366071871);
         ComposeComponentsBodies.countCircleButton(count, onClick, given(modifier, defaults, 4), c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                addCircleButton(count, onClick, modifier, restartComposer, restartFlags(changed), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.comment2.CommentSlot(count, changed, defaults, modifier, onClick));
         }
     }
 
@@ -405,11 +395,7 @@ public final class ComposeComponents {
                 (defaults & 4) != 0, (defaults & 8) != 0, (defaults & 16) != 0 ? null : contentPadding, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                ActionButton(onClick, modifier, containerColor, contentColor, contentPadding, restartComposer,
-                        restartFlags(changed), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.comments.CommentsSectionRenderer(onClick, modifier, containerColor, contentColor, contentPadding, changed, defaults));
         }
     }
 
@@ -429,11 +415,7 @@ public final class ComposeComponents {
                 (defaults & 16) != 0, (defaults & 32) != 0, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                Caption(text, modifier, title, action, containerColor, contentColor, shape, restartComposer,
-                        restartFlags(changed), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.ui.controls.BodyContent(text, modifier, title, action, containerColor, contentColor, shape, changed, defaults, 0));
         }
     }
 
@@ -478,7 +460,8 @@ public final class ComposeComponents {
     /**
      * Which toggle a BoxRenderer member draws; its three states are read as checked, enabled and
      * label (ComposeComponentsBodies' switchRow, radioRow, iconToggleRow, checkboxRow). The
-     * modifier is the restart block's; a null one (left out) is Modifier.
+     * modifier is the restart block's; a null one (left out) is Modifier. The scope is given
+     * BoxRenderer with tag kind + 1 (tags 1..4 call these four members).
      */
     private static void toggle(int kind, int key, int changed, int defaults, androidx.compose.runtime.Composer composer,
             androidx.compose.runtime.State checked, androidx.compose.runtime.State enabled, androidx.compose.runtime.State label,
@@ -501,10 +484,7 @@ public final class ComposeComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                toggle(kind, key, restartFlags(changed), defaults, restartComposer, checked, enabled, label, modifier, onChange);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.auth.BoxRenderer(checked, enabled, label, onChange, modifier, changed, defaults, kind + 1));
         }
     }
 

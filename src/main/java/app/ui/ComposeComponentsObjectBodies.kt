@@ -105,6 +105,7 @@ object ComposeComponentsBodies {
         showDownload: Boolean,
         download: () -> Unit,
     ): List<MenuEntry> = buildList {
+        // Words: app.event.EnglishLocalizer's for these PostAction* keys (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
         if (showOpen) {
             add(MenuEntry(Icons.AutoMirrored.Filled.OpenInNew, "View post", open))
             add(MenuEntry(Icons.Filled.OpenInBrowser, "View post in browser", openInBrowser))
@@ -140,6 +141,7 @@ object ComposeComponentsBodies {
         onChange: (StatusChange) -> Unit,
         item: @Composable (icon: @Composable () -> Unit, text: String, enabled: Boolean, action: () -> Unit) -> Unit,
     ) {
+        // Words: app.event.EnglishLocalizer's for the UserAction* keys above (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
         if (showUser) {
             item({ Icon(Icons.Filled.Person, null) }, "View profile", true, openUser)
             item({ Icon(Icons.Filled.OpenInBrowser, null) }, "View profile in browser", true, openUserInBrowser)
@@ -463,6 +465,7 @@ object ComposeComponentsBodies {
             containerColor = container,
             contentColor = content,
         ) {
+            // "Reply": app.event.EnglishLocalizer's CommentActionReply (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
             Icon(Icons.AutoMirrored.Filled.Reply, contentDescription = "Reply")
         }
     }

@@ -415,7 +415,7 @@ public final class ComposeHelpers {
     /**
      * The same message card with an action slot after the text (styledTextWithAction(text,
      * modifier, title, action, containerColor, contentColor, shape); restart block BodyContent
-     * variant 1, not in the build): the action is the row's trailing content (a RowScope
+     * variant 1, which the scope is given): the action is the row's trailing content (a RowScope
      * composable, the three-argument function type). Bits 2..64 of defaults mark modifier, title,
      * action, the colours and the shape as not given.
      */
@@ -429,11 +429,7 @@ public final class ComposeHelpers {
                 (defaults & 32) != 0, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                styledTextWithAction(text, modifier, title, action, containerColor, contentColor, shape, restartComposer,
-                        updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.ui.controls.BodyContent(text, modifier, title, action, containerColor, contentColor, shape, changed, defaults, 1));
         }
     }
 

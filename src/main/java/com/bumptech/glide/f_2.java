@@ -296,8 +296,7 @@ public final class f_2 {
      * colour, text, icon and modifier and leave the rest to their defaults (mask 212: bits 2
      * actions, 4 title, 6 contentColor, 7 shape), so what the two unused slots hold is CHOSEN from
      * their types and place. Drawn by F2Bodies.messageCard, filled; the first commit's restart block
-     * is app.ui.controls.IconContent variant 0, not in the build until this member
-     * is, so it recomposes through its own lambda.
+     * is app.ui.controls.IconContent variant 0, which the scope is given.
      */
     public static void F(long containerColor, kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function3 actions,
             kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier,
@@ -307,17 +306,14 @@ public final class f_2 {
         messageCard(containerColor, text, actions, icon, title, modifier, contentColor, shape, defaults, false, c);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((next, ignored) -> {
-                F(containerColor, text, actions, icon, title, modifier, contentColor, shape, next,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.ui.controls.IconContent(containerColor, text, actions, icon, title, modifier, contentColor, shape, changed, defaults, 0));
         }
     }
 
     /**
      * The same message card as F with the same parameters and defaults, outlined instead of filled
-     * (a 1 dp border in containerColor on the surface): IconContent's other variant restarts it and
+     * (a 1 dp border in containerColor on the surface): IconContent's other variant restarts it (the
+     * scope is given it) and
      * nothing else in the first commit shows how it differs, so the second look is CHOSEN.
      */
     public static void t0(long containerColor, kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function3 actions,
@@ -328,11 +324,7 @@ public final class f_2 {
         messageCard(containerColor, text, actions, icon, title, modifier, contentColor, shape, defaults, true, c);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((next, ignored) -> {
-                t0(containerColor, text, actions, icon, title, modifier, contentColor, shape, next,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.ui.controls.IconContent(containerColor, text, actions, icon, title, modifier, contentColor, shape, changed, defaults, 1));
         }
     }
 
@@ -350,8 +342,8 @@ public final class f_2 {
     /**
      * A tag in one line (tag, modifier; bit 1 of defaults: Modifier): F2Bodies.tagRow, its round
      * avatar and its name. The first commit shows it only through its restart block,
-     * app.feed3.ThemedContent variant 0 (not in the build until
-     * this member is, so it recomposes through its own lambda), which pairs it with j0 (the tag's header); which of the two
+     * app.feed3.ThemedContent variant 0 (which the scope is given), which pairs it with j0 (the
+     * tag's header); which of the two
      * is the compact one is CHOSEN.
      */
     public static void e0(app.tags2.SimpleTag tag, androidx.compose.ui.Modifier modifier,
@@ -360,17 +352,14 @@ public final class f_2 {
         F2Bodies.tagRow(tag, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((next, ignored) -> {
-                e0(tag, modifier, next, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.feed3.ThemedContent(tag, modifier, changed, defaults, 0));
         }
     }
 
     /**
      * A tag's header (tag, modifier; bit 1 of defaults: Modifier): F2Bodies.tagHeader, its large
      * round avatar, its name and its content labels. Its first-commit restart block is
-     * app.feed3.ThemedContent variant 1; it recomposes through its own lambda, as e0 does.
+     * app.feed3.ThemedContent variant 1, which the scope is given, as e0's is.
      */
     public static void j0(app.tags2.SimpleTag tag, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -378,10 +367,7 @@ public final class f_2 {
         F2Bodies.tagHeader(tag, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((next, ignored) -> {
-                j0(tag, modifier, next, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.feed3.ThemedContent(tag, modifier, changed, defaults, 1));
         }
     }
 
