@@ -93,7 +93,7 @@ class SwitchSuspendFunction(
                 var chain: FlowChain = FlowChain(stage, step)
                 var original: Pipeline = scope.pipeline
                 var transform: FlowBuilderTransform = original.builderTransform
-                var task: SwitchTask = SwitchTask(6, scope)
+                var task: SwitchTask = SwitchTask(6, scope.source)
                 var metadata: PipelineMetadata = original.metadata
                 var result: Pipeline = Pipeline(chain, transform, metadata, task)
                 delegate.emit(result)

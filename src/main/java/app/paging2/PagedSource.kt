@@ -6,6 +6,8 @@ import app.db.MultiCaseLambda
 import app.friends.FriendActionCallback
 import app.images.PageData
 import app.nav.UnknownError
+import app.paging2.PageLoaderPagingSource as PagingSource
+import app.paging2.TypedPageLoader as PageLoader
 import app.pipeline.LoadError
 import app.pipeline.LoadParams
 import app.pipeline.LoadResultWrapper
@@ -27,6 +29,7 @@ internal class PagedSource<V : PagedListItem>(
 ) : PagingSource<Int, V>() {
 
     val cache = mutableMapOf<Int, PageData<V>>()
+    @JvmField val items = HashMap<Any?, Int?>() // item id -> key of the page that brought it
 
     var lastIndex = -1
 
