@@ -491,4 +491,44 @@ public final class ComposeHelpers {
         parcel.writeInt(id | (8 << 16));
         parcel.writeLong(value);
     }
+
+    /**
+     * A comment's header (CommentActions(comment, expanded, onExpandedChange, then the fifteen
+     * values of the comment's menu as n4_2.j takes them, modifier, showActions)):
+     * ComposeHelpersBodies.commentHeader, the author's avatar, name and time, then the expand
+     * toggle and the comment's menu. Worked out from its restart block CommentContent2 (the same
+     * twenty values) and HeaderContentLambda, which holds the comment, the toggle's pair and the
+     * menu's fifteen values and draws f_2.E and n4_2.j (the latter only for a known author) when
+     * its flag is on (the last boolean here: f_2.y0 hands it the header item's
+     * isInteractionAllowed). Defaults: bit 18 (0x40000) no modifier; bit 19 (0x80000) showActions
+     * left out, then true (CHOSEN: no caller leaves it out). CommentContent2 is not in the build,
+     * so the scope re-runs this member through a block of its own.
+     */
+    public static void CommentActions(app.comments.model.Comment comment, boolean expanded,
+            kotlin.jvm.functions.Function1 onExpandedChange, boolean showOpen, kotlin.jvm.functions.Function0 open,
+            kotlin.jvm.functions.Function0 openInBrowser, kotlin.jvm.functions.Function0 copyLink,
+            kotlin.jvm.functions.Function0 share, boolean showDownload, kotlin.jvm.functions.Function0 download,
+            boolean showUser, kotlin.jvm.functions.Function0 openUser, kotlin.jvm.functions.Function0 openUserInBrowser,
+            kotlin.jvm.functions.Function0 copyUserLink, kotlin.jvm.functions.Function0 shareUser,
+            boolean canChangeRelation, androidx.compose.runtime.State relation, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.ui.Modifier modifier, boolean showActions, Composer composer, int changed, int changed1,
+            int defaults) {
+        Composer c = composer.startRestartGroup(-1366071851);
+        ComposeHelpersBodies.commentHeader(comment, expanded, onExpandedChange, showOpen, open, openInBrowser, copyLink,
+                share, showDownload, download, showUser, openUser, openUserInBrowser, copyUserLink, shareUser,
+                canChangeRelation, relation, onChange,
+                (defaults & 0x40000) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 0x80000) != 0 || showActions, c, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                CommentActions(comment, expanded, onExpandedChange, showOpen, open, openInBrowser, copyLink, share,
+                        showDownload, download, showUser, openUser, openUserInBrowser, copyUserLink, shareUser,
+                        canChangeRelation, relation, onChange, modifier, showActions, next,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

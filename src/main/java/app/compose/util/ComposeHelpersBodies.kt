@@ -238,4 +238,76 @@ object ComposeHelpersBodies {
         }
     }
 
+
+    /**
+     * A comment's header (ComposeHelpers.CommentActions): the author's round avatar (32 dp), name
+     * and the time the comment was written, then, when [showActions] (the header allows
+     * interaction), the expand toggle (F2Bodies.expandToggle, given [expanded] and
+     * [onExpandedChange]) and, for a known author (not SimpleUser.EMPTY), the comment's menu
+     * (N42Bodies.commentMenuDropdown with the fifteen menu values), in that order: the first
+     * commit's HeaderContentLambda, the header's trailing content, draws exactly those two. The
+     * unknown author's name is the localizer's UserUnknown.
+     */
+    @Composable
+    @JvmStatic
+    fun commentHeader(
+        comment: app.comments.model.Comment,
+        expanded: Boolean,
+        onExpandedChange: (Boolean) -> Unit,
+        showOpen: Boolean,
+        open: () -> Unit,
+        openInBrowser: () -> Unit,
+        copyLink: () -> Unit,
+        share: () -> Unit,
+        showDownload: Boolean,
+        download: () -> Unit,
+        showUser: Boolean,
+        openUser: () -> Unit,
+        openUserInBrowser: () -> Unit,
+        copyUserLink: () -> Unit,
+        shareUser: () -> Unit,
+        canChangeRelation: Boolean,
+        relation: State<*>,
+        onChange: (app.notify.StatusChange) -> Unit,
+        modifier: Modifier,
+        showActions: Boolean,
+    ) {
+        val author = comment.author
+        val known = app.ui.ComposeComponents.isAvailable(author)
+        Row(
+            modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            avatarImage(if (author.avatar.isBlank()) DefaultImageSource.INSTANCE else UrlImage(author.avatar), Modifier, 32f)
+            Column(Modifier.weight(1f)) {
+                Text(
+                    // "John Doe": app.event.EnglishLocalizer's UserUnknown (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
+                    if (known) author.username else "John Doe",
+                    style = MaterialTheme.typography.titleSmall,
+                    maxLines = 1,
+                    overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+                )
+                Text(
+                    commentTime(comment.createdAt),
+                    style = MaterialTheme.typography.labelSmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+            if (showActions) {
+                com.bumptech.glide.F2Bodies.expandToggle(expanded, onExpandedChange, Modifier)
+                if (known) {
+                    com.google.android.gms.internal.measurement.N42Bodies.commentMenuDropdown(
+                        showOpen, open, openInBrowser, copyLink, share, showDownload, download, showUser, openUser,
+                        openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange, Modifier,
+                    )
+                }
+            }
+        }
+    }
+
+    /** When a comment was written, as the local date and time to the minute (short style). */
+    private fun commentTime(instant: kotlinx.datetime.Instant): String =
+        java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT)
+            .format(java.time.Instant.ofEpochMilli(instant.toEpochMilliseconds()).atZone(java.time.ZoneId.systemDefault()))
 }

@@ -304,4 +304,60 @@ object F2Bodies {
                 color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
+
+    /**
+     * A comment's header item in the comment list (f_2.y0; the first commit's TextTableContent
+     * mode 0 hands it the HeaderItem, the screen state, "not the parent comment", the nine
+     * comment-bound actions it builds as CallbackLambda kinds 1-9, the user presenter and the
+     * item's isInteractionAllowed): the comment's header, ComposeHelpers.CommentActions, given
+     *  - expanded while the item is not collapsed, the toggle running the screen state's action
+     *    for the comment's id (CommentsScreenState.getOnAction: CommentController toggles the
+     *    id in its set of collapsed comments);
+     *  - the comment section: view (showOpen: not the parent comment the screen shows), view in
+     *    browser, copy and share the link, download media when the screen state says the content
+     *    has media to download (CommentsScreenState.canEdit: CommentActions2 asks its
+     *    DownloadMediaInteractor.hasPendingItems of the comment's content);
+     *  - the author section for a known author, the friend and block actions when the author is
+     *    not the signed-in user (CommentState.isAuthorActiveUser), with the author's state as the
+     *    presenter remembers it and its changes submitted to the presenter (as the post cards'
+     *    CommentItems do).
+     * The actions' order follows the CallbackLambda kinds: 1 the comment (open), 2 and 3 its
+     * address (view in browser, copy), 4 the comment (share), 5 the author (share), 6 and 7 the
+     * author's address (view in browser, copy), 8 the author (open), 9 the comment (download).
+     */
+    @Composable
+    @JvmStatic
+    fun commentHeaderItem(
+        header: app.comment2.HeaderItem,
+        state: app.comment2.CommentsScreenState,
+        showOpen: Boolean,
+        openComment: () -> Unit,
+        openCommentInBrowser: () -> Unit,
+        copyCommentLink: () -> Unit,
+        shareComment: () -> Unit,
+        shareUser: () -> Unit,
+        openUserInBrowser: () -> Unit,
+        copyUserLink: () -> Unit,
+        openUser: () -> Unit,
+        downloadMedia: () -> Unit,
+        presenter: app.friends.UserPresenter,
+        modifier: Modifier,
+        interactionAllowed: Boolean,
+    ) {
+        val commentState = header.state.commentState
+        val comment = commentState.comment
+        val author = comment.author
+        val known = app.ui.ComposeComponents.isAvailable(author)
+        val toggle = state.getOnAction(androidx.compose.runtime.currentComposer, comment.id)
+        val relation = presenter.rememberUserState(author, androidx.compose.runtime.currentComposer, 8)
+        app.compose.util.ComposeHelpers.CommentActions(
+            comment, !header.state.isCollapsed, { _: Any? -> toggle.invoke() },
+            showOpen, openComment, openCommentInBrowser, copyCommentLink, shareComment,
+            state.canEdit(comment), downloadMedia,
+            known, openUser, openUserInBrowser, copyUserLink, shareUser,
+            known && !commentState.isAuthorActiveUser, relation,
+            { change: Any? -> presenter.applyUserChange(author, change as app.notify.StatusChange) },
+            modifier, interactionAllowed, androidx.compose.runtime.currentComposer, 0, 0, 0,
+        )
+    }
 }

@@ -424,4 +424,40 @@ public final class f_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector x1() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * A comment's header item in the comment list (y0(header, state, showOpen, nine comment-bound
+     * actions, presenter, modifier, interactionAllowed)): F2Bodies.commentHeaderItem, the comment's
+     * header (ComposeHelpers.CommentActions) with its expand toggle and menu worked out from the
+     * item and the screen state. Worked out from its callers: TextTableContent mode 0 passes the
+     * HeaderItem, the screen state, !isParentComment, the nine CallbackLambda actions (kinds 1-9),
+     * the presenter, no modifier (bit 13 of defaults, 0x2000) and the item's isInteractionAllowed;
+     * bit 14 (0x4000) leaves interactionAllowed out, then true (CHOSEN). Its restart block
+     * CommentLayoutLambda is not in the build, so the scope re-runs this member through a block of
+     * its own.
+     */
+    public static void y0(app.comment2.HeaderItem header, app.comment2.CommentsScreenState state, boolean showOpen,
+            kotlin.jvm.functions.Function0 openComment, kotlin.jvm.functions.Function0 openCommentInBrowser,
+            kotlin.jvm.functions.Function0 copyCommentLink, kotlin.jvm.functions.Function0 shareComment,
+            kotlin.jvm.functions.Function0 shareUser, kotlin.jvm.functions.Function0 openUserInBrowser,
+            kotlin.jvm.functions.Function0 copyUserLink, kotlin.jvm.functions.Function0 openUser,
+            kotlin.jvm.functions.Function0 downloadMedia, app.friends.UserPresenter presenter,
+            androidx.compose.ui.Modifier modifier, boolean interactionAllowed, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1093407405);
+        F2Bodies.commentHeaderItem(header, state, showOpen, openComment, openCommentInBrowser, copyCommentLink,
+                shareComment, shareUser, openUserInBrowser, copyUserLink, openUser, downloadMedia, presenter,
+                (defaults & 0x2000) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 0x4000) != 0 || interactionAllowed, c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                y0(header, state, showOpen, openComment, openCommentInBrowser, copyCommentLink, shareComment, shareUser,
+                        openUserInBrowser, copyUserLink, openUser, downloadMedia, presenter, modifier, interactionAllowed,
+                        next, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

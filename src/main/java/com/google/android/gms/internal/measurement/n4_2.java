@@ -127,4 +127,62 @@ public final class n4_2 {
             });
         }
     }
+
+    /**
+     * The comment's own entries of its menu as dropdown rows (scope, showOpen, open,
+     * openInBrowser, copyLink, share, showDownload, download): N42Bodies.commentDropdownSection,
+     * the first section the comment menu's DropdownMenuContent (mode 0) draws before its divider
+     * and author section. Its first-commit restart block, MenuContentLambda, is not in the build,
+     * so it recomposes through its own lambda.
+     */
+    public static void e0(androidx.compose.foundation.layout.ColumnScope scope, boolean showOpen,
+            kotlin.jvm.functions.Function0 open, kotlin.jvm.functions.Function0 openInBrowser,
+            kotlin.jvm.functions.Function0 copyLink, kotlin.jvm.functions.Function0 share, boolean showDownload,
+            kotlin.jvm.functions.Function0 download, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1148032940);
+        N42Bodies.commentDropdownSection(scope, showOpen, open, openInBrowser, copyLink, share, showDownload, download, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope2 = c.endRestartGroup();
+        if (scope2 != null) {
+            scope2.updateScope((next, ignored) -> {
+                e0(scope, showOpen, open, openInBrowser, copyLink, share, showDownload, download, next,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The comment header's menu (j(showOpen, open, openInBrowser, copyLink, share, showDownload,
+     * download, showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation,
+     * relation, onChange, modifier)): a "more" button opening the comment's menu as a dropdown,
+     * N42Bodies.commentMenuDropdown (the comment section, a divider, the author section). Worked
+     * out from its callers: HeaderContentLambda draws it after the expand toggle when the comment's
+     * author is known, and its restart block CommentContentLambda (kind 0) holds the same fifteen
+     * values as ComposeComponents.ProfileMenu (the same menu in a bottom sheet); the comment section
+     * is this box's e0, the first section of DropdownMenuContent mode 0. Bit 15 of defaults
+     * (0x8000): no modifier given. CommentContentLambda is not in the build, so the scope re-runs
+     * this member through a block of its own.
+     */
+    public static void j(boolean showOpen, kotlin.jvm.functions.Function0 open, kotlin.jvm.functions.Function0 openInBrowser,
+            kotlin.jvm.functions.Function0 copyLink, kotlin.jvm.functions.Function0 share, boolean showDownload,
+            kotlin.jvm.functions.Function0 download, boolean showUser, kotlin.jvm.functions.Function0 openUser,
+            kotlin.jvm.functions.Function0 openUserInBrowser, kotlin.jvm.functions.Function0 copyUserLink,
+            kotlin.jvm.functions.Function0 shareUser, boolean canChangeRelation, androidx.compose.runtime.State relation,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1148032939);
+        N42Bodies.commentMenuDropdown(showOpen, open, openInBrowser, copyLink, share, showDownload, download, showUser,
+                openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange,
+                (defaults & 0x8000) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                j(showOpen, open, openInBrowser, copyLink, share, showDownload, download, showUser, openUser,
+                        openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange, modifier, next,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }
