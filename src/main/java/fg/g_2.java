@@ -29,4 +29,15 @@ public final class g_2 {
     public static app.config.TextRange T(int start, int end) {
         return plugin.loader.RangeFactory.range(start, end);
     }
+
+    /**
+     * The loading placeholder modifier, plugin.loader.PlaceholderModifier.placeholder(modifier,
+     * visible, color, shape, composer, defaults): the previews (app.feed.PreviewCatalog,
+     * app.ui2.ComposableFactory) draw a placeholder avatar block with it exactly as
+     * app.ui.logo.LogoLambda does through that name (a size modifier, false, 0L, null, mask 7).
+     */
+    public static androidx.compose.ui.Modifier v0(androidx.compose.ui.Modifier modifier, boolean visible, long color,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int defaults) {
+        return plugin.loader.PlaceholderModifier.placeholder(modifier, visible, color, shape, composer, defaults);
+    }
 }

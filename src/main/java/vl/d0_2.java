@@ -71,4 +71,15 @@ public final class d0_2 {
     public static app.settings2.ContentSettingsUiState B(androidx.compose.runtime.State state) {
         return (app.settings2.ContentSettingsUiState) state.getValue();
     }
+
+    /**
+     * A loading skeleton's text-line bar: the same composable as app.util3.AppHelpers.surfaceBox,
+     * which app.ui.logo.LogoLambda calls where app.feed.PreviewCatalog calls this (its twin
+     * skeleton: bars of width 150 and 100, a long from the theme, 0L, no shape, mask 12; the
+     * ComposableFactory preview gives a 120 width only, mask 14), so it draws through that.
+     */
+    public static void l(Modifier modifier, long first, long second, androidx.compose.ui.graphics.Shape shape,
+            Composer composer, int changed, int defaults) {
+        app.util3.AppHelpers.surfaceBox(modifier, first, second, shape, composer, changed, defaults);
+    }
 }
