@@ -160,8 +160,7 @@ public final class BeanDefinitions extends Lambda implements Function2 {
    // order: the CommentStateDelegate kinds 5, 9, 26, 28 and 29 ask for, built by no other kind).
    // MEDIA_DOWNLOADER (15, the MediaDownloader kind 13 asks for) the module registers under its own
    // name, keyed MediaDownloader, as a factory (kept as written, though kind 15 checks
-   // "$this$single"); with it every kind is placed, so NAVIGATION_CONTROLLER (key
-   // app.nav.NavigationController, absent) has none here.
+   // "$this$single"); with it every kind is placed once (NAVIGATION_CONTROLLER below reuses one).
    public static final BeanDefinitions NODE_CONVERTER = HTML_CONVERTER;
    public static final BeanDefinitions COMMENT_SERVICE = COMMENT_RATING_REPOSITORY;
    public static final BeanDefinitions GALLERY_REPOSITORY = MEDIA_CODEC_FACTORY;
@@ -179,6 +178,12 @@ public final class BeanDefinitions extends Lambda implements Function2 {
    public static final BeanDefinitions CONTENT_LOADER = GUARDED_STORE;
    public static final BeanDefinitions PLATFORM_COMPONENT = ANALYTICS_SINK;
    public static final BeanDefinitions DATABASE_HOLDER = XML_TAG_WRITER;
+   // NAVIGATION_CONTROLLER: case 7 registers thirty BeanDefinitions names, one per kind 0 to 29, when
+   // case 6's MediaDownloader (a factory there) is the DiDefinitionLambda one the first commit named;
+   // its ten factories then fall in kind order, and the two after STATE_BUNDLE (10) are
+   // COMMENT_DRAFT_STORE and NAVIGATION_CONTROLLER, kinds 11 and 12. By that order this is 12, the
+   // ComposeModifier factory (its key class app.nav.NavigationController is absent).
+   public static final BeanDefinitions NAVIGATION_CONTROLLER = COMPOSE_MODIFIER;
    public final int kind;
 
    /**

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CancellableContinuation;
 public final class DownloadRequest {
   public final CancellableContinuation continuation;
   public final DownloadableRequest downloadable;
+  /** Compose's stability marker ($stable) that readers of the request's media read first: 0, stable. */
+  public static final int stable = 0;
 
   public DownloadRequest(DownloadableRequest downloadable, CancellableContinuation continuation) {
     // Null for either argument is rejected here, so hashCode and equals can dereference both

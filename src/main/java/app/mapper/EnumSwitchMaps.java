@@ -14,6 +14,7 @@ import options.ItemAction;
 import options.LayoutMode;
 import options.MenuAction;
 import users.FriendStatus;
+import app.poll.UserState;
 
 /**
  * Lookup tables from enum ordinals to switch case numbers.
@@ -23,6 +24,28 @@ public abstract class EnumSwitchMaps {
      * Holds a value from every ordinal of the array stored here to a case number starting at 1.
      */
     public static final int[] $SwitchMap$feed$FeedType;
+
+    /**
+     * UserState ordinal to ApiMapper.toUserInfo's case: FRIEND 1, BLOCKED 2, NOT_FRIEND 3, UNKNOWN__ 4.
+     */
+    public static final int[] $SwitchMap$UserState;
+
+    static {
+        int[] userStates = new int[UserState.values().length];
+        try {
+            userStates[UserState.FRIEND.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            userStates[UserState.BLOCKED.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            userStates[UserState.NOT_FRIEND.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            userStates[UserState.UNKNOWN__.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$UserState = userStates;
+    }
 
     static {
         // Sized from values().length, so every ordinal has a slot. A write past the enum's size is

@@ -12,4 +12,7 @@ public interface ReplyTarget
     public abstract Attachment getPost();
 
     public abstract Comment getComment();
+
+    /** The key the item replied to is known by: its {@link Identifiable#toKey()}. */
+    default app.images.Key key() { return toKey(); }
 }

@@ -110,6 +110,8 @@ class PreviewLambda(
         @JvmField val Variant27 = PreviewLambda(27)
         @JvmField val Variant28 = PreviewLambda(28)
         @JvmField val Variant29 = PreviewLambda(29)
+        /** Kind 28, the HTTP client's retry check (app.db.DependencyModule kind 11 hands it to retryIf). */
+        @JvmField val RETRY_POLICY = Variant28
     }
 
     /**
