@@ -5,7 +5,7 @@ package app.graphql;
  * GraphQL document. The document's SHA-256 equals the operation id TagStatusMutation returns, so it
  * is the operation's own text; that id confirms what no other file shows: favoriteTag(id:,
  * requestedState:) and the schema's name of the state enum, UserTagState (the code's class for it
- * is app.poll.TagRequestedState). It spreads no fragment.
+ * is app.poll.TagState, the favoriteTag state the tag queries read). It spreads no fragment.
  */
 public final class MutationDocument {
     /**

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import app.adapters.PollTypeAdapter;
+import typeadapters.FeedTypeAdapter;
 import app.comment.CommentStateUpdater;
 import app.graphql.adapters.MeOrTagAdapter;
-import app.poll.PollType;
+import app.poll.SortOrder;
 import app.ui.BuilderFormat;
 
 /**
@@ -16,9 +16,9 @@ public final class TagFeedByNameQuery implements f9.g0_2 {
     public final com.apollographql.apollo3.api.Optional includeAuthenticatedData;
     public final String name;
     public final com.apollographql.apollo3.api.Optional page;
-    public final PollType type;
+    public final SortOrder type;
 
-    public TagFeedByNameQuery(String name, PollType type, com.apollographql.apollo3.api.Optional page, com.apollographql.apollo3.api.Optional.Present includeAuthenticatedData) {
+    public TagFeedByNameQuery(String name, SortOrder type, com.apollographql.apollo3.api.Optional page, com.apollographql.apollo3.api.Optional.Present includeAuthenticatedData) {
         // favoriteType is never set by callers
         com.apollographql.apollo3.api.Optional.Absent absent = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
         ph.m_2.l("name", name);
@@ -101,8 +101,8 @@ public final class TagFeedByNameQuery implements f9.g0_2 {
         writer.C0("name");
         f9.b_2.a.s(writer, customScalarAdapters, this.name);
         writer.C0("type");
-        PollTypeAdapter pollTypeAdapter = PollTypeAdapter.INSTANCE;
-        PollTypeAdapter.serialize(writer, customScalarAdapters, this.type);
+        FeedTypeAdapter pollTypeAdapter = FeedTypeAdapter.INSTANCE;
+        pollTypeAdapter.s(writer, customScalarAdapters, this.type);
         com.apollographql.apollo3.api.Optional page = this.page;
         // page is written only when it is an f9.e0_2. Otherwise the key is left out of the
         // variables.

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.comment.CommentStateUpdater;
 import app.graphql.adapters.FavoriteTagHolderAdapter;
-import app.poll.TagRequestedState;
+import app.poll.TagState;
 import app.support.Preconditions;
 import f9.a0_2;
 import f9.b_2;
@@ -16,13 +16,13 @@ import j9.f_2;
  */
 public final class TagStatusMutation implements x_2 {
     public final String id;
-    public final TagRequestedState requestedState;
+    public final TagState requestedState;
 
     /**
      * Only id is checked here. A null requestedState gets through and fails later, when variables
      * are written or the hash is taken.
      */
-    public TagStatusMutation(String id, TagRequestedState requestedState) {
+    public TagStatusMutation(String id, TagState requestedState) {
         Preconditions.checkParameterNotNull("id", id);
         this.id = id;
         this.requestedState = requestedState;
@@ -47,7 +47,7 @@ public final class TagStatusMutation implements x_2 {
         writer.C0("id");
         b_2.a.s(writer, customScalarAdapters, id);
         writer.C0("requestedState");
-        TagRequestedState tagRequestedState = requestedState;
+        TagState tagRequestedState = requestedState;
         // requestedState is null-checked only at this point, after its name is written.
         Preconditions.checkParameterNotNull("value", tagRequestedState);
         writer.U(tagRequestedState.rawValue);

@@ -90,26 +90,24 @@ fun Pipeline(
 }
 
 /**
- * The onStart action of a cached generation's event flow: tells the generation's tracker (when it
- * has one) that a page event flow started being collected, as cachedIn does.
+ * A step of a cached generation's event flow that tells the generation's tracker about the flow
+ * (PipelineBody when it starts, app.ui3.CoroutineStep when it completes): the suspend lambda's state
+ * machine around [notice], which is null when the generation has no tracker (the step then ends).
  */
-class PipelineBody(
-    @JvmField val scope: PipelineScope,
-    completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+abstract class TrackerNoticeStep(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
     @JvmField
     var label: Int = 0
+
+    /** The notice to send the tracker, or null when there is none; read once the step runs. */
+    protected abstract fun notice(): (suspend () -> Unit)?
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val tracker: ActiveFlowTracker = scope.tracker ?: return Unit
+                val notice = notice() ?: return Unit
                 label = 1
-                val started: suspend () -> Unit = {
-                    tracker.onStart(ActiveFlowTracker.FlowType.PAGE_EVENT_FLOW)
-                }
-                val outcome = started.startCoroutineUninterceptedOrReturn(this)
+                val outcome = notice.startCoroutineUninterceptedOrReturn(this)
                 return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
             1 -> {
@@ -118,6 +116,20 @@ class PipelineBody(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
+    }
+}
+
+/**
+ * The onStart action of a cached generation's event flow: tells the generation's tracker (when it
+ * has one) that a page event flow started being collected, as cachedIn does.
+ */
+class PipelineBody(
+    @JvmField val scope: PipelineScope,
+    completion: Continuation<Any?>?,
+) : TrackerNoticeStep(2, completion), Function2<Any?, Any?, Any?> {
+    override fun notice(): (suspend () -> Unit)? {
+        val tracker: ActiveFlowTracker = scope.tracker ?: return null
+        return { tracker.onStart(ActiveFlowTracker.FlowType.PAGE_EVENT_FLOW) }
     }
 
     /** Runs a fresh copy for the collector [p1], completing [p2]. */

@@ -5,7 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The GraphQL enum of the signed-in user's favoriteTag state on a tag: subscribed to it or
+ * The GraphQL enum UserTagState: the signed-in user's favoriteTag state on a tag, and the state
+ * TagStatusMutation requests for it: subscribed to it or
  * blocking it (app.tags2.FollowStatus's Subscribed and Blocked; a tag with no favoriteTag is
  * neither). UNKNOWN__ is any raw value this build does not know.
  */

@@ -85,71 +85,104 @@ object ComposeComponentsBodies {
 
     // ---- the post menu (first section) and the author section ----
 
-    /**
-     * One entry of the post menu's first section: its icon, text and action.
-     */
-    private class MenuEntry(val icon: ImageVector, val text: String, val action: () -> Unit)
+    /** One entry of a link's menu section: its icon, text and action. */
+    internal class MenuEntry(val icon: ImageVector, val text: String, val action: () -> Unit)
 
     /**
-     * The post's own entries, in the order the menus pass them (open, open in browser, copy link,
-     * share, then download): the first four when showOpen (the post is not the page already
-     * shown), download when showDownload (the post has media). Texts: PostActionOpenInNew,
-     * PostActionOpenInBrowser, PostActionCopyLink, PostActionShare, PostActionDownloadMedia.
+     * The texts of a link's own entries (open, open in browser, copy link, share) for one kind of
+     * link: the post's here (PostAction* keys), the comment's in N42Bodies (CommentAction* keys).
      */
-    private fun postEntries(
-        showOpen: Boolean,
-        open: () -> Unit,
-        openInBrowser: () -> Unit,
-        copyLink: () -> Unit,
-        share: () -> Unit,
-        showDownload: Boolean,
-        download: () -> Unit,
-    ): List<MenuEntry> = buildList {
-        // Words: app.event.EnglishLocalizer's for these PostAction* keys (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
-        if (showOpen) {
-            add(MenuEntry(Icons.AutoMirrored.Filled.OpenInNew, "View post", open))
-            add(MenuEntry(Icons.Filled.OpenInBrowser, "View post in browser", openInBrowser))
-        }
-        add(MenuEntry(Icons.Filled.Link, "Copy post link", copyLink))
-        add(MenuEntry(Icons.Filled.Share, "Share post link", share))
-        if (showDownload) {
-            add(MenuEntry(Icons.Filled.Download, "Download media", download))
+    internal class LinkTexts(val open: String, val openInBrowser: String, val copyLink: String, val share: String)
+
+    // Words: app.event.EnglishLocalizer's for the PostAction* keys (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
+    private val postTexts = LinkTexts("View post", "View post in browser", "Copy post link", "Share post link")
+
+    /**
+     * A link's own section of its menu (a post's or a comment's), the values in the order the
+     * menus pass them: open and open in browser when showOpen (the link is not the page already
+     * shown), copy link, share, then download when showDownload (it has media).
+     */
+    internal class LinkSection(
+        val showOpen: Boolean, val open: () -> Unit, val openInBrowser: () -> Unit, val copyLink: () -> Unit,
+        val share: () -> Unit, val showDownload: Boolean, val download: () -> Unit,
+    ) {
+        /** The section's entries with the texts of its kind of link. */
+        fun entries(texts: LinkTexts): List<MenuEntry> = buildList {
+            if (showOpen) {
+                add(MenuEntry(Icons.AutoMirrored.Filled.OpenInNew, texts.open, open))
+                add(MenuEntry(Icons.Filled.OpenInBrowser, texts.openInBrowser, openInBrowser))
+            }
+            add(MenuEntry(Icons.Filled.Link, texts.copyLink, copyLink))
+            add(MenuEntry(Icons.Filled.Share, texts.share, share))
+            if (showDownload) {
+                // PostActionDownloadMedia and CommentActionDownloadMedia read alike.
+                add(MenuEntry(Icons.Filled.Download, "Download media", download))
+            }
         }
     }
 
     /**
-     * The author's entries (profile, profile in browser, copy and share the profile link) and,
-     * when canChangeRelation (signed in, someone else's post), the friend and block actions read
-     * from relation, the user's LoadState as UserPresenter.rememberUserState keeps it (Loaded with
-     * the settled ChangeState, Loading with the change under way). As the profile's own action
-     * list does (UserActionsListFunction), the friend action is left out while the user is
-     * blocked; an action under way shows a spinner in place of its icon and is disabled.
-     * onChange receives the StatusChange to submit (UserPresenter.applyUserChange): Friendship
-     * Friend/NotFriend, Block Blocked/NotFriend. Texts: UserActionOpenInNew,
-     * UserActionOpenInBrowser, UserActionCopyLink, UserActionShare, UserActionAddFriend,
-     * UserActionRemoveFriend, UserActionBlock, UserActionUnblock.
+     * The author section's values: the profile's entries when showUser and, when
+     * canChangeRelation (signed in, someone else's post), the friend and block actions read from
+     * relation, the user's LoadState as UserPresenter.rememberUserState keeps it (Loaded with the
+     * settled ChangeState, Loading with the change under way); onChange receives the StatusChange
+     * to submit (UserPresenter.applyUserChange).
+     */
+    internal class AuthorSection(
+        val showUser: Boolean, val openUser: () -> Unit, val openUserInBrowser: () -> Unit, val copyUserLink: () -> Unit,
+        val shareUser: () -> Unit, val canChangeRelation: Boolean, val relation: State<*>, val onChange: (StatusChange) -> Unit,
+    )
+
+    /**
+     * A menu's row: in a bottom sheet Material 3's ListItem, clickable unless disabled; in a
+     * dropdown Material 3's DropdownMenuItem. A click first hides the menu (hide; a menu's
+     * toMenuAction), then acts.
      */
     @Composable
-    private fun AuthorEntries(
-        showUser: Boolean,
-        openUser: () -> Unit,
-        openUserInBrowser: () -> Unit,
-        copyUserLink: () -> Unit,
-        shareUser: () -> Unit,
-        canChangeRelation: Boolean,
-        relation: State<*>,
-        onChange: (StatusChange) -> Unit,
-        item: @Composable (icon: @Composable () -> Unit, text: String, enabled: Boolean, action: () -> Unit) -> Unit,
+    private fun MenuRow(
+        inSheet: Boolean, hide: () -> Unit, icon: @Composable () -> Unit, text: String, enabled: Boolean, action: () -> Unit,
     ) {
-        // Words: app.event.EnglishLocalizer's for the UserAction* keys above (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
-        if (showUser) {
-            item({ Icon(Icons.Filled.Person, null) }, "View profile", true, openUser)
-            item({ Icon(Icons.Filled.OpenInBrowser, null) }, "View profile in browser", true, openUserInBrowser)
-            item({ Icon(Icons.Filled.Link, null) }, "Copy profile link", true, copyUserLink)
-            item({ Icon(Icons.Filled.Share, null) }, "Share profile link", true, shareUser)
+        val onClick = { hide(); action() }
+        if (inSheet) {
+            ListItem(
+                headlineContent = { Text(text) },
+                leadingContent = icon,
+                modifier = Modifier.clickable(enabled = enabled, onClick = onClick),
+            )
+        } else {
+            DropdownMenuItem(text = { Text(text) }, onClick = onClick, leadingIcon = icon, enabled = enabled)
         }
-        if (canChangeRelation) {
-            val state = relation.value
+    }
+
+    /** A link section's entries as sheet or dropdown rows, each hiding the menu (hide) first. */
+    @Composable
+    internal fun LinkRows(entries: List<MenuEntry>, inSheet: Boolean, hide: () -> Unit = {}) {
+        for (entry in entries) {
+            MenuRow(inSheet, hide, { Icon(entry.icon, null) }, entry.text, true, entry.action)
+        }
+    }
+
+    /**
+     * The author section as sheet or dropdown rows: the profile's entries, then the friend and
+     * block actions. As the profile's own action list does (UserActionsListFunction), the friend
+     * action is left out while the user is blocked; an action under way shows a spinner in place
+     * of its icon and is disabled. onChange gets Friendship Friend/NotFriend, Block
+     * Blocked/NotFriend. Texts: UserActionOpenInNew, UserActionOpenInBrowser, UserActionCopyLink,
+     * UserActionShare, UserActionAddFriend, UserActionRemoveFriend, UserActionBlock,
+     * UserActionUnblock.
+     */
+    @Composable
+    private fun AuthorRows(section: AuthorSection, inSheet: Boolean, hide: () -> Unit = {}) {
+        // Words: app.event.EnglishLocalizer's for the UserAction* keys above (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
+        if (section.showUser) {
+            MenuRow(inSheet, hide, { Icon(Icons.Filled.Person, null) }, "View profile", true, section.openUser)
+            MenuRow(inSheet, hide, { Icon(Icons.Filled.OpenInBrowser, null) }, "View profile in browser", true, section.openUserInBrowser)
+            MenuRow(inSheet, hide, { Icon(Icons.Filled.Link, null) }, "Copy profile link", true, section.copyUserLink)
+            MenuRow(inSheet, hide, { Icon(Icons.Filled.Share, null) }, "Share profile link", true, section.shareUser)
+        }
+        if (section.canChangeRelation) {
+            val onChange = section.onChange
+            val state = section.relation.value
             val pending = (state as? Loading)?.change
             val status = when (state) {
                 is Loaded -> state.status
@@ -160,14 +193,16 @@ object ComposeComponentsBodies {
             val friend = status == ChangeState.Friend || (pending is Friendship && pending.status != ChangeState.Friend)
             if (!blocked) {
                 val loading = pending is Friendship
-                item(
+                MenuRow(
+                    inSheet, hide,
                     { LoadingOr(loading) { Icon(if (friend) Icons.Filled.GroupRemove else Icons.Filled.GroupAdd, null) } },
                     if (friend) "Remove user from friends" else "Add user to friends",
                     pending == null,
                 ) { onChange(Friendship(if (friend) ChangeState.NotFriend else ChangeState.Friend)) }
             }
             val loading = pending is Block
-            item(
+            MenuRow(
+                inSheet, hide,
                 { LoadingOr(loading) { Icon(Icons.Filled.Block, null) } },
                 if (blocked) "Unblock user" else "Block user",
                 pending == null,
@@ -187,26 +222,41 @@ object ComposeComponentsBodies {
         }
     }
 
-    /** A bottom sheet's menu row: Material 3's ListItem, clickable unless disabled. */
+    /**
+     * A whole link menu as the first commit's menus lay it out (DropdownMenuContent,
+     * BottomSheetMenuLambda): the link's section, a divider and the author section, every entry
+     * hiding the menu (hide), then acting.
+     */
     @Composable
-    private fun SheetRow(icon: @Composable () -> Unit, text: String, enabled: Boolean, action: () -> Unit) {
-        ListItem(
-            headlineContent = { Text(text) },
-            leadingContent = icon,
-            modifier = Modifier.clickable(enabled = enabled, onClick = action),
-        )
+    private fun LinkMenuRows(link: LinkSection, texts: LinkTexts, author: AuthorSection, inSheet: Boolean, hide: () -> Unit) {
+        LinkRows(link.entries(texts), inSheet, hide)
+        HorizontalDivider()
+        AuthorRows(author, inSheet, hide)
     }
 
-    /** A dropdown menu's row: Material 3's DropdownMenuItem. */
+    /**
+     * A link's "more" button with its menu as a dropdown: a MoreVert IconButton opening a
+     * DropdownMenu of LinkMenuRows (the post's in postMenuDropdown, the comment's in
+     * N42Bodies.commentMenuDropdown).
+     */
     @Composable
-    private fun DropdownRow(icon: @Composable () -> Unit, text: String, enabled: Boolean, action: () -> Unit) {
-        DropdownMenuItem(text = { Text(text) }, onClick = action, leadingIcon = icon, enabled = enabled)
+    internal fun LinkMenuDropdown(link: LinkSection, texts: LinkTexts, author: AuthorSection, modifier: Modifier) {
+        var expanded by remember { mutableStateOf(false) }
+        Box(modifier) {
+            IconButton(onClick = { expanded = true }) {
+                Icon(Icons.Filled.MoreVert, contentDescription = null)
+            }
+            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                LinkMenuRows(link, texts, author, inSheet = false) { expanded = false }
+            }
+        }
     }
 
     /**
      * The post menu's first section in a bottom sheet (ComposeComponents.LinkActionMenu; the
      * comment menus' BottomSheetMenuLambda and MenuContentLambda draw it before the divider and
-     * the author section): the post's entries as sheet rows.
+     * the author section): the post's entries (PostActionOpenInNew, PostActionOpenInBrowser,
+     * PostActionCopyLink, PostActionShare, PostActionDownloadMedia) as sheet rows.
      */
     @Composable
     @JvmStatic
@@ -220,9 +270,7 @@ object ComposeComponentsBodies {
         showDownload: Boolean,
         download: () -> Unit,
     ) {
-        for (entry in postEntries(showOpen, open, openInBrowser, copyLink, share, showDownload, download)) {
-            SheetRow({ Icon(entry.icon, null) }, entry.text, true, entry.action)
-        }
+        LinkRows(LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download).entries(postTexts), inSheet = true)
     }
 
     /**
@@ -241,9 +289,7 @@ object ComposeComponentsBodies {
         showDownload: Boolean,
         download: () -> Unit,
     ) {
-        for (entry in postEntries(showOpen, open, openInBrowser, copyLink, share, showDownload, download)) {
-            DropdownRow({ Icon(entry.icon, null) }, entry.text, true, entry.action)
-        }
+        LinkRows(LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download).entries(postTexts), inSheet = false)
     }
 
     /** The author section as bottom-sheet rows (ComposeComponents.renderBottomSheet). */
@@ -260,9 +306,7 @@ object ComposeComponentsBodies {
         relation: State<*>,
         onChange: (StatusChange) -> Unit,
     ) {
-        AuthorEntries(showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange) { icon, text, enabled, action ->
-            SheetRow(icon, text, enabled, action)
-        }
+        AuthorRows(AuthorSection(showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange), inSheet = true)
     }
 
     /** The author section as dropdown rows (ComposeComponents.renderPostMenuLegacy). */
@@ -279,17 +323,15 @@ object ComposeComponentsBodies {
         relation: State<*>,
         onChange: (StatusChange) -> Unit,
     ) {
-        AuthorEntries(showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange) { icon, text, enabled, action ->
-            DropdownRow(icon, text, enabled, action)
-        }
+        AuthorRows(AuthorSection(showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange), inSheet = false)
     }
 
     /**
      * The post's "more" button with its menu as a dropdown (ComposeComponents.headerActions, at
-     * the end of the post header's row): a MoreVert IconButton opening a DropdownMenu of the post
-     * section, a divider and the author section; each entry closes the menu, then acts (as the
-     * first commit's DropdownMenuContent wraps each action with toMenuAction). The fifteen values
-     * are the two sections' own, in their order.
+     * the end of the post header's row): LinkMenuDropdown with the post's section, a divider and
+     * the author section; each entry closes the menu, then acts (as the first commit's
+     * DropdownMenuContent wraps each action with toMenuAction). The fifteen values are the two
+     * sections' own, in their order.
      */
     @Composable
     @JvmStatic
@@ -311,21 +353,11 @@ object ComposeComponentsBodies {
         onChange: (StatusChange) -> Unit,
         modifier: Modifier,
     ) {
-        var expanded by remember { mutableStateOf(false) }
-        val close: (() -> Unit) -> () -> Unit = { action -> { expanded = false; action() } }
-        Box(modifier) {
-            IconButton(onClick = { expanded = true }) {
-                Icon(Icons.Filled.MoreVert, contentDescription = null)
-            }
-            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                postDropdownSection(this, showOpen, close(open), close(openInBrowser), close(copyLink), close(share), showDownload, close(download))
-                HorizontalDivider()
-                authorDropdownSection(
-                    this, showUser, close(openUser), close(openUserInBrowser), close(copyUserLink), close(shareUser),
-                    canChangeRelation, relation, { change -> expanded = false; onChange(change) },
-                )
-            }
-        }
+        LinkMenuDropdown(
+            LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download), postTexts,
+            AuthorSection(showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange),
+            modifier,
+        )
     }
 
     /**
@@ -356,18 +388,16 @@ object ComposeComponentsBodies {
         modifier: Modifier,
     ) {
         var shown by remember { mutableStateOf(false) }
-        val close: (() -> Unit) -> () -> Unit = { action -> { shown = false; action() } }
         IconButton(onClick = { shown = true }, modifier = modifier) {
             Icon(Icons.Filled.MoreVert, contentDescription = null)
         }
         if (shown) {
             ModalBottomSheet(onDismissRequest = { shown = false }) {
-                postSheetSection(this, showOpen, close(open), close(openInBrowser), close(copyLink), close(share), showDownload, close(download))
-                HorizontalDivider()
-                authorSheetSection(
-                    this, showUser, close(openUser), close(openUserInBrowser), close(copyUserLink), close(shareUser),
-                    canChangeRelation, relation, { change -> shown = false; onChange(change) },
-                )
+                LinkMenuRows(
+                    LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download), postTexts,
+                    AuthorSection(showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange),
+                    inSheet = true,
+                ) { shown = false }
             }
         }
     }

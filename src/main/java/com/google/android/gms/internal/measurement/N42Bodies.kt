@@ -8,25 +8,8 @@ import androidx.compose.material3.IconToggleButtonColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.OpenInNew
-import androidx.compose.material.icons.filled.Download
-import androidx.compose.material.icons.filled.Link
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.OpenInBrowser
-import androidx.compose.material.icons.filled.Share
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.State
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import app.notify.StatusChange
 import app.ui.ComposeComponentsBodies
 
@@ -65,7 +48,8 @@ object N42Bodies {
      * menu's DropdownMenuContent mode 0; the post menu's twin is ComposeComponentsBodies
      * .postDropdownSection): view the comment and view it in the browser when showOpen (the
      * comment is not the one the screen already shows), copy and share its link, and download its
-     * media when showDownload. Texts: the localizer's CommentAction* keys.
+     * media when showDownload (ComposeComponentsBodies.LinkRows with the comment's texts). Texts:
+     * the localizer's CommentAction* keys.
      */
     @Composable
     @JvmStatic
@@ -79,22 +63,14 @@ object N42Bodies {
         showDownload: Boolean,
         download: () -> Unit,
     ) {
-        // Words: app.event.EnglishLocalizer's for the CommentAction* keys named on each row (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
-        if (showOpen) {
-            // CommentActionOpenInNew
-            DropdownMenuItem(text = { Text("View comment") }, onClick = open, leadingIcon = { Icon(Icons.AutoMirrored.Filled.OpenInNew, null) })
-            // CommentActionOpenInBrowser
-            DropdownMenuItem(text = { Text("View comment in browser") }, onClick = openInBrowser, leadingIcon = { Icon(Icons.Filled.OpenInBrowser, null) })
-        }
-        // CommentActionCopyLink
-        DropdownMenuItem(text = { Text("Copy comment link") }, onClick = copyLink, leadingIcon = { Icon(Icons.Filled.Link, null) })
-        // CommentActionShare
-        DropdownMenuItem(text = { Text("Share comment link") }, onClick = share, leadingIcon = { Icon(Icons.Filled.Share, null) })
-        if (showDownload) {
-            // CommentActionDownloadMedia
-            DropdownMenuItem(text = { Text("Download media") }, onClick = download, leadingIcon = { Icon(Icons.Filled.Download, null) })
-        }
+        ComposeComponentsBodies.LinkRows(
+            ComposeComponentsBodies.LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download).entries(commentTexts),
+            inSheet = false,
+        )
     }
+
+    // Words: app.event.EnglishLocalizer's for CommentActionOpenInNew, CommentActionOpenInBrowser, CommentActionCopyLink and CommentActionShare (its chain, app.uikit.UiKit -> LocalizedTextProvider, is not in the build).
+    private val commentTexts = ComposeComponentsBodies.LinkTexts("View comment", "View comment in browser", "Copy comment link", "Share comment link")
 
     /**
      * The comment header's "more" button with the comment's menu as a dropdown (n4_2.j, drawn by
@@ -102,7 +78,8 @@ object N42Bodies {
      * DropdownMenu of the comment section (commentDropdownSection), a divider and the author
      * section (ComposeComponentsBodies.authorDropdownSection), as the first commit's
      * DropdownMenuContent mode 0 lays them out (n4_2.e0, a divider, renderPostMenuLegacy); each
-     * entry closes the menu, then acts (as DropdownMenuContent wraps them with toMenuAction).
+     * entry closes the menu, then acts (as DropdownMenuContent wraps them with toMenuAction). Drawn
+     * by ComposeComponentsBodies.LinkMenuDropdown, which draws the post's menu too.
      */
     @Composable
     @JvmStatic
@@ -124,20 +101,10 @@ object N42Bodies {
         onChange: (StatusChange) -> Unit,
         modifier: Modifier,
     ) {
-        var expanded by remember { mutableStateOf(false) }
-        val close: (() -> Unit) -> () -> Unit = { action -> { expanded = false; action() } }
-        Box(modifier) {
-            IconButton(onClick = { expanded = true }) {
-                Icon(Icons.Filled.MoreVert, contentDescription = null)
-            }
-            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                commentDropdownSection(this, showOpen, close(open), close(openInBrowser), close(copyLink), close(share), showDownload, close(download))
-                HorizontalDivider()
-                ComposeComponentsBodies.authorDropdownSection(
-                    this, showUser, close(openUser), close(openUserInBrowser), close(copyUserLink), close(shareUser),
-                    canChangeRelation, relation, { change -> expanded = false; onChange(change) },
-                )
-            }
-        }
+        ComposeComponentsBodies.LinkMenuDropdown(
+            ComposeComponentsBodies.LinkSection(showOpen, open, openInBrowser, copyLink, share, showDownload, download), commentTexts,
+            ComposeComponentsBodies.AuthorSection(showUser, openUser, openUserInBrowser, copyUserLink, shareUser, canChangeRelation, relation, onChange),
+            modifier,
+        )
     }
 }
