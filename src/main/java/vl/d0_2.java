@@ -82,4 +82,9 @@ public final class d0_2 {
             Composer composer, int changed, int defaults) {
         app.util3.AppHelpers.surfaceBox(modifier, first, second, shape, composer, changed, defaults);
     }
+
+    /** Kotlin's coerceAtLeast: value, or minimum when value is below it (ThrottleTask's wait until a comment's "new" mark runs out). */
+    public static <T extends Comparable<? super T>> T J(T value, T minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

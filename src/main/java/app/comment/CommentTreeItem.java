@@ -68,6 +68,17 @@ public final class CommentTreeItem {
                 (mask & 128) != 0 ? item.collapsed : collapsed);
     }
 
+    /**
+     * The same copy under the name PipelineStep calls: its collapse step passes 119 (no children,
+     * collapsed) and its filter step 223 (a new hiddenState).
+     */
+    @SuppressWarnings("unchecked")
+    public static CommentTreeItem copyWith(CommentTreeItem item, List children, int replyCount,
+                                           ContentHiddenState hiddenState, CommentLoadingState loadingState,
+                                           boolean collapsed, int mask) {
+        return copy(item, children, replyCount, hiddenState, loadingState, collapsed, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -22,7 +22,7 @@ import database.EditorState
 import database.ReplyDraftState
 import database.ReplyEditorState
 import app.comments.model.CommentAuthorized
-import app.comments.model.CommentItem
+import app.comments.model.Comment as CommentItem
 import text.matching.o_2
 import app.ui.c_2
 import app.dispatch2.v_2
@@ -34,7 +34,7 @@ import app.images.LoadState
 import app.images.LoadStateLoaded as Loaded
 import app.images.LoadStateLoading as Loading
 import app.images.UserId
-import kotlin.coroutines.Continuation as d_2
+import el.d_2
 import app.events.s1_2
 import app.config.Allowed
 import app.config.Blocked
@@ -51,7 +51,7 @@ import h4.w_2
 import app.feed2.h0_2
 import app.settings2.i0_2
 import app.settings2.y0_2
-import kotlinx.coroutines.flow.Flow as h_2
+import io.h_2
 import io.i_2
 import androidx.compose.ui.text.input.TextFieldValue as Selection
 import app.graphql.FeedCommentKeys
@@ -71,7 +71,7 @@ import app.tags2.LoadState as SubscriptionState
 import app.tags2.FollowStatus as SubscriptionStatus
 import app.tags2.TagState
 import app.tags2.ViewKind
-import kotlin.jvm.functions.Function1 as l_2
+import app.pipeline.StepFilter as l_2
 import app.notify.AccountDetails
 import app.notify.ChangeState as FriendStatus
 import app.notify.Loaded as FriendshipLoaded

@@ -1,6 +1,6 @@
 package app.player2;
 
-public interface MediaSource {
+public sealed interface MediaSource permits BandCampSource, CoubSource, SoundCloudSource, VimeoSource, YouTubeSource {
     /**
      * Callers must handle null here, because several implementations return null.
      */

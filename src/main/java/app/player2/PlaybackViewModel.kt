@@ -22,6 +22,7 @@ import player.PlayerOptions
 import queue.EventQueue
 import queue.EventQueueImpl
 import requests.loadRequestFor
+import requests.QueuedRequest
 import ui.PlaybackSurface
 import web.JsBridge
 import web.PlayerWebView

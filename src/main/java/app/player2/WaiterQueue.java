@@ -8,7 +8,7 @@ import al.Unit;
 
 public final class WaiterQueue {
     public final Object owner;
-    public final ArrayList waiters;
+    public final ArrayList<kotlinx.coroutines.CancellableContinuation<kotlin.Unit>> waiters;
 
     public WaiterQueue(PlayerLifecycle playerLifecycle) {
         this.owner = playerLifecycle;

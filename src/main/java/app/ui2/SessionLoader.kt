@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") @file:OptIn(io.ktor.util.InternalAPI::class)
 package app.ui2
 
 import android.util.Log

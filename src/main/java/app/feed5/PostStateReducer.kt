@@ -1,0 +1,22 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION_ERROR")
+
+package app.feed5
+
+import kotlin.time.Duration
+import kotlinx.coroutines.delay
+
+/**
+ * A static box under the name the code calls (a minified name: its members are library functions).
+ * Only the members called from built code are here.
+ */
+object PostStateReducer {
+    /**
+     * kotlinx.coroutines' delay(duration), the duration given as its raw Long: ThrottleTask waits
+     * out the time left before a comment's "new" mark lapses (createdAt + duration - now, at least
+     * zero), then clears the mark.
+     */
+    @JvmStatic
+    suspend fun H0(duration: Long) {
+        delay(Duration(duration))
+    }
+}
