@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.GraphicsFacade;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -20,6 +21,8 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 import units.Dps;
 
@@ -171,5 +174,54 @@ public final class k_2 {
     /** One step of a data class's hashCode: adds the float's hash to [hash] and multiplies by [factor]. */
     public static int d(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /**
+     * Runs a layout's content with [changed], then ends the three groups around it (Compose's Box
+     * and Layout, inlined): each flag tells whether that group is the layout node (endNode) or a
+     * replaceable group.
+     */
+    public static void u(int changed, Function2 content, Composer composer, boolean firstIsNode, boolean secondIsNode,
+            boolean thirdIsNode) {
+        content.invoke(composer, changed);
+        endGroup(composer, firstIsNode);
+        endGroup(composer, secondIsNode);
+        endGroup(composer, thirdIsNode);
+    }
+
+    private static void endGroup(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /**
+     * Opens koinInject's group and the remember group inside it, and tells whether [qualifier]
+     * changed (the first of remember's keys: qualifier, scope, parameters).
+     */
+    public static boolean C(Composer composer, int injectKey, int rememberKey, Qualifier qualifier) {
+        composer.startReplaceableGroup(injectKey);
+        composer.startReplaceableGroup(rememberKey);
+        return composer.changed(qualifier);
+    }
+
+    /**
+     * koinInject's remembered value: resolves [type] from [scope] with [qualifier] and no
+     * parameters, and remembers it.
+     */
+    public static Object g(Class<?> type, Scope scope, Qualifier qualifier, Composer composer) {
+        Object value = scope.get(JvmClassMappingKt.getKotlinClass(type), qualifier, null);
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
+    /** A builder holding [value] and then [separator]: the start of a key such as "screen:Model:tag". */
+    public static StringBuilder m(String value, char separator) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(value);
+        builder.append(separator);
+        return builder;
     }
 }

@@ -20,6 +20,15 @@ public final class c1_2 {
         return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    /**
+     * Animatable(initialValue): a Float Animatable starting at [initialValue], with the default
+     * visibility threshold, Spring.DefaultDisplacementThreshold (Compose's AnimatableKt.Animatable).
+     */
+    public static androidx.compose.animation.core.Animatable c(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue,
+                androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
+
     /** SupervisorJob(): a Job whose children fail without cancelling it or each other. */
     public static CompletableJob h() {
         return SupervisorKt.SupervisorJob(null);
