@@ -126,4 +126,13 @@ public final class t_2 {
     public static Object j2(Iterable iterable) {
         return kotlin.collections.CollectionsKt.singleOrNull(iterable);
     }
+
+    /**
+     * iterable.reversed(): the elements in reverse order, as a new list (PluginFeature builds ktor's
+     * call validator with its response validators and exception handlers reversed, as
+     * HttpCallValidator.prepare does).
+     */
+    public static <T> java.util.List<T> g2(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
 }

@@ -1,5 +1,7 @@
 package e;
 
+import android.os.Parcel;
+import kotlinx.parcelize.Parceler;
 import java.util.Collection;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +47,13 @@ public final class c_2 {
     /** The collection's elements in array when they fit, else in a new array of its type. */
     public static Object[] s1(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
+    }
+
+    /**
+     * parceler.create(parcel): the value the parceler reads back from the parcel (MediaCodecs.readMedia
+     * reads each media id through MediaIdParceler with it).
+     */
+    public static Object G0(Parceler parceler, Parcel parcel) {
+        return parceler.create(parcel);
     }
 }

@@ -57,7 +57,12 @@ typealias m0_2 = io.ktor.client.plugins.HttpRequestRetry
 /** ktor's HttpRequestRetry settings. */
 typealias g0_2 = io.ktor.client.plugins.HttpRequestRetry.Configuration
 
-private fun <T> construct(owner: String, vararg args: Any?): T {
+/**
+ * Builds an instance of ktor's private class [owner] (a compiled lambda or a private sender) by
+ * reflection, through its non-synthetic constructor taking [args]; the one such helper for ek, ld
+ * and yj.
+ */
+internal fun <T> construct(owner: String, vararg args: Any?): T {
     val constructor = Class.forName(owner).declaredConstructors.first {
         it.parameterCount == args.size && !it.isSynthetic
     }

@@ -50,13 +50,6 @@ private fun privateStatic(owner: String, name: String): Any? {
     return field.get(null)
 }
 
-private fun <T> construct(owner: String, vararg args: Any?): T {
-    val constructor = Class.forName(owner).declaredConstructors.first { it.parameterCount == args.size }
-    constructor.isAccessible = true
-    @Suppress("UNCHECKED_CAST")
-    return constructor.newInstance(*args) as T
-}
-
 /** Holder of the HTTP methods ktor's HttpRedirect follows redirects for (its ALLOWED_FOR_REDIRECT). */
 object b0_2 {
     @Suppress("UNCHECKED_CAST")

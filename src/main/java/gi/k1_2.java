@@ -1,5 +1,9 @@
 package gi;
 
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.request.HttpRequestData;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -57,5 +61,24 @@ public final class k1_2 {
     /** The continuation wrapped by its context's interceptor (its dispatcher). */
     public static Continuation N(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * Suspending engine.executeWithinCallContext(requestData): the engine executes the request in a
+     * new call context made from the request's execution job, and the response data is returned
+     * (PipelineContinuation's engine send stage, as ktor's HttpClientEngine.install). Java form of the
+     * suspend call: the continuation is last; the body is CallContextRun's.
+     */
+    public static Object e(HttpClientEngine engine, HttpRequestData requestData, Continuation continuation) {
+        return CallContextRun.executeWithinCallContext(engine, requestData, continuation);
+    }
+
+    /**
+     * kotlin-reflect's FqName.tail(prefix): the name with the prefix's segments taken off the front,
+     * the whole name when prefix does not start it (SwitchLambda measures each candidate annotation
+     * name relative to the looked-up one with it).
+     */
+    public static FqName c0(FqName name, FqName prefix) {
+        return FqNamesUtilKt.tail(name, prefix);
     }
 }

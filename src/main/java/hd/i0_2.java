@@ -1,5 +1,7 @@
 package hd;
 
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.util.ByteChannelsKt;
 import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
@@ -92,5 +94,14 @@ public final class i0_2 {
     /** mutableIntStateOf(value). */
     public static MutableIntState E0(int value) {
         return SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /**
+     * Suspending channel.toByteArray(): the whole body channel read into a byte array
+     * (PipelineContinuation's ByteArray response transformer, as ktor's defaultTransformers).
+     * Java form of the suspend call: the continuation is last.
+     */
+    public static Object N0(ByteReadChannel channel, kotlin.coroutines.Continuation continuation) {
+        return ByteChannelsKt.toByteArray(channel, continuation);
     }
 }

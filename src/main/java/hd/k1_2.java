@@ -1,5 +1,11 @@
 package hd;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.utils.ClientEventsKt;
+import io.ktor.events.EventDefinition;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import java.util.Set;
 import kotlin.collections.SetsKt;
@@ -24,5 +30,26 @@ public final class k1_2 {
     /** setOf(element). */
     public static <T> Set<T> l0(T element) {
         return SetsKt.setOf(element);
+    }
+
+    /**
+     * ktor's HttpRequestIsReadyForSending event: raised on the client's monitor once the request
+     * builder is ready to go to the engine (PipelineContinuation's engine send stage, as ktor's
+     * HttpClientEngine.install raises it).
+     */
+    public static final EventDefinition<HttpRequestBuilder> Q = ClientEventsKt.getHttpRequestIsReadyForSending();
+
+    /**
+     * ktor's HttpResponseReceived event: raised on the client's monitor once the call's response is
+     * made (the same send stage, after the engine answered).
+     */
+    public static final EventDefinition<HttpResponse> R = ClientEventsKt.getHttpResponseReceived();
+
+    /**
+     * channel.cancel(): cancels the response body channel, discarding what is left unread
+     * (PipelineContinuation's default response transformers do this for Unit and status bodies).
+     */
+    public static boolean o(ByteReadChannel channel) {
+        return ByteReadChannelKt.cancel(channel);
     }
 }

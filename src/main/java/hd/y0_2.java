@@ -1,5 +1,7 @@
 package hd;
 
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
@@ -83,5 +85,14 @@ public final class y0_2 {
     /** The text field's cursor handle (CoreTextField's TextFieldCursorHandle). */
     public static void y(TextFieldSelectionManager manager, Composer composer, int changed) {
         CoreTextFieldKt.TextFieldCursorHandle(manager, composer, changed);
+    }
+
+    /**
+     * Suspending channel.readRemaining(): everything left in the body channel, read to its end as a
+     * packet (PipelineContinuation's default response transformers read Int and packet bodies so,
+     * as ktor's defaultTransformers do). Java form of the suspend call: the continuation is last.
+     */
+    public static Object d1(ByteReadChannel channel, Continuation continuation) {
+        return channel.readRemaining(Long.MAX_VALUE, continuation);
     }
 }

@@ -14,8 +14,5 @@ fun <T> g3_2(kind: Int, continuation: Continuation<*>?): T {
         5 -> "io.ktor.client.plugins.BodyProgress\$handle\$2"
         else -> error("BodyProgress interceptor kind $kind is not built anywhere")
     }
-    val constructor = Class.forName(owner).declaredConstructors.first { it.parameterCount == 1 }
-    constructor.isAccessible = true
-    @Suppress("UNCHECKED_CAST")
-    return constructor.newInstance(continuation) as T
+    return ek.construct(owner, continuation)
 }

@@ -31,8 +31,9 @@ typealias c0_2 = BufferedSource
 /** Okio's base64 tables under the name MediaCodecs.decodeBase64 reads them by. */
 object a_2 {
     /**
-     * The standard base64 alphabet (RFC 4648), as okio keeps it (okio's own BASE64 value is
-     * internal to okio).
+     * The standard base64 alphabet (RFC 4648): the same characters as okio's own BASE64, which
+     * okio keeps internal and as a byte array, not a ByteString. MediaCodecs.decodeBase64 reads
+     * it but decodes by character ranges.
      */
     @JvmField
     val a: ByteString = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".encodeUtf8()

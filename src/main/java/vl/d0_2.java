@@ -85,6 +85,6 @@ public final class d0_2 {
 
     /** Kotlin's coerceAtLeast: value, or minimum when value is below it (ThrottleTask's wait until a comment's "new" mark runs out). */
     public static <T extends Comparable<? super T>> T J(T value, T minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+        return app.util3.AppHelpers.coerceAtLeast(value, minimum);
     }
 }

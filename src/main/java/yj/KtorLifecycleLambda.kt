@@ -10,9 +10,5 @@ import kotlin.coroutines.Continuation
  */
 fun <T> a_2(client: HttpClient, continuation: Continuation<*>?, kind: Int): T {
     check(kind == 1) { "Client interceptor kind $kind is not built anywhere" }
-    val constructor = Class.forName("io.ktor.client.plugins.HttpRequestLifecycle\$Plugin\$install\$1")
-        .declaredConstructors.first { it.parameterCount == 2 }
-    constructor.isAccessible = true
-    @Suppress("UNCHECKED_CAST")
-    return constructor.newInstance(client, continuation) as T
+    return ek.construct("io.ktor.client.plugins.HttpRequestLifecycle\$Plugin\$install\$1", client, continuation)
 }

@@ -6,8 +6,8 @@ import kotlin.time.Duration
 import kotlinx.coroutines.delay
 
 /**
- * A static box under the name the code calls (a minified name: its members are library functions).
- * Only the members called from built code are here.
+ * A static box under the name the code calls (an invented name; its members are library
+ * functions). Only the members called from built code are here.
  */
 object PostStateReducer {
     /**

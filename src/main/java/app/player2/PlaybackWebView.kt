@@ -22,15 +22,19 @@ suspend fun WaiterQueue.awaitEnd() {
 val WaiterQueue.player: PlayerHandle?
     get() = owner as? PlayerHandle
 
-/** Stops the player of a session that ended: it is paused and keeps its page. */
+/**
+ * Stops the player of a session that ended. PlayerLifecycle has no stop member; pausing it (the
+ * page is kept) is inferred from its members (pause, play, start, release), not shown by a caller.
+ */
 suspend fun PlayerLifecycle.stop() {
     pause()
 }
 
 /**
  * Whether a player that loads videos in place (the Vimeo player) may serve the next request: only
- * once its page reported it loaded; a player still loading, or one whose page failed (an error
- * keeps it from turning ready), is replaced.
+ * once its page reported it ready (the controller's ready flag, set by the bridge); a player still
+ * loading is replaced. Inferred from the name and the controller's members: whether a failed page
+ * stays not ready depends on the bridge, which this does not check.
  */
 fun PlayerController.canReuse(): Boolean = isReady()
 

@@ -8,7 +8,6 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.content.ByteArrayContent
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.AttributeKey
-import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toByteReadChannel
@@ -27,9 +26,9 @@ object ProgressAttributes {
     val downloadListenerKey: AttributeKey<ProgressListener> = AttributeKey("DownloadProgressListenerAttributeKey")
 }
 
-/** The logger of Ktor's default request and response transformers. */
+/** The logger of Ktor's default request and response transformers: Ktor's own instance (ek.j_2.a). */
 object TransformLogger {
-    val logger: Logger = KtorSimpleLogger("io.ktor.client.plugins.defaultTransformers")
+    val logger: Logger get() = ek.j_2.a
 }
 
 /**

@@ -185,4 +185,13 @@ public final class n4_2 {
             });
         }
     }
+
+    /**
+     * okio's checkOffsetAndCount(size, offset, byteCount): throws ArrayIndexOutOfBoundsException
+     * unless the range lies inside size (MediaCodecs.toByteStringRange checks the array range with
+     * it before copying, as okio's ByteString.of does).
+     */
+    public static void x0(long size, long offset, long byteCount) {
+        OkioRangeCheck.checkOffsetAndCount(size, offset, byteCount);
+    }
 }
