@@ -377,8 +377,11 @@ public final class LinkRenderer {
      * A post in a feed (postCard(state, twenty callbacks, modifier), restarted by
      * app.feed.post.PostFooterContent; the modifier's default is mask bit 21):
      * LinkRendererBodiesKt.PostCardBody, the card a click target for the first callback, a
-     * no-argument action. The other callbacks' roles do not show in the first commit (its only
-     * trace of this composable is the restart block), so they are not bound. The scope is given
+     * no-argument action (PostFooterContent's onHeader). The restart block names the others
+     * (onLongTap, onLike, onComment, onShare, onSave, onFollow, onHide, onMute, onReport, onBlock,
+     * onMore, onDismiss, onVideoEnd, the post and comment actions), but nothing in the first commit
+     * shows what the one-argument ones are handed or how the card lays them out, so they are not
+     * bound yet: the card draws the post and opens it, no more. The scope is given
      * PostFooterContent.
      */
     public static void postCard(app.feed.params.PostState state, callbacks.ClickHandler onClick,
