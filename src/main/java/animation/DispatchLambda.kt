@@ -10,7 +10,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import app.event.k5_2
-import androidx.compose.runtime.State as l3_2
+import q0.l3_2
 
 /**
  * Runs one of many actions selected by kind; target and argument are cast to the types that kind
@@ -29,22 +29,22 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
             2 -> {
                 val cell = target as l3_2<*>
                 val model = cell.value as y.l_2
-                val scope = argument as androidx.compose.foundation.lazy.grid.LazyGridState
-                val callerScope = z.c1_2(scope.a.e.value as kotlin.ranges.IntRange, model)
+                val scope = argument as y.n0_2
+                val callerScope = z.c1_2(scope.a.e.value as ul.g_2, model)
                 return y.p(scope, model, callerScope)
             }
             3 -> {
                 val cell = target as l3_2<*>
                 val model = cell.value as a0.e_2
                 val scope = argument as a0.g0_2
-                val callerScope = z.c1_2(scope.a.h.value as kotlin.ranges.IntRange, model)
+                val callerScope = z.c1_2(scope.a.h.value as ul.g_2, model)
                 return a0.i_2(scope, model, callerScope)
             }
             4 -> {
                 val cell = target as l3_2<*>
                 val model = cell.value as b0.q_2
                 val scope = argument as b0.c0_2
-                val callerScope = z.c1_2(scope.d.f.value as kotlin.ranges.IntRange, model)
+                val callerScope = z.c1_2(scope.d.f.value as ul.g_2, model)
                 return b0.r_2(scope, model, callerScope)
             }
             5 -> {
@@ -82,7 +82,7 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
                 return file
             }
             22 -> {
-                val helper = target as app.db.schema.DatabaseDriver
+                val helper = target as d8.h_2
                 val db = helper.openHelper
                 if (db != null) {
                     val writable = db.writableDatabase
@@ -92,13 +92,13 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
                 }
                 // Reached only when J is null or yields no writable database; a null argument then
                 // throws NullPointerException.
-                val fallback = argument as androidx.sqlite.db.SupportSQLiteDatabase?
+                val fallback = argument as c7.b_2?
                 return fallback!!
             }
             23 -> {
-                val helper = target as app.db.schema.DatabaseDriver
+                val helper = target as d8.h_2
                 val code = argument as String
-                val cursor = helper.getDatabase().query(code)
+                val cursor = helper.r().L(code)
                 return d8.b_2(cursor)
             }
             else -> {
@@ -140,17 +140,17 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
     fun dispatch() {
         when (kind) {
             0 -> {
-                val f = target as kotlinx.coroutines.channels.SendChannel<Any?>
+                val f = target as ho.k_2
                 val event = argument
-                f.trySend(event)
+                f.m(event)
             }
             1 -> {
                 val cell = target as ol.y_2
                 cell.J = u7.f_2.j1(argument as s.y0_2, u1.v0_2.a)
             }
             6 -> {
-                val cell = target as androidx.compose.ui.text.input.TextFieldValue
-                val other = argument as androidx.compose.runtime.MutableState<Any?>
+                val cell = target as j2.a0_2
+                val other = argument as q0.d1_2<Any?>
                 // other is written only when b or c differs, so an equal value leaves it
                 // untouched.
                 if (cell.selection != (other.value as androidx.compose.ui.text.input.TextFieldValue).selection || cell.composition != (other.value as androidx.compose.ui.text.input.TextFieldValue).composition) {
@@ -370,7 +370,7 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
             27 -> {
                 val request = target as w9.p
                 val current = request.W
-                val builder = argument as com.bumptech.glide.RequestBuilder<*>
+                val builder = argument as com.bumptech.glide.m_2<*>
                 // A builder that is no longer request.W is ignored.
                 if (current == builder) {
                     com.bumptech.glide.e_2.I0("", request.f0 == null)
@@ -381,8 +381,8 @@ class DispatchLambda(val target: Any?, val kind: Int, val argument: Any?) :
                 }
             }
             else -> {
-                val scope = target as com.bumptech.glide.RequestManager
-                val viewHolder = argument as com.bumptech.glide.request.target.Target<*>
+                val scope = target as com.bumptech.glide.o_2
+                val viewHolder = argument as x9.c_2<*>
                 scope.clear(viewHolder)
             }
         }

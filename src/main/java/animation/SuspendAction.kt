@@ -1,16 +1,16 @@
 package animation
 
-import androidx.compose.runtime.State as l3_2
+import q0.l3_2
 
 suspend fun SuspendAction(
     targetValue: Any?,
-    animatable: androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>,
+    animatable: r.e_2,
     animationSpec: l3_2<*>,
     finishedListener: l3_2<*>
 ) {
     // Returns before animating, so the listener is not called for an unchanged target.
-    if (targetValue == animatable.targetValue) return
-    val spec = animationSpec.value as androidx.compose.animation.core.AnimationSpec<Any?>
-    animatable.animateTo(targetValue, spec)
-    (finishedListener.value as ((Any?) -> Any?)?)?.invoke(animatable.value)
+    if (targetValue == animatable.d()) return
+    val spec = animationSpec.value as r.n_2
+    animatable.b(targetValue, spec)
+    (finishedListener.value as ((Any?) -> Any?)?)?.invoke(animatable.e())
 }

@@ -6,4 +6,9 @@ package auth;
  * they read of it goes through its implementation.
  */
 public interface PostRepository {
+    /**
+     * The check of the stored users as it changes: its outcome (Success of the AuthState, or the
+     * check's Failure), null until the users table is first read. AuthRepository waits on it.
+     */
+    kotlinx.coroutines.flow.StateFlow getStateFlow();
 }

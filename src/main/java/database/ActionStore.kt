@@ -1,7 +1,7 @@
 package database
 
 import app.config.ContentLoader
-import kotlinx.coroutines.flow.SharingStarted as SharingMode
+import app.core.SharingMode
 import app.db.ContentType
 import app.db.UserQueries2
 import app.db.*
@@ -13,11 +13,11 @@ import app.logging.ErrorLog
 import app.mapping.FlowStep
 import app.mapping.MappingStep
 import app.nav.Failure
-import app.nav.IoDispatcher as FlowContext
+import app.nav.FlowContext
 import app.nav.NothingResult
 import app.nav.Result
 import app.nav.Success
-import app.nav.UnknownError as UnexpectedError
+import app.nav.UnexpectedError
 import database.FilterPipelineStep as PipelineStep
 import app.settings4.SettingsStore
 import app.util.AppUtils

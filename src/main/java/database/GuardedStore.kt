@@ -4,7 +4,7 @@ import analytics.events.AnalyticsListener
 import analytics.events.HideContentEvent
 import app.config.ContentLoader
 import app.images.CommentRef
-import ids.PostId as PostRef
+import app.images.PostRef
 import app.nav.Result
 import kotlinx.coroutines.flow.StateFlow
 

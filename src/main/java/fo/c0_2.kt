@@ -7,7 +7,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.TooltipDefaults
 import androidx.compose.material3.TooltipScope
 import androidx.compose.ui.graphics.Shape
@@ -133,4 +135,26 @@ object c0_2 {
             shadowElevation = shadowElevation.dp,
         ) { content() }
     }
+
+    /**
+     * Material 3's determinate LinearProgressIndicator: a bar in [modifier] filled to [progress]
+     * (0 to 1) in [color] over [trackColor], colours as their packed value. Read from the only
+     * call, the first commit's restart block app.feed.post.PostVideoLambda (modifier, a float and
+     * two colours, mask bits 0, 2 and 3 for the defaulted modifier and colours; inferred, no other
+     * call shows it): the Material 3 composable of that shape, its determinate linear progress
+     * bar without stroke cap (progress, modifier, color, trackColor), in the block's order.
+     */
+    @Composable
+    @JvmStatic
+    fun z(
+        modifier: Modifier = Modifier,
+        progress: Float,
+        color: Long = ProgressIndicatorDefaults.linearColor.value.toLong(),
+        trackColor: Long = ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
+    ) = LinearProgressIndicator(
+        progress = { progress },
+        modifier = modifier,
+        color = Color(color.toULong()),
+        trackColor = Color(trackColor.toULong()),
+    )
 }

@@ -65,4 +65,21 @@ public final class f1_2 {
     public static StringQualifier Y(Enum value) {
         return (StringQualifier) QualifierKt.named(value);
     }
+
+    /** Built on first use, then kept (I). */
+    public static androidx.compose.ui.graphics.vector.ImageVector dateDescendingIcon;
+
+    /**
+     * The icon of the "newest first" comment sort option (folders.DateDescending.getIcon).
+     * PLACEHOLDER: the app's own vector, whose path data the first commit does not hold, drawn as
+     * a plain right-pointing triangle (app.icons.PlaceholderIcons), as the rating options' icons are.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = dateDescendingIcon;
+        if (icon == null) {
+            icon = app.icons.PlaceholderIcons.triangleRight("DateDescending");
+            dateDescendingIcon = icon;
+        }
+        return icon;
+    }
 }

@@ -59,4 +59,21 @@ public final class h0_2 {
     public static void c(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.text.selection.SelectionContainerKt.DisableSelection(content, composer, changed);
     }
+
+    /** Built on first use, then kept (t). */
+    public static androidx.compose.ui.graphics.vector.ImageVector dateAscendingIcon;
+
+    /**
+     * The icon of the "oldest first" comment sort option (folders.DateAscending.getIcon).
+     * PLACEHOLDER: the app's own vector, whose path data the first commit does not hold, drawn as
+     * a plain left-pointing triangle (app.icons.PlaceholderIcons), as the rating options' icons are.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = dateAscendingIcon;
+        if (icon == null) {
+            icon = app.icons.PlaceholderIcons.triangleLeft("DateAscending");
+            dateAscendingIcon = icon;
+        }
+        return icon;
+    }
 }

@@ -7,14 +7,14 @@ import app.feed.ExpandableState
 import androidx.compose.runtime.collection.ScatterSetWrapper as IdentityArraySet
 import app.comments.ValidateJob
 import kotlin.jvm.internal.Lambda
-import androidx.compose.material3.Typography as rd_2
+import app.ui3.rd_2
 import app.ui3.sd_2
 import app.ui3.zc_2
 import app.event.ActionMarker
 import app.event.UserActionBookmarks
 import q0.c2_2
-import androidx.compose.runtime.State as l3_2
-import androidx.compose.runtime.ProvidableCompositionLocal as m3_2
+import q0.l3_2
+import q0.m3_2
 import q0.w1_2
 import app.pipeline.d4_2
 import app.feed5.Colors
@@ -78,7 +78,7 @@ class j_2(val selector: Int, val captured: Any?) :
                         d = c2.y()
                     }
                 }
-                d?.resumeWith(Result.success(Unit))
+                d?.o(Unit)
             }
             8 -> {
                 val iterable = set as Iterable<Any?>
@@ -170,8 +170,8 @@ class j_2(val selector: Int, val captured: Any?) :
                 val r1 = (p1 as h0.n_2).c()
                 val r2 = (p3 as h0.n_2).c()
                 // A null c() result falls back to h1.c_2.b on that side.
-                val l2 = if (r1 != null) (this.captured as androidx.compose.ui.layout.LayoutCoordinates).A(r1, h1.c_2.b) else h1.c_2.b
-                val l3 = if (r2 != null) (this.captured as androidx.compose.ui.layout.LayoutCoordinates).A(r2, h1.c_2.b) else h1.c_2.b
+                val l2 = if (r1 != null) (this.captured as u1.r_2).A(r1, h1.c_2.b) else h1.c_2.b
+                val l3 = if (r2 != null) (this.captured as u1.r_2).A(r2, h1.c_2.b) else h1.c_2.b
                 // When both sides share the same d component, their c components are passed to v
                 // instead of the d components.
                 val f1 = if (h1.c_2.d(l2) == h1.c_2.d(l3)) h1.c_2.c(l2) else h1.c_2.d(l2)
@@ -190,21 +190,21 @@ class j_2(val selector: Int, val captured: Any?) :
                 return Unit
             }
             10 -> {
-                val n = o1 as androidx.compose.ui.Modifier
-                var n2: androidx.compose.ui.Modifier = o2 as androidx.compose.ui.Modifier.Element
+                val n = o1 as c1.n_2
+                var n2: c1.n_2 = o2 as c1.l_2
                 // A c1.j_2 is first expanded by invoking its b with the composer, then passed
                 // through p1 before being combined with e.
                 if (n2 is c1.j_2) {
-                    val b = n2.b as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
-                    val composer = this.captured as androidx.compose.runtime.Composer
+                    val b = n2.b as Function3<c1.n_2, q0.k_2, Int, c1.n_2>
+                    val composer = this.captured as q0.k_2
                     n2 = com.bumptech.glide.e_2.p1(composer, b.invoke(androidx.compose.ui.Modifier.Companion, composer, 0))
                 }
-                return n.then(n2)
+                return n.e(n2)
             }
             // Unlisted selectors also render through the else branch below, and there they reach
             // the account-screen branch of RenderContent.
             11, 12, 14, 15, 19, 20, 21, 22, 23, 25, 27, 28 -> {
-                this.RenderContent(o1 as androidx.compose.runtime.Composer, (o2 as Number).toInt())
+                this.RenderContent(o1 as q0.k_2, (o2 as Number).toInt())
                 return Unit
             }
             13 -> {
@@ -213,11 +213,11 @@ class j_2(val selector: Int, val captured: Any?) :
                 val d4 = this.captured as d4_2
                 // Each hint is checked against its own direction. Only a hint for which q0 returns
                 // true takes d4 and receives v(d4).
-                if (hd.f1_2.q0(d4, prependHint.a, androidx.paging.LoadType.PREPEND)) {
+                if (hd.f1_2.q0(d4, prependHint.a, q6.o0_2.PREPEND)) {
                     prependHint.a = d4
                     prependHint.b.v(d4)
                 }
-                if (hd.f1_2.q0(d4, appendHint.a, androidx.paging.LoadType.APPEND)) {
+                if (hd.f1_2.q0(d4, appendHint.a, q6.o0_2.APPEND)) {
                     appendHint.a = d4
                     appendHint.b.v(d4)
                 }
@@ -276,7 +276,7 @@ class j_2(val selector: Int, val captured: Any?) :
                 return Unit
             }
             else -> {
-                this.RenderContent(o1 as androidx.compose.runtime.Composer, (o2 as Number).toInt())
+                this.RenderContent(o1 as q0.k_2, (o2 as Number).toInt())
                 return Unit
             }
         }
@@ -286,13 +286,13 @@ class j_2(val selector: Int, val captured: Any?) :
     private fun renderIn(k: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) =
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(k, 0)
 
-    fun RenderContent(k: androidx.compose.runtime.Composer, i: Int) {
+    fun RenderContent(k: q0.k_2, i: Int) {
         val b = androidx.compose.ui.Modifier.Companion
         // Skip the content when the composer reports nothing changed.
         if ((i and 0xb) == 2) {
-            val composer = k as androidx.compose.runtime.Composer
-            if (composer.skipping) {
-                composer.skipToGroupEnd()
+            val composer = k as q0.o_2
+            if (composer.A()) {
+                composer.O()
                 return
             }
         }
@@ -303,32 +303,32 @@ class j_2(val selector: Int, val captured: Any?) :
                 // Each entry is emitted between U(-692256719) and the two s calls, so the key and
                 // the closing calls must stay paired in every iteration.
                 for (i2 in 0 until size) {
-                    val content = list[i2] as Function2<androidx.compose.runtime.Composer, Int, Unit>
-                    val o1 = k as androidx.compose.runtime.Composer
-                    val i3 = o1.compoundKeyHash
+                    val content = list[i2] as Function2<q0.k_2, Int, Unit>
+                    val o1 = k as q0.o_2
+                    val i3 = o1.P
                     val c2 = w1.f_2.c
-                    o1.startReplaceableGroup(-692256719)
+                    o1.U(-692256719)
                     // The applier must be a q0.d_2; any other applier throws before the entry is
                     // emitted.
-                    if (o1.applier !is androidx.compose.runtime.Applier<*>) {
+                    if (o1.a !is q0.d_2) {
                         u7.f_2.B1()
                         throw NullPointerException()
                     }
-                    o1.startReusableNode()
-                    if (o1.inserting) {
-                        o1.createNode(c2)
+                    o1.X()
+                    if (o1.O) {
+                        o1.n(c2)
                     } else {
-                        o1.useNode()
+                        o1.k0()
                     }
                     val g = w1.f_2.g
                     // x runs when O is set, or when J() no longer matches the P value read before
                     // the group opened.
-                    if (o1.inserting || o1.rememberedValue() != i3) {
+                    if (o1.O || o1.J() != i3) {
                         ko.e_2.x(i3, o1, i3, g)
                     }
                     content.invoke(o1, 0)
-                    o1.endNode()
-                    o1.endReplaceableGroup()
+                    o1.s(true)
+                    o1.s(false)
                 }
             }
             12 -> {
@@ -363,8 +363,8 @@ class j_2(val selector: Int, val captured: Any?) :
             }
             22 -> {
                 val d1 = (this.captured as app.flow2.DownloadMediaUiState).title
-                val a: m3_2<*> = sd_2.a
-                val o2 = ((k as androidx.compose.runtime.Composer).consume(a) as rd_2).labelSmall
+                val a: m3_2 = sd_2.a
+                val o2 = ((k as q0.o_2).l(a) as rd_2).o
                 zc_2.b(
                     d1,
                     androidx.compose.foundation.layout.a_2.u(b, 8.0f, 4.0f),
@@ -391,8 +391,8 @@ class j_2(val selector: Int, val captured: Any?) :
             }
             23 -> {
                 val s1 = app.uikit.UiKit.stringResource((this.captured as app.flow2.MediaStatus).createState(), k)
-                val a: m3_2<*> = sd_2.a
-                val o2 = ((k as androidx.compose.runtime.Composer).consume(a) as rd_2).labelSmall
+                val a: m3_2 = sd_2.a
+                val o2 = ((k as q0.o_2).l(a) as rd_2).o
                 zc_2.b(
                     s1,
                     androidx.compose.foundation.layout.a_2.u(b, 4.0f, 2.0f),

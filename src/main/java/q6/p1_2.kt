@@ -1,6 +1,6 @@
 package q6
 
-import app.nav.IoDispatcher as DispatcherContext
+import app.nav.DispatcherContext
 import app.account.SessionStore
 import app.compose.StepTransform
 import app.comment.EntriesModel

@@ -5,7 +5,7 @@ import app.db.UserQueries2
 import app.nav.Failure
 import app.nav.Result
 import app.nav.UnknownError
-import app.images.IdentifierWrapper as ReferenceContinuation
+import app.support.ReferenceContinuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
@@ -18,8 +18,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import auth.PostSource
-import app.feed5.PostStateResolver
-import app.nav.UiDispatcher as UiDispatcherContext
+import app.nav.PostStateResolver
+import app.nav.UiDispatcherContext
 import auth.ResultCallback as AuthSuccessCallback
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.coroutineContext

@@ -4,8 +4,8 @@ import app.images.CommentRef
 import app.images.NotificationInteractor
 import app.images.NotificationSource
 import app.images.RatingSuccess
-import androidx.compose.material3.SnackbarHostState as ib_2
-import androidx.compose.runtime.State as l3_2
+import app.ui3.ib_2
+import q0.l3_2
 import kotlinx.coroutines.CoroutineScope
 
 internal class ActionRunner(

@@ -1,8 +1,8 @@
 package app.adaptive
 
 import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState as ib_2
-import androidx.compose.runtime.State as l3_2
+import app.ui3.ib_2
+import q0.l3_2
 
 internal class RequestSender(
     private val sender: ib_2,

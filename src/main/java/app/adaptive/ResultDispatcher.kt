@@ -44,8 +44,8 @@ import app.images.ComposerEmpty
 import app.images.VimeoLogoHolder
 import app.nav.ApplicationScope
 import plugin.loader.localize
-import androidx.compose.material3.SnackbarHostState as ib_2
-import androidx.compose.runtime.State as l3_2
+import app.ui3.ib_2
+import q0.l3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -116,7 +116,7 @@ internal class ResultDispatcher(
             }
         }
 
-        val action = sender.showSnackbar(visuals)
+        val action = sender.a(visuals)
 
         // Any result whose ordinal is not 1 ends the call with no follow-up.
         if (action.ordinal == 1) {

@@ -1,10 +1,10 @@
 package app.auth
 
 import app.auth.AuthStore as SessionStore
-import auth.SessionExpired as KnownUsers
+import auth.KnownUsers
 import auth.NoUsers
-import auth.ContentPosition as SessionEvent
-import auth.ContentSlot as SignInResult
+import auth.SessionEvent
+import auth.SignInResult
 import cafe.adriel.voyager.core.model.screenModelScope
 
 /** Shows the model for [event], then waits for the result sent to the events channel. */

@@ -5,7 +5,7 @@ import app.db.DB_Wrapper
 import app.db.SelectQuery
 import app.flow.ApiFlow
 import app.dispatch4.DispatchLambda
-import app.nav.IoDispatcher as DispatcherContext
+import app.nav.DispatcherContext
 import app.paging.PageWindow
 import app.query.QueryFlows
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -7,7 +7,7 @@ import app.comments.model.CommentService
 import app.images.CommentRef
 import app.images.Key
 import app.nav.OutcomeResult
-import com.bumptech.glide.f_2
+import com.bumptech.glide.z1
 
 /**
  * Every call is delegated to another CommentService. Successful rating and creation calls are also
@@ -20,7 +20,7 @@ class CommentRatingRepository(
     override suspend fun setCollapsed(id: String, collapsed: Boolean): OutcomeResult {
         val outcomeResult = delegate.setCollapsed(id, collapsed)
         if (outcomeResult.isSuccess) {
-            (f_2.z1(outcomeResult) as Number).toFloat()
+            (outcomeResult.z1() as Number).toFloat()
             // Tracked only on success. collapsed=true is recorded as a like, and false as a
             // dislike.
             analyticsListener.trackEvent(
@@ -39,7 +39,7 @@ class CommentRatingRepository(
         // Failures are returned unchanged and produce no analytics event.
         val outcomeResult = delegate.createComment(key, text)
         if (outcomeResult.isSuccess) {
-            val comment = f_2.z1(outcomeResult) as CommentRef
+            val comment = outcomeResult.z1() as CommentRef
             analyticsListener.trackEvent(CreateCommentEvent(key))
         }
 

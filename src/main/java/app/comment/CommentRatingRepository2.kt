@@ -4,7 +4,7 @@ import app.comments.model.Comment
 import app.comments.model.CommentService
 import app.comments.model.LazyCommentsContainer
 import app.images.CommentRef
-import app.images.Key as CommentTarget
+import app.images.CommentTarget
 import app.images.DataSource
 import app.images.Loaded
 import app.images.PageData

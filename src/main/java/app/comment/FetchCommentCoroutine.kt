@@ -4,7 +4,7 @@ import app.comments.model.Comment
 import app.graphql.CommentQuery
 import app.mapper.ApiMapper
 import app.mapper.NetworkRuntimeException
-import app.mapper.NotFoundRuntimeException as MissingDataException
+import app.mapper.MissingDataException
 import app.mapper.ParseRuntimeException
 import app.nav.ClientError
 import app.nav.Failure
@@ -14,7 +14,7 @@ import app.nav.TypedResult as Result
 import app.nav.Success
 import app.nav.UnauthenticatedError
 import app.nav.UnknownError
-import com.apollographql.apollo3.ApolloCall
+import app.network.apollo.ApolloCall
 import app.network.errors.GraphQlException
 import com.bumptech.glide.f_2
 import java.util.concurrent.CancellationException

@@ -5,7 +5,7 @@ import app.images.ErrorState
 import app.images.LoadState
 import app.comment.PostState as Fetchable
 import app.images.LoadStateLoaded
-import app.images.LoadStateLoading as LoadingState
+import app.images.LoadingState
 import com.bumptech.glide.f_2
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -6,9 +6,9 @@ import app.comment.CommentCache
 import app.comment.PostState
 import app.config.ContentLoader
 import app.comments.model.Comment
-import app.comments.model.SortOrder as CommentSortOrder
+import app.comments.model.CommentSortOrder
 import app.comments.model.UserRepository as PostsRepository
-import app.comments.IndexedCollector as PostStream
+import app.feed.PostStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -43,7 +43,7 @@ class SwitchedSuspendFunction(val delegate: FlowCollector<Any?>, val index: Int)
             }
 
             // Values whose J is NaN are dropped, and all other values pass through unchanged.
-            2 -> if (!(value as androidx.compose.ui.unit.Dp).value.isNaN()) delegate.emit(value)
+            2 -> if (!(value as p2.e_2).J.isNaN()) delegate.emit(value)
             3 -> {
                 val value = value as PostsRepository
                 val safeDeferredFlow = DispatchingFlow(

@@ -1,6 +1,6 @@
 package app.comments
 
-import kotlinx.coroutines.flow.SharedFlow as EventFlow
+import app.flow.EventFlow
 import app.flow.collectEach
 import kotlinx.coroutines.CoroutineScope
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.flow.collectEach
 import app.snapshot.StateFactory
-import androidx.compose.foundation.lazy.LazyListState as BoxScopeState
+import app.state2.BoxScopeState
 import kotlinx.coroutines.CoroutineScope
 
 class FlowCollectorTask(

@@ -1,6 +1,6 @@
 package app.comments
 
-import androidx.compose.runtime.State as ComposeState
+import app.compose.ComposeState
 import app.compose.MutableState
 import app.settings2.firstValue
 import app.settings2.producerFlow

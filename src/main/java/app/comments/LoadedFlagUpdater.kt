@@ -2,9 +2,9 @@ package app.comments
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import kotlinx.coroutines.flow.first as awaitFirst
+import app.flow.awaitFirst
 import app.snapshot.StateFactory
-import androidx.compose.foundation.lazy.LazyListState as BoxScopeState
+import app.state2.BoxScopeState
 import kotlinx.coroutines.CoroutineScope
 
 class LoadedFlagUpdater(

@@ -4,10 +4,10 @@ import app.codec.Base64Encoder
 import app.codec.encodeUtf8
 import app.content.ContentMeasureConfig
 import app.content.ContentMeasurer
-import app.config.Image as ImageChunk
+import app.content.ImageChunk
 import app.event.PostSectionPoll
-import app.feed.params.Attachment as Comment
-import app.feed.params.Composer as ContentLayoutSpec
+import app.feed.params.Comment
+import app.feed.params.ContentLayoutSpec
 import app.feed.params.PostState
 import app.feed.post.DividerPostContent
 import app.feed.post.HiddenPostContent

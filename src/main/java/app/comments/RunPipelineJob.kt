@@ -2,7 +2,7 @@ package app.comments
 
 import app.comment.MappedFlow
 import app.comment2.CommentsScreenState
-import androidx.compose.runtime.State as ComposeState
+import app.compose.ComposeState
 import app.settings2.collect
 import app.settings2.take
 import app.state2.BoxScopeState

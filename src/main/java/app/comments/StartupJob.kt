@@ -1,7 +1,7 @@
 package app.comments
 
 import app.auth.UiEventHandler
-import androidx.compose.runtime.State as ComposeState
+import app.compose.ComposeState
 import app.settings2.collect
 import app.settings2.combineFlows
 import app.state.StateFactory
@@ -9,7 +9,7 @@ import app.state2.ProducerLambda
 
 internal class StartupJob(
     private val repo: CommentsSection,
-    private val gate: ComposeState<*>,
+    private val gate: ComposeState,
 ) {
     suspend fun run() {
         // The WriteTimestampJob is created once, and every combined value reaches its run method.

@@ -1,6 +1,6 @@
 package app.comments
 
-import androidx.compose.runtime.State as ComposeState
+import app.compose.ComposeState
 import app.settings2.collect
 import app.settings2.debounce
 import app.state.StateFactory
@@ -8,10 +8,10 @@ import androidx.compose.foundation.lazy.LazyListState as BoxScopeState
 
 internal class TimedSyncJob(
     private val store: BoxScopeState,
-    private val flagA: ComposeState<*>,
-    private val flagB: ComposeState<*>,
-    private val flagC: ComposeState<*>,
-    private val flagD: ComposeState<*>,
+    private val flagA: ComposeState,
+    private val flagB: ComposeState,
+    private val flagC: ComposeState,
+    private val flagD: ComposeState,
     private val repo: CommentsSection,
 ) {
     suspend fun run() {

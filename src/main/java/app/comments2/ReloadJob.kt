@@ -5,7 +5,7 @@ import dg.StateFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.State as ComposeState
+import q0.ComposeState
 import animation.e_2
 
 /**

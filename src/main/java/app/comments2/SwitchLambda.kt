@@ -25,7 +25,7 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
      * The scope is not used. Id 2 wraps a player handle with tag 17, and any other id wraps a web
      * handle with tag 18.
      */
-    fun disposableEffect(scope: androidx.compose.runtime.DisposableEffectScope): androidx.compose.runtime.DisposableEffectResult =
+    fun disposableEffect(scope: q0.l0_2): q0.k0_2 =
         when (id) {
             2 -> TaggedDisposable(17, captured as PlayerEffectHandle)
             else -> TaggedDisposable(18, captured as WebEffectHandle)
@@ -35,10 +35,10 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
         when (id) {
             // Normal completion does nothing here; only a failure cause is passed on.
             8 -> if (cause != null) {
-                fo.c0_2.f0((captured as io.ktor.client.HttpClient).engine, null)
+                fo.c0_2.f0((captured as yj.c_2).J, null)
             }
             // Closes whether or not there was a cause.
-            10 -> (captured as io.ktor.client.engine.HttpClientEngine).close()
+            10 -> (captured as bk.c_2).close()
             12 -> {
                 val job = (captured as ik.c_2).e as fo.s_2 as fo.f1_2
                 // A null cause completes the job normally, while a failure is wrapped before being
@@ -74,7 +74,7 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
                 Unit
             }
             // Ids 2 and 6 share this path, and disposableEffect picks the handle type by id.
-            2 -> disposableEffect(arg as androidx.compose.runtime.DisposableEffectScope)
+            2 -> disposableEffect(arg as q0.l0_2)
             3 -> {
                 val view = arg as PlayerView
                 view.player = (captured as AndroidNativePlayer).player
@@ -89,7 +89,7 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
                 // IllegalStateException.
                 view
             }
-            6 -> disposableEffect(arg as androidx.compose.runtime.DisposableEffectScope)
+            6 -> disposableEffect(arg as q0.l0_2)
             7 -> {
                 ComposeHelpers.logEvent(captured as BasePlayerBridge, "unload", arg as String)
                 Unit
@@ -99,7 +99,7 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
                 Unit
             }
             9 -> {
-                val scope = arg as io.ktor.client.HttpClient
+                val scope = arg as yj.c_2
                 // The instance is registered through d only after a returns, so an exception from
                 // a leaves nothing registered.
                 val installed = scope.attributes.computeIfAbsent(io.ktor.client.plugins.PLUGIN_INSTALLED_LIST, DefaultFactories.defaultFactory)
@@ -116,8 +116,8 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
                 Unit
             }
             11 -> {
-                val validator = arg as io.ktor.client.plugins.HttpCallValidator.Config
-                validator.expectSuccess = (captured as io.ktor.client.HttpClientConfig<*>).expectSuccess
+                val validator = arg as ek.m_2
+                validator.c = (captured as yj.d_2).g
                 validator.a.add(ek.d_2(null))
                 Unit
             }
@@ -141,10 +141,10 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
             }
             // The collection itself is printed as a placeholder, which keeps a self-containing
             // collection from recursing without end.
-            16 -> if (arg === captured as kotlin.collections.AbstractCollection<*>) "(this Collection)" else arg.toString()
+            16 -> if (arg === captured as bl.a_2<*>) "(this Collection)" else arg.toString()
             17 -> {
                 val entry = arg as Map.Entry<*, *>
-                val map = captured as kotlin.collections.AbstractMap<*, *>
+                val map = captured as bl.f_2<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
                 // Key and value are compared to the map by identity, giving for example "(this
@@ -154,7 +154,7 @@ class SwitchLambda(val id: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) ->
                 keyed.append(if (value !== map) value.toString() else "(this Map)").toString()
             }
             18 -> {
-                val projection = arg as kotlin.reflect.KTypeProjection
+                val projection = arg as vl.w_2
                 val variance = projection.variance
                 val text: String
                 // A null variance prints as "*" and the type is not read.

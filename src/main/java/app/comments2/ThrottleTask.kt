@@ -1,7 +1,7 @@
 package app.comments2
 
 import po.Timestamp
-import androidx.compose.runtime.MutableState
+import q0.MutableState
 import app.feed5.PostStateReducer
 
 suspend fun ThrottleTask(

@@ -4,7 +4,7 @@ import app.graphql.SearchTagsQuery
 import app.graphql.TagAutocomplete
 import app.graphql.TagAutocompleteData
 import app.mapper.ApiMapper
-import app.mapper.NotFoundRuntimeException as MappingRuntimeException
+import app.mapper.MappingRuntimeException
 import app.mapper.NetworkRuntimeException
 import app.mapper.ParseRuntimeException
 import app.nav.ClientError

@@ -1,13 +1,13 @@
 package app.data
 
 import app.images.PageData
-import app.poll.TagType as PostOrder
+import app.poll.PostOrder
 import app.graphql.TagSubTagsQuery
 import app.data.TagRepository as TagRemoteSource
 import app.graphql.TagData
 import com.apollographql.apollo3.api.Optional
 import app.mapper.ApiMapper
-import app.mapper.NotFoundRuntimeException as MissingDataException
+import app.mapper.MissingDataException
 import app.mapper.NetworkRuntimeException
 import app.mapper.ParseRuntimeException
 import app.nav.ClientError

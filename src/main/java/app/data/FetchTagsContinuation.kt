@@ -5,7 +5,7 @@ import app.graphql.TrendTag
 import app.graphql.TrendTagsQuery
 import app.graphql.TrendsData
 import app.mapper.ApiMapper
-import app.mapper.NotFoundRuntimeException as MissingDataException
+import app.mapper.MissingDataException
 import app.mapper.NetworkRuntimeException
 import app.mapper.ParseRuntimeException
 import app.nav.ClientError

@@ -1,6 +1,6 @@
 package app.data
 
-import app.nav.IoDispatcher as DispatcherContext
+import app.nav.DispatcherContext
 import app.nav.Failure
 import app.nav.TypedOutcome as OutcomeResult
 import app.nav.Success

@@ -1,8 +1,8 @@
 package app.db
 
-import app.user.PhotoRow as PersistedContent
-import app.media.Confirmed as ConfirmedImagesDto
-import app.media.DownloadableRequest as DraftDto
+import app.db.schema.PersistedContent
+import app.media.ConfirmedImagesDto
+import app.media.DraftDto
 
 /**
  * Yields the download entries for every confirmed media item of [images].

@@ -1,25 +1,25 @@
 package app.db
 
 import app.analytics.Analytics
-import app.logging.events.LogEvent as AnalyticsEvent
+import app.analytics.events.AnalyticsEvent
 import auth.UserAuthInfo
 import app.cash.sqldelight.coroutines.asFlow
-import app.user.PhotoRow as PersistedContent
-import app.user.UserFriendship as UserFriendshipRow
-import app.user.User as UserRow
-import app.user.UserTag as UserTagRow
-import app.media.Confirmed as ConfirmedImagesDto
-import app.media.Picture as ConfirmedMedia
+import app.db.schema.PersistedContent
+import app.db.schema.UserFriendshipRow
+import app.db.schema.UserRow
+import app.db.schema.UserTagRow
+import app.media.ConfirmedImagesDto
+import app.media.ConfirmedMedia
 import app.media.DownloadStatus
-import app.media.DownloadableRequest as DraftDto
-import app.media.ImageFormat as MediaFormat
+import app.media.DraftDto
+import app.media.MediaFormat
 import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NothingResult
 import app.nav.Success
-import app.tags2.SimpleTag as Tag
+import app.tags.Tag
 import app.notify.AuthenticatedUser
-import app.notify.DatabaseUser as UserEntity
+import app.user.UserEntity
 import app.db.UserQueries2 as UserQueries
 import app.db.UserQueries2 as PageQueries
 import app.db.UserQueries2 as SessionDatabase
@@ -201,7 +201,7 @@ fun UserQueries.observeUserTags(
 fun toImageEntity(draftDto: DraftDto, media: ConfirmedMedia, userId: String): PersistedContent {
   // Every call creates a new id, so the same media synced twice gets two ids.
   val uuid = UUID.randomUUID()
-  val format = media.image.format
+  val format = media.original.format
   val extension = when (format) {
     MediaFormat.Gif -> "gif"
     MediaFormat.Bmp -> "bmp"
@@ -225,11 +225,11 @@ fun toImageEntity(draftDto: DraftDto, media: ConfirmedMedia, userId: String): Pe
     uuid,
     userId,
     draftDto.postId,
-    draftDto.postTags,
-    draftDto.commentId,
+    draftDto.tags,
+    draftDto.title,
     media.id,
-    media.image.url,
-    media.thumbnail.url,
+    media.original.url,
+    media.preview.url,
     extension,
     DownloadStatus.Pending,
     Clock.System.now(),
@@ -243,12 +243,12 @@ fun toImageEntity(draftDto: DraftDto, media: ConfirmedMedia, userId: String): Pe
 fun PageQueries.saveUser(user: AuthenticatedUser) {
   // user
   transacter.upsert(
-    user.username,
-    user.postsCount,
-    user.bestPostsCount,
-    user.goodPostsCount,
-    user.commentsCount,
-    user.totalRating,
+    user.name,
+    user.postCount,
+    user.bestPostCount,
+    user.goodPostCount,
+    user.commentCount,
+    user.rating,
     user.weekRating,
     user.sequentialVisits,
     user.createdAt,
@@ -279,7 +279,7 @@ fun PageQueries.saveUser(user: AuthenticatedUser) {
   // save.
   user.blockedUsers.forEach { blockedUser ->
     visitQueries.insertOrReplace(
-      UserFriendshipRow(user.id, blockedUser.id, blockedUser.username, true)
+      UserFriendshipRow(user.id, blockedUser.id, blockedUser.name, true)
     )
   }
 }

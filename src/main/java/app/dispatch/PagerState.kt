@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import app.binding.PagerStateBinding
 import app.common.ScrollConsumer
-import androidx.compose.ui.geometry.Offset as PackedOffset
+import app.geometry.PackedOffset
 import app.interaction.InteractionTracker
 import app.layout.LayoutAwaiter
 import app.layout.LayoutTracker

@@ -78,7 +78,7 @@ class DispatchKind(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             }
             // kind 11
             11 -> {
-                val receiver = o as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                val receiver = o as b2.u_2
                 (receiver as androidx.compose.ui.semantics.SemanticsConfiguration).set(b2.p.f, Unit)
                 // The call's result is dropped; this branch always returns Unit.
                 Unit
@@ -132,14 +132,14 @@ class DispatchKind(@JvmField val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 if (hd.k1_2.c0(packed)) {
                     val x = h1.c_2.c(packed)
                     val y = h1.c_2.d(packed)
-                    androidx.compose.animation.core.AnimationVector2D(x, y)
+                    r.q_2(x, y)
                 } else {
                     t0_2.a
                 }
             }
             // kind 28
             28 -> {
-                val vector = o as androidx.compose.animation.core.AnimationVector2D
+                val vector = o as r.q_2
                 // This reverses kind 27 by repacking a and b into one value.
                 val packed = hd.k1_2.d(vector.v1, vector.v2)
                 geometry.boxOffset(packed)

@@ -60,7 +60,7 @@ class CreateDownloadRequestJob(
     // A gif without any video source is downloaded as a still picture.
     val isStatic = (gif.mp4Url.isNullOrBlank() && gif.webmUrl.isNullOrBlank())
     if (isStatic) {
-      pictures.add(Picture(gif.id, gif.image, gif.thumbnail))
+      pictures.add(Picture(gif.id, gif.original, gif.preview))
     } else {
       gifList.add(gif)
     }

@@ -1,10 +1,10 @@
 package app.download
 
-import app.mapping.asDownloadable
+import app.graphql.asDownloadable
 import app.media.DownloadableRequest
 import app.media.Gif2
 import app.media.Image
-import app.media.VideoId as Media
+import app.media.Media
 import app.media.Picture
 import app.media.VideoId
 import app.nav.Result
@@ -32,7 +32,7 @@ class CreateSingleDownloadJob(
   private fun gif(gif: Gif2): DownloadableRequest {
     // A gif without any video source is downloaded as a still picture.
     val isStatic = (gif.mp4Url.isNullOrBlank() && gif.webmUrl.isNullOrBlank())
-    // Only id, image and thumbnail carry over into the Picture.
+    // Only id, original and preview carry over into the Picture.
     return if (isStatic) {
       // Java constructor: post id, tags, comment id, images, selected, videos, gifs, gifs with video, default bits.
       DownloadableRequest(contentKey, headers, title, null, null, null, listOf(Picture(gif.id, gif.image, gif.thumbnail)), null, 184)

@@ -9,12 +9,12 @@ import app.media.DownloadableRequest
 import app.media.DownloadsInteractor
 import app.media.MediaDownload
 import app.media.VideoId
-import app.config.ContentItem as PostContent
+import app.media.PostContent
 import app.nav.Completed
-import app.nav.IoDispatcher as DispatcherContext
+import app.nav.DispatcherContext
 import app.nav.Failure
 import app.nav.OutcomeResult
-import app.nav.UnknownError as UnexpectedError
+import app.nav.UnexpectedError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName

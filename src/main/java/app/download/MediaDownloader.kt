@@ -1,6 +1,6 @@
 package app.download
 
-import analytics.Analytics as Tracker
+import analytics.Tracker
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
@@ -10,12 +10,12 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import app.paging.MultiplexFunction
 import app.db.UserQueries2
 import app.db.UserSyncHelper
-import app.errors.errorTypeName as typeName
+import errors.typeName
 import app.core3.InjectionKey
 import format.asFileName
 import app.images.CommentRef
 import ids.PostId
-import app.images.MediaId as SourceRef
+import ids.SourceRef
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,7 +34,7 @@ import okio.buffer
 import okio.sink
 import analytics.events.AnalyticsListener
 import app.nav.ClientError
-import app.nav.IoDispatcher as DispatcherContext
+import result.DispatcherContext
 import app.nav.Failure
 import app.nav.NothingResult
 import app.nav.TypedOutcome as OutcomeResult
@@ -223,7 +223,7 @@ class MediaDownloader(
                 }
             }
             is Failure -> if (saved.reason.cause !is CancellationException) {
-                errorReporter.reportError(RuntimeException(
+                errorReporter.report(RuntimeException(
                     "Can't download file ${saved.reason.typeName()}: ${post.url}.", saved.reason.cause))
                 UserSyncHelper.lock.withLock {
                     val update: OutcomeResult<Unit> = try {

@@ -4,7 +4,7 @@ import analytics.Analytics
 import app.core3.InjectionKey
 import app.db.databaseMutex as mutex
 import app.nav.ClientError
-import app.nav.AppError as ErrorType
+import app.nav.ErrorType
 import app.nav.Failure
 import app.nav.Result
 import app.nav.Success

@@ -8,7 +8,7 @@ import app.db.databaseMutex as mutex
 import app.errors.errorTypeName
 import app.nav.Action
 import app.nav.ClientError
-import app.nav.AppError as ErrorType
+import app.nav.ErrorType
 import app.nav.Failure
 import app.nav.NothingResult
 import app.nav.Result
@@ -61,7 +61,7 @@ class RestoreIncompleteDownloads(
         "Unable to fetch incomplete downloads (${reason.errorTypeName()}).",
         reason.cause
       )
-      errorReporter.reportError(cause)
+      errorReporter.report(cause)
     }
   }
 }

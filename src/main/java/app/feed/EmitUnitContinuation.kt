@@ -1,6 +1,6 @@
 package app.feed
 
-import kotlinx.coroutines.flow.FlowCollector
+import io.FlowCollector
 
 /**
  * Emits one Unit value as a bare signal with no payload.

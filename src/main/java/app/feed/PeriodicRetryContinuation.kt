@@ -4,7 +4,7 @@ import app.pipeline.PipelineStep
 import app.settings2.FlowOps
 import com.bumptech.glide.f_2
 import flows.FlowAdapter
-import kotlin.time.DurationUnit
+import time.DurationUnit
 import timeutil.Durations
 
 suspend fun periodicRetry(editor: NoteEditor) {

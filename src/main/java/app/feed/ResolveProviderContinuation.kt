@@ -4,7 +4,7 @@ import app.feed5.DraftSyncController
 import app.images.LoadState
 import app.navigation.destination.PostScreen
 import com.bumptech.glide.f_2
-import kotlinx.coroutines.flow.FlowCollector
+import io.FlowCollector
 
 private suspend fun FlowCollector<LoadState<Any?>>.resolveProvider(
     screen: PostScreen,

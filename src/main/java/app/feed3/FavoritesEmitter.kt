@@ -3,7 +3,7 @@ package app.feed3
 import app.data.DataRepository
 import app.images.ErrorState
 import app.images.LoadStateLoaded
-import app.images.LoadStateLoading as LoadingState
+import app.images.LoadingState
 import app.coroutine.support.CommonUtils
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,8 +1,8 @@
 package app.feed5
 
-import app.feed.params.BookmarkLoaded as BookmarkFlag
+import app.feed.params.BookmarkFlag
 import app.nav.Failure
-import app.nav.OutcomeResult as Outcome
+import app.nav.Outcome
 import app.nav.Success
 import com.bumptech.glide.v1
 import com.bumptech.glide.z1

@@ -9,7 +9,7 @@ import app.nav.Failure
 import app.nav.Result
 import app.nav.Success
 import com.bumptech.glide.f_2
-import kotlinx.coroutines.CoroutineScope
+import fo.CoroutineScope
 import java.util.UUID
 import java.util.concurrent.CancellationException
 

@@ -1,6 +1,6 @@
 package app.feed5
 
-import app.feed.params.BookmarkLoaded as BooleanWrapper
+import app.feed.params.BooleanWrapper
 import app.nav.Success
 import app.paging.ToStringHelper
 

@@ -3,11 +3,11 @@ package app.feed5
 import app.config.Deferred
 import app.db.DraftLambda
 import app.db.UserQueries2
-import app.db.databaseMutex as dbWriteMutex
+import app.db.dbWriteMutex
 import app.di.ResolverFactory
 import app.feed.params.CommentsRepository
-import app.feed.params.JoyReactorPoll as PollParams
-import app.feed.params.PollState as PollRequest
+import app.feed.params.PollParams
+import app.feed.params.PollRequest
 import app.feed.params.RatingFilter
 import app.feed.params.RatingRequest
 import app.feed.params.SessionProvider
@@ -19,7 +19,7 @@ import app.mapper.HtmlSpanFactory
 import app.logging.events.LogEvent
 import app.nav.ApplicationScope
 import app.nav.TerminalResult
-import app.nav.ClientError as ExceptionError
+import app.nav.ExceptionError
 import app.nav.Failure
 import app.nav.IoDispatcher
 import app.nav.NothingResult

@@ -1,13 +1,13 @@
 package app.feed5
 
-import app.feed.params.RatingWrapper as CommentsJoin
+import comments.CommentsJoin
 import app.feed.params.Attachment
 import app.feed5.SessionScopeWithLoader as RatingLoader
 import kotlinx.coroutines.CoroutineScope
 import app.nav.Success
 import app.nav.Failure
 import app.nav.TypedOutcome as OutcomeResult
-import app.tags2.JoyReactorTag as TagInfo
+import tags.TagInfo
 
 class FetchPostsLambda(
     private val loader: RatingLoader,

@@ -22,7 +22,7 @@ import app.network.errors.GraphQlException
 import app.tags2.RatingKey
 import auth.ResultCallback
 import com.bumptech.glide.f_2
-import com.apollographql.apollo3.api.Optional.Present as e0_2
+import f9.e0_2
 import java.util.concurrent.CancellationException
 
 /**

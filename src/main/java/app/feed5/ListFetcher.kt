@@ -7,7 +7,7 @@ import app.mapper.ApiMapper
 import app.mapper.NetworkRuntimeException
 import app.mapper.NotFoundRuntimeException
 import app.mapper.ParseRuntimeException
-import app.feed.params.Attachment as Post
+import app.mapper.Post
 import app.nav.ClientError
 import app.nav.Failure
 import app.nav.NotFoundError
@@ -19,7 +19,7 @@ import app.nav.UnknownError
 import app.network.errors.GraphQlException
 import auth.ResultCallback
 import com.bumptech.glide.f_2
-import com.apollographql.apollo3.api.Optional.Present as e0_2
+import f9.e0_2
 import java.util.concurrent.CancellationException
 
 /**

@@ -1,11 +1,11 @@
 package app.feed5
 
 import app.coroutine.support.CommonUtils
-import app.feed.params.Attachment as Comment
+import app.feed.params.Comment
 import app.feed.params.RatingWrapper
 import app.images.LoadState
 import app.images.LoadStateLoaded
-import app.images.LoadStateLoading as LoadingState
+import app.images.LoadingState
 import app.images.ErrorState
 import app.nav.IoDispatcher
 import app.tags2.JoyReactorTag

@@ -1,10 +1,10 @@
 package app.feed5
 
-import app.feed.params.Attachment as Comment
+import app.feed.params.Comment
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import app.tags2.JoyReactorTag as TagInfo
+import tags.TagInfo
 import app.feed5.SessionScopeWithLoader as RatingLoader
 
 class ObserveReactionsLambda(

@@ -5,7 +5,7 @@ import app.mapping.MappedFlow
 import app.nav.IoDispatcher
 import app.settings2.SettingsFlows
 import app.ui3.VersionedQuery
-import kotlinx.coroutines.flow.FlowCollector
+import io.FlowCollector
 import util.PostStateResolver
 import java.util.UUID
 

@@ -19,4 +19,13 @@ object PostStateReducer {
     suspend fun H0(duration: Long) {
         delay(Duration(duration))
     }
+
+    /**
+     * The icon of the settings' Post category (PostSettingItem.getIcon, whose comment says the
+     * icon comes from here rather than from a path built in place). CHOSEN: the first commit does
+     * not say which icon it is; this takes the post icon the tree already has, Colors.getPostsIcon
+     * (Material's outlined Article, the profile menu's Posts entry).
+     */
+    @JvmStatic
+    fun discriminator(): androidx.compose.ui.graphics.vector.ImageVector = Colors.getPostsIcon()
 }

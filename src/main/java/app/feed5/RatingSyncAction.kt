@@ -1,8 +1,8 @@
 package app.feed5
 
-import app.logging.ErrorLog as EventLogger
-import app.logging.events.LogEvent
-import app.db.databaseMutex as syncMutex
+import app.analytics.EventLogger
+import app.analytics.event.LogEvent
+import app.db.syncMutex
 import app.feed.params.RatingRequest
 import app.images.OnFailedCreatePost
 import app.images.RatingEvent

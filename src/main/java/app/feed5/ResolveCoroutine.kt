@@ -1,7 +1,7 @@
 package app.feed5
 
 import app.feed.params.JoyReactorPoll as FeedParams
-import app.feed.params.PollState as FeedResult
+import app.feed.params.FeedResult
 import app.nav.AppError
 import app.nav.Result
 import app.nav.Success

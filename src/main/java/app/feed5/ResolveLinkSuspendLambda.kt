@@ -4,8 +4,8 @@ import app.images.IdentifierWrapper
 import app.images.ItemPair
 import app.images.SyncKey
 import app.images.TagId
-import app.feed.params.DiscussionFeedParams as ContentFeedParams
-import app.feed.params.TagFeedParams as TagPostsFeedParams
+import app.feed.params.ContentFeedParams
+import app.feed.params.TagPostsFeedParams
 import app.feed.params.UserBookmarksFeedParams
 import app.feed.params.UserDiscussionFeedParams
 import app.feed.params.UserPostsFeedParams

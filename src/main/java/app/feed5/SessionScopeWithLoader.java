@@ -20,6 +20,7 @@ import app.support.Preconditions;
 import app.tags2.JoyReactorTag;
 import app.tags2.TagRepository;
 import app.tags2.TagState;
+import app.feed3.SubscriptionAction;
 import app.ui3.CombinedFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;

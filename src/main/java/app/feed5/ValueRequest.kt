@@ -7,7 +7,7 @@ import app.graphql.VoteData
 import app.graphql.VoteData2
 import app.graphql.RateCommentMutation
 import app.graphql.RatePostMutation
-import app.mapper.NotFoundRuntimeException as MissingFieldException
+import app.mapper.MissingFieldException
 import app.mapper.NetworkRuntimeException
 import app.mapper.ParseRuntimeException
 import app.nav.ClientError

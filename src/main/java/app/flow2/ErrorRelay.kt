@@ -1,14 +1,14 @@
 package app.flow2
 
-import androidx.compose.runtime.ProduceStateScope as GifIconHolder
+import app.ui3.GifIconHolder
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 class ErrorRelay(
     private val picker: PickerViewModel
-) : suspend (GifIconHolder<Any?>) -> Unit {
+) : suspend (GifIconHolder) -> Unit {
 
-    override suspend fun invoke(received: GifIconHolder<Any?>) {
+    override suspend fun invoke(received: GifIconHolder) {
 
         // Nothing is emitted until both steps and stepIndex have a value; then each change
         // re-emits.

@@ -1,6 +1,6 @@
 package app.flow2
 
-import kotlinx.coroutines.CoroutineScope
+import app.coroutine.support.CoroutineScope
 import app.download.DownloadMediaInteractor
 
 class FlowLauncher(

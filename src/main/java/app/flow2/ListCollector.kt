@@ -1,16 +1,16 @@
 package app.flow2
 
 import app.ui3.ItemsSource
-import androidx.compose.runtime.ProduceStateScope as GifIconHolder
+import app.ui3.GifIconHolder
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 class ListCollector(
     private val source: StateFlow<Set<Any>>,
     private val token: List<*>
-) : suspend (GifIconHolder<Any?>) -> Unit {
+) : suspend (GifIconHolder) -> Unit {
 
-    override suspend fun invoke(received: GifIconHolder<Any?>) {
+    override suspend fun invoke(received: GifIconHolder) {
 
         val mapped =
             ItemsSource(

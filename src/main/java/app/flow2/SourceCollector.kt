@@ -1,13 +1,13 @@
 package app.flow2
 
-import androidx.compose.runtime.ProduceStateScope as GifIconHolder
+import app.ui3.GifIconHolder
 import kotlinx.coroutines.flow.collectLatest
 
 class SourceCollector(
     private val source: kotlinx.coroutines.flow.StateFlow<Set<Any>>
-) : suspend (GifIconHolder<Any?>) -> Unit {
+) : suspend (GifIconHolder) -> Unit {
 
-    override suspend fun invoke(received: GifIconHolder<Any?>) {
+    override suspend fun invoke(received: GifIconHolder) {
 
         // source fills both FlowMapper inputs.
         val mapper =

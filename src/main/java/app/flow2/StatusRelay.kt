@@ -1,15 +1,15 @@
 package app.flow2
 
-import androidx.compose.runtime.ProduceStateScope as GifIconHolder
+import app.ui3.GifIconHolder
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 class StatusRelay(
     private val picker: PickerViewModel,
     private val permissions: PermissionController
-) : suspend (GifIconHolder<Any?>) -> Unit {
+) : suspend (GifIconHolder) -> Unit {
 
-    override suspend fun invoke(received: GifIconHolder<Any?>) {
+    override suspend fun invoke(received: GifIconHolder) {
 
         val permissionFlow =
             permissions.permissionState

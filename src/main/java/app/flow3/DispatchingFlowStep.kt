@@ -2,9 +2,9 @@
 package app.flow3
 
 import android.util.Log
-import androidx.compose.animation.core.Animatable as AnimatedValue
-import androidx.compose.animation.core.TweenSpec as Tween
-import androidx.compose.animation.core.LinearEasing as linearEasing
+import animation.AnimatedValue
+import animation.Tween
+import animation.linearEasing
 import authors.Author
 import authors.ProfileAuthor
 import collectionstore.CollectionCache
@@ -22,19 +22,19 @@ import entities.TagEntity
 import events.ScopedEvent
 import filters.FilterState
 import gating.EventGate
-import androidx.compose.ui.geometry.Offset as Position
+import geometry.Position
 import hashing.stableId
-import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragCancel
-import androidx.compose.foundation.interaction.DragInteraction.Start as DragStart
-import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStop
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
-import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction.Press
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
-import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import interaction.DragCancel
+import interaction.DragStart
+import interaction.DragStop
+import interaction.FocusGained
+import interaction.FocusLost
+import interaction.HoverEnter
+import interaction.HoverExit
+import interaction.Interaction
+import interaction.Press
+import interaction.PressCancel
+import interaction.PressRelease
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -58,7 +58,7 @@ import model.PollOptionId
 import model.PostId
 import model.Validated
 import options.OptionsFactory
-import app.nav.Result as Outcome
+import outcome.Outcome
 import pager.GenerationalHint
 import pager.LoadDirection
 import pager.PageEvent
@@ -78,7 +78,7 @@ import posts.PostMapper
 import posts.isActive
 import poststate.PostStateOnly
 import poststate.PostStateWithReply
-import androidx.datastore.preferences.core.Preferences as StoredPreferences
+import prefs.StoredPreferences
 import profiles.findProfile
 import reactions.ReactionSummary
 import remote.RemoteCollection
@@ -87,11 +87,11 @@ import rendering.RenderTarget
 import rendering.renderHtml
 import richtext.ContentFlags
 import richtext.TextChange
-import app.animation.RippleState as RippleInstance
-import app.animation.DefaultTweenSpec as defaultStateLayerSpec
+import ripple.RippleInstance
+import ripple.defaultStateLayerSpec
 import scopes.EventScope
 import tags.TagId
-import kotlinx.datetime.Instant as Timestamp
+import time.Timestamp
 import touch.PressOffsetMapper
 import tracking.TrackedEvent
 import updates.RenderUpdate
@@ -100,7 +100,7 @@ import usercollections.CollectionInput
 import usercollections.CollectionKind
 import usercollections.CollectionSummary
 import usercollections.UserCollection
-import androidx.compose.ui.geometry.isSpecified
+import utils.isSpecified
 
 /**
  * Flow collector shared by several flows; [case] selects what is done with each collected value.
@@ -139,7 +139,7 @@ class DispatchingFlowStep(
         when (case) {
             0 -> {
                 val targetValue = value as Position
-                val animatable = collector as AnimatedValue<Position, androidx.compose.animation.core.AnimationVector2D>
+                val animatable = collector as AnimatedValue<Position>
                 val scope = cb as CoroutineScope
                 // A change in y is animated; anything else jumps straight to the target.
                 if (animatable.value.isSpecified && targetValue.isSpecified && animatable.value.y != targetValue.y) {
@@ -193,7 +193,7 @@ class DispatchingFlowStep(
                                     is DragStart -> Tween(durationMillis = 45, easing = linearEasing)
                                     else -> defaultStateLayerSpec
                                 }
-                                scope.launch { stateLayer.alpha.animateTo(targetAlpha, incomingSpec) }
+                                scope.launch { stateLayer.animatedAlpha.animateTo(targetAlpha, incomingSpec) }
                             } else {
                                 // The exit spec depends on the interaction being left; only a drag
                                 // fades out over 150 ms.
@@ -203,7 +203,7 @@ class DispatchingFlowStep(
                                     is DragStart -> Tween(durationMillis = 150, easing = linearEasing)
                                     else -> defaultStateLayerSpec
                                 }
-                                scope.launch { stateLayer.alpha.animateTo(0.0F, outgoingSpec) }
+                                scope.launch { stateLayer.animatedAlpha.animateTo(0.0F, outgoingSpec) }
                             }
                             // Recorded after launching, so the next event compares against this
                             // topmost interaction.
@@ -218,7 +218,7 @@ class DispatchingFlowStep(
                 // Presses are shifted by the mapper's offset; their releases and cancels follow the shifted press.
                 val mapped: Interaction = when (interaction) {
                     is Press -> {
-                        val shifted = Press(interaction.pressPosition + mapper.offset)
+                        val shifted = Press(interaction.position + mapper.offset)
                         // The shifted press is remembered under the original, so its later release
                         // or cancel can refer to the same object downstream saw. For example, a
                         // press at (10, 20) with offset (5, 0) is emitted at (15, 20).
@@ -301,7 +301,7 @@ class DispatchingFlowStep(
                 val html = renderHtml(repository.renderSettings.current(), description)
                 val blocks = repository.blockParser.parse(html, emptyMap()).toBlocks()
                 val collection = UserCollection(
-                    CollectionId(-1L), null, author ?: Author.GUEST, 0.0F, blocks, "", Timestamp.DISTANT_PAST, CollectionKind.STANDARD
+                    CollectionId(-1L), null, author ?: Author.GUEST, 0.0F, blocks, "", Timestamp.UNSET, CollectionKind.STANDARD
                 )
                 // The warning is attached only when media was actually dropped, never for
                 // unrestricted input.
@@ -365,7 +365,7 @@ class DispatchingFlowStep(
                     Poll(postId, pollInput.question, options, PollOptionId(-1L))
                 }
                 val post = Post(
-                    postId, author ?: Author.GUEST, 0.0F, tags, emptyList(), Timestamp.DISTANT_PAST, blocks,
+                    postId, author ?: Author.GUEST, 0.0F, tags, emptyList(), Timestamp.UNSET, blocks,
                     ContentFlags(false, false), 0, emptyList(), "", ReactionSummary.EMPTY, poll, PostStatus.DRAFT
                 )
                 // The warning is attached only when media was actually dropped, never for

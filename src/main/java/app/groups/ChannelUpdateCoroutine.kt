@@ -3,10 +3,10 @@ package app.groups
 import app.data.GroupRepository
 import app.images.ErrorState
 import app.images.LoadStateLoaded
-import app.images.LoadStateLoading as LoadingState
+import app.images.LoadingState
 import app.tags2.JoyReactorTag
 import com.bumptech.glide.ComposeScreens
-import dispatch.TextUtils2
+import util.TextUtils2
 
 suspend fun ChannelUpdateCoroutine(viewModel: GroupsViewModel) {
     // Проверяем, не загружены ли уже данные

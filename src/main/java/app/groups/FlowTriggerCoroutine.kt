@@ -1,6 +1,6 @@
 package app.groups
 
-import kotlinx.coroutines.flow.FlowCollector
+import io.FlowCollector
 
 suspend fun FlowTriggerCoroutine(flow: FlowCollector<Unit>) {
     // The payload is Unit; receivers react only to the emission itself.

@@ -1,7 +1,7 @@
 package app.images
 
 import app.comments.CommentReplyResolver
-import app.nav.IoDispatcher as DispatcherContext
+import app.core.DispatcherContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher

@@ -8,8 +8,8 @@ import app.db.UserSyncHelper
 import app.db.toUser
 import app.db.toUserStatusList
 import app.dispatch2.SwitchTask
-import errors.NullStateException
-import app.config.StateProvider as Delegate
+import app.errors.NullStateException
+import app.feed.params.Delegate
 import app.feed5.BookmarksFeedScope
 import app.feed5.LoadedStateCheck
 import app.images.CommentRef
@@ -40,7 +40,7 @@ import database.BlockedIdsFilter
 import database.PostFilterConfig
 import database.UserSets
 import database.createPostFilterConfig
-import kotlinx.coroutines.flow.Flow as FlowBuilder
+import io.FlowBuilder
 import io.FlowChain
 import io.FlowStage
 import kotlinx.coroutines.flow.FlowCollector

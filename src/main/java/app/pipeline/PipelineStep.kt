@@ -13,7 +13,7 @@ import bl.t_2
 import bl.v_2
 import app.comment.CommentNode
 import app.comment.CommentTreeState
-import app.auth.UserSessionUiState as UserEntry
+import app.auth.UserEntry
 import sequences.m_2
 import com.bumptech.glide.f_2
 import database.DraftState
@@ -27,9 +27,9 @@ import text.matching.o_2
 import app.ui.c_2
 import app.dispatch2.v_2
 import app.images.CommentRefKey
-import app.images.ErrorState as ErrorStateKey
-import app.images.SyncKey as Identity
-import app.images.LoadStateIdle as LoadIdle
+import app.images.ErrorStateKey
+import app.images.Identity
+import app.images.LoadIdle
 import app.images.LoadState
 import app.images.LoadStateLoaded as Loaded
 import app.images.LoadStateLoading as Loading
@@ -44,7 +44,7 @@ import app.config.ContentHiddenState
 import app.config.ContentSettings
 import app.config.DefaultPostContentClassifier
 import app.config.PostContentClassifier
-import kotlinx.coroutines.Job as c1_2
+import fo.c1_2
 import app.store.ReadOnlyStore
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import h4.w_2
@@ -53,7 +53,7 @@ import app.settings2.i0_2
 import app.settings2.y0_2
 import io.h_2
 import io.i_2
-import androidx.compose.ui.text.input.TextFieldValue as Selection
+import j2.Selection
 import app.graphql.FeedCommentKeys
 import app.feed.params.FeedComment
 import app.feed.params.FeedCommentEntry
@@ -66,19 +66,19 @@ import app.visibility.KindOption
 import app.visibility.LevelOption
 import app.visibility.ModeOption
 import app.tags2.RatingKey
-import app.tags2.Loaded as SubscriptionLoaded
-import app.tags2.LoadState as SubscriptionState
-import app.tags2.FollowStatus as SubscriptionStatus
+import app.tags2.SubscriptionLoaded
+import app.tags2.SubscriptionState
+import app.tags2.SubscriptionStatus
 import app.tags2.TagState
 import app.tags2.ViewKind
 import app.pipeline.StepFilter as l_2
 import app.notify.AccountDetails
-import app.notify.ChangeState as FriendStatus
-import app.notify.Loaded as FriendshipLoaded
-import app.notify.LoadState as FriendshipState
+import app.notify.FriendStatus
+import app.notify.FriendshipLoaded
+import app.notify.FriendshipState
 import app.notify.UserProfile
 import app.coroutine.support.k_2
-import androidx.compose.ui.unit.Dp as e_2
+import p2.e_2
 import app.ui4.z_2
 import app.fetch.FetchIdle
 import app.fetch.FetchStatus
@@ -124,7 +124,7 @@ class PipelineStep(
                     // it rather than the scope whose job was completed.
                     first = next
                     label = 1
-                    (scope.session.job as c1_2).cancel(null)
+                    (scope.session.job as c1_2).h(null)
                     // Unit never equals COROUTINE_SUSPENDED, so this branch always returns next
                     // straight away.
                     return if (unit == suspended) suspended else next
@@ -514,7 +514,7 @@ class PipelineStep(
                     val values = second as Array<Any?>
                     val stateValue = values[0]
                     val measurerValue = values[1]
-                    val positions = (values[2] as e_2).value
+                    val positions = (values[2] as e_2).J
                     val measurer = measurerValue as ContentMeasurer
                     var state = stateValue as LoadState<*>
                     // Unlike cases 9, 20 and 22, the state is emitted to the collector here.
@@ -554,7 +554,7 @@ class PipelineStep(
                     val values = second as Array<Any?>
                     val stateValue = values[0]
                     val measurerValue = values[1]
-                    val positions = (values[2] as e_2).value
+                    val positions = (values[2] as e_2).J
                     val measurer = measurerValue as ContentMeasurer
                     var state = stateValue as LoadState<*>
                     // Same flow as case 16, but the loaded value is already a CommentItem, so no

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ErrorStateMapper(
     val owner: VimeoPlayerWrapper,
-    val status: vimeo.player.VimeoError
+    val status: xe.g_2
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -48,3 +48,9 @@ fun EventReadyCallback(
     continuation: CancellableContinuation<PlayerHandle>,
     bridge: vimeo.player.BridgeContract,
 ): PlayerEventUnsubscriber = PlayerEventUnsubscriber(continuation as CancellableContinuationImpl<*>, bridge)
+
+/** Resumes [continuation] with the YouTube player controller once [bridge] calls onReady. */
+fun InterceptorReadyCallback(
+    continuation: CancellableContinuation<PlayerHandle>,
+    bridge: app.ui.logo.BridgeApi,
+): PlaybackHandles = PlaybackHandles(continuation as CancellableContinuationImpl<*>, bridge)

@@ -1,6 +1,6 @@
 package app.player2
 
-import gf.PlayerBridge as EmbedPlayer
+import embed.EmbedPlayer
 import gf.PlayerBridgeImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package app.relocation
 
-import androidx.compose.ui.geometry.Rect
+import h1.Rect
 
 class BringIntoViewChildRunner(
     private val requesterHost: RequesterHost,

@@ -1,6 +1,6 @@
 package app.relocation
 
-import androidx.compose.ui.geometry.Rect
+import h1.Rect
 import animation.DispatchLambda
 import s0.MutableVector
 

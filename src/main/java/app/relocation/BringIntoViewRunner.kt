@@ -1,7 +1,7 @@
 package app.relocation
 
 import composables.ScrollRequest
-import androidx.compose.ui.geometry.Rect
+import h1.Rect
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine

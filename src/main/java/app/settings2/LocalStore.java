@@ -78,4 +78,27 @@ public final class LocalStore {
     public static Object loadData(android.content.Context context, kotlinx.coroutines.CoroutineDispatcher dispatcher, String url, kotlin.coroutines.Continuation continuation) {
         return ShareImagesKt.awaitUri(context, dispatcher, url, continuation);
     }
+
+    /**
+     * A settings screen's section header (renderSettingsItem(text, modifier, topPadding); the
+     * settings screens call the same shape as SettingsHeaders.sectionHeader(title, modifier,
+     * topPadding) from app.search.ComponentLambda: a resolved section title, the first section of
+     * each screen giving 16 for the space above it, the later ones leaving it to the default):
+     * drawn by LocalStoreBodies.settingsSectionHeader. Defaults: bit 1 modifier, bit 2 the top
+     * padding, 24 dp (CHOSEN: the calls show only that the default differs from the first
+     * section's 16; the value itself is not in the first commit). The scope
+     * recomposes through the first commit's restart block, SettingsItemContent.
+     */
+    public static void renderSettingsItem(String text, androidx.compose.ui.Modifier modifier, float topPadding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1718204902);
+        androidx.compose.ui.Modifier shown = (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        float padding = (defaults & 4) != 0 ? 24.0F : topPadding;
+        LocalStoreBodies.settingsSectionHeader(text, shown, padding, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsItemContent(text, modifier, topPadding, changed, defaults));
+        }
+    }
 }
+

@@ -7,7 +7,7 @@ import app.activity.ActivityLauncher
 import app.comments.model.Comment
 import app.images.CommentRef
 import app.settings2.awaitUri
-import app.util.AppUtils.base64DecodeToLong as decodeToLong
+import app.util.decodeToLong
 import kotlinx.coroutines.CoroutineDispatcher
 
 suspend fun Intent.shareCommentCoroutine(

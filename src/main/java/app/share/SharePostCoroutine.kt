@@ -6,7 +6,7 @@ import app.activity.ActivityLauncher
 import app.feed.params.Attachment as Post
 import app.images.RatingSuccess
 import app.settings2.awaitUri
-import app.util.AppUtils.base64DecodeToLong as decodeToLong
+import app.util.decodeToLong
 import kotlinx.coroutines.CoroutineDispatcher
 
 suspend fun Intent.sharePostCoroutine(

@@ -5,7 +5,7 @@ import app.images.Key
 import app.images.Notification2
 import app.images.NotificationInteractor
 import app.images.NotificationSource
-import logging.Logger
+import app.log.Logger
 import app.messages.LogMessages
 import app.nav.OutcomeResult
 import app.nav.AppError

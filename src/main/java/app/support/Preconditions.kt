@@ -30,8 +30,8 @@ import app.settings2.f1_2
 import app.settings2.k1_2
 import app.settings2.y0_2
 import hm.a1_2
-import androidx.compose.ui.graphics.SolidColor as o0_2
-import kotlinx.coroutines.flow.MutableStateFlow as z1_2
+import brinono.o0_2
+import io.z1_2
 import java.lang.reflect.Method
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -205,16 +205,16 @@ abstract class Preconditions : ro.a_2 {
         val CAPACITY_SENARY: Int = InsetSideMasks.TOP
 
         @JvmField
-        var blockIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+        var blockIcon: m1.e_2? = null
 
         @JvmField
-        var groupAddIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+        var groupAddIcon: m1.e_2? = null
 
         @JvmField
-        var extraIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+        var extraIcon: m1.e_2? = null
 
         @JvmField
-        var shareIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+        var shareIcon: m1.e_2? = null
 
         /**
          * NONE, PENDING and CLOSED are separate instances built from identical arguments.
@@ -238,26 +238,26 @@ abstract class Preconditions : ro.a_2 {
         /** Type of the receiver a call is made on: the extension receiver first, else the dispatch receiver. */
         @JvmStatic
         fun getInlineClassType(descriptor: em.d_2): x_2? {
-            val extensionReceiver: hm.d_2? = descriptor.extensionReceiverParameter
-            val dispatchReceiver: hm.d_2? = descriptor.dispatchReceiverParameter
+            val extensionReceiver: hm.d_2? = descriptor.J()
+            val dispatchReceiver: hm.d_2? = descriptor.A()
             if (extensionReceiver != null) {
-                return extensionReceiver.type
+                return extensionReceiver.a()
             }
             if (dispatchReceiver != null) {
                 if (descriptor is em.l_2) {
-                    return dispatchReceiver.type
+                    return dispatchReceiver.a()
                 }
-                val container = descriptor.containingDeclaration
+                val container = descriptor.q_4()
                 val classDescriptor = container as? em.g_2
                 if (classDescriptor != null) {
-                    return classDescriptor.defaultType
+                    return classDescriptor.m()
                 }
             }
             return null
         }
 
         @JvmStatic
-        fun getGroupAddIcon(): androidx.compose.ui.graphics.vector.ImageVector {
+        fun getGroupAddIcon(): m1.e_2 {
             // The icon is built once and cached in the companion field. Two threads calling at the
             // same time may both build it, and the last assignment is kept.
             val cached = groupAddIcon
@@ -265,7 +265,7 @@ abstract class Preconditions : ro.a_2 {
                 return cached
             }
             val size = 24.0f
-            val builder = ImageVectors.builder("GroupAddFilled", size, size, 960.0f, 960.0f, 224)
+            val builder = m1.d_2("GroupAddFilled", size, size, 960.0f, 960.0f, 224)
             val fill = o0_2(androidx.compose.ui.graphics.Color(4278190080L))
             val path: u_2 = q.k_2.e(0, 0, 500.0f, 478.0f)
             path.v(29.0f, -32.0f, 44.5f, -73.0f)
@@ -335,8 +335,8 @@ abstract class Preconditions : ro.a_2 {
             path.B(72.0f)
             path.v(0.0f, 17.0f, -11.5f, 28.5f)
             q.k_2.D(path, 600.0f, 800.0f, 40.0f, 800.0f)
-            ImageVectors.addPath(builder, path.a, fill, null, 0.0f, 0, 4.0f)
-            val icon = builder.build()
+            m1.d_2.a(builder, path.a, fill, null, 0.0f, 0, 4.0f)
+            val icon = builder.b()
             groupAddIcon = icon
             return icon
         }
@@ -359,7 +359,7 @@ abstract class Preconditions : ro.a_2 {
                 // unbox-impl-x and unbox-impl-p-a. A missing method throws NoSuchMethodException.
                 methodNames.add("unbox-impl-$name")
             }
-            val classDescriptor = type.constructor.declarationDescriptor as em.g_2
+            val classDescriptor = type.J0().c() as em.g_2
             // The !! throws when no Class is found for the descriptor.
             val inlineClass = x1_2.k(classDescriptor)!!
             val methods = ArrayList<Method>(q_2.v1(methodNames, 10))
@@ -374,27 +374,27 @@ abstract class Preconditions : ro.a_2 {
         fun getUnboxNames(type: a0_2): ArrayList<String>? {
             var names: ArrayList<String>? = null
             if (fn.h_2.g(type)) {
-                val classDescriptor = type.constructor.declarationDescriptor as em.g_2
-                val representation: e1_2? = classDescriptor.valueClassRepresentation
+                val classDescriptor = type.J0().c() as em.g_2
+                val representation: e1_2? = classDescriptor.l0()
                 // The !! throws when a type passing the check has a representation other than d_2.
                 val multiFieldRepresentation = (representation as? d0_2)!!
-                val properties = multiFieldRepresentation.underlyingPropertyNamesToTypes as Iterable<*>
+                val properties = multiFieldRepresentation.a as Iterable<*>
                 names = ArrayList()
                 for (property in properties) {
-                    property as Pair<*, *>
-                    val name = property.first as cn.f_2
+                    property as al.i_2
+                    val name = property.J as cn.f_2
                     // Nested types expand recursively. A property p whose type holds a and b
                     // yields "p-a" and "p-b", while a plain property q yields just "q".
-                    val nestedNames = getUnboxNames(property.second as a0_2)
+                    val nestedNames = getUnboxNames(property.K as a0_2)
                     val parts: List<*>
                     if (nestedNames != null) {
                         val prefixed = ArrayList<String>(q_2.v1(nestedNames, 10))
                         parts = prefixed
                         for (nestedName in nestedNames) {
-                            prefixed.add(name.identifier + "-" + nestedName)
+                            prefixed.add(name.c() + "-" + nestedName)
                         }
                     } else {
-                        parts = y0_2.S0(name.identifier)
+                        parts = y0_2.S0(name.c())
                     }
                     s_2.A1(parts as Iterable<String>, names)
                 }
@@ -403,13 +403,13 @@ abstract class Preconditions : ro.a_2 {
         }
 
         @JvmStatic
-        fun getShareIcon(): androidx.compose.ui.graphics.vector.ImageVector {
+        fun getShareIcon(): m1.e_2 {
             val cached = shareIcon
             if (cached != null) {
                 return cached
             }
             val size = 24.0f
-            val builder = ImageVectors.builder("ShareFilled", size, size, 960.0f, 960.0f, 224)
+            val builder = m1.d_2("ShareFilled", size, size, 960.0f, 960.0f, 224)
             val fill = o0_2(androidx.compose.ui.graphics.Color(4278190080L))
             val path: u_2 = q.k_2.e(0, 0, 720.0f, 880.0f)
             path.v(-50.0f, 0.0f, -85.0f, -35.0f)
@@ -449,8 +449,8 @@ abstract class Preconditions : ro.a_2 {
             path.v(0.0f, 50.0f, -35.0f, 85.0f)
             path.x(-85.0f, 35.0f)
             path.l()
-            ImageVectors.addPath(builder, path.a, fill, null, 0.0f, 0, 4.0f)
-            val icon = builder.build()
+            m1.d_2.a(builder, path.a, fill, null, 0.0f, 0, 4.0f)
+            val icon = builder.b()
             shareIcon = icon
             return icon
         }
@@ -500,9 +500,9 @@ abstract class Preconditions : ro.a_2 {
                 val indices: ul.e_2 = kotlin.ranges.IntRange(start, o_2.l0(value))
                 var allDigits = true
                 val iterator: ul.f_2 = indices.iterator()
-                while (iterator.hasNext()) {
-                    val index = iterator.nextInt()
-                    if (!ul.c_2('0', '9').contains(value[index])) {
+                while (iterator.L) {
+                    val index = iterator.b()
+                    if (!ul.c_2('0', '9').a(value[index])) {
                         allDigits = false
                         break
                     }
@@ -525,25 +525,25 @@ abstract class Preconditions : ro.a_2 {
         }
 
         @JvmStatic
-        fun resume(task: j0, delegate: kotlin.coroutines.Continuation<Any?>, undispatched: Boolean) {
+        fun resume(task: j0, delegate: el.d_2, undispatched: Boolean) {
             // The state is read once, and both the exception and the value are taken from that
             // same snapshot.
-            val state = task.takeState()
-            val exception = task.getExceptionalResult(state)
+            val state = task.i()
+            val exception = task.f(state)
             val result: Any? = if (exception != null) {
                 // A failure is wrapped by ol.k_2.G and handed to the continuation as its result
                 // rather than thrown here.
                 ol.k_2.G(exception)
             } else {
-                task.getSuccessfulResult(state)
+                task.g(state)
             }
             // In the undispatched case the inner continuation N is called directly instead of
             // delegate.o, with the context prepared by x2 around the call.
             if (undispatched) {
                 val dispatched = delegate as ko.h_2
-                val continuation: kotlin.coroutines.Continuation<Any?> = dispatched.continuation
-                val context: kotlin.coroutines.CoroutineContext = continuation.context
-                val oldValue = u7.f_2.x2(context, dispatched.countOrElement)
+                val continuation: el.d_2 = dispatched.N
+                val context: el.h_2 = continuation.l()
+                val oldValue = u7.f_2.x2(context, dispatched.P)
                 // When x2 returns the a0_3 sentinel no completion is looked up, and k2 still runs
                 // in finally.
                 val completion: e2_2? = if (oldValue !== u7.f_2.a0_3) {
@@ -552,14 +552,14 @@ abstract class Preconditions : ro.a_2 {
                     null
                 }
                 try {
-                    dispatched.continuation.resumeWith(Result(result))
+                    dispatched.N.o(result)
                 } finally {
-                    if (completion == null || completion.clearThreadContext()) {
+                    if (completion == null || completion.w0()) {
                         u7.f_2.k2(context, oldValue)
                     }
                 }
             } else {
-                delegate.resumeWith(Result(result))
+                delegate.o(result)
             }
         }
 
@@ -648,46 +648,46 @@ abstract class Preconditions : ro.a_2 {
         }
 
         @JvmStatic
-        fun doubleToDuration(value: Double, unit: kotlin.time.DurationUnit): Long {
-            val nanos = p1_2.y(value, unit, kotlin.time.DurationUnit.NANOSECONDS)
+        fun doubleToDuration(value: Double, unit: eo.d_2): Long {
+            val nanos = p1_2.y(value, unit, eo.d_2.NANOSECONDS)
             if (nanos.isNaN()) {
                 throw IllegalArgumentException("Duration value cannot be NaN.")
             }
             val rounded = gi.k1_2.Z(nanos)
             // If the rounded nanoseconds fit, nanosecond precision is kept. Otherwise the original
             // value is converted again, this time straight to milliseconds.
-            return if (ul.j_2(-4611686018426999999L, 4611686018426999999L).contains(rounded)) {
+            return if (ul.j_2(-4611686018426999999L, 4611686018426999999L).a(rounded)) {
                 durationOfNanos(rounded)
             } else {
-                durationOfMillisNormalized(gi.k1_2.Z(p1_2.y(value, unit, kotlin.time.DurationUnit.MILLISECONDS)))
+                durationOfMillisNormalized(gi.k1_2.Z(p1_2.y(value, unit, eo.d_2.MILLISECONDS)))
             }
         }
 
         @JvmStatic
-        fun intToDuration(value: Int, unit: kotlin.time.DurationUnit): Long {
+        fun intToDuration(value: Int, unit: eo.d_2): Long {
             // Up to seconds an Int always fits in nanoseconds, so no range check is needed.
             // Int.MAX_VALUE seconds is about 2.15e18 ns, below the 4.61e18 bound. Minutes and
             // longer units can exceed it and take the checked path.
-            return if (unit.compareTo(kotlin.time.DurationUnit.SECONDS) <= 0) {
-                durationOfNanos(p1_2.A(value.toLong(), unit, kotlin.time.DurationUnit.NANOSECONDS))
+            return if (unit.compareTo(eo.d_2.SECONDS) <= 0) {
+                durationOfNanos(p1_2.A(value.toLong(), unit, eo.d_2.NANOSECONDS))
             } else {
                 longToDuration(value.toLong(), unit)
             }
         }
 
         @JvmStatic
-        fun longToDuration(value: Long, unit: kotlin.time.DurationUnit): Long {
-            val nanosUnit = kotlin.time.DurationUnit.NANOSECONDS
+        fun longToDuration(value: Long, unit: eo.d_2): Long {
+            val nanosUnit = eo.d_2.NANOSECONDS
             // This is the nanosecond bound restated in the caller's unit, about 4611686018 for
             // SECONDS. Values inside it convert exactly to nanoseconds.
             val maxInUnit = p1_2.A(4611686018426999999L, nanosUnit, unit)
-            if (ul.j_2(-maxInUnit, maxInUnit).contains(value)) {
+            if (ul.j_2(-maxInUnit, maxInUnit).a(value)) {
                 return durationOfNanos(p1_2.A(value, unit, nanosUnit))
             }
             // Out-of-range values fall back to milliseconds. They are clamped to
             // ±4611686018427387903 so durationOfMillis cannot overflow.
             return durationOfMillis(
-                vl.d0_2.N(p1_2.z(value, unit, kotlin.time.DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L)
+                vl.d0_2.N(p1_2.z(value, unit, eo.d_2.MILLISECONDS), -4611686018427387903L, 4611686018427387903L)
             )
         }
 
@@ -712,7 +712,7 @@ abstract class Preconditions : ro.a_2 {
 
         @JvmStatic
         fun inlineClassOf(type: x_2): Class<*>? {
-            val inlineClass = classIfInline(type.constructor.declarationDescriptor) ?: return null
+            val inlineClass = classIfInline(type.J0().c()) ?: return null
             if (!i1_2.f(type)) {
                 return inlineClass
             }
@@ -735,7 +735,7 @@ abstract class Preconditions : ro.a_2 {
 
         /** Wraps the value in a state flow, with a sentinel standing in for null. */
         @JvmStatic
-        fun createStateFlow(value: Any?): z1_2<Any?> {
+        fun createStateFlow(value: Any?): z1_2 {
             return z1_2(value ?: fg.g_2.d)
         }
 
@@ -744,7 +744,7 @@ abstract class Preconditions : ro.a_2 {
             // Beyond the nanosecond range the value is truncated to whole milliseconds. For
             // example, 5000000000000000000 ns becomes 5000000000000 ms. Sub-millisecond precision
             // is lost only in that case.
-            return if (ul.j_2(-4611686018426999999L, 4611686018426999999L).contains(nanos)) {
+            return if (ul.j_2(-4611686018426999999L, 4611686018426999999L).a(nanos)) {
                 durationOfNanos(nanos)
             } else {
                 durationOfMillis(nanos / 1000000)
@@ -777,7 +777,7 @@ abstract class Preconditions : ro.a_2 {
             if (index == length) {
                 throw IllegalArgumentException()
             }
-            var prevUnit: kotlin.time.DurationUnit? = null
+            var prevUnit: eo.d_2? = null
             var result = 0L
             var isTimeComponent = false
             while (index < length) {
@@ -795,7 +795,7 @@ abstract class Preconditions : ro.a_2 {
                     val ch = value[end]
                     // Digits, signs and '.' form the number. The first other character ends it and
                     // must be the unit.
-                    if (!(ul.c_2('0', '9').contains(ch) || o_2.f0("+-.", ch))) {
+                    if (!(ul.c_2('0', '9').a(ch) || o_2.f0("+-.", ch))) {
                         break
                     }
                     end++
@@ -811,21 +811,21 @@ abstract class Preconditions : ro.a_2 {
                 }
                 val unitChar = value[index]
                 index++
-                val unit: kotlin.time.DurationUnit
+                val unit: eo.d_2
                 if (!isTimeComponent) {
                     if (unitChar != 'D') {
                         throw IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: $unitChar")
                     }
-                    unit = kotlin.time.DurationUnit.DAYS
+                    unit = eo.d_2.DAYS
                 } else if (unitChar == 'H') {
-                    unit = kotlin.time.DurationUnit.HOURS
+                    unit = eo.d_2.HOURS
                 } else if (unitChar == 'M') {
-                    unit = kotlin.time.DurationUnit.MINUTES
+                    unit = eo.d_2.MINUTES
                 } else {
                     if (unitChar != 'S') {
                         throw IllegalArgumentException("Invalid duration ISO time unit: $unitChar")
                     }
-                    unit = kotlin.time.DurationUnit.SECONDS
+                    unit = eo.d_2.SECONDS
                 }
                 // Units must strictly decrease, because the unit ordering runs from smaller to
                 // larger. Both a repeat like "PT1M2M" and an ascending order like "PT1M2H" throw.
@@ -838,7 +838,7 @@ abstract class Preconditions : ro.a_2 {
                 // ".5", converted through a double. This keeps full precision on the whole part.
                 // For other units a '.' reaches parseLongClamped, whose NumberFormatException is
                 // an IllegalArgumentException.
-                if (unit == kotlin.time.DurationUnit.SECONDS && dotIndex > 0) {
+                if (unit == eo.d_2.SECONDS && dotIndex > 0) {
                     val whole = component.substring(0, dotIndex)
                     result = eo.b_2.n(result, longToDuration(parseLongClamped(whole), unit))
                     val fraction = component.substring(dotIndex)
@@ -879,7 +879,7 @@ abstract class Preconditions : ro.a_2 {
         /** Charset named by the "charset" parameter, or null when absent or unsupported. */
         @JvmStatic
         fun charsetOf(contentType: lk.p): Charset? {
-            val parameters = contentType.parameters
+            val parameters = contentType.b
             val lastIndex = y0_2.G0(parameters)
             var charset: Charset? = null
             var charsetName: String? = null
@@ -889,8 +889,8 @@ abstract class Preconditions : ro.a_2 {
                 while (true) {
                     val parameter = parameters[index] as lk.o_2
                     // The first parameter named charset wins, and later ones are ignored.
-                    if (o_2.k0(parameter.name, "charset")) {
-                        charsetName = parameter.value
+                    if (o_2.k0(parameter.a, "charset")) {
+                        charsetName = parameter.b
                         break
                     }
                     if (index == lastIndex) {
@@ -1065,16 +1065,16 @@ abstract class Preconditions : ro.a_2 {
             // is returned unchanged only when none does.
             var needsWrapper = true
             if (!fn.h_2.a(descriptor)) {
-                val contextReceivers = descriptor.contextReceiverParameters as Iterable<*>
-                val hasInlineContextReceiver = contextReceivers.any { fn.h_2.f((it as hm.d_2).type) }
+                val contextReceivers = descriptor.S() as Iterable<*>
+                val hasInlineContextReceiver = contextReceivers.any { fn.h_2.f((it as hm.d_2).a()) }
                 if (!hasInlineContextReceiver) {
-                    val valueParameters = descriptor.valueParameters as Iterable<*>
-                    val hasInlineValueParameter = valueParameters.any { fn.h_2.f((it as em.g1_2 as a1_2).type) }
+                    val valueParameters = descriptor.A0() as Iterable<*>
+                    val hasInlineValueParameter = valueParameters.any { fn.h_2.f((it as em.g1_2 as a1_2).a()) }
                     if (!hasInlineValueParameter) {
-                        val returnType: x_2? = descriptor.returnType
+                        val returnType: x_2? = descriptor.r()
                         val returnsInline: Boolean
                         if (returnType != null) {
-                            val classifier: em.j_2? = returnType.constructor.declarationDescriptor
+                            val classifier: em.j_2? = returnType.J0().c()
                             returnsInline = if (classifier != null) fn.h_2.b(classifier) else false
                         } else {
                             returnsInline = false
@@ -1104,7 +1104,7 @@ abstract class Preconditions : ro.a_2 {
             // 4611686018426 ms is the largest millisecond count whose nanosecond form still fits
             // the nanosecond range. Above it the value stays in milliseconds, clamped so the
             // encoding shift cannot overflow.
-            return if (ul.j_2(-4611686018426L, 4611686018426L).contains(millis)) {
+            return if (ul.j_2(-4611686018426L, 4611686018426L).a(millis)) {
                 durationOfNanos(millisToNanos(millis))
             } else {
                 durationOfMillis(vl.d0_2.N(millis, -4611686018427387903L, 4611686018427387903L))
@@ -1126,7 +1126,7 @@ abstract class Preconditions : ro.a_2 {
             for (annotation in annotations) {
                 // Annotations are matched by the fqName of their class. The first match is
                 // wrapped, and later ones are ignored.
-                if (areEqual(km.c_2.a(fo.c0_2.D0(fo.c0_2.x0(annotation))).asSingleFqName(), fqName)) {
+                if (areEqual(km.c_2.a(fo.c0_2.D0(fo.c0_2.x0(annotation))).b(), fqName)) {
                     found = annotation
                     break
                 }
@@ -1140,7 +1140,7 @@ abstract class Preconditions : ro.a_2 {
             var current = start
             // The walk advances while the segment is before the target id or has been removed
             // (c()). A removed segment is stepped over even at the target id.
-            while (current.id < id || current.isRemoved) {
+            while (current.L < id || current.c()) {
                 val next = ko.c_2.J.get(current)
                 val closed = CLOSED
                 // CLOSED is compared by reference and ends the walk. No segment is ever created
@@ -1174,8 +1174,8 @@ abstract class Preconditions : ro.a_2 {
                     }
                     // A removed current is handled only after the new link exists, so its
                     // successor is in place by the time d() runs.
-                    if (current.isRemoved) {
-                        current.remove()
+                    if (current.c()) {
+                        current.d()
                     }
                 }
                 current = nextSegment
@@ -1193,13 +1193,13 @@ abstract class Preconditions : ro.a_2 {
         }
 
         @JvmStatic
-        fun getBlockIcon(): androidx.compose.ui.graphics.vector.ImageVector {
+        fun getBlockIcon(): m1.e_2 {
             val cached = blockIcon
             if (cached != null) {
                 return cached
             }
             val size = 24.0f
-            val builder = ImageVectors.builder("Block", size, size, 960.0f, 960.0f, 224)
+            val builder = m1.d_2("Block", size, size, 960.0f, 960.0f, 224)
             val fill = o0_2(androidx.compose.ui.graphics.Color(4278190080L))
             val path: u_2 = q.k_2.e(0, 0, 480.0f, 880.0f)
             path.v(-83.0f, 0.0f, -156.0f, -31.5f)
@@ -1233,8 +1233,8 @@ abstract class Preconditions : ro.a_2 {
             path.v(0.0f, 54.0f, 17.5f, 104.0f)
             path.x(50.5f, 92.0f)
             path.l()
-            ImageVectors.addPath(builder, path.a, fill, null, 0.0f, 0, 4.0f)
-            val icon = builder.build()
+            m1.d_2.a(builder, path.a, fill, null, 0.0f, 0, 4.0f)
+            val icon = builder.b()
             blockIcon = icon
             return icon
         }

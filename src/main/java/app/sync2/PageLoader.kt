@@ -2,7 +2,7 @@ package app.sync2
 
 import app.graphql.ProfileQuery
 import app.mapper.ApiMapper
-import app.mapper.NotFoundRuntimeException as MissingDataException
+import app.mapper.MissingDataException
 import app.mapper.NetworkRuntimeException
 import app.mapper.ParseRuntimeException
 import app.nav.ClientError
@@ -16,7 +16,7 @@ import app.nav.UnknownError
 import app.graphql.NodeData2
 import app.sync2.SyncRepository2
 import app.network.errors.GraphQlException
-import app.notify.DetailedUser as FriendSummary
+import app.notify.FriendSummary
 import com.bumptech.glide.f_2
 import java.util.concurrent.CancellationException
 

@@ -2,7 +2,7 @@ package app.sync2
 
 import app.graphql.ProfileByUsernameQuery
 import app.mapper.NetworkRuntimeException
-import app.mapper.NotFoundRuntimeException as NotFoundException
+import app.mapper.NotFoundException
 import app.mapper.ParseRuntimeException
 import app.mapper.ApiMapper.toFriendRequest
 import app.nav.ClientError
@@ -15,7 +15,7 @@ import app.nav.UnauthenticatedError
 import app.nav.UnknownError
 import app.graphql.UserData
 import app.network.errors.GraphQlException
-import app.notify.DetailedUser as FriendRequest
+import app.notify.FriendRequest
 import com.bumptech.glide.G1
 import java.util.concurrent.CancellationException
 

@@ -2,7 +2,7 @@ package app.sync2
 
 import com.bumptech.glide.f_2
 import app.graphql.LogoutMutation
-import app.mapper.NotFoundRuntimeException as MappingRuntimeException
+import mapper.MappingRuntimeException
 import app.mapper.NetworkRuntimeException
 import app.mapper.ParseRuntimeException
 import app.network.errors.GraphQlException

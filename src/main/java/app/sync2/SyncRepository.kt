@@ -7,7 +7,7 @@ import app.db.saveUser
 import app.feed.params.CommentsRepository
 import app.images.DataSource
 import app.images.DataSource as ItemSyncStore
-import app.images.IdentifierWrapper as IdSyncKey
+import app.images.IdSyncKey
 import app.images.IdentifierWrapper
 import app.images.ItemPair
 import app.images.SyncKey
@@ -26,7 +26,7 @@ import app.notify.Loading
 import app.notify.ReplyRepository
 import app.notify.SimpleUser
 import app.notify.StatusChange
-import app.cash.sqldelight.coroutines.asFlow as toQueryResultFlow
+import app.query.toQueryResultFlow
 import app.reporting.ErrorReporter
 import app.core3.InjectionKey
 import com.bumptech.glide.f_2

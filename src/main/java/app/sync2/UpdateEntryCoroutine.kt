@@ -2,7 +2,7 @@ package app.sync2
 
 import app.graphql.LoginMutation
 import app.mapper.NetworkRuntimeException
-import app.mapper.NotFoundRuntimeException as NotFoundException
+import app.mapper.NotFoundException
 import app.mapper.ParseRuntimeException
 import app.nav.ClientError
 import app.nav.Failure

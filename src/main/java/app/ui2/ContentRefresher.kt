@@ -1,9 +1,9 @@
 package app.ui2
 
-import app.ui.drawer.Subscriber as DefaultSubscriber
+import drawer.DefaultSubscriber
 import app.ui.drawer.Subscriber
 import app.feed.ui.SortOption
-import app.tags2.SortOrder
+import sort.SortOrder
 
 /**
  * Refreshes content based on the current sort option.

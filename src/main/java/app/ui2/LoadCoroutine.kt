@@ -7,9 +7,9 @@ import app.settings2.loadState
 import app.settings2.nullFlow
 import app.settings2.transformLatest
 import app.sync2.SyncRepository
-import kotlinx.coroutines.flow.FlowCollector
+import io.FlowCollector
 import io.e2_2
-import kotlinx.coroutines.flow.flow as l_2
+import io.l_2
 
 suspend fun FlowCollector<Any>.loadUser(
   currentUser: AuthenticatedUser?,

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.images.ErrorState
 import app.images.LoadStateLoaded
-import app.images.LoadStateLoading as LoadingState
+import app.images.LoadingState
 import app.sync2.SyncRepository
 import com.bumptech.glide.f_2
 import kotlinx.coroutines.CoroutineScope

@@ -8,7 +8,7 @@ import app.images.ItemPair
 import loadstate.ItemTriplet
 import app.images.LoadState
 import app.images.LoadStateLoaded
-import app.images.LoadStateLoading as LoadingState
+import app.images.LoadingState
 import app.sync2.SyncRepository
 
 /**

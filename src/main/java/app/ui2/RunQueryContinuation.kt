@@ -2,7 +2,7 @@ package app.ui2
 
 import app.feed3.IndexedFlowCollector
 import app.settings2.FlowHelpers as FlowUtils
-import androidx.compose.runtime.MutableState as p1_2
+import q0.p1_2
 
 class RunQueryContinuation(private val viewModel: TopBarViewModel) {
     suspend operator fun invoke(query: p1_2<Any?>) {

@@ -21,16 +21,16 @@ import app.ui3.eb_2
 import app.ui3.fb_2
 import app.ui3.g8_2
 import app.ui3.i5_2
-import app.event.TextRequest as nd_2
+import app.event.nd_2
 import app.ui4.a0_2
-import androidx.compose.animation.AnimatedVisibilityScope as k0_2
+import app.ui4.k0_2
 import app.ui4.k_2
 import app.ui4.l0_2
 import app.ui4.s_2
 import app.ui4.y_2
-import androidx.compose.runtime.SkippableUpdater as j2_2
-import androidx.compose.runtime.State as l3_2
-import androidx.compose.runtime.structuralEqualityPolicy
+import q0.j2_2
+import q0.l3_2
+import q0.o3_2
 import animation.v1_2
 import app.feed5.r2_2
 import app.feed5.u2
@@ -47,23 +47,23 @@ class ComposeSwitchLambda(
     val origin: Int
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
-    fun composeContent(content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changeds: Int) {
+    fun composeContent(content: Function2<*, *, *>, composer: q0.k_2, changeds: Int) {
         var changed = changeds
         when (origin) {
             3 -> {
                 // If content's bits are still unset, i(content) fills them in: true adds 4 and
                 // false adds 2, so the check below sees a settled value.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as androidx.compose.runtime.Composer).changedInstance(content)) 4 else 2)
+                    changed = changed or (if ((composer as q0.o_2).i(content)) 4 else 2)
                 }
                 // The early return is possible only when the masked bits equal 18 (0x12). If
                 // changed is 0 and content is reported unchanged, it becomes 2, and 2 and 0x13 is
                 // 2, so the body runs. If changed is 0x10 it becomes 0x12, which matches, and then
                 // A() decides whether O() is called and the body is left.
                 if ((changed and 0x13) == 18) {
-                    val skipping = composer as androidx.compose.runtime.Composer
-                    if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                    val skipping = composer as q0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
                         return
                     }
                 }
@@ -78,73 +78,73 @@ class ComposeSwitchLambda(
                 // If the item is selected and three items are shown, this is v1_2(150, 75, ...).
                 // If it is unselected, it is v1_2(75, 0, ...).
                 val spec = v1_2(width, height, r.c0_2.d)
-                val composerImpl = composer as androidx.compose.runtime.Composer
-                composerImpl.startReplaceableGroup(870026295)
-                val changed2 = composerImpl.changed(next)
+                val composerImpl = composer as q0.o_2
+                composerImpl.U(870026295)
+                val changed2 = composerImpl.g(next)
                 val colors = minHeight as i5_2
-                val state = changed2 or composerImpl.changedInstance(colors)
-                var uiState = composerImpl.rememberedValue()
+                val state = changed2 or composerImpl.i(colors)
+                var uiState = composerImpl.J()
                 val empty = l7.e0_2.Y
                 // onSelect is rebuilt when next or colors change, and db_2 is keyed on it below,
                 // so a new onSelect also rebuilds that effect.
                 if (state || uiState === empty) {
                     uiState = m0.d0_2(next, 5, colors)
-                    composerImpl.updateRememberedValue(uiState)
+                    composerImpl.h0(uiState)
                 }
                 val onSelect = uiState as Function0<*>
-                composerImpl.endReplaceableGroup()
-                composerImpl.startReplaceableGroup(1431889134)
-                composerImpl.startReplaceableGroup(1730440772)
-                var actionState = composerImpl.rememberedValue()
+                composerImpl.s(false)
+                composerImpl.U(1431889134)
+                composerImpl.U(1730440772)
+                var actionState = composerImpl.J()
                 if (actionState === empty) {
                     // The start value is 1.0 when unselected and 0.0 when selected, and it is read
                     // only when nothing is stored yet. After that the same r.e_2 is kept, and only
                     // db_2 receives later changes of selected, spec or onSelect.
                     actionState = ub.c1_2.c(if (!selected) 1.0f else 0.0f)
-                    composerImpl.updateRememberedValue(actionState)
+                    composerImpl.h0(actionState)
                 }
-                val alpha = actionState as androidx.compose.animation.core.Animatable
-                composerImpl.endReplaceableGroup()
-                composerImpl.startReplaceableGroup(1730440850)
-                val eventState = composerImpl.changedInstance(alpha) or composerImpl.changed(selected) or composerImpl.changedInstance(spec) or composerImpl.changed(onSelect)
-                var fabState = composerImpl.rememberedValue()
+                val alpha = actionState as r.e_2
+                composerImpl.s(false)
+                composerImpl.U(1730440850)
+                val eventState = composerImpl.i(alpha) or composerImpl.h(selected) or composerImpl.i(spec) or composerImpl.g(onSelect)
+                var fabState = composerImpl.J()
                 if (eventState || fabState === empty) {
                     val alphaEffect = db_2(alpha, selected, spec, onSelect, null)
-                    composerImpl.updateRememberedValue(alphaEffect)
+                    composerImpl.h0(alphaEffect)
                     fabState = alphaEffect
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.s(false)
                 hd.f1_2.h(selected, fabState as Function2<*, *, *>, composerImpl)
                 val alphaValue = alpha.c
-                composerImpl.endReplaceableGroup()
+                composerImpl.s(false)
                 val scaleSpec = v1_2(width, height, r.c0_2.a)
-                composerImpl.startReplaceableGroup(1966809761)
-                composerImpl.startReplaceableGroup(-92311588)
-                var scaleHolder = composerImpl.rememberedValue()
+                composerImpl.U(1966809761)
+                composerImpl.U(-92311588)
+                var scaleHolder = composerImpl.J()
                 if (scaleHolder === empty) {
                     // Same pattern as alpha: it starts at 1.0 or 0.8 only on first use, and after
                     // that eb_2, rebuilt when scale, selected or scaleSpec change, is what
                     // receives it.
                     scaleHolder = ub.c1_2.c(if (!selected) 1.0f else 0.8f)
-                    composerImpl.updateRememberedValue(scaleHolder)
+                    composerImpl.h0(scaleHolder)
                 }
-                val scale = scaleHolder as androidx.compose.animation.core.Animatable
-                composerImpl.endReplaceableGroup()
-                composerImpl.startReplaceableGroup(-92311508)
-                val scaleInvalid = composerImpl.changedInstance(scale) or composerImpl.changed(selected) or composerImpl.changedInstance(scaleSpec)
-                var scaleEffect = composerImpl.rememberedValue()
+                val scale = scaleHolder as r.e_2
+                composerImpl.s(false)
+                composerImpl.U(-92311508)
+                val scaleInvalid = composerImpl.i(scale) or composerImpl.h(selected) or composerImpl.i(scaleSpec)
+                var scaleEffect = composerImpl.J()
                 if (scaleInvalid || scaleEffect === empty) {
                     scaleEffect = eb_2(scale, selected, scaleSpec, null)
-                    composerImpl.updateRememberedValue(scaleEffect)
+                    composerImpl.h0(scaleEffect)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.s(false)
                 hd.f1_2.h(selected, scaleEffect as Function2<*, *, *>, composerImpl)
                 val scaleValue = scale.c
-                composerImpl.endReplaceableGroup()
+                composerImpl.s(false)
                 // scaleValue fills both of the first two float arguments, so both axes always get
                 // the same value; alphaValue fills the third.
                 val modifier = androidx.compose.ui.graphics.a_2.n(
-                    androidx.compose.ui.Modifier.Companion,
+                    c1.k_2.b,
                     (scaleValue.value as Number).toFloat(),
                     (scaleValue.value as Number).toFloat(),
                     (alphaValue.value as Number).toFloat(),
@@ -154,57 +154,57 @@ class ComposeSwitchLambda(
                     false,
                     131064
                 )
-                composerImpl.startReplaceableGroup(870027225)
-                val targetChanged = composerImpl.changed(next)
-                var semantics = composerImpl.rememberedValue()
+                composerImpl.U(870027225)
+                val targetChanged = composerImpl.g(next)
+                var semantics = composerImpl.J()
                 // The semantics lambda captures next and is rebuilt only when next changes.
                 if (targetChanged || semantics === empty) {
                     semantics = bb_2(next, 0)
-                    composerImpl.updateRememberedValue(semantics)
+                    composerImpl.h0(semantics)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.s(false)
                 val bounds = b2.l_2.a(modifier, false, semantics as Function1<*, *>)
-                composerImpl.startReplaceableGroup(733328855)
+                composerImpl.U(733328855)
                 val layout = w.s_2.c(ib.b_2.K, false, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val compositeKeyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap
+                composerImpl.U(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.o()
                 val createNode = w1.f_2.b
                 val skippable = androidx.compose.ui.layout.a_2.i(bounds)
                 // If the composer's a is not a q0.d_2, B1() runs and NullPointerException is
                 // thrown before any node is created.
-                if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
+                if (composerImpl.a !is q0.d_2) {
                     u7.f_2.B1()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(createNode)
+                composerImpl.X()
+                if (composerImpl.O) {
+                    composerImpl.n(createNode)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.k0()
                 }
                 u7.f_2.m2(composerImpl, layout, w1.f_2.f)
                 u7.f_2.m2(composerImpl, localMap, w1.f_2.e)
                 val setKeyHash = w1.f_2.g
                 // The key hash is written when O is set or when the value from J() differs from P.
-                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+                if (composerImpl.O || composerImpl.J() != compositeKeyHash) {
                     ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
-                ko.e_2.y(0, skippable, j2_2<Any>(composerImpl), composerImpl, 2058660585)
+                ko.e_2.y(0, skippable, j2_2(composerImpl), composerImpl, 2058660585)
                 // Only content's bits (changed and 0xe) are passed on; the other bits of changed
                 // are dropped.
                 k_2.u(changed and 0xe, content, composerImpl, false, true, false)
-                composerImpl.endReplaceableGroup()
+                composerImpl.s(false)
                 return
             }
             else -> {
                 if ((changed and 0xe) == 0) {
-                    changed = changed or (if ((composer as androidx.compose.runtime.Composer).changedInstance(content)) 4 else 2)
+                    changed = changed or (if ((composer as q0.o_2).i(content)) 4 else 2)
                 }
                 if ((changed and 0x5b) == 18) {
-                    val skipping = composer as androidx.compose.runtime.Composer
-                    if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                    val skipping = composer as q0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
                         return
                     }
                 }
@@ -222,40 +222,40 @@ class ComposeSwitchLambda(
         }
     }
 
-    fun invoke0(actionState1: app.notify.AuthenticatedUser?, actionState4: androidx.compose.runtime.Composer) {
+    fun invoke0(actionState1: oc.a_2?, actionState4: q0.k_2) {
         val empty = l7.e0_2.Y
         when (origin) {
             4 -> {
                 // With a null actionState1 nothing is called on the composer, so a null call and a
                 // non-null call make different sequences of composer calls.
                 if (actionState1 != null) {
-                    val composerImpl = actionState4 as androidx.compose.runtime.Composer
-                    composerImpl.startReplaceableGroup(1868829376)
-                    composerImpl.startReplaceableGroup(414512006)
-                    val koinScope = composerImpl.consume(cq.a_2.a) as org.koin.core.scope.Scope
-                    val invalid = k_2.C(composerImpl, -505490445, 1618982084, null) or composerImpl.changed(koinScope) or composerImpl.changed(null)
-                    val cached = composerImpl.rememberedValue()
+                    val composerImpl = actionState4 as q0.o_2
+                    composerImpl.U(1868829376)
+                    composerImpl.U(414512006)
+                    val koinScope = composerImpl.l(cq.a_2.a) as nq.a_2
+                    val invalid = k_2.C(composerImpl, -505490445, 1618982084, null) or composerImpl.g(koinScope) or composerImpl.g(null)
+                    val cached = composerImpl.J()
                     // Dependencies are resolved through k_2.g only when a key changed or nothing
                     // is stored; otherwise the stored b3_2 is reused.
                     val dependenciesValue = if (invalid || cached === empty) k_2.g(b3_2::class.java, koinScope, null, composerImpl) else cached
                     ko.e_2.A(composerImpl, false, false, false, false)
                     val dependencies = dependenciesValue as b3_2
                     val screen = offsets as uc.g1_2
-                    composerImpl.startReplaceableGroup(781010217)
-                    composerImpl.startReplaceableGroup(-3686930)
-                    val screenChanged = composerImpl.changed(screen)
-                    var storeValue = composerImpl.rememberedValue()
+                    composerImpl.U(781010217)
+                    composerImpl.U(-3686930)
+                    val screenChanged = composerImpl.g(screen)
+                    var storeValue = composerImpl.J()
                     if (screenChanged || storeValue === empty) {
                         storeValue = g8.m_2.a(screen, ol.z_2.d(h8.b_2::class.java), uc.c1_2.M) as h8.b_2
-                        composerImpl.updateRememberedValue(storeValue)
+                        composerImpl.h0(storeValue)
                     }
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.s(false)
                     // key only decides whether the map lookup below runs again; the map itself is
                     // keyed by modelKey.
                     val key = k_2.m(screen.K, ':').append(ol.k_2.U(ol.z_2.a(v3_2::class.java))).append(":default").toString()
-                    composerImpl.startReplaceableGroup(-3686930)
-                    val keyChanged = composerImpl.changed(key)
-                    var modelValue = composerImpl.rememberedValue()
+                    composerImpl.U(-3686930)
+                    val keyChanged = composerImpl.g(key)
+                    var modelValue = composerImpl.J()
                     if (keyChanged || modelValue === empty) {
                         val modelKey = "${screen.K}:${ol.k_2.U(ol.z_2.a(v3_2::class.java))}:default"
                         h8.b_2.M.k(modelKey)
@@ -270,11 +270,11 @@ class ComposeSwitchLambda(
                             models.put(modelKey, model)
                         }
                         modelValue = model as v3_2
-                        composerImpl.updateRememberedValue(modelValue)
+                        composerImpl.h0(modelValue)
                     }
-                    composerImpl.endReplaceableGroup()
-                    val screenModel = modelValue as cafe.adriel.voyager.core.model.ScreenModel
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.s(false)
+                    val screenModel = modelValue as h8.a_2
+                    composerImpl.s(false)
                     val profileModel = screenModel as v3_2
                     hd.f1_2.m(cb.r1_2(profileModel, 13, actionState1), composerImpl)
                     u7.f_2.S(profileModel, placeables as l3_2<*>, minWidth as Function1<*, *>, minHeight as androidx.compose.ui.Modifier, composerImpl, 8, 0)
@@ -283,31 +283,31 @@ class ComposeSwitchLambda(
             }
             else -> {
                 if (actionState1 != null) {
-                    val composerImpl = actionState4 as androidx.compose.runtime.Composer
-                    composerImpl.startReplaceableGroup(1868829376)
-                    composerImpl.startReplaceableGroup(414512006)
-                    val koinScope = composerImpl.consume(cq.a_2.a) as org.koin.core.scope.Scope
-                    val invalid = k_2.C(composerImpl, -505490445, 1618982084, null) or composerImpl.changed(koinScope) or composerImpl.changed(null)
-                    val cached = composerImpl.rememberedValue()
+                    val composerImpl = actionState4 as q0.o_2
+                    composerImpl.U(1868829376)
+                    composerImpl.U(414512006)
+                    val koinScope = composerImpl.l(cq.a_2.a) as nq.a_2
+                    val invalid = k_2.C(composerImpl, -505490445, 1618982084, null) or composerImpl.g(koinScope) or composerImpl.g(null)
+                    val cached = composerImpl.J()
                     // Same rule as origin 4: d4_2 is resolved again only when a key changed or
                     // nothing is stored.
                     val dependenciesValue = if (invalid || cached === empty) k_2.g(d4_2::class.java, koinScope, null, composerImpl) else cached
                     ko.e_2.A(composerImpl, false, false, false, false)
                     val dependencies = dependenciesValue as d4_2
                     val screen = offsets as uc.i1_2
-                    composerImpl.startReplaceableGroup(781010217)
-                    composerImpl.startReplaceableGroup(-3686930)
-                    val screenChanged = composerImpl.changed(screen)
-                    var storeValue = composerImpl.rememberedValue()
+                    composerImpl.U(781010217)
+                    composerImpl.U(-3686930)
+                    val screenChanged = composerImpl.g(screen)
+                    var storeValue = composerImpl.J()
                     if (screenChanged || storeValue === empty) {
                         storeValue = g8.m_2.a(screen, ol.z_2.d(h8.b_2::class.java), uc.c1_2.N) as h8.b_2
-                        composerImpl.updateRememberedValue(storeValue)
+                        composerImpl.h0(storeValue)
                     }
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.s(false)
                     val key = k_2.m(screen.K, ':').append(ol.k_2.U(ol.z_2.a(t4_2::class.java))).append(":default").toString()
-                    composerImpl.startReplaceableGroup(-3686930)
-                    val keyChanged = composerImpl.changed(key)
-                    var modelValue = composerImpl.rememberedValue()
+                    composerImpl.U(-3686930)
+                    val keyChanged = composerImpl.g(key)
+                    var modelValue = composerImpl.J()
                     if (keyChanged || modelValue === empty) {
                         val modelKey = "${screen.K}:${ol.k_2.U(ol.z_2.a(t4_2::class.java))}:default"
                         h8.b_2.M.k(modelKey)
@@ -320,11 +320,11 @@ class ComposeSwitchLambda(
                             models.put(modelKey, model)
                         }
                         modelValue = model as t4_2
-                        composerImpl.updateRememberedValue(modelValue)
+                        composerImpl.h0(modelValue)
                     }
-                    composerImpl.endReplaceableGroup()
-                    val screenModel = modelValue as cafe.adriel.voyager.core.model.ScreenModel
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.s(false)
+                    val screenModel = modelValue as h8.a_2
+                    composerImpl.s(false)
                     val settingsModel = screenModel as t4_2
                     hd.f1_2.m(cb.r1_2(settingsModel, 14, actionState1), composerImpl)
                     e.c_2.W(settingsModel, placeables as l3_2<*>, minWidth as Function1<*, *>, minHeight as androidx.compose.ui.Modifier, composerImpl, 8, 0)
@@ -334,78 +334,78 @@ class ComposeSwitchLambda(
         }
     }
 
-    fun animateContent(actionState: k0_2, actionState5: androidx.compose.runtime.Composer, eventState4: Int) {
+    fun animateContent(actionState: k0_2, actionState5: q0.k_2, eventState4: Int) {
         val empty = l7.e0_2.Y
         when (origin) {
             0 -> {
                 val handledChange = if ((eventState4 and 0xe) == 0) {
-                    eventState4 or (if ((actionState5 as androidx.compose.runtime.Composer).changed(actionState)) 4 else 2)
+                    eventState4 or (if ((actionState5 as q0.o_2).g(actionState)) 4 else 2)
                 } else {
                     eventState4
                 }
                 if ((handledChange and 0x5b) == 18) {
-                    val skipping = actionState5 as androidx.compose.runtime.Composer
-                    if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                    val skipping = actionState5 as q0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
                         return
                     }
                 }
-                val transitions = minWidth as androidx.compose.runtime.snapshots.SnapshotStateList<*>
+                val transitions = minWidth as a1.u_2
                 val transitionScope = offsets as y_2
                 hd.f1_2.e(actionState, c.g_2(transitions, placeables, transitionScope, 1), actionState5)
                 val targetSizes = transitionScope.d
                 // After the e call, actionState's a is stored in transitionScope.d under the key
                 // placeables.
                 targetSizes.put(placeables, (actionState as l0_2).a)
-                val composerImpl = actionState5 as androidx.compose.runtime.Composer
-                composerImpl.startReplaceableGroup(-492369756)
-                var contentScope = composerImpl.rememberedValue()
+                val composerImpl = actionState5 as q0.o_2
+                composerImpl.U(-492369756)
+                var contentScope = composerImpl.J()
                 // contentScope is created once and reused. minHeight is then called with it,
                 // placeables and changed 0.
                 if (contentScope === empty) {
                     contentScope = s_2()
-                    composerImpl.updateRememberedValue(contentScope)
+                    composerImpl.h0(contentScope)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.s(false)
                 (minHeight as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope as s_2, placeables, composerImpl, 0)
                 return
             }
             else -> {
                 val loadingState = offsets as l3_2<*>
-                val pagingItems = placeables as androidx.paging.compose.LazyPagingItems<*>
-                val composerImpl = actionState5 as androidx.compose.runtime.Composer
-                composerImpl.startReplaceableGroup(-577422090)
-                val refresh = pagingItems.loadState.refresh
-                val prepend = pagingItems.loadState.prepend
-                val append = pagingItems.loadState.append
-                composerImpl.startReplaceableGroup(-1178733619)
+                val pagingItems = placeables as r6.d_2
+                val composerImpl = actionState5 as q0.o_2
+                composerImpl.U(-577422090)
+                val refresh = pagingItems.d().a
+                val prepend = pagingItems.d().b
+                val append = pagingItems.d().c
+                composerImpl.U(-1178733619)
                 val refreshState = dg.a_2.k0(refresh, composerImpl)
                 val prependState = dg.a_2.k0(prepend, composerImpl)
                 val appendState = dg.a_2.k0(append, composerImpl)
                 val extraKeys = arrayOf<Any?>()
-                composerImpl.startReplaceableGroup(-2010447500)
-                val policy = structuralEqualityPolicy<Any?>()
+                composerImpl.U(-2010447500)
+                val policy = o3_2.a
                 // The derived value is rebuilt when any of policy, loadingState or the three load
                 // states compares as changed. extraKeys is empty and adds no keys.
                 val keys = arrayOf<Any?>(policy, loadingState, refreshState, prependState, appendState, *extraKeys)
-                composerImpl.startReplaceableGroup(-568225417)
+                composerImpl.U(-568225417)
                 var invalid = false
                 for (key in keys) {
-                    invalid = invalid or composerImpl.changed(key)
+                    invalid = invalid or composerImpl.g(key)
                 }
-                var derived = composerImpl.rememberedValue()
+                var derived = composerImpl.J()
                 if (invalid || derived === empty) {
                     derived = dg.a_2.x(policy, r.p0_2(loadingState, refreshState, prependState, appendState, 13))
-                    composerImpl.updateRememberedValue(derived)
+                    composerImpl.h0(derived)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.s(false)
                 val contentState = derived as l3_2<*>
                 // These calls, together with the s(false) after the derived value, match the four
                 // U calls above in reverse order.
-                composerImpl.endReplaceableGroup()
-                composerImpl.endReplaceableGroup()
-                composerImpl.endReplaceableGroup()
-                (minWidth as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(pagingItems, contentState, minHeight as androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher, actionState5, 520)
+                composerImpl.s(false)
+                composerImpl.s(false)
+                composerImpl.s(false)
+                (minWidth as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(pagingItems, contentState, minHeight as q1.d_2, actionState5, 520)
                 return
             }
         }
@@ -413,182 +413,182 @@ class ComposeSwitchLambda(
 
     override fun invoke(postAndUser: Any?, scope: Any?, changed: Any?): Any? {
         val empty = l7.e0_2.Y
-        var baseModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.Companion
+        var baseModifier: c1.n_2 = c1.k_2.b
         val zero: Int = 0
         // Origins 0 and any value above 11 go to animateContent, 3 and 7 to composeContent, and 4
         // and 5 to invoke0. Each helper branches on origin again, so origin 7 runs
         // composeContent's second body and origin 5 runs invoke0's second body.
         when (origin) {
             0 -> {
-                animateContent(postAndUser as k0_2, scope as androidx.compose.runtime.Composer, (changed as Number).toInt())
+                animateContent(postAndUser as k0_2, scope as q0.k_2, (changed as Number).toInt())
                 return Unit
             }
             1 -> {
-                val layoutScope = postAndUser as androidx.compose.runtime.saveable.SaveableStateHolder
-                val composerImpl = scope as androidx.compose.runtime.Composer
+                val layoutScope = postAndUser as z0.f_2
+                val composerImpl = scope as q0.o_2
                 val itemsState = minHeight as l3_2<*>
-                composerImpl.startReplaceableGroup(-492369756)
-                var itemProvider = composerImpl.rememberedValue()
+                composerImpl.U(-492369756)
+                var itemProvider = composerImpl.J()
                 if (itemProvider === empty) {
                     // This is built once, on first composition. The layoutScope and itemsState of
                     // later calls are never passed to it again.
                     itemProvider = z.c0_2(layoutScope, x.q_2(itemsState, 2))
-                    composerImpl.updateRememberedValue(itemProvider)
+                    composerImpl.h0(itemProvider)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.s(false)
                 val itemContentFactory = itemProvider as z.c0_2
-                composerImpl.startReplaceableGroup(-492369756)
-                var subcomposeValue = composerImpl.rememberedValue()
+                composerImpl.U(-492369756)
+                var subcomposeValue = composerImpl.J()
                 if (subcomposeValue === empty) {
                     // The subcompose state wraps the same itemContentFactory for the lifetime of
                     // this call site.
                     subcomposeValue = u1.f1_2(z.f0_2(itemContentFactory))
-                    composerImpl.updateRememberedValue(subcomposeValue)
+                    composerImpl.h0(subcomposeValue)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.s(false)
                 val subcomposeState = subcomposeValue as u1.f1_2
                 val prefetchState = offsets as z.p0_2?
-                composerImpl.startReplaceableGroup(-1523807258)
+                composerImpl.U(-1523807258)
                 // The U/s pair around this call runs even when prefetchState is null, so the
                 // composer calls match whether or not prefetching is set up.
                 if (prefetchState != null) {
                     com.bumptech.glide.f_2.L(prefetchState, itemContentFactory, subcomposeState, composerImpl, 576)
                 }
-                composerImpl.endReplaceableGroup()
-                val modifier = placeables as androidx.compose.ui.Modifier
+                composerImpl.s(false)
+                val modifier = placeables as c1.n_2
                 val measurePolicy = minWidth as Function2<*, *, *>
-                composerImpl.startReplaceableGroup(511388516)
-                val invalid = composerImpl.changed(itemContentFactory) or composerImpl.changed(measurePolicy)
-                var measure = composerImpl.rememberedValue()
+                composerImpl.U(511388516)
+                val invalid = composerImpl.g(itemContentFactory) or composerImpl.g(measurePolicy)
+                var measure = composerImpl.J()
                 // measure is rebuilt when itemContentFactory or measurePolicy changes. Either one
                 // changing is enough.
                 if (invalid || measure === empty) {
                     measure = t.t0_2(itemContentFactory, 5, measurePolicy)
-                    composerImpl.updateRememberedValue(measure)
+                    composerImpl.h0(measure)
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.s(false)
                 ol.k_2.n(subcomposeState, modifier, measure as Function2<*, *, *>, composerImpl, 8, 0)
                 return Unit
             }
             2 -> {
-                val modifier = postAndUser as androidx.compose.ui.Modifier
-                val composerImpl = scope as androidx.compose.runtime.Composer
+                val modifier = postAndUser as c1.n_2
+                val composerImpl = scope as q0.o_2
                 // cursorAlpha starts at 1.0 and is created only once; later calls reuse the stored
                 // r.e_2.
                 var cursorAlphaValue = k_2.h(composerImpl, 1634330012, -492369756)
                 if (cursorAlphaValue === empty) {
                     cursorAlphaValue = ub.c1_2.c(1.0f)
-                    composerImpl.updateRememberedValue(cursorAlphaValue)
+                    composerImpl.h0(cursorAlphaValue)
                 }
-                composerImpl.endReplaceableGroup()
-                val cursorAlpha = cursorAlphaValue as androidx.compose.animation.core.Animatable
-                val brush = offsets as androidx.compose.ui.graphics.Brush
+                composerImpl.s(false)
+                val cursorAlpha = cursorAlphaValue as r.e_2
+                val brush = offsets as i1.o_2
                 // The cursor is drawn unless its brush is a solid unspecified color
-                val brushVisible = !(brush is androidx.compose.ui.graphics.SolidColor && brush.value.value.toLong() == i1.s_2.h)
+                val brushVisible = !(brush is i1.o0_2 && brush.a == i1.s_2.h)
                 val textState = placeables as d2_2
                 if (textState.b()) {
-                    val value = minWidth as androidx.compose.ui.text.input.TextFieldValue
+                    val value = minWidth as j2.a0_2
                     // Drawing is added only when textState.b() is true, d2.e0_2.c(value.b) is true
                     // and the brush is visible. Otherwise baseModifier is returned as initialised.
                     if (d2.e0_2.c(value.b) && brushVisible) {
                         val selection = d2.e0_2(value.b)
                         val blink = f0.o1_2(cursorAlpha, null)
                         hd.f1_2.g(value.a, selection, blink, composerImpl)
-                        baseModifier = androidx.compose.ui.draw.a_2.f(modifier, c.d_2(cursorAlpha, minHeight as androidx.compose.ui.text.input.OffsetMapping, value, textState, brush, 1))
+                        baseModifier = androidx.compose.ui.draw.a_2.f(modifier, c.d_2(cursorAlpha, minHeight as j2.s_2, value, textState, brush, 1))
                     }
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.s(false)
                 return baseModifier
             }
             3 -> {
-                composeContent(postAndUser as Function2<*, *, *>, scope as androidx.compose.runtime.Composer, (changed as Number).toInt())
+                composeContent(postAndUser as Function2<*, *, *>, scope as q0.k_2, (changed as Number).toInt())
                 return Unit
             }
             4 -> {
-                invoke0(postAndUser as app.notify.AuthenticatedUser?, scope as androidx.compose.runtime.Composer)
+                invoke0(postAndUser as oc.a_2?, scope as q0.k_2)
                 return Unit
             }
             5 -> {
-                invoke0(postAndUser as app.notify.AuthenticatedUser?, scope as androidx.compose.runtime.Composer)
+                invoke0(postAndUser as oc.a_2?, scope as q0.k_2)
                 return Unit
             }
             6 -> {
-                val composer = scope as androidx.compose.runtime.Composer
+                val composer = scope as q0.k_2
                 val flags = (changed as Number).toInt()
                 // postAndUser is never read in this body. The mask 0x51 therefore leaves out its
                 // bits 1–3, and only bit 4 set with bits 0 and 6 clear allows the early return.
                 if ((flags and 0x51) == 16) {
-                    val skipping = composer as androidx.compose.runtime.Composer
-                    if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                    val skipping = composer as q0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
                         return Unit
                     }
                 }
                 val header = placeables as Function2<Any?, Any?, Any?>
                 val itemsState = minWidth as l3_2<*>
                 val navigator = minHeight as wc.u_2
-                val composerImpl = composer as androidx.compose.runtime.Composer
-                composerImpl.startReplaceableGroup(244952773)
+                val composerImpl = composer as q0.o_2
+                composerImpl.U(244952773)
                 val onMeasure = offsets as Function1<*, *>
-                val measureChanged = composerImpl.changedInstance(onMeasure)
-                var policyValue = composerImpl.rememberedValue()
+                val measureChanged = composerImpl.i(onMeasure)
+                var policyValue = composerImpl.J()
                 if (measureChanged || policyValue === empty) {
                     policyValue = a0_2(4, onMeasure)
-                    composerImpl.updateRememberedValue(policyValue)
+                    composerImpl.h0(policyValue)
                 }
-                val measurePolicy = policyValue as androidx.compose.ui.layout.MeasurePolicy
-                composerImpl.endReplaceableGroup()
-                composerImpl.startReplaceableGroup(-1323940314)
-                val compositeKeyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap
+                val measurePolicy = policyValue as u1.j0
+                composerImpl.s(false)
+                composerImpl.U(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.o()
                 val createNode = w1.f_2.b
                 val skippable = androidx.compose.ui.layout.a_2.i(baseModifier)
                 // hasApplier is read once and also guards the second node emitted for the column.
-                val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
+                val hasApplier = composerImpl.a is q0.d_2
                 if (!hasApplier) {
                     u7.f_2.B1()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(createNode)
+                composerImpl.X()
+                if (composerImpl.O) {
+                    composerImpl.n(createNode)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.k0()
                 }
                 val setMeasurePolicy = w1.f_2.f
                 u7.f_2.m2(composerImpl, measurePolicy, setMeasurePolicy)
                 val setLocals = w1.f_2.e
                 u7.f_2.m2(composerImpl, localMap, setLocals)
                 val setKeyHash = w1.f_2.g
-                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+                if (composerImpl.O || composerImpl.J() != compositeKeyHash) {
                     ko.e_2.x(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 // header is composed inside the outer node, before the column and its items.
                 k_2.B(composerImpl, skippable, composerImpl, zero, 2058660585)
                 header.invoke(composerImpl, zero)
-                composerImpl.startReplaceableGroup(-483455358)
+                composerImpl.U(-483455358)
                 val columnPolicy = w.y_2.a(w.n_2.c, ib.b_2.W, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val columnKeyHash = composerImpl.compoundKeyHash
-                val columnLocalMap = composerImpl.currentCompositionLocalMap
+                composerImpl.U(-1323940314)
+                val columnKeyHash = composerImpl.P
+                val columnLocalMap = composerImpl.o()
                 val columnSkippable = androidx.compose.ui.layout.a_2.i(baseModifier)
                 if (!hasApplier) {
                     u7.f_2.B1()
                     throw NullPointerException()
                 }
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(createNode)
+                composerImpl.X()
+                if (composerImpl.O) {
+                    composerImpl.n(createNode)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.k0()
                 }
                 u7.f_2.m2(composerImpl, columnPolicy, setMeasurePolicy)
                 u7.f_2.m2(composerImpl, columnLocalMap, setLocals)
-                if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
+                if (composerImpl.O || composerImpl.J() != columnKeyHash) {
                     ko.e_2.x(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
                 k_2.B(composerImpl, columnSkippable, composerImpl, zero, 2058660585)
-                composerImpl.startReplaceableGroup(-384846225)
+                composerImpl.U(-384846225)
                 val items = itemsState.value as List<*>
                 val size = items.size
                 // size is read once from the list held by itemsState at this composition. The loop
@@ -619,20 +619,20 @@ class ComposeSwitchLambda(
                 return Unit
             }
             7 -> {
-                composeContent(postAndUser as Function2<*, *, *>, scope as androidx.compose.runtime.Composer, (changed as Number).toInt())
+                composeContent(postAndUser as Function2<*, *, *>, scope as q0.k_2, (changed as Number).toInt())
                 return Unit
             }
             8 -> {
                 val controller = postAndUser as y5_2
-                val composer = scope as androidx.compose.runtime.Composer
+                val composer = scope as q0.k_2
                 var flags = (changed as Number).toInt()
                 if ((flags and 0xe) == 0) {
-                    flags = flags or (if (!(composer as androidx.compose.runtime.Composer).changed(controller)) 2 else 4)
+                    flags = flags or (if (!(composer as q0.o_2).g(controller)) 2 else 4)
                 }
                 if ((flags and 0x5b) == 18) {
-                    val skipping = composer as androidx.compose.runtime.Composer
-                    if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                    val skipping = composer as q0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
                         return Unit
                     }
                 }
@@ -650,7 +650,7 @@ class ComposeSwitchLambda(
                 val editor = editorState as z4_2
                 val firstHandle = editor.b
                 val firstBounds = editor.e
-                val insets = minHeight as androidx.compose.foundation.layout.PaddingValues
+                val insets = minHeight as w.y0_2
                 val firstAlignment = wd.d_2.c(insets, u2.a0)
                 val firstGesture = u4_2(controller, null)
                 // Both handles use the same editor.b and editor.e and differ only in alignment:
@@ -664,12 +664,12 @@ class ComposeSwitchLambda(
                 return Unit
             }
             9 -> {
-                val composer = scope as androidx.compose.runtime.Composer
+                val composer = scope as q0.k_2
                 val flags = (changed as Number).toInt()
                 if ((flags and 0x51) == 16) {
-                    val skipping = composer as androidx.compose.runtime.Composer
-                    if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                    val skipping = composer as q0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
                         return Unit
                     }
                 }
@@ -689,16 +689,16 @@ class ComposeSwitchLambda(
                 return Unit
             }
             10 -> {
-                val feedItems = postAndUser as androidx.paging.compose.LazyPagingItems<*>
-                val composer = scope as androidx.compose.runtime.Composer
+                val feedItems = postAndUser as r6.d_2
+                val composer = scope as q0.k_2
                 var flags = (changed as Number).toInt()
                 if ((flags and 0xe) == 0) {
-                    flags = flags or (if (!(composer as androidx.compose.runtime.Composer).changed(feedItems)) 2 else 4)
+                    flags = flags or (if (!(composer as q0.o_2).g(feedItems)) 2 else 4)
                 }
                 if ((flags and 0x5b) == 18) {
-                    val skipping = composer as androidx.compose.runtime.Composer
-                    if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                    val skipping = composer as q0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
                         return Unit
                     }
                 }
@@ -718,12 +718,12 @@ class ComposeSwitchLambda(
                 return Unit
             }
             11 -> {
-                val composer = scope as androidx.compose.runtime.Composer
+                val composer = scope as q0.k_2
                 val flags = (changed as Number).toInt()
                 if ((flags and 0x51) == 16) {
-                    val skipping = composer as androidx.compose.runtime.Composer
-                    if (skipping.skipping) {
-                        skipping.skipToGroupEnd()
+                    val skipping = composer as q0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
                         return Unit
                     }
                 }
@@ -741,7 +741,7 @@ class ComposeSwitchLambda(
                 return Unit
             }
             else -> {
-                animateContent(postAndUser as k0_2, scope as androidx.compose.runtime.Composer, (changed as Number).toInt())
+                animateContent(postAndUser as k0_2, scope as q0.k_2, (changed as Number).toInt())
                 return Unit
             }
         }

@@ -33,10 +33,10 @@ class ComposeLambda(
     override fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
-                val padding = receiver as androidx.compose.ui.layout.Placeable.PlacementScope
-                val content = first as Array<androidx.compose.ui.layout.Placeable?>
+                val padding = receiver as u1.w0_2
+                val content = first as Array<u1.x0_2?>
                 val children = second as List<*>
-                val measureScope: u1.p = third as androidx.compose.ui.layout.MeasureScope
+                val measureScope: u1.p = third as u1.l0_2
                 val width = fourth as ol.w_2
                 val height = fifth as ol.w_2
                 val policy = sixth as v_2
@@ -46,8 +46,8 @@ class ComposeLambda(
                 for ((index, item) in content.withIndex()) {
                     s_2.b(
                         padding,
-                        item as androidx.compose.ui.layout.Placeable,
-                        children[index] as androidx.compose.ui.layout.Measurable,
+                        item as u1.x0_2,
+                        children[index] as u1.i0_2,
                         measureScope.layoutDirection,
                         width.J,
                         height.J,
@@ -59,7 +59,7 @@ class ComposeLambda(
             }
 
             1 -> {
-                val drawScope = receiver as androidx.compose.ui.graphics.drawscope.DrawScope
+                val drawScope = receiver as k1.h_2
                 val strokeWidth = floor(drawScope.y(m0.k3_2.c))
                 val boxColor = ((first as androidx.compose.runtime.State<*>).value as androidx.compose.ui.graphics.Color).value.toLong()
                 val borderColor = ((second as androidx.compose.runtime.State<*>).value as androidx.compose.ui.graphics.Color).value.toLong()
@@ -93,8 +93,8 @@ class ComposeLambda(
                 }
 
                 val checkColor = ((third as androidx.compose.runtime.State<*>).value as androidx.compose.ui.graphics.Color).value.toLong()
-                val checkFraction = ((fourth as androidx.compose.runtime.State<*>).value as Number).toFloat()
-                val crossCenter = ((fifth as androidx.compose.runtime.State<*>).value as Number).toFloat()
+                val checkFraction = ((fourth as q0.l3_2<*>).value as Number).toFloat()
+                val crossCenter = ((fifth as q0.l3_2<*>).value as Number).toFloat()
                 val cache = sixth as m0.g3_2
                 val checkStroke = k1.l_2(strokeWidth, 0.0f, 2, 0, 26)
                 val checkSize = h1.f_2.e(drawScope.d())
@@ -104,21 +104,21 @@ class ComposeLambda(
                 val endY = cb.e0_2.L0(0.3f, 0.5f, crossCenter)
 
                 // Set paths for the check mark
-                (cache.a as androidx.compose.ui.graphics.AndroidPath).reset()
+                (cache.a as i1.i_2).e()
                 val path = cache.a
-                val checkPath = path as androidx.compose.ui.graphics.AndroidPath
+                val checkPath = path as i1.i_2
                 // Check points are fractions of the box side. With side 20 the mark runs from x 4
                 // to x 16.
                 checkPath.internalPath.moveTo(0.2f * checkSize, startY * checkSize)
-                checkPath.lineTo(midX * checkSize, midY * checkSize)
-                checkPath.lineTo(0.8f * checkSize, checkSize * endY)
+                checkPath.c(midX * checkSize, midY * checkSize)
+                checkPath.c(0.8f * checkSize, checkSize * endY)
 
                 val pathMeasure = cache.b
                 val androidPath: Path?
                 if (path != null) {
                     // setPath needs an android.graphics.Path, which only i1.i_2 exposes, so any
                     // other path type throws.
-                    if (path !is androidx.compose.ui.graphics.AndroidPath) {
+                    if (path !is i1.i_2) {
                         throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
                     }
                     androidPath = path.internalPath
@@ -131,7 +131,7 @@ class ComposeLambda(
 
                 // Take the visible part of the check mark and draw it
                 val segment = cache.c
-                (segment as androidx.compose.ui.graphics.AndroidPath).reset()
+                (segment as i1.i_2).e()
                 // The visible length is the total length times checkFraction. 0 draws nothing, 1
                 // draws the whole mark, and 0.5 of a 30-long path draws the first 15.
                 pathMeasure.a(0.0f, pathMeasure.a.length * checkFraction, segment)
@@ -141,7 +141,7 @@ class ComposeLambda(
             }
 
             2 -> {
-                val scope = receiver as androidx.compose.foundation.lazy.LazyListScope
+                val scope = receiver as x.z_2
                 val header = PreviewContent.message
                 val list = scope as androidx.compose.foundation.lazy.LazyListScope
 
@@ -149,7 +149,7 @@ class ComposeLambda(
                 list.n1("preview-message", "preview-message", header)
 
                 // Preview messages
-                val previewMessages = third as androidx.compose.runtime.State<*>
+                val previewMessages = third as q0.l3_2<*>
                 // The info row is added only when preview messages exist, while the header is
                 // always added.
                 if ((previewMessages.value as List<*>).isNotEmpty()) {
@@ -162,7 +162,7 @@ class ComposeLambda(
                     al.x_2.M,
                     first as ContentState,
                     second as ContentState,
-                    (fourth as androidx.compose.runtime.State<*>).value as List<*>,
+                    (fourth as q0.l3_2<*>).value as List<*>,
                     EmptyCommentSource,
                     ActionLambda.loadNextPage,
                     MessageCallbacks.fromCache,
@@ -188,7 +188,7 @@ class ComposeLambda(
                 val messageSpan = ActionLambda.messageSpan
                 val messageType = GridContentTypes.message
                 val text = third as String
-                val input = second as androidx.compose.runtime.State<*>
+                val input = second as q0.l3_2<*>
                 val messageContent = MessageContent(text, input, fourth as androidx.compose.runtime.State<*>, fifth as Function1<*, *>, 9)
                 val messageLambda = androidx.compose.runtime.internal.composableLambdaInstance(1264122303, true, messageContent)
                 val grid = scope as y.l_2

@@ -4,25 +4,25 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.compose.ui.semantics.SemanticsConfiguration as j_2
+import b2.j_2
 import b2.p
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as u_2
+import b2.u_2
 import app.prefs.d_2
 import com.github.beldalin.joyexplorer.R
 import ui.dispatch.e0_2
-import androidx.compose.ui.text.AnnotatedString as e_2
+import ui.dispatch.e_2
 import ui.dispatch.h0_2
 import ui.dispatch.i0_2
 import ui.dispatch.x_2
 import brinono.d0_2
-import androidx.compose.ui.text.input.TextFieldValue as a0_2
+import j2.a0_2
 import kotlin.jvm.internal.Lambda
 import o2.q_2
 import p2.n_2
 import p2.o_2
 import app.pipeline.b_2
 import s2.l_2
-import androidx.compose.ui.layout.Placeable.PlacementScope as w0_2
+import u1.w0_2
 import app.compose.util.f_2
 import app.dispatch4.v_2
 
@@ -45,10 +45,10 @@ class DispatchLambda(val selector: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             14 -> {
             }
             16 -> {
-                (target as j_2).set(p.s, Unit)
+                (target as j_2).m(p.s, Unit)
             }
             else -> {
-                (target as j_2).set(p.r, Unit)
+                (target as j_2).m(p.r, Unit)
             }
         }
     }

@@ -10,30 +10,30 @@ import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStoreOwner
 import blocking.Blocking
 import com.github.beldalin.joyreactor.app.UncaughtExceptionActivity
-import kotlinx.coroutines.CompletableDeferred as CompletableTask
-import kotlinx.coroutines.Job as TaskSupport
+import coroutines.CompletableTask
+import coroutines.TaskSupport
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder as DatabaseReference
 import androidx.lifecycle.savedStateHandlesVM
-import androidx.compose.ui.geometry.Size as PackedSize
+import geometry.PackedSize
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl as ImeController
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest as InputConnectionOwner
-import androidx.compose.animation.core.Animatable as AnimatedFloat
-import androidx.paging.CachedPageEventFlow as PageEventCache
-import androidx.paging.PagingSource.LoadResult.Page as PageResult
+import animation.AnimatedFloat
+import paging.PageEventCache
+import paging.PageResult
 import androidx.compose.ui.window.PopupLayout as PopupHost
 import posts.PageCursor
 import provider.ValueProvider
 import refresh.RefreshTrigger
 import kotlinx.coroutines.scheduling.DefaultIoScheduler as IoScheduler
-import androidx.compose.ui.text.platform.style.ShaderBrushSpan
+import span.ShaderBrushSpan
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper as LazyOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper
 import store.KeyedLoadTask
 import store.KeyedStore
-import androidx.compose.ui.text.TextRange as PackedRange
-import androidx.compose.runtime.State as RangeStateImpl
+import text.PackedRange
+import ui.RangeStateImpl
 import ui.TitledScreen
-import com.apollographql.apollo3.api.http.UploadsHttpBody as MultipartBody
+import upload.MultipartBody
 import java.io.File
 import androidx.compose.ui.text.android.LayoutHelper
 import androidx.compose.ui.text.android.TextLayout
@@ -55,7 +55,7 @@ class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
             21 -> "Unknown media detected: " + value
             23 -> "Container created: " + value
             24 -> {
-                val page = value as PageResult<*, *>
+                val page = value as PageResult
                 // Either page key may be null. It then prints as "null" rather than being
                 // described.
                 val prev = (page.prevKey as PageCursor?)?.value
@@ -82,7 +82,7 @@ class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
         when (id) {
             7 -> (value as TaskSupport).cancel(null)
             8 -> (value as RefreshTrigger).events.tryEmit(Unit)
-            13 -> (value as CompletableTask<Unit>).complete(Unit)
+            13 -> (value as CompletableTask).complete(Unit)
             else -> (value as UncaughtExceptionActivity).finish()
         }
     }
@@ -166,7 +166,7 @@ class SwitchTask(val id: Int, val target: Any?) : functions.ClickHandler<Any?> {
                 helper.setWriteAheadLoggingEnabled(owner.writeAheadLoggingEnabled)
                 helper
             }
-            11 -> ((value as AnimatedFloat<*, *>).value as Number).toFloat()
+            11 -> ((value as AnimatedFloat).value as Number).toFloat()
             12 -> (value as MultipartBody).contentLength
             13 -> {
                 perform()

@@ -2,7 +2,7 @@ package app.comments.model
 
 import app.images.LoadState
 import app.images.LoadStateLoaded
-import app.images.LoadStateLoading as LoadingState
+import app.images.LoadingState
 import app.images.ErrorState
 import app.comment.CommentSubmitter
 import com.bumptech.glide.failureReason

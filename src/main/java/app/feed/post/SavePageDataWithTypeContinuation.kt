@@ -1,7 +1,7 @@
 package app.feed.post
 
 import app.download.DownloadMediaInteractor
-import app.feed.params.Attachment as Comment
+import app.feed.params.Comment
 import app.media.VideoId
 import app.tags2.SimpleTag
 

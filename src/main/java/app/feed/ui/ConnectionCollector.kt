@@ -1,12 +1,12 @@
 package app.feed.ui
 
-import androidx.compose.runtime.ProduceStateScope as GifIconHolder
+import app.runtime.GifIconHolder
 import app.settings2.FlowHelpers
 
 /** Collects the latest feed items of [repository] into [GifIconHolder]. */
 internal class ConnectionCollector(
     private val repository: FeedStateHolder,
-) : suspend (GifIconHolder<Any?>) -> Unit {
+) : suspend (GifIconHolder) -> Unit {
 
     /**
      * The form FeedStateHolder builds it in: (repository, completion), the arguments of a compiled
@@ -15,7 +15,7 @@ internal class ConnectionCollector(
      */
     constructor(repository: FeedStateHolder, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository)
 
-    override suspend fun invoke(holder: GifIconHolder<Any?>) {
+    override suspend fun invoke(holder: GifIconHolder) {
         val page = repository.feedItemsFlow
         // holder receives items only through FirstEnabledFilterCoroutine.
         FlowHelpers.collectLatest(page, FirstEnabledFilterCoroutine(holder))

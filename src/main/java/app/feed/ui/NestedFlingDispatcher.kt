@@ -1,10 +1,10 @@
 package app.feed.ui
 
-import androidx.compose.ui.geometry.Offset as PackedOffset
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState as IntArrayPair
+import app.geometry.PackedOffset
+import app.paging.IntArrayPair
 import app.settings2.GeometryUtil
 import app.ui.drawer.DrawerState2
-import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher as d_2
+import q1.d_2
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 
 /** Dispatches the offset held by [velocityState] through [nestedScrollDispatcher], then settles the state at 0. */
@@ -19,8 +19,8 @@ internal class NestedFlingDispatcher(
         // The first component is 0, so only the second component carries the velocity.
         val available = PackedOffset(0f, velocity)
         // The result from d must be passed to b, so d has to run first.
-        val consumed = nestedScrollDispatcher.dispatchPreScroll(available, NestedScrollSource.UserInput)
-        nestedScrollDispatcher.dispatchPostScroll(PackedOffset.Zero, consumed, NestedScrollSource.UserInput)
+        val consumed = nestedScrollDispatcher.d(available, 1)
+        nestedScrollDispatcher.b(1, PackedOffset.Zero, consumed)
         // Runs only after both dispatcher calls.
         state.scrollToItem(0)
     }

@@ -1,6 +1,6 @@
 package app.feed.ui
 
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState as IntArrayPair
+import app.paging.IntArrayPair
 import app.settings2.FlowHelpers
 import kotlinx.coroutines.CoroutineScope
 

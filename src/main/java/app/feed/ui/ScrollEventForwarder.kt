@@ -1,6 +1,6 @@
 package app.feed.ui
 
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState as IntArrayPair
+import app.paging.IntArrayPair
 
 /** Forwards the received state to [handler]. */
 internal class ScrollEventForwarder(

@@ -1,6 +1,6 @@
 package app.feed.ui
 
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState as IntArrayPair
+import app.paging.IntArrayPair
 
 /** Runs [handler] on [state] for each received event. */
 internal class ScrollEventHandler(

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.d8_2
 import com.google.android.gms.internal.measurement.m4_2
 import com.google.android.gms.internal.measurement.n4_2
 import d5.v0_2
-import kotlin.coroutines.CoroutineContext.Key as g_2
+import el.g_2
 import app.events.k1_2
 import app.events.w0_2
 import app.events.x0_2
@@ -26,7 +26,7 @@ import app.settings2.f1_2
 import app.settings2.y0_2
 import helpers.ParcelCodecs
 import brinono.k0_2
-import androidx.compose.ui.graphics.SolidColor as o0_2
+import brinono.o0_2
 import brinono.s_2
 import java.io.File
 import java.lang.reflect.AccessibleObject
@@ -37,11 +37,11 @@ import java.util.Arrays
 import java.util.logging.Logger
 import kg.f3_2
 import kg.v_2
-import androidx.compose.material3.IconToggleButtonColors as a6_2
-import androidx.compose.material3.ColorScheme as b4_2
+import app.ui3.a6_2
+import app.ui3.b4_2
 import app.ui3.c4_2
 import app.ui3.k4_2
-import androidx.compose.material3.IconButtonColors as x5_2
+import app.ui3.x5_2
 import media.AnimationMedia
 import media.AudioMedia
 import app.media.CoubMedia
@@ -61,10 +61,10 @@ import app.feed.ui.DescendingSortOption
 import app.feed.ui.SortOption
 import parceler.MediaIdParceler
 import pn.q_2
-import androidx.compose.runtime.Composer as k_2
-import androidx.compose.runtime.Composer as o_2
+import q0.k_2
+import q0.o_2
 import animation.r0_2
-import app.tags2.DateSortOrder as SortOrder
+import sorting.SortOrder
 import u1.h1_2
 import u1.i1_2
 import up.b0_2

@@ -15,7 +15,7 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
 import org.koin.compose.koinInject
 import app.compose.util.Screen
 import app.post.screen.AppScreenState
-import app.adaptive.IoDependencies as AppScreenDependencies
+import app.adaptive.AppScreenDependencies
 import app.adaptive.TabsViewModel as AppScreenModel
 import app.screens.DestinationContent
 

@@ -17,9 +17,9 @@ import app.ui.layout.LocalScreenSize
 import app.ui.theme.LocalAppDimensions
 import app.user.UserScreenModelFactory
 import cafe.adriel.voyager.core.model.rememberScreenModel
-import kotlinx.coroutines.flow.MutableSharedFlow as h1_2
+import io.h1_2
 import org.koin.compose.koinInject
-import androidx.compose.runtime.MutableState as d1_2
+import q0.d1_2
 
 /**
  * Both screen models are remembered on the destination, so they outlive recompositions of the

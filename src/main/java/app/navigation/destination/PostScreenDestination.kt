@@ -3,10 +3,10 @@ package app.navigation.destination
 import app.comments.PlayerDependencies
 import app.comments.PlayerViewModel
 import app.comments.PostScreen
-import ids.PostId
+import app.images.PostId
 import app.images.TagId
-import app.notify.SimpleUser as Author
-import app.feed.params.Attachment as Comment
+import app.nav.Author
+import app.feed.params.Comment
 import app.util.TrackScreenView as SecondaryScreen
 import app.tags2.JoyReactorTag
 import app.nav.PostTarget

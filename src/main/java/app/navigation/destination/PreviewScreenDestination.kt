@@ -5,16 +5,16 @@ import app.navigation.destination.PreviewScreenState as TagFeedParams
 import app.screens.DestinationContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.images.CommentRef as CommentId
-import ids.PostId
+import app.content.CommentId
+import app.content.PostId
 import app.util.ComposeHelper as ScreenEffect
 import mediapreview.AudioPreview
 import mediapreview.ExternalVideoPreview
 import mediapreview.ImagesPreview
-import errors.NullStateException
+import app.ui.NullStateException
 import app.ui.PreviewScreenModelFactory
 import app.ui.create
-import mediapreview.PreviewSource as PreviewType
+import app.ui.PreviewType
 import mediapreview.VideoPreview
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import com.bumptech.glide.PreviewScreen

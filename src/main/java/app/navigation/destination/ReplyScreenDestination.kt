@@ -3,7 +3,7 @@ package app.navigation.destination
 import app.navigation.destination.ScreenStateVariant as PostState
 import app.feed.IoDependencies as DraftSyncController
 import app.feed.PostViewModel
-import app.feed.DefaultPostActions as RepositoryRemote
+import app.feed.RepositoryRemote
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.core.model.rememberScreenModel

@@ -12,7 +12,7 @@ import app.search.create
 import app.screens.DestinationContent
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.tags2.RatingKey as PostSection
+import app.tags2.PostSection
 import app.images.Identifiable
 import org.koin.compose.koinInject
 import app.feed5.SearchScreen

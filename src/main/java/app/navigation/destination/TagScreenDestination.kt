@@ -4,7 +4,7 @@ import app.navigation.destination.TopPostsDestination as ScreenDestination
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.adaptive.AdaptiveLayouts.layoutLocal as LocalAdaptiveLayout
+import app.adaptive.LocalAdaptiveLayout
 import app.adaptive.NavigationDrawer
 import app.feed3.FeedDependencies
 import app.feed3.TagFeedViewModel

@@ -1,8 +1,8 @@
 package app.navigation.destination
 
-import app.feed.params.Attachment as Comment
-import ids.PostId
-import app.notify.SimpleUser as Author
+import app.feed.params.Comment
+import app.images.PostId
+import app.nav.Author
 import app.util.TrackScreenView as SecondaryScreen
 import app.tags2.JoyReactorTag
 import app.tags2.DateSortOrder as SortOrder

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.notify.SimpleUser
 import app.images.SyncKey
 import app.tags2.RatingKey
-import app.tags2.DateSortOrder as SortDirection
+import app.tags2.SortDirection
 import app.navigation.destination.DestinationRendering as AppUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.UUID

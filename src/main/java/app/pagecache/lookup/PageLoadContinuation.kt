@@ -1,10 +1,10 @@
 package app.pagecache.lookup
 
-import androidx.compose.runtime.MutableState
+import app.feed.post.MutableState
 import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.input.pointer.PointerInputScope as MapContinuation
-import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
+import app.ui.dispatch.TextLayoutResult
+import app.feed.post.MapContinuation
+import app.feed.post.LoadPhase
 
 suspend fun loadPage(
     x: MapContinuation,

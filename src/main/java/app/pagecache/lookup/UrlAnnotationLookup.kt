@@ -1,11 +1,11 @@
 package app.pagecache.lookup
 
-import androidx.compose.ui.text.TextLayoutResult
+import app.ui.dispatch.TextLayoutResult
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as NotificationViewModel
-import androidx.compose.runtime.MutableState
+import app.feed.post.NotificationViewModel
+import app.feed.post.MutableState
 import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
+import app.feed.post.LoadPhase
 
 /**
  * Returns without opening anything when no clickable exists for the phase or no text layout is

@@ -1,6 +1,6 @@
 package app.post.screen
 
-import kotlinx.coroutines.flow.MutableSharedFlow as h1_2
+import io.h1_2
 
 class DelayedInvoke(
     private val channel: h1_2<Unit>

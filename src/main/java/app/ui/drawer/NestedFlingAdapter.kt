@@ -65,4 +65,18 @@ class NestedFlingAdapter(
                 host.snapAnimationSpec,
             )
     }
+
+    /**
+     * onPostFling on packed velocities (x's float bits in the high 32 bits, y's in the low), the
+     * form in which the first commit's PlaceholderContinuation (the Java shape of this function's
+     * frame) re-enters it on resume. Kotlin builds its own frame for the function above, so
+     * nothing constructs PlaceholderContinuation; this only gives its call a target, which runs
+     * the settle above on the unpacked velocities (JvmName: a Velocity result would mangle it).
+     */
+    @JvmName("onPostFling")
+    suspend fun onPostFling(consumed: Long, available: Long): Velocity =
+        onPostFling(unpackVelocity(consumed), unpackVelocity(available))
 }
+
+private fun unpackVelocity(packed: Long): Velocity =
+    Velocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))

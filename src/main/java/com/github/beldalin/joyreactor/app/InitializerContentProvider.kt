@@ -5,7 +5,7 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
 import app.core3.CrashHandler
-import app.feed2.ComposerImpl as MultiModeAdapter
+import app.feed2.MultiModeAdapter
 
 class InitializerContentProvider : ContentProvider() {
 

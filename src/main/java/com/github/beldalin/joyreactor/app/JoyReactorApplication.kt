@@ -2,9 +2,9 @@ package com.github.beldalin.joyreactor.app
 
 import android.app.Application
 import com.google.android.material.color.DynamicColorsOptions.Builder as b0_2
-import org.koin.core.component.KoinComponent as c_2
+import app.compat.c_2
 import app.compat.e0_2
-import app.feed2.ComposerImpl as MultiModeAdapter
+import app.feed2.MultiModeAdapter
 
 public class JoyReactorApplication : Application(), c_2 {
 

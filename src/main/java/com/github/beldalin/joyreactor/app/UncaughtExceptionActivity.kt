@@ -8,7 +8,7 @@ import b.n_2
 import b.q_2
 import app.compose.j_2
 import app.core3.IntentExtras
-import app.core3.UncaughtExceptionData as LocaleSettings
+import app.core3.LocaleSettings
 import app.core3.SwitchContentLambda
 import brinono.s_2
 import androidx.compose.runtime.internal.composableLambdaInstance
