@@ -15,6 +15,10 @@ import androidx.compose.material3.TooltipScope
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.paneTitle
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.CoroutineContext
@@ -22,6 +26,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Kotlin and kotlinx.coroutines functions under the name the code calls them by (Java calls them
@@ -157,4 +162,40 @@ object c0_2 {
         color = Color(color.toULong()),
         trackColor = Color(trackColor.toULong()),
     )
+    /**
+     * Foundation's tooltip popup (BasicTooltip's private TooltipPopup, which the first commit's
+     * restart block app.ui3.ComposeWrapperLambda re-runs with the same five arguments): [content]
+     * in a Popup placed by [positionProvider], focusable as asked, announced assertively under
+     * foundation's own "tooltip" pane title; a dismiss request from the popup dismisses a
+     * visible [state] in [scope].
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @Composable
+    @JvmStatic
+    fun G(
+        positionProvider: androidx.compose.ui.window.PopupPositionProvider,
+        state: androidx.compose.foundation.BasicTooltipState,
+        scope: CoroutineScope,
+        focusable: Boolean,
+        content: @Composable () -> Any?,
+    ) {
+        val tooltipDescription =
+            androidx.compose.ui.res.stringResource(androidx.compose.foundation.R.string.tooltip_description)
+        androidx.compose.ui.window.Popup(
+            popupPositionProvider = positionProvider,
+            onDismissRequest = {
+                if (state.isVisible) {
+                    scope.launch { state.dismiss() }
+                }
+            },
+            properties = androidx.compose.ui.window.PopupProperties(focusable = focusable),
+        ) {
+            androidx.compose.foundation.layout.Box(
+                modifier = Modifier.semantics {
+                    liveRegion = LiveRegionMode.Assertive
+                    paneTitle = tooltipDescription
+                },
+            ) { content() }
+        }
+    }
 }

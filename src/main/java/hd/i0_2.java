@@ -104,4 +104,11 @@ public final class i0_2 {
     public static Object N0(ByteReadChannel channel, kotlin.coroutines.Continuation continuation) {
         return ByteChannelsKt.toByteArray(channel, continuation);
     }
+
+    /**
+     * flow.first(predicate), for Kotlin callers that write hd.i0_2.d0(flow, predicate) in a suspend
+     * function (ReloadJob): a suspend call cannot be a Java method, so d0 is an object with a suspend
+     * invoke operator (hd.FlowFirst).
+     */
+    public static final FlowFirst d0 = new FlowFirst();
 }

@@ -35,7 +35,7 @@ object v0_2 {
         BooleanArray::class to f_2.c,
         Unit::class to n1_2.b,
         Void::class to m0_2.a,
-        eo.b_2::class to t_2.a,
+        kotlin.time.Duration::class to t_2.a,
     )
 
     /**

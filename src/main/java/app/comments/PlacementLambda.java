@@ -3,7 +3,7 @@ package app.comments;
 import app.support.Preconditions;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import app.comment.CommentStateUpdater;
-import brinono.PlaceableScope;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import density.ComposeHelper;
 import kotlin.Unit;
@@ -40,8 +40,8 @@ public final class PlacementLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         GraphicsLayerScope pointerEvent = (GraphicsLayerScope) obj;
         Preconditions.checkParameterNotNull("$this$placeRelativeWithLayer", pointerEvent);
-        int startPadding = IntrinsicSizeKt.intrinsicMaxByDirection((IntrinsicSize) this.sizeState.getValue(), pointerEvent, this.receiver.getLayoutDirection());
-        PlaceableScope placeableScope = (PlaceableScope) pointerEvent;
+        int startPadding = IntrinsicSizeKt.intrinsicMaxByDirection((WindowInsets) this.sizeState.getValue(), pointerEvent, this.receiver.getLayoutDirection());
+        GraphicsLayerScope placeableScope = pointerEvent;
         int minPadding = ComposeHelper.roundToPx(16, placeableScope);
         // The start padding never falls below the value roundToPx gives for 16.
         if (startPadding < minPadding) {
@@ -50,8 +50,8 @@ public final class PlacementLambda extends Lambda implements Function1 {
         // Both lerps take the same startOffsetState value with their endpoints swapped: 0 to
         // startPadding here, and centeredOffset to 0 below.
         float startOffset = CommentStateUpdater.lerp(((Number) this.startOffsetState.getValue()).floatValue(), 0, startPadding);
-        int endStart = IntrinsicSizeKt.intrinsicMaxByDirection((IntrinsicSize) this.endOffsetState.getValue(), pointerEvent, this.receiver.getLayoutDirection());
-        int endSum = IntrinsicSizeKt.intrinsicSum((IntrinsicSize) this.endOffsetState.getValue(), pointerEvent);
+        int endStart = IntrinsicSizeKt.intrinsicMaxByDirection((WindowInsets) this.endOffsetState.getValue(), pointerEvent, this.receiver.getLayoutDirection());
+        int endSum = IntrinsicSizeKt.intrinsicSum((WindowInsets) this.endOffsetState.getValue(), pointerEvent);
         // Offset that centres the placeable within the remaining space.
         int centeredOffset = (this.alignment - endSum - this.padding.getWidth()) / 2 + endStart;
         placeableScope.setTranslationX(startOffset + CommentStateUpdater.lerp(((Number) this.startOffsetState.getValue()).floatValue(), centeredOffset, 0));

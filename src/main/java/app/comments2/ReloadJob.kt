@@ -7,6 +7,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import q0.ComposeState
 import animation.e_2
+import app.comments2.blocks.SpinAnimator
 
 /**
  * Each round waits on the source, starts the spin animation in its own coroutine, then waits

@@ -20,6 +20,11 @@ public final class ToggleSuspendLambda extends SuspendLambda implements Function
       super(2, completion);
    }
 
+   /** The predicate as ReloadJob builds it, with no completion (each invoke makes its own instance). */
+   public ToggleSuspendLambda() {
+      this(null);
+   }
+
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -9,7 +9,7 @@ import mutable.StateFactory;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.SnapshotPolicies;
-import saveable.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 import app.feed5.DateTimeUtils;
 import ui.dispatch.Numbers;
 import ui.DefaultsMarker;
@@ -23,7 +23,7 @@ public final class ScrollAnchorState {
 
     public static final DefaultsMarker Companion =
             new DefaultsMarker(11, 0);
-    public static final StateSaver Saver =
+    public static final Saver Saver =
             CommonUtils.createSaver(
                     SaveLambdas.scrollAnchor,
                     restorers.Saver.Anchor
@@ -53,20 +53,20 @@ public final class ScrollAnchorState {
         float range = (float) (end - start);
         this.offsetState.setFloatValue(range);
 
-        float itemStart = itemRect.left;
-        boolean scrollIntoViewHorizontal = itemRect.left == this.bounds.left;
+        float itemStart = itemRect.getLeft();
+        boolean scrollIntoViewHorizontal = itemRect.getLeft() == this.bounds.getLeft();
         MutableFloatState anchorState = this.anchorState;
         boolean vertical = false;
         // Only a rect whose left or top moved since the last call shifts the anchor; a repeated
         // rect only re-clamps.
-        if (!scrollIntoViewHorizontal || itemRect.top != this.bounds.top) {
+        if (!scrollIntoViewHorizontal || itemRect.getTop() != this.bounds.getTop()) {
             if (orientation == Orientation.Vertical) {
                 vertical = true;
             }
             if (vertical) {
-                itemStart = itemRect.top;
+                itemStart = itemRect.getTop();
             }
-            float itemEnd = vertical ? itemRect.bottom : itemRect.right;
+            float itemEnd = vertical ? itemRect.getBottom() : itemRect.getRight();
             float f = start;
             float viewEnd = getAnchor() + f;
             // The view spans anchor to anchor plus start. For example, with anchor 0, start 100

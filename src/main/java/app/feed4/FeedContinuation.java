@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
+import q0.SkippableUpdaters;
 
 import updater.Updaters;
 
@@ -173,7 +173,7 @@ public final class FeedContinuation extends ComposableLambda implements Function
          if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }
-         ComposeHelper.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+         ComposeHelper.invokeMaterializer(0, materializer, SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
          // content receives the column scope, the composer and 6 as its changed flags.
          content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, 6);
          composerImpl.endReplaceableGroup();

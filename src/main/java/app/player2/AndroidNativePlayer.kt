@@ -47,6 +47,11 @@ class AndroidNativePlayer(
     private val playbackStateChannel = MutableSharedFlow<Unit>()
     internal val volumeChannel = MutableSharedFlow<Unit>()
     private val positionChannel = MutableSharedFlow<Unit>()
+    /**
+     * One signal each time the player's tracks hold a video track that is not selected: the first
+     * commit's ExoPlayerListener.onTracksChanged launches a PlaybackStarter, which emits here.
+     */
+    val playbackStarts = MutableSharedFlow<Unit>()
     private val listener = object : Listener {
         override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
             positionChannel.tryEmit(Unit)

@@ -81,7 +81,7 @@ public final class ProfileActionHandler extends ComposableLambda implements Clic
             case 2: {
                 final AuthenticatedUser user = (AuthenticatedUser) obj;
                 Preconditions.checkParameterNotNull("it", user);
-                settingsViewModel.emailState.send(user);
+                settingsViewModel.emailState.setValue(user);
                 break;
             }
             default: {

@@ -5,13 +5,13 @@ package app.ui3;
  */
 public final class ComposeWrapperLambda extends ol.m_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.window.PopupPositionProvider layoutState;
-    public final i1_2 colors;
+    public final androidx.compose.foundation.BasicTooltipState colors;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
-    public ComposeWrapperLambda(androidx.compose.ui.window.PopupPositionProvider layoutState, i1_2 colors, kotlinx.coroutines.CoroutineScope scope, boolean enabled, kotlin.jvm.functions.Function2 content, int changed) {
+    public ComposeWrapperLambda(androidx.compose.ui.window.PopupPositionProvider layoutState, androidx.compose.foundation.BasicTooltipState colors, kotlinx.coroutines.CoroutineScope scope, boolean enabled, kotlin.jvm.functions.Function2 content, int changed) {
         super(2);
         this.layoutState = layoutState;
         this.colors = colors;

@@ -20,6 +20,11 @@ public final class PlatformMagnifier extends MagnifierBase {
         }
     }
 
+    /** A magnifier over the given platform magnifier (PlatformMagnifierFactory builds it so). */
+    public PlatformMagnifier(Magnifier magnifier) {
+        super(magnifier);
+    }
+
     protected PlatformMagnifier() {
         super(null);
     }

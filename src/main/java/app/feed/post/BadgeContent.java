@@ -10,8 +10,8 @@ import app.settings2.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import scopes.BoxContentScope;
-import scopes.RowContentScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.coroutine.support.ComposableLambda;
 import widgets.BadgeBoxHelper;
 import app.ui3.LocalTypography;
@@ -43,7 +43,7 @@ public final class BadgeContent extends ComposableLambda implements ScopedConten
 		int primary = this.badgeCount;
 		switch(type) {
 			case 0: {
-				RowContentScope scope = (RowContentScope)p0;
+				RowScope scope = (RowScope)p0;
 				Composer composer = (Composer)p1;
 				int i3 = ((Number)p2).intValue();
 				Preconditions.checkParameter("$this$Badge", scope);
@@ -60,7 +60,7 @@ public final class BadgeContent extends ComposableLambda implements ScopedConten
 				return unit;
 			}
 			default: {
-				BoxContentScope scope = (BoxContentScope)p0;
+				BoxScope scope = (BoxScope)p0;
 				Composer composer = (Composer)p1;
 				int i3 = ((Number)p2).intValue();
 				Preconditions.checkParameter("$this$BadgedBox", scope);
