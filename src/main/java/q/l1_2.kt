@@ -1,4 +1,6 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:Suppress(
+    "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE"
+)
 
 package q
 
@@ -27,9 +29,9 @@ class l1_2(
             ol.k_2.s0(result)
             val a1 = k1.a
             val k = units.PackedUnits.boxIntSize(P)
-            val n = path.nodes.W
+            val n = m1.W
             label = 1
-            result = androidx.compose.animation.core.Animatable.b(a1, k, n, null, this, 12)
+            result = r.AnimatableCalls.b(a1, k, n, null, this, 12)
             if (result == coroutineSuspended) {
                 return coroutineSuspended
             }
@@ -37,7 +39,7 @@ class l1_2(
         val l = result as r.l_2
         // Report the final value to the listener only when the animation finished normally.
         if (l.b == 2) {
-            val o = path.nodes.X
+            val o = m1.X
             // X may be null, in which case the final value is not reported.
             if (o != null) {
                 val b = k1.b

@@ -4,22 +4,22 @@ import android.os.Looper;
 
 import app.coroutine.support.ComposableLambda;
 
-import app.flow3.LongValue;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import app.flow3.RatingErrorHandler;
 
-import app.motion.FloatContinuation;
-import app.motion.LocalColors;
-import app.motion.MapContinuation;
+import app.motion.RippleDefaults;
+import androidx.compose.material.Colors;
+import app.motion.LightColors;
 import app.motion.MotionDefaults;
 
 import app.ui3.LocalTypography2;
-import app.ui3.ShapeSet;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 
 import app.ui5.DefaultConfig;
-import app.ui5.StateNode;
+import app.ui5.OverscrollDefaults;
 
-import app.ui6.Padding;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 import brinono.ColorUtils;
 
@@ -30,7 +30,7 @@ import functions.ClickHandler;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import registry.MapRegistry;
+import androidx.compose.runtime.saveable.SaveableStateHolders;
 
 import runtime.ComposerEmpty;
 import runtime.FallbackContext;
@@ -107,18 +107,18 @@ public final class StateFactory extends ComposableLambda implements ClickHandler
 				d = DefaultConfig.INSTANCE;
 				break;
 			case 5:
-				d = new StateNode();
+				d = OverscrollDefaults.configuration();
 				break;
 			case 6:
 				d = flagValue();
 				break;
 			case 7:
-				d = new Padding(0, 0, 0, 0);
+				d = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
 				break;
 			case 8:
 				break;
 			case 9:
-				d = new LongValue(1L);
+				d = new SelectionRegistrarImpl();
 				break;
 			case 10:
 				break;
@@ -126,8 +126,8 @@ public final class StateFactory extends ComposableLambda implements ClickHandler
 				d = RatingErrorHandler.DEFAULT;
 				break;
 			case 12:
-				ProvidedValue colors = LocalColors.CURRENT;
-				d = new MapContinuation(androidx.compose.ui.graphics.a_2.d(4284612846L), androidx.compose.ui.graphics.a_2.d(4281794739L), androidx.compose.ui.graphics.a_2.d(4278442694L), androidx.compose.ui.graphics.a_2.d(4278290310L), ColorUtils.SECOND_COLOR, ColorUtils.SECOND_COLOR, androidx.compose.ui.graphics.a_2.d(4289724448L), ColorUtils.SECOND_COLOR, ColorUtils.BASE_COLOR, ColorUtils.BASE_COLOR, ColorUtils.BASE_COLOR, ColorUtils.SECOND_COLOR);
+				Colors colors = LightColors.of(androidx.compose.ui.graphics.a_2.d(4284612846L), androidx.compose.ui.graphics.a_2.d(4281794739L), androidx.compose.ui.graphics.a_2.d(4278442694L), androidx.compose.ui.graphics.a_2.d(4278290310L), ColorUtils.SECOND_COLOR, ColorUtils.SECOND_COLOR, androidx.compose.ui.graphics.a_2.d(4289724448L), ColorUtils.SECOND_COLOR, ColorUtils.BASE_COLOR, ColorUtils.BASE_COLOR, ColorUtils.BASE_COLOR, ColorUtils.SECOND_COLOR);
+				d = colors;
 				break;
 			case 13: {
 				long color;
@@ -141,7 +141,7 @@ public final class StateFactory extends ComposableLambda implements ClickHandler
 						color = ColorUtils.BASE_COLOR;
 						break;
 				}
-				d = new ColorUtils(color);
+				d = app.graphics.ColorBox.box(color);
 			}
 			break;
 			case 14: {
@@ -159,7 +159,7 @@ public final class StateFactory extends ComposableLambda implements ClickHandler
 				d = MotionDefaults.INSTANCE;
 				break;
 			case 16:
-				d = new FloatContinuation();
+				d = RippleDefaults.configuration();
 				break;
 			case 17:
 				d = DefaultHolder.INSTANCE;
@@ -181,7 +181,7 @@ public final class StateFactory extends ComposableLambda implements ClickHandler
 						color = ColorUtils.BASE_COLOR;
 						break;
 				}
-				d = new ColorUtils(color);
+				d = app.graphics.ColorBox.box(color);
 			}
 			break;
 			case 21:
@@ -190,7 +190,7 @@ public final class StateFactory extends ComposableLambda implements ClickHandler
 			case 22:
 				break;
 			case 23:
-				d = new ShapeSet();
+				d = new Shapes();
 				break;
 			case 24: {
 				int i5 = this.kind;
@@ -216,7 +216,7 @@ public final class StateFactory extends ComposableLambda implements ClickHandler
 				d = Looper.getMainLooper() != null ? ComposerEmpty.INSTANCE : FallbackContext.INSTANCE;
 				break;
 			default:
-				d = new MapRegistry(new LinkedHashMap<>());
+				d = SaveableStateHolders.create(new LinkedHashMap<>());
 				break;
 		}
 		return d;

@@ -2,8 +2,8 @@ package app.destinations;
 
 import java.util.List;
 
-import app.navigation.d_2;
-import app.navigation.e_2;
+import app.navigation.ScreenStack;
+import app.navigation.NavigatorDisposeBehavior;
 import app.navigation.j_2;
 import app.navigation.l_2;
 
@@ -20,7 +20,7 @@ public final class DefaultEntryFactory implements j_2 {
     public static final DefaultEntryFactory instance = new DefaultEntryFactory();
 
     @Override
-    public final p a(List list, String str, SaveableStateHolder stateHolder, e_2 navigatorDisposeBehavior, d_2 screenStack) {
+    public final p a(List list, String str, SaveableStateHolder stateHolder, NavigatorDisposeBehavior navigatorDisposeBehavior, ScreenStack screenStack) {
         // Only stateHolder is checked; the name and the two navigation objects go into the content
         // as given.
         Preconditions.checkParameterNotNull("stateHolder", stateHolder);

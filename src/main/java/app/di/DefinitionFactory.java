@@ -145,23 +145,23 @@ import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 
 import androidx.compose.runtime.saveable.SaverScope;
-import screens.Destination;
+import cafe.adriel.voyager.core.screen.Screen;
 
 import app.cash.sqldelight.db.AfterVersion;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import app.cash.sqldelight.EnumColumnAdapter;
 import com.apollographql.apollo3.ApolloClient;
-import serialization.JsonSerializer;
-import serialization.ScalarAdapters;
-import serialization.DefaultParser;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ExecutionContext;
+import com.apollographql.apollo3.network.http.HttpNetworkTransport;
 import engine.EngineAdapter;
-import apollo.HttpRequestFactory;
-import apollo.HeaderChain;
-import server.ServerUrl;
+import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer;
+import com.apollographql.apollo3.network.http.HeadersInterceptor;
+import com.apollographql.apollo3.network.ws.WebSocketNetworkTransport;
 import app.builders.ReturnStringCoroutine;
-import app.builders.CommentsRepository;
-import app.builders.SocketConfig;
+import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine;
+import com.apollographql.apollo3.network.ws.SubscriptionWsProtocol;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.okhttp.OkHttp;
 import kotlin.coroutines.CoroutineContext.Element;
@@ -349,10 +349,10 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 Scope scope5 = (Scope) receiver;
                 Preconditions.checkParameterNotNull("$this$single", scope5);
                 Preconditions.checkParameterNotNull("it", (ParametersHolder) argument);
-                new JsonSerializer();
+                new CustomScalarAdapters.Builder();
                 ArrayList customAdapters = new ArrayList();
                 ArrayList requestInterceptors = new ArrayList();
-                ScalarAdapters scalarAdapters = ScalarAdapters.DEFAULT;
+                ExecutionContext scalarAdapters = ExecutionContext.Empty;
                 // The network repository is built on the ClientEngine from the scope, not a new
                 // one. The ClientEngine definition (kind 4) must therefore be resolvable whenever
                 // this one is created.
@@ -365,18 +365,18 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 ArrayList headers = new ArrayList();
                 interceptors.clear();
                 interceptors.addAll(requestInterceptors);
-                ServerUrl serverUrl = new ServerUrl("https://api.joyreactor.cc/graphql");
+                DefaultHttpRequestComposer serverUrl = new DefaultHttpRequestComposer("https://api.joyreactor.cc/graphql");
                 if (!headers.isEmpty()) {
-                    interceptors.add(new HeaderChain(headers));
+                    interceptors.add(new HeadersInterceptor(headers));
                 }
-                HttpRequestFactory requestFactory = new HttpRequestFactory(serverUrl, engineAdapter, interceptors, false);
+                HttpNetworkTransport requestFactory = new HttpNetworkTransport.Builder().httpRequestComposer(serverUrl).httpEngine(engineAdapter).interceptors(interceptors).exposeErrorBody(false).build();
                 ArrayList socketInterceptors = new ArrayList();
                 ReturnStringCoroutine socketUrl = new ReturnStringCoroutine("https://api.joyreactor.cc/graphql", null);
-                CommentsRepository commentsRepository = new CommentsRepository();
-                SocketConfig socketConfig = new SocketConfig();
-                CommentsSession commentsSession = new CommentsSession(socketUrl, socketInterceptors, commentsRepository, 60000L, socketConfig, null);
-                DefaultParser defaultParser = new DefaultParser();
-                return new NetworkRepository(requestFactory, defaultParser, commentsSession, customAdapters, scalarAdapters, dispatcher);
+                DefaultWebSocketEngine commentsRepository = new DefaultWebSocketEngine();
+                SubscriptionWsProtocol.Factory socketConfig = new SubscriptionWsProtocol.Factory();
+                WebSocketNetworkTransport commentsSession = new WebSocketNetworkTransport.Builder().serverUrl(socketUrl).headers(socketInterceptors).webSocketEngine(commentsRepository).idleTimeoutMillis(60000L).protocol(socketConfig).build();
+                CustomScalarAdapters defaultParser = new CustomScalarAdapters.Builder().build();
+                return new ApolloClient.Builder().networkTransport(requestFactory).customScalarAdapters(defaultParser).subscriptionNetworkTransport(commentsSession).interceptors(customAdapters).executionContext(scalarAdapters).dispatcher(dispatcher).build();
             case 3:
                 Scope scope6 = (Scope) receiver;
                 Preconditions.checkParameterNotNull("$this$single", scope6);
@@ -612,7 +612,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                         // Every entry is cast to Destination in this branch, so a stack entry that
                         // is not a Destination throws ClassCastException before the intended
                         // message is built.
-                        Destination destination = (Destination) next2;
+                        Screen destination = (Screen) next2;
                         boolean matched = false;
                         if (!saveableScreens.isEmpty()) {
                             Iterator it3 = saveableScreens.iterator();
@@ -633,7 +633,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                     ArrayList screenNames = new ArrayList(CollectionSizes.collectionSizeOrDefault(unsaveableScreens, 10));
                     Iterator it4 = unsaveableScreens.iterator();
                     while (it4.hasNext()) {
-                        screenNames.add(Reflection.kotlinClass(((Destination) it4.next()).getClass()).simpleName());
+                        screenNames.add(Reflection.kotlinClass(((Screen) it4.next()).getClass()).getSimpleName());
                     }
                     // The message lists the simple class names of the offending screens. For a
                     // stack [Home, Editor, Viewer] where only Home is a ScreenState, the sizes are

@@ -12,5 +12,14 @@ public interface UserPresenter {
      */
     MutableState rememberUserState(SimpleUser content, Composer composer, int i);
 
+    /**
+     * The name ItemListContent's user rows read a listed user's friend/block state by: the same
+     * call as rememberUserState (same arguments, same MutableState of the user's status that
+     * IconStateLambda kind 12 reads).
+     */
+    default MutableState collectStatus(SimpleUser content, Composer composer, int i) {
+        return rememberUserState(content, composer, i);
+    }
+
     void applyUserChange(SimpleUser content, StatusChange statusChange);
 }

@@ -2,9 +2,9 @@ package app.settings2;
 
 import app.coroutine.support.FunctionReferenceSupport;
 import app.functions.SixArgFunction;
-import app.tags2.DiscussionFilter;
-import app.tags2.FeedFilter;
-import app.tags2.FeedType;
+import app.tags2.ContentId;
+import app.tags2.RatingKey;
+import app.tags2.ViewKind;
 
 // Function reference to mapFeedSettingsUiState; the sixth argument is accepted but not used.
 public final class FeedCategoryStateMapper extends FunctionReferenceSupport implements SixArgFunction {
@@ -28,10 +28,10 @@ public final class FeedCategoryStateMapper extends FunctionReferenceSupport impl
             Object continuation) {
         // Each argument is cast directly. A wrong type throws ClassCastException, and a null for
         // either flag throws NullPointerException on unboxing.
-        return FeedSettingsUiStateMapper.mapFeedSettingsUiState((FeedType) feedType,
+        return FeedSettingsUiStateMapper.mapFeedSettingsUiState((ViewKind) feedType,
                 ((Boolean) isFirstEnabled).booleanValue(),
                 ((Boolean) isSecondEnabled).booleanValue(),
-                (FeedFilter) feedFilter,
-                (DiscussionFilter) discussionFilter);
+                (RatingKey) feedFilter,
+                (ContentId) discussionFilter);
     }
 }
