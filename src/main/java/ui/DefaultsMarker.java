@@ -1,10 +1,11 @@
 package ui;
 
 /**
- * A companion object class that R8 merged for several of the app's classes, told apart by the kind
- * it is built with (the second argument is the unused constructor marker). Kind 11 is
- * ScrollAnchorState's companion, whose one member, the state saver, the first commit keeps as
- * ScrollAnchorState's static Saver field; no other kind is built.
+ * The companion object of ScrollAnchorState (foundation's TextFieldScrollerPosition.Companion, whose
+ * one member, the state saver, the first commit keeps as ScrollAnchorState's static Saver field).
+ * CHOSEN: read as a companion class R8 merged for several classes and told apart by the kind it is
+ * built with (11), the second argument being the unused constructor marker; only kind 11 is built,
+ * so nothing in the tree shows the other kinds.
  */
 public final class DefaultsMarker {
     /** Which class's companion this is. */

@@ -1,11 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.builders
 
 import app.api.OperationContext
 import app.api.OperationResponse
 import app.api.ScalarAdapters
-import app.comments.model.Comment
-import app.comments.model.CommentNode
-import app.comments.model.CommentParentData
+import app.comments.model.CommentNode as Comment
+import app.comments.model.CommentParentData as CommentNode
+import app.comments.model.Comment as CommentParentData
 import app.comments.model.LazyCommentsContainer
 import app.comments.model.PostCommentsParams
 import app.comments.screen.CommentSubtreeWalk
@@ -20,8 +21,8 @@ import app.events.ResultEvent
 import app.events.SessionEvent
 import app.events.TerminationEvent
 import app.network.errors.ErrorPayloadException
-import app.network.errors.GraphQlException
-import app.network.errors.OperationException
+import app.network.errors.NetworkErrorException as GraphQlException
+import app.network.errors.GraphQlException as OperationException
 import app.images.ErrorState
 import app.images.CommentRef as Identifiable
 import app.images.LoadState
@@ -94,7 +95,7 @@ internal class CommentsStateCollector(
                 downstream.emit(newValue)
             }
             1 -> {
-                val firstStage = value as LoadState
+                val firstStage = value as LoadState<*>
                 val holder = source as StreamHolder
                 // The previous view model scope is cancelled on every state, including loading,
                 // idle and error. At most the one created for the latest loaded value stays
@@ -103,7 +104,7 @@ internal class CommentsStateCollector(
                 when (firstStage) {
                     is LoadStateLoading -> downstream.emit(firstStage)
                     is LoadStateIdle -> downstream.emit(firstStage)
-                    is LoadStateLoaded -> {
+                    is LoadStateLoaded<*> -> {
                         val comments = firstStage.data as LazyCommentsContainer
                         val repository = cache as PostsRepository
                         val params = context as PostCommentsParams
@@ -125,11 +126,11 @@ internal class CommentsStateCollector(
             }
             else -> {
                 // Any stage other than 0 or 1 lands here.
-                val secondStage = value as LoadState
+                val secondStage = value as LoadState<*>
                 when (secondStage) {
                     is LoadStateLoading -> downstream.emit(secondStage)
                     is LoadStateIdle -> downstream.emit(secondStage)
-                    is LoadStateLoaded -> {
+                    is LoadStateLoaded<*> -> {
                         var comments = secondStage.data as LazyCommentsContainer
                         val repository = source as PostsRepository
                         val commentId = cache as String?

@@ -2,8 +2,8 @@ package app.builders;
 
 import app.comment.PostState;
 import app.comment.StreamHolder;
-import app.filters.Filters;
-import app.paging.Paging;
+import app.merge.ResponseMerger;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 /**
  * One flow type serves three collector setups; mode decides how first, second and third are cast.
@@ -40,7 +40,7 @@ public final class DispatchingFlow implements kotlinx.coroutines.flow.Flow {
         // ClassCastException.
         switch (this.mode) {
             case 0: {
-                Object result = flowBuilder.collect(new CommentsStateCollector(collector, (Filters) first, (Paging) second, (CommentsSession) third, 0), continuation);
+                Object result = flowBuilder.collect(new CommentsStateCollector(collector, (ApolloRequest) first, (ResponseMerger) second, (CommentsSession) third, 0), continuation);
                 // A suspended marker is passed up unchanged; any completed result is replaced by
                 // Unit.
                 return result == fl.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;

@@ -18,6 +18,18 @@ public final class UserQueries extends z7.h_2 {
         this.mapper = mapper;
     }
 
+    /** The driver the queries run on (z7.h_2's a), under the name the database definition reads it by. */
+    public final app.db.schema.DatabaseDriver driver = a;
+
+    /**
+     * SQLDelight's notifyQueries (protected and final in the library) for the database definition,
+     * which runs outside this class: tells the listeners of the tables the module's table provider
+     * emits, as setActive does through m.
+     */
+    public final void notifyQueries(int identifier, DependencyModule tableProvider) {
+        m(identifier, tableProvider);
+    }
+
     public final Query selectActive() {
         UserFactory userMapper = UserFactory.INSTANCE;
         // LIMIT 1 returns at most one row even if several are active. setActive keeps that number

@@ -80,7 +80,7 @@ import app.sync2.SyncRepository;
 import app.mediacodec.DummyPlatformFactory;
 import app.platform.MediaCodecFactory;
 
-import app.sync.SyncSource;
+// kind 7's sync source is the app.feed.params.CommentsRepository (kind 28), named in full there
 
 import app.comments.model.CommentService;
 
@@ -268,7 +268,7 @@ public final class BeanDefinitions extends Lambda implements Function2 {
          ph.m_2.l("it", parameters);
          StateFactory stateFactory = (StateFactory)scope.get(z_2.a(StateFactory.class), (org.koin.core.qualifier.StringQualifier)null, null);
          ReplyRepository replyRepository = (ReplyRepository)scope.get(z_2.a(ReplyRepository.class), (org.koin.core.qualifier.StringQualifier)null, null);
-         SyncSource syncSource = (SyncSource)scope.get(z_2.a(SyncSource.class), (org.koin.core.qualifier.StringQualifier)null, null);
+         app.feed.params.CommentsRepository syncSource = (app.feed.params.CommentsRepository)scope.get(z_2.a(app.feed.params.CommentsRepository.class), (org.koin.core.qualifier.StringQualifier)null, null);
          CommentService commentService = (CommentService)scope.get(z_2.a(CommentService.class), (org.koin.core.qualifier.StringQualifier)null, null);
          PostState postState = (PostState)scope.get(z_2.a(PostState.class), (org.koin.core.qualifier.StringQualifier)null, null);
          // stateFactory is fetched first but its state is passed fifth. Only the constructor's
@@ -370,7 +370,7 @@ public final class BeanDefinitions extends Lambda implements Function2 {
          List migrations = hd.y0_2.S0(new SettingsMigration());
          // supplies the settings file to the store
          ParametersProvider fileProvider = new ParametersProvider(scope, 0);
-         lo.c_2 ioContext = fo.k0_2.c;
+         CoroutineDispatcher ioContext = fo.k0_2.c;
          // createJob() is called once each time this branch runs, and its result is combined with
          // ioContext before being passed to p1_2.B.
          CompletableJob job = DateTimeUtils.createJob();

@@ -169,7 +169,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import duration.KotlinDuration;
 import kotlin.time.DurationUnit;
 import state.StateFactory;
-import logging.HttpLogger;
+import okhttp3.logging.HttpLoggingInterceptor;
 import columns.UsersAdapter;
 
 /**
@@ -391,8 +391,10 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 // delegate itself is invoked per request inside addUserAgent.
                 httpClient.addInterceptor(chain -> addUserAgent(clickHandler, chain));
                 ComponentDispatcher logger = new ComponentDispatcher(16);
-                HttpLogger httpLogger = new HttpLogger(logger);
-                httpLogger.level = 4;
+                // OkHttp's logging interceptor at BODY (the minified level 4: R8 stores an unboxed enum as ordinal + 1);
+                // each line goes to ComponentDispatcher's log, which takes no kind, so the lambda calls it on logger.
+                HttpLoggingInterceptor httpLogger = new HttpLoggingInterceptor(message -> logger.log(message));
+                httpLogger.level(HttpLoggingInterceptor.Level.BODY);
                 httpClient.addInterceptor(httpLogger);
                 File file = ((CacheFolder) scope6.get(Reflection.kotlinClass(CacheFolder.class), null, null)).file;
                 File file2 = new File(file, "network");
@@ -508,7 +510,9 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 CookieEncoding[] cookieEncodings = CookieEncoding.values();
                 EnumColumnAdapter enumColumnAdapter = new EnumColumnAdapter(cookieEncodings);
                 MapContinuation mapContinuation = MapContinuation.EMPTY;
-                MediaCodecs mediaCodecs2 = MediaCodecs.sharedJ;
+                // The user cookies' max-age column adapter (z7.b_2: an Int in the row, a Long in the table). All
+                // MediaCodecs instances behave alike; INT_TO_LONG is the one named for this role.
+                MediaCodecs mediaCodecs2 = MediaCodecs.INT_TO_LONG;
                 GmtDateAdapter protoSerializer = GmtDateAdapter.INSTANCE;
                 NameWrapperAdapter nameWrapperAdapter = NameWrapperAdapter.INSTANCE;
                 UserAdapters userTableAdapter = new UserAdapters(nameWrapperAdapter, enumColumnAdapter, mediaCodecs2, protoSerializer, mapContinuation, 2);

@@ -79,7 +79,7 @@ import mediapreview.MediaSourcePair;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import polls.PollCache;
+import gf.PlayerHtmlFactory;
 
 import org.koin.core.scope.Scope;
 
@@ -285,7 +285,7 @@ public final class DefinitionFactory extends ComposableLambda implements Content
                 ParametersHolder it20 = (ParametersHolder) obj2;
                 Preconditions.checkParameterNotNull("$this$factory", scope20);
                 Preconditions.checkParameterNotNull("it", it20);
-                return new PlaybackViewModel((Marker) scope20.get(TypeKeys.keyOf(Marker.class), null, null), (PollCache) scope20.get(TypeKeys.keyOf(PollCache.class), null, null));
+                return new PlaybackViewModel((Marker) scope20.get(TypeKeys.keyOf(Marker.class), null, null), (PlayerHtmlFactory) scope20.get(TypeKeys.keyOf(PlayerHtmlFactory.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder it21 = (ParametersHolder) obj2;

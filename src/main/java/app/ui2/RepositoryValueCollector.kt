@@ -1,14 +1,10 @@
 package app.ui2
 
-import androidx.compose.runtime.ProduceStateScope
-
 /**
  * The collectLatest action RepositoryCollector hands its mapped screen-state flow to: each value
- * becomes the produced state's value, as PageLoadCollector and PageRequestCollector do with their
- * mapped flows inline (`pagingData.value = it`).
+ * becomes the produced state's value (`scope.value = it`), as PageLoadCollector and
+ * PageRequestCollector do inline. That action is already in the tree as app.flow2.ListCollectorState
+ * (a suspend (Any?) -> Unit over a ProduceStateScope<Any?> that writes each value it receives), so
+ * this name is that class.
  */
-class RepositoryValueCollector(private val scope: ProduceStateScope<Any?>) : suspend (Any?) -> Unit {
-    override suspend fun invoke(value: Any?) {
-        scope.value = value
-    }
-}
+typealias RepositoryValueCollector = app.flow2.ListCollectorState

@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * Screen model of the "manage users" screen (the signed-in user's friends and blocked users,
  * UserManageUsersScreenDestination): the users-list twin of the tags screen's TopBarViewModel.
- * Only the members its callers use are here, each worked out from them (see each doc comment).
+ * Only members its callers use are here, each worked out from them (see each doc comment); not
+ * yet here are `filter` (ComposeLambda2's filter menu), `resultHandler` (SessionStarter) and
+ * `onRetry` (AnimatedContentLambda's pull refresh), which those left-out callers still need.
  *
  * CHOSEN: some members are read under two names with the same type and the same use, and nothing
  * shows two separate values; such a pair holds one object (said at each), so a write under one
@@ -62,7 +64,13 @@ class SettingsViewModel(
     @JvmField
     val emailState: MutableStateFlow<AuthenticatedUser> = uiState
 
-    /** The user repository (app.sync2.SyncRepository), whose local store SessionStarter observes. */
+    /**
+     * The user repository, whose local store SessionStarter observes. Koin hands the models one
+     * app.notify.DataSource, implemented by app.sync2.SyncRepository (which LoadingStateUpdater2
+     * casts [prefsSource] to). CHOSEN: SessionStarter casts this one to app.data.DefaultUserRepository,
+     * a name not in the tree; the pairing with [prefsSource] holds only if that name is SyncRepository
+     * (both are read for `local`), which nothing in the tree confirms.
+     */
     @JvmField
     val userRepository: DataSource = userRepository
 

@@ -6,4 +6,13 @@ public final class NetworkErrorException extends GraphQlException {
         super(s);
         ph.m_2.l("message", s);
     }
+
+    /**
+     * A network failure with its cause (the web-socket transport's "Network error while executing
+     * <operation>" in CommentsStateCollector stage 0, Apollo's ApolloNetworkException).
+     */
+    public NetworkErrorException(String s, Throwable cause) {
+        super(s, cause);
+        ph.m_2.l("message", s);
+    }
 }
