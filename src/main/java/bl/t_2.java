@@ -52,9 +52,12 @@ public final class t_2 {
         return CollectionsKt.joinTo(iterable, buffer, separator, prefix, postfix, -1, "...", transform);
     }
 
-    /** iterable.asSequence(). */
-    public static <T> Sequence<T> I1(Iterable<? extends T> iterable) {
-        return CollectionsKt.asSequence(iterable);
+    /**
+     * iterable.asSequence(): a sequence that walks the iterable's own iterator each time. Typed as
+     * the sequence class (app.ui.viewtree.c1_2) that ApiMapper declares its locals with.
+     */
+    public static <T> app.ui.viewtree.c1_2<T> I1(Iterable<? extends T> iterable) {
+        return new app.ui.viewtree.c1_2<>(iterable);
     }
 
     /** iterable.toList(). */

@@ -81,4 +81,11 @@ public final class k1_2 {
     public static FqName c0(FqName name, FqName prefix) {
         return FqNamesUtilKt.tail(name, prefix);
     }
+
+    /**
+     * engine.executeWithinCallContext(requestData) for Kotlin callers that write gi.k1_2.e(engine,
+     * requestData) in a suspend function (PipelineContinuation): a suspend call cannot be a Java method,
+     * so e is also an object with a suspend invoke operator (gi.EngineExecute).
+     */
+    public static final EngineExecute e = new EngineExecute();
 }

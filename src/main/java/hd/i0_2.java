@@ -51,9 +51,13 @@ public final class i0_2 {
         return flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, next) -> action.invoke(value, next), continuation);
     }
 
-    /** flow.launchIn(scope). */
-    public static Job t(Flow flow, CoroutineScope scope) {
-        return FlowKt.launchIn(flow, scope);
+    /**
+     * pagingDataFlow.cachedIn(scope) (androidx.paging): the paged data flow shared in the scope, so
+     * new collectors get the pages already loaded. BookmarksFeedScope and FeedSessionScope return
+     * it as a Flow from textState().
+     */
+    public static Flow t(Flow flow, CoroutineScope scope) {
+        return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);
     }
 
     /** flow.drop(count). */
@@ -111,4 +115,11 @@ public final class i0_2 {
      * invoke operator (hd.FlowFirst).
      */
     public static final FlowFirst d0 = new FlowFirst();
+
+    /**
+     * channel.toByteArray() for Kotlin callers that write hd.i0_2.N0(channel) in a suspend function
+     * (PipelineContinuation): a suspend call cannot be a Java method, so N0 is also an object with a
+     * suspend invoke operator (hd.ChannelToByteArray).
+     */
+    public static final ChannelToByteArray N0 = new ChannelToByteArray();
 }

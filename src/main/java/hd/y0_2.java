@@ -95,4 +95,11 @@ public final class y0_2 {
     public static Object d1(ByteReadChannel channel, Continuation continuation) {
         return channel.readRemaining(Long.MAX_VALUE, continuation);
     }
+
+    /**
+     * channel.readRemaining() for Kotlin callers that write hd.y0_2.d1(channel) in a suspend function
+     * (PipelineContinuation): a suspend call cannot be a Java method, so d1 is also an object with a
+     * suspend invoke operator (hd.ChannelReadRemaining).
+     */
+    public static final ChannelReadRemaining d1 = new ChannelReadRemaining();
 }

@@ -36,7 +36,7 @@ public final class EditorStore implements StateProvider {
     }
 
     @Override
-    public final SharedFlow errorState() {
+    public final StateFlow errorState() {
         // errorState exposes the loading flag, which starts at false.
         return this.loading;
     }

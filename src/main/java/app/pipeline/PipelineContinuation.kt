@@ -138,7 +138,7 @@ class PipelineContinuation(
                 }
                 // The two q calls on client.S bracket the whole send, from building the request to
                 // creating the response.
-                client.S.q(hd.k1_2.Q)
+                client.S.q(hd.k1_2.Q, builder)
                 val url = builder.a.b()
                 val method = builder.b
                 val headers = lk.t_2(builder.c.b)
@@ -171,7 +171,7 @@ class PipelineContinuation(
                     call.d().T0().d(zj.c_2.N, responseBody)
                 }
                 val response = call.e()
-                client.S.q(hd.k1_2.R)
+                client.S.q(hd.k1_2.R, response)
                 response.coroutineContext.job.invokeOnCompletion(ed.g0_2(client, 28, response))
                 context.d(call)
                 Unit

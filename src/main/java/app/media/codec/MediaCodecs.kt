@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.media.codec
 
@@ -8,6 +9,7 @@ import android.os.Build
 import android.os.Parcel
 import android.view.KeyEvent
 import android.view.View
+import androidx.compose.ui.graphics.Color
 import androidx.datastore.preferences.protobuf.f0_2
 import androidx.datastore.preferences.protobuf.j_2
 import bl.t_2
@@ -58,7 +60,7 @@ import mp.d0_2
 import o0.p
 import app.feed.ui.AscendingSortOption
 import app.feed.ui.DescendingSortOption
-import app.feed.ui.SortOption
+import app.ui2.SortOption
 import parceler.MediaIdParceler
 import pn.q_2
 import q0.k_2
@@ -178,7 +180,7 @@ class MediaCodecs : b_2,
             composerImpl.startReplaceableGroup(1437915677)
             var colors = colorScheme.R
             if (colors == null) {
-                val contentColor = (composerImpl.consume(k4_2.a) as s_2).a
+                val contentColor = (composerImpl.consume(k4_2.a) as Color).a
                 val transparent = s_2.g
                 colors = x5_2(transparent, contentColor, transparent, s_2.b(contentColor, 0.38f))
                 colorScheme.R = colors
@@ -193,7 +195,7 @@ class MediaCodecs : b_2,
             val composerImpl = composer as o_2
             composerImpl.startReplaceableGroup(-1519621781)
             val colors = defaultIconButtonColors(composerImpl.consume(c4_2.a) as b4_2, composerImpl)
-            val contentColor = (composerImpl.consume(k4_2.a) as s_2).a
+            val contentColor = (composerImpl.consume(k4_2.a) as Color).a
             // When the cached content color already equals the current local content color, the
             // cached instance is returned instead of a copy.
             if (s_2.c(colors.b, contentColor)) {
@@ -225,7 +227,7 @@ class MediaCodecs : b_2,
             // while both container arguments are used as given.
             val container = if ((defaults and 1) != 0) s_2.h else containerColor
             if ((defaults and 2) != 0) {
-                content = (composerImpl.consume(k4_2.a) as s_2).a
+                content = (composerImpl.consume(k4_2.a) as Color).a
             }
             val disabledContainer = if ((defaults and 4) != 0) s_2.h else disabledContainerColor
             // Disabled content is derived from the resolved content, so bit 2 also changes what
@@ -264,7 +266,7 @@ class MediaCodecs : b_2,
             val container = if ((defaults and 1) != 0) s_2.g else 0L
             val content: Long
             if ((defaults and 2) != 0) {
-                content = (composerImpl.consume(k4_2.a) as s_2).a
+                content = (composerImpl.consume(k4_2.a) as Color).a
             } else {
                 content = 0L
             }
