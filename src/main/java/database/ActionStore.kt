@@ -7,7 +7,7 @@ import app.db.UserQueries2
 import app.db.*
 import app.db.schema.TransactionScopes
 import database.PostSubmitAction as MapContinuation
-import app.logging.events.LogEvent as ErrorEvent
+import app.errors.ErrorEvent
 import app.images.IdentifierWrapper
 import app.logging.ErrorLog
 import app.mapping.FlowStep

@@ -53,8 +53,10 @@ public final class i0_2 {
 
     /**
      * pagingDataFlow.cachedIn(scope) (androidx.paging): the paged data flow shared in the scope, so
-     * new collectors get the pages already loaded. BookmarksFeedScope and FeedSessionScope return
-     * it as a Flow from textState().
+     * new collectors get the pages already loaded. BookmarksFeedScope returns it as a Flow from
+     * textState(); FeedSessionScope shares its fetch chain and its items with it. CHOSEN, not proven:
+     * FeedSessionScope types both results io.j1_2, a kotlinx.coroutines.flow type that is not Flow
+     * (io.h_2), which points rather at a shared-flow operator; neither caller shows PagingData.
      */
     public static Flow t(Flow flow, CoroutineScope scope) {
         return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);

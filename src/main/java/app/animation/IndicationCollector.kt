@@ -45,7 +45,7 @@ class IndicationCollector(
                     val levels = ripple.interactions
                     for ((_, existingState) in levels) {
                         existingState.isVisible.value = true
-                        existingState.mutex.complete(Unit)
+                        existingState.mutex.unlock(Unit)
                     }
                     val newState = HoverState()
                     // Registered before launching, so the finally block in RemoveInteractionLambda
@@ -127,7 +127,7 @@ class IndicationCollector(
                     val levelState = ripple.interactions[pressInteraction]
                     if (levelState != null) {
                         levelState.isVisible.value = true
-                        levelState.mutex.complete(Unit)
+                        levelState.mutex.unlock(Unit)
                     }
                 }
             }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import fo.c0_2
-import kotlinx.coroutines.CompletableDeferred as r_2
+import fo.r_2
 import kotlinx.coroutines.CoroutineScope
 
 class TagAnimationState {
@@ -27,7 +27,7 @@ class TagAnimationState {
         isVisible.value = true
 
         // Suspends until the mutex completes before running the second stage
-        mutex.await()
+        mutex.O()
         c0_2.m0(RunFetchCoroutine(this, null) as suspend CoroutineScope.() -> Any?)
     }
 

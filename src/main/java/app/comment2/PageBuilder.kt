@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.comments.model.LoadedCommentItem as CommentNode
-import app.content.ContentItem as ContentBlock
-import app.content.Picture as MultiImageBlock
+import app.content.ContentBlock
+import app.content.MultiImageBlock
 // Each part is one chunk of the long picture (LongPictureChunk implements StatefulCommentItem).
 import app.comment2.LongPictureChunk as StatefulCommentItem
 

@@ -2,11 +2,11 @@ package app.comments
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
-import app.images.LoadState as StateHolder
-import app.comment2.CommentsContainer as ContentIndex
+import app.images.StateHolder
+import app.model.ContentIndex
 
 private class ComputeCountJob(
-  private val holder: State<StateHolder<*>>,
+  private val holder: State<StateHolder>,
   private val listState: LazyListState,
 ) {
   suspend fun run() {
@@ -14,8 +14,8 @@ private class ComputeCountJob(
     val value = indexState?.value
     // A missing state, a zero index or a negative index all fall back to the first item.
     var result = 0
-    if (value != null && value.firstReplyIndex > 0) {
-      result = value.firstReplyIndex
+    if (value != null && value.index > 0) {
+      result = value.index
     }
     // Jumps first while keeping the pixel offset, then animates to align the item.
     listState.scrollToItem(result, listState.firstVisibleItemScrollOffset)

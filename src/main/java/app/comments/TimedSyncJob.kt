@@ -4,7 +4,7 @@ import app.compose.ComposeState
 import app.settings2.collect
 import app.settings2.debounce
 import app.state.StateFactory
-import androidx.compose.foundation.lazy.LazyListState as BoxScopeState
+import app.state2.BoxScopeState
 
 internal class TimedSyncJob(
     private val store: BoxScopeState,

@@ -2,11 +2,10 @@ package app.comments2
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as k0_2
-import androidx.compose.ui.input.pointer.PointerEventPass
+import r1.k0_2
 
 fun CleanupTask(onDone: () -> Unit): suspend k0_2.() -> Unit = {
-    val key = PointerEventPass.Initial
+    val key = r1.k_2.Initial
     awaitFirstDown(pass = key)
     val spring1 = waitForUpOrCancellation(key)
     if (spring1 != null) {

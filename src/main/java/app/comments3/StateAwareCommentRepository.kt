@@ -2,7 +2,7 @@ package app.comments3
 
 import app.feed.params.Attachment
 import app.feed5.storeComments
-import app.images.DataSource as CommentsStateHolder
+import app.feed5.CommentsStateHolder
 import app.images.PageData
 import app.nav.OutcomeResult
 import com.bumptech.glide.f_2

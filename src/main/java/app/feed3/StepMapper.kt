@@ -29,13 +29,13 @@ class StepMapper(private val next: FlowCollector<Any?>, private val stage: Int) 
         // Each stage expects one input type, and a mismatched value throws ClassCastException
         // instead of being skipped. Any stage outside 0..28 takes the final branch.
         when (stage) {
-            0 -> next.emit(((input as LoadStateLoaded<*>).data))
+            0 -> next.emit(((input as LoadStateLoaded<*>).param))
 
             1 -> next.emit((input as TagId).value == "VGFnOjEwODk0")
 
             2 -> next.emit((input as TagScreenState).feedFilter)
 
-            3 -> next.emit((input as LoadStateLoaded<*>).data)
+            3 -> next.emit((input as LoadStateLoaded<*>).param)
 
             // A null id counts as different, so it emits true. Stage 1 instead throws on null and
             // emits true only on a match.
@@ -85,7 +85,7 @@ class StepMapper(private val next: FlowCollector<Any?>, private val stage: Int) 
 
             21 -> next.emit((input as UserCommentsScreenState).commentsSortOrder)
 
-            22 -> next.emit((input as LoadStateLoaded<*>).data)
+            22 -> next.emit((input as LoadStateLoaded<*>).param)
 
             // Emits true when the upstream value is absent.
             23 -> next.emit(input == null)

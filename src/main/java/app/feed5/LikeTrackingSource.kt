@@ -6,7 +6,7 @@ import analytics.events.CreatePostEvent
 import analytics.events.PollVoteEvent
 import analytics.events.RatingEvent
 import app.feed.params.CommentsRepository
-import app.feed.params.RatingFilter as PostOptions
+import comments.PostOptions
 import app.images.RatingSuccess
 import app.nav.OutcomeResult
 

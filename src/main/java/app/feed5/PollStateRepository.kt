@@ -1,6 +1,6 @@
 package app.feed5
 
-import app.feed.params.Attachment as Comment
+import app.feed.params.Comment
 import app.feed.params.CommentsRepository
 import app.feed.params.RatingFilter
 import app.feed.params.RatingWrapper

@@ -7,7 +7,7 @@ import app.feed.params.CommentsRepository
 import app.feed.params.RatingFilter
 import app.feed.params.RatingWrapper
 import app.images.PageData
-import app.images.DataSource as RatingStateHolder
+import app.images.RatingStateHolder
 import app.tags2.ContentId
 import app.tags2.RatingKey
 import com.bumptech.glide.f_2

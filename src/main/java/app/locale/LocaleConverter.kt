@@ -3,7 +3,7 @@ package app.locale
 import java.util.Locale
 import android.os.LocaleList as platformLocaleList
 import android.text.style.LocaleSpan as wrapLocaleList
-import androidx.compose.ui.text.intl.LocaleList as d_2
+import k2.d_2
 
 /**
  * Converts Compose locale lists into platform locale lists.

@@ -1,26 +1,26 @@
 package app.netio
 
-import io.ktor.utils.io.ByteChannel as m_2
-import io.ktor.utils.io.ByteReadChannel as p
-import io.ktor.utils.io.WriterScope as t_2
-import io.ktor.utils.io.pool.ByteArrayPool
+import io.ktor.utils.io.m_2
+import io.ktor.utils.io.p
+import io.ktor.utils.io.t_2
+import yk.b_2
 
 fun ChannelCopier(sizeHint: Long?, input: p, block: suspend (Long, Long) -> Unit):
 suspend (t_2) -> Unit = { output ->
 
-    val session = ByteArrayPool
-    val buffer = session.borrow()
+    val session = b_2.a
+    val buffer = session.R()
     try {
 
         var bytesCopied = 0L
         // -1 marks an unknown total when no size hint is given.
         val bytesTotal = sizeHint ?: -1L
 
-        while (!(input as m_2).isClosedForRead) {
-            val read = input.readAvailable(buffer, 0, buffer.size)
+        while (!(input as m_2).n()) {
+            val read = input.s(buffer, 0, buffer.size)
             var written = 0
             while (written < read) {
-                val size = (output.channel as m_2).writeAvailable(buffer, written, read - written)
+                val size = (output.J as m_2).L(buffer, written, read - written)
                 // Zero means nothing more is taken now; the rest goes through the suspending write
                 // below.
                 if (size == 0) {
@@ -30,14 +30,14 @@ suspend (t_2) -> Unit = { output ->
             }
             // whatever the channel did not take right away is written with suspension
             if (written != read) {
-                (output.channel as m_2).writeFully(buffer, written, read - written)
+                (output.J as m_2).O(buffer, written, read - written)
             }
             bytesCopied += read
             block(bytesCopied, bytesTotal)
         }
 
-        val cause = input.closedCause
-        (output.channel as m_2).close(cause)
+        val cause = input.m()
+        (output.J as m_2).i(cause)
         // An empty input still reports progress once, as 0 of the total.
         if (cause == null && bytesCopied == 0L) {
             block(bytesCopied, bytesTotal)
@@ -45,6 +45,6 @@ suspend (t_2) -> Unit = { output ->
 
     } finally {
         // The buffer goes back to session even if copying or the callback throws.
-        session.recycle(buffer)
+        session.x0(buffer)
     }
 }

@@ -3,7 +3,7 @@ package app.notify
 import app.images.Key
 import app.images.IdentifierWrapper
 import app.tags2.UserActiveTag as NodeTag
-import kotlinx.datetime.Instant as Timestamp2
+import time.Timestamp2
 
 /**
  * Full profile. Equality and hashing cover every field, so two snapshots of one id with different

@@ -5,7 +5,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import androidx.media3.exoplayer.ExoPlayer as g0
+import x4.g0
 
 /**
  * Publishes the player's position every 50 ms while it is playing; otherwise

@@ -1,9 +1,9 @@
 package app.reader
 
-import io.ktor.client.request.HttpRequestData as BufferFactory
-import okio.BufferedSource as ByteSource
+import app.client.BufferFactory
+import app.io.ByteSource
 import io.ktor.utils.io.ByteWriteChannel as m_2
-import io.ktor.utils.io.WriterScope as t_2
+import io.ktor.utils.io.t_2
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext
 

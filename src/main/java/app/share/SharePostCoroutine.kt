@@ -3,7 +3,7 @@ package app.share
 import android.content.ClipData
 import android.content.Intent
 import app.activity.ActivityLauncher
-import app.feed.params.Attachment as Post
+import app.feed.params.Post
 import app.images.RatingSuccess
 import app.settings2.awaitUri
 import app.util.decodeToLong

@@ -2,8 +2,8 @@ package app.splash
 
 import app.glide.state.LoadState
 import app.settings2.ComposableLambdas
-import com.bumptech.glide.RequestBuilder as m_2
-import com.bumptech.glide.RequestManager as o_2
+import com.bumptech.glide.m_2
+import com.bumptech.glide.o_2
 import com.bumptech.glide.RequestInto
 import com.bumptech.glide.util.Executors
 import kotlinx.coroutines.channels.ProducerScope

@@ -1,9 +1,9 @@
 package app.splash
 
 import app.glide.state.AsyncGlideSize as ResolvableSize
-import com.bumptech.glide.request.target.SizeReadyCallback as SizeCallback
+import callback.SizeCallback
 import kotlinx.coroutines.CoroutineScope
-import com.bumptech.glide.request.target.SizeReadyCallback as PostAndTag
+import request.PostAndTag
 
 /**
  * Waits for the target size and hands it to every callback queued until then.
@@ -35,9 +35,9 @@ class SizeUpdateLambda(private val listeners: SizeListeners<*>) {
             // Update the shared size state
             listeners.resolvedSize = sizeInfo
             // Create a copy of the callback list for safe notification
-            targetsCopy = ArrayList(listeners.listeners)
+            targetsCopy = ArrayList(listeners.callbacks)
             // Clear the original list to prevent duplicate notifications
-            listeners.listeners.clear()
+            listeners.callbacks.clear()
         }
 
         // Notify all queued callbacks with the new size information

@@ -41,7 +41,7 @@ import compose.ContentItem
 import errors.ErrorReason
 import headers.PostHeaders
 import images.ImageMode
-import io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext as HttpRetryShouldRetryContext
+import io.ktor.client.plugins.HttpRetryShouldRetryContext
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.statement.HttpResponse
 import items.ItemModifiers

@@ -177,7 +177,7 @@ class MediaCodecs : b_2,
         @JvmStatic
         fun defaultIconButtonColors(colorScheme: b4_2, composer: k_2): x5_2 {
             val composerImpl = composer as o_2
-            composerImpl.startReplaceableGroup(1437915677)
+            composerImpl.U(1437915677)
             var colors = colorScheme.R
             if (colors == null) {
                 val contentColor = (composerImpl.consume(k4_2.a) as Color).a
@@ -193,8 +193,8 @@ class MediaCodecs : b_2,
         @JvmStatic
         fun iconButtonColors(composer: k_2, changed: Int): x5_2 {
             val composerImpl = composer as o_2
-            composerImpl.startReplaceableGroup(-1519621781)
-            val colors = defaultIconButtonColors(composerImpl.consume(c4_2.a) as b4_2, composerImpl)
+            composerImpl.U(-1519621781)
+            val colors = defaultIconButtonColors(composerImpl.l(c4_2.a) as b4_2, composerImpl)
             val contentColor = (composerImpl.consume(k4_2.a) as Color).a
             // When the cached content color already equals the current local content color, the
             // cached instance is returned instead of a copy.
@@ -220,7 +220,7 @@ class MediaCodecs : b_2,
         ): x5_2 {
             var content = contentColor
             val composerImpl = composer as o_2
-            composerImpl.startReplaceableGroup(999008085)
+            composerImpl.U(999008085)
             // Each bit of defaults selects the default for one argument: 1 container, 2 content, 4
             // disabled container, 8 disabled content. For example, defaults = 10 takes content
             // from the local content color and derives disabled content from it at 0.38 alpha,
@@ -233,7 +233,7 @@ class MediaCodecs : b_2,
             // Disabled content is derived from the resolved content, so bit 2 also changes what
             // bit 8 produces.
             val disabledContent = if ((defaults and 8) != 0) s_2.b(content, 0.38f) else disabledContentColor
-            val colors = defaultIconButtonColors(composerImpl.consume(c4_2.a) as b4_2, composerImpl)
+            val colors = defaultIconButtonColors(composerImpl.l(c4_2.a) as b4_2, composerImpl)
                 .a(container, content, disabledContainer, disabledContent)
             composerImpl.endReplaceableGroup()
             return colors
@@ -261,7 +261,7 @@ class MediaCodecs : b_2,
         fun iconToggleButtonColors(checkedContentColor: Long, composer: k_2, defaults: Int): a6_2 {
             var checkedContent = checkedContentColor
             val composerImpl = composer as o_2
-            composerImpl.startReplaceableGroup(-2020719549)
+            composerImpl.U(-2020719549)
             val noColor = 0L
             val container = if ((defaults and 1) != 0) s_2.g else 0L
             val content: Long
@@ -558,8 +558,8 @@ class MediaCodecs : b_2,
         @JvmStatic
         fun currentWindowInsets(composer: k_2): s1_2 {
             val composerImpl = composer as o_2
-            composerImpl.startReplaceableGroup(-1366542614)
-            val view = composerImpl.consume(u0_2.f) as View
+            composerImpl.U(-1366542614)
+            val view = composerImpl.l(u0_2.f) as View
             val insetsCache = s1_2.u
             // One s1_2 per view, created on first request and shared afterwards. Lookup and insert
             // happen under the cache's lock, so two callers cannot create two for the same view.

@@ -21,21 +21,21 @@ suspend fun NotificationViewModel.handleUrlClick(
     val clickable = waitForUpOrCancellation(phase) ?: return
     val layoutResult = cachedTextLayout.value ?: return
 
-    val offset = layoutResult.getOffsetForPosition(clickable.position)
-    val text = layoutResult.layoutInput.text
+    val offset = layoutResult.toOffset(clickable.position)
+    val text = layoutResult.source.text
 
     // Of the annotations covering the offset, picks the latest start; at offset 10, starts 2 and 7
     // pick 7.
     val nearest = text
         .getUrlAnnotations(offset, offset)
-        .minByOrNull { offset - it.start }
+        .minByOrNull { offset - it.offset }
         ?: return
 
     urlOpener(nearest.item.url)
 
-    clickable.consume()
+    clickable.close()
     // Consume every change of the following pointer event as well.
     awaitPointerEvent(phase).changes.forEach {
-        it.consume()
+        it.close()
     }
 }

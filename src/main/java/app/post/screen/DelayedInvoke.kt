@@ -9,6 +9,6 @@ class DelayedInvoke(
      * Only Unit is passed, so receivers act on the signal itself.
      */
     suspend fun run() {
-        channel.emit(Unit)
+        channel.a(Unit)
     }
 }

@@ -1,7 +1,7 @@
 package com.github.beldalin.joyreactor.app
 
 import android.app.Application
-import com.google.android.material.color.DynamicColorsOptions.Builder as b0_2
+import androidx.appcompat.widget.b0_2
 import app.compat.c_2
 import app.compat.e0_2
 import app.feed2.MultiModeAdapter

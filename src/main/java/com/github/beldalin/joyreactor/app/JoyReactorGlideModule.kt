@@ -3,8 +3,8 @@ package com.github.beldalin.joyreactor.app
 import android.content.Context
 import com.bumptech.glide.Glide as c_2
 import com.bumptech.glide.d_2
-import com.bumptech.glide.GlideBuilder as g_2
-import com.bumptech.glide.Registry as l_2
+import com.bumptech.glide.g_2
+import com.bumptech.glide.l_2
 import app.image2.ImageSource
 import imageloading.ChunkedImage
 import imageloading.ChunkedImageLoaderFactory
