@@ -81,7 +81,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             builder.append('\n');
             builder.append("Exercise caution to prevent accessing potentially harmful or untrustworthy websites.");
             return AnnotatedStringResult.of(builder.toAnnotatedString());
-        } else if (key instanceof JoyExplorerWelcome) {
+        } else if (key instanceof AnalyticsInitialTitle) {
             textResult = "Welcome to JoyExplorer!";
         } else if (key instanceof AnalyticsInitialMessage) {
             textResult = "We aim to make your experience with our app as seamless and personalized as possible. In the next few steps, you'll have the option to decide whether you want to support us by sharing anonymous statistics for enhancing our service. Your choice will remain confidential.";
@@ -758,23 +758,23 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Tenure";
         } else if (key instanceof UserActiveMember) {
             textResult = "Active Member";
-        } else if (key instanceof ProfileSectionPosts) {
+        } else if (key instanceof UserActionPosts) {
             textResult = "Posts";
-        } else if (key instanceof ProfileSectionComments) {
+        } else if (key instanceof UserActionComments) {
             textResult = "Comments";
-        } else if (key instanceof ProfileSectionManageTags) {
+        } else if (key instanceof UserActionManageTags) {
             textResult = "Manage Tags";
-        } else if (key instanceof ProfileSectionManageUsers) {
+        } else if (key instanceof UserActionManageUsers) {
             textResult = "Manage Users";
-        } else if (key instanceof ProfileSectionDownloads) {
+        } else if (key instanceof UserActionDownloads) {
             textResult = "Downloads";
         } else if (key instanceof ProfileSectionBookmarks) {
             textResult = "Bookmarks";
-        } else if (key instanceof ProfileSectionDiscussions) {
+        } else if (key instanceof UserActionDiscussions) {
             textResult = "My Talks";
-        } else if (key instanceof ProfileSectionFeed) {
+        } else if (key instanceof UserActionSubscriptions) {
             textResult = "My Feed";
-        } else if (key instanceof ProfileSectionLogout) {
+        } else if (key instanceof UserActionLogout) {
             textResult = "Logout";
         } else if (key instanceof UserPostsEmptyStateMessage) {
             textResult = "This user hasn't created any posts yet.";
@@ -784,37 +784,37 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Looks like you haven't created any posts yet. Share your thoughts, experiences, or creations with the community! Create your first post now and let the community discover what you have to share. It's a great way to contribute and connect with others. Start sharing your content today!";
         } else if (key instanceof CurrentUserCommentsEmptyStateMessage) {
             textResult = "It seems you haven't left any comments yet. Engage with the community by sharing your thoughts and joining discussions. Your insights matter! Start leaving comments on posts to spark conversations and connect with fellow community members. Dive into the discussions now and make your voice heard!";
-        } else if (key instanceof UserFeedEmptyStateMessage) {
+        } else if (key instanceof UserSubscriptionsEmptyStateMessage) {
             textResult = "Looks like your feed is empty. Start following users or tags to see content tailored to your interests.";
-        } else if (key instanceof BookmarksEmptyStateMessage) {
+        } else if (key instanceof UserBookmarksEmptyStateMessage) {
             textResult = "Your bookmarks list is empty. Save your favorite posts for quick access by bookmarking them!";
-        } else if (key instanceof DiscussionsEmptyStateMessage) {
+        } else if (key instanceof UserDiscussionsEmptyStateMessage) {
             textResult = "It seems like you haven't joined any conversations yet. Start engaging with the community by joining conversations that interest you. Explore topics, share your thoughts, and connect with others.";
         } else if (key instanceof UserCommentsTitle) {
             textResult = "Comments";
-        } else if (key instanceof TagFilterSubscribed) {
+        } else if (key instanceof UserTagFilterSubscribed) {
             textResult = "Subscribed";
-        } else if (key instanceof TagFilterBlocked) {
+        } else if (key instanceof UserTagFilterBlocked) {
             textResult = "Blocked";
         } else if (key instanceof UserTagSortOrderAscending) {
             textResult = "Name (A-Z)";
         } else if (key instanceof UserTagSortOrderDescending) {
             textResult = "Name (Z-A)";
-        } else if (key instanceof SubscribedTagsEmptyStateMessage) {
+        } else if (key instanceof UserSubscribedTagsEmptyStateMessage) {
             textResult = "No subscribed tags found. Start following tags to personalize your feed.";
-        } else if (key instanceof BlockedTagsEmptyStateMessage) {
+        } else if (key instanceof UserBlockedTagsEmptyStateMessage) {
             textResult = "No blocked tags found. Manage your content preferences by blocking tags that are not of interest to you.";
-        } else if (key instanceof ProfileSectionFriends) {
+        } else if (key instanceof UserFilterFriends) {
             textResult = "Friends";
-        } else if (key instanceof ProfileSectionBlocked) {
+        } else if (key instanceof UserFilterBlockedUsers) {
             textResult = "Blocked";
         } else if (key instanceof UserUsernameSortOrderAscending) {
             textResult = "Username (A-Z)";
         } else if (key instanceof UserUsernameSortOrderDescending) {
             textResult = "Username (Z-A)";
-        } else if (key instanceof FriendsEmptyStateMessage) {
+        } else if (key instanceof UserFriendsEmptyStateMessage) {
             textResult = "Looks like your friends list is empty. Adding friends will bring more personalized content to your feed.";
-        } else if (key instanceof BlockedUsersEmptyStateMessage) {
+        } else if (key instanceof UserBlockedUsersEmptyStateMessage) {
             textResult = "Looks like your blocked users list is empty. Enhance your experience by blocking users you'd like to avoid.";
         } else if (key instanceof UserStatRatingValue) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -843,13 +843,13 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
                 }
                 textResult = ComposeHelper.format(usablePattern, locale, args);
             }
-        } else if (key instanceof UserPostsNsfwPermissionMessage) {
+        } else if (key instanceof UserPostsNsfwContentPermissionMessage) {
             textResult = "User posts may contain NSFW content. To view them, allow NSFW Content in Settings.";
-        } else if (key instanceof UserPostsAdultPermissionMessage) {
+        } else if (key instanceof UserPostsAdultContentPermissionMessage) {
             textResult = "User posts may contain adult content. To view them, allow Adult Content in Settings.";
         } else if (key instanceof UserCommentsNsfwContentPermissionMessage) {
             textResult = "User comments may contain NSFW content. To view them, allow NSFW Content in Settings.";
-        } else if (key instanceof UserCommentsAdultPermissionMessage) {
+        } else if (key instanceof UserCommentsAdultContentPermissionMessage) {
             textResult = "User comments may contain adult content. To view them, allow Adult Content in Settings.";
         } else if (key instanceof TagNsfwContentPermissionMessage) {
             Object[] args = {((TagNsfwContentPermissionMessage) key).getTagName()};
@@ -898,9 +898,9 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Copy tag link";
         } else if (key instanceof TagActionShare) {
             textResult = "Share tag link";
-        } else if (key instanceof TagLabelAdult) {
+        } else if (key instanceof TagBadgeAdult) {
             textResult = "adult";
-        } else if (key instanceof TagLabelNsfw) {
+        } else if (key instanceof TagBadgeNsfw) {
             textResult = "nsfw";
         } else if (key instanceof TagEmptyStateMessage) {
             textResult = "Starting with a clean slate! Why not take the opportunity to share your thoughts, stories, or anything that inspires you? Your voice matters, and we look forward to hearing your stories!";
@@ -908,24 +908,24 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Posts";
         } else if (key instanceof TagStatSubscribers) {
             textResult = "Subscribers";
-        } else if (key instanceof TagStatAverageRating) {
+        } else if (key instanceof TagStatAvgPostRating) {
             textResult = "Avg. posts rating";
-        } else if (key instanceof TagSectionDescription) {
+        } else if (key instanceof TagActionDetails) {
             textResult = "Tag Description";
-        } else if (key instanceof TagSectionSubtags) {
+        } else if (key instanceof TagActionSubtags) {
             textResult = "Subtags";
-        } else if (key instanceof TagFeedMain) {
+        } else if (key instanceof TagSectionMain) {
             textResult = "Main";
-        } else if (key instanceof TagFeedTrends) {
+        } else if (key instanceof TagSectionTrends) {
             textResult = "Trends";
-        } else if (key instanceof TagFeedJoyReactor) {
+        } else if (key instanceof TagSectionReactor) {
             textResult = "JoyReactor";
-        } else if (key instanceof SubtagSortOrderNewest) {
+        } else if (key instanceof SubtagSortOrderNew) {
             textResult = "Newest First";
         } else if (key instanceof SubtagSortOrderBest) {
             textResult = "Best First";
-        } else if (key instanceof SubtagsEmptyStateMessage) {
-            Object[] args = {((SubtagsEmptyStateMessage) key).getTagName()};
+        } else if (key instanceof SubtagEmptyStateMessage) {
+            Object[] args = {((SubtagEmptyStateMessage) key).getTagName()};
             Locale locale = this.getLocale();
             if (Build.VERSION.SDK_INT >= 24) {
                 textResult = MessageFormats.noSubtagsMessage(locale).format(args);
@@ -940,9 +940,9 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
                 }
                 textResult = ComposeHelper.format(usablePattern, locale, args);
             }
-        } else if (key instanceof FeedMenuFilterOptions) {
+        } else if (key instanceof DiscussionConfigureSectionFilter) {
             textResult = "Filter Options";
-        } else if (key instanceof FeedMenuSortingOptions) {
+        } else if (key instanceof DiscussionConfigureSectionSorting) {
             textResult = "Sorting Options";
         } else if (key instanceof DiscussionFilterAll) {
             textResult = "All";
@@ -952,7 +952,7 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Vibrant";
         } else if (key instanceof DiscussionFilterAttention) {
             textResult = "Attention";
-        } else if (key instanceof MenuActionSettings) {
+        } else if (key instanceof ContentRestrictionActionSettings) {
             textResult = "Settings";
         } else if (key instanceof EditorPreviewText) {
             new ArrayList<>();
@@ -960,12 +960,12 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             new ArrayList<>();
             new ArrayList<>();
             throw null;
-        } else if (key instanceof VideoWatchOn) {
+        } else if (key instanceof ContentWatchOn) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append("Watch on");
             // The provider name is appended directly after "Watch on" by VideoProviderText, so any
             // spacing between them comes from that call.
-            VideoProviderText.appendProviderName(builder, ((VideoWatchOn) key).getProvider());
+            VideoProviderText.appendProviderName(builder, ((ContentWatchOn) key).getAnnotation());
             return AnnotatedStringResult.of(builder.toAnnotatedString());
         } else if (key instanceof ContentDescriptionActionLike) {
             textResult = "Like";
@@ -981,11 +981,11 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Replay";
         } else if (key instanceof ContentDescriptionActionMore) {
             textResult = "More";
-        } else if (key instanceof LinkCopiedMessage) {
+        } else if (key instanceof ContentLinkCopied) {
             textResult = "Link has been copied to clipboard";
-        } else if (key instanceof ContentHiddenBlockedTag) {
+        } else if (key instanceof ContentHiddenTagBlocked) {
             textResult = "Content hidden: you blocked one of the tags.";
-        } else if (key instanceof ContentHiddenBlockedAuthor) {
+        } else if (key instanceof ContentHiddenAuthorBlocked) {
             textResult = "Content hidden: you blocked the author.";
         } else if (key instanceof ContentHiddenLowRating) {
             textResult = "Content hidden: due to low rating.";
@@ -993,70 +993,70 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Content hidden: banned or deleted.";
         } else if (key instanceof ContentHiddenByUser) {
             textResult = "You hid the content.";
-        } else if (key instanceof ContentActionShow) {
+        } else if (key instanceof ContentHiddenDescriptionExpand) {
             textResult = "Show content";
-        } else if (key instanceof ContentActionHide) {
+        } else if (key instanceof ContentHiddenDescriptionCollapse) {
             textResult = "Hide content";
-        } else if (key instanceof FeedEmptyStateMessage) {
+        } else if (key instanceof ContentEmptyStateMessage) {
             textResult = "Currently, there are no posts in this section. Check back later for updates or explore other areas of interest!";
-        } else if (key instanceof FeedFilteredEmptyStateMessage) {
+        } else if (key instanceof ContentFilterEmptyStateMessage) {
             textResult = "Seems like your applied filters have left this space bare. Why not adjust them and discover more content? We're here to help you find what you're looking for!";
-        } else if (key instanceof TextStyleTitle) {
+        } else if (key instanceof ContentTextStyleTitle) {
             textResult = "Title";
-        } else if (key instanceof TextStyleSubtitle) {
+        } else if (key instanceof ContentTextStyleSubtitle) {
             textResult = "Subtitle";
-        } else if (key instanceof TextStyleParagraph) {
+        } else if (key instanceof ContentTextStyleParagraph) {
             textResult = "Paragraph";
-        } else if (key instanceof EditorActionTextStyle) {
+        } else if (key instanceof ContentDescriptionTextStyle) {
             textResult = "Text style";
         } else if (key instanceof ContentDescriptionFontWeight) {
             textResult = "Bold";
         } else if (key instanceof EditorActionItalic) {
             textResult = "Italic";
-        } else if (key instanceof EditorActionStrikethrough) {
+        } else if (key instanceof ContentDescriptionTextDecorationStrikeThrough) {
             textResult = "Strikethrough";
         } else if (key instanceof EditorActionExtra) {
             throw null;
-        } else if (key instanceof EditorActionInsertLink) {
+        } else if (key instanceof ContentDescriptionInsertLink) {
             textResult = "Insert link";
         } else if (key instanceof EditorActionClearFormatting) {
             textResult = "Remove formatting";
-        } else if (key instanceof LinkDialogInsertTitle) {
+        } else if (key instanceof ContentInsertLinkTitle) {
             textResult = "Insert Link";
-        } else if (key instanceof LinkDialogEditTitle) {
+        } else if (key instanceof ContentEditLinkTitle) {
             textResult = "Edit Link";
-        } else if (key instanceof LinkDialogTypeLabel) {
+        } else if (key instanceof ContentLinkType) {
             textResult = "Link Type";
-        } else if (key instanceof LinkTypeWeb) {
+        } else if (key instanceof ContentLinkTypeWebAddress) {
             textResult = "Web address";
-        } else if (key instanceof LinkTypeEmail) {
+        } else if (key instanceof ContentLinkTypeEmailAddress) {
             textResult = "Email address";
-        } else if (key instanceof LinkDialogDisplayText) {
+        } else if (key instanceof ContentLinkDisplayText) {
             textResult = "Display text";
-        } else if (key instanceof CreatePostTitle) {
+        } else if (key instanceof ContentCreatePostTitle) {
             textResult = "Create Post";
-        } else if (key instanceof CreatePostAction) {
+        } else if (key instanceof ContentActionCreatePost) {
             textResult = "Create Post";
-        } else if (key instanceof PostEditorPlaceholder) {
+        } else if (key instanceof ContentPostContentPlaceholder) {
             textResult = "Anything new? Tell everyone!";
-        } else if (key instanceof PostEditorEmptyError) {
+        } else if (key instanceof ContentPostContentEmptyError) {
             textResult = "Oops, your post is empty! Add text or attach media to share your thoughts or moments with the community.";
-        } else if (key instanceof PostTagsHint) {
+        } else if (key instanceof ContentPostTagsTitle) {
             textResult = "Precision in tagging amplifies your post! Select keywords that speak to your content's core.";
-        } else if (key instanceof PostAutoTagsLabel) {
+        } else if (key instanceof ContentPostAutoAddedTagsLabel) {
             textResult = "Automatically added tags";
-        } else if (key instanceof PostTagsEmptyError) {
+        } else if (key instanceof ContentPostTagsEmptyError) {
             textResult = "Oops! Tags cannot be empty. Please add keywords that best represent your post.";
-        } else if (key instanceof PollHint) {
+        } else if (key instanceof ContentPostPollTitle) {
             textResult = "Enhance your post with an engaging poll! Encourage interaction and gather opinions by adding a poll to your content. Make your post even more dynamic!";
         } else if (key instanceof PollAdd) {
             textResult = "Add poll";
         } else if (key instanceof PollRemove) {
             textResult = "Remove poll";
-        } else if (key instanceof PollQuestion) {
+        } else if (key instanceof ContentPostPollQuestionLabel) {
             textResult = "Question";
-        } else if (key instanceof PollAnswerLabel) {
-            Object[] args = {((PollAnswerLabel) key).getNumber()};
+        } else if (key instanceof ContentPostPollAnswerLabel) {
+            Object[] args = {((ContentPostPollAnswerLabel) key).getNumber()};
             Locale locale = this.getLocale();
             if (Build.VERSION.SDK_INT >= 24) {
                 textResult = MessageFormats.answerNumberMessage(locale).format(args);
@@ -1100,31 +1100,31 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
                 }
                 textResult = ComposeHelper.format(usablePattern, locale, args);
             }
-        } else if (key instanceof PollQuestionEmptyError) {
+        } else if (key instanceof ContentPostPollQuestionEmptyError) {
             textResult = "Oops! The poll question can't be blank. Please provide a question to gather insights from the community.";
-        } else if (key instanceof PollAnswerEmptyError) {
+        } else if (key instanceof ContentPostPollAnswerEmptyError) {
             textResult = "Oops! The answer cannot be blank. Please add text to your answer to allow the community to share their opinions.";
-        } else if (key instanceof PostNotActivatedTagWarning) {
+        } else if (key instanceof ContentAutoAddedPurgatoryTagInfo) {
             textResult = "As long as your account is not activated, your posts will be tagged with \"\u0427\u0438\u0441\u0442\u0438\u043b\u0438\u0449\u0435 \u0420\u0435\u0430\u043a\u0442\u043e\u0440\u0430\".";
-        } else if (key instanceof PostNoStarsTagWarning) {
+        } else if (key instanceof ContentAutoAddedSandboxTagInfo) {
             textResult = "As long as your account has no stars, your posts will be tagged with \"\u043f\u0435\u0441\u043e\u0447\u043d\u0438\u0446\u0430\".";
-        } else if (key instanceof PostNoStarsLinksWarning) {
+        } else if (key instanceof ContentAutoRemovedLinksInfo) {
             textResult = "As long as your account has no stars, any links in the text will be removed.";
-        } else if (key instanceof PostReviewMessage) {
+        } else if (key instanceof ContentPostPreviewMessage) {
             textResult = "Review your post before publishing. Make sure all entered information is accurate and complete. Once published, your post will be visible to the community.";
-        } else if (key instanceof PublishAction) {
+        } else if (key instanceof ContentActionPublish) {
             textResult = "Publish";
-        } else if (key instanceof CreateCommentTitle) {
+        } else if (key instanceof ContentAddReplyTitle) {
             textResult = "Add Comment";
-        } else if (key instanceof CommentEditorPlaceholder) {
+        } else if (key instanceof ContentReplyContentPlaceholder) {
             textResult = "Add your comment here\u2026";
-        } else if (key instanceof CommentEditorEmptyError) {
+        } else if (key instanceof ContentReplyContentEmptyError) {
             textResult = "Oops, your comment is empty! Add text or attach media to share your thoughts or moments with the community.";
-        } else if (key instanceof CommentReviewMessage) {
+        } else if (key instanceof ContentReplyPreviewMessage) {
             textResult = "Review your comment before publishing. Make sure all entered information is accurate and complete. Once published, your comment will be visible to the community.";
-        } else if (key instanceof NavigationOpenDrawer) {
+        } else if (key instanceof MenuButtonContentDescription) {
             textResult = "Open navigation drawer";
-        } else if (key instanceof NavigationBack) {
+        } else if (key instanceof BackButtonContentDescription) {
             textResult = "Navigate back";
         } else if (key instanceof ElapsedTimeHolder) {
             throw null;
@@ -1149,8 +1149,8 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
                 }
                 textResult = ComposeHelper.format(usablePattern, locale, args);
             }
-        } else if (key instanceof IntegerHolder) {
-            Object[] args = {((IntegerHolder) key).getValue()};
+        } else if (key instanceof CommonFormatInteger) {
+            Object[] args = {((CommonFormatInteger) key).getValue()};
             Locale locale = this.getLocale();
             if (Build.VERSION.SDK_INT >= 24) {
                 textResult = MessagePatterns.integerFormat(locale).format(args);
@@ -1165,8 +1165,8 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
                 }
                 textResult = ComposeHelper.format(usablePattern, locale, args);
             }
-        } else if (key instanceof SignedIntegerHolder) {
-            Object[] args = {((SignedIntegerHolder) key).getValue()};
+        } else if (key instanceof CommonFormatSignedInteger) {
+            Object[] args = {((CommonFormatSignedInteger) key).getValue()};
             Locale locale = this.getLocale();
             if (Build.VERSION.SDK_INT >= 24) {
                 textResult = MessagePatterns.signedIntegerFormat(locale).format(args);
@@ -1182,8 +1182,8 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
                 }
                 textResult = ComposeHelper.format(usablePattern, locale, args);
             }
-        } else if (key instanceof DecimalHolder) {
-            Object[] args = {((DecimalHolder) key).getValue()};
+        } else if (key instanceof CommonFormatFloat) {
+            Object[] args = {((CommonFormatFloat) key).getValue()};
             Locale locale = this.getLocale();
             if (Build.VERSION.SDK_INT >= 24) {
                 textResult = MessagePatterns.decimalFormat(locale).format(args);
@@ -1198,8 +1198,8 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
                 }
                 textResult = ComposeHelper.format(usablePattern, locale, args);
             }
-        } else if (key instanceof SignedDecimalHolder) {
-            Object[] args = {((SignedDecimalHolder) key).getValue()};
+        } else if (key instanceof CommonFormatSignedFloat) {
+            Object[] args = {((CommonFormatSignedFloat) key).getValue()};
             Locale locale = this.getLocale();
             if (Build.VERSION.SDK_INT >= 24) {
                 textResult = MessagePatterns.signedDecimalFormat(locale).format(args);
@@ -1214,8 +1214,8 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
                 }
                 textResult = ComposeHelper.format(usablePattern, locale, args);
             }
-        } else if (key instanceof PercentHolder) {
-            Object[] args = {((PercentHolder) key).getValue()};
+        } else if (key instanceof CommonFormatPercent) {
+            Object[] args = {((CommonFormatPercent) key).getValue()};
             Locale locale = this.getLocale();
             if (Build.VERSION.SDK_INT >= 24) {
                 textResult = MessagePatterns.percentFormat(locale).format(args);
@@ -1233,9 +1233,9 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             }
         } else if (key instanceof CommonSortOrderOldestFirst) {
             textResult = "Oldest First";
-        } else if (key instanceof CommonSortOrderNewestFirst) {
+        } else if (key instanceof CommonDateSortOrderDescending) {
             textResult = "Newest First";
-        } else if (key instanceof ActionDescriptionApply) {
+        } else if (key instanceof CommonButtonApply) {
             textResult = "Apply";
         } else if (key instanceof CommonButtonCancel) {
             textResult = "Cancel";
@@ -1584,15 +1584,15 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Post hidden";
         } else if (key instanceof SettingsValuePostLowRatingBehaviorCollapseContent) {
             textResult = "Post content hidden";
-        } else if (key instanceof SettingsValuePostBlockedUserBehaviorHidePost) {
+        } else if (key instanceof SettingsValuePostBlockedUserBehaviorHideCompletely) {
             textResult = "Post hidden";
         } else if (key instanceof SettingsValuePostBlockedUserBehaviorCollapseContent) {
             textResult = "Post content hidden";
-        } else if (key instanceof SettingsValueCommentLowRatingBehaviorHideComment) {
+        } else if (key instanceof SettingsValueCommentLowRatingBehaviorHideCompletely) {
             textResult = "Comment hidden (including replies)";
         } else if (key instanceof SettingsValueCommentLowRatingBehaviorCollapseContent) {
             textResult = "Comment content hidden";
-        } else if (key instanceof SettingsValueCommentBlockedUserBehaviorHideComment) {
+        } else if (key instanceof SettingsValueCommentBlockedUserBehaviorHideCompletely) {
             textResult = "Comment hidden (including replies)";
         } else if (key instanceof SettingsValueCommentBlockedUserBehaviorCollapseContent) {
             textResult = "Comment content hidden";
@@ -1675,11 +1675,11 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Unknown error";
         } else if (key instanceof ErrorTitleReasonParsing) {
             textResult = "Client error";
-        } else if (key instanceof ErrorTitleReasonPostUnavailable) {
+        } else if (key instanceof ErrorTitleReasonPostBlocked) {
             textResult = "The post is unavailable";
         } else if (key instanceof ErrorTitleReasonNotFound) {
             textResult = "Not found";
-        } else if (key instanceof ErrorTitleReasonSessionExpired) {
+        } else if (key instanceof ErrorTitleReasonUnauthorized) {
             textResult = "Session expired";
         } else if (key instanceof ErrorMessageReasonNetwork) {
             textResult = "Oops! It seems like we're having trouble connecting to the network right now. Please check your internet connection and try again.";
@@ -1699,29 +1699,29 @@ public final class EnglishLocalizer implements LocalizedTextProvider {
             textResult = "Oops! The server is currently experiencing issues. Please give it some time and try again later.";
         } else if (key instanceof ErrorMessageReasonUnknown) {
             textResult = "Oops! An unexpected error has occurred. Please try your action again.";
-        } else if (key instanceof ErrorMessageReasonParsing) {
+        } else if (key instanceof ErrorMessageReasonContentParsing) {
             textResult = "Oops! Failed to parse content. Please try viewing it in a browser.";
-        } else if (key instanceof ErrorMessageReasonPostUnavailable) {
+        } else if (key instanceof ErrorMessageReasonPostBlocked) {
             textResult = "Oops! The post has been blocked by moderators or removed, or it may not exist.";
         } else if (key instanceof ErrorMessageReasonNotFound) {
             textResult = "Oops! Content you're looking for couldn't be found.";
-        } else if (key instanceof ErrorMessageReasonSessionExpired) {
+        } else if (key instanceof ErrorMessageReasonUnauthenticated) {
             textResult = "Oops! It seems your session has timed out. Log in to pick up where you left off.";
-        } else if (key instanceof ErrorMessageInvalidCredentials) {
+        } else if (key instanceof ErrorMessageReasonInvalidCredentials) {
             textResult = "Invalid username or password";
-        } else if (key instanceof ErrorActionTryAgain) {
+        } else if (key instanceof CommonButtonRetry) {
             textResult = "Try again";
         } else if (key instanceof ErrorMessageReasonOther) {
             throw null;
-        } else if (key instanceof VideoErrorUnavailable) {
+        } else if (key instanceof ErrorMessageReasonVideoNotFound) {
             textResult = "Oops! This video is no longer available.";
-        } else if (key instanceof VideoErrorCorruptedFile) {
+        } else if (key instanceof ErrorMessageReasonFileCorrupted) {
             textResult = "Oops! The file appears to be corrupted and can't be played.";
-        } else if (key instanceof VideoErrorPlaybackUnsupported) {
+        } else if (key instanceof ErrorMessageReasonUnsupportedEmbedded) {
             textResult = "Oops! This video cannot be played in the app. Try opening it in a browser or compatible app.";
-        } else if (key instanceof VideoErrorFormatUnsupported) {
+        } else if (key instanceof ErrorMessageReasonUnsupportedFormat) {
             textResult = "Oops! This video format is not supported. Please try a different format or consider playing it in a compatible media player.";
-        } else if (key instanceof VideoErrorDecoderInit) {
+        } else if (key instanceof ErrorMessageReasonDecoderInitialization) {
             textResult = "Oops! The video decoder couldn't be initialized. Please check your device's compatibility or try playing the media in a different player.";
         } else {
             // Every request type not matched above ends here, so each new TextRequest subtype

@@ -50,9 +50,7 @@ fun ErrorItem(error: AppError, onRetry: () -> Unit, modifier: Modifier = Modifie
 
 /**
  * EnglishLocalizer's text for each message key Colors.errorText returns, written here because the
- * app's localizer (EnglishLocalizer, UiKit.stringResource) is not in the build yet. Three keys go
- * by other names there: ErrorMessageReasonParsing (ContentParsing), ErrorMessageReasonPostUnavailable
- * (PostBlocked), ErrorMessageReasonSessionExpired (Unauthenticated). The last case is
+ * app's localizer (EnglishLocalizer, UiKit.stringResource) is not in the build yet. The last case is
  * ErrorMessageReasonUnknown, which errorText gives for any other reason.
  */
 private fun reasonText(key: UiKey): String = when (key) {

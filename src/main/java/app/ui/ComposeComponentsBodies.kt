@@ -35,7 +35,7 @@ import filtering.HiddenReason
  * Why a post is hidden, in place of its content: the feed's hidden-post item
  * (comments/ContentRenderer) hands in HiddenPostContent.reason with 16dp of horizontal padding.
  * The words are the app's texts for the reason's keys (EnglishLocalizer: ContentHiddenByUser,
- * ContentHiddenLowRating, ContentHiddenBlockedTag, ContentHiddenBlockedAuthor), written here
+ * ContentHiddenLowRating, ContentHiddenTagBlocked, ContentHiddenAuthorBlocked), written here
  * because the app's localizer (UiKit.stringResource) is not in the build yet; drawn as a centred
  * body text in the muted on-surface colour.
  */

@@ -25,7 +25,7 @@ import app.config.ContentInfo
 
 /**
  * The content marks of a tag, group or post: a small "nsfw" and/or "adult" label (the app's
- * texts of its TagLabelNsfw / TagLabelAdult keys in EnglishLocalizer, written here because the
+ * texts of its TagBadgeNsfw / TagBadgeAdult keys in EnglishLocalizer, written here because the
  * app's localizer, UiKit.stringResource, is not in the build yet) for ContentInfo.isNsfw / isAdult. The tag header draws it
  * as its BadgedBox's badge, and only when one of the two is set; the search and group lists draw
  * it beside a name. Drawn as Material 3 badges in the error colours.
