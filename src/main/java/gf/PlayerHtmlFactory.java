@@ -32,7 +32,7 @@ import app.player2.VimeoSource;
 import app.player2.YouTubeSource;
 
 import app.ui.logo.BridgeApi;
-import app.ui.logo.BridgeApis;
+import app.ui.logo.PlayerParams;
 
 import kotlin.Pair;
 
@@ -53,7 +53,7 @@ public final class PlayerHtmlFactory implements PollState {
         String h;
         String str2;
         LinkedHashMap linkedHashMap = this.cache;
-        String platformName = PlayerPlatform.nameOf(mediaSource);
+        String platformName = PlayerPlatform.platformName(mediaSource);
         Object obj = linkedHashMap.get(platformName);
         Map userParameters = null;
         if (obj == null) {
@@ -87,7 +87,7 @@ public final class PlayerHtmlFactory implements PollState {
         } else if (mediaSource instanceof SoundCloudSource) {
             return loadedPlayer;
         } else if (mediaSource instanceof YouTubeSource) {
-            BridgeApi bridgeApiYoutubeVideoSettings = BridgeApis.DEFAULT;
+            PlayerParams bridgeApiYoutubeVideoSettings = PlayerParams.instance;
             String h2 = mediaSource.getId();
             bridgeApiYoutubeVideoSettings.getClass();
             Map mutableMap = iframeOptions != null ? MapUtils.mapOf(new Pair[]{new Pair("", iframeOptions.fullScreenButtonVisible ? "1" : "0"), new Pair("", "\"" + iframeOptions.locale.getLanguage() + "\"")}) : null;
@@ -145,7 +145,7 @@ public final class PlayerHtmlFactory implements PollState {
                 userParameters = MapUtils.toMap(list);
             }
             Map extraParameters = userParameters != null ? userParameters : emptyMap;
-            h = CollectionUtils.joinToString((Iterable) MapUtils.plus(MapUtils.plus(parameters, properties), extraParameters).entrySet(), "\t,\n", "{\n", "\n}", SwitchedLambda.ENTRY_FORMATTER, 24);
+            h = CollectionUtils.joinToString((Iterable) MapUtils.plus(MapUtils.plus(parameters, properties), extraParameters).entrySet(), "\t,\n", "{\n", "\n}", SwitchedLambda.Variant6, 24);
             str2 = "<<youtube_player_vars>>";
         } else {
             throw new w_2((Object) null);

@@ -1,8 +1,8 @@
 package po
 
 /**
- * kotlinx-datetime's Instant under the name ThrottleTask takes it: the comment rating row builds
- * it as `new Timestamp(<java.time.Instant>)` (Instant's JVM constructor) and calls plus(Duration)
- * and compareTo on it (app.comments2.RatingComposablesKt.rememberExpired).
+ * kotlinx-datetime's Instant under the name ThrottleTask takes it; the comment rating row that
+ * launches ThrottleTask (app.comments2.RatingComposablesKt.rememberExpired) names the same type as
+ * kotlinx.datetime.Instant.
  */
 typealias Timestamp = kotlinx.datetime.Instant

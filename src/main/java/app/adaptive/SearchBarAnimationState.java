@@ -6,7 +6,7 @@ import app.insets.PaddingInsets;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.ui6.j0;
+
 import app.ui6.m1_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import app.ui6.s0_2;
@@ -44,16 +44,16 @@ public final class SearchBarAnimationState extends ol.m_2 implements kotlin.jvm.
                     Object value = first.getValue();
                     Object value1 = second.getValue();
                     int intValue = ((Number) third.getValue()).intValue();
-                    SearchBarLayout layout = (SearchBarLayout) value1;
+                    AdaptiveLayout layout = (AdaptiveLayout) value1;
                     WindowInsets insets = (WindowInsets) value;
                     Object result;
                     // Only these two layout types are accepted. Any other value throws h4.w_2, and
                     // so does null, because instanceof is false for null.
-                    if (layout instanceof PaddedSearchBarLayout) {
-                        j0 padding = androidx.compose.foundation.layout.a_2.e(0, intValue, 7);
+                    if (layout instanceof BottomBar) {
+                        WindowInsets padding = androidx.compose.foundation.layout.a_2.e(0, intValue, 7);
                         result = new m1_2(insets, padding);
                     } else {
-                        if (!(layout instanceof InsetSearchBarLayout)) {
+                        if (!(layout instanceof NavigationLayout)) {
                             throw new h4.w_2((Object) null);
                         }
                         int sides = ph.m_2.T | horizontalSides;

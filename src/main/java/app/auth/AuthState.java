@@ -5,5 +5,5 @@ package app.auth;
  * users (SessionExpiredState, over a UsersViewModel) or the sign-in form of a new user
  * (UnauthenticatedState, over a ScreenViewModel). No value means the sheet is closed.
  */
-public interface AuthState {
+public interface AuthState extends app.ui2.UserState {
 }

@@ -15,13 +15,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerWrapper;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.compose.util.ComposeHelpers;
 import kotlin.Unit;
 import app.coroutine.support.ComposableLambda;
 import app.event.LoginAddAnotherAccount;
 import app.function.ContentFunction;
-import app.resources.Strings;
+import app.strings.Strings;
 import app.support.Preconditions;
 
 /**
@@ -57,7 +57,7 @@ public final class ScreenLambda extends ComposableLambda implements ContentFunct
          // last composition no longer line up.
          impl = (ComposerImpl)composer;
          impl.startReplaceableGroup(-483455358);
-         ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+         Modifier modifier = Modifier.Companion;
          MeasurePolicy policy = Box.columnPolicy(Row.TOP, DummyPlatformFactory.START, impl);
          impl.startReplaceableGroup(-1323940314);
          int keyHash = impl.getCompoundKeyHash();

@@ -9,7 +9,7 @@ public final class JsBridge extends WebErrorHandler {
 	 */
 	@JavascriptInterface
 	public void onActionCompleted (String action) {
-		dispatcher.complete(action);
+		attachment.complete(action);
 	}
 	
 	

@@ -63,7 +63,8 @@ class ActionTask private constructor(
         6 -> {
             val mapper = first as PagingRequestMapper
             val params = second as FeedParams
-            PagedSource(
+            // The loader is the erased Java PageLoader, so the item type is named here.
+            PagedSource<app.paging2.PagedListItem>(
                 PageLoaderAdapter(mapper, params),
                 FEED_PAGE_SIZE,
                 mapper.next.invoke(params) as Boolean,

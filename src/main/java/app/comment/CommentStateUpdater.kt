@@ -473,6 +473,14 @@ object CommentStateUpdater {
     fun remember(consumeScrollDelta: (Float) -> Float): androidx.compose.foundation.gestures.ScrollableState =
         androidx.compose.foundation.gestures.rememberScrollableState(consumeScrollDelta)
 
+    /**
+     * The Android view holder of an AndroidView's layout node (Compose's requireViewFactoryHolder),
+     * whose layout direction DiDefinitionLambda's case 0 sets from the node's LayoutDirection.
+     * [layoutNode] is a LayoutNode (a type internal to Compose UI, so taken here as Any).
+     */
+    @JvmStatic
+    fun viewOf(layoutNode: Any): android.view.View = interopViewHolderOf(layoutNode)
+
     private var defaultIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     /**

@@ -24,6 +24,7 @@ import app.coroutine.support.CommonUtils;
 import app.coroutine.support.ComposableLambda;
 
 import app.ui4.PlaceholderSpec;
+import androidx.compose.animation.AnimatedContentScope;
 
 import lists.ListState;
 import lists.StateKey;
@@ -105,7 +106,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
      * SettingsViewModel. flag selects which list is loaded and which empty message is shown. scope
      * must not be null.
      */
-    public final void renderContent(PlaceholderSpec scope, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(AnimatedContentScope scope, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
         LoadStateLoading loadingDefault = LoadStateLoading.INSTANCE;
         runtime.NullValue nullValue = runtime.NullValue.Instance;
@@ -483,7 +484,7 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                 return unit;
             }
             case 1: {
-                PlaceholderSpec scope = (PlaceholderSpec) arg1;
+                AnimatedContentScope scope = (AnimatedContentScope) arg1;
                 SettingItem settingItem = (SettingItem) arg2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -536,13 +537,13 @@ public final class AnimatedContentLambda extends ComposableLambda implements fun
                 throw null;
             }
             case 2:
-                renderContent((PlaceholderSpec) arg1, (Boolean) arg2, (androidx.compose.runtime.Composer) arg3, ((Number) arg4).intValue());
+                renderContent((AnimatedContentScope) arg1, (Boolean) arg2, (androidx.compose.runtime.Composer) arg3, ((Number) arg4).intValue());
                 return unit;
             case 3:
-                renderContent((PlaceholderSpec) arg1, (Boolean) arg2, (androidx.compose.runtime.Composer) arg3, ((Number) arg4).intValue());
+                renderContent((AnimatedContentScope) arg1, (Boolean) arg2, (androidx.compose.runtime.Composer) arg3, ((Number) arg4).intValue());
                 return unit;
             default: {
-                PlaceholderSpec scope = (PlaceholderSpec) arg1;
+                AnimatedContentScope scope = (AnimatedContentScope) arg1;
                 ViewState localState = (ViewState) arg2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
                 ((Number) arg4).intValue();

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.measurement.n4_2;
 import align.Alignments;
 import anim.AnimHelpers;
 import app.ui4.PlaceholderSpec;
+import androidx.compose.animation.AnimatedContentScope;
 import app.event.PostActionContentDescriptionAddBookmark;
 import app.event.PostActionContentDescriptionRemoveBookmark;
 import app.event.UiEvent;
@@ -64,7 +65,7 @@ public final class AnimatedContentSlot extends ComposableLambda implements Funct
         Object obj1;
         switch (this.kind) {
             case 0: {
-                PlaceholderSpec spec = (PlaceholderSpec) scopeArg;
+                AnimatedContentScope spec = (AnimatedContentScope) scopeArg;
                 TopBarState topState = (TopBarState) stateArg;
                 Composer baseComposer = (Composer) composerArg;
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", spec);
@@ -99,7 +100,7 @@ public final class AnimatedContentSlot extends ComposableLambda implements Funct
                 return obj1;
             }
             case 1: {
-                PlaceholderSpec spec = (PlaceholderSpec) scopeArg;
+                AnimatedContentScope spec = (AnimatedContentScope) scopeArg;
                 Category category = (Category) stateArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -111,7 +112,7 @@ public final class AnimatedContentSlot extends ComposableLambda implements Funct
                 return Unit.INSTANCE;
             }
             default: {
-                PlaceholderSpec spec = (PlaceholderSpec) scopeArg;
+                AnimatedContentScope spec = (AnimatedContentScope) scopeArg;
                 ContentPosition bookmarkState = (ContentPosition) stateArg;
                 Composer baseComposer = (Composer) composerArg;
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", spec);

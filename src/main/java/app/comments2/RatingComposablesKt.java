@@ -41,7 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import plugin.loader.UiResources;
-import clock.Timestamp;
+import kotlinx.datetime.Instant;
 import timing.Clocks;
 import eo.TimeSpan;
 import kotlin.time.DurationUnit;
@@ -450,16 +450,16 @@ public abstract class RatingComposablesKt {
      * Returns a state that starts true when z8 is false and createdAt plus duration is still after
      * now. For example, createdAt 179 days ago with 180 days gives true.
      */
-    public static final MutableState rememberExpired(boolean z8, Timestamp timestamp, long duration, Composer composer) {
+    public static final MutableState rememberExpired(boolean z8, Instant timestamp, long duration, Composer composer) {
         Preconditions.checkParameterNotNull("createdAt", timestamp);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1225470262);
         boolean active = false;
-        Timestamp.Companion.getClass();
+        Instant.Companion.getClass();
         // The clock is read once per composition, and the same instant goes to the effect below.
-        Timestamp now = new Timestamp(Clocks.currentInstant("instant(...)"));
+        Instant now = new Instant(Clocks.currentInstant("instant(...)"));
         // True while createdAt + duration still lies in the future
-        if (!z8 && timestamp.plus(duration).compareTo(now) > 0) {
+        if (!z8 && ExpiryTimes.plusDuration(timestamp, duration).compareTo(now) > 0) {
             active = true;
         }
         composerImpl.startReplaceableGroup(-492369756);

@@ -4,7 +4,7 @@ import app.coroutine.support.ComposableLambda;
 import app.event.UserUnknown;
 import app.notify.SimpleUser;
 import app.support.Preconditions;
-import clock.Timestamp;
+import kotlinx.datetime.Instant;
 import core.Unit;
 import functions.ContentFunction;
 import plugin.loader.UiResources;
@@ -18,9 +18,9 @@ import androidx.compose.runtime.ComposerImpl;
 public final class RatingContentLambda extends ComposableLambda implements ContentFunction {
     public final int lambdaId;
     public final SimpleUser $user;
-    public final Timestamp $createdAt;
+    public final Instant $createdAt;
 
-    public RatingContentLambda(SimpleUser simpleUser, Timestamp timestamp, int id) {
+    public RatingContentLambda(SimpleUser simpleUser, Instant timestamp, int id) {
         super(2);
         this.lambdaId = id;
         this.$user = simpleUser;

@@ -8,7 +8,8 @@ import kotlinx.datetime.Instant
 /*
  * kotlinx-datetime and kotlin.time members under the names ThrottleTask calls them by. The Java
  * side (rememberExpired) hands ThrottleTask a Duration as its raw (encoded) Long, as the inline
- * class compiles; rememberExpired's own check is `createdAt.plus(duration).compareTo(now) > 0`.
+ * class compiles; rememberExpired's own check (createdAt plus duration after now) goes through
+ * ExpiryTimes.plusDuration (ThrottleTaskLambda.kt), which calls [c] below.
  */
 
 /** Instant.plus(duration), the duration given as its raw Long: createdAt plus the time it stays new. */

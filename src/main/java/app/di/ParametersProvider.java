@@ -22,9 +22,9 @@ public final class ParametersProvider extends Lambda implements kotlin.jvm.funct
    public final org.koin.core.parameter.ParametersHolder getParameters() {
       switch(this.kind) {
       case 1:
-         return (org.koin.core.parameter.ParametersHolder)this.scope.f.F();
+         return KoinScopeReadsHb.stackedParameters(this.scope);
       default:
-         return (org.koin.core.parameter.ParametersHolder)this.scope.f.F();
+         return KoinScopeReadsHb.stackedParameters(this.scope);
       }
    }
 

@@ -8,7 +8,7 @@ import app.ui3.TextLabel;
 import app.ui3.ToggleControl;
 import base.Unit;
 import functions.ContentFunction;
-import resources.Strings;
+import localization.Strings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

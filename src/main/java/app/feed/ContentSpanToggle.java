@@ -9,7 +9,7 @@ import app.db.MultiCaseLambda;
 import errors.NullStateException;
 import app.functions.ClickCallback;
 import app.support.Preconditions;
-import app.text.Selection2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -86,11 +86,11 @@ public final class ContentSpanToggle extends ComposableLambda implements ClickCa
                   case 3:
 
          // Kind 3: the field reports a new selection and text.
-         Selection2 it = (Selection2)value;
+         TextFieldValue it = (TextFieldValue)value;
          Preconditions.checkParameterNotNull("it", it);
          Deferred current = editor.getText();
          String currentText = editor.getText().text;
-         AnnotatedString updated = it.annotatedText;
+         AnnotatedString updated = it.getAnnotatedString();
          // If the text is equal, only the selection is stored, so cursor moves skip the diff
          // entirely.
          if (!Preconditions.objectsEqual(currentText, updated.getText())) {
@@ -169,10 +169,10 @@ public final class ContentSpanToggle extends ComposableLambda implements ClickCa
                SpannableBuilder builder = (SpannableBuilder)value;
          Preconditions.checkParameterNotNull("$this$buildSpannableString", builder);
          SpannableBuilder.appendSpanned(builder, editor.getText());
-      Numbers span = editor.getSelection().span;
+      Long span = TextFieldReadsHb.composition(editor.getSelection());
       if (span != null) {
          // Start and end share one packed long, unpacked through Numbers.
-         long packed = span.packed;
+         long packed = span;
          builder.addAnnotation(Numbers.unpackStart(packed), Numbers.unpackEnd(packed), "com.github.sampleuser.joyreactor.ContentSpanTextDecorationUnderline", "com.github.sampleuser.joyreactor.ContentSpanTextDecorationUnderline");
       }
 

@@ -12,6 +12,16 @@ import app.markup.TextAlignTable;
 
 import color.TextAlign;
 
+import app.discussion.feed.AllModeItem;
+import app.discussion.feed.FlameModeItem;
+import app.discussion.feed.GoodModeItem;
+import app.feed.ui.FeedFilterOption;
+import app.tags2.ContentId;
+import app.tags2.RatingKey;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 
@@ -20,16 +30,15 @@ import java.util.regex.Matcher;
  * paragraph and style from its "style" attribute here, through the property patterns it declares,
  * and the colour of a font tag. The feed filter members under this name belong to the feed code.
  */
-public final class RatingErrorHandler {
+public final class RatingErrorHandler implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /** Compose's TextDecoration masks, which app.color.TextDecoration holds. */
     private static final int UNDERLINE = 1;
     private static final int LINE_THROUGH = 2;
 
     /**
-     * The one instance the feed view models hand their merged flow steps as the mapper (the
-     * discussions' filter flow r6_2 kind 15, FeedStateHolder's FlowMapper kind 27, GroupsViewModel's
-     * MappedFlow kind 19).
+     * The one instance the feed view models hand their mapped flows as the mapper (the discussions'
+     * filter flow, MappedFlow kind 15; FeedStateHolder's, MappedFlow kind 27).
      */
     public static final RatingErrorHandler INSTANCE = new RatingErrorHandler();
 
@@ -111,5 +120,41 @@ public final class RatingErrorHandler {
         }
         Matcher matcher = pattern.toPattern().matcher(style);
         return matcher.find() ? matcher.group(1) : null;
+    }
+
+    /**
+     * The filter list of the discussions feed for its current filter: the All, Good and Flame mode
+     * items, the current one selected. CHOSEN: ContentId's order (no caller shows another; the
+     * screen picks the selected item, not a position). The discussions view model seeds its filter
+     * flow with it and maps each later filter through INSTANCE.
+     */
+    public static List fromFilter(ContentId filter) {
+        return Arrays.asList(new AllModeItem(filter == ContentId.All), new GoodModeItem(filter == ContentId.Good),
+                new FlameModeItem(filter == ContentId.Flame));
+    }
+
+    /**
+     * The filter list of a tag or user feed for its current filter: one entry per feed filter, in
+     * RatingKey's order (CHOSEN: no caller shows another order), the current one selected.
+     * FeedStateHolder seeds feedItemsFlow with it and maps each later filter through INSTANCE.
+     */
+    public static List filterFor(RatingKey filter) {
+        List entries = new ArrayList(RatingKey.values().length);
+        for (RatingKey key : RatingKey.values()) {
+            entries.add(new FeedFilterOption(key, key == filter));
+        }
+        return entries;
+    }
+
+    /**
+     * INSTANCE as the mapper the feed view models hand their filter flows (the discussions' ContentId
+     * filter, a feed's RatingKey filter): the filter's list, by fromFilter or filterFor.
+     */
+    @Override
+    public Object invoke(Object filter) {
+        if (filter instanceof ContentId) {
+            return fromFilter((ContentId) filter);
+        }
+        return filterFor((RatingKey) filter);
     }
 }

@@ -1,7 +1,7 @@
 package app.feed5;
 
 import app.config.StateProvider;
-import app.mapping.FlowMapper;
+import app.mapping.MappingStep;
 import app.support.Preconditions;
 import kotlin.coroutines.CoroutineContext;
 
@@ -47,7 +47,7 @@ public final class BookmarksFeedScope implements StateProvider {
       kotlinx.coroutines.flow.Flow text = current.textState();
       // The text flow is mapped by FlowMapper and shared in a fresh wrapper around the same
       // delegate. That wrapper equals this one and has the same coroutine context.
-      return hd.i0_2.t(new FlowMapper(text, 25), new BookmarksFeedScope(current));
+      return hd.i0_2.t(new MappingStep(text, 25), new BookmarksFeedScope(current));
    }
 
    @Override

@@ -473,7 +473,7 @@ public final class ScreenContent extends ComposableLambda implements ContentFunc
                     Set removedFormats = (Set) oldVal;
                     // Each retry re-reads the latest set. Checked adds the format and unchecked
                     // removes it, so concurrent toggles are not lost.
-                    VideoFormat format = accessStep.getFormat();
+                    VideoFormat format = accessStep.createRequestState();
                     if (isChecked) {
                         removedFormats = SetUtils.plus(removedFormats, format);
                     } else {

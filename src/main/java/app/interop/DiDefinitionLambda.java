@@ -34,7 +34,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.config.ContentLoader;
 
-import app.coroutines.Completion;
+import androidx.datastore.core.Message;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
 import app.coroutines.TextUtils2;
@@ -85,7 +85,6 @@ import app.feed5.StateHolders;
 import app.comments3.RepositoryHolder;
 
 import app.mapping.LockedCounter;
-import app.mapping.UpdateMessage;
 
 import app.support.Preconditions;
 
@@ -201,7 +200,7 @@ public final class DiDefinitionLambda<InjectionScope extends Scope, Parameters e
                 renderContent((Composer) activity, ((Number) view).intValue());
                 return unit;
             case 3:
-                UpdateMessage message = (UpdateMessage)activity;
+                Message.Update message = (Message.Update) activity;
                 Throwable cause = (Throwable)view;
                 // The message must be non-null, but the cause may be null; a null cause is
                 // replaced so the acknowledgement always completes exceptionally, never with null.
@@ -209,7 +208,7 @@ public final class DiDefinitionLambda<InjectionScope extends Scope, Parameters e
                 if (cause == null) {
                     cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
-                ((Completion)message.ack).completeExceptionally(cause);
+                message.getAck().completeExceptionally(cause);
 
                 return unit;
 

@@ -16,7 +16,7 @@ import app.config.ContentInfo;
 import app.config.Audio;
 import app.config.Carousel;
 import app.config.Deleted;
-import app.config.MediaBlock;
+import app.media.GifMedia;
 import app.config.ParseError;
 import app.config.Spoiler;
 import app.config.Table;
@@ -33,7 +33,6 @@ import gi.k1_2;
 
 import app.settings2.y0_2;
 
-import app.graphql.ApiComment;
 import app.graphql.ParentId;
 import app.graphql.Comment4;
 import app.graphql.Tag;
@@ -42,10 +41,10 @@ import app.graphql.TagAutocomplete;
 import app.graphql.UserNode;
 import app.graphql.CommentPlaceholders;
 
-import app.feed.params.PollAnswer;
+import app.feed.params.JoyReactorAnswer;
 import app.feed.params.Attachment;
-import app.feed.params.PostAuthorizedData;
-import app.feed.params.PostPoll;
+import app.feed.params.ContentSlot;
+import app.feed.params.JoyReactorPoll;
 
 import app.comments.model.Comment;
 import app.comments.model.CommentAuthorizedData;
@@ -80,7 +79,7 @@ import lk.b_2;
 import app.ui.viewtree.c1_2;
 
 import app.graphql.models.Answer;
-import app.graphql.models.AttributeData;
+import app.graphql.models.CommentAttribute;
 import app.graphql.models.AuthenticatedPostData;
 import app.graphql.models.AuthenticatedProfileData;
 import app.graphql.models.ArticleImage;
@@ -173,10 +172,10 @@ public abstract class ApiMapper {
     }
     ArticleImage articleImage = tagData.articleImage;
     ImageData imageData;
-    Picture image;
+    app.media.Image image;
     if (articleImage != null && (imageData = articleImage.imageData) != null) {
       String articleUrl = imageHost + "/pics/avatar/tag/article/" + AppUtils.base64DecodeToLong(new TagId(id));
-      image = new Picture(imageData.width, imageData.height, articleUrl, imageData.comment, ImageFormat.Jpeg);
+      image = new app.media.Image(imageData.width, imageData.height, articleUrl, imageData.comment, ImageFormat.Jpeg);
     } else {
       image = null;
     }
@@ -277,7 +276,7 @@ public abstract class ApiMapper {
     }
   }
 
-  public static final Picture toImage(ImageData imageData, String containerId, String path, Boolean nsfw, String suffix, ImageFormat format) {
+  public static final app.media.Image toImage(ImageData imageData, String containerId, String path, Boolean nsfw, String suffix, ImageFormat format) {
     Integer width = imageData.width;
     // Widths and heights of 1 or less are treated as unknown and replaced by 811.
     if (width.intValue() <= 1) {
@@ -302,7 +301,7 @@ public abstract class ApiMapper {
     }
     // Unlike buildPicUrl, no slash is put between suffix and id.
     String url = imageHost(nsfw) + "/pics/" + path + "/" + suffix + AppUtils.base64DecodeToLong(new PictureId(containerId));
-    return new Picture(scaledWidth, actualHeight, url, imageData.comment, format);
+    return new app.media.Image(scaledWidth, actualHeight, url, imageData.comment, format);
   }
 
   public static final String imageHost(Boolean nsfw) {
@@ -575,7 +574,7 @@ public abstract class ApiMapper {
     return destination;
   }
 
-  public static final CommentNode toCommentModel(ApiComment comment, String postId) {
+  public static final CommentNode toCommentModel(app.graphql.Comment comment, String postId) {
     String id = comment.id;
     int level = comment.level;
 
@@ -610,7 +609,7 @@ public abstract class ApiMapper {
       LinkedHashMap commentNodes = new LinkedHashMap(comments.size());
 
       for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
-        ApiComment original = (ApiComment) iterator.next();
+        app.graphql.Comment original = (app.graphql.Comment) iterator.next();
         int level = original.level;
         ParentId mutableParent = original.parent;
         ParentId actualParent = null;
@@ -637,7 +636,7 @@ public abstract class ApiMapper {
 
         // The node is built after the parent is replaced, so orphans point at their aggregation
         // node.
-        CommentNode commentNode = toCommentModel(ApiComment.withParent(original, actualParent), postId);
+        CommentNode commentNode = toCommentModel(app.graphql.Comment.withParent(original, actualParent), postId);
         commentNodes.put(new CommentRef(commentNode.commentId), commentNode);
         incrementParentChain(commentNodes, commentNode);
       }
@@ -649,18 +648,18 @@ public abstract class ApiMapper {
     return lazyCommentsContainer;
   }
 
-  public static final PostPoll toPoll(PollData pollData, String containerId) {
+  public static final JoyReactorPoll toPoll(PollData pollData, String containerId) {
     Iterable answerItems = (Iterable) pollData.answers;
     ArrayList answers = new ArrayList(bl.q_2.v1(answerItems, 10));
     for (Answer answer : (Iterable<Answer>) answerItems) {
       PollAnswerData answerData = answer.pollAnswerData;
-      answers.add(new PollAnswer(answerData.id, answerData.answer, answerData.count));
+      answers.add(new JoyReactorAnswer(answerData.id, answerData.answer, answerData.count));
     }
 
     Number pollVote = pollData.pollVote;
     // A null pollVote means the user has not voted in this poll.
     String currentVote = pollVote != null ? PollAnswerId.fromInt(pollVote.intValue()) : null;
-    return new PostPoll(containerId, pollData.question, answers, currentVote);
+    return new JoyReactorPoll(containerId, pollData.question, answers, currentVote);
   }
 
   // mask bit 2 drops the authenticated data, mask bit 4 turns off media flattening
@@ -690,10 +689,12 @@ public abstract class ApiMapper {
           ArrayList mediaBlocks = new ArrayList(bl.q_2.v1(carouselMedia, 10));
           parts = mediaBlocks;
           for (VideoId media : (Iterable<VideoId>) carouselMedia) {
-            mediaBlocks.add(new MediaBlock(media));
+            // A carousel holds pictures (ContentMeasurer reads its items as app.media.Picture), and a
+            // Picture is a GifMedia, the media an Image block takes.
+            mediaBlocks.add(new app.config.Image((GifMedia) media));
           }
         } else {
-          if (!(contentItem instanceof Audio || contentItem instanceof Deleted || contentItem instanceof MediaBlock
+          if (!(contentItem instanceof Audio || contentItem instanceof Deleted || contentItem instanceof app.config.Image
               || contentItem instanceof ParseError || contentItem instanceof Table || contentItem instanceof Spoiler
               || contentItem instanceof Text || contentItem instanceof Video)) {
             throw new h4.w_2((Object) null);
@@ -778,7 +779,7 @@ public abstract class ApiMapper {
     List bestComments = bl.t_2.m2(comments, new w1.k_2(5));
     String sb = postUrl(id);
 
-    AttributeData firstAttribute = (AttributeData) bl.t_2.R1(attributes);
+    CommentAttribute firstAttribute = (CommentAttribute) bl.t_2.R1(attributes);
     MediaData mediaData;
     Image image;
     ImageData imageData;
@@ -787,19 +788,19 @@ public abstract class ApiMapper {
     } else {
       imageData = null;
     }
-    Picture postImage;
+    app.media.Image postImage;
     if (imageData == null) {
-      postImage = Picture.UNKNOWN;
+      postImage = app.media.Image.UNKNOWN;
     } else {
       // The thumbnail is fixed at 150 wide with height scaled to match, so a 600x400 image gives
       // 150x100. Only the first attribute's image is used. Without one, the post gets
       // Picture.UNKNOWN.
       int height = k1_2.Y((float) 150 / imageData.width * imageData.height);
-      postImage = new Picture(150, height, imageHost(nsfw) + "/pics/thumbnail/post-" + AppUtils.base64DecodeToLong(new RatingSuccess(id)) + ".jpg",
+      postImage = new app.media.Image(150, height, imageHost(nsfw) + "/pics/thumbnail/post-" + AppUtils.base64DecodeToLong(new RatingSuccess(id)) + ".jpg",
           imageData.comment, ImageFormat.Jpeg);
     }
 
-    PostPoll poll = null;
+    JoyReactorPoll poll = null;
     Poll pollItem = postData.poll;
     if (pollItem != null) {
       PollData pollData = pollItem.pollData;
@@ -808,16 +809,16 @@ public abstract class ApiMapper {
       }
     }
 
-    PostAuthorizedData authorized;
+    ContentSlot authorized;
     if (authenticatedData == null) {
-      authorized = PostAuthorizedData.UNAUTHORIZED;
+      authorized = ContentSlot.EMPTY;
     } else {
       // Any recorded vote counts as voted, whatever its value.
       boolean voted = authenticatedData.vote != null;
       boolean favorite = authenticatedData.favorite;
       int viewedCommentsCount = authenticatedData.viewedCommentsCount;
       kotlinx.datetime.Instant viewedCommentsAt = authenticatedData.viewedCommentsAt;
-      authorized = new PostAuthorizedData(favorite, voted, viewedCommentsCount, viewedCommentsAt);
+      authorized = new ContentSlot(favorite, voted, viewedCommentsCount, viewedCommentsAt);
     }
     return new Attachment(id, user, rating, tags, tagHierarchy, timestamp, content, contentInfo, commentsCount, bestComments, sb, postImage,
         poll, authorized);

@@ -361,7 +361,7 @@ public final class ContentRenderer extends Lambda implements Function4 {
                             null, null, composerImpl, 0, 0, 131070);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8), composerImpl);
                     // With no score, the bar is drawn at 0.
-                    RatingComposablesKt.RatingBar(score != null ? score.floatValue() : 0.0F,
+                    RatingComposablesKt.showScoreIcon(score != null ? score.floatValue() : 0.0F,
                             androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11), false, composerImpl, 48,
                             4);
                 } else {
@@ -403,8 +403,8 @@ public final class ContentRenderer extends Lambda implements Function4 {
                     androidx.compose.runtime.MutableState noVote = StateFactory.rememberBooleanState(vote == null, composerImpl);
                     // Upvote is marked when vote is TRUE and downvote when FALSE, so at most one
                     // is marked.
-                    RatingComposablesKt.UpvoteButton(onUpvote, StateFactory.rememberBooleanState(Preconditions.objectsEqual(vote, Boolean.TRUE), composerImpl), noVote, null, composerImpl, 0, 8);
-                    RatingComposablesKt.DownvoteButton(onDownvote, StateFactory.rememberBooleanState(Preconditions.objectsEqual(vote, Boolean.FALSE), composerImpl), noVote, null, composerImpl, 0, 8);
+                    RatingComposablesKt.showMoodGood(onUpvote, StateFactory.rememberBooleanState(Preconditions.objectsEqual(vote, Boolean.TRUE), composerImpl), noVote, null, composerImpl, 0, 8);
+                    RatingComposablesKt.showMoodBad(onDownvote, StateFactory.rememberBooleanState(Preconditions.objectsEqual(vote, Boolean.FALSE), composerImpl), noVote, null, composerImpl, 0, 8);
                 }
                 // These closing calls mirror the row and then the box opened above, innermost
                 // first. Adding or dropping a group on one side needs the matching change on the

@@ -6,10 +6,10 @@ import app.feed.params.TagFeedParams;
  * Binds fixed feed params so that callers only need to supply a key.
  */
 public final class PageLoaderAdapter implements PageLoader {
-    public final TagFeedParams $params;
+    public final app.config.FeedParams $params;
     public final PagingRequestMapper this$0;
 
-    public PageLoaderAdapter(PagingRequestMapper pagingRequestMapper, TagFeedParams tagFeedParams) {
+    public PageLoaderAdapter(PagingRequestMapper pagingRequestMapper, app.config.FeedParams tagFeedParams) {
         this.this$0 = pagingRequestMapper;
         this.$params = tagFeedParams;
     }

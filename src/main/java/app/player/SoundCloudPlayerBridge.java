@@ -82,7 +82,7 @@ public final class SoundCloudPlayerBridge implements PlayerBridge {
       // before its error event is launched.
       PlayerError playerError = PlayerError.Unknown;
       for (PlayerDataHolder holder : (List<PlayerDataHolder>) CollectionUtils.snapshot(this.listeners.listeners)) {
-         SoundCloudPlayer player = holder.player;
+         SoundCloudPlayer player = holder.dataSource;
          player.loading.setValue(Boolean.FALSE);
          DispatchEventAction action = new DispatchEventAction(player, playerError, null);
          Coroutines.launch(player.scope, null, 0, action, 3);
@@ -124,7 +124,7 @@ public final class SoundCloudPlayerBridge implements PlayerBridge {
       }
 
       for (PlayerDataHolder holder : (List<PlayerDataHolder>) CollectionUtils.snapshot(this.listeners.listeners)) {
-         SoundCloudPlayer player = holder.player;
+         SoundCloudPlayer player = holder.dataSource;
          MutableStateFlow playerState = player.state;
          PlayerState newState;
          // This relies on ContentSlot's declaration order. Ordinals 0 and 1 both become Idle, 2

@@ -134,7 +134,7 @@ public final class PlatformDescriptorSource extends app.coroutine.support.Lambda
                 channel.close(null);
                 return channel;
             case 18:
-                org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(io.ktor.utils.io.jvm.javaio.BlockingAdapter.class.getName());
+                org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(KtorBlockingClasses.BLOCKING_ADAPTER.getName());
                 if (!rq.LoggerProvider.detectNameMismatch) {
                     return logger;
                 }
@@ -170,7 +170,7 @@ public final class PlatformDescriptorSource extends app.coroutine.support.Lambda
                 }
                 // A warning is written only when a caller was found and BlockingAdapter is not
                 // that class or one of its subtypes. The logger is returned in every case.
-                if (cls == null || cls.isAssignableFrom(io.ktor.utils.io.jvm.javaio.BlockingAdapter.class)) {
+                if (cls == null || cls.isAssignableFrom(KtorBlockingClasses.BLOCKING_ADAPTER)) {
                     return logger;
                 }
                 app.logging.AppSupport.logSlf4j(String.format("Detected logger name mismatch. Given name: \"%s\"; computed name: \"%s\".", logger.getName(), cls.getName()));

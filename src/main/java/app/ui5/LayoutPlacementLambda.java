@@ -3,7 +3,6 @@ package app.ui5;
 import callbacks.ClickCallback;
 import app.support.Preconditions;
 import kotlin.Unit;
-import layout.PlaceableBox;
 import androidx.compose.ui.layout.Placeable;
 import app.coroutine.support.ComposableLambda;
 
@@ -13,10 +12,10 @@ import app.coroutine.support.ComposableLambda;
  */
 public final class LayoutPlacementLambda extends ComposableLambda implements ClickCallback {
     public final int variant;
-    public final PlaceableBox placeable;
+    public final Placeable placeable;
     public final int offset;
 
-    public LayoutPlacementLambda(PlaceableBox placeable, int offset, int variant) {
+    public LayoutPlacementLambda(Placeable placeable, int offset, int variant) {
         super(1);
         this.variant = variant;
         this.placeable = placeable;
@@ -25,7 +24,7 @@ public final class LayoutPlacementLambda extends ComposableLambda implements Cli
 
     public final void placeChild(Placeable.PlacementScope layoutScope) {
         int variant = this.variant;
-        PlaceableBox placeable = this.placeable;
+        Placeable placeable = this.placeable;
         int offset = this.offset;
         switch (variant) {
             case 0:
@@ -33,7 +32,10 @@ public final class LayoutPlacementLambda extends ComposableLambda implements Cli
                     // Integer division truncates toward zero, so offset 5 gives a shift of -2.
                     // With offset 10, width 100 and measuredWidth 80, x is -5 - 10 = -15.
                     int shift = -offset / 2;
-                    Placeable.PlacementScope.placeAligned$default(layoutScope, placeable, shift - (placeable.width - placeable.measuredWidth()) / 2, shift - (placeable.height - placeable.measuredHeight()) / 2, null, 12);
+                    // placeAligned$default: Compose's placeRelativeWithLayer with the default zIndex
+                    // and layer block (mask 12). CHOSEN: the relative form, because the first commit
+                    // calls placeWithLayer under its own name elsewhere (ResultUnit.placeWithLayer).
+                    AliasesHeKt.placeRelativeWithDefaultLayer(layoutScope, placeable, shift - (placeable.getWidth() - placeable.getMeasuredWidth()) / 2, shift - (placeable.getHeight() - placeable.getMeasuredHeight()) / 2);
                     return;
                 }
             case 1:
@@ -48,13 +50,16 @@ public final class LayoutPlacementLambda extends ComposableLambda implements Cli
                 layoutScope.place(placeable, 0, -offset, 0.0F);
                 return;
             case 3:
-                Placeable.PlacementScope.placeAt(layoutScope, placeable, 0, offset);
+                // placeAt: Compose's placeRelative with the default zIndex (0). CHOSEN: the
+                // relative form, because the first commit calls the absolute one under its own
+                // name (place, in case 2 and ResultUnit.place elsewhere).
+                layoutScope.placeRelative(placeable, 0, offset, 0.0F);
                 return;
             default:
                 Preconditions.checkParameterNotNull("$this$layout", layoutScope);
                 // Centers the placeable horizontally within a width of offset. With offset 100 and
                 // width 60, x is 20. A placeable wider than offset gets a negative x.
-                Placeable.PlacementScope.placeAt(layoutScope, placeable, (offset - placeable.width) / 2, 0);
+                layoutScope.placeRelative(placeable, (offset - placeable.getWidth()) / 2, 0, 0.0F);
                 return;
         }
     }

@@ -156,6 +156,14 @@ public final class ComposeHelpers {
     }
 
     /**
+     * logEvent under the name the YouTube player's commands (app.ui.logo.PlayerCommand: pauseVideo,
+     * playVideo with the request id) call it by.
+     */
+    public static void sendCommand(app.html.JavascriptBridge bridge, String name, Object... args) {
+        logEvent(bridge, name, args);
+    }
+
+    /**
      * An AuthService request (the repositories' and the sign-in guard's calls): block runs under
      * the service's account handling with the request's options, given as pairs of an option key
      * and its value (app.account.ChannelMonitoredService). Kotlin's default-argument mask comes

@@ -30,7 +30,7 @@ import app.compat.e0_2;
 import app.visibility.ConfirmationTarget;
 import app.feed.ui.FeedViewModel;
 import app.feed.ui.FeedViewModelFactory;
-import app.ui3.r6_2;
+import material.MappedFlow;
 import app.tags2.RatingKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -76,7 +76,7 @@ public final class DiscussionFeedViewModel implements cafe.adriel.voyager.core.m
         RatingErrorHandler filterMapper = RatingErrorHandler.INSTANCE;
         // The filter value is taken from the screen state at construction. Later filter changes
         // arrive only through filterSource.
-        this.filter = i0_2.M0(i0_2.h0(new r6_2(filterSource, 15, filterMapper), new IoDispatcher(dispatcher)), dg.a_2.K(this), x_2.r(3000L, 2), RatingErrorHandler.fromFilter(((DiscussionsScreenState) flow.getValue()).discussionFilter));
+        this.filter = i0_2.M0(i0_2.h0(new MappedFlow(filterSource, 15, filterMapper), new IoDispatcher(dispatcher)), dg.a_2.K(this), x_2.r(3000L, 2), RatingErrorHandler.fromFilter(((DiscussionsScreenState) flow.getValue()).discussionFilter));
         IndexedCollector sortSource = new IndexedCollector(flow, 23);
         // The sort comparators are taken from the sort order current at construction. Later
         // changes arrive only through sortSource.

@@ -8,7 +8,7 @@ import app.media.codec.MediaCodecs;
 import app.nav.IoDispatcher;
 import app.tags2.RatingKey;
 import app.tags2.DateSortOrder;
-import app.ui3.FlowMapper;
+import material.MappedFlow;
 import app.ui4.GroupHelper;
 import core.SharingConfig;
 import app.settings2.FlowOps;
@@ -39,7 +39,7 @@ public final class FeedStateHolder implements FeedStateContract {
         this.onSortChange = onSortChange;
         // Each flow is seeded from its initial argument, so it holds a value before the upstream
         // first emits. Both flows use the same subscription timeout of 3000.
-        this.feedItemsFlow = FlowOps.stateIn(FlowOps.flowOn(new FlowMapper(feedFlow, 27, RatingErrorHandler.INSTANCE), new IoDispatcher(ioDispatcher)), coroutineScope, SharingConfig.subscriptionTimeout(3000L, 2), RatingErrorHandler.filterFor(initialFeedFilter));
+        this.feedItemsFlow = FlowOps.stateIn(FlowOps.flowOn(new MappedFlow(feedFlow, 27, RatingErrorHandler.INSTANCE), new IoDispatcher(ioDispatcher)), coroutineScope, SharingConfig.subscriptionTimeout(3000L, 2), RatingErrorHandler.filterFor(initialFeedFilter));
         this.sortOrderFlow = FlowOps.stateIn(FlowOps.flowOn(new IndexedFlowTransform(sortOrderFlow, 4), new IoDispatcher(ioDispatcher)), coroutineScope, SharingConfig.subscriptionTimeout(3000L, 2), MediaCodecs.sortComparators(initialSortOrder));
     }
 

@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import cafe.adriel.voyager.core.screen.Screen;
+import ie.Screen;
 import ie.ScreenStateLocals;
 
 import kotlinx.coroutines.flow.Flow;
@@ -215,10 +215,12 @@ public final class PostScreen implements Screen, AppScreenSpec {
     return callback;
   }
 
+  @Override
   public final boolean isSwipeEnabled() {
     return false;
   }
 
+  @Override
   public final UiKey createTransition() {
     return new MenuButtonContentDescription();
   }
@@ -227,6 +229,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
    * Built once and stored in a shared static field. Every later call returns that same vector
    * without rebuilding it.
    */
+  @Override
   public final ImageVector getMenuIcon(Composer $composer) {
     ImageVector imageVector = dg.a_2.S;
     if (imageVector != null) {
@@ -264,6 +267,7 @@ public final class PostScreen implements Screen, AppScreenSpec {
     return imageVectorBuild;
   }
 
+  @Override
   public final Function0 getEmptyAction() {
     InjectionKey injectionKey = this.symbolKey;
     return injectionKey;
