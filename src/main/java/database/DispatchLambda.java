@@ -9,7 +9,6 @@ import app.support.Preconditions;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.n4_2;
 import app.comment2.CommentController;
-import comments.CommentSortOrder;
 import compose.EffectResult;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -33,10 +32,10 @@ import formatting.HierarchyFormatter;
 import functions.ClickCallback;
 import app.groups.GroupsViewModel;
 import app.images.Identifiable;
-import install.InstallConfig;
-import install.InstallScope;
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.Logging;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import io.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -46,15 +45,15 @@ import lifecycle.State;
 import lifecyclehost.LifecycleRegistry;
 import app.lifecycle.LifecycleScope;
 import locking.MutexFactory;
-import model.TextChunk;
+import app.config.Deferred;
 import motion.OffsetUpdate;
 import navanim.TransitionFactory;
 import app.cash.sqldelight.ColumnAdapter;
 import postlist.OpenPostJob;
 import postlist.PostListViewModel;
 import app.feed.params.Attachment;
-import prefs.PreferenceEditor;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import quota.RateLimitInfo;
 import app.ratelimit.RateLimitContainer;
 import ratelimit.RateLimitKey;
@@ -71,7 +70,7 @@ import kotlinx.coroutines.sync.Mutex;
 import app.tags2.RatingKey;
 import app.tags2.SortOrder;
 import tags.TagKind;
-import tags.TopFilter;
+import app.tags2.ContentId;
 import app.tags2.ViewKind;
 import tagview.TagViewModel;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -86,7 +85,7 @@ import app.state.StateFactory;
 import app.visibility.FollowSystemPreference;
 import app.visibility.FollowSystemSetting;
 import app.visibility.LocaleOverride;
-import visibility.LocaleSetting;
+import app.visibility.PostAndTag;
 import app.visibility.SettingsState;
 import app.visibility.ThemeOverride;
 import app.ui2.ResultWatcher;
@@ -154,7 +153,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
      * ordinal, so reordering an enum's constants changes what gets written. An ordinal outside the
      * handled range throws NullStateException.
      */
-    public final void writePreference(PreferenceEditor editor) {
+    public final void writePreference(MutablePreferences editor) {
         // These are the stored type codes: 1 means follow the system and 2 means an explicit
         // override. Both locale and theme use them.
         Integer two = 2;
@@ -166,8 +165,8 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
         switch (variant) {
             case 7: {
                 Preconditions.checkParameterNotNull("$this$update", editor);
-                PreferenceKey preferenceKey = SettingsStore.discussionDefaultFilterKey;
-                int ordinal = ((TopFilter) this.payload).ordinal();
+                Preferences.Key preferenceKey = SettingsStore.discussionDefaultFilterKey;
+                int ordinal = ((ContentId) this.payload).ordinal();
                 // Ordinal 1 keeps the preset "good", 0 writes "all" and 2 writes "flame".
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -185,7 +184,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
             }
             case 8: {
                 Preconditions.checkParameterNotNull("$this$update", editor);
-                PreferenceKey preferenceKey = SettingsStore.feedDefaultFilterKey;
+                Preferences.Key preferenceKey = SettingsStore.feedDefaultFilterKey;
                 int ordinal = ((RatingKey) this.payload).ordinal();
                 // Ordinal 1 keeps the preset "new". 0 writes "abyss", 2 writes "good" and 3 writes
                 // "best".
@@ -209,7 +208,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
             }
             case 9: {
                 Preconditions.checkParameterNotNull("$this$update", editor);
-                PreferenceKey preferenceKey = SettingsStore.feedTypeKey;
+                Preferences.Key preferenceKey = SettingsStore.feedTypeKey;
                 int ordinal = ((ViewKind) this.payload).ordinal();
                 // Ordinal 1 keeps the preset "new" and 0 writes "classic".
                 if (ordinal != 0) {
@@ -225,7 +224,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
             }
             case 10: {
                 Preconditions.checkParameterNotNull("$this$update", editor);
-                LocaleSetting localeSetting = (LocaleSetting) this.payload;
+                PostAndTag localeSetting = (PostAndTag) this.payload;
 
                 // Following the system also removes the stored tag, so no stale override remains.
                 // A LocaleSetting of any other subtype writes nothing.
@@ -234,7 +233,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                     editor.remove(SettingsStore.languageLocaleKey);
                 } else if (localeSetting instanceof LocaleOverride) {
                     editor.set(SettingsStore.languageTypeKey, two);
-                    PreferenceKey preferenceKey = SettingsStore.languageLocaleKey;
+                    Preferences.Key preferenceKey = SettingsStore.languageLocaleKey;
                     // This is a BCP 47 tag, e.g. "en-US" for Locale.US.
                     String languageTag = ((LocaleOverride) localeSetting).locale.toLanguageTag();
                     Preconditions.checkNotNullNamed("toLanguageTag(...)", languageTag);
@@ -244,8 +243,8 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
             }
             case 11: {
                 Preconditions.checkParameterNotNull("$this$update", editor);
-                PreferenceKey preferenceKey = SettingsStore.postCommentsDefaultSortOrderKey;
-                int ordinal = ((CommentSortOrder) this.payload).ordinal();
+                Preferences.Key preferenceKey = SettingsStore.postCommentsDefaultSortOrderKey;
+                int ordinal = ((app.comments.model.SortOrder) this.payload).ordinal();
                 String str;
                 // Ordinals 0 to 5 cover date, rating and replies, each ascending and then
                 // descending.
@@ -331,11 +330,11 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 return unit;
             }
             case 3: {
-                InstallScope installScope = (InstallScope) value;
+                Logging.Config installScope = (Logging.Config) value;
                 Preconditions.checkParameterNotNull("$this$install", installScope);
-                InstallConfig config = (InstallConfig) this.payload;
+                Logger config = (Logger) this.payload;
                 Preconditions.checkParameterNotNull("<set-?>", config);
-                installScope.config = config;
+                installScope.setLogger(config);
                 return unit;
             }
             case 4: {
@@ -375,7 +374,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
             case 6: {
                 SpannableBuilder builder = (SpannableBuilder) value;
                 Preconditions.checkParameterNotNull("$this$buildSpannableString", builder);
-                TextChunk chunk = (TextChunk) this.payload;
+                Deferred chunk = (Deferred) this.payload;
                 builder.append(chunk.text);
                 Collection spans = (Collection) chunk.spans;
                 Preconditions.checkParameterNotNull("collection", spans);
@@ -388,7 +387,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
             case 10:
             case 11:
             case 12:
-                writePreference((PreferenceEditor) value);
+                writePreference((MutablePreferences) value);
                 return unit;
             case 13:
             case 18:
@@ -439,13 +438,13 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 SortOrder sortOrder = (SortOrder) value;
                 Preconditions.checkParameterNotNull("it", sortOrder);
                 MutableStateFlow state = ((GroupsViewModel) this.payload).screenState;
-                StateFlowImpl flow;
+                MutableStateFlow flow;
                 Object current;
                 // A compare-and-set loop: if another writer changes the state between the read and
                 // the write, it retries, so no update is lost. The new state depends only on
                 // sortOrder.
                 do {
-                    flow = (StateFlowImpl) state;
+                    flow = state;
                     current = flow.getValue();
                     ((SubtagsScreenState) current).getClass();
                 } while (!flow.compareAndSet(current, new SubtagsScreenState(sortOrder)));
@@ -455,12 +454,12 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 TagKind tagKind = (TagKind) value;
                 Preconditions.checkParameterNotNull("it", tagKind);
                 MutableStateFlow state = ((TagViewModel) this.payload).state;
-                StateFlowImpl flow;
+                MutableStateFlow flow;
                 Object current;
                 // This uses the same retry loop as the sort state. The new TagState holds only
                 // tagKind.
                 do {
-                    flow = (StateFlowImpl) state;
+                    flow = state;
                     current = flow.getValue();
                     ((TagState) current).getClass();
                 } while (!flow.compareAndSet(current, new TagState(tagKind)));
@@ -483,7 +482,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 return unit;
             }
             case 28: {
-                CommentSortOrder sortOrder = (CommentSortOrder) value;
+                app.comments.model.SortOrder sortOrder = (app.comments.model.SortOrder) value;
                 Preconditions.checkParameterNotNull("it", sortOrder);
                 ((CommentController) this.payload).sortOrder.update(sortOrder);
                 return unit;

@@ -16,8 +16,8 @@ import collections.ListConversions;
 import collections.RequestDeque;
 import composables.ComposableBlock;
 import androidx.compose.runtime.Composition;
-import compose.EffectHandle;
-import compose.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import content.ContentBlock;
 import io.ktor.http.Cookie;
 import cookiestore.CookieRowMapper;
@@ -34,15 +34,15 @@ import app.db.UserDataQueries;
 import app.db.UserSyncHelper;
 import disposables.LifecycleEffect;
 import app.media.DownloadStatus;
-import editing.CodePointDeleteEdit;
-import editing.CommitText;
-import editing.ComposingEndEdit;
-import editing.CursorEdit;
-import editing.DeleteEdit;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.MoveCursorCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import androidx.compose.ui.text.input.EditCommand;
-import editing.RegionEdit;
-import editing.SelectionEdit;
-import editing.SetComposingText;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
 import io.ktor.util.date.GMTDate;
 import fonts.DefaultFamily;
 import fonts.FixedTypeface;
@@ -179,7 +179,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
         }
     }
 
-    public final EffectHandle createEffect(final EffectScope effectScope) {
+    public final DisposableEffectResult createEffect(final DisposableEffectScope effectScope) {
         final int n = this.kind;
         final Object second = this.second;
         final Object first = this.first;
@@ -393,17 +393,17 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 String line;
                 StringBuilder details;
                 int cursorPosition;
-                if (command instanceof CommitText) {
+                if (command instanceof CommitTextCommand) {
                     // Only the length of the committed text is written, never its content.
                     details = new StringBuilder("CommitTextCommand(text.length=");
-                    final CommitText commitText = (CommitText) command;
-                    details.append(commitText.text.value.length());
+                    final CommitTextCommand commitText = (CommitTextCommand) command;
+                    details.append(commitText.getText().length());
                     details.append(", newCursorPosition=");
-                    cursorPosition = commitText.newCursorPosition;
+                    cursorPosition = commitText.getNewCursorPosition();
                     line = Builders.appendClosing(details, cursorPosition, ')');
-                } else if (!(command instanceof SetComposingText)) {
-                    if (command instanceof SelectionEdit || command instanceof DeleteEdit || (command instanceof CodePointDeleteEdit
-                            || (command instanceof RegionEdit || (command instanceof ComposingEndEdit || command instanceof CursorEdit)))) {
+                } else if (!(command instanceof SetComposingTextCommand)) {
+                    if (command instanceof SetSelectionCommand || command instanceof DeleteSurroundingTextCommand || (command instanceof DeleteSurroundingTextInCodePointsCommand
+                            || (command instanceof SetComposingRegionCommand || (command instanceof FinishComposingTextCommand || command instanceof MoveCursorCommand)))) {
                         line = command.toString();
                     } else {
                         // Unrecognised subclasses are named by their simple class name, with a
@@ -413,10 +413,10 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                     }
                 } else {
                     details = new StringBuilder("SetComposingTextCommand(text.length=");
-                    final SetComposingText setComposingText = (SetComposingText) command;
-                    details.append(setComposingText.text.value.length());
+                    final SetComposingTextCommand setComposingText = (SetComposingTextCommand) command;
+                    details.append(setComposingText.getText().length());
                     details.append(", newCursorPosition=");
-                    cursorPosition = setComposingText.newCursorPosition;
+                    cursorPosition = setComposingText.getNewCursorPosition();
                     line = Builders.appendClosing(details, cursorPosition, ')');
                 }
                 return builder.append(line).toString();
@@ -427,7 +427,7 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 return Unit.INSTANCE;
             }
             case 6:
-                return this.createEffect((EffectScope) o);
+                return this.createEffect((DisposableEffectScope) o);
             case 7: {
                 final LoadRequestQueue queue = (LoadRequestQueue) o;
                 Preconditions.checkParameterNotNull("it", queue);
@@ -476,9 +476,9 @@ public final class DispatchLambda extends ComposableLambda implements ClickCallb
                 this.onCompletion((Throwable) o);
                 return Unit.INSTANCE;
             case 12:
-                return this.createEffect((EffectScope) o);
+                return this.createEffect((DisposableEffectScope) o);
             case 13:
-                return this.createEffect((EffectScope) o);
+                return this.createEffect((DisposableEffectScope) o);
             case 14: {
                 final TransactionCallbacks transactionScope = (TransactionCallbacks) o;
                 Preconditions.checkParameterNotNull("$this$transactionWithResult", transactionScope);

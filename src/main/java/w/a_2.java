@@ -17,6 +17,14 @@ public final class a_2 implements WindowInsets {
         this.insets = WindowInsetsKt.add(first, second);
     }
 
+    /**
+     * [first] plus a padding taken as insets (PaddingValues.asInsets), as the selection state
+     * lambda widens window insets by a fixed or computed padding.
+     */
+    public a_2(WindowInsets first, androidx.compose.foundation.layout.PaddingValues second) {
+        this(first, WindowInsetsKt.asInsets(second));
+    }
+
     @Override
     public int getLeft(Density density, LayoutDirection layoutDirection) {
         return insets.getLeft(density, layoutDirection);

@@ -194,13 +194,13 @@ public final class MediaContentLambda extends app.coroutine.support.ComposableLa
                         // The converted size feeds both aspect-ratio checks below.
                         long size = n4_2.O0(single.media.size);
                         // Pick the screen orientation from the media's aspect ratio.
-                        mediapreview.OrientationKt.RequestOrientation(app.compose.util.ComposeHelpers.aspectRatio(size) > 1.25F ? mediapreview.ScreenOrientation.UserLandscape
-                                : app.compose.util.ComposeHelpers.aspectRatio(size) < 0.75F ? mediapreview.ScreenOrientation.UserPortrait : mediapreview.ScreenOrientation.User, composerImpl2, 0);
+                        mediapreview.OrientationKt.RequestOrientation(app.compose.util.ComposeHelpers.aspectRatio(size) > 1.25F ? mediapreview.Orientation.Landscape
+                                : app.compose.util.ComposeHelpers.aspectRatio(size) < 0.75F ? mediapreview.Orientation.Portrait : mediapreview.Orientation.User, composerImpl2, 0);
                     } else if (value instanceof mediapreview.LandscapeMediaContent) {
                         composerImpl2.startReplaceableGroup(427270452);
                         mediapreview.LandscapeMediaContent landscape = (mediapreview.LandscapeMediaContent) value;
                         com.bumptech.glide.f_2.J0(boxScope, landscape.media, landscape.position, onClose, composerImpl2, 70);
-                        mediapreview.OrientationKt.RequestOrientation(mediapreview.ScreenOrientation.UserLandscape, composerImpl2, 6);
+                        mediapreview.OrientationKt.RequestOrientation(mediapreview.Orientation.Landscape, composerImpl2, 6);
                     } else if (value instanceof mediapreview.SimpleMediaContent) {
                         composerImpl2.startReplaceableGroup(427270806);
                         com.bumptech.glide.f_2.I0(boxScope, ((mediapreview.SimpleMediaContent) value).media, onClose, composerImpl2, 70);

@@ -17,6 +17,14 @@ public final class StateIntSetter extends Lambda implements Function1 {
     }
 
     /**
+     * An int state held under its read-only type IntState (the search screen's measured grid width,
+     * app.search.ScreenKt, created by mutableIntStateOf, whose state is also a MutableState).
+     */
+    public StateIntSetter(androidx.compose.runtime.IntState receiver, int caseId) {
+        this((androidx.compose.runtime.MutableState) receiver, caseId);
+    }
+
+    /**
      * Case 0 writes p2.k_2.b of the packed value. Every other case writes the high 32 bits; for
      * example, 0x0000000A00000014 writes 10.
      */

@@ -49,7 +49,7 @@ import feed.FeedSection;
 import app.ui3.z5_2;
 import app.ui3.zc_2;
 
-import path.nodes.t_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import logos.LogoCache;
 
@@ -73,10 +73,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import loading.LoadingIndicator;
 
-import app.ui6.j_2;
-import app.ui6.n_2;
+import androidx.compose.foundation.layout.Arrangement;
+import w.n_2;
 import androidx.compose.foundation.layout.WindowInsets;
-import app.ui6.y_2;
+import w.y_2;
 
 /**
  * Holds thirty unrelated two-argument bodies in one class. Each public instance fixes a variant
@@ -531,7 +531,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     }
                     androidx.compose.ui.Alignment.Horizontal alignment = ib.b_2.X;
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = n_2.a;
-                    j_2 arrangement = n_2.g(8);
+                    Arrangement.HorizontalOrVertical arrangement = n_2.g(8);
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.a, 16);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Unlike the other branches, this one has no early return after the changed
@@ -755,10 +755,10 @@ public final class IconLambda extends Lambda implements Function2 {
                         SolidColor playFill = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.d(4294967295L));
                         SolidColor playStroke = androidx.compose.ui.graphics.GraphicsFacade.solidColorOf(androidx.compose.ui.graphics.a_2.c(0));
                         ArrayList playNodes = new ArrayList<>(32);
-                        playNodes.add(new t_2(93.333F, 117.558F));
-                        playNodes.add(new m1.s_2(0.0F, -69.783F));
-                        playNodes.add(new m1.s_2(61.333F, 34.893F));
-                        playNodes.add(m1.h_2.c);
+                        playNodes.add(new PathNode.MoveTo(93.333F, 117.558F));
+                        playNodes.add(new PathNode.RelativeLineTo(0.0F, -69.783F));
+                        playNodes.add(new PathNode.RelativeLineTo(61.333F, 34.893F));
+                        playNodes.add(PathNode.Close.INSTANCE);
                         ImageVectors.addPath(builder, playNodes, playFill, playStroke, 0.0F, 0, 4.0F);
                         icon = builder.build();
                         youtube.YouTubeIconCache.icon = icon;
@@ -790,14 +790,14 @@ public final class IconLambda extends Lambda implements Function2 {
                 org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) obj2;
                 ph.m_2.l("$this$factory", $receiver);
                 ph.m_2.l("it", it2);
-                return new app.feed3.FeedDependencies((app.visibility.ConfirmationTarget) $receiver.a(z_2.a(app.visibility.ConfirmationTarget.class), null), (SettingsStore) $receiver.a(z_2.a(SettingsStore.class), null), (app.feed.params.SessionProvider) $receiver.a(z_2.a(app.feed.params.SessionProvider.class), null), (analytics.events.AnalyticsListener) $receiver.a(z_2.a(analytics.events.AnalyticsListener.class), null), ((SharedState) $receiver.a(z_2.a(SharedState.class), null)).value, (app.feed.ui.FeedViewModelFactory) $receiver.a(z_2.a(app.feed.ui.FeedViewModelFactory.class), null), (app.feed.ui.FeedStateFactory) $receiver.a(z_2.a(app.feed.ui.FeedStateFactory.class), null), (MediaRepository) $receiver.a(z_2.a(MediaRepository.class), null), (app.comment2.CommentStateFactory) $receiver.a(z_2.a(app.comment2.CommentStateFactory.class), null), (friends.FriendsViewModelFactory) $receiver.a(z_2.a(friends.FriendsViewModelFactory.class), null));
+                return new app.feed3.FeedDependencies((app.visibility.ConfirmationTarget) $receiver.get(z_2.a(app.visibility.ConfirmationTarget.class), null, null), (SettingsStore) $receiver.get(z_2.a(SettingsStore.class), null, null), (app.feed.params.SessionProvider) $receiver.get(z_2.a(app.feed.params.SessionProvider.class), null, null), (analytics.events.AnalyticsListener) $receiver.get(z_2.a(analytics.events.AnalyticsListener.class), null, null), ((SharedState) $receiver.get(z_2.a(SharedState.class), null, null)).value, (app.feed.ui.FeedViewModelFactory) $receiver.get(z_2.a(app.feed.ui.FeedViewModelFactory.class), null, null), (app.feed.ui.FeedStateFactory) $receiver.get(z_2.a(app.feed.ui.FeedStateFactory.class), null, null), (MediaRepository) $receiver.get(z_2.a(MediaRepository.class), null, null), (app.comment2.CommentStateFactory) $receiver.get(z_2.a(app.comment2.CommentStateFactory.class), null, null), (friends.FriendsViewModelFactory) $receiver.get(z_2.a(friends.FriendsViewModelFactory.class), null, null));
             case 1:
                 // Needs only the SettingsStore looked up by class.
                 org.koin.core.scope.Scope $receiver2 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it3 = (org.koin.core.parameter.ParametersHolder) obj2;
                 ph.m_2.l("$this$factory", $receiver2);
                 ph.m_2.l("it", it3);
-                return new drafts.DraftStore((SettingsStore) $receiver2.a(z_2.a(SettingsStore.class), null));
+                return new drafts.DraftStore((SettingsStore) $receiver2.get(z_2.a(SettingsStore.class), null, null));
             case 2:
                 // Same lookup pattern as variant 0. Again, only SharedState's value is passed, not
                 // the object.
@@ -805,7 +805,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 org.koin.core.parameter.ParametersHolder it4 = (org.koin.core.parameter.ParametersHolder) obj2;
                 ph.m_2.l("$this$factory", $receiver3);
                 ph.m_2.l("it", it4);
-                return new PostDependencies((app.visibility.ConfirmationTarget) $receiver3.a(z_2.a(app.visibility.ConfirmationTarget.class), null), (app.feed.params.SessionProvider) $receiver3.a(z_2.a(app.feed.params.SessionProvider.class), null), (analytics.events.AnalyticsListener) $receiver3.a(z_2.a(analytics.events.AnalyticsListener.class), null), (app.media.TokenStore) $receiver3.a(z_2.a(app.media.TokenStore.class), null), (UserRepository) $receiver3.a(z_2.a(UserRepository.class), null), (IdRegistry) $receiver3.a(z_2.a(IdRegistry.class), null), ((SharedState) $receiver3.a(z_2.a(SharedState.class), null)).value, (CommentRepository) $receiver3.a(z_2.a(CommentRepository.class), null), (MediaRepository) $receiver3.a(z_2.a(MediaRepository.class), null), (friends.FriendsViewModelFactory) $receiver3.a(z_2.a(friends.FriendsViewModelFactory.class), null));
+                return new PostDependencies((app.visibility.ConfirmationTarget) $receiver3.get(z_2.a(app.visibility.ConfirmationTarget.class), null, null), (app.feed.params.SessionProvider) $receiver3.get(z_2.a(app.feed.params.SessionProvider.class), null, null), (analytics.events.AnalyticsListener) $receiver3.get(z_2.a(analytics.events.AnalyticsListener.class), null, null), (app.media.TokenStore) $receiver3.get(z_2.a(app.media.TokenStore.class), null, null), (UserRepository) $receiver3.get(z_2.a(UserRepository.class), null, null), (IdRegistry) $receiver3.get(z_2.a(IdRegistry.class), null, null), ((SharedState) $receiver3.get(z_2.a(SharedState.class), null, null)).value, (CommentRepository) $receiver3.get(z_2.a(CommentRepository.class), null, null), (MediaRepository) $receiver3.get(z_2.a(MediaRepository.class), null, null), (friends.FriendsViewModelFactory) $receiver3.get(z_2.a(friends.FriendsViewModelFactory.class), null, null));
             case 3:
                 renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
@@ -827,7 +827,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 // The list holds the open flag at position 0 and c() at position 1, and anything
                 // reading it relies on that order. Both must be Boolean because they go into a
                 // Boolean[]. The cast of openState's value throws if it holds anything else.
-                return y0_2.T0(new Boolean[]{(Boolean) it5.openState.getValue(), it5.draggableState.c()});
+                return y0_2.T0(new Boolean[]{(Boolean) it5.openState.getValue(), it5.draggableState.isOpen()});
             case 7:
                 renderIcon((Composer) obj, ((Number) obj2).intValue());
                 return result;
@@ -868,7 +868,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 ph.m_2.l("it", flag);
                 // Saves only the flag's value. The cast throws for a non-Boolean value, while null
                 // passes through.
-                return (Boolean) flag.state.getValue();
+                return (Boolean) flag.backing.getValue();
             case 18:
                 x_2 $receiver11 = (x_2) obj;
                 FeedSection type = (FeedSection) obj2;

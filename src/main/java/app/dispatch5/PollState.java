@@ -80,7 +80,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import app.runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.animation.core.Animatable;
@@ -106,12 +106,11 @@ import app.ui6.InsetsModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui6.StartArrangement;
 
 import app.dispatch4.AndroidLocals;
-import app.dispatch4.ComposeOwner;
+import androidx.compose.ui.node.Owner;
 import app.dispatch4.CompositionLocals;
-import app.dispatch4.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import analytics.events.AnalyticsListener;
 import app.avatar.AvatarImage;
@@ -167,10 +166,8 @@ import app.markdown.MarkdownLocals;
 import app.content.ContentMeasurer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import app.modifier.HorizontalAlignment;
 import app.modifier.LambdaModifier;
 import app.modifier.Modifiers;
-import app.modifier.VerticalAlignment;
 import app.node.UiNodeOps;
 import app.mediacodec.DummyPlatformFactory;
 import app.pointer.PointerInputs;
@@ -252,7 +249,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
      */
     public final void renderContent(Composer composer, int changedFlags) {
         Alignment align = DummyPlatformFactory.topStart;
-        HorizontalAlignment alignScene = DummyPlatformFactory.sizeMinusF;
+        Alignment.Horizontal alignScene = DummyPlatformFactory.sizeMinusF;
         // The marker the composer returns for a slot that holds nothing yet. Every remember block
         // below compares against it.
         Object empty = TypeContextBridge.hashPool;
@@ -260,7 +257,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
         Modifier fillModifier = Modifiers.EMPTY;
         Integer zero = 0;
         ColumnScopeInstance defaultLayout = ColumnScopeInstance.INSTANCE;
-        HorizontalAlignment alignInset = DummyPlatformFactory.sizeZeroF;
+        Alignment.Horizontal alignInset = DummyPlatformFactory.sizeZeroF;
         int i = this.arity;
         Object lambda = this.content;
         Object holder = this.state;
@@ -327,7 +324,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
 
                 // A non-null holder selects the inset alignment and a null one the scene
                 // alignment. Only nullness matters, because no method is called on it.
-                HorizontalAlignment child_alignment = (Function2) holder != null ? alignInset : alignScene;
+                Alignment.Horizontal child_alignment = (Function2) holder != null ? alignInset : alignScene;
                 Modifier fillModifier_2 = ((ColumnScopeInstance) flexy_side).align(pad_modifier, child_alignment);
                 Function2 boxContent = (Function2) lambda;
 
@@ -430,7 +427,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 Modifier barModifier = androidx.compose.foundation.layout.d_2.t(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.d_2.b, (WindowInsets) layout), PaneDimens.maxWidth, 0.0F, 2);
                 float spacing = TabRowComposables.padding;
                 Modifier contentModifier = Semantics.semantics(androidx.compose.foundation.layout.a_2.v(barModifier, 0.0F, spacing, 1), false, SharedLambdas.semanticsBlock);
-                StartArrangement width = Arrangements.start;
+                Arrangement.Horizontal width = Arrangements.start;
                 // The children are spaced by the same tab row padding that pads the bar
                 // vertically, so the gaps and the edges match.
                 Arrangement.HorizontalOrVertical height = Arrangements.spacedBy(spacing);
@@ -627,7 +624,7 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                         return;
                     }
                 }
-                CompositionLocals.provideCommonLocals((ComposeOwner) layout, (UriHandler) holder, (Function2) lambda, composer, 72);
+                CompositionLocals.provideCommonLocals((Owner) layout, (UriHandler) holder, (Function2) lambda, composer, 72);
                 return;
             case 11: {
                 if ((changedFlags & 0xB) == 0x2) {
@@ -722,13 +719,13 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                 // Eight provided values, filled by index below. Every slot must be set before the
                 // array is passed on, and the array size must grow if a value is added.
                 ProvidedValue[] anim_settings = new ProvidedValue[8];
-                ProvidableLocal safeInsetsProvider = ThemeLocals.localContentWidth;
+                ProvidableCompositionLocal safeInsetsProvider = ThemeLocals.localContentWidth;
                 // The value is unboxed and wrapped in a new Dp, so the provided width is the value
                 // read at this moment.
                 float contentWidth = app.unit.UnitFacade.dpValue(derivedComposeState.getValue());
                 anim_settings[0] = safeInsetsProvider.provides(app.unit.UnitFacade.dp(contentWidth));
 
-                ProvidableLocal provider_ld_b = MarkdownLocals.localRenderer;
+                ProvidableCompositionLocal provider_ld_b = MarkdownLocals.localRenderer;
                 composerImpl.startReplaceableGroup(-215993185);
                 composerImpl.startReplaceableGroup(-1328854352);
 
@@ -940,8 +937,8 @@ public final class PollState extends ComposableLambdaImpl implements Function2 {
                         return;
                     }
                 }
-                VerticalAlignment layout_style = DummyPlatformFactory.centerVertically;
-                StartArrangement flex_grow = Arrangements.start;
+                Alignment.Vertical layout_style = DummyPlatformFactory.centerVertically;
+                Arrangement.Horizontal flex_grow = Arrangements.start;
                 // 8 dp between the avatar and the text column.
                 Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(8);
                 State avatarState = (State) layout;

@@ -323,6 +323,16 @@ public final class Colors {
         ErrorItemBodyKt.ErrorItem(error, onRetry, modifier, composer, changed, defaults);
     }
 
+    /**
+     * The same failed-load item as render, under the name app.ui5.ComposeLambda2 calls it by: kind 9
+     * for a post's ErrorState with the post view model's retry, and the paged list's error item
+     * with the retry it captured.
+     */
+    public static void errorMessage(app.nav.AppError error, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        render(error, onRetry, modifier, composer, changed, defaults);
+    }
+
     /** One tag of a list of tags: its avatar and name (ColorsBodiesKt.TagItem). */
     public static void TagItem(app.search.TagUiState tag, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {

@@ -15,7 +15,7 @@ import app.event.ActionMarker;
 import app.event.AppLinkMessage;
 import app.event.Date;
 import app.event.LocalizedTextProvider;
-import app.event.MinuteSecondPair;
+import app.event.TimePeriodHolder;
 import app.event.PreciseDuration;
 import app.event.RelativeDurationDays;
 import app.event.RelativeDurationHours;
@@ -53,7 +53,7 @@ import app.ui3.z1_2;
 import po.a0_2;
 import kotlinx.datetime.Instant;
 import po.v_2;
-import po.x_2;
+import kotlinx.datetime.LocalDateTime;
 import po.z_2;
 
 import androidx.compose.runtime.State;
@@ -100,24 +100,26 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 Instant.Companion.getClass();
                 java.time.Instant instant = Converters.currentInstant("instant(...)");
                 Instant timestamp2 = new Instant(instant);
-                po.b0_2.Companion.getClass();
-                po.b0_2 timeConfig = a0_2.a();
-                x_2 date = c1_2.u0(timestamp2, timeConfig);
+                kotlinx.datetime.TimeZone.Companion.getClass();
+                kotlinx.datetime.TimeZone timeConfig = a0_2.a();
+                LocalDateTime date = c1_2.u0(timestamp2, timeConfig);
                 // The period runs from startDate to the current date in timeConfig.
-                po.b_2 timePeriod = v_2.c(startDate, date.a());
+                // CHOSEN: v_2.c is LocalDate.periodUntil (case 2 hands it two calendar dates), so
+                // startDate, read as an Instant, is first taken to its date in timeConfig.
+                kotlinx.datetime.DatePeriod timePeriod = v_2.c(c1_2.u0(startDate, timeConfig).getDate(), date.getDate());
                 return new PreciseDuration(timePeriod);
             }
             case 1: {
                 Object second1 = firstState.getValue();
                 Unit signal1 = (Unit) secondState.getValue();
                 Instant timestamp1 = (Instant) second1;
-                po.b0_2.Companion.getClass();
-                ZoneId zoneId = a0_2.a().a;
+                kotlinx.datetime.TimeZone.Companion.getClass();
+                ZoneId zoneId = kotlinx.datetime.ConvertersKt.toJavaZoneId(a0_2.a());
 
                 Instant.Companion.getClass();
                 java.time.Instant instant1 = Converters.currentInstant("instant(...)");
                 Instant instantTimestamp = new Instant(instant1);
-                long duration = instantTimestamp.b(timestamp1);
+                long duration = v_2.b(instantTimestamp, timestamp1);
                 int durationMarker = eo.b_2.M;
                 // A duration under one day returns RelativeDurationToday before any time-zone
                 // conversion.
@@ -131,14 +133,14 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 try {
                     // Both conversions wrap DateTimeException in w_2, so callers see a single
                     // exception type.
-                    zonedDateTime1 = timestamp1.getValue().atZone(zoneId);
+                    zonedDateTime1 = kotlinx.datetime.ConvertersKt.toJavaInstant(timestamp1).atZone(zoneId);
                     ph.m_2.i(zonedDateTime1);
                 } catch (DateTimeException e) {
                     throw new w_2(e);
                 }
                 ZonedDateTime zonedDateTime2;
                 try {
-                    zonedDateTime2 = instantTimestamp.getValue().atZone(zoneId);
+                    zonedDateTime2 = kotlinx.datetime.ConvertersKt.toJavaInstant(instantTimestamp).atZone(zoneId);
                     ph.m_2.i(zonedDateTime2);
                 } catch (DateTimeException e) {
                     throw new w_2(e);
@@ -162,16 +164,16 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 int months = (int) monthsBetween;
                 int days2 = (int) daysBetween;
                 // A zero nanosecond remainder builds b_2; otherwise e_2 keeps the nanos as well.
-                po.d_2 localDuration = nanos != 0L ? new po.e_2(months, days2, nanos) : new po.b_2(months, days2);
+                kotlinx.datetime.DateTimePeriod localDuration = kotlinx.datetime.DateTimePeriodKt.DateTimePeriod(0, months, days2, 0, 0, 0, nanos);
 
                 long weeks = days / 7;
 
                 // Checks run in a fixed order: i(), then d() for months, then whole weeks, then
                 // whole days.
-                return localDuration.i() > 0
+                return localDuration.getYears() > 0
                         ? new Date(timestamp1, false)
-                        : (localDuration.d() > 0
-                        ? new RelativeDurationMonths(localDuration.d(), false)
+                        : (localDuration.getMonths() > 0
+                        ? new RelativeDurationMonths(localDuration.getMonths(), false)
                         : (weeks > 0
                         ? new RelativeDurationWeeks((int) weeks)
                         : new RelativeDurationDays((int) days)));
@@ -181,18 +183,18 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 Unit signal2 = (Unit) secondState.getValue();
                 Instant timestamp2 = (Instant) second2;
 
-                po.b0_2.Companion.getClass();
-                po.b0_2 timeConfig2 = a0_2.a();
+                kotlinx.datetime.TimeZone.Companion.getClass();
+                kotlinx.datetime.TimeZone timeConfig2 = a0_2.a();
 
                 Instant.Companion.getClass();
                 java.time.Instant instant2 = Converters.currentInstant("instant(...)");
                 Instant instantTimestamp1 = new Instant(instant2);
-                x_2 date2 = c1_2.u0(instantTimestamp1, timeConfig2);
+                LocalDateTime date2 = c1_2.u0(instantTimestamp1, timeConfig2);
 
-                long duration1 = instantTimestamp1.b(timestamp2);
+                long duration1 = v_2.b(instantTimestamp1, timestamp2);
 
                 Object timeCompanion = z_2.Companion;
-                LocalTime localTime = date2.J.toLocalTime();
+                LocalTime localTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(date2).toLocalTime();
                 ph.m_2.k("toLocalTime(...)", localTime);
                 z_2 time = new z_2(localTime);
                 int durationMarker = eo.b_2.M;
@@ -210,9 +212,9 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 if (eo.b_2.c(timeBeforeMidnight, 0L) >= 0 && eo.b_2.c(duration1, ph.m_2.U(1, kotlin.time.DurationUnit.DAYS)) >= 0) {
                     // Both dates come from the same timeConfig, so the period compares calendar
                     // dates without time of day.
-                    x_2 approximateDateTime = c1_2.u0(timestamp2, timeConfig2);
-                    Instant approximateDate = approximateDateTime.a();
-                    timePeriod = v_2.c(approximateDate, date2.a()); // timePeriod between dates without time
+                    LocalDateTime approximateDateTime = c1_2.u0(timestamp2, timeConfig2);
+                    kotlinx.datetime.LocalDate approximateDate = approximateDateTime.getDate();
+                    timePeriod = new po.b_2(v_2.c(approximateDate, date2.getDate())); // timePeriod between dates without time
 
                     return timePeriod.i() >= 1
                             ? new Date(approximateDate, false)
@@ -275,14 +277,14 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
 
                 int spansSize = spans.size();
                 for (int index = 0; index < spansSize; ++index) {
-                    d2.d_2 range1 = (d2.d_2) spans.get(index);
-                    int spanStart = range1.b;
-                    int spanEnd = range1.c;
+                    androidx.compose.ui.text.AnnotatedString.Range range1 = (androidx.compose.ui.text.AnnotatedString.Range) spans.get(index);
+                    int spanStart = range1.getStart();
+                    int spanEnd = range1.getEnd();
                     // Each range gets both textStyle with decoration o2.k_2.c and a "register"
                     // annotation covering the same offsets.
                     builder.addStyle(textStyle, spanStart, spanEnd);
                     // (addStringAnnotation boxes "register" in the library's own internal StringAnnotation)
-                    builder.addStringAnnotation("", "register", range1.b, spanEnd);
+                    builder.addStringAnnotation("", "register", range1.getStart(), spanEnd);
                 }
                 return builder.toAnnotatedString();
             }
@@ -411,7 +413,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                 // умножение длительности на дробный множитель
                 Object second21 = firstState.getValue();
                 float scale = ((Number) secondState.getValue()).floatValue();
-                long duration2 = ((eo.b_2) second21).J;
+                long duration2 = eo.TimeSpan.rawValue(second21);
                 double scaleDouble = scale;
                 int intScale = k1_2.X(scaleDouble);
                 // Only a scale with no fractional part takes the exact long-arithmetic path. Any
@@ -430,11 +432,11 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                         long rawValue = duration2 >> 1;
                         long factor = intScale;
                         long product = rawValue * factor;
-                        ul.j_2 bounds;
+                        kotlin.ranges.LongRange bounds;
                         if (((int) duration2 & 1) == 0) {
                             // With |rawValue| at most 2^31−1 and |factor| at most 2^31, the
                             // product stays below 2^62, so it cannot overflow.
-                            if (new ul.j_2(-2147483647L, 2147483647L).a(rawValue)) {
+                            if (new kotlin.ranges.LongRange(-2147483647L, 2147483647L).contains(rawValue)) {
                                 scaled = ph.m_2.v(product);
                             } else if (product / factor == rawValue) {
                                 scaled = ph.m_2.b(product);
@@ -460,7 +462,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                                 } else {
                                     // 4611686018427387903 is 2^62−1, so a clamped value doubled
                                     // still fits in a signed long.
-                                    bounds = new ul.j_2(-4611686018427387903L, 4611686018427387903L);
+                                    bounds = new kotlin.ranges.LongRange(-4611686018427387903L, 4611686018427387903L);
                                     scaled = ph.m_2.t(d0_2.O(product, bounds));
                                 }
                             }
@@ -472,7 +474,7 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                                 scaled = eo.b_2.L;
                             }
                         } else {
-                            bounds = new ul.j_2(-4611686018427387903L, 4611686018427387903L);
+                            bounds = new kotlin.ranges.LongRange(-4611686018427387903L, 4611686018427387903L);
                             scaled = ph.m_2.t(d0_2.O(product, bounds));
                         }
                     }
@@ -480,15 +482,17 @@ public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements
                     kotlin.time.DurationUnit unit = eo.b_2.l(duration2);
                     scaled = ph.m_2.T(eo.b_2.o(duration2, unit) * scaleDouble, unit);
                 }
-                return new eo.b_2(scaled);
+                return eo.TimeSpan.box(scaled);
             }
             default: {
                 Object second12 = firstState.getValue();
-                long secondDuration = ((eo.b_2) secondState.getValue()).J;
-                long firstDuration = ((eo.b_2) second12).J;
+                long secondDuration = eo.TimeSpan.rawValue(secondState.getValue());
+                long firstDuration = eo.TimeSpan.rawValue(second12);
                 // Each duration becomes whole minutes plus h() reduced mod 60. A duration for
                 // which p returns 2 and h returns 135 yields 2 and 15.
-                Object obj12 = new MinuteSecondPair(
+                // The pair is the player clock's UiKey (position, then length), which the localizer shows
+                // as "m:ss / m:ss"; the first-commit name MinuteSecondPair is TimePeriodHolder.
+                Object obj12 = new TimePeriodHolder(
                         (int) eo.b_2.p(firstDuration, kotlin.time.DurationUnit.MINUTES),
                         (int) eo.b_2.h(firstDuration) % 60,
                         (int) eo.b_2.p(secondDuration, kotlin.time.DurationUnit.MINUTES),

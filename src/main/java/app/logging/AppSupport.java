@@ -16,7 +16,7 @@ import app.compat.TypeContextBridge;
 import kotlin.coroutines.Continuation;
 
 import app.images.ItemPair;
-import images.NamedKey;
+import app.images.IdentifierWrapper;
 import app.images.SyncKey;
 
 import app.mediacodec.DummyPlatformFactory;
@@ -24,7 +24,7 @@ import app.mediacodec.DummyPlatformFactory;
 import app.navigation.destination.SubtagsScreenDestination;
 import app.navigation.destination.SubtagsScreenState;
 
-import owners.ReplyCommentLambda;
+import androidx.compose.ui.node.Owner;
 
 import parcels.ParcelReader;
 
@@ -288,8 +288,8 @@ public abstract class AppSupport implements SupportService {
     /**
      * Throws IllegalStateException when the node has no owner, so callers never get null back.
      */
-    public static final ReplyCommentLambda getLayoutOwner(LayoutNode layoutNode) {
-        final var owner = layoutNode.owner;
+    public static final Owner getLayoutOwner(LayoutNode layoutNode) {
+        final var owner = layoutNode.getOwner$ui_release();
         if (owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner".toString());
         } else {
@@ -315,10 +315,10 @@ public abstract class AppSupport implements SupportService {
             TypeContextBridge.writeIdToParcel(itemPair.id, parcel);
             name = itemPair.name;
             parcel.writeString(name);
-        } else if (idOrName instanceof NamedKey)  {
+        } else if (idOrName instanceof IdentifierWrapper)  {
             // Tag 2 is followed by the value string alone.
             parcel.writeInt(2);
-            name = ((NamedKey) idOrName).value;
+            name = ((IdentifierWrapper) idOrName).value;
             parcel.writeString(name);
         }
         // The sort order written is the one held in the destination's current state value.

@@ -3,7 +3,7 @@ package app.mapper;
 import choices.ActionChoice;
 import choices.DisplayChoice;
 import choices.ModeChoice;
-import feed.FeedType;
+import app.tags2.RatingKey;
 import feed.PostFilter;
 import app.tags2.SortOrder;
 import feed.TagCategory;
@@ -13,7 +13,7 @@ import options.DisplayMode;
 import options.ItemAction;
 import options.LayoutMode;
 import options.MenuAction;
-import users.FriendStatus;
+import app.notify.ChangeState;
 import app.poll.UserState;
 
 /**
@@ -50,22 +50,22 @@ public abstract class EnumSwitchMaps {
     static {
         // Sized from values().length, so every ordinal has a slot. A write past the enum's size is
         // not caught and fails class initialization.
-        int[] feedTypes = new int[FeedType.values().length];
+        int[] feedTypes = new int[RatingKey.values().length];
         try {
             feedTypes[0] = 1;
         } catch (NoSuchFieldError e) {}
         // Reading a constant inside the try means a NoSuchFieldError only leaves this slot at 0.
         // The remaining entries are still filled.
         try {
-            FeedType type = FeedType.Abyss;
+            RatingKey type = RatingKey.Abyss;
             feedTypes[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            FeedType type = FeedType.Abyss;
+            RatingKey type = RatingKey.Abyss;
             feedTypes[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            FeedType type = FeedType.Abyss;
+            RatingKey type = RatingKey.Abyss;
             feedTypes[3] = 4;
         } catch (NoSuchFieldError e) {}
         int[] postFilters = new int[PostFilter.values().length];
@@ -143,16 +143,16 @@ public abstract class EnumSwitchMaps {
             layoutModes[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$feed$FeedType = layoutModes;
-        int[] friendStatuses = new int[FriendStatus.values().length];
+        int[] friendStatuses = new int[ChangeState.values().length];
         try {
             friendStatuses[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            FriendStatus status = FriendStatus.Friend;
+            ChangeState status = ChangeState.Friend;
             friendStatuses[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            FriendStatus status = FriendStatus.Friend;
+            ChangeState status = ChangeState.Friend;
             friendStatuses[2] = 3;
         } catch (NoSuchFieldError e) {}
         // Cases follow ordinals 6, 3, 1, 0, 2, 4, 5, 7, so ItemAction must have at least eight

@@ -38,6 +38,14 @@ class PipelineContinuation(
     val savedFourth: Any?,
 ) : suspend (Any?, Any?) -> Any? {
 
+    /**
+     * The form app.sessions.SwitchedLambda (id 14, Ktor's default transformers) registers on the
+     * response pipeline's parse phase, with a null completion. CHOSEN: variant 6, because its body
+     * is that default response-body transformer (it logs "Transformed with default transformers").
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(completion: kotlin.coroutines.Continuation<*>?) : this(6, null, null)
+
     @Suppress("UNCHECKED_CAST")
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun invoke(p1: Any?, p2: Any?): Any? {

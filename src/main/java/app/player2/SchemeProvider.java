@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * The int kind picks the behaviour for several of the interfaces below, so one class can serve as
  * many small providers.
  */
-public final class SchemeProvider implements of.InstanceProvider, plugin.loader.IdentifierResolver, plugin.loader.ModuleLoaderFactory, lg.TaskContinuation, li.SettingsParser, yh.RegistrarProcessor {
+public final class SchemeProvider implements of.InstanceProvider, plugin.loader.IdentifierResolver, plugin.loader.ModuleLoaderFactory, lg.TaskContinuation, li.SettingsParser, com.google.firebase.components.ComponentRegistrarProcessor {
     public int kind;
 
     public SchemeProvider(int i) {
@@ -174,11 +174,11 @@ public final class SchemeProvider implements of.InstanceProvider, plugin.loader.
     @Override // yh.RegistrarProcessor
     public final List processRegistrar(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
-        for (yh.ComponentSpec component : (List<yh.ComponentSpec>) componentRegistrar.getComponents()) {
-            String name = component.name;
+        for (com.google.firebase.components.Component component : componentRegistrar.getComponents()) {
+            String name = component.getName();
             if (name != null) {
                 oj.TracedFactory factory = new oj.TracedFactory(1, component, name);
-                component = new yh.ComponentSpec(name, component.providedInterfaces, component.dependencies, component.instantiation, component.type, factory, component.publishedEvents);
+                component = component.withFactory(factory);
             }
             arrayList.add(component);
         }

@@ -21,9 +21,9 @@ import app.event.SettingsSectionSorting;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.dispatch4.r2_2;
+import androidx.compose.ui.platform.UriHandler;
 
-import app.actions.ActionLambda;
+import app.auth.UiEventHandler;
 import app.compose.util.ComposeHelpers;
 import app.items.ItemLambdas;
 import app.layout.LazyItemModifiers;
@@ -395,9 +395,9 @@ public final class ComponentLambda extends ol.m_2 implements kotlin.jvm.function
                     // for the click.
                     ProvidableCompositionLocal uriHandlerLocal = x1.o1_2.o;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    r2_2 uriHandler = (r2_2) composerImpl.consume(uriHandlerLocal);
+                    UriHandler uriHandler = (UriHandler) composerImpl.consume(uriHandlerLocal);
                     ComposeHelpers.optionLabel(ComposeHelpers.stringResource(new SettingsOptionPrivacyPolicy(), composerImpl),
-                            androidx.compose.foundation.a_2.j(modifier, false, new ActionLambda(10, uriHandler), 7), composerImpl, 0, 0);
+                            androidx.compose.foundation.a_2.j(modifier, false, new UiEventHandler(10, uriHandler), 7), composerImpl, 0, 0);
                     return;
                 }
             default:

@@ -10,10 +10,10 @@ import material.IconKt;
 import material.SearchBars;
 import material.SizeDefaults;
 import material.TextFields;
-import material.UpdateAction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.State;
-import runtime.IntStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import q0.SkippableUpdaters;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -70,7 +70,7 @@ public abstract class ScreenKt {
             }
             app.compose.util.ComposeHelpers.update(composerImpl, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.util.ComposeHelpers.update(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdateAction setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 updates.ComposeHelper.setCompositeHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
@@ -327,15 +327,15 @@ public abstract class ScreenKt {
         }
         app.compose.util.ComposeHelpers.update(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         app.compose.util.ComposeHelpers.update(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        UpdateAction setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !app.support.Preconditions.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             updates.ComposeHelper.setCompositeHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         updates.ComposeHelper.materialize(0, content, q0.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
-        layout.ColumnScopeInstance columnScope = layout.ColumnScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         float spacerHeight = ((units.Dimensions) composerImpl.consume(app.ui.theme.ComponentDefaults.dimensions)).sectionSpacing;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacerHeight), composerImpl);
-        androidx.compose.foundation.layout.PaddingValuesImpl horizontalPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
+        androidx.compose.foundation.layout.PaddingValues horizontalPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         java.lang.Object empty = composeconst.Empties.EMPTY;
@@ -364,7 +364,7 @@ public abstract class ScreenKt {
         grids.PhotoGrid.grid(gallery, androidx.compose.ui.layout.a_2.k(galleryModifier, onSized), composerImpl, 0, 0);
         PhotoGalleryViewModel galleryForRow = initialActions.photoGallery;
         composerImpl.startReplaceableGroup(1445974799);
-        IntStateImpl widthState = (IntStateImpl) measuredWidth;
+        SnapshotMutableIntStateImpl widthState = (SnapshotMutableIntStateImpl) measuredWidth;
         // Once the grid is measured, the row below takes its width plus 32
         androidx.compose.ui.Modifier rowModifier = widthState.getValue().intValue() > 0
                 ? androidx.compose.foundation.layout.d_2.r(companion,

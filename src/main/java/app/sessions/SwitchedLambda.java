@@ -18,19 +18,19 @@ import content.ContentTypes;
 import kotlin.Pair;
 import core.Unit;
 
-import datastore.PreferencesData;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import functions.ClickCallback;
 
 import brinono.ColorUtils;
 
-import hooks.PluginHooks;
+import io.ktor.client.request.HttpRequestPipeline;
 
 import html.ContentSlot;
 
 import app.images.TagId;
 
-import interceptors.Pipeline;
+import io.ktor.util.pipeline.Pipeline;
 
 import java.util.Map;
 
@@ -53,13 +53,13 @@ import app.pipeline.PipelineContinuation;
 
 import pluginkeys.PluginKey;
 
-import plugins.PluginBuilder;
+import io.ktor.client.HttpClient;
 
-import responses.ResponseHooks;
+import io.ktor.client.statement.HttpResponsePipeline;
 
 import app.savedkeys.IdKey;
 
-import storage.LoadingState;
+import androidx.datastore.core.CorruptionException;
 
 import app.support.Preconditions;
 
@@ -117,11 +117,11 @@ public final class SwitchedLambda extends ComposableLambda implements ClickCallb
     }
 
     /**
-     * Recovers from a corrupt DataStore by logging and returning a new PreferencesData(true)
+     * Recovers from a corrupt DataStore by logging and returning an empty, frozen MutablePreferences
      * instead of propagating the error. Id 12 logs as the sessions store; every other id logs as
      * settings.
      */
-    public final PreferencesData onCorruption(LoadingState ex) {
+    public final MutablePreferences onCorruption(CorruptionException ex) {
         int i = this.$id;
         String processName = "";
         switch (i) {
@@ -148,7 +148,7 @@ public final class SwitchedLambda extends ComposableLambda implements ClickCallb
                         }
                     }
                     Log.w("FirebaseSessionsRepo", builder.append(processName).append('.').toString(), ex);
-                    return new PreferencesData(true);
+                    return new MutablePreferences(new java.util.LinkedHashMap(), true);
                 }
             default:
                 {
@@ -170,7 +170,7 @@ public final class SwitchedLambda extends ComposableLambda implements ClickCallb
                         }
                     }
                     Log.w("SessionsSettings", builder.append(processName).append('.').toString(), ex);
-                    return new PreferencesData(true);
+                    return new MutablePreferences(new java.util.LinkedHashMap(), true);
                 }
         }
     }
@@ -232,21 +232,21 @@ public final class SwitchedLambda extends ComposableLambda implements ClickCallb
                 }
             case 12:
                 // Ids 12 and 13 share onCorruption. Only 12 takes the sessions branch there.
-                return onCorruption((LoadingState) p1);
+                return onCorruption((CorruptionException) p1);
             case 13:
-                return onCorruption((LoadingState) p1);
+                return onCorruption((CorruptionException) p1);
             case 14:
                 {
-                    PluginBuilder pluginBuilder = (PluginBuilder) p1;
+                    HttpClient pluginBuilder = (HttpClient) p1;
                     Preconditions.checkParameterNotNull("$this$install", pluginBuilder);
                     PluginKey pluginKey = ContentTypes.PLUGIN;
                     // The request interceptor is installed first. On the response pipeline, the
                     // PipelineContinuation is registered under the same key before
                     // SessionLoader(7).
-                    pluginBuilder.requestPipeline.intercept(PluginHooks.REQUEST_KEY, new SessionLoader(6, null));
-                    AttributeKey responseKey = ResponseHooks.RESPONSE_KEY;
+                    pluginBuilder.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getRender(), new SessionLoader(6, null));
+                    io.ktor.util.pipeline.PipelinePhase responseKey = HttpResponsePipeline.Phases.getParse();
                     PipelineContinuation continuation = new PipelineContinuation(null);
-                    Pipeline pipeline = pluginBuilder.responsePipeline;
+                    Pipeline pipeline = pluginBuilder.getResponsePipeline();
                     pipeline.intercept(responseKey, continuation);
                     pipeline.intercept(responseKey, new SessionLoader(7, null));
                     return Unit.INSTANCE;

@@ -38,4 +38,12 @@ public final class i0_2 {
     public static Flow g0(Object value) {
         return FlowKt.flowOf(value);
     }
+
+    /**
+     * collector.emitAll(flow): collects flow into collector, suspending on continuation
+     * (app.pipeline.PipelineStep kind 14 forwards its combined flow so).
+     */
+    public static Object V(kotlin.coroutines.Continuation continuation, Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+        return FlowKt.emitAll(collector, flow, continuation);
+    }
 }

@@ -33,8 +33,8 @@ import com.bumptech.glide.LoadStates;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import io.ReadonlyStateFlow;
-import io.StartedEagerly;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * ViewModel for managing user profile data, handling friendship state, and processing user actions.
@@ -49,10 +49,10 @@ public final class ProfileViewModel implements ScreenModel {
     public final MutableStateFlow loadingState;
     public final MutableStateFlow refreshing;
     public final MutableSharedFlow channel;
-    public final ReadonlyStateFlow profileFlow;
-    public final ReadonlyStateFlow friendFlow;
-    public final ReadonlyStateFlow menuItems;
-    public final ReadonlyStateFlow isAuthenticated;
+    public final StateFlow profileFlow;
+    public final StateFlow friendFlow;
+    public final StateFlow menuItems;
+    public final StateFlow isAuthenticated;
     public final ProfileAction onLoad;
     public final ProfileCommand onRefresh;
     public final ActionDispatcher dispatchLambda;
@@ -107,7 +107,7 @@ public final class ProfileViewModel implements ScreenModel {
         );
         // Seeded with the saved detailed user when present, so a restored screen shows it before
         // the first load finishes.
-        ReadonlyStateFlow initialState = FlowOps.stateIn(
+        StateFlow initialState = FlowOps.stateIn(
                 profileData,
                 ScreenModelScopes.scopeOf(this),
                 SharingPolicies.whileSubscribed(3000L, 2),
@@ -143,7 +143,7 @@ public final class ProfileViewModel implements ScreenModel {
                 new IoDispatcher(ioDispatcher)
         );
         CoroutineScope currentUserScope = ScreenModelScopes.scopeOf(this);
-        StartedEagerly eagerly = SharingPolicies.EAGERLY;
+        SharingStarted eagerly = SharingPolicies.EAGERLY;
 
         // The saved identifier wins; otherwise the name of the already loaded user is used.
         IdentifierWrapper savedIdentifier = (IdentifierWrapper) SavedStateReader.read(savedStateHandle);
@@ -182,7 +182,7 @@ public final class ProfileViewModel implements ScreenModel {
         // The inner flow starts eagerly in this model's scope, seeded with the initial name or
         // null. filterNotNull keeps ProfileLoader mode 1 from running without an identifier. The
         // outer flow starts lazily and holds null until details load.
-        ReadonlyStateFlow profileDetails = FlowOps.stateIn(
+        StateFlow profileDetails = FlowOps.stateIn(
                 FlowOps.flowOn(
                         FlowOps.mapLatest(
                                 FlowOps.filterNotNull(FlowOps.stateIn(
@@ -203,7 +203,7 @@ public final class ProfileViewModel implements ScreenModel {
         NonNullFlow loadedDetails = FlowOps.filterNotNull(profileDetails);
         MappedFlow friendSource = new MappedFlow(loadedDetails, 17);
         // Friend status and blocked status both read false until the first details arrive.
-        ReadonlyStateFlow friendStatus = FlowOps.stateIn(
+        StateFlow friendStatus = FlowOps.stateIn(
                 FlowOps.flowOn(
                         new MappedFlow(friendSource, 19),
                         new IoDispatcher(ioDispatcher)

@@ -37,6 +37,10 @@ import kotlinx.coroutines.flow.emitAll
  */
 class SessionLoader(private val kind: Int) : suspend (Any, Any) -> Unit {
 
+    /** The form app.sessions.SwitchedLambda (id 14) builds kinds 6 and 7 by: no completion yet. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?) : this(kind)
+
     /**
      * The casts are unchecked because receiver and value are typed Any; each kind assumes the
      * types its caller passes.

@@ -26,7 +26,7 @@ import app.event.ContentTextStyleTitle;
 import app.event.DiscussionConfigureSectionFilter;
 import app.event.DiscussionConfigureSectionSorting;
 import app.event.LoginTitleGuest;
-import app.event.LoginTitleSessionExpired;
+import app.event.DialogLoginTitleSessionExpired;
 import app.event.MenuSectionFilterOptions;
 import app.event.MenuSectionSortingOptions;
 import app.feed.ContentSpanViewModel;
@@ -99,6 +99,7 @@ import androidx.compose.foundation.IndicationInstance;
 import app.ui5.r1_2;
 
 import ralvalix.SessionJob;
+import app.visibility.ConfirmationTarget;
 
 import ui.padding.PaddingValuesKt;
 
@@ -356,7 +357,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                             return;
                         }
                     }
-                    String title = ResourceResolver.string(new LoginTitleSessionExpired(), composer);
+                    String title = ResourceResolver.string(new DialogLoginTitleSessionExpired(), composer);
                     // The form is placed at center inside the box through boxScope.a.
                     androidx.compose.ui.Modifier modifier = boxScope.align(companion, center);
                     ComposeHelpers.authenticationForm((AuthBaseViewModel) firstCapture, (nl.a_2) secondCapture,
@@ -432,7 +433,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                         }
                     }
                     ContentSpanViewModel contentSpanViewModel = (ContentSpanViewModel) firstCapture;
-                    List spanStyles = (List) contentSpanViewModel.spanStyles.getValue();
+                    List spanStyles = (List) contentSpanViewModel.styleFlags.getValue();
                     nl.l_2 onSelect = (nl.l_2) secondCapture;
                     for (ExpandableState spanStyle : (Iterable<ExpandableState>) spanStyles) {
                         Object label;
@@ -786,7 +787,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                 }
                 // The error comes from ErrorState and retry from PostViewModel. The item modifier
                 // is built from the lazy item scope.
-                Colors.errorMessage(((ErrorState) firstCapture).reason, ((PostViewModel) secondCapture).retry,
+                Colors.errorMessage(((ErrorState) firstCapture).reason, ((PostViewModel) secondCapture).onRetry,
                         ComposeHelpers.itemModifier(lazyItemScope, companion), composer, 8, 0);
                 return;
             default:
@@ -954,7 +955,7 @@ public final class ComposeLambda2 extends ol.m_2 implements kotlin.jvm.functions
                     int size = tabs.size();
                     for (int index = 0; index < size; index++) {
                         TabUiState tabUiState = (TabUiState) tabs.get(index);
-                        q7_2.b(rowScope, ph.m_2.d(tabUiState.tab, postScreen.currentTab()), new TabSelectAction(postScreen, tabUiState, 0),
+                        q7_2.b(rowScope, ph.m_2.d(tabUiState.tab, postScreen.getCurrentTab()), new TabSelectAction(postScreen, tabUiState, 0),
                                 hd.f1_2.A(composer, -590887560, new TabIconContent(tabUiState, 0)), null, false, null, false, null, null,
                                 composer, changed & 0xe | 0xc00, 504);
                     }

@@ -9,7 +9,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
  */
 public final class BoundStatement implements SqlPreparedStatement, sql.StatementBinder,
         sql.SqlPreparedStatement, app.driver.SqlStatement, app.statement.SqlStatement,
-        connection.SqlStatement, c8.e_2 {
+        connection.SqlStatement, c8.e_2, binding.SqlBinder {
     private final SqlPreparedStatement statement;
 
     public BoundStatement(SqlPreparedStatement statement) {

@@ -66,6 +66,11 @@ public final class a_2 {
         return WindowInsetsKt.asInsets(paddingValues);
     }
 
+    /** PaddingValues(all): the same padding on every side. */
+    public static PaddingValues f(float all) {
+        return DpLayout.paddingValuesDp(all, all, all, all);
+    }
+
     /** The insets as padding values, read in composition. */
     public static PaddingValues h(WindowInsets insets, Composer composer) {
         return WindowInsetsKt.asPaddingValues(insets, composer, 0);
