@@ -4,9 +4,9 @@ import choices.ActionChoice;
 import choices.DisplayChoice;
 import choices.ModeChoice;
 import app.tags2.RatingKey;
-import feed.PostFilter;
+import app.tags2.ContentId;
 import app.tags2.SortOrder;
-import feed.TagCategory;
+import app.tags2.FollowStatus;
 import media.AudioHost;
 import media.VideoHost;
 import options.DisplayMode;
@@ -68,16 +68,16 @@ public abstract class EnumSwitchMaps {
             RatingKey type = RatingKey.Abyss;
             feedTypes[3] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] postFilters = new int[PostFilter.values().length];
+        int[] postFilters = new int[ContentId.values().length];
         try {
             postFilters[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PostFilter filter = PostFilter.All;
+            ContentId filter = ContentId.All;
             postFilters[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PostFilter filter = PostFilter.All;
+            ContentId filter = ContentId.All;
             postFilters[2] = 3;
         } catch (NoSuchFieldError e) {}
         int[] sortOrders = new int[SortOrder.values().length];
@@ -88,20 +88,20 @@ public abstract class EnumSwitchMaps {
             SortOrder order = SortOrder.New;
             sortOrders[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] tagCategories = new int[TagCategory.values().length];
+        int[] tagCategories = new int[FollowStatus.values().length];
         try {
             tagCategories[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TagCategory category = TagCategory.Subscribed;
+            FollowStatus category = FollowStatus.Subscribed;
             tagCategories[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            TagCategory category = TagCategory.Subscribed;
+            FollowStatus category = FollowStatus.Subscribed;
             tagCategories[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            TagCategory category = TagCategory.Subscribed;
+            FollowStatus category = FollowStatus.Subscribed;
             tagCategories[3] = 4;
         } catch (NoSuchFieldError e) {}
         int[] displayModes = new int[DisplayMode.values().length];

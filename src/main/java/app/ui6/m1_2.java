@@ -2,54 +2,14 @@ package app.ui6;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Compose's UnionInsets under its short name: the larger of [first] and [second] on each side
  * (WindowInsets.union), as the search bar and selection state lambdas build it
  * (SearchBarAnimationState variants 0 and 2, SelectionLambda).
  */
-public final class m1_2 implements WindowInsets {
-    /** The library's own insets this one reads through. */
-    private final WindowInsets insets;
-
+public final class m1_2 extends app.insets.LibraryInsets {
     public m1_2(WindowInsets first, WindowInsets second) {
-        this.insets = WindowInsetsKt.union(first, second);
-    }
-
-    @Override
-    public int getLeft(Density density, LayoutDirection layoutDirection) {
-        return insets.getLeft(density, layoutDirection);
-    }
-
-    @Override
-    public int getTop(Density density) {
-        return insets.getTop(density);
-    }
-
-    @Override
-    public int getRight(Density density, LayoutDirection layoutDirection) {
-        return insets.getRight(density, layoutDirection);
-    }
-
-    @Override
-    public int getBottom(Density density) {
-        return insets.getBottom(density);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof m1_2 && insets.equals(((m1_2) other).insets);
-    }
-
-    @Override
-    public int hashCode() {
-        return insets.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return insets.toString();
+        super(WindowInsetsKt.union(first, second));
     }
 }

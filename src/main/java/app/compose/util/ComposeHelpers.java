@@ -45,6 +45,26 @@ public final class ComposeHelpers {
         }
     }
 
+    /**
+     * Width over height of a packed Compose Size (width's float bits in the high 32 bits, height's
+     * in the low 32, as androidx.compose.ui.geometry.Size packs them). MediaContentLambda picks the
+     * screen orientation of a single media item from it (above 1.25 landscape, below 0.75 portrait).
+     */
+    public static float aspectRatio(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return width / height;
+    }
+
+    /**
+     * Starts a Box's group, remembers its measure policy and starts its Layout group: the same as
+     * {@link app.ui4.ToStringHelper#boxMeasurePolicy}, which it hands on to (PollState's boxes).
+     */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Composer composer, int boxKey,
+            androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Composer layoutComposer, int layoutKey) {
+        return app.ui4.ToStringHelper.boxMeasurePolicy(composer, boxKey, alignment, propagateMinConstraints, layoutComposer, layoutKey);
+    }
+
     /** Same as {@link #updateIfChanged}. */
     public static void set(Composer composer, Object value, Function2 block) {
         updateIfChanged(composer, value, block);
