@@ -59,7 +59,7 @@ import functions.ContentFunction;
 
 import geometry.PackedOffset;
 
-import grid.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import app.settings2.LinkRenderer;
 
@@ -718,7 +718,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
 
     @SuppressWarnings("unchecked")
     private Object invokeCase21(Object t) {
-        final GridScope gridScope = (GridScope) t;
+        final LazyGridScope gridScope = (LazyGridScope) t;
         Preconditions.checkParameterNotNull("$this$LazyVerticalGrid", gridScope);
         final ComposeState state = (ComposeState) secondArg;
         final Spacing spacing = (Spacing) thirdArg;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import applier.NodeApplier;
+import kotlin.jvm.functions.Function0;
 import binding.BindingSpec;
 import com.google.android.gms.internal.measurement.n4_2;
 import compose.ComposeHelper;
@@ -120,7 +120,7 @@ public final class UserFriendshipLambda extends Lambda<Object> implements Functi
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeApplier constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
 
                 // If the helper ever returns, the throw still ends this path, with a

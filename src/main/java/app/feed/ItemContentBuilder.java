@@ -11,7 +11,7 @@ import app.support.Preconditions;
 import app.settings2.ComposableLambdas;
 import composing.ComposeHelper;
 import composables.ComposeLambda;
-import factories.NodeApplier;
+import kotlin.jvm.functions.Function0;
 import app.coroutine.support.ComposableLambda;
 import app.compose.util.ComposeHelpers;
 import lists.ItemScope;
@@ -97,7 +97,7 @@ public final class ItemContentBuilder extends ComposableLambda implements Action
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeApplier nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // A node can only be emitted through an Applier. Anything else throws before a
                     // node is started.

@@ -11,6 +11,7 @@ import app.recompose.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 /**
  * Restart lambda. Each call replays the gallery composable with the arguments captured here and
@@ -21,7 +22,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
     public ContentLambda(
         final VimeoLogoHolder layout,
         final Modifier modifier,
-        final IntArrayPair state,
+        final LazyStaggeredGridState state,
         final PaddingValues contentPadding,
         final boolean reverseLayout,
         final float verticalArrangement,
@@ -55,7 +56,7 @@ public final class ContentLambda extends ComposableLambda implements ContentFunc
     public final Modifier measurer;
 
     public final PaddingValues pagingState;
-    public final IntArrayPair itemsProvider;
+    public final LazyStaggeredGridState itemsProvider;
 
     public final boolean reverseLayout;
     public final float spacing;

@@ -4,20 +4,21 @@ import app.animation.ScrollAnimator;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.ContinuationImpl;
 import app.functions.ContentFunction;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 public final class LazyStateContinuation extends ContinuationImpl {
 
 	public Object result;
 	public int resumeLabel;
 
-	public IntArrayPair store;
+	public LazyStaggeredGridState store;
 	public ScrollAnimator scrollState;
 	public ContentFunction scope;
 
-	public final IntArrayPair owner;
+	public final LazyStaggeredGridState owner;
 
 	public LazyStateContinuation(
-		final IntArrayPair owner,
+		final LazyStaggeredGridState owner,
 		final Continuation completion
 	) {
 		super(completion);
@@ -30,7 +31,7 @@ public final class LazyStateContinuation extends ContinuationImpl {
 		// The sign bit marks this frame as resumed. runFrames can then continue from resumeLabel
 		// instead of starting a new call, following the Kotlin state-machine convention.
 		this.resumeLabel |= 0x80000000;
-		return this.owner.runFrames(null, null, this);
+		return this.owner.scroll(null, null, this);
 	}
 
 }

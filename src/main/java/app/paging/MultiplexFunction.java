@@ -41,7 +41,7 @@ public final class MultiplexFunction extends FunctionAdapter implements ContentF
 			: kind == 2 ? AndroidDownloadMediaWorker.class
 			: kind == 3 ? CommonUtils.class
 			: kind == 4 ? DescriptorReader.class
-			: IntArrayPair.class,
+			: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.class,
 			kind == 1 ? "suspendConversion0"
 			: kind == 2 ? "scanFile"
 			: kind == 3 ? "suspendConversion0"

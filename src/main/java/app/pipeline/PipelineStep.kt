@@ -33,7 +33,8 @@ import app.images.LoadIdle
 import app.images.LoadState
 import app.images.LoadStateLoaded as Loaded
 import app.images.LoadStateLoading as Loading
-import app.images.UserId
+// The user id this file casts to is the IdentifierWrapper BaseFeedViewModel and ActionStore build (kind 28 folds BaseFeedViewModel identities).
+import app.images.IdentifierWrapper as UserId
 import el.d_2
 import app.events.s1_2
 import app.config.Allowed

@@ -58,7 +58,7 @@ import fo.TextUtils2;
 import androidx.compose.ui.Modifier;
 import app.icons.IconCache;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.applier.NodeApplier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.LayoutNode;
 import app.node.LayoutNodeConstants;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -282,7 +282,7 @@ public final class ScreenLambdas extends ComposableLambda implements Function2 {
           int keyHash = composerImpl5.getCompositeKeyHash();
           CompositionContext currentCompositionLocalMap2 = composerImpl5.getCurrentCompositionLocalMap();
           LayoutNode.Companion.getClass();
-          NodeApplier nodeApplier3 = LayoutNodeConstants.Constructor;
+          Function0 nodeApplier3 = LayoutNodeConstants.Constructor;
           kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(companion);
           // A node can only be created under an Applier. Any other applier goes to
           // throwInvalidApplier before startNode, and the throw after it ends the branch even if

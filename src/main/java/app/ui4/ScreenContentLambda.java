@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -123,18 +125,18 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                     }
                 }
                 Function1 clickCallback = (Function1) this.callback;
-                AnimatedState animatedState = (AnimatedState) this.modifier;
+                AnimatedContentTransitionScope animatedState = (AnimatedContentTransitionScope) this.modifier;
                 ComposerImpl alphaImpl2 = (ComposerImpl) alpha;
                 alphaImpl2.startReplaceGroup(-492369756);
                 Object rememberedState = alphaImpl2.rememberedValue();
                 // The empty marker means nothing is stored in this slot yet. The state is built
                 // once on first composition and reused after that.
                 if (rememberedState == emptyMarker) {
-                    rememberedState = (EmptyState) clickCallback.invoke(animatedState);
+                    rememberedState = (ContentTransform) clickCallback.invoke(animatedState);
                     alphaImpl2.updateRememberedValue(rememberedState);
                 }
                 alphaImpl2.endReplaceGroup();
-                EmptyState emptyState = (EmptyState) rememberedState;
+                ContentTransform emptyState = (ContentTransform) rememberedState;
                 GlideContinuation glideContinuation = (GlideContinuation) this.state;
                 Boolean b3 = Preconditions.objectsEqual(glideContinuation.getCurrent().getId(), this.value);
                 // This slot is keyed on whether the current id matches value. It is recomputed
@@ -147,7 +149,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                     // a fresh clickCallback result, not from the remembered emptyState.
                     rememberedComment = Preconditions.objectsEqual(glideContinuation.getCurrent().getId(), this.value)
                             ? OnComment.DEFAULT
-                            : ((EmptyState) clickCallback.invoke(animatedState)).onComment;
+                            : ((ContentTransform) clickCallback.invoke(animatedState)).getInitialContentExit();
                     alphaImpl2.updateRememberedValue(rememberedComment);
                 }
                 alphaImpl2.endReplaceGroup();
@@ -163,7 +165,7 @@ public final class ScreenContentLambda extends ComposableLambda implements Funct
                 }
                 alphaImpl2.endReplaceGroup();
                 AnimatedChildData animatedChildData = (AnimatedChildData) rememberedChildData;
-                OtherState otherState = emptyState.state;
+                OtherState otherState = emptyState.getTargetContentEnter();
                 Modifier placedModifier = androidx.compose.ui.layout.a_2.g(modifierCompanion, new PlacementLambda(0, emptyState));
                 // This runs on every composition, so the remembered child data tracks the current
                 // selection.

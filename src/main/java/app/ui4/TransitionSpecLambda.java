@@ -33,6 +33,8 @@ import app.comments2.RatingComposablesKt;
 import ratings.RatingContentState;
 import app.navigation.ContentRenderer;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 import app.settings3.CustomSettings;
 import app.settings3.ModeZ;
 import app.ui2.FailureState;
@@ -71,13 +73,13 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
     * forward starts false and is set true only where a branch treats the change as moving forward.
     * Every slide reads the density from state at call time.
     */
-   public final EmptyState transitionFor(TransitionScopeSpec scope) {
+   public final ContentTransform transitionFor(TransitionScopeSpec scope) {
       androidx.lifecycle.k0_2 none = androidx.lifecycle.k0_2.W;
       boolean forward = false;
       switch (this.kind) {
          case 4: {
             Preconditions.checkParameterNotNull("$this$null", scope);
-            AnimatedState transition = (AnimatedState) scope;
+            AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) scope;
             Pair initial = (Pair) transition.getInitialState();
             // Both states are ConfigHolder pairs of a back-stack index and a screen.
             int initialIndex = ((Number) initial.getFirst()).intValue();
@@ -97,7 +99,7 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
                direction = NavigationDirection.Replace;
             }
 
-            EmptyState result;
+            ContentTransform result;
             // Equal pairs (same index and screen) return here, before any message is sent.
             if (Preconditions.objectsEqual(transition.getInitialState(), transition.getTargetState())) {
                result = n4_2.T0(none);
@@ -173,8 +175,8 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
          }
          case 5: {
             Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
-            AnimatedState transition = (AnimatedState) scope;
-            EmptyState result;
+            AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) scope;
+            ContentTransform result;
             if (Preconditions.objectsEqual(transition.getInitialState(), transition.getTargetState())) {
                result = n4_2.T0(none);
             } else {
@@ -203,21 +205,21 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
          case 6: {
             Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
             ScreenDensity density = (ScreenDensity) this.state.getValue();
-            AnimatedState transition = (AnimatedState) scope;
+            AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) scope;
             // There is no equality shortcut here. A later step gives true, while the same or an
             // earlier step gives false.
             return ComposeHelpers.createDensityScope(density, ((ConsentStep) transition.getTargetState()).compareTo((ConsentStep) transition.getInitialState()) > 0 ? true : forward);
          }
          case 9: {
             Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
-            AnimatedState transition = (AnimatedState) scope;
+            AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) scope;
             return Preconditions.objectsEqual(transition.getInitialState(), transition.getTargetState()) ? n4_2.T0(none)
                   : ComposeHelpers.createDensityScope((ScreenDensity) this.state.getValue(),
                   ((CommentsScreenState) transition.getInitialState()).getReplyCount() < ((CommentsScreenState) transition.getTargetState()).getReplyCount() ? true : forward);
          }
          case 10: {
             Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
-            AnimatedState transition = (AnimatedState) scope;
+            AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) scope;
             // Only a change in emptiness animates, so replacing one non-empty list with another
             // takes the shortcut. Empty to non-empty gives true, and the reverse gives false.
             if (((List) transition.getInitialState()).isEmpty() == ((List) transition.getTargetState()).isEmpty()) {
@@ -228,8 +230,8 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
          }
          case 11: {
             Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
-            AnimatedState transition = (AnimatedState) scope;
-            EmptyState result;
+            AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) scope;
+            ContentTransform result;
             if (Preconditions.objectsEqual(transition.getInitialState(), transition.getTargetState())) {
                result = n4_2.T0(none);
             } else {
@@ -256,8 +258,8 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
          }
          case 12: {
             Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
-            AnimatedState transition = (AnimatedState) scope;
-            EmptyState result;
+            AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) scope;
+            ContentTransform result;
             if (Preconditions.objectsEqual(transition.getInitialState(), transition.getTargetState())) {
                result = n4_2.T0(none);
             } else {
@@ -283,8 +285,8 @@ public final class TransitionSpecLambda extends ComposableLambda implements Func
          }
          default: {
             Preconditions.checkParameterNotNull("$this$AnimatedContent", scope);
-            AnimatedState transition = (AnimatedState) scope;
-            EmptyState result;
+            AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) scope;
+            ContentTransform result;
             // Only the forward flag is compared, so states that differ in other ways but share the
             // flag take the shortcut.
             if (((RatingContentState) transition.getInitialState()).forward == ((RatingContentState) transition.getTargetState()).forward) {

@@ -97,7 +97,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
      * DiscussionFeedViewModel for 5, FeedStore for 7). The caller's kind must match the type of
      * first or the cast fails on first composition.
      */
-    public TabContent(h8.PaneViewModel first, app.ui.drawer.DrawerState2 second, app.paging.IntArrayPair third, kotlin.jvm.functions.Function2 fourth,
+    public TabContent(h8.PaneViewModel first, app.ui.drawer.DrawerState2 second, androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState third, kotlin.jvm.functions.Function2 fourth,
             kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 eighth,
             kotlin.jvm.functions.Function1 ninth, kotlin.jvm.functions.Function1 tenth, kotlin.jvm.functions.Function1 eleventh, kotlin.jvm.functions.Function1 twelfth,
             kotlin.jvm.functions.Function2 thirteenth, kotlin.jvm.functions.Function2 fourteenth, Function4 fifteenth, int kind) {
@@ -279,7 +279,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 CommentActions2 commentActions = viewModel.commentActions;
                 app.friends.UserPresenterImpl userPresenter = viewModel.userPresenter;
                 app.ui.drawer.DrawerState2 drawerState = (app.ui.drawer.DrawerState2) second;
-                app.paging.IntArrayPair listState = (app.paging.IntArrayPair) third;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState listState = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) third;
                 State uiState = viewModel.collectUiState(composer);
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) fourth;
                 kotlin.jvm.functions.Function1 fifthCallback = this.fifth;
@@ -298,7 +298,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 // number.
                 compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, -563868121,
                         new ComposeLambda2(viewModel, 12, contentPadding));
-                fh.StateSaver saver = app.paging.IntArrayPair.SAVER;
+                androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
                 // contentPadding is the seventh argument here, so its bits move from 0x70 to 0x70
                 // << 15 = 0x380000 in the callee's flag word. Other slots are passed as constants.
                 n4_2.L(feedViewModel, postActions, commentActions, userPresenter, drawerState, listState, contentPadding,
@@ -416,7 +416,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 CommentActions2 commentActions = viewModel.commentActions;
                 app.friends.UserPresenterImpl userPresenter = viewModel.userPresenter;
                 app.ui.drawer.DrawerState2 drawerState = (app.ui.drawer.DrawerState2) second;
-                app.paging.IntArrayPair listState = (app.paging.IntArrayPair) third;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState listState = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) third;
                 State uiState = viewModel.collectUiState(composer);
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) fourth;
                 kotlin.jvm.functions.Function1 fifthCallback = this.fifth;
@@ -432,7 +432,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 Function4 fifteenthCallback = (Function4) fifteenth;
                 compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, 1118887742,
                         new ComposeLambda2(viewModel, 20, contentPadding));
-                fh.StateSaver saver = app.paging.IntArrayPair.SAVER;
+                androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
                 n4_2.L(feedViewModel, postActions, commentActions, userPresenter, drawerState, listState, contentPadding,
                         uiState, content, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback,
                         tenthCallback, eleventhCallback, twelfthCallback, thirteenthContent, fourteenthContent,
@@ -459,7 +459,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 CommentActions2 commentActions = viewModel.commentActions;
                 app.friends.UserPresenterImpl userPresenter = viewModel.userPresenter;
                 app.ui.drawer.DrawerState2 drawerState = (app.ui.drawer.DrawerState2) second;
-                app.paging.IntArrayPair listState = (app.paging.IntArrayPair) third;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState listState = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) third;
                 State uiState = viewModel.collectUiState(composer);
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) fourth;
                 kotlin.jvm.functions.Function1 fifthCallback = this.fifth;
@@ -475,7 +475,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 Function4 fifteenthCallback = (Function4) fifteenth;
                 compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, -676681862,
                         new ComposeLambda2(viewModel, 22, contentPadding));
-                fh.StateSaver saver = app.paging.IntArrayPair.SAVER;
+                androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
                 n4_2.L(feedViewModel, postActions, commentActions, userPresenter, drawerState, listState, contentPadding,
                         uiState, content, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback,
                         tenthCallback, eleventhCallback, twelfthCallback, thirteenthContent, fourteenthContent,
@@ -502,7 +502,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 CommentActions2 commentActions = viewModel.commentActions;
                 app.friends.UserPresenterImpl userPresenter = viewModel.userPresenter;
                 app.ui.drawer.DrawerState2 drawerState = (app.ui.drawer.DrawerState2) second;
-                app.paging.IntArrayPair listState = (app.paging.IntArrayPair) third;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState listState = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) third;
                 State uiState = viewModel.collectUiState(composer);
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) fourth;
                 kotlin.jvm.functions.Function1 fifthCallback = this.fifth;
@@ -518,7 +518,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 Function4 fifteenthCallback = (Function4) fifteenth;
                 compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, -1516642808,
                         new ComposeLambda2(viewModel, 25, contentPadding));
-                fh.StateSaver saver = app.paging.IntArrayPair.SAVER;
+                androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
                 n4_2.L(feedViewModel, postActions, commentActions, userPresenter, drawerState, listState, contentPadding,
                         uiState, content, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback,
                         tenthCallback, eleventhCallback, twelfthCallback, thirteenthContent, fourteenthContent,
@@ -619,7 +619,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 CommentActions2 commentActions = feedStore.sessionRepo;
                 app.friends.UserPresenterImpl userPresenter = feedStore.cacheAccess;
                 app.ui.drawer.DrawerState2 drawerState = (app.ui.drawer.DrawerState2) second;
-                app.paging.IntArrayPair listState = (app.paging.IntArrayPair) third;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState listState = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) third;
                 State uiState = feedStore.collectUiState(composer);
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) fourth;
                 kotlin.jvm.functions.Function1 fifthCallback = this.fifth;
@@ -637,7 +637,7 @@ public final class TabContent extends ComposableLambda implements Function4 {
                 // rather than ComposeLambda2 with a view model.
                 compose.internal.RestartableLambda pane = ComposableLambdas.composable(composer, 620916115,
                         new ComposeLambda(feedStore, 0, contentPadding));
-                fh.StateSaver saver = app.paging.IntArrayPair.SAVER;
+                androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
                 n4_2.L(feedViewModel, postActions, commentActions, userPresenter, drawerState, listState, contentPadding,
                         uiState, content, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback,
                         tenthCallback, eleventhCallback, twelfthCallback, thirteenthContent, fourteenthContent,

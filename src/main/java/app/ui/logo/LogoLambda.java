@@ -50,7 +50,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import saveable.NodeApplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -472,7 +472,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeApplier constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 layoutBlock = androidx.compose.ui.layout.a_2.i(modifier);
                 // The node can only be created through an Applier. Any other applier throws before
                 // a node is started.
@@ -540,7 +540,7 @@ public final class LogoLambda extends ComposableLambda implements ContentFunctio
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeApplier constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 layoutBlock = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeHelpers.throwInvalidApplier();
