@@ -91,7 +91,7 @@ import app.support.Preconditions;
 import app.text.SpanExtractor;
 import app.tools.CursorReader;
 import app.ui.BuilderFormat;
-import app.ui4.AnimatedState;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.ui4.TransitionResult;
 import app.ui4.TransitionScopeSpec;
 
@@ -774,11 +774,11 @@ public final class MultiCaseLambda extends ComposableLambda implements ClickCall
             case 24:
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", transitionScopeSpec);
                 return Transitions.slideTransform((MotionConfig) ((State) obj2).getValue(),
-                        ((OrderedType) ((AnimatedState) transitionScopeSpec).getTargetState()).compareOrder((OrderedType) obj) < 0);
+                        ((OrderedType) ((AnimatedContentTransitionScope) transitionScopeSpec).getTargetState()).compareOrder((OrderedType) obj) < 0);
             default:
                 Preconditions.checkParameterNotNull("$this$AnimatedContent", transitionScopeSpec);
                 return Transitions.slideTransform((MotionConfig) ((State) obj2).getValue(),
-                        ((Ordered) ((AnimatedState) transitionScopeSpec).getTargetState()).compareOrder((Ordered) obj) < 0);
+                        ((Ordered) ((AnimatedContentTransitionScope) transitionScopeSpec).getTargetState()).compareOrder((Ordered) obj) < 0);
         }
     }
 

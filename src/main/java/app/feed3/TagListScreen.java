@@ -109,7 +109,7 @@ public final class TagListScreen extends Lambda implements Function1 {
         } else if (loadState instanceof ErrorState) {
             // Errors render a single item, using the view model's tagLoader as the empty state.
             AppError appError = ((ErrorState) loadState).reason;
-            EmptyState emptyState = this.viewModel.tagLoader;
+            ViewModelActionLambda emptyState = this.viewModel.tagLoader;
             Modifier.Companion modifier = Modifier.Companion;
             kotlin.jvm.functions.Function3 composableLambda23 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-729018947, true, new ScreenContentLambda(appError, emptyState, modifier, 11));
             LazyListIntervalContent lazyListBuilder3 = (LazyListIntervalContent) lazyListScope;

@@ -102,15 +102,15 @@ public final class PagingLambda extends ol.m_2 implements kotlin.jvm.functions.F
     public final Object invoke(Object p) {
         // Bodies with no value of their own return this shared unit instance.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        SolidColor refresh = SolidColor.REFRESH;
+        androidx.paging.LoadType refresh = androidx.paging.LoadType.REFRESH;
         switch (index) {
             case 0: {
                 final LoadingState it = (LoadingState) p;
                 ph.m_2.l("it", it);
                 // Sets both the append and prepend counters to 3; the refresh counter is
                 // untouched.
-                it.setCount(SolidColor.APPEND, 3);
-                it.setCount(SolidColor.PREPEND, 3);
+                it.setCount(androidx.paging.LoadType.APPEND, 3);
+                it.setCount(androidx.paging.LoadType.PREPEND, 3);
                 return unit;
             }
             case 1: {
@@ -122,7 +122,7 @@ public final class PagingLambda extends ol.m_2 implements kotlin.jvm.functions.F
                 BookmarkLoaded found = null;
                 while (iterator.hasNext()) {
                     BookmarkLoaded candidate = (BookmarkLoaded) iterator.next();
-                    SolidColor loadType = candidate.loadType;
+                    androidx.paging.LoadType loadType = candidate.loadType;
                     if (loadType != refresh && it.counts[loadType.ordinal()] == 1) {
                         found = candidate;
                         break;

@@ -3,7 +3,7 @@ package app.settings2;
 import com.google.android.gms.internal.measurement.n4_2;
 
 import app.discussion.DiscussionFeedParams;
-import app.paging.IntArrayPair;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import app.player2.SessionViewModel;
 import app.event.UiKey;
 
@@ -51,7 +51,7 @@ public final class ScreenContent extends ol.m_2 implements kotlin.jvm.functions.
      * Kind 1. topBarContent goes to fifthArg, fabContent to sixthArg and emptyContent to
      * firstFunction.
      */
-    public ScreenContent(IntArrayPair pagerState, State sectionIdsFlow, State isFeedLoading, DiscussionFeedParams listState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBarContent, kotlin.jvm.functions.Function2 fabContent, kotlin.jvm.functions.Function2 emptyContent, kotlin.jvm.functions.Function5 feedContent, int changed, int defaults) {
+    public ScreenContent(LazyStaggeredGridState pagerState, State sectionIdsFlow, State isFeedLoading, DiscussionFeedParams listState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBarContent, kotlin.jvm.functions.Function2 fabContent, kotlin.jvm.functions.Function2 emptyContent, kotlin.jvm.functions.Function5 feedContent, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.firstArg = pagerState;
@@ -95,7 +95,7 @@ public final class ScreenContent extends ol.m_2 implements kotlin.jvm.functions.
                 n4_2.T((app.visibility.ConfirmationTarget) this.firstArg, (UiKey) this.secondArg, (nl.a_2) this.thirdArg, (nl.a_2) this.fourthArg, this.sixthArg, (nl.l_2) this.firstFunction, (nl.o_2) this.fifthArg, this.modifier, (nl.l_2) this.secondFunction, composer, m7.h0_2.T(this.changed | 1), this.defaults);
                 return;
             case 1:
-                com.bumptech.glide.f_2.B((IntArrayPair) this.firstArg, (State) this.secondArg, (State) this.thirdArg, (DiscussionFeedParams) this.fourthArg, this.modifier, (kotlin.jvm.functions.Function2) this.fifthArg, (kotlin.jvm.functions.Function2) this.sixthArg, (kotlin.jvm.functions.Function2) this.firstFunction, (kotlin.jvm.functions.Function5) this.secondFunction, composer, m7.h0_2.T(this.changed | 1), this.defaults);
+                com.bumptech.glide.f_2.B((LazyStaggeredGridState) this.firstArg, (State) this.secondArg, (State) this.thirdArg, (DiscussionFeedParams) this.fourthArg, this.modifier, (kotlin.jvm.functions.Function2) this.fifthArg, (kotlin.jvm.functions.Function2) this.sixthArg, (kotlin.jvm.functions.Function2) this.firstFunction, (kotlin.jvm.functions.Function5) this.secondFunction, composer, m7.h0_2.T(this.changed | 1), this.defaults);
                 return;
             default:
                 // The default branch serves kind 2, the only other value the constructors set.

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.paging.IntArrayPair;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import app.paging.LayoutOptions;
 import com.google.android.gms.internal.measurement.StateBoundContent;
 import app.ui6.InteractionHandle;
@@ -46,7 +46,7 @@ public final class ComposeLambda extends app.coroutine.support.ComposableLambda 
                 androidx.compose.foundation.ImageKt.Image((l1.ImagePainter) this.target, (String) this.label, this.modifier, (c1.Arrangement) this.auxiliary, (u1.ScaleMode) this.extra, this.value, (brinono.TintFilter) this.content, composer, m7.ComposeHelpers.updateChangedFlags(this.flags | 1), this.defaultFlags);
                 return;
             default:
-                StateBoundContent.render((androidx.compose.runtime.State) this.target, this.modifier, (IntArrayPair) this.label, (LayoutOptions) this.auxiliary, this.value, (InteractionHandle) this.extra, (kotlin.jvm.functions.Function1) this.content, composer, m7.ComposeHelpers.updateChangedFlags(this.flags | 1), this.defaultFlags);
+                StateBoundContent.render((androidx.compose.runtime.State) this.target, this.modifier, (LazyStaggeredGridState) this.label, (LayoutOptions) this.auxiliary, this.value, (InteractionHandle) this.extra, (kotlin.jvm.functions.Function1) this.content, composer, m7.ComposeHelpers.updateChangedFlags(this.flags | 1), this.defaultFlags);
                 return;
         }
     }
@@ -68,7 +68,7 @@ public final class ComposeLambda extends app.coroutine.support.ComposableLambda 
      * Sets kind 1. Here label holds an IntArrayPair and extra an InteractionHandle, unlike the
      * image constructor.
      */
-    public ComposeLambda(androidx.compose.runtime.State composeState, androidx.compose.ui.Modifier modifier2, IntArrayPair intArrayPair, LayoutOptions layoutOptions, float f, InteractionHandle interactionHandle, kotlin.jvm.functions.Function1 callback, int i, int i2) {
+    public ComposeLambda(androidx.compose.runtime.State composeState, androidx.compose.ui.Modifier modifier2, LazyStaggeredGridState intArrayPair, LayoutOptions layoutOptions, float f, InteractionHandle interactionHandle, kotlin.jvm.functions.Function1 callback, int i, int i2) {
         super(2);
         this.kind = 1;
         this.target = composeState;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.paging.IntArrayPair;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import app.feed.PostActions;
 import app.feed.ScrollState;
@@ -225,7 +225,7 @@ public final class ComposableContentLambda extends LambdaJvmHelper2 implements C
                 f_2.I(null, null, null, false, null, null, null, false, clickCallback, composerImpl2, 0, 255);
                 return;
             case 8:
-                n4_2.S((FeedUiState) this.capture0, (DrawerState2) this.capture1, (IntArrayPair) this.capture2, (PaneContent) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
+                n4_2.S((FeedUiState) this.capture0, (DrawerState2) this.capture1, (LazyStaggeredGridState) this.capture2, (PaneContent) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));
                 return;
             default:
                 LinkRenderer.renderEvents((ItemListState) this.capture0, (UiKey) this.capture1, (State) this.capture2, (Function1) this.capture3, composer, ChangedFlags.updateFlags(this.flags | 1));

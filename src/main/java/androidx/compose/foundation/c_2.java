@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import compose.CompositionLocalKey;
 import compose.LocalsMap;
-import compose.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import composeutil.ComposeHelper;
 
@@ -249,7 +249,7 @@ public final class c_2 extends ComposableLambda implements ContentFunction {
                 MaterializedContent content = androidx.compose.ui.layout.a_2.i(modifier);
                 // This branch never falls through: if the helper returns, throw null still ends it
                 // with a NullPointerException.
-                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     UiSupport.throwIllegalApplier();
                     throw null;
                 }
@@ -328,7 +328,7 @@ public final class c_2 extends ComposableLambda implements ContentFunction {
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.constructor;
                 MaterializedContent content = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     UiSupport.throwIllegalApplier();
                     throw null;
                 }

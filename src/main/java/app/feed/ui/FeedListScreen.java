@@ -9,7 +9,7 @@ import app.comment2.CommentActions;
 import app.coroutine.support.ComposableLambda;
 import app.feed.post.PostActions;
 import app.friends.UserPresenter;
-import app.paging.IntArrayPair;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import app.ui.drawer.DrawerState2;
 import com.google.android.gms.internal.measurement.n4_2;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class FeedListScreen extends ComposableLambda implements Function2 
     public final CommentActions commentStateViewModel;
     public final UserPresenter userFriendshipViewModel;
     public final DrawerState2 feedStateHolder;
-    public final IntArrayPair lazyListState;
+    public final LazyStaggeredGridState lazyListState;
     public final State listLevelState;
     public final State secondListLevelState;
     public final Function2 onFeedItemClick;
@@ -55,7 +55,7 @@ public final class FeedListScreen extends ComposableLambda implements Function2 
      * The changed words are kept exactly as given and are read only by invoke. Reordering
      * parameters here means reordering the forwarded call in the same way.
      */
-    public FeedListScreen(FeedViewModelSource feedViewModel, PostActions postStateViewModel, CommentActions commentStateViewModel, UserPresenter userFriendshipViewModel, DrawerState2 feedStateHolder, IntArrayPair lazyListState, State listLevelState, State secondListLevelState, Function2 onFeedItemClick, Function1 onTagClick, Function1 onOpenInBrowserClick, Function1 onCopyLinkClick, Function1 onSharePostClick, Function1 onShareCommentClick, Function1 onShareProfileClick, Function1 onProfileClick, Function1 onCommentsClick, Function2 onCommentClick, Function2 onReplyClick, Function4 onFullScreenStateChange, Modifier modifier, State thirdListLevelState, Function3 scrollCallback, int changed, int changed1, int changed2, int changed3) {
+    public FeedListScreen(FeedViewModelSource feedViewModel, PostActions postStateViewModel, CommentActions commentStateViewModel, UserPresenter userFriendshipViewModel, DrawerState2 feedStateHolder, LazyStaggeredGridState lazyListState, State listLevelState, State secondListLevelState, Function2 onFeedItemClick, Function1 onTagClick, Function1 onOpenInBrowserClick, Function1 onCopyLinkClick, Function1 onSharePostClick, Function1 onShareCommentClick, Function1 onShareProfileClick, Function1 onProfileClick, Function1 onCommentsClick, Function2 onCommentClick, Function2 onReplyClick, Function4 onFullScreenStateChange, Modifier modifier, State thirdListLevelState, Function3 scrollCallback, int changed, int changed1, int changed2, int changed3) {
         super(2);
         this.feedViewModel = feedViewModel;
         this.postStateViewModel = postStateViewModel;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import drafts.Draft;
 import app.ui2.UserCommentsFeedViewModel;
 import filters.SearchFilters;
-import app.paging.IntArrayPair;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import app.friends.UserPresenter;
 import functions.ContentSlot;
 import app.coroutine.support.ComposableLambda;
@@ -133,7 +133,7 @@ public final class ScreenLambda2 extends ComposableLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ScreenLambda2(SearchViewModel viewModel, IntArrayPair listState, SearchFilters filters, State windowInsets, Function2 firstContent, ContentSlot firstCallback, ContentSlot secondCallback, ContentSlot thirdCallback, ContentSlot fourthCallback, ContentSlot fifthCallback, ContentSlot sixthCallback, Function2 secondContent, Function2 thirdContent, ContentSlot seventhCallback, ContentSlot lastCallback, Function0 firstAction, Function4 onFullScreenStateChange, Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ScreenLambda2(SearchViewModel viewModel, LazyStaggeredGridState listState, SearchFilters filters, State windowInsets, Function2 firstContent, ContentSlot firstCallback, ContentSlot secondCallback, ContentSlot thirdCallback, ContentSlot fourthCallback, ContentSlot fifthCallback, ContentSlot sixthCallback, Function2 secondContent, Function2 thirdContent, ContentSlot seventhCallback, ContentSlot lastCallback, Function0 firstAction, Function4 onFullScreenStateChange, Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.variant = 2;
         this.target = viewModel;
@@ -162,7 +162,7 @@ public final class ScreenLambda2 extends ComposableLambda implements Function2 {
     /**
      * Variant 3 keeps its IntArrayPair in target, not in secondExtra as variant 2 does.
      */
-    public ScreenLambda2(IntArrayPair listState, State windowInsets, State secondInsets, Draft draft, UserCommentsFeedViewModel viewModel, Function2 firstContent, Function2 secondContent, ContentSlot firstCallback, ContentSlot secondCallback, ContentSlot thirdCallback, ContentSlot fourthCallback, ContentSlot fifthCallback, Function4 onFullScreenStateChange, Function2 thirdContent, ContentSlot sixthCallback, ContentSlot seventhCallback, ContentSlot lastCallback, Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ScreenLambda2(LazyStaggeredGridState listState, State windowInsets, State secondInsets, Draft draft, UserCommentsFeedViewModel viewModel, Function2 firstContent, Function2 secondContent, ContentSlot firstCallback, ContentSlot secondCallback, ContentSlot thirdCallback, ContentSlot fourthCallback, ContentSlot fifthCallback, Function4 onFullScreenStateChange, Function2 thirdContent, ContentSlot sixthCallback, ContentSlot seventhCallback, ContentSlot lastCallback, Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.variant = 3;
         this.target = listState;
@@ -214,13 +214,13 @@ public final class ScreenLambda2 extends ComposableLambda implements Function2 {
                         (Function3) lastFunction, windowInsets, (State) fourthExtra, modifier, composer, BitUtil.updateChangedFlags(changedFlags | 1), BitUtil.updateChangedFlags(changedFlags1), defaultFlags);
                 return;
             case 2:
-                SearchScreens.SearchContent((SearchViewModel) target, (IntArrayPair) secondExtra, (SearchFilters) thirdExtra, windowInsets, firstContent, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, secondContent, (Function2) fifthExtra, seventhCallback, (ContentSlot) lastFunction,
+                SearchScreens.SearchContent((SearchViewModel) target, (LazyStaggeredGridState) secondExtra, (SearchFilters) thirdExtra, windowInsets, firstContent, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, secondContent, (Function2) fifthExtra, seventhCallback, (ContentSlot) lastFunction,
                         (Function0) firstExtra, (Function4) fourthExtra, modifier, composer, BitUtil.updateChangedFlags(changedFlags | 1), BitUtil.updateChangedFlags(changedFlags1), defaultFlags);
                 return;
             // Handles variant 3 and any other value. A target that is not an IntArrayPair fails
             // the cast.
             default:
-                n4_2.f0((IntArrayPair) target, windowInsets, (State) firstExtra, (Draft) secondExtra, (UserCommentsFeedViewModel) thirdExtra, firstContent, secondContent, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, (Function4) fourthExtra,
+                n4_2.f0((LazyStaggeredGridState) target, windowInsets, (State) firstExtra, (Draft) secondExtra, (UserCommentsFeedViewModel) thirdExtra, firstContent, secondContent, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, (Function4) fourthExtra,
                         (Function2) fifthExtra, sixthCallback, seventhCallback, (ContentSlot) lastFunction, modifier, composer, BitUtil.updateChangedFlags(changedFlags | 1), BitUtil.updateChangedFlags(changedFlags1), defaultFlags);
                 return;
         }
