@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.LazyMode;
 import base.LazyValue;
-import base.ValuePair;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
@@ -172,21 +172,21 @@ public final class ConfigParser implements ValueProvider, ModuleLoaderFactory, E
 							char keyChar = dependenciesString.charAt(keyEnd);
 							if (keyChar == '=') {
 								int valueStart = keyEnd + 1;
-								ValuePair parsed;
+								Pair parsed;
 								parsedValue: {
 									// "key=" at the very end of the input gives an empty value.
 									if (dependenciesString.length() == valueStart) {
-										parsed = new ValuePair(Integer.valueOf(valueStart), "");
+										parsed = new Pair(Integer.valueOf(valueStart), "");
 									} else if (dependenciesString.charAt(valueStart) != '"') {
 										int end;
 										for (end = valueStart; end <= TextUtils2.lastIndex(dependenciesString); end++) {
 											char valueChar = dependenciesString.charAt(end);
 											if (valueChar == ';' || valueChar == ',') {
-												parsed = new ValuePair(Integer.valueOf(end), HeaderParsing.substringTrimmed(valueStart, end, dependenciesString));
+												parsed = new Pair(Integer.valueOf(end), HeaderParsing.substringTrimmed(valueStart, end, dependenciesString));
 												break parsedValue;
 											}
 										}
-										parsed = new ValuePair(Integer.valueOf(end), HeaderParsing.substringTrimmed(valueStart, end, dependenciesString));
+										parsed = new Pair(Integer.valueOf(end), HeaderParsing.substringTrimmed(valueStart, end, dependenciesString));
 									} else {
 										valueStart++;
 										StringBuilder builder = new StringBuilder();
@@ -201,7 +201,7 @@ public final class ConfigParser implements ValueProvider, ModuleLoaderFactory, E
 												int afterQuote = next = valueStart + 1;
 												for (; next < dependenciesString.length() && dependenciesString.charAt(next) == ' '; next++) {}
 												if (next == dependenciesString.length() || dependenciesString.charAt(next) == ';') {
-													parsed = new ValuePair(Integer.valueOf(afterQuote), builder.toString());
+													parsed = new Pair(Integer.valueOf(afterQuote), builder.toString());
 													break parsedValue;
 												}
 											}
@@ -217,13 +217,13 @@ public final class ConfigParser implements ValueProvider, ModuleLoaderFactory, E
 											valueStart++;
 										}
 										// an unterminated quoted value keeps its opening quote
-										parsed = new ValuePair(Integer.valueOf(valueStart), "\"".concat(builder.toString()));
+										parsed = new Pair(Integer.valueOf(valueStart), "\"".concat(builder.toString()));
 									}
 								}
-								int nextPosition = ((Number) parsed.first).intValue();
+								int nextPosition = ((Number) parsed.getFirst()).intValue();
 								// The key spans position..keyEnd in the source, and the value goes
 								// into this entry's parameter list.
-								HeaderParsing.addParameter(subDepLibs, dependenciesString, position, keyEnd, (String) parsed.second);
+								HeaderParsing.addParameter(subDepLibs, dependenciesString, position, keyEnd, (String) parsed.getSecond());
 								position = nextPosition;
 								continue items;
 							}

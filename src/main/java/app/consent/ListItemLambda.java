@@ -57,7 +57,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalsMap;
 import runtime.SkipUpdater;
 
@@ -137,7 +137,7 @@ public final class ListItemLambda extends LambdaBase implements ActionCallback {
                         return;
                     }
                 }
-                LocalKey colorsKey = ThemeLocals.colors;
+                ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                 // The color is read from the colors theme local during composition, not captured
                 // up front.
                 long color = ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).color;

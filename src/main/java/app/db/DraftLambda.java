@@ -137,7 +137,7 @@ import sql.TransactionBlock;
 import sql.TransactionWithResult;
 import sql.ValueAdapter;
 
-import state.ComposeState;
+import androidx.compose.runtime.State;
 import state.EffectDisposal;
 import state.EffectScope;
 import state.MutableValue;
@@ -660,7 +660,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
         // The new value is forwarded first. Only afterwards is the stored text compared with the
         // new text.
         callback.invoke(newValue);
-        final String oldText = ((UserSessionUiState) ((ComposeState) thirdArg).getValue()).username.getText();
+        final String oldText = ((UserSessionUiState) ((State) thirdArg).getValue()).username.getText();
         // The refresh callback gets false only when the text itself changed. An update carrying
         // the same text does not call it.
         if (!Preconditions.objectsEqual(oldText, newValue.getText())) {
@@ -720,7 +720,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
     private Object invokeCase21(Object t) {
         final LazyGridScope gridScope = (LazyGridScope) t;
         Preconditions.checkParameterNotNull("$this$LazyVerticalGrid", gridScope);
-        final ComposeState state = (ComposeState) secondArg;
+        final State state = (State) secondArg;
         final Spacing spacing = (Spacing) thirdArg;
         // Top spacer, caller content, then bottom spacer. This call order is the item order in the
         // grid.
@@ -819,7 +819,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
 
         // The list is read from state when the column is built. Its size at that moment fixes the
         // item count.
-        final List items = (List) ((ComposeState) secondArg).getValue();
+        final List items = (List) ((State) secondArg).getValue();
         final MessageListKeys keyProvider = MessageListKeys.KEY;
         final MessageListKeys contentTypeProvider = MessageListKeys.CONTENT_TYPE;
         final ContentFunction content = (ContentFunction) firstArg;
@@ -834,7 +834,7 @@ public final class DraftLambda extends ComposableLambda implements ClickCallback
     @SuppressWarnings("unchecked")
     private void buildLazyListCase16(LazyListScope lazyScope) {
         Preconditions.checkParameterNotNull("$this$LazyColumn", lazyScope);
-        final ComposeState composeState = (ComposeState) secondArg;
+        final State composeState = (State) secondArg;
         final List items = (List) composeState.getValue();
         final CommentListKeys keyProvider = CommentListKeys.KEY;
         final CommentListKeys contentTypeProvider = CommentListKeys.CONTENT_TYPE;

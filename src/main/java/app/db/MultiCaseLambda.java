@@ -61,7 +61,7 @@ import app.functions.ClickCallback;
 import app.gallery.GridItemContent;
 import app.grid.GridScope;
 import app.grid.GridScopeImpl;
-import app.lang.ValuePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.media.MediaMapper;
 import app.media.SoundCloudEmbed;
@@ -435,10 +435,10 @@ public final class MultiCaseLambda extends ComposableLambda implements ClickCall
             // item; a present embed means a third-party embed. Each side throws for types that
             // belong to the other side.
             case 19: {
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 Preconditions.checkParameterNotNull("<name for destructuring parameter 0>", pair);
-                MediaData media = (MediaData) pair.first;
-                EmbedData embed = (EmbedData) pair.second;
+                MediaData media = (MediaData) pair.getFirst();
+                EmbedData embed = (EmbedData) pair.getSecond();
                 PositionedMedia positionedMedia;
                 if (embed == null) {
                     String domain = (String) obj3;

@@ -20,7 +20,7 @@ import app.navigation.destination.TopPostsDestination;
 import app.navigation.destination.TopPostsScreenDestination;
 import app.navigation.destination.UserBookmarksDestination;
 
-import app.state.ComposeState;
+import androidx.compose.runtime.State;
 
 import app.support.Preconditions;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenContent extends Lambda implements Function4 {
     public final int variant;
     public final Function1 content;
-    public final ComposeState stateHolder;
+    public final State stateHolder;
     public final Function1 onBack;
     public final Function1 onSelect;
     public final Function1 onOpen;
@@ -49,7 +49,7 @@ public final class ScreenContent extends Lambda implements Function4 {
     public final Function0 onClose;
     public final Function3 sheetState;
 
-    public ScreenContent(ComposeState stateHolder, Function1 onBack, Function1 onSelect, Function1 onOpen, Function1 onRetry, Function1 onDismiss, Function1 onSubmit, Function0 onEvent, Function4 screenFactory, Function0 onClose, Function1 content, Function3 sheetState, int variant) {
+    public ScreenContent(State stateHolder, Function1 onBack, Function1 onSelect, Function1 onOpen, Function1 onRetry, Function1 onDismiss, Function1 onSubmit, Function0 onEvent, Function4 screenFactory, Function0 onClose, Function1 content, Function3 sheetState, int variant) {
         super(4);
         this.variant = variant;
         this.stateHolder = stateHolder;

@@ -46,7 +46,7 @@ import ralvalix.SessionJob;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
-import ui.runtime.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -101,7 +101,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 AppUtils.ProfileSummary((GroupsViewModel) this.this$0, (JoyReactorPoll) this.this$1, this.this$3, composer, updateChanged, this.this$2);
                 return;
             case 5:
-                ComposeScreens.renderTagHeader((SimpleTag) this.this$0, (ComposeState) this.this$1, this.this$3, composer, updateChanged, this.this$2);
+                ComposeScreens.renderTagHeader((SimpleTag) this.this$0, (State) this.this$1, this.this$3, composer, updateChanged, this.this$2);
                 return;
             case 6:
                 Colors.renderColorRow((TagFeedViewModel) this.this$0, (DrawerState) this.this$1, this.this$3, composer, updateChanged, this.this$2);
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 CommentStateUpdater.applyCommentState(this.this$3, (AppBarPaddingValues2) this.this$0, (Function1) this.this$1, composer, updateChanged, this.this$2);
                 return;
             case 15:
-                PaneScaffoldKt.SurfaceContainer((ComposeState) this.this$0, this.this$3, (Function3) this.this$1, composer, updateChanged, this.this$2);
+                PaneScaffoldKt.SurfaceContainer((State) this.this$0, this.this$3, (Function3) this.this$1, composer, updateChanged, this.this$2);
                 return;
             case 16:
                 ComposeScreens.renderCommentHeader((MoreRepliesItem) this.this$0, (CommentsScreenState) this.this$1, this.this$3, composer, updateChanged, this.this$2);
@@ -155,10 +155,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 LocalStore.provideLocal((Function0) this.this$0, this.this$3, (Function2) this.this$1, composer, updateChanged, this.this$2);
                 return;
             case 22:
-                ComposeExtras.renderSectionPair((ComposeState) this.this$0, (ComposeState) this.this$1, this.this$3, composer, updateChanged, this.this$2);
+                ComposeExtras.renderSectionPair((State) this.this$0, (State) this.this$1, this.this$3, composer, updateChanged, this.this$2);
                 return;
             case 23:
-                ComposeExtras.renderTimeline((SessionViewModel) this.this$0, (ComposeState) this.this$1, this.this$3, composer, updateChanged, this.this$2);
+                ComposeExtras.renderTimeline((SessionViewModel) this.this$0, (State) this.this$1, this.this$3, composer, updateChanged, this.this$2);
                 return;
             case 24:
                 LocalStore.provideLocalValue((SessionJob) this.this$0, (Function0) this.this$1, this.this$3, composer, updateChanged, this.this$2);

@@ -30,7 +30,7 @@ import app.panels.PanelHost;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.screens.ScreenLayouts;
 import app.search.ThemeLambdas;
@@ -383,7 +383,7 @@ public final class SwitchLambda extends ComposableLambda implements ActionCallba
                         return;
                     }
                 }
-                LocalKey localTextColor = TabRowDefaults.LocalTextColor;
+                ProvidableCompositionLocal localTextColor = TabRowDefaults.LocalTextColor;
                 // The colour is read from the current composition, so this item follows whatever
                 // colour TabRowDefaults.LocalTextColor provides above it.
                 long color = ((ContentColorConfig) ((ComposerImpl) composer).consume(localTextColor)).color;
